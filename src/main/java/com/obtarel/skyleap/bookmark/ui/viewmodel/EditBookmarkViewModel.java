@@ -1,0 +1,23 @@
+package com.obtarel.skyleap.bookmark.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import bookmarkdata.BookmarkRepository;
+
+import bookmarkmodel.BookmarkEditor;
+
+import com.google.gson.internal.a_2;
+
+public final class EditBookmarkViewModel extends ViewModel {
+    public final BookmarkRepository bookmarkRepository;
+    /**
+     * The constructor never sets this, so it stays null until assigned and readers must handle
+     * null.
+     */
+    public BookmarkEditor bookmark;
+
+    public EditBookmarkViewModel(BookmarkRepository bookmarkRepository) {
+        a_2.o(bookmarkRepository, "bookmarkRepository");
+        this.bookmarkRepository = bookmarkRepository;
+    }
+}

@@ -1,0 +1,157 @@
+package com.obtarel.skyleap.browser.ui.viewmodel
+
+import aa.SettingsModel
+import android.content.res.Resources
+import androidx.lifecycle.ViewModel
+import com.obtarel.skyleap.R
+import e7.BrowserTabsService
+import e9.MobafesDailyMissionRepository
+import f8.ThemeSource
+import g9.MobafesDailyMissionHolder
+import g9.MobafesService
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import ma.AppliedThemePreferenceRepository
+import ma.ThemePreferenceRepository
+import n8.FirebaseTracker
+import na.ThemeApplierService
+import o9.NoticeDataFetchService
+import q8.GesturePreferenceRepository
+import qa.TimerInfo
+import ra.TimerRepository
+import s9.NotificationService
+import u9.UsageHistoryRepository
+import w6.ResourceResolver
+import w7.SlWindowService
+import w7.WindowMode
+import java.time.ZonedDateTime
+import java.util.EnumSet
+
+class BrowserActivityViewModel(
+    val resourceResolver: ResourceResolver,
+    val themePreferenceRepository: ThemePreferenceRepository,
+    val themeApplierService: ThemeApplierService,
+    val gesturePreferenceRepository: GesturePreferenceRepository,
+    val usageHistoryRepository: UsageHistoryRepository,
+    val noticeDataFetchService: NoticeDataFetchService,
+    mobafesDailyMissionRepository: MobafesDailyMissionRepository,
+    val appliedThemePreferenceRepository: AppliedThemePreferenceRepository,
+    val timerRepository: TimerRepository,
+    val mobafesService: MobafesService,
+    val browserTabsService: BrowserTabsService,
+    val slWindowService: SlWindowService,
+    val notificationService: NotificationService,
+    val firebaseTracker: FirebaseTracker,
+    val settingsModel: SettingsModel,
+    dispatcher: ki.c_2,
+) : ViewModel() {
+
+    val dispatcher: ei.w_2 = dispatcher
+
+    var isMultiWindowActive = false
+
+    val windowLayoutChanged = fh.d_2<Any>()
+
+    val fullScreenExited = fh.d_2<Any>()
+
+    val toolbarLayoutChanged = fh.d_2<Any>()
+
+    val mobafesDailyMission = MobafesDailyMissionHolder(ei.j0_2.b, mobafesDailyMissionRepository)
+
+    val actionSubject = fh.d_2<Int>()
+
+    val eventChannel = Channel<Any>()
+    val events = eventChannel.receiveAsFlow()
+
+    val flagState = MutableStateFlow(false)
+
+    init {
+        // The dimension is looked up but its value is not kept
+        val resources: Resources = resourceResolver.resources
+        if (slWindowService.isMenuLayout()) {
+            resources.getDimension(R.dimen.menu_height)
+        } else {
+            resources.getDimension(R.dimen.min_toolbar_width)
+        }
+    }
+
+    val themeSource: ThemeSource = themeApplierService.themeSource
+
+    init {
+        oe.b_2.C(wg.i_2(browserTabsService.tabs, { tabs: List<*> -> tabs.size }, 1).d(5))
+    }
+
+    val windowModeLiveData = androidx.lifecycle.y0_2(
+        vg.l_2(slWindowService.windowModeProcessor, { modes: EnumSet<WindowMode> -> modes.isNotEmpty() }, 1)
+    )
+
+    /**
+     * Each mode is removed with its own clone-and-update, so the service sees three successive
+     * updates, and only the last two also send layout notifications.
+     */
+    public override fun onCleared() {
+        val windowModes = slWindowService.windowModes.clone()
+        windowModes.remove(WindowMode.SplitScreen)
+        slWindowService.updateWindowModes(windowModes)
+        exitFullScreen()
+        exitMultiWindow()
+    }
+
+    fun exitFullScreen() {
+        // The set is cloned so the service's own set is not changed before updateWindowModes
+        // receives the new one.
+        val windowModes = slWindowService.windowModes.clone()
+        windowModes.remove(WindowMode.FullScreen)
+        slWindowService.updateWindowModes(windowModes)
+        windowLayoutChanged.onNext(Any())
+        fullScreenExited.onNext(Any())
+        toolbarLayoutChanged.onNext(Any())
+    }
+
+    fun exitMultiWindow() {
+        val windowModes = slWindowService.windowModes.clone()
+        windowModes.remove(WindowMode.MultiWindow)
+        slWindowService.updateWindowModes(windowModes)
+        // Reset only after the service has dropped MultiWindow, so the listeners notified below
+        // see the cleared flag.
+        isMultiWindowActive = false
+        windowLayoutChanged.onNext(Any())
+        toolbarLayoutChanged.onNext(Any())
+    }
+
+    suspend fun startTimer(timerInfo: TimerInfo, completion: (TimerInfo) -> Unit) {
+        try {
+            // The end time is the start moment plus the duration; for example, a 25-minute timer
+            // started at 10:00 ends at 10:25.
+            val newTimerInfo = timerInfo.copy(endTime = ZonedDateTime.now().plus(timerInfo.duration))
+            timerRepository.saveTimer(newTimerInfo)
+            completion(newTimerInfo)
+        } catch (e: Exception) {
+            cj.c_2.a.d(e)
+        }
+    }
+
+    suspend fun handleGestureTimer(
+        gestureData: TimerInfo,
+        start: (TimerInfo) -> Unit,
+        stop: (TimerInfo) -> Unit,
+    ) {
+        // A set end time means the timer was already started, so the gesture stops it instead.
+        if (gestureData.endTime != null) {
+            cj.c_2.a.g("Stop timer[from gesture]: $gestureData")
+            stop(gestureData)
+        } else {
+            cj.c_2.a.g("Start timer[from gesture]: $gestureData")
+            startTimer(gestureData, start)
+            // Tracked even when startTimer failed, since it swallows its errors; the last argument
+            // is true only for a named timer.
+            firebaseTracker.trackTimerStart(
+                false,
+                gestureData.duration,
+                gestureData.id,
+                !gestureData.name.isNullOrEmpty()
+            )
+        }
+    }
+}

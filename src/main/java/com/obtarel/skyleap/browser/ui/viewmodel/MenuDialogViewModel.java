@@ -1,0 +1,21 @@
+package com.obtarel.skyleap.browser.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.gson.internal.a_2;
+
+import toolbar.ToolbarModel;
+
+import toolbarmenu.ToolbarMenuItemRepository;
+
+public final class MenuDialogViewModel extends ViewModel {
+    public final ToolbarMenuItemRepository toolbarMenuItemRepository;
+    public final ToolbarModel toolbarModel;
+
+    public MenuDialogViewModel(ToolbarMenuItemRepository toolbarMenuItemRepository, ToolbarModel toolbarModel) {
+        a_2.o(toolbarMenuItemRepository, "toolbarMenuItemRepository");
+        a_2.o(toolbarModel, "toolbarModel");
+        this.toolbarMenuItemRepository = toolbarMenuItemRepository;
+        this.toolbarModel = toolbarModel;
+    }
+}

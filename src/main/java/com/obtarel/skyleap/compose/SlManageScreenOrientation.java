@@ -1,0 +1,19 @@
+package com.obtarel.skyleap.compose;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.gson.internal.a_2;
+
+import settings.SettingsModel;
+
+/**
+ * Holds only settingsModel, which goes through a_2.o before it is stored.
+ */
+public final class SlManageScreenOrientation extends ViewModel {
+    public final SettingsModel settingsModel;
+
+    public SlManageScreenOrientation(SettingsModel settingsModel) {
+        a_2.o(settingsModel, "settingsModel");
+        this.settingsModel = settingsModel;
+    }
+}

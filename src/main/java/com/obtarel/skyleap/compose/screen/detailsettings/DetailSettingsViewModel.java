@@ -1,0 +1,14 @@
+package com.obtarel.skyleap.compose.screen.detailsettings;
+
+import androidx.lifecycle.ViewModel;
+
+import detailsettingsdata.DetailSettings;
+
+public final class DetailSettingsViewModel extends ViewModel {
+    public final DetailSettings detailSettings;
+
+    public DetailSettingsViewModel(DetailSettings detailSettings) {
+        // Stored without a call to a_2.o, unlike most view models in this package group.
+        this.detailSettings = detailSettings;
+    }
+}

@@ -1,0 +1,95 @@
+package com.obtarel.skyleap.compose.screen.timer;
+
+import androidx.lifecycle.t1_2;
+
+import browser.BrowserTabWebViewStateRepository;
+import browser.BrowserTabsOpeningStateRepository;
+
+import collection.Operations;
+
+import com.bumptech.glide.d_2;
+import com.google.gson.internal.a_2;
+
+import concurrent.TaskContext;
+
+import data.ViewModelScopes;
+
+import dispatch.BackgroundDispatcher;
+
+import flow.MutableValueFlow;
+import flow.ValueFlows;
+
+import scope.ScopeUtils;
+
+import support.ToDoListEditor;
+
+import timer.TimerRepository;
+
+import timerui.TimerEditorActionTask;
+import timerui.TimerEditorEvent;
+import timerui.TimerEditorEventTask;
+import timerui.TimerEditorUiState;
+import timerui.TimerEditorViewModel;
+
+import tracking.FirebaseTracker;
+import tracking.TrackingFlags;
+
+/**
+ * View model for the timer editor. uiState and currentState both start from
+ * TimerEditorUiState.INITIAL, and all four editorState flags start false.
+ */
+public final class TimerEditorViewModelImpl extends t1_2 implements TimerEditorViewModel {
+    public final TaskContext scope;
+    public final BrowserTabsOpeningStateRepository browserTabsOpeningStateRepository;
+    public final BrowserTabWebViewStateRepository browserTabWebViewStateRepository;
+    public final TimerRepository timerRepository;
+    public final FirebaseTracker dispatchers;
+    public final ToDoListEditor scopeContext;
+    public final MutableValueFlow uiState;
+    public TimerEditorUiState currentState;
+    public TrackingFlags editorState;
+
+    /**
+     * The BackgroundDispatcher passed as scope is stored as a TaskContext. The tracker is stored
+     * in the field named dispatchers.
+     */
+    public TimerEditorViewModelImpl(
+            BackgroundDispatcher scope,
+            BrowserTabsOpeningStateRepository browserTabsOpeningStateRepository,
+            BrowserTabWebViewStateRepository browserTabWebViewStateRepository,
+            TimerRepository timerRepository,
+            FirebaseTracker dispatchers) {
+        a_2.o(browserTabsOpeningStateRepository, "browserTabsOpeningStateRepository");
+        a_2.o(browserTabWebViewStateRepository, "browserTabWebViewStateRepository");
+        a_2.o(timerRepository, "timerRepository");
+        this.scope = scope;
+        this.browserTabsOpeningStateRepository = browserTabsOpeningStateRepository;
+        this.browserTabWebViewStateRepository = browserTabWebViewStateRepository;
+        this.timerRepository = timerRepository;
+        this.dispatchers = dispatchers;
+        TimerEditorUiState initialState = TimerEditorUiState.INITIAL;
+        this.currentState = initialState;
+        this.editorState = new TrackingFlags(false, false, false, false);
+        this.uiState = ValueFlows.mutableOf(initialState);
+        // Assigned last, and before any event can be sent, because both send methods add it to the
+        // scope they launch in.
+        this.scopeContext = new ToDoListEditor(4);
+    }
+
+    /**
+     * Each call starts its own task and passes it the event and this view model. Nothing is queued
+     * or merged here.
+     */
+    public final void sendEvent(TimerEditorEvent event) {
+        // handles the event in the view model's scope
+        d_2.E0(ScopeUtils.plus(ViewModelScopes.of(this), this.scopeContext), null, 0, new TimerEditorEventTask(event, this, null), 3);
+    }
+
+    /**
+     * Same launch path as sendEvent, but with an action task in place of an event task.
+     */
+    public final void sendAction(Operations action) {
+        // handles the action in the view model's scope
+        d_2.E0(ScopeUtils.plus(ViewModelScopes.of(this), this.scopeContext), null, 0, new TimerEditorActionTask(action, this, null), 3);
+    }
+}

@@ -1,0 +1,165 @@
+package com.obtarel.skyleap.compose.screen.timer;
+
+import alarm.AlarmScheduler;
+
+import android.content.Context;
+
+import androidx.lifecycle.t1_2;
+
+import com.bumptech.glide.d_2;
+import com.obtarel.skyleap.R;
+import com.google.gson.internal.a_2;
+
+import concurrent.TaskContext;
+
+import data.ViewModelScopes;
+
+import dispatch.BackgroundDispatcher;
+
+import flow.BlockFlow;
+import flow.CombinedFlow;
+import flow.MutableValueFlow;
+import flow.SharingPolicies;
+import flow.ValueFlow;
+import flow.ValueFlows;
+
+import flowext.FlowSharing;
+
+import gesture.GesturePreferenceRepository;
+
+import java.time.Duration;
+import java.time.ZonedDateTime;
+
+import notification.NotificationService;
+
+import settings.TimerSettings;
+
+import store.StoreFlow;
+
+import support.StateHolder;
+
+import timer.TimerRepository;
+import timer.TimerRepositoryImpl;
+
+import timerui.TimerClockTask;
+import timerui.TimerListActionTask;
+import timerui.TimerListUiState;
+import timerui.TimerListViewModel;
+
+import tracking.FirebaseTracker;
+
+import transform.TimerListStateMerger;
+
+/**
+ * View model for the timer list. Exposes a shared clock and a screen state that merges local UI
+ * state with the stored timers.
+ */
+public final class TimerListViewModelImpl extends t1_2 implements TimerListViewModel {
+    public final TimerRepository timerRepository;
+    public final GesturePreferenceRepository gesturePreferenceRepository;
+    public final NotificationService notificationService;
+    public final AlarmScheduler alarmScheduler;
+    public final TimerSettings soundPlayer;
+    public final TimerSettings vibrator;
+    public final TimerSettings ringtoneProvider;
+    public final StateHolder timerStateHolder;
+    public final FirebaseTracker dispatchers;
+    public final TaskContext scope;
+    public final ValueFlow clockFlow;
+    public final MutableValueFlow mutableState;
+    public final ValueFlow state;
+
+    public TimerListViewModelImpl(
+            TimerRepository timerRepository,
+            GesturePreferenceRepository gesturePreferenceRepository,
+            NotificationService notificationService,
+            AlarmScheduler alarmScheduler,
+            TimerSettings soundPlayer,
+            TimerSettings vibrator,
+            TimerSettings ringtoneProvider,
+            StateHolder timerStateHolder,
+            FirebaseTracker dispatchers,
+            BackgroundDispatcher scope) {
+        a_2.o(timerRepository, "timerRepository");
+        a_2.o(gesturePreferenceRepository, "gesturePreferenceRepository");
+        a_2.o(notificationService, "notificationService");
+        this.timerRepository = timerRepository;
+        this.gesturePreferenceRepository = gesturePreferenceRepository;
+        this.notificationService = notificationService;
+        this.alarmScheduler = alarmScheduler;
+        this.soundPlayer = soundPlayer;
+        this.vibrator = vibrator;
+        this.ringtoneProvider = ringtoneProvider;
+        this.timerStateHolder = timerStateHolder;
+        this.dispatchers = dispatchers;
+        this.scope = scope;
+        TimerClockTask ticker = new TimerClockTask(2, null);
+        // Seeded with ZonedDateTime.now(), so collectors have a time before the ticker emits its
+        // first value.
+        this.clockFlow = FlowSharing.stateIn(new BlockFlow(ticker), ViewModelScopes.of(this), SharingPolicies.standard(), ZonedDateTime.now());
+        TimerListUiState initialState = TimerListUiState.INITIAL;
+        this.mutableState = ValueFlows.mutableOf(initialState);
+        // The repository is cast to TimerRepositoryImpl. Any other TimerRepository implementation
+        // throws ClassCastException at construction.
+        StoreFlow timers = ((TimerRepositoryImpl) timerRepository).observeTimers();
+        TimerListStateMerger merger = new TimerListStateMerger(null);
+        // combines the screen state with the stored timers
+        this.state = FlowSharing.stateIn(new CombinedFlow(this.mutableState, timers, merger), ViewModelScopes.of(this), SharingPolicies.standard(), initialState);
+    }
+
+    /**
+     * Each retry rebuilds the copy from the latest value. An update made elsewhere between the
+     * read and the set is therefore kept, not overwritten.
+     */
+    public final void resetState() {
+        MutableValueFlow stateFlow = this.mutableState;
+        // retries until the compare-and-set succeeds
+        while (true) {
+            Object value = stateFlow.getValue();
+            if (stateFlow.compareAndSet(value, TimerListUiState.copy((TimerListUiState) value, null, false, false, null, false, false, false, false, false, false, 2045))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Rounds a partial minute up. For example, 1m30s becomes 2m30s and shows 2 minutes, and 59m10s
+     * becomes 60m10s and shows 1 hour 0 minutes.
+     */
+    public final String formatRemainingTime(Context context, Duration remainingTime) {
+        String formatted;
+        a_2.o(context, "context");
+        Duration plusMinutes = remainingTime.toSecondsPart() > 0 ? remainingTime.plusMinutes(1L) : remainingTime;
+        // Zero and negative durations also take the minutes branch.
+        if (plusMinutes.toHours() < 1) {
+            // A negative remaining time gives a negative minute part. It is clamped so 0 is shown.
+            // For example, -90s shows 0.
+            String minuteText = context.getString(R.string.timer_remaining_time_minute, Integer.valueOf(Math.max(0, plusMinutes.toMinutesPart())));
+            a_2.l((Object) minuteText);
+            formatted = minuteText;
+        } else {
+            String hourMinuteText = context.getString(R.string.timer_remaining_time_hour_minute, Long.valueOf(plusMinutes.toHours()), Integer.valueOf(plusMinutes.toMinutesPart()));
+            a_2.l((Object) hourMinuteText);
+            formatted = hourMinuteText;
+        }
+        return formatted;
+    }
+
+    /**
+     * Uses the same retry loop as resetState, with a different copy argument.
+     */
+    public final void clearError() {
+        MutableValueFlow stateFlow = this.mutableState;
+        // retries until the compare-and-set succeeds
+        while (true) {
+            Object value = stateFlow.getValue();
+            if (stateFlow.compareAndSet(value, TimerListUiState.copy((TimerListUiState) value, null, false, false, null, false, false, false, false, false, false, 2031))) {
+                return;
+            }
+        }
+    }
+
+    public final void launchAction(d_2 action) {
+        d_2.E0(ViewModelScopes.of(this), this.scope, 0, new TimerListActionTask(action, this, null), 2);
+    }
+}

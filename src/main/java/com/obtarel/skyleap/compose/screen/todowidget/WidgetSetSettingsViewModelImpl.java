@@ -1,0 +1,73 @@
+package com.obtarel.skyleap.compose.screen.todowidget;
+
+import action.UiAction;
+
+import androidx.lifecycle.j1_2;
+
+import com.bumptech.glide.d_2;
+import com.google.gson.internal.a_2;
+
+import data.ToDoListRepository2;
+import data.ViewModelScopes;
+
+import flow.MutableValueFlow;
+import flow.ValueFlows;
+
+import scope.ScopeUtils;
+
+import support.ToDoListEditor;
+
+import widget.WidgetRepository;
+
+import widgetui.WidgetSetSettingsActionTask;
+import widgetui.WidgetSetSettingsActions;
+import widgetui.WidgetSetSettingsUiState;
+import widgetui.WidgetSetSettingsViewModel;
+
+/**
+ * The constructor already dispatches the INITIAL action, so loading starts as soon as the instance
+ * exists.
+ */
+public final class WidgetSetSettingsViewModelImpl extends WidgetSetSettingsViewModel {
+    public final ToDoListRepository2 todoRepository;
+    public final WidgetRepository widgetRepository;
+    public final MutableValueFlow uiState;
+    public final MutableValueFlow uiStateFlow;
+    public final int widgetId;
+    public final ToDoListEditor scopeContext;
+    public Long selectedTodoId;
+
+    public WidgetSetSettingsViewModelImpl(j1_2 savedStateHandle, ToDoListRepository2 todoRepository, WidgetRepository widgetRepository) {
+        a_2.o(savedStateHandle, "savedStateHandle");
+        a_2.o(todoRepository, "todoRepository");
+        a_2.o(widgetRepository, "widgetRepository");
+        this.todoRepository = todoRepository;
+        this.widgetRepository = widgetRepository;
+        this.uiState = ValueFlows.mutableOf(WidgetSetSettingsUiState.INITIAL);
+        this.uiStateFlow = this.uiState;
+        this.scopeContext = new ToDoListEditor(6);
+        Integer num = (Integer) savedStateHandle.b("widgetId");
+        // Falls back to 0 when the saved state has no "widgetId" entry.
+        this.widgetId = num != null ? num : 0;
+        // This must stay last. The launched task receives this, so scopeContext, uiState and
+        // widgetId have to be set first.
+        this.dispatchAction(WidgetSetSettingsActions.INITIAL);
+    }
+
+    @Override
+    public final MutableValueFlow getUiState() {
+        return uiStateFlow;
+    }
+
+    @Override
+    public final void dispatchAction(UiAction action) {
+        // handles the action in the view model's scope
+        d_2.E0(ScopeUtils.plus(ViewModelScopes.of(this), this.scopeContext), null, 0, new WidgetSetSettingsActionTask(action, this, null), 3);
+    }
+
+    @Override
+    public final Long getSelectedTodoId() {
+        // Returns null until a task assigns selectedTodoId.
+        return this.selectedTodoId;
+    }
+}

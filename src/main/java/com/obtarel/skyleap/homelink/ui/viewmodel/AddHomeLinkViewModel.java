@@ -1,0 +1,41 @@
+package com.obtarel.skyleap.homelink.ui.viewmodel;
+
+import androidx.lifecycle.t1_2;
+
+import com.google.gson.internal.a_2;
+
+import homelink.HomeLinkRepository;
+
+import resource.ResourceResolver;
+
+import state.SelectionState;
+
+import tracking.FirebaseTracker;
+
+/**
+ * State for adding a home link. isSaving starts false.
+ */
+public final class AddHomeLinkViewModel extends t1_2 {
+    public boolean isSaving;
+    public final ResourceResolver resourceResolver;
+    public final FirebaseTracker dispatchers;
+    public final HomeLinkRepository homeLinkRepository;
+    public final SelectionState titleInput;
+    public final SelectionState urlInput;
+    public String title;
+    public String url;
+
+    public AddHomeLinkViewModel(ResourceResolver resourceResolver, FirebaseTracker dispatchers, HomeLinkRepository homeLinkRepository) {
+        a_2.o(resourceResolver, "resourceResolver");
+        a_2.o(homeLinkRepository, "homeLinkRepository");
+        this.resourceResolver = resourceResolver;
+        this.dispatchers = dispatchers;
+        this.homeLinkRepository = homeLinkRepository;
+        this.titleInput = new SelectionState();
+        this.urlInput = new SelectionState();
+        // Title and URL start as empty strings rather than null, so readers need no null check
+        // before the user types.
+        this.title = "";
+        this.url = "";
+    }
+}

@@ -1,0 +1,53 @@
+package com.obtarel.skyleap.homelink.ui.viewmodel;
+
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.t1_2;
+
+import com.google.gson.internal.a_2;
+
+import dispatching.DispatcherProvider;
+
+import homelink.HomeLink;
+import homelink.HomeLinkRepository;
+
+import resource.ResourceResolver;
+
+import selection.SelectionTracker;
+
+/**
+ * State for editing a home link. Until the fields are assigned, linkId is 0 and title and url are
+ * null.
+ */
+public final class EditHomeLinkViewModel extends t1_2 {
+    public long linkId;
+    public String title;
+    public String url;
+    public boolean isSaving;
+    public final ResourceResolver resourceResolver;
+    public final HomeLinkRepository homeLinkRepository;
+    public final DispatcherProvider dispatchers;
+    public final n0_2 selectedLink;
+    public final SelectionTracker titleInput;
+    public final SelectionTracker urlInput;
+
+    public EditHomeLinkViewModel(ResourceResolver resourceResolver, HomeLinkRepository homeLinkRepository, DispatcherProvider dispatchers) {
+        a_2.o(resourceResolver, "resourceResolver");
+        a_2.o(homeLinkRepository, "homeLinkRepository");
+        this.resourceResolver = resourceResolver;
+        this.homeLinkRepository = homeLinkRepository;
+        this.dispatchers = dispatchers;
+        this.selectedLink = new n0_2();
+        this.titleInput = new SelectionTracker();
+        this.urlInput = new SelectionTracker();
+    }
+
+    /**
+     * Returns null when no link is held in selectedLink, and otherwise the held link's url, which
+     * may itself be null.
+     */
+    public final String getLinkUrl() {
+        HomeLink link = (HomeLink) this.selectedLink.d();
+        String str = link == null ? null : link.url;
+        return str;
+    }
+}

@@ -1,0 +1,37 @@
+package com.obtarel.skyleap.homelink.ui.viewmodel;
+
+import androidx.lifecycle.t1_2;
+
+import bookmark.BookmarkSettings;
+
+import com.google.gson.internal.a_2;
+
+import homelink.HomeLinkRepository;
+
+import java.util.ArrayList;
+
+import selection.SelectionTracker;
+
+import state.SelectionState;
+
+/**
+ * Selection state for picking home links from bookmarks. Loading starts false and the selection
+ * starts empty.
+ */
+public final class SelectHomeLinkBookmarkViewModel extends t1_2 {
+    public final HomeLinkRepository homeLinkRepository;
+    public final SelectionState isLoading;
+    public final ArrayList selectedLinks;
+    public final BookmarkSettings bookmarkRepository;
+    public final SelectionTracker selectionEvents;
+
+    public SelectHomeLinkBookmarkViewModel(HomeLinkRepository homeLinkRepository, BookmarkSettings bookmarkRepository) {
+        a_2.o(homeLinkRepository, "homeLinkRepository");
+        this.homeLinkRepository = homeLinkRepository;
+        this.bookmarkRepository = bookmarkRepository;
+        this.isLoading = new SelectionState(false);
+        // This list is mutable and owned by this view model, and it is never replaced.
+        this.selectedLinks = new ArrayList();
+        this.selectionEvents = new SelectionTracker();
+    }
+}

@@ -1,0 +1,99 @@
+package com.obtarel.skyleap.homelink.ui.viewmodel;
+
+import androidx.lifecycle.t1_2;
+
+import com.google.gson.internal.a_2;
+
+import event.LinkSelectionChange;
+
+import homelink.HomeLink;
+import homelink.HomeLinkRepository;
+import homelink.HomeLinkRepositoryImpl;
+
+import java.util.ArrayList;
+
+import selection.SelectionTracker;
+
+import sort.SortHelper;
+
+import state.SelectionState;
+
+import theme.AppliedThemePreferenceRepository;
+
+import tracking.FirebaseTracker;
+
+/**
+ * Tracks the links picked on the common selection screen and publishes count changes and the limit
+ * flag.
+ */
+public final class SelectHomeLinkCommonViewModel extends t1_2 {
+    public int selectedCount;
+    public int currentPage;
+    public int pageOffset;
+    public int totalCount;
+    public final FirebaseTracker dispatchers;
+    public final HomeLinkRepository homeLinkRepository;
+    public final AppliedThemePreferenceRepository appliedThemePreferenceRepository;
+    public final SortHelper sortHelper;
+    public final SelectionState selectionState;
+    public final ArrayList selectedLinks;
+    public final SelectionTracker countState;
+    public final SelectionTracker pageState;
+    public final SelectionTracker limitState;
+    public final ArrayList allLinks;
+    public final ArrayList visibleLinks;
+
+    public SelectHomeLinkCommonViewModel(FirebaseTracker dispatchers, HomeLinkRepository homeLinkRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository) {
+        a_2.o(homeLinkRepository, "homeLinkRepository");
+        a_2.o(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
+        this.dispatchers = dispatchers;
+        this.homeLinkRepository = homeLinkRepository;
+        this.appliedThemePreferenceRepository = appliedThemePreferenceRepository;
+        this.sortHelper = new SortHelper(1);
+        this.selectionState = new SelectionState(false);
+        this.selectedLinks = new ArrayList();
+        this.countState = new SelectionTracker();
+        this.pageState = new SelectionTracker();
+        this.limitState = new SelectionTracker();
+        this.allLinks = new ArrayList();
+        this.visibleLinks = new ArrayList();
+    }
+
+    /**
+     * Both paths change allLinks in place.
+     */
+    public final void setLinkSelected(HomeLink link, boolean isSelected) {
+        ArrayList linksToShow = this.allLinks;
+        // Deselecting removes only the first entry with a matching url. The break also stops the
+        // loop before indices shift after the removal.
+        if (!isSelected) {
+            int n = linksToShow.size();
+            for (int index = 0; index < n; index++) {
+                HomeLink other = (HomeLink) linksToShow.get(index);
+                if (a_2.c(link.url, other.url)) {
+                    linksToShow.remove(index);
+                    break;
+                }
+            }
+        } else {
+            // Selecting appends without a duplicate check, so selecting the same link twice adds
+            // two entries.
+            linksToShow.add(link);
+        }
+        String url = link.url;
+        a_2.l(url);
+        LinkSelectionChange change = new LinkSelectionChange(url, isSelected);
+        // Emitted for both selection and deselection. The change carries the url and the new
+        // state.
+        this.countState.onNext(change);
+        // The repository is cast to HomeLinkRepositoryImpl. Any other implementation throws
+        // ClassCastException here.
+        int existingItems = ((HomeLinkRepositoryImpl) this.homeLinkRepository).getHomeLinks().size();
+        int total = linksToShow.size() + existingItems;
+        int maxCount = HomeLinkRepositoryImpl.MAX_LINK_COUNT;
+        // Pending picks plus stored links. For example, 20 stored links plus 4 picked gives 24,
+        // which sets the flag to true.
+        boolean isCountOverLimit = total == 24;
+        this.limitState.onNext(Boolean.valueOf(isCountOverLimit));
+    }
+}

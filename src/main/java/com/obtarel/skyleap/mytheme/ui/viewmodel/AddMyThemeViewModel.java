@@ -1,0 +1,150 @@
+package com.obtarel.skyleap.mytheme.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.n0_2;
+import androidx.loader.content.g_2;
+
+import com.obtarel.skyleap.R;
+
+import shortcuts.ShortcutDao;
+import shortcuts.ShortcutRepository;
+import shortcuts.ShortcutRepositoryImpl;
+
+import browser.BrowserTabs;
+
+import ei.w_2;
+
+import gf.d0_2;
+
+import themes.MyThemeRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ki.c_2;
+
+import themestore.MyThemeDataStore;
+import themestore.MyThemeSecondaryStore;
+
+import gesture.GesturePreferenceRepository;
+import gesture.GesturePreferenceRepositoryImpl;
+
+import u4.f0_2;
+import u4.k0_2;
+
+import quickaccess.QuickAccessPreferenceRepository;
+import quickaccess.QuickAccessPreferenceRepositoryImpl;
+
+import resolver.ResourceResolver;
+
+import toolbar.ToolbarPreferenceRepository;
+import toolbar.ToolbarPreferenceRepositoryImpl;
+
+import toolbaritems.ToolbarItem;
+import toolbaritems.ToolbarItemStore;
+
+import appearance.AppliedThemePreferenceRepository;
+
+import timer.TimerRepository;
+
+/**
+ * Gathers what the add-theme screen starts from: the current toolbar items, gesture and
+ * quick-access settings, and the shortcut bar rows.
+ */
+public final class AddMyThemeViewModel extends ViewModel {
+
+    public final w_2 themeScope;
+
+    public final ResourceResolver resourceResolver;
+
+    public final MyThemeRepository myThemeRepository;
+
+    public final GesturePreferenceRepository gesturePreferenceRepository;
+
+    public final QuickAccessPreferenceRepository quickAccessRepository;
+
+    public final AppliedThemePreferenceRepository appliedThemePreferenceRepository;
+
+    public final ShortcutRepository shortcutRepository;
+
+    public final MyThemeDataStore dataStore;
+
+    public final MyThemeSecondaryStore secondaryStore;
+
+    public final BrowserTabs browserTabsService;
+
+    public final String createMyThemeLabel;
+
+    public final n0_2 defaultName;
+
+    public final ToolbarItemStore toolbarPreferences;
+
+    public final List toolbarItems;
+
+    public final List allToolbarItems;
+
+    public final ArrayList enabledToolbarItems;
+
+    public final m0_2 shortcutBarItems;
+
+    public final m0_2 gesturePreferenceState;
+
+    public final String quickAccessKey;
+
+    public AddMyThemeViewModel(c_2 themeScope, ResourceResolver resourceResolver, ToolbarPreferenceRepository toolbarPreferenceRepository, MyThemeRepository myThemeRepository, GesturePreferenceRepository gesturePreferenceRepository, QuickAccessPreferenceRepository quickAccessRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository, ShortcutRepository shortcutRepository, TimerRepository timerRepository, MyThemeDataStore dataStore, MyThemeSecondaryStore secondaryStore, BrowserTabs browserTabsService) {
+        com.google.gson.internal.a_2.o(resourceResolver, "resourceResolver");
+        com.google.gson.internal.a_2.o(toolbarPreferenceRepository, "toolbarPreferenceRepository");
+        com.google.gson.internal.a_2.o(myThemeRepository, "myThemeRepository");
+        com.google.gson.internal.a_2.o(gesturePreferenceRepository, "gesturePreferenceRepository");
+        com.google.gson.internal.a_2.o(quickAccessRepository, "quickAccessRepository");
+        com.google.gson.internal.a_2.o(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
+        com.google.gson.internal.a_2.o(shortcutRepository, "shortcutRepository");
+        com.google.gson.internal.a_2.o(timerRepository, "timerRepository");
+        com.google.gson.internal.a_2.o(browserTabsService, "browserTabsService");
+        super();
+        this.themeScope = themeScope;
+        this.resourceResolver = resourceResolver;
+        this.myThemeRepository = myThemeRepository;
+        this.gesturePreferenceRepository = gesturePreferenceRepository;
+        this.quickAccessRepository = quickAccessRepository;
+        this.appliedThemePreferenceRepository = appliedThemePreferenceRepository;
+        this.shortcutRepository = shortcutRepository;
+        this.dataStore = dataStore;
+        this.secondaryStore = secondaryStore;
+        this.browserTabsService = browserTabsService;
+        // Resolved once at construction, so it keeps the text in effect when this view model was
+        // created.
+        this.createMyThemeLabel = resourceResolver.getString(R.string.create_my_theme);
+        // The resource string only seeds defaultName; the screen may replace it later.
+        this.defaultName = new n0_2<>(resourceResolver.getString(R.string.my_theme_default_name));
+        // The toolbar, shortcut, gesture and quick-access repositories must be these concrete
+        // implementations; any other type throws ClassCastException during construction.
+        ToolbarPreferenceRepositoryImpl toolbarRepository = (ToolbarPreferenceRepositoryImpl) toolbarPreferenceRepository;
+        ToolbarItemStore toolbarItemStore = toolbarRepository.itemStore;
+        this.toolbarPreferences = toolbarItemStore;
+        this.toolbarItems = toolbarItemStore.getToolbarItems();
+        this.allToolbarItems = toolbarRepository.itemStore.getAllToolbarItems();
+        ToolbarItemStore toolbarItemStore2 = toolbarRepository.itemStore;
+        toolbarItemStore2.getClass();
+        // Keeps only the enabled items from the full list, in their original order. The list is
+        // built here, so its membership is fixed at construction and is empty when nothing is
+        // enabled.
+        ArrayList enabledItems = new ArrayList();
+        for (ToolbarItem item : (List<ToolbarItem>) toolbarItemStore2.getAllToolbarItems()) {
+            if (item.enabled) {
+                enabledItems.add(item);
+            }
+        }
+        this.enabledToolbarItems = enabledItems;
+        ShortcutDao shortcutDao = ((ShortcutRepositoryImpl) shortcutRepository).dao;
+        shortcutDao.getClass();
+        // Reads every shortcut bar row sorted by the `order` column. The shortcut view models use
+        // the same query.
+        k0_2 query = k0_2.a(0, "select * from shortcutbar order by `order`");
+        // The table named here matches the one the query reads; change both together.
+        this.shortcutBarItems = d0_2.Y(((f0_2) shortcutDao.database).e.b(new String[]{"shortcutbar"}, new g_2(3, shortcutDao, query)), new a1.e_2(10));
+        this.gesturePreferenceState = ((GesturePreferenceRepositoryImpl) gesturePreferenceRepository).getGesturePreferenceState();
+        this.quickAccessKey = ((QuickAccessPreferenceRepositoryImpl) quickAccessRepository).getQuickAccessKey();
+    }
+}

@@ -1,0 +1,62 @@
+package com.obtarel.skyleap.mytheme.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.n0_2;
+
+import java.util.ArrayList;
+
+import appearance.AppliedThemePreferenceRepository;
+import appearance.ThemePreferenceRepository;
+
+import tracking.FirebaseTracker;
+
+import resolver.ResourceResolver;
+
+import themes.MyThemeRepository;
+
+/**
+ * Holds the state of the screen that edits the list of saved themes.
+ */
+public final class EditMyThemeListViewModel extends ViewModel {
+
+    public final ResourceResolver resourceResolver;
+
+    public final FirebaseTracker settingsRepository;
+
+    public final MyThemeRepository myThemeRepository;
+
+    public final ThemePreferenceRepository themePreferenceRepository;
+
+    public final AppliedThemePreferenceRepository appliedThemePreferenceRepository;
+
+    public final n0_2 loadingState;
+
+    public final n0_2 editingState;
+
+    /**
+     * Not final, so the whole list may be swapped, while selectedThemes keeps one instance whose
+     * contents change.
+     */
+    public ArrayList themeList;
+
+    public final ArrayList selectedThemes;
+
+    public EditMyThemeListViewModel(ResourceResolver resourceResolver, FirebaseTracker settingsRepository, MyThemeRepository myThemeRepository, ThemePreferenceRepository themePreferenceRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository) {
+        com.google.gson.internal.a_2.o(resourceResolver, "resourceResolver");
+        com.google.gson.internal.a_2.o(myThemeRepository, "myThemeRepository");
+        com.google.gson.internal.a_2.o(themePreferenceRepository, "themePreferenceRepository");
+        com.google.gson.internal.a_2.o(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
+        super();
+        this.resourceResolver = resourceResolver;
+        this.settingsRepository = settingsRepository;
+        this.myThemeRepository = myThemeRepository;
+        this.themePreferenceRepository = themePreferenceRepository;
+        this.appliedThemePreferenceRepository = appliedThemePreferenceRepository;
+        // Starts as loading and not editing, so the screen shows progress until the list arrives.
+        this.loadingState = new n0_2<>(Boolean.TRUE);
+        this.editingState = new n0_2<>(Boolean.FALSE);
+        // Both lists start empty rather than null.
+        this.themeList = new ArrayList<>();
+        this.selectedThemes = new ArrayList<>();
+    }
+}

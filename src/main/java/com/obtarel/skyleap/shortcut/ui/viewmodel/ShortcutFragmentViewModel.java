@@ -1,0 +1,69 @@
+package com.obtarel.skyleap.shortcut.ui.viewmodel;
+
+import settings.SettingsModel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.m0_2;
+import androidx.loader.content.g_2;
+
+import shortcuts.ShortcutDao;
+import shortcuts.ShortcutRepository;
+import shortcuts.ShortcutRepositoryImpl;
+
+import browser.BrowserTabs;
+
+import mobafes.MobafesRepository;
+
+import ei.d1_2;
+import ei.j0_2;
+
+import sources.MobafesSource;
+
+import gf.d0_2;
+
+import ne.r0_2;
+
+import u4.f0_2;
+import u4.k0_2;
+
+/**
+ * Backs the shortcut grid: the ordered shortcut bar rows and a MobafesSource.
+ */
+public final class ShortcutFragmentViewModel extends ViewModel {
+
+    public final BrowserTabs browserTabsService;
+
+    public final d1_2 coroutineScope;
+
+    public final m0_2 shortcutBarItems;
+
+    public final MobafesSource mobafesSource;
+
+    public ShortcutFragmentViewModel(MobafesRepository mobafesRepository, ShortcutRepository repository, BrowserTabs browserTabsService, SettingsModel settingsModel) {
+        com.google.gson.internal.a_2.o(mobafesRepository, "mobafesRepository");
+        com.google.gson.internal.a_2.o(repository, "repository");
+        com.google.gson.internal.a_2.o(browserTabsService, "browserTabsService");
+        com.google.gson.internal.a_2.o(settingsModel, "settingsModel");
+        super();
+        this.browserTabsService = browserTabsService;
+        d1_2 job = com.google.gson.internal.a_2.a();
+        // Kept in a field so onCleared, which runs once when this view model is discarded, reaches
+        // this same object.
+        this.coroutineScope = job;
+        // The result of this call is not stored.
+        r0_2.c(job.v(j0_2.b));
+        ShortcutDao shortcutDao = ((ShortcutRepositoryImpl) repository).dao;
+        shortcutDao.getClass();
+        // Same query and table as the other shortcut bar readers, so every screen lists rows in
+        // the same `order`.
+        k0_2 query = k0_2.a(0, "select * from shortcutbar order by `order`");
+        this.shortcutBarItems = d0_2.Y(((f0_2) shortcutDao.database).e.b(new String[]{"shortcutbar"}, new g_2(3, shortcutDao, query)), new a1.e_2(11));
+        // Built at construction, so the source exists before the first read.
+        this.mobafesSource = new MobafesSource(j0_2.b, mobafesRepository);
+    }
+
+    @Override
+    public final void onCleared() {
+        this.coroutineScope.a(null);
+    }
+}

@@ -1,0 +1,50 @@
+package com.obtarel.skyleap.shortcut.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import shortcuts.ShortcutRepository;
+
+import browser.BrowserTabs;
+
+import ei.d1_2;
+import ei.j0_2;
+
+import ne.r0_2;
+
+import resolver.ResourceResolver;
+
+/**
+ * Backs the long-press menu for a single shortcut.
+ */
+public final class ShortcutMenuDialogFragmentViewModel extends ViewModel {
+
+    public final ResourceResolver resourceResolver;
+
+    public final ShortcutRepository shortcutRepository;
+
+    public final BrowserTabs browserTabsService;
+
+    public final d1_2 coroutineScope;
+
+    public final ji.e_2 menuScope;
+
+    public ShortcutMenuDialogFragmentViewModel(ResourceResolver resourceResolver, ShortcutRepository repository, BrowserTabs browserTabsService) {
+        com.google.gson.internal.a_2.o(resourceResolver, "resourceResolver");
+        com.google.gson.internal.a_2.o(repository, "repository");
+        com.google.gson.internal.a_2.o(browserTabsService, "browserTabsService");
+        super();
+        this.resourceResolver = resourceResolver;
+        this.shortcutRepository = repository;
+        this.browserTabsService = browserTabsService;
+        d1_2 job = com.google.gson.internal.a_2.a();
+        // Kept so onCleared acts on the same object that menuScope was derived from.
+        this.coroutineScope = job;
+        // menuScope comes from the job created just above, so onCleared is tied to the same job.
+        this.menuScope = r0_2.c(job.v(j0_2.b));
+    }
+
+    @Override
+    public final void onCleared() {
+        this.coroutineScope.a(null);
+    }
+}

@@ -1,0 +1,55 @@
+package com.obtarel.skyleap.shortcut.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.m0_2;
+import androidx.loader.content.g_2;
+
+import shortcuts.ShortcutDao;
+import shortcuts.ShortcutRepository;
+import shortcuts.ShortcutRepositoryImpl;
+
+import ei.d1_2;
+import ei.j0_2;
+
+import gf.d0_2;
+
+import ne.r0_2;
+
+import u4.f0_2;
+import u4.k0_2;
+
+/**
+ * Backs the screen that reorders shortcut bar rows.
+ */
+public final class SortingShortcutFragmentViewModel extends ViewModel {
+
+    public final ShortcutRepository shortcutRepository;
+
+    public final d1_2 coroutineScope;
+
+    public final ji.e_2 sortingScope;
+
+    public final m0_2 shortcutBarItems;
+
+    public SortingShortcutFragmentViewModel(ShortcutRepository repository) {
+        com.google.gson.internal.a_2.o(repository, "repository");
+        super();
+        this.shortcutRepository = repository;
+        d1_2 job = com.google.gson.internal.a_2.a();
+        // Stored so onCleared acts on the same object sortingScope was built from.
+        this.coroutineScope = job;
+        this.sortingScope = r0_2.c(job.v(j0_2.b));
+        ShortcutDao shortcutDao = ((ShortcutRepositoryImpl) repository).dao;
+        shortcutDao.getClass();
+        // Rows arrive sorted by the `order` column, so the list starts in the saved order before
+        // any drag.
+        k0_2 query = k0_2.a(0, "select * from shortcutbar order by `order`");
+        // The table named here matches the one the query reads; change both together.
+        this.shortcutBarItems = d0_2.Y(((f0_2) shortcutDao.database).e.b(new String[]{"shortcutbar"}, new g_2(3, shortcutDao, query)), new a1.e_2(10));
+    }
+
+    @Override
+    public final void onCleared() {
+        this.coroutineScope.a(null);
+    }
+}

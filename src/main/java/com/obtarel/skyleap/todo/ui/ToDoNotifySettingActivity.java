@@ -1,0 +1,162 @@
+package com.obtarel.skyleap.todo.ui;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import com.obtarel.skyleap.R;
+
+import unnamed.ActionDispatcher;
+import unnamed.ActivityComponentImpl;
+import unnamed.ActivityInjector;
+import unnamed.ActivityService;
+import unnamed.ActivityTodoNotifySettingBinding;
+import unnamed.AdapterObserver;
+import unnamed.Analytics;
+import unnamed.AppContainer;
+import unnamed.BaseActivity;
+import unnamed.BindingBase;
+import unnamed.BindingInflater;
+import unnamed.ComposeUtils;
+import unnamed.DataObservable;
+import unnamed.DisposableBag;
+import unnamed.ExactAlarmPermissionLambda;
+import unnamed.LifecycleScopeProvider;
+import unnamed.LifecycleTaskScope;
+import unnamed.MultiDelegate;
+import unnamed.MultiTaskHandler;
+import unnamed.NotifySettingTask;
+import unnamed.ObjectUtils;
+import unnamed.ResourceHost;
+import unnamed.Scheduler;
+import unnamed.SuspendBlock;
+import unnamed.SupportActionBar;
+import unnamed.ToDoNotificationViewModel;
+import unnamed.ToDoNotifySettingActivityInjector;
+import unnamed.ToDoViewModel;
+import unnamed.ValueHolder;
+import unnamed.ViewModelArgumentProducer;
+import unnamed.ViewModelClassUtils;
+import unnamed.zc2;
+
+/**
+ * Settings screen for to-do notifications. It binds the notification view model and reacts to its
+ * status and action streams.
+ */
+public final class ToDoNotifySettingActivity extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public ActivityTodoNotifySettingBinding binding;
+    public boolean injected = false;
+    public final ValueHolder viewModelLazy;
+    public final Analytics viewModel;
+    public final DisposableBag observers;
+
+    {
+        addOnContextAvailableListener(new ActivityInjector(this, 4));
+        ActionDispatcher viewModelInitializer = new ActionDispatcher(this, 8);
+        // The notification view model is created on the first getViewModel call.
+        viewModelLazy = new ValueHolder(viewModelInitializer);
+        ViewModelArgumentProducer factoryProducer = new ViewModelArgumentProducer(this, 0);
+        viewModel = new Analytics(ViewModelClassUtils.classOf(ToDoViewModel.class), new ViewModelArgumentProducer(this, 1), factoryProducer, new ViewModelArgumentProducer(this, 2));
+        // Collects the subscriptions made in onCreate so onDestroy can dispose them together.
+        this.observers = new DisposableBag(0);
+    }
+
+    @Override
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            AppContainer container = ((ActivityComponentImpl) ((ToDoNotifySettingActivityInjector) component())).appContainer;
+            scheduler = (Scheduler) container.schedulerProvider.get();
+            activityService = (ActivityService) container.activityServiceProvider.get();
+            ResourceHost resourceResolver = (ResourceHost) container.resourceResolverProvider.get();
+        }
+    }
+
+    public final ToDoNotificationViewModel getViewModel() {
+        return (ToDoNotificationViewModel) viewModelLazy.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BindingBase inflated = BindingInflater.setContentView(this, R.layout.activity_todo_notify_setting);
+        // Dereference as a null check: the inflated binding must exist before it is cast and used.
+        inflated.getClass();
+        this.binding = (ActivityTodoNotifySettingBinding) inflated;
+        // Gives the binding a lifecycle owner so lifecycle-aware values in the layout can be
+        // observed.
+        inflated.setLifecycleOwner(this);
+
+        ActivityTodoNotifySettingBinding binding = this.binding;
+        if (binding != null) {
+            binding.viewModel = getViewModel();
+            // The dirty bit is set under the binding's own lock. The notify and rebind calls that
+            // follow make the new view model take effect.
+            synchronized(binding) {
+                binding.dirtyFlags |= 16;
+            }
+
+            binding.notifyPropertyChanged(5);
+            binding.requestRebind();
+            ActivityTodoNotifySettingBinding bindingView = this.binding;
+            if (bindingView != null) {
+                setSupportActionBar(bindingView.toolbar);
+                SupportActionBar supportActionBar = getSupportActionBar();
+                if (supportActionBar != null) {
+                    supportActionBar.setTitle(this.getString(R.string.notify_todo));
+                }
+
+                DisposableBag observers = this.observers;
+                DataObservable statusEvents = getViewModel().statusEvents;
+                MultiTaskHandler statusHandler = new MultiTaskHandler(this, 23);
+                statusEvents.getClass();
+                AdapterObserver statusObserver = new AdapterObserver(statusHandler, 1);
+                statusEvents.subscribe(statusObserver);
+                DataObservable actionEvents = getViewModel().actionEvents;
+                MultiDelegate actionHandler = new MultiDelegate(this, 7);
+                actionEvents.getClass();
+                AdapterObserver actionObserver = new AdapterObserver(actionHandler, 1);
+                actionEvents.subscribe(actionObserver);
+                // Subscriptions not added here would outlive the activity, since only this bag is
+                // disposed in onDestroy.
+                observers.addAll(statusObserver, actionObserver);
+
+                // Tasks 0 and 1 start once per creation. Task 2 runs on every resume instead.
+                LifecycleScopeProvider.lifecycleScope(this).launchOnLifecycle(new NotifySettingTask(this, null, 0));
+
+                LifecycleTaskScope scope = LifecycleScopeProvider.lifecycleScope(this);
+                NotifySettingTask task = new NotifySettingTask(this, null, 1);
+                zc2.z(scope, null, new SuspendBlock(scope, task, null, 16), 3);
+            } else {
+                ObjectUtils.throwUninitialized("binding");
+                throw null;
+            }
+        } else {
+            ObjectUtils.throwUninitialized("binding");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Releases the status and action subscriptions made in onCreate.
+        observers.dispose();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        LifecycleTaskScope scope = LifecycleScopeProvider.lifecycleScope(this);
+        NotifySettingTask task = new NotifySettingTask(this, null, 2);
+        zc2.z(scope, null, task, 3);
+        // The exact-alarm permission exists only from API 31, so the check is skipped on older
+        // devices. It runs on the view model's coroutine scope.
+        if (Build.VERSION.SDK_INT >= 31) {
+            ToDoNotificationViewModel vm = getViewModel();
+            vm.getClass();
+            zc2.z(ComposeUtils.viewModelCoroutineScope(vm), null, new ExactAlarmPermissionLambda(vm, null), 3);
+        }
+
+    }
+}

@@ -1,0 +1,102 @@
+package com.obtarel.skyleap.todo.ui.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.google.gson.internal.a_2;
+
+import browser.BrowserTabs;
+
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+import flow.UiStateFlow;
+
+import terms.TermOfServiceRepository;
+
+import walkthrough.WalkthroughToDoRepository;
+
+import tracking.FirebaseTracker;
+
+import themepreference.AppliedThemePreferenceRepository;
+
+import timer.TimerSettings;
+
+import resources.ResourceResolver;
+
+import todo.ToDoListRepository;
+import todo.ToDoListRepository2;
+
+import sync.SyncRepository;
+import sync.SyncStatus;
+
+import navigation.Navigator;
+
+/**
+ * View model for the to-do list screen. It holds the repositories, browser tabs, sync status and
+ * navigator that the screen works with.
+ */
+public final class ToDoListViewModel extends ViewModel {
+
+    public final Application application;
+
+    public final ResourceResolver resourceResolver;
+
+    public final FirebaseTracker appSettings;
+
+    public final WalkthroughToDoRepository walkthroughToDoRepository;
+
+    public final TermOfServiceRepository termOfServiceRepository;
+
+    public final ToDoListRepository toDoListRepository;
+
+    public final ToDoListRepository2 toDoListRepository2;
+
+    public final BrowserTabs browserTabs;
+
+    public final SyncStatus syncStatus;
+
+    public final Navigator navigator;
+
+    public final MutableLiveData loadingState;
+
+    public final MutableLiveData isEmptyState;
+
+    /**
+     * Starts false, the boolean default.
+     */
+    public boolean walkthroughShown;
+
+    public final MutableStateFlow stateFlow;
+
+    public final UiStateFlow uiState;
+
+    public ToDoListViewModel(Application application, ResourceResolver resourceResolver, FirebaseTracker inputSettings, WalkthroughToDoRepository walkthroughToDoRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository, TermOfServiceRepository termOfServiceRepository, TimerSettings aiNavIconManager, ToDoListRepository toDoListRepository, ToDoListRepository2 toDoListRepository2, SyncRepository syncRepository, BrowserTabs browserTabs, SyncStatus syncStatus, Navigator navigator) {
+        a_2.o(resourceResolver, "resourceResolver");
+        a_2.o(walkthroughToDoRepository, "walkthroughToDoRepository");
+        a_2.o(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
+        a_2.o(termOfServiceRepository, "termOfServiceRepository");
+        a_2.o(toDoListRepository, "toDoListRepository");
+        a_2.o(toDoListRepository2, "toDoListRepository2");
+        a_2.o(browserTabs, "browserTabs");
+        super();
+        this.application = application;
+        this.resourceResolver = resourceResolver;
+        // The parameter inputSettings is stored under the name appSettings.
+        this.appSettings = inputSettings;
+        this.walkthroughToDoRepository = walkthroughToDoRepository;
+        this.termOfServiceRepository = termOfServiceRepository;
+        this.toDoListRepository = toDoListRepository;
+        this.toDoListRepository2 = toDoListRepository2;
+        this.browserTabs = browserTabs;
+        this.syncStatus = syncStatus;
+        this.navigator = navigator;
+        // Unlike the theme list, this screen starts neither loading nor empty.
+        loadingState = new MutableLiveData(Boolean.FALSE);
+        isEmptyState = new MutableLiveData(Boolean.FALSE);
+        // stateFlow starts false. uiState is built from this same stateFlow instance.
+        stateFlow = StateFlowFactory.create(false);
+        uiState = new UiStateFlow(stateFlow);
+    }
+}

@@ -1,0 +1,46 @@
+package com.obtarel.skyleap.toolbar.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import bb.ToolbarPreferenceRepository;
+
+import com.google.gson.internal.a_2;
+
+import e7.BrowserTabs;
+
+import fb.ItemRepository;
+
+import n8.FirebaseTracker;
+
+import p3.SelectionState;
+
+/**
+ * Holds the dependencies for the toolbar customization screen. Every field is final, so a change
+ * of repository means building a new view model.
+ */
+public final class CustomizeToolbarFragmentViewModel extends ViewModel {
+    public final FirebaseTracker firebaseTracker;
+    public final ToolbarPreferenceRepository toolbarPreferenceRepository;
+    public final ItemRepository itemRepository;
+    public final BrowserTabs browserTabsService;
+    public final SelectionState stateHolder;
+
+    public CustomizeToolbarFragmentViewModel(
+        FirebaseTracker firebaseTracker,
+        ToolbarPreferenceRepository toolbarPreferenceRepository,
+        ItemRepository itemRepository,
+        BrowserTabs browserTabsService
+    ) {
+        a_2.o(toolbarPreferenceRepository, "toolbarPreferenceRepository");
+        a_2.o(browserTabsService, "browserTabsService");
+
+        this.firebaseTracker = firebaseTracker;
+        this.toolbarPreferenceRepository = toolbarPreferenceRepository;
+        this.itemRepository = itemRepository;
+        this.browserTabsService = browserTabsService;
+        // The selection state always starts as false. Nothing here restores an earlier value, so a
+        // recreated view model starts over.
+        this.stateHolder = new SelectionState(false);
+    }
+
+}

@@ -1,0 +1,170 @@
+package com.obtarel.skyleap.toolbar.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.y0_2;
+
+import com.google.gson.internal.a_2;
+
+import db.ToolbarItem;
+import db.ToolbarModel;
+import db.ToolbarModelImpl;
+
+import e7.BrowserTab;
+import e7.BrowserTabs;
+import e7.BrowserTabsImpl;
+import e7.TabInfo;
+
+import fh.SelectionTracker;
+
+import g.StringConcat;
+
+import n8.FirebaseTracker;
+
+import ng.TabStream;
+
+import og.SortOrderHolder;
+
+import u9.QuickAccessPreferenceRepository;
+
+import w6.ResourceResolver;
+
+import w8.HomeLinkRepository;
+import w8.HomeLinkRepositoryImpl;
+
+import y6.BookmarkRepository;
+
+public final class ToolbarViewModel extends ViewModel {
+    public static final String EXCLUSIVE_TAG_HEADER = "ToolbarItem::ExecuteActionExclusiveTag::";
+    private static final String HOME_SCREEN_DATA_URI = "data:text/skyleap_home;charset=utf-8;base64,";
+    public boolean isCustomized;
+    public final ResourceResolver resourceResolver;
+    public final FirebaseTracker firebaseTracker;
+    public final BookmarkRepository bookmarkRepository;
+    public final QuickAccessPreferenceRepository quickAccessPreferenceRepository;
+    public final HomeLinkRepository homeLinkRepository;
+    public final BrowserTabs browserTabsService;
+    public final ToolbarModel toolbarModel;
+    public final y0_2 toolbarItems;
+    public final SelectionTracker executeActionEvents;
+    public final SelectionTracker actionSubject;
+    public final SelectionTracker actionStream;
+    public final n0_2 isProcessing;
+    public final n0_2 showDialog;
+    public final SortOrderHolder disposables;
+
+    public ToolbarViewModel(
+        ResourceResolver resourceResolver,
+        FirebaseTracker firebaseTracker,
+        BookmarkRepository bookmarkRepository,
+        QuickAccessPreferenceRepository quickAccessPreferenceRepository,
+        HomeLinkRepository homeLinkRepository,
+        BrowserTabs browserTabsService,
+        ToolbarModel toolbarModel
+    ) {
+        a_2.o(resourceResolver, "resourceResolver");
+        a_2.o(bookmarkRepository, "bookmarkRepository");
+        a_2.o(quickAccessPreferenceRepository, "quickAccessPreferenceRepository");
+        a_2.o(homeLinkRepository, "homeLinkRepository");
+        a_2.o(browserTabsService, "browserTabsService");
+        a_2.o(toolbarModel, "toolbarModel");
+
+        this.resourceResolver = resourceResolver;
+        this.firebaseTracker = firebaseTracker;
+        this.bookmarkRepository = bookmarkRepository;
+        this.quickAccessPreferenceRepository = quickAccessPreferenceRepository;
+        this.homeLinkRepository = homeLinkRepository;
+        this.browserTabsService = browserTabsService;
+        this.toolbarModel = toolbarModel;
+        // These casts need the concrete ToolbarModelImpl and BrowserTabsImpl types. Any other
+        // implementation throws ClassCastException while the view model is being built.
+        TabStream tabStream = ((BrowserTabsImpl) ((ToolbarModelImpl) toolbarModel).browserTabsService).updates.take(5);
+        this.toolbarItems = new y0_2(tabStream);
+        this.executeActionEvents = new SelectionTracker();
+        // actionSubject and actionStream are one shared tracker, so whatever is sent through one
+        // is seen through the other. executeActionEvents is a separate instance.
+        SelectionTracker selectionTracker = new SelectionTracker();
+        this.actionSubject = selectionTracker;
+        this.actionStream = selectionTracker;
+        this.isProcessing = new n0_2(Boolean.FALSE);
+        this.showDialog = new n0_2(Boolean.FALSE);
+        this.disposables = new SortOrderHolder(0);
+    }
+
+    /**
+     * Builds a per-item tag. For example, an item whose name() is "BACK" gives
+     * "ToolbarItem::ExecuteActionExclusiveTag::BACK".
+     */
+    public static String buildExclusiveTag(ToolbarItem toolbarItem) {
+        a_2.o(toolbarItem, "toolbarItem");
+        return StringConcat.concat(EXCLUSIVE_TAG_HEADER, toolbarItem.name());
+    }
+
+    /**
+     * Called by the ViewModel framework when the owner is finished for good. disposables is
+     * released here and not before.
+     */
+    @Override
+    public final void onCleared() {
+        this.disposables.dispose();
+    }
+
+    /**
+     * Outside the home tab this is always true. On the home tab it is false unless the selected
+     * tab has non-empty info whose URL is not the home data URI.
+     */
+    public final boolean canOpenTab() {
+        if (isHomeTab()) {
+            BrowserTabsImpl browserTabsImpl = (BrowserTabsImpl) this.browserTabsService;
+            BrowserTab selectedTab = browserTabsImpl.getSelectedTab();
+            TabInfo selectedTabInfo = null;
+            if (selectedTab != null) {
+                BrowserTab currentTab = browserTabsImpl.getSelectedTab();
+                if (currentTab != null) {
+                    selectedTabInfo = currentTab.tabInfo;
+                }
+            }
+            if (selectedTabInfo == null || selectedTabInfo.isEmpty() || a_2.c(selectedTabInfo.url, HOME_SCREEN_DATA_URI)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final boolean canAddItem() {
+        HomeLinkRepositoryImpl linkRepositoryImpl = (HomeLinkRepositoryImpl)this.homeLinkRepository;
+        int links = linkRepositoryImpl.getLinks().size();
+        int linkLimit = HomeLinkRepositoryImpl.linkLimit;
+        boolean canAdd = false;
+        // The comparison uses the literal 24, not linkLimit. On the home tab this returns true
+        // below 24 links and false at or above it.
+        boolean isFull = links >= 24;
+        if (isHomeTab()) {
+            if (!isFull) {
+                return true;
+            } else {
+                return canAdd;
+            }
+        } else if (!isFull) {
+            return true;
+        } else {
+            return linkRepositoryImpl.containsLink(((BrowserTabsImpl)this.browserTabsService).getSelectedTabInfo().link);
+        }
+    }
+
+    /**
+     * Reports whether the selected tab's link is already among the home links.
+     */
+    public final boolean isItemRegistered() {
+        return ((HomeLinkRepositoryImpl)this.homeLinkRepository).containsLink(((BrowserTabsImpl)this.browserTabsService).getSelectedTabInfo().link);
+    }
+
+    /**
+     * The home tab is a selected tab with empty info, or one whose URL is compared with
+     * HOME_SCREEN_DATA_URI through a_2.c.
+     */
+    public final boolean isHomeTab() {
+        return ((BrowserTabsImpl)this.browserTabsService).getSelectedTabInfo().isEmpty() || a_2.c(((BrowserTabsImpl)this.browserTabsService).getSelectedTabInfo().url, HOME_SCREEN_DATA_URI);
+    }
+
+}

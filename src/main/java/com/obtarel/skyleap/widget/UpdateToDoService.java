@@ -1,0 +1,80 @@
+package com.obtarel.skyleap.widget;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.BaseBundle;
+
+import com.bumptech.glide.d_2;
+import com.google.gson.internal.a_2;
+
+import coroutines.Dispatchers;
+
+import analytics.FirebaseTracker;
+
+import todowidget.BaseUpdateToDoService;
+import todowidget.UpdateToDoJob;
+
+import data.ToDoListRepository;
+
+/**
+ * This service schedules a to-do update from the "json" extra, and it can also record a widget-tap
+ * event.
+ */
+public final class UpdateToDoService extends BaseUpdateToDoService {
+    public ToDoListRepository toDoRepository;
+    public FirebaseTracker firebaseEventTrackUseCase;
+
+    @Override
+    public final int onStartCommand(
+            final Intent intent,
+            final int flags,
+            final int startId) {
+
+        // Base handling runs for every start, including one with a null intent.
+        onBaseStartCommand(intent, flags, startId);
+
+        String postTitle;
+
+        if (intent != null) {
+            BaseBundle bundle = intent.getExtras();
+
+            if (bundle != null) {
+                postTitle = bundle.getString("json");
+
+                if (postTitle != null) {
+                    d_2.E0(
+                            d_2.t0(this),
+                            Dispatchers.b,
+                            0,
+                            new UpdateToDoJob(this, postTitle, null),
+                            2);
+
+                    // The tracking extra is read only when a "json" extra was present. An intent
+                    // carrying only the tracking extra logs nothing.
+                    bundle = intent.getExtras();
+
+                    if (bundle != null) {
+                        postTitle = bundle.getString("FirebaseTrackTapToDoListWidgetItem");
+
+                        if (postTitle != null) {
+                            final FirebaseTracker tracker = this.firebaseEventTrackUseCase;
+
+                            // firebaseEventTrackUseCase must be set before an intent with the
+                            // tracking extra arrives; otherwise this branch throws.
+                            if (tracker != null) {
+                                tracker.trackEvent(postTitle);
+                            } else {
+                                a_2.P("firebaseEventTrackUseCase");
+                                throw null;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Not sticky: after the process is killed, the system does not recreate the service just
+        // to deliver a null intent.
+        return Service.START_NOT_STICKY;
+    }
+}

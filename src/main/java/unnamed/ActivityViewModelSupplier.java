@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ActivityViewModelSupplier extends Lambda implements ContentLambda2 {
+    public final int kind;
+    public final FragmentOwner owner;
+
+    public ActivityViewModelSupplier(FragmentOwner fragment, int id) {
+        super(0);
+        kind = id;
+        this.owner = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        androidx.fragment.app.o owner = this.owner;
+        // Kind 0 gives the host activity's view model store and 1 its default creation extras. Any
+        // other value gives its default factory.
+        switch (kind) {
+            case 0:
+                return owner.requireActivity().getViewModelStore();
+            case 1:
+                return owner.requireActivity().getDefaultViewModelCreationExtras();
+            default:
+                return owner.requireActivity().getDefaultViewModelProviderFactory();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Offsets are floats; both checks take a candidate offset.
+ */
+public interface AnchorsState {
+    boolean canMoveTo(float f);
+
+    AnchorSet getAnchors();
+
+    float getMaxOffset();
+
+    float getOffset();
+
+    boolean isEmpty();
+
+    boolean canSnapTo(float f);
+}

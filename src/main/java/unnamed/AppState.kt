@@ -1,0 +1,413 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.Handler
+import android.os.Looper
+import android.util.Pair
+import android.webkit.URLUtil
+import android.webkit.WebViewClient
+import com.obtarel.skyleap.browser.ui.BrowserTabWebView
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import unnamed.PublishSubject
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.util.LinkedList
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the open tab list and the current tab, and publishes every change twice, once on an Rx
+ * subject and once on a coroutine flow, so both kinds of observer see the same events. After init,
+ * currentTab is never null: restore either selects a tab or adds a home tab.
+ */
+class AppState(
+    val storage: CacheDirectory,
+    val tabStateStore: WebViewStateStore,
+    val tabListStore: BrowserTabsRepository,
+    val thumbnailStore: ThumbnailRepository,
+    val eventLogger: HomeLinkRepository,
+    val historyRecorder: BrowsingPageHistoryRepository,
+    val dispatcher: BookmarkRepository
+) {
+    val tabs: LinkedList<BrowserTab> = LinkedList()
+
+    val displayModeSubject: PublishSubject<Pair<DisplayMode, Boolean>> = PublishSubject.create()
+
+    val displayModeState = MutableStateFlow(Pair(DisplayMode.Main, true))
+
+    val tabSelectedSubject: BehaviorSubject<TabSelectedEvent> = BehaviorSubject.create()
+    /**
+     * The extra buffer with DROP_OLDEST means tryEmit never fails. A slow collector loses the
+     * oldest events instead.
+     */
+    val tabSelectedFlow = MutableSharedFlow<TabSelectedEvent>(
+        extraBufferCapacity = 2,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
+    val tabClosedSubject: BehaviorSubject<TabClosedEvent> = BehaviorSubject.create()
+    val tabClosedFlow = MutableSharedFlow<TabClosedEvent>(
+        extraBufferCapacity = 2,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
+    val lastTabSubject: BehaviorSubject<BrowserTab> = BehaviorSubject.create()
+
+    val loadingState = MutableStateFlow<Boolean?>(null)
+
+    val tabCountSubject: BehaviorSubject<Int> = BehaviorSubject.createDefault(0)
+
+    /**
+     * With replay = 1, a new collector immediately receives the last emission. Because of
+     * DROP_OLDEST, emit never suspends.
+     */
+    val tabEventBus = MutableSharedFlow<TabEmission>(
+        replay = 1,
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+    val tabEventSink: MutableSharedFlow<TabEmission> = tabEventBus
+
+    val titleState = MutableStateFlow<TitleUpdate?>(null)
+
+    val backState = MutableStateFlow(NavigationState(false, false))
+    val forwardState = MutableStateFlow(NavigationState(false, false))
+    val tabCountState = MutableStateFlow(0)
+    val currentUrlState = MutableStateFlow("data:text/skyleap_home;charset=utf-8;base64,")
+
+    var currentTab: BrowserTab? = null
+
+    fun selectTab(tab: BrowserTab) {
+        currentTab = tab
+        currentUrlState.update { tab.browsingPage.url }
+        val event = TabSelectedEvent(tab, true)
+        tabSelectedFlow.tryEmit(event)
+        tabSelectedSubject.onNext(event)
+        saveActiveTabId()
+    }
+
+    /**
+     * This is the same as selectTab except that the event flag is false.
+     */
+    fun activateTab(tab: BrowserTab) {
+        currentTab = tab
+        currentUrlState.update { tab.browsingPage.url }
+        val event = TabSelectedEvent(tab, false)
+        tabSelectedFlow.tryEmit(event)
+        tabSelectedSubject.onNext(event)
+        saveActiveTabId()
+    }
+
+
+    fun addHomeTab() {
+        val newTabId = SerializableUuid(uuid = UUID.randomUUID())
+        val initialUrl = "data:text/skyleap_home;charset=utf-8;base64,"
+        val tabState = BrowserTabState(
+            tabId = newTabId,
+            bookmarkId = null,
+            isHome = true,
+            currentUrl = initialUrl,
+            title = ""
+        )
+        addTab(
+            BrowserTab(
+                tabId = newTabId,
+                screenshot = null,
+                webViewState = tabState,
+                tabHistory = null,
+                browsingPage = BrowsingPage(
+                    PageType.VisibleHome,
+                    initialUrl,
+                    "Home"
+                )
+            )
+        )
+    }
+
+    init {
+        activateTabs()
+    }
+
+    private fun activateTabs() {
+        // The loop runs over a copy, so failed ids can be removed from the store while restoring.
+        val tabIdList = tabListStore.tabIds.toMutableList()
+        // The early return skips the count updates below, which is fine because addHomeTab already
+        // updates them through insertTab.
+        if (tabIdList.isEmpty()) {
+            addHomeTab()
+            return
+        }
+        else {
+            val activeTab = tabListStore.activeTabId
+            tabIdList.forEach { uuid ->
+                val screenshotFile = File(storage.thumbnailDir, uuid.toString())
+                val thumbnail =
+                    if (screenshotFile.exists()) {
+                        try {
+                            FileInputStream(screenshotFile).use { BitmapFactory.decodeStream(it) }
+                        } catch (e: FileNotFoundException) {
+                            e.printStackTrace()
+                            AppLog.recordException(e)
+                            null
+                        } catch (e: IOException) {
+                            e.printStackTrace()
+                            AppLog.recordException(e)
+                            null
+                        }
+                    } else null
+                val restoredTab = tabStateStore.findState(uuid)?.let { stateBundle ->
+                    val url = stateBundle.url.ifEmpty { "data:text/skyleap_home;charset=utf-8;base64," }
+                    val browsingPage = if (url == "data:text/skyleap_home;charset=utf-8;base64,") {  BrowsingPage( PageType.VisibleHome, url,  "Home"   )  }
+                    else {    BrowsingPage( PageType.VisibleWebPage,url, stateBundle.title ?: "" ) }
+                    BrowserTab(uuid, thumbnail, stateBundle, browsingPage, null)
+                }
+
+                // A tab id with no saved state is dropped from the store instead of being restored
+                // as an empty tab.
+                if (restoredTab == null) {
+                    AppLog.info("復元失敗")
+                    tabListStore.removeTab(uuid)
+                } else {
+                    tabs.add(restoredTab)
+
+                    // The saved active id is not written again here. If no restored tab matches
+                    // it, the first tab is activated below, and that saves the id.
+                    if (restoredTab.tabId == activeTab) {
+                        currentTab = restoredTab
+                        currentUrlState.update { restoredTab.browsingPage.url }
+
+                        val event = TabSelectedEvent(restoredTab, false)
+                        tabSelectedFlow.tryEmit(event)
+                        tabSelectedSubject.onNext(event)
+                    }
+                }
+
+            }
+
+            // The list is empty here only when every stored id failed to restore.
+            if (tabs.isEmpty()) { addHomeTab() }
+            else if (currentTab == null) { activateTab(tabs.first) }
+        }
+        tabCountSubject.onNext(tabs.size)
+        tabCountState.update { tabs.size }
+    }
+
+
+    fun addTab(tab: BrowserTab) {
+        // Passing size + 1 always appends. With 3 tabs, the index is 4, and 3 < 4 takes the
+        // add(tab) branch.
+        insertTab(tab, tabs.size + 1)
+        selectTab(tab)
+    }
+
+    fun insertTab(tab: BrowserTab, index: Int) {
+        if (tabs.size < index)  tabs.add(tab)
+        else                    tabs.add(index, tab)
+        val state = tab.webViewState
+        tabStateStore.handler.post { tabStateStore.save(state) }
+        tabListStore.tabIds.add(tab.tabId)
+        tabListStore.saveTabIds()
+        tabCountSubject.onNext( tabs.size )
+        tabCountState.update { tabs.size }
+    }
+
+    /**
+     * A replacement is chosen before the tab is removed, because getPreviousTab and getNextTab
+     * look the tab up in tabs and return null once it is gone. The previous tab is preferred. If
+     * this is the only tab, a home tab is appended and selected first, so the list is never left
+     * empty.
+     */
+    fun closeTab(tab: BrowserTab) {
+        val tabId = tab.tabId
+
+        if(currentTab == tab){
+            val nextTab = getPreviousTab(tab) ?: getNextTab(tab)
+            if (nextTab != null) activateTab(nextTab)
+            else addHomeTab()
+        }
+        tabs.remove(tab)
+        tab.tabHistory?.let {
+            val wv = it.target as BrowserTabWebView
+            tab.tabHistory = null
+            // The WebView is torn down on the main looper, since WebView calls must run on the UI
+            // thread. tabHistory is cleared beforehand so the tab no longer refers to the view.
+            Handler(Looper.getMainLooper()).post {
+                wv.stopLoading()
+                wv.loadUrl("about:blank")
+                wv.removeAllViews()
+                wv.webViewClient = WebViewClient()
+                wv.destroy()
+            }
+        }
+        storage.handler.post { storage.removeTabData(tabId) }
+        tabStateStore.handler.post { tabStateStore.remove(tabId) }
+        tabListStore.removeTab(tabId)
+
+        thumbnailStore.deleteThumbnail(tab.browsingPage.url)
+        val event = TabClosedEvent(tab)
+        tabClosedFlow.tryEmit(event)
+        tabClosedSubject.onNext(event)
+        tabCountSubject.onNext(tabs.size)
+        tabCountState.update { tabs.size }
+    }
+
+    fun getCurrentPageInfo(): BrowsingPage {
+        return currentTab!!.browsingPage
+    }
+
+    fun getNextTab(tab: BrowserTab): BrowserTab? {
+        val current = tabs.indexOf(tab)
+        if (current < 0) {
+            AppLog.warn("getNextTabOf 呼ぶところ 多分実装ミスってる")
+            return null
+        }
+        return if (current == tabs.size - 1 ) {
+            null
+        } else {
+            val i = current + 1
+            tabs[i]
+        }
+    }
+
+    fun getPreviousTab(tab: BrowserTab): BrowserTab? {
+        val current = tabs.indexOf(tab)
+        if (current < 0) {
+            AppLog.warn("getPreviousTabOf 呼ぶところ 多分実装ミスってる")
+            return null
+        }
+        return if (current == 0 ) {
+            null
+        } else {
+            val i = current - 1
+            tabs[i]
+        }
+    }
+
+    fun getLastRemovedTab(): BrowserTab? {
+        return lastTabSubject.value
+    }
+
+    /**
+     * This never returns null. It falls back to the last tab, and then to a fresh home tab that is
+     * not added to tabs.
+     */
+    fun findTab(tabId: SerializableUuid) : BrowserTab {
+        val candidate : BrowserTab? = tabs.find { it.tabId == tabId }
+        if ( candidate != null ) return candidate
+        else {
+            lastTabSubject.value?.let {maybe -> if ( maybe.tabId == tabId) return maybe }
+            AppLog.error("BrowserTab: id($tabId)に該当するタブが見つかりませんでした。")
+            val tabUuid = SerializableUuid(UUID.randomUUID())
+            return BrowserTab(
+                tabUuid,
+                null,
+                BrowserTabState(tabUuid, null, true, "data:text/skyleap_home;charset=utf-8;base64,", ""),
+                BrowsingPage(
+                    PageType.VisibleHome,
+                    "data:text/skyleap_home;charset=utf-8;base64,",
+                    "Home"
+                ),
+                null
+            )
+        }
+    }
+
+    fun saveHistory(page: BrowsingPage) {
+        val url = page.url
+        val title = page.title
+        val entry = HistoryEntry(
+            id = 1,
+            timestamp = System.currentTimeMillis(),
+            url = url,
+            title = title,
+            icon = page.touchIconUrl
+        )
+        // History skips the home page and any URL that URLUtil.isNetworkUrl rejects. Only http and
+        // https URLs are recorded.
+        if (!( url == "data:text/skyleap_home;charset=utf-8;base64," ||
+                        title == "data:text/skyleap_home;charset=utf-8;base64," ) && URLUtil.isNetworkUrl(url)) {
+            Completable.fromAction { historyRecorder.insert(entry) }.subscribeOn(Schedulers.io()).subscribe()
+        }
+    }
+
+        fun openUrlInNewTab(url: String){
+            addTab(  BrowserTabFactory.createTab(   PageLink( url = url, title = "", thumbnail = null, isBookmarked = false)   ))
+        }
+
+    fun updateCurrentTitle(title: String) {
+        currentTab?.let { titleState.update { _ -> TitleUpdate(title, it.tabId) } }
+    }
+    fun updateLastTitle(title: String) {
+        lastTabSubject.value?.let { titleState.update { _ -> TitleUpdate(title, it.tabId) } }
+    }
+
+    fun saveThumbnail(url: String, bitmap: Bitmap?) {
+        thumbnailStore.scope.launch(Dispatchers.IO) {
+            thumbnailStore.saveThumbnail(url, bitmap)
+        }
+    }
+
+    fun saveActiveTabId() {
+        val currentId = currentTab!!.tabId
+        tabListStore.activeTabId = currentId
+        // The active id is kept both in memory and under the "ActiveTabId" preference. This throws
+        // if there is no current tab.
+        tabListStore.prefs.edit().putString("ActiveTabId", currentId.toString()).apply()
+    }
+
+
+    suspend fun sendCurrentTabEvent(action: BrowserAction){
+        val currentId = currentTab!!.tabId
+        tabEventBus.emit( TabEmission(tabId = currentId, action = action))
+    }
+
+    suspend fun emitToAllTabs(action: BrowserAction){
+        tabs.forEach { tab ->
+                    tabEventBus.emit( TabEmission(tabId = tab.tabId, action = action))
+                }
+    }
+    suspend fun emitLastTab(action: BrowserAction){
+        if (lastTabSubject.value == null) return
+        val id = lastTabSubject.value!!.tabId
+        tabEventBus.emit( TabEmission(tabId = id, action = action))
+    }
+
+    fun setDisplayMode(mode: DisplayMode, flag: Boolean){
+        displayModeState.update { Pair(mode, flag) }
+        displayModeSubject.onNext(Pair(mode, flag))
+    }
+
+
+    fun updateTabThumbnail( tabId: SerializableUuid, bitmap: Bitmap? ) {
+        // Only the tab's screenshot changes. The thumbnail file is written on the storage handler
+        // even if the tab is not in the list, because the early return covers only a missing
+        // index.
+        val index = tabs.indexOfFirst { it.tabId == tabId }
+        if (index < 0) return
+            val oldTab = tabs[index]
+            val updatedTab = if (oldTab.tabId == tabId) BrowserTab(
+                tabId = oldTab.tabId,
+                screenshot = bitmap,
+                webViewState = oldTab.webViewState,
+                browsingPage = oldTab.browsingPage,
+                tabHistory = oldTab.tabHistory
+            )
+            else oldTab
+            val replaceIndex = tabs.indexOf(updatedTab)
+            if (replaceIndex >= 0) { tabs[replaceIndex] = updatedTab }
+
+            storage.handler.post { storage.saveThumbnail(tabId, bitmap) }
+    }
+
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AwaitContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final SuspendEmitter owner;
+
+    public AwaitContinuation(SuspendEmitter suspendEmitter, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = suspendEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so owner.await restores state from this continuation.
+        this.label |= Integer.MIN_VALUE;
+
+        return owner.await(null, this);
+    }
+}

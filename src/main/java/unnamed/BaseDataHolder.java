@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond BaseFragmentHost; subclasses get its behavior unchanged.
+ */
+public abstract class BaseDataHolder extends BaseFragmentHost {}

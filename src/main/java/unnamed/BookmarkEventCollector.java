@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * kind 0 enables the text view from each ThemeNameState. Any other kind handles a list of
+ * EditThemeNameEvent values.
+ */
+public final class BookmarkEventCollector implements sw1 {
+    public final int kind;
+    public final EditThemeNameBottomSheet sheet;
+
+    public BookmarkEventCollector(EditThemeNameBottomSheet sheet, int kind) {
+        super();
+        this.kind = kind;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object emit(Object value, fu0 continuation) {
+        ci6 unit = ci6.a;
+        EditThemeNameBottomSheet sheet = this.sheet;
+        switch (this.kind) {
+            case 0: {
+                ThemeNameState state = (ThemeNameState) value;
+                MultiStateHolder binding = sheet.binding;
+                MultiKindHolder holder = (MultiKindHolder) binding.primary;
+                TextView textView = (TextView) holder.primary;
+                textView.setEnabled(state.enabled);
+                return unit;
+            }
+            default:
+                // Each event is handled and then removed from the view model's event list.
+                for (EditThemeNameEvent event : (List<EditThemeNameEvent>) value) {
+                    if (event instanceof DismissEvent) {
+                        sheet.dismiss();
+                    } else {
+                        // Only DismissEvent and CloseEvent are expected here. Any other event goes
+                        // to Unreachable.fail().
+                        if (!(event instanceof CloseEvent)) {
+                            Unreachable.fail();
+                            return null;
+                        }
+                        EditThemeNameViewModel viewModel = sheet.getViewModel();
+                        ThemeNameState current = (ThemeNameState) viewModel.state.getValue();
+                        ThemeNameState initial = viewModel.initialState;
+                        // Close with an edited name asks before discarding. With an unchanged name
+                        // it just closes.
+                        if (!z10.g(current.name, initial.name)) {
+                            sheet.showDiscardDialog();
+                        } else {
+                            // Nothing changed, so queue a dismiss event.
+                            sj5 eventFlow = sheet.getViewModel().events;
+                            Object pending;
+                            // Retries until j accepts the list built from the value just read, so
+                            // a concurrent change to the events is not lost.
+                            while (!eventFlow.j(pending = eventFlow.getValue(), oj0.p0((List) pending, DismissEvent.INSTANCE))) {
+                            }
+                        }
+                    }
+
+                    // Remove the handled event from the queue.
+                    EditThemeNameViewModel viewModel = sheet.getViewModel();
+                    sj5 handledEvents = viewModel.events;
+                    Object previous;
+                    ArrayList remaining;
+                    // The list is rebuilt from a fresh read on every retry. Every entry equal to
+                    // the event is removed, duplicates included.
+                    do {
+                        previous = handledEvents.getValue();
+                        remaining = new ArrayList<>();
+                        for (Object item : (List) previous) {
+                            if (!z10.g((EditThemeNameEvent) item, event)) {
+                                remaining.add(item);
+                            }
+                        }
+                    } while (!handledEvents.j(previous, remaining));
+                }
+                return unit;
+        }
+    }
+}

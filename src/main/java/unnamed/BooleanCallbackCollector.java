@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Both modes fire the listener only for true values and skip a null listener. A null value fails
+ * on unboxing, and the result is always Unit.
+ */
+public final class BooleanCallbackCollector implements FlowCollector {
+   public final int mode;
+   public final Listener listener;
+
+   public BooleanCallbackCollector(Listener listener, int mode) {
+      this.mode = mode;
+      this.listener = listener;
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation continuation) {
+      int mode = this.mode;
+      Unit unit = Unit.INSTANCE;
+      Listener listener = this.listener;
+      switch(mode) {
+      case 0:
+         if ((Boolean)value && listener != null) {
+            ((BooleanListener)listener).invoke();
+         }
+         return unit;
+      default:
+         if ((Boolean)value && listener != null) {
+            ((BooleanListener)listener).invoke();
+         }
+         return unit;
+      }
+   }
+}

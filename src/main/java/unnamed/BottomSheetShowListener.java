@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.obtarel.skyleap.R;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Sizes the bottom sheet when its dialog is shown: full width on compact screens, 436dp otherwise.
+ */
+public final class BottomSheetShowListener implements DialogInterface.OnShowListener {
+    public final int kind;
+    public final r30 fragment;
+
+    public BottomSheetShowListener(r30 fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override // android.content.DialogInterface.OnShowListener
+    public final void onShow(DialogInterface dialogInterface) {
+        int i = this.kind;
+        r30 dialogFragment = this.fragment;
+        // Kind 0 expects EditHomeLinkDialogFragment, 1 EditThemeNameBottomSheet, any other
+        // StateViewModel; a wrong kind fails the cast.
+        switch (i) {
+            case 0:
+                EditHomeLinkDialogFragment editHomeLinkDialogFragment = (EditHomeLinkDialogFragment) dialogFragment;
+                // Without a design_bottom_sheet view, nothing is sized or configured.
+                View sheet = ((q30) dialogInterface).findViewById(R.id.design_bottom_sheet);
+                if (sheet != null) {
+                    ViewGroup.LayoutParams layoutParams = sheet.getLayoutParams();
+                    // Window size is read only when the dialog is shown; this listener does not
+                    // resize the sheet later.
+                    boolean compact = editHomeLinkDialogFragment.getViewModel().windowSize.isCompact();
+                    Resources resourcesSystem = Resources.getSystem();
+                    // -1 is ViewGroup.LayoutParams.MATCH_PARENT. This case takes density from the
+                    // system resources, the other two from the fragment's.
+                    layoutParams.width = compact ? -1 : (int) (436.0f * resourcesSystem.getDisplayMetrics().density);
+                    BottomSheetBehavior behavior = BottomSheetBehavior.from(sheet);
+                    // The same three behavior settings are applied in every case; keep them
+                    // matched when changing one.
+                    behavior.R = false;
+                    behavior.M(2000);
+                    behavior.N(4);
+                    break;
+                }
+                break;
+            case 1:
+                EditThemeNameBottomSheet editThemeNameBottomSheet = (EditThemeNameBottomSheet) dialogFragment;
+                View sheet2 = ((q30) dialogInterface).findViewById(R.id.design_bottom_sheet);
+                if (sheet2 != null) {
+                    ViewGroup.LayoutParams layoutParams2 = sheet2.getLayoutParams();
+                    boolean compact2 = editThemeNameBottomSheet.getViewModel().windowSize.isCompact();
+                    float density = editThemeNameBottomSheet.getResources().getDisplayMetrics().density;
+                    // Example: density 2.0 gives 872 px; 2.625 gives 1144.5, truncated to 1144.
+                    layoutParams2.width = compact2 ? -1 : (int) (436.0f * density);
+                    BottomSheetBehavior behavior2 = BottomSheetBehavior.from(sheet2);
+                    behavior2.R = false;
+                    behavior2.M(2000);
+                    behavior2.N(4);
+                    break;
+                }
+                break;
+            default:
+                StateViewModel stateViewModel = (StateViewModel) dialogFragment;
+                View sheet3 = ((q30) dialogInterface).findViewById(R.id.design_bottom_sheet);
+                if (sheet3 != null) {
+                    ViewGroup.LayoutParams layoutParams3 = sheet3.getLayoutParams();
+                    boolean compact3 = stateViewModel.getViewModel().windowSize.isCompact();
+                    float density2 = stateViewModel.getResources().getDisplayMetrics().density;
+                    layoutParams3.width = compact3 ? -1 : (int) (436.0f * density2);
+                    BottomSheetBehavior behavior3 = BottomSheetBehavior.from(sheet3);
+                    behavior3.R = false;
+                    behavior3.M(2000);
+                    behavior3.N(4);
+                    break;
+                }
+                break;
+        }
+    }
+}

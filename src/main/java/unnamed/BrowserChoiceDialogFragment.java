@@ -1,0 +1,272 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obtarel.skyleap.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Bottom sheet listing the activities that can VIEW the URL passed in arguments, leaving out this
+ * app. Dismissing without a delivered result counts as a cancel.
+ */
+public final class BrowserChoiceDialogFragment extends CustomDialogFragment implements ComponentHolder {
+    public boolean contextCreated = false;
+    public TrackingEvents firebaseTracker;
+    public AdjustTracker adjust;
+    public SharedPreferenceRepository sharedPreferences;
+    public BrowserTabManager browserTabsService;
+    public WindowDisplayService windowService;
+    public ComponentContextWrapper viewComponentContext;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public final Debouncer launchMode = new Debouncer(
+            new DispatchingCallable(this, 15));
+    public boolean resultDelivered;
+
+    public BrowserChoiceDialogFragment() {
+    }
+
+    @Override
+    public final Object getComponent() {
+        // Double-checked locking: componentManager is volatile and built at most once.
+        // createComponent is still called on every call.
+        if (componentManager == null) {
+            final Object lock = componentLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.createComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attachment this returns null unless contextCreated is set; afterwards the wrapped
+        // context is returned.
+        if (super.getContext() == null && !contextCreated) {
+            return null;
+        }
+        this.initContext();
+        return this.viewComponentContext;
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        // The default factory is wrapped by ColumnDefaults rather than replaced.
+        return ColumnDefaults.wrapViewModelFactory(
+                this,
+                super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final int getTheme() {
+        return R.style.BottomSheetDialogTheme;
+    }
+
+    public final void initContext() {
+        // The wrapper is built once from the first base context; contextCreated records whether
+        // that context passes isHiltContext.
+        if (this.viewComponentContext == null) {
+            final Context context = super.getContext();
+            this.viewComponentContext =
+                    new ComponentContextWrapper(
+                            context,
+                            this);
+            this.contextCreated =
+                    TextStyleDefault.isHiltContext(super.getContext());
+        }
+    }
+
+    public final void inject() {
+        // Runs once; every later lateinit check in this class depends on these fields being filled
+        // here.
+        if (!injected) {
+            injected = true;
+            final AppContainer appContainer =
+                    ((ComponentBuilder) (BrowserChoiceEntryPoint) getComponent()).appContainer;
+            firebaseTracker = appContainer.trackingEvents();
+            adjust = (AdjustTracker) appContainer.adjustTrackerProvider.get();
+            sharedPreferences = (SharedPreferenceRepository) appContainer.sharedPreferencesProvider.get();
+            browserTabsService = (BrowserTabManager) appContainer.browserTabsProvider.get();
+            windowService = (WindowDisplayService) appContainer.windowManagerProvider.get();
+        }
+    }
+
+    @Override
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        final ComponentContextWrapper viewComponentContext = this.viewComponentContext;
+        // The check requires reattachment to the same activity the existing wrapper was built on.
+        StateChecks.checkState(viewComponentContext == null || ComponentManager.unwrapActivity(viewComponentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initContext();
+        this.inject();
+    }
+
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        this.initContext();
+        this.inject();
+    }
+
+    @Override
+    public final void onDismiss(final DialogInterface dialogInterface) {
+        dialogInterface.getClass();
+        super.onDismiss(dialogInterface);
+        // Runs only when no result was delivered. It records an SSO "cancel" and reapplies the
+        // SsoState URL as a tab title.
+        if (!resultDelivered) {
+            TrackingEvents firebaseTracker = this.firebaseTracker;
+            if (firebaseTracker != null) {
+                firebaseTracker.trackFinishSso("cancel", false);
+                final Context requireContext = this.requireContext();
+                requireContext.getClass();
+                final TrackingEvents firebaseTracker2 = this.firebaseTracker;
+                if (firebaseTracker2 != null) {
+                    final AdjustTracker adjust = this.adjust;
+                    if (adjust != null) {
+                        final SharedPreferenceRepository sharedPreferences = this.sharedPreferences;
+                        if (sharedPreferences != null) {
+                            // SsoState is created once on first need and then reused through its
+                            // static instance.
+                            SsoState instance = SsoState.instance;
+                            if (instance == null) {
+                                instance = new SsoState(
+                                        requireContext,
+                                        firebaseTracker2,
+                                        adjust,
+                                        sharedPreferences);
+                                SsoState.instance = instance;
+                            }
+                            final String url = (String) instance.url;
+                            final DisplayMode launchMode = (DisplayMode) this.launchMode
+                                    .getValue();
+                            final BrowserTabManager browserTabsService = this.browserTabsService;
+                            // Main display mode updates the current tab title; every other mode
+                            // updates the last one.
+                            if (launchMode == DisplayMode.Main) {
+                                if (browserTabsService != null) {
+                                    url.getClass();
+                                    browserTabsService.updateCurrentTitle(url);
+                                } else {
+                                    // Each branch reports the unset field's name; all injected
+                                    // fields must be set before dismissal.
+                                    RuntimeChecks.lateinitError("browserTabsService");
+                                    throw null;
+                                }
+                            } else if (browserTabsService != null) {
+                                url.getClass();
+                                browserTabsService.updateLastTitle(url);
+                            } else {
+                                RuntimeChecks.lateinitError("browserTabsService");
+                                throw null;
+                            }
+                        } else {
+                            RuntimeChecks.lateinitError("slSharedPreferenceRepository");
+                            throw null;
+                        }
+                    } else {
+                        RuntimeChecks.lateinitError("slAdjust");
+                        throw null;
+                    }
+                } else {
+                    RuntimeChecks.lateinitError("firebaseTracker");
+                    throw null;
+                }
+            } else {
+                RuntimeChecks.lateinitError("firebaseTracker");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public final Dialog onCreateDialog(final Bundle bundle) {
+        final Dialog onCreateDialog = super.onCreateDialog(bundle);
+        onCreateDialog.setContentView(R.layout.fragment_browser_sso_choice_browser);
+
+        // A missing URL argument becomes the empty string and is parsed as is.
+        final String nonNull = this.requireArguments()
+                .getString(
+                        "BrowserSSOOpenBrowserUrl", "");
+        final View viewById = onCreateDialog.findViewById(R.id.sso_default_browser_list_view);
+        viewById.getClass();
+        final RecyclerView recyclerView = (RecyclerView) viewById;
+        final ArrayList data = new ArrayList<>();
+        final Context requireContext = this.requireContext();
+        requireContext.getClass();
+        nonNull.getClass();
+        final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(nonNull));
+        // Tags the intent with this app's package name under the browser application-id extra.
+        intent.putExtra("com.android.browser.application_id", requireActivity().getPackageName());
+        final List<ResolveInfo> queryIntentActivities = this.requireContext()
+                .getPackageManager()
+                .queryIntentActivities(intent, 65536);
+        queryIntentActivities.getClass();
+        // Offer every browser except this app itself.
+        for (ResolveInfo next : queryIntentActivities) {
+            if (RuntimeChecks.equals(
+                    requireContext().getApplicationContext().getPackageName(),
+                    next.activityInfo.packageName)) {
+                continue;
+            }
+            data.add(next);
+        }
+        // super.onCreateDialog must return a SheetDialog, or this cast throws.
+        final SheetDialog sheetDialog = (SheetDialog) onCreateDialog;
+        final CacheEntry cacheEntry = new CacheEntry(this, nonNull, sheetDialog);
+        final BrowserChoiceAdapter viewModel = new BrowserChoiceAdapter(requireContext,
+                data,
+                cacheEntry);
+        recyclerView.setAdapter(viewModel);
+        getContext();
+        recyclerView.setLayoutManager(
+                new LinearLayoutManager(1));
+        return onCreateDialog;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated by this fragment see a ComponentContextWrapper rather than the plain
+        // context.
+        final LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return cloneInContext;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Display mode is reapplied to the dialog window on every start; windowService must be
+        // injected by then.
+        final Window window = this.requireDialog()
+                .getWindow();
+        final WindowDisplayService windowService = this.windowService;
+        if (windowService != null) {
+            KeyboardUtils.applyDisplayMode(window,
+                    windowService.getDisplayMode());
+        } else {
+            RuntimeChecks.lateinitError("slWindowService");
+            throw null;
+        }
+    }
+}

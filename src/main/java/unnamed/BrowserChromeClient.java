@@ -1,0 +1,232 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Message;
+import android.webkit.ConsoleMessage;
+import android.webkit.GeolocationPermissions;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.obtarel.skyleap.browser.ui.BrowserTabWebView;
+
+import java.util.List;
+
+public final class BrowserChromeClient extends WebChromeClient
+{
+    public final BrowserTabFragment host;
+
+    public BrowserChromeClient(BrowserTabFragment host)
+    {
+        this.host = host;
+    }
+
+    @Override
+    public final void onCloseWindow(WebView webview)
+    {
+        super.onCloseWindow(webview);
+        BrowserTabFragment browserTabFragment = this.host;
+        BridgeViewModel browserTabFragment$viewModel = browserTabFragment.viewModel;
+        if (browserTabFragment$viewModel == null)
+        {
+            ObjectUtils.throwUninitialized("viewModel");
+            throw null;
+        }
+        WindowController windowController = browserTabFragment$viewModel.windowController;
+        BrowserTab screenStateModel = browserTabFragment$viewModel.createScreenState();
+        ((BrowserTabManager) windowController.tabManager).closeTab(screenStateModel);
+    }
+
+    @Override
+    public final boolean onConsoleMessage(ConsoleMessage message)
+    {
+        BrowserTabFragment browserTabFragment = this.host;
+        WebView browserTabFragment$webView = browserTabFragment.webView;
+        if (browserTabFragment$webView == null)
+        {
+            ObjectUtils.throwUninitialized("webView");
+            throw null;
+        }
+        String url = browserTabFragment$webView.getUrl();
+        if (url != null)
+        {
+            List googlePayHosts = BrowserTabFragment.googlePayHosts;
+            for (Object host : googlePayHosts)
+            {
+                // Only the first host the page URL starts with is considered
+                if (PrefixUtils.startsWith(url, (String) host, false))
+                {
+                    if (StringUtils.contains(message.message(), "OR_BIBED_15", false))
+                    {
+                        boolean popupBlockNoticeShown = browserTabFragment.popupBlockNoticeShown;
+                        BrowserTabWebView popupBlockNoticeShown$webView = browserTabFragment.webView;
+                        if (popupBlockNoticeShown$webView == null)
+                        {
+                            ObjectUtils.throwUninitialized("webView");
+                            throw null;
+                        }
+                        browserTabFragment.showPopupBlockedNotice(BrowserTabFragment.parseChromeVersion(popupBlockNoticeShown$webView), popupBlockNoticeShown);
+                    }
+                    break;
+                }
+            }
+        }
+        return super.onConsoleMessage(message);
+    }
+
+    @Override
+    public final boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg)
+    {
+        BrowserTabFragment host = this.host;
+        BridgeViewModel viewModel = host.viewModel;
+        if (viewModel == null)
+        {
+            ObjectUtils.throwUninitialized("viewModel");
+            throw null;
+        }
+        ScreenType screenKind = viewModel.getScreenKind();
+        int kind;
+        if (screenKind == null)
+        {
+            kind = -1;
+        } else
+        {
+            kind = x70.$SwitchMap$unnamed$ScreenType[screenKind.ordinal()];
+        }
+        if (kind != -1)
+        {
+            if (kind == 1)
+            {
+                host.getAnalyticsModel().popupFlag.emit(Boolean.TRUE);
+                CoroutineLauncher.launch(LifecycleScopes.scopeOf(host), null, new ToDoSuspendLambda(host, view, resultMsg, null, 4), 3);
+                return true;
+            }
+            if (kind != 2)
+            {
+                if (kind == 3)
+                {
+                    host.createPopupWindow(view, resultMsg);
+                    return true;
+                }
+                Unreachable.reportUnreachable();
+                return false;
+            }
+        }
+        host.createNewWindow(view, resultMsg);
+        return true;
+    }
+
+    @Override
+    public final void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback)
+    {
+        BrowserTabFragment host = this.host;
+        boolean hasLocationPermission = FlowUtils.checkPermission(host.requireContext(), "android.permission.ACCESS_FINE_LOCATION") == 0;
+        if (!hasLocationPermission && !FlowUtils.shouldShowPermissionRationale(host.requireActivity(), "android.permission.ACCESS_FINE_LOCATION"))
+            host.requestPermissions(new String[]
+            {
+                "android.permission.ACCESS_FINE_LOCATION"
+            }, 1);
+        callback.invoke(origin, true, false);
+    }
+
+    @Override
+    public final void onProgressChanged(WebView view, int newProgress)
+    {
+        super.onProgressChanged(view, newProgress);
+        BrowserTabFragment host = this.host;
+        BridgeViewModel viewModel = host.viewModel;
+        if (viewModel == null)
+        {
+            ObjectUtils.throwUninitialized("viewModel");
+            throw null;
+        }
+        ProgressState bus = viewModel.eventBus;
+        int progress = bus.progress;
+        if (newProgress != progress)
+        {
+            bus.progress = newProgress;
+            bus.publish();
+        }
+        if (newProgress == 100)
+            DispatcherGroup.progressSubject.onNext(EmptySignal.INSTANCE);
+    }
+
+    @Override
+    public final void onReceivedIcon(WebView view, Bitmap icon)
+    {
+        super.onReceivedIcon(view, icon);
+        BrowserTabFragment host = this.host;
+        BridgeViewModel viewModel = host.viewModel;
+        if (viewModel == null)
+        {
+            ObjectUtils.throwUninitialized("viewModel");
+            throw null;
+        }
+        DisplayMode screenType = viewModel.screenType;
+        BrowserTabManager backStack = viewModel.backStack;
+        if (screenType == DisplayMode.Main)
+            backStack.saveThumbnail(viewModel.createScreenState().browsingPage.id, icon);
+        else
+        {
+            BrowserTab lastRemovedTab = backStack.getLastRemovedTab();
+            if (lastRemovedTab != null)
+                backStack.saveThumbnail(lastRemovedTab.browsingPage.id, icon);
+        }
+    }
+
+    @Override
+    public final void onReceivedTitle(WebView view, String title)
+    {
+        super.onReceivedTitle(view, title);
+        BrowserTabFragment host = this.host;
+        BridgeViewModel viewModel = host.viewModel;
+        if (viewModel == null)
+        {
+            ObjectUtils.throwUninitialized("viewModel");
+            throw null;
+        }
+        CoroutineLauncher.launch(ComposeUtils.viewModelCoroutineScope(viewModel), null, new TabUpdateCoroutine(viewModel, title, null, 0), 3);
+        DispatcherGroup.titleSubject.onNext(EmptySignal.INSTANCE);
+    }
+
+    @Override
+    public final void onReceivedTouchIconUrl(WebView view, String url, boolean iconPrecomposed)
+    {
+        super.onReceivedTouchIconUrl(view, url, iconPrecomposed);
+        BrowserTabFragment host = this.host;
+        BridgeViewModel viewModel = host.viewModel;
+        if (iconPrecomposed)
+        {
+            if (viewModel == null)
+            {
+                ObjectUtils.throwUninitialized("viewModel");
+                throw null;
+            }
+            CoroutineLauncher.launch(ComposeUtils.viewModelCoroutineScope(viewModel), null, new TabUpdateCoroutine(viewModel, url, null, 2), 3);
+        } else
+        {
+            if (viewModel == null)
+            {
+                ObjectUtils.throwUninitialized("viewModel");
+                throw null;
+            }
+            if (viewModel.createScreenState().browsingPage.state == null)
+            {
+                BridgeViewModel viewModel2 = host.viewModel;
+                if (viewModel2 == null)
+                {
+                    ObjectUtils.throwUninitialized("viewModel");
+                    throw null;
+                }
+                CoroutineLauncher.launch(ComposeUtils.viewModelCoroutineScope(viewModel2), null, new TabUpdateCoroutine(viewModel2, url, null, 2), 3);
+            }
+        }
+    }
+
+    @Override
+    public final boolean onShowFileChooser(WebView webView, ValueCallback filePathCallback, FileChooserParams fileChooserParams)
+    {
+        this.host.openFileChooser(filePathCallback);
+        return true;
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.webkit.MimeTypeMap;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import com.obtarel.skyleap.R;
+
+/**
+ * Handles a pick from the link or image context menu. Each branch does its action, then reports an
+ * event with sourceTag and isBackground.
+ */
+public final class BrowserMenuClickListener implements DialogInterface.OnClickListener {
+    public final boolean isBackground;
+    public final BrowserMenuState menuState;
+    public final String sourceTag;
+
+    public BrowserMenuClickListener(BrowserMenuState menuState, String sourceTag, boolean isBackground) {
+        this.menuState = menuState;
+        this.sourceTag = sourceTag;
+        this.isBackground = isBackground;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        BrowserMenuState state = this.menuState;
+        CharSequence[] items = state.items;
+        String imageUrl = state.imageUrl;
+        String linkUrl = state.linkUrl;
+        MenuAction action = state.action;
+        WebViewActionConsumer consumer = state.consumer;
+        BrowserTabFragment fragment = consumer.fragment;
+        // Items are matched by their displayed text, so the list must be built from the same
+        // string resources. A label matching no branch does nothing.
+        CharSequence clickedItem = items[which];
+        Context context = state.context;
+        if (ObjectUtils.equals(clickedItem, context.getString(R.string.browser_open_in_new_tab))) {
+            // A null link skips the navigation entry, but the event is still reported.
+            if (linkUrl != null) {
+                BridgeViewModel viewModel = fragment.viewModel;
+                if (viewModel != null) {
+                    viewModel.addNavigationEntry(new NavigationEntry(linkUrl, "", null, false));
+                } else {
+                    // An unset viewModel is an error here, not a skip.
+                    ObjectUtils.throwUninitialized("viewModel");
+                    throw null;
+                }
+            }
+            OpenNewTabEvent event = OpenNewTabEvent.INSTANCE;
+            action.invoke(event, this.sourceTag, this.isBackground);
+            return;
+        }
+        CharSequence clickedItem2 = items[which];
+        String openInNewTabLabel = context.getString(R.string.browser_open_image_in_new_tab);
+        if (ObjectUtils.equals(clickedItem2, openInNewTabLabel)) {
+            if (imageUrl != null) {
+                BridgeViewModel viewModel2 = fragment.viewModel;
+                if (viewModel2 != null) {
+                    viewModel2.addNavigationEntry(new NavigationEntry(imageUrl, "", null, false));
+                } else {
+                    ObjectUtils.throwUninitialized("viewModel");
+                    throw null;
+                }
+            }
+            OpenImageNewTabEvent event2 = OpenImageNewTabEvent.INSTANCE;
+            action.invoke(event2, this.sourceTag, this.isBackground);
+            return;
+        }
+        CharSequence clickedItem3 = items[which];
+        String copyLinkLabel = context.getString(R.string.copy_link);
+        if (ObjectUtils.equals(clickedItem3, copyLinkLabel)) {
+            Context requireContext = fragment.requireContext();
+            Object systemService = requireContext.getSystemService("clipboard");
+            // Throws NullPointerException if the clipboard service is unavailable.
+            systemService.getClass();
+            ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("", linkUrl));
+            // 1 is Toast.LENGTH_LONG.
+            Toast.makeText(fragment.requireContext(), R.string.browser_url_copy, 1).show();
+            CopyLinkEvent event3 = CopyLinkEvent.INSTANCE;
+            action.invoke(event3, this.sourceTag, this.isBackground);
+            return;
+        }
+        CharSequence clickedItem4 = items[which];
+        String shareLinkLabel = context.getString(R.string.share_link);
+        if (ObjectUtils.equals(clickedItem4, shareLinkLabel)) {
+            consumer.shareText(linkUrl);
+            ShareLinkEvent event4 = ShareLinkEvent.INSTANCE;
+            action.invoke(event4, this.sourceTag, this.isBackground);
+            return;
+        }
+        CharSequence clickedItem5 = items[which];
+        String downloadImageLabel = context.getString(R.string.dl_image);
+        if (ObjectUtils.equals(clickedItem5, downloadImageLabel)) {
+            WebView webView = fragment.webView;
+            String userAgent;
+            if (webView != null) {
+                // The user agent of the tab's WebView is passed along with each download request.
+                userAgent = webView.getSettings().getUserAgentString();
+                if (imageUrl != null) {
+                    ImageSaver downloadHelper = fragment.getDownloadHelper();
+                    userAgent.getClass();
+                    WebViewEventHandler handler = new WebViewEventHandler(fragment, 4);
+                    downloadHelper.getClass();
+                    String prefix = "data:image/";
+                    // Three routes: data URLs go in the last request field, blob URLs go in as the
+                    // URL, and anything else gets a MIME type from its extension.
+                    if (StringUtils.startsWith(imageUrl, prefix, false)) {
+                        TrackingEvents request = new TrackingEvents("", "", "", "", imageUrl);
+                        handler.applyState(request);
+                    } else {
+                        String prefix2 = "blob:";
+                        if (StringUtils.startsWith(imageUrl, prefix2, false)) {
+                            TrackingEvents request2 = new TrackingEvents(imageUrl, null, null, userAgent, null);
+                            handler.applyState(request2);
+                        } else {
+                            String extension = MimeTypeMap.getFileExtensionFromUrl(imageUrl);
+                            if (extension == null || extension.length() <= 0) {
+                                // Without a file extension, ask the server for the content type with a HEAD request
+                                ResponseCollector collector = new ResponseCollector();
+                                ResponseAdapter adapter = new ResponseAdapter(collector);
+                                TrackingEvents request3 = new TrackingEvents(15);
+                                request3.setUrl(imageUrl);
+                                request3.setMethod("HEAD", null);
+                                HttpRequest httpRequest = new HttpRequest(request3);
+                                ContentLoader loader = new ContentLoader(adapter, httpRequest);
+                                MultiStateHolder2 cb = new MultiStateHolder2(imageUrl, userAgent, handler, 0);
+                                loader.load(cb);
+                            } else {
+                                MimeTypeMap mimeMap = MimeTypeMap.getSingleton();
+                                // An unknown extension yields a null MIME type, which is passed on
+                                // as is.
+                                String mimeType = mimeMap.getMimeTypeFromExtension(extension);
+                                TrackingEvents request4 = new TrackingEvents(imageUrl, null, mimeType, userAgent, null);
+                                handler.applyState(request4);
+                            }
+                        }
+                    }
+                }
+            } else {
+                ObjectUtils.throwUninitialized("webView");
+                throw null;
+            }
+            // Reported even when imageUrl is null and nothing was downloaded.
+            DownloadImageEvent event5 = DownloadImageEvent.INSTANCE;
+            action.invoke(event5, this.sourceTag, this.isBackground);
+            return;
+        }
+        CharSequence clickedItem6 = items[which];
+        String shareImageLabel = context.getString(R.string.share_image);
+        if (ObjectUtils.equals(clickedItem6, shareImageLabel)) {
+            // Shares the image URL as text, not the image data.
+            consumer.shareText(imageUrl);
+            ShareImageEvent event6 = ShareImageEvent.INSTANCE;
+            action.invoke(event6, this.sourceTag, this.isBackground);
+        }
+    }
+}

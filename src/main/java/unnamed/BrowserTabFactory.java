@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Each type builds one value: 0 the tab view model factory, 1 and 2 adapters, anything else the
+ * screen type read from arguments.
+ */
+public final class BrowserTabFactory implements Action {
+    public final int type;
+    public final HomeTabFragment owner;
+
+    public BrowserTabFactory(HomeTabFragment owner, int type) {
+        this.type = type;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int type = this.type;
+        HomeTabFragment owner = this.owner;
+        switch(type) {
+            case 0: {
+                BrowserTabHomeAssistedFactory assistedFactory = owner.assistedFactory;
+                if (assistedFactory == null) {
+                    ObjectUtils.throwUninitialized("assistedFactory");
+                    throw null;
+                }
+
+                // The tab id argument is required; getClass throws a NullPointerException if it is
+                // missing.
+                Serializable serializable = owner.requireArguments().getSerializable("BrowserTabHomeFragment::TabId");
+                serializable.getClass();
+                SerializableUuid tabId = (SerializableUuid) serializable;
+                // Orientation is captured once, when the factory is built.
+                int orientation = owner.getResources().getConfiguration().orientation;
+                return new BrowserViewModelFactory(assistedFactory, tabId, orientation);
+            }
+
+            case 1: {
+                TrackingEvents firebaseTracker = owner.firebaseTracker;
+                if (firebaseTracker == null) {
+                    ObjectUtils.throwUninitialized("firebaseTracker");
+                    throw null;
+                }
+
+                HomeViewModel homeViewModel = owner.getHomeViewModel();
+                return new ShortcutListAdapter(firebaseTracker, homeViewModel);
+            }
+
+            case 2: {
+                TrackingEvents firebaseTracker = owner.firebaseTracker;
+                if (firebaseTracker == null) {
+                    ObjectUtils.throwUninitialized("firebaseTracker");
+                    throw null;
+                }
+
+                BrowserTabManager browserTabsService = owner.browserTabsService;
+                if (browserTabsService == null) {
+                    ObjectUtils.throwUninitialized("browserTabsService");
+                    throw null;
+                }
+
+                LottieCacheHolder addAndActivateTabUseCase = owner.addAndActivateTabUseCase;
+                if (addAndActivateTabUseCase == null) {
+                    ObjectUtils.throwUninitialized("addAndActivateTabUseCase");
+                    throw null;
+                }
+
+                return new HomeLinkAdapter(firebaseTracker, browserTabsService, addAndActivateTabUseCase);
+            }
+
+            default: {
+                // The screen type argument is required in the same way; a missing value fails on
+                // getClass.
+                Serializable serializable = owner.requireArguments().getSerializable("BrowserTabFragment::ScreenType");
+                serializable.getClass();
+                return (DisplayMode) serializable;
+            }
+        }
+    }
+}

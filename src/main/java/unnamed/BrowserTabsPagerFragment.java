@@ -1,0 +1,549 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.URLUtil;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.obtarel.skyleap.R;
+import com.obtarel.skyleap.browser.ui.BottomToolbarBehavior;
+import com.obtarel.skyleap.browser.ui.TopToolbarBehavior;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class BrowserTabsPagerFragment extends Fragment
+	implements MenuItemClickListener, ComponentHolder {
+
+    public static final ReflectedProperty[] bindingProperties = {new ReflectedPropertyReference(BrowserTabsPagerFragment.class, "_binding",
+            "get_binding()Lcom/obtarel/skyleap/databinding/MainFragmentBrowserTabsPagerBinding;")};
+
+    public static final SharedCompanion companion = new SharedCompanion(12);
+
+    public ComponentContextWrapper componentContextWrapper;
+
+    public volatile FragmentComponentProvider componentManager;
+
+    public ResourceProvider resourceResolver;
+
+    public boolean isContextInitialized = false;
+
+    public final Object componentLock = new Object();
+
+    public boolean isInjected = false;
+
+    public final TrackingEvents browserViewModelDelegate;
+
+    public final TrackingEvents toolbarViewModelDelegate;
+
+    public final DisposableBag cleanupRegistry;
+
+    public final ResourceHelper bindingDelegate;
+
+    public final TrackingEvents settingsViewModelDelegate;
+
+    public final PageChangeListener pageChangeListener;
+
+    public BrowserTabsPagerFragment() {
+        // The layout id is passed to the Fragment constructor, so the base class inflates the view
+        // and no onCreateView override is needed.
+        super(R.layout.main_fragment_browser_tabs_pager);
+        // View model scoped to a lazily resolved store owner
+        PagerFragmentFunction ownerProducer = new PagerFragmentFunction(this, 6);
+        ChainedFunction storeOwnerProducer = new ChainedFunction(ownerProducer, 2);
+        LazyValue storeOwner = LazyHelpers.create(LazySafetyMode.NONE, storeOwnerProducer);
+        KotlinClassRef toolbarViewModelClass = ClassRefs.of(ToolbarViewModel.class);
+        LazyOwnerFunction storeProducer = new LazyOwnerFunction(storeOwner, 22);
+        LazyOwnerFunction extrasProducer = new LazyOwnerFunction(storeOwner, 23);
+        FragmentLazyFunction factoryProducer = new FragmentLazyFunction(10, this, storeOwner);
+        // The field named browserViewModelDelegate holds the ToolbarViewModel, whose store owner
+        // is resolved lazily on first access rather than at construction.
+        browserViewModelDelegate = new TrackingEvents(toolbarViewModelClass, storeProducer, factoryProducer, extrasProducer);
+
+        KotlinClassRef browserViewModelClass = ClassRefs.of(BrowserViewModel.class);
+        PagerFragmentFunction browserStoreProducer = new PagerFragmentFunction(this, 0);
+        PagerFragmentFunction browserExtrasProducer = new PagerFragmentFunction(this, 1);
+        PagerFragmentFunction browserFactoryProducer = new PagerFragmentFunction(this, 2);
+        // The field named toolbarViewModelDelegate holds the BrowserViewModel, not the toolbar
+        // one; getViewModel() reads the other delegate.
+        toolbarViewModelDelegate = new TrackingEvents(browserViewModelClass, browserStoreProducer, browserFactoryProducer, browserExtrasProducer);
+
+        cleanupRegistry = new DisposableBag(0);
+        bindingDelegate = new ResourceHelper(7);
+
+        KotlinClassRef settingsViewModelClass = ClassRefs.of(SettingsViewModel.class);
+        PagerFragmentFunction settingsStoreProducer = new PagerFragmentFunction(this, 3);
+        PagerFragmentFunction settingsExtrasProducer = new PagerFragmentFunction(this, 4);
+        PagerFragmentFunction settingsFactoryProducer = new PagerFragmentFunction(this, 5);
+        settingsViewModelDelegate = new TrackingEvents(settingsViewModelClass, settingsStoreProducer, settingsFactoryProducer, settingsExtrasProducer);
+
+        // One listener instance is kept for the fragment's lifetime, so onDestroyView can remove
+        // exactly the object that was registered.
+        pageChangeListener = new PageChangeListener(this, 0);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking relies on componentManager being volatile, so another thread
+        // never sees a partly built provider.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentProvider(this);
+                }
+            }
+        }
+
+        return this.componentManager.getComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, this returns null unless the wrapper was already marked initialized,
+        // which matches Fragment.getContext() semantics.
+        if (super.getContext() == null && !this.isContextInitialized) {
+            return null;
+        } else {
+            initContextWrapper();
+
+            return this.componentContextWrapper;
+        }
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ColumnDefaults.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Throws IllegalStateException when the delegate has no binding, so this is only usable while
+     * a view exists.
+     */
+    public final BrowserTabsPagerBinding getBinding() {
+        BrowserTabsPagerBinding binding = (BrowserTabsPagerBinding) bindingDelegate
+            .getValue(this, bindingProperties[0]);
+        if (binding != null) {
+            return binding;
+        }
+        ErrorHelper.throwIllegalState("Required value was null.");
+        return null;
+    }
+
+    public final ToolbarViewModel getViewModel() {
+        return (ToolbarViewModel) browserViewModelDelegate.getValue();
+    }
+
+    /**
+     * Dispatch is by enum ordinal, so reordering MenuItemType constants silently changes which
+     * branch runs.
+     */
+    public final void handleToolbarAction(MenuItemType action) {
+        Context context = requireContext();
+        context.getClass();
+        String title = "";
+        switch (action.ordinal()) {
+            case 9: {
+                ToolbarViewModel viewModel = getViewModel();
+                TabManager tabManager = viewModel.tabManager;
+                String url = viewModel.getCurrentUrl();
+                // Only pass the page title when it differs from the URL
+                if (!TextMatching.startsWith(tabManager.getCurrentTab().title, url, false)
+                        && !TextMatching.startsWith(url, tabManager.getCurrentTab().title, false)) {
+                    title = tabManager.getCurrentTab().title;
+                }
+                // A non-network URL shows a message and returns without opening the bookmark
+                // sheet.
+                if (!URLUtil.isNetworkUrl(url)) {
+                    String message = getString(R.string.invalid_url_message);
+                    message.getClass();
+                    FragmentManager childFragmentManager = getChildFragmentManager();
+                    childFragmentManager.getClass();
+                    DialogHelper.showMessageDialog(childFragmentManager, message);
+                    return;
+                }
+                String touchIconUrl = getViewModel().tabManager.getCurrentTab().touchIconUrl;
+                Bundle bundle = BundleHelper.bundleOf("EditOrAddBookmarkBottomSheetDialogFragment::Url", url,
+                        "EditOrAddBookmarkBottomSheetDialogFragment::Title", title);
+                bundle.putString("EditOrAddBookmarkBottomSheetDialogFragment::TouchIconUrl", touchIconUrl);
+                EditOrAddBookmarkBottomSheetDialogFragment dialog = new EditOrAddBookmarkBottomSheetDialogFragment();
+                dialog.setArguments(bundle);
+                dialog.show(getChildFragmentManager(), "bottomAppBar::OnMenuItemClickListener::onMenuItemClick");
+                break;
+            }
+            case 10: {
+                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
+                String url = getViewModel().getCurrentUrl();
+                // With no clipboard service, nothing is copied and no toast is shown.
+                if (clipboardManager != null) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("", url));
+                    String message = getString(R.string.browser_url_copy);
+                    message.getClass();
+                    Toast.makeText(context, message, 0).show();
+                }
+                break;
+            }
+            case 12: {
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                // 524288 is Intent.FLAG_ACTIVITY_NEW_DOCUMENT.
+                intent.addFlags(524288);
+                intent.putExtra("android.intent.extra.SUBJECT", getViewModel().tabManager.getCurrentTab().title);
+                intent.putExtra("android.intent.extra.TEXT", getViewModel().getCurrentUrl());
+                startActivity(Intent.createChooser(intent, getString(R.string.toolbar_share_intent_chooser_title)));
+                break;
+            }
+        }}
+
+    public final void initContextWrapper() {
+        if (this.componentContextWrapper == null) {
+            Context context = super.getContext();
+            this.componentContextWrapper = new ComponentContextWrapper(context, this);
+            this.isContextInitialized = TextStyleDefault.isHiltContext(super.getContext());
+        }
+    }
+
+    /**
+     * Runs once per instance, guarded by isInjected, even though both onAttach overloads call it.
+     */
+    public final void inject() {
+        if (!isInjected) {
+            isInjected = true;
+            FragmentComponent fragmentComponent = ((ComponentBuilder) (PagerFragmentInjector) generatedComponent()).appContainer;
+
+            fragmentComponent.initialize();
+            resourceResolver = (ResourceProvider) fragmentComponent.resourceProvider
+                .get();
+            StateSubject stateSubject = (StateSubject) fragmentComponent.stateSubject.get();
+        }
+    }
+
+    public final void setBottomMargin(int bottomMarginPx) {
+        ViewGroup.LayoutParams layoutParams = getBinding().toolbarContainer.getLayoutParams();
+        layoutParams.getClass();
+        BehaviorLayoutParams behaviorLayoutParams = (BehaviorLayoutParams) layoutParams;
+
+        // Portrait always gets the margin. Landscape gets it only when displayMode() is 2;
+        // otherwise the existing margins stay.
+        if (!((UiInputState) getViewModel().uiState.getValue()).isLandscape) {
+            behaviorLayoutParams.setMargins(0, 0, 0, bottomMarginPx);
+        } else if (((UiInputState) getViewModel().uiState.getValue()).isLandscape 
+                   && getViewModel().displayMode() == 2) {
+            behaviorLayoutParams.setMargins(0, 0, 0, bottomMarginPx);
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        boolean isTrue;
+        if (componentContextWrapper != null) {
+            // Attaching to a different activity than the wrapper's fails the check below.
+            if (FragmentComponentProvider.findActivity(componentContextWrapper) != activity) {
+                isTrue = false;
+            } else {
+                isTrue = true;
+            }
+        } else {
+            isTrue = true;
+        }
+
+        StateChecks.checkState(isTrue, 
+                            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        inject();
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig) {
+        newConfig.getClass();
+        super.onConfigurationChanged(newConfig);
+
+        ToolbarViewModel toolbarViewModel = getViewModel();
+        boolean isLandscape = newConfig.orientation == 2;
+
+        MutableUiState uiState = toolbarViewModel.uiState;
+        Object uiStateValue;
+
+        // Retry until the orientation flag is stored atomically
+        do {
+            uiStateValue = uiState.getValue();
+        } while (!uiState.compareAndSet(uiStateValue, 
+                                        UiInputState.copy$default((UiInputState) uiStateValue, 
+                                                                  null, 
+                                                                  isLandscape, 
+                                                                  1)));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Disposes everything registered in cleanupRegistry once the fragment, not just its view,
+        // is gone.
+        cleanupRegistry.dispose();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // Listeners are removed before super.onDestroyView() so the binding is still reachable
+        // here.
+        ReflectedProperty bindingProperty = bindingProperties[0];
+        BrowserTabsPagerBinding browserTabsPagerBinding;
+        ArrayList arrayList;
+
+        browserTabsPagerBinding = (BrowserTabsPagerBinding) bindingDelegate
+            .getValue(this, bindingProperty);
+
+        if (browserTabsPagerBinding != null) {
+            arrayList = browserTabsPagerBinding.viewPager.listeners;
+            PageChangeListener listener = this.pageChangeListener;
+            if (arrayList != null) {
+                arrayList.remove(listener);
+            }
+            arrayList = browserTabsPagerBinding.bottomBar.listeners;
+            if (arrayList != null) {
+                arrayList.remove(listener);
+            }
+        }
+
+        super.onDestroyView();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+
+        // Inflated views get the component-aware context, so injection works from views too.
+        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        menuItem.getClass();
+
+        int menuItemId = menuItem.getItemId();
+
+        if (menuItemId != R.id.browser_open_new_tab) {
+            if (menuItemId == R.id.browser_share_this_page) {
+                handleToolbarAction(MenuItemType.Share);
+                return true;
+            } else if (menuItemId == R.id.browser_bookmark_this_page) {
+                handleToolbarAction(MenuItemType.BookmarkThisPage);
+                return true;
+            } else if (menuItemId == R.id.browser_copy_url) {
+                handleToolbarAction(MenuItemType.CopyUrl);
+                return true;
+            } else {
+                // Unknown menu ids are logged and handed to the default options handling, which
+                // returns false unless overridden.
+                AppLog.instance.logWarning("\u30a2\u30c9\u30ec\u30b9\u30d0\u30fc\u30e1\u30cb\u30e5\u30fc\u5b9f\u88c5\u3082\u308c");
+            }
+        } else {
+            getViewModel().tabManager.addHomeTab();
+            return true;
+        }
+
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        BrowserTabsPagerBinding browserTabsPagerBinding;
+
+        view.getClass();
+        browserTabsPagerBinding = getBinding();
+
+        browserTabsPagerBinding.viewModel = getViewModel();
+        // Synchronized on the binding so the dirty-flag update does not race with other flag
+        // writers.
+        synchronized (browserTabsPagerBinding) {
+            browserTabsPagerBinding.dirtyFlags = 8L | browserTabsPagerBinding.dirtyFlags;
+        }
+        browserTabsPagerBinding.setStateFlag(5);
+
+        // Applies the new view model immediately instead of on the next frame.
+        browserTabsPagerBinding.executePendingBindings();
+        getBinding();
+
+        BrowserViewModel browserViewModel = (BrowserViewModel) toolbarViewModelDelegate
+            .getValue();
+
+        ToolbarViewModel toolbarViewModel = getViewModel();
+        Resources resources = getResources();
+
+        boolean isLandscape;
+        if (resources.getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE) {
+            isLandscape = false;
+        } else {
+            isLandscape = true;
+        }
+
+        MutableUiState uiState = toolbarViewModel.uiState;
+        Object uiStateValue;
+
+        // Seeds the orientation flag once at view creation, since onConfigurationChanged reports
+        // only later changes.
+        do {
+            uiStateValue = uiState.getValue();
+        } while (!uiState.compareAndSet(uiStateValue, UiInputState.copy$default((UiInputState) uiStateValue, null, isLandscape, 1)));
+
+        setHasOptionsMenu(true);
+
+        getBinding().toolbar.inflateMenu(R.menu.menu_browser);
+        getBinding().toolbar.setOnMenuItemClickListener(this);
+
+        CoroutineLauncher.launch(LifecycleScopes.scopeOf(this), null, new ComputationClosureContext(this, null, 1), 3);
+
+        CoroutineLauncher.launch(LifecycleScopes.scopeOf(this), null, new ComputationClosureContext(this, null, 3), 3);
+
+        View toolbarView = getViewModel().bindToolbar(getBinding());
+        ViewGroup.LayoutParams layoutParams = toolbarView.getLayoutParams();
+        layoutParams.getClass();
+        BehaviorLayoutParams behaviorLayoutParams = (BehaviorLayoutParams) layoutParams;
+
+        // A collapsed toolbar gets no scroll behavior and is faded to alpha 0, so it starts
+        // hidden.
+        if (getViewModel().toolbarState.state.collapsed) {
+            behaviorLayoutParams.setBehavior(null);
+            PropertyAnimation viewPropertyAnimator = ViewAnimations.animate(toolbarView);
+            viewPropertyAnimator.setAlpha(0.0f);
+            viewPropertyAnimator.start();
+        }
+
+        ResourceProvider resourceProvider = resourceResolver;
+        // resourceResolver is set in inject() during onAttach, so null here means onViewCreated
+        // ran without attach.
+        if (resourceProvider == null) {
+            InitChecks.throwUninitialized("resourceResolver");
+            throw null;
+        }
+
+        setBottomMargin(resourceProvider.resources.getDimensionPixelOffset(R.dimen.sl_toolbar_height));
+
+        // A behavior is attached only when none exists and the toolbar is not collapsed. Mode 1
+        // uses the top behavior; every other mode uses the bottom one.
+        if (getViewModel().displayMode() == 1 
+            && !getViewModel().toolbarState.state.collapsed
+            && behaviorLayoutParams.behavior == null) {
+            FrameLayout layout = getBinding().toolbarContainer;
+            behaviorLayoutParams.setBehavior(new TopToolbarBehavior(Objects.requireNonNull(layout)));
+        } else if (!getViewModel().toolbarState.state.collapsed 
+            && behaviorLayoutParams.behavior == null) {
+            FrameLayout layout = getBinding().toolbarContainer;
+            behaviorLayoutParams.setBehavior(new BottomToolbarBehavior(Objects.requireNonNull(layout)));
+        }
+
+        getBinding().fabButton.setOnClickListener(new ViewClickHandler(this, 4));
+
+        getViewModel().urlField.observe(getViewLifecycleOwner(), 
+                             new DelegateAdapter(new LambdaDispatcher2(this, 1), 9));
+
+        CoroutineLauncher.launch(LifecycleScopes.scopeOf(this), null, new ComputationClosureContext(this, null, 5), 3);
+
+        FragmentActivity fragmentActivity = requireActivity();
+        fragmentActivity.getClass();
+        View contentView = getBinding().contentView;
+        contentView.getClass();
+        LifecycleHost lifecycleOwner3 = getViewLifecycleOwner();
+        lifecycleOwner3.getClass();
+        LifecycleScope lifecycleScope = LifecycleScopes.scopeOf(lifecycleOwner3);
+
+        MultiDelegate multiDelegate = new MultiDelegate(fragmentActivity, contentView, 
+                                                        lifecycleScope);
+
+        LifecycleHost lifecycleOwner4 = getViewLifecycleOwner();
+        lifecycleOwner4.getClass();
+
+        // This coroutine uses the view lifecycle scope, so it is cancelled when the view is
+        // destroyed, not when the fragment is.
+        CoroutineLauncher.launch(LifecycleScopes.scopeOf(lifecycleOwner4), null, new ViewLifecycleCoroutine(this, multiDelegate, null), 3);
+    }
+
+    public final void animateToolbar(boolean show) {
+        View toolbar;
+        ResourceProvider resourceProvider;
+        int toolbarHeight;
+
+        toolbar = getViewModel().bindToolbar(getBinding());
+        resourceProvider = resourceResolver;
+        if (resourceProvider == null) {
+            InitChecks.throwUninitialized("resourceResolver");
+            throw null;
+        }
+
+        toolbarHeight = resourceProvider.resources.getDimensionPixelOffset(R.dimen.sl_toolbar_height);
+        ViewGroup.LayoutParams layoutParams = toolbar.getLayoutParams();
+        layoutParams.getClass();
+        BehaviorLayoutParams behaviorLayoutParams = (BehaviorLayoutParams) layoutParams;
+
+        ValueAnimator animation;
+        int to = 0;
+
+        // Mode 1 animates the top margin, other modes the bottom margin. Showing ends at 0 and
+        // hiding ends at the toolbar height. Example: a 56px toolbar hidden from margin 0 animates
+        // 0 to 56 over 200 ms.
+        if (getViewModel().displayMode() == 1) {
+            int from = behaviorLayoutParams.topMargin;
+            if (show) 
+                to = 0; 
+            else 
+                to = toolbarHeight;
+
+            animation = ValueAnimator.ofInt(from, to);
+            animation.getClass();
+        } else {
+            int from = behaviorLayoutParams.bottomMargin;
+            if (show) 
+                to = 0; 
+            else 
+                to = toolbarHeight;
+
+            animation = ValueAnimator.ofInt(from, to);
+            animation.getClass();
+        }
+
+        ToolbarAnimationListener animationListener = new ToolbarAnimationListener(1, this, toolbar);
+        animation.addUpdateListener(animationListener);
+        animation.setDuration(200L);
+        animation.start();
+
+        // Resets any scroll-driven offsets and container margins so the animated margin is the
+        // only displacement.
+        View bar = getBinding().topBar;
+        bar.setTranslationY(0.0f);
+
+        View bottomBar = getBinding().bottomBar;
+        bottomBar.setTranslationY(0.0f);
+
+        ViewGroup.LayoutParams layoutParams2 = getBinding().toolbarContainer.getLayoutParams();
+        layoutParams2.getClass();
+        BehaviorLayoutParams behaviorLayoutParams2 = (BehaviorLayoutParams) layoutParams2;
+        behaviorLayoutParams2.setMargins(0, 0, 0, 0);
+
+        FrameLayout toolbarContainer = getBinding().toolbarContainer;
+        toolbarContainer.requestLayout();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        inject();
+    }
+}

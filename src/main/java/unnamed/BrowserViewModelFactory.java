@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class BrowserViewModelFactory implements ViewModelFactory {
+    public final ApplicationComponent appComponent;
+    public final SerializableUuid fragmentArgs;
+    public final int mode;
+
+    public BrowserViewModelFactory(ApplicationComponent applicationComponent, SerializableUuid serializableUuid, int i) {
+        this.appComponent = applicationComponent;
+        this.fragmentArgs = serializableUuid;
+        this.mode = i;
+    }
+
+    @Override // unnamed.ViewModelFactory
+    public final CloseableViewModel create(Class cls) {
+        ApplicationComponent applicationComponent = this.appComponent;
+        AppContainer appContainer = applicationComponent.component.container;
+        ResourceProvider resourceProvider = (ResourceProvider) appContainer.resourceProvider.get();
+        FeatureFlags featureFlags = appContainer.getFeatureFlags();
+        DispatcherProvider dispatcherProvider = (DispatcherProvider) appContainer.dispatcherProvider.get();
+        PreferenceStore preferenceStore = (PreferenceStore) appContainer.preferenceStore.get();
+        HomeLinkRepository homeLinkRepository = (HomeLinkRepository) appContainer.homeLinkRepository.get();
+        ThemeMenuModel themeMenuModel = (ThemeMenuModel) appContainer.themeMenuModel.get();
+        DisplayMode2 displayMode2 = (DisplayMode2) appContainer.displayMode2.get();
+        QuickAccessRepository quickAccessRepository = (QuickAccessRepository) appContainer.quickAccessRepository.get();
+        return new BrowserViewModel(resourceProvider, featureFlags, dispatcherProvider, preferenceStore, homeLinkRepository, themeMenuModel, displayMode2, quickAccessRepository, appContainer.getLifecycleTracker(), appContainer.getScreenHelper(), (EventSource) appContainer.eventSource.get(), (BrowserTabManager) appContainer.browserTabManager.get(), appContainer.getSessionStore(), this.fragmentArgs, this.mode);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.obtarel.skyleap.browser.db.BrowsingPageHistoryDatabase;
+
+public final class BrowsingPageHistoryRepository {
+    public final ViewStateHolder dao;
+    public final LottieCacheHolder preferences;
+
+    public BrowsingPageHistoryRepository(Context context, DispatcherProvider dispatcherProvider) {
+        BrowsingPageHistoryDatabase innerDatabaseHolder;
+        DatabaseBuilder builder;
+        // Building happens under the database class lock, so concurrent constructions do not
+        // interleave. Each construction still builds its own instance.
+        synchronized (BrowsingPageHistoryDatabase.class) {
+            Context applicationContext = context.getApplicationContext();
+            builder = ComposableIntHelper.databaseBuilder(applicationContext,
+                    BrowsingPageHistoryDatabase.class,
+                    "browsing_page_histories");
+            // With destructiveMigration set, the builder may discard stored history on a schema
+            // change rather than migrate it.
+            builder.destructiveMigration = true;
+            innerDatabaseHolder = (BrowsingPageHistoryDatabase) builder.build();
+        }
+        this.dao = innerDatabaseHolder.browsingPageHistoryDao();
+        this.preferences =
+                LottieCacheHolder.SHARED_FACTORY.create();
+    }
+
+    /**
+     * Emits again whenever the browsing_page_histories table is invalidated. Each emission is
+     * mapped by toHistory.
+     */
+    public ObservableFlow observeHistory() {
+        ViewStateHolder dao = this.dao;
+
+        MultiTaskFunction coroutine;
+        coroutine = new MultiTaskFunction(0);
+        Logger2 toHistory = new Logger2(15);
+        return FlowHelpers.map(
+                dao.database.invalidationTracker().createFlow(new String[]{"browsing_page_histories"}, coroutine),
+                toHistory);
+    }
+}

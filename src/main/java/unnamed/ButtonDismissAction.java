@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class ButtonDismissAction implements Action {
+    public final int mode;
+    public final ConfirmDialogFragment dialogFragment;
+    public ButtonDismissAction(ConfirmDialogFragment dialogFragment_, int index) {
+        mode = index;
+        dialogFragment = dialogFragment_;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit result_ = Unit.INSTANCE;
+        androidx.fragment.app.DialogFragment dialog_ = dialogFragment;
+        switch (mode) {
+            case 0: {
+                // The result is set before dismissing. Both bundles are empty, so only the key
+                // separates positive from negative.
+                Bundle result2_ = new Bundle(0);
+                BaseFragmentHost.setFragmentResult(result2_, dialog_, "argPositiveButtonClicked");
+                dialog_.dismiss();
+                break;
+            }
+            default: {
+                Bundle result1_ = new Bundle(0);
+                BaseFragmentHost.setFragmentResult(result1_, dialog_, "argNegativeButtonClicked");
+                dialog_.dismiss();
+                break;
+            }
+        }
+        return result_;
+    }
+}

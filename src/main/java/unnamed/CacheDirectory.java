@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+import java.io.File;
+
+public final class CacheDirectory {
+    public final Handler handler;
+    public final File directory;
+
+    public CacheDirectory(Context context, Handler handler, ContinuationMarker marker) {
+        super();
+        this.handler = handler;
+        File cacheDir = context.getCacheDir();
+        // Fails fast if the context returns no cache directory, rather than storing null.
+        cacheDir.getClass();
+        directory = cacheDir;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a settable two-argument callback; it is null until assigned.
+ */
+public final class CallbackHolder2 extends BaseViewModel implements Disposable {
+   public Function2 callback;
+}

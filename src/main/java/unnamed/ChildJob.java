@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ChildJob extends Disposable {
+    /**
+     * Receives the Throwable that cancelled a child.
+     */
+    boolean childCancelled(Throwable cause);
+
+    CoroutineContextHolder getParent();
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.obtarel.skyleap.R;
+
+/**
+ * Dialog for clearing the browsing history.
+ */
+public final class ClearHistoryDialogFragment extends DialogFragment implements ComponentHolder {
+    public ComponentContextWrapper componentManager;
+    public volatile ComponentManager activityComponentManager;
+    public BrowsingPageHistoryRepository fragmentCallback;
+    public boolean injected = false;
+    public final Object injectLock = new Object();
+    public boolean injectedFlag = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The field is volatile, so another thread sees a fully built
+        // manager.
+        if (activityComponentManager == null) {
+            Object lock = injectLock;
+            synchronized (lock) {
+                if (activityComponentManager == null) {
+                    this.activityComponentManager = new ComponentManager(this);
+                }
+            }
+        }
+
+        return activityComponentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only while there is no base context and no wrapper was flagged. Otherwise
+        // the wrapper is built on demand.
+        if (super.getContext() == null && !injected) {
+            return null;
+        } else {
+            ensureComponentManager();
+            return componentManager;
+        }
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ColumnDefaults.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            componentManager = new ComponentContextWrapper(super.getContext(), this);
+            injected = TextStyleDefault.isHiltContextWrapper(super.getContext());
+        }
+    }
+
+    public final void inject() {
+        // The flag makes injection run once, even though both onAttach overloads call it.
+        if (!injectedFlag) {
+            injectedFlag = true;
+            FragmentEntryPoint entryPoint = (FragmentEntryPoint) generatedComponent();
+
+            this.fragmentCallback = (BrowsingPageHistoryRepository) ((ComponentBuilder) entryPoint).component.repositoryProvider.get();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper wrapper = componentManager;
+        // A second attach must come from the same activity as the first; a different one fails
+        // this check.
+        boolean assertion = wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity;
+        SpacerKt.checkState(assertion, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+        this.ensureComponentManager();
+        this.inject();
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        // Ids 12 and 13 select branches of SwitchLambda: 12 returns this fragment and 13 invokes
+        // that lambda. This scopes the view model to this fragment.
+        DispatchingCallable factoryProducer = new DispatchingCallable(this, 29);
+        SwitchLambda ownerProducer = new SwitchLambda(this, 12);
+        SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 13);
+        // NONE mode does no locking, so the value is read only on the thread that creates the
+        // dialog.
+        LazyHolder storeOwner = LazyBuilders.lazy(LazyMode.NONE, storeOwnerProducer);
+        ClassRef viewModelClass = ClassRefs.classOf(StateHolder3.class);
+        ViewModelAccessor storeAccessor = new ViewModelAccessor(storeOwner, 8);
+        ViewModelAccessor extrasAccessor = new ViewModelAccessor(storeOwner, 9);
+        LazyViewModel lazyViewModel = new LazyViewModel(viewModelClass, storeAccessor, factoryProducer, extrasAccessor);
+
+        DialogBuilderWrapper builder = new DialogBuilderWrapper(this.requireContext());
+        // getValue creates the view model if needed, and its checked index preselects the row.
+        int checkedItem = ((StateHolder3) lazyViewModel.getValue()).checkedIndex;
+        DialogClickListener whichListener = new DialogClickListener(lazyViewModel, 3);
+
+        DialogParams params = (DialogParams) builder.params;
+        params.items = params.context.getResources().getTextArray(R.array.remove_histories_choice_items);
+        params.onClickListener = whichListener;
+        params.checkedItem = checkedItem;
+        params.isSingleChoice = true;
+
+        ConfirmDeleteListener deleteListener = new ConfirmDeleteListener(1, this, lazyViewModel);
+        builder.setPositiveButton(R.string.browser_delete_histories_yes, deleteListener);
+
+        builder.setNegativeButton(new DialogClickListener(this, 4));
+        params.cancelable = true;
+
+        return builder.create();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get the component-aware context instead of the plain one.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureComponentManager();
+        this.inject();
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public abstract class CollectionUtils {
+    public static String joinToString(List list, String separator, ku2 transform, int flags) {
+        if ((flags & 1) != 0) {
+            separator = ", ";
+        }
+        String prefix = (flags & 2) != 0 ? "" : "[\n\t";
+        String postfix = (flags & 4) != 0 ? "" : "\n]";
+        if ((flags & 0x20) != 0) {
+            transform = null;
+        }
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix);
+        int size = list.size();
+        int count = 0;
+        for (int i = 0; i < size; ++i) {
+            Object element = list.get(i);
+            if (++count > 1) {
+                builder.append(separator);
+            }
+            if (transform != null) {
+                builder.append((CharSequence)transform.invoke(element));
+                continue;
+            }
+            if (element == null || element instanceof CharSequence) {
+                builder.append((CharSequence)element);
+                continue;
+            }
+            if (element instanceof Character) {
+                builder.append(((Character)element).charValue());
+                continue;
+            }
+            builder.append(element.toString());
+        }
+        builder.append(postfix);
+        return builder.toString();
+    }
+
+    public static final Void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    public static final void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CollectorContinuation extends BaseContinuation {
+    public ContentKey pendingCallback;
+    public Object result;
+    public int labelState;
+    public final Collector collector;
+
+    public CollectorContinuation(Collector collector, Continuation2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Keeps the resumed value, sets labelState's sign bit, then re-enters collect with a null
+        // first argument.
+        this.result = result;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.collector.collect(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ColorState {
+    public final SwitchLambda2 brush;
+
+    public float alpha;
+    public long color;
+    public ThemeItemClickListener shape;
+
+    public ColorState(SwitchLambda2 brush) {
+        this.brush = brush;
+        // alpha starts at 0f and shape at null until assigned.
+        this.color = ConstraintsKt.Constraints$default(0, 0, 0, 0, 15);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ComponentViewModelFactory implements ViewModelFactory {
+    public final ComponentSource component;
+    public final boolean assisted;
+
+    public ComponentViewModelFactory(ComponentSource componentSource, boolean assisted) {
+        this.component = componentSource;
+        this.assisted = assisted;
+    }
+
+    @Override // unnamed.ViewModelFactory
+    public final CloseableViewModel create(Class vmClazz) {
+        AppContainer appContainer = this.component.holder.container;
+        // Every provider is asked anew on each call. The assisted flag is passed through as the
+        // last argument.
+        return new TodoSettingsViewModel((ResourceProvider) appContainer.resourceProvider.get(), appContainer.settingsRepository(), (PreferenceStore) appContainer.preferenceStoreProvider.get(), (ToDoListRepositoryImpl2) appContainer.repositoryProvider.get(), (WidgetFilePrefs) appContainer.filePrefsProvider.get(), appContainer.settingsStore(), (BrowserTabManager) appContainer.tabManagerProvider.get(), (StateSubject) appContainer.stateSubjectProvider.get(), (ChannelRegistry) appContainer.navigatorProvider.get(), FlowUtils.getApplication(appContainer.module.context), (Session) appContainer.sessionProvider.get(), appContainer.trackPreference(), this.assisted);
+    }
+}

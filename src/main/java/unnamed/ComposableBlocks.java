@@ -1,0 +1,446 @@
+package unnamed;
+
+import com.obtarel.skyleap.R;
+
+import java.util.ArrayList;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One function object whose body is chosen by $id. Most composable branches read p1 as the
+ * changed-flags int and return Unit; the other branches use their own argument types.
+ */
+public final class ComposableBlocks implements BinaryFunction {
+    public final int $id;
+
+    /**
+     * This constructor always selects branch 26; the argument is not read.
+     */
+    public ComposableBlocks(int i) {
+        this.$id = 26;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch ($id) {
+            case 0: {
+                ComposeScope composeScope = (ComposeScope) p0;
+                int intValue = ((Integer) p1).intValue();
+                // z is false only when the low two bits equal 2. For example, 2 gives false, while
+                // 0, 1 and 3 give true. The body runs only when shouldExecute agrees.
+                boolean z = (intValue & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) composeScope;
+                if (composer.shouldExecute(intValue & 1, z)) {
+                    String title = StringResources.stringResource(R.string.title_placeholder, composer);
+                    long fontSize = UnitsKt.sp(16);
+                    long primaryColor = ((ColorScheme) composer.consume(LocalsKt.LocalThemeProvider)).getPrimaryColor();
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(primaryColor, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                } else {
+                    // Without this, a skipped pass would lose the output emitted earlier for this
+                    // group.
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposeScope composeScope2 = (ComposeScope) p0;
+                int intValue2 = ((Integer) p1).intValue();
+                boolean z = (intValue2 & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) composeScope2;
+                if (composer.shouldExecute(intValue2 & 1, z)) {
+                    String url = StringResources.stringResource(R.string.url_placeholder, composer);
+                    long fontSize = UnitsKt.sp(16);
+                    long primaryColor = ((ColorScheme) composer.consume(LocalsKt.LocalThemeProvider)).getPrimaryColor();
+                    TextKt.Text(url, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(primaryColor, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposeScope composeScope3 = (ComposeScope) p0;
+                int intValue3 = ((Integer) p1).intValue();
+                boolean z = (intValue3 & 3) != 2;
+                ComposerImpl composer3 = (ComposerImpl) composeScope3;
+                if (composer3.shouldExecute(intValue3 & 1, z)) {
+                    ComposeUtils.LabeledTextButton(PainterResources.painterResource(R.drawable.navigation_back, composer3, 0), null, null, null, null, 0.0f, null, composer3, 56, 124);
+                } else {
+                    composer3.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ComposeScope composeScope4 = (ComposeScope) p0;
+                int intValue4 = ((Integer) p1).intValue();
+                boolean z = (intValue4 & 3) != 2;
+                ComposerImpl composer4 = (ComposerImpl) composeScope4;
+                if (composer4.shouldExecute(intValue4 & 1, z)) {
+                    ComposeUtils.LabeledTextButton(PainterResources.painterResource(R.drawable.ic_help, composer4, 0), StringResources.stringResource(R.string.help_button, composer4), null, null, null, 0.0f, null, composer4, 8, 124);
+                } else {
+                    composer4.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ComposeScope composeScope5 = (ComposeScope) p0;
+                int intValue5 = ((Integer) p1).intValue();
+                boolean z = (intValue5 & 3) != 2;
+                ComposerImpl composer5 = (ComposerImpl) composeScope5;
+                if (composer5.shouldExecute(intValue5 & 1, z)) {
+                    ComposeUtils.LabeledTextButton(PainterResources.painterResource(R.drawable.ic_icon_option, composer5, 0), StringResources.stringResource(R.string.menu_button, composer5), null, null, null, 0.0f, null, composer5, 8, 124);
+                } else {
+                    composer5.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ComposeScope composeScope6 = (ComposeScope) p0;
+                int intValue6 = ((Integer) p1).intValue();
+                boolean z = (intValue6 & 3) != 2;
+                ComposerImpl composer6 = (ComposerImpl) composeScope6;
+                if (composer6.shouldExecute(intValue6 & 1, z)) {
+                    Painter painterResource = PainterResources.painterResource(R.drawable.ic_icon_delete, composer6, 0);
+                    long primaryColor = ((ColorScheme) composer6.consume(LocalsKt.LocalThemeProvider)).getPrimaryColor();
+                    ComposeUtils.LabeledTextButton(painterResource, null, null, null, null, 0.0f, new TintFilter(primaryColor, 5), composer6, 56, 60);
+                } else {
+                    composer6.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ComposeScope composeScope7 = (ComposeScope) p0;
+                int intValue7 = ((Integer) p1).intValue();
+                boolean z = (intValue7 & 3) != 2;
+                ComposerImpl composer7 = (ComposerImpl) composeScope7;
+                if (composer7.shouldExecute(intValue7 & 1, z)) {
+                    Painter painterResource2 = PainterResources.painterResource(R.drawable.ic_icon_delete, composer7, 0);
+                    long secondaryColor = ((ColorScheme) composer7.consume(LocalsKt.LocalThemeProvider)).getSecondaryColor();
+                    ComposeUtils.LabeledTextButton(painterResource2, null, null, null, null, 0.0f, new TintFilter(secondaryColor, 5), composer7, 56, 60);
+                } else {
+                    composer7.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ComposeScope composeScope8 = (ComposeScope) p0;
+                int intValue8 = ((Integer) p1).intValue();
+                boolean z = (intValue8 & 3) != 2;
+                ComposerImpl composer8 = (ComposerImpl) composeScope8;
+                if (composer8.shouldExecute(intValue8 & 1, z)) {
+                    ComposeUtils.LabeledTextButton(PainterResources.painterResource(R.drawable.icon_fab_add, composer8, 0), null, null, null, null, 0.0f, null, composer8, 56, 124);
+                } else {
+                    composer8.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ComposeScope composeScope9 = (ComposeScope) p0;
+                int intValue9 = ((Integer) p1).intValue();
+                boolean z = (intValue9 & 3) != 2;
+                ComposerImpl composer9 = (ComposerImpl) composeScope9;
+                if (composer9.shouldExecute(intValue9 & 1, z)) {
+                    TextKt.Text("件数を指定（上限100万）", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                } else {
+                    composer9.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ComposeScope composeScope10 = (ComposeScope) p0;
+                int intValue10 = ((Integer) p1).intValue();
+                boolean z = (intValue10 & 3) != 2;
+                ComposerImpl composer10 = (ComposerImpl) composeScope10;
+                if (composer10.shouldExecute(intValue10 & 1, z)) {
+                    TextKt.Text("URLを指定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                } else {
+                    composer10.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ComposeScope composeScope11 = (ComposeScope) p0;
+                int intValue11 = ((Integer) p1).intValue();
+                boolean z = (intValue11 & 3) != 2;
+                ComposerImpl composer11 = (ComposerImpl) composeScope11;
+                if (composer11.shouldExecute(intValue11 & 1, z)) {
+                    ImageVector moreVert = UnitsKt.moreVertIcon;
+                    // The icon is built on first use and kept in UnitsKt.moreVertIcon, so later
+                    // compositions reuse the same ImageVector.
+                    if (moreVert == null) {
+                        // Build the "more" (three vertical dots) icon once and cache it
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(Colors.black);
+                        PathBuilder pathBuilder = new PathBuilder(2, false);
+                        // Each group traces a circle of radius 2 at x = 12. For example, (12,8)
+                        // goes to (14,6), (12,4), (10,6) and back to (12,8), centred on (12,6).
+                        // The later groups are centred on (12,12) and (12,18).
+                        MoveToNode start = new MoveToNode(12.0F, 8.0F);
+                        // Nodes are appended directly and through reflectiveCurveToRelative into
+                        // this same list. A reflective curve mirrors the previous curve's control
+                        // point, so the order of appends must stay as it is.
+                        ArrayList nodes = pathBuilder.nodes;
+                        nodes.add(start);
+                        nodes.add(new RelativeCurveToNode(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
+                        pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        CloseNode close = CloseNode.INSTANCE;
+                        // Close before the next MoveTo so each dot is filled as a separate closed
+                        // shape.
+                        nodes.add(close);
+                        nodes.add(new MoveToNode(12.0F, 10.0F));
+                        nodes.add(new RelativeCurveToNode(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+                        pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        nodes.add(close);
+                        nodes.add(new MoveToNode(12.0F, 16.0F));
+                        nodes.add(new RelativeCurveToNode(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+                        pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        nodes.add(close);
+                        ImageVectorBuilder.addPath(builder, nodes, fill);
+                        moreVert = builder.build();
+                        UnitsKt.moreVertIcon = moreVert;
+                    }
+                    long colorResource = SliderDefaults.colorResource(R.color.icon_subtext, composer11);
+                    Modifier iconModifier = ImageComposables.iconModifier;
+                    ImageComposables.Image(VectorPainters.rememberVectorPainter(moreVert, composer11), ModifierCompanion.defaultModifier, colorResource, composer11, 56, 0);
+                } else {
+                    composer11.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ComposeScope composeScope12 = (ComposeScope) p0;
+                int intValue12 = ((Integer) p1).intValue();
+                boolean z = (intValue12 & 3) != 2;
+                ComposerImpl composer12 = (ComposerImpl) composeScope12;
+                if (composer12.shouldExecute(intValue12 & 1, z)) {
+                    TextKt.Text(StringResources.stringResource(R.string.web_page_text_size, composer12), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, new TextStyle(((ColorScheme) composer12.consume(LocalsKt.LocalThemeProvider)).getOnSurfaceColor(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer12, 0, 3120, 55294);
+                } else {
+                    composer12.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ComposeScope composeScope13 = (ComposeScope) p0;
+                int intValue13 = ((Integer) p1).intValue();
+                boolean z = (intValue13 & 3) != 2;
+                ComposerImpl composer13 = (ComposerImpl) composeScope13;
+                if (composer13.shouldExecute(intValue13 & 1, z)) {
+                    ContextHelper.Icon(DefaultExecutorHolder.defaultExecutor.scaled(1.0f), TintDefaults.defaultTint, composer13, 56);
+                } else {
+                    composer13.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ComposeScope composeScope14 = (ComposeScope) p0;
+                int intValue14 = ((Integer) p1).intValue();
+                boolean z = (intValue14 & 3) != 2;
+                ComposerImpl composer14 = (ComposerImpl) composeScope14;
+                if (composer14.shouldExecute(intValue14 & 1, z)) {
+                    ComposeUtils.LabeledTextButton(PainterResources.painterResource(R.drawable.navigation_back, composer14, 0), null, null, null, null, 0.0f, null, composer14, 56, 124);
+                } else {
+                    composer14.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ComposeScope composeScope15 = (ComposeScope) p0;
+                int intValue15 = ((Integer) p1).intValue();
+                boolean z = (intValue15 & 3) != 2;
+                ComposerImpl composer15 = (ComposerImpl) composeScope15;
+                if (composer15.shouldExecute(intValue15 & 1, z)) {
+                    TextKt.Text(StringResources.stringResource(R.string.set, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ColorScheme) composer15.consume(LocalsKt.LocalThemeProvider)).getOnSurfaceColor(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer15, 0, 0, 65534);
+                } else {
+                    composer15.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ComposeScope composeScope16 = (ComposeScope) p0;
+                int intValue16 = ((Integer) p1).intValue();
+                boolean z = (intValue16 & 3) != 2;
+                ComposerImpl composer16 = (ComposerImpl) composeScope16;
+                if (composer16.shouldExecute(intValue16 & 1, z)) {
+                    ContextHelper.Icon(DefaultExecutorHolder.defaultExecutor.scaled(1.0f), ContextHelper.iconTint, composer16, 56);
+                } else {
+                    composer16.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ComposeScope composeScope17 = (ComposeScope) p0;
+                int intValue17 = ((Integer) p1).intValue();
+                boolean z = (intValue17 & 3) != 2;
+                ComposerImpl composer17 = (ComposerImpl) composeScope17;
+                if (composer17.shouldExecute(intValue17 & 1, z)) {
+                    ComposeUtils.LabeledTextButton(PainterResources.painterResource(R.drawable.navigation_back, composer17, 0), null, null, null, null, 0.0f, null, composer17, 56, 124);
+                } else {
+                    composer17.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ElementContext elementContext = (ElementContext) p0;
+                Element element = (Element) p1;
+                ElementContext elementAsContext = element;
+                // getClass() throws NullPointerException if either argument is null.
+                elementContext.getClass();
+                elementAsContext.getClass();
+                // Removing the element's key first means a duplicate key is replaced by the new
+                // element rather than kept twice.
+                ElementContext minusKey = elementContext.minusKey(element.getKey());
+                DefaultDispatcher defaultDispatcher = DefaultDispatcher.EmptyContext;
+                // Nothing else is left, so the result is the element alone.
+                if (minusKey == defaultDispatcher) {
+                    return elementAsContext;
+                }
+                ContinuationKeys continuationKeys = ContinuationKeys.interceptorKey;
+                // Any entry under interceptorKey is pulled out and passed as the first argument of
+                // the outermost CombinedContext, with the new element nested inside. It keeps that
+                // position however many elements are added.
+                ContinuationMarker continuationMarker = (ContinuationMarker) minusKey.get(continuationKeys);
+                if (continuationMarker == null) {
+                    return new CombinedContext(element, minusKey);
+                }
+                ElementContext remaining = minusKey.minusKey(continuationKeys);
+                return remaining == defaultDispatcher ? new CombinedContext(continuationMarker, elementAsContext) : new CombinedContext(continuationMarker, new CombinedContext(element, remaining));
+            }
+            case 18: {
+                Element element2 = (Element) p1;
+                // Fold accumulator: once any element is a CopyableElement, the result stays true.
+                return Boolean.valueOf(((Boolean) p0).booleanValue() || (element2 instanceof CopyableElement));
+            }
+            case 19: {
+                ElementContext elementContext3 = (ElementContext) p0;
+                Element element3 = (Element) p1;
+                // Copyable elements are added through copyForChild; all others are added
+                // unchanged.
+                return element3 instanceof CopyableElement ? elementContext3.plus(((CopyableElement) element3).copyForChild()) : elementContext3.plus(element3);
+            }
+            case 20: {
+                DataStoreScope dataStoreScope = (DataStoreScope) p0;
+                Throwable th = (Throwable) p1;
+                dataStoreScope.getClass();
+                ResultChannel resultChannel = dataStoreScope.channel;
+                if (th == null) {
+                    // A null cause is replaced, so the value sent always carries a non-null
+                    // Throwable.
+                    th = new CancellationException("DataStore scope was cancelled before updateData could complete");
+                }
+                resultChannel.send(new ResultHolder(false, th));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ValueTriple valueTriple = (ValueTriple) p1;
+                // The second value is clamped into [-0.5, 0.5]. For example, 0.8 becomes 0.5, -0.7
+                // becomes -0.5, and 0.2 is unchanged.
+                return PageUtils.asList(valueTriple.getFirst(), ScreenLayoutKt.coerceInFloat(valueTriple.getSecond(), -0.5f, 0.5f), valueTriple.getThird());
+            }
+            case 22:
+                return (StateValue) ((StateWrapper) p1).owner.state.getValue();
+            case 23: {
+                ComposeScope composeScope18 = (ComposeScope) p0;
+                int intValue = ((Integer) p1).intValue();
+                boolean z = (intValue & 3) != 2;
+                ComposerImpl composer18 = (ComposerImpl) composeScope18;
+                if (composer18.shouldExecute(intValue & 1, z)) {
+                    // This uses the two-argument constructor so branch 24 is really selected. The
+                    // numeric key identifies the remembered lambda, so changing it makes
+                    // composition treat it as a new lambda.
+                    TextKt.ProvideTextStyle(((Typography2) composer18.consume(DefaultStyles.defaultHolder)).button, ComposableLambda3.rememberComposableLambda(-1686273317, new ComposableBlocks(24, (byte) 0), composer18), composer18, 48);
+                } else {
+                    composer18.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ComposableLambda innerContent = LayoutHelpers.innerContent;
+                ComposeScope composeScope19 = (ComposeScope) p0;
+                int intValue18 = ((Integer) p1).intValue();
+                boolean z = (intValue18 & 3) != 2;
+                ComposerImpl composer19 = (ComposerImpl) composeScope19;
+                if (composer19.shouldExecute(intValue18 & 1, z)) {
+                    // The box is fixed at 56 by 56 whatever the content measures.
+                    Modifier sizedModifier = SizeModifiers.size(ModifierCompanion.defaultModifier, 56.0F, 56.0F);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ContinuationKeys.contentAlignment, false);
+                    int keyHash = CompositionKeys.currentCompositeKeyHash(composer19);
+                    LocalMap localMap = composer19.currentCompositionLocalMap();
+                    Modifier materialized = LayoutHelpers.materializeModifier(composer19, sizedModifier);
+                    NodeFactory factory = NodeSetters.constructor;
+                    // Emit the layout node: create it when inserting, otherwise reuse the existing one
+                    composer19.startReusableNode();
+                    if (composer19.inserting) {
+                        composer19.createNode(factory);
+                    } else {
+                        composer19.useNode();
+                    }
+                    // Measure policy, locals, key hash and modifier are all set before the content
+                    // is invoked, so the content runs inside a fully configured node.
+                    Updater.set(composer19, NodeSetters.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer19, NodeSetters.setLocalMap, localMap);
+                    KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs, which avoids redundant updates.
+                    if (composer19.inserting || !ComposableLambda3.areEqual(composer19.rememberedValue(), keyHash)) {
+                        CompositeKeys.applyKeyHash(keyHash, composer19, keyHash, setKeyHash);
+                    }
+                    Updater.set(composer19, NodeSetters.setModifier, materialized);
+                    innerContent.invoke(composer19, Integer.valueOf(0));
+                    // true closes the node opened by startReusableNode; dropping it leaves the
+                    // node group unbalanced.
+                    composer19.end(true);
+                } else {
+                    composer19.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25:
+                // Equality check between the two arguments.
+                return ComposableLambda3.areEqual(p0, p1);
+            case 26: {
+                ComposeScope composeScope20 = (ComposeScope) p0;
+                ((Integer) p1).intValue();
+                AnimatableValueParsers.setContent(ComposableIntHelper.wrap(1), composeScope20);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ComposableLambda composableLambda = PageUtils.contentLambda;
+                ComposeScope composeScope21 = (ComposeScope) p0;
+                int intValue19 = ((Integer) p1).intValue();
+                boolean z = (intValue19 & 3) != 2;
+                ComposerImpl composer21 = (ComposerImpl) composeScope21;
+                if (composer21.shouldExecute(intValue19 & 1, z)) {
+                    composableLambda.invoke(composer21, Integer.valueOf(0));
+                } else {
+                    composer21.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Source source = (Source) p0;
+                ((Integer) p1).intValue();
+                // Both arguments are ignored; the result is always Timestamp(1L).
+                return new Timestamp(1L);
+            }
+            // Reached for any id not listed above, including negative ids.
+            default: {
+                ListState listState = (ListState) p1;
+                // Returns the scroll index followed by the pixel offset within that item.
+                return PageUtils.asList(listState.scrollPosition.index.getIntValue(), listState.scrollPosition.offset.getIntValue());
+            }
+        }
+    }
+
+    /**
+     * The byte parameter only separates this signature from the one-argument constructor, so the
+     * id passed here is the one used.
+     */
+    public ComposableBlocks(int i, byte b) {
+        this.$id = i;
+    }
+}

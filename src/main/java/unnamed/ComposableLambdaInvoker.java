@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Both modes call Content with identical arguments. The second argument to invoke is ignored.
+ */
+public final class ComposableLambdaInvoker implements o72 {
+    public final int key;
+
+    public final long id;
+
+    public final int changed;
+    public final int mode;
+
+    public ComposableLambdaInvoker(int key, int changed, int mode, long id) {
+        this.mode = mode;
+        this.key = key;
+        this.id = id;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        final wo0 s = (wo0) object;
+        switch (mode) {
+            case 0:
+                // The lowest bit of changed is forced on before being passed through je3.p.
+                ComposableContent.Content(this.key, this.id, s, je3.p(this.changed | 1));
+                return ci6.a;
+            default:
+                ComposableContent.Content(this.key, this.id, s, je3.p(this.changed | 1));
+                return ci6.a;
+        }
+    }
+
+}

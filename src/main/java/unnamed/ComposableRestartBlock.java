@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Holds every argument of xc2.c so the call can be replayed with the same values when a composer
+ * restarts it.
+ */
+public final class ComposableRestartBlock implements o72 {
+
+    public final ek3 modifier;
+
+    public final tm style;
+
+    public final a72 label;
+
+    public final boolean enabled;
+
+    public final Map tags;
+
+    public final ey5 interactionSource;
+
+    public final int maxLines;
+
+    public final boolean singleLine;
+
+    public final int minLines;
+
+    public final int maxHeight;
+
+    public final z02 visualTransformation;
+
+    public final a72 placeholder;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposableRestartBlock(ek3 modifier, tm style, a72 label,
+                                  boolean enabled, Map tags,
+                                  ey5 interactionSource,
+                                  int maxLines, boolean singleLine,
+                                  int minLines, int maxHeight,
+                                  z02 visualTransformation, a72 placeholder, int changedFlags, int defaultFlags) {
+        this.modifier = modifier;
+        this.style = style;
+        this.label = label;
+        this.enabled = enabled;
+        this.tags = tags;
+        this.interactionSource = interactionSource;
+        this.maxLines = maxLines;
+        this.singleLine = singleLine;
+        this.minLines = minLines;
+        this.maxHeight = maxHeight;
+        this.visualTransformation = visualTransformation;
+        this.placeholder = placeholder;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        wo0 composer = (wo0) p0;
+        ((Number) p1).intValue();
+        ek3 modifier = this.modifier;
+        tm style = this.style;
+        a72 label = this.label;
+        boolean enabled = this.enabled;
+        Map tags = this.tags;
+        ey5 interactionSource = this.interactionSource;
+        int maxLines = this.maxLines;
+        boolean singleLine = this.singleLine;
+        int minLines = this.minLines;
+        int maxHeight = this.maxHeight;
+        z02 visualTransformation = this.visualTransformation;
+        a72 placeholder = this.placeholder;
+        // Bit 1 is forced on in the changed flags before je3.p; the default flags pass through
+        // unchanged.
+        int changed = je3.p(this.changedFlags | 1);
+        int defaults = je3.p(this.defaultFlags);
+        xc2.c(modifier, style, label, enabled, tags, interactionSource, maxLines, singleLine, minLines, maxHeight, visualTransformation, placeholder, composer, changed, defaults);
+        // Returns ci6.a for every invocation.
+        return ci6.a;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+public abstract class ComposeUtils2 {
+    public static final SpecMap springSpecs;
+    public static final SpecMap tweenSpecs;
+    public static final ShapeTokens defaultShape;
+
+    public static final void StyledContainer(ModifierBox modifier, ComposerBase composer, int flags) {
+        ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
+        composerImpl.startGroup(-211209833);
+        // When flag bits 1–2 (mask 6) are zero, the caller has not said whether modifier changed,
+        // so the composer is asked: 4 means changed, 2 means unchanged. For example, flags 0 with
+        // an unchanged modifier gives dirty 2.
+        int dirty = (flags & 6) == 0 ? flags | (composerImpl.changed(modifier) ? 4 : 2) : flags;
+        // (dirty & 3) != 2 holds when the modifier changed or its state is unknown. The body is
+        // skipped only when the composer allows it.
+        if (!composerImpl.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.skipGroup();
+        } else {
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
+            LocalValuesMap locals = composerImpl.currentLocals();
+            ComposeNodes.Companion.getClass();
+            NodeFactory factory = ThemeDefaults.CONSTRUCTOR;
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            // The set calls below apply to either one.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.reuseNode();
+            }
+            ComposerUpdateKt.set(composerImpl, ThemeDefaults.SET_POLICY, defaultShape);
+            ComposerUpdateKt.set(composerImpl, ThemeDefaults.SET_LOCALS, locals);
+            ComposerUpdateKt.apply(composerImpl, ThemeDefaults.ON_REUSE);
+            ComposerUpdateKt.set(composerImpl, ThemeDefaults.SET_MODIFIER, composedModifier);
+            Integer keyHashValue = keyHash;
+            ComposerUpdateKt.set(composerImpl, ThemeDefaults.SET_KEY_HASH, keyHashValue);
+            composerImpl.endNode(true);
+        }
+        // endGroup returns null when there is no restart scope. Otherwise a restarter is stored
+        // that re-runs this with the same modifier and flags.
+        RestartGroup restartGroup = composerImpl.endGroup();
+        if (restartGroup != null) {
+            restartGroup.updateScope = new ComposableRestarter(modifier, flags, 1, (byte) 0);
+        }
+    }
+
+    /**
+     * Builds one placement policy for each of the nine alignment presets, so the initial capacity
+     * of 9 fits exactly.
+     */
+    public static final SpecMap createSpecMap(boolean isSpec) {
+        SpecMap specMap = new SpecMap(9);
+        specMap.put(AlignmentPresets.TOP_START, new BoxPlacementPolicy(AlignmentPresets.TOP_START, isSpec));
+        specMap.put(AlignmentPresets.TOP_CENTER, new BoxPlacementPolicy(AlignmentPresets.TOP_CENTER, isSpec));
+        specMap.put(AlignmentPresets.TOP_END, new BoxPlacementPolicy(AlignmentPresets.TOP_END, isSpec));
+        specMap.put(AlignmentPresets.CENTER_START, new BoxPlacementPolicy(AlignmentPresets.CENTER_START, isSpec));
+        specMap.put(AlignmentPresets.CENTER, new BoxPlacementPolicy(AlignmentPresets.CENTER, isSpec));
+        specMap.put(AlignmentPresets.CENTER_END, new BoxPlacementPolicy(AlignmentPresets.CENTER_END, isSpec));
+        specMap.put(AlignmentPresets.BOTTOM_START, new BoxPlacementPolicy(AlignmentPresets.BOTTOM_START, isSpec));
+        specMap.put(AlignmentPresets.BOTTOM_CENTER, new BoxPlacementPolicy(AlignmentPresets.BOTTOM_CENTER, isSpec));
+        specMap.put(AlignmentPresets.BOTTOM_END, new BoxPlacementPolicy(AlignmentPresets.BOTTOM_END, isSpec));
+        return specMap;
+    }
+
+    /**
+     * Cached policies exist only for the nine presets. Any other alignment gets a new policy on
+     * every call.
+     */
+    public static final MotionSpecBase obtainCoordinator(TimeMapper alignment, boolean isSpec) {
+        MotionSpecBase spec = (MotionSpecBase) (isSpec ? springSpecs : tweenSpecs).get(alignment);
+        return spec == null ? new BoxPlacementPolicy(alignment, isSpec) : spec;
+    }
+
+    public static final void measureAndPlace(LayoutDrawer placementScope, ChildPlaceable placeable, ChildMeasurable measurable, LayoutDir layoutDirection, int x, int y, TimeMapper alignment) {
+        Object v = measurable.parentData();
+        LayoutData box = v instanceof LayoutData ? (LayoutData) v : null;
+        TimeMapper boxAlignment;
+        // A child's own alignment from its parent data wins over the alignment passed in.
+        if (box == null || (boxAlignment = box.alignment) == null) {
+            boxAlignment = alignment;
+        }
+        // size and offset are each packed as two 32-bit ints in one long
+        LayoutDrawer.paintAtOffset(placementScope, placeable, boxAlignment.combineOffsets(
+                (long) placeable.width << 32 | placeable.height & 0xffffffffL,
+                (long) x << 32 | y & 0xffffffffL, layoutDirection));
+    }
+
+    static {
+        // These maps must be built before obtainCoordinator reads them; a null map would fail the
+        // lookup.
+        springSpecs = createSpecMap(true);
+        tweenSpecs = createSpecMap(false);
+        defaultShape = ShapeTokens.DEFAULT;
+    }
+}

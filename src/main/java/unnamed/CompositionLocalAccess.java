@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class CompositionLocalAccess {
+
+    public static final CompositionLocalKey localKey = new CompositionLocalKey(new MultiTaskFunction(6));
+
+    /**
+     * Reads the value under the shared localKey. The composer must be a ComposeScopeImpl, or the
+     * cast throws.
+     */
+    public static ViewModelStoreOwner currentValue(ComposerBase composerBase) {
+        CompositionLocalKey key = CompositionLocalAccess.localKey;
+        return (ViewModelStoreOwner) ((ComposeScopeImpl) composerBase).consume(key);
+    }
+}

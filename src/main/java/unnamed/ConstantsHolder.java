@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ConstantsHolder {
+    public static final o94 DEFAULT;
+
+    static {
+        DEFAULT = new o94();
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * One class serves two call sites, chosen by branch, which each constructor fixes.
+ */
+public final class ContentLambda implements BinaryFunction {
+   public final int branch;
+   public final ModifierBox state;
+   public final Action colors;
+   public final boolean enabled;
+   public final Object label;
+   public final Object value;
+   public final Feature content;
+   public final int changed;
+
+   /**
+    * This constructor sets branch 1, which invoke handles in its default case.
+    */
+   public ContentLambda(int changed, Action colors, BinaryFunction content, ValueSupplier value, ModifierBox state, CallbackHolder3 label, boolean enabled) {
+      this.branch = 1;
+      this.state = state;
+      this.colors = colors;
+      this.enabled = enabled;
+      this.label = label;
+      this.value = value;
+      this.content = content;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedArgument) {
+      int branch = this.branch;
+      Unit unit = Unit.INSTANCE;
+      int changed = this.changed;
+      Feature content = this.content;
+      Object value = this.value;
+      Object label = this.label;
+      switch(branch) {
+      case 0: {
+         String text = (String)label;
+         ProgressState2 progress = (ProgressState2)value;
+         Function3 trailing = (Function3)content;
+         ComposerBase composerBase = (ComposerBase)composer;
+         ((Integer)changedArgument).getClass();
+         // The low bit is set on the saved flags so the restarted call runs instead of skipping.
+         int flags = ComposeUtils3.updateChangedFlags(changed | 1);
+         PopupComponents.render(text, this.enabled, progress, this.state, trailing, this.colors, composerBase, flags);
+         return unit;
+      }
+      default: {
+         CallbackHolder3 callbacks = (CallbackHolder3)label;
+         ValueSupplier supplier = (ValueSupplier)value;
+         BinaryFunction body = (BinaryFunction)content;
+         ComposerBase composerBase = (ComposerBase)composer;
+         ((Integer)changedArgument).getClass();
+         AppUiUtils.render(ComposeUtils3.updateChangedFlags(changed | 1), composerBase, this.colors, body, supplier, this.state, callbacks, this.enabled);
+         return unit;
+      }
+      }
+   }
+
+   public ContentLambda(String label, boolean enabled, ProgressState2 value, ModifierBox state, Function3 content, Action colors, int changed) {
+      this.branch = 0;
+      this.label = label;
+      this.enabled = enabled;
+      this.value = value;
+      this.state = state;
+      this.content = content;
+      this.colors = colors;
+      this.changed = changed;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class DefaultValues {
+
+    /**
+     * One shared ObjectStore built with 0, reused by every reference to EMPTY.
+     */
+    public static final ObjectStore EMPTY = new ObjectStore(0);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * A single shared instance; every user of DEFAULT_SPEC sees the same PipelineState.
+     */
+    public static final PipelineState DEFAULT_SPEC = new PipelineState(1);
+}

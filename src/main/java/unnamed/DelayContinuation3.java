@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DelayContinuation3 extends BaseContinuation {
+    public final DelayHost host;
+    public Object result;
+    public int label;
+
+    public DelayContinuation3(DelayHost host, BaseContinuation completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this as the resumption of the same delay call.
+        label |= 0x80000000;
+        return host.delay(0L, this);
+    }
+}

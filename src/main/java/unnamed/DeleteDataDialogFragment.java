@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.obtarel.skyleap.R;
+
+import java.io.File;
+
+/**
+ * Confirmation dialog that deletes either cached files or cookies, chosen by the
+ * "MessageItemResourceId" argument. The positive button is handled by DialogClickListener kind 2.
+ */
+public final class DeleteDataDialogFragment extends DialogFragment implements a92 {
+    public boolean contextAttached;
+    public volatile nr componentManager;
+    public final Object componentManagerLock;
+    public TrackingEvents firebaseTracker;
+    public boolean injected;
+    public kn6 hiltContextWrapper;
+    public BrowserTabManager browserTabsService;
+    public ResourceProvider resourceResolver;
+    public SharedPreferenceRepository sharedPreferenceRepository;
+
+    public DeleteDataDialogFragment() {
+        componentManagerLock = new Object();
+        contextAttached = false;
+        injected = false;
+    }
+
+    /**
+     * Deletes everything under the directory but keeps the directory itself. Subdirectories are
+     * emptied before their own delete, since a non-empty directory cannot be deleted. Throws if
+     * list() returns null, for example when the path is not a directory.
+     */
+    public static void deleteRecursively(File file) {
+        String[] list = file.list();
+        list.getClass();
+        for (String str : list) {
+            File child = new File(file, str);
+            if (child.isDirectory()) {
+                deleteRecursively(child);
+            }
+            child.delete();
+        }
+    }
+
+    @Override
+    public final Object a() {
+        // Double-checked locking: the volatile field lets the unlocked read see a fully built nr,
+        // and the lock stops two threads from each creating one.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new nr(this);
+                }
+            }
+        }
+
+        return this.componentManager.a();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only before any context has been attached. Otherwise it hands out the
+        // wrapper, not the raw context.
+        if (super.getContext() == null && !this.contextAttached) {
+            return null;
+        } else {
+            initContext();
+            return this.hiltContextWrapper;
+        }
+    }
+
+    @Override
+    public final ko6 getDefaultViewModelProviderFactory() {
+        return v21.S(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void initContext() {
+        // The wrapper is built once, so later calls keep the first context.
+        if (this.hiltContextWrapper == null) {
+            this.hiltContextWrapper = new kn6(super.getContext(), this);
+            this.contextAttached = cd2.p(super.getContext());
+        }
+    }
+
+    public final void inject() {
+        // The flag makes repeated onAttach calls inject only once.
+        if (!this.injected) {
+            this.injected = true;
+            AppContainer container = ((ComponentBuilder) (Root) a()).appContainer;
+            this.firebaseTracker = container.getTrackingEvents();
+            this.browserTabsService = (BrowserTabManager) container.browserTabManager.get();
+            this.sharedPreferenceRepository = (SharedPreferenceRepository) container.sharedPreferenceRepository
+                    .get();
+            this.resourceResolver = (ResourceProvider) container.resourceResolver.get();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        kn6 wrapper = this.hiltContextWrapper;
+        // A second attach must come from the same activity the wrapper was built around.
+        ff3.q(wrapper == null || nr.d(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initContext();
+        this.inject();
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        // The argument must hold a real string resource id. The default of 0 is not one.
+        Object[] messageArgs = new Object[]{this.getResources().getString(this.requireArguments().getInt("MessageItemResourceId", 0))};
+
+        ie3 builder = new ie3(this.requireActivity());
+        String message = this.getResources().getString(R.string.delete_data_dialog_message, messageArgs);
+        ((hb) builder.i).d = message;
+        builder.u(R.string.delete_data_confirm_dialog_btn_destory,
+                new DialogClickListener(this, 2));
+        builder.t(null);
+
+        return builder.e();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflated views also get a wrapper context.
+        return inflater.cloneInContext(new kn6(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.initContext();
+        this.inject();
+    }
+}

@@ -1,0 +1,243 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.CookieManager;
+import android.widget.Toast;
+
+import com.obtarel.skyleap.R;
+import com.obtarel.skyleap.browser.ui.BrowserActivity;
+import com.obtarel.skyleap.browser.ui.ManageAllBrowserTabsActivity;
+import com.obtarel.skyleap.widget.ui.WidgetImageRequestActivity;
+
+import java.io.File;
+
+/**
+ * One click handler shared by many dialogs. target must have the type the chosen kind casts to, or
+ * a ClassCastException follows.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public DialogClickListener(Object target, int kind) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (this.kind) {
+            case 0: {
+                QuickAccessDialogFragment fragment = (QuickAccessDialogFragment) this.target;
+
+                QuickAccessViewModel viewModel = fragment.getViewModel();
+                viewModel.dispatcher.dispatch(viewModel.event);
+                TrackingEvents tracker = fragment.entryPoint;
+                // Injected fields stay null until injection. z10.H receives the field name, and
+                // throw null still ends the branch if H returns.
+                if(tracker == null) {
+                    z10.H("firebaseTrack");
+                    throw null;
+                }
+
+                tracker.logEvent(new EventParams("sl_add_to_quick_access", ((String)tracker.screenName), ((String)tracker.userId)));
+                Toast.makeText(fragment.requireContext(), fragment.getViewModel().resources.getString(R.string.add_quick_access_overwrite_success_msg), 0).show();
+
+                fragment.dismiss();
+                break;
+            }
+            case 1: {
+                BrowserSsoDialogFragment fragment = (BrowserSsoDialogFragment) this.target;
+
+                TrackingEvents tracker = fragment.request;
+                if(tracker == null) {
+                    z10.H("firebaseTracker");
+                    throw null;
+                }
+
+                tracker.trackFinishSso("cancel", true);
+                Context context = fragment.requireContext();
+                context.getClass();
+
+                TrackingEvents sessionTracker = fragment.request;
+                if(sessionTracker == null) {
+                    z10.H("firebaseTracker");
+                    throw null;
+                }
+
+                SessionAdjuster slAdjust = fragment.sessionRepository;
+                if(slAdjust == null) {
+                    z10.H("slAdjust");
+                    throw null;
+                }
+
+                SharedPreferenceRepository slSharedPreferenceRepository = fragment.preferenceStore;
+                if(slSharedPreferenceRepository == null) {
+                    z10.H("slSharedPreferenceRepository");
+                    throw null;
+                }
+
+                // Lazily created shared instance.
+                SessionProvider provider = SessionProvider.instance;
+                if(provider == null) {
+                    provider = new SessionProvider(context, sessionTracker, slAdjust, slSharedPreferenceRepository);
+                    SessionProvider.instance = provider;
+                }
+
+                String sessionId = (String) provider.sessionId;
+                // Titles change only when a session id exists. Main updates the current tab, and
+                // other screen types update the last one.
+                if(sessionId != null) {
+                    DisplayMode screenType = fragment.screenType;
+                    BrowserTabManager browserTabsService = fragment.analyticsTracker;
+                    if(screenType == DisplayMode.Main) {
+                        if(browserTabsService == null) {
+                            z10.H("browserTabsService");
+                            throw null;
+                        }
+
+                        browserTabsService.updateCurrentTitle(sessionId);
+                    }
+                    else {
+                        if(browserTabsService == null) {
+                            z10.H("browserTabsService");
+                            throw null;
+                        }
+
+                        browserTabsService.updateLastTitle(sessionId);
+                    }
+                }
+                break;
+            }
+            case 2: {
+                DeleteDataDialogFragment fragment = (DeleteDataDialogFragment) this.target;
+
+                int messageId = fragment.requireArguments().getInt("MessageItemResourceId", 0);
+                if(messageId == R.string.delete_data_cache) {
+                    fragment.getContext();
+                    // A coroutine is launched first, then the cache directory is emptied on the
+                    // calling thread.
+                    zc2.z(bd2.u(fragment), null, new CoroutineTask(fragment, null, 7), 3);
+                    File cacheDir = fragment.requireContext().getCacheDir();
+                    cacheDir.getClass();
+                    DeleteDataDialogFragment.deleteRecursively(cacheDir);
+                    Toast.makeText(fragment.requireContext(), R.string.delete_data_cache_cleared, 0).show();
+                }
+                else if(messageId == R.string.delete_data_cookie) {
+                    ResourceProvider resourceResolver = fragment.resourceResolver;
+                    if(resourceResolver == null) {
+                        z10.H("resourceResolver");
+                        throw null;
+                    }
+
+                    SharedPreferenceRepository preferences = fragment.sharedPreferenceRepository;
+                    if(preferences == null) {
+                        z10.H("slSharedPreferenceRepository");
+                        throw null;
+                    }
+
+                    String userId = ((SharedPreferenceRepositoryImpl)preferences).getUserId();
+
+                    CookieManager cookieManager = CookieManager.getInstance();
+                    // All cookies are removed, then cookies carrying userId are set again for two
+                    // domains.
+                    cookieManager.removeAllCookies(null);
+
+                    AppUiUtils.setCookie(cookieManager, "https://promo.play-portal.example/", userId, ".play-portal.example");
+                    AppUiUtils.setCookie(cookieManager, "https://mobile.game-hub.example/", userId, ".game-hub.example");
+
+                    // Flushes to storage before setAppCookies adds the remaining cookies.
+                    CookieManager.getInstance().flush();
+
+                    AppUiUtils.setAppCookies(resourceResolver, cookieManager, userId);
+
+                    TrackingEvents firebaseTracker = fragment.firebaseTracker;
+                    if(firebaseTracker == null) {
+                        z10.H("firebaseTracker");
+                        throw null;
+                    }
+
+                    firebaseTracker.logEvent(new EventParams("sl_delete_cookies", ((String)firebaseTracker.screenName), ((String)firebaseTracker.userId)));
+
+                    Toast.makeText(fragment.requireContext(), R.string.delete_data_cookie_cleared, 0).show();
+                }
+
+                break;
+            }
+            case 3: {
+                ((StateHolder3)((TrackingEvents)this.target).getValue()).count = which;
+                break;
+            }
+            case 4: {
+                ((ClearHistoryDialogFragment)this.target).dismiss();
+                break;
+            }
+            case 5: {
+                ManageAllBrowserTabsActivity activity = (ManageAllBrowserTabsActivity) this.target;
+                TrackingEvents viewModelLazy = activity.viewModelLazy;
+
+                // The tab count is read before clearTabs, so the toast shows how many tabs were
+                // removed.
+                Toast.makeText(activity, String.valueOf(((TabsViewModel)viewModelLazy.getValue()).state.tabs.size()) + activity.getString(R.string.browser_delete_all_tabs_toast), 1).show();
+
+                ((TabsViewModel)viewModelLazy.getValue()).clearTabs();
+                activity.finish();
+                break;
+            }
+            case 6: {
+                ManageTabsBottomSheetFragment fragment = (ManageTabsBottomSheetFragment) this.target;
+
+                // The count is taken before clearTabs for the same reason.
+                String message = String.valueOf(fragment.getViewModel().state.tabs.size()) + fragment.getString(R.string.browser_delete_all_tabs_toast);
+                Context context = fragment.getContext();
+                context.getClass();
+
+                Toast.makeText(context, message, 1).show();
+
+                fragment.getViewModel().clearTabs();
+                fragment.dismiss();
+                break;
+            }
+            case 7: {
+                ((ShortcutEditDialogFragment)this.target).dismiss();
+                break;
+            }
+            case 8: {
+                ThemeSettingDialogFragment fragment = (ThemeSettingDialogFragment) this.target;
+
+                TrackingEvents themeLazy = fragment.themeLazy;
+                TrackingEvents tracker = fragment.tracker;
+                if(tracker == null) {
+                    z10.H("firebaseTracker");
+                    throw null;
+                }
+
+                String theme = ((ThemeViewModel)themeLazy.getValue()).getTheme();
+                Bundle params = new Bundle();
+                params.putString("theme", theme);
+                tracker.logEvent(new EventParams("sl_theme_setting", ((String)tracker.screenName), params, ((String)tracker.userId)));
+
+                ThemeViewModel themeViewModel = (ThemeViewModel) themeLazy.getValue();
+                // The theme is saved before the restart so that the new BrowserActivity reads it.
+                themeViewModel.settings.save(themeViewModel.pendingTheme);
+
+                fragment.dismiss();
+                Intent intent = new Intent(fragment.getContext(), BrowserActivity.class);
+                // 0x4000000 is Intent.FLAG_ACTIVITY_CLEAR_TOP: an existing BrowserActivity is
+                // reused, and the activities above it are finished.
+                intent.addFlags(0x4000000);
+                fragment.startActivity(intent);
+                break;
+            }
+            default: {
+                WidgetImageRequestActivity activity = (WidgetImageRequestActivity) this.target;
+
+                activity.loadImage();
+            }
+        }
+    }
+}

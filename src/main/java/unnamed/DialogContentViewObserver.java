@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.util.Log;
+import android.view.View;
+
+public final class DialogContentViewObserver implements ValueObserver {
+    public final androidx.fragment.app.i fragment;
+
+    public DialogContentViewObserver(androidx.fragment.app.i fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Acts only once a non-null owner arrives and the fragment shows as a dialog.
+        if (((HasLifecycle) obj) != null) {
+            androidx.fragment.app.i dialogFragment = this.fragment;
+            if (dialogFragment.mShowsDialog) {
+                View view = dialogFragment.requireView();
+                // A view that already has a parent is logged as an error and left out of the
+                // dialog.
+                if (view.getParent() != null) {
+                    Logger2.error("DialogFragment can not be attached to a container view");
+                    return;
+                }
+                // Without a created dialog, no content view is set.
+                if (dialogFragment.mDialog != null) {
+                    if (androidx.fragment.app.y.L(3)) {
+                        Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.mDialog);
+                    }
+                    dialogFragment.mDialog.setContentView(view);
+                }
+            }
+        }
+    }
+}

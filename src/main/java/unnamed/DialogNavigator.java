@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Registered under the name "dialog".
+ */
+@NavigatorName("dialog")
+public final class DialogNavigator extends Navigator2 {
+   @Override
+   public final Destination createState() {
+      ComposableContent content = ComposableDefaults.content;
+      return new CachedStateHolder(this);
+   }
+
+   /**
+    * Pushes the entries in list order; options are not read.
+    */
+   @Override
+   public final void navigate(List entries, NavOptions options) {
+      for (NavEntry entry : (List<NavEntry>) entries) {
+         this.state().push(entry);
+      }
+   }
+
+   /**
+    * Pops first, then deletes every entry that comes after popUpTo in the remaining stack. If
+    * popUpTo is absent, its index is -1 and every entry is deleted.
+    */
+   @Override
+   public final void popBackStack(NavEntry popUpTo, boolean savedState) {
+      this.state().pop(popUpTo, savedState);
+      int popIndex = CollectionsKt.indexOf((Iterable) this.state().backStack.stack.getValue(), popUpTo);
+      int index = 0;
+      for (Object item : (Iterable) this.state().backStack.stack.getValue()) {
+         int next = index + 1;
+         // The index can only turn negative through int overflow.
+         if (index < 0) {
+            ListUtils.throwIndexOverflow();
+            throw null;
+         }
+
+         NavEntry entry = (NavEntry) item;
+         if (index > popIndex) {
+            this.state().delete(entry);
+         }
+
+         index = next;
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.obtarel.skyleap.R;
+
+public final class DisabledItemViewHolder extends ViewHolder {
+    public final BrowserTabHomelinkBinding item;
+    public final HomeLinkAdapter owner;
+    public final int disabledColor;
+
+    public DisabledItemViewHolder(HomeLinkAdapter homeLinkAdapter, BrowserTabHomelinkBinding browserTabHomelinkBinding) {
+        super(browserTabHomelinkBinding.root);
+        this.owner = homeLinkAdapter;
+        this.item = browserTabHomelinkBinding;
+        // Resolved once, at construction, from the row's own context.
+        this.disabledColor = browserTabHomelinkBinding.root.getContext().getColor(R.color.disable_android);
+    }
+}

@@ -1,0 +1,304 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * One class serves many callbacks. The kind picks the branch and fixes how first, second and third
+ * are cast, so the constructor arguments must match that branch or invoke throws
+ * ClassCastException.
+ */
+public final class DispatchLambda implements ContentLambda2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                TaskRunner taskRunner = (TaskRunner) first;
+                Analytics analytics = (Analytics) second;
+                Tracker tracker = (Tracker) third;
+                taskRunner.run();
+                // The compare-and-set loop retries until no concurrent write intervenes. With
+                // trackerKind 2, a current value of (2 << 27) | 5 becomes (2 << 27) | 4; with any
+                // other kind it is written back unchanged.
+                AtomicInteger atomicInteger = (AtomicCounter) analytics.userId;
+                int trackerKind = tracker.kind;
+                int current;
+                // decrement only while bits 27..30 match the tracker's kind
+                do {
+                    current = atomicInteger.get();
+                } while (!atomicInteger.compareAndSet(current, (current >>> 27 & 0xf) == trackerKind ? current - 1 : current));
+                return UnitValue.INSTANCE;
+            case 1:
+                BookmarkRepository bookmarks = (BookmarkRepository) first;
+                String s = (String) second;
+                String s1 = (String) third;
+                BookmarkDaoImpl bookmarkDao = bookmarks.bookmarkDao;
+                // The DAO update runs as a blocking database call; cases 3 and 10 follow the same
+                // pattern.
+                FlowUtils.performBlocking(bookmarkDao.db, false, true, new DispatchingLambda(bookmarkDao, s, s1, 1));
+                return UnitValue.INSTANCE;
+            case 2:
+                ScrollHelper helper = (ScrollHelper) first;
+                FloatRect rect = ScrollHelper.findRect(helper, (LayoutCoordinatesRef) second, (DispatchingLambda2) third);
+                Object translated = null;
+                if (rect != null) {
+                    ScrollNode node = helper.scrollNode;
+                    // This is only a warning; the rectangle is still translated.
+                    if (PackedIntSize.isUnset(node.measuredSize, -1L)) {
+                        DebugLog.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    // The XOR flips the sign bit in each packed 32-bit half. With two packed
+                    // floats, that negates both coordinates of the computed position.
+                    translated = rect.translate(node.localPosition(rect, node.currentOffset(), 0L) ^ 0x8000000080000000L);
+                }
+                return translated;
+            case 3:
+                BrowsingPageHistoryRepository historyRepository = (BrowsingPageHistoryRepository) first;
+                String s2 = (String) second;
+                String s3 = (String) third;
+                ViewStateHolder historyDao = historyRepository.dao;
+                historyDao.getClass();
+                s2.getClass();
+                FlowUtils.performBlocking(historyDao.db, false, true, new DispatchingLambda(historyDao, s2, s3, 2));
+                return UnitValue.INSTANCE;
+            case 4:
+                HolderMapper mapper = (HolderMapper) first;
+                ListHolder listHolder = (ListHolder) second;
+                ContextHolder contextHolder = (ContextHolder) third;
+                AnimatableValueParsers parsers = mapper.parser;
+                parsers.getClass();
+                List values = listHolder.getList();
+                return parsers.parse(contextHolder.source.id, values);
+            case 5:
+                ScrollNode scrollNode = (ScrollNode) first;
+                ResultHolder resultHolder = (ResultHolder) second;
+                OverscrollHelper overscroll = (OverscrollHelper) third;
+
+                // Requests are taken from the end of the vector. A request with a null rectangle,
+                // or one that scrolls successfully, is removed and resumed. The first request that
+                // cannot be scrolled stops the loop and stays queued.
+                RequestQueue queue = scrollNode.requestQueue;
+                while (true) {
+                    ItemVector requests = queue.items;
+                    int size = requests.size;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        Checks.throwIllegalState("MutableVector is empty.");
+                        return null;
+                    }
+                    size--;
+                    FloatRect requestRect = (FloatRect) ((RequestInfo) requests.content[size]).bounds.invoke();
+                    if (requestRect == null ? false : !ScrollNode.tryScroll(scrollNode, requestRect, 0L, 0L, 3)) {
+                        break;
+                    }
+                    ItemVector remaining = queue.items;
+                    ((RequestInfo) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(UnitValue.INSTANCE);
+                }
+                // The pending flag is cleared only after its bounds actually scroll.
+                if (scrollNode.pending) {
+                    FloatRect pendingRect = (FloatRect) scrollNode.boundsProvider.invoke();
+                    if (pendingRect != null && ScrollNode.tryScroll(scrollNode, pendingRect, 0L, 0L, 3)) {
+                        scrollNode.pending = false;
+                    }
+                }
+                resultHolder.result = scrollNode.computeDestination(overscroll, 0L);
+                return UnitValue.INSTANCE;
+            case 6:
+                TaskScope scope = (TaskScope) first;
+                EventPayload payload = (EventPayload) second;
+                MutableValueState state = (MutableValueState) third;
+                CoroutineLaunchers.createDeferredDefault(scope, null, new SuspendBlock(payload, state, null, 3), 3);
+                return UnitValue.INSTANCE;
+            case 7:
+                ContentLambda2 before = (ContentLambda2) first;
+                Callback2 callback = (Callback2) second;
+                BrowserViewModel browserViewModel = (BrowserViewModel) third;
+                before.invoke();
+                callback.invoke(browserViewModel.getTimestamp(), null);
+                return UnitValue.INSTANCE;
+            case 8:
+                ActionHolder actionHolder = (ActionHolder) first;
+                Callback1 onText = (Callback1) second;
+                String s4 = (String) third;
+                // Any earlier action is cancelled before the text is delivered; null means there
+                // is nothing to cancel.
+                if (actionHolder != null) {
+                    ((Cancelable) actionHolder).cancel();
+                }
+                onText.invoke(s4);
+                return UnitValue.INSTANCE;
+            case 9:
+                TimerArgs timerArgs = (TimerArgs) first;
+                BrowserViewModel syncViewModel = (BrowserViewModel) second;
+                ContentLambda2 onDone = (ContentLambda2) third;
+                // Once done is set, no sync is launched and onDone is not called. onDone itself
+                // may be null.
+                if (!timerArgs.done) {
+                    Long l = timerArgs.syncTime;
+                    CoroutineLaunchers.createDeferredDefault(AppUiUtils.createScope(ComposeUtils.viewModelCoroutineScope(syncViewModel), syncViewModel.dispatcher), null, new LastSyncUpdater(syncViewModel, l, null), 3);
+                    if (onDone != null) {
+                        onDone.invoke();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 10:
+                HistoryRepository historyRepo = (HistoryRepository) first;
+                String s5 = (String) second;
+                String s6 = (String) third;
+                HistoryStore store = historyRepo.store;
+                store.getClass();
+                FlowUtils.performBlocking(store.db, false, true, new DispatchingLambda(store, s5, s6, 12));
+                return UnitValue.INSTANCE;
+            case 11:
+                ValueHolder3 functionHolder = (MutableValueState) first;
+                ValueHolder3 callbackHolder = (MutableValueState) second;
+                ContentLambda2 countProvider = (ContentLambda2) third;
+                // The count is read once, when the storage is built.
+                return new MultiKeyStorage((FourArgFunction) functionHolder.getValue(), (Callback1) callbackHolder.getValue(), ((Number) countProvider.invoke()).intValue());
+            case 12:
+                DerivedStateImpl derived = (DerivedStateImpl) first;
+                StateOwner owner = (StateOwner) second;
+                Scope nodeScope = (Scope) third;
+                DslBuilder builder = (DslBuilder) derived.getValue();
+                ValueBox box = new ValueBox((IntRangeValue) owner.state.range.getValue(), builder);
+                return new Node(owner, builder, nodeScope, box);
+            case 13:
+                return new Modal(Visibility.Hidden, (Density2) first, (Callback1) second, (Flags) third);
+            case 14:
+                List list = (ArrayList) first;
+                EntryHolder entryHolder = (EntryHolder) second;
+                ContentLambda2 onPop = (ContentLambda2) third;
+                // onPop runs once per entry the list holds beyond the previous entries. A
+                // difference of zero or less calls it no times.
+                int removed = list.size() - entryHolder.getPreviousEntries().size();
+
+                for (int index = 0; index < removed; index++) {
+                    onPop.invoke();
+                }
+                return UnitValue.INSTANCE;
+            case 15:
+                SourceLocation location = (SourceLocation) first;
+                RenderTarget target = (RenderTarget) second;
+                PipelineParams params = (PipelineParams) third;
+                // A null location keeps the target's current offset.
+                if (location != null) {
+                    target.moveBy(target.indexOf(location) - target.offset);
+                }
+                List items = LazyUtils.buildItems(target, null, target.offset, null);
+
+                StackTraceFrameKey firstFrame = (StackTraceFrameKey) ListOps.firstOrNull(items);
+                Integer column = firstFrame != null ? firstFrame.columnNumber : null;
+                List measured = params.measure(column);
+
+                // When the first item has a column and the measured list is not empty, the head of
+                // the measured part becomes a frame with the last measured line number and that
+                // column.
+                if (column != null && !measured.isEmpty()) {
+                    StackTraceFrameKey lastFrame = (StackTraceFrameKey) ListOps.last(measured);
+                    List rest = ListOps.drop(measured);
+                    int lineNumber = lastFrame.lineNumber;
+                    measured = ListOps.plus(PageUtils.listOf(new StackTraceFrameKey(lineNumber, null, column)), rest);
+                }
+                return new LayoutResult(ListOps.plus(items, measured), params.getFlags());
+            case 16:
+                ((Callback1) first).invoke(((Callback1) second).invoke((LocalDate) third));
+                return UnitValue.INSTANCE;
+            case 17:
+                Callback1 onChoice = (Callback1) first;
+                ChoiceItem choice = (ChoiceItem) second;
+                MutableValueState state2 = (MutableValueState) third;
+                // The callback runs before the state is set to false; case 18 uses the same order.
+                onChoice.invoke(choice);
+                state2.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 18:
+                Callback1 onArchetype = (Callback1) first;
+                UserArchetype archetype = (UserArchetype) second;
+                MutableValueState state3 = (MutableValueState) third;
+                onArchetype.invoke(archetype);
+                state3.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 19:
+                ScreenState screenState = (ScreenState) first;
+                ContentLambda2 onBack = (ContentLambda2) second;
+                // In edit mode, back exits edit mode instead of calling onBack. A null onBack does
+                // nothing.
+                if (((UiState5) ((ValueHolder3) third).getValue()).isEditMode) {
+                    screenState.exitEditMode();
+                } else if (onBack != null) {
+                    onBack.invoke();
+                }
+                return UnitValue.INSTANCE;
+            case 20:
+                SwitchPanelViewModel panelViewModel = (SwitchPanelViewModel) first;
+                ContentLambda2 onApplied = (ContentLambda2) second;
+                ValueHolder3 modeHolder = (ValueHolder3) third;
+                // The casts truncate fractions. The stored ratios are these values plus 20, while
+                // analytics logs the raw values: a state of 30 stores 50 and logs "30".
+                int i12 = (int) ((ModeState) modeHolder.getValue()).widthRatio;
+                int i13 = (int) ((ModeState) modeHolder.getValue()).subWidthRatio;
+                SwitchPrefs prefs = panelViewModel.settingsStore;
+                int widthRatio = i12 + 20;
+                prefs.prefs.edit().putInt("WidthRatio", widthRatio).apply();
+                prefs.mainRatio.setRatio(widthRatio);
+                int subWidthRatio = i13 + 20;
+                prefs.prefs.edit().putInt("SubWidthRatio", subWidthRatio).apply();
+                prefs.subRatio.setRatio(subWidthRatio);
+                Analytics panelAnalytics = panelViewModel.analytics;
+                Bundle bundle = new Bundle();
+                bundle.putString("width_ratio", String.valueOf(i12));
+                bundle.putString("sub_window_width_ratio", String.valueOf(i13));
+                panelAnalytics.logEvent(new AnalyticsEvent("sl_change_width_ratio", (String) panelAnalytics.label, bundle, (String) panelAnalytics.userId));
+                SwitchPrefs modePrefs = panelViewModel.settingsStore;
+                ValueFlow modeState = panelViewModel.modeState;
+                int mainModeIndex = ((ModeState) modeState.getValue()).mainModeIndex;
+                EnumList modes = Mode.entries;
+                // Both mode indices must be valid positions in Mode.entries, or get throws.
+                Mode mainMode = (Mode) modes.get(mainModeIndex);
+                modePrefs.applyMode(DisplayMode.Main, mainMode);
+                Mode subMode = (Mode) modes.get(((ModeState) modeState.getValue()).subModeIndex);
+                modePrefs.applyMode(DisplayMode.Sub, subMode);
+                onApplied.invoke();
+                return UnitValue.INSTANCE;
+            default:
+                Callback1 onValue = (Callback1) first;
+                ParcelableFloatState floatState = (ParcelableFloatState) second;
+                ParcelableIntState counter = (ParcelableIntState) third;
+                // The value is rounded before it is stored and reported, and every call increments
+                // the counter by one.
+                float rounded = UnitsKt.roundToDp(floatState.getFloatValue());
+                floatState.setFloatValue(rounded);
+                onValue.invoke(Float.valueOf(rounded));
+                counter.setIntValue(counter.getIntValue() + 1);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public DispatchLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Always selects kind 13, which builds a Modal that starts hidden.
+     */
+    public DispatchLambda(Density2 t, Callback1 a, ValueSource source) {
+        this.kind = 13;
+        this.first = t;
+        this.second = a;
+        this.third = source;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final FlowCollector2 owner;
+
+    public EmitContinuation(FlowCollector2 flowCollector2, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = flowCollector2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so owner.emit restores state from this continuation.
+        this.label |= Integer.MIN_VALUE;
+
+        return owner.emit(null, this);
+    }
+}

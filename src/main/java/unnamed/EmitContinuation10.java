@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EmitContinuation10 extends BaseContinuation {
+    public final SwitchingFlowCollector collector;
+    public int label;
+    public Object result;
+    public Object savedArg;
+    public SwitchingFlowCollector sharedFlowOwner;
+
+    public EmitContinuation10(final SwitchingFlowCollector sharedFlowController, final Continuation2 continuation2) {
+        super(continuation2);
+        collector = sharedFlowController;
+    }
+
+    /**
+     * Sets the sign bit of label, keeping its lower bits, before re-entering collector.emit with
+     * this frame.
+     */
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

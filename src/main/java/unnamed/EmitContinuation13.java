@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitContinuation13 extends BaseContinuation {
+    public Object result;
+    public int resumeLabel;
+    public final FlowCollector2 emitter;
+
+    public EmitContinuation13(FlowCollector2 collector, Continuation2 continuation) {
+        super(continuation);
+        this.emitter = collector;
+    }
+
+    /**
+     * Keeps the resumed value before calling emit again with this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so emit can tell it from a fresh
+        // call.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

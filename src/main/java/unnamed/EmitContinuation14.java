@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation14 extends BaseContinuation {
+
+    public Object result;
+    public int label;
+    public final FlowCollector2 collector;
+
+    public EmitContinuation14(FlowCollector2 collector, Continuation2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result; // Store the result object
+        // Sets the sign bit of label, then re-enters emit with this same continuation object.
+        this.label |= Integer.MIN_VALUE; // Update the label
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation2 extends BaseContinuation {
+    public Object result;
+    public int labelState;
+    public final FlowCollector2 emitter;
+
+    public EmitContinuation2(FlowCollector2 collector, Continuation2 completion) {
+        super(completion);
+        this.emitter = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Keeps the resumed value, sets labelState's sign bit, then re-enters emit with a null
+        // value.
+        this.result = result;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class EmitContinuation5 extends BaseContinuation {
+
+    public final FlowCollector2 flow;
+
+    public Object result;
+
+    public int label;
+
+    public EmitContinuation5(FlowCollector2 flow, Continuation2 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    /**
+     * Keeps the resumed result and sets label's sign bit, then re-enters emit with this same
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return flow.emit(null, this);
+    }
+}

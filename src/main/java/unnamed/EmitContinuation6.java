@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EmitContinuation6 extends BaseContinuation {
+
+    public int label;
+    public Object object;
+
+    public final Emitter emitter;
+
+    public EmitContinuation6(Emitter emitter, Continuation2 continuation2){
+        super(continuation2);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        object = result;
+        // Sets the sign bit of label and keeps its lower bits, then resumes emit with this
+        // continuation.
+        label |= Integer.MIN_VALUE;
+        return emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation8 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final SwitchingFlowCollector owner;
+
+    public EmitContinuation8(SwitchingFlowCollector collector, Continuation2 completion) {
+        super(completion);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume, so emit reuses this continuation instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EmitContinuation9 extends BaseContinuation {
+    public Object savedValue;
+    public Object result;
+    public int stateBits;
+    public final m2 collector;
+
+    public EmitContinuation9(m2 flowCollector, Continuation2 cont) {
+        super(cont);
+        collector = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The top bit marks this continuation as resuming with a result. emit is then re-entered
+        // with a null value.
+        stateBits |= 0x80000000;
+        return collector.emit(null, this);
+    }
+}

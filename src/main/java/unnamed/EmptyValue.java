@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A singleton {@link WrappedValue} holding a fresh placeholder object.
+ */
+public final class EmptyValue extends WrappedValue {
+
+  public EmptyValue(Object value) {
+    super(value);
+  }
+
+  /**
+   * The placeholder is a plain Object, so it equals only itself.
+   */
+  public static final EmptyValue EMPTY = new EmptyValue(new Object());
+}

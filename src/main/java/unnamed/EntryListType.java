@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Empty subclass whose generic superclass keeps List<? extends ListEntry> readable through
+ * reflection.
+ */
+public final class EntryListType extends TypeCapture<List<? extends ListEntry>> {
+}

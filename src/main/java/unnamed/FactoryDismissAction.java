@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class FactoryDismissAction implements ContentLambda2 {
+    public final int mode;
+    public final TimerBottomSheet owner;
+
+    public FactoryDismissAction(TimerBottomSheet timerBottomSheet, int i) {
+        this.mode = i;
+        this.owner = timerBottomSheet;
+    }
+
+    @Override // unnamed.ContentLambda2
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 builds a view model factory from the owner's assisted factory and timer
+                // args.
+                AssistedViewModelFactory factory = this.owner.factory;
+                if (factory == null) {
+                    ObjectUtils.throwUninitialized("assistedFactory");
+                    // throwUninitialized throws; this line only ends the branch for the compiler.
+                    throw null;
+                }
+                TimerArgs timerArgs = this.owner.getTimerArgs();
+                return new ArgsViewModelFactory(2, factory, timerArgs);
+            default:
+                this.owner.dismiss();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Stores cache entries by key and returns the file for a key.
+ */
+public interface FileStore {
+    File getFile(DigestableKey digestableKey);
+
+    void save(DigestableKey digestableKey, CacheEntry cacheEntry);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlagsContinuation extends BaseContinuation {
+    public final SuspendEmitter owner;
+    public Object result;
+    public int label;
+
+    public FlagsContinuation(SuspendEmitter emitter, Continuation2 completion) {
+        super(completion);
+        this.owner = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this call as a resume, so emit() continues its state
+        // machine instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

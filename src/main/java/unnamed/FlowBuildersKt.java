@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class FlowBuildersKt {
+    public static final int DEFAULT_CONCURRENCY;
+
+    static {
+        DEFAULT_CONCURRENCY = 0;
+        SystemPropsKt.systemProp(16L, 1L, 2147483647L, "kotlinx.coroutines.flow.defaultConcurrency");
+    }
+
+    public static final MergedFlow merge(Flow2... flow2Arr) {
+        // With no flows, the source is the shared empty value. Otherwise the array is wrapped as
+        // given.
+        Object source = flow2Arr.length == 0 ? Args.EMPTY : new IterableWrapper(flow2Arr, 0);
+        return new MergedFlow(source, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND, 1);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowCollectorContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final FlowCollector2 collector;
+
+    public FlowCollectorContinuation(FlowCollector2 flowCollector, Continuation2 continuation) {
+        super(continuation);
+        this.collector = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering emit with this continuation and a null
+        // value.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Provides arity of the function.
+ */
+
+public interface FunctionWithArity extends Feature {
+    int getArity();
+}

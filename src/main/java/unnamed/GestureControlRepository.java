@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class GestureControlRepository {
+    public final sj5 gesturesFlow;
+    public final sj5 gestures;
+    public final sj5 revision;
+    public final bo4 store;
+    public final sj5 revisionFlow;
+
+    public GestureControlRepository(bo4 store) {
+        k51 mainDispatcherHolder = pb1.a;
+        n41 dispatcherIo = n41.i;
+        dispatcherIo.getClass();
+
+        this.store = store;
+        // Gestures start as rm1.g, and revision starts at -1 until a load succeeds.
+        this.gestures = cd2.b(rm1.g);
+
+        this.gesturesFlow = this.gestures;
+        this.revisionFlow = cd2.b(-1);
+
+        this.revision = this.revisionFlow;
+        zc2.z(
+                v30.g(
+                        vf6.J(cs2.f(), dispatcherIo)),
+                null,
+                new CoroutineLambda(this, null, 8),
+                3);
+    }
+
+    public final ci6 loadGestureConfigs() {
+        ci6 unit = ci6.a;
+
+        String prefString = this.store.a.getString("gesture_control_configs");
+        // This is outside the try, so a missing value throws to the caller instead of being
+        // logged.
+        prefString.getClass();
+
+        try {
+            GestureConfigPayload parsed = (GestureConfigPayload) new com.google.gson.Gson().a(prefString, new xf6<>(GestureConfigPayload.class));
+            GestureConfigPayload payload = parsed;
+
+            sj5 flowRevision = this.revisionFlow;
+            // Retry until the compare-and-set succeeds against a freshly read value.
+            do {
+                Object oldState = flowRevision.getValue();
+                ((Number) oldState).intValue();
+
+                if (!flowRevision.j(oldState, payload.getRevision())) {
+                    continue;
+                }
+                break;
+            } while (true);
+
+            // Revision is published before gestures, so observers can briefly see the new revision
+            // with the old list.
+            sj5 flowGestures = this.gestures;
+            label28:
+            while (true) {
+                Object oldState = flowGestures.getValue();
+                Object current = oldState;
+                List list = (List) current;
+                Iterable data = payload.getGestures();
+                // Rebuilt from the current state on every retry. The result follows payload order,
+                // and an empty current list leaves all gestures disabled.
+                ArrayList destination = new ArrayList<>(pj0.U(data, 10));
+
+                for (Object item : data) {
+                    GestureConfig config = (GestureConfig) item;
+                    // A gesture stays enabled if the current state already has it enabled
+                    boolean found = false;
+                    if (list == null || !list.isEmpty()) {
+                        Iterator iterator = list.iterator();
+                        while (iterator.hasNext()) {
+                            GestureState state = (GestureState) iterator.next();
+                            if (z10.g(state.gesture, config.getGesture()) && state.enabled) {
+                                found = true;
+                                break;
+                            }
+                        }
+                    }
+
+                    destination.add(new GestureState(config.getGesture(), found));
+                }
+
+                if (!flowGestures.j(oldState, destination)) {
+                    continue label28;
+                }
+                break;
+            }
+
+            return unit;
+        } catch (Exception th) {
+            j06.a.m(th);
+            return unit;
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+/**
+ * State for a gesture handle. Most values sit in state cells given their initial values in the
+ * constructor.
+ */
+public final class GestureStateHolder {
+    public InputHandle input;
+    public LayoutMeasurer activeMeasurer;
+    public TextContent animationSpec;
+    public AssetFileSource density;
+    public final UpdateScope contextHolder;
+    public final ClipboardHandle clipboardManager;
+    public final MultiStateHolder layoutConfig;
+
+    public final StateCell isPressed;
+
+    public final StateCell scaleState;
+
+    public final StateCell overlayState;
+
+    public final StateCell statusState;
+
+    public final StateCell focusedState;
+
+    public final StateCell hoveredState;
+
+    public final StateCell draggedState;
+
+    public final StateCell pinnedState;
+
+    public boolean enabled;
+
+    public final StateCell visibleState;
+    public final ScrollHelper scrollHelper;
+
+    public final StateCell lockedState;
+
+    public final StateCell enabledState;
+
+    public OneArgFunction pendingCallback;
+
+    public final Handle onDragStart;
+    public final Handle onDragEnd;
+    public final Handle onDragCancel;
+
+    public final ScopeHandle scope;
+
+    public long lastTimestamp;
+
+    public final StateCell offsetXState;
+
+    public final StateCell offsetYState;
+
+    public GestureStateHolder(AssetFileSource density, UpdateScope contextHolder, ClipboardHandle clipboardManager) {
+
+        this.density = density;
+        this.contextHolder = contextHolder;
+        this.clipboardManager = clipboardManager;
+
+        // The layout holder starts from empty text and a zero range. Its editor shares the key
+        // context's layouts.
+        MultiStateHolder holder = new MultiStateHolder(12, false);
+        TextContent emptyText = TextContents.EMPTY;
+        long zeroRange = RangeValue.ZERO;
+        KeyContext keyContext = new KeyContext(emptyText, zeroRange, null);
+        holder.primary = keyContext;
+        holder.secondary = new SelectionEditor(emptyText, keyContext.keyLayouts);
+        this.layoutConfig = holder;
+
+        // Initial state: not pressed, zero scale, no coordinates, status None, and not focused,
+        // hovered, dragged or pinned.
+        this.isPressed = SystemUtils.state(false);
+        this.scaleState = SystemUtils.state(new DpValue(0.0f));
+        this.overlayState = SystemUtils.state(null);
+        this.statusState = SystemUtils.state(HandleStatus.None);
+        this.focusedState = SystemUtils.state(false);
+        this.hoveredState = SystemUtils.state(false);
+        this.draggedState = SystemUtils.state(false);
+        this.pinnedState = SystemUtils.state(false);
+        // The plain enabled flag starts true. It is separate from enabledState, which starts
+        // false.
+        this.enabled = true;
+
+        this.visibleState = SystemUtils.state(true);
+        this.scrollHelper = new ScrollHelper(clipboardManager);
+        this.lockedState = SystemUtils.state(false);
+        this.enabledState = SystemUtils.state(false);
+        this.pendingCallback = new DefaultCallback(10);
+        // The three drag handlers are variants 1 to 3 of Handle, all bound to this holder.
+        this.onDragStart = new Handle(this, 1);
+        this.onDragEnd = new Handle(this, 2);
+        this.onDragCancel = new Handle(this, 3);
+        this.scope = ImageDefaults.newScope();
+        // No timestamp has been recorded yet.
+        this.lastTimestamp = OffsetValues.UNSPECIFIED;
+        this.offsetXState = SystemUtils.state(new RangeValue(zeroRange));
+        this.offsetYState = SystemUtils.state(new RangeValue(zeroRange));
+
+    }
+
+    public final HandleStatus getStatus() {
+        return (HandleStatus) this.statusState.getValue();
+    }
+
+    public final boolean isPressed() {
+        return (Boolean) this.isPressed.getValue();
+    }
+
+    public final LayoutMeasurer getActiveLayout() {
+        // The measurer is returned only while it is attached. A missing or detached measurer
+        // yields null.
+        LayoutMeasurer mVar = this.activeMeasurer;
+        if (mVar != null && mVar.isAttached()) {
+            return mVar;
+        }
+        return null;
+    }
+
+    public final LayoutInfo getLayoutCoordinates() {
+        // Null until coordinates have been stored.
+        return (LayoutInfo) this.overlayState.getValue();
+    }
+
+    public final void setOffsetY(long j) {
+        this.offsetYState.setValue(new RangeValue(j));
+    }
+
+    public final void setOffsetX(long j) {
+        this.offsetXState.setValue(new RangeValue(j));
+    }
+
+}

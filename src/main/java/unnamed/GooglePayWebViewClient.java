@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.obtarel.skyleap.core.PaymentCallbacks;
+
+/**
+ * Sends URL decisions to urlHandler and reports Google Pay completion when the done page finishes
+ * loading.
+ */
+public final class GooglePayWebViewClient extends WebViewClient {
+    public final a72 urlHandler;
+    public final BrowserTabFragment host;
+
+    public GooglePayWebViewClient(a72 urlHandler, BrowserTabFragment browserTabFragment) {
+        this.urlHandler = urlHandler;
+        this.host = browserTabFragment;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        BitmapCodecHelper bitmapCodecHelper = BrowserTabFragment.pool;
+        // Prefix match, so the done address followed by a query or path still counts.
+        if (StringPrefixes.startsWith(url, "https://pay.example/_google_pay_done", false)) {
+            String version = BrowserTabFragment.parseChromeVersion(view);
+            AppLog.instance.info("GooglePay payment succeeded");
+            PaymentCallbacks.onPaymentSucceeded(version);
+        }
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        // Every page start clears the host's block flag, including pages opened by redirects.
+        this.host.googlePayBlocked = false;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        String url = request.getUrl().toString();
+        return ((Boolean) this.urlHandler.invoke(url)).booleanValue();
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final boolean shouldOverrideUrlLoading(WebView view, String url) {
+        return ((Boolean) this.urlHandler.invoke(url)).booleanValue();
+    }
+}

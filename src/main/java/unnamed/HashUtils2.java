@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.nio.ByteBuffer;
+
+public abstract class HashUtils2 {
+    public static final byte[] EMPTY = new byte[0];
+
+    static {
+        ByteBuffer.wrap(EMPTY);
+        com.google.protobuf.b codedInputStream = new ArrayCodedInput(EMPTY, 0, 0, false);
+        try {
+            codedInputStream.d(0);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public static int hashLong(long value) {
+        // Folds the high 32 bits into the low 32 bits. Example: 0x100000001L gives 1 ^ 1 = 0.
+        return (int) (value ^ (value >>> 32));
+    }
+
+    public static int hashBytes(int hash, byte[] bytes, int offset, int length) {
+        for (int index = offset; index < offset + length; index++) {
+            // Bytes are signed, so each one adds a value from -128 to 127. Overflow wraps
+            // silently.
+            hash = (hash * 31) + bytes[index];
+        }
+        return hash;
+    }
+}

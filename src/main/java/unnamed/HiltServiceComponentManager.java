@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Application;
+import android.app.Service;
+
+public final class HiltServiceComponentManager implements Lazy {
+    public ServiceComponent component;
+    public final Service service;
+
+    public HiltServiceComponentManager(Service service) {
+        this.service = service;
+    }
+
+    /**
+     * Builds the component on the first call and caches it. Later calls return the same instance.
+     */
+    @Override
+    public final Object get() {
+        ServiceComponent component = this.component;
+        if (component == null) {
+            Application application = this.service.getApplication();
+            // Fails, naming the application class, unless the application implements Lazy.
+            HiltPreconditions.checkState(application instanceof Lazy, "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", new Object[]{application.getClass()});
+            AppContainer appContainer = ((AppContainer) (ApplicationEntryPoint) ObjectUtils.cast(application, ApplicationEntryPoint.class)).responsiveActions;
+            return this.component = new ServiceComponent(appContainer);
+        }
+        return component;
+    }
+}

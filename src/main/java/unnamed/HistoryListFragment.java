@@ -1,0 +1,208 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obtarel.skyleap.R;
+
+import java.util.Objects;
+
+/**
+ * Hilt fragment that shows history entries through HistoryListAdapter. Its context and inflater
+ * are wrapped in kn6.
+ */
+public final class HistoryListFragment extends androidx.fragment.app.o implements a92 {
+    public static final bw2[] PROPERTIES;
+
+    public final dp0 disposables;
+    public final Analytics dataSourceViewModel;
+    public final Analytics selectionViewModel;
+    public final ResourceHelper binding;
+
+    public volatile nr componentManager;
+    public final Object lock;
+    public boolean injectionDone;
+    public kn6 contextWrapper;
+    public boolean contextReady;
+    public static final TypeScope SCOPE;
+
+    static {
+        // PROPERTIES[0] is the key passed to the binding delegate at both lookups in
+        // onViewCreated.
+        PROPERTIES = new bw2[]{new vg4(HistoryListFragment.class, "_binding", "get_binding()Lcom/obtarel/skyleap/databinding/FragmentSelectHomelinkHistoryListBinding;")};
+
+        SCOPE = new TypeScope(22);
+    }
+
+    public HistoryListFragment() {
+        super(R.layout.fragment_select_homelink_history_list);
+        this.contextReady = false;
+        this.lock = new Object();
+        this.injectionDone = false;
+
+        this.binding = new ResourceHelper(7);
+        DataSourceStub ownerStub = new DataSourceStub(this, 3);
+        OwnerProducerLambda ownerProducer = new OwnerProducerLambda(ownerStub, 20);
+        fz2 owner = pg3.u(m23.NONE, ownerProducer);
+        yh0 dataSourceClass = pm4.a(DataSourceState.class);
+        LazyOwnerLambda storeProducer = new LazyOwnerLambda(owner, 8);
+        LazyOwnerLambda extrasProducer = new LazyOwnerLambda(owner, 9);
+        FactoryProducerLambda factoryProducer = new FactoryProducerLambda(18, this, owner);
+        // The constructor order is class, store, factory, extras, so the factory producer comes
+        // before the extras producer.
+        this.dataSourceViewModel = new Analytics(dataSourceClass, storeProducer, factoryProducer, extrasProducer);
+        yh0 selectionClass = pm4.a(HomeLinkSelectionViewModel.class);
+        DataSourceStub storeStub = new DataSourceStub(this, 0);
+        DataSourceStub extrasStub = new DataSourceStub(this, 1);
+        DataSourceStub factoryStub = new DataSourceStub(this, 2);
+        // The same order applies here with the three DataSourceStub variants.
+        this.selectionViewModel = new Analytics(selectionClass, storeStub, factoryStub, extrasStub);
+        this.disposables = new dp0(0);
+    }
+
+    @Override
+    public final Object a() {
+        // Double-checked locking. volatile makes the second reader see a fully built nr, and only
+        // one is ever created.
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new nr(this);
+                }
+            }
+        }
+        return this.componentManager.a();
+    }
+
+    @Override
+    public final Context getContext() {
+        final Context currentContext = super.getContext();
+        // Null only when there is no base context and contextReady is false. An existing wrapper
+        // is returned even if the base context is now null.
+        if (currentContext == null && !this.contextReady) {
+            return null;
+        }
+        this.initContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ko6 getDefaultViewModelProviderFactory() {
+        return v21.S(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void initContext() {
+        // The wrapper and contextReady are fixed on the first call and never recomputed.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new kn6(super.getContext(), this);
+            this.contextReady = cd2.p(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        final kn6 contextWrapper = this.contextWrapper;
+        // Passes on the first attach (no wrapper yet) or when the wrapper's nr.d context is this
+        // same activity.
+        ff3.q(contextWrapper == null || nr.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initContext();
+        // Both onAttach overloads can run for one attach. The flag keeps injection to a single
+        // run.
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            // Hilt injection of this fragment
+            ((HistoryListFragmentInjector) this.a()).getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this inflater get the kn6 wrapper as their context.
+        return inflater.cloneInContext(new kn6(inflater, this));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        view.getClass();
+        super.onViewCreated(view, bundle);
+        DataSourceState dataSourceState = (DataSourceState) this.dataSourceViewModel.getValue();
+        ResourceHelper bindingDelegate = this.binding;
+        bw2[] properties = HistoryListFragment.PROPERTIES;
+        final wn6 viewBinding = (SelectHomelinkHistoryListBinding) bindingDelegate.c(this, properties[0]);
+        if (viewBinding == null) {
+            // On null, the view setup below is skipped.
+            CoroutineErrors.g("Required value was null.");
+            return;
+        }
+        View root = viewBinding.k;
+        root.getClass();
+        final RecyclerView recyclerView = (RecyclerView) root.findViewById(R.id.history_recycler_view);
+        // The result is discarded. The call matters only because it runs initContext when a
+        // context exists.
+        this.getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        final HistoryListAdapter adapter = new HistoryListAdapter(Objects.requireNonNull(this.requireContext()), 1);
+        recyclerView.setAdapter(adapter);
+        final wg3 liveData = new wg3();
+        wg3 source = ((ViewHolderRef) dataSourceState.b.h).a();
+        liveData.l(source, new DelegateAdapter(new MultiLambda(4, dataSourceState, liveData), 14));
+        // The observer is tied to getViewLifecycleOwner(), the lifecycle of this view instance,
+        // not the fragment.
+        liveData.e(this.getViewLifecycleOwner(), new DelegateAdapter(new MultiLambda(5, adapter, dataSourceState), 15));
+        final ListDividerDecoration divider = new ListDividerDecoration(getContext());
+        final Drawable drawable = requireContext().getDrawable(R.drawable.list_view_border);
+        // When the drawable lookup returns null, the divider keeps its own default.
+        if (drawable != null) {
+            divider.b = drawable;
+        }
+        recyclerView.i(divider);
+        final SelectHomelinkHistoryListBinding historyBinding = (SelectHomelinkHistoryListBinding) this.binding.c(this, properties[0]);
+        if (historyBinding != null) {
+            historyBinding.A = dataSourceState;
+            synchronized (historyBinding) {
+                historyBinding.B |= 0x2L;
+            }
+            historyBinding.f(5);
+            historyBinding.p();
+            final dp0 disposables = this.disposables;
+            final lx3 selections = ((HomeLinkSelectionViewModel) this.selectionViewModel.getValue()).i;
+            final AdapterObserver selectionObserver = new AdapterObserver(new ServiceHolder(adapter, 17), 1);
+            // Every observer created here must also be passed to disposables.c below, or it is
+            // never released with the others.
+            selections.c(selectionObserver);
+            final lx3 adapterEvents = adapter.f;
+            final AdapterObserver adapterObserver = new AdapterObserver(new MultiTaskHandler(this, 7), 1);
+            adapterEvents.getClass();
+            adapterEvents.c(adapterObserver);
+            final lx3 selectionEvents = ((HomeLinkSelectionViewModel) this.selectionViewModel.getValue()).g;
+            final AdapterObserver stateObserver = new AdapterObserver(new ServiceHolder(dataSourceState, 18), 1);
+            selectionEvents.c(stateObserver);
+            final lx3 stateEvents = dataSourceState.e;
+            final AdapterObserver listObserver = new AdapterObserver(new MultiTaskHandler(adapter, 8), 1);
+            stateEvents.c(listObserver);
+            disposables.c(selectionObserver, adapterObserver, stateObserver, listObserver);
+            return;
+        }
+        // Reached only when the second binding lookup returns null.
+        CoroutineErrors.g("Required value was null.");
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.initContext();
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            ((HistoryListFragmentInjector) this.a()).getClass();
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.obtarel.skyleap.homelink.db.HomeLinkDatabase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class HomeLinkRepository {
+    public final Context context;
+    public final SharedPreferences prefs;
+    public final HomeLinkDao dao;
+    public final ContinuationMarker scope;
+    public final LottieCacheHolder queue;
+
+    public HomeLinkRepository(Context context, HomeLinkDatabase database, ContinuationMarker scope) {
+        this.context = context;
+        this.scope = scope;
+        this.dao = database.homeLinkDao();
+        // The file name and mode 0 (private) are persisted on device. Renaming them loses stored
+        // flags such as the initial-setting marker.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("homeLinkRepositoryImpl", 0);
+        sharedPreferences.getClass();
+        this.prefs = sharedPreferences;
+        this.queue = LottieCacheHolder.SHARED_FACTORY.create();
+    }
+
+    public final void insert(LinkResult item) {
+        // The position is one past the value the query returns, e.g. 4 gives 5. It is computed
+        // now, before the insert is queued.
+        item.position =
+                ((Number)
+                                s10.G(
+                                        this.dao.db,
+                                        true,
+                                        false,
+                                        new DispatchFunction(20)))
+                        .intValue()
+                        + 1;
+        // The flag is set as soon as an insert is requested, before the queued action runs.
+        jv0.v(this.prefs, "isHomeLinkInitialSettingCompleted", true);
+        HomeLinkRepositoryAction action = new HomeLinkRepositoryAction(this, item, 0);
+        this.queue.enqueue(action);
+    }
+
+    public final LinkResult findHomeLink(String query) {
+        query.getClass();
+        // An empty query returns null without touching the database, so exists("") is false.
+        if (query.length() != 0) {
+            HomeLinkEntity entity =
+                    (HomeLinkEntity)
+                            s10.G(
+                                    this.dao.db,
+                                    true,
+                                    false,
+                                    new QueryInvoker(query, 3));
+            if (entity != null) {
+                return new LinkResult(new TimestampValue(entity.timestamp), entity.title, entity.url, entity.position, entity.iconUrl);
+            }
+        }
+        return null;
+    }
+
+    public final ArrayList getAll() {
+        Iterable list =
+                (List)
+                        s10.G(
+                                this.dao.db,
+                                true,
+                                false,
+                                new DispatchFunction(18));
+        ArrayList elements = new ArrayList<>();
+        list.getClass();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            HomeLinkEntity entity = (HomeLinkEntity) iterator.next();
+            entity.getClass();
+            String title = entity.title;
+            String url = entity.url;
+            String iconUrl = entity.iconUrl;
+            int position = entity.position;
+            // Entities become LinkResults without their timestamp, unlike findHomeLink.
+            elements.add(new LinkResult(title, url, position, iconUrl));
+        }
+        return elements;
+    }
+
+    public final wg3 observeAll() {
+        return zw6.F(
+                this.dao.db.d().a(
+                        new String[]{"homelinks"},
+                        new DispatchFunction(15)),
+                new ErrorReporter(14));
+    }
+
+    public final boolean exists(String url) {
+        // Matches through the same lookup as findHomeLink, so the URL is used as the query.
+        return findHomeLink(url) != null;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class HomeLinkSelectionViewModel extends CloseableViewModel {
+
+    public int firstVisible;
+    public int firstOffset;
+    public int lastVisible;
+    public int lastOffset;
+    public final TrackingEvents host;
+    public final HomeLinkRepository bookmarkRepository;
+    public final ThemePreferences router;
+    public final BoundedHistoryList clickSubject;
+    public final ReminderState switchSubject;
+    public final ArrayList selectedItems;
+    public final EventSubject selectedItemsEvents;
+    public final EventSubject lastEvents;
+    public final EventSubject limitEvents;
+    public final ArrayList selectedBookmarks;
+    public final ArrayList changeLog;
+
+    public HomeLinkSelectionViewModel(
+            TrackingEvents holder,
+            HomeLinkRepository repository,
+            ThemePreferences subject
+    ) {
+        // getClass rejects a null repository or subject. holder is not checked.
+        repository.getClass();
+        subject.getClass();
+
+        this.host = holder;
+        this.bookmarkRepository = repository;
+        this.router = subject;
+
+        this.clickSubject = new BoundedHistoryList(1);
+
+        this.switchSubject = new ReminderState(false);
+
+        this.selectedItems = new ArrayList();
+        this.selectedItemsEvents = new EventSubject();
+        this.lastEvents = new EventSubject();
+        this.limitEvents = new EventSubject();
+        this.selectedBookmarks = new ArrayList();
+        this.changeLog = new ArrayList();
+    }
+
+    public final void updateSelection(LinkResult item, boolean enable) {
+        ArrayList bookmarks = this.selectedBookmarks;
+
+        // Deselecting removes only the first bookmark whose url matches, and no match leaves the
+        // list unchanged. Selecting always appends, even if the url is already present.
+        if (!enable) {
+            int length = bookmarks.size();
+            int index = 0;
+            while (index < length) {
+                LinkResult listItem = (LinkResult) bookmarks.get(index);
+                String value = listItem.url;
+                if (item.url.equals(value)) {
+                    bookmarks.remove(index);
+                    break;
+                } else {
+                    index++;
+                }
+            }
+        } else {
+            bookmarks.add(item);
+        }
+
+        // The selection event fires whether or not anything was removed.
+        SelectionChange events = new SelectionChange(item.url, enable);
+        this.selectedItemsEvents.onNext(events);
+
+        // Counts pending selections plus saved home links. For example, 20 saved plus 4 selected
+        // equals 24, which sets the limit flag. The cap of 24 matches the one in the bookmark
+        // option menu.
+        int size = bookmarks.size() +
+                this.bookmarkRepository.getAll().size();
+        int maxLinks = 24;
+
+        boolean reachedLimit = false;
+        if (size == maxLinks) {
+            reachedLimit = true;
+        }
+
+        Boolean isLimit = Boolean.valueOf(reachedLimit);
+        this.limitEvents.onNext(isLimit);
+    }
+}

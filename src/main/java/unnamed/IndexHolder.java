@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An immutable wrapper for one int index, fixed at construction.
+ */
+public final class IndexHolder {
+    public final int index;
+
+    public IndexHolder(int i) {
+        this.index = i;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Subclassing keeps the ArrayList<Integer> type argument readable at runtime.
+ */
+public final class IntListTypeToken2 extends TypeToken<ArrayList<Integer>> {}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class InvokeSuspendContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public ContinuationDelegate delegate;
+    public do5 pending;
+    public final SuspendStep owner;
+
+    public InvokeSuspendContinuation(SuspendStep suspendStep, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = suspendStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells owner.resume that this is a resumption, not a new call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.resume(null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Immutable entry pairing key and value. Source and context are held but not exposed by the entry
+ * accessors.
+ */
+public final class KeyedEntry implements ContentEntry {
+    public final DispatchingFunction key;
+    public final SourceFunction source;
+    public final Index value;
+    public final ContentLambda context;
+
+    public KeyedEntry(DispatchingFunction key, SourceFunction source, Index value, ContentLambda context) {
+        this.key = key;
+        this.source = source;
+        this.value = value;
+        this.context = context;
+    }
+
+    @Override
+    public final ContentKey getValue() {
+        return value;
+    }
+
+    @Override
+    public final ContentKey getKey() {
+        return key;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.obtarel.skyleap.core.SLBroadcastReceiver;
+
+/**
+ * The three constructors set kind to 0, 1 or 2 and reuse the Object fields with different types.
+ * The casts in invoke must match the constructor used.
+ */
+public final class LaunchLambda implements Action {
+
+    public final int kind;
+    public final Object scope;
+    public final Object state;
+    public final Object context;
+    public final Object callback;
+    public final MutableStateHolder loadingState;
+
+    public LaunchLambda(ContextProvider contextProvider, MutableStateHolder mutableStateHolder, SourceViewModel sourceViewModel, MutableStateHolder mutableStateHolder2, Context context) {
+        this.kind = 0;
+        this.scope = contextProvider;
+        this.loadingState = mutableStateHolder;
+        this.callback = sourceViewModel;
+        this.state = mutableStateHolder2;
+        this.context = context;
+    }
+
+    public LaunchLambda(ContextProvider contextProvider, MutableStateHolder mutableStateHolder, SettingsLoader layoutNode, Function3 binaryFunction, String string) {
+        this.kind = 1;
+        this.scope = contextProvider;
+        this.loadingState = mutableStateHolder;
+        this.state = layoutNode;
+        this.callback = binaryFunction;
+        this.context = string;
+    }
+
+    public LaunchLambda(TimerEditor dispatchable, Long timerId, Context context, Action action, MutableStateHolder mutableStateHolder) {
+        this.kind = 2;
+        this.scope = dispatchable;
+        this.state = timerId;
+        this.context = context;
+        this.callback = action;
+        this.loadingState = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        Long l;
+        switch (this.kind) {
+            case 2:
+                // scope holds a TimerEditor and state holds the timer id for this kind.
+                TimerEditor dispatchable = (TimerEditor) this.scope;
+                l = (Long) this.state;
+                // The timer is stopped and the state reset before its alarm is unregistered.
+                dispatchable.dispatch(new StopTimerRequest(l));
+                dispatchable.dispatch(EmptyState.INSTANCE);
+                int i4 = SLBroadcastReceiver.DEFAULT_VALUE;
+                // The request code comes from the current UI state and must match the one used
+                // when the alarm was registered.
+                TimerAlarmUtils.unregisterAlarm((Context) this.context, l, ((UiState3) this.loadingState.getValue()).requestCode);
+                Action function0 = (Action) this.callback;
+                // The callback is optional. A null callback is skipped.
+                if (function0 != null) {
+                    function0.invoke();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ContextProvider contextProvider = (ContextProvider) this.scope;
+                MutableStateHolder mutableStateHolder = this.loadingState;
+                SettingsLoader layoutNode = (SettingsLoader) this.state;
+                Function3 binaryFunction = (Function3) this.callback;
+                String string = (String) this.context;
+                // launch only once while a request is in flight
+                if (!((Boolean) mutableStateHolder.getValue()).booleanValue()) {
+                    // The flag is set before launching, so a second invoke in flight does nothing.
+                    // The launched task is handed the holder.
+                    mutableStateHolder.setValue(Boolean.TRUE);
+                    ComposeUtils4.launch(contextProvider, null, new ToDoSuspendLambda(layoutNode, binaryFunction, string, mutableStateHolder, null, 15), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                ContextProvider contextProvider2 = (ContextProvider) this.scope;
+                SourceViewModel viewModel = (SourceViewModel) this.callback;
+                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.state;
+                Context context2 = (Context) this.context;
+                // The loading flag is cleared before the update is launched.
+                this.loadingState.setValue(Boolean.FALSE);
+                ComposeUtils4.launch(contextProvider2, null, new PendingUpdate(viewModel, mutableStateHolder2, context2, null, 19), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+// Binds a job to a lifecycle; a lifecycle that is already destroyed cancels the job at once.
+public final class LifecycleBinder {
+    public final Dispatcher dispatcher;
+    public final StateObserver observer;
+    public final RegistryOwner lifecycle;
+    public final LifecycleState minState;
+
+    public LifecycleBinder(RegistryOwner lifecycle, LifecycleState minState, Dispatcher dispatcher, CoroutineContextHolder continuation) {
+        this.lifecycle = lifecycle;
+        this.minState = minState;
+        this.dispatcher = dispatcher;
+        this.observer = new StateObserver(1, this, continuation);
+        // Checked before addObserver, so a destroyed lifecycle never gets the observer; the
+        // continuation completes with null.
+        if (((StateRegistry) lifecycle).state == LifecycleState.DESTROYED) {
+            continuation.complete(null);
+            detach();
+            return;
+        }
+        lifecycle.addObserver(observer);
+    }
+
+    public final void detach() {
+        // Also runs from the constructor, before the observer was ever added.
+        lifecycle.removeObserver(observer);
+        Dispatcher dispatcher = this.dispatcher;
+        dispatcher.finished = true;
+        dispatcher.drain();
+    }
+}

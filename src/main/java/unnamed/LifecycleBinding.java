@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * start registers with the owner and unregister removes it again. Destruction cancels the callback
+ * with no cause given.
+ */
+public final class LifecycleBinding implements BindingCallback, LifecycleListener {
+    public final RegistryOwner owner;
+    public final CoroutineContextHolder callback;
+
+    public LifecycleBinding(RegistryOwner owner, CoroutineContextHolder callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object resolve(ResolveContext context) {
+        // Resolution is done entirely by TextStyleDefault with this binding's owner.
+        return TextStyleDefault.resolveWith(this.owner, context);
+    }
+
+    @Override
+    public final void unregister() {
+        this.owner.unregister(this);
+    }
+
+    @Override
+    public final void onDestroy(HasLifecycle lifecycleOwner) {
+        this.callback.cancel(null);
+    }
+
+    @Override
+    public final void start() {
+        this.owner.register(this);
+    }
+}

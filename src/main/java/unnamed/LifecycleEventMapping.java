@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Ordinal lookup table used by switches over {@link LifecycleEvent}.
+ */
+public abstract class LifecycleEventMapping {
+    /**
+     * Indexed by ordinal. 0 means unmapped, and 1 to 3 select ON_START, ON_STOP and ON_DESTROY.
+     */
+    public static final int[] $SwitchMap$unnamed$LifecycleEvent;
+
+    static {
+        int[] mapping = new int[LifecycleEvent.values().length];
+        // NoSuchFieldError is ignored so the table still loads when a constant is absent at
+        // runtime, leaving its slot at 0.
+        try {
+            mapping[LifecycleEvent.ON_START.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[LifecycleEvent.ON_STOP.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[LifecycleEvent.ON_DESTROY.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$LifecycleEvent = mapping;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LifecycleRemover implements LifecycleListener {
+   public final RequestManagerCache manager;
+   public final RegistryOwner listener;
+
+   public LifecycleRemover(RequestManagerCache manager, RegistryOwner listener) {
+      this.manager = manager;
+      this.listener = listener;
+   }
+
+   @Override
+   public final void onDestroy() {
+      // Drops the listener's entry when its lifecycle ends; start and stop need no action.
+      this.manager.requestManagers.remove(this.listener);
+   }
+
+   @Override
+   public final void onStart() {
+   }
+
+   @Override
+   public final void onStop() {
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListingViewModel extends CloseableViewModel {
+    public final HomeLinkRepository viewModel;
+    public final ArrayList items;
+    public final IdentityArraySet mutex;
+
+    public final StateCollector collector;
+
+    /**
+     * getClass rejects a null repository with NullPointerException.
+     */
+    public ListingViewModel(final HomeLinkRepository viewModel, final BrowserSupportDispatcher dispatcher) {
+        viewModel.getClass();
+        this.viewModel = viewModel;
+        this.items = new ArrayList<>();
+        this.mutex = new IdentityArraySet();
+        // dispatcher.target must be a BookmarkSource, or the cast fails. Its bookmark stream feeds
+        // the collector.
+        BookmarkStream bookmarks = ((BookmarkSource) dispatcher.target).observeBookmarks();
+        BrowserSuspendAction action = new BrowserSuspendAction(this, null, 21);
+        collector = new StateCollector(bookmarks, action, 1);
+    }
+}

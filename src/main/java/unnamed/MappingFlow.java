@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MappingFlow implements FlowProvider {
+    public final FlowProvider upstream;
+
+    public MappingFlow(FlowProvider flowProvider) {
+        this.upstream = flowProvider;
+    }
+
+    @Override
+    public final Flow2 flow() {
+        return this.upstream.flow();
+    }
+
+    @Override
+    public final Object collectMapped(BinaryFunction function, BaseContinuation continuation) {
+        // Wraps the function in a MappingCollector before handing collection upstream; flow() is
+        // forwarded unchanged.
+        return this.upstream.collectMapped(new MappingCollector(function, null, 0), continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+public interface MenuItemClickListener {
+    boolean onMenuItemClick(MenuItem item);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NestedViewHolder extends ViewHolder {
+    public final SetListAdapter parent;
+
+    public final ItemStatusBinding source;
+
+    public NestedViewHolder(
+            SetListAdapter parent,
+            ItemStatusBinding statusBinding) {
+        // The binding's root becomes the item view, and the binding is kept as source.
+        super(statusBinding.root);
+
+        this.parent = parent;
+        this.source = statusBinding;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; every Callback method keeps its inherited behavior.
+ */
+public final class NoOpCallback implements Callback {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Every change callback funnels into a(), so inserts, removals and range updates all trigger the
+ * same reaction chosen by id.
+ */
+public final class ObserverAdapter extends il4 {
+    public final int id;
+
+    public final Object notifier;
+
+    public ObserverAdapter(Object notifier, int id) {
+        this.id = id;
+        this.notifier = notifier;
+    }
+
+    @Override
+    public final void a() {
+        switch (id) {
+            case 0: {
+                ViewPager2 viewPager2 = (ViewPager2)notifier;
+                viewPager2.k = true;
+                viewPager2.r.l = true;
+                return;
+            }
+            default:
+                TodoController tempNotifier = (TodoController)notifier;
+                tempNotifier.refresh();
+                return;
+        }
+    }
+
+    @Override
+    public final void b(int first, Object payload, int second) { a(); }
+
+    @Override
+    public final void c(int first, int second) { a(); }
+
+    @Override
+    public final void d(int first, int second) { a(); }
+
+    @Override
+    public final void e(int first, int second) { a(); }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the state for one suspended call to countTasks.
+ */
+public final class OwnerContinuation extends BaseContinuation {
+    public Object result;
+    public int suspendLabel;
+    public final ToDoListRepositoryImpl2 owner;
+
+    public OwnerContinuation(ToDoListRepositoryImpl2 owner, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption carrying result, not a fresh call.
+        this.suspendLabel |= Integer.MIN_VALUE;
+        return this.owner.countTasks(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation3 extends BaseContinuation {
+    public final SuspendOwner owner;
+    public int label;
+
+    public Object result;
+
+    public OwnerContinuation3(SuspendOwner suspendOwner, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Sets the sign bit of label before re-entering continueWith with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.continueWith(this);
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * caseIndex 0 sets the page status and notifies the subject. Any other value only sets the visible
+ * flag.
+ */
+public final class PageVisibilityUpdater extends do5 implements o72 {
+
+    public final int caseIndex;
+
+    public final BridgeViewModel host;
+    public final boolean visible;
+
+    public PageVisibilityUpdater(BridgeViewModel bridgeViewModel, boolean visible, Continuation2 completion, int caseIndex) {
+        this.caseIndex = caseIndex;
+
+        this.host = bridgeViewModel;
+        this.visible = visible;
+        // Runs after the fields are set; both fields are read only later, in create and
+        // invokeSuspend.
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        // The copy keeps host and visible, and maps any nonzero caseIndex to 1.
+        int i = this.caseIndex;
+        boolean z = this.visible;
+        BridgeViewModel bridgeViewModel = this.host;
+        switch (i) {
+            case 0:
+                return new PageVisibilityUpdater(bridgeViewModel, z, continuation, 0);
+            default:
+                return new PageVisibilityUpdater(bridgeViewModel, z, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int i = this.caseIndex;
+        ci6 unit = ci6.a;
+        vv0 coroutineScope = (vv0) p1;
+        Continuation2 completion = (Continuation2) p2;
+        switch (i) {
+            case 0:
+                ((PageVisibilityUpdater) create(coroutineScope, completion)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((PageVisibilityUpdater) create(coroutineScope, completion)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int i = this.caseIndex;
+        ci6 unit = ci6.a;
+        DisplayMode main = DisplayMode.Main;
+        BridgeViewModel host = this.host;
+        boolean visible = this.visible;
+        switch (i) {
+            case 0:
+                // Checks the resume result before any state is touched.
+                AesEcbNoPad.throwIfFailed(result);
+                if (host.screenType == main) {
+                    BrowsingPage browsingPage = host.createScreenState().d;
+                    browsingPage.getClass();
+                    browsingPage.status = visible ? PageType.VisibleHome : PageType.VisibleWebPage;
+                } else {
+                    // Nothing is updated when there is no tab or the tab has no page.
+                    BrowserTab tab = host.backStack.j();
+                    if (tab != null) {
+                        BrowsingPage page = tab.browsingPage;
+                        if (page != null) {
+                            page.status = visible ? PageType.VisibleHome : PageType.VisibleWebPage;
+                        }
+                    }
+                }
+                // Only this case notifies subscribers; the visible-flag case stays silent.
+                DispatcherGroup.subject.onNext(unit);
+                return unit;
+            default:
+                AesEcbNoPad.throwIfFailed(result);
+                if (host.screenType == main) {
+                    host.createScreenState().d.visible = visible;
+                } else {
+                    BrowserTab tab = host.backStack.j();
+                    if (tab != null) {
+                        BrowsingPage page = tab.browsingPage;
+                        if (page != null) {
+                            page.visible = visible;
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum PanelPart {
+    Header,
+    Content;
+
+    private PanelPart() {
+    }
+}

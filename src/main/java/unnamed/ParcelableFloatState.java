@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableFloatState
+extends StateObjectBase
+implements Parcelable,
+ReadableState,
+ValueProvider,
+sn3 {
+    public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new ParcelCreator(27);
+    public FloatRecord current;
+
+    public ParcelableFloatState(float f) {
+        SnapshotHandle snapshot = ListenerRegistry.currentSnapshot();
+        FloatRecord record = new FloatRecord(f, snapshot.getId());
+        if (!(snapshot instanceof GlobalSnapshotImpl)) {
+            record.next = new FloatRecord(f, 1L);
+        }
+        this.current = record;
+    }
+
+    @Override
+    public final SnapshotRecord firstRecord() {
+        return this.current;
+    }
+
+    @Override
+    public final SnapshotRecord mergeRecords(SnapshotRecord previous, SnapshotRecord currentRecord, SnapshotRecord appliedRecord) {
+        FloatRecord current = (FloatRecord)currentRecord;
+        FloatRecord applied = (FloatRecord)appliedRecord;
+        if (current.value == applied.value) {
+            return currentRecord;
+        }
+        return null;
+    }
+
+    @Override
+    public final MutationPolicy policy() {
+        return ScaleXYFactory.DEFAULT_POLICY;
+    }
+
+    @Override
+    public final void prependRecord(SnapshotRecord record) {
+        this.current = (FloatRecord)record;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final float getFloatValue() {
+        return ((FloatRecord)ListenerRegistry.readRecord(this.current, this)).value;
+    }
+
+    @Override
+    public final Object getValue() {
+        return Float.valueOf(this.getFloatValue());
+    }
+
+    public final void setFloatValue(float f) {
+        FloatRecord record = (FloatRecord)ListenerRegistry.currentRecord(this.current);
+        if (record.value == f) {
+            return;
+        }
+        FloatRecord first = this.current;
+        SnapshotHandle snapshot;
+        synchronized (ListenerRegistry.lock) {
+            snapshot = ListenerRegistry.currentSnapshot();
+            ((FloatRecord)ListenerRegistry.writableRecord(first, this, snapshot, record)).value = f;
+        }
+        ListenerRegistry.notifyWrite(snapshot, this);
+    }
+
+    @Override
+    public final void setValue(Object object) {
+        this.setFloatValue(((Number)object).floatValue());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("MutableFloatState(value=");
+        stringBuilder.append(((FloatRecord)ListenerRegistry.currentRecord(this.current)).value);
+        stringBuilder.append(")@");
+        stringBuilder.append(this.hashCode());
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int n) {
+        parcel.writeFloat(this.getFloatValue());
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.obtarel.skyleap.R;
+
+/**
+ * Dialog that asks whether to overwrite a quick-access entry. Dependencies are injected on attach,
+ * and the ViewModel resolves lazily on the first getViewModel().
+ */
+public final class QuickAccessDialogFragment extends DialogFragment implements ComponentProvider {
+    public ComponentContextWrapper componentContext;
+    public volatile ComponentManager componentManager;
+    public TrackingEvents entryPoint;
+    public ComponentBuilder dependencies;
+    public boolean contextCreated = false;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public final TrackingEvents viewModelLazy$delegate;
+
+    public QuickAccessDialogFragment() {
+        FragmentProducer extrasProducer = new FragmentProducer(this, 2);
+        OwnerProducer ownerProducer = new OwnerProducer(this, 2);
+        OwnerProducer storeOwnerProducer = new OwnerProducer(ownerProducer, 3);
+        LazyHolder ownerLazy = Density.lazy(LazyMode.NONE, storeOwnerProducer);
+        ClassReference viewModelClass = Reflections.getOrCreateKotlinClass(QuickAccessViewModel.class);
+        LazyStoreProducer storeProducer = new LazyStoreProducer(ownerLazy, 2);
+        LazyStoreProducer factoryProducer = new LazyStoreProducer(ownerLazy, 3);
+        viewModelLazy$delegate = new TrackingEvents(viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
+
+    /**
+     * Double-checked locking: componentManager is volatile, so the second null check inside the
+     * lock sees another thread's write, and only one manager is ever created.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            Object lock;
+            lock = this.componentLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null unless the wrapper was already marked created, so
+        // callers see no context until onAttach runs.
+        if (super.getContext() == null && !contextCreated) {
+            return null;
+        }
+        ensureContext();
+        return componentContext;
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return StreamEncoder.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final QuickAccessViewModel getViewModel() {
+        return (QuickAccessViewModel) viewModelLazy$delegate.getValue();
+    }
+
+    public final void ensureContext() {
+        // The wrapper is built once, and later calls keep it even if the base context changes.
+        if (componentContext == null) {
+            Context context = super.getContext();
+            componentContext = new ComponentContextWrapper(context, this);
+            contextCreated = CommonUtils.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    /**
+     * Runs at most once. Both onAttach overloads call it, so a second attach never injects again.
+     */
+    public final void injectIfNeeded() {
+        if (!injected) {
+            injected = true;
+            FragmentComponentImpl component = (FragmentComponentImpl) (QuickAccessInjector) generatedComponent();
+            entryPoint = component.singletonComponent.trackingEvents();
+            dependencies = (ComponentBuilder) component.builderProvider.get();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper context = this.componentContext;
+        // A retained fragment reattached to a different activity fails here instead of keeping a
+        // wrapper for the old one.
+        SpacerKt.checkState(context == null || ComponentManager.unwrapActivity(context) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        // All texts come from the ViewModel's strings, so the ViewModel is created here if it does
+        // not exist yet. The negative button has no listener of its own.
+        DialogBuilder builder = new DialogBuilder(requireContext());
+        String title = getViewModel().strings.getString(R.string.add_quick_access_dialog_overwrite_title);
+        DialogParams params = (DialogParams) builder.params;
+        params.title = title;
+        params.message = getViewModel().strings.getString(R.string.add_quick_access_dialog_overwrite_msg);
+        String positiveText = getViewModel().strings.getString(R.string.register);
+        DialogClickListener listener = new DialogClickListener(this, 0);
+        params.positiveText = positiveText;
+        params.positiveListener = listener;
+        params.negativeText = getViewModel().strings.getString(R.string.cancel);
+        params.negativeListener = null;
+        return builder.create();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
+        // The cloned inflater wraps the original, so views inflated through it get a context tied
+        // to this fragment.
+        return original.cloneInContext(new ComponentContextWrapper(original, this));
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        injectIfNeeded();
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * View model for the quick access panel. It pairs a UI state flow with an action holder and tracks
+ * edit mode.
+ */
+public final class QuickAccessViewModel extends BaseProvider {
+    public final ResourceProvider resourceProvider;
+    public final Analytics analytics;
+    public final sj5 uiState;
+    public final StateHolder2 uiActions;
+    public final sj5 editMode;
+    public final QuickAccessState state;
+    public final ToolbarRepository toolbarRepository;
+    public final TodoController viewModelStore;
+    public final BrowserTabManager dispatcher;
+    public final StateSubject settings;
+    public boolean flag;
+
+    public QuickAccessViewModel(ResourceProvider resourceProvider, Analytics analytics, QuickAccessState state, ToolbarRepository toolbarRepository, TodoController savedStateHandle, BrowserTabManager onQuickAccessDismiss, StateSubject webSettingsHolder) {
+        // getClass() rejects null arguments before any field is set. analytics and
+        // savedStateHandle are not checked.
+        resourceProvider.getClass();
+        state.getClass();
+        toolbarRepository.getClass();
+        onQuickAccessDismiss.getClass();
+        webSettingsHolder.getClass();
+        super();
+        this.resourceProvider = resourceProvider;
+        this.analytics = analytics;
+        this.state = state;
+        this.toolbarRepository = toolbarRepository;
+        this.viewModelStore = savedStateHandle;
+        this.dispatcher = onQuickAccessDismiss;
+        this.settings = webSettingsHolder;
+        // uiActions wraps this same flow, so uiState must be assigned before the next line runs.
+        this.uiState = TextStyleDefault.newStateFlow(new BooleanHolder(1, false, false, true));
+        this.uiActions = new StateHolder2(uiState);
+        this.editMode = TextStyleDefault.newStateFlow(Boolean.FALSE);
+    }
+
+    public final int quickAccessIndex() {
+        // Returns -1 when QuickAccess is not among the toolbar's current items.
+        return toolbarRepository.items.currentItems().indexOf(MenuItemType.QuickAccess);
+    }
+
+    public final boolean isCompactLayout() {
+        // Only mode 2 counts as compact; every other mode returns false.
+        return settings.state.mode == 2;
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.view.LayoutInflater;
+import android.view.Window;
+
+import com.obtarel.skyleap.R;
+
+public final class ReleaseNoteDialogFragment extends androidx.fragment.app.i implements ComponentHolder {
+  public ComponentContextWrapper contextWrapper;
+  public boolean disableGetContext;
+  public volatile ComponentManager generatedComponentManager;
+  public final Object componentLock = new Object();
+  public boolean injected = false;
+
+  public final TrackingEvents viewModelLazy;
+
+  public ViewModelFactoryProvider viewModelFactory;
+  public AnalyticsTracker injectedDependency;
+
+  public ReleaseNoteDialogFragment() {
+    disableGetContext = false;
+
+    DispatchingFunction2 factoryProducer = new DispatchingFunction2(this, 6);
+    OwnerSupplier provider =
+    new OwnerSupplier(this, 17);
+    OwnerSupplier storeProducer = new OwnerSupplier(provider, 18);
+    LazyHolder storeOwnerLazy = Lazies.lazyOf(LazyMode.NONE, storeProducer);
+    KClassRef viewModelClass = ViewModelClassUtils.classOf(ReleaseNoteViewModel.class);
+    StoreSupplier storeProvider = new StoreSupplier(storeOwnerLazy, 4);
+    StoreSupplier extrasProvider = new StoreSupplier(storeOwnerLazy, 5);
+    viewModelLazy = new TrackingEvents(viewModelClass, storeProvider, factoryProducer, extrasProvider);
+  }
+
+  public void initializeContextWrapper() {
+    if (contextWrapper == null) {
+      // Built only once; later calls keep the first wrapper.
+      contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+      disableGetContext = TextStyleDefault.disablesGetContext(super.getContext());
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeContextWrapper();
+    injectOnce();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ComponentContextWrapper wrapper = contextWrapper;
+    // A later attach must be to the same activity; attaching a retained fragment to a new activity
+    // fails this check.
+    StateChecks.require(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments "
+            + "should not be retained.");
+    initializeContextWrapper();
+    injectOnce();
+  }
+
+  @Override
+  public Context getContext() {
+    // With no base context, returns null unless disableGetContext is set.
+    if (super.getContext() == null && !disableGetContext) {
+      return null;
+    }
+    initializeContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelFactory getDefaultViewModelProviderFactory() {
+    return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void injectOnce() {
+    // The flag is set before dependencies are resolved, so a second attach never injects again,
+    // even if the first attempt threw.
+    if (!injected) {
+      injected = true;
+      ComponentBuilder entryPoint = (ComponentBuilder) (ReleaseNoteInjector) generatedComponent();
+      this.viewModelFactory = (ViewModelFactoryProvider) entryPoint.factoryProvider.get();
+      this.injectedDependency = (AnalyticsTracker) entryPoint.singletonComponent.trackerProvider.get();
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking. The volatile field lets other threads see the fully built manager.
+    if (generatedComponentManager == null) {
+      synchronized (componentLock) {
+        if (generatedComponentManager == null) {
+          generatedComponentManager = new ComponentManager(this);
+        }
+      }
+    }
+    return generatedComponentManager.generatedComponent();
+  }
+
+  /**
+   * Returns the default inflater cloned into a context wrapper bound to this fragment.
+   */
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Clones the inflater so that views it inflates get the fragment-bound context.
+    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
+    TrackingEvents viewModel = viewModelLazy;
+    Dialog dialog = super.onCreateDialog(savedInstanceState);
+    Window window = dialog.getWindow();
+    if (window != null) {
+      // Transparent window background, so only the inflated layout shows.
+      window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+    }
+    // Not cancelable, so back press and outside touches do not dismiss the dialog.
+    setCancelable(false);
+    ObservableValue textData = ((ReleaseNoteViewModel) viewModel.getValue()).notice;
+    LambdaDispatcher2 observer = new LambdaDispatcher2(this, 26);
+    textData.observe(this, new DelegateAdapter(observer, 12));
+    BrowserTabHomeLinkCellBinding binding = (BrowserTabHomeLinkCellBinding) BindingInflater.inflate(
+        requireActivity().getLayoutInflater(),
+        R.layout.dialog_fragment_release_note,
+        null
+    );
+    // Lets the title text scroll when it overflows.
+    binding.titleView.setMovementMethod(new ScrollingMovementMethod());
+    dialog.setContentView(binding.root);
+    binding.setLifecycleOwner(this);
+    ReleaseNoteViewModel value = (ReleaseNoteViewModel) viewModel.getValue();
+    // Bind the view model, mark it dirty and schedule a rebind.
+    switch (binding.layoutVariant) {
+      case 0:
+        binding.vm = value;
+        synchronized (binding) {
+          binding.dirtyFlags = 1L | binding.dirtyFlags;
+        }
+        binding.notifyPropertyChanged(5);
+        binding.requestRebind();
+        break;
+      default:
+        binding.vm = value;
+        synchronized (binding) {
+          binding.dirtyFlags = 1L | binding.dirtyFlags;
+        }
+        binding.notifyPropertyChanged(5);
+        binding.requestRebind();
+        break;
+    }
+    return dialog;
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.obtarel.skyleap.R;
+import com.obtarel.skyleap.core.SLApplication;
+
+public final class ReleaseNoteViewModel extends ViewModelBase {
+    public final DisplayMode2 displayMode;
+    public final String releaseNoteId;
+    public final BooleanState mutableState;
+    public final BooleanState state;
+
+    public ReleaseNoteViewModel(Application application, DisplayMode2 displayMode, String releaseNoteId) {
+        super(application);
+        // displayMode must be non-null; a null value fails here.
+        displayMode.getClass();
+        this.displayMode = displayMode;
+        this.releaseNoteId = releaseNoteId;
+        this.mutableState = new BooleanState();
+        // state and mutableState refer to the same object.
+        this.state = this.mutableState;
+    }
+
+    public final String getReleaseNoteTitle() {
+        String string;
+        // The title string gets "\n" or an empty string as its format argument, depending on the
+        // display mode.
+        if (this.displayMode.usesLineBreak()) {
+            string = ((SLApplication) getApplication()).getString(R.string.notice_release_note_title, "\n");
+        } else {
+            string = ((SLApplication) getApplication()).getString(R.string.notice_release_note_title, "");
+        }
+        string.getClass();
+        return string;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.HashMap;
+
+/**
+ * Holds one request manager per registry owner. The map is a plain HashMap, so calls must stay on
+ * the main thread.
+ */
+public final class RequestManagerCache {
+    public final HashMap requestManagers = new HashMap();
+
+    public RequestManagerCache(RequestManagerFactory factory) {}
+
+    public RequestManager getOrCreateRequestManager(Context context, com.bumptech.glide.a glide, RegistryOwner registryOwner,
+                                                    androidx.fragment.app.y fragmentManager, boolean b) {
+        RequestManager requestManager = null;
+
+        SizeUtils.assertMainThread();
+
+        SizeUtils.assertMainThread();
+
+        HashMap map = this.requestManagers;
+
+        RequestManager requestManager2 = (RequestManager) map.get(registryOwner);
+
+        // A new manager is stored before its lifecycle listener is added. It is started at once
+        // only when b is true.
+        if (requestManager2 == null) {
+            LifecycleHelper glide2 = new LifecycleHelper(registryOwner);
+
+            TypeConverters lifecycler = new TypeConverters(this, fragmentManager);
+
+            requestManager = new RequestManager(glide, glide2, lifecycler, context);
+
+            map.put(registryOwner, requestManager);
+
+            LifecycleRemover lifecycler2 = new LifecycleRemover(this, registryOwner);
+
+            glide2.addListener(lifecycler2);
+
+            if (b) {
+                requestManager.onStart();
+            }
+
+            return requestManager;
+        }
+
+        return requestManager2;
+    }
+
+    public RequestManagerCache() {}
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Behaviour depends on kind: 0 launches a list update with the current list, 1 clears the flag and
+ * confirms, and any other value clears the flag and updates uiState.
+ */
+public final class ResetStateTask implements Action {
+    public final int kind;
+    public final ScreenState viewModel;
+    public final ObservableState stateHolder;
+
+    public ResetStateTask(ScreenState viewModel, ObservableState stateHolder, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ObservableState stateHolder = this.stateHolder;
+        ScreenState viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                List items = (List) stateHolder.getValue();
+                // getClass() throws NullPointerException if the holder holds null, before any job
+                // is launched.
+                items.getClass();
+                CoroutineLauncher.createDeferredDefault(ComposeUtils.viewModelCoroutineScope(viewModel), null,
+                        new ListUpdateJob(viewModel, items, null, 18), 3);
+                return unit;
+            case 1:
+                stateHolder.setValue(Boolean.FALSE);
+                viewModel.onConfirmed();
+                return unit;
+            default:
+                stateHolder.setValue(Boolean.FALSE);
+                StateStream stateFlow = viewModel.uiState;
+                // compareAndSet fails if another writer changed uiState between the read and the
+                // write, so the loop re-reads and re-copies until one write wins.
+                while (true) {
+                    Object value = stateFlow.getValue();
+                    UiState5 uiState5 = (UiState5) value;
+                    if (stateFlow.compareAndSet(value, UiState5.copy(uiState5, null, true, null, null, false, false, false, false, false, false, 2045))) {
+                        return unit;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Resolver {
+   /**
+    * Resolves a value for the string key, given a block and a continuation.
+    */
+   Object resolve(String key, UnaryFunction block, ContinuationRef continuation);
+}

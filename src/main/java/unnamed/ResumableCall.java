@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableCall extends BaseContinuation {
+    public Object result;
+    public int label;
+
+    public ResumableCall(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, the coroutine convention marking this continuation as
+        // resumed rather than freshly started.
+        this.label |= Integer.MIN_VALUE;
+        ResumableCalls.run(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableContinuation2 extends BaseContinuation {
+   public Object result;
+   public int label;
+   public final SuspendEmitter owner;
+
+   public ResumableContinuation2(SuspendEmitter owner, Continuation2 completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumption, so emit continues from the saved state instead of
+      // starting over.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

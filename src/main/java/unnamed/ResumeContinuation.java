@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final FlowSink owner;
+
+    public ResumeContinuation(FlowSink continuationImpl, fu0 continuation) {
+        super(continuation);
+        this.owner = continuationImpl;
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object result) {
+        int label = this.label;
+        this.result = result;
+        // Setting the sign bit marks this as a resumed call, so owner.resume continues from the
+        // saved label.
+        this.label = label | Integer.MIN_VALUE;
+        return this.owner.resume(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RetryPolicy extends fh4 {
+    public final int kind;
+
+    public RetryPolicy(int kind, y62 defaultFactory) {
+        super(defaultFactory);
+        this.kind = kind;
+    }
+
+    @Override
+    public final fo a(Object value) {
+        // Kind 0 passes tx4.s and true, any other kind null and false; null values are flagged
+        // either way.
+        switch (this.kind) {
+            case 0:
+                return new fo(this, value, value == null, tx4.s, true);
+            default:
+                return new fo(this, value, value == null, null, false);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * $elementType picks the route: 0 opens the timer editor for a Long id, any other value the
+ * template detail for a String id.
+ */
+public final class RouteNavigator implements Function1 {
+   public final int $elementType;
+   public final Editor navigator;
+
+   public RouteNavigator(final Editor navigator, final int elementType) {
+      this.$elementType = elementType;
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object invoke(final Object value) {
+      int elementType = this.$elementType;
+      Unit unit = Unit.INSTANCE;
+      Editor navigator = this.navigator;
+      switch (elementType) {
+         case 0: {
+            Long timerId = (Long) value;
+            // A null id is sent as Long.MIN_VALUE, e.g. "timer_editor_page/-9223372036854775808".
+            Editor.navigate(navigator, "timer_editor_page/" + (timerId != null ? timerId.longValue() : Long.MIN_VALUE));
+            return unit;
+         }
+         default: {
+            String templateId = (String) value;
+            Editor.navigate(navigator, "add_todo_list_from_template_detail_route/".concat(templateId));
+            return unit;
+         }
+      }
+   }
+}

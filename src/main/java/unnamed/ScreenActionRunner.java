@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import com.obtarel.skyleap.browser.ui.BrowserActivity;
+import com.obtarel.skyleap.setting.ui.SettingsActivity;
+import com.obtarel.skyleap.theme.ui.ThemeListActivity;
+import com.obtarel.skyleap.walkthrough.WalkthroughActivity;
+
+import java.io.Closeable;
+
+public final class ScreenActionRunner extends BoundFunctionReference implements Action {
+    public final int actionId;
+
+    public ScreenActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.actionId = actionId;
+    }
+
+    /**
+     * Generic erasure makes this cast unchecked, so any Throwable, checked or not, is rethrown
+     * as-is without wrapping. The RuntimeException return type lets callers write "throw
+     * rethrowUnchecked(th)" so the compiler sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            // The receiver must match the type each case casts it to, or the cast throws
+            // ClassCastException. Any id outside 0–14 falls to the default branch.
+            int i = this.actionId;
+            MultiStateHolder multiStateHolder = null;
+            UnitValue unit = UnitValue.a;
+            switch (i) {
+                case 0:
+                    ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
+                    // getClass() throws NullPointerException on a null receiver before any
+                    // coroutine is launched.
+                    screenViewModel.getClass();
+                    CoroutineLauncher.z(ComposeUtils.K(screenViewModel), null, new AcceptStatusUpdateLambda(screenViewModel, null, 2), 3);
+                    return unit;
+                case 1:
+                    ScreenViewModel screenViewModel2 = (ScreenViewModel) this.receiver;
+                    screenViewModel2.getClass();
+                    CoroutineLauncher.z(ComposeUtils.K(screenViewModel2), null, new AcceptStatusUpdateLambda(screenViewModel2, null, 3), 3);
+                    return unit;
+                case 2:
+                    ScreenViewModel screenViewModel3 = (ScreenViewModel) this.receiver;
+                    screenViewModel3.getClass();
+                    CoroutineLauncher.z(ComposeUtils.K(screenViewModel3), null, new AcceptStatusUpdateLambda(screenViewModel3, null, 1), 3);
+                    return unit;
+                case 3:
+                    View view = (View) this.receiver;
+                    // ContentCaptureCompat.k runs only on API 30 and above. The session is read on
+                    // every version.
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        ContentCaptureCompat.k(view);
+                    }
+                    ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
+                    // Returns null when the view has no content-capture session.
+                    if (contentCaptureSession == null) {
+                        return multiStateHolder;
+                    }
+                    multiStateHolder = new MultiStateHolder(5, contentCaptureSession, view);
+                    return multiStateHolder;
+                case 4:
+                    return ((SessionHolder) this.receiver).V();
+                case 5:
+                    FocusManager focusManager = (FocusManager) this.receiver;
+                    ObjectSet objectSet = focusManager.c;
+                    ObjectSet objectSet2 = focusManager.d;
+                    ModifierChain modifierChain = focusManager.a;
+                    ModifierNode f = modifierChain.f();
+                    FocusState focusState = FocusState.Inactive;
+                    if (f == null) {
+                        // Mark every node still in the set as inactive (scans the set's control-byte groups)
+                        Object[] objArr = objectSet2.b;
+                        long[] jArr = objectSet2.a;
+                        // Index of the last group. With fewer than two entries in the array, no
+                        // slot is scanned.
+                        int length = jArr.length - 2;
+                        if (length >= 0) {
+                            int i2 = 0;
+                            while (true) {
+                                long j = jArr[i2];
+                                if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    // 8 for every group but the last, where it is 7. With length =
+                                    // 3: at i2 = 3, ~(0) >>> 31 = 1, so 8 - 1 = 7. At i2 = 1,
+                                    // ~(-2) = 1 >>> 31 = 0, so 8.
+                                    int i3 = 8 - ((~(i2 - length)) >>> 31);
+                                    for (int i4 = 0; i4 < i3; i4++) {
+                                        // Only slots whose control byte is below 128 hold an
+                                        // element. Slot index is group * 8 + byte, e.g. group 2,
+                                        // byte 3 is slot 19.
+                                        if ((j & 255) < 128) {
+                                            ((EventListener) objArr[(i2 << 3) + i4]).J(focusState);
+                                        }
+                                        j >>= 8;
+                                    }
+                                    // A group shorter than 8 is the last one, so the scan stops
+                                    // here.
+                                    if (i3 != 8) {
+                                        break;
+                                    }
+                                }
+                                if (i2 == length) {
+                                    break;
+                                }
+                                i2++;
+                            }
+                        }
+                    } else if (f.t) {
+                        if (objectSet.c(f)) {
+                            f.k1();
+                        }
+                        FocusState j1 = f.j1();
+                        // The ancestor walk requires an attached node and throws if f.g is not
+                        // attached.
+                        if (!f.g.t) {
+                            Preconditions2.throwIllegalState("visitAncestors called on an unattached node");
+                        }
+                        NodeLink nodeLink = f.g;
+                        LayoutChild d0 = CoroutineUtil.d0(f);
+                        int i5 = 0;
+                        // Walk up the ancestors, giving the nearest one the new state and the outer ones ActiveParent
+                        while (d0 != null) {
+                            // Layout nodes whose flags share no bit with 0x1400 are skipped
+                            // without visiting their links.
+                            if ((((NodeLink) d0.L.m).j & 0x1400) != 0) {
+                                while (nodeLink != null) {
+                                    if ((nodeLink.i & 0x1400) != 0) {
+                                        // i5 counts links carrying the 0x400 bit on the way up.
+                                        // While it is at most 1 the link gets j1, and beyond that
+                                        // it gets ActiveParent.
+                                        if ((nodeLink.i & 0x400) != 0) {
+                                            i5++;
+                                        }
+                                        if ((nodeLink instanceof EventListener) && objectSet2.c(nodeLink)) {
+                                            if (i5 <= 1) {
+                                                ((EventListener) nodeLink).J(j1);
+                                            } else {
+                                                ((EventListener) nodeLink).J(FocusState.ActiveParent);
+                                            }
+                                            objectSet2.l(nodeLink);
+                                        }
+                                    }
+                                    nodeLink = nodeLink.k;
+                                }
+                            }
+                            // Moves to the parent layout node and restarts at its chain's link l.
+                            // The walk ends at a null parent.
+                            d0 = d0.u();
+                            NodeChain nodeChain = d0 != null ? d0.L : null;
+                            nodeLink = nodeChain != null ? (NodeCoordinatorLink) nodeChain.l : null;
+                        }
+                        // Any node left in the set is no longer focused
+                        Object[] objArr2 = objectSet2.b;
+                        long[] jArr2 = objectSet2.a;
+                        int length2 = jArr2.length - 2;
+                        if (length2 >= 0) {
+                            int i6 = 0;
+                            while (true) {
+                                long j2 = jArr2[i6];
+                                if ((((~j2) << 7) & j2 & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    int i7 = 8 - ((~(i6 - length2)) >>> 31);
+                                    for (int i8 = 0; i8 < i7; i8++) {
+                                        if ((j2 & 255) < 128) {
+                                            ((EventListener) objArr2[(i6 << 3) + i8]).J(focusState);
+                                        }
+                                        j2 >>= 8;
+                                    }
+                                    if (i7 != 8) {
+                                        break;
+                                    }
+                                }
+                                if (i6 == length2) {
+                                    break;
+                                }
+                                i6++;
+                            }
+                        }
+                    }
+                    // Calls c() when there is no node or its state is Inactive.
+                    if (modifierChain.f() == null || modifierChain.c.j1() == focusState) {
+                        modifierChain.c();
+                    }
+                    objectSet.b();
+                    objectSet2.b();
+                    focusManager.e = false;
+                    return unit;
+                case 6:
+                    return ModifierNode.m1(((ComposeStateHolder) this.receiver).B);
+                case 7:
+                    ThemeViewModel themeViewModel = (ThemeViewModel) this.receiver;
+                    themeViewModel.getClass();
+                    CoroutineLauncher.z(ComposeUtils.K(themeViewModel), null, new CoroutineTask(themeViewModel, null, 23), 3);
+                    return unit;
+                case 8:
+                    Controller controller = (Controller) this.receiver;
+                    StateStore mutableStateFlow = controller.d;
+                    // Reads the current value and retries until j accepts it in the same pass, so
+                    // a concurrent write is never overwritten with a stale read.
+                    do {
+                    } while (!mutableStateFlow.j(mutableStateFlow.getValue(), new ToggleState(false)));
+                    // Runs only after the state holds ToggleState(false). Case 9 does that update
+                    // alone.
+                    controller.b.b(false);
+                    controller.c.X(ToggleState2.Disable);
+                    CoroutineLauncher.z(ComposeUtils.K(controller), null, new ViewStateNotifier(controller, null, 0), 3);
+                    return unit;
+                case 9:
+                    StateStore mutableStateFlow2 = ((Controller) this.receiver).d;
+                    do {
+                    } while (!mutableStateFlow2.j(mutableStateFlow2.getValue(), new ToggleState(false)));
+                    return unit;
+                case 10:
+                    DatabaseHolder databaseHolder = (DatabaseHolder) this.receiver;
+                    ConnectionScope connectionScope = databaseHolder.a;
+                    if (connectionScope == null) {
+                        ObjectUtils.H("coroutineScope");
+                        throw null;
+                    }
+                    // The scope is cancelled before the pool and handle are closed. The handle is
+                    // optional and closed only when set.
+                    AppUiUtils.cancelScope(connectionScope, null);
+                    databaseHolder.d();
+                    DatabaseConfig databaseConfig = databaseHolder.e;
+                    if (databaseConfig == null) {
+                        ObjectUtils.H("connectionManager");
+                        throw null;
+                    }
+                    ((ConnectionPool) databaseConfig.g).close();
+                    Closeable connectionHandle = (ConnectionHandle) databaseConfig.h;
+                    if (connectionHandle != null) {
+                        connectionHandle.close();
+                    }
+                    return unit;
+                case 11:
+                    SettingConfirmViewModel settingConfirmViewModel = (SettingConfirmViewModel) this.receiver;
+                    settingConfirmViewModel.e.b(false);
+                    StateStore mutableStateFlow3 = settingConfirmViewModel.h;
+                    Object value;
+                    do {
+                        value = mutableStateFlow3.getValue();
+                    } while (!mutableStateFlow3.j(value, SettingConfirmUiState.copy$default((SettingConfirmUiState) value, false, false, false, 3)));
+                    return unit;
+                case 12:
+                    StateStore mutableStateFlow4 = ((SettingConfirmViewModel) this.receiver).h;
+                    Object value2;
+                    do {
+                        value2 = mutableStateFlow4.getValue();
+                    } while (!mutableStateFlow4.j(value2, SettingConfirmUiState.copy$default((SettingConfirmUiState) value2, false, false, false, 7)));
+                    return unit;
+                case 13:
+                    WalkthroughActivity walkthroughActivity = (WalkthroughActivity) this.receiver;
+                    int i9 = WalkthroughActivity.k;
+                    walkthroughActivity.getClass();
+                    // finish() after starting the next screen removes the walkthrough from the
+                    // back stack. Cases 14 and default do the same.
+                    walkthroughActivity.startActivity(new Intent(walkthroughActivity, SettingsActivity.class), ObjectUtils.z(walkthroughActivity));
+                    walkthroughActivity.finish();
+                    return unit;
+                case 14:
+                    WalkthroughActivity walkthroughActivity2 = (WalkthroughActivity) this.receiver;
+                    int i10 = WalkthroughActivity.k;
+                    walkthroughActivity2.getClass();
+                    walkthroughActivity2.startActivity(BitmapCodecHelper.v(BrowserActivity.I, walkthroughActivity2, null, 14), ObjectUtils.y(walkthroughActivity2));
+                    walkthroughActivity2.finish();
+                    return unit;
+                default:
+                    WalkthroughActivity walkthroughActivity3 = (WalkthroughActivity) this.receiver;
+                    int i11 = WalkthroughActivity.k;
+                    walkthroughActivity3.getClass();
+                    Intent intent = new Intent(walkthroughActivity3, ThemeListActivity.class);
+                    // Tells ThemeListActivity it was opened from the walkthrough.
+                    intent.putExtra("ThemeListActivity:intent_theme_initial_boot_key", true);
+                    walkthroughActivity3.startActivity(intent, ObjectUtils.z(walkthroughActivity3));
+                    walkthroughActivity3.finish();
+                    return unit;
+            }
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+}

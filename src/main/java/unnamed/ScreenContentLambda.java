@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Composable content chosen by variant: 0 shows the rank text, 1 shows the action bar title,
+ * anything else wraps variant 1 in a column.
+ */
+public final class ScreenContentLambda implements BinaryFunction {
+    public final int variant;
+    public final ValueProvider themeState;
+
+    public ScreenContentLambda(ValueProvider state, int variant) {
+        this.variant = variant;
+        this.themeState = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object flags) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        boolean actionBar = false;
+        ValueProvider themeState = this.themeState;
+        switch (variant) {
+            case 0: {
+                ComposeScope composeScope = (ComposeScope) scope;
+                int intValue = (Integer) flags;
+                // actionBar is true unless the low two bits of flags are exactly 2. With bit 0 it
+                // tells shouldExecute whether to compose this group or skip it.
+                if ((intValue & 3) != 2) {
+                    actionBar = true;
+                }
+                int changed = intValue & 1;
+                ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+                if (composer.shouldExecute(changed, actionBar)) {
+                    // The rank is drawn at 14 sp in the theme's body text colour.
+                    TextKt.text(((UiState4) themeState.getValue()).rank, null, ((ThemeColors2) composer.consume(LocalsKt.themeColors)).bodyTextColor(), UnitsKt.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                } else {
+                    // Skipping must still close the group, so the composer's group structure
+                    // matches a full composition.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ComposeScope composeScope = (ComposeScope) scope;
+                int intValue = (Integer) flags;
+                if ((intValue & 3) != 2) {
+                    actionBar = true;
+                }
+                int changed = intValue & 1;
+                ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+                if (composer.shouldExecute(changed, actionBar)) {
+                    KeyValuePair2 title = ((UiState5) themeState.getValue()).actionBarTitle;
+                    // title.first is a string resource id and title.second its format arguments.
+                    // These are passed as a copy of the same length.
+                    TextKt.text(StringResources.stringResource(((Number) title.first).intValue(), Arrays.copyOf((Object[]) title.second, ((Object[]) title.second).length), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) composer.consume(LocalsKt.themeColors)).titleTextColor(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ComposeScope composeScope = (ComposeScope) scope;
+                int intValue = (Integer) flags;
+                if ((intValue & 3) != 2) {
+                    actionBar = true;
+                }
+                int changed = intValue & 1;
+                ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+                if (composer.shouldExecute(changed, actionBar)) {
+                    // The column fills the full width, 1.0f, and reuses this class with variant 1
+                    // and the same themeState as its content.
+                    ColumnDefaults.column(DefaultExecutorHolder.instance.fraction(1.0f), ObjectUtils.lambdaWithKey(1512179404, new ScreenContentLambda(themeState, 1), composer), composer, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SessionFlowContinuation extends BaseContinuation {
+
+    public Object result;
+
+    public int label;
+    public final SessionHolder owner;
+
+    public SessionFlowContinuation(SessionHolder sessionHolder, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        owner = sessionHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks this as a resumed call of updateSession.
+        label |= Integer.MIN_VALUE;
+        return owner.updateSession(false, this);
+    }
+}

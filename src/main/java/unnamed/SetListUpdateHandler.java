@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.obtarel.skyleap.R;
+import com.obtarel.skyleap.todo.ui.SelectSetListActivity;
+
+/**
+ * Handles results for the add/edit set dialog. Mode 0 sets the subtitle, mode 1 refills the title,
+ * mode 2 handles a save, and any other mode dismisses.
+ */
+public final class SetListUpdateHandler implements a72 {
+
+    public final AddOrEditTodoSetDialogFragment fragment;
+	public final int mode;
+
+    public SetListUpdateHandler(AddOrEditTodoSetDialogFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.mode) {
+            case 0: {
+                String string = (String)object;
+                SetTitleBinding binding = this.fragment.binding;
+                // A null binding ends in an exception here rather than skipping the update.
+                if (binding == null) {
+                    z10.H("binding");
+                    throw null;
+                }
+                binding.subtitleView.setText(string);
+                return ci6.a;
+            }
+            case 1: {
+                ToDoListItem item = (ToDoListItem)object;
+                SetTitleBinding binding = this.fragment.binding;
+                if (binding == null) {
+                    z10.H("binding");
+                    throw null;
+                }
+                // The title comes from the view model, not from the item passed in.
+                binding.titleField.setText(this.fragment.getViewModel().title);
+                return ci6.a;
+            }
+            case 2: {
+                String string = (String)object;
+                androidx.fragment.app.t activity = this.fragment.getActivity();
+                if (activity != null) {
+                    ResourceProvider resources = this.fragment.getViewModel().resources;
+                    // A null string, or one el5.e0 accepts, shows the add message; anything else
+                    // shows the update message. Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(activity, string == null || el5.e0(string) ? resources.getString(R.string.add_set_success_msg) : resources.getString(R.string.update_set_success_msg), 0).show();
+                }
+                if (this.fragment.getActivity() instanceof SelectSetListActivity) {
+                    SelectSetListActivity setListActivity = (SelectSetListActivity)this.fragment.getActivity();
+                    this.fragment.getTargetRequestCode();
+                    TodoSetViewModel viewModel = this.fragment.getViewModel();
+                    Integer selectedId = (Integer)yc2.i0(nm1.g, new TodoSetAction(viewModel, null, 0));
+                    Long selectedSetId;
+                    if (selectedId != null) {
+                        // The Integer id is widened to Long, and null stays null.
+                        selectedSetId = (long)selectedId.intValue();
+                    } else {
+                        selectedSetId = null;
+                    }
+                    SetListAdapter adapter = setListActivity.adapter;
+                    if (adapter == null) {
+                        z10.H("adapter");
+                        throw null;
+                    }
+                    adapter.selectedSetId = selectedSetId;
+                    setListActivity.getViewModel().selectedSetId = selectedSetId;
+                    SetListAdapter currentAdapter = setListActivity.adapter;
+                    if (currentAdapter == null) {
+                        z10.H("adapter");
+                        throw null;
+                    }
+                    currentAdapter.d();
+                }
+                // The dialog is dismissed whether or not the host activity was found.
+                this.fragment.dismiss();
+                return ci6.a;
+            }
+            default: {
+                ci6 unit = (ci6)object;
+                this.fragment.dismiss();
+                return ci6.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SettingsViewModel extends CloseableViewModel {
+    public final StateHolder2 state;
+
+    public SettingsViewModel(SavedStateHandle savedStateHandle) {
+        super();
+        savedStateHandle.getClass();
+        List entries = ReleaseNotes.entries;
+        // The state starts as Args.INITIAL, tied to this view model's coroutine scope;
+        // savedStateHandle is only null-checked.
+        this.state = FlowKt.stateIn(new FlowSource(entries, 4), ComposeUtils.viewModelCoroutineScope(this), new SharingConfig(5000L, Long.MAX_VALUE), Args.INITIAL);
+    }
+}

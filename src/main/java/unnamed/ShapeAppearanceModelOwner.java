@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by objects whose shape appearance model can be replaced from outside.
+ */
+public interface ShapeAppearanceModelOwner {
+  void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to Feature.
+ */
+public interface SheetStateCallback extends Feature {}

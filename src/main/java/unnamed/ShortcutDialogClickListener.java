@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.obtarel.skyleap.R;
+import com.obtarel.skyleap.shortcut.ui.SortingShortcutActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Handles a tap in the shortcut menu. The tapped option is matched by its label text, so options
+ * must hold the same strings the resources resolve to.
+ */
+public final class ShortcutDialogClickListener implements DialogInterface.OnClickListener {
+
+    public final ArrayList options;
+    public final ShortcutEditDialogFragment fragment;
+    public final Long editId;
+    public final Integer urlId;
+    public final String url;
+
+    public ShortcutDialogClickListener(ArrayList arrayList, ShortcutEditDialogFragment shortcutEditDialogFragment, Long l, Integer num, String str) {
+        options = arrayList;
+        fragment = shortcutEditDialogFragment;
+        editId = l;
+        urlId = num;
+        url = str;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        ArrayList arrayList = options;
+        // i is the tapped position, so options must be in the same order as the items shown.
+        Object obj = arrayList.get(i);
+
+        ShortcutEditDialogFragment shortcutEditDialogFragment = fragment;
+        if (SharedHelpers.isEqual((CharSequence) obj, shortcutEditDialogFragment.getViewModel().resourceResolver.getString(R.string.shortcut_edit_icon))) {
+            // Edit, overwrite and delete all need editId; when it is null, these choices do
+            // nothing.
+            if (editId != null) {
+                long longValue = editId.longValue();
+                Bundle bundle = new Bundle();
+                bundle.putLong("SelectEditId", longValue);
+                ShortcutIconEditDialog dialog = new ShortcutIconEditDialog();
+                dialog.setArguments(bundle);
+                // This tag names the icon dialog in the parent fragment manager.
+                dialog.show(shortcutEditDialogFragment.getParentFragmentManager(), "ShortcutMenuDialogFragment::EditShortcutIcon");
+            }
+        } else if (SharedHelpers.isEqual((CharSequence) obj, shortcutEditDialogFragment.getViewModel().resourceResolver.getString(R.string.shortcut_overwrite))) {
+            if (editId != null) {
+                long longValue = editId.longValue();
+
+                ShortcutViewModel viewModel2 = shortcutEditDialogFragment.getViewModel();
+                ConnectionScope connectionScope = viewModel2.scope;
+                MainDispatcherHolder defaultDispatcher = Defaults5.defaultColors_2;
+                // The write runs on the IO dispatcher in the view model's scope. This call differs
+                // from the delete branch only in its last task argument, 1 here and 0 there.
+                ComposeUtils4.launchCoroutine(connectionScope, DispatcherIo.INSTANCE, new ShortcutWriteTask(viewModel2, longValue, null, 1), 2);
+
+                // Tracking runs only when both urlId and url are present. Then a missing tracker
+                // throws instead of skipping.
+                if (urlId != null && url != null) {
+                    TrackingEvents trackingEvents = shortcutEditDialogFragment.listener;
+                    if (trackingEvents == null) {
+                        SharedHelpers.fail("firebaseTracker");
+                        throw null;
+                    }
+                    trackingEvents.trackShortcutBarAction(urlId, "override_url", url);
+                }
+
+                FragmentActivity activity = shortcutEditDialogFragment.getActivity();
+                if (activity != null) {
+                    // The toast does not wait for the launched task to finish.
+                    Toast.makeText(activity, R.string.shortcut_url_overwrite_message, 0).show();
+                }
+            }
+        } else if (SharedHelpers.isEqual((CharSequence) obj, shortcutEditDialogFragment.getViewModel().resourceResolver.getString(R.string.shortcut_sort))) {
+            // Sorting needs no editId. With no activity attached, nothing is started.
+            Intent launchSortingShortcutIntent = new Intent(shortcutEditDialogFragment.getActivity(), SortingShortcutActivity.class);
+            Context activity = shortcutEditDialogFragment.getActivity();
+            if (activity != null) {
+                activity.startActivity(launchSortingShortcutIntent, SharedHelpers.makeOptionsBundle(shortcutEditDialogFragment.requireContext()));
+            }
+        } else if (SharedHelpers.isEqual((CharSequence) obj, shortcutEditDialogFragment.getViewModel().resourceResolver.getString(R.string.shortcut_delete))) {
+            if (editId != null) {
+                long longValue = editId.longValue();
+                ShortcutViewModel viewModel10 = shortcutEditDialogFragment.getViewModel();
+                ConnectionScope connectionScope = viewModel10.scope;
+                MainDispatcherHolder defaultDispatcher = Defaults5.defaultColors_2;
+                ComposeUtils4.launchCoroutine(connectionScope, DispatcherIo.INSTANCE, new ShortcutWriteTask(viewModel10, longValue, null, 0), 2);
+                if (urlId != null && url != null) {
+                    TrackingEvents trackingEvents = shortcutEditDialogFragment.listener;
+                    if (trackingEvents == null) {
+                        SharedHelpers.fail("firebaseTracker");
+                        throw null;
+                    }
+                    trackingEvents.trackShortcutBarAction(urlId, "delete", url);
+                }
+
+                FragmentActivity activity = shortcutEditDialogFragment.getActivity();
+                if (activity != null) {
+                    Toast.makeText(activity, R.string.shortcut_delete_message, 0).show();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obtarel.skyleap.R;
+import com.obtarel.skyleap.bookmark.ui.SortingBookmarkListActivity;
+
+/**
+ * Screen for reordering and multi-selecting bookmarks. The view model's selection count drives
+ * both the action bar title and whether delete is enabled.
+ */
+public final class SortingBookmarkListFragment extends Fragment implements ConfirmDialogListener, a92 {
+    public FragmentSortingBookmarkListBinding binding;
+    public SortingBookmarkListViewModel viewModel;
+    public final dp0 disposables = new dp0(0);
+
+    /**
+     * Shows the selection count when at least one item is selected, and the plain title otherwise.
+     * Assumes the host is a SortingBookmarkListActivity. A missing action bar is skipped.
+     */
+    public void updateTitle() {
+        String title;
+        if (this.viewModel.selectedItems.size() > 0) {
+            title = getString(R.string.sorting_bookmark_list_activity_title_select_count, this.viewModel.selectedItems.size());
+        } else {
+            title = getString(R.string.sorting_bookmark_list_activity_title);
+        }
+
+        SortingBookmarkListActivity activity = (SortingBookmarkListActivity) this.getActivity();
+        u3 actionBar = activity.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.s(title);
+        }
+    }
+
+    // The delete item is only usable (and fully opaque) while something is selected.
+    public void updateDeleteMenuItem(MenuItem item) {
+        if (this.viewModel.selectedItems.size() > 0) {
+            item.setEnabled(true);
+            Drawable icon = item.getIcon();
+            if (icon != null) {
+                icon.setAlpha(255);
+            }
+        } else {
+            item.setEnabled(false);
+            Drawable icon = item.getIcon();
+            if (icon != null) {
+                // 130 out of 255 leaves the icon at about half opacity, as a disabled cue.
+                icon.setAlpha(130);
+            }
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // The provider is built from this fragment's own view model store, so the view model is
+        // scoped to the fragment.
+        mo6 viewModelStore = this.getViewModelStore();
+        ko6 factory = vf3.n(this);
+        qw0 extras = vf3.m(this);
+        g06 provider = new g06(viewModelStore, factory, extras);
+        yh0 modelClass = pm4.a(SortingBookmarkListViewModel.class);
+        String qualifiedName = modelClass.b();
+        // Local and anonymous classes have no qualified name, so no default key can be formed for
+        // them.
+        if (qualifiedName == null) {
+            Logger2.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            return;
+        }
+        // The view model is stored under the default key built from its class name.
+        this.viewModel = (SortingBookmarkListViewModel) provider.F(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        RecyclerView recyclerView = this.binding.recyclerView;
+        Context context = this.requireContext();
+        // The adapter gets the same selectedItems that updateTitle and updateDeleteMenuItem read.
+        SortingBookmarkListAdapter adapter = new SortingBookmarkListAdapter(context, this.viewModel.selectedItems);
+
+        recyclerView.setAdapter(adapter);
+        this.getContext();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        recyclerView.setLayoutManager(layoutManager);
+        zc2.z(bd2.u(this), null, new ToDoViewCollectorCoroutine(this, adapter, null, 1), 3);
+        AdapterObserver observer = new AdapterObserver(new MultiTaskHandler(this, 14), 1);
+        adapter.events.c(observer);
+        // Added to disposables so that onDestroy releases the adapter subscription.
+        this.disposables.c(new ub1[]{observer});
+
+        DividerDecoration divider = new DividerDecoration(this.getContext());
+        Drawable dividerDrawable = this.requireContext().getDrawable(R.drawable.list_view_border);
+        divider.drawable = dividerDrawable;
+        recyclerView.i(divider);
+        SwipeCallback callback = new SwipeCallback(this, 4);
+        dt2 touchHelper = new dt2(callback);
+        touchHelper.i(recyclerView);
+        // Without this call, onCreateOptionsMenu and onPrepareOptionsMenu are never invoked for
+        // this fragment.
+        this.setHasOptionsMenu(true);
+        zc2.z(bd2.u(this), null, new SortingBookmarkListCollectorCoroutine(this, null, 1), 3);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DataBinderMapperImpl mapper = c01.a;
+        View view = inflater.inflate(R.layout.fragment_sorting_bookmark_list, container, false);
+        wn6 dataBinding = c01.a.b(view, R.layout.fragment_sorting_bookmark_list);
+        // Kept in a field because onActivityCreated runs after onCreateView and reads
+        // binding.recyclerView.
+        this.binding = (FragmentSortingBookmarkListBinding) dataBinding;
+        View root = this.binding.k;
+        return root;
+    }
+
+    @Override
+    public void onNegativeButtonClick() {
+    }
+
+    @Override
+    public void observeViewModel() {
+         zc2.z(cs2.K(this.viewModel), this.viewModel.dispatcher, new SortingViewModelCoroutine(this.viewModel, null, 1), 2);
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
+        inflater.inflate(R.menu.menu_sorting_bookmark_list, menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        // Delete only opens a confirmation dialog, which reports back to this fragment as its
+        // listener. The negative button label is passed as null.
+        if (itemId == R.id.menu_item_bookmark_list_delete) {
+            String title = this.getResources().getString(R.string.sorting_bookmark_list_delete_dialog_title);
+            String okLabel = this.getResources().getString(R.string.delete);
+            Bundle bundle = LayoutMapUtil.bundleOf("ArgKeyTitle", title, "ArgKeyMessage", null);
+            bundle.putString("ArgKeyPositiveButton", okLabel);
+            bundle.putString("ArgKeyNegativeButton", null);
+            ConfirmDiscardDialog dialog = new ConfirmDiscardDialog();
+            dialog.setArguments(bundle);
+            dialog.setListener(this);
+            dialog.show(this.getParentFragmentManager(), "SortingBookmarkListFragment::onOptionsItemSelected");
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onPrepareOptionsMenu(Menu menu) {
+        MenuItem item = menu.findItem(R.id.menu_item_bookmark_list_delete);
+        this.updateDeleteMenuItem(item);
+        // The enabled state is applied synchronously, before the coroutine that receives this item
+        // starts.
+        zc2.z(bd2.u(this), null, new MenuItemLifecycleLambda(this, item, null, 1), 3);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Refreshed on every resume so the title matches the current selection count.
+        this.updateTitle();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Releases every subscription collected in disposables, including the adapter observer.
+        this.disposables.d();
+    }
+
+    @Override
+    public Context getContext() {
+        // While detached this returns null unless disableGetContextFix is set. Otherwise it always
+        // returns the wrapper from initContextWrapper.
+        return (super.getContext() == null && !this.disableGetContextFix) ? null : this.getContextWrapper();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated by this fragment get the wrapped context instead of the bare one.
+        return baseLayoutInflater.cloneInContext(new kn6(baseLayoutInflater, this));
+    }
+
+
+    @Override
+    public ko6 getDefaultViewModelProviderFactory() {
+        return v21.S(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.initContextWrapper();
+        this.inject();
+    }
+
+    private void inject(){
+        // Both onAttach overloads call inject, and this flag makes the injection run only once.
+        if (!this.injected) {
+            this.injected = true;
+            ((SortingBookmarkListSortingBookmarkListFragmentGeneratedInjector) this.a()).getClass();
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        kn6 wrapper = this.componentManager;
+        // A fragment that is re-attached must get the same activity that its existing wrapper was
+        // built on. Otherwise ff3.q is called with a failing check.
+        boolean valid = (wrapper == null || nr.d(wrapper) == activity);
+        ff3.q(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initContextWrapper();
+        this.inject();
+    }
+
+    public void initContextWrapper() {
+        // The wrapper is built on the first attach only, and later calls reuse it.
+        if (this.componentManager == null) {
+            Context context = super.getContext();
+            this.componentManager = new kn6(context, this);
+            this.disableGetContextFix = cd2.p(super.getContext());
+        }
+    }
+
+    private Context getContextWrapper() {
+        this.initContextWrapper();
+        return this.componentManager;
+    }
+
+    @Override
+    public Object a() {
+        // Double-checked locking. The volatile field lets the unlocked read skip the lock once the
+        // manager exists.
+        if (this.generatedComponentManager == null) {
+            Object lock = this.componentLock;
+            synchronized (lock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new nr(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.a();
+    }
+
+    public kn6 componentManager;
+    public boolean disableGetContextFix = false;
+    public volatile nr generatedComponentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Closeable input with a timeout; close it when finished.
+ */
+public interface Source extends Closeable {
+    Timeout timeout();
+
+    long w(long byteCount, Buffer2 sink);
+}

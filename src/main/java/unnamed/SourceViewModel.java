@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds the SsoConfig it was built with; the field never changes.
+ */
+public final class SourceViewModel extends BaseProvider {
+   public final SsoConfig source;
+
+   public SourceViewModel(SsoConfig source) {
+      this.source = source;
+   }
+}

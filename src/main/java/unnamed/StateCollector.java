@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class StateCollector implements ValueCollector {
+    public final MutableStateHolder stateFlow;
+    public final int index;
+
+    public StateCollector(MutableStateHolder stateHolder, int n) {
+        this.index = n;
+        this.stateFlow = stateHolder;
+    }
+
+    /**
+     * Every index, including values not listed, writes the emitted value into the holder the same
+     * way. It returns UnitResult directly, so it never suspends.
+     */
+    @Override
+    public final Object emit(Object value, Continuation2 continuation) {
+        int n = this.index;
+        UnitResult unit = UnitResult.INSTANCE;
+        MutableStateHolder stateHolder = this.stateFlow;
+        switch (n) {
+            case 0: {
+                stateHolder.setValue(value);
+                return unit;
+            }
+            case 1: {
+                stateHolder.setValue(value);
+                return unit;
+            }
+            case 2: {
+                stateHolder.setValue(value);
+                return unit;
+            }
+        }
+        stateHolder.setValue(value);
+        return unit;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class StateReaderLambda implements Action {
+   public final int kind;
+   public final StateOwner owner;
+
+   public StateReaderLambda(StateOwner owner, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   /**
+    * Kinds 0 and 1 read the primary and secondary values; any other kind returns end minus start
+    * as a float.
+    */
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      StateOwner owner = this.owner;
+      switch (kind) {
+         case 0:
+            return owner.state.getPrimaryValue();
+         case 1:
+            return owner.state.getSecondaryValue();
+         default:
+               return (float)(owner.state.getEnd() - owner.state.getStart());
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateViewModel3 extends CloseableViewModel {
+    public final TrackingEvents repository;
+    public final AnalyticsTracker navigator;
+    public final Job mutableState;
+    public final StateHolder2 state;
+    public StateViewModel3(TrackingEvents repository_, AnalyticsTracker navigator_) {
+
+        navigator_.getClass();
+        this.repository = repository_;
+        this.navigator = navigator_;
+
+        // Started after both fields are assigned, so the task can read them.
+        CoroutineTask value = new CoroutineTask(this, null, 27);
+        ComposeUtils4.createDeferredDefault(ComposeUtils.viewModelCoroutineScope(this), null, value, 3);
+
+        Job mutableState_ = TextStyleDefault.createState(Boolean.FALSE);
+        // state wraps this same Job, so both share one value, which starts false.
+        this.mutableState = mutableState_;
+        this.state = new StateHolder2(mutableState_);
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.content.Context
+import android.os.Build
+import androidx.lifecycle.viewModelScope
+import com.obtarel.skyleap.R
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
+import java.time.ZonedDateTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SubjectHolder(
+    val context: ResourceHost,
+    val prefs: PreferenceStore,
+    val repository: ScreenRepository,
+    val dispatchers: DispatcherProvider,
+    val events: EventSource,
+    val screenState: NoticeDataFetchService,
+    scopeOwner: ScopeOwner,
+    val gateway: Gateway,
+    val timerService: TimerRepository,
+    val clock: ConfigBuilderC,
+    val appState: AppState,
+    val windowManager: WindowManager2,
+    val navigator: Navigator,
+    val timerTracker: Analytics,
+    val notifier: Notifier,
+    val scheduler: Scheduler,
+    val preferences: Preferences,
+    val settingsStore: ServiceHolder,
+    val cacheProvider: CacheProvider,
+    val sessionState: ClipDataBuilderApi31,
+    val permissions: LoggerHolder,
+    appConfig: AppConfig,
+    val telemetry: ContinuationMarker,
+    val todoController: TodoController
+) : CloseableViewModel() {
+
+    val clearSignal = EventSubject()
+    val resetSignal = EventSubject()
+    val stateHolder = ConfigBuilderC(Dispatchers.IO, scopeOwner)
+    val refreshSignal = EventSubject()
+
+    /**
+     * Rendezvous channel: a send suspends until a collector of pendingQueue takes it, and each
+     * action reaches only one collector.
+     */
+    val pendingActions = Channel<Any>()
+    val pendingQueue = pendingActions.receiveAsFlow()
+    val alarmEnabled = MutableStateFlow(false)
+
+    /**
+     * With no replay and no buffer, emit suspends until current subscribers take the value, and a
+     * value emitted with no subscriber is dropped.
+     */
+    val eventFlow = MutableSharedFlow<Any>()
+    val publicEvents = eventFlow
+
+    val items = MutableStateFlow<List<ListEntry>>(listOf())
+    val uiState = MutableStateFlow(UiState(ToggleState(false), false, InsetsBounds.NONE))
+    val isLoading = MutableStateFlow(false)
+
+    val countdownFlow: FlowWrapper<Int>
+    val widgetState: ScreenMode
+
+    companion object {
+        fun canScheduleAlarms(context: Context): Boolean {
+            val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+            // Exact alarms need no special permission before Android 12.
+            return if (Build.VERSION.SDK_INT >= 31) {
+                alarmManager.canScheduleExactAlarms()
+            } else {
+                true
+            }
+        }
+
+        /**
+         * Both off gives "none", only popup gives "popup", only push gives "push", both on gives
+         * "push_and_popup". A null property name throws before anything is sent.
+         */
+        fun updatePushUserProperty(state: ServiceHolderState, pushEnabled: Boolean, popupEnabled: Boolean) {
+            val name = state.userPropertyName
+            val value = when {
+                !pushEnabled -> if (!popupEnabled) "none" else "popup"
+                !popupEnabled -> "push"
+                else -> "push_and_popup"
+            }
+            AppLogger.debug("Update user property: $name=$value")
+            Firebase.analytics.setUserProperty(requireNotNull(name), value)
+        }
+    }
+
+    init {
+        viewModelScope.launch { startCollector(0) }
+        viewModelScope.launch { startCollector(1) }
+
+        val fixed = windowManager.isFixed()
+        if (fixed) {
+            context.resources.getDimension(R.dimen.menu_height)
+        } else {
+            context.resources.getDimension(R.dimen.min_toolbar_width)
+        }
+
+        widgetState = repository.screenMode
+        FlowWrapper(FlowTransform(appState.stateFlow, Alignment.FROM_STATE, 0).withCapacity(5))
+        countdownFlow = FlowWrapper(FlowOperation(windowManager.stateFlow, Alignment.FROM_WINDOW, 1))
+    }
+
+    private suspend fun startCollector(type: Int) {
+    }
+
+    fun removeItem(item: ListEntry) {
+        // Removes every entry equal to item, not just the first, and applies the change atomically
+        // against concurrent writers.
+        items.update { list -> list.filter { it != item } }
+    }
+
+    fun exitFullScreen() {
+        // FullScreen is removed from a copy and the whole set is written back, then clear and
+        // reset are signalled.
+        val flags = windowManager.flags.clone()
+        flags.remove(DisplayFlag.FullScreen)
+        windowManager.setFlags(flags)
+        clearSignal.onNext(Any())
+        resetSignal.onNext(Any())
+    }
+
+    fun startTimer(event: AnalyticsEvent) {
+        viewModelScope.launch { startTimerInternal(event) }
+    }
+
+    private suspend fun startTimerInternal(event: AnalyticsEvent) {
+    }
+
+    suspend fun updateTimer(args: TimerArgs, onUpdated: (TimerArgs) -> Unit) {
+        // Any failure is logged and swallowed, and onUpdated runs only after timerService.update
+        // returns.
+        try {
+            // The end is measured from now in the system zone, e.g. a 10-minute duration started
+            // at 09:00 ends at 09:10.
+            val updated = args.copy(endTime = ZonedDateTime.now().plus(args.duration))
+            timerService.update(updated)
+            startTimer(AnalyticsEvent.Timer)
+            onUpdated(updated)
+        } catch (e: Exception) {
+            AppLogger.error("Failed to update timer", e)
+        }
+    }
+
+    suspend fun handleTimerGesture(args: TimerArgs, onUpdated: (TimerArgs) -> Unit, onStop: GestureActionHandler) {
+        // A set end time means the timer is running, so the gesture stops it; otherwise it starts
+        // one.
+        if (args.endTime != null) {
+            AppLogger.debug("Stop timer[from gesture]: $args")
+            onStop.invoke(args)
+        } else {
+            AppLogger.debug("Start timer[from gesture]: $args")
+            updateTimer(args, onUpdated)
+            // This is tracked even when updateTimer failed, since that failure is swallowed. The
+            // last flag is true only for a non-empty label.
+            timerTracker.trackTimer(false, args.duration, args.id, !args.label.isNullOrEmpty())
+        }
+    }
+
+    fun setScreenMode(insets: InsetsBounds) {
+        uiState.update { s -> s.copy(screenMode = insets) }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Each removal copies the flags read after the previous setFlags, so SplitScreen,
+        // FullScreen and MultiWindow are cleared in turn. clearSignal fires twice, once inside
+        // exitFullScreen.
+        val flags = windowManager.flags.clone()
+        flags.remove(DisplayFlag.SplitScreen)
+        windowManager.setFlags(flags)
+        exitFullScreen()
+        val flags2 = windowManager.flags.clone()
+        flags2.remove(DisplayFlag.MultiWindow)
+        windowManager.setFlags(flags2)
+        clearSignal.onNext(Any())
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends BaseContinuation {
+   public Object result;
+   public int label;
+   public final SuspendAction owner;
+
+   public SuspendCallContinuation(SuspendAction owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.execute(null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends BaseContinuation {
+    public final ToDoNotificationViewModel viewModel;
+    public Object result;
+    public int label;
+    public boolean enabled;
+    public TrackingEvents events;
+
+    public SuspendContinuation7(ToDoNotificationViewModel toDoNotificationViewModel, Continuation2 continuation2) {
+        super(continuation2);
+        this.viewModel = toDoNotificationViewModel;
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering update with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.update(this);
+    }
+}

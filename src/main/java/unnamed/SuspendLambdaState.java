@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendLambdaState extends BaseContinuation {
+
+    public Object result;
+    public int label;
+    public Holder continuation;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed; the lower bits keep the label.
+        this.label |= Integer.MIN_VALUE;
+        return ComposerUpdateKt.runSuspend(0L, null, this);
+    }
+
+    public SuspendLambdaState(Continuation2 dVar) {
+        super(dVar);
+    }
+}

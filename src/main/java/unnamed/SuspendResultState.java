@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendResultState extends gu0
+{
+    public Object result;
+    public int continuationFlags;
+    public final ak emitter;
+    
+    public SuspendResultState(final ak emitter, final fu0 completion) {
+        this.emitter = emitter;
+        super(completion);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit of continuationFlags is set before this object is handed back to emitter.a,
+        // with null as its first argument.
+        this.continuationFlags |= Integer.MIN_VALUE;
+        return this.emitter.a(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resuming re-enters SliderDefaults.await with this same continuation.
+ */
+public final class SuspendStateMachine extends BaseContinuation {
+	public Object result;
+	public int label;
+
+	public SuspendStateMachine(Continuation2 completion) {
+		super(completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		label |= Integer.MIN_VALUE;
+		SliderDefaults.await(this);
+		// Always reports suspended, whatever SliderDefaults.await returns.
+		return CoroutineState.COROUTINE_SUSPENDED;
+	}
+}

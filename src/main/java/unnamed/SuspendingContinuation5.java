@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation5 extends BaseContinuation {
+    public CoroutineBuilderScope source;
+    public Object lastResult;
+    public CompilerGeneratedClass collector;
+    public int stateLabel;
+
+    public SuspendingContinuation5(Continuation2 fu) {
+        super(fu);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastResult = result;
+        // Setting the sign bit of stateLabel marks a resumption before collectWithSuspend is
+        // re-entered with this continuation.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return FlowUtils.collectWithSuspend(null, 0L, this);
+    }
+}

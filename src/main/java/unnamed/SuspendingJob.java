@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingJob
+    extends BaseContinuation {
+    public int label;
+    public Object result;
+    public CoroutineBuilderScope session;
+    public PlaybackCallback repository;
+    public InputChange source;
+
+    public SuspendingJob(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // The OR sets the top bit of label and keeps the lower bits before this continuation is
+        // handed back to invokeSuspending.
+        this.result = object; this.label |= 0x80000000;
+        return PainterResources.invokeSuspending(null, null, null, this);
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingRoutine extends BaseContinuation {
+   public int label;
+   public Object result;
+   public final ConfigBuilderC owner;
+
+   public SuspendingRoutine(ConfigBuilderC owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Stores the result and sets the sign bit of label, keeping its lower bits, before passing
+      // this continuation to the owner.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.handle(null, null, this);
+   }
+}

@@ -1,0 +1,865 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.RectF;
+import android.view.textclassifier.TextClassification;
+
+import com.obtarel.skyleap.debug.ui.DebugOperationActivity;
+import com.obtarel.skyleap.gesture.ui.GestureActionConfigureActivity;
+import com.obtarel.skyleap.setting.ui.DetailSettingsActivity;
+import com.obtarel.skyleap.todo.ui.AddOrEditToDoTaskActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Each kind reads the captured object and both arguments as that kind's own types, so a call with
+ * mismatched types fails with ClassCastException. Any kind without its own case, including values
+ * above 28, runs the TextClassification branch.
+ */
+public final class SwitchLambda2 implements o72 {
+    public final int kind;
+    public final Object tmpSrcEmitter;
+
+    /**
+     * The middle argument is ignored; only kind and the captured object are kept.
+     */
+    public SwitchLambda2(int kind, Object unused, Object captured) {
+        this.kind = kind;
+        tmpSrcEmitter = captured;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        q45 pendingSignal = null;
+        Object result = null;
+        int index = 0;
+        switch (kind) {
+            case 0:
+                {
+                    q72 content = (q72) tmpSrcEmitter;
+                    wo0 composerBase = (wo0) first;
+                    int changed = (Integer) second;
+                    // This is false only when the low two bits of changed are exactly 2. For
+                    // example, 2 gives false, while 0, 1 and 3 give true. When R returns false,
+                    // only U runs and the body is not emitted.
+                    int shouldRun = (changed & 3) != 2 ? 1 : index;
+                    int skipBit = changed & 1;
+                    p82 composer = (p82) composerBase;
+                    if (composer.R(skipBit, shouldRun != 0)) {
+                        wt1 modifier = ed5.b;
+                        bt4 measurePolicy = at4.a(pg3.b, uh1.r, composer, 54);
+                        int keyHash = pf3.k(composer);
+                        l74 localMap = composer.l();
+                        ek3 materialized = zw6.H(composer, modifier);
+                        qo0.c.getClass();
+                        up0 factory = po0.b;
+                        // S selects between k(factory) and n0(); the L writes that follow run on
+                        // both paths.
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        hg3.L(composer, po0.e, measurePolicy);
+                        hg3.L(composer, po0.d, localMap);
+                        vj setKeyHash = po0.f;
+                        // The key hash is written when S is set or when the stored value M() is
+                        // not equal to keyHash according to z10.g.
+                        if (composer.S || !z10.g(composer.M(), keyHash)) {
+                            jv0.s(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        hg3.L(composer, po0.c, materialized);
+                        // q(true) must follow the content call so that it closes what e0 opened,
+                        // after the children are emitted.
+                        content.invoke(ct4.a, composer, 6);
+                        composer.q(true);
+                    } else {
+                        composer.U();
+                    }
+                    return ci6.a;
+                }
+            case 1:
+                {
+                    AddOrEditToDoTaskActivity activity = (AddOrEditToDoTaskActivity) tmpSrcEmitter;
+                    wo0 composerBase = (wo0) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    p82 composer = (p82) composerBase;
+                    if (composer.R(skipBit, shouldRun)) {
+                        sn3 uiState = rc3.h(activity.getViewModel().uiState, composer);
+                        LocalsKt.AppTheme(false, z10.D(-1959281501, new OffsetAction(2, activity, uiState), composer), composer, 48);
+                    } else {
+                        composer.U();
+                    }
+                    return ci6.a;
+                }
+            case 2:
+                {
+                    o55 strategy = (o55) tmpSrcEmitter;
+                    RectF firstRect = (RectF) first;
+                    RectF secondRect = (RectF) second;
+                    wk4 firstBounds = ff3.P(firstRect);
+                    wk4 secondBounds = ff3.P(secondRect);
+                    boolean matches;
+                    // Only strategy value 6 compares the two bounds with h; every other value asks
+                    // whether the second bounds accept the c() of the first.
+                    switch (strategy.g) {
+                        case 6:
+                            matches = firstBounds.h(secondBounds);
+                            break;
+                        default:
+                            matches = secondBounds.a(firstBounds.c());
+                            break;
+                    }
+                    return matches;
+                }
+            case 3:
+                {
+                    rn4 dispatcher = (rn4) tmpSrcEmitter;
+                    ((Integer) first).getClass();
+                    if (second instanceof fo0) {
+                        fo0 holder = (fo0) second;
+                        mn3 abandoning = (mn3) dispatcher.h;
+                        // The set in h is created on the first fo0 and then reused by later calls.
+                        if (abandoning == null) {
+                            mn3 emptySet = vx4.a;
+                            abandoning = new mn3();
+                            dispatcher.h = abandoning;
+                        }
+                        abandoning.k(holder);
+                        ((vn3) dispatcher.e).b(holder);
+                    }
+                    // These checks are independent, so a value of several types is handled once
+                    // for each type it matches.
+                    if (second instanceof t82) {
+                        dispatcher.f((t82) second);
+                    }
+                    if (second instanceof lk4) {
+                        ((lk4) second).c();
+                    }
+                    return ci6.a;
+                }
+            case 4:
+                {
+                    ev5 target = (ev5) tmpSrcEmitter;
+                    wo0 composerBase = (wo0) first;
+                    ((Integer) second).getClass();
+                    z10.f(target, composerBase, je3.p(1));
+                    return ci6.a;
+                }
+            case 5:
+                {
+                    DebugOperationActivity activity = (DebugOperationActivity) tmpSrcEmitter;
+                    wo0 composerBase = (wo0) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    p82 composer = (p82) composerBase;
+                    if (composer.R(skipBit, shouldRun)) {
+                        cr3 navController = sc3.C(new zs3[0], composer);
+                        LocalsKt.AppTheme(false, z10.D(973569203, new OffsetAction(9, navController, activity), composer), composer, 48);
+                    } else {
+                        composer.U();
+                    }
+                    return ci6.a;
+                }
+            case 6:
+                {
+                    jc5 rowContent = (jc5) tmpSrcEmitter;
+                    wo0 composerBase = (wo0) first;
+                    int changed = (Integer) second;
+                    int shouldRun = (changed & 3) != 2 ? 1 : index;
+                    int skipBit = changed & 1;
+                    p82 composer = (p82) composerBase;
+                    if (composer.R(skipBit, shouldRun != 0)) {
+                        bs arrangement = pg3.b;
+                        o00 alignment = uh1.r;
+                        q72 content = rowContent.f;
+                        bk3 modifier = bk3.g;
+                        bt4 measurePolicy = at4.a(arrangement, alignment, composer, 54);
+                        // Unlike case 0, the hash is written with no comparison, and G runs before
+                        // the modifier is set.
+                        int keyHash = Long.hashCode(composer.T);
+                        l74 localMap = composer.l();
+                        ek3 materialized = zw6.H(composer, modifier);
+                        qo0.c.getClass();
+                        up0 factory = po0.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        hg3.L(composer, po0.e, measurePolicy);
+                        hg3.L(composer, po0.d, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        hg3.L(composer, po0.f, boxedKeyHash);
+                        hg3.G(composer, po0.g);
+                        hg3.L(composer, po0.c, materialized);
+                        content.invoke(ct4.a, composer, 6);
+                        composer.q(true);
+                    } else {
+                        composer.U();
+                    }
+                    return ci6.a;
+                }
+            case 7:
+                {
+                    gs5 item = (gs5) tmpSrcEmitter;
+                    wo0 composerBase = (wo0) first;
+                    ((Integer) second).getClass();
+                    p82 composer = (p82) composerBase;
+                    // Every a0 must be matched by the q(false) below. The label is read between
+                    // them.
+                    composer.a0(666084174);
+                    String label = item.b;
+                    composer.q(false);
+                    return label;
+                }
+            case 8:
+                {
+                    DetailSettingsActivity activity = (DetailSettingsActivity) tmpSrcEmitter;
+                    wo0 composerBase = (wo0) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    p82 composer = (p82) composerBase;
+                    if (composer.R(skipBit, shouldRun)) {
+                        Context context = (Context) composer.j(re.b);
+                        cr3 navController = sc3.C(new zs3[0], composer);
+                        LocalsKt.AppTheme(false, z10.D(-1665817872, new ComposableLambda6(navController, activity, context, 5), composer), composer, 48);
+                    } else {
+                        composer.U();
+                    }
+                    return ci6.a;
+                }
+            case 9:
+                {
+                    o91 target = (o91) tmpSrcEmitter;
+                    wo0 composerBase = (wo0) first;
+                    ((Integer) second).getClass();
+                    s10.d(target, composerBase, je3.p(1));
+                    return ci6.a;
+                }
+            case 10:
+                {
+                    Object value = tmpSrcEmitter;
+                    wo0 composerBase = (wo0) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    p82 composer = (p82) composerBase;
+                    if (composer.R(skipBit, shouldRun)) {
+                        bd2.b.invoke(value, composer, Integer.valueOf(0));
+                    } else {
+                        composer.U();
+                    }
+                    return ci6.a;
+                }
+            case 11:
+                {
+                    GestureActionConfigureActivity activity = (GestureActionConfigureActivity) tmpSrcEmitter;
+                    wo0 composerBase = (wo0) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    p82 composer = (p82) composerBase;
+                    if (composer.R(skipBit, shouldRun)) {
+                        cr3 navController = sc3.C(new zs3[0], composer);
+                        LocalsKt.AppTheme(false, z10.D(-1630374653, new OffsetAction(15, activity, navController), composer), composer, 48);
+                    } else {
+                        composer.U();
+                    }
+                    return ci6.a;
+                }
+            case 12:
+                {
+                    cr3 navController = (cr3) tmpSrcEmitter;
+                    long actionId = (Long) first;
+                    Long timerId = (Long) second;
+                    // A null timerId becomes Long.MIN_VALUE. For example, actionId 3 with no timer
+                    // gives "gesture_action_configure_timer_list/3/-9223372036854775808".
+                    cr3.c(navController, "gesture_action_configure_timer_list/" + actionId + "/"
+                            + (timerId != null ? timerId.longValue() : Long.MIN_VALUE));
+                    return ci6.a;
+                }
+            case 13:
+                {
+                    on2 target = (on2) tmpSrcEmitter;
+                    wo0 composerBase = (wo0) first;
+                    ((Integer) second).getClass();
+                    target.a(je3.p(1), composerBase);
+                    return ci6.a;
+                }
+            case 14:
+                {
+                    ds arrangement = (ds) tmpSrcEmitter;
+                    t71 density = (t71) first;
+                    gs0 constraints = (gs0) second;
+                    // An unbounded width makes the column arithmetic below meaningless, so ao2.a
+                    // is called first.
+                    if (gs0.h(constraints.a) == Integer.MAX_VALUE) {
+                        ao2.a("LazyVerticalGrid's width should be bound by parent.");
+                    }
+                    int totalWidth = gs0.h(constraints.a);
+                    // Five columns have four gaps, so four spacings are removed from the width.
+                    int available = totalWidth - density.A0(arrangement.a()) * 4;
+                    int cellWidth = available / 5;
+                    // The first remainder columns get one extra pixel so the widths add up to
+                    // available. For example, 963 gives 193, 193, 193, 192, 192.
+                    int remainder = available % 5;
+                    ArrayList sizes = new ArrayList<>(5);
+                    for (int column = 0; column < 5; column++) {
+                        sizes.add(Integer.valueOf((column < remainder ? 1 : 0) + cellWidth));
+                    }
+                    int[] cellSizes = oj0.y0(sizes);
+                    int[] positions = new int[cellSizes.length];
+                    // The arrangement fills positions in place, always left to right.
+                    arrangement.g(density, totalWidth, cellSizes, vx2.Ltr, positions);
+                    return new kc2(10, cellSizes, positions);
+                }
+            case 15:
+                {
+                    PlaybackCallback callback = (PlaybackCallback) tmpSrcEmitter;
+                    xb4 change = (xb4) first;
+                    // The pointer change is not used; only the ny3 value is passed on.
+                    callback.onSeek(((ny3) second).a);
+                    return ci6.a;
+                }
+            case 16:
+                {
+                    sj3 expanded = sj3.Expanded;
+                    sj3 halfExpanded = sj3.HalfExpanded;
+                    tc state = ((rj3) tmpSrcEmitter).a;
+                    eq2 sheetSize = (eq2) first;
+                    float fullHeight = gs0.g(((gs0) second).a);
+                    Map anchors = new LinkedHashMap<>();
+                    sj3 selected = sj3.Hidden;
+                    // Hidden is always an anchor and sits at the full height. LinkedHashMap keeps
+                    // the order Hidden, HalfExpanded, Expanded.
+                    anchors.put(selected, fullHeight);
+                    float halfHeight = fullHeight / 2.0F;
+                    // The sheet height is the low 32 bits of sheetSize.a. HalfExpanded is added
+                    // only when the sheet is taller than half the space.
+                    if ((int) (sheetSize.a & 0xffffffffL) > halfHeight) {
+                        anchors.put(halfExpanded, halfHeight);
+                    }
+                    int sheetHeight = (int) (sheetSize.a & 0xffffffffL);
+                    if (sheetHeight != 0) {
+                        // The sheet top is clamped at 0. For example, a full height of 800 and a
+                        // sheet of 600 give Hidden 800, HalfExpanded 400, Expanded 200. A sheet of
+                        // 300 gives Hidden 800 and Expanded 500.
+                        anchors.put(expanded, Math.max(0.0F, fullHeight - sheetHeight));
+                    }
+                    ld3 draggableAnchors = new ld3(anchors);
+                    int hasAnchors = state.d().a.size() > 0 ? 1 : index;
+                    sj3 current = (sj3) state.g.getValue();
+                    // The current value is kept only when the state had no anchors yet and the new
+                    // map still contains it.
+                    if (hasAnchors == 0 && anchors.containsKey(current)) {
+                        selected = current;
+                    } else {
+                        // Ordinal 0 selects Hidden. Ordinals 1 and 2 prefer HalfExpanded, then
+                        // Expanded, then Hidden. Any other ordinal calls fk0.d and returns null.
+                        int ordinal = ((sj3) state.h.getValue()).ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1 && ordinal != 2) {
+                                fk0.d();
+                                return result;
+                            }
+                            if (anchors.containsKey(halfExpanded)) {
+                                expanded = halfExpanded;
+                            } else if (!anchors.containsKey(expanded)) {
+                                expanded = selected;
+                            }
+                            selected = expanded;
+                        }
+                    }
+                    result = new v44(draggableAnchors, selected);
+                    return result;
+                }
+            case 17:
+                {
+                    fm3 observer = (fm3) tmpSrcEmitter;
+                    Set changes = (Set) first;
+                    kf5 snapshot = (kf5) second;
+                    // All reads and updates of c and e happen while holding observer.b.
+                    synchronized (observer.b) {
+                        ln3 observed = observer.c;
+                        ph2 action = new ph2(11, changes, observer);
+                        vf6.j(1, action);
+                        // Walk the occupied slots of the hash set's control bytes, eight per group.
+                        Object[] elements = observed.b;
+                        long[] metadata = observed.a;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = metadata[group];
+                                // The constant equals the mask. A group is skipped only when every
+                                // byte has its top bit set and its low bit clear.
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // For every group before the last this is 8. The last group,
+                                    // lastGroup = length - 2, reads 7 slots, and the walk then
+                                    // stops.
+                                    int slots = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        // A control byte below 128 marks a filled slot. Its
+                                        // element is at group * 8 + slot, so group 1 slot 3 is
+                                        // index 11.
+                                        if ((word & 0xffL) < 128L) {
+                                            action.invoke(elements[(group << 3) + slot]);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        mn3 waiters = observer.e;
+                        Object[] waiterElements = waiters.b;
+                        long[] waiterMetadata = waiters.a;
+                        int lastWaiterGroup = waiterMetadata.length - 2;
+                        if (lastWaiterGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = waiterMetadata[group];
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int slots = 8 - (~(group - lastWaiterGroup) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        if ((word & 0xffL) < 128L) {
+                                            ((q45) waiterElements[(group << 3) + slot]).d(ci6.a);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastWaiterGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        // e is cleared only after every waiter has received d(ci6.a), and still
+                        // under the lock.
+                        observer.e.b();
+                    }
+                    return ci6.a;
+                }
+            case 18:
+                {
+                    xx4 view = (xx4) tmpSrcEmitter;
+                    wo0 composerBase = (wo0) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    p82 composer = (p82) composerBase;
+                    if (composer.R(skipBit, shouldRun)) {
+                        view.getContent().invoke(composer, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return ci6.a;
+                }
+            case 19:
+                {
+                    rk4 recomposer = (rk4) tmpSrcEmitter;
+                    Set changes = (Set) first;
+                    kf5 snapshot = (kf5) second;
+                    synchronized (recomposer.c) {
+                        // Changes are recorded only while the state compares at or above Idle.
+                        // Otherwise result stays null and nothing is resumed.
+                        if (((pk4) recomposer.u.getValue()).compareTo(pk4.Idle) >= 0) {
+                            mn3 invalidated = recomposer.h;
+                            // A wx4 is walked through its backing set instead of through the Set
+                            // iterator. Both paths use the same filter.
+                            if (changes instanceof wx4) {
+                                mn3 wrapped = ((wx4) changes).g;
+                                Object[] elements = wrapped.b;
+                                long[] metadata = wrapped.a;
+                                int lastGroup = metadata.length - 2;
+                                if (lastGroup >= 0) {
+                                    int group = 0;
+                                    while (true) {
+                                        long word = metadata[group];
+                                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                            int slots = 8 - (~(group - lastGroup) >>> 31);
+                                            for (int slot = 0; slot < slots; slot++) {
+                                                if ((word & 0xffL) < 128L) {
+                                                    Object element = elements[(group << 3) + slot];
+                                                    // Non-ak5 elements are always added. An ak5 element
+                                                    // is added only when e(1) is true.
+                                                    if (!(element instanceof ak5) || ((ak5) element).e(1)) {
+                                                        invalidated.a(element);
+                                                    }
+                                                }
+                                                word >>= 8;
+                                            }
+                                            if (slots != 8) {
+                                                break;
+                                            }
+                                        }
+                                        if (group == lastGroup) {
+                                            break;
+                                        }
+                                        group++;
+                                    }
+                                }
+                            } else {
+                                for (Object element : changes) {
+                                    if (element instanceof ak5 && !((ak5) element).e(1)) {
+                                        continue;
+                                    }
+                                    invalidated.a(element);
+                                }
+                            }
+                            result = recomposer.C();
+                        }
+                    }
+                    // The continuation from C() is resumed after the lock on c has been released.
+                    if (result != null) {
+                        ci6 unit = ci6.a;
+                        ((me0) result).resumeWith(unit);
+                    }
+                    return ci6.a;
+                }
+            case 20:
+                {
+                    ReleaseNote releaseNote = (ReleaseNote) tmpSrcEmitter;
+                    wo0 composerBase = (wo0) first;
+                    ((Integer) second).getClass();
+                    rf3.d(releaseNote, composerBase, je3.p(1));
+                    return ci6.a;
+                }
+            case 21:
+                {
+                    td1 dragState = (td1) tmpSrcEmitter;
+                    k54 draggedIndex = dragState.g;
+                    xb4 change = (xb4) first;
+                    ny3 dragAmount = (ny3) second;
+                    // A null change fails here, before any state is updated.
+                    change.getClass();
+                    change.a();
+                    long amount = dragAmount.a;
+                    f23 listState = dragState.a;
+                    k54 draggedDistance = dragState.e;
+                    float distance = ((Number) draggedDistance.getValue()).floatValue();
+                    // The drag distance accumulates the float held in the low 32 bits of the
+                    // packed amount.
+                    draggedDistance.setValue(Float.intBitsToFloat((int) (amount & 0xffffffffL)) + distance);
+                    b23 initialItem = (b23) dragState.f.getValue();
+                    v44 bounds;
+                    if (initialItem != null) {
+                        Integer start = initialItem.j;
+                        Integer end = initialItem.j + initialItem.k;
+                        bounds = new v44(start, end);
+                    } else {
+                        bounds = null;
+                    }
+                    if (bounds != null) {
+                        int startOffset = ((Number) bounds.g).intValue();
+                        int endOffset = ((Number) bounds.h).intValue();
+                        // The span is the first item's offset and end, shifted by the total
+                        // distance. For example, offset 100, size 50 and distance 30 give 130 to
+                        // 180.
+                        float top = ((Number) draggedDistance.getValue()).floatValue() + startOffset;
+                        float bottom = ((Number) draggedDistance.getValue()).floatValue() + endOffset;
+                        Number currentIndex = (Integer) draggedIndex.getValue();
+                        b23 currentItem;
+                        if (currentIndex != null) {
+                            int currentIndexValue = currentIndex.intValue();
+                            listState.getClass();
+                            List visibleItems = listState.g().k;
+                            // The visible list starts at the first visible item's index, so the
+                            // dragged index is shifted by that index before the lookup.
+                            currentItem = (b23) oj0.h0(currentIndexValue - ((b23) oj0.f0(listState.g().k)).a, visibleItems);
+                        } else {
+                            currentItem = null;
+                        }
+                        if (currentItem != null) {
+                            Iterable visibleItems = listState.g().k;
+                            ArrayList overlapping = new ArrayList<>();
+                            for (Object element : visibleItems) {
+                                b23 item = (b23) element;
+                                item.getClass();
+                                int itemOffset = item.j;
+                                // Candidates are visible items, other than the dragged one, whose
+                                // span overlaps top to bottom.
+                                if (!(item.k + itemOffset < top) && !(itemOffset > bottom) && currentItem.a != item.a) {
+                                    overlapping.add(element);
+                                }
+                            }
+                            int count = overlapping.size();
+                            // index starts at 0 here, and result is still null unless a candidate
+                            // matches below.
+                            while (index < count) {
+                                Object element = overlapping.get(index);
+                                index++;
+                                b23 item = (b23) element;
+                                float delta = top - currentItem.j;
+                                int itemSize = item.k;
+                                int itemOffset = item.j;
+                                // When delta is above -itemSize, the candidate is chosen only if
+                                // bottom passes its end. Otherwise it is chosen only if top is
+                                // above its start.
+                                if (delta > -itemSize ? bottom > itemOffset + itemSize : top < itemOffset) {
+                                    result = element;
+                                    break;
+                                }
+                            }
+                            b23 targetItem = (b23) result;
+                            if (targetItem != null) {
+                                int targetIndex = targetItem.a;
+                                Number fromIndex = (Integer) draggedIndex.getValue();
+                                if (fromIndex != null) {
+                                    int fromIndexValue = fromIndex.intValue();
+                                    // The move callback runs only when a previous index exists.
+                                    // The new index is stored in either case.
+                                    dragState.c.invoke(fromIndexValue, targetIndex);
+                                }
+                                draggedIndex.setValue(targetIndex);
+                            }
+                        }
+                    }
+                    return ci6.a;
+                }
+            case 22:
+                {
+                    hv4 collector = (hv4) tmpSrcEmitter;
+                    // The returned count feeds the next call: it goes up by one for each matching
+                    // element, or becomes Integer.MIN_VALUE on the first mismatch.
+                    int count = (Integer) first;
+                    kv0 element = (kv0) second;
+                    lv0 key = element.getKey();
+                    kv0 collectElement = collector.h.get(key);
+                    if (key == jn1.o) {
+                        mt2 collectJob = (mt2) collectElement;
+                        mt2 emissionJob = (mt2) element;
+                        // Climb past scope coroutines to the job that actually emits.
+                        while (emissionJob != null) {
+                            if (emissionJob == collectJob || !(emissionJob instanceof xy4)) {
+                                result = emissionJob;
+                                break;
+                            }
+                            xy4 scope = (xy4) emissionJob;
+                            // The parent handle is read with a volatile read. A missing parent
+                            // ends the climb with null.
+                            fh0 parentHandle = (fh0) xs.a.getObjectVolatile(scope, st2.g);
+                            if (parentHandle != null) {
+                                emissionJob = parentHandle.getParent();
+                                continue;
+                            }
+                            emissionJob = null;
+                        }
+                        // An emission whose job chain does not reach the collecting job throws
+                        // IllegalStateException.
+                        if (result != collectJob) {
+                            String message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                    + result + ", expected child of " + collectJob
+                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                    .toString();
+                            throw new IllegalStateException(message);
+                        }
+                        // The job element adds to the count only when the collecting context has a
+                        // job.
+                        if (collectJob != null) {
+                            count++;
+                        }
+                    } else if (element != collectElement) {
+                        count = Integer.MIN_VALUE;
+                    } else {
+                        count++;
+                    }
+                    return count;
+                }
+            case 23:
+                {
+                    f05 node = (f05) tmpSrcEmitter;
+                    float x = (Float) first;
+                    float y = (Float) second;
+                    // This always returns TRUE, even though the e05 block only starts from the
+                    // call.
+                    zc2.z(node.S0(), null, new e05(node, x, y, null), 3);
+                    return Boolean.TRUE;
+                }
+            case 24:
+                {
+                    mm4 tracker = (mm4) tmpSrcEmitter;
+                    xb4 change = (xb4) first;
+                    ny3 dragAmount = (ny3) second;
+                    change.a();
+                    // The packed value is stored whole, after change.a() has been called on the
+                    // change.
+                    tracker.g = dragAmount.a;
+                    return ci6.a;
+                }
+            case 25:
+                {
+                    ec5 holder = (ec5) tmpSrcEmitter;
+                    wo0 composerBase = (wo0) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    p82 composer = (p82) composerBase;
+                    if (composer.R(skipBit, shouldRun)) {
+                        holder.b.a(0, composer);
+                    } else {
+                        composer.U();
+                    }
+                    return ci6.a;
+                }
+            case 26:
+                {
+                    mc5 watcher = (mc5) tmpSrcEmitter;
+                    Set changes = (Set) first;
+                    kf5 snapshot = (kf5) second;
+                    // Only the lookup runs under watcher.b. The signal is sent after the lock is
+                    // released, and at most once.
+                    synchronized (watcher.b) {
+                        mn3 watched = watcher.e;
+                        if (watched == null) {
+                            // With no watched set, the c value is tested against the changes
+                            // instead.
+                            if (oj0.a0((Iterable) changes, watcher.c)) {
+                                pendingSignal = watcher.g;
+                                result = pendingSignal;
+                            }
+                        } else {
+                            Object[] elements = watched.b;
+                            long[] metadata = watched.a;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                search: while (true) {
+                                    long word = metadata[group];
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        int slots = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slots; slot++) {
+                                            // The walk stops at the first watched element found in
+                                            // changes.
+                                            if ((word & 0xffL) < 128L && changes.contains(elements[(group << 3) + slot])) {
+                                                pendingSignal = watcher.g;
+                                                result = pendingSignal;
+                                                break search;
+                                            }
+                                            word >>= 8;
+                                        }
+                                        if (slots != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        }
+                    }
+                    if (result != null) {
+                        pendingSignal.d(ci6.a);
+                    }
+                    return ci6.a;
+                }
+            case 27:
+                {
+                    fg5 observer = (fg5) tmpSrcEmitter;
+                    Set changes = (Set) first;
+                    kf5 snapshot = (kf5) second;
+                    AtomicReference pendingChanges = observer.b;
+                    retry: while (true) {
+                        Object old = pendingChanges.get();
+                        Collection updated;
+                        // With no pending value, the incoming set is stored as it is.
+                        if (old == null) {
+                            updated = (Collection) changes;
+                        } else if (old instanceof Set) {
+                            updated = pe.J(new Set[]{(Set) old, changes});
+                        } else {
+                            // Pending values other than null, a Set or a List report an error and
+                            // return null.
+                            if (!(old instanceof List)) {
+                                bp0.b("Unexpected notification");
+                                fk0.j();
+                                return result;
+                            }
+                            updated = oj0.q0((Collection) old, pe.I(changes));
+                        }
+                        // The same CAS is retried while the reference still holds old. If another
+                        // thread replaced it, the update is rebuilt from the new value.
+                        while (!pendingChanges.compareAndSet(old, updated)) {
+                            if (pendingChanges.get() != old) {
+                                continue retry;
+                            }
+                        }
+                        // The callback is scheduled only when c() is true after the store.
+                        if (observer.c()) {
+                            observer.a.invoke(new wa4(observer, 25));
+                        }
+                        result = ci6.a;
+                        return result;
+                    }
+                }
+            case 28:
+                {
+                    char[] chars = (char[]) tmpSrcEmitter;
+                    CharSequence text = (CharSequence) first;
+                    int startIndex = (Integer) second;
+                    // This finds the first position at or after startIndex that holds any of the
+                    // chars. A match becomes the pair (position, 1), and no match gives null.
+                    int found = el5.d0(text, chars, startIndex, false);
+                    if (found >= 0) {
+                        Integer position = found;
+                        Integer length = 1;
+                        result = new v44(position, length);
+                    }
+                    return result;
+                }
+            default:
+                {
+                    TextClassification classification = (TextClassification) tmpSrcEmitter;
+                    wo0 composerBase = (wo0) first;
+                    ((Integer) second).getClass();
+                    p82 composer = (p82) composerBase;
+                    composer.a0(950061013);
+                    // A null label becomes the string "null".
+                    String label = String.valueOf(classification.getLabel());
+                    composer.q(false);
+                    return label;
+                }
+        }
+    }
+
+    /**
+     * The arguments are in reverse order compared with the first constructor.
+     */
+    public SwitchLambda2(Object captured, int kind) {
+        this.kind = kind;
+        tmpSrcEmitter = captured;
+    }
+
+    /**
+     * The middle int is ignored.
+     */
+    public SwitchLambda2(Object captured, int unused, int kind) {
+        this.kind = kind;
+        tmpSrcEmitter = captured;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+public final class SwitchedLayoutLambda implements BinaryFunction {
+   public final int switchId;
+   public final BinaryFunction top;
+   public final ComposableLambda3 content;
+
+   public SwitchedLayoutLambda(BinaryFunction top, ComposableLambda3 content, int switchId) {
+      this.switchId = switchId;
+      this.top = top;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int switchId = this.switchId;
+      Unit unit = Unit.INSTANCE;
+      ComposableLambda3 content = this.content;
+      BinaryFunction top = this.top;
+      switch (switchId) {
+         case 0: {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Integer zero = 0;
+            boolean shouldRun = (changed & 3) != 2;
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.shouldExecute(changed & 1, shouldRun)) {
+               if (top == null) {
+                  impl.startReplaceGroup(690531395);
+               } else {
+                  impl.startReplaceGroup(-254819458);
+                  top.invoke(impl, zero);
+               }
+
+               impl.end(false);
+               content.invoke(impl, zero);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         default: {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            boolean shouldRun = (changed & 3) != 2;
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.shouldExecute(changed & 1, shouldRun)) {
+               Modifier modifier = ComposeUtils.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 2.0F);
+               MotionSpecBase measurePolicy = ComposeUtils2.obtainCoordinator(Alignment.DEFAULT, false);
+               int keyHash = CollectionUtils.currentKeyHash(impl);
+               MutableIntState locals = impl.currentLocals();
+               Modifier materialized = ComposeHelpers.rememberComposedModifier(impl, modifier);
+               ComposeNodes.COMPANION.getClass();
+               ComposeNodeSetter factory = ThemeDefaults.CONSTRUCTOR;
+               impl.startReusableNode();
+               if (impl.inserting) {
+                  impl.createNode(factory);
+               } else {
+                  impl.useNode();
+               }
+
+               ComposerUpdateKt.set(impl, ThemeDefaults.SET_MEASURE_POLICY, measurePolicy);
+               ComposerUpdateKt.set(impl, ThemeDefaults.SET_LOCALS, locals);
+               ColorToken setKeyHash = ThemeDefaults.SET_KEY_HASH;
+               if (impl.inserting || !ObjectUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                  CoroutineExceptions.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+               }
+
+               ComposerUpdateKt.set(impl, ThemeDefaults.SET_MODIFIER, materialized);
+               ContentBox.render(ObjectUtils.composableLambda(-1975681962, new SwitchedLayoutLambda(top, content, 0), impl), impl, 438);
+               impl.end(true);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,405 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.obtarel.skyleap.data.database.PlayStyleAssessmentDatabase;
+
+import java.time.Clock;
+
+/**
+ * Builds one object per group and index pair. Group 0 gives the worker factories, and every other
+ * group value takes the view model branch, which needs parent to be a ViewModelContainer. Each
+ * get() call builds a new instance of its case's object. Whether dependencies are shared depends
+ * on the component's own providers.
+ */
+public final class SwitchingProvider implements Provider2 {
+    /**
+     * Branch selector: 0 for worker factories, any other value for view models and assisted
+     * factories.
+     */
+    public final int group;
+
+    /**
+     * Supplies the app-wide providers and factory methods that feed the constructor arguments.
+     */
+    public final AppContainer component;
+
+    /**
+     * Read only outside group 0, where it is cast to ViewModelContainer for savedStateValues and
+     * appContainer.
+     */
+    public final ComponentHolder parent;
+
+    /**
+     * Case number within the group. It is the only link between a caller and the object it
+     * receives, so renumbering a case changes what every holder of that index gets.
+     */
+    public final int index;
+
+    /**
+     * Arguments are stored without checks. An index with no case shows up only as an
+     * AssertionError on the first get(), and a wrong parent type as a ClassCastException.
+     */
+    public SwitchingProvider(AppContainer component, ComponentHolder parent, int index, int group) {
+        this.group = group;
+        this.component = component;
+        this.parent = parent;
+        this.index = index;
+    }
+
+    @Override
+    public Object get() {
+        return switch (group) {
+            // Each worker factory is given this provider itself rather than resolved dependencies.
+            case 0 -> {
+                switch (index) {
+                    case 0: {
+                        yield new BackupWorkerFactory(this);
+                    }
+                    case 1: {
+                        yield new CacheWorkerFactory(this);
+                    }
+                    case 2: {
+                        yield new DownloadWorkerFactory(this);
+                    }
+                    case 3: {
+                        yield new FeedWorkerFactory(this);
+                    }
+                    case 4: {
+                        yield new HistoryWorkerFactory(this);
+                    }
+                    case 5: {
+                        yield new NotificationWorkerFactory(this);
+                    }
+                    case 6: {
+                        yield new ReminderWorkerFactory(this);
+                    }
+                    case 7: {
+                        yield new SyncWorkerFactory(this);
+                    }
+                    case 8: {
+                        yield new TodoWorkerFactory(this);
+                    }
+                    case 9: {
+                        yield new AlarmWorkerFactory(this);
+                    }
+                    case 10: {
+                        yield new AnalyticsWorkerFactory(this);
+                    }
+                    default: {
+                        // The error carries the unknown index so a caller with a mismatched number
+                        // can be traced.
+                        throw new AssertionError(index);
+                    }
+                }
+            }
+            default -> {
+                // The cast runs before the index switch. Even cases that never read container,
+                // such as 0, fail with ClassCastException when parent is another type.
+                ViewModelContainer container = (ViewModelContainer) parent;
+                switch (index) {
+                    case 0: {
+                        // The session repository is fetched twice: once for the view model and
+                        // once for the SessionUseCase it also receives.
+                        yield new ScreenViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), (SessionRepository) component.sessionRepositoryProvider.get(), new SessionUseCase((SessionRepository) component.sessionRepositoryProvider.get(), 9));
+                    }
+                    case 1: {
+                        yield new StateRestoreOptions((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (ConnectivityState) component.connectivityStateProvider.get());
+                    }
+                    case 2: {
+                        yield new PrivilegedContentViewModel(AppModuleProvides.provideBackgroundDispatcher(), (SettingsRepository) component.settingsRepositoryProvider.get(), (BuildConfig) component.buildConfigProvider.get(), (StreamRepository) component.streamRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.historyUseCase(), component.privilegedCombinedUseCase(), (EventBus) component.eventBusProvider.get());
+                    }
+                    case 3: {
+                        yield new AutofillViewModel();
+                    }
+                    case 4: {
+                        yield new BookmarkListViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get(), component.actionUseCase());
+                    }
+                    case 5: {
+                        yield new SleepFormatUtil((ScreenshotRepository) component.screenshotRepositoryProvider.get());
+                    }
+                    case 6: {
+                        // Long positional list. The casts catch a wrong type only at runtime, not
+                        // a swapped position. The download repository is read twice: once from
+                        // component, and once through the container's appContainer for
+                        // SourceUseCase.
+                        yield new WebNavigator((SettingsRepository) component.settingsRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (HomeUrlResolver) component.homeUrlResolverProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (EventSource) component.eventSourceProvider.get(), (NoticeRepository) component.noticeRepositoryProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.queryUseCase(), (EventBus) component.eventBusProvider.get(), (ZoomController) component.zoomControllerProvider.get(), (PermissionManager) component.permissionManagerProvider.get(), component.localStore(), (BillingClientWrapper) component.billingClientWrapperProvider.get(), (BillingRepository) component.billingRepositoryProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get(), new SourceUseCase((DownloadRepository) container.appContainer.downloadRepositoryProvider.get()), AppModuleProvides.provideCacheStore(component.appModule), component.contentUseCase(), (UserRepository) component.userRepositoryProvider.get(), component.recordUseCase(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                    }
+                    case 7: {
+                        yield new ClipboardViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (EventBus) component.eventBusProvider.get(), (ClipboardRepository) component.clipboardRepositoryProvider.get(), (ConnectivityState) component.connectivityStateProvider.get());
+                    }
+                    case 8: {
+                        // Two local stores and two build configs are fetched. The first pair goes
+                        // straight to the view model and the second pair is stored in MenuConfig.
+                        LocalStore localStore = component.localStore();
+                        BuildConfig buildConfig = (BuildConfig) component.buildConfigProvider.get();
+                        LocalStore menuLocalStore = component.localStore();
+                        BuildConfig menuBuildConfig = (BuildConfig) component.buildConfigProvider.get();
+                        ThemeMenuModel themeMenuModel = (ThemeMenuModel) component.themeMenuModelProvider.get();
+                        // Fields are filled after construction and before MenuViewModel is built,
+                        // so the view model gets a fully populated config.
+                        MenuConfig menuConfig = new MenuConfig(15, (byte) 0);
+                        menuConfig.localStore = menuLocalStore;
+                        menuConfig.buildConfig = menuBuildConfig;
+                        menuConfig.themeMenuModel = themeMenuModel;
+                        yield new MenuViewModel(localStore, buildConfig, menuConfig, (EventBus) component.eventBusProvider.get());
+                    }
+                    case 9: {
+                        yield new MenuSettingsViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (BuildConfig) component.buildConfigProvider.get(), component.menuQueryUseCase(), (EventBus) component.eventBusProvider.get());
+                    }
+                    case 10: {
+                        yield new DebugViewModel((BillingRepository) component.billingRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), component.recordUseCase(), component.applicationContextModule.applicationContext);
+                    }
+                    case 11: {
+                        // Every source and action is wrapped new for this object, and none is
+                        // shared with other cases.
+                        ConnectivityState connectivityState = (ConnectivityState) component.connectivityStateProvider.get();
+                        SourceUseCase connectivitySource = new SourceUseCase(connectivityState, 7);
+                        BookmarkRepository bookmarkRepository = (BookmarkRepository) component.bookmarkRepositoryProvider.get();
+                        SourceUseCase bookmarkSource = new SourceUseCase(bookmarkRepository, 6);
+                        DispatcherProvider dispatcherProvider = (DispatcherProvider) component.dispatcherProvider.get();
+                        ActionUseCase dispatcherAction = new ActionUseCase(dispatcherProvider, 28);
+                        AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
+                        SourceUseCase accountSource = new SourceUseCase(accountRepository, 8);
+                        SubscriptionRepository subscriptionRepository = (SubscriptionRepository) component.subscriptionRepositoryProvider.get();
+                        ActionUseCase subscriptionAction = new ActionUseCase(subscriptionRepository, 29);
+                        UserRepository userRepository = (UserRepository) component.userRepositoryProvider.get();
+                        SourceUseCase userSource = new SourceUseCase(userRepository, 9);
+                        // The stream repository is read three times, once per part of the combined
+                        // use case.
+                        StreamQuery streamQuery = new StreamQuery((StreamRepository) component.streamRepositoryProvider.get());
+                        StreamQuery secondStreamQuery = new StreamQuery((StreamRepository) component.streamRepositoryProvider.get());
+                        StreamFilter streamFilter = new StreamFilter((StreamRepository) component.streamRepositoryProvider.get(), 0);
+                        CombinedUseCase combinedUseCase = new CombinedUseCase(streamQuery, secondStreamQuery, streamFilter, 29);
+                        // Four arguments are SourceUseCase and two are ActionUseCase, so swapped
+                        // positions still compile. The order here (account, subscription,
+                        // dispatcher, user, bookmark, connectivity, combined) differs from the
+                        // creation order above.
+                        StatisticsSsoConfig config = new StatisticsSsoConfig(accountSource, subscriptionAction, dispatcherAction, userSource, bookmarkSource, connectivitySource, combinedUseCase);
+                        yield new SourceHolder(config);
+                    }
+                    case 12: {
+                        yield new BookmarkEditViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get());
+                    }
+                    case 13: {
+                        yield new StreamListViewModel(AppModuleProvides.provideBackgroundDispatcher(), (SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (StreamRepository) component.streamRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get());
+                    }
+                    case 14: {
+                        yield new SubscriptionPromptViewModel(component.localStore(), component.queryUseCase(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (EventBus) component.eventBusProvider.get());
+                    }
+                    case 15: {
+                        yield new DownloadListViewModel((DownloadRepository) component.downloadRepositoryProvider.get());
+                    }
+                    case 16: {
+                        // Saved state comes from the container that owns this provider. The
+                        // CacheStore is new and belongs to this view model alone.
+                        yield new DetailViewModel(container.savedStateValues, (TabRepository) component.tabRepositoryProvider.get(), new CacheStore());
+                    }
+                    case 17: {
+                        yield new HomeViewModel(AppModuleProvides.provideBackgroundDispatcher(), (TabRepository) component.tabRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), component.queryUseCase(), AppModuleProvides.provideCacheStore(component.appModule), (DeviceInfo) component.deviceInfoProvider.get(), component.localStore());
+                    }
+                    case 18: {
+                        yield new OnboardingViewModel(component.localStore());
+                    }
+                    case 19: {
+                        yield new PurchaseViewModel((BillingRepository) component.billingRepositoryProvider.get());
+                    }
+                    case 20: {
+                        yield new MainViewModel((EventBus) component.eventBusProvider.get(), (ZoomController) component.zoomControllerProvider.get(), (BillingRepository) component.billingRepositoryProvider.get(), component.localStore(), (AccountRepository) component.accountRepositoryProvider.get(), (ConnectivityState) component.connectivityStateProvider.get());
+                    }
+                    case 21: {
+                        yield new BookmarkPickerViewModel(component.actionUseCase());
+                    }
+                    case 22: {
+                        yield new TabsViewModel(component.localStore(), (EventBus) component.eventBusProvider.get(), component.tabsUseCase());
+                    }
+                    case 23: {
+                        yield new ThemePickerViewModel((ThemeRepository) component.themeRepositoryProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
+                    }
+                    case 24: {
+                        yield new ThemeViewModel(component.localStore(), (ScreenshotRepository) component.screenshotRepositoryProvider.get(), (ThemePreviewSource) component.themePreviewSourceProvider.get());
+                    }
+                    case 25: {
+                        yield new ViewModelArgs(component.recordUseCase(), component.localStore(), (NoticeRepository) component.noticeRepositoryProvider.get());
+                    }
+                    case 26: {
+                        yield new StateHolderModel(component.localStore());
+                    }
+                    case 27: {
+                        // Unlike most cases, this one builds its stores and use cases by hand
+                        // instead of through component factory methods.
+                        PlayStyleAssessmentDatabase database = (PlayStyleAssessmentDatabase) component.playStyleAssessmentDatabaseProvider.get();
+                        PlayStyleAssessmentDao dao = database.playStyleAssessmentDao();
+                        // The DAO is checked before it reaches RecordUseCase.
+                        NullChecks.checkProvided(dao);
+                        // This store backs RecordUseCase. A second, separate store over the same
+                        // preferences provider is built below for the timed store.
+                        LocalStore localStore = new LocalStore((PreferencesDataSource) component.preferencesDataSourceProvider.get());
+                        // Reading this field initializes the scheduler registry.
+                        SharedWorkScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
+                        IoWorkScheduler ioScheduler = IoWorkScheduler.INSTANCE;
+                        NullChecks.checkProvided(ioScheduler);
+                        // Clock.systemDefaultZone() takes the default zone at the moment this view
+                        // model is built. A later zone change is not seen by this clock.
+                        RecordUseCase recordUseCase = new RecordUseCase(dao, localStore, ioScheduler, Clock.systemDefaultZone(), 16);
+                        // Two separate DefaultMapper instances: one wrapped in ResultMapper, one
+                        // passed on its own.
+                        ResultMapper resultMapper = new ResultMapper(new DefaultMapper(23));
+                        DefaultMapper defaultMapper = new DefaultMapper(23);
+                        LocalStore preferencesStore = new LocalStore((PreferencesDataSource) component.preferencesDataSourceProvider.get());
+                        NullChecks.checkProvided(ioScheduler);
+                        // Wraps the second preferences store with the IO scheduler and a clock of
+                        // its own.
+                        LocalStore timedStore = new LocalStore(preferencesStore, ioScheduler, Clock.systemDefaultZone());
+                        yield new PlayStyleAssessmentViewModel(recordUseCase, resultMapper, defaultMapper, timedStore);
+                    }
+                    case 28: {
+                        // Same timed-store setup as case 27, without the DAO and the record use
+                        // case.
+                        LocalStore localStore = new LocalStore((PreferencesDataSource) component.preferencesDataSourceProvider.get());
+                        // Reading this field initializes the scheduler registry.
+                        SharedWorkScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
+                        IoWorkScheduler ioScheduler = IoWorkScheduler.INSTANCE;
+                        NullChecks.checkProvided(ioScheduler);
+                        LocalStore timedStore = new LocalStore(localStore, ioScheduler, Clock.systemDefaultZone());
+                        yield new PlayStyleResultViewModel(timedStore, (NoticeRepository) component.noticeRepositoryProvider.get());
+                    }
+                    case 29: {
+                        // The combined use case comes through the container's appContainer while
+                        // the other arguments use component. Saved state ties this view model to
+                        // its container.
+                        yield new PlayStyleSummaryViewModel(new CompositeUseCase(8, container.appContainer.combinedUseCase(), new ResultMapper(new DefaultMapper(23))), new SourceUseCase(component.localStore(), 2), new ActionUseCase((BillingRepository) component.billingRepositoryProvider.get()), container.savedStateValues);
+                    }
+                    case 30: {
+                        yield new DeviceStatusViewModel((DeviceInfo) component.deviceInfoProvider.get(), (BillingRepository) component.billingRepositoryProvider.get(), component.localStore());
+                    }
+                    case 31: {
+                        yield new RemoteConfigViewModel((RemoteConfig) component.remoteConfigProvider.get());
+                    }
+                    case 32: {
+                        yield new NoticeListViewModel((ZoomController) component.zoomControllerProvider.get(), container.savedStateValues, (NoticeRepository) component.noticeRepositoryProvider.get());
+                    }
+                    case 33: {
+                        yield new NoticeViewModel(container.savedStateValues);
+                    }
+                    case 34: {
+                        yield new StreamViewModel((StreamRepository) component.streamRepositoryProvider.get());
+                    }
+                    case 35: {
+                        yield new BookmarkSyncViewModel((ConnectivityState) component.connectivityStateProvider.get(), component.actionUseCase());
+                    }
+                    case 36: {
+                        // ActionUseCase is built here over the clipboard repository rather than
+                        // taken from component.actionUseCase().
+                        yield new ClipboardHistoryViewModel((ConnectivityState) component.connectivityStateProvider.get(), new ActionUseCase((ClipboardRepository) component.clipboardRepositoryProvider.get(), 3));
+                    }
+                    case 37: {
+                        yield new RecommendationViewModel(component.localStore(), (ConnectivityState) component.connectivityStateProvider.get(), (RecommendationService) component.recommendationServiceProvider.get());
+                    }
+                    case 38: {
+                        yield new QrScanViewModel();
+                    }
+                    case 39: {
+                        yield new ProfileViewModel((UserRepository) component.userRepositoryProvider.get());
+                    }
+                    case 40: {
+                        yield new AccountViewModel((UserRepository) component.userRepositoryProvider.get());
+                    }
+                    case 41: {
+                        yield new ScreenshotViewModel(container.savedStateValues, (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), component.screenshotRecordUseCase(), (ScreenshotRepository) component.screenshotRepositoryProvider.get(), (DeviceInfo) component.deviceInfoProvider.get(), (BillingRepository) component.billingRepositoryProvider.get(), component.localStore());
+                    }
+                    case 42: {
+                        // SubscriptionState is built without arguments. Its repository is assigned
+                        // before it is returned, so callers never receive it unset.
+                        BillingRepository billingRepository = (BillingRepository) component.billingRepositoryProvider.get();
+                        SubscriptionState state = new SubscriptionState();
+                        state.billingRepository = billingRepository;
+                        yield state;
+                    }
+                    case 43: {
+                        yield new SubscriptionViewModel(component.localStore(), (TimeProvider) component.timeProviderProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (EventBus) component.eventBusProvider.get(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                    }
+                    case 44: {
+                        yield new SubscriptionSettingsViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (EventBus) component.eventBusProvider.get());
+                    }
+                    case 45: {
+                        yield new BookmarkImportViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get(), component.actionUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                    }
+                    case 46: {
+                        yield new PlanViewModel((SubscriptionRepository) component.subscriptionRepositoryProvider.get());
+                    }
+                    case 47: {
+                        yield new SearchViewModel((EventBus) component.eventBusProvider.get(), (ZoomController) component.zoomControllerProvider.get(), (BillingRepository) component.billingRepositoryProvider.get(), component.stateRecordUseCase(), (AccountRepository) component.accountRepositoryProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), (ConnectivityState) component.connectivityStateProvider.get());
+                    }
+                    case 48: {
+                        yield new SearchEngineViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (StreamRepository) component.streamRepositoryProvider.get());
+                    }
+                    case 49: {
+                        yield new StorageViewModel((StorageRepository) component.storageRepositoryProvider.get());
+                    }
+                    case 50: {
+                        yield new CalendarViewModel(AppModuleProvides.provideBackgroundDispatcher(), (CalendarReader) component.calendarReaderProvider.get(), (CalendarWriter) component.calendarWriterProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.localStore());
+                    }
+                    case 51: {
+                        // Three new CacheStore instances plus the one from provideCacheStore: each
+                        // position gets its own object. The stream repository here is read through
+                        // the container's appContainer.
+                        yield new TabListViewModel((TabRepository) component.tabRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (PermissionManager) component.permissionManagerProvider.get(), new StreamFilter((StreamRepository) container.appContainer.streamRepositoryProvider.get(), 1), new CacheStore(), new CacheStore(), new CacheStore(), component.contentUseCase(), AppModuleProvides.provideCacheStore(component.appModule), component.localStore(), (ExportService) component.exportServiceProvider.get(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                    }
+                    case 52: {
+                        // The Application is taken from the application context module. The user
+                        // repository is fetched twice, once directly and once inside the
+                        // CompositeUseCase.
+                        yield new TodoEditViewModel(ApplicationContexts.getApplication(component.applicationContextModule.applicationContext), (SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (TodoRepository) component.todoRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (EventBus) component.eventBusProvider.get(), new CompositeUseCase((UserRepository) component.userRepositoryProvider.get()), component.queryUseCase(), new DefaultOptions(21), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                    }
+                    case 53: {
+                        Application application = ApplicationContexts.getApplication(component.applicationContextModule.applicationContext);
+                        yield new TodoListViewModel(application, (SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), component.menuConfig(), (PermissionManager) component.permissionManagerProvider.get(), (UserRepository) component.userRepositoryProvider.get());
+                    }
+                    case 54: {
+                        yield new SettingsViewModel((BuildConfig) component.buildConfigProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (EventBus) component.eventBusProvider.get(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (ConnectivityState) component.connectivityStateProvider.get(), (SettingsRepository) component.settingsRepositoryProvider.get());
+                    }
+                    case 55: {
+                        yield new BrowserViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), component.stateRecordUseCase(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (ConnectivityState) component.connectivityStateProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), component.combinedUseCase(), (EventBus) component.eventBusProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
+                    }
+                    case 56: {
+                        yield new TutorialStartViewModel(component.localStore());
+                    }
+                    case 57: {
+                        yield new TutorialViewModel((SettingsRepository) component.settingsRepositoryProvider.get());
+                    }
+                    case 58: {
+                        yield new TutorialStepViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (TutorialRepository) component.tutorialRepositoryProvider.get(), (BuildConfig) component.buildConfigProvider.get(), component.stateRecordUseCase(), (EventBus) component.eventBusProvider.get(), (BillingRepository) component.billingRepositoryProvider.get());
+                    }
+                    case 59: {
+                        yield new TutorialEndViewModel();
+                    }
+                    case 60: {
+                        yield new WelcomeViewModel((SettingsRepository) component.settingsRepositoryProvider.get());
+                    }
+                    case 61: {
+                        yield new AlarmViewModel((AlarmScheduler) component.alarmSchedulerProvider.get());
+                    }
+                    case 62: {
+                        yield new RushTodoViewModel(container.savedStateValues, (UserRepository) component.userRepositoryProvider.get(), (RushTodoDatasourceImpl) component.rushTodoDatasourceImplProvider.get());
+                    }
+                    case 63: {
+                        yield new ZoomSettingViewModel(component.localStore(), (ZoomSettingSource) component.zoomSettingSourceProvider.get(), (EventBus) component.eventBusProvider.get(), (ZoomController) component.zoomControllerProvider.get());
+                    }
+                    case 64: {
+                        // Assisted factories are given this provider, like the worker factories in
+                        // group 0.
+                        yield new AssistedDetailFactory(this);
+                    }
+                    case 65: {
+                        yield new AssistedEditorFactory(this);
+                    }
+                    default: {
+                        // Cases run from 0 to 65, and any other index ends here.
+                        throw new AssertionError(index);
+                    }
+                }
+            }
+        };
+    }
+}

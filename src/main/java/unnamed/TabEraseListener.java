@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class TabEraseListener implements Consumer {
+
+  public final TabsViewModel state;
+
+  public final ManageAllTabsFragment analyticsHolder;
+
+  public final BrowserTabListAdapter adapter;
+
+  @Override
+  public final void accept(Object value) {
+    TabKey uuid = ((ViewModelHolder) value).viewModel.value;
+    TabsViewModel state = this.state;
+    int indexOf = state.indexOf(uuid);
+
+    // A tab no longer in the list is ignored, so a repeated erase event does nothing.
+    if (indexOf == -1) {
+      return;
+    }
+
+    TrackingEvents firebaseTracker = this.analyticsHolder.firebaseTracker;
+
+    if (firebaseTracker != null) {
+      ArrayList list = state.tabs;
+      firebaseTracker.trackManageTab("erase_tab", String.valueOf(list.size()));
+
+      adapter
+        .notifier
+        .notifyRemoved(indexOf, 1);
+
+      // If only the home tab remains, the list is reset and row 0 is redrawn instead of moving the
+      // selection.
+      if (state.isOnlyHomeTab()) {
+        state.removeAll();
+
+        adapter
+            .notifier
+            .notifyChanged(0,  1);
+      } else {
+        ScrollLayout scrollLayout = state.appState.currentTab;
+
+        // Throws if there is no current tab.
+        scrollLayout.getClass();
+
+        adapter.selectPosition(state.appState.tabs.indexOf(scrollLayout));
+      }
+    } else {
+      // A missing tracker aborts the erase before any row is updated.
+      ObjectUtils.fail("firebaseTracker");
+      throw null;
+    }
+  }
+
+  public TabEraseListener(
+      TabsViewModel state,
+      ManageAllTabsFragment analyticsHolder,
+      BrowserTabListAdapter adapter) {
+    this.state = state;
+    this.analyticsHolder = analyticsHolder;
+    this.adapter = adapter;
+  }
+}

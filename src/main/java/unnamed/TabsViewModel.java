@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+
+public final class TabsViewModel extends CloseableViewModel {
+    public final BrowserTabManager tabManager;
+    public final int currentIndex;
+    public final BooleanState mutableTabs;
+    public final LottieCacheHolder navigator;
+    public final TrackingEvents analytics;
+    public final BooleanState tabsState;
+    public final FlowWrapper tabsFlow;
+    public boolean isDirty;
+    public ArrayList cachedItems;
+
+    public TabsViewModel(TrackingEvents analytics, BrowserTabManager tabManager, LottieCacheHolder navigator) {
+        tabManager.getClass();
+        this.analytics = analytics;
+        this.tabManager = tabManager;
+        this.navigator = navigator;
+        this.mutableTabs = new BooleanState();
+        this.tabsState = this.mutableTabs;
+        this.refreshItems();
+        BrowserTab browserTab = tabManager.currentTab;
+        browserTab.getClass();
+        // Captured once at construction and not updated by moveTab. It is -1 if the current tab is
+        // not in the list.
+        this.currentIndex = tabManager.tabs.indexOf(browserTab);
+        fy1 closedTabs = tabManager.tabClosedSubject.e(5);
+        this.tabsFlow = new FlowWrapper(closedTabs);
+    }
+
+    /**
+     * True only with exactly one tab that shows the home page and an empty cachedItems.
+     */
+    public final boolean isLastTab() {
+        boolean z = false;
+        if (this.tabManager.tabs.size() == 1) {
+            BrowserTab browserTab = this.tabManager.currentTab;
+            browserTab.getClass();
+            if (browserTab.browsingPage.isHomePage()) {
+                z = true;
+            }
+        }
+        return z && this.cachedItems.isEmpty();
+    }
+
+    /**
+     * Reorders both the in-memory list and the stored id list, then saves and rebuilds the items.
+     * i2 indexes the list after removal: moving 0 to 2 in [A,B,C] gives [B,C,A].
+     */
+    public final void moveTab(int i, int i2) {
+        BrowserTabManager browserTabManager = this.tabManager;
+        LinkedList linkedList = browserTabManager.tabs;
+        Object obj = linkedList.get(i);
+        obj.getClass();
+        BrowserTab browserTab = (BrowserTab) obj;
+        linkedList.remove(i);
+        linkedList.add(i2, browserTab);
+        BrowserTabsRepository store = browserTabManager.tabListStore;
+        SerializableUuid uuid = browserTab.tabId;
+        store.removeTab(uuid);
+        store.tabIds.add(i2, uuid);
+        store.save();
+        this.refreshItems();
+    }
+
+    /**
+     * Also removes the matching item from cachedItems. Returns -1 and removes nothing when no item
+     * matches.
+     */
+    public final int indexOfTab(SerializableUuid tabId) {
+        for (int i = 0; i < this.cachedItems.size(); i++) {
+            if (ObjectUtils.isEqual(((TabItem) this.cachedItems.get(i)).tab.tabId, tabId)) {
+                this.cachedItems.remove(i);
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public final void closeAllTabs() {
+        TrackingEvents analytics = this.analytics;
+        analytics.getClass();
+        analytics.logEvent(new AnalyticsEvent("sl_tap_delete_all_tabs", (String) analytics.primaryLabel, (String) analytics.secondaryLabel));
+        BrowserTabManager b = this.tabManager;
+        // Closes tabs from a snapshot, so the loop is unaffected by closeTab changing the
+        // manager's list.
+        ArrayList list = CollectionUtils.toList(b.tabs);
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            BrowserTab browserTab = (BrowserTab) list.get(i);
+            b.closeTab(browserTab);
+        }
+    }
+
+    public final void refreshItems() {
+        BrowserTabManager browserTabManager = this.tabManager;
+        LinkedList list = browserTabManager.tabs;
+        ArrayList arrayList = new ArrayList(list.size());
+        for (BrowserTab browserTab : (LinkedList<BrowserTab>) browserTabManager.tabs) {
+            arrayList.add(new TabItem(browserTabManager, browserTab));
+        }
+        // Replaces the whole cache, in the manager's current tab order.
+        this.cachedItems = arrayList;
+    }
+}

@@ -1,0 +1,237 @@
+package unnamed;
+
+import android.util.Pair;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.obtarel.skyleap.R;
+import com.google.android.material.appbar.AppBarLayout;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Keeps up to 10 TabRecords for recently selected tabs, ranked by order. It also feeds several
+ * combined state streams. Every subscription goes into disposables so onCleared can cancel it.
+ */
+public final class TabsViewModel2 extends CloseableViewModel {
+    public final BrowserTabManager tabManager;
+    public final DisplayMode2 settings;
+    public final StateSubject userState;
+    public final BooleanState tabRecordsState;
+    public final DisposableBag disposables;
+    public final BooleanState titleState;
+    public final BooleanState iconState;
+    public int counter;
+    public final ArrayList tabs;
+    public final sj5 selectionMode;
+    public final sj5 selectionModeAlias;
+    public final sj5 toolbarConfig;
+    public final sj5 contentVisibility;
+    public final sj5 contentVisibilityAlias;
+    public ArrayList pendingTabs;
+
+    public TabsViewModel2(BrowserTabManager tabManager, DisplayMode2 settings, StateSubject stateSubject, TrackingEvents analytics, QuickAccessRepository quickAccessRepository, HomeLinkRepository homeLinkRepository) {
+        tabManager.getClass();
+        settings.getClass();
+        stateSubject.getClass();
+        quickAccessRepository.getClass();
+        homeLinkRepository.getClass();
+        this.tabManager = tabManager;
+        this.settings = settings;
+        this.userState = stateSubject;
+        this.tabRecordsState = new BooleanState();
+        this.disposables = new DisposableBag(0);
+        this.titleState = new BooleanState("");
+        Integer icon = R.drawable.icon_https;
+        this.iconState = new BooleanState(icon);
+        // Initial capacity matches the 10-record cap enforced in upsertTab.
+        this.tabs = new ArrayList<>(10);
+        this.selectionMode = TextStyleDefault.createStateFlow(UiState6.INITIAL);
+        this.selectionModeAlias = this.selectionMode;
+        this.toolbarConfig = TextStyleDefault.createStateFlow(new UiInputState(ToolbarWidthBand.Compact, false));
+        this.contentVisibility = TextStyleDefault.createStateFlow(MainToolbarUiState.DEFAULT);
+        this.contentVisibilityAlias = this.contentVisibility;
+        this.pendingTabs = new ArrayList();
+        BrowserTab browserTab = tabManager.currentTab;
+        browserTab.getClass();
+        // The current tab is recorded before the first publish, so tabRecordsState never starts
+        // empty.
+        upsertTab(new TabSelectedEvent(browserTab, false));
+        this.tabRecordsState.setValue(CollectionUtils.toList(this.tabs));
+        j00 closedSubject = tabManager.tabClosedSubject;
+        ky4 current = SchedulerHelper.current();
+        closedSubject.getClass();
+        lx3 closedTabs = new yx3(closedSubject, current, 1);
+        TabsAction closedAction = new TabsAction(this, 0);
+        AdapterObserver closedObserver = new AdapterObserver(closedAction, 1);
+        closedTabs.c(closedObserver);
+        this.disposables.add(closedObserver);
+        j00 selectedSubject = tabManager.tabSelectedSubject;
+        ky4 current2 = SchedulerHelper.current();
+        selectedSubject.getClass();
+        lx3 selectedTabs = new yx3(selectedSubject, current2, 1);
+        ViewModelAction selectedAction = new ViewModelAction(this, 0);
+        AdapterObserver selectedObserver = new AdapterObserver(selectedAction, 1);
+        selectedTabs.c(selectedObserver);
+        this.disposables.add(selectedObserver);
+        lx3 events = DispatcherGroup.events;
+        TabsAction eventAction = new TabsAction(this, 1);
+        events.getClass();
+        AdapterObserver eventObserver = new AdapterObserver(eventAction, 1);
+        events.c(eventObserver);
+        this.disposables.add(eventObserver);
+        fy1 stateFlowable = stateSubject.asFlowable();
+        StateValue state = stateSubject.state;
+        ky1 stateWithInitial = stateFlowable.c(state);
+        fy1 displayModes = tabManager.displayModeSubject.e(3);
+        Boolean bool = Boolean.TRUE;
+        DisplayMode mainMode = DisplayMode.Main;
+        // Seeding with (Main, TRUE) gives the combination a display-mode value before the subject
+        // first emits.
+        ky1 displayModesWithInitial = displayModes.c(new Pair<>(mainMode, bool));
+        ky1 distinctDisplayModes = new PairMapper(displayModesWithInitial, 1).c(new Pair<>(mainMode, bool));
+        PendingState identity = PendingState.IDENTITY;
+        SchedulingOperator mappedDisplayModes = new SchedulingOperator(distinctDisplayModes, identity, 1);
+        fy1 flagStream = settings.flagStream;
+        DisplayFlag normal = DisplayFlag.Normal;
+        ky1 flagsWithInitial = flagStream.c(EnumSet.of(normal));
+        lx3 flagObservable = settings.flagObservable;
+        // The combiner receives the sources in this order: state, display modes, flags, flag
+        // observable, toolbar config.
+        mh4[] sources = {stateWithInitial, mappedDisplayModes, flagsWithInitial, flagObservable.a().e(3), FlowHelpers.wrapAsFlow(this.toolbarConfig)};
+        TapIdResolver combiner = new TapIdResolver(13);
+        int bufferSize = fy1.g;
+        fy1 combined = fy1.b(sources, combiner, bufferSize);
+        ViewModelAction combinedAction = new ViewModelAction(this, 1);
+        ConsumerWrapper combinedSubscriber = new ConsumerWrapper(combinedAction);
+        combined.d(combinedSubscriber);
+        this.disposables.add(combinedSubscriber);
+        // Uses the same kinds of sources in a different order and a different combiner. Its output
+        // goes through the default scheduler before reaching TabsAction 2.
+        fy1 combined2 = fy1.b(new mh4[]{flagStream.c(EnumSet.of(normal)), flagObservable.a().e(3), stateSubject.asFlowable().c(state), FlowHelpers.wrapAsFlow(this.toolbarConfig)}, new TapIdResolver(12), bufferSize);
+        DefaultScheduler defaultScheduler = SchedulerDefaults.DEFAULT;
+        Objects.requireNonNull(TimeUnit.MILLISECONDS, "unit is null");
+        Objects.requireNonNull(defaultScheduler, "scheduler is null");
+        fy1 scheduled = new SchedulingOperator(combined2, defaultScheduler, 0);
+        TabsAction scheduledAction = new TabsAction(this, 2);
+        ConsumerWrapper scheduledSubscriber = new ConsumerWrapper(scheduledAction);
+        scheduled.d(scheduledSubscriber);
+        this.disposables.add(scheduledSubscriber);
+    }
+
+    /**
+     * If the tab is new and 10 records exist, the lowest-order record is evicted first, so the
+     * list never exceeds 10. The new record gets max order + 1, or 0 when the list is empty.
+     * Example: orders 3, 5, 7 give the new record 8. An existing record with flag false becomes
+     * invisible; flag true leaves visibility unchanged.
+     */
+    public final void upsertTab(TabSelectedEvent x) {
+        BrowserTab tab = x.tab;
+        boolean flag = x.flag;
+        SerializableUuid uuid = tab.tabId;
+        ArrayList list = this.tabs;
+        Iterator iterator = list.iterator();
+        iterator.getClass();
+        y14 found;
+        while (true) {
+            if (!iterator.hasNext()) {
+                found = g.g;
+                break;
+            }
+            Object next = iterator.next();
+            TabRecord record = (TabRecord) next;
+            // Null entries never match the search.
+            if (record == null ? false : ObjectUtils.isEqual(uuid, record.tabId)) {
+                found = y14.c(next);
+                break;
+            }
+        }
+        if (!found.b()) {
+            if (list.size() >= 10) {
+                removeTab(((TabRecord) Collections.min(list, new OrderComparator(8))).tabId);
+            }
+            long order = list.isEmpty() ? 0L : ((TabRecord) Collections.max(list, new OrderComparator(8))).order + 1L;
+            list.add(new TabRecord(tab.tabId, order, flag));
+        } else if (!flag) {
+            ((TabRecord) found.a()).visible = false;
+        }
+        int size = list.size();
+        int i = 0;
+        // Only the selected record stays active, and its order rises by 1 on every selection.
+        // Reselecting a tab therefore keeps it from eviction.
+        while (i < size) {
+            Object next = list.get(i);
+            i++;
+            TabRecord record = (TabRecord) next;
+            if (!ObjectUtils.isEqual(record.tabId, uuid)) {
+                record.active = false;
+                continue;
+            }
+            record.active = true;
+            record.order += 1L;
+        }
+    }
+
+    /**
+     * Removes only the first matching record. An unknown id leaves the list unchanged.
+     */
+    public final void removeTab(SerializableUuid tabId) {
+        ArrayList list = this.tabs;
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            if (ObjectUtils.isEqual(((TabRecord) list.get(i)).tabId, tabId)) {
+                list.remove(i);
+                return;
+            }
+        }
+    }
+
+    public final ViewGroup resolveContainer(ContainerHolder holder) {
+        // Mode 1 (mode 1 and landscape) uses the app bar; every other case uses the pager.
+        if (getLayoutMode() == 1) {
+            AppBarLayout appBar = holder.appBar;
+            appBar.getClass();
+            return appBar;
+        }
+        ViewPager pager = holder.pager;
+        pager.getClass();
+        return pager;
+    }
+
+    public final String getCurrentTitle() {
+        return tabManager.getCurrentPageInfo().title;
+    }
+
+    public final int getLayoutMode() {
+        if (userState.state.mode == 1 && ((UiInputState) toolbarConfig.getValue()).isLandscape) {
+            return 1;
+        }
+        return 2;
+    }
+
+    public final boolean isActionAllowed() {
+        boolean z;
+        DisplayMode2 settings = this.settings;
+        // True when the flags are exactly {Normal} or the display is split. Empty flags without
+        // split give false. A locked state always blocks.
+        if ((settings.flags.size() != 1 || !settings.flags.contains(DisplayFlag.Normal)) && !settings.isSplit()) {
+            z = false;
+        } else {
+            z = true;
+        }
+        return z && !userState.state.isLocked;
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        // Cancels every stream subscription made in the constructor.
+        this.disposables.clear();
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+/**
+ * Dialog for the terms-of-service update; its context wrapper, component and injected fields are
+ * set up once, on the first attach.
+ */
+public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.app.i implements ComponentHolder {
+   public static final ViewHolderFactory[] delegates = {new ClassPropertyReference(TermOfServiceUpdateDialogFragment.class, "_binding",
+         "get_binding()Lcom/obtarel/skyleap/databinding/FragmentTermOfServiceUpdateDialogBinding;")};
+   public static final TapIdResolver FACTORY = new TapIdResolver(8);
+   public ComponentContextWrapper componentManager;
+   /**
+    * volatile so the double-checked creation in generatedComponent hands other threads a fully
+    * built manager.
+    */
+   public volatile ComponentManager componentManagerHolder;
+   public InjectedPresenter injectedTracker;
+   public AnalyticsTracker injectedAnalyticsTracker;
+   public boolean contextInjected = false;
+   public final Object lock = new Object();
+   public boolean injected = false;
+   public final DisposableBag disposables = new DisposableBag(0);
+   public final TrackingEvents viewModel$delegate;
+   public final ResourceHelper viewBindingProperty$delegate;
+
+   public TermOfServiceUpdateDialogFragment() {
+      super(0);
+      ProviderThunk factoryProducer = new ProviderThunk(this, 9);
+      SwitchLambda ownerProducer = new SwitchLambda(this, 21);
+      SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 22);
+      LazyValue storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProducer);
+      KClassRef viewModelClass = KotlinClasses.of(TermOfServiceViewModel.class);
+      ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 16);
+      ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 17);
+      this.viewModel$delegate = new TrackingEvents(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+      this.viewBindingProperty$delegate = new ResourceHelper(7);
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      // The second null check under the lock stops two threads from each creating a
+      // ComponentManager.
+      if (this.componentManagerHolder == null) {
+         Object lock = this.lock;
+         synchronized (lock) {
+            if (this.componentManagerHolder == null) {
+               this.componentManagerHolder = new ComponentManager(this);
+            }
+         }
+      }
+      return this.componentManagerHolder.generatedComponent();
+   }
+
+   @Override
+   public final Context getContext() {
+      // Returns null only when there is no base context and none was injected; otherwise it always
+      // returns the wrapper, never the raw context.
+      if (super.getContext() == null && !this.contextInjected) {
+         return null;
+      }
+      this.injectContextIfNeeded();
+      return this.componentManager;
+   }
+
+   @Override
+   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+      return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   /**
+    * Runs once, since componentManager stays set after the first call; contextInjected lets
+    * getContext keep returning the wrapper when the base context is gone.
+    */
+   public final void injectContextIfNeeded() {
+      if (this.componentManager == null) {
+         Context context = super.getContext();
+         this.componentManager = new ComponentContextWrapper(context, this);
+         this.contextInjected = TextStyleDefault.isGetContextFixDisabled(super.getContext());
+      }
+   }
+
+   public final void injectFragment() {
+      // Both onAttach overloads call this; the flag makes injection happen only once.
+      if (!this.injected) {
+         this.injected = true;
+         ComponentBuilder component = (ComponentBuilder) (TermOfServiceUpdateDialogFragmentInjector) this.generatedComponent();
+         this.injectedTracker = (InjectedPresenter) component.presenterProvider.get();
+         this.injectedAnalyticsTracker = (AnalyticsTracker) component.singletonComponent.analyticsTrackerProvider.get();
+      }
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ComponentContextWrapper wrapper = this.componentManager;
+      // Attaching to a different activity is rejected because the wrapper keeps the first one.
+      StateChecks.check(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.injectContextIfNeeded();
+      this.injectFragment();
+   }
+
+   @Override
+   public final Dialog onCreateDialog(Bundle bundle) {
+      Dialog dialog = super.onCreateDialog(bundle);
+      // The dialog cannot be cancelled by back press or an outside touch.
+      this.setCancelable(false);
+      return dialog;
+   }
+
+   @Override
+   public final void onDestroyView() {
+      // Dropping the subscriptions first keeps event callbacks from reaching a destroyed view.
+      this.disposables.clear();
+      super.onDestroyView();
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+      // Views inflated here get the component wrapper as their context.
+      return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle bundle) {
+      super.onViewCreated(view, bundle);
+      // Both binding lookups end in "Required value was null." when the binding is absent.
+      TermOfServiceUpdateDialogBinding binding = (TermOfServiceUpdateDialogBinding) this.viewBindingProperty$delegate.getValue(this, delegates[0]);
+      if (binding != null) {
+         binding.viewModel = (TermOfServiceViewModel) this.viewModel$delegate.getValue();
+         // dirtyFlags is guarded by the binding's own monitor.
+         synchronized (binding) {
+            binding.dirtyFlags |= 1L;
+         }
+         binding.notifyPropertyChanged(5);
+         binding.requestRebind();
+         Dialog dialog = this.getDialog();
+         if (dialog != null) {
+            BindingBase boundView = (TermOfServiceUpdateDialogBinding) this.viewBindingProperty$delegate.getValue(this, delegates[0]);
+            if (boundView == null) {
+               Errors.illegalState("Required value was null.");
+               return;
+            }
+            dialog.setContentView(boundView.root);
+         }
+         // Both observers go into disposables, cleared in onDestroyView, so a recreated view
+         // subscribes anew without keeping old observers.
+         DisposableBag disposables = this.disposables;
+         EventStream updateEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).updateEvents;
+         FragmentCallback updateCallback = new FragmentCallback(this, 11);
+         EventObserver updateObserver = new EventObserver(updateCallback, 1);
+         updateEvents.subscribe(updateObserver);
+         EventStream closeEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).closeEvents;
+         FragmentAction closeAction = new FragmentAction(this, 5);
+         EventObserver closeObserver = new EventObserver(closeAction, 1);
+         closeEvents.subscribe(closeObserver);
+         disposables.add(updateObserver, closeObserver);
+         return;
+      }
+      Errors.illegalState("Required value was null.");
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.injectContextIfNeeded();
+      this.injectFragment();
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and only joins TextEditCommand to Feature.
+ */
+public interface TextEditCommand extends Feature {
+}

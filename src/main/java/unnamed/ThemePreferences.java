@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Stores and retrieves the id of the applied theme in shared preferences.
+ */
+public final class ThemePreferences {
+    public final SharedPreferences preferences;
+
+    public AppliedTheme theme;
+
+    public ThemePreferences(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("AppliedThemePreference", Context.MODE_PRIVATE);
+        preferences = prefs;
+        // Falls back to the default theme id when nothing has been saved.
+        long savedTheme = preferences.getLong("ThemeId", (long) InputFilterFactory.DEFAULT_THEME.getId());
+        AppliedTheme themeFromId = new AppliedTheme(savedTheme);
+        theme = themeFromId;
+    }
+
+    /**
+     * Check if there's a theme saved in the SharedPreferences.
+     */
+    public final boolean hasStoredTheme() {
+        // A stored id of -1 is indistinguishable from no stored theme.
+        long defaultValue = -1;
+        long savedTheme = preferences.getLong("ThemeId", defaultValue);
+        boolean hasSavedTheme = savedTheme != defaultValue;
+        return hasSavedTheme;
+    }
+
+    /**
+     * Save the theme selection into SharedPreferences.
+     *
+     * @param selectedTheme id that represents the theme selection
+     */
+    public final void saveTheme(AppliedTheme selectedTheme) {
+        // The in-memory theme changes at once, while apply writes to disk asynchronously.
+        theme = selectedTheme;
+        long id = theme.id;
+        preferences.edit().putLong("ThemeId", id).apply();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class TimeConstants {
+   public static final int DEFAULT_INDEX = 0;
+   /**
+    * Computed once at class load; only the fifth packing argument is nonzero.
+    */
+   public static final long DEFAULT_PACKED = DurationPacking.pack(0, 0, 0, 0, 15);
+}

@@ -1,0 +1,108 @@
+package unnamed
+
+import android.app.Application
+import android.app.NotificationManager
+import android.os.Bundle
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.obtarel.skyleap.R
+import java.util.Calendar
+import java.util.Locale
+import java.util.TimeZone
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * ToDo 通知 ViewModel。
+ */
+class ToDoNotificationViewModel(
+    private val app: Application,
+    private val stringProvider: ResourceProvider,
+    private val analytics: TrackingEvents,
+    private val preferences: MultiStateHolder2,
+    private val resourceProvider: ChannelRegistry,
+    private val notificationRepository: ToDoListRepositoryImpl2,
+) : AndroidViewModel(app) {
+
+    val eventLogger = MutableLiveData<Boolean>()
+    val notificationState = MutableLiveData<Boolean>()
+    val messageState = SingleLiveEvent<String>()
+    val channelState = SingleLiveEvent<Unit>()
+    val permissionState = MutableLiveData<String>()
+
+    /**
+     * Starts true and turns false only after the stored enabled flag has been read into
+     * eventLogger.
+     */
+    private val enabledFlow = MutableStateFlow(true)
+    val stateHolder: StateFlow<Boolean> = enabledFlow.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            eventLogger.value = notificationRepository.isTaskNotifyEnabled()
+            enabledFlow.value = false
+        }
+    }
+
+    /**
+     * 通知権限の確認・更新。
+     */
+    suspend fun checkNotificationPermission() {
+        val manager = app.getSystemService(NotificationManager::class.java)
+        if (manager.areNotificationsEnabled()) {
+            // アプリ全体で許可されている場合は ToDo チャンネルの設定に従う
+            return updateNotificationEnabled(resourceProvider.isChannelEnabled(R.string.channel_id_todo))
+        }
+        // Reached only when app-wide notifications are off, so this always stores false.
+        return updateNotificationEnabled(manager.areNotificationsEnabled())
+    }
+
+    /**
+     * 通知設定ログ。
+     */
+    suspend fun logNotificationSettings() {
+        val authorized = notificationRepository.isTaskNotifyEnabled()
+        val time = notificationRepository.getTaskNotifyTime()
+        val params = Bundle()
+        params.putString("authorized", authorized.toString())
+        val calendar = Calendar.getInstance()
+        // Throws if no notify time is stored.
+        calendar.timeInMillis = time!!
+        // Fields are read in Tokyo time, e.g. 0 ms gives 9:00. The hour is unpadded and the minute
+        // is two digits, as in "9:05".
+        calendar.timeZone = TimeZone.getTimeZone("Asia/Tokyo")
+        val hour = calendar.get(Calendar.HOUR_OF_DAY)
+        params.putString(
+            "notification_time",
+            hour.toString() + ":" + String.format(Locale.JAPAN, "%02d", calendar.get(Calendar.MINUTE))
+        )
+
+        analytics.logEvent(
+            AnalyticsEvent(
+                "sl_to_do_list_notification_settings",
+                analytics.userId,
+                params,
+                analytics.sessionId
+            )
+        )
+    }
+
+    /**
+     * Must run on the main thread, since LiveData.value is set here. The flag is saved before the
+     * UI state changes.
+     */
+    suspend fun updateNotificationEnabled(enabled: Boolean) {
+        notificationRepository.settingsStore.setTaskNotifyEnabled(enabled)
+        notificationState.value = enabled
+
+        val text = if (enabled) {
+            stringProvider.getString(R.string.on)
+        } else {
+            stringProvider.getString(R.string.off)
+        }
+        permissionState.value = text
+    }
+}

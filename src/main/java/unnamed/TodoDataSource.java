@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TodoDataSource {
+    public final Flow2 changes;
+    public final ContinuationMarker dispatcher;
+    public final TodoDao dao;
+
+    public TodoDataSource(TodoDao todoDao) {
+        MainDispatcherHolder mainDispatcher = Defaults5.a;
+        DispatcherIo io = DispatcherIo.i;
+        io.getClass();
+        // Always uses DispatcherIo.i. changes is the DAO's own change flow, not a copy.
+        this.dao = todoDao;
+        this.dispatcher = io;
+        this.changes = todoDao.changeFlow;
+    }
+}

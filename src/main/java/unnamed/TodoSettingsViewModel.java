@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.app.Application;
+import android.app.NotificationManager;
+
+import com.obtarel.skyleap.R;
+
+import java.util.Arrays;
+import java.util.Calendar;
+
+public final class TodoSettingsViewModel extends go6 {
+
+    public final ResourceProvider resources;
+    public final TrackingEvents repository;
+    public final PreferenceStore preferences;
+    public final ToDoListRepositoryImpl2 settings;
+    public final WidgetFilePrefs permissionChecker;
+
+    public final MultiStateHolder2 analytics;
+    public final BrowserTabManager dispatcher;
+
+    public final StateSubject userConfig;
+    public final ChannelRegistry channels;
+    public final Application application;
+    public final Session session;
+    public final TodoState todoState;
+    public final boolean enabledFlag;
+
+    public final Debouncer debouncer;
+    public final ValueHolder notificationsEnabled;
+
+    public final lh4 reminderTime;
+    public final lh4 reminderEnabled;
+    public final lh4 soundEnabled;
+
+    public final MutableEvent timeLabel;
+    public final MutableEvent notificationStatus;
+
+    public final lh4 vibrate;    
+    public final lh4 priority;
+    public final lh4 ledEnabled;
+    public final lh4 snoozeMinutes;
+    public final lh4 repeatDays;
+    public final lh4 selectedSet;    
+    public final lh4 listItems;
+    public final lh4 dialogState;
+    public final lh4 errorMessage;
+    public final lh4 loading;
+
+    public final lh4 saveEnabled;
+    public final lh4 titleText;      
+    public sj5 reminderJob;
+
+    public TodoSettingsViewModel(ResourceProvider resources, TrackingEvents repository, PreferenceStore preferences,
+                                 ToDoListRepositoryImpl2 settings, WidgetFilePrefs permissionChecker, MultiStateHolder2 analytics,
+                                 BrowserTabManager dispatcher, StateSubject userConfig, ChannelRegistry channels,
+                                 Application application, Session session, TodoState todoState, boolean enabledFlag)
+            {
+        super();
+        this.resources = resources;
+        this.repository = repository;
+        this.preferences = preferences;
+        this.settings = settings;
+        this.permissionChecker = permissionChecker;
+        this.analytics = analytics;
+        this.dispatcher = dispatcher;
+        this.userConfig = userConfig;
+        this.channels = channels;
+        this.application = application;
+        this.session = session;
+        this.todoState = todoState;
+        this.enabledFlag = enabledFlag;
+
+        this.debouncer = new Debouncer(new DispatchingFunction(this, 20));
+        this.notificationsEnabled = new ValueHolder(Boolean.valueOf(userConfig.state.enabled));
+        this.reminderTime = new lh4();
+        this.reminderEnabled = new lh4();
+        this.soundEnabled = new lh4();
+        this.timeLabel = new MutableEvent();
+        this.notificationStatus = new MutableEvent();
+        this.vibrate = new lh4();
+        this.priority = new lh4();
+        this.ledEnabled = new lh4();
+        this.snoozeMinutes = new lh4();
+        this.repeatDays = new lh4();
+        this.selectedSet = new lh4();
+        this.listItems = new lh4();
+        this.dialogState = new lh4();
+        this.errorMessage = new lh4();
+        this.loading = new lh4();
+        this.saveEnabled = new lh4();
+        this.titleText = new lh4();
+        new ValueHolder();
+        new ValueHolder();
+        this.refreshReminderTime();
+        this.refreshNotificationState();
+        yc2.j0(new TodoSettingsAction(this, null, 0));
+        zc2.z(cs2.K(this), null, new TodoSettingsAction(this, null, 2), 3);
+    }
+
+    public final void refreshReminderTime() {
+        Object[] args = new Object[1];
+        Calendar calendar = (Calendar) yc2.i0(nm1.g, new TodoSettingsAction(this, null, 4));
+        // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE. Only the minute is zero-padded, so
+        // 7:05 gives "7:05" and 18:30 gives "18:30".
+        int hour = calendar.get(11);
+        args[0] = calendar.get(12);
+        String label = hour + ":" + String.format("%02d", Arrays.copyOf(args, 1));
+        this.timeLabel.set(label);
+    }
+
+    public final void refreshNotificationState() {
+        NotificationManager notificationManager = this.application.getSystemService(NotificationManager.class);
+        boolean bl = notificationManager.areNotificationsEnabled();
+        if (bl) {
+            NotificationChannelType channelType = NotificationChannelType.TODO;
+            boolean bl2 = this.channels.isChannelEnabled(R.string.channel_id_todo);
+            if (!bl2) {
+                this.notificationStatus.set(this.resources.getString(R.string.off));
+            } else {
+                yc2.j0(new TodoSettingsAction(this, null, 3));
+            }
+            yc2.j0(new NotificationAction(this, bl2, null, 2));
+            return;
+        }
+        // Reached only after notifications were reported off. The manager is queried again here,
+        // so unless it changed in between, status is "off" and action 2 gets false.
+        if (!notificationManager.areNotificationsEnabled()) {
+            this.notificationStatus.set(this.resources.getString(R.string.off));
+        } else {
+            yc2.j0(new TodoSettingsAction(this, null, 3));
+        }
+        boolean bl3 = notificationManager.areNotificationsEnabled();
+        yc2.j0(new NotificationAction(this, bl3, null, 2));
+    }
+}

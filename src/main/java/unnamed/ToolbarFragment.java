@@ -1,0 +1,215 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import com.obtarel.skyleap.R;
+
+import java.util.Objects;
+
+/**
+ * ツールバーのフラグメント
+ */
+public final class ToolbarFragment extends Fragment implements GeneratedComponentProvider {
+    public final TrackingEvents menuViewModelProvider;
+    public final TrackingEvents toolbarViewModelProvider;
+    public final DisposableBag disposables;
+
+    /**
+     * The constructor only wires lazy providers. Neither view model is created until its
+     * provider's getValue is called.
+     */
+    public ToolbarFragment() {
+        super(R.layout.fragment_toolbar);
+
+        BrowserFragmentAction ownerProducer = new BrowserFragmentAction(this, 3);
+        ProviderFunction providerFunction = new ProviderFunction(ownerProducer, 28);
+        LazyHolder lazy = LazyUtils.lazyOf(LazyMode.NONE, providerFunction);
+        final KClassRef propertyGetterClass;
+        propertyGetterClass = ViewModelClassUtils.classRef(ToolbarViewModel.class);
+        LazyAccessor propertyGetter = new LazyAccessor(lazy, 16);
+        LazyAccessor anonymousClass1 = new LazyAccessor(lazy, 17);
+        ViewModelExtrasLambda fields = new ViewModelExtrasLambda(21, this, lazy);
+        // Provider arguments go in the order class, store producer, extras producer, factory
+        // producer. The menu provider below uses the same order.
+        this.toolbarViewModelProvider = new TrackingEvents(
+                propertyGetterClass, propertyGetter, fields, anonymousClass1);
+
+        final KClassRef propertyGetterClass2;
+        propertyGetterClass2 = ViewModelClassUtils.classRef(BrowserViewModel3.class);
+        BrowserFragmentAction storeProducer = new BrowserFragmentAction(this, 0);
+        BrowserFragmentAction factoryProducer = new BrowserFragmentAction(this, 1);
+        BrowserFragmentAction extrasProducer = new BrowserFragmentAction(this, 2);
+        // The menu view model uses a BrowserFragmentAction for each of store, factory and extras,
+        // instead of the shared lazy holder used above.
+        TrackingEvents tracking = new TrackingEvents(
+                propertyGetterClass2, storeProducer, extrasProducer, factoryProducer);
+
+        this.menuViewModelProvider = tracking;
+        // onResume fills this bag and onPause clears it.
+        this.disposables = new DisposableBag(0);
+    }
+
+    /**
+     * Runs at most once per fragment instance: later calls keep the existing wrapper.
+     * isContextReady is recorded when the wrapper is built.
+     */
+    public final void initializeComponentContext() {
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new ComponentContextWrapper(context, this);
+            this.isContextReady = CoreHelpers.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The existing wrapper is never rebuilt, so attaching to a different activity fails here
+        // instead of keeping a stale context.
+        Checks.checkState(this.componentContext == null
+                        || ComponentManager.unwrapContext(this.componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // Both onAttach overloads can run for one attach. This flag makes the dependency lookup
+        // happen only once.
+        if (!this.isInjected) {
+            this.isInjected = true;
+            this.dependencies = ((ComponentBuilder)
+                    ((ToolbarEntryPoint) generatedComponent()))
+                    .singletonComponent.trackingEvents();
+        }
+    }
+
+    public final ToolbarViewModel getToolbarViewModel() {
+        return (ToolbarViewModel) this.toolbarViewModelProvider.getValue();
+    }
+
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Volatile so that the unlocked null check in generatedComponent sees a fully built manager.
+     */
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public ComponentContextWrapper componentContext;
+    public boolean isContextReady = false;
+    public boolean isInjected = false;
+    public TrackingEvents dependencies;
+
+    @Override
+    public Context getContext() {
+        // Returns null only when the base context is gone and isContextReady is false. Otherwise
+        // it returns the wrapper, built on demand.
+        if (super.getContext() == null && !this.isContextReady) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this inflater get a wrapper around the inflater instead of the
+        // plain fragment context.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (!this.isInjected) {
+            this.isInjected = true;
+            this.dependencies = ((ComponentBuilder)
+                    ((ToolbarEntryPoint) generatedComponent()))
+                    .singletonComponent.trackingEvents();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the second check under componentLock ensures only one
+        // ComponentManager is ever created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The view is built in code, so the layout given to the super constructor is not inflated
+        // here.
+        ComposeView h = new ComposeView(Objects.requireNonNull(requireActivity()), null, 6);
+        h.setViewCompositionStrategy(InputFilterFactory.DEFAULT_STRATEGY);
+        h.setContent(new ComposableLambda3(new ViewContentLambda(this, h, 0), true, -1753392860));
+        return h;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        HasLifecycle viewLifecycleOwner = getViewLifecycleOwner();
+        // Launched in the view lifecycle scope, so the work ends with the view rather than with
+        // the fragment.
+        CoroutineHelpers.launch(MiscHelpers.lifecycleScope(viewLifecycleOwner), null,
+                new ViewModelStateContinuation(this, null, 1), 3);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        EventChannel cls2 = DispatcherGroup.primaryChannel;
+        ToolbarEventHandler kNullable = new ToolbarEventHandler(this, 0);
+        AdapterObserver aobs1 = new AdapterObserver(kNullable, 1);
+        cls2.subscribe(aobs1);
+        EventChannel cls3 = DispatcherGroup.secondaryChannel;
+        ToolbarStateHandler kNullable2 = new ToolbarStateHandler(this, 0);
+        AdapterObserver aobs2 = new AdapterObserver(kNullable2, 1);
+        cls3.subscribe(aobs2);
+        EventChannel cls1 = DispatcherGroup.tertiaryChannel;
+        ToolbarEventHandler kNullable1 = new ToolbarEventHandler(this, 1);
+        AdapterObserver aobs3 = new AdapterObserver(kNullable1, 1);
+        cls1.subscribe(aobs3);
+        EventChannel cls6 = getToolbarViewModel().controller.updates;
+        ToolbarStateHandler kNullable3 = new ToolbarStateHandler(this, 1);
+        AdapterObserver aobs4 = new AdapterObserver(kNullable3, 1);
+        cls6.subscribe(aobs4);
+        EventRegistration[] registrations = {aobs1, aobs2, aobs3, aobs4};
+        DisposableBag daggerCo2 = this.disposables;
+        daggerCo2.addAll(registrations);
+        // This is the latest point at which the menu view model is resolved. The observer is tied
+        // to the view lifecycle, not to disposables, so onPause does not remove it.
+        BrowserViewModel3 browserViewModel3 = (BrowserViewModel3) this.menuViewModelProvider.getValue();
+        ObservableData stateFlowLiveData = browserViewModel3.pageTimer;
+
+        HasLifecycle owner = getViewLifecycleOwner();
+        ToolbarObserverLambda kObserver32 = new ToolbarObserverLambda(this, 0);
+        DelegateAdapter lifecycleWrapper =
+                new DelegateAdapter(kObserver32, 21);
+        stateFlowLiveData.observe(owner, lifecycleWrapper);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Clears everything onResume added to the bag.
+        this.disposables.clear();
+    }
+}

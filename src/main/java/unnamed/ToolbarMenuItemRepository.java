@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.obtarel.skyleap.toolbar.db.menuitem.ToolbarMenuItemDatabase;
+
+public final class ToolbarMenuItemRepository {
+    public final ToolbarMenuItemDao dao;
+    public final SharedPreferences preferences;
+
+    public ToolbarMenuItemRepository(Context context, DispatcherProvider dispatcherProvider) {
+        // Mode 0 is Context.MODE_PRIVATE.
+        SharedPreferences pref = context.getSharedPreferences("toolbar_menu_item_preference", 0);
+        this.preferences = pref;
+
+        ToolbarMenuItemDatabase synchronizedObject;
+        DatabaseBuilder builder;
+        // Building happens under the database class lock, as in the history repository. Each
+        // construction builds its own instance.
+        synchronized (ToolbarMenuItemDatabase.class) {
+            Context appContext = context.getApplicationContext();
+            builder = ComposableIntHelper.databaseBuilder(
+                    appContext,
+                    ToolbarMenuItemDatabase.class,
+                    "toolbar_menu_item");
+            builder.destructiveMigration = true;
+            synchronizedObject = (ToolbarMenuItemDatabase) builder.build();
+        }
+        this.dao = synchronizedObject.toolbarMenuItemDao();
+    }
+
+    /**
+     * Writes through performBlocking with the flags false then true, the same pair
+     * ToolbarShortcutStore.saveItems uses, so the call returns after the write.
+     */
+    public void saveItem(final ToolbarMenuItemEntity toolbarMenuItemEntity) {
+        ToolbarMenuItemDao dao = this.dao;
+
+        CacheSubscriber workload2 = new CacheSubscriber(
+                dao,
+                toolbarMenuItemEntity,
+                0);
+        FlowUtils.performBlocking(dao.database, false, true, workload2);
+    }
+}

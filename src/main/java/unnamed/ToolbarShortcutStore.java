@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ToolbarShortcutStore {
+
+    public final ToolbarShortcutDatabase database;
+
+    /**
+     * variant has no effect: both branches store the same database.
+     */
+    public ToolbarShortcutStore(ToolbarShortcutDatabase database, int variant) {
+        switch (variant) {
+            case 1:
+                this.database = database;
+                return;
+            default:
+                this.database = database;
+                return;
+        }
+    }
+
+    /**
+     * A blocking, read-only query for menuId. Rows for which fromType returns null are dropped, so
+     * the list can be shorter than the rows.
+     */
+    public ArrayList loadItems(long menuId) {
+        ToolbarShortcutDatabase database = this.database;
+        ToolbarShortcutDao dao = database.dao;
+        boolean isReadOnly = true;
+        DatabaseQueryFunction coroutine =
+                new DatabaseQueryFunction(menuId, 10);
+        boolean inTransaction = false;
+        Object coroutine2 = FlowUtils.performBlocking(dao.roomDatabase, isReadOnly, inTransaction, coroutine);
+        List entities = (List) coroutine2;
+        ArrayList menus = new ArrayList<>();
+        for (Object obj : entities) {
+            MyThemeToolbarMenuItemEntity entity = (MyThemeToolbarMenuItemEntity) obj;
+            int i64 = entity.typeId;
+            boolean i66 = entity.enabled;
+            MenuItemType myThemeEnum = Logger3.fromType(i64, i66);
+            if (myThemeEnum != null) {
+                menus.add(myThemeEnum);
+            }
+        }
+        return menus;
+    }
+
+    /**
+     * Each item is written by its own blocking call, with no transaction around the list. A
+     * failure midway keeps the earlier items, and an empty list writes nothing.
+     */
+    public void saveItems(long menuId, List itemIds) {
+        for (Object obj : itemIds) {
+            MenuItemType item = (MenuItemType) obj;
+            MyThemeToolbarMenuItemEntity entity = new MyThemeToolbarMenuItemEntity(
+                    item.myId,
+                    item.typeId,
+                    menuId,
+                    item.enabled);
+            ToolbarShortcutDatabase database = this.database;
+            ToolbarShortcutDao dao = database.dao;
+            ShortcutWriteTask workload2 = new ShortcutWriteTask(
+                    dao,
+                    entity,
+                    0);
+            boolean inTransaction = false;
+            boolean running = true;
+            // Go by position: false then true, the reverse of the pair loadItems passes. The local
+            // names do not describe the slots.
+            FlowUtils.performBlocking(dao.roomDatabase, inTransaction, running, workload2);
+        }
+    }
+
+}

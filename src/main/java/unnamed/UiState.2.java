@@ -1,0 +1,113 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * View model linking the current browser page to bookmarks, loading flags, and error and load
+ * events. Its subscriptions are released in onCleared.
+ */
+public final class UiState extends CloseableViewModel {
+    @NonNull
+    public final EventStream errorEvents;
+    @NonNull
+    public final BookmarkRepository bookmarkRepository;
+    @NonNull
+    public final TodoController navigator;
+    @NonNull
+    public final HomeLinkRepository fileRepository;
+    @NonNull
+    public final TodoState primaryStore;
+    @NonNull
+    public final TodoState secondaryStore;
+    @NonNull
+    public final EventSource errorMapper;
+    @NonNull
+    public final ResourceHost stateHandle;
+    @NonNull
+    public final RequestHandler historyRepository;
+    @NonNull
+    public final BrowserTabManager browserState;
+    @NonNull
+    public final ThemeMenuModel appConfig;
+    @NonNull
+    public final EventStream loadEvents;
+    public final DisposableBag subscriptions;
+    @NonNull
+    public final EventStream loadEventsView;
+    public final BooleanState titleState;
+    public final FlowWrapper pageTimer;
+    public final ViewModelHolder viewModelLazy;
+    @NonNull
+    public final QuickAccessRepository preferences;
+    @NonNull
+    public final BooleanState isLoadingState;
+    public boolean isInitialized;
+    @NonNull
+    public final Job historyFlow;
+
+    public UiState(@NonNull ResourceHost stateHandle, @NonNull ViewModelHolder viewModelLazy, @NonNull TodoController navigator, @NonNull BookmarkRepository bookmarkRepository, @NonNull QuickAccessRepository preferences, @NonNull HomeLinkRepository fileRepository, @NonNull TodoState primaryStore, @NonNull TodoState secondaryStore, @NonNull EventSource errorMapper, @NonNull RequestHandler historyRepository, @NonNull BrowserTabManager browserState, @NonNull ThemeMenuModel appConfig) {
+        this.stateHandle = stateHandle;
+        this.viewModelLazy = viewModelLazy;
+        this.navigator = navigator;
+        this.bookmarkRepository = bookmarkRepository;
+        this.preferences = preferences;
+        this.fileRepository = fileRepository;
+        this.primaryStore = primaryStore;
+        this.secondaryStore = secondaryStore;
+        this.errorMapper = errorMapper;
+        this.historyRepository = historyRepository;
+        this.browserState = browserState;
+        this.appConfig = appConfig;
+        this.pageTimer = new FlowWrapper(this.appConfig.themeStore.itemsFlow.take(5));
+        this.errorEvents = new EventStream();
+        // loadEvents and loadEventsView are one stream, so whatever is sent on one is seen through
+        // the other.
+        EventStream eventStream = new EventStream();
+        this.loadEvents = eventStream;
+        this.loadEventsView = eventStream;
+        this.isLoadingState = new BooleanState(Boolean.FALSE);
+        // The init block is launched before historyFlow, titleState and subscriptions are
+        // assigned. If it runs at once, it sees those fields unset.
+        CoroutineLauncher.createDeferredDefault(ComposeUtils.viewModelCoroutineScope(this), null, new InitSuspendBlock(this, null, 0), 3);
+        this.historyFlow = this.browserState.backState;
+        this.titleState = new BooleanState(Boolean.FALSE);
+        this.subscriptions = new DisposableBag(0);
+    }
+
+    public final String currentUrl() {
+        return this.browserState.getCurrentPageInfo().url;
+    }
+
+    public final boolean isBookmarked() {
+        boolean z;
+        // The home page is never reported as bookmarked, even if its URL is stored.
+        if (isHome()) {
+            return false;
+        }
+        String str = this.browserState.getCurrentPageInfo().url;
+        BookmarkRepository bookmarkRepository = this.bookmarkRepository;
+        if (bookmarkRepository.findBookmark(str) != null) {
+            z = true;
+        } else {
+            z = false;
+        }
+        return z;
+    }
+
+    public final boolean isHome() {
+        BrowserTabManager browserTabManager = this.browserState;
+        boolean z = false;
+        // A page counts as home either by its type or by a title equal to the built-in home
+        // data-URL prefix. The current page's title must not be null.
+        if (browserTabManager.getCurrentPageInfo().isVisibleHome() || browserTabManager.getCurrentPageInfo().title.equals("data:text/skyleap_home;charset=utf-8;base64,")) {
+            z = true;
+        }
+        return z;
+    }
+
+    @Override // unnamed.CloseableViewModel
+    public final void onCleared() {
+        super.onCleared();
+        this.subscriptions.dispose();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+public final class UriLoaderFactory implements ModelLoader {
+    public final Context appContext;
+    public final ModelLoader primaryLoader;
+    public final ModelLoader secondaryLoader;
+    public final Class dataClass;
+
+    public UriLoaderFactory(Context context, ModelLoader primaryLoader, ModelLoader secondaryLoader, Class dataClass) {
+        // Keeps the application context, so a short-lived context passed in is not held by the
+        // loader.
+        this.appContext = context.getApplicationContext();
+        this.primaryLoader = primaryLoader;
+        this.secondaryLoader = secondaryLoader;
+        this.dataClass = dataClass;
+    }
+
+    @Override
+    public final boolean handles(Object obj) {
+        // Any model that is not a Uri throws ClassCastException here.
+        return PlatformApi.isMediaStoreUri((Uri) obj);
+    }
+
+    @Override
+    public final LoadData buildLoadData(Object obj, int i, int i2, DecodeOptions attrs) {
+        Uri uri = (Uri) obj;
+        return new LoadData(new UriKey(uri), new UriFetcher(this.appContext, this.primaryLoader, this.secondaryLoader, uri, i, i2, attrs, this.dataClass));
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.view.View;
+import android.webkit.URLUtil;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.obtarel.skyleap.R;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+/**
+ * Binds the URL bar: text shows the current page host or a hint, and the icon reflects home, https
+ * or other.
+ */
+public final class UrlBarBinding extends wn6 implements ClickListener
+{
+	public final Button searchButton;
+	public final ImageView iconView;
+	public final TextView urlText;
+    public TodoController mviewModel;
+    public final ScrollRunnable mcallback6;
+    // Bit 0x2 is set once by the constructor; bits 0x3 trigger the view-model bindings.
+    public long mdirtyFlags;
+	public UrlBarBinding(final View root) {
+        super(0, root, null);
+		final Object[] mapBindings = wn6.m(root, 4, null, null);
+        final Button checkbox = (Button) mapBindings[1];
+        final ImageView imageView = (ImageView) mapBindings[2];
+        final TextView textView = (TextView) mapBindings[3];
+		this.searchButton = checkbox;
+		this.iconView = imageView;
+		this.urlText = textView;
+        // Every dirty bit is set until the constructor narrows them to 2 just before the first p()
+        // call.
+        this.mdirtyFlags = -1L;
+		this.searchButton.setTag((Object)null);
+		this.iconView.setTag((Object)null);
+		this.urlText.setTag((Object)null);
+        final ConstraintLayout mboundView0 = (ConstraintLayout) mapBindings[0];
+        mboundView0.setTag((Object)null);
+		root.setTag(R.id.dataBinding, this);
+        this.mcallback6 = new ScrollRunnable(this, 17);
+        synchronized (this) {
+            this.mdirtyFlags = 2L;
+        }
+		this.p();
+	}
+    
+    @Override
+    public void g() {
+        long mDirtyFlags;
+        // Flags are read and cleared under the lock, so a bit set after this point survives for
+        // the next pass.
+        synchronized (this) {
+            mDirtyFlags = this.mdirtyFlags;
+            this.mdirtyFlags = 0L;
+        }
+        final TodoController mViewModel = this.mviewModel;
+        String s;
+        int icon;
+        // With no view model, text null and icon 0 are still applied whenever 0x3 bits are set.
+        if ((mDirtyFlags & 0x3L) != 0x0L && mViewModel != null) {
+            final AppState baseAppState = (AppState) mViewModel.appState;
+            // On the home data URL the text is the search hint and the icon is the search icon.
+            if (z10.g(baseAppState.getCurrentPageInfo().url, "data:text/skyleap_home;charset=utf-8;base64,")) {
+                s = ((ResourceProvider) mViewModel.resources).getString(R.string.browser_enter_search_or_url);
+            }
+            else {
+                final PageInfo pageInfo = baseAppState.getCurrentPageInfo();
+                String host;
+                try {
+                    host = new URL(pageInfo.url).getHost();
+                } catch (MalformedURLException ex) {
+                    ex.printStackTrace();
+                    host = "";
+                }
+                s = host;
+            }
+            final AppState baseAppState2 = (AppState) mViewModel.appState;
+            // Any URL that is not https, other schemes included, gets the http icon.
+            icon = z10.g(baseAppState2.getCurrentPageInfo().url, "data:text/skyleap_home;charset=utf-8;base64,")
+                    ? R.drawable.ic_icon_search
+                    : URLUtil.isHttpsUrl(baseAppState2.getCurrentPageInfo().url) ? R.drawable.icon_https : R.drawable.icon_http;
+        }
+        else {
+            s = null;
+            icon = 0;
+        }
+        // The click listener is attached only on the constructor's bit 0x2 pass.
+        if ((0x2L & mDirtyFlags) != 0x0L) {
+            final Button searchButton = this.searchButton;
+            final ScrollRunnable mcallback6 = this.mcallback6;
+            ClickBindings.setOnClick(searchButton, mcallback6, true);
+        }
+        if ((mDirtyFlags & 0x3L) != 0x0L) {
+            this.iconView.setImageResource(icon);
+            TextViewBindings.setText(this.urlText, s);
+        }
+    }
+    
+    @Override
+    public void emitSubmit() {
+        // Does nothing when no view model is bound.
+        final TodoController mViewModel = this.mviewModel;
+        if (mViewModel != null) {
+            ((EventSubject) mViewModel.submitSubject).onNext((UrlBarEvent) mViewModel.submitEvent);
+        }
+    }
+    
+    @Override
+    public boolean k() {
+        synchronized (this) {
+            if (this.mdirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean n(final int n, final Object o, final int n2) {
+        // No observed field triggers a rebind; updates come only through the dirty flags.
+        return false;
+    }
+    
+}

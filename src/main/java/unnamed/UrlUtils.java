@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.net.URI;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class UrlUtils {
+    public static final List SPECIAL_PREFIXES;
+    public static final List INTENT_PREFIXES;
+
+    public static String upgradeToHttps(final String string) {
+        if (string != null && string.length() != 0) {
+            string.getClass();
+            final int start = StringOps.indexOf(string, "http", 0, false, 2);
+            return start >= 0 ? StringOps.replaceRange(string, start, "http".length() + start, "https").toString() : string;
+        }
+        return "";
+    }
+
+    /**
+     * Returns the first SPECIAL_PREFIXES entry contained anywhere in s, in list order, or "" when
+     * none matches.
+     */
+    public static final String findMatchingPrefix(final String s) {
+        s.getClass();
+        for (String prefix : (List<String>) SPECIAL_PREFIXES) {
+            if (StringOps.contains(s, prefix, false)) {
+                return prefix;
+            }
+        }
+        return "";
+    }
+
+    /**
+     * A null, empty or unparsable url gives false; the host is compared ignoring case.
+     */
+    public static boolean isPortalHost(final String url) {
+        boolean matches = false;
+        if (url != null && url.length() != 0) {
+            Object parsed;
+            try {
+                parsed = new URI(url);
+            } catch (final Throwable e) {
+                parsed = new FailedResult(e);
+            }
+            final URI uri = (URI) (parsed instanceof FailedResult ? null : parsed);
+            if (uri != null) {
+                final String host = uri.getHost();
+                if (host != null && (host.equalsIgnoreCase("portal-one.example")
+                        || host.equalsIgnoreCase("portal-two.example"))) {
+                    matches = true;
+                }
+            }
+        }
+        return matches;
+    }
+
+    public static final boolean isQuestAssistUrl(final String url) {
+        if (StringOps.contains(url, "#quest/assist", false)) {
+            final Uri uri = Uri.parse(url);
+            // The host here goes through ObjectUtils.equal, not equalsIgnoreCase as in
+            // isPortalHost.
+            if (uri.getHost() != null) {
+                if (ObjectUtils.equal(uri.getHost(), "portal-one.example")) {
+                    return true;
+                }
+                return ObjectUtils.equal(uri.getHost(), "portal-two.example");
+            }
+        }
+        return false;
+    }
+
+    public static final boolean isHttpPrefix(final String s) {
+        s.getClass();
+        final String lower = s.toLowerCase(Locale.getDefault());
+        if (!"http://".equals(lower)) {
+            final String lowerAgain = s.toLowerCase(Locale.getDefault());
+            if (!"https://".equals(lowerAgain)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Removes ASCII spaces and ideographic spaces (U+3000) only; tabs and newlines stay.
+     */
+    public static final String removeWhitespace(final String s) {
+        return s == null ?
+                "" :
+                StringReplaceOps.replace(StringReplaceOps.replace(s, " ", ""), "\u3000", "");
+    }
+
+    static {
+        SPECIAL_PREFIXES = PageUtils.asList(new String[]{"line://", "https://line.me/R/", "maps.google.com"});
+        INTENT_PREFIXES = PageUtils.singletonList("intent://");
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Holds a cache map with its lock and an enabled switch. It starts disabled and empty.
+ */
+public final class ViewCacheState {
+
+    public boolean enabled = false;
+    public final SimpleLock lock = new SimpleLock(0);
+
+    public final HashMap cache = new HashMap<>();
+
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.Closeable;
+import java.util.Arrays;
+
+/**
+ * One factory type with three strategies picked by selector. Each cast of initializers assumes the
+ * matching type for that selector.
+ */
+public final class ViewModelCreator implements ViewModelFactory {
+    // Context for selector 0, MultiStateHolder for selector 1, io6[] otherwise
+    public final Object initializers;
+    public final int selector;
+
+    public ViewModelCreator(Object initializers, int selector) {
+        this.selector = selector;
+        this.initializers = initializers;
+    }
+
+    @Override // unnamed.ViewModelFactory
+    public final CloseableViewModel create(Class cls, om3 creationExtras) {
+        switch (this.selector) {
+            case 0:
+                CreationExtrasWrapper creationExtrasWrapper = new CreationExtrasWrapper(creationExtras, (byte) 0);
+                Context context = (Context) this.initializers;
+                AppContainer appContainer = ((AppContainer) (ContainerHolder) ObjectUtils.cast(FlowUtils.getApplication(context.getApplicationContext()), ContainerHolder.class)).component;
+                return new DefaultViewModel(new ViewModelHolder2(appContainer), creationExtrasWrapper);
+            case 1:
+                LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher();
+                // Holds alternating key/value pairs for the assisted map: "ha", its instance,
+                // "cl1", its instance.
+                Object[] assistedEntries = new Object[4];
+                assistedEntries[0] = "ha";
+                MultiStateHolder multiStateHolder = (MultiStateHolder) this.initializers;
+                SavedValueStore savedValueStore = ComposeUtils.createSavedStateHandle2(creationExtras);
+                ViewModelComponent component = new ViewModelComponent((AppContainer) multiStateHolder.container2, (ViewModelHolder2) multiStateHolder.viewModelHolder, savedValueStore);
+                ViewModelComponent viewModelComponent = (ViewModelComponent) ObjectUtils.cast(component, ViewModelEntryPoint.class);
+                // 64 matches the number of entries put below. Keep the two in step when a binding
+                // is added or removed.
+                ArgChecks.checkNonNegative(64, "expectedSize");
+                MapBuilder mapBuilder = new MapBuilder(64);
+                // Lookup later uses cls.getName(), so a ViewModel is found only if its class name
+                // equals one of these keys.
+                mapBuilder.put("b2", viewModelComponent.screenViewModel);
+                mapBuilder.put("e8", viewModelComponent.e8ViewModel);
+                mapBuilder.put("f8", viewModelComponent.f8ViewModel);
+                mapBuilder.put("oa", viewModelComponent.stateViewModel2);
+                mapBuilder.put("g20", viewModelComponent.g20ViewModel);
+                mapBuilder.put("x20", viewModelComponent.sourceHolder2);
+                mapBuilder.put("w50", viewModelComponent.subjectHolder);
+                mapBuilder.put("m60", viewModelComponent.itemListener);
+                mapBuilder.put("mx0", viewModelComponent.mx0ViewModel);
+                mapBuilder.put("zx0", viewModelComponent.zx0ViewModel);
+                mapBuilder.put("t21", viewModelComponent.todoWalkthroughViewModel);
+                mapBuilder.put("o81", viewModelComponent.sourceViewModel);
+                mapBuilder.put("yh1", viewModelComponent.yh1ViewModel);
+                mapBuilder.put("ui1", viewModelComponent.ui1ViewModel);
+                mapBuilder.put("fk1", viewModelComponent.widgetUpdateParams);
+                mapBuilder.put("w62", viewModelComponent.stateHolderViewModel2);
+                mapBuilder.put("la2", viewModelComponent.itemProvider);
+                mapBuilder.put("nb2", viewModelComponent.gridItemsRepository);
+                mapBuilder.put("oe2", viewModelComponent.oe2ViewModel);
+                mapBuilder.put("mx2", viewModelComponent.mx2ViewModel);
+                mapBuilder.put("zb3", viewModelComponent.zb3ViewModel);
+                mapBuilder.put("qc3", viewModelComponent.qc3ViewModel);
+                mapBuilder.put("zc3", viewModelComponent.tabsViewModel);
+                mapBuilder.put("kh3", viewModelComponent.kh3ViewModel);
+                mapBuilder.put("jv3", viewModelComponent.themeViewModel);
+                mapBuilder.put("e84", viewModelComponent.viewModelArgs);
+                mapBuilder.put("b94", viewModelComponent.stateHolderModel);
+                mapBuilder.put("ea4", viewModelComponent.ea4ViewModel);
+                mapBuilder.put("ra4", viewModelComponent.stateViewModel3);
+                mapBuilder.put("fb4", viewModelComponent.playStyleViewModel);
+                mapBuilder.put("ob4", viewModelComponent.toggleViewModel);
+                mapBuilder.put("pn4", viewModelComponent.pn4ViewModel);
+                mapBuilder.put("du4", viewModelComponent.du4ViewModel);
+                mapBuilder.put("gu4", viewModelComponent.noticeViewModel);
+                mapBuilder.put("wv4", viewModelComponent.wv4ViewModel);
+                mapBuilder.put("v15", viewModelComponent.listingViewModel);
+                mapBuilder.put("w15", viewModelComponent.dataSourceState);
+                mapBuilder.put("x15", viewModelComponent.homeLinkSelectionViewModel);
+                mapBuilder.put("k25", viewModelComponent.k25ViewModel);
+                mapBuilder.put("x25", viewModelComponent.x25ViewModel);
+                mapBuilder.put("d65", viewModelComponent.d65ViewModel);
+                mapBuilder.put("t65", viewModelComponent.toggleController);
+                mapBuilder.put("r75", viewModelComponent.r75ViewModel);
+                mapBuilder.put("ma5", viewModelComponent.shortcutBarViewModel);
+                mapBuilder.put("sa5", viewModelComponent.sa5ViewModel);
+                mapBuilder.put("ah5", viewModelComponent.ah5ViewModel);
+                mapBuilder.put("fh5", viewModelComponent.scopedViewModel);
+                mapBuilder.put("em5", viewModelComponent.em5ViewModel);
+                mapBuilder.put("ty5", viewModelComponent.themeViewModel2);
+                mapBuilder.put("iz5", viewModelComponent.iz5ViewModel);
+                mapBuilder.put("l26", viewModelComponent.l26ViewModel);
+                mapBuilder.put("a46", viewModelComponent.screenState);
+                mapBuilder.put("m86", viewModelComponent.toDoListViewModel);
+                mapBuilder.put("v86", viewModelComponent.toDoNotificationViewModel);
+                mapBuilder.put("wa6", viewModelComponent.wa6ViewModel);
+                mapBuilder.put("yb6", viewModelComponent.uiState);
+                mapBuilder.put("hq6", viewModelComponent.hq6ViewModel);
+                mapBuilder.put("lq6", viewModelComponent.lq6ViewModel);
+                mapBuilder.put("er6", viewModelComponent.quickAccessViewModel);
+                mapBuilder.put("ir6", viewModelComponent.ir6ViewModel);
+                mapBuilder.put("nr6", viewModelComponent.itemViewModelState);
+                mapBuilder.put("bs6", viewModelComponent.bs6ViewModel);
+                mapBuilder.put("ws6", viewModelComponent.ws6ViewModel);
+                mapBuilder.put("bt6", viewModelComponent.switchPanelViewModel);
+                // Null when the requested class has no entry in the regular map.
+                ValueSupplier supplier = (ValueSupplier) mapBuilder.build(true).get(cls.getName());
+                // Null when the caller supplied no creation callback in the extras.
+                a72 callback = (a72) creationExtras.a.get(SessionKeys.KEY);
+                ViewModelComponent viewModelComponent2 = (ViewModelComponent) ObjectUtils.cast(component, ViewModelEntryPoint.class);
+                // Both assisted providers are invoked on every call, even when the requested class
+                // is served from the regular map.
+                Object haViewModel = assistedEntries[1] = viewModelComponent2.haProvider.get();
+                assistedEntries[2] = "cl1";
+                Object cl1ViewModel = assistedEntries[3] = viewModelComponent2.cl1Provider.get();
+                ArgChecks.checkEntryNotNull("ha", haViewModel);
+                ArgChecks.checkEntryNotNull("cl1", cl1ViewModel);
+                CloseableViewModel closeableViewModelCreateCloseableViewModel = null;
+                // The class must be in exactly one map. An assisted class needs a callback and a
+                // regular class must have none. Otherwise a report is made and null is returned;
+                // being in both maps throws.
+                Object obj = EntryMaps.create(2, assistedEntries, null).get(cls.getName());
+                if (obj == null) {
+                    if (callback != null) {
+                        Logger2.report("Found creation callback but class ", cls.getName(), " does not have an assisted factory specified in @HiltViewModel.");
+                        return closeableViewModelCreateCloseableViewModel;
+                    } else if (supplier != null) {
+                        closeableViewModelCreateCloseableViewModel = (CloseableViewModel) supplier.get();
+                    } else {
+                        Logger2.report("Expected the @HiltViewModel-annotated class ", cls.getName(), " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+                        return closeableViewModelCreateCloseableViewModel;
+                    }
+                } else if (supplier != null) {
+                    throw new AssertionError("Found the @HiltViewModel-annotated class " + cls.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
+                } else if (callback != null) {
+                    closeableViewModelCreateCloseableViewModel = (CloseableViewModel) callback.invoke(obj);
+                } else {
+                    Logger2.report("Found @HiltViewModel-annotated class ", cls.getName(), " using @AssistedInject but no creation callback was provided in CreationExtras.");
+                    return closeableViewModelCreateCloseableViewModel;
+                }
+                // Clearing the ViewModel notifies the dispatcher.
+                closeableViewModelCreateCloseableViewModel.addCloseable((Closeable) lifecycleDispatcher::notifyCleared);
+                return closeableViewModelCreateCloseableViewModel;
+            default:
+                // Linear search in array order; the first initializer whose key matches wins and
+                // later duplicates are ignored.
+                KClassRef kClassRefKeyOf = ViewModelClassUtils.keyOf(cls);
+                io6[] viewModelInitializerArr = (io6[]) this.initializers;
+                io6[] viewModelInitializerArr2 = Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length);
+                CloseableViewModel viewModel = null;
+                int length = viewModelInitializerArr2.length;
+                int index = 0;
+                io6 initializer;
+                while (true) {
+                    if (index >= length) {
+                        initializer = null;
+                        break;
+                    }
+                    initializer = viewModelInitializerArr2[index];
+                    if (initializer.a.equals(kClassRefKeyOf)) {
+                        break;
+                    }
+                    index++;
+                }
+                if (initializer != null) {
+                    a72 function1 = initializer.b;
+                    if (function1 != null) {
+                        // An entry with no function counts the same as no entry.
+                        viewModel = (CloseableViewModel) function1.invoke(creationExtras);
+                    }
+                }
+                if (viewModel != null) {
+                    return viewModel;
+                }
+                // Reached when no initializer matches or the matching one yields null.
+                Logger2.fail(HashUtils.buildMessage("No initializer set for given class ", kClassRefKeyOf.displayName()));
+                return null;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class ViewStateNotifier(
+    private val owner: Controller,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // Any kind other than 0 or 1 enables the store.
+        when (kind) {
+            0 -> owner.events.emit(LoadingEvent)
+            1 -> owner.preferences.store.setEnabled(false)
+            else -> owner.preferences.store.setEnabled(true)
+        }
+        return Unit
+    }
+}

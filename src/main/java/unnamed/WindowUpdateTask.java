@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Sends one WINDOW_UPDATE frame that raises a stream's flow-control window by windowSizeIncrement.
+ */
+public final class WindowUpdateTask implements ContentLambda2 {
+  public final Http2Connection connection;
+  public final int streamId;
+  public final long windowSizeIncrement;
+
+  public WindowUpdateTask(Http2Connection connection, int streamId, long windowSizeIncrement) {
+    this.connection = connection;
+    this.streamId = streamId;
+    this.windowSizeIncrement = windowSizeIncrement;
+  }
+
+  @Override
+  public Object invoke() {
+    try {
+      connection.writer.windowUpdate(streamId, windowSizeIncrement);
+    } catch (IOException e) {
+      ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+      connection.close(errorCode, errorCode, e);
+    }
+    return Unit.INSTANCE;
+  }
+}

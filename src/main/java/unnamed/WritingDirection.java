@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Left-to-right or right-to-left; reordering the constants changes their ordinal() values.
+ */
+public enum WritingDirection {
+    Ltr,
+    Rtl;
+
+    private WritingDirection() {
+    }
+}

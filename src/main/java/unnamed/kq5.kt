@@ -1,0 +1,50 @@
+package unnamed
+
+/**
+ * Runs oq5.g once in the io5 scope passed to invoke, with the stored arguments. A resume at label
+ * 1 just returns Unit.
+ */
+class kq5(
+    val j: vv0,
+    val k: gf4,
+    val l: a72,
+    val m: a72,
+    val n: q72,
+    val o: a72,
+    completion: fu0<Unit>?
+) : kq4(2, completion), o72 {
+
+    var h = 0
+    var i: Any? = null
+
+    override fun create(value: Any?, completion: fu0<*>): fu0<Unit> {
+        val coroutine = kq5(j, k, l, m, n, o, completion as fu0<Unit>)
+        // The scope is kept in i because invokeSuspend reads it from there.
+        coroutine.i = value
+        return coroutine
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as io5, p2 as fu0<*>) as kq5).invokeSuspend(ci6.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val label = this.h
+        if (label != 0) {
+            if (label != 1) {
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            bd3.t(result)
+        } else {
+            bd3.t(result)
+            val scope = this.i as io5
+            this.h = 1
+            val outcome = oq5.g(scope, j, k, l, m, n, this.o, this)
+            if (outcome == wv0.COROUTINE_SUSPENDED) {
+                return wv0.COROUTINE_SUSPENDED
+            }
+        }
+        return ci6.a
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface t72 extends Feature {
+    /**
+     * Five-argument function with untyped arguments and result.
+     */
+    Object f(Object first, Object second, Object third, Object fourth, Object fifth);
+}
