@@ -11,15 +11,16 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
-import b.a.e.Ia;
 import b.n.C;
 import b.v.N;
 
-import c.g.b.b.x;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.multidex.MultiDex;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.LogLevel;
+import com.google.common.collect.ImmutableList;
 import com.google.gson.JsonSyntaxException;
 import com.skyleap.app.AppComponentRegistry;
 import com.skyleap.app.AppLogger;
@@ -73,7 +74,7 @@ public class SkyLeapApplication extends Application {
 
 	// クラス読み込み時に一度だけ設定するライブラリのフラグ
 	static {
-		Ia.a = true;
+		AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 	}
 
 	public static class ApplicationInitializer extends C.c_2 {
@@ -82,9 +83,9 @@ public class SkyLeapApplication extends Application {
 	@Override
 	public void attachBaseContext(Context base) {
 		// super runs first so this application already has a base context when it is passed to
-		// b.q.a_2.b.
+		// MultiDex.install.
 		super.attachBaseContext(base);
-		b.q.a_2.b(this);
+		MultiDex.install(this);
 	}
 
 	@Override
@@ -135,7 +136,7 @@ public class SkyLeapApplication extends Application {
 					try {
 						// An unreadable WebView state file drops only that tab's Bundle, which
 						// becomes null; the tab itself is kept.
-						bundle = N.a(webViewStateStorage.readWebViewState(id));
+						bundle = N.b(webViewStateStorage.readWebViewState(id));
 					} catch (IOException e) {
 						h.a.b_2.d.a(e);
 						bundle = null;
@@ -168,7 +169,7 @@ public class SkyLeapApplication extends Application {
 			webViewStateStorage.preferences.edit().clear().apply();
 		}
 		// Never null: an empty list stands in for a discarded restore.
-		webViewStateStorage.tabStates = tabStates != null ? x.a(tabStates) : new ArrayList<>();
+		webViewStateStorage.tabStates = tabStates != null ? ImmutableList.copyOf(tabStates) : new ArrayList<>();
 
 		// storage系を保持するサービスレジストリ生成
 		AppServiceRegistry appLevelServices = new AppServiceRegistry(null);
