@@ -19,12 +19,12 @@ public final class FailedCoroutineContext implements ElementContext {
     }
 
     @Override // unnamed.ElementContext
-    public final Element get(ImageDecodeCallback imageDecodeCallback) {
+    public final Element get(Key imageDecodeCallback) {
         return this.delegate.get(imageDecodeCallback);
     }
 
     @Override // unnamed.ElementContext
-    public final ElementContext minusKey(ImageDecodeCallback imageDecodeCallback) {
+    public final ElementContext minusKey(Key imageDecodeCallback) {
         return this.delegate.minusKey(imageDecodeCallback);
     }
 
