@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class BaseContinuation extends ContinuationCallback {
     private transient Continuation2 intercepted;
-    private final CoroutineContext _context;
+    private final ElementContext _context;
 
     @Override
-    public CoroutineContext getContext() {
-        CoroutineContext coroutineContext = this._context;
+    public ElementContext getContext() {
+        ElementContext coroutineContext = this._context;
         coroutineContext.getClass();
         return coroutineContext;
     }
@@ -36,7 +36,7 @@ public abstract class BaseContinuation extends ContinuationCallback {
         Continuation2 continuation2 = this.intercepted;
         // Nothing to release when it was never intercepted or was its own continuation.
         if (continuation2 != null && continuation2 != this) {
-            CoroutineElement coroutineElement = getContext().get(ContinuationKeys.INTERCEPTOR);
+            Element coroutineElement = getContext().get(ContinuationKeys.INTERCEPTOR);
             // Throws if the context has no interceptor, which must exist since a
             // DispatchedContinuation was made.
             coroutineElement.getClass();
@@ -59,7 +59,7 @@ public abstract class BaseContinuation extends ContinuationCallback {
         this.intercepted = NoIntercept.instance;
     }
 
-    public BaseContinuation(Continuation2 continuation2, CoroutineContext coroutineContext) {
+    public BaseContinuation(Continuation2 continuation2, ElementContext coroutineContext) {
         super(continuation2);
         this._context = coroutineContext;
     }

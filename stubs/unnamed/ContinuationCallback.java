@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.io.Serializable;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Stand-in: the shrunk base of every compiled suspend body of the app's copied coroutine code
+ * (Kotlin's BaseContinuationImpl). resumeWith runs invokeSuspend and hands its outcome up the chain
+ * of completions until a body suspends; a thrown failure travels as kotlin.Result's failure value.
+ */
+public abstract class ContinuationCallback implements Continuation2, Serializable {
+    private final Continuation2 completion;
+
+    public ContinuationCallback(Continuation2 completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    public void releaseIntercepted() {
+    }
+
+    public Continuation2 create(Object value, Continuation2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        ContinuationCallback current = this;
+        Object param = result;
+        while (true) {
+            Continuation2 next = current.completion;
+            Object outcome;
+            try {
+                outcome = current.invokeSuspend(param);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return;
+                }
+            } catch (Throwable e) {
+                outcome = ResultKt.createFailure(e);
+            }
+            current.releaseIntercepted();
+            if (next instanceof ContinuationCallback) {
+                current = (ContinuationCallback) next;
+                param = outcome;
+            } else {
+                next.resumeWith(outcome);
+                return;
+            }
+        }
+    }
+}
