@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk owner of a suspending process step that SuspendContinuation10 re-enters.
+ */
+public interface SuspendTarget {
+    Object process(Object value, Continuation2 continuation);
+}
