@@ -12,10 +12,10 @@ public final class PrintSink extends SizeUtils {
    public final Object target;
 
    public PrintSink(Object target, int kind) {
+      super();
       // Any kind other than 0 requires a PrintWriter target, or print throws ClassCastException.
       this.kind = kind;
       this.target = target;
-      super();
    }
 
    // Kind 0 writes to a PrintStream, any other kind to a PrintWriter

@@ -6,9 +6,8 @@ public final class ResultResumer extends BaseContinuation {
    public final MultiKindHolder owner;
 
    public ResultResumer(MultiKindHolder owner, BaseContinuation completion) {
-      // The owner is stored before the superclass constructor runs.
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -7,8 +7,8 @@ public final class SuspendResultState extends gu0
     public final ak emitter;
     
     public SuspendResultState(final ak emitter, final fu0 completion) {
-        this.emitter = emitter;
         super(completion);
+        this.emitter = emitter;
     }
     
     @Override

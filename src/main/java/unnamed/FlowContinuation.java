@@ -7,8 +7,8 @@ public final class FlowContinuation extends BaseContinuation {
     public final SuspendingFlow owner;
 
     public FlowContinuation(SuspendingFlow owner, BaseContinuation baseContinuation) {
-        this.owner = owner;
         super(baseContinuation);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ResumableContinuation2 extends BaseContinuation {
    public final SuspendEmitter owner;
 
    public ResumableContinuation2(SuspendEmitter owner, Continuation2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

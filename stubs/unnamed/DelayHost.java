@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk owner of a suspending delay step that DelayContinuation3 re-enters.
+ */
+public interface DelayHost {
+    Object delay(long time, Continuation2 continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk owner of a recursive suspending step that LongStateMachineContinuation re-enters.
+ */
+public interface LongMachine {
+    Object recur(long value, Continuation2 continuation);
+}

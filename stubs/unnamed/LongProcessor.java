@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk owner of a suspending step over two longs that LongContinuation re-enters.
+ */
+public interface LongProcessor {
+    Object process(long first, long second, Continuation2 continuation);
+}

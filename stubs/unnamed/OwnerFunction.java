@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk owner of the suspending call that OwnerContinuation4 re-enters.
+ */
+public interface OwnerFunction {
+    Object invoke(Object value, Continuation2 continuation);
+}

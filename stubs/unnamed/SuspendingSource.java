@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk owner of the suspending wait that SuspendContinuation3 re-enters.
+ */
+public interface SuspendingSource {
+    Object suspendFor(long time, Continuation2 continuation);
+}

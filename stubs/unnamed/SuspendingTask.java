@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk owner of the suspending task that ResumableContinuation re-enters.
+ */
+public interface SuspendingTask {
+    Object execute(Continuation2 continuation);
+}
