@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/**
+ * Stand-in: a shrunk holder of merged library helpers; t is Kotlin's Result.throwOnFailure: it
+ * rethrows the exception of a failure value and lets any other value pass.
+ */
+public final class bd3 {
+    private bd3() {
+    }
+
+    public static void t(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
