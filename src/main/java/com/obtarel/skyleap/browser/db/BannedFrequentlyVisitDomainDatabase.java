@@ -2,14 +2,15 @@ package com.obtarel.skyleap.browser.db;
 
 import android.content.Context;
 
-import b.s.s;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.skyleap.app.browser.data.BannedDomainDao;
 
 /**
  * よく訪れるサイトから除外したドメインを保存するデータベース
  */
-public abstract class BannedFrequentlyVisitDomainDatabase extends s {
+public abstract class BannedFrequentlyVisitDomainDatabase extends RoomDatabase {
 
 	/**
 	 * volatile is needed for the double-checked locking below, so other threads never see a partly
@@ -25,11 +26,11 @@ public abstract class BannedFrequentlyVisitDomainDatabase extends s {
 		if (instance == null) {
 			synchronized (BannedFrequentlyVisitDomainDatabase.class) {
 				if (instance == null) {
-					instance = (BannedFrequentlyVisitDomainDatabase) a.a.a.a.c_2.a(
+					instance = (BannedFrequentlyVisitDomainDatabase) Room.databaseBuilder(
 							context.getApplicationContext(),
 							BannedFrequentlyVisitDomainDatabase.class,
 							"banned_frequently_visit_domains"
-					).a();
+					).build();
 				}
 			}
 		}
