@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Bundle;
 
 /**
@@ -7,11 +9,11 @@ import android.os.Bundle;
  * this class.
  */
 public final class DelegatingBundleSaver implements SavedStateConsumer {
-    public final RegistryOwner registryOwner;
+    public final Lifecycle registryOwner;
     public final SavedStateConsumer delegate;
     public final RestoreConfig restoreConfig;
 
-    public DelegatingBundleSaver(RegistryOwner registryOwner, SavedStateConsumer delegate, RestoreConfig restoreConfig) {
+    public DelegatingBundleSaver(Lifecycle registryOwner, SavedStateConsumer delegate, RestoreConfig restoreConfig) {
         this.registryOwner = registryOwner;
         this.delegate = delegate;
         this.restoreConfig = restoreConfig;

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 // Binds a job to a lifecycle; a lifecycle that is already destroyed cancels the job at once.
 public final class LifecycleBinder {
     public final Dispatcher dispatcher;
     public final StateObserver observer;
-    public final RegistryOwner lifecycle;
-    public final LifecycleState minState;
+    public final Lifecycle lifecycle;
+    public final Lifecycle.State minState;
 
-    public LifecycleBinder(RegistryOwner lifecycle, LifecycleState minState, Dispatcher dispatcher, CoroutineContextHolder continuation) {
+    public LifecycleBinder(Lifecycle lifecycle, Lifecycle.State minState, Dispatcher dispatcher, CoroutineContextHolder continuation) {
         this.lifecycle = lifecycle;
         this.minState = minState;
         this.dispatcher = dispatcher;
         this.observer = new StateObserver(1, this, continuation);
         // Checked before addObserver, so a destroyed lifecycle never gets the observer; the
         // continuation completes with null.
-        if (((StateRegistry) lifecycle).state == LifecycleState.DESTROYED) {
+        if (((StateRegistry) lifecycle).state == Lifecycle.State.DESTROYED) {
             continuation.complete(null);
             detach();
             return;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * start registers with the owner and unregister removes it again. Destruction cancels the callback
  * with no cause given.
  */
 public final class LifecycleBinding implements BindingCallback, LifecycleListener {
-    public final RegistryOwner owner;
+    public final Lifecycle owner;
     public final CoroutineContextHolder callback;
 
-    public LifecycleBinding(RegistryOwner owner, CoroutineContextHolder callback) {
+    public LifecycleBinding(Lifecycle owner, CoroutineContextHolder callback) {
         this.owner = owner;
         this.callback = callback;
     }

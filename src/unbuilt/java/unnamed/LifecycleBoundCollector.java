@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Observer wrapper that is active only while the bound lifecycle is at least STARTED.
  */
@@ -27,18 +29,18 @@ public final class LifecycleBoundCollector extends ActiveStateTracker implements
     @Override
     public final boolean validate() {
         // Both STARTED and RESUMED count as active.
-        return ((StateLifecycle)this.lifecycleOwner.getLifecycle()).currentState.compareTo(LifecycleState.STARTED) >= 0;
+        return ((StateLifecycle)this.lifecycleOwner.getLifecycle()).currentState.compareTo(Lifecycle.State.STARTED) >= 0;
     }
 
     @Override
-    public final void onStateChanged(HasLifecycle source, LifecycleEvent event) {
-        LifecycleState currState = ((StateLifecycle)this.lifecycleOwner.getLifecycle()).currentState;
+    public final void onStateChanged(HasLifecycle source, Lifecycle.Event event) {
+        Lifecycle.State currState = ((StateLifecycle)this.lifecycleOwner.getLifecycle()).currentState;
         // Reaching DESTROYED unregisters the observer instead of updating its active state.
-        if (currState == LifecycleState.DESTROYED) {
+        if (currState == Lifecycle.State.DESTROYED) {
             this.owner3.removeObserver(this.owner);
             return;
         }
-        LifecycleState lastState = null;
+        Lifecycle.State lastState = null;
         // setActive can run callbacks that move the lifecycle again, so the state is re-read until
         // it stops changing.
         while (lastState != currState) {

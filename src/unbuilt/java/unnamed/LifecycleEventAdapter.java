@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
 import java.io.Serializable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -21,7 +24,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(final HasLifecycle source, final LifecycleEvent event) {
+    public final void onStateChanged(final HasLifecycle source, final Lifecycle.Event event) {
         switch (this.setEndGap) {
             // Creates a handle on ON_START and disposes it on ON_STOP. Each start/stop cycle
             // therefore owns a fresh handle.
@@ -53,14 +56,14 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
             // coincide registry.removeObserver handles it and onChanged is not run here.
             default: {
                 final ObserverRegistry registry = (ObserverRegistry) this.setWeight;
-                final LifecycleState lifecycleState = (LifecycleState) this.setSynced;
+                final Lifecycle.State lifecycleState = (Lifecycle.State) this.setSynced;
                 final RegisteredObserver observer = (RegisteredObserver) this.setStartGap;
                 final Runnable onChanged = registry.onChanged;
                 final CopyOnWriteArrayList observers = registry.observers;
                 if (event == LifecycleEventUtil.upFrom(lifecycleState)) {
                     observers.add(observer);
                     onChanged.run();
-                } else if (event == LifecycleEvent.ON_DESTROY) {
+                } else if (event == Lifecycle.Event.ON_DESTROY) {
                     registry.removeObserver(observer);
                 } else if (event == LifecycleEventUtil.downFrom(lifecycleState)) {
                     observers.remove(observer);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+
 import android.os.Handler;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -36,7 +40,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
         this.onStateChangeMethod = watcher;
     }
 
-    public LifecycleObserverAdapter(Toggleable target, ToggleConfig config, RegistryOwner host) {
+    public LifecycleObserverAdapter(Toggleable target, ToggleConfig config, Lifecycle host) {
         this.kind = 4;
         this.observerWrapper = target;
         this.onStateChangeMethod = host;
@@ -49,7 +53,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     }
 
     @Override
-    public void onStateChanged(HasLifecycle owner, LifecycleEvent event) {
+    public void onStateChanged(HasLifecycle owner, Lifecycle.Event event) {
         switch (kind) {
             case 0:
                 FullLifecycleObserver wrapper = (FullLifecycleObserver) observerWrapper;
@@ -88,8 +92,8 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 }
                 return;
             case 3:
-                if (event == LifecycleEvent.ON_START) {
-                    RegistryOwner registry = (RegistryOwner) observerWrapper;
+                if (event == Lifecycle.Event.ON_START) {
+                    Lifecycle registry = (Lifecycle) observerWrapper;
                     // One-shot: unregistering before start() keeps start from running on later
                     // ON_START events.
                     registry.removeObserver(this);
@@ -104,13 +108,13 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                     case ON_STOP: target.setActive(false); break;
                     case ON_DESTROY:
                         target.reset();
-                        ((RegistryOwner) onStateChangeMethod).removeObserver(this);
+                        ((Lifecycle) onStateChangeMethod).removeObserver(this);
                         break;
                     default: break;
                 }
                 return;
             case 2:
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     ((Handler) observerWrapper).removeCallbacks((ScrollRunnable) onStateChangeMethod);
                     owner.getLifecycle().removeObserver(this);
                 }
@@ -121,7 +125,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 // Handlers for the exact event run first, then ON_ANY handlers. Both receive the
                 // actual event.
                 CallbackInfo.invokeCallbacks((List) info.handlerMap.get(event), owner, event, obs);
-                CallbackInfo.invokeCallbacks((List) info.handlerMap.get(LifecycleEvent.ON_ANY), owner, event, obs);
+                CallbackInfo.invokeCallbacks((List) info.handlerMap.get(Lifecycle.Event.ON_ANY), owner, event, obs);
                 return;
         }
     }

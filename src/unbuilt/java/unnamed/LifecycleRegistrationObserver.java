@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
 import java.util.List;
 
 public final class LifecycleRegistrationObserver implements LifecycleEventObserver {
@@ -19,17 +22,17 @@ public final class LifecycleRegistrationObserver implements LifecycleEventObserv
      * so after ON_STOP it returns on the next event.
      */
     @Override
-    public final void onStateChanged(HasLifecycle hasLifecycle, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(HasLifecycle hasLifecycle, Lifecycle.Event lifecycleEvent) {
         boolean z = this.registerOnStart;
         List list = this.observers;
         NavEntry navEntry = this.observer;
         if (z && !list.contains(navEntry)) {
             list.add(navEntry);
         }
-        if (lifecycleEvent == LifecycleEvent.ON_START && !list.contains(navEntry)) {
+        if (lifecycleEvent == Lifecycle.Event.ON_START && !list.contains(navEntry)) {
             list.add(navEntry);
         }
-        if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+        if (lifecycleEvent == Lifecycle.Event.ON_STOP) {
             list.remove(navEntry);
         }
     }

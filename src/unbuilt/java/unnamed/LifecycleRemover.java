@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class LifecycleRemover implements LifecycleListener {
    public final RequestManagerCache manager;
-   public final RegistryOwner listener;
+   public final Lifecycle listener;
 
-   public LifecycleRemover(RequestManagerCache manager, RegistryOwner listener) {
+   public LifecycleRemover(RequestManagerCache manager, Lifecycle listener) {
       this.manager = manager;
       this.listener = listener;
    }

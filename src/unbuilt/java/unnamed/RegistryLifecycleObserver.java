@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -20,10 +22,10 @@ public final class RegistryLifecycleObserver implements LifecycleStateObserver {
     }
 
     @Override
-    public final void onStateChanged(HasLifecycle owner, LifecycleEvent event) {
+    public final void onStateChanged(HasLifecycle owner, Lifecycle.Event event) {
         final ResultRegistry registry = this.registry;
         final Map callbacks = registry.callbacks;
-        final LifecycleEvent onStart = LifecycleEvent.ON_START;
+        final Lifecycle.Event onStart = Lifecycle.Event.ON_START;
         final String key = this.key;
         if (onStart == event) {
             final Bundle savedState = registry.savedState;
@@ -44,12 +46,12 @@ public final class RegistryLifecycleObserver implements LifecycleStateObserver {
                 callback.onResult(contract.parseResult(resultHolder.code, resultHolder.data));
             }
         } else {
-            if (LifecycleEvent.ON_STOP == event) {
+            if (Lifecycle.Event.ON_STOP == event) {
                 // Stopping drops only the callback; unregister is called only on ON_DESTROY.
                 callbacks.remove(key);
                 return;
             }
-            if (LifecycleEvent.ON_DESTROY == event) {
+            if (Lifecycle.Event.ON_DESTROY == event) {
                 registry.unregister(key);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.Context;
 
 import java.util.HashMap;
@@ -13,7 +15,7 @@ public final class RequestManagerCache {
 
     public RequestManagerCache(RequestManagerFactory factory) {}
 
-    public RequestManager getOrCreateRequestManager(Context context, com.bumptech.glide.a glide, RegistryOwner registryOwner,
+    public RequestManager getOrCreateRequestManager(Context context, com.bumptech.glide.a glide, Lifecycle registryOwner,
                                                     androidx.fragment.app.y fragmentManager, boolean b) {
         RequestManager requestManager = null;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -25,7 +27,7 @@ public final class SavedStateRegistryController {
      */
     public final void performAttach() {
         HasLifecycle owner = this.owner;
-        if (((TrackedLifecycle) owner.getLifecycle()).currentState == LifecycleState.INITIALIZED) {
+        if (((TrackedLifecycle) owner.getLifecycle()).currentState == Lifecycle.State.INITIALIZED) {
             if (this.attached) {
                 Logger2.logError("SavedStateRegistry was already attached.");
                 return;

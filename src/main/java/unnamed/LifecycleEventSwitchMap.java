@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
- * Maps each LifecycleEvent ordinal to case 1 to 4; unlisted constants keep 0, which matches no
+ * Maps each Lifecycle.Event ordinal to case 1 to 4; unlisted constants keep 0, which matches no
  * case.
  */
 public abstract class LifecycleEventSwitchMap {
@@ -9,22 +11,22 @@ public abstract class LifecycleEventSwitchMap {
 
    static {
       // Sized from values() so every ordinal is a valid index.
-      int[] map = new int[LifecycleEvent.values().length];
+      int[] map = new int[Lifecycle.Event.values().length];
       // constants missing at runtime are skipped
       try {
-         map[LifecycleEvent.ON_START.ordinal()] = 1;
+         map[Lifecycle.Event.ON_START.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[LifecycleEvent.ON_STOP.ordinal()] = 2;
+         map[Lifecycle.Event.ON_STOP.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[LifecycleEvent.ON_RESUME.ordinal()] = 3;
+         map[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
+         map[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$unnamed$LifecycleEvent = map;

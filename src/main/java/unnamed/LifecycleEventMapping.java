@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
- * Ordinal lookup table used by switches over {@link LifecycleEvent}.
+ * Ordinal lookup table used by switches over {@link Lifecycle.Event}.
  */
 public abstract class LifecycleEventMapping {
     /**
@@ -10,17 +12,17 @@ public abstract class LifecycleEventMapping {
     public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
     static {
-        int[] mapping = new int[LifecycleEvent.values().length];
+        int[] mapping = new int[Lifecycle.Event.values().length];
         // NoSuchFieldError is ignored so the table still loads when a constant is absent at
         // runtime, leaving its slot at 0.
         try {
-            mapping[LifecycleEvent.ON_START.ordinal()] = 1;
+            mapping[Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LifecycleEvent.ON_STOP.ordinal()] = 2;
+            mapping[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LifecycleEvent.ON_DESTROY.ordinal()] = 3;
+            mapping[Lifecycle.Event.ON_DESTROY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LifecycleEvent = mapping;
     }

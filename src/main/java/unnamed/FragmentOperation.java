@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.fragment.app.Fragment;
 
 public final class FragmentOperation {
     public int containerId;
     public boolean allowReorder;
-    public LifecycleState maxState;
+    public Lifecycle.State maxState;
     public int enterAnim;
     public int exitAnim;
     public int popEnterAnim;
     public int popExitAnim;
     public Fragment owner;
-    public LifecycleState minState;
+    public Lifecycle.State minState;
 
     /**
      * Both constructors set minState and maxState to RESUMED. The second differs only in
@@ -21,7 +23,7 @@ public final class FragmentOperation {
         this.containerId = containerId;
         this.owner = fragment;
         this.allowReorder = false;
-        LifecycleState maxState = LifecycleState.RESUMED;
+        Lifecycle.State maxState = Lifecycle.State.RESUMED;
         this.maxState = maxState;
         this.minState = maxState;
     }
@@ -30,7 +32,7 @@ public final class FragmentOperation {
         this.containerId = containerId;
         this.owner = fragment;
         this.allowReorder = true;
-        LifecycleState maxState = LifecycleState.RESUMED;
+        Lifecycle.State maxState = Lifecycle.State.RESUMED;
         this.maxState = maxState;
         this.minState = maxState;
     }

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface HasLifecycle {
-   /**
-    * Returns a RegistryOwner for implementers to expose, not a platform Lifecycle.
-    */
-   RegistryOwner getLifecycle();
-}
