@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Exposes a single result: the Database returned by getResult().
  */
 public interface StateHolder4 {
-    Database getResult();
+    SQLiteConnection getResult();
 }

@@ -18,7 +18,7 @@ public final class CompositionErrorListener implements ResultListener {
     public final void onResult(Object obj) {
         Throwable th = (Throwable) obj;
         if ((th instanceof SocketException) || (th instanceof ClosedChannelException) || (th instanceof InterruptedIOException) || (th instanceof ProtocolException) || (th instanceof SSLException) || (th instanceof UnknownHostException) || (th instanceof UnknownServiceException)) {
-            LottieLog.warnOnceWithThrowable("Unable to load composition.", th);
+            LottieLogger.warnOnceWithThrowable("Unable to load composition.", th);
         } else {
             throw new IllegalStateException("Unable to parse composition", th);
         }
