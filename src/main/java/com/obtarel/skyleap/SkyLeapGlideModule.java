@@ -2,10 +2,10 @@ package com.obtarel.skyleap;
 
 import android.content.Context;
 
-import c.d.a.e.a_2;
-import c.d.a.e_2;
-
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 import com.skyleap.app.image.loader.FileImageLoaderFactory;
 import com.skyleap.app.image.loader.FileImageModel;
 import com.skyleap.app.image.loader.ImageBytesLoaderFactory;
@@ -19,12 +19,13 @@ import java.io.InputStream;
  * Lets Glide accept UriImageModel, FileImageModel and ImageBytesModel as load sources; each
  * factory turns its model into an InputStream.
  */
-public class SkyLeapGlideModule extends a_2 {
+@GlideModule
+public class SkyLeapGlideModule extends AppGlideModule {
 	@Override
-	public void a(Context context, e_2 glide, Registry registry) {
+	public void registerComponents(Context context, Glide glide, Registry registry) {
 		// アプリ独自の画像モデルをInputStreamとして読み込むローダーを登録
-		registry.a.b(UriImageModel.class, InputStream.class, new UriImageLoaderFactory());
-		registry.a.b(FileImageModel.class, InputStream.class, new FileImageLoaderFactory());
-		registry.a.b(ImageBytesModel.class, InputStream.class, new ImageBytesLoaderFactory());
+		registry.append(UriImageModel.class, InputStream.class, new UriImageLoaderFactory());
+		registry.append(FileImageModel.class, InputStream.class, new FileImageLoaderFactory());
+		registry.append(ImageBytesModel.class, InputStream.class, new ImageBytesLoaderFactory());
 	}
 }
