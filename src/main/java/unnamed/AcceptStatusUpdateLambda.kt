@@ -5,16 +5,16 @@ import kotlinx.coroutines.flow.update
 suspend fun termsVersionLoadLambda(viewModel: TermsViewModel) {
     val uiState = viewModel.uiState
     // Loading is set before the fetch and cleared on both the success and failure paths.
-    uiState.update { it.copy(isLoading = true) }
-    val result = viewModel.termsRepository.fetchTermsVersion()
+    uiState.update { AcceptTermOfUseUiState.copy(it, true, false, 2) }
+    val result = viewModel.termsConfig.fetchTermsVersion()
     result.onSuccess { version ->
         viewModel.termsVersion = version
-        uiState.update { it.copy(isLoading = false) }
+        uiState.update { AcceptTermOfUseUiState.copy(it, false, false, 2) }
     }
     result.onFailure {
         // Fall back to version 1 when the fetch fails
         viewModel.termsVersion = 1
-        uiState.update { it.copy(isLoading = false) }
+        uiState.update { AcceptTermOfUseUiState.copy(it, false, false, 2) }
     }
 }
 
