@@ -15,6 +15,7 @@ import com.obtarel.skyleap.todo.ui.ToDoListActivity;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
+import tracking.FirebaseTracker;
 
 /**
  * actionType selects the handler: 0 runs a configured gesture, 1 shows the theme-applied toast, 2
@@ -41,7 +42,7 @@ public final class GestureActionHandler implements UnaryFunction {
                 BitmapCodecHelper companion = BrowserActivity.Companion;
                 gestureConfigureEntity.getClass();
                 GestureType gestureType = gestureConfigureEntity.action;
-                TrackingEvents trackingEvents = browserActivity.getTracker();
+                FirebaseTracker trackingEvents = browserActivity.getTracker();
                 Bundle elements = new Bundle();
                 List gestureTypes = gestureConfigureEntity.strokes;
                 gestureTypes.getClass();

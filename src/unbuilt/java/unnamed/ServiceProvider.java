@@ -13,6 +13,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.time.Clock;
 import java.util.Locale;
+import tracking.FirebaseTracker;
 
 /**
  * Provider that builds one dependency of the {@link AppContainer}, selected by group and index.
@@ -228,7 +229,7 @@ public final class ServiceProvider implements Provider2 {
                         logger33.getClass();
                         ConfigBuilderC configBuilderC = new ConfigBuilderC(9, sourceWrapper, createTodoController);
                         BrowserTabManager tabManagerHolder = (BrowserTabManager) this.container.tabManagerProvider.get();
-                        TrackingEvents createTrackingEvents = this.container.createTrackingEvents();
+                        FirebaseTracker createTrackingEvents = this.container.createTrackingEvents();
                         AppContainer appContainer15 = this.container;
                         RequestHandler createRequestHandler = appContainer15.createRequestHandler();
                         AnalyticsClient analyticsClient = (AnalyticsClient) appContainer15.analyticsClientProvider.get();

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.obtarel.skyleap.R;
+import tracking.FirebaseTracker;
 
 public final class SettingsBinding extends BindingBase implements ClickCallbackListener, IndexedBooleanListener, LongClickCallbackListener {
    public final ConstraintLayout actionBarLayout;
@@ -411,7 +412,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
          case 4:
             viewModel = this.viewModel;
             if(viewModel != null) {
-               TrackingEvents trackingEvents = viewModel.repository;
+               FirebaseTracker trackingEvents = viewModel.repository;
                String settingName;
                if(isChecked) {
                   settingName = "reload_on";
@@ -433,7 +434,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
          case 5:
             viewModel = this.viewModel;
             if(viewModel != null) {
-               TrackingEvents trackingEvents = viewModel.repository;
+               FirebaseTracker trackingEvents = viewModel.repository;
                String settingName;
                if(isChecked) {
                   settingName = "address_bar_on";
@@ -451,7 +452,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
          case 6:
             viewModel = this.viewModel;
             if(viewModel != null) {
-               TrackingEvents trackingEvents = viewModel.repository;
+               FirebaseTracker trackingEvents = viewModel.repository;
                String settingName;
                if(isChecked) {
                   settingName = "tool_bar_on";
@@ -469,7 +470,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
          case 7:
             viewModel = this.viewModel;
             if(viewModel != null) {
-               TrackingEvents trackingEvents = viewModel.repository;
+               FirebaseTracker trackingEvents = viewModel.repository;
                Bundle param = new Bundle();
                // Sent as the text "true" or "false".
                param.putString("is_on", String.valueOf(isChecked));
@@ -485,7 +486,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
          case 8:
             viewModel = this.viewModel;
             if(viewModel != null) {
-               TrackingEvents trackingEvents = viewModel.repository;
+               FirebaseTracker trackingEvents = viewModel.repository;
                Bundle param = new Bundle();
                String landscapeValue;
                if(isChecked) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
+
 /**
  * Holds the main and sub mode indices and the ratio values as UI state, and writes mode changes to
  * the settings store.
  */
 public final class SwitchPanelViewModel extends CloseableViewModel {
-   public final TrackingEvents owner;
+   public final FirebaseTracker owner;
    public final SettingsStore playbackController;
    public final BrowserTabManager settingsStore;
    public final DisplayMode2 flags;
@@ -13,7 +15,7 @@ public final class SwitchPanelViewModel extends CloseableViewModel {
    public final SwitchMode subMode;
    public final Job uiState;
 
-   public SwitchPanelViewModel(TrackingEvents owner, SettingsStore playbackController, BrowserTabManager settingsStore, DisplayMode2 flags) {
+   public SwitchPanelViewModel(FirebaseTracker owner, SettingsStore playbackController, BrowserTabManager settingsStore, DisplayMode2 flags) {
       playbackController.getClass();
       settingsStore.getClass();
       flags.getClass();

@@ -2,19 +2,20 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
+import tracking.FirebaseTracker;
 
 public final class TabsViewModel extends CloseableViewModel {
     public final BrowserTabManager tabManager;
     public final int currentIndex;
     public final BooleanState mutableTabs;
     public final LottieCacheHolder navigator;
-    public final TrackingEvents analytics;
+    public final FirebaseTracker analytics;
     public final BooleanState tabsState;
     public final FlowWrapper tabsFlow;
     public boolean isDirty;
     public ArrayList cachedItems;
 
-    public TabsViewModel(TrackingEvents analytics, BrowserTabManager tabManager, LottieCacheHolder navigator) {
+    public TabsViewModel(FirebaseTracker analytics, BrowserTabManager tabManager, LottieCacheHolder navigator) {
         tabManager.getClass();
         this.analytics = analytics;
         this.tabManager = tabManager;
@@ -81,7 +82,7 @@ public final class TabsViewModel extends CloseableViewModel {
     }
 
     public final void closeAllTabs() {
-        TrackingEvents analytics = this.analytics;
+        FirebaseTracker analytics = this.analytics;
         analytics.getClass();
         analytics.logEvent(new AnalyticsEvent("sl_tap_delete_all_tabs", (String) analytics.primaryLabel, (String) analytics.secondaryLabel));
         BrowserTabManager b = this.tabManager;

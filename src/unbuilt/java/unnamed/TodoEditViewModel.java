@@ -3,10 +3,11 @@ package unnamed;
 import android.webkit.URLUtil;
 
 import com.obtarel.skyleap.R;
+import tracking.FirebaseTracker;
 
 public final class TodoEditViewModel extends CloseableViewModel {
     public final ToDoListItem todo;
-    public final TrackingEvents host;
+    public final FirebaseTracker host;
     public final TodoState repository;
     public final ToDoListRepositoryImpl2 todoRepository;
     public final String todoKey;
@@ -15,7 +16,7 @@ public final class TodoEditViewModel extends CloseableViewModel {
     public final sj5 priorityState;
     public final ContinuationMarker ioDispatcher;
 
-    public TodoEditViewModel(TrackingEvents trackingEvents, TodoState todoState, ToDoListRepositoryImpl2 toDoListRepositoryImpl2, ContinuationMarker continuationMarker, long j, String str) {
+    public TodoEditViewModel(FirebaseTracker trackingEvents, TodoState todoState, ToDoListRepositoryImpl2 toDoListRepositoryImpl2, ContinuationMarker continuationMarker, long j, String str) {
         toDoListRepositoryImpl2.getClass();
         this.host = trackingEvents;
         this.repository = todoState;

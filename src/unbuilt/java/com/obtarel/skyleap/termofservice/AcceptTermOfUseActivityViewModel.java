@@ -12,7 +12,7 @@ import events.SelectionTracker;
 
 import terms.RemoteConfigFetchListener;
 import terms.RemoteConfigHolder;
-import terms.TermOfServiceRepository;
+import unnamed.TermsOfUseConfig;
 
 import reactive.EventSource;
 
@@ -38,7 +38,7 @@ public final class AcceptTermOfUseActivityViewModel extends ViewModel {
 
     public final ResourceResolver resourceResolver;
 
-    public final TermOfServiceRepository termOfUseRepository;
+    public final TermsOfUseConfig termOfUseRepository;
 
     public final SettingsRepository settingsRepository;
 
@@ -61,7 +61,7 @@ public final class AcceptTermOfUseActivityViewModel extends ViewModel {
 
     public final SortOrderHolder disposables;
 
-    public AcceptTermOfUseActivityViewModel(ResourceResolver resourceResolver, TermOfServiceRepository termOfUseRepository, SettingsRepository settingsRepository) {
+    public AcceptTermOfUseActivityViewModel(ResourceResolver resourceResolver, TermsOfUseConfig termOfUseRepository, SettingsRepository settingsRepository) {
         a_2.o(resourceResolver, "resourceResolver");
         a_2.o(termOfUseRepository, "repository");
         super();

@@ -9,7 +9,7 @@ import com.google.gson.internal.a_2;
 
 import coroutines.Dispatchers;
 
-import analytics.FirebaseTracker;
+import tracking.FirebaseTracker;
 
 import todowidget.BaseUpdateToDoService;
 import todowidget.UpdateToDoJob;

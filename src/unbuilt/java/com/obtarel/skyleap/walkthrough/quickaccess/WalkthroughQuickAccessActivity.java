@@ -31,7 +31,7 @@ import mb.TutorialHollowOutView;
 import mb.WalkThroughQuickAccessDialogFragment;
 
 import n8.FirebaseEvent;
-import n8.FirebaseTracker;
+import tracking.FirebaseTracker;
 
 import nb.WalkthroughQuickAccessRepository;
 

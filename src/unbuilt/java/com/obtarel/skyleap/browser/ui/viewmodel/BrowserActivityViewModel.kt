@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import ma.AppliedThemePreferenceRepository
 import ma.ThemePreferenceRepository
-import n8.FirebaseTracker
+import tracking.FirebaseTracker
 import na.ThemeApplierService
 import o9.NoticeDataFetchService
 import q8.GesturePreferenceRepository

@@ -13,7 +13,7 @@ import flow.MutableStateFlow;
 import flow.StateFlowFactory;
 import flow.UiStateFlow;
 
-import terms.TermOfServiceRepository;
+import unnamed.TermsOfUseConfig;
 
 import walkthrough.WalkthroughToDoRepository;
 
@@ -47,7 +47,7 @@ public final class ToDoListViewModel extends ViewModel {
 
     public final WalkthroughToDoRepository walkthroughToDoRepository;
 
-    public final TermOfServiceRepository termOfServiceRepository;
+    public final TermsOfUseConfig termOfServiceRepository;
 
     public final ToDoListRepository toDoListRepository;
 
@@ -72,7 +72,7 @@ public final class ToDoListViewModel extends ViewModel {
 
     public final UiStateFlow uiState;
 
-    public ToDoListViewModel(Application application, ResourceResolver resourceResolver, FirebaseTracker inputSettings, WalkthroughToDoRepository walkthroughToDoRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository, TermOfServiceRepository termOfServiceRepository, TimerSettings aiNavIconManager, ToDoListRepository toDoListRepository, ToDoListRepository2 toDoListRepository2, SyncRepository syncRepository, BrowserTabs browserTabs, SyncStatus syncStatus, Navigator navigator) {
+    public ToDoListViewModel(Application application, ResourceResolver resourceResolver, FirebaseTracker inputSettings, WalkthroughToDoRepository walkthroughToDoRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository, TermsOfUseConfig termOfServiceRepository, TimerSettings aiNavIconManager, ToDoListRepository toDoListRepository, ToDoListRepository2 toDoListRepository2, SyncRepository syncRepository, BrowserTabs browserTabs, SyncStatus syncStatus, Navigator navigator) {
         a_2.o(resourceResolver, "resourceResolver");
         a_2.o(walkthroughToDoRepository, "walkthroughToDoRepository");
         a_2.o(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");

@@ -10,7 +10,7 @@ import e7.BrowserTabs;
 
 import fb.ItemRepository;
 
-import n8.FirebaseTracker;
+import tracking.FirebaseTracker;
 
 import p3.SelectionState;
 

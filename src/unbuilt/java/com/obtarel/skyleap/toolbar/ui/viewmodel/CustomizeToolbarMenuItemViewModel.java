@@ -12,7 +12,7 @@ import fb.MenuItemRepository;
 
 import java.util.ArrayList;
 
-import n8.FirebaseTracker;
+import tracking.FirebaseTracker;
 
 import w6.ResourceResolver;
 

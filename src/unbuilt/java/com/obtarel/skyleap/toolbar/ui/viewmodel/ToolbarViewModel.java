@@ -19,7 +19,7 @@ import fh.SelectionTracker;
 
 import g.StringConcat;
 
-import n8.FirebaseTracker;
+import tracking.FirebaseTracker;
 
 import ng.TabStream;
 

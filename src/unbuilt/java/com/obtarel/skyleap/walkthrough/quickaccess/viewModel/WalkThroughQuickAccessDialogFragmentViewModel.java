@@ -3,7 +3,7 @@ package com.obtarel.skyleap.walkthrough.quickaccess.viewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import analytics.FirebaseTracker;
+import tracking.FirebaseTracker;
 
 /**
  * Holds five independent LiveData slots and the tracker for the quick-access walkthrough dialog.

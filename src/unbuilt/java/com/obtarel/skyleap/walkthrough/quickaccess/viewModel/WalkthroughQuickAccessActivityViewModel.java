@@ -14,7 +14,7 @@ import db.ToolbarItem;
 
 import browser.BrowserTabs;
 
-import analytics.FirebaseTracker;
+import tracking.FirebaseTracker;
 
 import quickaccess.WalkthroughQuickAccessRepository;
 

@@ -10,7 +10,7 @@ import walkthrough.WalkthroughRepositoryImpl;
 import theme.ThemePreferenceRepository;
 
 import analytics.FirebaseEvent;
-import analytics.FirebaseTracker;
+import tracking.FirebaseTracker;
 
 import pages.WalkthroughPage;
 

@@ -17,7 +17,7 @@ import listeners.SliderValueListener;
 
 import flow.ValueFlow;
 
-import analytics.FirebaseTracker;
+import tracking.FirebaseTracker;
 
 import widthratio.WidthRatioRepository;
 import widthratio.WidthRatioRepositoryImpl;

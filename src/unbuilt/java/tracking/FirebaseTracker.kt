@@ -1,4 +1,4 @@
-package unnamed
+package tracking
 
 import android.os.Bundle
 import com.obtarel.skyleap.R
@@ -6,12 +6,13 @@ import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
 import java.time.Duration
 import java.util.Locale
+import unnamed.*
 
 /**
  * Sends analytics events tagged with screenName and userId. flag and cache keep the last
  * portrait-mode status reported for the main window and the sub window, so repeats can be skipped.
  */
-class TrackingEvents constructor(
+class FirebaseTracker constructor(
     val source: Any?,
     val screenName: String?,
     val userId: String?,
