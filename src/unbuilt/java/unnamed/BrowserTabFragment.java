@@ -37,7 +37,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.browser.ui.BrowserTabWebView;
 import com.obtarel.skyleap.browser.ui.GestureAvailableLayout;
-import com.obtarel.skyleap.mbgasso.domain.MbgaJWT$FormatException;
+import com.obtarel.skyleap.core.mbgasso.MbgaJWT;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -307,12 +307,12 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                 payload.put("aud", (String) config.audience);
                 payload.put("sub", (String) config.subject);
                 payload.put("iat", System.currentTimeMillis() / 1000L);
-                byte[] bytes = ((String) config.secret).getBytes(JwtToken.CHARSET);
-                token = new JwtToken(header, payload).sign(bytes);
+                byte[] bytes = ((String) config.secret).getBytes(MbgaJWT.utf8);
+                token = new MbgaJWT(header, payload).sign(bytes);
             } catch (JSONException e) {
                 ErrorReporter.report(e);
                 return;
-            } catch (MbgaJWT$FormatException e) {
+            } catch (MbgaJWT.FormatException e) {
                 ErrorReporter.report(e);
                 return;
             }

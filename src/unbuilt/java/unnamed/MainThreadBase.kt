@@ -12,7 +12,7 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import com.obtarel.skyleap.R
-import com.obtarel.skyleap.mbgasso.domain.MbgaJWT
+import com.obtarel.skyleap.core.mbgasso.MbgaJWT
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlin.math.atan2
