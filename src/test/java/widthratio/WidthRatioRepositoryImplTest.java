@@ -1,0 +1,32 @@
+package widthratio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J19: the split-screen width sliders' ratios are kept and read back; unset ones stay null. */
+@RunWith(RobolectricTestRunner.class)
+public class WidthRatioRepositoryImplTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void savedRatiosReachTheFlowsAndANewRepository() {
+        WidthRatioRepositoryImpl repository = new WidthRatioRepositoryImpl(context);
+        assertNull(repository.mainWidthFlow.getValue());
+
+        repository.setMainWidthRatio(90);
+        repository.setSubWidthRatio(60);
+
+        assertEquals(Integer.valueOf(90), repository.mainWidthFlow.getValue());
+        WidthRatioRepositoryImpl reopened = new WidthRatioRepositoryImpl(context);
+        assertEquals(Integer.valueOf(90), reopened.mainWidthRatio.getValue());
+        assertEquals(Integer.valueOf(60), reopened.subWidthFlow.getValue());
+    }
+}
