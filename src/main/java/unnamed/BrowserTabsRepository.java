@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.obtarel.skyleap.core.gson.BrowserTabIdTypeAdapter;
 
 import java.util.ArrayList;
@@ -10,9 +12,12 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrowserTabsRepository {
    public final SharedPreferences prefs;
-   public final com.google.gson.a gson;
+   public final Gson gson;
    public SerializableUuid activeTab;
    public final ArrayList tabIds;
 
@@ -20,13 +25,13 @@ public final class BrowserTabsRepository {
       SharedPreferences sharedPreferences = context.getSharedPreferences("BrowserTabsOpeningStateRepositoryImpl", 0);
       sharedPreferences.getClass();
       this.prefs = sharedPreferences;
-      GsonSettings settings = new GsonSettings();
-      settings.registerAdapter(new BrowserTabIdTypeAdapter());
-      this.gson = new com.google.gson.a(settings);
+      GsonBuilder settings = new GsonBuilder();
+      settings.registerTypeAdapter(SerializableUuid.class, new BrowserTabIdTypeAdapter());
+      this.gson = settings.create();
       String activeId = this.prefs.getString("ActiveTabId", null);
       this.activeTab = activeId != null ? new SerializableUuid(Objects.requireNonNull(UUID.fromString(activeId))) : null;
-      SerializableUuid[] ids = (SerializableUuid[]) this.gson.a(this.prefs.getString("TabIds", "[]"), new TypeRef<>(SerializableUuid[].class));
-      this.tabIds = CollectionUtils.arrayListOf(Arrays.copyOf(ids, ids.length));
+      SerializableUuid[] ids = (SerializableUuid[]) this.gson.fromJson(this.prefs.getString("TabIds", "[]"), SerializableUuid[].class);
+      this.tabIds = CollectionsKt.arrayListOf(Arrays.copyOf(ids, ids.length));
    }
 
    public final void removeTab(SerializableUuid tabId) {
@@ -35,7 +40,7 @@ public final class BrowserTabsRepository {
       int size = tabIds.size();
 
       for (int i = 0; i < size; i++) {
-         if (ObjectUtils.areEqual(tabIds.get(i), tabId)) {
+         if (Intrinsics.areEqual(tabIds.get(i), tabId)) {
             tabIds.remove(i);
             this.save();
             break;
@@ -44,6 +49,6 @@ public final class BrowserTabsRepository {
    }
 
    public final void save() {
-      this.prefs.edit().putString("TabIds", this.gson.e(this.tabIds)).apply();
+      this.prefs.edit().putString("TabIds", this.gson.toJson(this.tabIds)).apply();
    }
 }
