@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.obtarel.skyleap.browser.db.BrowsingPageHistoryDatabase;
 
-public final class BrowsingPageHistoryRepository {
+public final class BrowsingPageHistoryRepository implements history.BrowserHistoryRepository {
     public final ViewStateHolder dao;
     public final LottieCacheHolder preferences;
 

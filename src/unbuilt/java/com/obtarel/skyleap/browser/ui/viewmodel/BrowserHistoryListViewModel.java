@@ -3,7 +3,7 @@ package com.obtarel.skyleap.browser.ui.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
 
-import browserdata.HistoryRepository;
+import history.BrowserHistoryRepository;
 
 import browsertabs.BrowserTabs;
 
@@ -20,7 +20,7 @@ import tracking.FirebaseTracker;
 public final class BrowserHistoryListViewModel extends ViewModel {
     public final ResourceResolver resourceResolver;
     public final FirebaseTracker firebaseTracker;
-    public final HistoryRepository historyRepository;
+    public final BrowserHistoryRepository historyRepository;
     public final HomeLinkRepository homeLinkRepository;
     public final n0_2 historyLiveData;
     public ArrayList historyItems;
@@ -28,7 +28,7 @@ public final class BrowserHistoryListViewModel extends ViewModel {
     /**
      * tabs goes through a_2.o but is never stored. firebaseTracker is stored without that call.
      */
-    public BrowserHistoryListViewModel(ResourceResolver resourceResolver, FirebaseTracker firebaseTracker, BrowserTabs tabs, HistoryRepository historyRepository, HomeLinkRepository homeLinkRepository) {
+    public BrowserHistoryListViewModel(ResourceResolver resourceResolver, FirebaseTracker firebaseTracker, BrowserTabs tabs, BrowserHistoryRepository historyRepository, HomeLinkRepository homeLinkRepository) {
         a_2.o(resourceResolver, "resourceResolver");
         a_2.o(tabs, "tabs");
         a_2.o(historyRepository, "historyRepository");
