@@ -68,7 +68,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 ViewStateHolder historyDao = historyRepository.dao;
                 historyDao.getClass();
                 s2.getClass();
-                FlowUtils.performBlocking(historyDao.db, false, true, new DispatchingLambda(historyDao, s2, s3, 2));
+                FlowUtils.performBlocking(historyDao.database, false, true, new DispatchingLambda(historyDao, s2, s3, 2));
                 return UnitValue.INSTANCE;
             case 4:
                 HolderMapper mapper = (HolderMapper) first;

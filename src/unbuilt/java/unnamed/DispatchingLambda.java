@@ -207,7 +207,7 @@ public final class DispatchingLambda implements UnaryFunction {
          // A missing history row is ignored, and an equal title skips the write transaction.
          BrowsingPageHistoryEntity history = (BrowsingPageHistoryEntity)FlowUtils.transact(database, true, false, new LookupById(id, 1));
          if(history != null) {
-            long lastUpdateTime = history.lastVisitedAt;
+            long lastUpdateTime = history.unixTimeMs;
             long now = System.currentTimeMillis();
             // The calendar uses the default time zone. Fields 1, 2 and 5 are YEAR, MONTH and
             // DAY_OF_MONTH. A visit at 23:59 and a rename at 00:01 the next day fall on different

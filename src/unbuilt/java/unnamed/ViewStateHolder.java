@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 /**
- * Holds one MultiStateHolder reference, fixed at construction.
+ * The browsing-history DAO: holds its database, fixed at construction; the queries run through the
+ * lambdas handed to that database.
  */
 public final class ViewStateHolder {
-    public final MultiStateHolder dataSource;
+    public final RoomDatabase database;
 
-    public ViewStateHolder(MultiStateHolder dataSource) {
-        this.dataSource = dataSource;
+    public ViewStateHolder(RoomDatabase database) {
+        this.database = database;
     }
 
 }

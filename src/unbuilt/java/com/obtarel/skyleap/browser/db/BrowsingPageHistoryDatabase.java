@@ -1,12 +1,13 @@
 package com.obtarel.skyleap.browser.db;
 
-import unnamed.DatabaseHolder;
+import androidx.room.RoomDatabase;
+
 import unnamed.ViewStateHolder;
 
 /**
  * The browsing history database (browsing_page_histories); BrowsingPageHistoryRepository builds it.
  */
-abstract public class BrowsingPageHistoryDatabase extends DatabaseHolder {
+abstract public class BrowsingPageHistoryDatabase extends RoomDatabase {
 
     abstract public ViewStateHolder browsingPageHistoryDao();
 }
