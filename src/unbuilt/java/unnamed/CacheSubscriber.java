@@ -1,11 +1,18 @@
 package unnamed;
 
-public final class CacheSubscriber implements OneArgFunction {
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CacheSubscriber implements Function1 {
    public final int variant;
-   public final CacheOwner owner;
+   public final ToolbarMenuItemDao owner;
    public final ToolbarMenuItemEntity menuItem;
 
-   public CacheSubscriber(CacheOwner owner, ToolbarMenuItemEntity menuItem, int variant) {
+   public CacheSubscriber(ToolbarMenuItemDao owner, ToolbarMenuItemEntity menuItem, int variant) {
       this.variant = variant;
       this.owner = owner;
       this.menuItem = menuItem;
@@ -14,31 +21,31 @@ public final class CacheSubscriber implements OneArgFunction {
    @Override
    public final Object invoke(Object o) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ToolbarMenuItemEntity menuItem = this.menuItem;
-      CacheOwner owner = this.owner;
-      // The cast happens before the switch, so every variant needs a SqlConnection argument, even
+      ToolbarMenuItemDao owner = this.owner;
+      // The cast happens before the switch, so every variant needs a SQLiteConnection argument, even
       // variant 0, which never uses it.
-      SqlConnection connection = (SqlConnection)o;
+      SQLiteConnection connection = (SQLiteConnection)o;
       switch(variant) {
       case 0: {
-         int id = menuItem.id;
-         DatabaseHolder holder = owner.holder;
+         int id = menuItem.menuItemId;
+         RoomDatabase holder = owner.database;
          // Looks the item up by id, then picks the write branch
-         if((ToolbarMenuItemEntity)FlowUtils.withHolder(holder, true, false, new IdLookup(id)) != null) {
+         if((ToolbarMenuItemEntity)DBUtil.performBlocking(holder, true, false, new IdLookup(id)) != null) {
             // An item already stored under this id is deleted through variant 2; a missing one is
             // inserted through variant 1.
-            FlowUtils.withHolder(holder, false, true, new CacheSubscriber(owner, menuItem, 2));
+            DBUtil.performBlocking(holder, false, true, new CacheSubscriber(owner, menuItem, 2));
          } else {
-            FlowUtils.withHolder(holder, false, true, new CacheSubscriber(owner, menuItem, 1));
+            DBUtil.performBlocking(holder, false, true, new CacheSubscriber(owner, menuItem, 1));
          }
          return unit;
       }
       case 1:
-         owner.inserter.insert(connection, menuItem);
+         owner.insertAdapter.insert(connection, menuItem);
          return unit;
       default:
-         owner.deleter.delete(connection, menuItem);
+         owner.deleteAdapter.handle(connection, menuItem);
          return unit;
       }
    }

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
 import com.obtarel.skyleap.toolbar.db.menuitem.ToolbarMenuItemDatabase;
 
 public final class ToolbarMenuItemRepository {
@@ -15,19 +19,19 @@ public final class ToolbarMenuItemRepository {
         this.preferences = pref;
 
         ToolbarMenuItemDatabase synchronizedObject;
-        DatabaseBuilder builder;
+        RoomDatabase.Builder<ToolbarMenuItemDatabase> builder;
         // Building happens under the database class lock, as in the history repository. Each
         // construction builds its own instance.
         synchronized (ToolbarMenuItemDatabase.class) {
             Context appContext = context.getApplicationContext();
-            builder = ComposableIntHelper.databaseBuilder(
+            builder = Room.databaseBuilder(
                     appContext,
                     ToolbarMenuItemDatabase.class,
                     "toolbar_menu_item");
-            builder.destructiveMigration = true;
-            synchronizedObject = (ToolbarMenuItemDatabase) builder.build();
+            builder.fallbackToDestructiveMigration(false);
+            synchronizedObject = builder.build();
         }
-        this.dao = synchronizedObject.toolbarMenuItemDao();
+        this.dao = synchronizedObject.getMenuItemDao();
     }
 
     /**
@@ -41,6 +45,6 @@ public final class ToolbarMenuItemRepository {
                 dao,
                 toolbarMenuItemEntity,
                 0);
-        FlowUtils.performBlocking(dao.database, false, true, workload2);
+        DBUtil.performBlocking(dao.database, false, true, workload2);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToolbarPreferenceEntity {
     public final String place;
     public final List itemList;
@@ -23,8 +25,8 @@ public final class ToolbarPreferenceEntity {
             return false;
 
         ToolbarPreferenceEntity o = (ToolbarPreferenceEntity) other;
-        if (!z10.areEqual(place, o.place)) return false;
-        if (!z10.areEqual(itemList, o.itemList)) return false;
+        if (!Intrinsics.areEqual(place, o.place)) return false;
+        if (!Intrinsics.areEqual(itemList, o.itemList)) return false;
 
         return true;
     }
