@@ -120,7 +120,7 @@ public final class ActionDispatcher implements Action {
                 case 11:
                     return new ToolbarMenuItemDao((ToolbarMenuItemDatabase_Impl) target);
                 case 12:
-                    return new ToolbarPreferencesDao((ToolbarPreferencesDatabase_Impl) target);
+                    return new ToolbarPreferenceDao((ToolbarPreferencesDatabase_Impl) target);
                 case 13:
                     return new UsageHistoryDao((UsageHistoryDataBase_Impl) target);
                 case 14:

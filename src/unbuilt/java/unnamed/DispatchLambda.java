@@ -41,10 +41,10 @@ public final class DispatchLambda implements ContentLambda2 {
                 BookmarkRepository bookmarks = (BookmarkRepository) first;
                 String s = (String) second;
                 String s1 = (String) third;
-                BookmarkDaoImpl bookmarkDao = bookmarks.bookmarkDao;
+                BookmarkDao bookmarkDao = bookmarks.bookmarkDao;
                 // The DAO update runs as a blocking database call; cases 3 and 10 follow the same
                 // pattern.
-                FlowUtils.performBlocking(bookmarkDao.db, false, true, new DispatchingLambda(bookmarkDao, s, s1, 1));
+                FlowUtils.performBlocking(bookmarkDao.database, false, true, new DispatchingLambda(bookmarkDao, s, s1, 1));
                 return UnitValue.INSTANCE;
             case 2:
                 ScrollHelper helper = (ScrollHelper) first;

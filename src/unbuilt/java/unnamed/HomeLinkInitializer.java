@@ -57,7 +57,7 @@ public final class HomeLinkInitializer {
         navigator = new BoundedHistoryList(1);
         this.signalSubject = new ArrayList();
         // Loaded here and reloaded by every applyTabRequest.
-        pendingTabs = homeLinkProvider.getHomeLinks();
+        pendingTabs = homeLinkProvider.getAll();
     }
 
     public final void applyTabRequest(OpenTabRequest data) {
@@ -121,7 +121,7 @@ public final class HomeLinkInitializer {
 
         HomeLinkRepository homeLinkProvider = this.homeLinkProvider;
         HomeLinkDao dao = homeLinkProvider.dao;
-        this.pendingTabs = homeLinkProvider.getHomeLinks();
+        this.pendingTabs = homeLinkProvider.getAll();
         s10.G(dao.database, false, true, new DatabaseAction(19));
         ArrayList arrayList = this.signalSubject;
         arrayList.clear();
@@ -247,10 +247,10 @@ public final class HomeLinkInitializer {
             homeLinkProvider.preferences.edit().putBoolean("isHomeLinkInitialSettingCompleted", true).apply();
             HomeLinkEntity entity = new HomeLinkEntity();
             entity.url = homeLinkEntity.url.asString();
-            entity.iconUrl = homeLinkEntity.iconUrl;
+            entity.touchIconUrl = homeLinkEntity.iconUrl;
             entity.title = homeLinkEntity.title;
-            entity.position = homeLinkEntity.position;
-            entity.extra = homeLinkEntity.extra;
+            entity.order = homeLinkEntity.position;
+            entity.selected = homeLinkEntity.extra;
             s10.G(dao.database, false, true, new HomeLinkDaoAction(dao, entity, 1));
         }
 

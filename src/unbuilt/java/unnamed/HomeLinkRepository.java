@@ -10,8 +10,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class HomeLinkRepository {
+    // The most home links that can be stored.
+    public static final int MAX_LINK_COUNT = 24;
+
     public final Context context;
-    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
     public final HomeLinkDao dao;
     public final ContinuationMarker scope;
     public final LottieCacheHolder queue;
@@ -24,7 +27,7 @@ public final class HomeLinkRepository {
         // flags such as the initial-setting marker.
         SharedPreferences sharedPreferences = context.getSharedPreferences("homeLinkRepositoryImpl", 0);
         sharedPreferences.getClass();
-        this.prefs = sharedPreferences;
+        this.preferences = sharedPreferences;
         this.queue = LottieCacheHolder.SHARED_FACTORY.create();
     }
 
@@ -34,14 +37,14 @@ public final class HomeLinkRepository {
         item.position =
                 ((Number)
                                 s10.G(
-                                        this.dao.db,
+                                        this.dao.database,
                                         true,
                                         false,
                                         new DispatchFunction(20)))
                         .intValue()
                         + 1;
         // The flag is set as soon as an insert is requested, before the queued action runs.
-        jv0.v(this.prefs, "isHomeLinkInitialSettingCompleted", true);
+        jv0.v(this.preferences, "isHomeLinkInitialSettingCompleted", true);
         HomeLinkRepositoryAction action = new HomeLinkRepositoryAction(this, item, 0);
         this.queue.enqueue(action);
     }
@@ -53,12 +56,12 @@ public final class HomeLinkRepository {
             HomeLinkEntity entity =
                     (HomeLinkEntity)
                             s10.G(
-                                    this.dao.db,
+                                    this.dao.database,
                                     true,
                                     false,
                                     new QueryInvoker(query, 3));
             if (entity != null) {
-                return new LinkResult(new TimestampValue(entity.timestamp), entity.title, entity.url, entity.position, entity.iconUrl);
+                return new LinkResult(new TimestampValue(entity.id), entity.title, entity.url, entity.order, entity.touchIconUrl);
             }
         }
         return null;
@@ -68,7 +71,7 @@ public final class HomeLinkRepository {
         Iterable list =
                 (List)
                         s10.G(
-                                this.dao.db,
+                                this.dao.database,
                                 true,
                                 false,
                                 new DispatchFunction(18));
@@ -80,8 +83,8 @@ public final class HomeLinkRepository {
             entity.getClass();
             String title = entity.title;
             String url = entity.url;
-            String iconUrl = entity.iconUrl;
-            int position = entity.position;
+            String iconUrl = entity.touchIconUrl;
+            int position = entity.order;
             // Entities become LinkResults without their timestamp, unlike findHomeLink.
             elements.add(new LinkResult(title, url, position, iconUrl));
         }
@@ -90,7 +93,7 @@ public final class HomeLinkRepository {
 
     public final wg3 observeAll() {
         return zw6.F(
-                this.dao.db.d().a(
+                this.dao.database.d().a(
                         new String[]{"homelinks"},
                         new DispatchFunction(15)),
                 new ErrorReporter(14));

@@ -384,7 +384,7 @@ public final class MultiLambda implements Function1 {
                 AlarmScheduler.handleEvent((AlarmManager) first, (AlarmSettings) second, (LifecycleEvent) arg);
                 return unit;
             case 18: {
-                FlagHolder dao = (FlagHolder) first;
+                ToolbarPreferenceDao dao = (ToolbarPreferenceDao) first;
                 ToolbarPreferenceEntity entity = (ToolbarPreferenceEntity) second;
                 SqlDatabase database = (SqlDatabase) arg;
                 return dao.insertAdapter.insert(database, entity);

@@ -33,7 +33,7 @@ public final class PreferenceSaver implements y62 {
                 webBookmarkEntity.enabled = it.revoked;
                 // Throws if the repository holds no DAO, before s10.G is reached.
                 dao.getClass();
-                s10.G(dao.db, false, true, new SettingsWriteAction(dao, webBookmarkEntity, 1));
+                s10.G(dao.database, false, true, new SettingsWriteAction(dao, webBookmarkEntity, 1));
                 return ci6.a;
             default:
                 BookmarkDao dao2 = this.repository.bookmarkDao;
@@ -51,7 +51,7 @@ public final class PreferenceSaver implements y62 {
                     webBookmarkEntity2.enabled = cachedCredential.revoked;
                 }
                 dao2.getClass();
-                s10.G(dao2.db, false, true, new SettingsWriteAction(dao2, webBookmarkEntity2, 0));
+                s10.G(dao2.database, false, true, new SettingsWriteAction(dao2, webBookmarkEntity2, 0));
                 return ci6.a;
         }
     }

@@ -141,7 +141,7 @@ public final class ProviderThunk implements Action {
                 return Unit.INSTANCE;
             case 14:
                 HomeLinkDatabase_Impl homeLinkDatabase_Impl = (HomeLinkDatabase_Impl) this.target;
-                return new HomeLinkDaoImpl(homeLinkDatabase_Impl);
+                return new HomeLinkDao(homeLinkDatabase_Impl);
             case 15:
                 ij2 connection = (ij2) this.target;
                 connection.getClass();

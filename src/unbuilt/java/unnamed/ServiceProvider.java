@@ -414,7 +414,7 @@ public final class ServiceProvider implements Provider2 {
                         ResourceHelper resourceHelper4 = appContainer30.dbHelper;
                         Context context21 = appContainer30.app.context;
                         resourceHelper4.getClass();
-                        TapIdResolver tapIdResolver = HomeLinkDatabase.LOCK;
+                        Object tapIdResolver = HomeLinkDatabase.LOCK;
                         HomeLinkDatabase homeLinkDatabase2 = HomeLinkDatabase.instance;
                         // Builds the shared database instance on first use.
                         if (homeLinkDatabase2 == null) {

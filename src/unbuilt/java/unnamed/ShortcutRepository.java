@@ -17,7 +17,7 @@ public final class ShortcutRepository {
     public ShortcutRepository(Context context) {
         // The database is built once and stored in ShortcutDatabase.instance for later
         // repositories.
-        DatabaseLock lock = ShortcutDatabase.LOCK;
+        Object lock = ShortcutDatabase.LOCK;
         ShortcutDatabase database = ShortcutDatabase.instance;
         if (database == null) {
             synchronized (lock) {
@@ -91,7 +91,7 @@ public final class ShortcutRepository {
     }
 
     private static ScopeArgument entitiesToShortcut(SetRecord entity) {
-        return new ScopeArgument(entity.name, entity.valuePath, entity.shortcutType, new SetLabel(entity.id));
+        return new ScopeArgument(entity.category, entity.icon, entity.url, new SetLabel(entity.id));
     }
 
     private static SetRecord shortcutToEntity(ScopeArgument shortcut) {

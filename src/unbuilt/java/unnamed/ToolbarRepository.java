@@ -13,7 +13,7 @@ import java.util.Objects;
  */
 public final class ToolbarRepository {
 
-    public final ToolbarPreferencesDao dao;
+    public final ToolbarPreferenceDao dao;
 
 
     public final Flow2 toolbarFlow;
@@ -42,7 +42,7 @@ public final class ToolbarRepository {
             NullChecks.throwUninitializedProperty("instance");
             throw null;
         }
-        this.dao = toolbarPreferencesDatabase.preferenceDao();
+        this.dao = toolbarPreferencesDatabase.getPreferenceDao();
         ItemsProvider itemsProvider = new ItemsProvider();
         // Both lists are loaded synchronously on the background scheduler
         MultiTaskHandler multiTaskHandler = new MultiTaskHandler(new ToolbarItemsProvider(this, 0), 11);

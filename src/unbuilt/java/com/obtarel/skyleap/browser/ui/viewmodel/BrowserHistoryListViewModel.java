@@ -9,7 +9,7 @@ import browsertabs.BrowserTabs;
 
 import com.google.gson.internal.a_2;
 
-import homelink.HomeLinkRepository;
+import unnamed.HomeLinkRepository;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.t1_2;
 
 import com.google.gson.internal.a_2;
 
-import homelink.HomeLinkRepository;
+import unnamed.HomeLinkRepository;
 
 import resource.ResourceResolver;
 

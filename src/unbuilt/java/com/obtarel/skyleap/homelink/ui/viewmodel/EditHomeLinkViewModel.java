@@ -8,7 +8,7 @@ import com.google.gson.internal.a_2;
 import dispatching.DispatcherProvider;
 
 import homelink.HomeLink;
-import homelink.HomeLinkRepository;
+import unnamed.HomeLinkRepository;
 
 import resource.ResourceResolver;
 

@@ -6,7 +6,7 @@ import bookmark.BookmarkSettings;
 
 import com.google.gson.internal.a_2;
 
-import homelink.HomeLinkRepository;
+import unnamed.HomeLinkRepository;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import com.google.gson.internal.a_2;
 
 import history.BrowserHistoryRepository;
 
-import homelink.HomeLinkRepository;
+import unnamed.HomeLinkRepository;
 
 import java.util.ArrayList;
 

@@ -7,8 +7,7 @@ import com.google.gson.internal.a_2;
 import event.LinkSelectionChange;
 
 import homelink.HomeLink;
-import homelink.HomeLinkRepository;
-import homelink.HomeLinkRepositoryImpl;
+import unnamed.HomeLinkRepository;
 
 import java.util.ArrayList;
 
@@ -86,11 +85,9 @@ public final class SelectHomeLinkCommonViewModel extends t1_2 {
         // Emitted for both selection and deselection. The change carries the url and the new
         // state.
         this.countState.onNext(change);
-        // The repository is cast to HomeLinkRepositoryImpl. Any other implementation throws
-        // ClassCastException here.
-        int existingItems = ((HomeLinkRepositoryImpl) this.homeLinkRepository).getHomeLinks().size();
+        int existingItems = this.homeLinkRepository.getAll().size();
         int total = linksToShow.size() + existingItems;
-        int maxCount = HomeLinkRepositoryImpl.MAX_LINK_COUNT;
+        int maxCount = HomeLinkRepository.MAX_LINK_COUNT;
         // Pending picks plus stored links. For example, 20 stored links plus 4 picked gives 24,
         // which sets the flag to true.
         boolean isCountOverLimit = total == 24;

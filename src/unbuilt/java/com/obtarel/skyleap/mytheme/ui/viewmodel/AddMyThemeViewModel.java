@@ -7,9 +7,8 @@ import androidx.loader.content.g_2;
 
 import com.obtarel.skyleap.R;
 
-import shortcuts.ShortcutDao;
-import shortcuts.ShortcutRepository;
-import shortcuts.ShortcutRepositoryImpl;
+import unnamed.ShortcutDao;
+import unnamed.ShortcutRepository;
 
 import browser.BrowserTabs;
 
@@ -137,7 +136,7 @@ public final class AddMyThemeViewModel extends ViewModel {
             }
         }
         this.enabledToolbarItems = enabledItems;
-        ShortcutDao shortcutDao = ((ShortcutRepositoryImpl) shortcutRepository).dao;
+        ShortcutDao shortcutDao = shortcutRepository.shortcutDao;
         shortcutDao.getClass();
         // Reads every shortcut bar row sorted by the `order` column. The shortcut view models use
         // the same query.

@@ -6,9 +6,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0_2;
 import androidx.loader.content.g_2;
 
-import shortcuts.ShortcutDao;
-import shortcuts.ShortcutRepository;
-import shortcuts.ShortcutRepositoryImpl;
+import unnamed.ShortcutDao;
+import unnamed.ShortcutRepository;
 
 import browser.BrowserTabs;
 
@@ -52,7 +51,7 @@ public final class ShortcutFragmentViewModel extends ViewModel {
         this.coroutineScope = job;
         // The result of this call is not stored.
         r0_2.c(job.v(j0_2.b));
-        ShortcutDao shortcutDao = ((ShortcutRepositoryImpl) repository).dao;
+        ShortcutDao shortcutDao = repository.shortcutDao;
         shortcutDao.getClass();
         // Same query and table as the other shortcut bar readers, so every screen lists rows in
         // the same `order`.

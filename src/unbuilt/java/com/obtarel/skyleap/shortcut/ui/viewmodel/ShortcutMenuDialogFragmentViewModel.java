@@ -2,7 +2,7 @@ package com.obtarel.skyleap.shortcut.ui.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import shortcuts.ShortcutRepository;
+import unnamed.ShortcutRepository;
 
 import browser.BrowserTabs;
 

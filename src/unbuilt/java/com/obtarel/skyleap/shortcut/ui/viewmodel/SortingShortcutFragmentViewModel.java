@@ -4,9 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0_2;
 import androidx.loader.content.g_2;
 
-import shortcuts.ShortcutDao;
-import shortcuts.ShortcutRepository;
-import shortcuts.ShortcutRepositoryImpl;
+import unnamed.ShortcutDao;
+import unnamed.ShortcutRepository;
 
 import ei.d1_2;
 import ei.j0_2;
@@ -39,7 +38,7 @@ public final class SortingShortcutFragmentViewModel extends ViewModel {
         // Stored so onCleared acts on the same object sortingScope was built from.
         this.coroutineScope = job;
         this.sortingScope = r0_2.c(job.v(j0_2.b));
-        ShortcutDao shortcutDao = ((ShortcutRepositoryImpl) repository).dao;
+        ShortcutDao shortcutDao = repository.shortcutDao;
         shortcutDao.getClass();
         // Rows arrive sorted by the `order` column, so the list starts in the saved order before
         // any drag.

@@ -29,8 +29,7 @@ import u9.QuickAccessPreferenceRepository;
 
 import w6.ResourceResolver;
 
-import w8.HomeLinkRepository;
-import w8.HomeLinkRepositoryImpl;
+import unnamed.HomeLinkRepository;
 
 import y6.BookmarkRepository;
 
@@ -132,9 +131,9 @@ public final class ToolbarViewModel extends ViewModel {
     }
 
     public final boolean canAddItem() {
-        HomeLinkRepositoryImpl linkRepositoryImpl = (HomeLinkRepositoryImpl)this.homeLinkRepository;
-        int links = linkRepositoryImpl.getLinks().size();
-        int linkLimit = HomeLinkRepositoryImpl.linkLimit;
+        HomeLinkRepository linkRepositoryImpl = this.homeLinkRepository;
+        int links = linkRepositoryImpl.getAll().size();
+        int linkLimit = HomeLinkRepository.MAX_LINK_COUNT;
         boolean canAdd = false;
         // The comparison uses the literal 24, not linkLimit. On the home tab this returns true
         // below 24 links and false at or above it.
@@ -148,7 +147,7 @@ public final class ToolbarViewModel extends ViewModel {
         } else if (!isFull) {
             return true;
         } else {
-            return linkRepositoryImpl.containsLink(((BrowserTabsImpl)this.browserTabsService).getSelectedTabInfo().link);
+            return linkRepositoryImpl.exists(((BrowserTabsImpl)this.browserTabsService).getSelectedTabInfo().link);
         }
     }
 
@@ -156,7 +155,7 @@ public final class ToolbarViewModel extends ViewModel {
      * Reports whether the selected tab's link is already among the home links.
      */
     public final boolean isItemRegistered() {
-        return ((HomeLinkRepositoryImpl)this.homeLinkRepository).containsLink(((BrowserTabsImpl)this.browserTabsService).getSelectedTabInfo().link);
+        return this.homeLinkRepository.exists(((BrowserTabsImpl)this.browserTabsService).getSelectedTabInfo().link);
     }
 
     /**
