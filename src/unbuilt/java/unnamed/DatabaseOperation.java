@@ -3,6 +3,7 @@ package unnamed;
 import androidx.datastore.core.CorruptionException;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.obtarel.skyleap.todo.db.ToDoListItemEntity;
 
 import java.util.ArrayList;
 import java.util.Arrays;

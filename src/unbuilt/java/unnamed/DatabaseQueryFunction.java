@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import com.obtarel.skyleap.todo.db.ToDoListItemEntity;
 
 import java.time.Duration;
 import java.time.ZonedDateTime;

@@ -1,4 +1,8 @@
-package unnamed;
+package com.obtarel.skyleap.todo.db;
+
+import unnamed.BundleFactory;
+import unnamed.HashUtil;
+import unnamed.z10;
 
 /**
  * Value record for one to-do entry or set. equals and hashCode both cover every field, so two

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * Stand-in for Kotlin's shared empty list under its shrunk name.
+ */
+public final class Args extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final Args EMPTY = new Args();
+
+    private Args() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

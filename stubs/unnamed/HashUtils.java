@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for the shrunk hash-step helpers of Kotlin data classes: each adds a field's hash to
+ * the running hash and multiplies by the factor.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int addBoolean(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int addString(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return addString(hash, factor, value);
+    }
+}
