@@ -50,6 +50,7 @@ import com.skyleap.app.record.domain.RecordRepository;
 import com.skyleap.app.settings.data.NetworkComponent;
 import com.skyleap.app.settings.domain.SettingsRepository;
 import com.skyleap.app.usage.data.UsageStorage;
+import com.skyleap.app.tutorial.data.TutorialRepository;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -189,6 +190,7 @@ public class SkyLeapApplication extends Application {
 		appLevelServices.profileStorage = new ProfileStorage(getApplicationContext());
 		appLevelServices.appStorage = new AppStorage(getApplicationContext());
 		appLevelServices.usageStorage = new UsageStorage(getApplicationContext());
+		appLevelServices.tutorialRepository = new TutorialRepository(getApplicationContext());
 		// Published here because the ServiceLocator built below reads appServices.
 		appServices = appLevelServices;
 

@@ -12,6 +12,7 @@ import com.skyleap.app.message.data.MessageStorage;
 import com.skyleap.app.profile.data.ProfileStorage;
 import com.skyleap.app.record.data.RecordStorage;
 import com.skyleap.app.settings.data.NetworkComponent;
+import com.skyleap.app.tutorial.data.TutorialRepository;
 import com.skyleap.app.usage.data.UsageStorage;
 
 /**
@@ -35,6 +36,7 @@ public class AppServiceRegistry {
     public ProfileStorage profileStorage;
     public AppStorage appStorage;
     public UsageStorage usageStorage;
+    public TutorialRepository tutorialRepository;
 
     public AppServiceRegistry(Object parent) {
     }

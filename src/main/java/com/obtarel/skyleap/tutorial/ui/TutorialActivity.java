@@ -20,8 +20,8 @@ import b.v.N;
 import com.obtarel.skyleap.AppStatus;
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.SkyLeapApplication;
-import com.obtarel.skyleap.tutorial.ui.viewmodel.TutorialViewModel;
-import com.obtarel.skyleap.tutorial.ui.viewmodel.TutorialViewModelFactory;
+import com.obtarel.skyleap.tutorial.ui.viewModel.TutorialViewModel;
+import com.obtarel.skyleap.tutorial.ui.viewModel.TutorialViewModelFactory;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,23 @@
+package com.google.gson.internal;
+
+/**
+ * Stand-in: Kotlin's null-check intrinsics under the shrunk name the app's code calls them by.
+ * Members as called: o = checkNotNullParameter, P = throwUninitializedPropertyAccessException.
+ */
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void o(Object value, String paramName) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
+        }
+    }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void P(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
+}
