@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The browser settings SettingsStore keeps in the "SettingsPreference" file. */
+public final class SettingsData {
+    public boolean addressBar;
+    public boolean toolBar;
+    public boolean flickReload;
+    public boolean screenRotation;
+    public boolean screenAutoLock;
+    public boolean subViewToolbarFixed;
+    public int subViewToolbarPosition;
+    public int landscapeToolbarPosition;
+    public boolean notice;
+    public boolean allowsSkyLeapPopupNotification;
+    public boolean allowsGBPopupNotification;
+    public boolean allowsMobagePopupNotification;
+    public boolean openNewTabOnSubScreen;
+    public boolean tapNewTabLinkFirstTime;
+}
