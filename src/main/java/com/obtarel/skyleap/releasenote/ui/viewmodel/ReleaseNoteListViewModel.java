@@ -14,7 +14,6 @@ public final class ReleaseNoteListViewModel extends ViewModel {
     public ReleaseNoteListViewModel(ReleaseNoteRepository repository) {
         // The label matches the constructor parameter name.
         com.google.gson.internal.a_2.o(repository, "repository");
-        super();
         this.releaseNoteRepository = repository;
     }
 }

@@ -1,0 +1,7 @@
+package walkthrough;
+
+/** Whether the first-run walkthrough has been completed. */
+public interface WalkthroughRepository {
+
+    boolean isWalkthroughOver();
+}
