@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.gson.internal.a_2;
 
-import mytheme.MyThemeRepository;
+import themes.MyThemeRepository;
 import mytheme.MyThemeRepositoryImpl;
 
 import java.util.ArrayList;
@@ -50,7 +50,6 @@ public final class ThemeListViewModel extends ViewModel {
         a_2.o(themePreferenceRepository, "themePreferenceRepository");
         a_2.o(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
         a_2.o(myThemeRepository, "myThemeRepository");
-        super();
         this.resourceResolver = resourceResolver;
         this.themePreferenceRepository = themePreferenceRepository;
         this.appliedThemePreferenceRepository = appliedThemePreferenceRepository;

@@ -1,0 +1,5 @@
+package themepreference;
+
+/** The preset theme the user has applied. */
+public interface AppliedThemePreferenceRepository {
+}

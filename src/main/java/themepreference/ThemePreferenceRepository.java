@@ -1,0 +1,5 @@
+package themepreference;
+
+/** The preset themes the user can pick from. */
+public interface ThemePreferenceRepository {
+}

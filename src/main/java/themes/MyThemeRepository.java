@@ -1,0 +1,5 @@
+package themes;
+
+/** The user's saved themes. */
+public interface MyThemeRepository {
+}
