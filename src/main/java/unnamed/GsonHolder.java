@@ -4,5 +4,5 @@ public abstract class GsonHolder {
     /**
      * A single instance is made when the class loads and shared by all callers.
      */
-    public static final com.google.gson.a GSON = new com.google.gson.a();
+    public static final com.google.gson.Gson GSON = new com.google.gson.Gson();
 }
