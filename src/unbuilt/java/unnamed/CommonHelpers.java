@@ -1610,7 +1610,7 @@ public abstract class CommonHelpers {
       }
 
       se0 drawParams = drawScope.g;
-      vx2 layoutDirection = $this$internalRenderShadowBitmap.g.getLayoutDirection();
+      WritingDirection layoutDirection = $this$internalRenderShadowBitmap.g.getLayoutDirection();
       Bitmap androidBitmap = bitmap.a;
       float width = androidBitmap.getWidth();
       float height = androidBitmap.getHeight();
@@ -1620,7 +1620,7 @@ public abstract class CommonHelpers {
       // The four draw parameters are saved here and restored after drawing, so the shared scope
       // holds its earlier values again.
       t71 previousDensity = drawParams.a;
-      vx2 previousDirection = drawParams.b;
+      WritingDirection previousDirection = drawParams.b;
       re0 previousCanvas = drawParams.c;
       long previousSize = drawParams.d;
       drawParams.a = $this$internalRenderShadowBitmap;

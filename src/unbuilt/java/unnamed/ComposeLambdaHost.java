@@ -590,7 +590,7 @@ public final class ComposeLambdaHost implements q72 {
             case 8:
                 {
                     m44 pagerState = (m44) first;
-                    vx2 layoutDirection = (vx2) second;
+                    WritingDirection layoutDirection = (WritingDirection) second;
                     float velocity = (Float) o;
                     float lowerBound = (Float) o1;
                     float upperBound = (Float) o2;
@@ -598,7 +598,7 @@ public final class ComposeLambdaHost implements q72 {
                     // For horizontal paging in a layout that is not Ltr, the sense of forward is
                     // flipped, so the lower and upper bounds below swap roles for right-to-left
                     // content.
-                    if (pagerState.m().e != e24.Vertical && layoutDirection != vx2.Ltr) {
+                    if (pagerState.m().e != e24.Vertical && layoutDirection != WritingDirection.Ltr) {
                         if (!isForward) {
                             isForward = true;
                         } else {

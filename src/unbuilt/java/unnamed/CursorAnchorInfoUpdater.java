@@ -107,7 +107,7 @@ public final class CursorAnchorInfoUpdater {
             int selectionStart = TextConstants.startOf(selection);
             builder.setSelectionRange(selectionStart, TextConstants.endOf(selection));
 
-            LayoutDirection rtl = LayoutDirection.Rtl;
+            WritingDirection rtl = WritingDirection.Rtl;
 
             // Flags: 1 = visible region, 2 = invisible region, 4 = right-to-left.
             if (insertionMarker && selectionStart >= 0) {

@@ -101,7 +101,7 @@ public final class DensityDelegate implements eg3 {
     }
 
     @Override
-    public final LayoutDirection getLayoutDirection() {
+    public final WritingDirection getLayoutDirection() {
         return this.density.getLayoutDirection();
     }
 

@@ -62,7 +62,7 @@ public abstract class DialogComposables {
             View view = (View) composer.consume(AndroidLocals.localView);
             Density2 density = (Density2) composer.consume(ComposeLocals.density);
             String tag = (String) composer.consume(DialogComposables.dialogTagKey);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(ComposeLocals.layoutDirection);
+            WritingDirection layoutDirection = (WritingDirection) composer.consume(ComposeLocals.layoutDirection);
             CompositionParent parent = SlotContextUtils.currentSlotContext(composer);
             StateHolder currentContent = StateUtils.rememberUpdatedState(content, composer);
             Object[] inputs = new Object[0];

@@ -65,14 +65,14 @@ public final class DrawCompositionAction extends Lambda implements ContentKey {
       int scaleYBits = (int) (scaleFactor & 0xffffffffL);
       // Example: composition 100 by 50 at scale 2 gives a scaled size of 200 by 100.
       long scaledSize = (int) (Float.intBitsToFloat(scaleYBits) * compositionHeight) & 0xffffffffL | (long) scaledWidth << 32;
-      LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+      WritingDirection layoutDirection = drawScope.getLayoutDirection();
       // Half the leftover space on each axis. Example: a 300 by 200 scope with 200 by 100 content
       // leaves 50 and 50.
       float halfWidthDiff = ((int) (scopeSize >> 32) - (int) (scaledSize >> 32)) / 2.0F;
       float halfHeightDiff = ((int) (scopeSize & 0xffffffffL) - (int) (scaledSize & 0xffffffffL)) / 2.0F;
       // The bias is 0 in both layout directions, so content is centred horizontally for RTL as
       // well.
-      float horizontalBias = layoutDirection == LayoutDirection.Ltr ? 0.0F : -1.0F * 0.0F;
+      float horizontalBias = layoutDirection == WritingDirection.Ltr ? 0.0F : -1.0F * 0.0F;
       float offsetY = (1.0F + 0.0F) * halfHeightDiff;
       long offset = (long) Math.round((horizontalBias + 1.0F) * halfWidthDiff) << 32 | Math.round(offsetY) & 0xffffffffL;
       Matrix matrix = this.matrix;

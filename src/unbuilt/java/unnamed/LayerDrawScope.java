@@ -131,11 +131,11 @@ public final class LayerDrawScope implements ef1 {
     public final void recordContent(re0 canvas, long size, xu3 coordinator, cf1 node, te2 block) {
         cf1 previousContentNode = this.contentNode;
         this.contentNode = node;
-        vx2 layoutDirection = coordinator.u.F;
+        WritingDirection layoutDirection = coordinator.u.F;
 
         tq drawContext = this.scope.h;
         t71 previousDensity = drawContext.r();
-        vx2 previousDirection = drawContext.t();
+        WritingDirection previousDirection = drawContext.t();
         re0 previousCanvas = drawContext.o();
         long previousSize = drawContext.u();
         te2 previousBlock = (te2) drawContext.i;
@@ -174,7 +174,7 @@ public final class LayerDrawScope implements ef1 {
     }
 
     @Override
-    public final vx2 getLayoutDirection() {
+    public final WritingDirection getLayoutDirection() {
         // Read from scope.g, not from the draw context that recordContent replaces.
         return this.scope.g.b;
     }

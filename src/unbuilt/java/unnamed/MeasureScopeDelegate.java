@@ -98,7 +98,7 @@ public final class MeasureScopeDelegate extends LayoutDrawer {
     }
 
     @Override
-    public final vx2 layoutDirection() {
+    public final WritingDirection layoutDirection() {
         switch (this.kind) {
             case 0:
                 return ((LayoutNodeBase) this.scope).getLayoutDirection();

@@ -23,17 +23,16 @@ public final class ScaleData {
         if (!(obj instanceof ScaleData h)) {
             return false;
         }
-        return Float.compare(this.scale, h.scale) == 0 && TransformOrigins.areEqual(this.transformOrigin, h.transformOrigin) && this.animationSpec.equals(h.animationSpec);
+        return Float.compare(this.scale, h.scale) == 0 && TransformOrigin.packedEquals(this.transformOrigin, h.transformOrigin) && this.animationSpec.equals(h.animationSpec);
     }
 
     @Override
     public final int hashCode() {
-        int i = TransformOrigins.defaultFlags;
         return this.animationSpec.hashCode() + HashUtils.combine(this.transformOrigin, Float.hashCode(this.scale) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return "Scale(scale=" + this.scale + ", transformOrigin=" + TransformOrigins.packedToString(this.transformOrigin) + ", animationSpec=" + this.animationSpec + ")";
+        return "Scale(scale=" + this.scale + ", transformOrigin=" + TransformOrigin.packedToString(this.transformOrigin) + ", animationSpec=" + this.animationSpec + ")";
     }
 }

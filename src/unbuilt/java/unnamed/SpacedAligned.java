@@ -35,13 +35,13 @@ public final class SpacedAligned implements ArrangementHorizontal, ArrangementVe
     }
 
     @Override
-    public final void arrange(Density2 density, int totalSize, int[] sizes, vx2 layoutDirection, int[] outPositions) {
+    public final void arrange(Density2 density, int totalSize, int[] sizes, WritingDirection layoutDirection, int[] outPositions) {
         // An empty sizes array leaves outPositions untouched.
         if (sizes.length != 0) {
             int spacePx = density.toRoundedPx(spacing);
             // Items are placed from the end only when reverseLayout is set and the direction is
             // Rtl.
-            boolean reverseInput = reverseLayout && layoutDirection == vx2.Rtl;
+            boolean reverseInput = reverseLayout && layoutDirection == WritingDirection.Rtl;
             int remainingSpace;
             if (reverseInput) {
                 // Place items from right to left starting from the end.
@@ -76,7 +76,7 @@ public final class SpacedAligned implements ArrangementHorizontal, ArrangementVe
 
             if (alignment != null && remainingSpace > 0) {
                 // Shift all positions by the offset of the free space.
-                int alignmentOffset = Math.round((1.0F + (layoutDirection == vx2.Ltr ? -1.0F : 1.0F)) * (remainingSpace / 2.0F));
+                int alignmentOffset = Math.round((1.0F + (layoutDirection == WritingDirection.Ltr ? -1.0F : 1.0F)) * (remainingSpace / 2.0F));
                 if (reverseInput) {
                     alignmentOffset -= remainingSpace;
                 }
@@ -99,7 +99,7 @@ public final class SpacedAligned implements ArrangementHorizontal, ArrangementVe
     @Override
     public final void arrange(Density2 density, int totalSize, int[] sizes, int[] outPositions) {
         // The vertical form always arranges as Ltr.
-        arrange(density, totalSize, sizes, vx2.Ltr, outPositions);
+        arrange(density, totalSize, sizes, WritingDirection.Ltr, outPositions);
     }
 
     @Override

@@ -324,7 +324,7 @@ public final class SwitchLambda2 implements o72 {
                     int[] cellSizes = oj0.y0(sizes);
                     int[] positions = new int[cellSizes.length];
                     // The arrangement fills positions in place, always left to right.
-                    arrangement.g(density, totalWidth, cellSizes, vx2.Ltr, positions);
+                    arrangement.g(density, totalWidth, cellSizes, WritingDirection.Ltr, positions);
                     return new kc2(10, cellSizes, positions);
                 }
             case 15:

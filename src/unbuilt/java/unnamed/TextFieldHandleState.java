@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TextFieldHandleState {
    public static final TextFieldHandleState DEFAULT;
-   public final LayoutDirection direction;
+   public final WritingDirection direction;
    public final boolean handlesCrossed;
    public final float lineHeight;
    public final long position;
@@ -14,13 +14,13 @@ public final class TextFieldHandleState {
    static {
       // packed unspecified offset
       long position = 9205357640488583168L;
-      LayoutDirection direction = LayoutDirection.Ltr;
+      WritingDirection direction = WritingDirection.Ltr;
       // DEFAULT is hidden and left-to-right, with zero line height and handles that are not
       // crossed.
       DEFAULT = new TextFieldHandleState(false, position, 0.0F, direction, false);
    }
 
-   public TextFieldHandleState(boolean visible, long position, float lineHeight, LayoutDirection direction, boolean handlesCrossed) {
+   public TextFieldHandleState(boolean visible, long position, float lineHeight, WritingDirection direction, boolean handlesCrossed) {
       super();
       this.visible = visible;
       this.position = position;

@@ -8,7 +8,7 @@ public interface IndicatorStyle {
     long getActiveColor();
 
     default long getPreferredSize() {
-        return SizeUtils.of(48.0f, 48.0f);
+        return PackingUtils.packFloats(48.0f, 48.0f);
     }
 
     default float getStrokeWidth() {

@@ -25,6 +25,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return CoroutineExceptions.appendWithSuffix(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return StringBuilderUtils.appendAndClose(new StringBuilder("DeltaCounter(count="), this.count, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class VerticalBias {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("Vertical(bias=");
-        return CoroutineExceptions.appendFloatField(stringBuilder, this.bias, ')');
+        return StringBuilderUtils.appendAndClose(stringBuilder, this.bias, ')');
     }
 }

@@ -71,8 +71,8 @@ public final class Offset {
     public static String describe(long v) {
         // Both components being NaN marks an unspecified offset
         if ((0x7fffffff7fffffffL & v) != 9205357640488583168L) {
-            return "Offset(" + vf6.M(Float.intBitsToFloat((int) (v >> 32))) + ", "
-                    + vf6.M(Float.intBitsToFloat((int) (v & 0xffffffffL))) + ")";
+            return "Offset(" + Alignment2.formatFloat(Float.intBitsToFloat((int) (v >> 32))) + ", "
+                    + Alignment2.formatFloat(Float.intBitsToFloat((int) (v & 0xffffffffL))) + ")";
         }
         return "Offset.Unspecified";
     }

@@ -18,6 +18,6 @@ public final class SourceLocation {
 
     @Override
     public final String toString() {
-        return LayoutMapUtil.appendAndBuild(new StringBuilder().append(super.toString()).append("{ location = "), this.location, " }");
+        return StringBuilderUtils.appendAndBuild(new StringBuilder().append(super.toString()).append("{ location = "), this.location, " }");
     }
 }

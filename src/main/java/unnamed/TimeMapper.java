@@ -4,5 +4,5 @@ public interface TimeMapper {
     /**
      * Merges two offsets into a single long, guided by the given direction.
      */
-    long combineOffsets(long offset, long otherOffset, vx2 direction);
+    long combineOffsets(long offset, long otherOffset, WritingDirection direction);
 }

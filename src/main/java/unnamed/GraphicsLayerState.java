@@ -15,7 +15,6 @@ public final class GraphicsLayerState {
         scaleY = 1.0f;
         cameraDistance = 8.0f;
 
-        int i = TransformOrigins.defaultFlags;
-        transformOrigin = TransformOrigins.defaultOrigin;
+        transformOrigin = TransformOrigin.Center;
     }
 }

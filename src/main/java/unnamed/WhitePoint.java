@@ -44,6 +44,6 @@ public final class WhitePoint {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendWithSuffix(new StringBuilder("WhitePoint(x=").append(this.x).append(", y="), this.y, ')');
+        return StringBuilderUtils.appendAndClose(new StringBuilder("WhitePoint(x=").append(this.x).append(", y="), this.y, ')');
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for the Kotlin string-template helpers the copied toString() methods call: append a value
+ * and a closing suffix, then build the string.
+ */
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    public static String appendAndClose(StringBuilder sb, float value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, int value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+}
