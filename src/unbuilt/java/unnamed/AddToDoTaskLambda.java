@@ -26,13 +26,13 @@ public final class AddToDoTaskLambda implements BinaryFunction {
             case 0: {
                 AddToDoTaskFromTemplateActivity addToDoTaskFromTemplateActivity = (AddToDoTaskFromTemplateActivity) this.target;
                 Editor editor = (Editor) this.payload;
-                Composer composer = (Composer) obj;
+                ComposerBase composer = (ComposerBase) obj;
                 int intValue = (Integer) obj2;
                 // The low two bits of the changed flags and bit 1 feed the R check. When it
                 // returns false, the whole group is skipped.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                 if (composerImpl.R(i, z)) {
                     ScreenConfigurationResolver screenConfigurationResolver = addToDoTaskFromTemplateActivity.screenConfigurationResolver;
                     // Fails immediately when the resolver was never injected.
@@ -57,7 +57,7 @@ public final class AddToDoTaskLambda implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                ComposerBase composer = (ComposerBase) obj;
                 ((Integer) obj2).intValue();
                 ToDoListItem toDoListItem = (ToDoListItem) this.target;
                 // Restart lambdas for kinds 1 and 2 ignore the Integer argument and pass converted
@@ -66,7 +66,7 @@ public final class AddToDoTaskLambda implements BinaryFunction {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                ComposerBase composer = (ComposerBase) obj;
                 ((Integer) obj2).intValue();
                 ModifierBox modifierBox = (ModifierBox) this.target;
                 ModifierBoxComposables.modifierBox(modifierBox, this.flag, (Function1) this.payload, composer, ComposeUtils3.updateChangedFlags(1));

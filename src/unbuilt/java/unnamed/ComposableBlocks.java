@@ -23,12 +23,12 @@ public final class ComposableBlocks implements BinaryFunction {
     public final Object invoke(Object p0, Object p1) {
         switch ($id) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) p0;
+                ComposerBase composeScope = (ComposerBase) p0;
                 int intValue = ((Integer) p1).intValue();
                 // z is false only when the low two bits equal 2. For example, 2 gives false, while
                 // 0, 1 and 3 give true. The body runs only when shouldExecute agrees.
                 boolean z = (intValue & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) composeScope;
+                ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
                 if (composer.shouldExecute(intValue & 1, z)) {
                     String title = StringResources.stringResource(R.string.title_placeholder, composer);
                     long fontSize = UnitsKt.sp(16);
@@ -42,10 +42,10 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeScope composeScope2 = (ComposeScope) p0;
+                ComposerBase composeScope2 = (ComposerBase) p0;
                 int intValue2 = ((Integer) p1).intValue();
                 boolean z = (intValue2 & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) composeScope2;
+                ComposeScopeImpl composer = (ComposeScopeImpl) composeScope2;
                 if (composer.shouldExecute(intValue2 & 1, z)) {
                     String url = StringResources.stringResource(R.string.url_placeholder, composer);
                     long fontSize = UnitsKt.sp(16);
@@ -57,10 +57,10 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposeScope composeScope3 = (ComposeScope) p0;
+                ComposerBase composeScope3 = (ComposerBase) p0;
                 int intValue3 = ((Integer) p1).intValue();
                 boolean z = (intValue3 & 3) != 2;
-                ComposerImpl composer3 = (ComposerImpl) composeScope3;
+                ComposeScopeImpl composer3 = (ComposeScopeImpl) composeScope3;
                 if (composer3.shouldExecute(intValue3 & 1, z)) {
                     ComposeUtils.LabeledTextButton(PainterResources.painterResource(R.drawable.navigation_back, composer3, 0), null, null, null, null, 0.0f, null, composer3, 56, 124);
                 } else {
@@ -69,10 +69,10 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposeScope composeScope4 = (ComposeScope) p0;
+                ComposerBase composeScope4 = (ComposerBase) p0;
                 int intValue4 = ((Integer) p1).intValue();
                 boolean z = (intValue4 & 3) != 2;
-                ComposerImpl composer4 = (ComposerImpl) composeScope4;
+                ComposeScopeImpl composer4 = (ComposeScopeImpl) composeScope4;
                 if (composer4.shouldExecute(intValue4 & 1, z)) {
                     ComposeUtils.LabeledTextButton(PainterResources.painterResource(R.drawable.ic_help, composer4, 0), StringResources.stringResource(R.string.help_button, composer4), null, null, null, 0.0f, null, composer4, 8, 124);
                 } else {
@@ -81,10 +81,10 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposeScope composeScope5 = (ComposeScope) p0;
+                ComposerBase composeScope5 = (ComposerBase) p0;
                 int intValue5 = ((Integer) p1).intValue();
                 boolean z = (intValue5 & 3) != 2;
-                ComposerImpl composer5 = (ComposerImpl) composeScope5;
+                ComposeScopeImpl composer5 = (ComposeScopeImpl) composeScope5;
                 if (composer5.shouldExecute(intValue5 & 1, z)) {
                     ComposeUtils.LabeledTextButton(PainterResources.painterResource(R.drawable.ic_icon_option, composer5, 0), StringResources.stringResource(R.string.menu_button, composer5), null, null, null, 0.0f, null, composer5, 8, 124);
                 } else {
@@ -93,10 +93,10 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeScope composeScope6 = (ComposeScope) p0;
+                ComposerBase composeScope6 = (ComposerBase) p0;
                 int intValue6 = ((Integer) p1).intValue();
                 boolean z = (intValue6 & 3) != 2;
-                ComposerImpl composer6 = (ComposerImpl) composeScope6;
+                ComposeScopeImpl composer6 = (ComposeScopeImpl) composeScope6;
                 if (composer6.shouldExecute(intValue6 & 1, z)) {
                     Painter painterResource = PainterResources.painterResource(R.drawable.ic_icon_delete, composer6, 0);
                     long primaryColor = ((ColorScheme) composer6.consume(LocalsKt.LocalThemeProvider)).getPrimaryColor();
@@ -107,10 +107,10 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposeScope composeScope7 = (ComposeScope) p0;
+                ComposerBase composeScope7 = (ComposerBase) p0;
                 int intValue7 = ((Integer) p1).intValue();
                 boolean z = (intValue7 & 3) != 2;
-                ComposerImpl composer7 = (ComposerImpl) composeScope7;
+                ComposeScopeImpl composer7 = (ComposeScopeImpl) composeScope7;
                 if (composer7.shouldExecute(intValue7 & 1, z)) {
                     Painter painterResource2 = PainterResources.painterResource(R.drawable.ic_icon_delete, composer7, 0);
                     long secondaryColor = ((ColorScheme) composer7.consume(LocalsKt.LocalThemeProvider)).getSecondaryColor();
@@ -121,10 +121,10 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposeScope composeScope8 = (ComposeScope) p0;
+                ComposerBase composeScope8 = (ComposerBase) p0;
                 int intValue8 = ((Integer) p1).intValue();
                 boolean z = (intValue8 & 3) != 2;
-                ComposerImpl composer8 = (ComposerImpl) composeScope8;
+                ComposeScopeImpl composer8 = (ComposeScopeImpl) composeScope8;
                 if (composer8.shouldExecute(intValue8 & 1, z)) {
                     ComposeUtils.LabeledTextButton(PainterResources.painterResource(R.drawable.icon_fab_add, composer8, 0), null, null, null, null, 0.0f, null, composer8, 56, 124);
                 } else {
@@ -133,10 +133,10 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposeScope composeScope9 = (ComposeScope) p0;
+                ComposerBase composeScope9 = (ComposerBase) p0;
                 int intValue9 = ((Integer) p1).intValue();
                 boolean z = (intValue9 & 3) != 2;
-                ComposerImpl composer9 = (ComposerImpl) composeScope9;
+                ComposeScopeImpl composer9 = (ComposeScopeImpl) composeScope9;
                 if (composer9.shouldExecute(intValue9 & 1, z)) {
                     TextKt.Text("件数を指定（上限100万）", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
@@ -145,10 +145,10 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposeScope composeScope10 = (ComposeScope) p0;
+                ComposerBase composeScope10 = (ComposerBase) p0;
                 int intValue10 = ((Integer) p1).intValue();
                 boolean z = (intValue10 & 3) != 2;
-                ComposerImpl composer10 = (ComposerImpl) composeScope10;
+                ComposeScopeImpl composer10 = (ComposeScopeImpl) composeScope10;
                 if (composer10.shouldExecute(intValue10 & 1, z)) {
                     TextKt.Text("URLを指定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
@@ -157,10 +157,10 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposeScope composeScope11 = (ComposeScope) p0;
+                ComposerBase composeScope11 = (ComposerBase) p0;
                 int intValue11 = ((Integer) p1).intValue();
                 boolean z = (intValue11 & 3) != 2;
-                ComposerImpl composer11 = (ComposerImpl) composeScope11;
+                ComposeScopeImpl composer11 = (ComposeScopeImpl) composeScope11;
                 if (composer11.shouldExecute(intValue11 & 1, z)) {
                     ImageVector moreVert = UnitsKt.moreVertIcon;
                     // The icon is built on first use and kept in UnitsKt.moreVertIcon, so later
@@ -213,10 +213,10 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposeScope composeScope12 = (ComposeScope) p0;
+                ComposerBase composeScope12 = (ComposerBase) p0;
                 int intValue12 = ((Integer) p1).intValue();
                 boolean z = (intValue12 & 3) != 2;
-                ComposerImpl composer12 = (ComposerImpl) composeScope12;
+                ComposeScopeImpl composer12 = (ComposeScopeImpl) composeScope12;
                 if (composer12.shouldExecute(intValue12 & 1, z)) {
                     TextKt.Text(StringResources.stringResource(R.string.web_page_text_size, composer12), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, new TextStyle(((ColorScheme) composer12.consume(LocalsKt.LocalThemeProvider)).getOnSurfaceColor(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer12, 0, 3120, 55294);
                 } else {
@@ -225,10 +225,10 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposeScope composeScope13 = (ComposeScope) p0;
+                ComposerBase composeScope13 = (ComposerBase) p0;
                 int intValue13 = ((Integer) p1).intValue();
                 boolean z = (intValue13 & 3) != 2;
-                ComposerImpl composer13 = (ComposerImpl) composeScope13;
+                ComposeScopeImpl composer13 = (ComposeScopeImpl) composeScope13;
                 if (composer13.shouldExecute(intValue13 & 1, z)) {
                     ContextHelper.Icon(DefaultExecutorHolder.defaultExecutor.scaled(1.0f), TintDefaults.defaultTint, composer13, 56);
                 } else {
@@ -237,10 +237,10 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ComposeScope composeScope14 = (ComposeScope) p0;
+                ComposerBase composeScope14 = (ComposerBase) p0;
                 int intValue14 = ((Integer) p1).intValue();
                 boolean z = (intValue14 & 3) != 2;
-                ComposerImpl composer14 = (ComposerImpl) composeScope14;
+                ComposeScopeImpl composer14 = (ComposeScopeImpl) composeScope14;
                 if (composer14.shouldExecute(intValue14 & 1, z)) {
                     ComposeUtils.LabeledTextButton(PainterResources.painterResource(R.drawable.navigation_back, composer14, 0), null, null, null, null, 0.0f, null, composer14, 56, 124);
                 } else {
@@ -249,10 +249,10 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposeScope composeScope15 = (ComposeScope) p0;
+                ComposerBase composeScope15 = (ComposerBase) p0;
                 int intValue15 = ((Integer) p1).intValue();
                 boolean z = (intValue15 & 3) != 2;
-                ComposerImpl composer15 = (ComposerImpl) composeScope15;
+                ComposeScopeImpl composer15 = (ComposeScopeImpl) composeScope15;
                 if (composer15.shouldExecute(intValue15 & 1, z)) {
                     TextKt.Text(StringResources.stringResource(R.string.set, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ColorScheme) composer15.consume(LocalsKt.LocalThemeProvider)).getOnSurfaceColor(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer15, 0, 0, 65534);
                 } else {
@@ -261,10 +261,10 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposeScope composeScope16 = (ComposeScope) p0;
+                ComposerBase composeScope16 = (ComposerBase) p0;
                 int intValue16 = ((Integer) p1).intValue();
                 boolean z = (intValue16 & 3) != 2;
-                ComposerImpl composer16 = (ComposerImpl) composeScope16;
+                ComposeScopeImpl composer16 = (ComposeScopeImpl) composeScope16;
                 if (composer16.shouldExecute(intValue16 & 1, z)) {
                     ContextHelper.Icon(DefaultExecutorHolder.defaultExecutor.scaled(1.0f), ContextHelper.iconTint, composer16, 56);
                 } else {
@@ -273,10 +273,10 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ComposeScope composeScope17 = (ComposeScope) p0;
+                ComposerBase composeScope17 = (ComposerBase) p0;
                 int intValue17 = ((Integer) p1).intValue();
                 boolean z = (intValue17 & 3) != 2;
-                ComposerImpl composer17 = (ComposerImpl) composeScope17;
+                ComposeScopeImpl composer17 = (ComposeScopeImpl) composeScope17;
                 if (composer17.shouldExecute(intValue17 & 1, z)) {
                     ComposeUtils.LabeledTextButton(PainterResources.painterResource(R.drawable.navigation_back, composer17, 0), null, null, null, null, 0.0f, null, composer17, 56, 124);
                 } else {
@@ -344,10 +344,10 @@ public final class ComposableBlocks implements BinaryFunction {
             case 22:
                 return (StateValue) ((StateWrapper) p1).owner.state.getValue();
             case 23: {
-                ComposeScope composeScope18 = (ComposeScope) p0;
+                ComposerBase composeScope18 = (ComposerBase) p0;
                 int intValue = ((Integer) p1).intValue();
                 boolean z = (intValue & 3) != 2;
-                ComposerImpl composer18 = (ComposerImpl) composeScope18;
+                ComposeScopeImpl composer18 = (ComposeScopeImpl) composeScope18;
                 if (composer18.shouldExecute(intValue & 1, z)) {
                     // This uses the two-argument constructor so branch 24 is really selected. The
                     // numeric key identifies the remembered lambda, so changing it makes
@@ -360,10 +360,10 @@ public final class ComposableBlocks implements BinaryFunction {
             }
             case 24: {
                 ComposableLambda innerContent = LayoutHelpers.innerContent;
-                ComposeScope composeScope19 = (ComposeScope) p0;
+                ComposerBase composeScope19 = (ComposerBase) p0;
                 int intValue18 = ((Integer) p1).intValue();
                 boolean z = (intValue18 & 3) != 2;
-                ComposerImpl composer19 = (ComposerImpl) composeScope19;
+                ComposeScopeImpl composer19 = (ComposeScopeImpl) composeScope19;
                 if (composer19.shouldExecute(intValue18 & 1, z)) {
                     // The box is fixed at 56 by 56 whatever the content measures.
                     Modifier sizedModifier = SizeModifiers.size(ModifierCompanion.defaultModifier, 56.0F, 56.0F);
@@ -403,17 +403,17 @@ public final class ComposableBlocks implements BinaryFunction {
                 // Equality check between the two arguments.
                 return ComposableLambda3.areEqual(p0, p1);
             case 26: {
-                ComposeScope composeScope20 = (ComposeScope) p0;
+                ComposerBase composeScope20 = (ComposerBase) p0;
                 ((Integer) p1).intValue();
                 AnimatableValueParsers.setContent(ComposableIntHelper.wrap(1), composeScope20);
                 return Unit.INSTANCE;
             }
             case 27: {
                 ComposableLambda composableLambda = PageUtils.contentLambda;
-                ComposeScope composeScope21 = (ComposeScope) p0;
+                ComposerBase composeScope21 = (ComposerBase) p0;
                 int intValue19 = ((Integer) p1).intValue();
                 boolean z = (intValue19 & 3) != 2;
-                ComposerImpl composer21 = (ComposerImpl) composeScope21;
+                ComposeScopeImpl composer21 = (ComposeScopeImpl) composeScope21;
                 if (composer21.shouldExecute(intValue19 & 1, z)) {
                     composableLambda.invoke(composer21, Integer.valueOf(0));
                 } else {

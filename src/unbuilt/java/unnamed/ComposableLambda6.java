@@ -45,12 +45,12 @@ public final class ComposableLambda6 implements Function2 {
                 Function2 footer = (Function2) capturedArg2;
                 Object capturedArg3 = this.arg3;
                 ComposableLambda content0 = (ComposableLambda) capturedArg3;
-                ComposeScope scope = (ComposeScope) composeScope;
+                ComposerBase scope = (ComposerBase) composeScope;
                 int f = ((Integer) flags).intValue();
                 // The body runs only if R allows it. R gets flag bit 0 and whether the low two
                 // bits differ from 2; for example, flags 2 gives false.
                 boolean condition = (f & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) scope;
+                ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                 if (composer.R((f & 1), condition)) {
                     ThemeTokens measurePolicy = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, uh1.t, composer, 0);
                     int currentKeyHash = CompositeKeyUtils.currentCompositeKeyHash(composer);
@@ -120,11 +120,11 @@ public final class ComposableLambda6 implements Function2 {
                 MutableState stateModifier = (MutableState) argState;
                 Object argContent1 = this.arg3;
                 ComposableLambda content1 = (ComposableLambda) argContent1;
-                ComposeScope scope4 = (ComposeScope) composeScope;
+                ComposerBase scope4 = (ComposerBase) composeScope;
                 int flags3 = ((Integer) flags).intValue();
                 boolean condition3 = (flags3 & 3) != 2;
                 int groupKey3 = (flags3 & 1);
-                ComposerImpl composer3 = (ComposerImpl) scope4;
+                ComposeScopeImpl composer3 = (ComposeScopeImpl) scope4;
                 if (composer3.R(groupKey3, condition3)) {
                     // The click handler is created only when the slot holds the empty marker, so
                     // it keeps the first stateModifier it was built with.
@@ -166,11 +166,11 @@ public final class ComposableLambda6 implements Function2 {
                 Offset2 offsetSpec = (Offset2) case2Arg2;
                 Object case2Arg3 = this.arg3;
                 Function3 content2 = (Function3) case2Arg3;
-                ComposeScope scope2 = (ComposeScope) composeScope;
+                ComposerBase scope2 = (ComposerBase) composeScope;
                 int flags2 = ((Integer) flags).intValue();
                 boolean condition2 = (flags2 & 3) != 2;
                 int groupKey2 = (flags2 & 1);
-                ComposerImpl composer2 = (ComposerImpl) scope2;
+                ComposeScopeImpl composer2 = (ComposeScopeImpl) scope2;
                 if (composer2.R(groupKey2, condition2)) {
                     // Only the raw value of the current color is forwarded, through ColorValue.of,
                     // to IconSizes.forColor.
@@ -191,7 +191,7 @@ public final class ComposableLambda6 implements Function2 {
                 // Delegates with fixed changed flags of 385, and the incoming flags argument is
                 // not read. Cases 6, 7, 9, 12 through 17 and 21 follow the same pattern with their
                 // own constants.
-                ObjectUtils.renderContainer((Modifier2) case3Arg1, containerStyle, content3, (ComposeScope) composeScope, ComposableIntHelper.changedFlags(385));
+                ObjectUtils.renderContainer((Modifier2) case3Arg1, containerStyle, content3, (ComposerBase) composeScope, ComposableIntHelper.changedFlags(385));
                 return Unit.INSTANCE;
             case 4:
                 Object case4Arg1 = capturedArg1;
@@ -216,11 +216,11 @@ public final class ComposableLambda6 implements Function2 {
                 DetailSettingsActivity activity = (DetailSettingsActivity) case5Arg2;
                 Object case5Arg3 = this.arg3;
                 Context ctx = (Context) case5Arg3;
-                ComposeScope scope5 = (ComposeScope) composeScope;
+                ComposerBase scope5 = (ComposerBase) composeScope;
                 int f5 = ((Integer) flags).intValue();
                 boolean condition5 = (f5 & 3) != 2;
                 int groupKey5 = (f5 & 1);
-                ComposerImpl composer5 = (ComposerImpl) scope5;
+                ComposeScopeImpl composer5 = (ComposeScopeImpl) scope5;
                 if (composer5.R(groupKey5, condition5)) {
                     DetailSettings.INSTANCE.getClass();
                     // The four route callbacks are created once each and then reused. They occupy
@@ -272,7 +272,7 @@ public final class ComposableLambda6 implements Function2 {
                 TimerArgs args2 = (TimerArgs) case6Arg2;
                 Object case6Arg3 = this.arg3;
                 ContentLambda2 cl2 = (ContentLambda2) case6Arg3;
-                ComposeScope scope6 = (ComposeScope) composeScope;
+                ComposerBase scope6 = (ComposerBase) composeScope;
                 zc2.h(channelArgs, args2, cl2, scope6, ComposableIntHelper.changedFlags(65));
                 return Unit.INSTANCE;
             case 7:
@@ -282,7 +282,7 @@ public final class ComposableLambda6 implements Function2 {
                 HasLifecycle hasLf = (HasLifecycle) case7Arg2;
                 Object case7Arg3 = this.arg3;
                 ContentLambda2 cl7 = (ContentLambda2) case7Arg3;
-                ComposeScope scope7 = (ComposeScope) composeScope;
+                ComposerBase scope7 = (ComposerBase) composeScope;
                 UiHelpers.observeLifecycle(lfEvent, hasLf, cl7, scope7, ComposableIntHelper.changedFlags(391));
                 return Unit.INSTANCE;
             case 8:
@@ -292,11 +292,11 @@ public final class ComposableLambda6 implements Function2 {
                 ContentInsets insets = (ContentInsets) arg2_8;
                 Object arg3_8 = this.arg3;
                 ComposableLambda content = (ComposableLambda) arg3_8;
-                ComposeScope scope8 = (ComposeScope) composeScope;
+                ComposerBase scope8 = (ComposerBase) composeScope;
                 int flags8 = ((Integer) flags).intValue();
                 boolean condition8 = (flags8 & 3) != 2;
                 int groupKey8 = (flags8 & 1);
-                ComposerImpl composer8 = (ComposerImpl) scope8;
+                ComposeScopeImpl composer8 = (ComposeScopeImpl) scope8;
                 if (composer8.R(groupKey8, condition8)) {
                     // The padding call passes 0 and 8 with mask 1, and bar padding and insets are
                     // applied on top in that order. Reordering these modifiers changes which
@@ -344,7 +344,7 @@ public final class ComposableLambda6 implements Function2 {
                 NavTransitionSpec transition9 = (NavTransitionSpec) arg2_9;
                 Object arg3_9 = this.arg3;
                 ComposableLambda content9 = (ComposableLambda) arg3_9;
-                ComposeScope scope9 = (ComposeScope) composeScope;
+                ComposerBase scope9 = (ComposerBase) composeScope;
                 qf3.a(ne, transition9, content9, scope9, ComposableIntHelper.changedFlags(385));
                 return Unit.INSTANCE;
             case 10:
@@ -367,11 +367,11 @@ public final class ComposableLambda6 implements Function2 {
                 CoroutineScope scope11 = (CoroutineScope) case11Arg2;
                 Object case11Arg3 = this.arg3;
                 ContentKey ck = (ContentKey) case11Arg3;
-                ComposeScope scope11x = (ComposeScope) composeScope;
+                ComposerBase scope11x = (ComposerBase) composeScope;
                 int flags11 = ((Integer) flags).intValue();
                 boolean condition11 = (flags11 & 3) != 2;
                 int groupKey11 = (flags11 & 1);
-                ComposerImpl composer11 = (ComposerImpl) scope11x;
+                ComposeScopeImpl composer11 = (ComposeScopeImpl) scope11x;
                 if (composer11.R(groupKey11, condition11)) {
                     n00 alignment = uh1.u;
                     Modifier2 padded = modifierCompanion;
@@ -420,7 +420,7 @@ public final class ComposableLambda6 implements Function2 {
                 String str12b = (String) arg2_12;
                 Object arg3_12 = this.arg3;
                 s44 ts12 = (s44) arg3_12;
-                ComposeScope scope12 = (ComposeScope) composeScope;
+                ComposerBase scope12 = (ComposerBase) composeScope;
                 ComposeHelpersKt.labeledText(str12a, str12b, ts12, scope12, ComposableIntHelper.changedFlags(513));
                 return Unit.INSTANCE;
             case 13:
@@ -430,7 +430,7 @@ public final class ComposableLambda6 implements Function2 {
                 ContentLambda2 cl13 = (ContentLambda2) case13Arg2;
                 Object case13Arg3 = this.arg3;
                 Modifier2 modifier13 = (Modifier2) case13Arg3;
-                ComposeScope scope13 = (ComposeScope) composeScope;
+                ComposerBase scope13 = (ComposerBase) composeScope;
                 PageUtils.platformPage(platform, cl13, modifier13, scope13, ComposableIntHelper.changedFlags(7));
                 return Unit.INSTANCE;
             case 14:
@@ -440,7 +440,7 @@ public final class ComposableLambda6 implements Function2 {
                 Modifier2 omniBar = (Modifier2) arg2_14;
                 Object arg3_14 = this.arg3;
                 ViewModelSuspendBlock viewModelSuspendBlock = (ViewModelSuspendBlock) arg3_14;
-                ComposeScope scope14 = (ComposeScope) composeScope;
+                ComposerBase scope14 = (ComposerBase) composeScope;
                 PageUtils.homePage(homeContent, omniBar, viewModelSuspendBlock, scope14, ComposableIntHelper.changedFlags(1));
                 return Unit.INSTANCE;
             case 15:
@@ -450,7 +450,7 @@ public final class ComposableLambda6 implements Function2 {
                 LocalDate day = (LocalDate) case15Arg2;
                 Object case15Arg3 = this.arg3;
                 ContentLambda2 cl15 = (ContentLambda2) case15Arg3;
-                ComposeScope scope15 = (ComposeScope) composeScope;
+                ComposerBase scope15 = (ComposerBase) composeScope;
                 ReportScreens.dayHeader(title15, day, cl15, scope15, ComposableIntHelper.changedFlags(7));
                 return Unit.INSTANCE;
             case 16:
@@ -460,7 +460,7 @@ public final class ComposableLambda6 implements Function2 {
                 LocalDate day16 = (LocalDate) case16Arg2;
                 Object case16Arg3 = this.arg3;
                 ContentKey ck16 = (ContentKey) case16Arg3;
-                ReportScreens.dayTaskList(tasks, day16, ck16, (ComposeScope) composeScope, ComposableIntHelper.changedFlags(385));
+                ReportScreens.dayTaskList(tasks, day16, ck16, (ComposerBase) composeScope, ComposableIntHelper.changedFlags(385));
                 return Unit.INSTANCE;
             case 17:
                 Object arg1_17 = capturedArg1;
@@ -469,7 +469,7 @@ public final class ComposableLambda6 implements Function2 {
                 ContentLambda2 cl17a = (ContentLambda2) arg2_17;
                 Object arg3_17 = this.arg3;
                 ContentLambda2 cl17b = (ContentLambda2) arg3_17;
-                ComposeScope scope17 = (ComposeScope) composeScope;
+                ComposerBase scope17 = (ComposerBase) composeScope;
                 ScreenContent.renderState(state17, cl17a, cl17b, scope17, ComposableIntHelper.changedFlags(9));
                 return Unit.INSTANCE;
             case 18:
@@ -479,11 +479,11 @@ public final class ComposableLambda6 implements Function2 {
                 String str18b = (String) arg2_18;
                 Object arg3_18 = this.arg3;
                 Object[] arr18 = (Object[]) arg3_18;
-                ComposeScope scope18 = (ComposeScope) composeScope;
+                ComposerBase scope18 = (ComposerBase) composeScope;
                 int flags18 = ((Integer) flags).intValue();
                 boolean condition18 = (flags18 & 3) != 2;
                 int groupKey18 = (flags18 & 1);
-                ComposerImpl composer18 = (ComposerImpl) scope18;
+                ComposeScopeImpl composer18 = (ComposeScopeImpl) scope18;
                 if (composer18.R(groupKey18, condition18)) {
                     // Arrays.copyOf with length 0 always yields an empty array, so no element of
                     // arr18 reaches invokePreview.
@@ -521,11 +521,11 @@ public final class ComposableLambda6 implements Function2 {
                 MutableState uiState20 = (MutableState) case20Arg2;
                 Object case20Arg3 = this.arg3;
                 MutableState stateHours20 = (MutableState) case20Arg3;
-                ComposeScope scope20 = (ComposeScope) composeScope;
+                ComposerBase scope20 = (ComposerBase) composeScope;
                 int flags20 = ((Integer) flags).intValue();
                 boolean condition20 = (flags20 & 3) != 2;
                 int groupKey20 = (flags20 & 1);
-                ComposerImpl composer20 = (ComposerImpl) scope20;
+                ComposeScopeImpl composer20 = (ComposeScopeImpl) scope20;
                 if (composer20.R(groupKey20, condition20)) {
                     UiState state20 = (UiState) uiState20.getValue();
                     long time20 = ((Number) stateHours20.getValue()).longValue();
@@ -550,7 +550,7 @@ public final class ComposableLambda6 implements Function2 {
                 ContentKey ck21a = (ContentKey) arg2_21;
                 Object arg3_21 = this.arg3;
                 ContentKey ck21b = (ContentKey) arg3_21;
-                ComposeScope scope21 = (ComposeScope) composeScope;
+                ComposerBase scope21 = (ComposerBase) composeScope;
                 ScreenHosts.shortcutBarHost(vm21, ck21a, ck21b, scope21, ComposableIntHelper.changedFlags(9));
                 return Unit.INSTANCE;
             case 22:
@@ -560,11 +560,11 @@ public final class ComposableLambda6 implements Function2 {
                 MutableState colorState22 = (MutableState) case22Arg2;
                 Object case22Arg3 = this.arg3;
                 Offset2 offset22 = (Offset2) case22Arg3;
-                ComposeScope scope22 = (ComposeScope) composeScope;
+                ComposerBase scope22 = (ComposerBase) composeScope;
                 int flags22 = ((Integer) flags).intValue();
                 boolean condition22 = (flags22 & 3) != 2;
                 int groupKey22 = (flags22 & 1);
-                ComposerImpl composer22 = (ComposerImpl) scope22;
+                ComposeScopeImpl composer22 = (ComposeScopeImpl) scope22;
                 if (composer22.R(groupKey22, condition22)) {
                     // The border tag is applied first, then a fill drawn from the current color
                     // value and offset22.
@@ -645,11 +645,11 @@ public final class ComposableLambda6 implements Function2 {
                 TimerSummaryArgs args24 = (TimerSummaryArgs) case24Arg2;
                 Object case24Arg3 = this.arg3;
                 MutableState opt24 = (MutableState) case24Arg3;
-                ComposeScope scope24 = (ComposeScope) composeScope;
+                ComposerBase scope24 = (ComposerBase) composeScope;
                 int flags24 = ((Integer) flags).intValue();
                 boolean condition24 = (flags24 & 3) != 2;
                 int groupKey24 = (flags24 & 1);
-                ComposerImpl composer24 = (ComposerImpl) scope24;
+                ComposeScopeImpl composer24 = (ComposeScopeImpl) scope24;
                 if (composer24.R(groupKey24, condition24)) {
                     float spacing24 = 0;
                     // Three composable slots are built on each pass. The center slot captures

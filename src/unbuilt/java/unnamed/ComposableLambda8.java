@@ -19,7 +19,7 @@ public final class ComposableLambda8 implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                ComposerBase composeScope = (ComposerBase) obj;
                 MessageContent.show(this.arg1, this.arg2, composeScope, ComposeUtils3.updateChangedFlags(7));
                 break;
             }
@@ -28,7 +28,7 @@ public final class ComposableLambda8 implements Callback2 {
                 // The flag is false only when the low two bits equal 2; for example changed 6
                 // gives 6 & 3 = 2.
                 boolean changedFlag = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposeScopeImpl composer = (ComposeScopeImpl) obj;
                 if (composer.shouldExecute(changed & 1, changedFlag)) {
                     ComposeUtils.invokeComposable(this.arg1, this.arg2, composer);
                 } else {
@@ -39,7 +39,7 @@ public final class ComposableLambda8 implements Callback2 {
             default: {
                 int changed = (Integer) obj2;
                 boolean changedFlag = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposeScopeImpl composer = (ComposeScopeImpl) obj;
                 if (composer.shouldExecute(changed & 1, changedFlag)) {
                     Transform measurePolicy = RetryPolicy.columnMeasurePolicy(ComposeNodes.top, HorizontalAlignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

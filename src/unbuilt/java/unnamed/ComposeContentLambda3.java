@@ -29,7 +29,7 @@ public final class ComposeContentLambda3 implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerBase composer = (ComposerBase) obj;
         ((Integer) obj2).intValue();
         int changedFlags = ComposeUtils3.updateChangedFlags(this.$updateChangedFlags | 1);
         ComposeHelpers.SearchField(this.$title, this.$icon, this.$onChange, this.$content, this.$keyboardOptions, this.$focusRequester, this.$onAction, this.$enabled, composer, changedFlags);

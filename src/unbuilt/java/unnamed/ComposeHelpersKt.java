@@ -101,7 +101,7 @@ public abstract class ComposeHelpersKt {
      * made.
      */
     public static final Editor rememberAppEngine(Navigator2[] clients, ComposerBase wo) {
-        ComposerImpl p = (ComposerImpl) wo;
+        ComposeScopeImpl p = (ComposeScopeImpl) wo;
         Context context = (Context) p.j(ContextUnwrapper.b);
         Object[] inputs = Arrays.copyOf(clients, clients.length);
         SaveLambda save = new SaveLambda(4, (byte) 0);
@@ -127,7 +127,7 @@ public abstract class ComposeHelpersKt {
      * it on every call, so it always holds the latest argument.
      */
     public static final MutableStateHolder rememberStateValue(Object value, ComposerBase wo) {
-        ComposerImpl p = (ComposerImpl) wo;
+        ComposeScopeImpl p = (ComposeScopeImpl) wo;
         Object o = p.M();
         if (o == ComposerCompanion.a) {
             o = createStateHolder(value);
@@ -148,7 +148,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void dropDownMenu(MenuTransitionState items, MutableStateHolder currentLabel, TextStyleHolder textStyle, ModifierBox modifier, ComposableLambda3 childContent, ComposerBase wo, int i) {
-        ComposerImpl p = (ComposerImpl) wo;
+        ComposeScopeImpl p = (ComposeScopeImpl) wo;
         p.c0(1077393800);
         // Each parameter has its own 3-bit slot in action: items 4/2, textStyle 256/128, modifier
         // 2048/1024, childContent 16384/8192. The currentLabel slot (16/32) keeps whatever the
@@ -240,7 +240,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void settingsHeader(final ContentLambda2 titleText, final PaddingValues closeIcon, final ComposableLambda3 customContent, ComposerBase wo, int i) {
-        ComposerImpl p = (ComposerImpl) wo;
+        ComposeScopeImpl p = (ComposeScopeImpl) wo;
         p.c0(-674391690);
 
         // Recomposition change flags for each parameter
@@ -338,7 +338,7 @@ public abstract class ComposeHelpersKt {
         titleText.getClass();
         descriptionText.getClass();
         overlayImage.getClass();
-        ComposerImpl p = (ComposerImpl) wo;
+        ComposeScopeImpl p = (ComposeScopeImpl) wo;
         p.c0(75562231);
 
         // Slots: title 4/2, description 32/16, image 256/128. Each child call gets its argument's
@@ -407,7 +407,7 @@ public abstract class ComposeHelpersKt {
     public static final void phoneModeOptionRow(ContentLambda2 trailingButton, ContentLambda2 acceptButton, ComposerBase wo, int i) {
         trailingButton.getClass();
         acceptButton.getClass();
-        ComposerImpl p = (ComposerImpl) wo;
+        ComposeScopeImpl p = (ComposeScopeImpl) wo;
         p.c0(347626384);
         // Bits the caller already set in a slot (6 or 48) are kept; only an empty slot is
         // computed.
@@ -515,7 +515,7 @@ public abstract class ComposeHelpersKt {
 
     public static final void buttonRow(ValueCallback actionOnClickGoToSettings, ComposerBase wo, int i) {
         actionOnClickGoToSettings.getClass();
-        ComposerImpl p = (ComposerImpl) wo;
+        ComposeScopeImpl p = (ComposeScopeImpl) wo;
         p.c0(-822923220);
 
         int i1 = (i & 6) != 0 ? i : i | (p.h(actionOnClickGoToSettings) ? 4 : 2);
@@ -562,7 +562,7 @@ public abstract class ComposeHelpersKt {
     public static final void phoneModeSetting(ContentLambda2 acceptButton, ComposerBase wo, int i) {
         acceptButton.getClass();
         int i2 = i;
-        ComposerImpl p = (ComposerImpl) wo;
+        ComposeScopeImpl p = (ComposeScopeImpl) wo;
         p.c0(-580173346);
         int i1 = (i2 & 6) == 0 ? i2 | (p.h(acceptButton) ? 4 : 2) : i2;
         if (p.R((i1 & 1) == 0 ? 0 : 1, (i1 & 3) != 2)) {
@@ -632,7 +632,7 @@ public abstract class ComposeHelpersKt {
         items.getClass();
         backgroundColor.getClass();
         int i1 = xStart;
-        ComposerImpl p = (ComposerImpl) wo;
+        ComposeScopeImpl p = (ComposeScopeImpl) wo;
         p.c0(1013732360);
         int i2;
         if ((i1 & 6) == 0) {

@@ -64,7 +64,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 0:
                 MutableValue ms = (MutableValue) first;
                 List l = (List) second;
-                ComposeScope scope = (ComposeScope) arg1;
+                ComposerBase scope = (ComposerBase) arg1;
                 int flags = (Integer) arg2;
                 ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                 // Bit 0 of the flags, and whether the low two bits differ from 2, go to
@@ -122,7 +122,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 1:
                 TextSelectionAccessibility textSelectionAccessibility = (TextSelectionAccessibility) first;
                 String text = (String) second;
-                ComposeScope scope2 = (ComposeScope) arg1;
+                ComposerBase scope2 = (ComposerBase) arg1;
                 int flags2 = (Integer) arg2;
                 ComposeScopeImpl composer2 = (ComposeScopeImpl) scope2;
                 if (!composer2.shouldUpdate(flags2 & 1, (flags2 & 3) != 2)) {
@@ -165,7 +165,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 2:
                 AddOrEditToDoTaskActivity addOrEditToDoTaskActivity = (AddOrEditToDoTaskActivity) first;
                 ValueHolder3 selectedValue = (ValueHolder3) second;
-                ComposeScope scope3 = (ComposeScope) arg1;
+                ComposerBase scope3 = (ComposerBase) arg1;
                 int flags3 = (Integer) arg2;
                 int todoStable = AddOrEditToDoTaskActivity.stable;
                 ComposeScopeImpl composer3 = (ComposeScopeImpl) scope3;
@@ -198,7 +198,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 3:
                 TwoArgFunction firstContent = (TwoArgFunction) first;
                 TwoArgFunction secondContent = (TwoArgFunction) second;
-                ComposeScope scope4 = (ComposeScope) arg1;
+                ComposerBase scope4 = (ComposerBase) arg1;
                 int flags4 = (Integer) arg2;
                 // This forwards to the two-slot content with fixed changed flags. The incoming
                 // flags are not passed on.
@@ -218,7 +218,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 5:
                 Alignments alignments = (Alignments) first;
                 ComposableContent content = (ComposableContent) second;
-                ComposeScope scope5 = (ComposeScope) arg1;
+                ComposerBase scope5 = (ComposerBase) arg1;
                 int flags5 = (Integer) arg2;
                 alignments.content(content, scope5, ComposableIntHelper.updateChangedFlags(7));
                 return unit;
@@ -238,7 +238,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 7:
                 ComposableContent content3 = (ComposableContent) first;
                 ConstraintsHolder constraintsHolder2 = (ConstraintsHolder) second;
-                ComposeScope scope6 = (ComposeScope) arg1;
+                ComposerBase scope6 = (ComposerBase) arg1;
                 int flags6 = (Integer) arg2;
                 ComposeScopeImpl composer6 = (ComposeScopeImpl) scope6;
                 if (!composer6.shouldUpdate(flags6 & 1, (flags6 & 3) != 2)) {
@@ -251,14 +251,14 @@ public final class ComposeLambda implements TwoArgFunction {
             case 8:
                 ProgressHost progressHost = (ProgressHost) first;
                 ProgressState2 progressState = (ProgressState2) second;
-                ComposeScope scope7 = (ComposeScope) arg1;
+                ComposerBase scope7 = (ComposerBase) arg1;
                 int flags7 = (Integer) arg2;
                 progressHost.content(progressState, scope7, ComposableIntHelper.updateChangedFlags(1));
                 return unit;
             case 9:
                 Editor editor = (Editor) first;
                 DebugOperationActivity activity = (DebugOperationActivity) second;
-                ComposeScope scope8 = (ComposeScope) arg1;
+                ComposerBase scope8 = (ComposerBase) arg1;
                 int flags8 = (Integer) arg2;
                 int debugStable = DebugOperationActivity.stable;
                 ComposeScopeImpl composer8 = (ComposeScopeImpl) scope8;
@@ -312,14 +312,14 @@ public final class ComposeLambda implements TwoArgFunction {
             case 10:
                 ContentHolder contentHolder = (ContentHolder) first;
                 ContentState contentState = (ContentState) second;
-                ComposeScope scope9 = (ComposeScope) arg1;
+                ComposerBase scope9 = (ComposerBase) arg1;
                 int flags9 = (Integer) arg2;
                 contentHolder.render(contentState, scope9, ComposableIntHelper.updateChangedFlags(1));
                 return unit;
             case 11:
                 SessionHolder sessionHolder = (SessionHolder) first;
                 SignalCloseable signalCloseable = (SignalCloseable) second;
-                ComposeScope scope10 = (ComposeScope) arg1;
+                ComposerBase scope10 = (ComposerBase) arg1;
                 int flags10 = (Integer) arg2;
                 ComposeScopeImpl composer10 = (ComposeScopeImpl) scope10;
                 if (!composer10.shouldUpdate(flags10 & 1, (flags10 & 3) != 2)) {
@@ -342,14 +342,14 @@ public final class ComposeLambda implements TwoArgFunction {
             case 12:
                 SignalCloseable signalCloseable2 = (SignalCloseable) first;
                 ContextMenuData menuData2 = (ContextMenuData) second;
-                ComposeScope scope11 = (ComposeScope) arg1;
+                ComposerBase scope11 = (ComposerBase) arg1;
                 int flags11 = (Integer) arg2;
                 ThemeHelpers.ContentBox(signalCloseable2, menuData2, scope11, ComposableIntHelper.updateChangedFlags(1));
                 return unit;
             case 13:
                 Collection collection = (Collection) first;
                 List list = (List) second;
-                ComposeScope scope12 = (ComposeScope) arg1;
+                ComposerBase scope12 = (ComposerBase) arg1;
                 int flags12 = (Integer) arg2;
                 FlowUtils.collectInto(list, collection, scope12, ComposableIntHelper.updateChangedFlags(1));
                 return unit;
@@ -380,7 +380,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 15:
                 GestureActionConfigureActivity gestureActionConfigureActivity = (GestureActionConfigureActivity) first;
                 Editor editor2 = (Editor) second;
-                ComposeScope scope13 = (ComposeScope) arg1;
+                ComposerBase scope13 = (ComposerBase) arg1;
                 int flags13 = (Integer) arg2;
                 int gestureStable = GestureActionConfigureActivity.stable;
                 ComposeScopeImpl composer13 = (ComposeScopeImpl) scope13;
@@ -414,7 +414,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 16:
                 Owner owner = (Owner) first;
                 SessionSlot slot = (SessionSlot) second;
-                ComposeScope scope14 = (ComposeScope) arg1;
+                ComposerBase scope14 = (ComposerBase) arg1;
                 int flags14 = (Integer) arg2;
                 ComposeScopeImpl composer14 = (ComposeScopeImpl) scope14;
                 if (!composer14.shouldUpdate(flags14 & 1, (flags14 & 3) != 2)) {
@@ -474,7 +474,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 18:
                 ComposableContent content4 = (ComposableContent) first;
                 MemoizingProvider memoizingProvider = (MemoizingProvider) second;
-                ComposeScope scope15 = (ComposeScope) arg1;
+                ComposerBase scope15 = (ComposerBase) arg1;
                 int flags15 = (Integer) arg2;
                 ComposeScopeImpl composer15 = (ComposeScopeImpl) scope15;
                 if (!composer15.shouldUpdate(flags15 & 1, (flags15 & 3) != 2)) {
@@ -487,7 +487,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 19:
                 Typography2 typography = (Typography2) first;
                 ComposableContent content5 = (ComposableContent) second;
-                ComposeScope scope16 = (ComposeScope) arg1;
+                ComposerBase scope16 = (ComposerBase) arg1;
                 int flags16 = (Integer) arg2;
                 ComposeScopeImpl composer16 = (ComposeScopeImpl) scope16;
                 if (!composer16.shouldUpdate(flags16 & 1, (flags16 & 3) != 2)) {
@@ -500,7 +500,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 20:
                 ImageSource imageSource = (ImageSource) first;
                 ComposableContent content6 = (ComposableContent) second;
-                ComposeScope scope17 = (ComposeScope) arg1;
+                ComposerBase scope17 = (ComposerBase) arg1;
                 int flags17 = (Integer) arg2;
                 PainterResources.Image(imageSource, content6, scope17, ComposableIntHelper.updateChangedFlags(1));
                 return unit;
@@ -520,35 +520,35 @@ public final class ComposeLambda implements TwoArgFunction {
             case 22:
                 UserArchetype userArchetype = (UserArchetype) first;
                 ContentKey archetypeAction = (ContentKey) second;
-                ComposeScope scope18 = (ComposeScope) arg1;
+                ComposerBase scope18 = (ComposerBase) arg1;
                 int flags18 = (Integer) arg2;
                 ReportScreens.UserArchetypeContent(userArchetype, archetypeAction, scope18, ComposableIntHelper.updateChangedFlags(49));
                 return unit;
             case 23:
                 List list2 = (List) second;
                 PlayStyleDiagnosisUiState playStyleDiagnosisUiState = (PlayStyleDiagnosisUiState) first;
-                ComposeScope scope19 = (ComposeScope) arg1;
+                ComposerBase scope19 = (ComposerBase) arg1;
                 int flags19 = (Integer) arg2;
                 ReportScreens.PlayStyleDiagnosisContent(list2, playStyleDiagnosisUiState, scope19, ComposableIntHelper.updateChangedFlags(65));
                 return unit;
             case 24:
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) first;
                 ContentKey eventAction = (ContentKey) second;
-                ComposeScope scope20 = (ComposeScope) arg1;
+                ComposerBase scope20 = (ComposerBase) arg1;
                 int flags20 = (Integer) arg2;
                 ReportScreens.AnalyticsEventContent(analyticsEvent, eventAction, scope20, ComposableIntHelper.updateChangedFlags(49));
                 return unit;
             case 25:
                 Action action = (Action) first;
                 ScrollStateHolder scrollStateHolder2 = (ScrollStateHolder) second;
-                ComposeScope scope21 = (ComposeScope) arg1;
+                ComposerBase scope21 = (ComposerBase) arg1;
                 int flags21 = (Integer) arg2;
                 TopAppBarIcons.TopAppBarIcon(action, scrollStateHolder2, scope21, ComposableIntHelper.updateChangedFlags(1));
                 return unit;
             case 26:
                 ThemeHolder themeHolder = (ThemeHolder) first;
                 TwoArgFunction content7 = (TwoArgFunction) second;
-                ComposeScope scope22 = (ComposeScope) arg1;
+                ComposerBase scope22 = (ComposerBase) arg1;
                 int flags22 = (Integer) arg2;
                 ComposeScopeImpl composer22 = (ComposeScopeImpl) scope22;
                 if (!composer22.shouldUpdate(flags22 & 1, (flags22 & 3) != 2)) {
@@ -563,7 +563,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 27:
                 ComposableContent content8 = (ComposableContent) first;
                 ListItemState listItemState2 = (ListItemState) second;
-                ComposeScope scope23 = (ComposeScope) arg1;
+                ComposerBase scope23 = (ComposerBase) arg1;
                 int flags23 = (Integer) arg2;
                 ComposeScopeImpl composer23 = (ComposeScopeImpl) scope23;
                 if (!composer23.shouldUpdate(flags23 & 1, (flags23 & 3) != 2)) {
@@ -576,7 +576,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 28:
                 ComposableContent content9 = (ComposableContent) first;
                 ButtonItemState buttonItemState = (ButtonItemState) second;
-                ComposeScope scope24 = (ComposeScope) arg1;
+                ComposerBase scope24 = (ComposerBase) arg1;
                 int flags24 = (Integer) arg2;
                 ComposeScopeImpl composer24 = (ComposeScopeImpl) scope24;
                 if (!composer24.shouldUpdate(flags24 & 1, (flags24 & 3) != 2)) {
@@ -611,7 +611,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 // current value.
                 ThreeArgFunction content10 = (ThreeArgFunction) first;
                 ContentState2 contentState2 = (ContentState2) second;
-                ComposeScope scope25 = (ComposeScope) arg1;
+                ComposerBase scope25 = (ComposerBase) arg1;
                 int flags25 = (Integer) arg2;
                 ComposeScopeImpl composer25 = (ComposeScopeImpl) scope25;
                 if (!composer25.shouldUpdate(flags25 & 1, (flags25 & 3) != 2)) {

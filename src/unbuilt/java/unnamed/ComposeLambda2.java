@@ -20,13 +20,13 @@ public final class ComposeLambda2 implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Composer composeScope = (Composer) obj;
+        ComposerBase composeScope = (ComposerBase) obj;
         int intValue = (Integer) obj2;
         switch (this.kind) {
             case 0: {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composeScope;
+                ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
                 if (composer.R(i, z)) {
                     // Kind 0 wraps kind 1 of this class, built with the same strings and fragment,
                     // inside appTheme with flags 48.
@@ -39,7 +39,7 @@ public final class ComposeLambda2 implements BinaryFunction {
             default: {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composeScope;
+                ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
                 if (composer.R(i, z)) {
                     ConfirmDialogFragment state = this.state;
                     // Each action is rebuilt only when the fragment instance changed or no value

@@ -22,7 +22,7 @@ public final class ComposeLambdaFunction implements Lambda3
         switch (kind) {
             case 0: {
                 final WeightModifier ct = (WeightModifier)o;
-                final ComposeScope wo = (ComposeScope)o2;
+                final ComposerBase wo = (ComposerBase)o2;
                 final int intValue = (Integer)o3;
                 ct.getClass();
                 final boolean changedBits = (intValue & 0x11) != 16;
@@ -50,7 +50,7 @@ public final class ComposeLambdaFunction implements Lambda3
             }
             default: {
                 final Modifier2 ek = (Modifier2)o;
-                final ComposeScope wo = (ComposeScope)o2;
+                final ComposerBase wo = (ComposerBase)o2;
                 ((Integer)o3).getClass();
                 final ComposerEngine composer = (ComposerEngine)wo;
                 // Every startReplaceGroup must be matched by the endGroup before the return.

@@ -94,7 +94,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 return Boolean.TRUE;
             }
             case 2:
-                ((ActionHandler) target).run(ComposeUtils3.updateChangedFlags(1), (ComposeScope) obj);
+                ((ActionHandler) target).run(ComposeUtils3.updateChangedFlags(1), (ComposerBase) obj);
                 return unit;
             case 3: {
                 ClickTarget clickTarget = (ClickTarget) target;

@@ -71,7 +71,7 @@ implements Function2
          this.description,
          this.expanded,
          this.showDivider,
-         (Composer)composer,
+         (ComposerBase)composer,
          flags
       );
       // Function2 must return an object, so Unit stands in for a void result.

@@ -23,7 +23,7 @@ public abstract class DialogComposables {
 
     public static final void ModalDialog(DialogState state, Action onDismissRequest, DialogProperties properties,
             ComposableLambda content, ComposerBase composerBase, int changedFlags, int defaultFlags) {
-        ComposerImpl composer = (ComposerImpl) composerBase;
+        ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(-1772091631);
         int dirty;
         // Each parameter owns a bit group in changedFlags: state 0xE, onDismissRequest 0x70,

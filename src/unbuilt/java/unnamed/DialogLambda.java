@@ -19,7 +19,7 @@ public final class DialogLambda implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      ComposerBase composer = (ComposerBase) composerArg;
       ((Integer) changedArg).getClass();
       int changed = ComposeUtils3.updateChangedFlags(1);
       CoroutineUtil.confirmDialog(this.name, this.label, this.tag, this.key, this.onClick, this.onDismiss, composer, changed);

@@ -18,7 +18,7 @@ public final class HeaderContentLambda implements Function2 {
         int type = this.dispatchType;
         Unit unit = Unit.INSTANCE;
         HiltComposeDialogFragment2 dialog = this.viewModel;
-        ComposeScope scope = (ComposeScope) composeScope;
+        ComposerBase scope = (ComposerBase) composeScope;
         int flagsInt = ((Integer) flags).intValue();
 
         switch (type) {
@@ -26,7 +26,7 @@ public final class HeaderContentLambda implements Function2 {
                 // shouldCompose is false only when the low two flag bits equal 2. For example,
                 // flags 6 gives false and flags 3 gives true.
                 boolean shouldCompose = (flagsInt & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) scope;
+                ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                 if (composer.R(flagsInt & 1, shouldCompose)) {
                     // Builds a new instance with dispatchType 1, so the themed content comes from
                     // the default branch below.
@@ -38,7 +38,7 @@ public final class HeaderContentLambda implements Function2 {
             }
             default -> {
                 boolean shouldCompose2 = (flagsInt & 3) != 2;
-                ComposerImpl composer2 = (ComposerImpl) scope;
+                ComposeScopeImpl composer2 = (ComposeScopeImpl) scope;
                 if (composer2.R(flagsInt & 1, shouldCompose2)) {
                     StateViewModel3 viewModel = (StateViewModel3) dialog.viewModelLazy.getValue();
                     // A new HeaderAction is stored when changedA is true or the slot still holds

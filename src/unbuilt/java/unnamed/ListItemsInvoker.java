@@ -36,7 +36,7 @@ implements Function2
                     Function3 callback = (Function3) onValueChange;
                     // The changed flags are fixed constants and are not taken from the incoming
                     // changed value.
-                    PlayStyleUi.ResultScreen(resultData, threshold, callback, (Composer) composer,
+                    PlayStyleUi.ResultScreen(resultData, threshold, callback, (ComposerBase) composer,
                             RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
@@ -44,7 +44,7 @@ implements Function2
                 {
                     List features = (List) subject;
                     Function1 callback = (Function1) onValueChange;
-                    PlayStyleUi.FeatureList(features, threshold, callback, (Composer) composer,
+                    PlayStyleUi.FeatureList(features, threshold, callback, (ComposerBase) composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }

@@ -84,7 +84,7 @@ public final class MultiCaseComposable implements q72 {
                 ValueHolder3 valueHolder3 = (ValueHolder3) data;
                 a72 onItemClick = (a72) extra;
                 LayoutScope layoutScope = (LayoutScope) p1;
-                ComposeScope composeScope = (ComposeScope) p2;
+                ComposerBase composeScope = (ComposerBase) p2;
                 int intValue = ((Integer) p3).intValue();
                 layoutScope.getClass();
                 p82 composer = (p82) composeScope;
@@ -206,7 +206,7 @@ public final class MultiCaseComposable implements q72 {
                 o72 title = (o72) data;
                 q72 actions = (q72) extra;
                 WeightModifier rowScope = (WeightModifier) p1;
-                ComposeScope composeScope4 = (ComposeScope) p2;
+                ComposerBase composeScope4 = (ComposerBase) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 bs a = LazyUtils.horizontal;
                 VerticalBias r = ContinuationKeys.r;
@@ -297,7 +297,7 @@ public final class MultiCaseComposable implements q72 {
                 NotificationToggles notificationToggles = (NotificationToggles) extra;
                 ValueHolder3 valueHolder32 = (ValueHolder3) data;
                 LayoutScope layoutScope2 = (LayoutScope) p1;
-                ComposeScope composeScope5 = (ComposeScope) p2;
+                ComposerBase composeScope5 = (ComposerBase) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 layoutScope2.getClass();
                 p82 composer = (p82) composeScope5;
@@ -408,7 +408,7 @@ public final class MultiCaseComposable implements q72 {
                 ToggleState toggleState = (ToggleState) handler;
                 String str = (String) data;
                 Modifier2 modifier = (Modifier2) p1;
-                ComposeScope composeScope6 = (ComposeScope) p2;
+                ComposerBase composeScope6 = (ComposerBase) p2;
                 ((Integer) p3).getClass();
                 modifier.getClass();
                 p82 composer = (p82) composeScope6;
@@ -445,7 +445,7 @@ public final class MultiCaseComposable implements q72 {
                 ItemProvider itemProvider = (ItemProvider) extra;
                 ContentLambda2 contentLambda24 = (ContentLambda2) handler;
                 LayoutScope layoutScope3 = (LayoutScope) p1;
-                ComposeScope composeScope7 = (ComposeScope) p2;
+                ComposerBase composeScope7 = (ComposerBase) p2;
                 int intValue4 = ((Integer) p3).intValue();
                 layoutScope3.getClass();
                 p82 composer = (p82) composeScope7;
@@ -465,7 +465,7 @@ public final class MultiCaseComposable implements q72 {
                 ContentLambda2 contentLambda25 = (ContentLambda2) handler;
                 ValueHolder3 valueHolder33 = (ValueHolder3) data;
                 LayoutScope layoutScope4 = (LayoutScope) p1;
-                ComposeScope composeScope8 = (ComposeScope) p2;
+                ComposerBase composeScope8 = (ComposerBase) p2;
                 int intValue5 = ((Integer) p3).intValue();
                 layoutScope4.getClass();
                 p82 composer = (p82) composeScope8;
@@ -493,7 +493,7 @@ public final class MultiCaseComposable implements q72 {
                 ItemHolder itemHolder = (ItemHolder) data;
                 String str2 = (String) extra;
                 o72 content = (o72) p1;
-                ComposeScope composeScope9 = (ComposeScope) p2;
+                ComposerBase composeScope9 = (ComposerBase) p2;
                 int intValue6 = ((Integer) p3).intValue();
                 p82 composer = (p82) composeScope9;
                 if ((intValue6 & 6) == 0) {
@@ -600,7 +600,7 @@ public final class MultiCaseComposable implements q72 {
                 Long timerValue = (Long) data;
                 sn3 checkedState = (sn3) extra;
                 WeightModifier rowScope = (WeightModifier) p1;
-                ComposeScope composeScope10 = (ComposeScope) p2;
+                ComposerBase composeScope10 = (ComposerBase) p2;
                 int intValue9 = ((Integer) p3).intValue();
                 rowScope.getClass();
                 p82 composer = (p82) composeScope10;
@@ -627,7 +627,7 @@ public final class MultiCaseComposable implements q72 {
                 a72 onChange = (a72) extra;
                 sn3 state = (sn3) data;
                 TextOptions textOptions = (TextOptions) p1;
-                TimerAlarmUtils.f(duration, onChange, state, textOptions, (ComposeScope) p2, (Integer) p3);
+                TimerAlarmUtils.f(duration, onChange, state, textOptions, (ComposerBase) p2, (Integer) p3);
                 return unit;
             }
         }

@@ -89,8 +89,8 @@ public abstract class PlayStyleUi {
     return new PlaceholderItem(new IntEdges(0, 0, 0, 0), str);
   }
 
-  public static final void ContainerSection(ComposableLambda3 content, ComposeScope composeScope, int i) {
-    ComposerImpl composerImpl = (ComposerImpl) composeScope;
+  public static final void ContainerSection(ComposableLambda3 content, ComposerBase composeScope, int i) {
+    ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
     composerImpl.startRestartGroup(-1022635569);
     if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
       HorizontalAlignment center = ContinuationKeys.center;
@@ -130,8 +130,8 @@ public abstract class PlayStyleUi {
     }
   }
 
-  public static final void ContentWrapper(ComposableLambda3 content, ComposeScope composeScope, int i) {
-    ComposerImpl composerImpl = (ComposerImpl) composeScope;
+  public static final void ContentWrapper(ComposableLambda3 content, ComposerBase composeScope, int i) {
+    ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
     composerImpl.startRestartGroup(-1677843913);
     // 4 marks content as changed and 2 as same. These bits are ORed onto the caller's flags.
     int dirty = (composerImpl.changed(content) ? 4 : 2) | i;
@@ -147,12 +147,12 @@ public abstract class PlayStyleUi {
     }
   }
 
-  public static final void ResultCard(PlayStyleResultState playStyleResultState, Function0 onClose, Function1 onFeatureClick, Function3 onShare, ComposeScope composeScope, int i) {
+  public static final void ResultCard(PlayStyleResultState playStyleResultState, Function0 onClose, Function1 onFeatureClick, Function3 onShare, ComposerBase composeScope, int i) {
     playStyleResultState.getClass();
     onClose.getClass();
     onFeatureClick.getClass();
     onShare.getClass();
-    ComposerImpl composerImpl = (ComposerImpl) composeScope;
+    ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
     composerImpl.startRestartGroup(709505863);
     int dirty = (composerImpl.changed(playStyleResultState) ? 4 : 2) | i;
     // onClose is compared only when the caller left its slot (48, bits 4-5) empty. Otherwise the
@@ -182,12 +182,12 @@ public abstract class PlayStyleUi {
     }
   }
 
-  public static final void ResultCardState(PlayStyleViewModel playStyleViewModel, Function0 onClose, Function1 onFeatureClick, Function3 onShare, ComposeScope composeScope, int i) {
+  public static final void ResultCardState(PlayStyleViewModel playStyleViewModel, Function0 onClose, Function1 onFeatureClick, Function3 onShare, ComposerBase composeScope, int i) {
     playStyleViewModel.getClass();
     onClose.getClass();
     onFeatureClick.getClass();
     onShare.getClass();
-    ComposerImpl composerImpl = (ComposerImpl) composeScope;
+    ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
     composerImpl.startRestartGroup(1435591872);
     int dirty = (composerImpl.changed(playStyleViewModel) ? 4 : 2) | i | (composerImpl.changed(onClose) ? 32 : 16)
         | (composerImpl.changed(onFeatureClick) ? 256 : 128) | (composerImpl.changedInstance(onShare) ? 2048 : 1024);
@@ -205,8 +205,8 @@ public abstract class PlayStyleUi {
     }
   }
 
-  public static final void ResultScreen(PlayStyleResultState playStyleResultState, float f, Function3 onShare, ComposeScope composeScope, int i) {
-    ComposerImpl composerImpl = (ComposerImpl) composeScope;
+  public static final void ResultScreen(PlayStyleResultState playStyleResultState, float f, Function3 onShare, ComposerBase composeScope, int i) {
+    ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
     composerImpl.startRestartGroup(777635053);
     int dirty = i | (composerImpl.changed(playStyleResultState) ? 4 : 2)
         | (composerImpl.changed(f) ? 32 : 16)
@@ -338,8 +338,8 @@ public abstract class PlayStyleUi {
     }
   }
 
-  public static final void BackHandler(boolean enabled, Function2 onBack, ComposeScope composeScope, int i) {
-    ComposerImpl composerImpl = (ComposerImpl) composeScope;
+  public static final void BackHandler(boolean enabled, Function2 onBack, ComposerBase composeScope, int i) {
+    ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
     composerImpl.startRestartGroup(-642000585);
     int dirty;
     // enabled is compared only when the caller left its slot (bits 1-2, mask 6) empty.
@@ -440,8 +440,8 @@ public abstract class PlayStyleUi {
     }
   }
 
-  public static final void FeatureList(List list, float f, Function1 onFeatureClick, ComposeScope composeScope, int i) {
-    ComposerImpl composerImpl = (ComposerImpl) composeScope;
+  public static final void FeatureList(List list, float f, Function1 onFeatureClick, ComposerBase composeScope, int i) {
+    ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
     composerImpl.startRestartGroup(1720186563);
     int dirty = i | (composerImpl.changedInstance(list) ? 4 : 2) | (composerImpl.changed(f) ? 32 : 16) | (composerImpl.changed(onFeatureClick) ? 256 : 128);
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -558,8 +558,8 @@ public abstract class PlayStyleUi {
     }
   }
 
-  public static final void Spacer(float f, ComposeScope composeScope, int i) {
-    ComposerImpl composerImpl = (ComposerImpl) composeScope;
+  public static final void Spacer(float f, ComposerBase composeScope, int i) {
+    ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
     composerImpl.startRestartGroup(1802436079);
     // Forces the first slot to bits 1-2 (6). With the force bit clear, dirty & 3 is then 2 and the
     // body can skip.
@@ -579,8 +579,8 @@ public abstract class PlayStyleUi {
     }
   }
 
-  public static final void ShareButton(Function0 onClick, ComposeScope composeScope, int i) {
-    ComposerImpl composerImpl = (ComposerImpl) composeScope;
+  public static final void ShareButton(Function0 onClick, ComposerBase composeScope, int i) {
+    ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
     composerImpl.startRestartGroup(-1599284403);
     int dirty = i | (composerImpl.changed(onClick) ? 4 : 2);
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -730,23 +730,23 @@ public abstract class PlayStyleUi {
     }
   }
 
-  public static ColorSet buildTextColors(long j, long j2, long j3, long j4, ComposeScope composeScope, int i) {
+  public static ColorSet buildTextColors(long j, long j2, long j3, long j4, ComposerBase composeScope, int i) {
     // Bits of i choose defaults: 1 takes j from the color state, 2 copies j into j2, 8 takes the
     // on-color and 16 the surface color. Explicit arguments are kept when their bit is clear.
     if ((i & 1) != 0) {
-      j = ((ColorValue) ((ColorState) ((ComposerImpl) composeScope).consume(ColorLocals.colors)).value.getValue()).packed;
+      j = ((ColorValue) ((ColorState) ((ComposeScopeImpl) composeScope).consume(ColorLocals.colors)).value.getValue()).packed;
     }
     if ((i & 2) != 0) {
       j2 = j;
     }
     if ((i & 8) != 0) {
-      j3 = ((ColorState) ((ComposerImpl) composeScope).consume(ColorLocals.colors)).getOnColor();
+      j3 = ((ColorState) ((ComposeScopeImpl) composeScope).consume(ColorLocals.colors)).getOnColor();
     }
     if ((i & 16) != 0) {
-      j4 = ((ColorState) ((ComposerImpl) composeScope).consume(ColorLocals.colors)).getSurfaceColor();
+      j4 = ((ColorState) ((ComposeScopeImpl) composeScope).consume(ColorLocals.colors)).getSurfaceColor();
     }
     LocalKey contentColorKey = ContentColorLocal.contentColorKey;
-    ComposerImpl composerImpl = (ComposerImpl) composeScope;
+    ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
     LocalKey colors = ColorLocals.colors;
 
     long a = ((ColorValue) composerImpl.consume(contentColorKey)).packed;
@@ -788,9 +788,9 @@ public abstract class PlayStyleUi {
     return new ColorSet(j, ColorValue.withAlpha(0.54f, j2), j3, ColorValue.withAlpha(0.38f, j4), l4, ColorValue.withAlpha(0.54f, l5), l6, ColorValue.withAlpha(0.38f, l7));
   }
 
-  public static ViewHelper rememberViewHelper(ComposeScope composeScope) {
+  public static ViewHelper rememberViewHelper(ComposerBase composeScope) {
     LocalKey localView = ViewCompositionLocals.localView;
-    ComposerImpl composerImpl = (ComposerImpl) composeScope;
+    ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
     View view = (View) composerImpl.consume(localView);
     ViewHelper viewHelper = getCachedHelper(view);
     // The lifecycle callback is rebuilt when the helper or the view changes.

@@ -16,9 +16,9 @@ public abstract class PopupComponents {
      * Column container for menu items, with a shadow, a background, max width, vertical padding
      * and vertical scrolling.
      */
-    public static void menuContainer(final ProgressState2 progressState2, final ModifierBox modifierBox, final ComposableLambda composableLambda, ComposeScope composeScope, final int i) {
+    public static void menuContainer(final ProgressState2 progressState2, final ModifierBox modifierBox, final ComposableLambda composableLambda, ComposerBase composeScope, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composeScope;
+        ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
         composerImpl.startRestartGroup(-527864079);
         // Each parameter has a 3-bit slot in the changed flags: masks 6, 48 and 384. A slot is
         // computed only when the caller left it 0. The higher bit marks the value as changed
@@ -78,11 +78,11 @@ public abstract class PopupComponents {
     /**
      * Bit 1 of i2 means the modifier was defaulted and bit 2 means the colors were defaulted.
      */
-    public static void menu(ModifierBox modifierBox, ProgressState2 progressState2, final ContentLambda contentLambda, ComposeScope composeScope, int i, int i2) {
+    public static void menu(ModifierBox modifierBox, ProgressState2 progressState2, final ContentLambda contentLambda, ComposerBase composeScope, int i, int i2) {
         int i3;
         ModifierBox resolvedModifier = modifierBox;
         ProgressState2 resolvedColors = progressState2;
-        ComposerImpl composerImpl = (ComposerImpl) composeScope;
+        ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
         composerImpl.startRestartGroup(-625529233);
         int defaultModifier = i2 & 1;
         if (defaultModifier != 0) {
@@ -117,9 +117,9 @@ public abstract class PopupComponents {
         }
     }
 
-    public static void menuItem(final String tag, final boolean z, final ProgressState2 progressState2, final ModifierBox modifierBox, final Function3 function3, final ContentLambda2 contentLambda2, ComposeScope composeScope, int i) {
+    public static void menuItem(final String tag, final boolean z, final ProgressState2 progressState2, final ModifierBox modifierBox, final Function3 function3, final ContentLambda2 contentLambda2, ComposerBase composeScope, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composeScope;
+        ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
         composerImpl.startRestartGroup(-2001167027);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(tag) ? 4 : 2) | i;

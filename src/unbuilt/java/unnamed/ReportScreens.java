@@ -44,9 +44,9 @@ public abstract class ReportScreens {
   /**
    * Full-width button showing title that calls onClick. Only onClick feeds the skip check.
    */
-  public static final void ItemLabel(String title, Function0 onClick, Composer composer,
+  public static final void ItemLabel(String title, Function0 onClick, ComposerBase composer,
                                      int changed) {
-    ComposerImpl composer2 = (ComposerImpl) composer;
+    ComposeScopeImpl composer2 = (ComposeScopeImpl) composer;
     composer2.startRestartGroup(-43864073);
     // 32 marks onClick as changed by instance and 16 as unchanged. These bits are OR-ed onto the
     // caller's flags.
@@ -77,8 +77,8 @@ public abstract class ReportScreens {
    * value must be non-null.
    */
   public static final void DateRow(String label, LocalDate value, Function0 onClick,
-                                   Composer composer, int changed) {
-    ComposerImpl composer2 = (ComposerImpl) composer;
+                                   ComposerBase composer, int changed) {
+    ComposeScopeImpl composer2 = (ComposeScopeImpl) composer;
     composer2.startRestartGroup(1357560188);
     // value uses bits 32/16 and onClick uses 256/128. label adds no bits of its own.
     int dirty = changed | (composer2.changedInstance(value) ? 32 : 16) | (composer2.changedInstance(onClick) ? 256 : 128);
@@ -141,8 +141,8 @@ public abstract class ReportScreens {
    * empty row.
    */
   public static final void PeriodOptions(List options, LocalDate selectedDate,
-                                         Function1 onSelect, Composer composer, int changed) {
-    ComposerImpl composer2 = (ComposerImpl) composer;
+                                         Function1 onSelect, ComposerBase composer, int changed) {
+    ComposeScopeImpl composer2 = (ComposeScopeImpl) composer;
     composer2.startRestartGroup(-733838291);
     // options uses bits 4/2 and selectedDate uses 32/16. onSelect is not part of the skip check.
     int dirty = changed | (composer2.changed(options) ? 4 : 2) | (composer2.changedInstance(
@@ -208,8 +208,8 @@ public abstract class ReportScreens {
    * from diagnosisState.
    */
   public static final void ResultContent(List stats, PlayStyleDiagnosisUiState diagnosisState,
-                                         Composer composer, int changed) {
-    ComposerImpl composer2 = (ComposerImpl) composer;
+                                         ComposerBase composer, int changed) {
+    ComposeScopeImpl composer2 = (ComposeScopeImpl) composer;
     composer2.startRestartGroup(-1165926645);
     int changed2 = changed | (composer2.changed(stats) ? 4 : 2) | (composer2.changedInstance(
             diagnosisState) ? 32 : 16);
@@ -284,8 +284,8 @@ public abstract class ReportScreens {
    * Row with the "機能" caption and the event's label, next to a Switch driven by a local Boolean.
    */
   public static final void FunctionItem(AnalyticsEvent event, Function1 onToggle,
-                                        Composer composer, int changed) {
-    ComposerImpl composer2 = (ComposerImpl) composer;
+                                        ComposerBase composer, int changed) {
+    ComposeScopeImpl composer2 = (ComposeScopeImpl) composer;
     composer2.startRestartGroup(1850136281);
     // The event is compared by ordinal, using bits 4/2.
     int dirty = changed | (composer2.changedInt(event.ordinal()) ? 4 : 2);
@@ -381,9 +381,9 @@ public abstract class ReportScreens {
    * Label on the left and value beside it, with vertical padding of 4. Only value feeds the skip
    * check, using bits 32/16.
    */
-  public static final void LabelValueRow(String label, String value, Composer composer,
+  public static final void LabelValueRow(String label, String value, ComposerBase composer,
                                          int changed) {
-    ComposerImpl composer2 = (ComposerImpl) composer;
+    ComposeScopeImpl composer2 = (ComposeScopeImpl) composer;
     composer2.startRestartGroup(995999434);
     int dirty = changed | (composer2.changed(value) ? 32 : 16);
     if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -425,8 +425,8 @@ public abstract class ReportScreens {
    * Obtains ReportViewModel from the nearest ViewModelStoreOwner, creates the screen's local state
    * and hands everything to SummaryScreenContent.
    */
-  public static final void MainScreen(Function0 onBack, Composer composer, int changed) {
-    ComposerImpl composer2 = (ComposerImpl) composer;
+  public static final void MainScreen(Function0 onBack, ComposerBase composer, int changed) {
+    ComposeScopeImpl composer2 = (ComposeScopeImpl) composer;
     composer2.startRestartGroup(-266595354);
     int dirty = (composer2.changedInstance(onBack) ? 4 : 2) | changed;
     if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -544,9 +544,9 @@ public abstract class ReportScreens {
    * Same layout as FunctionItem for a UserArchetype: the "プレイスタイル" caption, the option label and a
    * locally remembered switch.
    */
-  public static final void PageItem(UserArchetype option, Function1 onToggle, Composer composer,
+  public static final void PageItem(UserArchetype option, Function1 onToggle, ComposerBase composer,
                                     int changed) {
-    ComposerImpl composer2 = (ComposerImpl) composer;
+    ComposeScopeImpl composer2 = (ComposeScopeImpl) composer;
     composer2.startRestartGroup(133283722);
     // The option is compared by ordinal, using bits 4/2.
     int dirty = changed | (composer2.changedInt(option.ordinal()) ? 4 : 2);
@@ -633,8 +633,8 @@ public abstract class ReportScreens {
    * i is the caller's change flags. With i == 0 the body may be skipped. Otherwise it draws a
    * spacer of 16 followed by a default divider.
    */
-  public static final void VerticalSpacer(int i, Composer composer) {
-    ComposerImpl composer2 = (ComposerImpl) composer;
+  public static final void VerticalSpacer(int i, ComposerBase composer) {
+    ComposeScopeImpl composer2 = (ComposeScopeImpl) composer;
     composer2.startRestartGroup(-455301810);
     if (composer2.shouldExecute(i & 1, i != 0)) {
       SpacerKt.Spacer(composer2, SizeKt.height(ModifierCompanion.INSTANCE, 16.0f));
@@ -651,8 +651,8 @@ public abstract class ReportScreens {
   /**
    * Bold 18sp title with spacers of 16 above and 8 below. The title itself adds no change bits.
    */
-  public static final void SectionHeader(String title, Composer composer, int changed) {
-    ComposerImpl composer2 = (ComposerImpl) composer;
+  public static final void SectionHeader(String title, ComposerBase composer, int changed) {
+    ComposeScopeImpl composer2 = (ComposeScopeImpl) composer;
     composer2.startRestartGroup(152768701);
     if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         ValueProvider themeState = this.themeState;
         switch (variant) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) scope;
+                ComposerBase composeScope = (ComposerBase) scope;
                 int intValue = (Integer) flags;
                 // actionBar is true unless the low two bits of flags are exactly 2. With bit 0 it
                 // tells shouldExecute whether to compose this group or skip it.
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                ComposeScope composeScope = (ComposeScope) scope;
+                ComposerBase composeScope = (ComposerBase) scope;
                 int intValue = (Integer) flags;
                 if ((intValue & 3) != 2) {
                     actionBar = true;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             default: {
-                ComposeScope composeScope = (ComposeScope) scope;
+                ComposerBase composeScope = (ComposerBase) scope;
                 int intValue = (Integer) flags;
                 if ((intValue & 3) != 2) {
                     actionBar = true;

@@ -25,7 +25,7 @@ public final class StyledTextContent implements Function2 {
         // 0 is forwarded as the force flag.
         boolean shouldRun = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerBase;
+        ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         if (composer.shouldExecute(forceBit, shouldRun)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0F);
             // A fixed key keeps the remembered text lambda's identity stable across

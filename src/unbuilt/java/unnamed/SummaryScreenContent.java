@@ -83,7 +83,7 @@ public final class SummaryScreenContent implements q72 {
         switch (branch) {
             case 0: {
                 i34 paddingValues = (i34) paddingArg;
-                ComposeScope scope = (ComposeScope) composerArg;
+                ComposerBase scope = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 BrowserTag rowArrangement = LazyUtils.e;
                 Context context = (Context) owner;
@@ -487,7 +487,7 @@ public final class SummaryScreenContent implements q72 {
                 TodoWalkthroughViewModel walkthroughViewModel = (TodoWalkthroughViewModel) viewModel;
                 Action onAction = (Action) callback;
                 i34 paddingValues = (i34) paddingArg;
-                ComposeScope scope = (ComposeScope) composerArg;
+                ComposerBase scope = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
                     flags |= ((p82) scope).f(paddingValues) ? 4 : 2;

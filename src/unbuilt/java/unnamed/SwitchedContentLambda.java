@@ -17,12 +17,12 @@ public final class SwitchedContentLambda implements BinaryFunction {
       Unit unit = Unit.INSTANCE;
       Action onAction = this.onAction;
       BrowserViewModel state = this.state;
-      Composer composer = (Composer) composerArg;
+      ComposerBase composer = (ComposerBase) composerArg;
       int changed = (Integer) changedArg;
       switch (switchId) {
          case 0: {
             boolean shouldRun = (changed & 3) != 2;
-            ComposerImpl impl = (ComposerImpl) composer;
+            ComposeScopeImpl impl = (ComposeScopeImpl) composer;
             if (impl.shouldExecute(changed & 1, shouldRun)) {
                SpacerKt.slotLayout(6.0F,
                      ObjectUtils.composableLambda(2026115016, new ComposableLambda7(state, 1), impl),
@@ -37,7 +37,7 @@ public final class SwitchedContentLambda implements BinaryFunction {
          }
          default: {
             boolean shouldRun = (changed & 3) != 2;
-            ComposerImpl impl = (ComposerImpl) composer;
+            ComposeScopeImpl impl = (ComposeScopeImpl) composer;
             if (impl.shouldExecute(changed & 1, shouldRun)) {
                boolean invalid = impl.changedInstance(state) | impl.changed(onAction);
                Object action = impl.rememberedValue();

@@ -19,11 +19,11 @@ public final class SwitchedLayoutLambda implements BinaryFunction {
       BinaryFunction top = this.top;
       switch (switchId) {
          case 0: {
-            Composer composer = (Composer) composerArg;
+            ComposerBase composer = (ComposerBase) composerArg;
             int changed = ((Number) changedArg).intValue();
             Integer zero = 0;
             boolean shouldRun = (changed & 3) != 2;
-            ComposerImpl impl = (ComposerImpl) composer;
+            ComposeScopeImpl impl = (ComposeScopeImpl) composer;
             if (impl.shouldExecute(changed & 1, shouldRun)) {
                if (top == null) {
                   impl.startReplaceGroup(690531395);
@@ -41,10 +41,10 @@ public final class SwitchedLayoutLambda implements BinaryFunction {
             return unit;
          }
          default: {
-            Composer composer = (Composer) composerArg;
+            ComposerBase composer = (ComposerBase) composerArg;
             int changed = ((Number) changedArg).intValue();
             boolean shouldRun = (changed & 3) != 2;
-            ComposerImpl impl = (ComposerImpl) composer;
+            ComposeScopeImpl impl = (ComposeScopeImpl) composer;
             if (impl.shouldExecute(changed & 1, shouldRun)) {
                Modifier modifier = ComposeUtils.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 2.0F);
                MotionSpecBase measurePolicy = ComposeUtils2.obtainCoordinator(Alignment.DEFAULT, false);

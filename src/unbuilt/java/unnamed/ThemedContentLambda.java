@@ -19,7 +19,7 @@ public final class ThemedContentLambda implements Function3 {
         Modifier modifier = (Modifier) modifierArg;
         ComposerBase composerBase = (ComposerBase) composerArg;
         ((Number) changedArg).intValue();
-        ComposerImpl composer = (ComposerImpl) composerBase;
+        ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startReplaceGroup(-1525724089);
         // The producer is taken from the group slot when present, so the same instance is reused
         // across recompositions.

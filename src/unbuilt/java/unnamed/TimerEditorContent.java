@@ -19,7 +19,7 @@ implements Function2 {
         Long timerId = this.timerId;
         switch (kind) {
             case 0: {
-                ComposeScope scope = (ComposeScope) object;
+                ComposerBase scope = (ComposerBase) object;
                 int intValue = (Integer) object1;
                 // shouldRecompose uses the low two bits of the passed int to choose between
                 // running the body and skipping to the group end.
@@ -39,7 +39,7 @@ implements Function2 {
                 return unit;
             }
             default: {
-                ComposeScope scope = (ComposeScope) object;
+                ComposerBase scope = (ComposerBase) object;
                 int intValue = (Integer) object1;
                 boolean changed = (intValue & 3) != 2;
                 int flags = 1 & intValue;

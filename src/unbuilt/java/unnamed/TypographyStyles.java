@@ -10,7 +10,7 @@ public abstract class TypographyStyles {
      * Selects a style by role ordinal from the current theme's typography, so reordering
      * TypographyRole changes which style each role gets.
      */
-    public static final AnimationSpecImpl resolveStyle(TypographyRole typographyRole, ComposeScope composeScope) {
+    public static final AnimationSpecImpl resolveStyle(TypographyRole typographyRole, ComposerBase composeScope) {
         RetryPolicy retryPolicy = ComposeScopeHolder.a;
         TypographySet typographySet = ((ThemeValues) ((p82) composeScope).j(retryPolicy)).c;
         switch (typographyRole.ordinal()) {

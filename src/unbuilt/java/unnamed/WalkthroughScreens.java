@@ -30,7 +30,7 @@ public abstract class WalkthroughScreens {
     public static final void WalkthroughScreen(
             ScreenActionRunner onWalkthroughFinished,
             ScreenActionRunner onClickStartBrowserButton, ScreenActionRunner onBackButtonClicked,
-            Modifier2 modifier, ThemeViewModel viewModel, ComposeScope composeScope, int i) {
+            Modifier2 modifier, ThemeViewModel viewModel, ComposerBase composeScope, int i) {
         GroupComposer p = (GroupComposer) composeScope;
         p.startRestartGroup(-356811735);
         // Each callback gets a two-bit slot. The higher bit (4, 32, 256) means the instance
@@ -179,7 +179,7 @@ public abstract class WalkthroughScreens {
     /**
      * Lays out the walkthrough content with 20 units of top padding around the caller's modifier.
      */
-    public static final void WalkthroughPageBody(WalkthroughUiState uiState, Presenter pagerState, Callback2 onClickNext, ContentLambda2 onClickStartButton, Modifier2 modifier, ComposeScope composeScope, int i) {
+    public static final void WalkthroughPageBody(WalkthroughUiState uiState, Presenter pagerState, Callback2 onClickNext, ContentLambda2 onClickStartButton, Modifier2 modifier, ComposerBase composeScope, int i) {
         int i2;
         GroupComposer p = (GroupComposer) composeScope;
         p.startRestartGroup(1381049688);
@@ -221,7 +221,7 @@ public abstract class WalkthroughScreens {
      * Draws one page: media on top, then title and description. Animation playback follows the
      * lifecycle pause and resume events.
      */
-    public static final void WalkthroughPageItem(WalkthroughPage page, boolean isCurrentPage, float defaultHorizontalPadding, ComposeScope composeScope, int i) {
+    public static final void WalkthroughPageItem(WalkthroughPage page, boolean isCurrentPage, float defaultHorizontalPadding, ComposerBase composeScope, int i) {
         GroupComposer p = (GroupComposer) composeScope;
         p.startRestartGroup(1318752261);
         // Three slots: 146 is 2+16+128, so the page is skipped only when page, isCurrentPage and

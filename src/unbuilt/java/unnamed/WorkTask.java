@@ -72,7 +72,7 @@ public final class WorkTask implements ContentLambda2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) this.first;
+                ComposeScopeImpl composer = (ComposeScopeImpl) this.first;
                 ChangeList changeList = (ChangeList) this.third;
                 SlotReader reader = (SlotReader) this.fourth;
                 MovableContentReference reference = (MovableContentReference) this.second;
