@@ -12,6 +12,10 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static int addFloat(int hash, float value, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static int addString(int hash, int factor, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }

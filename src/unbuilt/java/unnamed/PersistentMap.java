@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -9,7 +11,7 @@ import java.util.Set;
  * Read-only map backed by a hash trie. Every mutating Map method throws; new maps come from
  * builder or removeEntry.
  */
-public class PersistentMap implements Map, IterableSource {
+public class PersistentMap implements Map, KMappedMarker {
    public static final PersistentMap EMPTY;
    public final TrieNode root;
    public final int size;

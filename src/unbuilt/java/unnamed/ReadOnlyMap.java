@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +13,7 @@ import java.util.function.Function;
  * default Map methods, throws UnsupportedOperationException. Changes made directly to the delegate
  * stay visible.
  */
-public final class ReadOnlyMap implements Map, IterableSource {
+public final class ReadOnlyMap implements Map, KMappedMarker {
     public final SpecMap delegate;
     public ReadOnlySetView entrySetCache;
     public ReadOnlySetView keySetCache;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Walks a trie depth-first, using one cursor per level. Data entries come before child nodes in
  * each node's array.
  */
-public abstract class TrieIterator implements Iterator, IterableSource {
+public abstract class TrieIterator implements Iterator, KMappedMarker {
     public final NodeCursor[] nodes;
     public boolean hasNextValue;
     public int currentDepth;

@@ -35,6 +35,6 @@ public final class FloatPoint extends PathSegment {
         StringBuilder sb = new StringBuilder("ReflectiveQuadTo(x=");
         sb.append(this.pointX);
         sb.append(", y=");
-        return CoroutineExceptions.finishWithFloat(sb, this.pointY, ')');
+        return StringBuilderUtils.appendAndClose(sb, this.pointY, ')');
     }
 }

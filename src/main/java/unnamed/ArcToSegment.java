@@ -59,13 +59,13 @@ extends PathSegment {
     public final int hashCode() {
         int n = Float.hashCode(this.horizontalEllipseRadius) * 31;
         float f = this.verticalEllipseRadius;
-        n = LayoutMapUtil.mixFloat(n, f, 31);
+        n = HashUtils.addFloat(n, f, 31);
         f = this.theta;
-        n = LayoutMapUtil.mixFloat(n, f, 31);
-        n = HashUtils.mixBoolean(n, this.isMoreThanHalf, 31);
-        n = HashUtils.mixBoolean(n, this.isPositiveArc, 31);
+        n = HashUtils.addFloat(n, f, 31);
+        n = HashUtils.addBoolean(n, this.isMoreThanHalf, 31);
+        n = HashUtils.addBoolean(n, this.isPositiveArc, 31);
         f = this.arcStartX;
-        return LayoutMapUtil.mixFloat(n, f, 31) + Float.hashCode(this.arcStartY);
+        return HashUtils.addFloat(n, f, 31) + Float.hashCode(this.arcStartY);
     }
 
     @Override
@@ -83,6 +83,6 @@ extends PathSegment {
         stringBuilder.append("");
         stringBuilder.append(this.arcStartX);
         stringBuilder.append("");
-        return CoroutineExceptions.appendFloatAndClose(stringBuilder, this.arcStartY, ')');
+        return StringBuilderUtils.appendAndClose(stringBuilder, this.arcStartY, ')');
     }
 }

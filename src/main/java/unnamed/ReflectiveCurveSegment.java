@@ -51,7 +51,7 @@ public final class ReflectiveCurveSegment extends PathSegment {
         final float endY = this.endY;
 
         // The four hashes are chained with multiplier 31, so the order of the fields matters.
-        final int combined = LayoutMapUtil.hashFloat(LayoutMapUtil.hashFloat(startHash * 31, startY, 31), endX, 31);
+        final int combined = HashUtils.addFloat(HashUtils.addFloat(startHash * 31, startY, 31), endX, 31);
         return Float.hashCode(endY) + combined;
     }
 
@@ -68,6 +68,6 @@ public final class ReflectiveCurveSegment extends PathSegment {
         sb.append(this.endX);
         sb.append(", y2=");
 
-        return CoroutineExceptions.appendClosing(sb, this.endY, ')');
+        return StringBuilderUtils.appendAndClose(sb, this.endY, ')');
     }
 }

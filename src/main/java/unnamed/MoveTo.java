@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MoveTo extends PathCommand {
+public final class MoveTo extends PathSegment {
     public final float x;
     public final float y;
 
@@ -37,6 +37,6 @@ public final class MoveTo extends PathCommand {
         StringBuilder sb = new StringBuilder("MoveTo(x=");
         sb.append(this.x);
         sb.append(", y=");
-        return CoroutineExceptions.appendTail(sb, this.y, ')');
+        return StringBuilderUtils.appendAndClose(sb, this.y, ')');
     }
 }

@@ -37,7 +37,7 @@ public final class RelativeReflectiveCurveTo extends PathSegment {
     @Override
     public final int hashCode() {
         // Fields are combined in the order dx1, dy1, dx2, dy2.
-        return Float.hashCode(this.dy2) + LayoutMapUtil.combineHash(LayoutMapUtil.combineHash(Float.hashCode(this.dx1) * 31, this.dy1, 31), this.dx2, 31);
+        return Float.hashCode(this.dy2) + HashUtils.addFloat(HashUtils.addFloat(Float.hashCode(this.dx1) * 31, this.dy1, 31), this.dx2, 31);
     }
 
     public final String toString() {
@@ -48,6 +48,6 @@ public final class RelativeReflectiveCurveTo extends PathSegment {
         sb.append(", dx2=");
         sb.append(this.dx2);
         sb.append(", dy2=");
-        return CoroutineExceptions.finishWithFloat(sb, this.dy2, ')');
+        return StringBuilderUtils.appendAndClose(sb, this.dy2, ')');
     }
 }
