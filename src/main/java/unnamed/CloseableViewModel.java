@@ -81,7 +81,7 @@ public abstract class CloseableViewModel {
 
    }
 
-   @DeprecatedApi
+   @Deprecated
    public void addCloseable(Closeable closeable) {
       CloseableHolder impl = this.impl;
       if (impl != null) {
