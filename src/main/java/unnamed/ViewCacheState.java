@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArraySet;
+
 import java.util.HashMap;
 
 /**
@@ -8,7 +10,7 @@ import java.util.HashMap;
 public final class ViewCacheState {
 
     public boolean enabled = false;
-    public final SimpleLock lock = new SimpleLock(0);
+    public final ArraySet lock = new ArraySet(0);
 
     public final HashMap cache = new HashMap<>();
 

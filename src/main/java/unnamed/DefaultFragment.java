@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares no members, so it behaves exactly like its base class.
  */
-public final class DefaultFragment extends androidx.fragment.app.y {}
+public final class DefaultFragment extends androidx.fragment.app.FragmentManager {}
