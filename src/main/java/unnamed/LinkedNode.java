@@ -18,7 +18,7 @@ public final class LinkedNode {
      */
     public ArrayList values;
 
-    public LinkedNode(qc4 key) {
+    public LinkedNode(Poolable key) {
         this.value = key;
     }
 }

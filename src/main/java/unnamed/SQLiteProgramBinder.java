@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+
 import android.database.sqlite.SQLiteProgram;
 
 /**
  * Forwards each StatementBinder call unchanged to the SQLiteProgram. Bind indices are 1-based, as
  * in SQLite.
  */
-public class SQLiteProgramBinder implements StatementBinder {
+public class SQLiteProgramBinder implements SupportSQLiteProgram {
     public final SQLiteProgram program;
 
     public SQLiteProgramBinder(SQLiteProgram program) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class MovementFlagsCallback extends TouchCallback {
+public abstract class MovementFlagsCallback extends ItemTouchHelper.Callback {
 
     public final int dragFlags;
     public final int swipeFlags;
@@ -13,7 +14,7 @@ public abstract class MovementFlagsCallback extends TouchCallback {
     }
 
     @Override
-    public final int getMovementFlags(RecyclerView recyclerView, ItemViewHolder viewHolder) {
+    public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // Swipe flags go from bit 16 up, drag flags from bit 8 up, and both are ORed into the low
         // bits. Example: swipe 4, drag 3 gives 0x40307.
         return (this.swipeFlags << 16) | ((this.dragFlags << 8) | (this.dragFlags | this.swipeFlags));
