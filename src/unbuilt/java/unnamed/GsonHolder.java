@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class GsonHolder {
-    /**
-     * A single instance is made when the class loads and shared by all callers.
-     */
-    public static final com.google.gson.a GSON = new com.google.gson.a();
-}
