@@ -22,7 +22,7 @@ public final class LookupKey {
      * non-null.
      */
     public static int combineHash(char separator, String name, String suffix) {
-        int hash = Hashing.mixString(separator * 31, 31, name);
+        int hash = HashUtils.mixString(separator * 31, 31, name);
         return suffix.hashCode() + hash;
     }
 
