@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.util.Log;
@@ -9,13 +14,13 @@ import java.nio.ByteBuffer;
 
 /**
  * kind 0 decodes ImageDecoder sources, kind 1 wraps ByteBuffers for a kind-0 delegate, and other
- * kinds hand bitmaps to a BitmapTarget.
+ * kinds hand bitmaps to a BitmapPool.
  */
 public final class BitmapDecoder implements ResourceDecoder {
     public final int kind;
     public final Object delegate;
 
-    public BitmapDecoder(BitmapTarget target) {
+    public BitmapDecoder(BitmapPool target) {
         kind = 2;
         this.delegate = target;
     }
@@ -35,7 +40,7 @@ public final class BitmapDecoder implements ResourceDecoder {
         }
     }
 
-    public BitmapResource decodeSource(ImageDecoder.Source source, int width, int height, DecodeOptions options) throws IOException {
+    public BitmapResource decodeSource(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
 
         // The requested width and height go in through the options, and verbose logging prints the
         // decoded size next to the requested size.
@@ -58,7 +63,7 @@ public final class BitmapDecoder implements ResourceDecoder {
     }
 
     @Override
-    final public DecodedResource decode(Object input, int width, int height, DecodeOptions options) throws IOException {
+    final public Resource decode(Object input, int width, int height, Options options) throws IOException {
 
         switch (kind) {
             case 0:
@@ -69,12 +74,12 @@ public final class BitmapDecoder implements ResourceDecoder {
                 return ((BitmapDecoder) delegate).decodeSource(ImageDecoder.createSource((ByteBuffer) input), width, height, options);
             default:
                 Bitmap bitmap = ((ImageSource) input).getBitmap();
-                return BitmapResource.d((BitmapTarget) delegate, bitmap);
+                return BitmapResource.d((BitmapPool) delegate, bitmap);
         }
     }
 
     @Override
-    final public boolean handles(Object input, DecodeOptions options) {
+    final public boolean handles(Object input, Options options) {
         switch (kind) {
             case 0:
                 input = ((ImageDecoder.Source) input);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.InputStream;
 
 /**
- * Wraps {@link java.io.InputStream InputStreams} together with a shared {@link ByteArrayPool}.
+ * Wraps {@link java.io.InputStream InputStreams} together with a shared {@link ArrayPool}.
  */
 public final class ByteArrayStreamDecoder implements ValueSource2Decoder {
-    public final ByteArrayPool pool;
+    public final ArrayPool pool;
 
-    public ByteArrayStreamDecoder(final ByteArrayPool bytePool) {
+    public ByteArrayStreamDecoder(final ArrayPool bytePool) {
         pool = bytePool;
     }
 

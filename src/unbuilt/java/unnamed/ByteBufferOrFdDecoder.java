@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 import android.os.Build;
 import android.os.ParcelFileDescriptor;
 
@@ -16,7 +19,7 @@ public final class ByteBufferOrFdDecoder implements SourceDecoder {
     }
 
     @Override
-    public final boolean handles(Object source, DecodeOptions data) {
+    public final boolean handles(Object source, Options data) {
         switch (this.kind) {
             case 0:
                 // The buffer variant accepts every source.
@@ -33,7 +36,7 @@ public final class ByteBufferOrFdDecoder implements SourceDecoder {
     }
 
     @Override
-    public final DecodedResource decode(Object source, int width, int height, DecodeOptions options) throws IOException {
+    public final Resource decode(Object source, int width, int height, Options options) throws IOException {
         switch (this.kind) {
             case 0:
                 ByteBuffer buffer = (ByteBuffer) source;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import android.util.Log;
 
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
@@ -13,10 +18,10 @@ import java.util.ArrayList;
 public final class GifStreamDecoder implements ResourceDecoder {
     public final ArrayList parsers;
     public final GifDecoderWrapper gifDecoder;
-    public final ByteArrayPool arrayPool;
+    public final ArrayPool arrayPool;
 
     public GifStreamDecoder(
-            ArrayList parsers, GifDecoderWrapper gifDecoder, ByteArrayPool arrayPool
+            ArrayList parsers, GifDecoderWrapper gifDecoder, ArrayPool arrayPool
     ) {
         this.parsers = parsers;
         this.gifDecoder = gifDecoder;
@@ -24,7 +29,7 @@ public final class GifStreamDecoder implements ResourceDecoder {
     }
 
     @Override
-    public final DecodedResource decode(Object source, int width, int height, DecodeOptions options) {
+    public final Resource decode(Object source, int width, int height, Options options) {
         ByteBuffer wrap;
         InputStream inputStream = (InputStream) source;
         GifDecoderWrapper gifDecoderWrapper = this.gifDecoder;
@@ -52,13 +57,13 @@ public final class GifStreamDecoder implements ResourceDecoder {
 
         wrap = ByteBuffer.wrap(data);
 
-        DecodedResource resource = gifDecoderWrapper.decode(wrap, width, height, options);
+        Resource resource = gifDecoderWrapper.decode(wrap, width, height, options);
 
         return resource;
     }
 
     @Override
-    public final boolean handles(Object source, DecodeOptions options) throws IOException {
+    public final boolean handles(Object source, Options options) throws IOException {
         InputStream inputStream = (InputStream) source;
         // Only animated decoding is claimed. With disableAnimation set, this returns false before
         // the header is inspected, so the stream's type is not checked.

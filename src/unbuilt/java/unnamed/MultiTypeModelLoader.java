@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.io.File;
 
 /**
@@ -24,17 +27,17 @@ public final class MultiTypeModelLoader implements ModelLoader {
   }
 
   @Override
-  public final LoadData buildLoadData(Object model, int width, int height, DecodeOptions options) {
+  public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
     switch (this.mode) {
       case 0: {
         byte[] bytes = (byte[]) model;
-        return new LoadData(new UriKey(bytes), new ByteArrayFetcher(1, bytes, (BitmapCodecHelper) this.source));
+        return new ModelLoader.LoadData(new UriKey(bytes), new ByteArrayFetcher(1, bytes, (BitmapCodecHelper) this.source));
       }
       case 1: {
         UriKey uriKey = new UriKey(model);
         ByteArrayFetcher fetcher = new ByteArrayFetcher(model.toString(), (ResourceHelper) this.source);
 
-        return new LoadData(uriKey, fetcher);
+        return new ModelLoader.LoadData(uriKey, fetcher);
       }
       case 2: {
         File file = (File) model;
@@ -42,13 +45,13 @@ public final class MultiTypeModelLoader implements ModelLoader {
         UriKey uriKey = new UriKey(file);
         FileFetcher fetcher = new FileFetcher(file, (SessionKey) this.source, 0);
 
-        return new LoadData(uriKey, fetcher);
+        return new ModelLoader.LoadData(uriKey, fetcher);
       }
       default: {
         StreamModel streamModel = (StreamModel) model;
         StreamFetcher fetcher = new StreamFetcher((StreamSource) this.source, streamModel);
 
-        return new LoadData(streamModel, fetcher);
+        return new ModelLoader.LoadData(streamModel, fetcher);
       }
     }
   }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class RefCountedResource implements DecodedResource, PooledObject {
+import com.bumptech.glide.load.engine.Resource;
+
+public final class RefCountedResource implements Resource, PooledObject {
     public static final CacheEntry pool = PoolUtils.createPool(20, new FactoryLambda(10));
 
     public final ResourceLock lock = new ResourceLock();
     public boolean locked;
     public boolean releasePending;
-    public DecodedResource resource;
+    public Resource resource;
 
     /**
      * A release requested while locked is deferred, and unlock completes it. Unlocking twice

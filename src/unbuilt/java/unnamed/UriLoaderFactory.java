@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -25,8 +28,8 @@ public final class UriLoaderFactory implements ModelLoader {
     }
 
     @Override
-    public final LoadData buildLoadData(Object obj, int i, int i2, DecodeOptions attrs) {
+    public final ModelLoader.LoadData buildLoadData(Object obj, int i, int i2, Options attrs) {
         Uri uri = (Uri) obj;
-        return new LoadData(new UriKey(uri), new UriFetcher(this.appContext, this.primaryLoader, this.secondaryLoader, uri, i, i2, attrs, this.dataClass));
+        return new ModelLoader.LoadData(new UriKey(uri), new UriFetcher(this.appContext, this.primaryLoader, this.secondaryLoader, uri, i, i2, attrs, this.dataClass));
     }
 }

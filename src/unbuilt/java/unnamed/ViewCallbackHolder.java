@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.os.Handler;
 
 import androidx.appcompat.widget.ActionMenuView;
@@ -193,7 +195,7 @@ public class ViewCallbackHolder implements MenuCallback {
         this.enabled = false;
     }
 
-    public synchronized void dispatch(DecodedResource resource, boolean z) {
+    public synchronized void dispatch(Resource resource, boolean z) {
         // enabled is held true while recycling, so a nested dispatch from recycle posts to the
         // handler instead. Otherwise the resource goes out as message 1.
         if(!this.enabled && !z) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
@@ -10,7 +12,7 @@ import java.lang.ref.WeakReference;
  */
 public final class WeakKeyReference extends WeakReference {
    public final DigestableKey key;
-   public DecodedResource entry;
+   public Resource entry;
    public final boolean isReady;
 
    public WeakKeyReference(DigestableKey key, ResourceValue value, ReferenceQueue queue) {

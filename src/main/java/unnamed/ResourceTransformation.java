@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.content.Context;
 
 public interface ResourceTransformation extends DigestableKey {
     /**
      * Implementations are also DigestableKeys.
      */
-    DecodedResource transform(Context context, DecodedResource decodedResource, int i, int i2);
+    Resource transform(Context context, Resource decodedResource, int i, int i2);
 }

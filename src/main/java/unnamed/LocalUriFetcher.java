@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.util.Log;
@@ -40,8 +44,8 @@ public abstract class LocalUriFetcher implements DataFetcher {
    }
 
    @Override
-   public final int getDataSource() {
-      return 1;
+   public final DataSource getDataSource() {
+      return DataSource.LOCAL;
    }
 
    public abstract Object open(Uri uri, ContentResolver contentResolver)
@@ -50,7 +54,7 @@ public abstract class LocalUriFetcher implements DataFetcher {
    public abstract void close(Object data) throws IOException;
 
    @Override
-   public final void loadData(Priority priority, DataCallback callback) {
+   public final void loadData(Priority priority, DataFetcher.DataCallback callback) {
       try {
          Object data = this.open(this.uri, this.contentResolver);
          this.cachedData = data;

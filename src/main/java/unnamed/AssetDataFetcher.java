@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.util.Log;
@@ -63,12 +67,12 @@ public final class AssetDataFetcher implements DataFetcher {
    }
 
    @Override
-   public final int getDataSource() {
-      return 1;
+   public final DataSource getDataSource() {
+      return DataSource.LOCAL;
    }
 
    @Override
-   public final void loadData(Priority priority, DataCallback callback) {
+   public final void loadData(Priority priority, DataFetcher.DataCallback callback) {
       try {
          Object opened;
          switch (this.sourceType) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.ResourceDecoder;
+
 /**
  * Immutable triple tying a data class and resource class to the decoder that converts between
  * them.

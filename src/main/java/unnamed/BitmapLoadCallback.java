@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 import android.graphics.Bitmap;
 
 /**
@@ -7,7 +9,7 @@ import android.graphics.Bitmap;
  */
 public interface BitmapLoadCallback {
 
-    public void onLoaded(BitmapTarget bitmapTarget, Bitmap loadedBitmap);
+    public void onLoaded(BitmapPool bitmapTarget, Bitmap loadedBitmap);
 
     public void onCleared();
 }
