@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
@@ -23,12 +25,12 @@ public final class DelegateCallbacks implements bz3, MenuStateCallback {
     }
 
     @Override
-    public final void onMenuClosed(dh3 menuBuilder, boolean allMenusClosing) {
+    public final void onMenuClosed(MenuBuilder menuBuilder, boolean allMenusClosing) {
         this.host.closeMenu(menuBuilder);
     }
 
     @Override
-    public final boolean onMenuOpened(dh3 menuBuilder) {
+    public final boolean onMenuOpened(MenuBuilder menuBuilder) {
         Window.Callback callback = this.host.window.getCallback();
         if (callback != null) {
             // 108 is the support action bar panel feature id

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import com.bumptech.glide.load.engine.Resource;
 
 import android.os.Handler;

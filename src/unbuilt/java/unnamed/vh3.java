@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.MenuItem;
@@ -56,7 +58,7 @@ public abstract class vh3 implements eb5, di3, AdapterView.OnItemClickListener {
         return measuredItemWidth;
     }
 
-    public abstract void n(dh3 menu);
+    public abstract void n(MenuBuilder menu);
 
     public abstract void p(View anchor);
 
@@ -78,7 +80,7 @@ public abstract class vh3 implements eb5, di3, AdapterView.OnItemClickListener {
     }
 
     @Override
-    public final void l(Context context, dh3 menu) {
+    public final void l(Context context, MenuBuilder menu) {
     }
 
     @Override

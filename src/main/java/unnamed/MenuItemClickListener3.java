@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.ActionMenuItem;
+
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
@@ -7,7 +9,7 @@ import android.view.Window;
 public final class MenuItemClickListener3 implements View.OnClickListener {
 
     public final MenuHolder holder;
-    public final e4 menuItem;
+    public final ActionMenuItem menuItem;
 
     /**
      * The menu item is built once, from the anchor's context and the title at this moment. Later
@@ -17,16 +19,7 @@ public final class MenuItemClickListener3 implements View.OnClickListener {
         this.holder = menuHolder;
         Context context = menuHolder.anchor.getContext();
         CharSequence title = menuHolder.title;
-        e4 baseMenuItem = new e4();
-        baseMenuItem.e = 4096;
-        baseMenuItem.g = 4096;
-        baseMenuItem.l = null;
-        baseMenuItem.m = null;
-        baseMenuItem.n = false;
-        baseMenuItem.o = false;
-        baseMenuItem.p = 16;
-        baseMenuItem.i = context;
-        baseMenuItem.a = title;
+        ActionMenuItem baseMenuItem = new ActionMenuItem(context, 0, 0, 0, 0, title);
         this.menuItem = baseMenuItem;
     }
 
