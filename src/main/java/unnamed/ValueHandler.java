@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.core.app.ActivityOptionsCompat;
+
 public abstract class ValueHandler {
 
     /**
      * Receives each value together with the context it belongs to.
      */
-    public abstract void handle(Object value, ValueContext context);
+    public abstract void handle(Object value, ActivityOptionsCompat options);
 
 }
