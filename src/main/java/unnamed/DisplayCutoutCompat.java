@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import android.os.Build;
 import android.view.DisplayCutout;
 
@@ -13,14 +15,14 @@ public final class DisplayCutoutCompat {
         displayCutout = displayCutout_;
     }
 
-    public final InsetsBounds getSafeInsets() {
-        InsetsBounds insetsBounds_;
+    public final Insets getSafeInsets() {
+        Insets insetsBounds_;
         // Below API 30 no cutout insets are read, and EMPTY is returned.
         if (Build.VERSION.SDK_INT >= 30) {
             DisplayCutout d = displayCutout;
-            insetsBounds_ = InsetsBounds.of(ContentCaptureCompat.getInsets(d));
+            insetsBounds_ = Insets.toCompatInsets(d.getWaterfallInsets());
         } else {
-            InsetsBounds EMPTY_ = InsetsBounds.EMPTY;
+            Insets EMPTY_ = Insets.NONE;
             insetsBounds_ = EMPTY_;
         }
         return insetsBounds_;
