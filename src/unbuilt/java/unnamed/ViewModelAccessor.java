@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Resolves either the view model store or the default creation extras of a lazily held owner. The
  * choice depends only on kind.
@@ -30,10 +32,10 @@ public final class ViewModelAccessor extends LambdaBase implements Action {
                 // Each call reads ownerLazy, which resolves the owner if that has not happened
                 // yet. Every case reads the same owner, so the pairs differ only in what they
                 // return.
-                return ((ViewModelStoreHolder) ownerLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             case 1:
                 {
-                    ViewModelStoreHolder value = (ViewModelStoreHolder) ownerLazy.getValue();
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
                     // An owner that is not a DefaultViewModelOwner gets the shared EMPTY extras,
                     // so this path never returns null for a non-null owner.
                     if (value instanceof DefaultViewModelOwner) {
@@ -42,141 +44,141 @@ public final class ViewModelAccessor extends LambdaBase implements Action {
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 }
             case 2:
-                return ((ViewModelStoreHolder) ownerLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             case 3:
                 {
-                    ViewModelStoreHolder value = (ViewModelStoreHolder) ownerLazy.getValue();
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 }
             case 4:
-                return ((ViewModelStoreHolder) ownerLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             case 5:
                 {
-                    ViewModelStoreHolder value = (ViewModelStoreHolder) ownerLazy.getValue();
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 }
             case 6:
-                return ((ViewModelStoreHolder) ownerLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             case 7:
                 {
-                    ViewModelStoreHolder value = (ViewModelStoreHolder) ownerLazy.getValue();
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 }
             case 8:
-                return ((ViewModelStoreHolder) ownerLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             case 9:
                 {
-                    ViewModelStoreHolder value = (ViewModelStoreHolder) ownerLazy.getValue();
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 }
             case 10:
-                return ((ViewModelStoreHolder) ownerLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             case 11:
                 {
-                    ViewModelStoreHolder value = (ViewModelStoreHolder) ownerLazy.getValue();
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 }
             case 12:
-                return ((ViewModelStoreHolder) ownerLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             case 13:
                 {
-                    ViewModelStoreHolder value = (ViewModelStoreHolder) ownerLazy.getValue();
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 }
             case 14:
-                return ((ViewModelStoreHolder) ownerLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             case 15:
                 {
-                    ViewModelStoreHolder value = (ViewModelStoreHolder) ownerLazy.getValue();
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 }
             case 16:
-                return ((ViewModelStoreHolder) ownerLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             case 17:
                 {
-                    ViewModelStoreHolder value = (ViewModelStoreHolder) ownerLazy.getValue();
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 }
             case 18:
-                return ((ViewModelStoreHolder) ownerLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             case 19:
                 {
-                    ViewModelStoreHolder value = (ViewModelStoreHolder) ownerLazy.getValue();
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 }
             case 20:
-                return ((ViewModelStoreHolder) ownerLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             case 21:
                 {
-                    ViewModelStoreHolder value = (ViewModelStoreHolder) ownerLazy.getValue();
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 }
             case 22:
-                return ((ViewModelStoreHolder) ownerLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             case 23:
                 {
-                    ViewModelStoreHolder value = (ViewModelStoreHolder) ownerLazy.getValue();
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 }
             case 24:
-                return ((ViewModelStoreHolder) ownerLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             case 25:
                 {
-                    ViewModelStoreHolder value = (ViewModelStoreHolder) ownerLazy.getValue();
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 }
             case 26:
-                return ((ViewModelStoreHolder) ownerLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             case 27:
                 {
-                    ViewModelStoreHolder value = (ViewModelStoreHolder) ownerLazy.getValue();
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 }
             case 28:
-                return ((ViewModelStoreHolder) ownerLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             // Also reached by unlisted kinds, which get the same extras lookup as the odd cases.
             default:
                 {
-                    ViewModelStoreHolder value = (ViewModelStoreHolder) ownerLazy.getValue();
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
