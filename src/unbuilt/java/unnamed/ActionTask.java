@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Deferred call that applies the stored function to the stored argument and always yields Unit.a.
+ * Deferred call that applies the stored function to the stored argument and always yields Unit.INSTANCE.
  */
 public final class ActionTask implements Action {
     public final int mode;
@@ -17,7 +20,7 @@ public final class ActionTask implements Action {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ScopeArgument scopeArgument = this.argument;
         Function1 function = this.action;
         // Both branches make the same call, so mode does not change the result.

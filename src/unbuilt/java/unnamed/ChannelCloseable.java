@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * close offers one Unit to the channel without suspending. A failed offer is ignored, so close
  * never waits.

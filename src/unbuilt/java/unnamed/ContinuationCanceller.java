@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContinuationCanceller extends CancelHandler {
-    public Continuation continuation;
+    public Continuation2 continuation;
     public Function1 onCancel;
 
     /**
@@ -9,7 +11,7 @@ public final class ContinuationCanceller extends CancelHandler {
      * after clear().
      */
     @Override public void onCancelled(Throwable th) {
-        Continuation c = continuation;
+        Continuation2 c = continuation;
         if (c != null) {
             c.resumeWith(TimeRowUtils.createFailure(th));
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FlowContinuation2 extends ContinuationImpl {
+public final class FlowContinuation2 extends BaseContinuation {
     public Object result;
     public final FlowSource repository;
     public int label;
 
-    public FlowContinuation2(FlowSource flowSource, Continuation continuation) {
+    public FlowContinuation2(FlowSource flowSource, Continuation2 continuation) {
         super(continuation);
         this.repository = flowSource;
     }

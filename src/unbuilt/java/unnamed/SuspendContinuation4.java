@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationImpl {
+public final class SuspendContinuation4 extends BaseContinuation {
     public MutableFlow coroutineContext;
     public ValueSink collector;
     public FlowState flow;
@@ -9,7 +9,7 @@ public final class SuspendContinuation4 extends ContinuationImpl {
     public final MutableFlow repository;
     public int label;
 
-    public SuspendContinuation4(MutableFlow mutableFlow, Continuation continuation) {
+    public SuspendContinuation4(MutableFlow mutableFlow, Continuation2 continuation) {
         super(continuation);
         this.repository = mutableFlow;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmitContinuation12 extends ContinuationImpl {
+public final class EmitContinuation12 extends BaseContinuation {
     public Object result;
     public int label;
     public final FlowCollector2 collector;
 
-    public EmitContinuation12(FlowCollector2 collector, Continuation continuation) {
+    public EmitContinuation12(FlowCollector2 collector, Continuation2 continuation) {
         super(continuation);
         this.collector = collector;
     }

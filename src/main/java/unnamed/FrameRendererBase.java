@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Abstract base with no members of its own; subclasses supply the Function3 invoke.
  */
