@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Stand-in: a shrunk holder of merged library error helpers.
+ */
+public final class ErrorPropagator {
+    private ErrorPropagator() {
+    }
+
+    /** Rethrows an unchecked throwable as it is, and a checked one wrapped in a RuntimeException. */
+    public static void propagate(Throwable throwable) {
+        if (throwable instanceof RuntimeException) {
+            throw (RuntimeException) throwable;
+        }
+        if (throwable instanceof Error) {
+            throw (Error) throwable;
+        }
+        throw new RuntimeException(throwable);
+    }
+
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

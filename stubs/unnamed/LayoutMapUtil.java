@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in: a shrunk holder of merged library helpers; appendTail ends a toString built in a
+ * StringBuilder with its last value and closing text.
+ */
+public final class LayoutMapUtil {
+    private LayoutMapUtil() {
+    }
+
+    public static String appendTail(StringBuilder builder, int value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}
