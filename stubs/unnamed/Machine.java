@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk owner of the recursive suspending call that StateMachineContinuation re-enters.
+ */
+public interface Machine {
+    Object recur(Object value, Continuation2 continuation);
+}

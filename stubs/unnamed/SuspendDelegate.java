@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk owner of the suspending call that SuspendContinuation re-enters.
+ */
+public interface SuspendDelegate {
+    Object execute(Object value, Continuation2 continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk owner of the suspending call that SuspendContinuation2 re-enters.
+ */
+public interface SuspendMachine {
+    Object resume(Object value, Continuation2 continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk owner of the suspending call that SuspendingContinuation4 re-enters.
+ */
+public interface SuspendingOwner {
+    Object resumeFromSuspend(Continuation2 continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk owner of the suspending call that SuspendResultState re-enters.
+ */
+public interface ak {
+    Object a(Object value, Continuation2 continuation);
+}
