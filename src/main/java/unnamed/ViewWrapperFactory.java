@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public interface ViewWrapperFactory extends Flow2 {
     /**
      * Returns a Flow2 built from the context, an int and an overflow policy.

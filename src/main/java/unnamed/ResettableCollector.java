@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Both a ScrollListener and a FlowCollector; implementers also supply accepts and reset.
  */

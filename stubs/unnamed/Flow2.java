@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk flow (kotlinx Flow) of the app's copied flow code: collect hands each value
+ * to the collector, suspending through the continuation.
+ */
+public interface Flow2 {
+    Object collect(ValueCollector collector, Continuation2 continuation);
+}
