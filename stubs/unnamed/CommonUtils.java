@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Stand-in: a shrunk holder of merged library helpers; equals and areEqual are Kotlin's
+ * Stand-in: a shrunk holder of merged library helpers; equals and areEqual hand on to Kotlin's
  * Intrinsics.areEqual (null-safe equality).
  */
 public final class CommonUtils {
@@ -9,7 +11,7 @@ public final class CommonUtils {
     }
 
     public static boolean equals(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean areEqual(Object first, Object second) {
