@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk base of NoOpAction; it adds nothing.
+ */
+public abstract class p0 {
+}
