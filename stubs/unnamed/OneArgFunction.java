@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in: a shrunk name of Kotlin's Function1 (one-argument function); it is a real Function1.
  */
-public interface OneArgFunction extends Feature, Function1<Object, Object> {
+public interface OneArgFunction extends Feature, Function1 {
     @Override
     Object invoke(Object obj);
 }
