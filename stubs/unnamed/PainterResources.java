@@ -1,0 +1,20 @@
+package unnamed;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+/**
+ * Stand-in: a shrunk holder of merged library helpers; reportError and reportUndeliverable hand an
+ * error no observer can take to RxJava's own plugin hook (RxJavaPlugins.onError).
+ */
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static void reportError(Throwable error) {
+        RxJavaPlugins.onError(error);
+    }
+
+    public static void reportUndeliverable(Throwable error) {
+        RxJavaPlugins.onError(error);
+    }
+}
