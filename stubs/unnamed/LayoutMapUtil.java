@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: a shrunk holder of merged library helpers; appendTail ends a toString built in a
- * StringBuilder with its last value and closing text.
+ * StringBuilder with its last value and closing text, join puts four strings together.
  */
 public final class LayoutMapUtil {
     private LayoutMapUtil() {
@@ -12,5 +12,9 @@ public final class LayoutMapUtil {
         builder.append(value);
         builder.append(tail);
         return builder.toString();
+    }
+
+    public static String join(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
     }
 }

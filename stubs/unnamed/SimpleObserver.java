@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk type of the observer an AtomicDisposable belongs to; nothing is called on it.
+ */
+public interface SimpleObserver {
+}
