@@ -3,8 +3,8 @@ package unnamed;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
- * Stand-in: a shrunk holder of merged library helpers; reportError and reportUndeliverable hand an
- * error no observer can take to RxJava's own plugin hook (RxJavaPlugins.onError).
+ * Stand-in: a shrunk holder of merged library helpers; reportError, reportUndeliverable and
+ * onError hand an error no observer can take to RxJava's own plugin hook (RxJavaPlugins.onError).
  */
 public final class PainterResources {
     private PainterResources() {
@@ -15,6 +15,10 @@ public final class PainterResources {
     }
 
     public static void reportUndeliverable(Throwable error) {
+        RxJavaPlugins.onError(error);
+    }
+
+    public static void onError(Throwable error) {
         RxJavaPlugins.onError(error);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observer;
+import org.reactivestreams.Subscriber;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ErrorAccumulator extends AtomicReference<Throwable> {
