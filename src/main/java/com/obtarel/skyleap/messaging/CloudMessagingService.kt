@@ -54,7 +54,7 @@ class CloudMessagingService : FirebaseMessagingService() {
         // The request code is the current millisecond time truncated to Int, so successive
         // notifications usually get distinct PendingIntents. FLAG_UPDATE_CURRENT refreshes one
         // whose code matches.
-        val pendingIntent: PendingIntent = PendingIntent.getActivity(context, System.currentTimeMillis().toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent: PendingIntent = PendingIntent.getActivity(context, System.currentTimeMillis().toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         val builder = when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> Notification.Builder(context, context.packageName)
@@ -90,7 +90,7 @@ class CloudMessagingService : FirebaseMessagingService() {
         fun createImageNotification(service: CloudMessagingService, notification: RemoteMessage.Notification, image: Bitmap): Notification {
             val context = service.applicationContext
             val intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
-            val pendingIntent = PendingIntent.getActivity(context, System.currentTimeMillis().toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
+            val pendingIntent = PendingIntent.getActivity(context, System.currentTimeMillis().toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             val builder = when {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> Notification.Builder(context, context.packageName)
                 else -> Notification.Builder(context)

@@ -1,0 +1,53 @@
+package com.obtarel.skyleap.messaging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J30: a push message with a notification part is shown; each one replaces the last. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudMessagingServiceTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final NotificationManager notifications = context.getSystemService(NotificationManager.class);
+
+    private void deliver(String title, String body) {
+        Intent message = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .putExtra("gcm.n.title", title)
+                .putExtra("gcm.n.body", body);
+        Robolectric.buildService(CloudMessagingService.class, message).create().startCommand(0, 1);
+    }
+
+    @Test
+    public void showsTheMessageAndReplacesTheLastOne() {
+        deliver("Event", "First");
+        deliver("Event", "Second");
+
+        assertEquals(1, shadowOf(notifications).size());
+        Notification shown = shadowOf(notifications).getNotification(1);
+        assertEquals("Second", shown.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(context.getPackageName(), shown.getChannelId());
+        assertTrue((shown.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+    }
+
+    @Test
+    public void dataOnlyMessageShowsNothing() {
+        Intent message = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("key", "value");
+        Robolectric.buildService(CloudMessagingService.class, message).create().startCommand(0, 1);
+
+        assertEquals(0, shadowOf(notifications).size());
+    }
+}
