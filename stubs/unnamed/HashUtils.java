@@ -19,4 +19,8 @@ public final class HashUtils {
     public static int mixString(int hash, int factor, String value) {
         return addString(hash, factor, value);
     }
+
+    public static int mixLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -13,4 +13,9 @@ public final class LayoutMapUtil {
         builder.append(tail);
         return builder.toString();
     }
+
+    public static String build(StringBuilder builder, String label, int value, String tail) {
+        builder.append(label);
+        return appendTail(builder, value, tail);
+    }
 }

@@ -44,13 +44,13 @@ public final class TimerEntity {
    public final int hashCode() {
       // Each step multiplies by 31; for id 1 the chain starts at Long.hashCode(1) * 31 = 31. A
       // null url or notifyTime adds 0, but timerDuration must be non-null.
-      int titleHash = CellViewTypeLookup.mixString(Long.hashCode(this.id) * 31, 31, this.title);
+      int titleHash = HashUtils.mixString(Long.hashCode(this.id) * 31, 31, this.title);
       String url = this.url;
       int urlHash = (titleHash + (url == null ? 0 : url.hashCode())) * 31;
       int durationHash = (this.timerDuration.hashCode() + urlHash) * 31;
       ZonedDateTime notifyTime = this.notifyTime;
       int notifyTimeHash = (durationHash + (notifyTime != null ? notifyTime.hashCode() : 0)) * 31;
-      int flagsHash = CellViewTypeLookup.mixBoolean(CellViewTypeLookup.mixLong(this.order, notifyTimeHash, 31), this.acceptGestureAction, 31);
+      int flagsHash = HashUtils.addBoolean(HashUtils.mixLong(this.order, notifyTimeHash, 31), this.acceptGestureAction, 31);
       // requestCode is added last, with no further multiply.
       return Integer.hashCode(this.requestCode) + flagsHash;
    }

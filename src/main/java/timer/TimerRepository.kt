@@ -1,0 +1,12 @@
+package timer
+
+import unnamed.TimerArgs
+
+/** The stored timers. */
+interface TimerRepository {
+    /** The timer stored under id, or null. */
+    suspend fun findById(id: Long): TimerArgs?
+
+    /** Stores a new timer (id 0) or the changes to a stored one, and returns it as stored. */
+    suspend fun saveTimer(timer: TimerArgs): TimerArgs
+}

@@ -1,0 +1,39 @@
+package timer
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import unnamed.TimerArgs
+import unnamed.TimerDao
+
+/**
+ * The timers in the timer database. A new timer goes after the others: its order is one more than
+ * the largest stored.
+ */
+class TimerRepositoryImpl(
+    @JvmField val dao: TimerDao,
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : TimerRepository {
+
+    fun observeTimers(): Flow<List<TimerArgs>> =
+        dao.observeAll().map { timers -> timers.map(TimerArgs::of) }.flowOn(dispatcher)
+
+    override suspend fun findById(id: Long): TimerArgs? = withContext(dispatcher) {
+        dao.find(id)?.let(TimerArgs::of)
+    }
+
+    override suspend fun saveTimer(timer: TimerArgs): TimerArgs = withContext(dispatcher) {
+        if (timer.id == 0L) {
+            dao.database.runInTransaction<TimerArgs> {
+                val added = timer.copy(order = dao.maxOrder() + 1)
+                added.copy(id = dao.insert(added.toRecord()))
+            }
+        } else {
+            dao.update(timer.toRecord())
+            timer
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
+import java.time.Duration
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+
+/**
+ * A timer as the screens, its alarm and the gestures handle it. endTime is when a running timer
+ * ends; it is null while the timer is stopped.
+ */
+data class TimerArgs(
+    val id: Long,
+    val title: String,
+    val url: String?,
+    val duration: Duration,
+    val endTime: ZonedDateTime?,
+    val order: Long,
+    val acceptGestureAction: Boolean,
+    val requestCode: Int,
+) : Parcelable {
+
+    fun toRecord() = TimerEntity(id, title, url, duration, endTime, order, acceptGestureAction, requestCode)
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeLong(id)
+        out.writeString(title)
+        out.writeString(url)
+        out.writeLong(duration.toMillis())
+        out.writeString(endTime?.let { DateTimeFormatter.ISO_ZONED_DATE_TIME.format(it) })
+        out.writeLong(order)
+        out.writeInt(if (acceptGestureAction) 1 else 0)
+        out.writeInt(requestCode)
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(record: TimerEntity) = TimerArgs(
+            record.id, record.title, record.url, record.timerDuration, record.notifyTime,
+            record.order, record.acceptGestureAction, record.requestCode,
+        )
+
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<TimerArgs> {
+            override fun createFromParcel(source: Parcel) = TimerArgs(
+                source.readLong(),
+                source.readString()!!,
+                source.readString(),
+                Duration.ofMillis(source.readLong()),
+                source.readString()?.let { ZonedDateTime.parse(it, DateTimeFormatter.ISO_ZONED_DATE_TIME) },
+                source.readLong(),
+                source.readInt() != 0,
+                source.readInt(),
+            )
+
+            override fun newArray(size: Int) = arrayOfNulls<TimerArgs>(size)
+        }
+    }
+}
