@@ -32,7 +32,7 @@ import timerui.TimerEditorUiState;
 import timerui.TimerEditorViewModel;
 
 import tracking.FirebaseTracker;
-import tracking.TrackingFlags;
+import unnamed.EditTimerActionEvent;
 
 /**
  * View model for the timer editor. uiState and currentState both start from
@@ -47,7 +47,7 @@ public final class TimerEditorViewModelImpl extends t1_2 implements TimerEditorV
     public final ToDoListEditor scopeContext;
     public final MutableValueFlow uiState;
     public TimerEditorUiState currentState;
-    public TrackingFlags editorState;
+    public EditTimerActionEvent editorState;
 
     /**
      * The BackgroundDispatcher passed as scope is stored as a TaskContext. The tracker is stored
@@ -69,7 +69,7 @@ public final class TimerEditorViewModelImpl extends t1_2 implements TimerEditorV
         this.dispatchers = dispatchers;
         TimerEditorUiState initialState = TimerEditorUiState.INITIAL;
         this.currentState = initialState;
-        this.editorState = new TrackingFlags(false, false, false, false);
+        this.editorState = new EditTimerActionEvent(false, false, false, false);
         this.uiState = ValueFlows.mutableOf(initialState);
         // Assigned last, and before any event can be sent, because both send methods add it to the
         // scope they launch in.

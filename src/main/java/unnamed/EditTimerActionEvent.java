@@ -43,7 +43,7 @@ public final class EditTimerActionEvent {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal events hash alike.
-        return Boolean.hashCode(this.isCompleteButtonClicked) + HashUtils.mix(HashUtils.mix(Boolean.hashCode(this.isPickerOpened) * 31, this.isReloadCurrentUrlClicked, 31), this.isStepperClicked, 31);
+        return Boolean.hashCode(this.isCompleteButtonClicked) + HashUtils.addBoolean(HashUtils.addBoolean(Boolean.hashCode(this.isPickerOpened) * 31, this.isReloadCurrentUrlClicked, 31), this.isStepperClicked, 31);
     }
 
     @Override
