@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.gson.internal.a_2;
 
-import theme.ThemePreferenceRepository;
+import themepreference.ThemePreferenceRepository;
 
 import walkthrough.WalkthroughRepository;
 
