@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import androidx.core.app.NotificationCompat
 import com.obtarel.skyleap.R
 import com.obtarel.skyleap.bootstrap.ui.BootstrapActivity
 import com.obtarel.skyleap.browser.ui.BrowserActivity
@@ -42,18 +43,18 @@ class TimerNotifier(
                 AppLog.v("Completed timer: [$found]")
                 // Marked as finished before notifying, so this happens even when the channel is
                 // off.
-                receiver.timerRepository.update(found.copy(remainingTime = 0L))
+                receiver.timerRepository.saveTimer(found.copy(endTime = null))
 
                 val channelId = ctx.getString(R.string.channel_id_timer)
-                if (receiver.notificationService.isChannelEnabled(channelId)) {
-                    val builder = lw3(ctx, channelId)
-                    builder.s.icon = R.drawable.ic_notification
+                if (receiver.notificationService.isEnabled(channelId)) {
+                    val builder = NotificationCompat.Builder(ctx, channelId)
+                    builder.setSmallIcon(R.drawable.ic_notification)
                     val url = found.url
-                    val notificationId = found.notificationId
-                    builder.e = lw3.b(ctx.getString(R.string.timer_notification_title, found.title))
-                    builder.f = lw3.b(ctx.getString(R.string.timer_completed_notification_message))
-                    builder.j = 1
-                    builder.c(true)
+                    val notificationId = found.requestCode
+                    builder.setContentTitle(ctx.getString(R.string.timer_notification_title, found.title))
+                    builder.setContentText(ctx.getString(R.string.timer_completed_notification_message))
+                    builder.setPriority(NotificationCompat.PRIORITY_HIGH)
+                    builder.setAutoCancel(true)
 
                     // Only an empty URL opens the bootstrap screen in a fresh task; a null or
                     // non-empty URL goes to the browser.
@@ -67,14 +68,14 @@ class TimerNotifier(
                     }
                     // The notification id doubles as the request code, so FLAG_UPDATE_CURRENT
                     // swaps the extras of a pending intent made earlier for the same id.
-                    builder.g = PendingIntent.getActivity(
+                    builder.setContentIntent(PendingIntent.getActivity(
                         ctx,
                         notificationId,
                         startIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
-                    )
+                    ))
                     val notificationService = receiver.notificationService
-                    val notification = builder.a()
+                    val notification = builder.build()
                     (notificationService.context.getSystemService("notification") as NotificationManager)
                         .notify(notificationId, notification)
                 } else {
