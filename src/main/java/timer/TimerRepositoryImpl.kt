@@ -18,8 +18,9 @@ class TimerRepositoryImpl(
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : TimerRepository {
 
+    /** All timers, again each time the table changes. */
     fun observeTimers(): Flow<List<TimerArgs>> =
-        dao.observeAll().map { timers -> timers.map(TimerArgs::of) }.flowOn(dispatcher)
+        dao.database.invalidationTracker.createFlow("timer").map { dao.all().map(TimerArgs::of) }.flowOn(dispatcher)
 
     override suspend fun findById(id: Long): TimerArgs? = withContext(dispatcher) {
         dao.find(id)?.let(TimerArgs::of)
@@ -32,7 +33,7 @@ class TimerRepositoryImpl(
                 added.copy(id = dao.insert(added.toRecord()))
             }
         } else {
-            dao.update(timer.toRecord())
+            dao.upsert(timer.toRecord())
             timer
         }
     }
