@@ -5,26 +5,35 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 
+import b.v.N;
+
 import com.obtarel.skyleap.core.gson.BrowserTabIdTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
-import com.google.gson.internal.Excluder;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.Set;
 import java.util.UUID;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import timber.log.Timber;
 
 /**
  * Keeps browser tab states as JSON in SharedPreferences, keyed by tab UUID string. Each WebView
  * Bundle goes in a file of the same name under web_view_states.
  */
 public final class WebViewStateStore {
-    public final com.google.gson.a gson;
+    public final Gson gson;
     public final Handler handler;
     public ArrayList states;
     public final File stateDirectory;
@@ -35,22 +44,11 @@ public final class WebViewStateStore {
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("BrowserTabWebViewStatePreference", 0);
         this.preferences = sharedPreferences;
-        JsonConfigBuilder builder = new JsonConfigBuilder();
-        builder.registerAdapter(new BrowserTabIdTypeAdapter());
-        StateExclusionStrategy strategy = (new StateExclusionStrategy[]{new StateExclusionStrategy()})[0];
+        GsonBuilder builder = new GsonBuilder();
+        builder.registerTypeAdapter(SerializableUuid.class, new BrowserTabIdTypeAdapter());
         // The strategy is applied to both serialization and deserialization.
-        Excluder current = builder.excluder;
-        // The excluder and both strategy lists are copied before adding, so the builder's original
-        // Excluder is left unchanged.
-        Excluder excluder = current.clone();
-        ArrayList arrayList = new ArrayList<>(current.g);
-        excluder.g = arrayList;
-        arrayList.add(strategy);
-        ArrayList arrayList2 = new ArrayList<>(current.h);
-        excluder.h = arrayList2;
-        arrayList2.add(strategy);
-        builder.excluder = excluder;
-        this.gson = new com.google.gson.a(builder);
+        builder.setExclusionStrategies(new StateExclusionStrategy());
+        this.gson = builder.create();
         this.stateDirectory = new File(context.getFilesDir(), "web_view_states");
         // Loading runs in the constructor and may wipe every stored state.
         this.loadStates();
@@ -61,21 +59,21 @@ public final class WebViewStateStore {
      */
     public final BrowserTabState findState(SerializableUuid serializableUuid) {
         Iterator iterator = this.states.iterator();
-        Maybe result;
+        Optional result;
         while (true) {
             if (!iterator.hasNext()) {
-                result = EmptyMaybe.INSTANCE;
+                result = Optional.empty();
                 break;
             }
             Object next = iterator.next();
             BrowserTabState state = (BrowserTabState) next;
-            if (state == null ? true : !ObjectUtils.areEqual(state.getId(), serializableUuid)) {
+            if (state == null ? true : !Intrinsics.areEqual(state.getId(), serializableUuid)) {
                 continue;
             }
-            result = Maybe.of(next);
+            result = Optional.of(next);
             break;
         }
-        return (BrowserTabState) result.orNull();
+        return (BrowserTabState) result.orElse(null);
     }
 
     /**
@@ -89,16 +87,16 @@ public final class WebViewStateStore {
         if (string == null) {
             return null;
         }
-        com.google.gson.a gson = this.gson;
-        BrowserTabState state = (BrowserTabState) gson.a(string, new TypeRef<>(BrowserTabState.class));
+        Gson gson = this.gson;
+        BrowserTabState state = gson.fromJson(string, BrowserTabState.class);
         try {
-            bundle = ContextUnwrapper.readBundle(new File(this.stateDirectory, serializableUuid.toString()));
+            bundle = N.b(Files.readAllBytes(new File(this.stateDirectory, serializableUuid.toString()).toPath()));
         }
         catch (IOException iOException) {
-            AppLogger.tree.logError(iOException);
+            Timber.e(iOException);
         }
         catch (Exception exception) {
-            AppLogger.tree.logWarning(exception);
+            Timber.w(exception);
         }
         state.setWebViewStateBundle(bundle);
         return state;
@@ -108,7 +106,7 @@ public final class WebViewStateStore {
         File file = this.stateDirectory;
         // A failed mkdir is only logged, and loading goes on.
         if (!file.exists() && !file.mkdir()) {
-            AppLogger.tree.logWarningMessage("web_view_states directory\u306b\u4f5c\u6210\u5931\u6557");
+            Timber.w("web_view_states directory\u306b\u4f5c\u6210\u5931\u6557");
         }
         ArrayList arrayList = new ArrayList();
         Map<String, ?> map = this.preferences.getAll();
@@ -128,10 +126,10 @@ public final class WebViewStateStore {
                     arrayList.add(state);
                     continue;
                 }
-                AppLogger.tree.logMessage("\u6b63\u5e38\u306b\u30bf\u30d6\u72b6\u614b\u304c\u4fdd\u6301\u3055\u308c\u3066\u3044\u306a\u3044\u305f\u3081null");
+                Timber.d("\u6b63\u5e38\u306b\u30bf\u30d6\u72b6\u614b\u304c\u4fdd\u6301\u3055\u308c\u3066\u3044\u306a\u3044\u305f\u3081null");
             }
             catch (JsonSyntaxException jsonSyntaxException) {
-                AppLogger.tree.logErrorMessage("\u6b63\u5e38\u306b\u30bf\u30d6\u72b6\u614b\u304c\u4fdd\u6301\u3055\u308c\u3066\u3044\u306a\u3044\u305f\u3081null", jsonSyntaxException);
+                Timber.e(jsonSyntaxException, "\u6b63\u5e38\u306b\u30bf\u30d6\u72b6\u614b\u304c\u4fdd\u6301\u3055\u308c\u3066\u3044\u306a\u3044\u305f\u3081null");
             }
             // A key with no stored JSON counts as unreadable as well.
             arrayList = null;
@@ -143,6 +141,6 @@ public final class WebViewStateStore {
             this.preferences.edit().clear().apply();
         }
         // states is never null after loading. An aborted load leaves it empty.
-        this.states = arrayList != null ? ListUtils.toArrayList(arrayList) : new ArrayList();
+        this.states = arrayList != null ? new ArrayList(arrayList) : new ArrayList();
     }
 }

@@ -2,20 +2,24 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable tab snapshot. id is fixed at construction; the other fields change through updateFrom
  * and setWebViewStateBundle.
  */
 public final class BrowserTabState {
-  @JsonName("id")
+  @SerializedName("id")
   private final SerializableUuid id;
-  @JsonName("webview_state_bundle")
+  @SerializedName("webview_state_bundle")
   private Bundle webViewStateBundle;
-  @JsonName("is_home")
+  @SerializedName("is_home")
   private boolean isHome;
-  @JsonName("url")
+  @SerializedName("url")
   private String url;
-  @JsonName("title")
+  @SerializedName("title")
   private String title;
 
   /**
@@ -42,13 +46,13 @@ public final class BrowserTabState {
   }
 
   /**
-   * Copies every field except id, which must match. On a mismatch requireFailed is called and
+   * Copies every field except id, which must match. On a mismatch IllegalArgumentException is thrown and
    * nothing is copied.
    */
   public final void updateFrom(BrowserTabState newState) {
     newState.getClass();
-    if (!ObjectUtils.areEqual(this.id, newState.id)) {
-      Logger2.requireFailed("BrowserTab.Id must be same");
+    if (!Intrinsics.areEqual(this.id, newState.id)) {
+      throw new IllegalArgumentException("BrowserTab.Id must be same");
     } else {
       this.webViewStateBundle = newState.webViewStateBundle;
       this.isHome = newState.isHome;
@@ -69,19 +73,19 @@ public final class BrowserTabState {
 
     // Compares all five fields, including the bundle.
     BrowserTabState otherState = (BrowserTabState) other;
-    if (!ObjectUtils.areEqual(this.id, otherState.id)) {
+    if (!Intrinsics.areEqual(this.id, otherState.id)) {
       return false;
     }
-    if (!ObjectUtils.areEqual(this.webViewStateBundle, otherState.webViewStateBundle)) {
+    if (!Intrinsics.areEqual(this.webViewStateBundle, otherState.webViewStateBundle)) {
       return false;
     }
     if (this.isHome != otherState.isHome) {
       return false;
     }
-    if (!ObjectUtils.areEqual(this.url, otherState.url)) {
+    if (!Intrinsics.areEqual(this.url, otherState.url)) {
       return false;
     }
-    if (!ObjectUtils.areEqual(this.title, otherState.title)) {
+    if (!Intrinsics.areEqual(this.title, otherState.title)) {
       return false;
     }
 
@@ -96,7 +100,8 @@ public final class BrowserTabState {
     Bundle bundle = this.webViewStateBundle;
     hash = hash + (bundle == null ? 0 : bundle.hashCode());
     hash = hash * 31;
-    hash = HashCodes.withString(HashCodes.withBoolean(hash, this.isHome, 31), 31, this.url);
+    hash = (hash + Boolean.hashCode(this.isHome)) * 31;
+    hash = (hash + this.url.hashCode()) * 31;
     String s = this.title;
     hash = hash + (s != null ? s.hashCode() : 0);
 
@@ -114,7 +119,9 @@ public final class BrowserTabState {
     sb.append(", url=");
     sb.append(this.url);
     sb.append(", title=");
-    return StringBuilders.finish(this.title, ")", sb);
+    sb.append(this.title);
+    sb.append(")");
+    return sb.toString();
   }
 
   public final SerializableUuid getId() {
