@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable snapshot of one page: its type, address, title, icon URL and whether loading reported an
  * error. Changing a field changes the hash, so do not mutate a page while it sits in a hashed
@@ -23,6 +25,13 @@ public final class BrowsingPage {
         this.isReceivedError = false;
     }
 
+    /**
+     * A page with no address yet, as a new tab has before anything loads.
+     */
+    public final boolean isEmpty() {
+        return this.url == null || this.url.isEmpty();
+    }
+
     public final boolean isVisibleHome() {
         return this.status == PageType.VisibleHome;
     }
@@ -36,11 +45,13 @@ public final class BrowsingPage {
         }
         BrowsingPage browsingPage = (BrowsingPage) obj;
         // Title must not be null here; url and touchIconUrl are compared null-safely.
-        return this.status == browsingPage.status && Equality.areEqual(this.url, browsingPage.url) && this.title.equals(browsingPage.title) && Equality.areEqual(this.touchIconUrl, browsingPage.touchIconUrl) && this.isReceivedError == browsingPage.isReceivedError;
+        return this.status == browsingPage.status && Intrinsics.areEqual(this.url, browsingPage.url) && this.title.equals(browsingPage.title) && Intrinsics.areEqual(this.touchIconUrl, browsingPage.touchIconUrl) && this.isReceivedError == browsingPage.isReceivedError;
     }
 
     public final int hashCode() {
-        int m = HashUtils.combine(HashUtils.combine(this.status.hashCode() * 31, 31, this.url), 31, this.title);
+        String url = this.url;
+        int m = (this.status.hashCode() * 31 + (url == null ? 0 : url.hashCode())) * 31;
+        m = (m + this.title.hashCode()) * 31;
         String str = this.touchIconUrl;
         // A null touch icon URL contributes 0 to the hash.
         return Boolean.hashCode(this.isReceivedError) + ((m + (str == null ? 0 : str.hashCode())) * 31);
@@ -57,7 +68,10 @@ public final class BrowsingPage {
         sb.append(", _url=");
         sb.append(str);
         sb.append(", title=");
-        CoroutineExceptions.appendFields(sb, str2, ", touchIconUrl=", str3, ", isReceivedError=");
+        sb.append(str2);
+        sb.append(", touchIconUrl=");
+        sb.append(str3);
+        sb.append(", isReceivedError=");
         sb.append(z);
         sb.append(")");
         return sb.toString();
