@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * subject and once on a coroutine flow, so both kinds of observer see the same events. After init,
  * currentTab is never null: restore either selects a tab or adds a home tab.
  */
-class AppState(
+class BrowserTabManager(
     val storage: CacheDirectory,
     val tabStateStore: WebViewStateStore,
     val tabListStore: BrowserTabsRepository,
@@ -148,7 +148,7 @@ class AppState(
             return
         }
         else {
-            val activeTab = tabListStore.activeTabId
+            val activeTab = tabListStore.activeTab
             tabIdList.forEach { uuid ->
                 val screenshotFile = File(storage.thumbnailDir, uuid.toString())
                 val thumbnail =
@@ -359,7 +359,7 @@ class AppState(
 
     fun saveActiveTabId() {
         val currentId = currentTab!!.tabId
-        tabListStore.activeTabId = currentId
+        tabListStore.activeTab = currentId
         // The active id is kept both in memory and under the "ActiveTabId" preference. This throws
         // if there is no current tab.
         tabListStore.prefs.edit().putString("ActiveTabId", currentId.toString()).apply()

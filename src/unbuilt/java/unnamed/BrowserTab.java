@@ -7,14 +7,14 @@ import android.graphics.Bitmap;
  * hashCode.
  */
 public final class BrowserTab {
-   public final SerializableUuid id;
+   public final SerializableUuid tabId;
    public final Bitmap thumbnail;
    public BrowserTabState webViewState;
    public final BrowsingPage browsingPage;
    public LottieCacheHolder tabHistory;
 
    public BrowserTab(SerializableUuid id, Bitmap thumbnail, BrowserTabState webViewState, BrowsingPage browsingPage, LottieCacheHolder tabHistory) {
-      this.id = id;
+      this.tabId = id;
       this.thumbnail = thumbnail;
       this.webViewState = webViewState;
       this.browsingPage = browsingPage;
@@ -28,7 +28,7 @@ public final class BrowserTab {
       } else if(!(other instanceof BrowserTab)) {
          return false;
       } else {
-         return z10.g(((BrowserTab)other).id, this.id);
+         return z10.g(((BrowserTab)other).tabId, this.tabId);
       }
    }
 
@@ -36,12 +36,12 @@ public final class BrowserTab {
    public final int hashCode() {
       // Throws NullPointerException if id or id.uuid is null. Changing webViewState or tabHistory
       // leaves the hash unchanged.
-      return this.id.uuid.hashCode();
+      return this.tabId.uuid.hashCode();
    }
 
    @Override
    public final String toString() {
       BrowserTabState webViewState = this.webViewState;
-      return "BrowserTab(id=" + this.id + ", thumbnail=" + this.thumbnail + ", webViewState=" + webViewState + ", browsingPage=" + this.browsingPage + ")";
+      return "BrowserTab(id=" + this.tabId + ", thumbnail=" + this.thumbnail + ", webViewState=" + webViewState + ", browsingPage=" + this.browsingPage + ")";
    }
 }

@@ -30,7 +30,7 @@ public final class DispatchingConsumer implements Consumer2 {
             Analytics analytics = homeState.analytics;
             LongValue linkId = item.id;
             String title = item.title;
-            AppState appState = homeState.appState;
+            BrowserTabManager appState = homeState.appState;
             BrowserTab currentTab = appState.currentTab;
             // Tab ids are compared by reference, not with equals.
             if (currentTab != null && currentTab.tabId == activeTabId) {

@@ -28,7 +28,7 @@ public final class InputActivityValueSupplier implements Action {
             case 1:
                 final BitmapCodecHelper companion1 = BrowserInputSearchOrUrlActivity.Companion;
                 final DisplayMode value = (DisplayMode) this.activity.screenType.getValue();
-                final AppState appState = this.activity.browserTabsService;
+                final BrowserTabManager appState = this.activity.browserTabsService;
                 BrowsingPage browsingPage = null;
                 // The Main screen uses the current tab's page, and other screens use the last
                 // removed tab's page. Either may be null when no such tab exists.

@@ -217,7 +217,7 @@ public final class LambdaDispatcher2 implements Function1 {
 						str2 = historyItem.page.url;
 					}
 					DisplayMode displayMode2 = manageAllBrowserTabsActivity.displayMode;
-					AppState appState = tabsViewModel.appState;
+					BrowserTabManager appState = tabsViewModel.appState;
 					displayMode2.getClass();
 					if (str != null) {
 						// In Main mode a new tab with a random id is opened; in other modes the
@@ -236,7 +236,7 @@ public final class LambdaDispatcher2 implements Function1 {
 								String str3 = browsingPage.url;
 								// A tab is added only for a non-empty URL.
 								if (str3 != null && str3.length() != 0) {
-									((AppState) lottieCacheHolder.target).addTab(browserTab2);
+									((BrowserTabManager) lottieCacheHolder.target).addTab(browserTab2);
 								}
 							}
 						} else {

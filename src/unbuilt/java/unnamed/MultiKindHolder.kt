@@ -94,7 +94,7 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
         secondary = FlowMapper(values, 1)
     }
 
-    constructor(appState: AppState) {
+    constructor(appState: BrowserTabManager) {
         kind = 3
         primary = appState
         secondary = PendingState()
@@ -379,7 +379,7 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
         v.logEvent(AnalyticsEvent("sl_bookmark", v.screenName as String?, v.userId as String?))
 
         val displayMode = fragment.displayMode
-        val settingsViewModel = secondary as AppState
+        val settingsViewModel = secondary as BrowserTabManager
         if (displayMode == DisplayMode.Main) {
             settingsViewModel.selectMain(dObject.value)
         } else {

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class ScopedViewModel
 extends BaseProvider {
-    public final AppState appState;
+    public final BrowserTabManager appState;
     public final JobHandle job;
     public final ConnectionScope scope;
     public final ResourceHost resourceHost;
     public final DataSource dataSource;
 
-    public ScopedViewModel(ResourceHost resourceHost, DataSource dataSource, AppState appState) {
+    public ScopedViewModel(ResourceHost resourceHost, DataSource dataSource, BrowserTabManager appState) {
         this.resourceHost = resourceHost;
         this.dataSource = dataSource;
         this.appState = appState;

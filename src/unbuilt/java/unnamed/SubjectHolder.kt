@@ -27,7 +27,7 @@ class SubjectHolder(
     val gateway: Gateway,
     val timerService: TimerRepository,
     val clock: ConfigBuilderC,
-    val appState: AppState,
+    val appState: BrowserTabManager,
     val windowManager: WindowManager2,
     val navigator: Navigator,
     val timerTracker: Analytics,

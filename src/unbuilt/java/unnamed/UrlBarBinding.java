@@ -65,7 +65,7 @@ public final class UrlBarBinding extends wn6 implements ClickListener
         int icon;
         // With no view model, text null and icon 0 are still applied whenever 0x3 bits are set.
         if ((mDirtyFlags & 0x3L) != 0x0L && mViewModel != null) {
-            final AppState baseAppState = (AppState) mViewModel.appState;
+            final BrowserTabManager baseAppState = (BrowserTabManager) mViewModel.appState;
             // On the home data URL the text is the search hint and the icon is the search icon.
             if (z10.g(baseAppState.getCurrentPageInfo().url, "data:text/skyleap_home;charset=utf-8;base64,")) {
                 s = ((ResourceProvider) mViewModel.resources).getString(R.string.browser_enter_search_or_url);
@@ -81,7 +81,7 @@ public final class UrlBarBinding extends wn6 implements ClickListener
                 }
                 s = host;
             }
-            final AppState baseAppState2 = (AppState) mViewModel.appState;
+            final BrowserTabManager baseAppState2 = (BrowserTabManager) mViewModel.appState;
             // Any URL that is not https, other schemes included, gets the http icon.
             icon = z10.g(baseAppState2.getCurrentPageInfo().url, "data:text/skyleap_home;charset=utf-8;base64,")
                     ? R.drawable.ic_icon_search
