@@ -246,8 +246,8 @@ public final class DispatchLambda implements ContentLambda2 {
                 ValueHolder3 modeHolder = (ValueHolder3) third;
                 // The casts truncate fractions. The stored ratios are these values plus 20, while
                 // analytics logs the raw values: a state of 30 stores 50 and logs "30".
-                int i12 = (int) ((ModeState) modeHolder.getValue()).widthRatio;
-                int i13 = (int) ((ModeState) modeHolder.getValue()).subWidthRatio;
+                int i12 = (int) ((SwitchUiState) modeHolder.getValue()).widthRatio;
+                int i13 = (int) ((SwitchUiState) modeHolder.getValue()).subWidthRatio;
                 SwitchPrefs prefs = panelViewModel.settingsStore;
                 int widthRatio = i12 + 20;
                 prefs.prefs.edit().putInt("WidthRatio", widthRatio).apply();
@@ -261,13 +261,13 @@ public final class DispatchLambda implements ContentLambda2 {
                 bundle.putString("sub_window_width_ratio", String.valueOf(i13));
                 panelAnalytics.logEvent(new AnalyticsEvent("sl_change_width_ratio", (String) panelAnalytics.label, bundle, (String) panelAnalytics.userId));
                 SwitchPrefs modePrefs = panelViewModel.settingsStore;
-                ValueFlow modeState = panelViewModel.modeState;
-                int mainModeIndex = ((ModeState) modeState.getValue()).mainModeIndex;
+                ValueFlow modeState = panelViewModel.uiState;
+                int mainModeIndex = ((SwitchUiState) modeState.getValue()).mainIndex;
                 EnumList modes = Mode.entries;
                 // Both mode indices must be valid positions in Mode.entries, or get throws.
                 Mode mainMode = (Mode) modes.get(mainModeIndex);
                 modePrefs.applyMode(DisplayMode.Main, mainMode);
-                Mode subMode = (Mode) modes.get(((ModeState) modeState.getValue()).subModeIndex);
+                Mode subMode = (Mode) modes.get(((SwitchUiState) modeState.getValue()).subIndex);
                 modePrefs.applyMode(DisplayMode.Sub, subMode);
                 onApplied.invoke();
                 return UnitValue.INSTANCE;
