@@ -67,7 +67,7 @@ public final class DebugMenuBuilder {
         walkthroughPrefs.prefs.getBoolean("WalkthroughQuickAccessIsOver", false);
         SizeUtils.addDivider();
         // The quick access delete row gets true only when the cache currently holds an entry.
-        boolean z = this.cacheStore.get() != null;
+        boolean z = this.cacheStore.getEntry() != null;
         DebugMenuAction debugMenuAction2 = new DebugMenuAction(this, slApplication, 3);
         new TextModule("クイックアクセス削除", rowType3, z, debugMenuAction2, 20);
         DebugMenuAction debugMenuAction3 = new DebugMenuAction(this, slApplication, 4);

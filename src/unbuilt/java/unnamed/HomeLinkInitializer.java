@@ -106,7 +106,7 @@ public final class HomeLinkInitializer {
         Object first = tabs.getFirst();
         first.getClass();
         tabManager.selectTab((TabItem) first);
-        this.preferences.setTrackService(trackservice);
+        this.preferences.setEntry(trackservice);
         // A non-empty service turns tracking on. An empty or null one leaves the setting unchanged
         // rather than disabling it.
         if (!TextUtils.isEmpty(trackservice)) {

@@ -8,7 +8,7 @@ import lb.WalkthroughToDoListRepository
 import ra.TimerRepository
 import s3.FlowAdapter
 import t.putBoolean
-import u9.QuickAccessRepository
+import unnamed.QuickAccessRepository
 import wa.ToDoListRepository
 
 class DebugOperationViewModel(

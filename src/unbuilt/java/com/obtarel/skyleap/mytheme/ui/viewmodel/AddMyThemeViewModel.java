@@ -8,6 +8,7 @@ import androidx.loader.content.g_2;
 import com.obtarel.skyleap.R;
 
 import unnamed.ShortcutDao;
+import unnamed.QuickAccessRepository;
 import unnamed.ShortcutRepository;
 
 import browser.BrowserTabs;
@@ -32,8 +33,6 @@ import gesture.GesturePreferenceRepositoryImpl;
 import u4.f0_2;
 import u4.k0_2;
 
-import quickaccess.QuickAccessPreferenceRepository;
-import quickaccess.QuickAccessPreferenceRepositoryImpl;
 
 import resolver.ResourceResolver;
 
@@ -61,7 +60,7 @@ public final class AddMyThemeViewModel extends ViewModel {
 
     public final GesturePreferenceRepository gesturePreferenceRepository;
 
-    public final QuickAccessPreferenceRepository quickAccessRepository;
+    public final QuickAccessRepository quickAccessRepository;
 
     public final AppliedThemePreferenceRepository appliedThemePreferenceRepository;
 
@@ -91,7 +90,7 @@ public final class AddMyThemeViewModel extends ViewModel {
 
     public final String quickAccessKey;
 
-    public AddMyThemeViewModel(c_2 themeScope, ResourceResolver resourceResolver, ToolbarPreferenceRepository toolbarPreferenceRepository, MyThemeRepository myThemeRepository, GesturePreferenceRepository gesturePreferenceRepository, QuickAccessPreferenceRepository quickAccessRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository, ShortcutRepository shortcutRepository, TimerRepository timerRepository, MyThemeDataStore dataStore, MyThemeSecondaryStore secondaryStore, BrowserTabs browserTabsService) {
+    public AddMyThemeViewModel(c_2 themeScope, ResourceResolver resourceResolver, ToolbarPreferenceRepository toolbarPreferenceRepository, MyThemeRepository myThemeRepository, GesturePreferenceRepository gesturePreferenceRepository, QuickAccessRepository quickAccessRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository, ShortcutRepository shortcutRepository, TimerRepository timerRepository, MyThemeDataStore dataStore, MyThemeSecondaryStore secondaryStore, BrowserTabs browserTabsService) {
         com.google.gson.internal.a_2.o(resourceResolver, "resourceResolver");
         com.google.gson.internal.a_2.o(toolbarPreferenceRepository, "toolbarPreferenceRepository");
         com.google.gson.internal.a_2.o(myThemeRepository, "myThemeRepository");
@@ -144,6 +143,6 @@ public final class AddMyThemeViewModel extends ViewModel {
         // The table named here matches the one the query reads; change both together.
         this.shortcutBarItems = d0_2.Y(((f0_2) shortcutDao.database).e.b(new String[]{"shortcutbar"}, new g_2(3, shortcutDao, query)), new a1.e_2(10));
         this.gesturePreferenceState = ((GesturePreferenceRepositoryImpl) gesturePreferenceRepository).getGesturePreferenceState();
-        this.quickAccessKey = ((QuickAccessPreferenceRepositoryImpl) quickAccessRepository).getQuickAccessKey();
+        this.quickAccessKey = quickAccessRepository.getEntry();
     }
 }

@@ -25,11 +25,10 @@ import ng.TabStream;
 
 import og.SortOrderHolder;
 
-import u9.QuickAccessPreferenceRepository;
-
 import w6.ResourceResolver;
 
 import unnamed.HomeLinkRepository;
+import unnamed.QuickAccessRepository;
 
 import y6.BookmarkRepository;
 
@@ -40,7 +39,7 @@ public final class ToolbarViewModel extends ViewModel {
     public final ResourceResolver resourceResolver;
     public final FirebaseTracker firebaseTracker;
     public final BookmarkRepository bookmarkRepository;
-    public final QuickAccessPreferenceRepository quickAccessPreferenceRepository;
+    public final QuickAccessRepository quickAccessPreferenceRepository;
     public final HomeLinkRepository homeLinkRepository;
     public final BrowserTabs browserTabsService;
     public final ToolbarModel toolbarModel;
@@ -56,7 +55,7 @@ public final class ToolbarViewModel extends ViewModel {
         ResourceResolver resourceResolver,
         FirebaseTracker firebaseTracker,
         BookmarkRepository bookmarkRepository,
-        QuickAccessPreferenceRepository quickAccessPreferenceRepository,
+        QuickAccessRepository quickAccessPreferenceRepository,
         HomeLinkRepository homeLinkRepository,
         BrowserTabs browserTabsService,
         ToolbarModel toolbarModel
