@@ -416,7 +416,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
                 ToolbarRepository toolbarRepository = (ToolbarRepository) multiStateHolder2.repository;
                 // The full combined order is saved, and the menu model is refreshed from the
                 // repository's items.
-                toolbarRepository.saveItems(arrayList2);
+                toolbarRepository.saveToolbarItems(arrayList2);
                 ThemeMenuModel drawerMenuModel = (ThemeMenuModel) multiStateHolder2.menuModel;
                 ItemsProvider items = toolbarRepository.items;
                 items.getClass();

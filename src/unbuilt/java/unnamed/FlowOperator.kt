@@ -16,11 +16,11 @@ class FlowOperator(private val upstream: FlowCollector<Any?>, private val caseIn
             upstream.emit(var3)
          }
          1 -> {
-            val var3 = (value as ItemsProvider).items()
+            val var3 = (value as ItemsProvider).toolbarItems()
             upstream.emit(var3)
          }
          2 -> {
-            val var3 = (value as ItemsProvider).items()
+            val var3 = (value as ItemsProvider).toolbarItems()
             upstream.emit(var3)
          }
          3 -> {

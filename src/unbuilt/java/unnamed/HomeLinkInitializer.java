@@ -122,7 +122,7 @@ public final class HomeLinkInitializer {
         HomeLinkRepository homeLinkProvider = this.homeLinkProvider;
         HomeLinkDao dao = homeLinkProvider.dao;
         this.pendingTabs = homeLinkProvider.getAll();
-        s10.G(dao.database, false, true, new DatabaseAction(19));
+        s10.G(dao.database, false, true, new DispatchFunction(19));
         ArrayList arrayList = this.signalSubject;
         arrayList.clear();
         // Each add increments nextTabId and passes it to LinkResult, so call order decides the
@@ -251,7 +251,7 @@ public final class HomeLinkInitializer {
             entity.title = homeLinkEntity.title;
             entity.order = homeLinkEntity.position;
             entity.selected = homeLinkEntity.extra;
-            s10.G(dao.database, false, true, new HomeLinkDaoAction(dao, entity, 1));
+            s10.G(dao.database, false, true, new DaoEntityBlock(dao, entity, 1));
         }
 
         // The event and visitTracker both get the request type's id.

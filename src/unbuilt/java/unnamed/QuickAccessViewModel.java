@@ -41,7 +41,7 @@ public final class QuickAccessViewModel extends BaseProvider {
 
     public final int quickAccessIndex() {
         // Returns -1 when QuickAccess is not among the toolbar's current items.
-        return toolbarRepository.items.currentItems().indexOf(MenuItemType.QuickAccess);
+        return toolbarRepository.items.toolbarItems().indexOf(MenuItemType.QuickAccess);
     }
 
     public final boolean isCompactLayout() {

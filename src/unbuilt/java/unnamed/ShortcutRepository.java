@@ -48,7 +48,7 @@ public final class ShortcutRepository {
     public ScopeArgument findShortcut(long id) {
         // The first flag marks this call as read-only, while the insert and delete calls below
         // pass false, true.
-        SetRecord entity = (SetRecord) DbUtils.perform(shortcutDao.database, true, false, new LongBlock(id, 11));
+        SetRecord entity = (SetRecord) DbUtils.perform(shortcutDao.database, true, false, new DatabaseQueryFunction(id, 11));
         if (entity == null) return null;
         new ScopeArgument("", "", 0);
         return entitiesToShortcut(entity);
@@ -90,7 +90,7 @@ public final class ShortcutRepository {
         return PageUtils.arrayListOf(new String[]{"shortcut_cpnquest_infinity", "shortcut_cpnquest_cp", "shortcut_cpnquest_ex", "shortcut_multibattle_mb", "shortcut_multibattle_hl", "shortcut_hell", "shortcut_hell_90", "shortcut_hell_95", "shortcut_hell_100", "shortcut_hell_150", "shortcut_hell_200", "shortcut_hell_250", "shortcut_mobafes", "shortcut_skyleap_point_shop", "shortcut_multibattle_sword", "shortcut_mypage", "shortcut_flame", "shortcut_water", "shortcut_soil", "shortcut_wind", "shortcut_light", "shortcut_darkness", "shortcut_runk_up", "shortcut_angel_a", "shortcut_mobami_1", "shortcut_mobami_2", "shortcut_mobami_3", "shortcut_mobami_4", "shortcut_mobami_5", "shortcut_maniac", "shortcut_brilliance", "shortcut_shizuku", "shortcut_akarum", "shortcut_sandbox", "shortcut_sephirabox", "shortcut_meat", "shortcut_rescue", "shortcut_unconfirmed", "shortcut_bambooshoot", "shortcut_point", "shortcut_sidestory", "shortcut_map", "shortcut_cloud", "shortcut_fp", "shortcut_event", "shortcut_shop", "shortcut_warehouse", "shortcut_presentbox", "shortcut_treasurebox", "shortcut_quick", "shortcut_setting", "shortcut_itemlist", "shortcut_alchemy", "shortcut_material_red", "shortcut_material_blue", "shortcut_material_brown", "shortcut_material_green", "shortcut_material_ywllow", "shortcut_material_purple", "shortcut_numbers_0", "shortcut_numbers_1", "shortcut_numbers_2", "shortcut_numbers_3", "shortcut_numbers_4", "shortcut_numbers_5", "shortcut_numbers_6", "shortcut_numbers_7", "shortcut_numbers_8", "shortcut_numbers_9", "shortcut_alphabet_a", "shortcut_alphabet_b", "shortcut_alphabet_c", "shortcut_alphabet_d", "shortcut_alphabet_e", "shortcut_alphabet_f", "shortcut_alphabet_g", "shortcut_alphabet_h", "shortcut_alphabet_i", "shortcut_alphabet_j", "shortcut_alphabet_k", "shortcut_alphabet_l", "shortcut_alphabet_m", "shortcut_alphabet_n", "shortcut_alphabet_o", "shortcut_alphabet_p", "shortcut_alphabet_q", "shortcut_alphabet_r", "shortcut_alphabet_s", "shortcut_alphabet_t", "shortcut_alphabet_u", "shortcut_alphabet_v", "shortcut_alphabet_w", "shortcut_alphabet_x", "shortcut_alphabet_y", "shortcut_alphabet_z"});
     }
 
-    private static ScopeArgument entitiesToShortcut(SetRecord entity) {
+    static ScopeArgument entitiesToShortcut(SetRecord entity) {
         return new ScopeArgument(entity.category, entity.icon, entity.url, new SetLabel(entity.id));
     }
 
