@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
 class ToDoListRepositoryImpl2(
     calendarFactory: CalendarFactory,
     database: ToDoListDataBase,
-    todoListTaskRunner: TaskRunner,
-    toDoListDataSourceImpl: DataSource
+    todoListTaskRunner: ResourceLoader,
+    toDoListDataSourceImpl: ToDoCache
 ) {
 
     private val todoListTaskRunner = todoListTaskRunner
@@ -39,7 +39,7 @@ class ToDoListRepositoryImpl2(
     companion object {
         // Lives in the companion, so one state is shared by every repository instance in the
         // process.
-        val rankState = MutableStateFlow(Rank.Rank151_)
+        val rankState = MutableStateFlow(RankTier.Rank151_)
     }
 
     /**
@@ -88,8 +88,8 @@ class ToDoListRepositoryImpl2(
         var order = if (time == null) countTasks() else findTask(time)
         toDoListItems.asEntities().also { entities ->
             entities.forEach {
-                // Overwrites each item's own time, with null if no time was given.
-                it.time = time
+                // Moves each item into the given set, or to the top level with null.
+                it.parentSetId = time
                 it.order = ++order
             }
             toDoListDao.upsertAll(entities)
@@ -177,7 +177,7 @@ class ToDoListRepositoryImpl2(
         return toDoListDao.count(gid)
     }
 
-    suspend fun findTaskId(taskId: Long): Long {
+    suspend fun findTaskId(taskId: Long): String {
         // Throws IllegalArgumentException when the DAO finds nothing for this id.
         return requireNotNull(toDoListDao.findId(taskId))
     }
@@ -270,7 +270,7 @@ class ToDoListRepositoryImpl2(
         val entities = if (timeInMillis == null) toDoListDao.all() else toDoListDao.day(timeInMillis)
         // Writes copies with order index + 1. Example: 4 entities get 1 to 4, closing any gaps.
         val items = entities.toMutableList().mapIndexed { index, item ->
-            item.copy(order = index + 1)
+            item.apply { order = index + 1 }
         }
         toDoListDao.upsertAll(items)
         todoListTaskRunner.notifyChanged() // ToDOリストに変更があったことを通知する
@@ -300,7 +300,7 @@ class ToDoListRepositoryImpl2(
         val notifyTimeInMillis: Long = getTaskNotifyTime()
         AppLog.v("ToDoListRepositoryImpl2.getTaskNotifyTimeInMillisAsCalendar(), notifyTimeInMillis: ${notifyTimeInMillis}")
         // 時間をカレンダーに設定
-        val calendar = CalendarFactory.now()
+        val calendar = CalendarFactory.getCalendar()
         calendar.timeInMillis = notifyTimeInMillis
         AppLog.v("ToDoListRepositoryImpl2.getTaskNotifyTimeInMillisAsCalendar(), calendar: ${SimpleDateFormat("yyyy/MM/dd hh:mm:ss").format(calendar.time)}")
         return calendar
@@ -313,13 +313,13 @@ class ToDoListRepositoryImpl2(
      */
     suspend fun getTaskResetTime(): Long {
         val pref = toDoListDataSourceImpl.dataStore(toDoListDataSourceImpl.context)
-        val taskResetTimeFlow = SuspendEmitter(pref.data, 19)
+        val taskResetTimeFlow = SuspendEmitter(pref.data, 20)
         val resetTimeInMillis: Long = taskResetTimeFlow.first()
         // Zero or above counts as a stored value. Otherwise the fallback is 05:00:00 today and is
         // not saved.
         return if (resetTimeInMillis <= -1) {
             // 現在時刻を取得
-            val calendar = CalendarFactory.now()
+            val calendar = CalendarFactory.getCalendar()
             calendar.set(Calendar.HOUR_OF_DAY, 5)
             calendar.set(Calendar.MINUTE, 0)
             calendar.set(Calendar.SECOND, 0)
@@ -336,7 +336,7 @@ class ToDoListRepositoryImpl2(
         val notifyTimeInMillis: Long = getTaskResetTime()
         AppLog.v("ToDoListRepositoryImpl2.getTaskResetTimeAsCalendar(), notifyTimeInMillis: ${notifyTimeInMillis}")
         // 時間をカレンダーに設定
-        val calendar = CalendarFactory.now()
+        val calendar = CalendarFactory.getCalendar()
         calendar.timeInMillis = notifyTimeInMillis
         AppLog.v("ToDoListRepositoryImpl2.getTaskResetTimeAsCalendar(), calendar: ${SimpleDateFormat("yyyy/MM/dd hh:mm:ss").format(calendar.time)}")
         return calendar

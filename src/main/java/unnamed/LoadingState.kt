@@ -1,0 +1,6 @@
+package unnamed
+
+/** Whether the to-do list is still being loaded. */
+enum class LoadingState {
+    IsLoading
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The to-do list's settings in the ToDoListDataStore preferences: the daily reminder time and the
+ * daily reset time, each in milliseconds, -1 while unset.
+ */
+class ToDoCache(val context: Context, private val calendarFactory: CalendarFactory) {
+
+    /** The reminder time as stored. */
+    val timeFlow: Flow<Long> = SuspendEmitter(dataStore(context).data, SuspendEmitter.NOTIFY_TIME)
+
+    /** One store per file, as DataStore allows a single instance for a file. */
+    fun dataStore(context: Context): DataStore<Preferences> = synchronized(stores) {
+        val file = File(context.applicationContext.filesDir, "datastore/ToDoListDataStore.preferences_pb")
+        stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
+    }
+
+    suspend fun setTaskNotifyTime(notifyTimeInMillis: Long) {
+        dataStore(context).edit { it[NOTIFY_TIME] = notifyTimeInMillis }
+    }
+
+    suspend fun setTaskResetTime(resetTimeInMillis: Long) {
+        dataStore(context).edit { it[RESET_TIME] = resetTimeInMillis }
+    }
+
+    companion object {
+        private val stores = HashMap<String, DataStore<Preferences>>()
+
+        @JvmField
+        val NOTIFY_TIME = longPreferencesKey("ToDoListTimeToNotify")
+
+        @JvmField
+        val RESET_TIME = longPreferencesKey("ToDoListTimeToResetTask")
+    }
+}
