@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Stand-in for the app's shrunk equality helper (Kotlin's Intrinsics.areEqual under two names),
- * which no registry serves: null-safe equals.
+ * Stand-in for the app's merged Kotlin intrinsics helper (areEqual under two names); each member
+ * hands on to the Kotlin stdlib.
  */
 public final class ObjectUtils {
     private ObjectUtils() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean equal(Object first, Object second) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 class ToDoCache(val context: Context, private val calendarFactory: CalendarFactory) {
 
     /** The reminder time as stored. */
-    val timeFlow: Flow<Long> = SuspendEmitter(dataStore(context).data, SuspendEmitter.NOTIFY_TIME)
+    val timeFlow: Flow<Long> = ToDoTimeFlow(dataStore(context).data, ToDoTimeFlow.NOTIFY_TIME)
 
     /** One store per file, as DataStore allows a single instance for a file. */
     fun dataStore(context: Context): DataStore<Preferences> = synchronized(stores) {

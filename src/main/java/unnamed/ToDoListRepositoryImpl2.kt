@@ -31,7 +31,7 @@ class ToDoListRepositoryImpl2(
      * Built once per repository and reused by getTaskNotifyTime, unlike the other readers, which
      * build a new one per call.
      */
-    private val taskNotifyTimeFlow = SuspendEmitter(
+    private val taskNotifyTimeFlow = ToDoTimeFlow(
         toDoListDataSourceImpl.dataStore(toDoListDataSourceImpl.context).data,
         15
     )
@@ -51,7 +51,7 @@ class ToDoListRepositoryImpl2(
         toDoListDataSourceImpl.setTaskResetTime(resetTimeInMillis)
     }
 
-    suspend fun getTaskNotifyTimeFlow() = SuspendEmitter(
+    suspend fun getTaskNotifyTimeFlow() = ToDoTimeFlow(
         toDoListDataSourceImpl.dataStore(toDoListDataSourceImpl.context).data,
         16
     ).first()
@@ -137,7 +137,7 @@ class ToDoListRepositoryImpl2(
      */
     suspend fun hasResetTime(): Boolean {
         val pref = toDoListDataSourceImpl.dataStore(toDoListDataSourceImpl.context)
-        val taskResetTimeFlow = SuspendEmitter(pref.data, 20)
+        val taskResetTimeFlow = ToDoTimeFlow(pref.data, 20)
         val resetTimeInMillis: Long = taskResetTimeFlow.first()
         // Any stored value above -1, including 0, counts as registered.
         return resetTimeInMillis > -1
@@ -244,7 +244,7 @@ class ToDoListRepositoryImpl2(
      */
     suspend fun hasNotifyTime(): Boolean {
         val pref = toDoListDataSourceImpl.dataStore(toDoListDataSourceImpl.context)
-        val taskNotifyTimeFlow = SuspendEmitter(pref.data, 19)
+        val taskNotifyTimeFlow = ToDoTimeFlow(pref.data, 19)
         val notifyTimeInMillis: Long = taskNotifyTimeFlow.first()
 
         return notifyTimeInMillis > -1
@@ -313,7 +313,7 @@ class ToDoListRepositoryImpl2(
      */
     suspend fun getTaskResetTime(): Long {
         val pref = toDoListDataSourceImpl.dataStore(toDoListDataSourceImpl.context)
-        val taskResetTimeFlow = SuspendEmitter(pref.data, 20)
+        val taskResetTimeFlow = ToDoTimeFlow(pref.data, 20)
         val resetTimeInMillis: Long = taskResetTimeFlow.first()
         // Zero or above counts as a stored value. Otherwise the fallback is 05:00:00 today and is
         // not saved.
