@@ -11,13 +11,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import todo.ToDoListRepository
+import todo.ToDoListRepository2
 
 class ToDoListRepositoryImpl2(
     calendarFactory: CalendarFactory,
     database: ToDoListDataBase,
     todoListTaskRunner: ResourceLoader,
     toDoListDataSourceImpl: ToDoCache
-) {
+) : ToDoListRepository, ToDoListRepository2 {
 
     private val todoListTaskRunner = todoListTaskRunner
     private val toDoListDataSourceImpl = toDoListDataSourceImpl

@@ -16,8 +16,8 @@ public final class SelectSetListViewModel extends ViewModel {
     public Long selectedSetId;
 
     public SelectSetListViewModel(ToDoListRepository repository) {
-        a_2.o((Object)repository, "repository");
         super();
+        a_2.o((Object)repository, "repository");
         this.toDoListRepository = repository;
     }
 }
