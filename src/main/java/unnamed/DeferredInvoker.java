@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Action that passes the stored item to the callback and returns Unit. Both kind values behave the
  * same.
