@@ -11,13 +11,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import todo.ToDoListRepository
+import todo.ToDoListRepository2
 
 class ToDoListRepositoryImpl2(
     calendarFactory: CalendarFactory,
     database: ToDoListDataBase,
-    todoListTaskRunner: TaskRunner,
-    toDoListDataSourceImpl: DataSource
-) {
+    todoListTaskRunner: ResourceLoader,
+    toDoListDataSourceImpl: ToDoCache
+) : ToDoListRepository, ToDoListRepository2 {
 
     private val todoListTaskRunner = todoListTaskRunner
     private val toDoListDataSourceImpl = toDoListDataSourceImpl
@@ -31,7 +33,7 @@ class ToDoListRepositoryImpl2(
      * Built once per repository and reused by getTaskNotifyTime, unlike the other readers, which
      * build a new one per call.
      */
-    private val taskNotifyTimeFlow = SuspendEmitter(
+    private val taskNotifyTimeFlow = ToDoTimeFlow(
         toDoListDataSourceImpl.dataStore(toDoListDataSourceImpl.context).data,
         15
     )
@@ -39,7 +41,7 @@ class ToDoListRepositoryImpl2(
     companion object {
         // Lives in the companion, so one state is shared by every repository instance in the
         // process.
-        val rankState = MutableStateFlow(Rank.Rank151_)
+        val rankState = MutableStateFlow(RankTier.Rank151_)
     }
 
     /**
@@ -51,7 +53,7 @@ class ToDoListRepositoryImpl2(
         toDoListDataSourceImpl.setTaskResetTime(resetTimeInMillis)
     }
 
-    suspend fun getTaskNotifyTimeFlow() = SuspendEmitter(
+    suspend fun getTaskNotifyTimeFlow() = ToDoTimeFlow(
         toDoListDataSourceImpl.dataStore(toDoListDataSourceImpl.context).data,
         16
     ).first()
@@ -88,8 +90,8 @@ class ToDoListRepositoryImpl2(
         var order = if (time == null) countTasks() else findTask(time)
         toDoListItems.asEntities().also { entities ->
             entities.forEach {
-                // Overwrites each item's own time, with null if no time was given.
-                it.time = time
+                // Moves each item into the given set, or to the top level with null.
+                it.parentSetId = time
                 it.order = ++order
             }
             toDoListDao.upsertAll(entities)
@@ -137,7 +139,7 @@ class ToDoListRepositoryImpl2(
      */
     suspend fun hasResetTime(): Boolean {
         val pref = toDoListDataSourceImpl.dataStore(toDoListDataSourceImpl.context)
-        val taskResetTimeFlow = SuspendEmitter(pref.data, 20)
+        val taskResetTimeFlow = ToDoTimeFlow(pref.data, 20)
         val resetTimeInMillis: Long = taskResetTimeFlow.first()
         // Any stored value above -1, including 0, counts as registered.
         return resetTimeInMillis > -1
@@ -177,7 +179,7 @@ class ToDoListRepositoryImpl2(
         return toDoListDao.count(gid)
     }
 
-    suspend fun findTaskId(taskId: Long): Long {
+    suspend fun findTaskId(taskId: Long): String {
         // Throws IllegalArgumentException when the DAO finds nothing for this id.
         return requireNotNull(toDoListDao.findId(taskId))
     }
@@ -244,7 +246,7 @@ class ToDoListRepositoryImpl2(
      */
     suspend fun hasNotifyTime(): Boolean {
         val pref = toDoListDataSourceImpl.dataStore(toDoListDataSourceImpl.context)
-        val taskNotifyTimeFlow = SuspendEmitter(pref.data, 19)
+        val taskNotifyTimeFlow = ToDoTimeFlow(pref.data, 19)
         val notifyTimeInMillis: Long = taskNotifyTimeFlow.first()
 
         return notifyTimeInMillis > -1
@@ -270,7 +272,7 @@ class ToDoListRepositoryImpl2(
         val entities = if (timeInMillis == null) toDoListDao.all() else toDoListDao.day(timeInMillis)
         // Writes copies with order index + 1. Example: 4 entities get 1 to 4, closing any gaps.
         val items = entities.toMutableList().mapIndexed { index, item ->
-            item.copy(order = index + 1)
+            item.apply { order = index + 1 }
         }
         toDoListDao.upsertAll(items)
         todoListTaskRunner.notifyChanged() // ToDOリストに変更があったことを通知する
@@ -300,7 +302,7 @@ class ToDoListRepositoryImpl2(
         val notifyTimeInMillis: Long = getTaskNotifyTime()
         AppLog.v("ToDoListRepositoryImpl2.getTaskNotifyTimeInMillisAsCalendar(), notifyTimeInMillis: ${notifyTimeInMillis}")
         // 時間をカレンダーに設定
-        val calendar = CalendarFactory.now()
+        val calendar = CalendarFactory.getCalendar()
         calendar.timeInMillis = notifyTimeInMillis
         AppLog.v("ToDoListRepositoryImpl2.getTaskNotifyTimeInMillisAsCalendar(), calendar: ${SimpleDateFormat("yyyy/MM/dd hh:mm:ss").format(calendar.time)}")
         return calendar
@@ -313,13 +315,13 @@ class ToDoListRepositoryImpl2(
      */
     suspend fun getTaskResetTime(): Long {
         val pref = toDoListDataSourceImpl.dataStore(toDoListDataSourceImpl.context)
-        val taskResetTimeFlow = SuspendEmitter(pref.data, 19)
+        val taskResetTimeFlow = ToDoTimeFlow(pref.data, 20)
         val resetTimeInMillis: Long = taskResetTimeFlow.first()
         // Zero or above counts as a stored value. Otherwise the fallback is 05:00:00 today and is
         // not saved.
         return if (resetTimeInMillis <= -1) {
             // 現在時刻を取得
-            val calendar = CalendarFactory.now()
+            val calendar = CalendarFactory.getCalendar()
             calendar.set(Calendar.HOUR_OF_DAY, 5)
             calendar.set(Calendar.MINUTE, 0)
             calendar.set(Calendar.SECOND, 0)
@@ -336,7 +338,7 @@ class ToDoListRepositoryImpl2(
         val notifyTimeInMillis: Long = getTaskResetTime()
         AppLog.v("ToDoListRepositoryImpl2.getTaskResetTimeAsCalendar(), notifyTimeInMillis: ${notifyTimeInMillis}")
         // 時間をカレンダーに設定
-        val calendar = CalendarFactory.now()
+        val calendar = CalendarFactory.getCalendar()
         calendar.timeInMillis = notifyTimeInMillis
         AppLog.v("ToDoListRepositoryImpl2.getTaskResetTimeAsCalendar(), calendar: ${SimpleDateFormat("yyyy/MM/dd hh:mm:ss").format(calendar.time)}")
         return calendar
