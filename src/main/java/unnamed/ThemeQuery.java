@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import com.obtarel.skyleap.mytheme.db.MyThemeEntity;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,23 +33,23 @@ public final class ThemeQuery implements Function1 {
     public final Object invoke(Object sqlDatabase) {
         switch (kind) {
             case 0:
-                final Database connection = (Database) sqlDatabase;
+                final SQLiteConnection connection = (SQLiteConnection) sqlDatabase;
                 connection.getClass();
                 // With limit 1, a single step() reads the only possible row.
-                SqliteStatement statement = connection.prepare("select * from my_theme_2 where id = (?) limit 1");
+                SQLiteStatement statement = connection.prepare("select * from my_theme_2 where id = (?) limit 1");
                 try {
                     statement.bindLong(1, themeId);
                     // All column indices are resolved before stepping. A missing column throws
                     // even when no row would match.
-                    int columnIndex1 = TimeRowUtils.getColumnIndexOrThrow(statement, "id");
-                    int columnIndex2 = TimeRowUtils.getColumnIndexOrThrow(statement, "name");
-                    int columnIndex3 = TimeRowUtils.getColumnIndexOrThrow(statement, "toolbar_item_list");
-                    int columnIndex4 = TimeRowUtils.getColumnIndexOrThrow(statement, "menu_item_list");
-                    int columnIndex5 = TimeRowUtils.getColumnIndexOrThrow(statement, "quick_access_url");
-                    int columnIndex6 = TimeRowUtils.getColumnIndexOrThrow(statement, "gesture_entity_list");
-                    int columnIndex7 = TimeRowUtils.getColumnIndexOrThrow(statement, "order");
-                    int columnIndex8 = TimeRowUtils.getColumnIndexOrThrow(statement, "shortcutbar_item_list");
-                    int columnIndex9 = TimeRowUtils.getColumnIndexOrThrow(statement, "base_template_theme_id");
+                    int columnIndex1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                    int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "toolbar_item_list");
+                    int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "menu_item_list");
+                    int columnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "quick_access_url");
+                    int columnIndex6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gesture_entity_list");
+                    int columnIndex7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+                    int columnIndex8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shortcutbar_item_list");
+                    int columnIndex9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "base_template_theme_id");
                     MyThemeEntity myThemeEntity = null;
                     if (statement.step()) {
                         long id = statement.getLong(columnIndex1);
@@ -71,20 +79,20 @@ public final class ThemeQuery implements Function1 {
                 }
             default:
                 // This branch mirrors kind 0 line for line, so changes must go into both.
-                final Database connection1 = (Database) sqlDatabase;
+                final SQLiteConnection connection1 = (SQLiteConnection) sqlDatabase;
                 connection1.getClass();
-                SqliteStatement statement1 = connection1.prepare("select * from my_theme_2 where id = (?) limit 1");
+                SQLiteStatement statement1 = connection1.prepare("select * from my_theme_2 where id = (?) limit 1");
                 try {
                     statement1.bindLong(1, themeId);
-                    int columnIndex1 = TimeRowUtils.getColumnIndexOrThrow(statement1, "id");
-                    int columnIndex2 = TimeRowUtils.getColumnIndexOrThrow(statement1, "name");
-                    int columnIndex3 = TimeRowUtils.getColumnIndexOrThrow(statement1, "toolbar_item_list");
-                    int columnIndex4 = TimeRowUtils.getColumnIndexOrThrow(statement1, "menu_item_list");
-                    int columnIndex5 = TimeRowUtils.getColumnIndexOrThrow(statement1, "quick_access_url");
-                    int columnIndex6 = TimeRowUtils.getColumnIndexOrThrow(statement1, "gesture_entity_list");
-                    int columnIndex7 = TimeRowUtils.getColumnIndexOrThrow(statement1, "order");
-                    int columnIndex8 = TimeRowUtils.getColumnIndexOrThrow(statement1, "shortcutbar_item_list");
-                    int columnIndex9 = TimeRowUtils.getColumnIndexOrThrow(statement1, "base_template_theme_id");
+                    int columnIndex1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "id");
+                    int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "name");
+                    int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "toolbar_item_list");
+                    int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "menu_item_list");
+                    int columnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "quick_access_url");
+                    int columnIndex6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "gesture_entity_list");
+                    int columnIndex7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "order");
+                    int columnIndex8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "shortcutbar_item_list");
+                    int columnIndex9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "base_template_theme_id");
                     MyThemeEntity myThemeEntity = null;
                     if (statement1.step()) {
                         long id = statement1.getLong(columnIndex1);

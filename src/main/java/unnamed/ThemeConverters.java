@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads the JSON columns of my_theme_2: the toolbar and menu columns hold item id arrays, the
+ * gesture and shortcut columns arrays of their rows' fields.
+ */
+public final class ThemeConverters {
+
+    /** An id list, or null for a null column. */
+    public static ArrayList toItemList(String json) {
+        return json == null ? null : (ArrayList) GsonHolder.GSON.fromJson(json, new IntListTypeToken2().getType());
+    }
+
+    public static ArrayList toGestureList(String json) {
+        return GsonHolder.GSON.fromJson(json, new TypeToken<ArrayList<Object>>() { }.getType());
+    }
+
+    public static List toShortcutList(String json) {
+        return GsonHolder.GSON.fromJson(json, new TypeToken<ArrayList<Object>>() { }.getType());
+    }
+}
