@@ -8,17 +8,17 @@ import java.time.format.DateTimeFormatter
 
 /**
  * A timer as the screens, its alarm and the gestures handle it. endTime is when a running timer
- * ends; it is null while the timer is stopped.
+ * ends; it is null while the timer is stopped. Java callers read the fields directly.
  */
 data class TimerArgs(
-    val id: Long,
-    val title: String,
-    val url: String?,
-    val duration: Duration,
-    val endTime: ZonedDateTime?,
-    val order: Long,
-    val acceptGestureAction: Boolean,
-    val requestCode: Int,
+    @JvmField val id: Long,
+    @JvmField val title: String,
+    @JvmField val url: String?,
+    @JvmField val duration: Duration,
+    @JvmField val endTime: ZonedDateTime?,
+    @JvmField val order: Long,
+    @JvmField val acceptGestureAction: Boolean,
+    @JvmField val requestCode: Int,
 ) : Parcelable {
 
     fun toRecord() = TimerEntity(id, title, url, duration, endTime, order, acceptGestureAction, requestCode)

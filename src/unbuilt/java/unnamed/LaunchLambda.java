@@ -58,7 +58,7 @@ public final class LaunchLambda implements Action {
                 int i4 = SLBroadcastReceiver.DEFAULT_VALUE;
                 // The request code comes from the current UI state and must match the one used
                 // when the alarm was registered.
-                TimerAlarmUtils.unregisterAlarm((Context) this.context, l, ((UiState3) this.loadingState.getValue()).requestCode);
+                TimerAlarmUtils.cancelTimerAlarm((Context) this.context, l, ((UiState3) this.loadingState.getValue()).requestCode);
                 Action function0 = (Action) this.callback;
                 // The callback is optional. A null callback is skipped.
                 if (function0 != null) {

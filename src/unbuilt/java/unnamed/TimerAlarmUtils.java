@@ -63,8 +63,8 @@ public abstract class TimerAlarmUtils {
     public static void registerTimerAlarm(Context context, TimerArgs args) {
         // Throws NullPointerException when args is null, before anything is logged or scheduled.
         args.getClass();
-        long timerId = args.timerId;
-        ChronoZonedDateTime triggerTime = args.triggerTime;
+        long timerId = args.id;
+        ChronoZonedDateTime triggerTime = args.endTime;
         Logger3 logger = AppLog.logger;
         int requestCode = args.requestCode;
         logger.verbose(LayoutMapUtil.wrapWith(requestCode, "registerAlarm: timerRequestCode[", "]"));
@@ -106,7 +106,7 @@ public abstract class TimerAlarmUtils {
 
     public static void unregisterTimerAlarm(Context context, TimerArgs args) {
         context.getClass();
-        cancelTimerAlarm(context, args.timerId, args.requestCode);
+        cancelTimerAlarm(context, args.id, args.requestCode);
     }
 
     /**
