@@ -1,12 +1,11 @@
 package unnamed;
 
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
-import com.obtarel.skyleap.pushnotification.FirebaseCloudMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.obtarel.skyleap.messaging.CloudMessagingService;
 
 /**
  * A single image-load target. Type 0 posts a push notification and any other type fills the notice
@@ -35,20 +34,9 @@ public final class CallbackTarget extends ImageTarget {
         switch (i) {
             case 0: {
                 Bitmap bitmap = (Bitmap) obj;
-                FirebaseCloudMessagingService firebaseCloudMessagingService = (FirebaseCloudMessagingService) obj3;
-                PushMessage coroutineScope = (PushMessage) obj2;
-                int i2 = FirebaseCloudMessagingService.requestCode;
-                Notification noti = firebaseCloudMessagingService.buildNotification(coroutineScope, bitmap);
-                ChannelRegistry channelRegistry = firebaseCloudMessagingService.pushNotificationChannelService;
-                // Throws when the channel service has not been set before the image finishes
-                // loading.
-                if (channelRegistry == null) {
-                    ObjectUtils.throwUninitialized("pushNotificationChannelService");
-                    throw null;
-                }
-                Object systemService = channelRegistry.context.getSystemService("notification");
-                systemService.getClass();
-                ((NotificationManager) systemService).notify(1, noti);
+                CloudMessagingService service = (CloudMessagingService) obj3;
+                RemoteMessage.Notification message = (RemoteMessage.Notification) obj2;
+                service.showNotification(CloudMessagingService.createImageNotification(service, message, bitmap));
                 return;
             }
             // Shows the loaded image and sets the title from the fragment's view model.
@@ -86,18 +74,9 @@ public final class CallbackTarget extends ImageTarget {
     public final void onLoadCleared(Drawable drawable) {
         switch (this.type) {
             case 0: {
-                FirebaseCloudMessagingService firebaseCloudMessagingService = (FirebaseCloudMessagingService) this.owner;
-                PushMessage message = (PushMessage) this.payload;
-                int i = FirebaseCloudMessagingService.requestCode;
-                Notification noti = firebaseCloudMessagingService.buildNotification(message, null);
-                ChannelRegistry channelRegistry = firebaseCloudMessagingService.pushNotificationChannelService;
-                if (channelRegistry == null) {
-                    ObjectUtils.throwUninitialized("pushNotificationChannelService");
-                    throw null;
-                }
-                Object systemService = channelRegistry.context.getSystemService("notification");
-                systemService.getClass();
-                ((NotificationManager) systemService).notify(1, noti);
+                CloudMessagingService service = (CloudMessagingService) this.owner;
+                RemoteMessage.Notification message = (RemoteMessage.Notification) this.payload;
+                service.showNotification(CloudMessagingService.createFallbackNotification(service, message));
                 return;
             }
             default:
