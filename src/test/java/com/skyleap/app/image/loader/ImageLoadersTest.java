@@ -11,6 +11,7 @@ import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,11 @@ public class ImageLoadersTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final byte[] image = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+
+    @After
+    public void tearDown() {
+        Glide.tearDown();
+    }
 
     @SuppressWarnings("unchecked")
     private byte[] load(Object model) throws Exception {
