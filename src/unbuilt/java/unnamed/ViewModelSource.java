@@ -1,11 +1,14 @@
 package unnamed;
 
-import com.obtarel.skyleap.mytheme.ui.AddThemeActivity;
+import androidx.activity.ComponentActivity;
 
+/**
+ * An activity's view-model owner parts (AddThemeActivity, AcceptTermOfUseActivity).
+ */
 public final class ViewModelSource implements Action {
     public final int mode;
-    public final AddThemeActivity activity;
-    public ViewModelSource(AddThemeActivity activity_, int index) {
+    public final ComponentActivity activity;
+    public ViewModelSource(ComponentActivity activity_, int index) {
         mode = index;
         activity = activity_;
     }
