@@ -3,7 +3,7 @@ package unnamed;
 import timber.log.Timber;
 
 /**
- * Stand-in for the app's shrunk log facade (verbose lines only); it hands on to Timber.
+ * Stand-in for the app's shrunk log facade (verbose and warning lines); it hands on to Timber.
  */
 public final class AppLog {
     private AppLog() {
@@ -11,5 +11,9 @@ public final class AppLog {
 
     public static void v(String message) {
         Timber.v(message);
+    }
+
+    public static void w(String message) {
+        Timber.w(message);
     }
 }
