@@ -27,7 +27,7 @@ public final class LazyInstanceProvider implements Provider2 {
     public final Object get() {
         Object result = instance;
         if (result == UNINITIALIZED) {
-            BaseProvider source = provider;
+            Provider2 source = provider;
             // instance is written before provider is cleared. A null provider therefore means
             // instance already holds the result.
             if (source == null) {
