@@ -17,4 +17,9 @@ public final class LayoutMapUtil {
     public static String join(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    public static String build(StringBuilder builder, String label, int value, String tail) {
+        builder.append(label);
+        return appendTail(builder, value, tail);
+    }
 }
