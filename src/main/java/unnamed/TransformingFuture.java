@@ -19,6 +19,6 @@ public final class TransformingFuture
 
     @Override
     public final Object doTransform(Object function, Object input) {
-        return ((Transformer) function).apply(input);
+        return ((com.google.common.base.Function) function).apply(input);
     }
 }
