@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Stand-in: the shrunk base of every compiled suspend body of the app's copied coroutine code
  * (Kotlin's BaseContinuationImpl). resumeWith runs invokeSuspend and hands its outcome up the chain
  * of completions until a body suspends; a thrown failure travels as kotlin.Result's failure value.
- * Every such body is a Continuation2 under both its shrunk names (fu0).
+ * Every such body is a Continuation2 under its other shrunk names too (fu0, ContinuationRef).
  */
-public abstract class ContinuationCallback implements fu0<Object>, Serializable {
+public abstract class ContinuationCallback implements fu0<Object>, ContinuationRef, Serializable {
     private final Continuation2 completion;
 
     public ContinuationCallback(Continuation2 completion) {
