@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUtils {
-    public static String joinToString(List list, String separator, ku2 transform, int flags) {
+    public static String joinToString(List list, String separator, Function1 transform, int flags) {
         if ((flags & 1) != 0) {
             separator = ", ";
         }
