@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OverflowMenuItem {
    public final String text;
    public final Action onClick;
@@ -23,9 +25,9 @@ public final class OverflowMenuItem {
          return false;
       } else {
          OverflowMenuItem item = (OverflowMenuItem)other;
-         if(!EqualityHelper.areEqual(this.text, item.text)) {
+         if(!Intrinsics.areEqual(this.text, item.text)) {
             return false;
-         } else if(!EqualityHelper.areEqual(this.onClick, item.onClick)) {
+         } else if(!Intrinsics.areEqual(this.onClick, item.onClick)) {
             return false;
          } else {
             return true;
