@@ -4,7 +4,10 @@ import androidx.room.Room
 import com.obtarel.skyleap.todo.db.ToDoListDataBase
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,6 +48,13 @@ class ToDoListRepositoryImpl2Test {
         repository.resetTasks()
         assertFalse(repository.getTask(raid.id).isCompleted)
         assertEquals(4, repository.countTasks())
+    }
+
+    @Test
+    fun theObservedListFollowsAnAddedTask() = runBlocking(Dispatchers.IO) {
+        val observed = async { repository.observeAllTasks().first { it.isNotEmpty() } }
+        repository.addTask(task("Raid"))
+        assertEquals(listOf("Raid"), withTimeout(10_000) { observed.await() }.map { it.name })
     }
 
     @Test

@@ -52,8 +52,11 @@ public final class ToDoListDataBase_Impl extends ToDoListDataBase {
         }
     }
 
-    /** Creates the todo_list table and checks an opened or migrated one against it. */
-    private static final class SchemaDelegate extends RoomOpenHelper.Delegate {
+    /**
+     * Creates the todo_list table, checks an opened or migrated one against it, and starts the
+     * invalidation tracking that observed queries rely on.
+     */
+    private final class SchemaDelegate extends RoomOpenHelper.Delegate {
         SchemaDelegate(int version) {
             super(version);
         }
@@ -74,6 +77,7 @@ public final class ToDoListDataBase_Impl extends ToDoListDataBase {
 
         @Override
         public void onOpen(SupportSQLiteDatabase db) {
+            internalInitInvalidationTracker(db);
         }
 
         @Override
