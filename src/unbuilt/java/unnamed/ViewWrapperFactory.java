@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ViewWrapperFactory extends Flow2 {
-    /**
-     * Returns a Flow2 built from the context, an int and an overflow policy.
-     */
-    Flow2 wrap(ElementContext elementContext, int i, BufferOverflow bufferOverflow);
-}
