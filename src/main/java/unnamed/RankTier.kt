@@ -1,6 +1,6 @@
 package unnamed
 
-/** The player's rank band that picks the preset to-do templates. */
-enum class RankTier(val level: Int) {
-    Rank151_(151)
+/** The player's rank band that picks the preset to-do templates; level is its label. */
+enum class RankTier(@JvmField val level: String) {
+    Rank151_("151~")
 }
