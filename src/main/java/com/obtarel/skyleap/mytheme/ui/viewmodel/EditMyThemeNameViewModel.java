@@ -1,12 +1,13 @@
 package com.obtarel.skyleap.mytheme.ui.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import events.SelectionTracker;
+import com.obtarel.skyleap.mytheme.db.MyThemeEntity;
 
-import themes.ThemeDraft;
+import unnamed.PublishSubject;
+
 import themes.MyThemeRepository;
 
 /**
@@ -17,27 +18,26 @@ public final class EditMyThemeNameViewModel extends ViewModel {
     /**
      * Null until a draft is assigned, since the constructor does not set it.
      */
-    public ThemeDraft themeDraft;
+    public MyThemeEntity themeDraft;
 
     public final MyThemeRepository myThemeRepository;
 
-    public final SelectionTracker nameEvents;
+    public final PublishSubject nameEvents;
 
     public String themeName;
 
-    public final m0_2 nameFeedback;
+    public final MediatorLiveData nameFeedback;
 
-    public final n0_2 saveEnabled;
+    public final MutableLiveData saveEnabled;
 
     public EditMyThemeNameViewModel(MyThemeRepository myThemeRepository) {
         com.google.gson.internal.a_2.o(myThemeRepository, "myThemeRepository");
-        super();
         this.myThemeRepository = myThemeRepository;
-        this.nameEvents = new SelectionTracker();
+        this.nameEvents = new PublishSubject();
         // Non-null from construction.
         this.themeName = "";
-        this.nameFeedback = new m0_2<>();
+        this.nameFeedback = new MediatorLiveData<>();
         // Saving starts enabled.
-        this.saveEnabled = new n0_2<>(Boolean.TRUE);
+        this.saveEnabled = new MutableLiveData<>(Boolean.TRUE);
     }
 }

@@ -1,9 +1,11 @@
 package com.obtarel.skyleap.mytheme.ui.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import events.SelectionTracker;
+import com.obtarel.skyleap.mytheme.db.MyThemeEntity;
+
+import unnamed.PublishSubject;
 
 import themes.MyThemeRepository;
 
@@ -14,16 +16,15 @@ public final class SaveMyThemeConfirmViewModel extends ViewModel {
 
     public final MyThemeRepository myThemeRepository;
 
-    public final n0_2 confirmEnabled;
+    public final MutableLiveData confirmEnabled;
 
-    public final SelectionTracker confirmEvents;
+    public final PublishSubject confirmEvents;
 
     public SaveMyThemeConfirmViewModel(MyThemeRepository myThemeRepository) {
         com.google.gson.internal.a_2.o(myThemeRepository, "myThemeRepository");
-        super();
         this.myThemeRepository = myThemeRepository;
         // Confirm starts enabled, so it works before any event is tracked.
-        this.confirmEnabled = new n0_2<>(Boolean.TRUE);
-        this.confirmEvents = new SelectionTracker();
+        this.confirmEnabled = new MutableLiveData<>(Boolean.TRUE);
+        this.confirmEvents = new PublishSubject();
     }
 }
