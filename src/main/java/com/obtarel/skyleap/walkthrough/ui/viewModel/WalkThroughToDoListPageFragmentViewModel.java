@@ -6,18 +6,18 @@ import com.google.gson.internal.a_2;
 
 import resources.ResourceResolver;
 
-import settingsprefs.SettingsPreferenceRepository;
+import unnamed.SettingsStore;
 
 public final class WalkThroughToDoListPageFragmentViewModel extends ViewModel {
     public final ResourceResolver resourceResolver;
-    public final SettingsPreferenceRepository settingsPreferenceRepository;
+    public final SettingsStore settingsPreferenceRepository;
     public final String todoListImageName = "todo_list_walkthrough_3";
     public final String landSuffix = "_land";
     public final String darkSuffix = "_dark";
 
     public WalkThroughToDoListPageFragmentViewModel(
             final ResourceResolver resourceResolver,
-            final SettingsPreferenceRepository settingsPreferenceRepository) {
+            final SettingsStore settingsPreferenceRepository) {
         super();
 
         a_2.o(resourceResolver, "resourceResolver");
