@@ -1,5 +1,6 @@
 package com.obtarel.skyleap.theme.ui.viewmodel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -20,9 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import resources.ResourceResolver;
+import themeitem.ThemePreferenceItem;
 import themepreference.AppliedThemeChecker;
 import themepreference.ThemePreferenceTemplateRepository;
+import java.util.List;
+
 import unnamed.AppliedTheme;
+import unnamed.Platform;
 import unnamed.ThemePreferences;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +73,14 @@ public class ThemeListViewModelTest {
         context.getSharedPreferences("MyThemePreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("DoNotShowAgainSaveMyThemeDialog", true).commit();
         assertFalse(viewModel.shouldShowMyThemeDialog());
+    }
+
+    @Test
+    public void theThemeListHasOnePresetPerPlatformInOrder() {
+        List list = viewModel.buildThemeList();
+        assertEquals(Platform.values().length, list.size());
+        for (int i = 0; i < list.size(); i++) {
+            assertEquals(Platform.values()[i], ((ThemePreferenceItem) list.get(i)).preference.platform);
+        }
     }
 }
