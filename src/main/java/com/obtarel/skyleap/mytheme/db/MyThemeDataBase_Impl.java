@@ -46,7 +46,7 @@ public final class MyThemeDataBase_Impl extends MyThemeDataBase {
             @Override
             public void onOpen(SQLiteConnection db) {
                 SQLite.execSQL(db, "PRAGMA foreign_keys = ON");
-                internalInitInvalidationTracker(db);
+                initInternal(db);
             }
 
             @Override
@@ -89,6 +89,11 @@ public final class MyThemeDataBase_Impl extends MyThemeDataBase {
                 return new ValidationResult(true, null);
             }
         };
+    }
+
+    /** Starts invalidation tracking on a newly opened connection. */
+    public void initInternal(SQLiteConnection db) {
+        internalInitInvalidationTracker(db);
     }
 
     @Override

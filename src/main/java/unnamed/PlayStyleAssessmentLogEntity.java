@@ -12,14 +12,14 @@ public final class PlayStyleAssessmentLogEntity {
     /**
      * 診断機能
      */
-    public final AnalyticsEvent feature;
+    public final PlayStyleAssessmentFeature feature;
 
     public PlayStyleAssessmentLogEntity(
             // ログ日時
             LocalDateTime usedAt,
 
             // 診断機能
-            AnalyticsEvent feature
+            PlayStyleAssessmentFeature feature
     ) {
         // Only usedAt is null-checked. hashCode dereferences feature, so hashCode requires a
         // non-null feature.
