@@ -280,7 +280,7 @@ public final class CallbackDispatcher implements dc5, vl0, OnCompleteListener, C
             case 2:
                 {
                     np6 reviewManager = (np6) target;
-                    ReviewPromptFragment fragment = (ReviewPromptFragment) argument;
+                    BrowserTabFragment fragment = (BrowserTabFragment) argument;
                     if (task.isSuccessful()) {
                         j06.a.v("In-app review completed.");
                         xq4 result = (xq4) task.getResult();

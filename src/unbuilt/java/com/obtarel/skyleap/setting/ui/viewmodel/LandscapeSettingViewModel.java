@@ -3,7 +3,7 @@ package com.obtarel.skyleap.setting.ui.viewmodel;
 import settings.SettingsModel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the landscape orientation choice for its settings screen.
@@ -12,7 +12,7 @@ public final class LandscapeSettingViewModel extends ViewModel {
 
     public final SettingsModel settingsModel;
 
-    public final n0_2 orientationSetting;
+    public final MutableLiveData orientationSetting;
 
     public LandscapeSettingViewModel(SettingsModel settingsModel) {
         com.google.gson.internal.a_2.o(settingsModel, "settingsModel");
@@ -20,6 +20,6 @@ public final class LandscapeSettingViewModel extends ViewModel {
         this.settingsModel = settingsModel;
         // Seeded once from the stored landscapeMode; later writes to preferences do not change
         // this value.
-        this.orientationSetting = new n0_2<>(Integer.valueOf(settingsModel.preferences.landscapeMode));
+        this.orientationSetting = new MutableLiveData<>(Integer.valueOf(settingsModel.preferences.landscapeMode));
     }
 }
