@@ -25,6 +25,9 @@ public class WidthRatioRepositoryImplTest {
         repository.setSubWidthRatio(60);
 
         assertEquals(Integer.valueOf(90), repository.mainWidthFlow.getValue());
+        // The split-screen panel writes the same keys of SettingsPreference directly.
+        assertEquals(60, context.getSharedPreferences("SettingsPreference", Context.MODE_PRIVATE)
+                .getInt("SubWidthRatio", 0));
         WidthRatioRepositoryImpl reopened = new WidthRatioRepositoryImpl(context);
         assertEquals(Integer.valueOf(90), reopened.mainWidthRatio.getValue());
         assertEquals(Integer.valueOf(60), reopened.subWidthFlow.getValue());

@@ -40,7 +40,7 @@ public final class TabsViewModel extends CloseableViewModel {
         if (this.tabManager.tabs.size() == 1) {
             BrowserTab browserTab = this.tabManager.currentTab;
             browserTab.getClass();
-            if (browserTab.browsingPage.isHomePage()) {
+            if (browserTab.browsingPage.isVisibleHome()) {
                 z = true;
             }
         }
