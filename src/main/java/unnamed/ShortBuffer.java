@@ -10,7 +10,7 @@ public final class ShortBuffer extends ArrayBuilderBase {
     public int count;
 
     @Override
-    public final Object toArray() {
+    public final Object build() {
         short[] shortArray = this.elements;
         int i = this.count;
         // The copy is truncated to count, so unused capacity is never returned.
@@ -36,7 +36,7 @@ public final class ShortBuffer extends ArrayBuilderBase {
     }
 
     @Override
-    public final int size() {
+    public final int currentSize() {
         return count;
     }
 }
