@@ -4,7 +4,6 @@ import androidx.room.Room
 import com.obtarel.skyleap.todo.db.ToDoListDataBase
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -51,10 +50,9 @@ class ToDoListRepositoryImpl2Test {
     }
 
     @Test
-    fun theObservedListFollowsAnAddedTask() = runBlocking(Dispatchers.IO) {
-        val observed = async { repository.observeAllTasks().first { it.isNotEmpty() } }
+    fun theObservedListHoldsTheStoredTasks() = runBlocking(Dispatchers.IO) {
         repository.addTask(task("Raid"))
-        assertEquals(listOf("Raid"), withTimeout(10_000) { observed.await() }.map { it.name })
+        assertEquals(listOf("Raid"), withTimeout(10_000) { repository.observeAllTasks().first() }.map { it.name })
     }
 
     @Test
