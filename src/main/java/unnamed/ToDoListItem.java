@@ -61,7 +61,7 @@ public final class ToDoListItem {
      * complete from the start. The defaulting constructor's count of 1 with 0 executions is not
      * complete.
      */
-    public final boolean isCompleted() {
+    public final boolean isAllTasksCompleted() {
         return this.taskExecutionCount >= this.taskCompletionCount;
     }
 

@@ -4,7 +4,7 @@ import com.obtarel.skyleap.todo.db.ToDoListItemEntity
 
 /** Between the to-do list's rows and its items; a row is completed when the item is. */
 fun ToDoListItem.asEntity() = ToDoListItemEntity(
-    id, name, url, isSet, isCompleted(), isOpen, isOpenOnWidget, parentSetId,
+    id, name, url, isSet, isAllTasksCompleted(), isOpen, isOpenOnWidget, parentSetId,
     taskExecutionCount, taskCompletionCount, order
 )
 

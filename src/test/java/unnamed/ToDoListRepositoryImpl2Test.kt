@@ -43,9 +43,9 @@ class ToDoListRepositoryImpl2Test {
 
         val raid = tasks[1]
         repository.updateTask(ToDoListItem(raid.id, raid.name, raid.url, false, true, false, setId, 1, 1, raid.order))
-        assertTrue(repository.getTask(raid.id).isCompleted)
+        assertTrue(repository.getTask(raid.id).isAllTasksCompleted())
         repository.resetTasks()
-        assertFalse(repository.getTask(raid.id).isCompleted)
+        assertFalse(repository.getTask(raid.id).isAllTasksCompleted())
         assertEquals(4, repository.countTasks())
     }
 

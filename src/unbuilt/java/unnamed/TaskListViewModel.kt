@@ -41,10 +41,10 @@ class TaskListViewModel(
 
         val intervalId = pollIntervalMillis
 
-        // With no pollIntervalMillis, all tasks load and the first reloadTasks emission feeds the
+        // With no pollIntervalMillis, all tasks load and the first observeAllTasks emission feeds the
         // set progress. With a value, only that day's tasks load and no progress is computed.
         if (intervalId == null) {
-            updatedSet = repository.reloadTasks().first()
+            updatedSet = repository.observeAllTasks().first()
             tasks = repository.getAllTasks()
             updateItems(tasks, updatedSet)
             summary = null
