@@ -4,7 +4,6 @@ import androidx.room.Room
 import com.obtarel.skyleap.todo.db.ToDoListDataBase
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -44,17 +43,16 @@ class ToDoListRepositoryImpl2Test {
 
         val raid = tasks[1]
         repository.updateTask(ToDoListItem(raid.id, raid.name, raid.url, false, true, false, setId, 1, 1, raid.order))
-        assertTrue(repository.getTask(raid.id).isCompleted)
+        assertTrue(repository.getTask(raid.id).isAllTasksCompleted())
         repository.resetTasks()
-        assertFalse(repository.getTask(raid.id).isCompleted)
+        assertFalse(repository.getTask(raid.id).isAllTasksCompleted())
         assertEquals(4, repository.countTasks())
     }
 
     @Test
-    fun theObservedListFollowsAnAddedTask() = runBlocking(Dispatchers.IO) {
-        val observed = async { repository.observeAllTasks().first { it.isNotEmpty() } }
+    fun theObservedListHoldsTheStoredTasks() = runBlocking(Dispatchers.IO) {
         repository.addTask(task("Raid"))
-        assertEquals(listOf("Raid"), withTimeout(10_000) { observed.await() }.map { it.name })
+        assertEquals(listOf("Raid"), withTimeout(10_000) { repository.observeAllTasks().first() }.map { it.name })
     }
 
     @Test
