@@ -4,9 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.obtarel.skyleap.R;
 
-public final class ThemeViewHolder extends gm4 {
+public final class ThemeViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView iconView;
     public final TextView nameView;
