@@ -29,7 +29,7 @@ suspend fun releaseNoteCheckLambda(notice: AnalyticsTracker, tm: WindowSize) {
         val currentVersion = appInfo.versionName()
         // The version must match exactly. If no release note matches, the version is not saved, so
         // this lookup runs again on later checks.
-        val releaseNote = ReleaseNotes.list.firstOrNull { it.version.equals(currentVersion) }
+        val releaseNote = ReleaseNotes.entries.firstOrNull { it.version.equals(currentVersion) }
         if (releaseNote != null) {
             notice.checked = true
             notice.shown = true

@@ -34,7 +34,7 @@ import u4.f0_2;
 import u4.k0_2;
 
 
-import resolver.ResourceResolver;
+import resources.ResourceResolver;
 
 import toolbar.ToolbarPreferenceRepository;
 import toolbar.ToolbarPreferenceRepositoryImpl;
@@ -42,7 +42,7 @@ import toolbar.ToolbarPreferenceRepositoryImpl;
 import toolbaritems.ToolbarItem;
 import toolbaritems.ToolbarItemStore;
 
-import appearance.AppliedThemePreferenceRepository;
+import themepreference.AppliedThemePreferenceRepository;
 
 import timer.TimerRepository;
 

@@ -1,16 +1,16 @@
 package com.obtarel.skyleap.mytheme.ui.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 
-import appearance.AppliedThemePreferenceRepository;
-import appearance.ThemePreferenceRepository;
+import themepreference.AppliedThemePreferenceRepository;
+import themepreference.ThemePreferenceRepository;
 
 import tracking.FirebaseTracker;
 
-import resolver.ResourceResolver;
+import resources.ResourceResolver;
 
 import themes.MyThemeRepository;
 
@@ -29,9 +29,9 @@ public final class EditMyThemeListViewModel extends ViewModel {
 
     public final AppliedThemePreferenceRepository appliedThemePreferenceRepository;
 
-    public final n0_2 loadingState;
+    public final MutableLiveData loadingState;
 
-    public final n0_2 editingState;
+    public final MutableLiveData editingState;
 
     /**
      * Not final, so the whole list may be swapped, while selectedThemes keeps one instance whose
@@ -46,15 +46,14 @@ public final class EditMyThemeListViewModel extends ViewModel {
         com.google.gson.internal.a_2.o(myThemeRepository, "myThemeRepository");
         com.google.gson.internal.a_2.o(themePreferenceRepository, "themePreferenceRepository");
         com.google.gson.internal.a_2.o(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
-        super();
         this.resourceResolver = resourceResolver;
         this.settingsRepository = settingsRepository;
         this.myThemeRepository = myThemeRepository;
         this.themePreferenceRepository = themePreferenceRepository;
         this.appliedThemePreferenceRepository = appliedThemePreferenceRepository;
         // Starts as loading and not editing, so the screen shows progress until the list arrives.
-        this.loadingState = new n0_2<>(Boolean.TRUE);
-        this.editingState = new n0_2<>(Boolean.FALSE);
+        this.loadingState = new MutableLiveData<>(Boolean.TRUE);
+        this.editingState = new MutableLiveData<>(Boolean.FALSE);
         // Both lists start empty rather than null.
         this.themeList = new ArrayList<>();
         this.selectedThemes = new ArrayList<>();

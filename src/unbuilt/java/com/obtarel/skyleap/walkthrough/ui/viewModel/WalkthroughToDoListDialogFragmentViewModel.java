@@ -34,13 +34,13 @@ public final class WalkthroughToDoListDialogFragmentViewModel extends ViewModel 
         switch (todoListType.ordinal()) {
             case 0:
             case 1:
-                this.messageLiveData.i(
+                this.messageLiveData.setValue(
                         this.resourceResolver.getString(R.string.walkthrough_next)
                 );
                 break;
 
             case 2:
-                this.messageLiveData.i(
+                this.messageLiveData.setValue(
                         this.resourceResolver.getString(R.string.walkthrough_add_todo_for_granblue_fantasy)
                 );
                 break;
@@ -54,15 +54,15 @@ public final class WalkthroughToDoListDialogFragmentViewModel extends ViewModel 
     public final void updateNextWithoutAddState(final ToDoListType todoListType) {
         switch (todoListType.ordinal()) {
             case 2:
-                this.nextWithoutAddMessageLiveData.i(
+                this.nextWithoutAddMessageLiveData.setValue(
                         this.resourceResolver.getString(R.string.walkthrough_next_without_add)
                 );
-                this.nextWithoutAddVisibleLiveData.i(Boolean.TRUE);
+                this.nextWithoutAddVisibleLiveData.setValue(Boolean.TRUE);
                 break;
 
             default:
-                this.nextWithoutAddMessageLiveData.i("");
-                this.nextWithoutAddVisibleLiveData.i(Boolean.FALSE);
+                this.nextWithoutAddMessageLiveData.setValue("");
+                this.nextWithoutAddVisibleLiveData.setValue(Boolean.FALSE);
                 break;
         }
     }

@@ -7,14 +7,14 @@ import com.google.gson.internal.a_2;
 import walkthrough.WalkthroughRepository;
 import walkthrough.WalkthroughRepositoryImpl;
 
-import theme.ThemePreferenceRepository;
+import themepreference.ThemePreferenceRepository;
 
 import analytics.FirebaseEvent;
 import tracking.FirebaseTracker;
 
-import pages.WalkthroughPage;
+import page.WalkthroughPage;
 
-import prefutil.PreferenceUtils;
+import unnamed.PreferenceUtils;
 
 import services.SlAdjust;
 
