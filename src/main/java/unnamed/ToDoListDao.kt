@@ -14,10 +14,12 @@ import kotlinx.coroutines.flow.map
  */
 class ToDoListDao(@JvmField val database: RoomDatabase) {
 
-    fun insert(entity: ToDoListItemEntity): Long {
+    // Each write runs in a Room transaction, whose end tells the invalidation tracker, so the
+    // observing flows see it.
+    fun insert(entity: ToDoListItemEntity): Long = database.runInTransaction<Long> {
         val statement = database.compileStatement(INSERT)
         bind(statement, entity)
-        return statement.executeInsert()
+        statement.executeInsert()
     }
 
     fun add(entity: ToDoListItemEntity) {
@@ -35,7 +37,7 @@ class ToDoListDao(@JvmField val database: RoomDatabase) {
         }
     }
 
-    fun update(entity: ToDoListItemEntity) {
+    fun update(entity: ToDoListItemEntity) = database.runInTransaction {
         val statement = database.compileStatement(UPDATE)
         bind(statement, entity)
         statement.bindLong(12, entity.itemId)
@@ -52,12 +54,12 @@ class ToDoListDao(@JvmField val database: RoomDatabase) {
         }
     }
 
-    fun deleteAll() {
+    fun deleteAll() = database.runInTransaction {
         database.compileStatement("DELETE FROM todo_list").executeUpdateDelete()
     }
 
     /** Sets every task back to not done today (task_execution_count 0). */
-    fun reset() {
+    fun reset() = database.runInTransaction {
         database.compileStatement("update todo_list set task_execution_count = 0").executeUpdateDelete()
     }
 

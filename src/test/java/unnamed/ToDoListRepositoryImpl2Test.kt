@@ -4,7 +4,10 @@ import androidx.room.Room
 import com.obtarel.skyleap.todo.db.ToDoListDataBase
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -50,9 +53,12 @@ class ToDoListRepositoryImpl2Test {
     }
 
     @Test
-    fun theObservedListHoldsTheStoredTasks() = runBlocking(Dispatchers.IO) {
+    fun theObservedListFollowsAnAddedTask() = runBlocking(Dispatchers.IO) {
+        val emissions = Channel<List<ToDoListItem>>(Channel.UNLIMITED)
+        val observed = async { repository.observeAllTasks().onEach { emissions.send(it) }.first { it.isNotEmpty() } }
+        assertTrue(emissions.receive().isEmpty())
         repository.addTask(task("Raid"))
-        assertEquals(listOf("Raid"), withTimeout(10_000) { repository.observeAllTasks().first() }.map { it.name })
+        assertEquals(listOf("Raid"), withTimeout(10_000) { observed.await() }.map { it.name })
     }
 
     @Test
