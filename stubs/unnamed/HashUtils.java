@@ -16,6 +16,10 @@ public final class HashUtils {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    public static int addLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static int addString(int hash, int factor, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }

@@ -17,4 +17,8 @@ public final class ObjectUtils {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -28,7 +28,7 @@ public final class ScaleData {
 
     @Override
     public final int hashCode() {
-        return this.animationSpec.hashCode() + HashUtils.combine(this.transformOrigin, Float.hashCode(this.scale) * 31, 31);
+        return this.animationSpec.hashCode() + HashUtils.addLong(this.transformOrigin, Float.hashCode(this.scale) * 31, 31);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class TextFieldHandleState {
    public final int hashCode() {
       // Folds visible, position, lineHeight, direction and handlesCrossed in that order with
       // multiplier 31, matching the fields equals compares.
-      return Boolean.hashCode(this.handlesCrossed) + (this.direction.hashCode() + LayoutMapUtil.hashWithFloat(HashUtils.hashWithLong(this.position, Boolean.hashCode(this.visible) * 31, 31), this.lineHeight, 31)) * 31;
+      return Boolean.hashCode(this.handlesCrossed) + (this.direction.hashCode() + HashUtils.addFloat(HashUtils.addLong(this.position, Boolean.hashCode(this.visible) * 31, 31), this.lineHeight, 31)) * 31;
    }
 
    @Override

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's require(): fails with an IllegalArgumentException carrying the message.
+ */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

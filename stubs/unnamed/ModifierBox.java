@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Modifier: an ordered chain of elements that the renderer would apply.
+ * Nothing is drawn here, so a modifier only keeps its chain; then() appends in order, and the empty
+ * modifier (ModifierCompanion) drops out of a chain.
+ */
+public interface ModifierBox {
+    default ModifierBox then(ModifierBox other) {
+        if (other == ModifierCompanion.INSTANCE) {
+            return this;
+        }
+        return new Combined(this, other);
+    }
+
+    /** Two modifiers in order: outer first, then inner. */
+    final class Combined implements ModifierBox {
+        public final ModifierBox outer;
+        public final ModifierBox inner;
+
+        Combined(ModifierBox outer, ModifierBox inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+    }
+}
