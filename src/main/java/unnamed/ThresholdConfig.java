@@ -13,14 +13,14 @@ public final class ThresholdConfig {
         if (!(obj instanceof ThresholdConfig)) {
             return false;
         }
-        if (!DpValues.areEqual(6.0f, 6.0f) || !DpValues.areEqual(12.0f, 12.0f) || !DpValues.areEqual(8.0f, 8.0f)) {
+        if (!Dp.valuesEqual(6.0f, 6.0f) || !Dp.valuesEqual(12.0f, 12.0f) || !Dp.valuesEqual(8.0f, 8.0f)) {
             return false;
         }
-        return DpValues.areEqual(8.0f, 8.0f);
+        return Dp.valuesEqual(8.0f, 8.0f);
     }
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(8.0f) + LayoutMapUtil.mixHash(LayoutMapUtil.mixHash(Float.hashCode(6.0f) * 31, 12.0f, 31), 8.0f, 31);
+        return Float.hashCode(8.0f) + HashUtils.addFloat(HashUtils.addFloat(Float.hashCode(6.0f) * 31, 12.0f, 31), 8.0f, 31);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateCollector implements ValueCollector {
     public final MutableStateHolder stateFlow;
     public final int index;
@@ -11,12 +13,12 @@ public final class StateCollector implements ValueCollector {
 
     /**
      * Every index, including values not listed, writes the emitted value into the holder the same
-     * way. It returns UnitResult directly, so it never suspends.
+     * way. It returns Unit directly, so it never suspends.
      */
     @Override
     public final Object emit(Object value, Continuation2 continuation) {
         int n = this.index;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableStateHolder stateHolder = this.stateFlow;
         switch (n) {
             case 0: {
