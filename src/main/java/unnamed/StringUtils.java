@@ -18,4 +18,15 @@ public abstract class StringUtils {
         }
         return false;
     }
+
+    /**
+     * The parts joined in order; a null part reads "null".
+     */
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }
