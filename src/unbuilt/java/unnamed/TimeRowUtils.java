@@ -1106,4 +1106,18 @@ public abstract class TimeRowUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Kotlin's Result.throwOnFailure: a failure value's exception is thrown, any other value passes.
+     */
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * Kotlin's createFailure: the failure value that carries the exception through resumeWith.
+     */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in: another shrunk name of the suspend lambda SuspendLambda, the one Kotlin bodies extend:
+ * they make their fresh copy through create(value, fu0).
+ */
+public abstract class do5 extends SuspendLambda {
+    public do5(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
+
+    public fu0 create(Object value, fu0 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+}
