@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in: another shrunk name of the flow collector FlowCollector2.
- */
-public interface SwitchingFlowCollector extends FlowCollector2 {
-}
