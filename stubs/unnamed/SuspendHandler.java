@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk owner of the suspending call that ResumableSuspendState re-enters.
+ */
+public interface SuspendHandler {
+    Object handle(Object value, boolean flag, Continuation2 continuation);
+}
