@@ -5,10 +5,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtarel.skyleap.R;
 
-public final class ShortcutViewHolder extends ComponentBase
+public final class ShortcutViewHolder extends RecyclerView.ViewHolder
 {
     public final TextView title;
     public final ImageView iconView;

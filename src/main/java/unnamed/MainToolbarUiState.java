@@ -43,7 +43,7 @@ public final class MainToolbarUiState {
     public int hashCode() {
         // Uses the same three fields as equals, so equal states hash alike.
         return currentWindowMode.hashCode()
-                + HashUtils.combine(mainToolbarPosition.hashCode() * 31, this.isLandscape, 31);
+                + HashUtils.addBoolean(mainToolbarPosition.hashCode() * 31, this.isLandscape, 31);
     }
 
     @Override

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where the main toolbar stands.
+ */
+public enum ToolbarPosition {
+    None
+}
