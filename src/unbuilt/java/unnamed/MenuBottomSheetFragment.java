@@ -157,7 +157,7 @@ public final class MenuBottomSheetFragment extends CustomDialogFragment implemen
             while (true) {
                 if (it.hasNext()) {
                     candidate = it.next();
-                    if (((ToolbarMenuItemEntity) candidate).id == menuType.itemId) {
+                    if (((ToolbarMenuItemEntity) candidate).menuItemId == menuType.itemId) {
                         break;
                     }
                 } else {
@@ -166,9 +166,9 @@ public final class MenuBottomSheetFragment extends CustomDialogFragment implemen
                 }
             }
             ToolbarMenuItemEntity state = (ToolbarMenuItemEntity) candidate;
-            if (state != null && state.enabled) {
+            if (state != null && state.display) {
                 MenuItemType.Companion.getClass();
-                MenuItemType actionType = Logger3.fromId(state.id, state.enabled);
+                MenuItemType actionType = Logger3.fromId(state.menuItemId, state.display);
                 if (actionType != null) {
                     menuItems.add(actionType);
                 }
