@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ScrollArrowListener extends ScrollCallback {
+public final class ScrollArrowListener extends RecyclerView.OnScrollListener {
     public final ImageView endArrow;
     public final ImageView startArrow;
 
@@ -17,15 +17,15 @@ public final class ScrollArrowListener extends ScrollCallback {
     // Dims an arrow when the list cannot scroll further in its direction
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        ItemAdapter adapter = recyclerView.getAdapter();
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         int itemCount = 0;
         if (adapter != null) {
-            itemCount = adapter.count();
+            itemCount = adapter.getItemCount();
         }
         int childCount = recyclerView.getChildCount();
         // Throws ClassCastException if the list uses another layout manager.
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        int firstVisible = linearLayoutManager.S0();
+        int firstVisible = linearLayoutManager.findFirstVisibleItemPosition();
         // Alpha 130 dims an arrow and 255 shows it fully. Each arrow gets exactly one of the two
         // values per call.
         if (firstVisible == 0) {
