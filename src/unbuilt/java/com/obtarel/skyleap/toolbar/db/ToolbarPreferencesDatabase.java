@@ -1,9 +1,10 @@
 package com.obtarel.skyleap.toolbar.db;
 
-import unnamed.DatabaseHolder;
+import androidx.room.RoomDatabase;
+
 import unnamed.ToolbarPreferenceDao;
 
-abstract public class ToolbarPreferencesDatabase extends DatabaseHolder {
+abstract public class ToolbarPreferencesDatabase extends RoomDatabase {
     /**
      * Volatile so an instance written by one thread is visible to the others.
      */
