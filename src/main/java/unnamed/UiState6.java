@@ -9,6 +9,9 @@ import com.obtarel.skyleap.R;
 import java.net.MalformedURLException;
 import java.net.URL;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Immutable address-bar state; INITIAL has no host or icon, and all its flags are false.
  */
@@ -46,7 +49,7 @@ public final class UiState6 {
 
     public final UiState6 withUrl(String str) {
         // Internal client-scheme URLs leave the address bar unchanged.
-        if (Strings.startsWith(str, "skyleap-client://", false)) {
+        if (StringsKt.startsWith(str, "skyleap-client://", false)) {
             return this;
         }
         String str2 = "";
@@ -66,14 +69,14 @@ public final class UiState6 {
             return false;
         }
         UiState6 uiState6 = (UiState6) obj;
-        return Equality.areEqual(this.addressBarUrlHost, uiState6.addressBarUrlHost) && Equality.areEqual(this.addressBarIcon, uiState6.addressBarIcon) && this.isAddressBarVisible == uiState6.isAddressBarVisible && this.isHomePage == uiState6.isHomePage && this.isFullScreen == uiState6.isFullScreen;
+        return Intrinsics.areEqual(this.addressBarUrlHost, uiState6.addressBarUrlHost) && Intrinsics.areEqual(this.addressBarIcon, uiState6.addressBarIcon) && this.isAddressBarVisible == uiState6.isAddressBarVisible && this.isHomePage == uiState6.isHomePage && this.isFullScreen == uiState6.isFullScreen;
     }
 
     public final int hashCode() {
         String str = this.addressBarUrlHost;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
         Integer num = this.addressBarIcon;
-        return Boolean.hashCode(this.isFullScreen) + HashUtils.combine(HashUtils.combine(HashUtils.combine((hashCode + (num != null ? num.hashCode() : 0)) * 31, this.isAddressBarVisible, 31), true, 31), this.isHomePage, 31);
+        return Boolean.hashCode(this.isFullScreen) + HashUtils.addBoolean(HashUtils.addBoolean(HashUtils.addBoolean((hashCode + (num != null ? num.hashCode() : 0)) * 31, this.isAddressBarVisible, 31), true, 31), this.isHomePage, 31);
     }
 
     public final String toString() {
