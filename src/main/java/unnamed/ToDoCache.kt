@@ -5,7 +5,6 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.longPreferencesKey
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 
@@ -35,10 +34,12 @@ class ToDoCache(val context: Context, private val calendarFactory: CalendarFacto
     companion object {
         private val stores = HashMap<String, DataStore<Preferences>>()
 
+        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val NOTIFY_TIME = longPreferencesKey("ToDoListTimeToNotify")
+        val NOTIFY_TIME = (ToDoListTimeToNotifyKey.key as PreferenceEntry).key as Preferences.Key<Long>
 
+        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val RESET_TIME = longPreferencesKey("ToDoListTimeToResetTask")
+        val RESET_TIME = ToDoListTimeToResetTask.TIME_TO_RESET_TASK.key as Preferences.Key<Long>
     }
 }
