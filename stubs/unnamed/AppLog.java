@@ -3,10 +3,17 @@ package unnamed;
 import timber.log.Timber;
 
 /**
- * Stand-in for the app's shrunk log facade (verbose and warning lines); it hands on to Timber.
+ * Stand-in for the app's shrunk log facade (verbose and warning lines, and debug lines through
+ * instance); it hands on to Timber.
  */
 public final class AppLog {
+    public static final AppLog instance = new AppLog();
+
     private AppLog() {
+    }
+
+    public void log(String message) {
+        Timber.d(message);
     }
 
     public static void v(String message) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  * The to-do list's settings in the ToDoListDataStore preferences: the daily reminder time and the
  * daily reset time, each in milliseconds, -1 while unset.
  */
-class ToDoCache(val context: Context, private val calendarFactory: CalendarFactory) {
+class ToDoCache(@JvmField val context: Context, private val calendarFactory: CalendarFactory) {
 
     /** The reminder time as stored. */
     val timeFlow: Flow<Long> = ToDoTimeFlow(dataStore(context).data, ToDoTimeFlow.NOTIFY_TIME)
@@ -20,7 +20,10 @@ class ToDoCache(val context: Context, private val calendarFactory: CalendarFacto
     /** One store per file, as DataStore allows a single instance for a file. */
     fun dataStore(context: Context): DataStore<Preferences> = synchronized(stores) {
         val file = File(context.applicationContext.filesDir, "datastore/ToDoListDataStore.preferences_pb")
-        stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
+        // The old ToDoListPreference values move in when the store is first opened.
+        stores.getOrPut(file.absolutePath) {
+            PreferenceDataStoreFactory.create(migrations = listOf(PreferenceMigrator(this))) { file }
+        }
     }
 
     suspend fun setTaskNotifyTime(notifyTimeInMillis: Long) {

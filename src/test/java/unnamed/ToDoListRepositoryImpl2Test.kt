@@ -56,6 +56,20 @@ class ToDoListRepositoryImpl2Test {
     }
 
     @Test
+    fun theOldToDoListPreferenceMovesIntoTheDataStore() = runBlocking(Dispatchers.IO) {
+        val old = context.getSharedPreferences("ToDoListPreference", 0)
+        old.edit().putLong("ToDoListTimeToNotify", 1_700_000_000_000L).putString("ToDoListTimeToResetTask", "7,30").commit()
+
+        assertEquals(1_700_000_000_000L, repository.getTaskNotifyTime())
+        // "hour,minute" becomes that time tomorrow.
+        val reset = repository.getTaskResetTimeAsCalendar()
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }
+        assertEquals(listOf(7, 30, tomorrow.get(Calendar.DAY_OF_YEAR)),
+            listOf(reset.get(Calendar.HOUR_OF_DAY), reset.get(Calendar.MINUTE), reset.get(Calendar.DAY_OF_YEAR)))
+        assertTrue(context.getSharedPreferences("ToDoListPreference", 0).all.isEmpty())
+    }
+
+    @Test
     fun theReminderTimeIsKeptApartFromTheResetTime() = runBlocking(Dispatchers.IO) {
         assertFalse(repository.hasNotifyTime())
         repository.setTaskNotifyTime(1_700_000_000_000L)
