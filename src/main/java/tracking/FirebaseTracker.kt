@@ -193,7 +193,7 @@ class FirebaseTracker constructor(
     }
 
     fun trackRemoteConfigFetch(status: FetchStatus, errorType: RemoteConfigErrorType?) {
-        val bundle = buildBundle(KeyValuePair2("status",status.label))
+        val bundle = buildBundle(Pair("status",status.label))
         // When there is no error, the key is left out rather than sent as empty.
         if (errorType != null) {
             bundle.putString("error_type", errorType.value)
@@ -341,9 +341,9 @@ class FirebaseTracker constructor(
 
     fun trackToDoListReset(savedCount: Int, completedCount: Int, resetType: ToDoListResetType) {
         val bundle = buildBundle(
-            KeyValuePair2("saved_count",savedCount.toString()),
-            KeyValuePair2("completed_count",completedCount.toString()),
-            KeyValuePair2("reset_type",resetType.value)
+            Pair("saved_count",savedCount.toString()),
+            Pair("completed_count",completedCount.toString()),
+            Pair("reset_type",resetType.value)
         )
 
         val event = AnalyticsEvent(
@@ -414,7 +414,7 @@ class FirebaseTracker constructor(
         logEvent(event)
     }
 
-    fun trackWalkThroughAutoLock(choice: WalkThroughChoice) {
+    fun trackWalkThroughAutoLock(choice: ToggleState2) {
         val bundle = Bundle().apply {
             this.putString("is_enable_auto_lock",choice.value)
         }
@@ -464,7 +464,7 @@ class FirebaseTracker constructor(
         logEvent(event)
     }
 
-    fun trackWalkThroughHandleGesture(choice: WalkThroughChoice) {
+    fun trackWalkThroughHandleGesture(choice: ToggleState2) {
         val bundle = Bundle().apply {
             this.putString("is_enable_gesture", choice.value)
         }
@@ -498,7 +498,7 @@ class FirebaseTracker constructor(
         logEvent(event)
     }
 
-    fun trackAddHomeLink(method: HomeLinkAddMethod, savedCount: Int) {
+    fun trackAddHomeLink(method: HomeLinkSource, savedCount: Int) {
         val bundle = Bundle().apply {
             this.putString("method",method.value)
             this.putString(
@@ -527,19 +527,19 @@ class FirebaseTracker constructor(
         // Unlike the string-only bundles elsewhere, this passes a Boolean and Ints, so the value
         // types depend on buildBundle.
         val bundle = buildBundle(
-            KeyValuePair2(
+            Pair(
                 "is_applied",
                 isApplied
             ),
-            KeyValuePair2(
+            Pair(
                 "screen_type",
                 displayMode.toString().lowercase(Locale.ROOT)
             ),
-            KeyValuePair2(
+            Pair(
                 "screen_width_dp",
                 width
             ),
-            KeyValuePair2(
+            Pair(
                 "screen_height_dp",
                 height
             )

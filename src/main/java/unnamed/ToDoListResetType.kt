@@ -1,0 +1,4 @@
+package unnamed
+
+/** Analytics parameter value; no caller names a constant yet. */
+enum class ToDoListResetType(val value: String)
