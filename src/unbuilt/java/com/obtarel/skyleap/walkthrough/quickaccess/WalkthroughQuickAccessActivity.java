@@ -47,7 +47,7 @@ import v2.ContextColors;
 import w6.ResourceResolver;
 
 import w7.AppEvents;
-import w7.SlAdjust;
+import unnamed.SlAdjust;
 
 import wa.TutorialNavigator;
 
@@ -170,7 +170,7 @@ public final class WalkthroughQuickAccessActivity extends BaseActivity {
         onBackPressedDispatcherLocal.addCallback(backPressedCallbackLocal);
         // onCreate runs again on recreation, such as a rotation. These tracking calls and the
         // tutorialStarted event then fire once more.
-        this.slAdjust.adjust("rn1gtw");
+        this.slAdjust.trackEvent("rn1gtw");
         FirebaseTracker firebaseTrackerLocal = this.firebaseTracker;
         firebaseTrackerLocal.track(new FirebaseEvent("sl_tutorial", firebaseTrackerLocal.commonParams, firebaseTrackerLocal.userProperties));
         FirebaseTracker viewModelTracker = this.getViewModel().firebaseTracker;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
+
 /**
  * View model that only holds the TrackingEvents it was constructed with.
  */
 public final class StateHolderModel extends CloseableViewModel {
-    public final TrackingEvents stateSource;
+    public final FirebaseTracker stateSource;
 
-    public StateHolderModel(TrackingEvents trackingEvents) {
+    public StateHolderModel(FirebaseTracker trackingEvents) {
         this.stateSource = trackingEvents;
     }
 }

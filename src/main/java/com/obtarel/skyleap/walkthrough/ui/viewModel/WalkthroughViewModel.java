@@ -9,14 +9,14 @@ import walkthrough.WalkthroughRepositoryImpl;
 
 import themepreference.ThemePreferenceRepository;
 
-import analytics.FirebaseEvent;
+import unnamed.AnalyticsEvent;
 import tracking.FirebaseTracker;
 
 import page.WalkthroughPage;
 
 import unnamed.PreferenceUtils;
 
-import services.SlAdjust;
+import unnamed.SlAdjust;
 
 public final class WalkthroughViewModel extends ViewModel {
     public final FirebaseTracker firebaseEventTrackUseCase;
@@ -57,6 +57,6 @@ public final class WalkthroughViewModel extends ViewModel {
         PreferenceUtils.putBoolean(((WalkthroughRepositoryImpl) this.walkthroughRepository).preferences, "WalkthroughIsOver", true);
         this.slAdjust.trackEvent("v4pzjo");
         final FirebaseTracker tracker = this.firebaseEventTrackUseCase;
-        tracker.logEvent(new FirebaseEvent("sl_walk_through", tracker.baseParams, tracker.extraParams));
+        tracker.logEvent(new AnalyticsEvent("sl_walk_through", tracker.getScreenName(), tracker.getUserId()));
     }
 }
