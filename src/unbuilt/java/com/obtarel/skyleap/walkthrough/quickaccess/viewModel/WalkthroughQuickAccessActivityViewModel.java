@@ -16,7 +16,7 @@ import browser.BrowserTabs;
 
 import tracking.FirebaseTracker;
 
-import quickaccess.WalkthroughQuickAccessRepository;
+import nb.WalkthroughQuickAccessRepository;
 
 import prefs.AppPreferences;
 
