@@ -1,25 +1,29 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 /**
  * Wraps the store's settings object. Each update mutates it, saves it and then emits it.
  */
 public final class StateSubject {
     public final SettingsStore store;
-    public final EventSubject subject;
-    public final SettingsState state;
+    public final PublishSubject<SettingsData> subject;
+    public final SettingsData state;
 
     public StateSubject(SettingsStore settingsStore) {
         this.store = settingsStore;
-        this.subject = new EventSubject();
+        this.subject = PublishSubject.create();
         this.state = settingsStore.settings;
     }
 
-    public final EventStream asFlowable() {
-        return this.subject.toFlowable(3);
+    public final Flowable<SettingsData> asFlowable() {
+        return this.subject.toFlowable(BackpressureStrategy.BUFFER);
     }
 
     public final void updateFlag(boolean z) {
-        this.state.flag = z;
+        this.state.screenAutoLock = z;
         this.emitState();
     }
 
