@@ -103,7 +103,7 @@ public final class BrowserSupportDispatcher implements ViewTargetHandler, Functi
         switch (this.kind) {
             case 5: {
                 TermOfServiceUpdateDialogFragment fragment = (TermOfServiceUpdateDialogFragment) this.target;
-                NoticeDataFetchService service = fragment.noticeDataFetchService;
+                AnalyticsTracker service = fragment.noticeDataFetchService;
                 if (service == null) {
                     ObjectUtils.throwUninitialized("noticeDataFetchService");
                     throw null;

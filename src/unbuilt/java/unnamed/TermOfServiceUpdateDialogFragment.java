@@ -21,8 +21,8 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
     * built manager.
     */
    public volatile ComponentManager componentManagerHolder;
-   public InjectedPresenter injectedTracker;
-   public AnalyticsTracker injectedAnalyticsTracker;
+   public TermsFactoryHolder assistedFactory;
+   public AnalyticsTracker noticeDataFetchService;
    public boolean contextInjected = false;
    public final Object lock = new Object();
    public boolean injected = false;
@@ -91,8 +91,8 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
       if (!this.injected) {
          this.injected = true;
          ComponentBuilder component = (ComponentBuilder) (TermOfServiceUpdateDialogFragmentInjector) this.generatedComponent();
-         this.injectedTracker = (InjectedPresenter) component.presenterProvider.get();
-         this.injectedAnalyticsTracker = (AnalyticsTracker) component.singletonComponent.analyticsTrackerProvider.get();
+         this.assistedFactory = (TermsFactoryHolder) component.presenterProvider.get();
+         this.noticeDataFetchService = (AnalyticsTracker) component.singletonComponent.analyticsTrackerProvider.get();
       }
    }
 
@@ -154,11 +154,11 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
          // Both observers go into disposables, cleared in onDestroyView, so a recreated view
          // subscribes anew without keeping old observers.
          DisposableBag disposables = this.disposables;
-         EventStream updateEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).updateEvents;
+         PublishSubject updateEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).updateEvents;
          FragmentCallback updateCallback = new FragmentCallback(this, 11);
          EventObserver updateObserver = new EventObserver(updateCallback, 1);
          updateEvents.subscribe(updateObserver);
-         EventStream closeEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).closeEvents;
+         PublishSubject closeEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).closeEvents;
          FragmentAction closeAction = new FragmentAction(this, 5);
          EventObserver closeObserver = new EventObserver(closeAction, 1);
          closeEvents.subscribe(closeObserver);
