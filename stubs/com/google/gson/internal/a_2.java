@@ -2,7 +2,8 @@ package com.google.gson.internal;
 
 /**
  * Stand-in: Kotlin's null-check intrinsics under the shrunk name the app's code calls them by.
- * Members as called: o = checkNotNullParameter, P = throwUninitializedPropertyAccessException.
+ * Members as called: o = checkNotNullParameter, l = checkNotNull,
+ * P = throwUninitializedPropertyAccessException.
  */
 public final class a_2 {
 
@@ -13,6 +14,13 @@ public final class a_2 {
     public static void o(Object value, String paramName) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
+        }
+    }
+
+    /** Throws NullPointerException when value is null. */
+    public static void l(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
         }
     }
 

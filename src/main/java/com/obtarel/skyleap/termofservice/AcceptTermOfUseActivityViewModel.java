@@ -3,20 +3,15 @@ package com.obtarel.skyleap.termofservice;
 import settings.SettingsRepository;
 import settings.SettingsUpdateCallback;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.internal.a_2;
 
-import events.SelectionTracker;
-
 import terms.RemoteConfigFetchListener;
 import terms.RemoteConfigHolder;
 import unnamed.TermsOfUseConfig;
-
-import reactive.EventSource;
-
-import observables.SelectionState;
 
 import resources.ResourceResolver;
 
@@ -24,11 +19,9 @@ import callbacks.ConfigFetchCallback;
 
 import acceptance.AcceptTermOfUseCallback;
 
-import subscriptions.SortOrderHolder;
-
-import subscriptions.SortOrderItem;
-
-import observers.EventSubscriber;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * View model for the accept-terms screen. The constructor subscribes to the settings repository's
@@ -47,69 +40,63 @@ public final class AcceptTermOfUseActivityViewModel extends ViewModel {
      */
     public int retryCount;
 
-    public final SelectionTracker acceptedState;
+    public final PublishSubject<Object> acceptedState;
 
-    public final SelectionTracker errorState;
+    public final PublishSubject<Object> errorState;
 
-    public final SelectionTracker accepted;
+    public final PublishSubject<Object> accepted;
 
-    public final SelectionTracker error;
+    public final PublishSubject<Object> error;
 
-    public final SelectionState acceptProgress;
+    public final MutableLiveData<Boolean> acceptProgress;
 
-    public final SelectionState loadingProgress;
+    public final MutableLiveData<Boolean> loadingProgress;
 
-    public final SortOrderHolder disposables;
+    public final CompositeDisposable disposables;
 
     public AcceptTermOfUseActivityViewModel(ResourceResolver resourceResolver, TermsOfUseConfig termOfUseRepository, SettingsRepository settingsRepository) {
         a_2.o(resourceResolver, "resourceResolver");
         a_2.o(termOfUseRepository, "repository");
-        super();
         this.resourceResolver = resourceResolver;
         this.termOfUseRepository = termOfUseRepository;
         this.settingsRepository = settingsRepository;
-        acceptedState = new SelectionTracker();
-        errorState = new SelectionTracker();
+        acceptedState = PublishSubject.create();
+        errorState = PublishSubject.create();
         // accepted and error are the same tracker objects as acceptedState and errorState, not
         // copies.
         accepted = acceptedState;
         error = errorState;
-        acceptProgress = new SelectionState(false);
-        loadingProgress = new SelectionState(false);
-        disposables = new SortOrderHolder(0);
+        acceptProgress = new MutableLiveData<>(false);
+        loadingProgress = new MutableLiveData<>(false);
+        disposables = new CompositeDisposable();
         // Both subscriptions are stored together in disposables, one slot each.
-        SortOrderItem[] terms = new SortOrderItem[2];
+        Disposable[] terms = new Disposable[2];
         AcceptTermOfUseCallback acceptedCallback = new AcceptTermOfUseCallback(this, 0);
-        EventSource acceptedEvents = settingsRepository.acceptedEvents;
-        EventSubscriber acceptedSubscriber = new EventSubscriber(acceptedCallback);
-        acceptedEvents.subscribe(acceptedSubscriber);
+        PublishSubject<Integer> acceptedEvents = settingsRepository.acceptedEvents;
+        Disposable acceptedSubscriber = acceptedEvents.subscribe(acceptedCallback);
         terms[0] = acceptedSubscriber;
         AcceptTermOfUseCallback errorCallback = new AcceptTermOfUseCallback(this, 1);
-        EventSource errorEvents = settingsRepository.errorEvents;
-        EventSubscriber errorSubscriber = new EventSubscriber(errorCallback);
-        errorEvents.subscribe(errorSubscriber);
+        PublishSubject<Throwable> errorEvents = settingsRepository.errorEvents;
+        Disposable errorSubscriber = errorEvents.subscribe(errorCallback);
         terms[1] = errorSubscriber;
-        this.disposables.setItems(terms);
+        this.disposables.addAll(terms);
         // Loading is marked as started before the config fetch begins below.
         this.loadingProgress.setValue(true);
         // Listen for the remote config results, then start fetching it
-        SortOrderItem[] configSubscriptions = new SortOrderItem[2];
-        // This cast requires the settings repository's backing repository to be a
-        // RemoteConfigHolder. Any other type throws ClassCastException inside this constructor.
+        Disposable[] configSubscriptions = new Disposable[2];
+        // The settings repository's backing repository is the remote config holder.
         RemoteConfigHolder remoteConfigHolder = (RemoteConfigHolder) settingsRepository.repository;
-        EventSource loadedEvents = remoteConfigHolder.loadedEvents;
+        PublishSubject<Boolean> loadedEvents = remoteConfigHolder.loadedEvents;
         ConfigFetchCallback fetchCallback = new ConfigFetchCallback(settingsRepository, 17);
-        EventSubscriber loadedSubscriber = new EventSubscriber(fetchCallback);
-        loadedEvents.subscribe(loadedSubscriber);
+        Disposable loadedSubscriber = loadedEvents.subscribe(fetchCallback);
         configSubscriptions[0] = loadedSubscriber;
         SettingsUpdateCallback updateCallback = new SettingsUpdateCallback(settingsRepository);
-        EventSource failedEvents = remoteConfigHolder.failedEvents;
-        EventSubscriber failedSubscriber = new EventSubscriber(updateCallback);
-        failedEvents.subscribe(failedSubscriber);
+        PublishSubject<Throwable> failedEvents = remoteConfigHolder.failedEvents;
+        Disposable failedSubscriber = failedEvents.subscribe(updateCallback);
         configSubscriptions[1] = failedSubscriber;
         // These two subscriptions go into the settings repository's holder, not into this view
         // model's disposables.
-        settingsRepository.disposables.setItems(configSubscriptions);
+        settingsRepository.disposables.addAll(configSubscriptions);
         FirebaseRemoteConfig remoteConfig = remoteConfigHolder.remoteConfig;
         a_2.l(remoteConfig);
         // The fetch starts only after both result subscriptions exist. A fetch that completes
