@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 
 /**
- * Wraps each observer in a HistoryEntry that keeps the values dispatched to it, at most maxSize of
+ * Wraps each observer in a HistoryObserver that keeps the values dispatched to it, at most maxSize of
  * them. A maxSize of -1 means no limit.
  */
-public final class BoundedHistoryList extends ObservableData {
+public final class BoundedHistoryList extends MutableLiveData {
     public final int maxSize;
     public final LinkedList entries = new LinkedList();
 
@@ -16,45 +20,45 @@ public final class BoundedHistoryList extends ObservableData {
         this.maxSize = maxSize;
     }
 
-    @Override // unnamed.ObservableData
-    public final void observe(HasLifecycle owner, Observer listener) {
+    @Override
+    public final void observe(LifecycleOwner owner, Observer listener) {
         // The getClass calls throw NullPointerException on a null argument.
         owner.getClass();
         listener.getClass();
-        HistoryEntry historyEntry = new HistoryEntry(listener);
+        HistoryObserver historyEntry = new HistoryObserver(listener);
         this.entries.add(historyEntry);
         // The wrapper is registered instead of the listener, so removeObserver has to find the
         // wrapper by its listener.
         super.observe(owner, historyEntry);
     }
 
-    @Override // unnamed.ObservableData
+    @Override
     public final void removeObserver(Observer listener) {
         listener.getClass();
         LinkedList mutableEntries = this.entries;
         Iterator it = mutableEntries.iterator();
         it.getClass();
         while (it.hasNext()) {
-            HistoryEntry historyEntry = (HistoryEntry) it.next();
+            HistoryObserver historyEntry = (HistoryObserver) it.next();
             historyEntry.getClass();
             Observer wrapper = historyEntry.listener;
             // Only the first matching wrapper is removed. A listener observed twice needs two
             // calls.
             if (ObjectUtils.areEqual(wrapper, listener)) {
                 it.remove();
-                super.removeObserver(wrapper);
+                super.removeObserver(historyEntry);
                 return;
             }
         }
     }
 
-    @Override // unnamed.ObservableData
-    public final void dispatch(Object value) {
+    @Override
+    public final void setValue(Object value) {
         LinkedList mutableEntries = this.entries;
         Iterator it = mutableEntries.iterator();
         it.getClass();
         while (it.hasNext()) {
-            HistoryEntry historyEntry = (HistoryEntry) it.next();
+            HistoryObserver historyEntry = (HistoryObserver) it.next();
             historyEntry.getClass();
             ArrayList history = historyEntry.history;
             history.add(value);
@@ -65,6 +69,6 @@ public final class BoundedHistoryList extends ObservableData {
                 history.remove(0);
             }
         }
-        super.dispatch(value);
+        super.setValue(value);
     }
 }
