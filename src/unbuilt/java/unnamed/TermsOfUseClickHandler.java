@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.core.AppInfoWebViewActivity;
 import com.obtarel.skyleap.termofservice.AcceptTermOfUseActivity;
+import com.obtarel.skyleap.termofservice.AcceptTermOfUseActivityViewModel;
 import com.obtarel.skyleap.walkthrough.WalkthroughActivity;
 
 /**
@@ -30,7 +31,7 @@ public final class TermsOfUseClickHandler implements Action0 {
             case 0: {
                 AcceptTermOfUseActivity activity = this.activity;
                 VoidResult result = unit;
-                AdjustTracker slAdjust = activity.slAdjust;
+                SlAdjust slAdjust = activity.slAdjust;
                 // slAdjust is assigned after construction. If it is still null, throwUninitialized
                 // reports it, and throw null ensures the branch never falls through.
                 if (slAdjust == null) {
@@ -53,8 +54,8 @@ public final class TermsOfUseClickHandler implements Action0 {
                 AcceptTermOfUseActivity activity = this.activity;
                 VoidResult result = unit;
                 TrackingEvents viewModel = activity.viewModel;
-                String pageTitle = ((ScreenViewModel) viewModel.getValue()).resources.getString(R.string.term_of_use);
-                String stringRes = ((ScreenViewModel) viewModel.getValue()).resources.getString(R.string.settings_terms_of_use_url);
+                String pageTitle = ((AcceptTermOfUseActivityViewModel) viewModel.getValue()).resourceResolver.getString(R.string.term_of_use);
+                String stringRes = ((AcceptTermOfUseActivityViewModel) viewModel.getValue()).resourceResolver.getString(R.string.settings_terms_of_use_url);
 
                 Intent intentTerms = new Intent(activity, AppInfoWebViewActivity.class);
                 // Extras are keyed by plain strings, so renaming a key on either side breaks the
@@ -75,8 +76,8 @@ public final class TermsOfUseClickHandler implements Action0 {
                 AcceptTermOfUseActivity activity = this.activity;
                 VoidResult result = unit;
                 TrackingEvents viewModel = activity.viewModel;
-                String pageTitle = ((ScreenViewModel) viewModel.getValue()).resources.getString(R.string.privacy_policy);
-                String stringRes = ((ScreenViewModel) viewModel.getValue()).resources.getString(R.string.settings_privacy_policy_url);
+                String pageTitle = ((AcceptTermOfUseActivityViewModel) viewModel.getValue()).resourceResolver.getString(R.string.privacy_policy);
+                String stringRes = ((AcceptTermOfUseActivityViewModel) viewModel.getValue()).resourceResolver.getString(R.string.settings_privacy_policy_url);
 
                 Intent intentPrivacy = new Intent(activity, AppInfoWebViewActivity.class);
                 intentPrivacy.putExtra("AppInfoWebViewActivity::Url", stringRes);
