@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import kotlin.Unit;
 
 /**
@@ -12,8 +14,8 @@ import kotlin.Unit;
 public final class TermOfServiceViewModel extends ViewModel {
     public final int currentVersion;
     public final TermsOfUseConfig repository;
-    public final PublishSubject updateEvents = new PublishSubject();
-    public final PublishSubject closeEvents = new PublishSubject();
+    public final PublishSubject<Unit> updateEvents = PublishSubject.create();
+    public final PublishSubject<Unit> closeEvents = PublishSubject.create();
 
     public TermOfServiceViewModel(int currentVersion, TermsOfUseConfig repository) {
         this.currentVersion = currentVersion;

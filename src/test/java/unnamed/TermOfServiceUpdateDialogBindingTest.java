@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -16,7 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.rxjava3.observers.TestObserver;
+
+import kotlin.Unit;
 
 /** J3 update: agreeing in the dialog stores its newer terms version as accepted and closes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,17 +35,11 @@ public class TermOfServiceUpdateDialogBindingTest {
             binding.dirtyFlags |= 1L;
         }
         binding.executePendingBindings();
-        AtomicBoolean closed = new AtomicBoolean();
-        binding.viewModel.closeEvents.subscribe(new Observer2() {
-            @Override public void onSubscribe(Disposable2 disposable) { }
-            @Override public void onNext(Object value) { closed.set(true); }
-            @Override public void onError(Throwable error) { }
-            @Override public void onComplete() { }
-        });
+        TestObserver<Unit> closed = binding.viewModel.closeEvents.test();
 
         binding.agreeButton.performClick();
 
         assertEquals(2, config.getPrefs().getInt("LastCheckTermOfServiceVersion", 1));
-        assertTrue(closed.get());
+        closed.assertValueCount(1);
     }
 }

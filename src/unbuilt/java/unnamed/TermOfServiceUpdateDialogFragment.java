@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 /**
  * Dialog for the terms-of-service update; its context wrapper, component and injected fields are
  * set up once, on the first attach.
@@ -154,11 +156,11 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
          // Both observers go into disposables, cleared in onDestroyView, so a recreated view
          // subscribes anew without keeping old observers.
          DisposableBag disposables = this.disposables;
-         PublishSubject updateEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).updateEvents;
+         PublishSubject<?> updateEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).updateEvents;
          FragmentCallback updateCallback = new FragmentCallback(this, 11);
          EventObserver updateObserver = new EventObserver(updateCallback, 1);
          updateEvents.subscribe(updateObserver);
-         PublishSubject closeEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).closeEvents;
+         PublishSubject<?> closeEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).closeEvents;
          FragmentAction closeAction = new FragmentAction(this, 5);
          EventObserver closeObserver = new EventObserver(closeAction, 1);
          closeEvents.subscribe(closeObserver);
