@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Android build step that Maven lacks, run in generate-sources (see pom.xml):
 #  1. each AAR that Maven copied under target/aar is unpacked beside itself; its classes.jar (and
-#     libs/*.jar) is unzipped into target/classes, or target/test-classes for androidx.test;
+#     libs/*.jar) is unzipped into target/classes, or target/test-classes for androidx.test, with
+#     its META-INF/*.kotlin_module, through which Kotlin finds the top-level functions;
 #  2. Debian's aapt makes R for the app and every library package from src/main/res and the AARs'
 #     res, and packs the resource APK that Robolectric loads;
 #  3. Robolectric is pointed at that APK and the manifest through test_config.properties.
@@ -24,7 +25,7 @@ while IFS= read -r aar; do
   manifest="$dir/AndroidManifest.xml"
   case "$dir" in */androidx/test/*) out="$target/test-classes" ;; *) out="$target/classes" ;; esac
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/*' -d "$out" >/dev/null
+    [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/MANIFEST.MF' -d "$out" >/dev/null
   done
   if [ "$out" = "$target/classes" ] && [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
