@@ -33,15 +33,15 @@ public final class LinkEditCollector implements FlowCollector {
         switch (i) {
             case 0:
                 EditLinkState state = (EditLinkState) obj;
-                DialogEditHomeLinkBinding dialogEditHomeLinkBinding = editHomeLinkDialogFragment.binding;
-                dialogEditHomeLinkBinding.getClass();
-                ((TextView) dialogEditHomeLinkBinding.startAnchor.primaryView).setEnabled(state.buttonEnabled);
-                DialogEditHomeLinkBinding dialogEditHomeLinkBinding2 = editHomeLinkDialogFragment.binding;
-                dialogEditHomeLinkBinding2.getClass();
-                ((TextView) dialogEditHomeLinkBinding2.endAnchor.secondaryView).setText(state.labelText);
-                DialogEditHomeLinkBinding dialogEditHomeLinkBinding3 = editHomeLinkDialogFragment.binding;
-                dialogEditHomeLinkBinding3.getClass();
-                ((LinearLayout) dialogEditHomeLinkBinding3.endAnchor.primaryView).setVisibility(state.labelVisibility);
+                EditHomeLinkBinding editHomeLinkBinding = editHomeLinkDialogFragment.binding;
+                editHomeLinkBinding.getClass();
+                ((TextView) editHomeLinkBinding.bottomBar.primary).setEnabled(state.buttonEnabled);
+                EditHomeLinkBinding editHomeLinkBinding2 = editHomeLinkDialogFragment.binding;
+                editHomeLinkBinding2.getClass();
+                ((TextView) editHomeLinkBinding2.errorMessage.secondary).setText(state.labelText);
+                EditHomeLinkBinding editHomeLinkBinding3 = editHomeLinkDialogFragment.binding;
+                editHomeLinkBinding3.getClass();
+                ((LinearLayout) editHomeLinkBinding3.errorMessage.primary).setVisibility(state.labelVisibility);
                 return unit;
             default:
                 // Each event is acted on, then removed from the view model's pending list so a
