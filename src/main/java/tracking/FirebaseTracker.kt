@@ -1,6 +1,7 @@
 package tracking
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.obtarel.skyleap.R
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
@@ -193,7 +194,7 @@ class FirebaseTracker constructor(
     }
 
     fun trackRemoteConfigFetch(status: FetchStatus, errorType: RemoteConfigErrorType?) {
-        val bundle = buildBundle(Pair("status",status.label))
+        val bundle = bundleOf(Pair("status",status.label))
         // When there is no error, the key is left out rather than sent as empty.
         if (errorType != null) {
             bundle.putString("error_type", errorType.value)
@@ -340,7 +341,7 @@ class FirebaseTracker constructor(
     }
 
     fun trackToDoListReset(savedCount: Int, completedCount: Int, resetType: ToDoListResetType) {
-        val bundle = buildBundle(
+        val bundle = bundleOf(
             Pair("saved_count",savedCount.toString()),
             Pair("completed_count",completedCount.toString()),
             Pair("reset_type",resetType.value)
@@ -525,8 +526,8 @@ class FirebaseTracker constructor(
             return
         }
         // Unlike the string-only bundles elsewhere, this passes a Boolean and Ints, so the value
-        // types depend on buildBundle.
-        val bundle = buildBundle(
+        // types depend on bundleOf.
+        val bundle = bundleOf(
             Pair(
                 "is_applied",
                 isApplied
