@@ -161,7 +161,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
          EventObserver updateObserver = new EventObserver(updateCallback, 1);
          updateEvents.subscribe(updateObserver);
          PublishSubject<?> closeEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).closeEvents;
-         FragmentAction closeAction = new FragmentAction(this, 5);
+         BrowserSupportDispatcher closeAction = new BrowserSupportDispatcher(this, 5);
          EventObserver closeObserver = new EventObserver(closeAction, 1);
          closeEvents.subscribe(closeObserver);
          disposables.add(updateObserver, closeObserver);
