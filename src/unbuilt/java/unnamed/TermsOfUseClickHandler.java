@@ -9,11 +9,13 @@ import com.obtarel.skyleap.termofservice.AcceptTermOfUseActivity;
 import com.obtarel.skyleap.termofservice.AcceptTermOfUseActivityViewModel;
 import com.obtarel.skyleap.walkthrough.WalkthroughActivity;
 
+import kotlin.Unit;
+
 /**
  * Three actions chosen by kind. 0 records a tracking event, moves on to the walkthrough and closes
  * this screen. 1 opens the terms of use page, and any other value opens the privacy policy page.
  */
-public final class TermsOfUseClickHandler implements Action0 {
+public final class TermsOfUseClickHandler implements Action {
 
     public final int kind;
     public final AcceptTermOfUseActivity activity;
@@ -25,12 +27,12 @@ public final class TermsOfUseClickHandler implements Action0 {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {
                 AcceptTermOfUseActivity activity = this.activity;
-                VoidResult result = unit;
+                Unit result = unit;
                 SlAdjust slAdjust = activity.slAdjust;
                 // slAdjust is assigned after construction. If it is still null, throwUninitialized
                 // reports it, and throw null ensures the branch never falls through.
@@ -52,7 +54,7 @@ public final class TermsOfUseClickHandler implements Action0 {
             case 1: {
                 int counter = AcceptTermOfUseActivity.stable;
                 AcceptTermOfUseActivity activity = this.activity;
-                VoidResult result = unit;
+                Unit result = unit;
                 TrackingEvents viewModel = activity.viewModel;
                 String pageTitle = ((AcceptTermOfUseActivityViewModel) viewModel.getValue()).resourceResolver.getString(R.string.term_of_use);
                 String stringRes = ((AcceptTermOfUseActivityViewModel) viewModel.getValue()).resourceResolver.getString(R.string.settings_terms_of_use_url);
@@ -74,7 +76,7 @@ public final class TermsOfUseClickHandler implements Action0 {
             default: {
                 int counter = AcceptTermOfUseActivity.stable;
                 AcceptTermOfUseActivity activity = this.activity;
-                VoidResult result = unit;
+                Unit result = unit;
                 TrackingEvents viewModel = activity.viewModel;
                 String pageTitle = ((AcceptTermOfUseActivityViewModel) viewModel.getValue()).resourceResolver.getString(R.string.privacy_policy);
                 String stringRes = ((AcceptTermOfUseActivityViewModel) viewModel.getValue()).resourceResolver.getString(R.string.settings_privacy_policy_url);
