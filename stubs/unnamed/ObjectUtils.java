@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for the app's merged Kotlin intrinsics helper (areEqual under two names); each member
- * hands on to the Kotlin stdlib.
+ * hands on to the Kotlin stdlib. cast is Dagger's entry-point lookup merged into it.
  */
 public final class ObjectUtils {
     private ObjectUtils() {
@@ -16,5 +16,14 @@ public final class ObjectUtils {
 
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    /**
+     * The component behind holder (the one a Lazy holder hands out, or holder itself) as the entry
+     * point type; a component that is no such entry point fails the cast.
+     */
+    public static Object cast(Object holder, Class<?> entryPoint) {
+        Object component = holder instanceof Lazy ? ((Lazy) holder).get() : holder;
+        return entryPoint.cast(component);
     }
 }

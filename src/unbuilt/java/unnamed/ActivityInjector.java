@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.obtarel.skyleap.compose.screen.todowidget.WidgetSetSettingsActivity;
 import com.obtarel.skyleap.theme.ui.ThemeListActivity;
 import com.obtarel.skyleap.theme.ui.ThemePreferenceActivity;
@@ -13,23 +18,23 @@ import com.obtarel.skyleap.widget.ui.WidgetImageRequestActivity;
 /**
  * Injects the dependencies of an activity once its context becomes available.
  */
-public final class ActivityInjector implements sz3 {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final int kind;
-    public final yn target;
+    public final ComponentActivity target;
 
     /**
      * The kind must match the activity's class; a mismatch throws ClassCastException when a()
      * runs.
      */
-    public ActivityInjector(yn target, int kind) {
+    public ActivityInjector(ComponentActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final void a(sm0 context) {
+    public final void onContextAvailable(Context context) {
         int i = this.kind;
-        yn activity = this.target;
+        ComponentActivity activity = this.target;
         // Kinds 0 to 7 each name one activity class; every other value is treated as
         // WidgetSetSettingsActivity.
         switch (i) {
@@ -45,7 +50,7 @@ public final class ActivityInjector implements sz3 {
                 // that lookup throws.
                 if (!timerListActivity.injected) {
                     timerListActivity.injected = true;
-                    timerListActivity.sharedService = (SharedService) ((ActivityComponentImpl) ((TimerListActivityInjector) timerListActivity.a())).appContainer.sharedServiceProvider.get();
+                    timerListActivity.sharedService = (SharedService) ((ActivityComponentImpl) ((TimerListActivityInjector) timerListActivity.component())).appContainer.sharedServiceProvider.get();
                 }
                 break;
             case 3:
@@ -58,14 +63,14 @@ public final class ActivityInjector implements sz3 {
                 TutorialOfThemePreferenceActivity tutorialOfThemePreferenceActivity = (TutorialOfThemePreferenceActivity) activity;
                 if (!tutorialOfThemePreferenceActivity.injected) {
                     tutorialOfThemePreferenceActivity.injected = true;
-                    StateSubject stateSubject = (StateSubject) ((ActivityComponentImpl) ((TutorialOfThemePreferenceActivityInjector) tutorialOfThemePreferenceActivity.a())).appContainer.stateSubjectProvider.get();
+                    StateSubject stateSubject = (StateSubject) ((ActivityComponentImpl) ((TutorialOfThemePreferenceActivityInjector) tutorialOfThemePreferenceActivity.component())).appContainer.stateSubjectProvider.get();
                 }
                 break;
             case 6:
                 WalkthroughActivity walkthroughActivity = (WalkthroughActivity) activity;
                 if (!walkthroughActivity.injected) {
                     walkthroughActivity.injected = true;
-                    walkthroughActivity.sharedService = (SharedService) ((ActivityComponentImpl) ((WalkthroughActivityInjector) walkthroughActivity.a())).appContainer.sharedServiceProvider.get();
+                    walkthroughActivity.sharedService = (SharedService) ((ActivityComponentImpl) ((WalkthroughActivityInjector) walkthroughActivity.component())).appContainer.sharedServiceProvider.get();
                 }
                 break;
             case 7:
@@ -73,7 +78,7 @@ public final class ActivityInjector implements sz3 {
                 if (!widgetImageRequestActivity.injected) {
                     widgetImageRequestActivity.injected = true;
                     // Both fields come from the same app container, looked up once.
-                    AppContainer appContainer = ((ActivityComponentImpl) ((WidgetImageRequestActivityInjector) widgetImageRequestActivity.a())).appContainer;
+                    AppContainer appContainer = ((ActivityComponentImpl) ((WidgetImageRequestActivityInjector) widgetImageRequestActivity.component())).appContainer;
                     widgetImageRequestActivity.widgetRepository = appContainer.widgetRepository();
                     widgetImageRequestActivity.widgetFilePrefs = (WidgetFilePrefs) appContainer.widgetFilePrefsProvider.get();
                 }
@@ -84,7 +89,7 @@ public final class ActivityInjector implements sz3 {
                     // As in the other cases, the flag is set first so the repository is assigned
                     // only on the first call.
                     widgetSetSettingsActivity.injected = true;
-                    widgetSetSettingsActivity.widgetRepository = ((ActivityComponentImpl) ((WidgetSetSettingsActivityInjector) widgetSetSettingsActivity.a())).appContainer.widgetRepository();
+                    widgetSetSettingsActivity.widgetRepository = ((ActivityComponentImpl) ((WidgetSetSettingsActivityInjector) widgetSetSettingsActivity.component())).appContainer.widgetRepository();
                 }
                 break;
         }

@@ -14,7 +14,7 @@ import com.obtarel.skyleap.R;
 
 public final class AddOrEditTodoSetDialogFragment extends DialogFragment implements GeneratedComponentSource {
    public ComponentContextWrapper componentContext;
-   public volatile FragmentComponentHolder componentManager;
+   public volatile ComponentManager componentManager;
    public SetTitleBinding binding;
    public AppPreferences preferences;
    public boolean disableGetContextFix = false;
@@ -45,7 +45,7 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
          Object lock = this.componentManagerLock;
          synchronized (lock) {
             if (componentManager == null) {
-               componentManager = new FragmentComponentHolder(this);
+               componentManager = new ComponentManager(this);
             }
          }
       }
@@ -87,7 +87,7 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
       ComponentContextWrapper context = this.componentContext;
       // A fragment reattached to a different activity would keep a wrapper around the old one, so
       // that case fails here.
-      StateChecks.checkState(context == null || FragmentComponentHolder.findActivity(context) == activity,
+      StateChecks.checkState(context == null || ComponentManager.findActivity(context) == activity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       ensureContext();
       // The injected flag makes injection run once even if both onAttach overloads are called.

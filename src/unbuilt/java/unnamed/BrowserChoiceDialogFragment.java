@@ -105,7 +105,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
             firebaseTracker = appContainer.trackingEvents();
             adjust = (AdjustTracker) appContainer.adjustTrackerProvider.get();
             sharedPreferences = (SharedPreferenceRepository) appContainer.sharedPreferencesProvider.get();
-            browserTabsService = (BrowserTabManager) appContainer.browserTabsProvider.get();
+            browserTabsService = (BrowserTabManager) appContainer.tabManagerProvider.get();
             windowService = (WindowDisplayService) appContainer.windowManagerProvider.get();
         }
     }

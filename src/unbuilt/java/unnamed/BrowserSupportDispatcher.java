@@ -10,7 +10,7 @@ import android.view.autofill.AutofillManager;
 import androidx.fragment.app.FragmentActivity;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import com.obtarel.skyleap.core.SLApplication;
+import com.obtarel.skyleap.SkyLeapApplication;
 import com.obtarel.skyleap.gesture.ui.GestureActionConfigureActivity;
 
 import java.util.Collections;
@@ -315,10 +315,10 @@ public final class BrowserSupportDispatcher implements ViewTargetHandler, Functi
     }
 
     /**
-     * Every call builds new module instances. target must be the SLApplication.
+     * Every call builds new module instances. target must be the SkyLeapApplication.
      */
     public AppContainer createComponent() {
-        ApplicationModule applicationModule = new ApplicationModule((SLApplication) this.target);
+        ApplicationModule applicationModule = new ApplicationModule((SkyLeapApplication) this.target);
         MultiFactory multiFactory = new MultiFactory(2);
         ResourceHelper resourceHelper = new ResourceHelper(6);
         ResourceHelper resourceHelper2 = new ResourceHelper(10);

@@ -18,11 +18,11 @@ public final class BrowserViewModelFactory implements ViewModelFactory {
         ResourceProvider resourceProvider = (ResourceProvider) appContainer.resourceProvider.get();
         FeatureFlags featureFlags = appContainer.getFeatureFlags();
         DispatcherProvider dispatcherProvider = (DispatcherProvider) appContainer.dispatcherProvider.get();
-        PreferenceStore preferenceStore = (PreferenceStore) appContainer.preferenceStore.get();
-        HomeLinkRepository homeLinkRepository = (HomeLinkRepository) appContainer.homeLinkRepository.get();
-        ThemeMenuModel themeMenuModel = (ThemeMenuModel) appContainer.themeMenuModel.get();
+        PreferenceStore preferenceStore = (PreferenceStore) appContainer.preferenceStoreProvider.get();
+        HomeLinkRepository homeLinkRepository = (HomeLinkRepository) appContainer.homeLinkRepositoryProvider.get();
+        ThemeMenuModel themeMenuModel = (ThemeMenuModel) appContainer.themeMenuModelProvider.get();
         DisplayMode2 displayMode2 = (DisplayMode2) appContainer.displayMode2.get();
-        QuickAccessRepository quickAccessRepository = (QuickAccessRepository) appContainer.quickAccessRepository.get();
-        return new BrowserViewModel(resourceProvider, featureFlags, dispatcherProvider, preferenceStore, homeLinkRepository, themeMenuModel, displayMode2, quickAccessRepository, appContainer.getLifecycleTracker(), appContainer.getScreenHelper(), (EventSource) appContainer.eventSource.get(), (BrowserTabManager) appContainer.browserTabManager.get(), appContainer.getSessionStore(), this.fragmentArgs, this.mode);
+        QuickAccessRepository quickAccessRepository = (QuickAccessRepository) appContainer.quickAccessProvider.get();
+        return new BrowserViewModel(resourceProvider, featureFlags, dispatcherProvider, preferenceStore, homeLinkRepository, themeMenuModel, displayMode2, quickAccessRepository, appContainer.getLifecycleTracker(), appContainer.getScreenHelper(), (EventSource) appContainer.eventSource.get(), (BrowserTabManager) appContainer.tabManagerProvider.get(), appContainer.getSessionStore(), this.fragmentArgs, this.mode);
     }
 }

@@ -64,12 +64,12 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
     public final void inject() {
         if (!this.injectionDone) {
             this.injectionDone = true;
-            AppContainer appContainer = ((ComponentBuilder) ((GeneratedComponent) generatedComponent())).singletonComponent;
-            this.settingsModel = (StateSubject) appContainer.settingsModelProvider.get();
-            this.resourceResolver = (ResourceProvider) appContainer.resourceResolverProvider.get();
+            AppContainer appContainer = ((ComponentBuilder) ((GeneratedComponent) generatedComponent())).appContainer;
+            this.settingsModel = (StateSubject) appContainer.stateSubjectProvider.get();
+            this.resourceResolver = (ResourceProvider) appContainer.resourceProvider.get();
             this.bookmarkRepository = (BookmarkRepository) appContainer.bookmarkRepositoryProvider.get();
             this.homeLinkRepository = (HomeLinkRepository) appContainer.homeLinkRepositoryProvider.get();
-            this.browserTabsService = (BrowserTabManager) appContainer.browserTabsServiceProvider.get();
+            this.browserTabsService = (BrowserTabManager) appContainer.tabManagerProvider.get();
         }
     }
 

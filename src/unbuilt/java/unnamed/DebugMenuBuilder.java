@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.obtarel.skyleap.R;
-import com.obtarel.skyleap.core.SLApplication;
+import com.obtarel.skyleap.SkyLeapApplication;
 
 /**
  * Builds the rows of the debug menu from the injected preference stores, cache, notifier and UUID
@@ -30,7 +30,7 @@ public final class DebugMenuBuilder {
         this.historyStore = historyStore;
     }
 
-    public final void buildMenu(SLApplication slApplication) {
+    public final void buildMenu(SkyLeapApplication slApplication) {
         // getClass() here serves as a null check on the app name string.
         String appName = slApplication.getString(R.string.app_name);
         appName.getClass();

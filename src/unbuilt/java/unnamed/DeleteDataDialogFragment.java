@@ -96,10 +96,10 @@ public final class DeleteDataDialogFragment extends DialogFragment implements a9
             this.injected = true;
             AppContainer container = ((ComponentBuilder) (Root) a()).appContainer;
             this.firebaseTracker = container.getTrackingEvents();
-            this.browserTabsService = (BrowserTabManager) container.browserTabManager.get();
+            this.browserTabsService = (BrowserTabManager) container.tabManagerProvider.get();
             this.sharedPreferenceRepository = (SharedPreferenceRepository) container.sharedPreferenceRepository
                     .get();
-            this.resourceResolver = (ResourceProvider) container.resourceResolver.get();
+            this.resourceResolver = (ResourceProvider) container.resourceProvider.get();
         }
     }
 

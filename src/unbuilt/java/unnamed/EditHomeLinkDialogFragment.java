@@ -108,7 +108,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase impl
         // Injection runs once per instance, even if both onAttach overloads are called.
         if (!injected) {
             injected = true;
-            dependency = (HomeLinkDependency) ((FragmentComponentImpl) (EditHomeLinkDialogInjector) generatedComponent()).dependencyProvider.get();
+            dependency = (HomeLinkDependency) ((ComponentBuilder) (EditHomeLinkDialogInjector) generatedComponent()).dependencyProvider.get();
         }
     }
 
@@ -241,7 +241,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase impl
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            dependency = (HomeLinkDependency) ((FragmentComponentImpl) (EditHomeLinkDialogInjector) generatedComponent()).dependencyProvider.get();
+            dependency = (HomeLinkDependency) ((ComponentBuilder) (EditHomeLinkDialogInjector) generatedComponent()).dependencyProvider.get();
         }
     }
 }

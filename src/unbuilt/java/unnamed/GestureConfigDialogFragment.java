@@ -109,7 +109,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 		// attach.
 		if (!injected) {
 			injected = true;
-			AppComponent component = ((FragmentComponentImpl) (GestureConfigDialogFragmentInjector) generatedComponent()).singletonComponent;
+			AppComponent component = ((ComponentBuilder) (GestureConfigDialogFragmentInjector) generatedComponent()).appContainer;
 			GestureConfigDependency dependency = (GestureConfigDependency) component.gestureConfigDependencyProvider.get();
 			this.resourceResolver = (ResourceProvider) component.resourceResolverProvider.get();
 		}

@@ -21,7 +21,7 @@ public final class HiltServiceComponentManager implements Lazy {
             Application application = this.service.getApplication();
             // Fails, naming the application class, unless the application implements Lazy.
             HiltPreconditions.checkState(application instanceof Lazy, "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", new Object[]{application.getClass()});
-            AppContainer appContainer = ((AppContainer) (ApplicationEntryPoint) ObjectUtils.cast(application, ApplicationEntryPoint.class)).responsiveActions;
+            AppContainer appContainer = (AppContainer) ObjectUtils.cast(application, ApplicationEntryPoint.class);
             return this.component = new ServiceComponent(appContainer);
         }
         return component;

@@ -151,7 +151,7 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
 
         final AppContainer appContainer = homeTabEntryPoint.container;
         this.navigationHolder = appContainer.getNavigationHolder();
-        this.ioDispatcher = (ResourceProvider) appContainer.resourceProviderProvider.get();
+        this.ioDispatcher = (ResourceProvider) appContainer.resourceProvider.get();
         this.settingsHolder = (BrowserTabManager) appContainer.tabManagerProvider.get();
         this.tabStateHolder = appContainer.getCacheHolder();
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import com.obtarel.skyleap.browser.ui.BrowserInputSearchOrUrlActivity;
-import com.obtarel.skyleap.core.SLApplication;
+import com.obtarel.skyleap.SkyLeapApplication;
 
 import java.util.Locale;
 
@@ -82,7 +82,7 @@ public final class InputActivityValueSupplier implements Action {
                     final String str = (String)this.activity.initialText.getValue();
                     final Application application = this.activity.getApplication();
                     // The first locale in the resource configuration is used as the primary one.
-                    final Locale locale = ((SLApplication)application).getResources().getConfiguration().getLocales().get(0);
+                    final Locale locale = ((SkyLeapApplication)application).getResources().getConfiguration().getLocales().get(0);
                     final boolean booleanExtra = this.activity.getIntent().getBooleanExtra("BrowserInputSearchOrUrlActivity::OpenNewTab", false);
                     final DisplayMode value2 = (DisplayMode) this.activity.screenType.getValue();
                     // The factory snapshots the initial text, locale, new-tab flag and screen type

@@ -20,7 +20,7 @@ public final class LocalizedViewModelFactory implements ViewModelFactory {
     @Override
     public final CloseableViewModel create(Class cls) {
         AppContainer appContainer = this.appComponent.component.container;
-        BrowserTabManager appState = (BrowserTabManager) appContainer.appStateProvider.get();
+        BrowserTabManager appState = (BrowserTabManager) appContainer.tabManagerProvider.get();
         HttpClient httpClient = (HttpClient) appContainer.clientProvider.get();
         return new UrlNavigationController(appState, new RequestHandler(httpClient), this.scopeName, this.locale, this.showLabels, this.repository);
     }

@@ -105,7 +105,7 @@ public final class ManageAllTabsFragment extends Fragment implements GeneratedCo
         // Shared by both onAttach overloads, so the field is assigned only once.
         if (!injected) {
             injected = true;
-            viewModel = ((FragmentComponentImpl) (ManageAllTabsEntryPoint) generatedComponent()).singletonComponent.trackingEvents();
+            viewModel = ((ComponentBuilder) (ManageAllTabsEntryPoint) generatedComponent()).appContainer.trackingEvents();
         }
     }
 
@@ -115,7 +115,7 @@ public final class ManageAllTabsFragment extends Fragment implements GeneratedCo
         initContextWrapper();
         if (!injected) {
             injected = true;
-            viewModel = ((FragmentComponentImpl) (ManageAllTabsEntryPoint) generatedComponent()).singletonComponent.trackingEvents();
+            viewModel = ((ComponentBuilder) (ManageAllTabsEntryPoint) generatedComponent()).appContainer.trackingEvents();
         }
     }
 

@@ -112,7 +112,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
          AppContainer container = ((ComponentBuilder)component).appContainer;
          this.viewModelDelegate = container.trackingEvents();
          this.resourceResolver = (ResourceProvider)container.resourceProvider.get();
-         this.playbackController = (BrowserTabManager)container.browserTabManager.get();
+         this.playbackController = (BrowserTabManager)container.tabManagerProvider.get();
       }
 
    }

@@ -88,8 +88,8 @@ public final class QuickAccessDialogFragment extends DialogFragment implements C
     public final void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            FragmentComponentImpl component = (FragmentComponentImpl) (QuickAccessInjector) generatedComponent();
-            entryPoint = component.singletonComponent.trackingEvents();
+            ComponentBuilder component = (ComponentBuilder) (QuickAccessInjector) generatedComponent();
+            entryPoint = component.appContainer.trackingEvents();
             dependencies = (ComponentBuilder) component.builderProvider.get();
         }
     }

@@ -88,7 +88,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.i imp
       injected = true;
       ComponentBuilder entryPoint = (ComponentBuilder) (ReleaseNoteInjector) generatedComponent();
       this.viewModelFactory = (ViewModelFactoryProvider) entryPoint.factoryProvider.get();
-      this.injectedDependency = (AnalyticsTracker) entryPoint.singletonComponent.trackerProvider.get();
+      this.injectedDependency = (AnalyticsTracker) entryPoint.appContainer.trackerProvider.get();
     }
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import com.obtarel.skyleap.R;
-import com.obtarel.skyleap.core.SLApplication;
+import com.obtarel.skyleap.SkyLeapApplication;
 
 public final class ReleaseNoteViewModel extends ViewModelBase {
     public final DisplayMode2 displayMode;
@@ -27,9 +27,9 @@ public final class ReleaseNoteViewModel extends ViewModelBase {
         // The title string gets "\n" or an empty string as its format argument, depending on the
         // display mode.
         if (this.displayMode.usesLineBreak()) {
-            string = ((SLApplication) getApplication()).getString(R.string.notice_release_note_title, "\n");
+            string = ((SkyLeapApplication) getApplication()).getString(R.string.notice_release_note_title, "\n");
         } else {
-            string = ((SLApplication) getApplication()).getString(R.string.notice_release_note_title, "");
+            string = ((SkyLeapApplication) getApplication()).getString(R.string.notice_release_note_title, "");
         }
         string.getClass();
         return string;

@@ -350,9 +350,9 @@ public final class ServiceProvider implements Provider2 {
                         WebViewStateStore webViewStateStore = (WebViewStateStore) this.container.webStateProvider.get();
                         BrowserTabsRepository browserTabsRepository = (BrowserTabsRepository) this.container.tabsProvider.get();
                         ThumbnailRepository thumbnailRepository = (ThumbnailRepository) this.container.thumbnailProvider.get();
-                        HomeLinkRepository homeLinkRepository = (HomeLinkRepository) this.container.homeLinkRepoProvider.get();
+                        HomeLinkRepository homeLinkRepository = (HomeLinkRepository) this.container.homeLinkRepositoryProvider.get();
                         BrowsingPageHistoryRepository browsingPageHistoryRepository = (BrowsingPageHistoryRepository) this.container.historyProvider.get();
-                        BookmarkRepository bookmarkRepository = (BookmarkRepository) this.container.bookmarkProvider.get();
+                        BookmarkRepository bookmarkRepository = (BookmarkRepository) this.container.bookmarkRepositoryProvider.get();
                         typeScope5.getClass();
                         cacheDirectory.getClass();
                         webViewStateStore.getClass();
@@ -724,11 +724,11 @@ public final class ServiceProvider implements Provider2 {
                         TrackingEvents createTrackingEvents3 = appContainer68.createTrackingEvents();
                         ToolbarRepository toolbarRepository2 = (ToolbarRepository) this.container.toolbarRepoProvider.get();
                         QuickAccessRepository quickAccessRepository2 = (QuickAccessRepository) this.container.quickAccessProvider.get();
-                        DispatcherProvider dispatcherProvider = (DispatcherProvider) this.container.dispatcherSourceProvider.get();
+                        DispatcherProvider dispatcherProvider = (DispatcherProvider) this.container.dispatcherProvider.get();
                         SessionStore sessionStore2 = (SessionStore) this.container.sessionStoreProvider.get();
-                        HomeLinkRepository homeLinkRepository2 = (HomeLinkRepository) this.container.homeLinkRepoProvider.get();
+                        HomeLinkRepository homeLinkRepository2 = (HomeLinkRepository) this.container.homeLinkRepositoryProvider.get();
                         ThemePreferences themePreferences = (ThemePreferences) this.container.themePreferencesProvider.get();
-                        ShortcutRepository shortcutRepository = (ShortcutRepository) this.container.shortcutProvider.get();
+                        ShortcutRepository shortcutRepository = (ShortcutRepository) this.container.shortcutRepositoryProvider.get();
                         AppContainer appContainer69 = this.container;
                         // actionCodeFilterProvider.get() is called twice, once to wrap in
                         // SourceWrapper and once to pass directly. The two values are the same
@@ -737,7 +737,7 @@ public final class ServiceProvider implements Provider2 {
                         ActionCodeFilter actionCodeFilter = (ActionCodeFilter) this.container.actionCodeFilterProvider.get();
                         ToolbarMenuItemRepository toolbarMenuItemRepository2 = (ToolbarMenuItemRepository) this.container.toolbarMenuProvider.get();
                         BrowserTabManager browserTabManager2 = (BrowserTabManager) this.container.tabManagerProvider.get();
-                        ThemeMenuModel themeMenuModel = (ThemeMenuModel) this.container.themeMenuProvider.get();
+                        ThemeMenuModel themeMenuModel = (ThemeMenuModel) this.container.themeMenuModelProvider.get();
                         typeScope10.getClass();
                         toolbarRepository2.getClass();
                         quickAccessRepository2.getClass();
@@ -769,7 +769,7 @@ public final class ServiceProvider implements Provider2 {
                     case 79:
                         AppContainer appContainer71 = this.container;
                         TypeScope typeScope11 = appContainer71.scope;
-                        HomeLinkRepository homeLinkRepository3 = (HomeLinkRepository) appContainer71.homeLinkRepoProvider.get();
+                        HomeLinkRepository homeLinkRepository3 = (HomeLinkRepository) appContainer71.homeLinkRepositoryProvider.get();
                         typeScope11.getClass();
                         homeLinkRepository3.getClass();
                         return new HomeLinkUseCase(homeLinkRepository3);

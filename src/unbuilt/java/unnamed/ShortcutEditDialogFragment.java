@@ -90,7 +90,7 @@ public final class ShortcutEditDialogFragment extends DialogFragment implements 
         // to the first one.
         if (!injected) {
             injected = true;
-            listener = ((FragmentComponentImpl) (ShortcutEditDialogInjector) generatedComponent()).singletonComponent.trackingEvents();
+            listener = ((ComponentBuilder) (ShortcutEditDialogInjector) generatedComponent()).appContainer.trackingEvents();
         }
     }
 
@@ -146,7 +146,7 @@ public final class ShortcutEditDialogFragment extends DialogFragment implements 
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            listener = ((FragmentComponentImpl) (ShortcutEditDialogInjector) generatedComponent()).singletonComponent.trackingEvents();
+            listener = ((ComponentBuilder) (ShortcutEditDialogInjector) generatedComponent()).appContainer.trackingEvents();
         }
     }
 }

@@ -92,7 +92,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
          this.injected = true;
          ComponentBuilder component = (ComponentBuilder) (TermOfServiceUpdateDialogFragmentInjector) this.generatedComponent();
          this.injectedTracker = (InjectedPresenter) component.presenterProvider.get();
-         this.injectedAnalyticsTracker = (AnalyticsTracker) component.singletonComponent.analyticsTrackerProvider.get();
+         this.injectedAnalyticsTracker = (AnalyticsTracker) component.appContainer.analyticsTrackerProvider.get();
       }
    }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import com.obtarel.skyleap.R
-import com.obtarel.skyleap.core.SLApplication
+import com.obtarel.skyleap.SkyLeapApplication
 import com.obtarel.skyleap.todo.ui.ToDoListActivity
 import com.google.firebase.crashlytics.internal.common.CommonUtils
 import java.time.LocalDateTime
@@ -62,7 +62,7 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
             3 -> ToDoTaskCoroutine2(slot as IterationMode, first as LimitPolicy, intArg, second as StepRunner, continuation)
             4 -> ToDoTaskCoroutine2(slot as ScheduleRepository, first as LocalDateTime, second as ScheduleEntry, intArg, continuation)
             5 -> ToDoTaskCoroutine2(first as List<*>, second as ItemReorderer, continuation, 5)
-            else -> ToDoTaskCoroutine2(first as ToDoListActivity, second as SLApplication, continuation, 6)
+            else -> ToDoTaskCoroutine2(first as ToDoListActivity, second as SkyLeapApplication, continuation, 6)
         }
     }
 
@@ -345,7 +345,7 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
             }
         }
         val completedCount = (completedResult as Number).toInt()
-        val lifeCycleTracker = (second as SLApplication).appLifeCycleTracker
+        val lifeCycleTracker = (second as SkyLeapApplication).appLifeCycleTracker
         // The tap counts as foreground when at least one foreground count is recorded.
         val inForeground = lifeCycleTracker.foregroundCount > 0
         val bundle = Bundle()

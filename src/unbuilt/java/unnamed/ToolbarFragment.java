@@ -84,7 +84,7 @@ public final class ToolbarFragment extends Fragment implements GeneratedComponen
             this.isInjected = true;
             this.dependencies = ((ComponentBuilder)
                     ((ToolbarEntryPoint) generatedComponent()))
-                    .singletonComponent.trackingEvents();
+                    .appContainer.trackingEvents();
         }
     }
 
@@ -134,7 +134,7 @@ public final class ToolbarFragment extends Fragment implements GeneratedComponen
             this.isInjected = true;
             this.dependencies = ((ComponentBuilder)
                     ((ToolbarEntryPoint) generatedComponent()))
-                    .singletonComponent.trackingEvents();
+                    .appContainer.trackingEvents();
         }
     }
 

@@ -25,7 +25,7 @@ public final class ViewModelCreator implements ViewModelFactory {
             case 0:
                 CreationExtrasWrapper creationExtrasWrapper = new CreationExtrasWrapper(creationExtras, (byte) 0);
                 Context context = (Context) this.initializers;
-                AppContainer appContainer = ((AppContainer) (ContainerHolder) ObjectUtils.cast(FlowUtils.getApplication(context.getApplicationContext()), ContainerHolder.class)).component;
+                AppContainer appContainer = (AppContainer) ObjectUtils.cast(FlowUtils.getApplication(context.getApplicationContext()), ContainerHolder.class);
                 return new DefaultViewModel(new ViewModelHolder2(appContainer), creationExtrasWrapper);
             case 1:
                 LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher();

@@ -278,8 +278,8 @@ public final class ViewRunnable implements ObjectFunction {
                     // getClass() on the argument throws NullPointerException when it is null,
                     // before the container is read.
                     final AppContainer container = ((ComponentHolder) invoke).entryPoint.container;
-                    return new TaskListViewModel((ResourceProvider) container.resourceProviderRef.get(), container.preferences(),
-                            (ToDoListRepositoryImpl2) container.toDoListRepositoryRef.get(), DispatcherProvider.background(), taskListId);
+                    return new TaskListViewModel((ResourceProvider) container.resourceProvider.get(), container.preferences(),
+                            (ToDoListRepositoryImpl2) container.toDoRepositoryProvider.get(), DispatcherProvider.background(), taskListId);
                 }
                 case 18: {
                     final SelectionCommand current = (SelectionCommand) this.captured;

@@ -439,7 +439,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
             AppContainer container = ((ComponentBuilder) (HollowOutDialogInjector) generatedComponent()).appContainer;
             this.firebaseTracker = container.firebaseTracker();
             this.slAdjust = ((AdjustTracker) container.slAdjustProvider.get());
-            this.resourceResolver = (ResourceProvider) container.resourceResolverProvider.get();
+            this.resourceResolver = (ResourceProvider) container.resourceProvider.get();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.obtarel.skyleap.setting.ui;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import android.os.Bundle;
 import android.view.View;

@@ -79,7 +79,7 @@ public final class SelectSetListActivity extends BaseActivity {
             AppContainer container = ((ActivityComponentImpl) ((SelectSetListActivityInjector) component())).appContainer;
             scheduler = (Scheduler) container.schedulerProvider.get();
             activityService = (ActivityService) container.activityServiceProvider.get();
-            resourceResolver = (ResourceHost) container.resourceResolverProvider.get();
+            resourceResolver = (ResourceHost) container.resourceProvider.get();
         }
     }
 

@@ -68,7 +68,7 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
             AppContainer container = ((ActivityComponentImpl) ((ToDoNotifySettingActivityInjector) component())).appContainer;
             scheduler = (Scheduler) container.schedulerProvider.get();
             activityService = (ActivityService) container.activityServiceProvider.get();
-            ResourceHost resourceResolver = (ResourceHost) container.resourceResolverProvider.get();
+            ResourceHost resourceResolver = (ResourceHost) container.resourceProvider.get();
         }
     }
 

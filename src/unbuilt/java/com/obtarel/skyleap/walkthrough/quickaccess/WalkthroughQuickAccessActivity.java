@@ -13,7 +13,7 @@ import androidx.activity.d_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.k0_2;
 
-import c7.BaseActivity;
+import unnamed.BaseActivity;
 
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.walkthrough.quickaccess.viewModel.WalkthroughQuickAccessActivityViewModel;

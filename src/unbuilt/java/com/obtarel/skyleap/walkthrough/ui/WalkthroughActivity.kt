@@ -5,7 +5,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import base.BaseActivity
+import unnamed.BaseActivity
 import com.obtarel.skyleap.R
 import com.obtarel.skyleap.walkthrough.ui.viewModel.WalkthroughViewModel
 import com.google.android.material.tabs.TabLayout

@@ -1,0 +1,214 @@
+package unnamed;
+
+import widget.WidgetRepository;
+
+/**
+ * The app's dependency container, one per process (SkyLeapApplication builds it through
+ * BrowserSupportDispatcher.createComponent and hands it out as its component). It keeps the module
+ * instances it is built with, and one provider for each dependency that a ServiceProvider case
+ * builds; each provider builds its object on the first get() and then hands out the same one.
+ * Activities reach it through ActivityComponentImpl, fragments through their component, view
+ * models through the factories that read its providers.
+ */
+public final class AppContainer implements ContainerHolder, ApplicationEntryPoint {
+    public final MultiFactory tag;
+    public final ApplicationModule app;
+    public final ResourceHelper dbHelper;
+    public final ResourceHelper timerHelper;
+    public final SessionKey sessionKey;
+    public final SessionKey logger;
+    public final ConverterModule converters;
+    public final TypeScope mainScope;
+    public final TypeScope scope;
+    public final MenuActionResolver menuActionResolver;
+
+    /** AppSettings (case 0). */
+    public final Provider2 appSettings;
+    /** TimerDatabase (case 3). */
+    public final Provider2 timerDatabaseProvider;
+    /** TimerPrefs (case 4). */
+    public final Provider2 prefsProvider;
+    /** ToDoListRepositoryImpl2 (case 6). */
+    public final Provider2 toDoRepositoryProvider;
+    /** ToDoListDataBase (case 7). */
+    public final Provider2 toDoDbProvider;
+    /** ToDoCache (case 8). */
+    public final Provider2 toDoCacheProvider;
+    /** CalendarFactory (case 9). */
+    public final Provider2 calendarFactoryProvider;
+    /** AlarmScheduler (case 10). */
+    public final Provider2 alarmSchedulerProvider;
+    /** AnalyticsTrackerImpl (case 14). */
+    public final Provider2 analyticsProvider;
+    /** FirebaseRemoteConfig (case 15). */
+    public final Provider2 remoteConfigProvider;
+    /** ResourceProvider (case 16). */
+    public final Provider2 resourceProvider;
+    /** TermsOfUseConfig (case 17). */
+    public final Provider2 termsProvider;
+    /** RemoteFlags (case 18). */
+    public final Provider2 remoteFlagsProvider;
+    /** StateHolder (case 19). */
+    public final Provider2 savedStateProvider;
+    /** StateSubject (case 20). */
+    public final Provider2 stateSubjectProvider;
+    /** SettingsStore (case 21). */
+    public final Provider2 settingsProvider;
+    /** GestureControlRepository (case 22). */
+    public final Provider2 gestureProvider;
+    /** RemoteConfigValues (case 23). */
+    public final Provider2 dataStoreProvider;
+    /** ThemeStore (case 24). */
+    public final Provider2 themeStoreProvider;
+    /** ConfigStore (case 25). */
+    public final Provider2 configStoreProvider;
+    /** BrowserTabManager (case 28). */
+    public final Provider2 tabManagerProvider;
+    /** CacheDirectory (case 29). */
+    public final Provider2 thumbnailCacheProvider;
+    /** WebViewStateStore (case 30). */
+    public final Provider2 webStateProvider;
+    /** BrowserTabsRepository (case 31). */
+    public final Provider2 tabsProvider;
+    /** ThumbnailRepository (case 32). */
+    public final Provider2 thumbnailProvider;
+    /** HomeLinkRepository (case 33). */
+    public final Provider2 homeLinkRepositoryProvider;
+    /** HomeLinkDatabase (case 34). */
+    public final Provider2 homeLinkDbProvider;
+    /** BrowsingPageHistoryRepository (case 35). */
+    public final Provider2 historyProvider;
+    /** BookmarkRepository (case 36). */
+    public final Provider2 bookmarkRepositoryProvider;
+    /** PlayStyleAssessmentDatabase (case 37). */
+    public final Provider2 playStyleAssessmentDatabaseProvider;
+    /** CookieSettings (case 38). */
+    public final Provider2 cookieProvider;
+    /** AnnouncementPrefs (case 39). */
+    public final Provider2 announcementProvider;
+    /** SessionStore (case 40). */
+    public final Provider2 sessionStoreProvider;
+    /** QuickAccessRepository (case 41). */
+    public final Provider2 quickAccessProvider;
+    /** ToolbarRepository (case 42). */
+    public final Provider2 toolbarRepoProvider;
+    /** PreferenceStore (case 46). */
+    public final Provider2 preferenceStoreProvider;
+    /** ThemePreferences (case 47). */
+    public final Provider2 themePreferencesProvider;
+    /** ThemeRepository (case 50). */
+    public final Provider2 themeRepositoryProvider;
+    /** MyThemeDataBase (case 51). */
+    public final Provider2 themeDbProvider;
+    /** ShortcutRepository (case 52). */
+    public final Provider2 shortcutRepositoryProvider;
+    /** ActionCodeFilter (case 53). */
+    public final Provider2 actionCodeFilterProvider;
+    /** ToolbarMenuItemRepository (case 54). */
+    public final Provider2 toolbarMenuProvider;
+    /** ChannelRegistry (case 55). */
+    public final Provider2 navigatorProvider;
+    /** HomeLinkMigrationStore (case 56). */
+    public final Provider2 migrationStoreProvider;
+    /** DisplayMode2 (case 57). */
+    public final Provider2 displayMode2;
+    /** WidgetFilePrefs (case 58). */
+    public final Provider2 widgetFilePrefsProvider;
+    /** TodoChangeSource (case 60). */
+    public final Provider2 changeSourceProvider;
+    /** ScopeHelper (case 65). */
+    public final Provider2 scopeHelperProvider;
+    /** Locale (case 71). */
+    public final Provider2 localeProvider;
+    /** DispatcherProvider (case 73). */
+    public final Provider2 dispatcherProvider;
+    /** ThemeMenuModel (case 74). */
+    public final Provider2 themeMenuModelProvider;
+    /** SettingsRepository (case 76). */
+    public final Provider2 settingsRepositoryProvider;
+    /** SettingsDataSource (case 77). */
+    public final Provider2 settingsDataSourceProvider;
+
+    public AppContainer(MultiFactory multiFactory, ApplicationModule applicationModule, ResourceHelper resourceHelper, ResourceHelper resourceHelper2, SessionKey sessionKey, SessionKey sessionKey2, ConverterModule converterModule, TypeScope typeScope, TypeScope typeScope2, MenuActionResolver menuActionResolver) {
+        this.tag = multiFactory;
+        this.app = applicationModule;
+        this.dbHelper = resourceHelper;
+        this.timerHelper = resourceHelper2;
+        this.sessionKey = sessionKey;
+        this.logger = sessionKey2;
+        this.converters = converterModule;
+        this.mainScope = typeScope;
+        this.scope = typeScope2;
+        this.menuActionResolver = menuActionResolver;
+        this.appSettings = shared(0);
+        this.timerDatabaseProvider = shared(3);
+        this.prefsProvider = shared(4);
+        this.toDoRepositoryProvider = shared(6);
+        this.toDoDbProvider = shared(7);
+        this.toDoCacheProvider = shared(8);
+        this.calendarFactoryProvider = shared(9);
+        this.alarmSchedulerProvider = shared(10);
+        this.analyticsProvider = shared(14);
+        this.remoteConfigProvider = shared(15);
+        this.resourceProvider = shared(16);
+        this.termsProvider = shared(17);
+        this.remoteFlagsProvider = shared(18);
+        this.savedStateProvider = shared(19);
+        this.stateSubjectProvider = shared(20);
+        this.settingsProvider = shared(21);
+        this.gestureProvider = shared(22);
+        this.dataStoreProvider = shared(23);
+        this.themeStoreProvider = shared(24);
+        this.configStoreProvider = shared(25);
+        this.tabManagerProvider = shared(28);
+        this.thumbnailCacheProvider = shared(29);
+        this.webStateProvider = shared(30);
+        this.tabsProvider = shared(31);
+        this.thumbnailProvider = shared(32);
+        this.homeLinkRepositoryProvider = shared(33);
+        this.homeLinkDbProvider = shared(34);
+        this.historyProvider = shared(35);
+        this.bookmarkRepositoryProvider = shared(36);
+        this.playStyleAssessmentDatabaseProvider = shared(37);
+        this.cookieProvider = shared(38);
+        this.announcementProvider = shared(39);
+        this.sessionStoreProvider = shared(40);
+        this.quickAccessProvider = shared(41);
+        this.toolbarRepoProvider = shared(42);
+        this.preferenceStoreProvider = shared(46);
+        this.themePreferencesProvider = shared(47);
+        this.themeRepositoryProvider = shared(50);
+        this.themeDbProvider = shared(51);
+        this.shortcutRepositoryProvider = shared(52);
+        this.actionCodeFilterProvider = shared(53);
+        this.toolbarMenuProvider = shared(54);
+        this.navigatorProvider = shared(55);
+        this.migrationStoreProvider = shared(56);
+        this.displayMode2 = shared(57);
+        this.widgetFilePrefsProvider = shared(58);
+        this.changeSourceProvider = shared(60);
+        this.scopeHelperProvider = shared(65);
+        this.localeProvider = shared(71);
+        this.dispatcherProvider = shared(73);
+        this.themeMenuModelProvider = shared(74);
+        this.settingsRepositoryProvider = shared(76);
+        this.settingsDataSourceProvider = shared(77);
+    }
+
+    /** The provider of ServiceProvider's case index, built once and shared. */
+    private Provider2 shared(int index) {
+        return LazyInstanceProvider.wrapLazily(new ServiceProvider(this, index, 1));
+    }
+
+    public SettingsRepository settingsRepository() {
+        return (SettingsRepository) settingsRepositoryProvider.get();
+    }
+
+    public SettingsStore settingsStore() {
+        return (SettingsStore) settingsProvider.get();
+    }
+
+    public WidgetRepository widgetRepository() {
+        return new WidgetRepository(app.context);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Entry point of the app's container for services (HiltServiceComponentManager). */
+public interface ApplicationEntryPoint {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Base of the app's activities: builds the activity's component from the app's container on the
+ * first component() call. An activity with dependencies overrides inject(), which its
+ * ActivityInjector runs once the context is available.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+    public final int kind;
+    private volatile ActivityComponentImpl component;
+
+    public BaseActivity() {
+        this(0);
+    }
+
+    public BaseActivity(int kind) {
+        this.kind = kind;
+    }
+
+    public final Object component() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    component = new ActivityComponentImpl((AppContainer) ObjectUtils.cast(getApplication(), ContainerHolder.class), this);
+                }
+            }
+        }
+        return component;
+    }
+
+    public void inject() {
+    }
+}

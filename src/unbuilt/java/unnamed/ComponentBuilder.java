@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The component of one fragment: the fragment, its activity's component and the app's container
+ * it reads its dependencies from. ComponentManager builds it.
+ */
+public final class ComponentBuilder implements EditHomeLinkDialogInjector, GestureConfigDialogFragmentInjector, HistoryListFragmentInjector, HollowOutDialogInjector, MenuBottomSheetFragmentInjector, PagerFragmentInjector, QuickAccessInjector, ReleaseNoteInjector, ShortcutEditDialogInjector, ShortcutIconEditDialogInjector, SortingBookmarkListSortingBookmarkListFragmentGeneratedInjector, TermOfServiceUpdateDialogFragmentInjector, TimerBottomSheetInjector, WalkthroughQuickAccessDialogInjector, FragmentInjector, BrowserChoiceEntryPoint, ComponentEntryPoint, HiltEntryPoint, InjectionEntryPoint, ManageAllTabsEntryPoint, ShortcutBarEntryPoint, ToolbarEntryPoint, Root, GeneratedComponent {
+    public final AppContainer appContainer;
+    public final ActivityComponentImpl activityComponent;
+    public final Fragment fragment;
+
+    public ComponentBuilder(ActivityComponentImpl activityComponent, Fragment fragment) {
+        this.appContainer = activityComponent.appContainer;
+        this.activityComponent = activityComponent;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Builds a fragment's component once, from the component of the activity the fragment is attached
+ * to; the host must be a BaseActivity.
+ */
+public final class ComponentManager {
+    public final Fragment fragment;
+    public volatile ComponentBuilder component;
+
+    public ComponentManager(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final Object generatedComponent() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    if (fragment.getHost() == null) {
+                        throw new IllegalStateException("Hilt Fragments must be attached before creating the component.");
+                    }
+                    component = new ComponentBuilder((ActivityComponentImpl) ((BaseActivity) fragment.requireActivity()).component(), fragment);
+                }
+            }
+        }
+        return component;
+    }
+
+    /** The activity under context's wrappers, or null when there is none. */
+    public static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+}

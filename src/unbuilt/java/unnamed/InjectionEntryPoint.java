@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fragment entry point: the fragment component a fragment reads its dependencies from. */
+public interface InjectionEntryPoint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Injects ToDoNotifySettingActivity: the activity component it reads its dependencies from. */
+public interface ToDoNotifySettingActivityInjector {
+}
