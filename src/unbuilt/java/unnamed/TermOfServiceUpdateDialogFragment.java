@@ -94,7 +94,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
          this.injected = true;
          ComponentBuilder component = (ComponentBuilder) (TermOfServiceUpdateDialogFragmentInjector) this.generatedComponent();
          this.assistedFactory = (TermsFactoryHolder) component.presenterProvider.get();
-         this.noticeDataFetchService = (AnalyticsTracker) component.singletonComponent.analyticsTrackerProvider.get();
+         this.noticeDataFetchService = (AnalyticsTracker) component.appContainer.analyticsTrackerProvider.get();
       }
    }
 
