@@ -6,13 +6,16 @@ import android.os.Bundle;
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.core.AppInfoWebViewActivity;
 import com.obtarel.skyleap.termofservice.AcceptTermOfUseActivity;
+import com.obtarel.skyleap.termofservice.AcceptTermOfUseActivityViewModel;
 import com.obtarel.skyleap.walkthrough.WalkthroughActivity;
+
+import kotlin.Unit;
 
 /**
  * Three actions chosen by kind. 0 records a tracking event, moves on to the walkthrough and closes
  * this screen. 1 opens the terms of use page, and any other value opens the privacy policy page.
  */
-public final class TermsOfUseClickHandler implements Action0 {
+public final class TermsOfUseClickHandler implements Action {
 
     public final int kind;
     public final AcceptTermOfUseActivity activity;
@@ -24,13 +27,13 @@ public final class TermsOfUseClickHandler implements Action0 {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {
                 AcceptTermOfUseActivity activity = this.activity;
-                VoidResult result = unit;
-                AdjustTracker slAdjust = activity.slAdjust;
+                Unit result = unit;
+                SlAdjust slAdjust = activity.slAdjust;
                 // slAdjust is assigned after construction. If it is still null, throwUninitialized
                 // reports it, and throw null ensures the branch never falls through.
                 if (slAdjust == null) {
@@ -51,10 +54,10 @@ public final class TermsOfUseClickHandler implements Action0 {
             case 1: {
                 int counter = AcceptTermOfUseActivity.stable;
                 AcceptTermOfUseActivity activity = this.activity;
-                VoidResult result = unit;
+                Unit result = unit;
                 TrackingEvents viewModel = activity.viewModel;
-                String pageTitle = ((ScreenViewModel) viewModel.getValue()).resources.getString(R.string.term_of_use);
-                String stringRes = ((ScreenViewModel) viewModel.getValue()).resources.getString(R.string.settings_terms_of_use_url);
+                String pageTitle = ((AcceptTermOfUseActivityViewModel) viewModel.getValue()).resourceResolver.getString(R.string.term_of_use);
+                String stringRes = ((AcceptTermOfUseActivityViewModel) viewModel.getValue()).resourceResolver.getString(R.string.settings_terms_of_use_url);
 
                 Intent intentTerms = new Intent(activity, AppInfoWebViewActivity.class);
                 // Extras are keyed by plain strings, so renaming a key on either side breaks the
@@ -73,10 +76,10 @@ public final class TermsOfUseClickHandler implements Action0 {
             default: {
                 int counter = AcceptTermOfUseActivity.stable;
                 AcceptTermOfUseActivity activity = this.activity;
-                VoidResult result = unit;
+                Unit result = unit;
                 TrackingEvents viewModel = activity.viewModel;
-                String pageTitle = ((ScreenViewModel) viewModel.getValue()).resources.getString(R.string.privacy_policy);
-                String stringRes = ((ScreenViewModel) viewModel.getValue()).resources.getString(R.string.settings_privacy_policy_url);
+                String pageTitle = ((AcceptTermOfUseActivityViewModel) viewModel.getValue()).resourceResolver.getString(R.string.privacy_policy);
+                String stringRes = ((AcceptTermOfUseActivityViewModel) viewModel.getValue()).resourceResolver.getString(R.string.settings_privacy_policy_url);
 
                 Intent intentPrivacy = new Intent(activity, AppInfoWebViewActivity.class);
                 intentPrivacy.putExtra("AppInfoWebViewActivity::Url", stringRes);

@@ -1,0 +1,36 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+/**
+ * Wraps the store's settings object. Each update mutates it, saves it and then emits it.
+ */
+public final class StateSubject {
+    public final SettingsStore store;
+    public final PublishSubject<SettingsData> subject;
+    public final SettingsData state;
+
+    public StateSubject(SettingsStore settingsStore) {
+        this.store = settingsStore;
+        this.subject = PublishSubject.create();
+        this.state = settingsStore.settings;
+    }
+
+    public final Flowable<SettingsData> asFlowable() {
+        return this.subject.toFlowable(BackpressureStrategy.BUFFER);
+    }
+
+    public final void updateFlag(boolean z) {
+        this.state.screenAutoLock = z;
+        this.emitState();
+    }
+
+    public final void emitState() {
+        // The state is saved before it is emitted, so the store already holds the value
+        // subscribers receive.
+        this.store.save(this.state);
+        this.subject.onNext(this.state);
+    }
+}
