@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose geometry helper that prints a float with one decimal, as Size and Offset
- * print their components.
+ * Stand-in for merged Compose helpers: the float text Size and Offset print (one decimal), and
+ * Material's Divider, which the renderer would draw as a line and which here only leaves its restart
+ * block.
  */
 public final class Alignment2 {
     private Alignment2() {
@@ -13,5 +14,13 @@ public final class Alignment2 {
             return String.valueOf(value);
         }
         return String.valueOf(Math.round(value * 10.0f) / 10.0f);
+    }
+
+    public static void Divider(ModifierBox modifier, float thickness, long color, ComposerBase composer, int changed) {
+        ComposeScopeImpl scope = ((ComposeScopeImpl) composer).startRestartGroup(1983124718);
+        UpdateScope update = scope.endRestartGroup();
+        if (update != null) {
+            update.block = new ModifiedLambda(modifier, thickness, color, changed);
+        }
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's changed-flags helper that a restart lambda applies before it recomposes its
+ * composable. The stand-in composer never skips a body on these flags, so they pass through unchanged.
+ */
+public final class ComposeUtils3 {
+    private ComposeUtils3() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}
