@@ -6,7 +6,7 @@ package unnamed;
 public interface AnchorsState {
     boolean canMoveTo(float f);
 
-    AnchorSet getAnchors();
+    Keyframe getAnchors();
 
     float getMaxOffset();
 

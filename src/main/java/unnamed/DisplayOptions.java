@@ -54,9 +54,9 @@ public final class DisplayOptions {
    * Hashes the same six fields that equals compares and leaves label out.
    */
   @Override public final int hashCode() {
-    int hash = HashCodes.withBoolean(Boolean.hashCode(isRequired) * 31, isHidden, 31);
-    hash = HashCodes.withBoolean((mode.hashCode() + hash) * 31, isEnabled, 31);
-    hash = HashCodes.withBoolean(hash, isExpanded, 31);
+    int hash = HashUtils.addBoolean(Boolean.hashCode(isRequired) * 31, isHidden, 31);
+    hash = HashUtils.addBoolean((mode.hashCode() + hash) * 31, isEnabled, 31);
+    hash = HashUtils.addBoolean(hash, isExpanded, 31);
     return (hash + priority) * 31;
   }
 }
