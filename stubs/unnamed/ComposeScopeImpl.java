@@ -184,9 +184,11 @@ public class ComposeScopeImpl implements ComposerBase {
         Group group = current;
         int index = group.slotIndex - 1;
         if (index < 0) {
-            group.slots.add(0, value);
+            // Written without a read first: it takes the group's first slot.
+            index = 0;
             group.slotIndex = 1;
-        } else if (index < group.slots.size()) {
+        }
+        if (index < group.slots.size()) {
             group.slots.set(index, value);
         } else {
             while (group.slots.size() < index) {

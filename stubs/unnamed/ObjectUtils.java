@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for the app's merged Kotlin intrinsics helper (areEqual under two names); each member
- * hands on to the Kotlin stdlib. cast is Dagger's entry-point lookup merged into it.
+ * hands on to the Kotlin stdlib. composableLambda is the Compose runtime's remembered
+ * composable lambda (see ComposeScopeImpl). cast is Dagger's entry-point lookup merged into it.
  */
 public final class ObjectUtils {
     private ObjectUtils() {
@@ -29,5 +30,24 @@ public final class ObjectUtils {
     public static Object cast(Object holder, Class<?> entryPoint) {
         Object component = holder instanceof Lazy ? ((Lazy) holder).get() : holder;
         return entryPoint.cast(component);
+    }
+
+    /**
+     * Compose's rememberComposableLambda: the composable lambda for block under key, kept in the
+     * composer's slot so later passes reuse it with their newer block.
+     */
+    public static ComposableLambda3 composableLambda(int key, Object block, ComposerBase composer) {
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
+        ComposableLambda3 lambda;
+        if (remembered == ComposerCompanion.EMPTY) {
+            lambda = new ComposableLambda3(block, true, key);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableLambda3) remembered;
+            lambda.block = block;
+        }
+        composer.endGroup(false);
+        return lambda;
     }
 }
