@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the shrunk hash-step helpers of Kotlin data classes: each adds a field's hash to
- * the running hash and multiplies by the factor.
+ * the running hash and multiplies by the factor. formatIndex and formatRange build the index
+ * messages of byte string errors.
  */
 public final class HashUtils {
     private HashUtils() {
@@ -26,5 +27,13 @@ public final class HashUtils {
 
     public static int mixLong(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static String formatIndex(int index, String prefix) {
+        return prefix + index;
+    }
+
+    public static String formatRange(String prefix, String separator, int first, int second) {
+        return prefix + first + separator + second;
     }
 }
