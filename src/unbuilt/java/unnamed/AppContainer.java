@@ -16,11 +16,11 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final ResourceHelper dbHelper;
     public final ResourceHelper timerHelper;
     public final SessionKey sessionKey;
-    public final SessionKey logger;
+    public final SessionKey sessionKey2;
+    public final MenuActionResolver logger;
     public final ConverterModule converters;
     public final TypeScope mainScope;
     public final TypeScope scope;
-    public final MenuActionResolver menuActionResolver;
 
     /** AppSettings (case 0). */
     public final Provider2 appSettings;
@@ -135,11 +135,11 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.dbHelper = resourceHelper;
         this.timerHelper = resourceHelper2;
         this.sessionKey = sessionKey;
-        this.logger = sessionKey2;
+        this.sessionKey2 = sessionKey2;
         this.converters = converterModule;
         this.mainScope = typeScope;
         this.scope = typeScope2;
-        this.menuActionResolver = menuActionResolver;
+        this.logger = menuActionResolver;
         this.appSettings = shared(0);
         this.timerDatabaseProvider = shared(3);
         this.prefsProvider = shared(4);

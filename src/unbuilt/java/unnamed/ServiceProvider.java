@@ -77,7 +77,7 @@ public final class ServiceProvider implements Provider2 {
                 int i = this.index;
                 switch (i) {
                     case 0:
-                        BCUtils bCUtils = this.container.tag;
+                        MultiFactory bCUtils = this.container.tag;
                         return new AppSettings();
                     case 1:
                         AppContainer appContainer = this.container;
@@ -129,7 +129,7 @@ public final class ServiceProvider implements Provider2 {
                         TypeScope mainScope2 = appContainer5.mainScope;
                         ToDoListDataBase toDoListDataBase = (ToDoListDataBase) appContainer5.toDoDbProvider.get();
                         AppContainer appContainer6 = this.container;
-                        Logger3 logger3 = appContainer6.logger;
+                        MenuActionResolver logger3 = appContainer6.logger;
                         Context context4 = appContainer6.app.context;
                         logger3.getClass();
                         ResourceLoader resourceLoader = new ResourceLoader(context4);
@@ -166,7 +166,7 @@ public final class ServiceProvider implements Provider2 {
                         calendarFactory2.getClass();
                         return new ToDoCache(context6, calendarFactory2);
                     case 9:
-                        BCUtils bCUtils2 = this.container.tag;
+                        MultiFactory bCUtils2 = this.container.tag;
                         return new CalendarFactory();
                     case 10:
                         AppContainer appContainer9 = this.container;
@@ -188,7 +188,7 @@ public final class ServiceProvider implements Provider2 {
                         return new WidgetFactory(context9);
                     case 13:
                         AppContainer appContainer12 = this.container;
-                        BCUtils bCUtils3 = appContainer12.tag;
+                        MultiFactory bCUtils3 = appContainer12.tag;
                         AnalyticsTrackerImpl analyticsTracker = (AnalyticsTrackerImpl) appContainer12.analyticsProvider.get();
                         CookieSettings cookieStore = (CookieSettings) this.container.cookieProvider.get();
                         DeviceInfo deviceInfo = (DeviceInfo) this.container.deviceInfoProvider.get();
@@ -223,7 +223,7 @@ public final class ServiceProvider implements Provider2 {
                         ThemeStore themeStore = (ThemeStore) this.container.themeStoreProvider.get();
                         ConfigStore configStore = (ConfigStore) this.container.configStoreProvider.get();
                         AppContainer appContainer14 = this.container;
-                        Logger3 logger33 = appContainer14.logger;
+                        MenuActionResolver logger33 = appContainer14.logger;
                         SourceWrapper sourceWrapper = new SourceWrapper(appContainer14.createSource(), 20);
                         TodoController createTodoController = appContainer14.createTodoController();
                         logger33.getClass();
@@ -268,7 +268,7 @@ public final class ServiceProvider implements Provider2 {
                         tabManagerHolder.getClass();
                         return new AnalyticsTrackerImpl(dispatcherIo, firebaseRemoteConfig, resourceProvider, termsOfUseConfig, remoteFlags2, stateHolder, stateSubject, gestureControlRepository, themeStore, configStore, configBuilderC, tabManagerHolder, createTrackingEvents, multiStateHolder2);
                     case 15:
-                        BCUtils bCUtils4 = this.container.tag;
+                        MultiFactory bCUtils4 = this.container.tag;
                         // FirebaseRemoteConfig.getInstance() returns the instance for the default
                         // FirebaseApp. It throws IllegalStateException if that app is not
                         // initialised yet, so this case must not run before Firebase start-up.
@@ -277,7 +277,7 @@ public final class ServiceProvider implements Provider2 {
                         return firebaseRemoteConfig2;
                     case 16:
                         AppContainer appContainer16 = this.container;
-                        BCUtils bCUtils5 = appContainer16.tag;
+                        MultiFactory bCUtils5 = appContainer16.tag;
                         Context context10 = appContainer16.app.context;
                         return new ResourceProvider(context10);
                     case 17:
@@ -299,7 +299,7 @@ public final class ServiceProvider implements Provider2 {
                         return new StateHolder();
                     case 20:
                         AppContainer appContainer20 = this.container;
-                        ModelConverters typeConverters = appContainer20.converters;
+                        ConverterModule typeConverters = appContainer20.converters;
                         SettingsStore settingsStore = (SettingsStore) appContainer20.settingsProvider.get();
                         typeConverters.getClass();
                         settingsStore.getClass();
@@ -329,7 +329,7 @@ public final class ServiceProvider implements Provider2 {
                         dataStore2.getClass();
                         return new ThemeStore(dataStore2);
                     case 25:
-                        BCUtils bCUtils6 = this.container.tag;
+                        MultiFactory bCUtils6 = this.container.tag;
                         return new ConfigStore();
                     case 26:
                         Context context14 = this.container.app.context;
@@ -569,7 +569,7 @@ public final class ServiceProvider implements Provider2 {
                         return new ShortcutRepository(context39);
                     case 53:
                         AppContainer appContainer49 = this.container;
-                        TapIdResolver tapIdResolver2 = appContainer49.sessionKey;
+                        SessionKey tapIdResolver2 = appContainer49.sessionKey;
                         ToolbarMenuItemRepository toolbarMenuItemRepository = (ToolbarMenuItemRepository) appContainer49.toolbarMenuProvider.get();
                         tapIdResolver2.getClass();
                         toolbarMenuItemRepository.getClass();
@@ -647,19 +647,19 @@ public final class ServiceProvider implements Provider2 {
                         return new ScopeOwnerB(context47, create11);
                     case 64:
                         AppContainer appContainer58 = this.container;
-                        BCUtils bCUtils7 = appContainer58.tag;
+                        MultiFactory bCUtils7 = appContainer58.tag;
                         StateSubject stateSubject2 = (StateSubject) appContainer58.stateSubjectProvider.get();
                         ScopeHelper scopeHelper = (ScopeHelper) this.container.scopeHelperProvider.get();
                         stateSubject2.getClass();
                         scopeHelper.getClass();
                         return new ActionScope(stateSubject2, scopeHelper);
                     case 65:
-                        BCUtils bCUtils8 = this.container.tag;
+                        MultiFactory bCUtils8 = this.container.tag;
                         Context context48 = this.container.app.context;
                         return new ScopeHelper(context48);
                     case 66:
                         AppContainer appContainer59 = this.container;
-                        BCUtils bCUtils9 = appContainer59.tag;
+                        MultiFactory bCUtils9 = appContainer59.tag;
                         DeviceInfo deviceInfo2 = (DeviceInfo) appContainer59.deviceInfoProvider.get();
                         deviceInfo2.getClass();
                         return new NavigatorCache(deviceInfo2);
@@ -672,13 +672,13 @@ public final class ServiceProvider implements Provider2 {
                         return new EventRepository(context49, create12);
                     case 68:
                         AppContainer appContainer61 = this.container;
-                        Logger3 logger32 = appContainer61.logger;
+                        MenuActionResolver logger32 = appContainer61.logger;
                         AnnouncementPrefs announcementPrefs2 = (AnnouncementPrefs) appContainer61.announcementProvider.get();
                         logger32.getClass();
                         announcementPrefs2.getClass();
                         return new ChannelSlot(announcementPrefs2);
                     case 69:
-                        BCUtils bCUtils10 = this.container.tag;
+                        MultiFactory bCUtils10 = this.container.tag;
                         return new SnackbarHelper();
                     case 70:
                         AppContainer appContainer62 = this.container;
@@ -689,7 +689,7 @@ public final class ServiceProvider implements Provider2 {
                         return new LocaleHolder(locale);
                     case 71:
                         AppContainer appContainer63 = this.container;
-                        BCUtils bCUtils11 = appContainer63.tag;
+                        MultiFactory bCUtils11 = appContainer63.tag;
                         // get(0) is the top-ranked locale of the current configuration, and
                         // Configuration.getLocales() needs API level 24. The value is read when
                         // this case runs, so a later locale change does not alter a Locale that
@@ -699,7 +699,7 @@ public final class ServiceProvider implements Provider2 {
                         return locale2;
                     case 72:
                         AppContainer appContainer64 = this.container;
-                        BCUtils bCUtils12 = appContainer64.tag;
+                        MultiFactory bCUtils12 = appContainer64.tag;
                         Context context50 = appContainer64.app.context;
                         return new ResourceCache(context50);
                     case 73:
@@ -710,7 +710,7 @@ public final class ServiceProvider implements Provider2 {
                         return new DispatcherProvider(context51);
                     case 74:
                         AppContainer appContainer66 = this.container;
-                        ModelConverters typeConverters2 = appContainer66.converters;
+                        ConverterModule typeConverters2 = appContainer66.converters;
                         ToolbarRepository toolbarRepository = (ToolbarRepository) appContainer66.toolbarRepoProvider.get();
                         BrowserTabManager browserTabManager = (BrowserTabManager) this.container.tabManagerProvider.get();
                         typeConverters2.getClass();
