@@ -40,7 +40,7 @@ public final class BottomSheetFragment extends BaseDialogFragment implements Com
                 }
             }
         }
-        return this.componentManager.component();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         // Double-checked locking: componentManager is volatile and built at most once.
         // createComponent is still called on every call.
         if (componentManager == null) {
@@ -54,7 +54,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
                 }
             }
         }
-        return componentManager.createComponent();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
         if (!injected) {
             injected = true;
             final AppContainer appContainer =
-                    ((ComponentBuilder) (BrowserChoiceEntryPoint) getComponent()).appContainer;
+                    ((ComponentBuilder) (BrowserChoiceEntryPoint) generatedComponent()).appContainer;
             firebaseTracker = appContainer.trackingEvents();
             adjust = (AdjustTracker) appContainer.adjustTrackerProvider.get();
             sharedPreferences = (SharedPreferenceRepository) appContainer.sharedPreferencesProvider.get();

@@ -38,7 +38,7 @@ public final class BrowserTabsPagerFragment extends Fragment
 
     public ComponentContextWrapper componentContextWrapper;
 
-    public volatile FragmentComponentProvider componentManager;
+    public volatile ComponentManager componentManager;
 
     public ResourceProvider resourceResolver;
 
@@ -105,12 +105,12 @@ public final class BrowserTabsPagerFragment extends Fragment
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentProvider(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.getComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

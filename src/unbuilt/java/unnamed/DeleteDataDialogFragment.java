@@ -18,11 +18,11 @@ import java.io.File;
  */
 public final class DeleteDataDialogFragment extends DialogFragment implements a92 {
     public boolean contextAttached;
-    public volatile nr componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentManagerLock;
     public TrackingEvents firebaseTracker;
     public boolean injected;
-    public kn6 hiltContextWrapper;
+    public ComponentContextWrapper hiltContextWrapper;
     public BrowserTabManager browserTabsService;
     public ResourceProvider resourceResolver;
     public SharedPreferenceRepository sharedPreferenceRepository;
@@ -52,17 +52,17 @@ public final class DeleteDataDialogFragment extends DialogFragment implements a9
 
     @Override
     public final Object a() {
-        // Double-checked locking: the volatile field lets the unlocked read see a fully built nr,
+        // Double-checked locking: the volatile field lets the unlocked read see a fully built ComponentManager,
         // and the lock stops two threads from each creating one.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new nr(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class DeleteDataDialogFragment extends DialogFragment implements a9
     public final void initContext() {
         // The wrapper is built once, so later calls keep the first context.
         if (this.hiltContextWrapper == null) {
-            this.hiltContextWrapper = new kn6(super.getContext(), this);
+            this.hiltContextWrapper = new ComponentContextWrapper(super.getContext(), this);
             this.contextAttached = cd2.p(super.getContext());
         }
     }
@@ -106,9 +106,9 @@ public final class DeleteDataDialogFragment extends DialogFragment implements a9
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        kn6 wrapper = this.hiltContextWrapper;
+        ComponentContextWrapper wrapper = this.hiltContextWrapper;
         // A second attach must come from the same activity the wrapper was built around.
-        ff3.q(wrapper == null || nr.d(wrapper) == activity,
+        ff3.q(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.inject();
@@ -133,7 +133,7 @@ public final class DeleteDataDialogFragment extends DialogFragment implements a9
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views also get a wrapper context.
-        return inflater.cloneInContext(new kn6(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override

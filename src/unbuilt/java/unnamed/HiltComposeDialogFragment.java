@@ -52,7 +52,7 @@ public final class HiltComposeDialogFragment extends DialogFragment implements C
                 }
             }
         }
-        return this.componentManager.component();
+        return this.componentManager.generatedComponent();
     }
     
     @Override

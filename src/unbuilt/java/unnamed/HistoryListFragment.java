@@ -16,7 +16,7 @@ import java.util.Objects;
 
 /**
  * Hilt fragment that shows history entries through HistoryListAdapter. Its context and inflater
- * are wrapped in kn6.
+ * are wrapped in ComponentContextWrapper.
  */
 public final class HistoryListFragment extends androidx.fragment.app.o implements a92 {
     public static final bw2[] PROPERTIES;
@@ -26,10 +26,10 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
     public final Analytics selectionViewModel;
     public final ResourceHelper binding;
 
-    public volatile nr componentManager;
+    public volatile ComponentManager componentManager;
     public final Object lock;
     public boolean injectionDone;
-    public kn6 contextWrapper;
+    public ComponentContextWrapper contextWrapper;
     public boolean contextReady;
     public static final TypeScope SCOPE;
 
@@ -69,16 +69,16 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
 
     @Override
     public final Object a() {
-        // Double-checked locking. volatile makes the second reader see a fully built nr, and only
+        // Double-checked locking. volatile makes the second reader see a fully built ComponentManager, and only
         // one is ever created.
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new nr(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
     public final void initContext() {
         // The wrapper and contextReady are fixed on the first call and never recomputed.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new kn6(super.getContext(), this);
+            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
             this.contextReady = cd2.p(super.getContext());
         }
     }
@@ -109,10 +109,10 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        final kn6 contextWrapper = this.contextWrapper;
-        // Passes on the first attach (no wrapper yet) or when the wrapper's nr.d context is this
+        final ComponentContextWrapper contextWrapper = this.contextWrapper;
+        // Passes on the first attach (no wrapper yet) or when the wrapper's activity is this
         // same activity.
-        ff3.q(contextWrapper == null || nr.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ff3.q(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         // Both onAttach overloads can run for one attach. The flag keeps injection to a single
         // run.
@@ -126,8 +126,8 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        // Views inflated through this inflater get the kn6 wrapper as their context.
-        return inflater.cloneInContext(new kn6(inflater, this));
+        // Views inflated through this inflater get the ComponentContextWrapper wrapper as their context.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override

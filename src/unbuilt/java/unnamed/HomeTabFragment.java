@@ -87,7 +87,7 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
                 }
             }
         }
-        return this.componentManager.getComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
     }
 
     @Override // unnamed.ComponentHolder
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         // Double-checked locking: the lock is taken only while no manager exists, and at most one
         // manager is ever created.
         if (componentManager == null) {
@@ -111,7 +111,7 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
         // injected guards against building the factory a second time when attach runs again.
         if (!this.injected) {
             this.injected = true;
-            this.viewModelFactory = ((ComponentBuilder) ((ComponentEntryPoint) getComponent())).entryPoint.build();
+            this.viewModelFactory = ((ComponentBuilder) ((ComponentEntryPoint) generatedComponent())).entryPoint.build();
         }
     }
 
@@ -171,7 +171,7 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
         if (!injected) {
             injected = true;
             viewModelFactory =
-                    ((ComponentBuilder) ((ComponentEntryPoint) getComponent())).entryPoint.build();
+                    ((ComponentBuilder) ((ComponentEntryPoint) generatedComponent())).entryPoint.build();
         }
     }
 }

@@ -42,7 +42,7 @@ public final class QuickAccessDialogFragment2 extends DialogFragment implements 
                 }
             }
         }
-        return componentManager.getComponent();
+        return componentManager.generatedComponent();
     }
 
     /**

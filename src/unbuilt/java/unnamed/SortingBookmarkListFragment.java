@@ -194,7 +194,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get the wrapped context instead of the bare one.
-        return baseLayoutInflater.cloneInContext(new kn6(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(new ComponentContextWrapper(baseLayoutInflater, this));
     }
 
 
@@ -221,10 +221,10 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        kn6 wrapper = this.componentManager;
+        ComponentContextWrapper wrapper = this.componentManager;
         // A fragment that is re-attached must get the same activity that its existing wrapper was
         // built on. Otherwise ff3.q is called with a failing check.
-        boolean valid = (wrapper == null || nr.d(wrapper) == activity);
+        boolean valid = (wrapper == null || ComponentManager.findActivity(wrapper) == activity);
         ff3.q(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         this.inject();
@@ -234,7 +234,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         // The wrapper is built on the first attach only, and later calls reuse it.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new kn6(context, this);
+            this.componentManager = new ComponentContextWrapper(context, this);
             this.disableGetContextFix = cd2.p(super.getContext());
         }
     }
@@ -252,16 +252,16 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new nr(this);
+                    this.generatedComponentManager = new ComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.a();
+        return this.generatedComponentManager.generatedComponent();
     }
 
-    public kn6 componentManager;
+    public ComponentContextWrapper componentManager;
     public boolean disableGetContextFix = false;
-    public volatile nr generatedComponentManager;
+    public volatile ComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
  */
 public final class WalkthroughQuickAccessDialog extends DialogFragment implements ComponentHolder {
    public ComponentContextWrapper componentContext;
-   public volatile FragmentComponents componentManager;
+   public volatile ComponentManager componentManager;
    public TabPagerBinding binding;
    public DialogDependency dependency;
    public boolean getContextFixDisabled = false;
@@ -55,7 +55,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
          Object lock = this.componentManagerLock;
          synchronized (lock) {
             if (this.componentManager == null) {
-               this.componentManager = new FragmentComponents(this);
+               this.componentManager = new ComponentManager(this);
             }
          }
       }
