@@ -26,4 +26,9 @@ public final class PushNotificationChannelService {
         NotificationChannel channel = context.getSystemService(NotificationManager.class).getNotificationChannel(channelId);
         return channel == null || channel.getImportance() != NotificationManager.IMPORTANCE_NONE;
     }
+
+    /** The same check for a channel whose id is a string resource. */
+    public final boolean isChannelEnabled(int channelIdRes) {
+        return isEnabled(context.getString(channelIdRes));
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import java.io.File
 import kotlinx.coroutines.flow.Flow
@@ -34,6 +35,10 @@ class ToDoCache(@JvmField val context: Context, private val calendarFactory: Cal
         dataStore(context).edit { it[RESET_TIME] = resetTimeInMillis }
     }
 
+    suspend fun setTaskNotifyEnabled(enabled: Boolean) {
+        dataStore(context).edit { it[NOTIFY_ENABLED] = enabled }
+    }
+
     companion object {
         private val stores = HashMap<String, DataStore<Preferences>>()
 
@@ -44,5 +49,9 @@ class ToDoCache(@JvmField val context: Context, private val calendarFactory: Cal
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val RESET_TIME = ToDoListTimeToResetTask.TIME_TO_RESET_TASK.key as Preferences.Key<Long>
+
+        /** Whether the daily reminder is on. */
+        @JvmField
+        val NOTIFY_ENABLED = booleanPreferencesKey("ToDoListIsNotifyEnabled")
     }
 }

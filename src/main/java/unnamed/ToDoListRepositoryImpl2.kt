@@ -278,6 +278,14 @@ class ToDoListRepositoryImpl2(
         todoListTaskRunner.notifyChanged() // ToDOリストに変更があったことを通知する
     }
 
+    /** The reminder's settings store, where the on/off flag is written. */
+    val settingsStore: ToDoCache = toDoListDataSourceImpl
+
+    /** Whether the daily reminder is on; off until the flag is first stored. */
+    suspend fun isTaskNotifyEnabled(): Boolean = withContext(ioDispatcher) {
+        toDoListDataSourceImpl.dataStore(toDoListDataSourceImpl.context).data.first()[ToDoCache.NOTIFY_ENABLED] ?: false
+    }
+
     suspend fun setTaskNotifyTime(notifyTimeInMillis: Long) {
         AppLog.v("ToDoListRepositoryImpl2.setTaskNotifyTime(), notifyTimeInMillis: \$${SimpleDateFormat("yyyy/MM/dd hh:mm:ss").format(Date(notifyTimeInMillis))}")
         toDoListDataSourceImpl.setTaskNotifyTime(notifyTimeInMillis)

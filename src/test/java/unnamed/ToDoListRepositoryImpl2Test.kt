@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.room.Room
-import com.obtarel.skyleap.todo.db.ToDoListDataBase
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -17,17 +15,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ToDoListRepositoryImpl2Test {
 
-    private val context = RuntimeEnvironment.getApplication()
-    private val calendarFactory = CalendarFactory()
-    private val database = Room.databaseBuilder(context, ToDoListDataBase::class.java, "todo_list").build()
-    private val repository = ToDoListRepositoryImpl2(
-        calendarFactory, database, ResourceLoader(context), ToDoCache(context, calendarFactory)
-    )
+    private val store = ToDoTestStore()
+    private val context = store.context
+    private val database = store.database
+    private val repository = store.repository
 
     @After
     fun tearDown() = database.close()

@@ -14,16 +14,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import push.PushNotificationChannelService
+import resources.ResourceResolver
+import tracking.FirebaseTracker
 
 /**
  * ToDo 通知 ViewModel。
  */
 class ToDoNotificationViewModel(
     private val app: Application,
-    private val stringProvider: ResourceProvider,
-    private val analytics: TrackingEvents,
+    private val stringProvider: ResourceResolver,
+    private val analytics: FirebaseTracker,
     private val preferences: MultiStateHolder2,
-    private val resourceProvider: ChannelRegistry,
+    private val resourceProvider: PushNotificationChannelService,
     private val notificationRepository: ToDoListRepositoryImpl2,
 ) : AndroidViewModel(app) {
 
@@ -51,7 +54,7 @@ class ToDoNotificationViewModel(
      * 通知権限の確認・更新。
      */
     suspend fun checkNotificationPermission() {
-        val manager = app.getSystemService(NotificationManager::class.java)
+        val manager = app.getSystemService(NotificationManager::class.java)!!
         if (manager.areNotificationsEnabled()) {
             // アプリ全体で許可されている場合は ToDo チャンネルの設定に従う
             return updateNotificationEnabled(resourceProvider.isChannelEnabled(R.string.channel_id_todo))
@@ -83,9 +86,9 @@ class ToDoNotificationViewModel(
         analytics.logEvent(
             AnalyticsEvent(
                 "sl_to_do_list_notification_settings",
-                analytics.userId,
+                analytics.screenName,
                 params,
-                analytics.sessionId
+                analytics.userId
             )
         )
     }

@@ -8,10 +8,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import resources.ResourceResolver
+import tracking.FirebaseTracker
 
 class TaskListViewModel(
-    val resources: ResourceProvider,
-    val analytics: TrackingEvents,
+    val resources: ResourceResolver,
+    val analytics: FirebaseTracker,
     val repository: ToDoListRepositoryImpl2,
     val dispatcher: CoroutineDispatcher,
     val pollIntervalMillis: Long?
