@@ -81,6 +81,9 @@ public class SkyLeapApplication extends Application {
 	public static class ApplicationInitializer extends C.c_2 {
 	}
 
+	/** How many of the app's activities are started now: more than 0 means the app is in the foreground. */
+	public final AppLifeCycleTracker appLifeCycleTracker = new AppLifeCycleTracker();
+
 	@Override
 	public void attachBaseContext(Context base) {
 		// super runs first so this application already has a base context when it is passed to
@@ -239,6 +242,7 @@ public class SkyLeapApplication extends Application {
 		Adjust.onCreate(config);
 		// Registered after Adjust.onCreate so the first resume reaches a configured SDK.
 		registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
+		registerActivityLifecycleCallbacks(appLifeCycleTracker);
 		// Runs last, after both registries are published.
 		AppSetup.start(getApplicationContext());
 	}
@@ -247,7 +251,37 @@ public class SkyLeapApplication extends Application {
 	 * Forwards only pause and resume to Adjust so session time follows the foreground activity;
 	 * the other callbacks do nothing.
 	 */
-	private static final class AdjustLifecycleCallbacks implements ActivityLifecycleCallbacks {
+	private static final class AdjustLifecycleCallbacks extends ActivityCallbacks {
+
+		@Override
+		public void onActivityPaused(Activity activity) {
+			Adjust.onPause();
+		}
+
+		@Override
+		public void onActivityResumed(Activity activity) {
+			Adjust.onResume();
+		}
+
+	}
+
+	/** Counts the started activities: one more on each start, one less on each stop. */
+	public static final class AppLifeCycleTracker extends ActivityCallbacks {
+		public int foregroundCount;
+
+		@Override
+		public void onActivityStarted(Activity activity) {
+			foregroundCount++;
+		}
+
+		@Override
+		public void onActivityStopped(Activity activity) {
+			foregroundCount--;
+		}
+	}
+
+	/** Lifecycle callbacks that do nothing; each subclass overrides the ones it needs. */
+	public abstract static class ActivityCallbacks implements ActivityLifecycleCallbacks {
 
 		@Override
 		public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -259,12 +293,10 @@ public class SkyLeapApplication extends Application {
 
 		@Override
 		public void onActivityPaused(Activity activity) {
-			Adjust.onPause();
 		}
 
 		@Override
 		public void onActivityResumed(Activity activity) {
-			Adjust.onResume();
 		}
 
 		@Override
@@ -278,7 +310,6 @@ public class SkyLeapApplication extends Application {
 		@Override
 		public void onActivityStopped(Activity activity) {
 		}
-
 	}
 
 	/**

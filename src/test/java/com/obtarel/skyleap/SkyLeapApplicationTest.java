@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -15,8 +16,10 @@ import com.skyleap.app.browser.domain.TabState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -84,5 +87,14 @@ public class SkyLeapApplicationTest {
         assertTrue(tabs.getAll().isEmpty());
         assertTrue(states.isDirectory());
         assertFalse(new File(states, "1").exists());
+    }
+
+    @Test
+    public void lifeCycleTrackerCountsStartedActivities() {
+        SkyLeapApplication application = (SkyLeapApplication) RuntimeEnvironment.getApplication();
+        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+        assertEquals(1, application.appLifeCycleTracker.foregroundCount);
+        activity.stop();
+        assertEquals(0, application.appLifeCycleTracker.foregroundCount);
     }
 }
