@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.obtarel.skyleap.R;
 
-public final class AddOrEditTodoSetDialogFragment extends DialogFragment implements GeneratedComponentSource {
+public final class AddOrEditTodoSetDialogFragment extends DialogFragment implements ComponentHolder {
    public ComponentContextWrapper componentContext;
    public volatile ComponentManager componentManager;
    public SetTitleBinding binding;

@@ -20,7 +20,7 @@ import java.util.Objects;
  */
 public final class HiltComposeDialogFragment extends DialogFragment implements ComponentHolder
 {
-    public HiltContextWrapper componentContext;
+    public ComponentContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ComponentManager componentManager;
     public final Object lock;
@@ -75,7 +75,7 @@ public final class HiltComposeDialogFragment extends DialogFragment implements C
         // The wrapper is built once. contextInjected keeps the ContextUnwrapper.isDisabled result
         // for that base context.
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
             this.contextInjected = ContextUnwrapper.isDisabled(super.getContext());
         }
     }
@@ -83,7 +83,7 @@ public final class HiltComposeDialogFragment extends DialogFragment implements C
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final HiltContextWrapper componentContext = this.componentContext;
+        final ComponentContextWrapper componentContext = this.componentContext;
         // A retained fragment reattached to a different activity fails this check. A first attach,
         // or a reattach to the same activity, passes.
         StateChecks.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -122,7 +122,7 @@ public final class HiltComposeDialogFragment extends DialogFragment implements C
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around the wrapper so that views inflated from it see the
         // component context.
-        final HiltContextWrapper hiltContextWrapper = new HiltContextWrapper(onGetLayoutInflater, this);
+        final ComponentContextWrapper hiltContextWrapper = new ComponentContextWrapper(onGetLayoutInflater, this);
         return onGetLayoutInflater.cloneInContext(hiltContextWrapper);
     }
     

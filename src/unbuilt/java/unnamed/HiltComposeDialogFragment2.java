@@ -20,7 +20,7 @@ import java.util.Objects;
  * Dialog fragment that hosts Compose content and is its own component source, so its dependencies
  * come from the component built in generatedComponent.
  */
-public final class HiltComposeDialogFragment2 extends DialogFragment implements ComponentSource {
+public final class HiltComposeDialogFragment2 extends DialogFragment implements ComponentHolder {
 
     public ComponentContextWrapper componentContext;
     public volatile ComponentManager componentManager;

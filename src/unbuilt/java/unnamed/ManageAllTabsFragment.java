@@ -17,7 +17,7 @@ import com.obtarel.skyleap.R;
  * Grid of all open tabs. TabsViewModel is resolved in onActivityCreated. The field named viewModel
  * holds the singleton TrackingEvents, not the tabs view model.
  */
-public final class ManageAllTabsFragment extends Fragment implements GeneratedComponentProvider {
+public final class ManageAllTabsFragment extends Fragment implements ComponentHolder {
     public ComponentContextWrapper contextWrapper;
     public TrackingEvents viewModel;
     public boolean disableGetContext = false;

@@ -17,7 +17,7 @@ import java.util.Iterator;
  * Fragment that renders the shortcut bar as Compose content. Its view model and injection
  * component are built on first use.
  */
-public final class ShortcutBarFragment extends Fragment implements GeneratedComponentProvider {
+public final class ShortcutBarFragment extends Fragment implements ComponentHolder {
 
     public ComponentContextWrapper contextWrapper;
     public boolean disableGetContext = false;

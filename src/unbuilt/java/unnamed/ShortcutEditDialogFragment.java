@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * the item described by its arguments.
  */
 public final class ShortcutEditDialogFragment extends DialogFragment implements ComponentHolder {
-    public HiltContextWrapper contextWrapper;
+    public ComponentContextWrapper contextWrapper;
     public volatile ComponentManager componentManager;
     public TrackingEvents listener;
     public boolean getContextFixDisabled = false;
@@ -73,7 +73,7 @@ public final class ShortcutEditDialogFragment extends DialogFragment implements 
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new HiltContextWrapper(context, this);
+            contextWrapper = new ComponentContextWrapper(context, this);
             getContextFixDisabled = ContextFixes.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -81,7 +81,7 @@ public final class ShortcutEditDialogFragment extends DialogFragment implements 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper wrapper = this.contextWrapper;
+        ComponentContextWrapper wrapper = this.contextWrapper;
         // Once the wrapper exists, attaching to a different activity is rejected.
         Checks.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -137,7 +137,7 @@ public final class ShortcutEditDialogFragment extends DialogFragment implements 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.Objects;
 /**
  * ツールバーのフラグメント
  */
-public final class ToolbarFragment extends Fragment implements GeneratedComponentProvider {
+public final class ToolbarFragment extends Fragment implements ComponentHolder {
     public final TrackingEvents menuViewModelProvider;
     public final TrackingEvents toolbarViewModelProvider;
     public final DisposableBag disposables;

@@ -31,7 +31,7 @@ import java.util.Objects;
  * Full-screen, non-cancelable tutorial dialog. It dims the screen around one toolbar slot, puts an
  * icon over that slot and places a text balloon next to it.
  */
-public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogFragment implements ComponentSource {
+public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogFragment implements ComponentHolder {
 
     public TrackingEvents firebaseTracker;
     public FragmentWalkthroughQuickAccessHollowOutBinding binding;
