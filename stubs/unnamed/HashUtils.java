@@ -17,6 +17,10 @@ public final class HashUtils {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    public static int addInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
     public static int addLong(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }

@@ -26,7 +26,7 @@ public final class ParagraphIntrinsicRange {
     public int hashCode() {
         // Throws NullPointerException if intrinsics is null.
         int result = intrinsics.hashCode() * 31;
-        result = LayoutMapUtil.hashCombine(startIndex, result, 31);
+        result = HashUtils.addInt(startIndex, result, 31);
         result = Integer.hashCode(endIndex) + result;
         return result;
     }
@@ -39,6 +39,6 @@ public final class ParagraphIntrinsicRange {
         builder.append(", startIndex=");
         builder.append(startIndex);
         builder.append(", endIndex=");
-        return CoroutineExceptions.appendIntAndChar(builder, endIndex, ')');
+        return StringBuilderUtils.appendAndClose(builder, endIndex, ')');
     }
 }
