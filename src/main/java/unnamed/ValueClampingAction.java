@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueClampingAction implements Action {
     public final ValueRange scaleRange;
     public final UnaryFunction transform;
@@ -29,6 +31,6 @@ public final class ValueClampingAction implements Action {
                 state.setValue(Float.valueOf(valueCurrentScale));
             }
         }
-        return UnitHolder.instance;
+        return Unit.INSTANCE;
     }
 }
