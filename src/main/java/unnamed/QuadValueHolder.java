@@ -22,7 +22,7 @@ public final class QuadValueHolder {
             return false;
         }
         final QuadValueHolder c = (QuadValueHolder) o;
-        return EqualityUtils.equal(this.startValue, c.startValue) && EqualityUtils.equal(this.topValue, c.topValue) && EqualityUtils.equal(this.endValue, c.endValue) && EqualityUtils.equal(this.bottomValue, c.bottomValue);
+        return ObjectUtils.areEqual(this.startValue, c.startValue) && ObjectUtils.areEqual(this.topValue, c.topValue) && ObjectUtils.areEqual(this.endValue, c.endValue) && ObjectUtils.areEqual(this.bottomValue, c.bottomValue);
     }
 
     /**
