@@ -54,4 +54,20 @@ class TaskListViewModelTest {
         assertEquals(0, viewModel.uiState.value.selectedCount)
         assertFalse(viewModel.taskItems.value.single { it.item.id == setId }.selected)
     }
+
+    @Test
+    fun aSetCountsAsCompletedOnlyWithChildrenAndOneSetsViewShowsItsName() = runBlocking(Dispatchers.IO) {
+        val doneId = repository.insertTask(ToDoListItem("Daily", "", true, null, 1, 0, 0))
+        val emptyId = repository.insertTask(ToDoListItem("Weekly", "", true, null, 1, 0, 0))
+        repository.addTasks(arrayListOf(child("Login", doneId, true)))
+
+        val rows = loaded(viewModel(null))
+        assertTrue(rows.single { it.item.id == doneId }.isCompletedSet)
+        assertFalse(rows.single { it.item.id == emptyId }.isCompletedSet)
+        assertEquals("0/0", rows.single { it.item.id == emptyId }.completedTasks)
+
+        val setView = viewModel(doneId)
+        assertEquals(listOf("Login" to ""), loaded(setView).map { it.item.name to it.completedTasks })
+        assertEquals("Daily", withTimeout(10_000) { setView.uiState.first { it.title != null } }.title)
+    }
 }

@@ -12,7 +12,7 @@ import tracking.FirebaseTracker;
 
 import resources.ResourceResolver;
 
-import todo.ToDoItem;
+import unnamed.ToDoListItem;
 import todo.ToDoListRepository;
 
 /**
@@ -44,9 +44,9 @@ public final class EditToDoListViewModel extends ViewModel {
     public Long selectedSetId;
 
     public EditToDoListViewModel(ResourceResolver resourceResolver, FirebaseTracker preferences, ToDoListRepository toDoListRepository) {
+        super();
         a_2.o(resourceResolver, "resourceResolver");
         a_2.o((Object)toDoListRepository, "toDoListRepository");
-        super();
         this.resourceResolver = resourceResolver;
         this.preferences = preferences;
         this.toDoListRepository = toDoListRepository;
@@ -65,7 +65,7 @@ public final class EditToDoListViewModel extends ViewModel {
      */
     public final void updateState() {
         // This flag is about the selection, not the full items list.
-        hasItemsState.i(!selectedItems.isEmpty());
+        hasItemsState.setValue(!selectedItems.isEmpty());
         // True only when there are selected items and none of them is checked
         boolean noneCheckedValue = false;
         if (!selectedItems.isEmpty()) {
@@ -73,8 +73,8 @@ public final class EditToDoListViewModel extends ViewModel {
             Iterator iterator = selectedItems.iterator();
 
             while (iterator.hasNext()) {
-                ToDoItem item = (ToDoItem)iterator.next();
-                if (item.checked) {
+                ToDoListItem item = (ToDoListItem)iterator.next();
+                if (item.isAllTasksCompleted()) {
                     noneCheckedValue = false;
                     // One checked item settles the answer. For example, [unchecked, checked] gives
                     // false, and an empty selection also gives false.
@@ -83,6 +83,6 @@ public final class EditToDoListViewModel extends ViewModel {
             }
         }
 
-        noneCheckedState.i(noneCheckedValue);
+        noneCheckedState.setValue(noneCheckedValue);
     }
 }
