@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 /**
  * Dialog for the terms-of-service update; its context wrapper, component and injected fields are
  * set up once, on the first attach.
@@ -92,7 +94,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
          this.injected = true;
          ComponentBuilder component = (ComponentBuilder) (TermOfServiceUpdateDialogFragmentInjector) this.generatedComponent();
          this.assistedFactory = (TermsFactoryHolder) component.presenterProvider.get();
-         this.noticeDataFetchService = (AnalyticsTracker) component.singletonComponent.analyticsTrackerProvider.get();
+         this.noticeDataFetchService = (AnalyticsTracker) component.appContainer.analyticsTrackerProvider.get();
       }
    }
 
@@ -154,12 +156,12 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
          // Both observers go into disposables, cleared in onDestroyView, so a recreated view
          // subscribes anew without keeping old observers.
          DisposableBag disposables = this.disposables;
-         PublishSubject updateEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).updateEvents;
+         PublishSubject<?> updateEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).updateEvents;
          FragmentCallback updateCallback = new FragmentCallback(this, 11);
          EventObserver updateObserver = new EventObserver(updateCallback, 1);
          updateEvents.subscribe(updateObserver);
-         PublishSubject closeEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).closeEvents;
-         FragmentAction closeAction = new FragmentAction(this, 5);
+         PublishSubject<?> closeEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).closeEvents;
+         BrowserSupportDispatcher closeAction = new BrowserSupportDispatcher(this, 5);
          EventObserver closeObserver = new EventObserver(closeAction, 1);
          closeEvents.subscribe(closeObserver);
          disposables.add(updateObserver, closeObserver);
