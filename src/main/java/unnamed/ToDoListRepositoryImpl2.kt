@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import todo.ToDoListRepository
 import todo.ToDoListRepository2
@@ -277,6 +278,9 @@ class ToDoListRepositoryImpl2(
         toDoListDao.upsertAll(items)
         todoListTaskRunner.notifyChanged() // ToDOリストに変更があったことを通知する
     }
+
+    /** The reminder time as stored, read on the caller's thread; -1 while unset. */
+    fun getReminderTime(): Long = runBlocking { getTaskNotifyTime() }
 
     /** The reminder's settings store, where the on/off flag is written. */
     val settingsStore: ToDoCache = toDoListDataSourceImpl

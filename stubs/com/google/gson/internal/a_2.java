@@ -3,7 +3,7 @@ package com.google.gson.internal;
 /**
  * Stand-in: Kotlin's null-check intrinsics under the shrunk name the app's code calls them by.
  * Members as called: o = checkNotNullParameter, l = checkNotNull,
- * P = throwUninitializedPropertyAccessException.
+ * n = checkNotNullExpressionValue, P = throwUninitializedPropertyAccessException.
  */
 public final class a_2 {
 
@@ -21,6 +21,13 @@ public final class a_2 {
     public static void l(Object value) {
         if (value == null) {
             throw new NullPointerException();
+        }
+    }
+
+    /** Throws NullPointerException naming the expression when its value is null. */
+    public static void n(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
         }
     }
 

@@ -11,16 +11,14 @@ import com.bumptech.glide.d_2;
 import com.obtarel.skyleap.R;
 import com.google.gson.internal.a_2;
 
-import events.SelectionTracker;
-
-import flow.MutableStateFlow;
-import flow.StateFlowFactory;
-import flow.UiStateFlow;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Arrays;
 import java.util.Calendar;
-
-import coroutines.DispatcherProvider;
 
 import tracking.FirebaseTracker;
 
@@ -29,11 +27,12 @@ import push.PushNotificationChannelService;
 import resources.ResourceResolver;
 
 import todo.ToDoListRepository;
-import todo.ToDoListRepositoryImpl;
 import todo.SetReminderEnabled;
 import todo.LoadReminderEnabled;
 
-import sync.ReminderRepository;
+import unnamed.SetToDoTaskNotifyTimeUseCase;
+import unnamed.SingleLiveEvent;
+import unnamed.ToDoListRepositoryImpl2;
 
 /**
  * View model for to-do reminder settings. The constructor loads the stored time and enabled flag,
@@ -47,7 +46,7 @@ public final class ToDoNotifySettingViewModel extends AndroidViewModel {
 
     public final FirebaseTracker settings;
 
-    public final ReminderRepository reminderRepository;
+    public final SetToDoTaskNotifyTimeUseCase reminderRepository;
 
     public final PushNotificationChannelService pushNotificationChannelService;
 
@@ -57,21 +56,21 @@ public final class ToDoNotifySettingViewModel extends AndroidViewModel {
 
     public final MutableLiveData reminderEnabled;
 
-    public final SelectionTracker notificationEnabledEvents;
+    public final SingleLiveEvent notificationEnabledEvents;
 
-    public final SelectionTracker toggleEvents;
+    public final SingleLiveEvent toggleEvents;
 
     public final MutableLiveData statusMessage;
 
     public final MutableStateFlow notificationState;
 
-    public final UiStateFlow notificationFlow;
+    public final StateFlow notificationFlow;
 
-    public ToDoNotifySettingViewModel(Application application, ResourceResolver resourceResolver, FirebaseTracker settings, ReminderRepository reminderRepository, PushNotificationChannelService pushNotificationChannelService, ToDoListRepository repository) {
+    public ToDoNotifySettingViewModel(Application application, ResourceResolver resourceResolver, FirebaseTracker settings, SetToDoTaskNotifyTimeUseCase reminderRepository, PushNotificationChannelService pushNotificationChannelService, ToDoListRepository repository) {
+        super((Application) application);
         a_2.o(resourceResolver, "resourceResolver");
         a_2.o(pushNotificationChannelService, "pushNotificationChannelService");
         a_2.o((Object)repository, "repository");
-        super((Application) application);
         this.application = application;
         this.resourceResolver = resourceResolver;
         this.settings = settings;
@@ -80,12 +79,12 @@ public final class ToDoNotifySettingViewModel extends AndroidViewModel {
         this.toDoListRepository = repository;
         this.reminderTime = new MutableLiveData();
         this.reminderEnabled = new MutableLiveData();
-        notificationEnabledEvents = new SelectionTracker();
-        toggleEvents = new SelectionTracker();
+        notificationEnabledEvents = new SingleLiveEvent();
+        toggleEvents = new SingleLiveEvent();
         statusMessage = new MutableLiveData();
-        notificationState = StateFlowFactory.create(true);
-        notificationFlow = new UiStateFlow(notificationState);
-        ToDoListRepositoryImpl repositoryImpl = (ToDoListRepositoryImpl)repository;
+        notificationState = StateFlowKt.MutableStateFlow(true);
+        notificationFlow = FlowKt.asStateFlow(notificationState);
+        ToDoListRepositoryImpl2 repositoryImpl = (ToDoListRepositoryImpl2)repository;
         // The stored millis are read in the device's default time zone, and only hour and minute
         // are kept.
         long reminderTimeMillis = repositoryImpl.getReminderTime();
@@ -100,8 +99,8 @@ public final class ToDoNotifySettingViewModel extends AndroidViewModel {
         LoadReminderEnabled loadReminderEnabled = new LoadReminderEnabled(repositoryImpl, null);
         // The loaded value is unboxed, so a null result throws NullPointerException here in the
         // constructor.
-        reminderEnabled.i(((Boolean) d_2.Q0(DispatcherProvider.DEFAULT, loadReminderEnabled)).booleanValue());
-        reminderTime.i(hour + ":" + minuteFormatted);
+        reminderEnabled.setValue(((Boolean) d_2.Q0(Dispatchers.getDefault(), loadReminderEnabled)).booleanValue());
+        reminderTime.setValue(hour + ":" + minuteFormatted);
         // This runs last and can overwrite the enabled flag loaded above with the system state. It
         // also writes that state back to the repository.
         checkNotificationPermission();
@@ -128,11 +127,11 @@ public final class ToDoNotifySettingViewModel extends AndroidViewModel {
      * Persists the flag, publishes it, and posts the localized on or off text.
      */
     public final void setNotificationEnabled(boolean enabled) {
-        ToDoListRepositoryImpl repositoryImpl = (ToDoListRepositoryImpl)this.toDoListRepository;
+        ToDoListRepositoryImpl2 repositoryImpl = (ToDoListRepositoryImpl2)this.toDoListRepository;
         d_2.R0(new SetReminderEnabled(repositoryImpl, enabled, null));
-        reminderEnabled.i(enabled);
+        reminderEnabled.setValue(enabled);
         ResourceResolver resolver = this.resourceResolver;
         int textRes = enabled ? R.string.on : R.string.off;
-        this.statusMessage.i(resolver.getString(textRes));
+        this.statusMessage.setValue(resolver.getString(textRes));
     }
 }
