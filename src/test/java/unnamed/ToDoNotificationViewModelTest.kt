@@ -35,9 +35,11 @@ class ToDoNotificationViewModelTest {
     fun tearDown() = database.close()
 
     private fun awaitStoredFlagRead() {
-        while (viewModel.stateHolder.value) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.stateHolder.value && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
         }
+        assertFalse(viewModel.stateHolder.value)
     }
 
     @Test

@@ -53,7 +53,7 @@ public final class ToDoListAdapter2 extends BaseListAdapter {
                 ToDoListItem2 item = (ToDoListItem2) getItem(position);
                 // A set row gets type 0 and a plain task row gets type 1. onCreateViewHolder and
                 // onBindViewHolder rely on this same mapping.
-                return !item.toDoItem.isSet ? 1 : 0;
+                return !item.item.isSet ? 1 : 0;
         }
     }
 
@@ -140,7 +140,7 @@ public final class ToDoListAdapter2 extends BaseListAdapter {
                     // Exactly one of the checked and unchecked icons is shown.
                     binding.checkedIcon.setVisibility(isSelected ? View.VISIBLE : View.GONE);
                     binding.uncheckedIcon.setVisibility(!isSelected ? View.VISIBLE : View.GONE);
-                    binding.nameText.setText(item.toDoItem.name);
+                    binding.nameText.setText(item.item.name);
                     binding.urlText.setText(item.detail);
                     binding.setIcon.setVisibility(item.hasIcon ? View.VISIBLE : View.GONE);
                     binding.setPlaceholder.setVisibility(!item.hasIcon ? View.VISIBLE : View.GONE);
@@ -153,9 +153,9 @@ public final class ToDoListAdapter2 extends BaseListAdapter {
 
                     binding.checkedIcon.setVisibility(isSelected ? View.VISIBLE : View.GONE);
                     binding.uncheckedIcon.setVisibility(!isSelected ? View.VISIBLE : View.GONE);
-                    binding.titleText.setText(item.toDoItem.name);
+                    binding.titleText.setText(item.item.name);
 
-                    ToDoListItem task = item.toDoItem;
+                    ToDoListItem task = item.item;
 
                     binding.completedIcon.setVisibility(task.isAllTasksCompleted() ? View.VISIBLE : View.GONE);
                     binding.incompleteIcon.setVisibility(!task.isAllTasksCompleted() ? View.VISIBLE : View.GONE);
