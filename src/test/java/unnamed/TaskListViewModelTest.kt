@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -69,5 +71,21 @@ class TaskListViewModelTest {
         val setView = viewModel(doneId)
         assertEquals(listOf("Login" to ""), loaded(setView).map { it.item.name to it.completedTasks })
         assertEquals("Daily", withTimeout(10_000) { setView.uiState.first { it.title != null } }.title)
+    }
+
+    @Test
+    fun eachDeletedTaskIsLoggedWithItsCountUrlAndSet() {
+        Firebase.analytics.events.clear()
+        val tracker = FirebaseTracker(AppContextHolder(context), "todo", "user", null, null)
+        val viewModel = TaskListViewModel(ResourceResolver(context), tracker, repository, Dispatchers.IO, null)
+
+        viewModel.scheduleNotifications(listOf(
+            ToDoListItem(1, "Raid", "https://game.example", false, true, false, 7L, 0, 3, 1),
+            ToDoListItem(2, "Memo", "", false, true, false, null, 0, 1, 2)
+        ))
+
+        val sent = Firebase.analytics.events.filter { it.first == "sl_delete_to_do_list" }.map { it.second!! }
+        assertEquals(listOf("3" to "true", "1" to "false"), sent.map { it.getString("count_to_complete") to it.getString("has_url") })
+        assertEquals(listOf("true", "false"), sent.map { it.getString("in_task_set") })
     }
 }
