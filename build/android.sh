@@ -25,7 +25,7 @@ while IFS= read -r aar; do
   manifest="$dir/AndroidManifest.xml"
   case "$dir" in */androidx/test/*) out="$target/test-classes" ;; *) out="$target/classes" ;; esac
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/MANIFEST.MF' -d "$out" >/dev/null
+    [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/MANIFEST.MF' -d "$out" >/dev/null 2>&1
   done
   if [ "$out" = "$target/classes" ] && [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
