@@ -3,8 +3,8 @@ package unnamed;
 import timber.log.Timber;
 
 /**
- * Stand-in for the app's shrunk log facade (verbose and warning lines, and debug lines through
- * instance); it hands on to Timber.
+ * Stand-in for the app's shrunk log facade (verbose and warning lines, and debug, info and error lines
+ * through instance); it hands on to Timber.
  */
 public final class AppLog {
     public static final AppLog instance = new AppLog();
@@ -14,6 +14,14 @@ public final class AppLog {
 
     public void log(String message) {
         Timber.d(message);
+    }
+
+    public void info(String message) {
+        Timber.i(message);
+    }
+
+    public void error(String message, Throwable t) {
+        Timber.e(t, message);
     }
 
     public static void v(String message) {

@@ -11,4 +11,9 @@ public final class AnnouncementPrefs {
         SharedPreferences sharedPreferences = context.getSharedPreferences("AnnouncementRepository", 0);
         this.prefs = sharedPreferences;
     }
+
+    /** Marks the release note of this version as shown, so the next launches skip it. */
+    public final void saveReleaseNoteVersion(String version) {
+        this.prefs.edit().putString("SLFetchReleaseNoteVersion", version).apply();
+    }
 }

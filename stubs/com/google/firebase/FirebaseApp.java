@@ -11,7 +11,26 @@ public final class FirebaseApp {
 
     private static final FirebaseApp DEFAULT = new FirebaseApp();
 
+    private static Context applicationContext;
+
     private FirebaseApp() {
+    }
+
+    /** Keeps the application's context; the start-up provider calls it once the process starts. */
+    public static FirebaseApp initializeApp(Context context) {
+        applicationContext = context.getApplicationContext();
+        return DEFAULT;
+    }
+
+    public static FirebaseApp getInstance() {
+        if (applicationContext == null) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+        }
+        return DEFAULT;
+    }
+
+    public Context getApplicationContext() {
+        return applicationContext;
     }
 
     public static List<FirebaseApp> getApps(Context context) {

@@ -1,20 +1,34 @@
 // Stand-in for Firebase Remote Config, which no registry here serves and whose server can't be had:
 // an offline device's client. It answers with the defaults it is given; a fetch fails for want of
-// a network.
+// a network, and no real-time update ever arrives.
 package com.google.firebase.remoteconfig;
+
+import android.content.res.XmlResourceParser;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+
+import org.xmlpull.v1.XmlPullParser;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class FirebaseRemoteConfig {
 
+    public static final int LAST_FETCH_STATUS_SUCCESS = -1;
+    public static final int LAST_FETCH_STATUS_NO_FETCH_YET = 0;
+    public static final int LAST_FETCH_STATUS_FAILURE = 1;
+
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, Object> defaults = new HashMap<>();
+    private final List<ConfigUpdateListener> updateListeners = new ArrayList<>();
+    private int lastFetchStatus = LAST_FETCH_STATUS_NO_FETCH_YET;
+    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
@@ -28,8 +42,59 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
+    /** Reads a defaults XML resource of the default app: entry elements, each with a key and a value. */
+    public Task<Void> setDefaultsAsync(int resourceId) {
+        Map<String, Object> read = new HashMap<>();
+        try (XmlResourceParser parser = FirebaseApp.getInstance().getApplicationContext().getResources().getXml(resourceId)) {
+            String tag = null;
+            String key = null;
+            String value = null;
+            for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                if (event == XmlPullParser.START_TAG) {
+                    tag = parser.getName();
+                } else if (event == XmlPullParser.TEXT && "key".equals(tag)) {
+                    key = parser.getText().trim();
+                } else if (event == XmlPullParser.TEXT && "value".equals(tag)) {
+                    value = parser.getText().trim();
+                } else if (event == XmlPullParser.END_TAG) {
+                    if ("entry".equals(parser.getName()) && key != null) {
+                        read.put(key, value == null ? "" : value);
+                        key = null;
+                        value = null;
+                    }
+                    tag = null;
+                }
+            }
+        } catch (Exception e) {
+            return Tasks.forException(e);
+        }
+        return setDefaultsAsync(read);
+    }
+
+    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings configSettings) {
+        settings = configSettings;
+        return Tasks.forResult(null);
+    }
+
     public Task<Boolean> fetchAndActivate() {
+        lastFetchStatus = LAST_FETCH_STATUS_FAILURE;
         return Tasks.forException(new IOException("The client is offline."));
+    }
+
+    /** Nothing was ever fetched, so there is nothing to activate. */
+    public Task<Boolean> activate() {
+        return Tasks.forResult(false);
+    }
+
+    public FirebaseRemoteConfigInfo getInfo() {
+        int status = lastFetchStatus;
+        return () -> status;
+    }
+
+    /** Keeps the listener until its registration is removed; an offline client never calls it. */
+    public ConfigUpdateListenerRegistration addOnConfigUpdateListener(ConfigUpdateListener listener) {
+        updateListeners.add(listener);
+        return () -> updateListeners.remove(listener);
     }
 
     /** The default for the key, or 0 when it has none or it is not a number. */
@@ -39,5 +104,11 @@ public class FirebaseRemoteConfig {
         } catch (NumberFormatException e) {
             return 0L;
         }
+    }
+
+    /** The default for the key, or "" when it has none. */
+    public String getString(String key) {
+        Object value = defaults.get(key);
+        return value == null ? "" : String.valueOf(value);
     }
 }

@@ -4,12 +4,13 @@ import com.obtarel.skyleap.R
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import kotlinx.coroutines.tasks.await
+import o9.NoticeDataFetchService
 
 /**
  * Remote Config のデフォルト値と取得間隔を設定し、fetchAndActivate を実行した後、
  * 設定更新リスナーを一度だけ登録する。
  */
-suspend fun fetchRemoteConfig(tracker: AnalyticsTracker) {
+suspend fun fetchRemoteConfig(tracker: NoticeDataFetchService) {
     val remoteConfig = tracker.remoteConfig
     val trackingEvents = tracker.trackingEvents
 

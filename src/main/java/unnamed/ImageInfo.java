@@ -3,15 +3,17 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The url is written to the parcel before the link. CREATOR must read them in the same order, or
  * the two values swap.
  */
 public final class ImageInfo implements Parcelable {
-    public static final Parcelable.Creator<ImageInfo> CREATOR = new ParcelCreator(10);
-    @JsonName("link")
+    public static final Parcelable.Creator<ImageInfo> CREATOR = new NoticeParcelCreator(10);
+    @SerializedName("link")
     private final String link;
-    @JsonName("url")
+    @SerializedName("url")
     private final String url;
 
     /**

@@ -3,39 +3,41 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Notice popup data, read from JSON by the names in the annotations and sent through a Parcel. The
  * JSON key "id" fills noticeId.
  */
 public final class NoticeData implements Parcelable
 {
-    @JsonField("id")
+    @SerializedName("id")
     private final long noticeId;
-    @JsonField("popupType")
+    @SerializedName("popupType")
     private final String popupType;
-    @JsonField("image")
+    @SerializedName("image")
     private final ImageInfo image;
-    @JsonField("title")
+    @SerializedName("title")
     private final String title;
-    @JsonField("message")
+    @SerializedName("message")
     private final String message;
-    @JsonField("mainButton")
-    private final PrimaryButtonInfo mainButton;
-    @JsonField("subButton")
-    private final SecondaryButtonInfo subButton;
-    @JsonField("minVersion")
+    @SerializedName("mainButton")
+    private final ButtonInfo mainButton;
+    @SerializedName("subButton")
+    private final ButtonInfo subButton;
+    @SerializedName("minVersion")
     private final String minVersion;
-    @JsonField("maxVersion")
+    @SerializedName("maxVersion")
     private final String maxVersion;
-    @JsonField("notificationType")
+    @SerializedName("notificationType")
     private final NotificationType notificationType;
 
     /**
      * The creator must read values in exactly the order and format writeToParcel writes them.
      */
-    public static final Parcelable.Creator<NoticeData> CREATOR = new ParcelCreator(23);
+    public static final Parcelable.Creator<NoticeData> CREATOR = new NoticeParcelCreator(23);
 
-    public NoticeData(final long noticeId, final String popupType, final ImageInfo image, final String title, final String message, final PrimaryButtonInfo mainButton, final SecondaryButtonInfo subButton, final String minVersion, final String maxVersion, final NotificationType notificationType)
+    public NoticeData(final long noticeId, final String popupType, final ImageInfo image, final String title, final String message, final ButtonInfo mainButton, final ButtonInfo subButton, final String minVersion, final String maxVersion, final NotificationType notificationType)
     {
         // image, mainButton and subButton must be non-null; getClass throws NullPointerException
         // otherwise. The getters and hashCode rely on this.
@@ -139,7 +141,7 @@ public final class NoticeData implements Parcelable
      */
     public NoticeData()
     {
-        this(0L, (String) null, new ImageInfo(null, null), (String) null, (String) null, new PrimaryButtonInfo(0), new SecondaryButtonInfo(null, null, null), (String) null, (String) null, (NotificationType) null);
+        this(0L, (String) null, new ImageInfo(null, null), (String) null, (String) null, new ButtonInfo(null, null, null), new ButtonInfo(null, null, null), (String) null, (String) null, (NotificationType) null);
     }
 
     @Override

@@ -1,0 +1,39 @@
+package o9
+
+import com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.CompletableDeferred
+import tracking.FirebaseTracker
+import unnamed.FetchStatus
+import unnamed.TermsOfUseConfig
+
+/**
+ * Holds the Remote Config that the notice checks read (the forced-update version, the terms
+ * version and the in-app notice) and what this launch has shown: at most one notice pop-up per
+ * launch, and whether it is still open.
+ */
+class NoticeDataFetchService(
+    val remoteConfig: FirebaseRemoteConfig,
+    val legacyConfig: TermsOfUseConfig,
+    val trackingEvents: FirebaseTracker,
+) {
+    /** Set once a pop-up has been posted in this launch; the checks then post no other. */
+    var noticeShown = false
+
+    /** Set while the posted pop-up is open; its dialog clears it when it closes. */
+    var noticePending = false
+
+    /** The real-time update listener, registered once per process. */
+    var configUpdateRegistration: ConfigUpdateListenerRegistration? = null
+
+    /** Completes once a fetch has ended, so the checks read fetched, cached or default values. */
+    val configReady = CompletableDeferred<Unit>()
+
+    fun onConfigReady() {
+        configReady.complete(Unit)
+    }
+
+    fun onConfigError(error: Throwable) {
+        trackingEvents.trackRemoteConfigFetch(FetchStatus.FAILURE, null)
+    }
+}
