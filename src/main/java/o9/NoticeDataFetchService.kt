@@ -13,14 +13,16 @@ import unnamed.TermsOfUseConfig
  * launch, and whether it is still open.
  */
 class NoticeDataFetchService(
-    val remoteConfig: FirebaseRemoteConfig,
-    val legacyConfig: TermsOfUseConfig,
-    val trackingEvents: FirebaseTracker,
+    @JvmField val remoteConfig: FirebaseRemoteConfig,
+    @JvmField val legacyConfig: TermsOfUseConfig,
+    @JvmField val trackingEvents: FirebaseTracker,
 ) {
     /** Set once a pop-up has been posted in this launch; the checks then post no other. */
+    @JvmField
     var noticeShown = false
 
     /** Set while the posted pop-up is open; its dialog clears it when it closes. */
+    @JvmField
     var noticePending = false
 
     /** The real-time update listener, registered once per process. */

@@ -38,7 +38,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final Provider2 calendarFactoryProvider;
     /** AlarmScheduler (case 10). */
     public final Provider2 alarmSchedulerProvider;
-    /** AnalyticsTrackerImpl (case 14). */
+    /** NoticeDataFetchService (case 14). */
     public final Provider2 analyticsProvider;
     /** FirebaseRemoteConfig (case 15). */
     public final Provider2 remoteConfigProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import o9.NoticeDataFetchService;
+
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
@@ -219,7 +221,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
             // Checks run only until one notice has been shown, so at most one notice is posted per
             // service.
             if (!noticeShown) {
-               long minVersionCode = configStore.remoteConfig.getLong("min_version_code_for_android");
+               long minVersionCode = service.remoteConfig.getLong("min_version_code_for_android");
                AppLogger.log.debug("remote_config(%s) > app_info(%s) = %s", minVersionCode, 2000040, minVersionCode > 2000040L);
                Gson gson = GsonHolder.GSON;
                VersionUpdateEvent versionEvent = new VersionUpdateEvent(minVersionCode);
@@ -236,11 +238,11 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
                   service.noticePending = true;
                   configStore.update(settingsProvider.snapshot());
                } else {
-                  long termsVersion = configStore.remoteConfig.getLong("current_terms_version_android");
+                  long termsVersion = service.remoteConfig.getLong("current_terms_version_android");
                   TermsVersionEvent termsEvent = new TermsVersionEvent(termsVersion);
                   // When the preference is missing, the stored terms version counts as 1, so any
                   // remote version of 2 or more posts the terms event.
-                  if (termsVersion > service.legacyConfig.prefs.getInt("LastCheckTermOfServiceVersion", 1)) {
+                  if (termsVersion > service.legacyConfig.getPrefs().getInt("LastCheckTermOfServiceVersion", 1)) {
                      service.noticeShown = true;
                      service.noticePending = true;
                      EventBus.noticeEvents.onNext(termsEvent);

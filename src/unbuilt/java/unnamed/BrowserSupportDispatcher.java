@@ -1,5 +1,7 @@
 package unnamed;
 
+import o9.NoticeDataFetchService;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -103,12 +105,12 @@ public final class BrowserSupportDispatcher implements ViewTargetHandler, Functi
         switch (this.kind) {
             case 5: {
                 TermOfServiceUpdateDialogFragment fragment = (TermOfServiceUpdateDialogFragment) this.target;
-                AnalyticsTracker service = fragment.noticeDataFetchService;
+                NoticeDataFetchService service = fragment.noticeDataFetchService;
                 if (service == null) {
                     ObjectUtils.throwUninitialized("noticeDataFetchService");
                     throw null;
                 }
-                service.enabled = false;
+                service.noticePending = false;
                 fragment.dismiss();
                 return;
             }

@@ -184,7 +184,7 @@ class DispatchWrapper : ChildAccessor, ConsumerCallback, FileEncoder, FunctionMa
                     tracker.logEvent(p)
                 }
                 val holder = target as LinkPopup
-                holder.noticeDataFetchService.enabled = false
+                holder.noticeDataFetchService.noticePending = false
                 holder.dismiss()
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import o9.NoticeDataFetchService;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -587,13 +589,13 @@ public final class LambdaDispatcher2 implements Function1 {
 				case 26:
 					ReleaseNoteDialogFragment releaseNoteDialogFragment = (ReleaseNoteDialogFragment) this.target;
 					Unit unit = (Unit) obj;
-					AnalyticsTracker analyticsTracker = releaseNoteDialogFragment.noticeDataFetchService;
+					NoticeDataFetchService analyticsTracker = releaseNoteDialogFragment.noticeDataFetchService;
 					if (analyticsTracker == null) {
 						ObjectUtils.throwUninitialized("noticeDataFetchService");
 						throw null;
 					}
 					// The fetch flag is cleared before the dialog is dismissed.
-					analyticsTracker.needsFetch = false;
+					analyticsTracker.noticePending = false;
 					releaseNoteDialogFragment.dismiss();
 					return Unit.INSTANCE;
 				case 27:

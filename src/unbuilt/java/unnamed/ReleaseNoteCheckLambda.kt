@@ -43,7 +43,7 @@ suspend fun releaseNoteCheckLambda(notice: AnalyticsTracker, tm: WindowSize) {
     // If parsing throws, or the result is null and the !! fails, the failure is logged and the
     // state becomes NoNotification.
     val result = runCatching {
-        NotificationAvailable(InAppNotificationState.gson.fromJson(json, InAppNotificationData::class.java)!!)
+        NotificationAvailable(InAppNotificationState.gson.fromJson(json, NoticeData::class.java)!!)
     }
     result.exceptionOrNull()?.let { AppLog.warn("Json parse failed, json: $json", it) }
     val available = result.getOrNull()
@@ -51,15 +51,15 @@ suspend fun releaseNoteCheckLambda(notice: AnalyticsTracker, tm: WindowSize) {
     if (available != null) {
         val data = available.data
         val settings = notice.settingsRepository.notificationSettings
-        val category = data.category
+        val category = data.notificationType
         if (category != null) {
             val enabled = when (category) {
                 // Important notices ignore the user's category settings.
-                NotificationCategory.IMPORTANT -> true
-                NotificationCategory.MOBAFES -> settings.mobafesEnabled
-                NotificationCategory.MOBAGE -> settings.mobageEnabled
-                NotificationCategory.SKYLEAP -> settings.skyleapEnabled
-                NotificationCategory.GRANBLUE_FANTASY -> settings.granblueFantasyEnabled
+                NotificationType.IMPORTANT -> true
+                NotificationType.MOBAFES -> settings.mobafesEnabled
+                NotificationType.MOBAGE -> settings.mobageEnabled
+                NotificationType.SKYLEAP -> settings.skyleapEnabled
+                NotificationType.GRANBLUE_FANTASY -> settings.granblueFantasyEnabled
             }
             if (enabled) {
                 val noticeId = data.noticeId

@@ -1,5 +1,7 @@
 package unnamed;
 
+import o9.NoticeDataFetchService;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -22,7 +24,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.i imp
   public final TrackingEvents viewModelLazy;
 
   public ViewModelFactoryProvider viewModelFactory;
-  public AnalyticsTracker injectedDependency;
+  public NoticeDataFetchService noticeDataFetchService;
 
   public ReleaseNoteDialogFragment() {
     disableGetContext = false;
@@ -88,7 +90,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.i imp
       injected = true;
       ComponentBuilder entryPoint = (ComponentBuilder) (ReleaseNoteInjector) generatedComponent();
       this.viewModelFactory = (ViewModelFactoryProvider) entryPoint.factoryProvider.get();
-      this.injectedDependency = (AnalyticsTracker) entryPoint.appContainer.trackerProvider.get();
+      this.noticeDataFetchService = (NoticeDataFetchService) entryPoint.appContainer.analyticsProvider.get();
     }
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import o9.NoticeDataFetchService;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -189,7 +191,7 @@ public final class ServiceProvider implements Provider2 {
                     case 13:
                         AppContainer appContainer12 = this.container;
                         BCUtils bCUtils3 = appContainer12.tag;
-                        AnalyticsTrackerImpl analyticsTracker = (AnalyticsTrackerImpl) appContainer12.analyticsProvider.get();
+                        NoticeDataFetchService analyticsTracker = (NoticeDataFetchService) appContainer12.analyticsProvider.get();
                         CookieSettings cookieStore = (CookieSettings) this.container.cookieProvider.get();
                         DeviceInfo deviceInfo = (DeviceInfo) this.container.deviceInfoProvider.get();
                         AnnouncementPrefs announcementPrefs = (AnnouncementPrefs) this.container.announcementProvider.get();
@@ -241,7 +243,7 @@ public final class ServiceProvider implements Provider2 {
                         MainDispatcherHolder mainDispatcherHolder = Defaults5.defaultColors;
                         DispatcherIo dispatcherIo = DispatcherIo.INSTANCE;
                         // DispatcherIo.INSTANCE is checked here because it is passed both into the
-                        // wrapped tracking events and as the first AnalyticsTrackerImpl argument.
+                        // wrapped tracking events and as the first notice-service argument.
                         NullChecks.checkNotNull(dispatcherIo);
                         // Clock.systemDefaultZone() fixes the zone that is current at this call,
                         // so a later change of the JVM default zone is not seen by this clock. The
@@ -266,7 +268,9 @@ public final class ServiceProvider implements Provider2 {
                         themeStore.getClass();
                         configStore.getClass();
                         tabManagerHolder.getClass();
-                        return new AnalyticsTrackerImpl(dispatcherIo, firebaseRemoteConfig, resourceProvider, termsOfUseConfig, remoteFlags2, stateHolder, stateSubject, gestureControlRepository, themeStore, configStore, configBuilderC, tabManagerHolder, createTrackingEvents, multiStateHolder2);
+                        // The notice service keeps only what its checks read: the remote config, the terms
+                        // preferences and the analytics wrapper.
+                        return new NoticeDataFetchService(firebaseRemoteConfig, termsOfUseConfig, createTrackingEvents);
                     case 15:
                         BCUtils bCUtils4 = this.container.tag;
                         // FirebaseRemoteConfig.getInstance() returns the instance for the default

@@ -1,5 +1,7 @@
 package unnamed
 
+import o9.NoticeDataFetchService
+
 import android.app.AlarmManager
 import android.content.Context
 import android.os.Build

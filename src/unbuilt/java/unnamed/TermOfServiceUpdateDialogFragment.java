@@ -1,5 +1,7 @@
 package unnamed;
 
+import o9.NoticeDataFetchService;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -24,7 +26,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
     */
    public volatile ComponentManager componentManagerHolder;
    public TermsFactoryHolder assistedFactory;
-   public AnalyticsTracker noticeDataFetchService;
+   public NoticeDataFetchService noticeDataFetchService;
    public boolean contextInjected = false;
    public final Object lock = new Object();
    public boolean injected = false;
@@ -94,7 +96,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
          this.injected = true;
          ComponentBuilder component = (ComponentBuilder) (TermOfServiceUpdateDialogFragmentInjector) this.generatedComponent();
          this.assistedFactory = (TermsFactoryHolder) component.presenterProvider.get();
-         this.noticeDataFetchService = (AnalyticsTracker) component.appContainer.analyticsTrackerProvider.get();
+         this.noticeDataFetchService = (NoticeDataFetchService) component.appContainer.analyticsProvider.get();
       }
    }
 
