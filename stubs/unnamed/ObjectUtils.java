@@ -18,6 +18,10 @@ public final class ObjectUtils {
         return areEqual(first, second);
     }
 
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /**
      * The component behind holder (the one a Lazy holder hands out, or holder itself) as the entry
      * point type; a component that is no such entry point fails the cast.
