@@ -73,14 +73,14 @@ public final class BrowserTabHomeLinkCellBinding extends ViewDataBinding impleme
             case 0:
                 ReleaseNoteViewModel releaseNoteViewModel = this.item;
                 if (releaseNoteViewModel != null) {
-                    releaseNoteViewModel.mutableNotice.emit(unit);
+                    releaseNoteViewModel.mutableState.emit(unit);
                     return;
                 }
                 return;
             default:
                 ReleaseNoteViewModel releaseNoteViewModel2 = this.item;
                 if (releaseNoteViewModel2 != null) {
-                    releaseNoteViewModel2.mutableNotice.emit(unit);
+                    releaseNoteViewModel2.mutableState.emit(unit);
                     return;
                 }
                 return;
@@ -110,14 +110,14 @@ public final class BrowserTabHomeLinkCellBinding extends ViewDataBinding impleme
                     str = null;
                 } else {
                     String version = releaseNoteViewModel.getReleaseNoteTitle();
-                    str = releaseNoteViewModel.version;
+                    str = releaseNoteViewModel.releaseNoteId;
                     str3 = version;
                 }
                 if ((j & 2) != 0) {
                     this.actionView.setOnClickListener(this.clickHandler);
                 }
                 if (j2 != 0) {
-                    // titleView gets item.version, and subtitleView gets getReleaseNoteTitle(),
+                    // titleView gets item.releaseNoteId, and subtitleView gets getReleaseNoteTitle(),
                     // which is the local named version.
                     TextViewBindingAdapter.setText(this.titleView, str);
                     TextViewBindingAdapter.setText(this.subtitleView, str3);
@@ -136,7 +136,7 @@ public final class BrowserTabHomeLinkCellBinding extends ViewDataBinding impleme
                     str2 = null;
                 } else {
                     String version2 = releaseNoteViewModel2.getReleaseNoteTitle();
-                    str2 = releaseNoteViewModel2.version;
+                    str2 = releaseNoteViewModel2.releaseNoteId;
                     str3 = version2;
                 }
                 if ((j3 & 2) != 0) {

@@ -128,7 +128,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.i imp
     }
     // Not cancelable, so back press and outside touches do not dismiss the dialog.
     setCancelable(false);
-    ObservableValue textData = ((ReleaseNoteViewModel) viewModel.getValue()).notice;
+    ObservableValue textData = ((ReleaseNoteViewModel) viewModel.getValue()).state;
     LambdaDispatcher2 observer = new LambdaDispatcher2(this, 26);
     textData.observe(this, new DelegateAdapter(observer, 12));
     BrowserTabHomeLinkCellBinding binding = (BrowserTabHomeLinkCellBinding) BindingInflater.inflate(
@@ -142,9 +142,9 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.i imp
     binding.setLifecycleOwner(this);
     ReleaseNoteViewModel value = (ReleaseNoteViewModel) viewModel.getValue();
     // Bind the view model, mark it dirty and schedule a rebind.
-    switch (binding.layoutVariant) {
+    switch (binding.mBindingVariant) {
       case 0:
-        binding.vm = value;
+        binding.item = value;
         synchronized (binding) {
           binding.dirtyFlags = 1L | binding.dirtyFlags;
         }
@@ -152,7 +152,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.i imp
         binding.requestRebind();
         break;
       default:
-        binding.vm = value;
+        binding.item = value;
         synchronized (binding) {
           binding.dirtyFlags = 1L | binding.dirtyFlags;
         }
