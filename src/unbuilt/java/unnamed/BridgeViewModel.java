@@ -153,15 +153,15 @@ public final class BridgeViewModel extends CloseableViewModel {
         messageEvents = ColumnDefaults.eventFlow(0, 7, null);
         EventSource navigationEvents = (PublishSubject) navigationHandler.events;
         ViewModelHandler navigationObserver = new ViewModelHandler(this, 0);
-        CallbackObserver navigationCallback = new CallbackObserver(navigationObserver, 1);
+        AdapterObserver navigationCallback = new AdapterObserver(navigationObserver, 1);
         navigationEvents.subscribe(navigationCallback);
         EventSource responses = (PublishSubject) requestHandler.responses;
         ViewModelFunction responseObserver = new ViewModelFunction(this);
-        CallbackObserver responseCallback = new CallbackObserver(responseObserver, 1);
+        AdapterObserver responseCallback = new AdapterObserver(responseObserver, 1);
         responses.subscribe(responseCallback);
         EventSource rangeResponses = (PublishSubject) rangeRequestHandler.responses;
         ViewModelHandler rangeObserver = new ViewModelHandler(this, 1);
-        CallbackObserver rangeCallback = new CallbackObserver(rangeObserver, 1);
+        AdapterObserver rangeCallback = new AdapterObserver(rangeObserver, 1);
         rangeResponses.subscribe(rangeCallback);
         // All three subscriptions must be registered here. Any subscription left out of
         // disposables is not disposed in onCleared.

@@ -41,6 +41,9 @@ import com.obtarel.skyleap.core.mbgasso.MbgaJWT;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URISyntaxException;
 import java.net.URLDecoder;
@@ -102,7 +105,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public final TrackingEvents browserViewModelLazy;
     public final DisposableBag disposables;
     public final ResourceHelper bindingDelegate;
-    public final EventSubject urlSubject;
+    public final PublishSubject urlSubject;
 
     /**
      * リンク遷移用に生成したWebView
@@ -117,7 +120,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                 new ActivityViewModelProvider2(this, 1));
         disposables = new DisposableBag(0);
         bindingDelegate = new ResourceHelper(7);
-        urlSubject = new EventSubject();
+        urlSubject = new PublishSubject();
         linkWebViews = new ArrayList<>();
     }
 
@@ -852,7 +855,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         RefreshLayout refreshLayout = getBinding().swipeRefreshLayout;
         refreshLayout.setOnChildScrollUpCallback(new WebViewScrollUpCallback(webView, 2));
         TabObserver footerObserver = new TabObserver(this, 0);
-        EventStream footerChanges = viewModel.footerSettings.changes();
+        Flowable footerChanges = viewModel.footerSettings.changes();
         new PublisherLiveData(footerChanges).observe(getViewLifecycleOwner(), footerObserver);
         viewModel.updateNavigationState(webView.getOperableState());
         Fragment parentFragment = getParentFragment();
@@ -883,7 +886,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         FragmentCallback strokesCallback = new FragmentCallback(this, 3);
         strokes.observe(getViewLifecycleOwner(), new FunctionAdapter(strokesCallback, 3));
 
-        DataObservable openUrlEvents = getBrowserViewModel().openUrlEvents;
+        EventSource openUrlEvents = getBrowserViewModel().openUrlEvents;
         AdapterObserver openUrlObserver = new AdapterObserver(new WebViewActionConsumer(this, 0), 1);
         openUrlEvents.subscribe(openUrlObserver);
         disposables.add(openUrlObserver);
@@ -900,26 +903,25 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             wrapped.initCause(e);
             throw wrapped;
         }
-        DataObservable loadUrlStartSubject = webView.getLoadUrlStartSubject();
+        EventSource loadUrlStartSubject = webView.getLoadUrlStartSubject();
         AdapterObserver loadUrlStartObserver = new AdapterObserver(new FragmentEventHandler(this, 1), 1);
         loadUrlStartSubject.subscribe(loadUrlStartObserver);
-        DataObservable globalEvents = GlobalEvents.events;
+        EventSource globalEvents = GlobalEvents.events;
         AdapterObserver globalObserver = new AdapterObserver(new WebViewActionConsumer(this, 2), 1);
         globalEvents.subscribe(globalObserver);
-        DataObservable urlEvents = viewModel.urlEvents;
+        EventSource urlEvents = viewModel.urlEvents;
         AdapterObserver urlEventsObserver = new AdapterObserver(new FragmentEventHandler(this, 2), 1);
         urlEvents.subscribe(urlEventsObserver);
-        DataObservable commandEvents = viewModel.commandEvents;
+        EventSource commandEvents = viewModel.commandEvents;
         AdapterObserver commandObserver = new AdapterObserver(new WebViewActionConsumer(this, 3), 1);
         commandEvents.subscribe(commandObserver);
-        DataObservable dispatcherEvents = DispatcherGroup.events;
+        EventSource dispatcherEvents = DispatcherGroup.events;
         AdapterObserver dispatcherObserver = new AdapterObserver(new FragmentEventHandler(this, 3), 1);
         dispatcherEvents.subscribe(dispatcherObserver);
         disposables.addAll(urlObserver, loadUrlStartObserver, globalObserver, urlEventsObserver, commandObserver, dispatcherObserver);
 
-        EventStream settingsStream = viewModel.settingsStream;
-        EventSubscriber settingsSubscriber = new EventSubscriber(new WebViewActionConsumer(this, 4));
-        settingsStream.subscribe(settingsSubscriber);
+        Flowable settingsStream = viewModel.settingsStream;
+        Disposable settingsSubscriber = settingsStream.subscribe(new WebViewActionConsumer(this, 4));
         disposables.add(settingsSubscriber);
 
         ComposeUtils4.launch(LifecycleScopes.of(getViewLifecycleOwner()), null, new BrowserTabCoroutine(this, null, 9), 3);

@@ -11,7 +11,7 @@ public final class DataSourceState extends CloseableViewModel {
     public final BrowserSupportDispatcher defaultScope;
     public final ReminderState enabledState;
     public final ArrayList pendingItems;
-    public final EventSubject scrollState;
+    public final PublishSubject scrollState;
 
     public DataSourceState(HomeLinkRepository state, BrowserSupportDispatcher scope) {
 
@@ -22,7 +22,7 @@ public final class DataSourceState extends CloseableViewModel {
 
         this.enabledState = new ReminderState(false);
         this.pendingItems = new ArrayList<>();
-        this.scrollState = new EventSubject();
+        this.scrollState = new PublishSubject();
 
     }
 

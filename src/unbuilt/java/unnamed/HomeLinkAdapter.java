@@ -22,11 +22,11 @@ public final class HomeLinkAdapter extends ListAdapter {
     public final TrackingEvents owner;
     public final BrowserTabManager clickListener;
     public final LottieCacheHolder homeLinkHandler;
-    public final EventStream iconCache;
-    public final EventStream titleCache;
-    public final EventStream subtitleCache;
-    public final EventStream imageCache;
-    public final EventStream elevationCache;
+    public final PublishSubject iconCache;
+    public final PublishSubject titleCache;
+    public final PublishSubject subtitleCache;
+    public final PublishSubject imageCache;
+    public final PublishSubject elevationCache;
     public PopupMenu popupMenu;
 
     public HomeLinkAdapter(TrackingEvents owner2, BrowserTabManager clickListener2, LottieCacheHolder homeLinkHandler2) {
@@ -34,11 +34,11 @@ public final class HomeLinkAdapter extends ListAdapter {
         this.owner = owner2;
         this.clickListener = clickListener2;
         this.homeLinkHandler = homeLinkHandler2;
-        this.iconCache = new EventStream();
-        this.titleCache = new EventStream();
-        this.subtitleCache = new EventStream();
-        this.imageCache = new EventStream();
-        this.elevationCache = new EventStream();
+        this.iconCache = new PublishSubject();
+        this.titleCache = new PublishSubject();
+        this.subtitleCache = new PublishSubject();
+        this.imageCache = new PublishSubject();
+        this.elevationCache = new PublishSubject();
     }
 
     @Override

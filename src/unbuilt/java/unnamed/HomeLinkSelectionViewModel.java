@@ -14,9 +14,9 @@ public final class HomeLinkSelectionViewModel extends CloseableViewModel {
     public final BoundedHistoryList clickSubject;
     public final ReminderState switchSubject;
     public final ArrayList selectedItems;
-    public final EventSubject selectedItemsEvents;
-    public final EventSubject lastEvents;
-    public final EventSubject limitEvents;
+    public final PublishSubject selectedItemsEvents;
+    public final PublishSubject lastEvents;
+    public final PublishSubject limitEvents;
     public final ArrayList selectedBookmarks;
     public final ArrayList changeLog;
 
@@ -38,9 +38,9 @@ public final class HomeLinkSelectionViewModel extends CloseableViewModel {
         this.switchSubject = new ReminderState(false);
 
         this.selectedItems = new ArrayList();
-        this.selectedItemsEvents = new EventSubject();
-        this.lastEvents = new EventSubject();
-        this.limitEvents = new EventSubject();
+        this.selectedItemsEvents = new PublishSubject();
+        this.lastEvents = new PublishSubject();
+        this.limitEvents = new PublishSubject();
         this.selectedBookmarks = new ArrayList();
         this.changeLog = new ArrayList();
     }

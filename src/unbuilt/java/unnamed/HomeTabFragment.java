@@ -236,9 +236,9 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
         final HasLifecycle viewLifecycleOwner = this.getViewLifecycleOwner();
         final MenuItemClickHandler menuItemClickHandler = new MenuItemClickHandler(this, 2);
         homeViewModel.historyList.observe(viewLifecycleOwner, new FunctionAdapter(menuItemClickHandler, 4));
-        final DataObservable linkItems = this.getHomeViewModel().linkItems;
+        final EventSource linkItems = this.getHomeViewModel().linkItems;
         final AdapterObserver linkItemsObserver = new AdapterObserver(new LinkClickHandler(this, 2), 1);
-        linkItems.addObserver(linkItemsObserver);
+        linkItems.subscribe(linkItemsObserver);
         // Kept in disposables so onDestroyView detaches it.
         this.disposables.add(linkItemsObserver);
         final RecyclerView linkRecyclerView = (RecyclerView) this.requireView().findViewById(R.id.browser_tab_home_link_recycler_view);
@@ -254,33 +254,33 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
         final ObservableData derive = ComposeHelpers.derive(viewModel.tabSource.getTabFlow(), new SwitchedFunction(viewModel, 10));
         final HasLifecycle linkLifecycleOwner = this.getViewLifecycleOwner();
         derive.observe(linkLifecycleOwner, new FunctionAdapter(new LambdaDispatcher(this, linkRecyclerView, arrowLeft, arrowRight, 1), 4));
-        final DataObservable iconCache = this.getLinkAdapter().iconCache;
+        final EventSource iconCache = this.getLinkAdapter().iconCache;
         final DispatchingConsumer iconConsumer = new DispatchingConsumer(this, 0);
         // getClass() throws NullPointerException here if the cache is null, before any observer is
         // built.
         iconCache.getClass();
         final AdapterObserver iconObserver = new AdapterObserver(iconConsumer, 1);
-        iconCache.addObserver(iconObserver);
-        final DataObservable titleCache = this.getLinkAdapter().titleCache;
+        iconCache.subscribe(iconObserver);
+        final EventSource titleCache = this.getLinkAdapter().titleCache;
         final LinkClickHandler titleHandler = new LinkClickHandler(this, 0);
         titleCache.getClass();
         final AdapterObserver titleObserver = new AdapterObserver(titleHandler, 1);
-        titleCache.addObserver(titleObserver);
-        final DataObservable elevationCache = this.getLinkAdapter().elevationCache;
+        titleCache.subscribe(titleObserver);
+        final EventSource elevationCache = this.getLinkAdapter().elevationCache;
         final DispatchingConsumer elevationConsumer = new DispatchingConsumer(this, 1);
         elevationCache.getClass();
         final AdapterObserver elevationObserver = new AdapterObserver(elevationConsumer, 1);
-        elevationCache.addObserver(elevationObserver);
-        final DataObservable imageCache = this.getLinkAdapter().imageCache;
+        elevationCache.subscribe(elevationObserver);
+        final EventSource imageCache = this.getLinkAdapter().imageCache;
         final LinkClickHandler imageHandler = new LinkClickHandler(this, 1);
         imageCache.getClass();
         final AdapterObserver imageObserver = new AdapterObserver(imageHandler, 1);
-        imageCache.addObserver(imageObserver);
-        final DataObservable subtitleCache = this.getLinkAdapter().subtitleCache;
+        imageCache.subscribe(imageObserver);
+        final EventSource subtitleCache = this.getLinkAdapter().subtitleCache;
         final DispatchingConsumer subtitleConsumer = new DispatchingConsumer(this, 2);
         subtitleCache.getClass();
         final AdapterObserver subtitleObserver = new AdapterObserver(subtitleConsumer, 1);
-        subtitleCache.addObserver(subtitleObserver);
+        subtitleCache.subscribe(subtitleObserver);
         // All five cache observers are released together in onDestroyView.
         this.disposables.addAll(iconObserver, titleObserver, elevationObserver, imageObserver, subtitleObserver);
         final LinkScrollListener linkScrollListener = new LinkScrollListener(this, linkRecyclerView);

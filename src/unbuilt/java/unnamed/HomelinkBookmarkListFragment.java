@@ -183,33 +183,33 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
 
         this.getBinding();
         TrackingEvents homelinkViewModel = this.homelinkViewModel;
-        DataObservable limitEvents = ((HomeLinkSelectionViewModel) homelinkViewModel.getValue()).limitEvents;
+        EventSource limitEvents = ((HomeLinkSelectionViewModel) homelinkViewModel.getValue()).limitEvents;
 
         DispatchWrapper adapterWrapper = new DispatchWrapper(adapter, 15);
         AdapterObserver registration1 = new AdapterObserver(adapterWrapper, 1);
 
-        limitEvents.observe(registration1);
+        limitEvents.subscribe(registration1);
 
         MultiTaskHandler taskRunnable = new MultiTaskHandler(this, 5);
 
-        DataObservable taskChanges = adapter.changes;
+        EventSource taskChanges = adapter.changes;
         AdapterObserver registration2 = new AdapterObserver(taskRunnable, 1);
 
-        taskChanges.observe(registration2);
+        taskChanges.subscribe(registration2);
 
-        DataObservable selectedEvents = ((HomeLinkSelectionViewModel) homelinkViewModel.getValue()).selectedItemsEvents;
+        EventSource selectedEvents = ((HomeLinkSelectionViewModel) homelinkViewModel.getValue()).selectedItemsEvents;
 
         DispatchWrapper dispatchWrapper2 = new DispatchWrapper(listingViewModel, 16);
         AdapterObserver registration3 = new AdapterObserver(dispatchWrapper2, 1);
-        selectedEvents.observe(registration3);
+        selectedEvents.subscribe(registration3);
 
-        DataObservable mutexEvents = listingViewModel.mutex;
+        EventSource mutexEvents = listingViewModel.mutex;
 
         MultiTaskHandler dataSetChangeRunnable = new MultiTaskHandler(adapter, 6);
 
         AdapterObserver registration4 = new AdapterObserver(dataSetChangeRunnable, 1);
 
-        mutexEvents.observe(registration4);
+        mutexEvents.subscribe(registration4);
 
         // All four observers are kept in one bag so they can be disposed together.
         Disposable2[] registrations = new Disposable2[]{registration1, registration2, registration3, registration4};

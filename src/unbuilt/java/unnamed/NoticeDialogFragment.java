@@ -205,7 +205,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       // Back presses and outside touches do not dismiss the dialog.
       this.setCancelable(false);
       DisposableBag bag = this.disposables;
-      DataObservable events = this.getViewModel().events;
+      EventSource events = this.getViewModel().events;
       MultiTaskHandler handler = new MultiTaskHandler(this, 1);
       AdapterObserver observer = new AdapterObserver(handler, 1);
       events.subscribe(observer);

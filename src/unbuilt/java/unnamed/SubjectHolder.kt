@@ -43,10 +43,10 @@ class SubjectHolder(
     val todoController: TodoController
 ) : CloseableViewModel() {
 
-    val clearSignal = EventSubject()
-    val resetSignal = EventSubject()
+    val clearSignal = PublishSubject()
+    val resetSignal = PublishSubject()
     val stateHolder = ConfigBuilderC(Dispatchers.IO, scopeOwner)
-    val refreshSignal = EventSubject()
+    val refreshSignal = PublishSubject()
 
     /**
      * Rendezvous channel: a send suspends until a collector of pendingQueue takes it, and each

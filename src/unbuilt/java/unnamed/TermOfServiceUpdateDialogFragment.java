@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
@@ -158,12 +159,10 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
          DisposableBag disposables = this.disposables;
          PublishSubject<?> updateEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).updateEvents;
          FragmentCallback updateCallback = new FragmentCallback(this, 11);
-         EventObserver updateObserver = new EventObserver(updateCallback, 1);
-         updateEvents.subscribe(updateObserver);
+         Disposable updateObserver = updateEvents.subscribe(updateCallback);
          PublishSubject<?> closeEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).closeEvents;
          BrowserSupportDispatcher closeAction = new BrowserSupportDispatcher(this, 5);
-         EventObserver closeObserver = new EventObserver(closeAction, 1);
-         closeEvents.subscribe(closeObserver);
+         Disposable closeObserver = closeEvents.subscribe(closeAction);
          disposables.add(updateObserver, closeObserver);
          return;
       }

@@ -19,9 +19,9 @@ public final class ToolbarItemsAdapter extends SetAdapter {
     public final int toolbarStyle;
     public final int iconSize;
     public final HomeLinkRepository addressBarState;
-    public final EventSubject tapEvents;
-    public final EventSubject longPressEvents;
-    public final EventSubject selectionEvents;
+    public final PublishSubject tapEvents;
+    public final PublishSubject longPressEvents;
+    public final PublishSubject selectionEvents;
     public final DisposableBag disposables;
     public final ArrayList initialItems;
     public ArrayList visibleItems;
@@ -30,7 +30,7 @@ public final class ToolbarItemsAdapter extends SetAdapter {
      * Null arguments fail in the getClass checks before any field is set. A null initialItems
      * fails in setItems.
      */
-    public ToolbarItemsAdapter(final ResourceProvider resourceProvider, final int toolbarStyle, final EventSubject tapEvents, final EventSubject longPressEvents, final ArrayList initialItems, final BookmarkRepository addressBarActions, final HomeLinkRepository addressBarState, final BrowserTabManager iconLoader, final int iconSize) {
+    public ToolbarItemsAdapter(final ResourceProvider resourceProvider, final int toolbarStyle, final PublishSubject tapEvents, final PublishSubject longPressEvents, final ArrayList initialItems, final BookmarkRepository addressBarActions, final HomeLinkRepository addressBarState, final BrowserTabManager iconLoader, final int iconSize) {
         resourceProvider.getClass();
         tapEvents.getClass();
         longPressEvents.getClass();
@@ -49,7 +49,7 @@ public final class ToolbarItemsAdapter extends SetAdapter {
         this.iconLoader = iconLoader;
         this.iconSize = iconSize;
         this.disposables = new DisposableBag(0);
-        this.selectionEvents = new EventSubject();
+        this.selectionEvents = new PublishSubject();
         visibleItems = new ArrayList();
         this.setItems(initialItems);
     }
@@ -108,25 +108,25 @@ public final class ToolbarItemsAdapter extends SetAdapter {
         // Each bind subscribes three new observers, for selection, tap and long press. All of them
         // go into disposables so they can be disposed together.
         TodoController itemI = new TodoController(menuItemType);
-        EventSubject selections = (EventSubject) itemI.subject;
+        PublishSubject selections = (PublishSubject) itemI.subject;
         ItemClickAction clickAction = new ItemClickAction();
         clickAction.adapter = this;
         clickAction.position = itemPosition;
         clickAction.item = menuItemType;
         clickAction.controller = itemI;
-        ActionObserver selectionObserver = new ActionObserver(clickAction, 1);
+        AdapterObserver selectionObserver = new AdapterObserver(clickAction, 1);
         selections.subscribe(selectionObserver);
 
-        EventSubject tapEvents = this.tapEvents;
+        PublishSubject tapEvents = this.tapEvents;
         TapHandler tapHandler = new TapHandler(itemI, 24);
         tapEvents.getClass();
-        ActionObserver tapObserver = new ActionObserver(tapHandler, 1);
+        AdapterObserver tapObserver = new AdapterObserver(tapHandler, 1);
         tapEvents.subscribe(tapObserver);
 
-        EventSubject longPressEvents = this.longPressEvents;
+        PublishSubject longPressEvents = this.longPressEvents;
         LottieCacheHolder longPressHandler = new LottieCacheHolder(itemI, 26);
         longPressEvents.getClass();
-        ActionObserver longPressObserver = new ActionObserver(longPressHandler, 1);
+        AdapterObserver longPressObserver = new AdapterObserver(longPressHandler, 1);
         longPressEvents.subscribe(longPressObserver);
 
         this.disposables.add(selectionObserver, tapObserver, longPressObserver);

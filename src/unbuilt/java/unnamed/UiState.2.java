@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
  */
 public final class UiState extends CloseableViewModel {
     @NonNull
-    public final EventStream errorEvents;
+    public final PublishSubject errorEvents;
     @NonNull
     public final BookmarkRepository bookmarkRepository;
     @NonNull
@@ -30,10 +30,10 @@ public final class UiState extends CloseableViewModel {
     @NonNull
     public final ThemeMenuModel appConfig;
     @NonNull
-    public final EventStream loadEvents;
+    public final PublishSubject loadEvents;
     public final DisposableBag subscriptions;
     @NonNull
-    public final EventStream loadEventsView;
+    public final PublishSubject loadEventsView;
     public final BooleanState titleState;
     public final FlowWrapper pageTimer;
     public final ViewModelHolder viewModelLazy;
@@ -59,10 +59,10 @@ public final class UiState extends CloseableViewModel {
         this.browserState = browserState;
         this.appConfig = appConfig;
         this.pageTimer = new FlowWrapper(this.appConfig.themeStore.itemsFlow.take(5));
-        this.errorEvents = new EventStream();
+        this.errorEvents = new PublishSubject();
         // loadEvents and loadEventsView are one stream, so whatever is sent on one is seen through
         // the other.
-        EventStream eventStream = new EventStream();
+        PublishSubject eventStream = new PublishSubject();
         this.loadEvents = eventStream;
         this.loadEventsView = eventStream;
         this.isLoadingState = new BooleanState(Boolean.FALSE);

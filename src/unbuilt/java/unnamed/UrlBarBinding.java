@@ -108,7 +108,7 @@ public final class UrlBarBinding extends wn6 implements ClickListener
         // Does nothing when no view model is bound.
         final TodoController mViewModel = this.mviewModel;
         if (mViewModel != null) {
-            ((EventSubject) mViewModel.submitSubject).onNext((UrlBarEvent) mViewModel.submitEvent);
+            ((PublishSubject) mViewModel.submitSubject).onNext((UrlBarEvent) mViewModel.submitEvent);
         }
     }
     

@@ -35,9 +35,9 @@ public final class UrlNavigationController extends CloseableViewModel {
         this.validUrl.setValid(!urlEmpty);
         this.owner = owner;
         // The subscription is kept in disposables so it can be released together with this object.
-        EventStream out = (lh4) owner.secondary;
+        EventSource out = (lh4) owner.secondary;
         ActionCallback actionCallback = new ActionCallback(this, 16);
-        CallbackSubscription callbackSubscription = new CallbackSubscription(actionCallback, 1);
+        AdapterObserver callbackSubscription = new AdapterObserver(actionCallback, 1);
         out.subscribe(callbackSubscription);
         DisposableBag disposableBag = this.disposables;
         disposableBag.add(callbackSubscription);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
  */
 public final class ViewStateViewModel extends CloseableViewModel {
     @NonNull
-    public final EventStream events;
+    public final PublishSubject events;
     @NonNull
     public final ScopeArgument repository;
     @NonNull
@@ -20,6 +20,6 @@ public final class ViewStateViewModel extends CloseableViewModel {
         // The loading and error flags both start false.
         this.isLoading = new ReminderState(false);
         this.hasError = new ReminderState(false);
-        this.events = new EventStream();
+        this.events = new PublishSubject();
     }
 }

@@ -17,7 +17,7 @@ import unnamed.BaseActivity;
 import unnamed.BindingBase;
 import unnamed.BindingInflater;
 import unnamed.ComposeUtils;
-import unnamed.DataObservable;
+import unnamed.EventSource;
 import unnamed.DisposableBag;
 import unnamed.ExactAlarmPermissionLambda;
 import unnamed.LifecycleScopeProvider;
@@ -107,12 +107,12 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
                 }
 
                 DisposableBag observers = this.observers;
-                DataObservable statusEvents = getViewModel().statusEvents;
+                EventSource statusEvents = getViewModel().statusEvents;
                 MultiTaskHandler statusHandler = new MultiTaskHandler(this, 23);
                 statusEvents.getClass();
                 AdapterObserver statusObserver = new AdapterObserver(statusHandler, 1);
                 statusEvents.subscribe(statusObserver);
-                DataObservable actionEvents = getViewModel().actionEvents;
+                EventSource actionEvents = getViewModel().actionEvents;
                 MultiDelegate actionHandler = new MultiDelegate(this, 7);
                 actionEvents.getClass();
                 AdapterObserver actionObserver = new AdapterObserver(actionHandler, 1);

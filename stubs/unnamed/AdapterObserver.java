@@ -1,0 +1,69 @@
+package unnamed;
+
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Stand-in: the lambda observer of the app's copied RxJava code (RxJava's LambdaObserver made by
+ * subscribe(onNext)). Each value goes to the consumer; a failing consumer or an upstream error ends
+ * the subscription and goes to RxJava's error hook, as no error consumer is given; dispose ends the
+ * subscription upstream. kind is kept as the callers give it.
+ */
+public final class AdapterObserver extends AtomicReference<Disposable2> implements Observer2, Disposable2 {
+    public final Consumer onNext;
+    public final int kind;
+
+    public AdapterObserver(Consumer onNext, int kind) {
+        this.onNext = onNext;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onSubscribe(Disposable2 disposable) {
+        DisposableSlot.setOnce(this, disposable);
+    }
+
+    @Override
+    public final void onNext(Object value) {
+        if (isDisposed()) {
+            return;
+        }
+        try {
+            this.onNext.accept(value);
+        } catch (Throwable error) {
+            Exceptions.throwIfFatal(error);
+            get().dispose();
+            onError(error);
+        }
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+        if (isDisposed()) {
+            RxJavaPlugins.onError(error);
+            return;
+        }
+        lazySet(DisposableSlot.DISPOSED);
+        RxJavaPlugins.onError(new OnErrorNotImplementedException(error));
+    }
+
+    @Override
+    public final void onComplete() {
+        if (!isDisposed()) {
+            lazySet(DisposableSlot.DISPOSED);
+        }
+    }
+
+    @Override
+    public final void dispose() {
+        DisposableSlot.disposeIn(this);
+    }
+
+    public final boolean isDisposed() {
+        return get() == DisposableSlot.DISPOSED;
+    }
+}
