@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetSelectionCommand
 implements SelectionCommand {
     public final int start;
@@ -11,11 +13,11 @@ implements SelectionCommand {
     }
 
     @Override
-    public final void apply(SelectionEditor selectionEditor) {
-        int n = selectionEditor.buffer.length();
-        int n2 = ScreenLayoutKt.coerceInInt(this.start, 0, n);
-        n = selectionEditor.buffer.length();
-        n = ScreenLayoutKt.coerceInInt(this.end, 0, n);
+    public final void applyTo(SelectionEditor selectionEditor) {
+        int n = selectionEditor.text.length();
+        int n2 = RangesKt.coerceIn(this.start, 0, n);
+        n = selectionEditor.text.length();
+        n = RangesKt.coerceIn(this.end, 0, n);
         if (n2 < n) {
             selectionEditor.setSelection(n2, n);
             return;
@@ -52,6 +54,6 @@ implements SelectionCommand {
         StringBuilder stringBuilder = new StringBuilder("SetSelectionCommand(start=");
         stringBuilder.append(this.start);
         stringBuilder.append(", end=");
-        return CoroutineExceptions.appendIntAndClose(stringBuilder, this.end, ')');
+        return StringBuilderUtils.appendAndClose(stringBuilder, this.end, ')');
     }
 }

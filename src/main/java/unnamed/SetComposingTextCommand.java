@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetComposingTextCommand implements SelectionCommand {
     public final TextHolder composingText;
     public final int newCursorPosition;
@@ -37,7 +39,7 @@ public final class SetComposingTextCommand implements SelectionCommand {
         // inserting "abc" ending at 10, 1 gives 10, 0 gives 7, -2 gives 5.
         int i5 = this.newCursorPosition;
         // The result is clamped to 0 through text length.
-        int newCursor = ScreenLayoutKt.coerceInInt(i5 > 0 ? cursor + i5 - 1 : cursor + i5 - str.length(), 0, selectionEditor.text.length());
+        int newCursor = RangesKt.coerceIn(i5 > 0 ? cursor + i5 - 1 : cursor + i5 - str.length(), 0, selectionEditor.text.length());
         selectionEditor.setSelection(newCursor, newCursor);
     }
 
@@ -66,6 +68,6 @@ public final class SetComposingTextCommand implements SelectionCommand {
         StringBuilder sb = new StringBuilder("SetComposingTextCommand(text='");
         sb.append(this.composingText.text);
         sb.append("', newCursorPosition=");
-        return CoroutineExceptions.finishWithInt(sb, this.newCursorPosition, ')');
+        return StringBuilderUtils.appendAndClose(sb, this.newCursorPosition, ')');
     }
 }

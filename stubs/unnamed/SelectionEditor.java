@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's editing buffer that the text edit commands (SelectionCommand) apply to: the
+ * text, its selection and its composing range (-1 when there is none).
+ */
+public final class SelectionEditor {
+    public final TextBuffer text;
+    public int selectionStart;
+    public int selectionEnd;
+    public int composingStart = -1;
+    public int composingEnd = -1;
+
+    /** The editor starts with the cursor at the end of the text. */
+    public SelectionEditor(CharSequence initial) {
+        this.text = new TextBuffer(initial);
+        this.selectionStart = this.text.length();
+        this.selectionEnd = this.selectionStart;
+    }
+
+    public void setSelection(int start, int end) {
+        this.selectionStart = start;
+        this.selectionEnd = end;
+    }
+
+    public void setComposingRange(int start, int end) {
+        this.composingStart = start;
+        this.composingEnd = end;
+    }
+
+    /**
+     * Replaces the text between start and end (in either order); the cursor then stands after the new
+     * text and the composing range is cleared.
+     */
+    public void replaceRange(int start, int end, String replacement) {
+        int from = Math.min(start, end);
+        text.replace(from, Math.max(start, end), replacement);
+        setSelection(from + replacement.length(), from + replacement.length());
+        setComposingRange(-1, -1);
+    }
+}
