@@ -31,4 +31,8 @@ public final class AppLog {
     public static void w(String message) {
         Timber.w(message);
     }
+
+    public static void w(String message, Throwable t) {
+        Timber.w(t, message);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public abstract class ReleaseNotes {
 
-    public static final List entries = ListUtils.asList(
+    public static final List<ReleaseNote> entries = ListUtils.asList(
             (new ReleaseNote("1.62.0", "" +
                     "- ToDoリストのテンプレートに「まとめてPro」「エニアドPro」を追加しました。"
             )),

@@ -43,9 +43,9 @@ suspend fun releaseNoteCheckLambda(notice: AnalyticsTracker, tm: WindowSize) {
     // If parsing throws, or the result is null and the !! fails, the failure is logged and the
     // state becomes NoNotification.
     val result = runCatching {
-        NotificationAvailable(InAppNotificationState.gson.fromJson(json, NoticeData::class.java)!!)
+        NotificationAvailable(GsonHolder.GSON.fromJson(json, NoticeData::class.java)!!)
     }
-    result.exceptionOrNull()?.let { AppLog.warn("Json parse failed, json: $json", it) }
+    result.exceptionOrNull()?.let { AppLog.w("Json parse failed, json: $json", it) }
     val available = result.getOrNull()
     var state: InAppNotificationState = available ?: NoNotification
     if (available != null) {
