@@ -106,6 +106,12 @@ public class FirebaseRemoteConfig {
         }
     }
 
+    /** The default for the key; "true" and "1" (any case) are true, anything else or none false. */
+    public boolean getBoolean(String key) {
+        String value = getString(key);
+        return value.equalsIgnoreCase("true") || value.equals("1");
+    }
+
     /** The default for the key, or "" when it has none. */
     public String getString(String key) {
         Object value = defaults.get(key);
