@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.textclassifier.TextClassifier
 import com.google.android.gms.tasks.Task
+import o9.NoticeDataFetchService
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.LinkedHashMap
@@ -772,14 +773,14 @@ class SuspendBlock(
             }
 
             24 -> {
-                val fetcher = argument as aw3
+                val fetcher = argument as NoticeDataFetchService
                 var activated: Any? = null
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
                         bd3.t(result)
                         try {
-                            val task: Task<Boolean> = fetcher.b.activate()
+                            val task: Task<Boolean> = fetcher.remoteConfig.activate()
                             // Nothing from receiver is needed after this suspension.
                             receiver = null
                             label = 1
@@ -813,16 +814,16 @@ class SuspendBlock(
                         lq4(e)
                     }
                 }
-                // REALTIME_SUCCESS is reported and fetcher.a() runs only when activation produced
+                // REALTIME_SUCCESS is reported and fetcher.onConfigReady() runs only when activation produced
                 // a value.
                 if (outcome !is lq4) {
-                    fetcher.k.L(nu1.REALTIME_SUCCESS, null)
-                    fetcher.a()
+                    fetcher.trackingEvents.trackRemoteConfigFetch(FetchStatus.REALTIME_SUCCESS, null)
+                    fetcher.onConfigReady()
                 }
                 val error = mq4.a(outcome)
                 if (error != null) {
                     j06.a.B("NoticeDataFetchService\u306eRealtime\u66f4\u65b0\u306eactivate\u306b\u5931\u6557", error)
-                    fetcher.b(error)
+                    fetcher.onConfigError(error)
                 }
                 return unit
             }
