@@ -116,8 +116,8 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         super(R.layout.fragment_browser_tab_page);
         imageSaver = new Debouncer(new DispatchingCallable(this, 16));
         browserViewModelLazy = new TrackingEvents(ViewModelClassUtils.classOf(BrowserViewModel2.class),
-                new ActivityViewModelProvider2(this, 0), new ActivityViewModelProvider2(this, 2),
-                new ActivityViewModelProvider2(this, 1));
+                new ViewModelAccessor2(this, 0), new ViewModelAccessor2(this, 2),
+                new ViewModelAccessor2(this, 1));
         disposables = new DisposableBag(0);
         bindingDelegate = new ResourceHelper(7);
         urlSubject = new PublishSubject();

@@ -55,12 +55,12 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
         this.lifecycleObserver = new DisposableBag(0);
 
         KClassRef homelinkClazz = ViewModelClassUtils.kotlinClass(HomeLinkSelectionViewModel.class);
-        var storeProvider = new ActivityStoreProvider(this, 0);
-        var extrasProvider = new ActivityStoreProvider(this, 1);
-        var factoryProvider = new ActivityStoreProvider(this, 2);
+        var storeProvider = new ViewModelAccessor2(this, 0);
+        var extrasProvider = new ViewModelAccessor2(this, 1);
+        var factoryProvider = new ViewModelAccessor2(this, 2);
         this.homelinkViewModel = new TrackingEvents(homelinkClazz, storeProvider, factoryProvider, extrasProvider);
 
-        var ownerProvider = new ActivityStoreProvider(this, 3);
+        var ownerProvider = new ViewModelAccessor2(this, 3);
         var ownerSupplier = new OwnerSupplier(ownerProvider, 19);
         var lazyOwner = LazyHolder.lazy(LazyMode.NONE, ownerSupplier);
         var listingClazz = ViewModelClassUtils.kotlinClass(ListingViewModel.class);

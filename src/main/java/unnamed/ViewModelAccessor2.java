@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ViewModelAccessor2 extends Lambda implements Action {
     public final int type;
-    public final HostFragment fragment;
+    public final Fragment fragment;
 
-    public ViewModelAccessor2(HostFragment hostFragment, int i) {
+    public ViewModelAccessor2(Fragment hostFragment, int i) {
         super(0);
         this.type = i;
         this.fragment = hostFragment;
