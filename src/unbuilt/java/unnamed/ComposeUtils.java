@@ -12,6 +12,8 @@ import android.util.Xml;
 import android.view.View;
 import android.widget.EdgeEffect;
 
+import androidx.sqlite.SQLiteStatement;
+
 import com.obtarel.skyleap.R;
 
 import java.io.FileInputStream;
@@ -1564,7 +1566,7 @@ public abstract class ComposeUtils {
         if (object == null) {
             return;
         }
-        SqliteStatement sqliteStatement = database.prepare(getTableName());
+        SQLiteStatement sqliteStatement = database.prepare(getTableName());
         try {
             bind(sqliteStatement, object);
             sqliteStatement.step();
@@ -1586,7 +1588,7 @@ public abstract class ComposeUtils {
         database.getClass();
 
         if (object != null) {
-            SqliteStatement sqliteStatement = database.prepare(getTableName());
+            SQLiteStatement sqliteStatement = database.prepare(getTableName());
             try {
                 bind(sqliteStatement, object);
                 sqliteStatement.step();
@@ -1599,7 +1601,7 @@ public abstract class ComposeUtils {
             }
             SizeUtils.closeFinally(sqliteStatement, null);
             if (StringResources.changeCount(database) != 0) {
-                SqliteStatement statement = database.prepare("SELECT last_insert_rowid()");
+                SQLiteStatement statement = database.prepare("SELECT last_insert_rowid()");
                 long id;
                 try {
                     statement.step();
@@ -1754,7 +1756,7 @@ public abstract class ComposeUtils {
     /**
      * Writes obj into stmt; insertRow and insertAndGetId call it before stepping.
      */
-    public abstract void bind(SqliteStatement stmt, Object obj);
+    public abstract void bind(SQLiteStatement stmt, Object obj);
 
     public abstract boolean hasTable(String name);
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.res.Resources;
+
+import androidx.sqlite.SQLiteStatement;
+
 import com.obtarel.skyleap.todo.db.ToDoListItemEntity;
 
 import java.time.Duration;
@@ -227,7 +230,7 @@ public final class DatabaseFunction implements a72 {
 
                 // Over an empty table MAX still yields one row, holding NULL. That value is read
                 // through getLong without an isNull check.
-                SqliteStatement statement = database.prepare("SELECT MAX(`order`) FROM timer");
+                SQLiteStatement statement = database.prepare("SELECT MAX(`order`) FROM timer");
                 long maxOrder;
                 try {
                     maxOrder = statement.step() ? statement.getLong(0) : 0L;
@@ -240,7 +243,7 @@ public final class DatabaseFunction implements a72 {
             case 17: {
                 Database database = (Database)p1;
 
-                SqliteStatement statement = database.prepare("SELECT * FROM timer");
+                SQLiteStatement statement = database.prepare("SELECT * FROM timer");
                 ArrayList<TimerEntity> timerEntities;
                 try {
                     // Column indexes are resolved by name once, before the loop. A missing column
@@ -256,8 +259,8 @@ public final class DatabaseFunction implements a72 {
                     timerEntities = new ArrayList<>();
                     while (statement.step()) {
                         long timerId = statement.getLong(idIndex);
-                        String title = statement.getString(titleIndex);
-                        String url = statement.isNull(urlIndex) ? null : statement.getString(urlIndex);
+                        String title = statement.getText(titleIndex);
+                        String url = statement.isNull(urlIndex) ? null : statement.getText(urlIndex);
                         // timer_duration holds milliseconds, so 90000 becomes a 90-second
                         // Duration.
                         Duration duration = Duration.of(statement.getLong(durationIndex), ChronoUnit.MILLIS);
@@ -265,7 +268,7 @@ public final class DatabaseFunction implements a72 {
                         if (statement.isNull(notifyTimeIndex)) {
                             notifyText = null;
                         } else {
-                            notifyText = statement.getString(notifyTimeIndex);
+                            notifyText = statement.getText(notifyTimeIndex);
                         }
                         ZonedDateTime notifyTime;
                         if (notifyText == null) {
@@ -324,7 +327,7 @@ public final class DatabaseFunction implements a72 {
             case 24: {
                 Database database = (Database)p1;
 
-                SqliteStatement statement = database.prepare("select max(`order`) from todo_list where parent_set_id is null");
+                SQLiteStatement statement = database.prepare("select max(`order`) from todo_list where parent_set_id is null");
                 try {
                     // Returns null both when no row comes back and when the maximum is NULL, as it
                     // is when no top-level item exists.
@@ -337,7 +340,7 @@ public final class DatabaseFunction implements a72 {
                 Database database = (Database)p1;
 
                 // Reads only top-level items, those with no parent set, in ascending order.
-                SqliteStatement statement = database.prepare("select * from todo_list where parent_set_id is null order by `order` asc");
+                SQLiteStatement statement = database.prepare("select * from todo_list where parent_set_id is null order by `order` asc");
                 ArrayList<ToDoListItemEntity> items;
                 try {
                     int idIndex = TimeRowUtils.getColumnIndexOrThrow(statement, "id");
@@ -354,8 +357,8 @@ public final class DatabaseFunction implements a72 {
                     items = new ArrayList<>();
                     while (statement.step()) {
                         long itemId = statement.getLong(idIndex);
-                        String name = statement.isNull(nameIndex) ? null : statement.getString(nameIndex);
-                        String url = statement.isNull(urlIndex) ? null : statement.getString(urlIndex);
+                        String name = statement.isNull(nameIndex) ? null : statement.getText(nameIndex);
+                        String url = statement.isNull(urlIndex) ? null : statement.getText(urlIndex);
                         boolean isSet = ((int)statement.getLong(isSetIndex) != 0);
                         boolean isCompleted = ((int)statement.getLong(isCompletedIndex) != 0);
                         boolean isOpen = ((int)statement.getLong(isOpenIndex) != 0);
@@ -375,7 +378,7 @@ public final class DatabaseFunction implements a72 {
             case 26: {
                 Database database = (Database)p1;
 
-                SqliteStatement statement = database.prepare("select max(`id`) from todo_list where is_set = 1");
+                SQLiteStatement statement = database.prepare("select max(`id`) from todo_list where is_set = 1");
                 int maxId;
                 try {
                     maxId = statement.step() ? (int)statement.getLong(0) : 0;
@@ -389,7 +392,7 @@ public final class DatabaseFunction implements a72 {
 
                 // Counts every row, sets included, whose execution count is at least its
                 // completion count.
-                SqliteStatement statement = database.prepare("select count(*) from todo_list where task_execution_count >= task_completion_count");
+                SQLiteStatement statement = database.prepare("select count(*) from todo_list where task_execution_count >= task_completion_count");
                 int count;
                 try {
                     count = statement.step() ? (int)statement.getLong(0) : 0;
@@ -402,7 +405,7 @@ public final class DatabaseFunction implements a72 {
                 Database database = (Database)p1;
 
                 // Reads only set rows, ascending by order. Row mapping is the same as in case 25.
-                SqliteStatement statement = database.prepare("select * from todo_list where is_set = 1 order by `order` asc");
+                SQLiteStatement statement = database.prepare("select * from todo_list where is_set = 1 order by `order` asc");
                 ArrayList<ToDoListItemEntity> items;
                 try {
                     int idIndex = TimeRowUtils.getColumnIndexOrThrow(statement, "id");
@@ -419,8 +422,8 @@ public final class DatabaseFunction implements a72 {
                     items = new ArrayList<>();
                     while (statement.step()) {
                         long itemId = statement.getLong(idIndex);
-                        String name = statement.isNull(nameIndex) ? null : statement.getString(nameIndex);
-                        String url = statement.isNull(urlIndex) ? null : statement.getString(urlIndex);
+                        String name = statement.isNull(nameIndex) ? null : statement.getText(nameIndex);
+                        String url = statement.isNull(urlIndex) ? null : statement.getText(urlIndex);
                         boolean isSet = ((int)statement.getLong(isSetIndex) != 0);
                         boolean isCompleted = ((int)statement.getLong(isCompletedIndex) != 0);
                         boolean isOpen = ((int)statement.getLong(isOpenIndex) != 0);
@@ -440,7 +443,7 @@ public final class DatabaseFunction implements a72 {
             default: {
                 Database database = (Database)p1;
 
-                SqliteStatement statement = database.prepare("SELECT EXISTS(SELECT 1 FROM todo_list LIMIT 1)");
+                SQLiteStatement statement = database.prepare("SELECT EXISTS(SELECT 1 FROM todo_list LIMIT 1)");
                 boolean exists;
                 try {
                     exists = statement.step() && (int)statement.getLong(0) != 0;

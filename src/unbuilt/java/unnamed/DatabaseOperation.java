@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.datastore.core.CorruptionException;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.obtarel.skyleap.todo.db.ToDoListItemEntity;
@@ -8,6 +10,9 @@ import com.obtarel.skyleap.todo.db.ToDoListItemEntity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * One Function1 class whose behaviour operationId selects. Ids 0 to 6 and 15 run SQL on a
@@ -27,13 +32,13 @@ public final class DatabaseOperation implements Function1 {
             Object result;
             switch (this.operationId) {
                 case 0: {
-                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Switches the two http host prefixes to https. Only rows matching the WHERE
                     // clause are touched, so the ELSE branch keeps any other url as it is. replace
                     // rewrites every occurrence in the url, not just the leading one. LIKE ignores
                     // ASCII case but replace does not, so a row with an upper-case scheme matches
                     // yet stays unchanged.
-                    SqliteStatement statement = database.compileStatement("\n        UPDATE todo_list\n            SET url = \n                CASE \n                    WHEN url LIKE 'http://game.granbluefantasy.jp%' THEN `replace`(url, 'http://game.granbluefantasy.jp', 'https://game.granbluefantasy.jp')\n                    WHEN url LIKE 'http://gbf.game.mbga.jp%' THEN `replace`(url, 'http://gbf.game.mbga.jp', 'https://gbf.game.mbga.jp')\n                    ELSE url\n                END\n            WHERE url LIKE 'http://game.granbluefantasy.jp%'\n            OR url LIKE 'http://gbf.game.mbga.jp%'\n        ");
+                    SQLiteStatement statement = database.prepare("\n        UPDATE todo_list\n            SET url = \n                CASE \n                    WHEN url LIKE 'http://game.granbluefantasy.jp%' THEN `replace`(url, 'http://game.granbluefantasy.jp', 'https://game.granbluefantasy.jp')\n                    WHEN url LIKE 'http://gbf.game.mbga.jp%' THEN `replace`(url, 'http://gbf.game.mbga.jp', 'https://gbf.game.mbga.jp')\n                    ELSE url\n                END\n            WHERE url LIKE 'http://game.granbluefantasy.jp%'\n            OR url LIKE 'http://gbf.game.mbga.jp%'\n        ");
                     try {
                         // One step runs the statement. The finally block closes it even when step
                         // throws.
@@ -44,9 +49,9 @@ public final class DatabaseOperation implements Function1 {
                     return UnitResult.INSTANCE;
                 }
                 case 1: {
-                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Removes every row.
-                    SqliteStatement statement = database.compileStatement("DELETE FROM todo_list");
+                    SQLiteStatement statement = database.prepare("DELETE FROM todo_list");
                     try {
                         statement.step();
                     } finally {
@@ -55,10 +60,10 @@ public final class DatabaseOperation implements Function1 {
                     return UnitResult.INSTANCE;
                 }
                 case 2: {
-                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Returns only set rows, ordered by the order column. Column indexes are
                     // resolved by name once, and a missing column throws before any row is read.
-                    SqliteStatement statement = database.compileStatement("select * from todo_list where is_set = 1 order by `order` asc");
+                    SQLiteStatement statement = database.prepare("select * from todo_list where is_set = 1 order by `order` asc");
                     try {
                         int idIndex = TimeRowUtils.getColumnIndexOrThrow(statement, "id");
                         int nameIndex = TimeRowUtils.getColumnIndexOrThrow(statement, "name");
@@ -97,9 +102,9 @@ public final class DatabaseOperation implements Function1 {
                     }
                 }
                 case 3: {
-                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Resets the execution count on every row, sets included.
-                    SqliteStatement statement = database.compileStatement("update todo_list set task_execution_count = 0");
+                    SQLiteStatement statement = database.prepare("update todo_list set task_execution_count = 0");
                     try {
                         statement.step();
                     } finally {
@@ -108,8 +113,8 @@ public final class DatabaseOperation implements Function1 {
                     return UnitResult.INSTANCE;
                 }
                 case 4: {
-                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) obj;
-                    SqliteStatement statement = database.compileStatement("select count(*) from todo_list");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement statement = database.prepare("select count(*) from todo_list");
                     try {
                         // count(*) always yields one row; the 0 fallback applies only if step
                         // returns none.
@@ -124,10 +129,10 @@ public final class DatabaseOperation implements Function1 {
                     }
                 }
                 case 5: {
-                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Counts non-set items whose execution count is still below their completion
                     // count.
-                    SqliteStatement statement = database.compileStatement("select count(*) from todo_list where is_set = 0 and task_execution_count < task_completion_count");
+                    SQLiteStatement statement = database.prepare("select count(*) from todo_list where is_set = 0 and task_execution_count < task_completion_count");
                     try {
                         if (statement.step()) {
                             result = Integer.valueOf((int) statement.getLong(0));
@@ -140,9 +145,9 @@ public final class DatabaseOperation implements Function1 {
                     }
                 }
                 case 6: {
-                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Same row mapping as case 2, but over all rows, sets included.
-                    SqliteStatement statement = database.compileStatement("select * from todo_list order by `order` asc");
+                    SQLiteStatement statement = database.prepare("select * from todo_list order by `order` asc");
                     try {
                         int idIndex = TimeRowUtils.getColumnIndexOrThrow(statement, "id");
                         int nameIndex = TimeRowUtils.getColumnIndexOrThrow(statement, "name");
@@ -199,8 +204,8 @@ public final class DatabaseOperation implements Function1 {
                 case 14:
                     return AnimationKt.merge((List) obj);
                 case 15: {
-                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) obj;
-                    SqliteStatement statement = database.compileStatement("select * from toolbar_menu_item");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement statement = database.prepare("select * from toolbar_menu_item");
                     try {
                         int menuItemIdIndex = TimeRowUtils.getColumnIndexOrThrow(statement, "menu_item_id");
                         int positionIndex = TimeRowUtils.getColumnIndexOrThrow(statement, "position");
@@ -216,7 +221,7 @@ public final class DatabaseOperation implements Function1 {
                 }
                 case 16:
                     // False once the statement has no more rows.
-                    return Boolean.valueOf(((SqliteStatement) obj).step());
+                    return Boolean.valueOf(((SQLiteStatement) obj).step());
                 case 17: {
                     AnimationClock animationClock = (AnimationClock) obj;
                     // The frame time is read before the listener runs, because the listener may
@@ -252,7 +257,7 @@ public final class DatabaseOperation implements Function1 {
                     return UnitResult.INSTANCE;
                 }
                 case 18: {
-                    SqliteStatement statement = (SqliteStatement) obj;
+                    SQLiteStatement statement = (SQLiteStatement) obj;
                     IntList intList = new IntList();
                     // Collects column 0 of every remaining row. Values are narrowed to int.
                     while (statement.step()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.core.CorruptionException;
+import androidx.sqlite.SQLiteStatement;
 
 import com.google.firebase.sessions.FirebaseSessionsComponent;
 
@@ -73,7 +74,7 @@ public final class DispatchFunction implements Function1 {
                 database.getClass();
                 // Only rows whose url starts with one of the two http prefixes are touched. Note
                 // that replace rewrites every occurrence in the url, not just the prefix.
-                SqliteStatement statement = database.prepare("\n        UPDATE gesture_configures\n            SET url = \n                CASE \n                    WHEN url LIKE 'http://game.alpha.example%' THEN `replace`(url, 'http://game.alpha.example', 'https://game.alpha.example')\n                    WHEN url LIKE 'http://game.beta.example%' THEN `replace`(url, 'http://game.beta.example', 'https://game.beta.example')\n                    ELSE url\n                END\n            WHERE url LIKE 'http://game.alpha.example%'\n            OR url LIKE 'http://game.beta.example%'\n        ");
+                SQLiteStatement statement = database.prepare("\n        UPDATE gesture_configures\n            SET url = \n                CASE \n                    WHEN url LIKE 'http://game.alpha.example%' THEN `replace`(url, 'http://game.alpha.example', 'https://game.alpha.example')\n                    WHEN url LIKE 'http://game.beta.example%' THEN `replace`(url, 'http://game.beta.example', 'https://game.beta.example')\n                    ELSE url\n                END\n            WHERE url LIKE 'http://game.alpha.example%'\n            OR url LIKE 'http://game.beta.example%'\n        ");
                 // The statement is closed on both success and failure, and any failure is
                 // rethrown.
                 try {
@@ -100,7 +101,7 @@ public final class DispatchFunction implements Function1 {
                 database2.getClass();
                 // Only a url exactly equal to the given value is rewritten. Longer urls sharing
                 // that prefix are left alone.
-                SqliteStatement statement2 = database2.prepare("\n        UPDATE homelinks\n            SET url =  `replace`(url, 'http://apps.gree.net/APP_ID', 'https://apps.gree.net/APP_ID')\n            WHERE url = 'http://apps.gree.net/APP_ID'\n        ");
+                SQLiteStatement statement2 = database2.prepare("\n        UPDATE homelinks\n            SET url =  `replace`(url, 'http://apps.gree.net/APP_ID', 'https://apps.gree.net/APP_ID')\n            WHERE url = 'http://apps.gree.net/APP_ID'\n        ");
                 try {
                     statement2.step();
                     statement2.close();
@@ -114,7 +115,7 @@ public final class DispatchFunction implements Function1 {
                 database3.getClass();
                 // Cases 14, 15 and 18 map rows identically, ordered by `order` and capped at 10000
                 // rows.
-                SqliteStatement statement3 = database3.prepare("select * from homelinks order by `order` asc limit 10000");
+                SQLiteStatement statement3 = database3.prepare("select * from homelinks order by `order` asc limit 10000");
                 try {
                     // Column indexes are resolved once before stepping. A missing column throws
                     // before any row is read.
@@ -156,7 +157,7 @@ public final class DispatchFunction implements Function1 {
             case 15:
                 Database database4 = (Database) obj;
                 database4.getClass();
-                SqliteStatement statement4 = database4.prepare("select * from homelinks order by `order` asc limit 10000");
+                SQLiteStatement statement4 = database4.prepare("select * from homelinks order by `order` asc limit 10000");
                 try {
                     int columnIndexOrThrow7 = TimeRowUtils.getColumnIndexOrThrow(statement4, "id");
                     int columnIndexOrThrow8 = TimeRowUtils.getColumnIndexOrThrow(statement4, "url");
@@ -194,7 +195,7 @@ public final class DispatchFunction implements Function1 {
             case 16:
                 Database database5 = (Database) obj;
                 database5.getClass();
-                SqliteStatement statement5 = database5.prepare("select count(id) from homelinks");
+                SQLiteStatement statement5 = database5.prepare("select count(id) from homelinks");
                 try {
                     // count always yields a row, so the result is 0 on an empty table.
                     return statement5.step() ? Integer.valueOf((int) statement5.getLong(0)) : 0;
@@ -204,7 +205,7 @@ public final class DispatchFunction implements Function1 {
             case 17:
                 Database database6 = (Database) obj;
                 database6.getClass();
-                SqliteStatement statement6 = database6.prepare("\n        UPDATE homelinks\n            SET url = \n                CASE \n                    WHEN url LIKE 'http://game.alpha.example%' THEN `replace`(url, 'http://game.alpha.example', 'https://game.alpha.example')\n                    WHEN url LIKE 'http://game.beta.example%' THEN `replace`(url, 'http://game.beta.example', 'https://game.beta.example')\n                    ELSE url\n                END\n            WHERE url LIKE 'http://game.alpha.example%'\n            OR url LIKE 'http://game.beta.example%'\n        ");
+                SQLiteStatement statement6 = database6.prepare("\n        UPDATE homelinks\n            SET url = \n                CASE \n                    WHEN url LIKE 'http://game.alpha.example%' THEN `replace`(url, 'http://game.alpha.example', 'https://game.alpha.example')\n                    WHEN url LIKE 'http://game.beta.example%' THEN `replace`(url, 'http://game.beta.example', 'https://game.beta.example')\n                    ELSE url\n                END\n            WHERE url LIKE 'http://game.alpha.example%'\n            OR url LIKE 'http://game.beta.example%'\n        ");
                 try {
                     statement6.step();
                     statement6.close();
@@ -216,7 +217,7 @@ public final class DispatchFunction implements Function1 {
             case 18:
                 Database database7 = (Database) obj;
                 database7.getClass();
-                SqliteStatement statement7 = database7.prepare("select * from homelinks order by `order` asc limit 10000");
+                SQLiteStatement statement7 = database7.prepare("select * from homelinks order by `order` asc limit 10000");
                 try {
                     int columnIndexOrThrow13 = TimeRowUtils.getColumnIndexOrThrow(statement7, "id");
                     int columnIndexOrThrow14 = TimeRowUtils.getColumnIndexOrThrow(statement7, "url");
@@ -254,7 +255,7 @@ public final class DispatchFunction implements Function1 {
             case 19:
                 Database database8 = (Database) obj;
                 database8.getClass();
-                SqliteStatement statement8 = database8.prepare("delete from homelinks");
+                SQLiteStatement statement8 = database8.prepare("delete from homelinks");
                 try {
                     statement8.step();
                     statement8.close();
@@ -266,7 +267,7 @@ public final class DispatchFunction implements Function1 {
             case 20:
                 Database database9 = (Database) obj;
                 database9.getClass();
-                SqliteStatement statement9 = database9.prepare("select max(`order`) from homelinks");
+                SQLiteStatement statement9 = database9.prepare("select max(`order`) from homelinks");
                 try {
                     // Without GROUP BY, max always yields one row, which is NULL on an empty
                     // table, so the 0 fallback covers only a failed step.
@@ -277,7 +278,7 @@ public final class DispatchFunction implements Function1 {
             case 21:
                 Database database10 = (Database) obj;
                 database10.getClass();
-                SqliteStatement statement10 = database10.prepare("select `order` from homelinks order by `order` desc limit 1");
+                SQLiteStatement statement10 = database10.prepare("select `order` from homelinks order by `order` desc limit 1");
                 try {
                     // With no rows, step returns false and the result is 0.
                     return statement10.step() ? Integer.valueOf((int) statement10.getLong(0)) : 0;

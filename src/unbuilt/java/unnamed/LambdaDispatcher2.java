@@ -9,6 +9,7 @@ import android.os.Bundle;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.sqlite.SQLiteStatement;
 
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.browser.ui.BrowserActivity;
@@ -442,7 +443,7 @@ public final class LambdaDispatcher2 implements Function1 {
 					Database database = (Database) obj;
 					database.getClass();
 					// Deletes event log rows used before the cutoff time.
-					SqliteStatement prepare = database.prepare("DELETE FROM event_log WHERE used_at < ?");
+					SQLiteStatement prepare = database.prepare("DELETE FROM event_log WHERE used_at < ?");
 					try {
 						prepare.bind(1, TypeConverters.fromDateTime(localDateTime));
 						prepare.step();

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.sqlite.SQLiteStatement;
+
 import coil3.request.NullRequestDataException;
 
 import com.bumptech.glide.integration.okhttp3.OkHttpGlideModule;
@@ -869,7 +871,7 @@ public abstract class ScreenLayoutKt {
      * Looks for the exact name first, then the name wrapped in backticks. The first match wins,
      * and -1 means neither was found.
      */
-    public static final int findColumnIndex(SqliteStatement statement, String name) {
+    public static final int findColumnIndex(SQLiteStatement statement, String name) {
         statement.getClass();
 
         int columnCount = statement.getColumnCount();

@@ -9,6 +9,7 @@ import androidx.datastore.core.CorruptionException;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.SQLiteStatement;
 
 import com.obtarel.skyleap.mytheme.ui.AddThemeActivity;
 import com.obtarel.skyleap.mytheme.ui.ApplyMyThemeActivity;
@@ -187,7 +188,7 @@ public final class ViewRunnable implements ObjectFunction {
                     // Every row of gesture_configures is read into a new list. An empty table
                     // gives an empty list. Columns are found by name, so their order in the table
                     // does not matter.
-                    final SqliteStatement statement = ((Database) invoke).prepare("select * from gesture_configures");
+                    final SQLiteStatement statement = ((Database) invoke).prepare("select * from gesture_configures");
                     final ArrayList<GestureConfigureEntity> list2;
                     try {
                         final int idIndex = TimeRowUtils.columnIndex(statement, "id");

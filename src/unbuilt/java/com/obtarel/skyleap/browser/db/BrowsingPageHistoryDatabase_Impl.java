@@ -1,57 +1,66 @@
 package com.obtarel.skyleap.browser.db;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import unnamed.ClockRegistry;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+
 import unnamed.DatabaseSchemaDelegate;
 import unnamed.DispatchingCallable;
-import unnamed.OpenDelegate;
-import unnamed.ValueHolder;
-import unnamed.ViewModelClassUtils;
 import unnamed.ViewStateHolder;
-import unnamed.rm1;
 
 /**
  * Concrete history database; its change tracker covers "browsing_page_histories".
  */
 public final class BrowsingPageHistoryDatabase_Impl extends BrowsingPageHistoryDatabase {
-    public final ValueHolder historyDaoLazy;
+    public final Lazy historyDaoLazy;
 
     {
         // The DAO is made on the first browsingPageHistoryDao call.
-        this.historyDaoLazy = new ValueHolder(new DispatchingCallable(this, 18));
+        this.historyDaoLazy = LazyKt.lazy(new DispatchingCallable(this, 18));
     }
 
     @Override
-    public List createMigrations(LinkedHashMap autoMigrationMap) {
+    public List createAutoMigrations(Map autoMigrationMap) {
         return new ArrayList();
     }
 
     @Override
-    public ClockRegistry createTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         LinkedHashMap _shadowTablesMap = new LinkedHashMap();
         LinkedHashMap _viewTables = new LinkedHashMap();
-        return new ClockRegistry(this, _shadowTablesMap, _viewTables, "browsing_page_histories");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "browsing_page_histories");
     }
 
     @Override
-    public OpenDelegate createOpenDelegate() {
+    public void clearAllTables() {
+        performClear(false, "browsing_page_histories");
+    }
+
+    @Override
+    public RoomOpenDelegate createOpenDelegate() {
         return new DatabaseSchemaDelegate(this);
     }
 
     @Override
-    public Set getRequiredSpecs() {
+    public Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override
-    public LinkedHashMap getTypeConverters() {
+    public Map getRequiredTypeConverterClasses() {
         LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-        _typeConvertersMap.put(ViewModelClassUtils.classOf(ViewStateHolder.class), rm1.g);
+        _typeConvertersMap.put(JvmClassMappingKt.getKotlinClass(ViewStateHolder.class), CollectionsKt.emptyList());
         return _typeConvertersMap;
     }
 

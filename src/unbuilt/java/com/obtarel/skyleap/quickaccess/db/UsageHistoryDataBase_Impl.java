@@ -1,64 +1,73 @@
 package com.obtarel.skyleap.quickaccess.db;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+
 import unnamed.ActionDispatcher;
-import unnamed.ClockRegistry;
 import unnamed.DatabaseSchemaDelegate;
-import unnamed.OpenDelegate;
 import unnamed.UsageHistoryDao;
-import unnamed.ValueHolder;
-import unnamed.ViewModelClassUtils;
-import unnamed.rm1;
 
 /**
  * Concrete database whose change tracker covers the "usage_history" table.
  */
 public final class UsageHistoryDataBase_Impl extends UsageHistoryDataBase {
-    public final ValueHolder usageHistoryDaoLazy;
+    public final Lazy usageHistoryDaoLazy;
 
     {
         ActionDispatcher dispatcher = new ActionDispatcher(this, 13);
         // The DAO is created on the first usageHistoryDao call, not at construction.
-        this.usageHistoryDaoLazy = new ValueHolder(dispatcher);
+        this.usageHistoryDaoLazy = LazyKt.lazy(dispatcher);
     }
 
     @Override
-    public List createMigrations(LinkedHashMap autoMigrationMap) {
+    public List createAutoMigrations(Map autoMigrationMap) {
         // No migrations are declared; the auto-migration map passed in is ignored.
         List migrations = new ArrayList();
         return migrations;
     }
 
     @Override
-    public ClockRegistry createTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         LinkedHashMap _shadowTablesMap = new LinkedHashMap();
         LinkedHashMap _viewTables = new LinkedHashMap();
         // Tracks only "usage_history", with no shadow tables or views.
-        return new ClockRegistry(this, _shadowTablesMap, _viewTables, "usage_history");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "usage_history");
     }
 
     @Override
-    public OpenDelegate createOpenDelegate() {
+    public void clearAllTables() {
+        performClear(false, "usage_history");
+    }
+
+    @Override
+    public RoomOpenDelegate createOpenDelegate() {
         DatabaseSchemaDelegate _openDelegate = new DatabaseSchemaDelegate(this);
         return _openDelegate;
     }
 
     @Override
-    public Set getRequiredSpecs() {
+    public Set getRequiredAutoMigrationSpecClasses() {
         // No auto-migration specs are required.
         return new LinkedHashSet();
     }
 
     @Override
-    public LinkedHashMap getTypeConverters() {
+    public Map getRequiredTypeConverterClasses() {
         LinkedHashMap _typeConvertersMap = new LinkedHashMap();
         // A single entry keyed by the DAO class.
-        _typeConvertersMap.put(ViewModelClassUtils.classOf(UsageHistoryDao.class), rm1.g);
+        _typeConvertersMap.put(JvmClassMappingKt.getKotlinClass(UsageHistoryDao.class), CollectionsKt.emptyList());
         return _typeConvertersMap;
     }
 

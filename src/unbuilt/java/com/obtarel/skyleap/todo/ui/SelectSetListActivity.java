@@ -6,11 +6,17 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtarel.skyleap.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import resources.ResourceResolver;
 
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityMemberInjector;
@@ -28,16 +34,13 @@ import unnamed.LiveDataValue;
 import unnamed.MergedLiveData;
 import unnamed.ObjectUtils;
 import unnamed.ProgressHost;
-import unnamed.ResourceHost;
 import unnamed.Scheduler;
 import unnamed.SelectSetListActivityInjector;
 import unnamed.SelectSetListViewModel;
 import unnamed.SetAdapter;
 import unnamed.SetListAdapter;
 import unnamed.SetListEventHandler;
-import unnamed.SupportActionBar;
 import unnamed.SwitchLambda3;
-import unnamed.ValueHolder;
 import unnamed.ViewBindingWrapper;
 
 /**
@@ -46,11 +49,11 @@ import unnamed.ViewBindingWrapper;
  */
 public final class SelectSetListActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
-    public ResourceHost resourceResolver;
+    public ResourceResolver resourceResolver;
     public ViewBindingWrapper binding;
     public SetListAdapter adapter;
     public boolean injected = false;
-    public final ValueHolder viewModelLazy;
+    public final Lazy viewModelLazy;
     public final BackPressedCallback backPressedCallback;
 
     {
@@ -60,7 +63,7 @@ public final class SelectSetListActivity extends BaseActivity {
         DispatchingFunction2 dispatch = new DispatchingFunction2(this, 15);
         // The view model is built on the first getViewModel call, not when the activity is
         // constructed.
-        viewModelLazy = new ValueHolder(dispatch);
+        viewModelLazy = LazyKt.lazy(dispatch);
         backPressedCallback = new BackPressedCallback(this, false, 10);
     }
 
@@ -79,7 +82,7 @@ public final class SelectSetListActivity extends BaseActivity {
             AppContainer container = ((ActivityComponentImpl) ((SelectSetListActivityInjector) component())).appContainer;
             scheduler = (Scheduler) container.schedulerProvider.get();
             activityService = (ActivityService) container.activityServiceProvider.get();
-            resourceResolver = (ResourceHost) container.resourceProvider.get();
+            resourceResolver = (ResourceResolver) container.resourceProvider.get();
         }
     }
 
@@ -114,7 +117,7 @@ public final class SelectSetListActivity extends BaseActivity {
                 ViewBindingWrapper binding = this.binding;
                 if (binding != null) {
                     this.setSupportActionBar((Toolbar) binding.actionBar);
-                    SupportActionBar supportActionBar = this.getSupportActionBar();
+                    ActionBar supportActionBar = this.getSupportActionBar();
                     if (supportActionBar != null) {
                         // The title comes from the extra and is null when the extra is absent.
                         supportActionBar.setTitle(this.getIntent().getStringExtra("SelectSetListActivity::Title"));
@@ -123,7 +126,7 @@ public final class SelectSetListActivity extends BaseActivity {
                     ViewBindingWrapper binding1 = this.binding;
                     if (binding1 != null) {
                         ((RecyclerView) binding1.setList).setLayoutManager(new LinearLayoutManager(1));
-                        ResourceHost resourceResolver = this.resourceResolver;
+                        ResourceResolver resourceResolver = this.resourceResolver;
                         if (resourceResolver != null) {
                             Long setId = getViewModel().selectedSetId;
                             // Must come after selectedSetId is set above, since the adapter takes

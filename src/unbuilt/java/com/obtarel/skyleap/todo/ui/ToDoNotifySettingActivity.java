@@ -3,7 +3,14 @@ package com.obtarel.skyleap.todo.ui;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.obtarel.skyleap.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import resources.ResourceResolver;
 
 import unnamed.ActionDispatcher;
 import unnamed.ActivityComponentImpl;
@@ -26,14 +33,11 @@ import unnamed.MultiDelegate;
 import unnamed.MultiTaskHandler;
 import unnamed.NotifySettingTask;
 import unnamed.ObjectUtils;
-import unnamed.ResourceHost;
 import unnamed.Scheduler;
 import unnamed.SuspendBlock;
-import unnamed.SupportActionBar;
 import unnamed.ToDoNotificationViewModel;
 import unnamed.ToDoNotifySettingActivityInjector;
 import unnamed.ToDoViewModel;
-import unnamed.ValueHolder;
 import unnamed.ViewModelArgumentProducer;
 import unnamed.ViewModelClassUtils;
 import unnamed.zc2;
@@ -46,7 +50,7 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public ActivityTodoNotifySettingBinding binding;
     public boolean injected = false;
-    public final ValueHolder viewModelLazy;
+    public final Lazy viewModelLazy;
     public final Analytics viewModel;
     public final DisposableBag observers;
 
@@ -54,7 +58,7 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
         addOnContextAvailableListener(new ActivityInjector(this, 4));
         ActionDispatcher viewModelInitializer = new ActionDispatcher(this, 8);
         // The notification view model is created on the first getViewModel call.
-        viewModelLazy = new ValueHolder(viewModelInitializer);
+        viewModelLazy = LazyKt.lazy(viewModelInitializer);
         ViewModelArgumentProducer factoryProducer = new ViewModelArgumentProducer(this, 0);
         viewModel = new Analytics(ViewModelClassUtils.classOf(ToDoViewModel.class), new ViewModelArgumentProducer(this, 1), factoryProducer, new ViewModelArgumentProducer(this, 2));
         // Collects the subscriptions made in onCreate so onDestroy can dispose them together.
@@ -68,7 +72,7 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
             AppContainer container = ((ActivityComponentImpl) ((ToDoNotifySettingActivityInjector) component())).appContainer;
             scheduler = (Scheduler) container.schedulerProvider.get();
             activityService = (ActivityService) container.activityServiceProvider.get();
-            ResourceHost resourceResolver = (ResourceHost) container.resourceProvider.get();
+            ResourceResolver resourceResolver = (ResourceResolver) container.resourceProvider.get();
         }
     }
 
@@ -101,7 +105,7 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
             ActivityTodoNotifySettingBinding bindingView = this.binding;
             if (bindingView != null) {
                 setSupportActionBar(bindingView.toolbar);
-                SupportActionBar supportActionBar = getSupportActionBar();
+                ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
                     supportActionBar.setTitle(this.getString(R.string.notify_todo));
                 }
