@@ -42,7 +42,7 @@ public final class SetListEventHandler implements Function1 {
             int defaultValue = SelectSetListActivity.DEFAULT_VALUE;
             // The id is stored before the refresh so rows bind against the new selection; a null
             // id is stored as is.
-            activity.getViewModel().selectedId = selectedId;
+            activity.getViewModel().selectedSetId = selectedId;
             var adapter = activity.adapter;
             if (adapter == null) {
                ObjectUtils.throwUninitialized("adapter");

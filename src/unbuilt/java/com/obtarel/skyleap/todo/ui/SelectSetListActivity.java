@@ -8,10 +8,14 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtarel.skyleap.R;
+import com.obtarel.skyleap.todo.ui.viewmodel.SelectSetListViewModel;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -29,14 +33,10 @@ import unnamed.DelegateAdapter;
 import unnamed.DispatchingFunction2;
 import unnamed.ErrorReporter;
 import unnamed.FunctionAdapter;
-import unnamed.LiveDataTransforms;
-import unnamed.LiveDataValue;
-import unnamed.MergedLiveData;
 import unnamed.ObjectUtils;
 import unnamed.ProgressHost;
 import unnamed.Scheduler;
 import unnamed.SelectSetListActivityInjector;
-import unnamed.SelectSetListViewModel;
 import unnamed.SetAdapter;
 import unnamed.SetListAdapter;
 import unnamed.SetListEventHandler;
@@ -134,8 +134,8 @@ public final class SelectSetListActivity extends BaseActivity {
                             this.adapter = new SetListAdapter(resourceResolver, this, setId);
 
                             SelectSetListViewModel viewModel1 = getViewModel();
-                            MergedLiveData todoSets = new MergedLiveData();
-                            MergedLiveData todoListSource = LiveDataTransforms.map(viewModel1.repository.dao.database.tracker().createLiveData(new String[]{"todo_list"}, new DatabaseOperation(2)), new DatabaseOperation(14));
+                            MediatorLiveData todoSets = new MediatorLiveData();
+                            LiveData todoListSource = Transformations.map(viewModel1.toDoListRepository.dao.database.getInvalidationTracker().createLiveData(new String[]{"todo_list"}, false, new DatabaseOperation(2)), new DatabaseOperation(14)::invoke);
                             SwitchLambda3 sourceObserver = new SwitchLambda3(todoSets, 3);
                             // The merged source's only input is this table query.
                             todoSets.addSource(todoListSource, new DelegateAdapter(sourceObserver, 16));
@@ -154,13 +154,13 @@ public final class SelectSetListActivity extends BaseActivity {
 
                                     SetListAdapter adapter1 = this.adapter;
                                     if (adapter1 != null) {
-                                        LiveDataValue clickEvents = adapter1.clickEvents;
+                                        LiveData clickEvents = adapter1.clickEvents;
                                         SetListEventHandler clickHandler = new SetListEventHandler(this, 1);
                                         clickEvents.observe(this, new FunctionAdapter(clickHandler, 6));
 
                                         SetListAdapter adapter2 = this.adapter;
                                         if (adapter2 != null) {
-                                            LiveDataValue actionEvents = adapter2.actionEvents;
+                                            LiveData actionEvents = adapter2.actionEvents;
                                             SetListEventHandler actionHandler = new SetListEventHandler(this, 2);
                                             actionEvents.observe(this, new FunctionAdapter(actionHandler, 6));
 

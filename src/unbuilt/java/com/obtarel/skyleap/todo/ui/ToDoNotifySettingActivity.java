@@ -9,6 +9,7 @@ import com.obtarel.skyleap.R;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 import resources.ResourceResolver;
 
@@ -37,9 +38,7 @@ import unnamed.Scheduler;
 import unnamed.SuspendBlock;
 import unnamed.ToDoNotificationViewModel;
 import unnamed.ToDoNotifySettingActivityInjector;
-import unnamed.ToDoViewModel;
 import unnamed.ViewModelArgumentProducer;
-import unnamed.ViewModelClassUtils;
 import unnamed.zc2;
 
 /**
@@ -60,7 +59,7 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
         // The notification view model is created on the first getViewModel call.
         viewModelLazy = LazyKt.lazy(viewModelInitializer);
         ViewModelArgumentProducer factoryProducer = new ViewModelArgumentProducer(this, 0);
-        viewModel = new Analytics(ViewModelClassUtils.classOf(ToDoViewModel.class), new ViewModelArgumentProducer(this, 1), factoryProducer, new ViewModelArgumentProducer(this, 2));
+        viewModel = new Analytics(JvmClassMappingKt.getKotlinClass(ToDoNotificationViewModel.class), new ViewModelArgumentProducer(this, 1), factoryProducer, new ViewModelArgumentProducer(this, 2));
         // Collects the subscriptions made in onCreate so onDestroy can dispose them together.
         this.observers = new DisposableBag(0);
     }
