@@ -9,8 +9,15 @@ import android.view.Window;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.obtarel.skyleap.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class AddOrEditTodoSetDialogFragment extends DialogFragment implements ComponentHolder {
    public ComponentContextWrapper componentContext;
@@ -30,10 +37,10 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
       TodoSetFactoryProducer factoryProducer = new TodoSetFactoryProducer(this, 0);
       TodoSetOwnerProducer ownerProducer = new TodoSetOwnerProducer(this, 0);
       TodoSetOwnerProducer lazyOwnerProducer = new TodoSetOwnerProducer(ownerProducer, 1);
-      LazyValue owner = LazyFactory.lazy(LazyMode.NONE, lazyOwnerProducer);
-      KotlinClassHandle viewModelClass = ClassReflection.kotlinClass(SetListViewModel.class);
-      TodoSetStoreProducer storeProducer = new TodoSetStoreProducer(owner, 0);
-      TodoSetStoreProducer extrasProducer = new TodoSetStoreProducer(owner, 1);
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, lazyOwnerProducer);
+      KClass viewModelClass = JvmClassMappingKt.getKotlinClass(SetListViewModel.class);
+      ViewModelAccessor storeProducer = new ViewModelAccessor(owner, 0);
+      ViewModelAccessor extrasProducer = new ViewModelAccessor(owner, 1);
       viewModelDelegate = new TrackingEvents(viewModelClass, storeProducer, factoryProducer, extrasProducer);
    }
 
@@ -64,7 +71,7 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
    }
 
    @Override
-   public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
