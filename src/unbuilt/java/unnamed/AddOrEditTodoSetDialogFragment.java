@@ -9,6 +9,7 @@ import android.view.Window;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obtarel.skyleap.R;
@@ -137,21 +138,21 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
          window.setSoftInputMode(16);
          window.setSoftInputMode(5);
       }
-      ObservableField titleTextliveData = getViewModel().titleText;
+      LiveData titleTextliveData = getViewModel().titleText;
       SetListUpdateHandler titleTextobserver = new SetListUpdateHandler(this, 0);
       // Title and color observers follow this fragment's lifecycle.
       titleTextliveData.observe(this, new FunctionAdapter(titleTextobserver, 0));
-      ObservableField colorValueliveData = getViewModel().colorValue;
+      LiveData colorValueliveData = getViewModel().colorValue;
       SetListUpdateHandler colorValueobserver = new SetListUpdateHandler(this, 1);
       colorValueliveData.observe(this, new FunctionAdapter(colorValueobserver, 0));
-      ObservableField emptyStateliveData = getViewModel().emptyState;
+      LiveData emptyStateliveData = getViewModel().emptyState;
       FragmentActivity activity = getActivity();
       activity.getClass();
       SetListUpdateHandler emptyStateobserver = new SetListUpdateHandler(this, 2);
       // Empty and error observers follow the activity's lifecycle, not the fragment's. getClass
       // fails fast if the fragment has no activity.
       emptyStateliveData.observe(activity, new FunctionAdapter(emptyStateobserver, 0));
-      ObservableField errorStateliveData = getViewModel().errorState;
+      LiveData errorStateliveData = getViewModel().errorState;
       FragmentActivity errorActivity = getActivity();
       errorActivity.getClass();
       SetListUpdateHandler errorStateobserver = new SetListUpdateHandler(this, 3);

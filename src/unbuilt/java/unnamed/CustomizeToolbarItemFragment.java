@@ -207,20 +207,16 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
         getViewModel();
         int i2 = 5;
         if (i == 2) {
-            Object ignored = GridLayoutManager.P;
-            getContext();
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(9);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 9);
             CustomizeToolbarItemBinding customizeToolbarItemBinding = this.binding;
             if (customizeToolbarItemBinding == null) {
                 ObjectUtils.throwUninitializedProperty("binding");
                 customizeToolbarItemBinding = null;
             }
             customizeToolbarItemBinding.toolbarItemList.setLayoutManager(gridLayoutManager);
-            gridLayoutManager.K = new SpanSizeLookup(0);
+            gridLayoutManager.setSpanSizeLookup(new SpanSizeLookup(0));
         } else {
-            Object ignored = GridLayoutManager.P;
-            getContext();
-            GridLayoutManager gridLayoutManager2 = new GridLayoutManager(5);
+            GridLayoutManager gridLayoutManager2 = new GridLayoutManager(getContext(), 5);
             CustomizeToolbarItemBinding customizeToolbarItemBinding2 = this.binding;
             if (customizeToolbarItemBinding2 == null) {
                 ObjectUtils.throwUninitializedProperty("binding");
@@ -303,8 +299,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
         if (getResources().getConfiguration().orientation == 2) {
             i2 = 6;
         }
-        getContext();
-        GridLayoutManager gridLayoutManager3 = new GridLayoutManager(i2);
+        GridLayoutManager gridLayoutManager3 = new GridLayoutManager(getContext(), i2);
         CustomizeToolbarItemBinding customizeToolbarItemBinding5 = this.binding;
         if (customizeToolbarItemBinding5 == null) {
             ObjectUtils.throwUninitializedProperty("binding");
@@ -357,7 +352,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
             notUsedItemCellAdapter = null;
         }
         int size = notUsedItemCellAdapter.items.size();
-        notUsedItemCellAdapter.mObservable.d(0, null, size);
+        notUsedItemCellAdapter.notifyItemRangeChanged(0, size);
         ArrayList arrayList2 = new ArrayList();
         ToolbarItemsAdapter toolbarItemsAdapter = this.toolbarItemCellAdapter;
         if (toolbarItemsAdapter == null) {
@@ -398,7 +393,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
                     toolbarItemsAdapter3 = null;
                 }
                 int size3 = toolbarItemsAdapter3.visibleItems.size();
-                toolbarItemsAdapter3.mObservable.d(0, null, size3);
+                toolbarItemsAdapter3.notifyItemRangeChanged(0, size3);
                 CustomizeToolbarViewModel viewModel = getViewModel();
                 viewModel.getClass();
                 TrackingEvents analytics = viewModel.analytics;

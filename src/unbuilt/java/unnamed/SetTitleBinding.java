@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
 
 import com.obtarel.skyleap.R;
 
@@ -138,7 +139,7 @@ public final class SetTitleBinding extends BindingBase implements BindingListene
         int color = 0;
         if ((0xfL & dirty) != 0L) {
             if ((dirty & 0xdL) != 0L) {
-                LiveDataValue colorState = null;
+                LiveData colorState = null;
                 if (vm != null) {
                     colorState = vm.color;
                 }
@@ -149,7 +150,7 @@ public final class SetTitleBinding extends BindingBase implements BindingListene
                 color = unboxInt(resolved);
             }
             if ((dirty & 0xeL) != 0L) {
-                LiveDataValue enabledState = null;
+                LiveData enabledState = null;
                 if (vm != null) {
                     enabledState = vm.enabledState;
                 }

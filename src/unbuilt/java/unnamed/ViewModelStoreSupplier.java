@@ -1,16 +1,16 @@
 package unnamed;
 
-import com.obtarel.skyleap.browser.ui.BrowserActivity;
+import androidx.activity.ComponentActivity;
 
 /**
- * Supplies the activity's view-model accessors on demand. Within ids 0 to 11, id mod 3 picks the
+ * Supplies an activity's view-model accessors on demand. Within ids 0 to 11, id mod 3 picks the
  * accessor: 0 gives the provider factory, 1 the store, 2 the creation extras.
  */
 public final class ViewModelStoreSupplier implements Action {
     public final int accessorId;
-    public final BrowserActivity setGapPx;
+    public final ComponentActivity setGapPx;
 
-    public ViewModelStoreSupplier(final BrowserActivity setGapPx, final int accessorId) {
+    public ViewModelStoreSupplier(final ComponentActivity setGapPx, final int accessorId) {
         this.accessorId = accessorId;
         this.setGapPx = setGapPx;
     }

@@ -38,7 +38,7 @@ import unnamed.Scheduler;
 import unnamed.SuspendBlock;
 import unnamed.ToDoNotificationViewModel;
 import unnamed.ToDoNotifySettingActivityInjector;
-import unnamed.ViewModelArgumentProducer;
+import unnamed.ViewModelStoreSupplier;
 import unnamed.zc2;
 
 /**
@@ -58,8 +58,8 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
         ActionDispatcher viewModelInitializer = new ActionDispatcher(this, 8);
         // The notification view model is created on the first getViewModel call.
         viewModelLazy = LazyKt.lazy(viewModelInitializer);
-        ViewModelArgumentProducer factoryProducer = new ViewModelArgumentProducer(this, 0);
-        viewModel = new Analytics(JvmClassMappingKt.getKotlinClass(ToDoNotificationViewModel.class), new ViewModelArgumentProducer(this, 1), factoryProducer, new ViewModelArgumentProducer(this, 2));
+        ViewModelStoreSupplier factoryProducer = new ViewModelStoreSupplier(this, 0);
+        viewModel = new Analytics(JvmClassMappingKt.getKotlinClass(ToDoNotificationViewModel.class), new ViewModelStoreSupplier(this, 1), factoryProducer, new ViewModelStoreSupplier(this, 2));
         // Collects the subscriptions made in onCreate so onDestroy can dispose them together.
         this.observers = new DisposableBag(0);
     }
