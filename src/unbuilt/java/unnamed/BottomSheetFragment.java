@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -90,7 +91,7 @@ public final class BottomSheetFragment extends BaseDialogFragment implements Com
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        final SheetDialog dialog = new SheetDialog(requireContext(), R.style.BottomSheetDialogTheme);
+        final BottomSheetDialog dialog = new BottomSheetDialog(requireContext(), R.style.BottomSheetDialogTheme);
         // Touching outside does not cancel the sheet.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setOnShowListener(new DialogShowListener(1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -231,8 +232,8 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
             }
             data.add(next);
         }
-        // super.onCreateDialog must return a SheetDialog, or this cast throws.
-        final SheetDialog sheetDialog = (SheetDialog) onCreateDialog;
+        // super.onCreateDialog must return a BottomSheetDialog, or this cast throws.
+        final BottomSheetDialog sheetDialog = (BottomSheetDialog) onCreateDialog;
         final CacheEntry cacheEntry = new CacheEntry(this, nonNull, sheetDialog);
         final BrowserChoiceAdapter viewModel = new BrowserChoiceAdapter(requireContext,
                 data,

@@ -41,10 +41,10 @@ public final class GestureActionHandler implements UnaryFunction {
                 GestureConfigureEntity gestureConfigureEntity = (GestureConfigureEntity) obj;
                 BitmapCodecHelper companion = BrowserActivity.Companion;
                 gestureConfigureEntity.getClass();
-                GestureType gestureType = gestureConfigureEntity.action;
+                GestureType gestureType = gestureConfigureEntity.gestureAction;
                 FirebaseTracker trackingEvents = browserActivity.getTracker();
                 Bundle elements = new Bundle();
-                List gestureTypes = gestureConfigureEntity.strokes;
+                List gestureTypes = gestureConfigureEntity.gestureStrokes;
                 gestureTypes.getClass();
                 ArrayList arrayList = new ArrayList();
                 // Stroke ids 1–4 map to UP, DOWN, LEFT and RIGHT; any other id is dropped from the
@@ -67,7 +67,7 @@ public final class GestureActionHandler implements UnaryFunction {
                 // Any list matching none of the first three patterns is logged as down_left,
                 // including an empty one.
                 elements.putString("gesture_string", arrayList.equals(GestureDirection.UP_RIGHT) ? "up_right" : arrayList.equals(GestureDirection.UP_LEFT) ? "up_left" : arrayList.equals(GestureDirection.DOWN_RIGHT) ? "down_right" : "down_left");
-                GestureType gestureType1 = gestureConfigureEntity.action;
+                GestureType gestureType1 = gestureConfigureEntity.gestureAction;
                 gestureType1.getClass();
                 elements.putString("gesture_content", gestureType1.analyticsName());
                 trackingEvents.logEvent(new EventParams("sl_gesture", (String) trackingEvents.screenName, elements, (String) trackingEvents.referrer));
@@ -274,8 +274,8 @@ public final class GestureActionHandler implements UnaryFunction {
                 if ((browsingPage3.isEmpty() || browsingPage3.url.equals("data:text/skyleap_home;charset=utf-8;base64,")) && gestureType == GestureType.WidthAdjustment || (gestureType == GestureType.SetTimerStartOrStop)) {
                     return done;
                 }
-                GestureType gestureType3 = gestureConfigureEntity.action;
-                String content = gestureConfigureEntity.displayText;
+                GestureType gestureType3 = gestureConfigureEntity.gestureAction;
+                String content = gestureConfigureEntity.subtext;
                 Toast previous = browserActivity.gestureToast;
                 // The earlier toast is cancelled so fast repeated gestures do not queue toasts.
                 if (previous != null) {

@@ -32,6 +32,8 @@ import android.widget.EdgeEffect;
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.core.SLBroadcastReceiver;
 
+import timerui.TimerListUiState;
+
 import java.time.Duration;
 import java.time.ZonedDateTime;
 import java.time.chrono.ChronoZonedDateTime;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import android.app.Dialog;
 import android.os.Build;
 import android.os.Bundle;
@@ -69,7 +70,7 @@ public final class TimerBottomSheet extends HiltFragment {
     @NonNull
     public final Dialog onCreateDialog(Bundle bundle) {
         // The dialog uses the same theme that getTheme reports.
-        Dialog dialog = new SheetDialog(requireContext(), R.style.BottomSheetDialogTheme);
+        Dialog dialog = new BottomSheetDialog(requireContext(), R.style.BottomSheetDialogTheme);
         dialog.setOnShowListener(new DialogShowListener(0));
         return dialog;
     }

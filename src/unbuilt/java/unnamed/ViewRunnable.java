@@ -8,6 +8,7 @@ import android.graphics.RectF;
 import androidx.datastore.core.CorruptionException;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtarel.skyleap.mytheme.ui.AddThemeActivity;
@@ -15,6 +16,8 @@ import com.obtarel.skyleap.mytheme.ui.ApplyMyThemeActivity;
 import com.obtarel.skyleap.mytheme.ui.EditMyThemeListActivity;
 import com.google.firebase.sessions.FirebaseSessionsComponent;
 import com.google.firebase.sessions.SessionDataSerializer;
+
+import db.ToolbarModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -205,7 +208,7 @@ public final class ViewRunnable implements ObjectFunction {
                             final String strokes = statement.isNull(strokesIndex) ? null : statement.getText(strokesIndex);
                             // strokes is passed to the converter even when it is null. action is
                             // only converted when it is non-null.
-                            gestureConfigureEntity.strokes = GestureConverters.toStrokes(strokes);
+                            gestureConfigureEntity.gestureStrokes = GestureConverters.toStrokes(strokes);
                             final String action;
                             if (statement.isNull(actionIndex)) {
                                 action = null;
@@ -213,9 +216,9 @@ public final class ViewRunnable implements ObjectFunction {
                                 action = statement.getText(actionIndex);
                             }
                             if (action == null) {
-                                gestureConfigureEntity.action = null;
+                                gestureConfigureEntity.gestureAction = null;
                             } else {
-                                gestureConfigureEntity.action = GestureConverters.toAction(action);
+                                gestureConfigureEntity.gestureAction = GestureConverters.toAction(action);
                             }
                             if (statement.isNull(urlIndex)) {
                                 gestureConfigureEntity.url = null;
@@ -746,26 +749,26 @@ public final class ViewRunnable implements ObjectFunction {
                 }
                 case 6: {
                     final ApplyMyThemeActivity activity = (ApplyMyThemeActivity) this.captured;
-                    final ApplyMyThemeBinding binding = activity.getBinding();
+                    final ThemeSettingsBinding binding = activity.getBinding();
                     binding.viewModel = activity.getViewModel();
                     // The dirty flag is set under the binding's lock before the change is notified
                     // and a rebind is requested.
                     synchronized (binding) {
-                        binding.dirtyFlags |= 2L;
+                        binding.mDirtyFlags |= 2L;
                     }
                     binding.notifyPropertyChanged(5);
                     binding.requestRebind();
-                    activity.getBinding().gestureRecycler.setLayoutManager(new GridLayoutManager(2));
+                    activity.getBinding().gestureRecyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
                     final List gestureList = activity.getViewModel().gestureList;
                     if (gestureList == null) {
                         ObjectUtils.throwUninitializedProperty("gestureList");
                         throw null;
                     }
                     final GestureAdapter gestureAdapter = new GestureAdapter(activity, gestureList, false);
-                    activity.getBinding().gestureRecycler.setAdapter(gestureAdapter);
-                    final GridLayoutManager toolbarLayoutManager = new GridLayoutManager(5);
-                    activity.getBinding().toolbarRecycler.setLayoutManager(toolbarLayoutManager);
-                    final RecyclerView toolbarRecycler = activity.getBinding().toolbarRecycler;
+                    activity.getBinding().gestureRecyclerView.setAdapter(gestureAdapter);
+                    final GridLayoutManager toolbarLayoutManager = new GridLayoutManager(activity, 5);
+                    activity.getBinding().toolbarRecyclerView.setLayoutManager(toolbarLayoutManager);
+                    final RecyclerView toolbarRecycler = activity.getBinding().toolbarRecyclerView;
                     final ResourceProvider toolbarResolver = activity.resourceResolver;
                     if (toolbarResolver == null) {
                         ObjectUtils.throwUninitializedProperty("resourceResolver");
@@ -786,14 +789,14 @@ public final class ViewRunnable implements ObjectFunction {
                         throw null;
                     }
                     toolbarRecycler.setAdapter(new ToolbarPreviewAdapter(toolbarResolver, toolbarItems, toolbarItemCount, settingsModel));
-                    final RecyclerView shortcutRecycler = activity.getBinding().shortcutRecycler;
+                    final RecyclerView shortcutRecycler = activity.getBinding().shortcutbarRecyclerView;
                     final ResourceProvider shortcutResolver = activity.resourceResolver;
                     if (shortcutResolver == null) {
                         ObjectUtils.throwUninitializedProperty("resourceResolver");
                         throw null;
                     }
-                    final ListAdapterBase shortcutAdapter = new ShortcutPreviewAdapter(shortcutResolver);
-                    shortcutRecycler.setLayoutManager(new GridLayoutManager(5));
+                    final ListAdapter shortcutAdapter = new ShortcutPreviewAdapter(shortcutResolver);
+                    shortcutRecycler.setLayoutManager(new GridLayoutManager(activity, 5));
                     shortcutRecycler.setAdapter(shortcutAdapter);
                     final List shortcutList = activity.getViewModel().shortcutList;
                     if (shortcutList == null) {
@@ -809,13 +812,13 @@ public final class ViewRunnable implements ObjectFunction {
                     // Visibility 0 is VISIBLE and 8 is GONE. An empty shortcut list shows the
                     // empty view in place of the list.
                     if (!shortcuts.isEmpty()) {
-                        activity.getBinding().shortcutRecycler.setVisibility(0);
-                        activity.getBinding().shortcutEmptyView.setVisibility(8);
+                        activity.getBinding().shortcutbarRecyclerView.setVisibility(0);
+                        activity.getBinding().shortcutNotText.setVisibility(8);
                     } else {
-                        activity.getBinding().shortcutRecycler.setVisibility(8);
-                        activity.getBinding().shortcutEmptyView.setVisibility(0);
+                        activity.getBinding().shortcutbarRecyclerView.setVisibility(8);
+                        activity.getBinding().shortcutNotText.setVisibility(0);
                     }
-                    activity.getBinding().menuRecycler.setLayoutManager(new LinearLayoutManager(1));
+                    activity.getBinding().menuRecyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     final ResourceProvider menuResolver = activity.resourceResolver;
                     if (menuResolver == null) {
                         ObjectUtils.throwUninitializedProperty("resourceResolver");
@@ -826,8 +829,8 @@ public final class ViewRunnable implements ObjectFunction {
                         ObjectUtils.throwUninitializedProperty("toolbarModel");
                         throw null;
                     }
-                    final ListAdapterBase menuAdapter = new MenuPreviewAdapter(menuResolver, toolbarModel);
-                    activity.getBinding().menuRecycler.setAdapter(menuAdapter);
+                    final ListAdapter menuAdapter = new MenuPreviewAdapter(menuResolver, toolbarModel);
+                    activity.getBinding().menuRecyclerView.setAdapter(menuAdapter);
                     final ArrayList menuItemList = activity.getViewModel().menuItemList;
                     if (menuItemList == null) {
                         ObjectUtils.throwUninitializedProperty("menuItemList");

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.gson.internal.a_2;
 
-import toolbar.ToolbarModel;
+import db.ToolbarModel;
 
 import toolbarmenu.ToolbarMenuItemRepository;
 

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of the timer editor's text fields: runs the title field (kind 0) or the URL field
+ * (kind 1) again with the composer it is given and the flags of the first call.
+ */
+public final class TimerEditCallback implements Function2 {
+    public final TimerEditState editState;
+    public final KeyContext fieldState;
+    public final boolean focus;
+    public final Callback onValueChange;
+    public final int changed;
+    public final int kind;
+
+    public TimerEditCallback(TimerEditState editState, KeyContext fieldState, boolean focus, Callback onValueChange, int changed, int kind) {
+        this.editState = editState;
+        this.fieldState = fieldState;
+        this.focus = focus;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = ComposeUtils3.updateChangedFlags(changed | 1);
+        if (kind == 0) {
+            TimerAlarmUtils.TimerEditContent(editState, fieldState, focus, onValueChange, (ComposerBase) composer, flags);
+        } else {
+            TimerAlarmUtils.UrlInputContent(editState, fieldState, focus, onValueChange, (ComposerBase) composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of the timer editor's content, run again with the flags of the first call.
+ */
+public final class TimerListContentCallback implements Function2 {
+    public final ModifierBox modifier;
+    public final TimerEditState editState;
+    public final Long timerId;
+    public final Callback onOpenAlertDialog;
+    public final Action onNavigationPop;
+    public final int changed;
+    public final int kind;
+
+    public TimerListContentCallback(ModifierBox modifier, TimerEditState editState, Long timerId, Callback onOpenAlertDialog,
+            Action onNavigationPop, int changed, int kind) {
+        this.modifier = modifier;
+        this.editState = editState;
+        this.timerId = timerId;
+        this.onOpenAlertDialog = onOpenAlertDialog;
+        this.onNavigationPop = onNavigationPop;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        TimerAlarmUtils.TimerAddedContent(modifier, editState, timerId, onOpenAlertDialog, onNavigationPop, (ComposerBase) composer,
+                ComposeUtils3.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
