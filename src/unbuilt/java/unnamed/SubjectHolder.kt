@@ -1,5 +1,7 @@
 package unnamed
 
+import o9.NoticeDataFetchService
+
 import android.app.AlarmManager
 import android.content.Context
 import android.os.Build
@@ -43,10 +45,10 @@ class SubjectHolder(
     val todoController: TodoController
 ) : CloseableViewModel() {
 
-    val clearSignal = EventSubject()
-    val resetSignal = EventSubject()
+    val clearSignal = PublishSubject()
+    val resetSignal = PublishSubject()
     val stateHolder = ConfigBuilderC(Dispatchers.IO, scopeOwner)
-    val refreshSignal = EventSubject()
+    val refreshSignal = PublishSubject()
 
     /**
      * Rendezvous channel: a send suspends until a collector of pendingQueue takes it, and each

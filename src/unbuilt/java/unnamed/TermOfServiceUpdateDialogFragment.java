@@ -1,5 +1,7 @@
 package unnamed;
 
+import o9.NoticeDataFetchService;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -7,6 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
@@ -24,7 +27,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
     */
    public volatile ComponentManager componentManagerHolder;
    public TermsFactoryHolder assistedFactory;
-   public AnalyticsTracker noticeDataFetchService;
+   public NoticeDataFetchService noticeDataFetchService;
    public boolean contextInjected = false;
    public final Object lock = new Object();
    public boolean injected = false;
@@ -94,7 +97,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
          this.injected = true;
          ComponentBuilder component = (ComponentBuilder) (TermOfServiceUpdateDialogFragmentInjector) this.generatedComponent();
          this.assistedFactory = (TermsFactoryHolder) component.presenterProvider.get();
-         this.noticeDataFetchService = (AnalyticsTracker) component.appContainer.analyticsTrackerProvider.get();
+         this.noticeDataFetchService = (NoticeDataFetchService) component.appContainer.analyticsProvider.get();
       }
    }
 
@@ -158,12 +161,10 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
          DisposableBag disposables = this.disposables;
          PublishSubject<?> updateEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).updateEvents;
          FragmentCallback updateCallback = new FragmentCallback(this, 11);
-         EventObserver updateObserver = new EventObserver(updateCallback, 1);
-         updateEvents.subscribe(updateObserver);
+         Disposable updateObserver = updateEvents.subscribe(updateCallback);
          PublishSubject<?> closeEvents = ((TermOfServiceViewModel) this.viewModel$delegate.getValue()).closeEvents;
          BrowserSupportDispatcher closeAction = new BrowserSupportDispatcher(this, 5);
-         EventObserver closeObserver = new EventObserver(closeAction, 1);
-         closeEvents.subscribe(closeObserver);
+         Disposable closeObserver = closeEvents.subscribe(closeAction);
          disposables.add(updateObserver, closeObserver);
          return;
       }
