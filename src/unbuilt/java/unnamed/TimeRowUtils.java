@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class TimeRowUtils {
     public static final int ZERO = 0;
     public static final int EMPTY = 0;
@@ -99,7 +101,7 @@ public abstract class TimeRowUtils {
         return packed;
     }
 
-    public static final void TimeEntryRow(ModifierBox modifier, AnimationState2 formatTime, TimeEntry entry, ZonedDateTime currentTime, TimeFormatter elapsedTime, Callback totalTime, int isRunning, ComposerBase toggleRunning, int remaining) {
+    public static final void TimeEntryRow(ModifierBox modifier, AnimationState2 formatTime, TimeEntry entry, ZonedDateTime currentTime, TimeFormatter elapsedTime, Function1 totalTime, int isRunning, ComposerBase toggleRunning, int remaining) {
         // These getClass() calls are null checks. entry and currentTime must be non-null, and a
         // null one fails before any group is started.
         entry.getClass();
@@ -299,7 +301,7 @@ public abstract class TimeRowUtils {
         }
     }
 
-    public static final void TimeSummaryCard(ModifierBox modifier2, TimerArgs timeEntry, ZonedDateTime currentTime, TimeFormatter elapsedTime, Callback totalTime, Callback onEdit, Callback onSave, ComposerBase onDelete, int onToggle) {
+    public static final void TimeSummaryCard(ModifierBox modifier2, TimerArgs timeEntry, ZonedDateTime currentTime, TimeFormatter elapsedTime, Function1 totalTime, Function1 onEdit, Function1 onSave, ComposerBase onDelete, int onToggle) {
         timeEntry.getClass();
         Duration duration = timeEntry.duration;
         ZonedDateTime zonedDateTime = timeEntry.endTime;
@@ -364,7 +366,7 @@ public abstract class TimeRowUtils {
                 rememberedValue2 = new SwitchedFunction1(totalTime, 7);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Callback function16 = (Callback) rememberedValue2;
+            Function1 function16 = (Function1) rememberedValue2;
             long checkedColor = Units.colorScheme(composerImpl).accent();
             long uncheckedColor = Units.colorScheme(composerImpl).accentVariant();
             Checkboxes.checkbox(null, 0L, n, function16, false, null, CheckboxColorsFactory.colors(checkedColor, Units.colorScheme(composerImpl).accent(), uncheckedColor, Units.colorScheme(composerImpl).textSecondary(), composerImpl, 996), composerImpl, 0);

@@ -42,6 +42,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class TimerAlarmUtils {
     /**
      * onPullDistance exists only from Android 12. On older platforms the call throws, and the
@@ -133,7 +135,7 @@ public abstract class TimerAlarmUtils {
      * while showRequired is true. When z is true the field takes focus and its cursor moves to the
      * end once.
      */
-    public static final void TimerEditContent(TimerEditState editState, KeyContext titleState, boolean z, Callback onValueChange,
+    public static final void TimerEditContent(TimerEditState editState, KeyContext titleState, boolean z, Function1 onValueChange,
             ComposerBase composerBase, int i) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestart(647946598);
@@ -247,7 +249,7 @@ public abstract class TimerAlarmUtils {
                 next3 = new TitleFocusChange(editState, titleState, showRequired, 0);
                 composer.updateValue(next3);
             }
-            ModifierBox fieldModifier = TextStyleDefault.onFocusChanged(focusModifier, (Callback) next3);
+            ModifierBox fieldModifier = TextStyleDefault.onFocusChanged(focusModifier, (Function1) next3);
             long background = TextUnits.colors(composer).background();
             long accent = TextUnits.colors(composer).accent();
             long cursorColor;
@@ -280,7 +282,7 @@ public abstract class TimerAlarmUtils {
                 next4 = new ClickHandler(onValueChange, showRequired, 3);
                 composer.updateValue(next4);
             }
-            Callback onChange = (Callback) next4;
+            Function1 onChange = (Function1) next4;
             FieldSlot fieldSlot = LayoutDefaults.titleFieldLabel;
             ValueProvider requiredState = showRequired;
             // dirty >> 3 & 0x0E moves titleState's bits from slot 1 into slot 0, where textField
@@ -344,7 +346,7 @@ public abstract class TimerAlarmUtils {
      * urlState in slot 1. An error label and message appear only for a non-empty, unfocused,
      * non-network URL.
      */
-    public static final void UrlInputContent(TimerEditState editState, KeyContext urlState, boolean z, Callback onValueChange,
+    public static final void UrlInputContent(TimerEditState editState, KeyContext urlState, boolean z, Function1 onValueChange,
             ComposerBase composerBase, int i) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestart(2003978031);
@@ -446,7 +448,7 @@ public abstract class TimerAlarmUtils {
                 next3 = new EditStateCallback(editState, 3);
                 composer.updateValue(next3);
             }
-            ModifierBox fieldModifier = TextStyleDefault.onFocusChanged(focusModifier, (Callback) next3);
+            ModifierBox fieldModifier = TextStyleDefault.onFocusChanged(focusModifier, (Function1) next3);
             long background = TextUnits.colors(composer).background();
             long accent = TextUnits.colors(composer).accent();
             // The cursor keeps the accent colour even while invalid; only the label, border and
@@ -645,7 +647,7 @@ public abstract class TimerAlarmUtils {
      * Duration row of the timer editor: a label, the value, and an edit icon. Below it sit the
      * required message and two mutually exclusive animated blocks driven by pickerOpen.
      */
-    public static final void DurationEditor(Duration duration, TimerEditState editState, Callback onDurationChange, ComposerBase composerBase, int i) {
+    public static final void DurationEditor(Duration duration, TimerEditState editState, Function1 onDurationChange, ComposerBase composerBase, int i) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestart(-2139363669);
         int dirty;
@@ -790,7 +792,7 @@ public abstract class TimerAlarmUtils {
      * Content of one animated block. It has no restart group of its own, so it recomposes only
      * with its caller.
      */
-    public static final void DurationPickerContent(Duration duration, Callback onDurationChange, MutableStateHolder showRequired, VisibilityScope visibilityScope,
+    public static final void DurationPickerContent(Duration duration, Function1 onDurationChange, MutableStateHolder showRequired, VisibilityScope visibilityScope,
             ComposerBase composerBase, int i) {
         visibilityScope.getClass();
         // 0x11 keeps bit 0 and bit 4; the body is skipped only when exactly 16 remains.
@@ -856,7 +858,7 @@ public abstract class TimerAlarmUtils {
                 next1 = new SwitchLambda3(view, 21);
                 composer.updateValue(next1);
             }
-            Callback onFeedback = (Callback) next1;
+            Function1 onFeedback = (Function1) next1;
             Object next2 = composer.nextSlot();
             if (next2 == empty) {
                 next2 = new StateCallback(itemsState, 1);
@@ -902,7 +904,7 @@ public abstract class TimerAlarmUtils {
             }
             // The list scrolls with the reorder state's listState, so dragging and scrolling share
             // one position.
-            ComposeLayouts.lazyColumn(0, 509, null, null, null, composer, null, (Callback) next6, scrollState, null, null, false);
+            ComposeLayouts.lazyColumn(0, 509, null, null, null, composer, null, (Function1) next6, scrollState, null, null, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1011,7 +1013,7 @@ public abstract class TimerAlarmUtils {
      * 0x380, targetDateTime 0x1C00 and onOpenAlertDialog 0xE000. Bits 0x40 and 0x200 switch list
      * and viewModel to identity comparison.
      */
-    public static final void TimerListItems(Context context, ArrayList list, TimerListViewModel viewModel, ZonedDateTime targetDateTime, Callback onOpenAlertDialog,
+    public static final void TimerListItems(Context context, ArrayList list, TimerListViewModel viewModel, ZonedDateTime targetDateTime, Function1 onOpenAlertDialog,
             ComposerBase composerBase, int i) {
         targetDateTime.getClass();
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
@@ -1047,7 +1049,7 @@ public abstract class TimerAlarmUtils {
                 composer.updateValue(content);
                 next = content;
             }
-            ComposeLayouts.lazyColumn(0, 511, null, null, null, composer, null, (Callback) next, null, null, null, false);
+            ComposeLayouts.lazyColumn(0, 511, null, null, null, composer, null, (Function1) next, null, null, null, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1061,7 +1063,7 @@ public abstract class TimerAlarmUtils {
      * Edit screen for one timer: title, duration, URL and the stop-notification option, plus the
      * discard and override dialogs.
      */
-    public static final void TimerAddedContent(ModifierBox modifier, TimerEditState editState, Long timerId, Callback onOpenAlertDialog, Action onNavigationPop,
+    public static final void TimerAddedContent(ModifierBox modifier, TimerEditState editState, Long timerId, Function1 onOpenAlertDialog, Action onNavigationPop,
             ComposerBase composerBase, int i) {
         editState.getClass();
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
@@ -1240,7 +1242,7 @@ public abstract class TimerAlarmUtils {
                 next5 = new EditStateCallback(editState, 0);
                 composer.updateValue(next5);
             }
-            Callback onTitleChange = (Callback) next5;
+            Function1 onTitleChange = (Function1) next5;
             // stateArg moves editState's bits from slot 1 into slot 0 for callees that take
             // editState first. DurationEditor takes editState second and gets stateBits unchanged.
             int stateArg = dirty >> 3 & 0xe;
@@ -1253,7 +1255,7 @@ public abstract class TimerAlarmUtils {
                 next6 = new EditStateCallback(editState, 1);
                 composer.updateValue(next6);
             }
-            DurationEditor(duration, editState, (Callback) next6, composer, stateBits);
+            DurationEditor(duration, editState, (Function1) next6, composer, stateBits);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 22.0F));
             KeyContext url = ((UiState3) uiState.getValue()).url;
             boolean urlFocused = ((UiState3) uiState.getValue()).urlFocused;
@@ -1263,7 +1265,7 @@ public abstract class TimerAlarmUtils {
                 next7 = new EditStateCallback(editState, 2);
                 composer.updateValue(next7);
             }
-            UrlInputContent(editState, url, urlFocused, (Callback) next7, composer, stateArg);
+            UrlInputContent(editState, url, urlFocused, (Function1) next7, composer, stateArg);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 22.0F));
             int optionChanged = stateBits == 32 ? 1 : 0;
             Object next8 = composer.nextSlot();
@@ -1297,7 +1299,7 @@ public abstract class TimerAlarmUtils {
      * exact-alarm permission screen, the empty state, the editable list when z is true, or the
      * read-only list.
      */
-    public static final void Content(ModifierBox modifier, TimerListViewModel viewModel, ZonedDateTime targetDateTime, Callback onOpenAlertDialog, boolean z,
+    public static final void Content(ModifierBox modifier, TimerListViewModel viewModel, ZonedDateTime targetDateTime, Function1 onOpenAlertDialog, boolean z,
             Action onNavigationPop, Action onPushWithDismissingMenu, Action onPermissionButtonClick, ComposerBase composerBase, int i) {
         targetDateTime.getClass();
         onPushWithDismissingMenu.getClass();
@@ -1372,7 +1374,7 @@ public abstract class TimerAlarmUtils {
                 next1 = new MultiLambda(17, alarmManager, viewModel);
                 composer.updateValue(next1);
             }
-            ResourceEffects.observeLifecycle((Callback) next1, composer, 0);
+            ResourceEffects.observeLifecycle((Function1) next1, composer, 0);
             // The permission screen replaces everything below it; no banner and no items are
             // shown.
             if (((TimerListUiState) uiState.getValue()).shouldShowAlarmPermission) {
@@ -1723,7 +1725,7 @@ public abstract class TimerAlarmUtils {
                                 }
                                 LabeledAction labeledAction = (LabeledAction) found;
                                 if (labeledAction != null) {
-                                    Callback callback = (Callback) labeledAction.action;
+                                    Function1 callback = (Function1) labeledAction.action;
                                     if (callback != null) {
                                         Boolean handled = (Boolean) callback.invoke(new TextValue(text.toString()));
                                     }

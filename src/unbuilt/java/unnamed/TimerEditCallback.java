@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,11 +12,11 @@ public final class TimerEditCallback implements Function2 {
     public final TimerEditState editState;
     public final KeyContext fieldState;
     public final boolean focus;
-    public final Callback onValueChange;
+    public final Function1 onValueChange;
     public final int changed;
     public final int kind;
 
-    public TimerEditCallback(TimerEditState editState, KeyContext fieldState, boolean focus, Callback onValueChange, int changed, int kind) {
+    public TimerEditCallback(TimerEditState editState, KeyContext fieldState, boolean focus, Function1 onValueChange, int changed, int kind) {
         this.editState = editState;
         this.fieldState = fieldState;
         this.focus = focus;

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.ZonedDateTime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class TimerListCallback implements Function2 {
     public final ModifierBox modifier;
     public final TimerListViewModel viewModel;
     public final ZonedDateTime targetDateTime;
-    public final Callback onOpenAlertDialog;
+    public final Function1 onOpenAlertDialog;
     public final boolean z;
     public final Action onNavigationPop;
     public final Action onPushWithDismissingMenu;
@@ -21,7 +22,7 @@ public final class TimerListCallback implements Function2 {
     public final int changed;
     public final int kind;
 
-    public TimerListCallback(ModifierBox modifier, TimerListViewModel viewModel, ZonedDateTime targetDateTime, Callback onOpenAlertDialog,
+    public TimerListCallback(ModifierBox modifier, TimerListViewModel viewModel, ZonedDateTime targetDateTime, Function1 onOpenAlertDialog,
             boolean z, Action onNavigationPop, Action onPushWithDismissingMenu, Action onPermissionButtonClick, int changed, int kind) {
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,12 +11,12 @@ public final class TimerListContentCallback implements Function2 {
     public final ModifierBox modifier;
     public final TimerEditState editState;
     public final Long timerId;
-    public final Callback onOpenAlertDialog;
+    public final Function1 onOpenAlertDialog;
     public final Action onNavigationPop;
     public final int changed;
     public final int kind;
 
-    public TimerListContentCallback(ModifierBox modifier, TimerEditState editState, Long timerId, Callback onOpenAlertDialog,
+    public TimerListContentCallback(ModifierBox modifier, TimerEditState editState, Long timerId, Function1 onOpenAlertDialog,
             Action onNavigationPop, int changed, int kind) {
         this.modifier = modifier;
         this.editState = editState;

@@ -6,6 +6,7 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,12 +17,12 @@ public final class TimerListItemsCallback implements Function2 {
     public final ArrayList list;
     public final TimerListViewModel viewModel;
     public final ZonedDateTime targetDateTime;
-    public final Callback onOpenAlertDialog;
+    public final Function1 onOpenAlertDialog;
     public final int changed;
     public final int kind;
 
     public TimerListItemsCallback(Context context, ArrayList list, TimerListViewModel viewModel, ZonedDateTime targetDateTime,
-            Callback onOpenAlertDialog, int changed, int kind) {
+            Function1 onOpenAlertDialog, int changed, int kind) {
         this.context = context;
         this.list = list;
         this.viewModel = viewModel;

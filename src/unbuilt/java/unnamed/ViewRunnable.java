@@ -5,10 +5,10 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.datastore.core.CorruptionException;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtarel.skyleap.mytheme.ui.AddThemeActivity;
@@ -16,8 +16,6 @@ import com.obtarel.skyleap.mytheme.ui.ApplyMyThemeActivity;
 import com.obtarel.skyleap.mytheme.ui.EditMyThemeListActivity;
 import com.google.firebase.sessions.FirebaseSessionsComponent;
 import com.google.firebase.sessions.SessionDataSerializer;
-
-import db.ToolbarModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -795,7 +793,7 @@ public final class ViewRunnable implements ObjectFunction {
                         ObjectUtils.throwUninitializedProperty("resourceResolver");
                         throw null;
                     }
-                    final ListAdapter shortcutAdapter = new ShortcutPreviewAdapter(shortcutResolver);
+                    final BaseListAdapter shortcutAdapter = new ShortcutListAdapter2(shortcutResolver);
                     shortcutRecycler.setLayoutManager(new GridLayoutManager(activity, 5));
                     shortcutRecycler.setAdapter(shortcutAdapter);
                     final List shortcutList = activity.getViewModel().shortcutList;
@@ -824,12 +822,12 @@ public final class ViewRunnable implements ObjectFunction {
                         ObjectUtils.throwUninitializedProperty("resourceResolver");
                         throw null;
                     }
-                    final ToolbarModel toolbarModel = activity.toolbarModel;
+                    final ThemeMenuModel toolbarModel = activity.toolbarModel;
                     if (toolbarModel == null) {
                         ObjectUtils.throwUninitializedProperty("toolbarModel");
                         throw null;
                     }
-                    final ListAdapter menuAdapter = new MenuPreviewAdapter(menuResolver, toolbarModel);
+                    final BaseListAdapter menuAdapter = new ToDoListAdapter2(menuResolver, toolbarModel);
                     activity.getBinding().menuRecyclerView.setAdapter(menuAdapter);
                     final ArrayList menuItemList = activity.getViewModel().menuItemList;
                     if (menuItemList == null) {
@@ -837,7 +835,7 @@ public final class ViewRunnable implements ObjectFunction {
                         throw null;
                     }
                     menuAdapter.submitList(menuItemList);
-                    final ActionBarCompat supportActionBar = activity.getSupportActionBar();
+                    final ActionBar supportActionBar = activity.getSupportActionBar();
                     if (supportActionBar != null) {
                         final String themeName = activity.getViewModel().themeName;
                         if (themeName == null) {
