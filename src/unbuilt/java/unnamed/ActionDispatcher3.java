@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One function object per caseIndex: 0 to 28 select a case, and any other index runs the history
@@ -157,7 +158,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 }
 
                 case 21: {
-                    Database database = (Database) input;
+                    SQLiteConnection database = (SQLiteConnection) input;
                     // At most 10000 bookmarks are read, ascending by `order`; the backticks are
                     // needed because order is an SQL keyword.
                     BooleanKt debug = database.prepare("select * from bookmarks order by `order` asc limit 10000");
@@ -211,7 +212,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 }
 
                 case 22: {
-                    Database database = (Database) input;
+                    SQLiteConnection database = (SQLiteConnection) input;
                     BooleanKt debug = database.prepare("select `order` from bookmarks order by `order` desc limit 1");
                     int order;
                     try {
@@ -225,7 +226,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
 
                 case 23: {
                     // Rewrites stored bookmark URLs of these hosts from http to https.
-                    Database this$02 = (Database) input;
+                    SQLiteConnection this$02 = (SQLiteConnection) input;
                     BooleanKt debug = this$02.prepare(
                             "\n        UPDATE bookmarks\n            SET url = \n                CASE \n                    WHEN url LIKE 'http://game.granbluefantasy.jp%' THEN `replace`(url, 'http://game.granbluefantasy.jp', 'https://game.granbluefantasy.jp')\n                    WHEN url LIKE 'http://play.portal.example%' THEN `replace`(url, 'http://play.portal.example', 'https://play.portal.example')\n                    ELSE url\n                END\n            WHERE url LIKE 'http://game.granbluefantasy.jp%'\n            OR url LIKE 'http://play.portal.example%'\n        ");
                     try {
@@ -264,7 +265,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 }
 
                 case 28: {
-                    Database database = (Database) input;
+                    SQLiteConnection database = (SQLiteConnection) input;
                     // Keeps at most 10000 rows, chosen by ascending unix_time_ms, and deletes
                     // every other row in one step.
                     BooleanKt debug = database.prepare("delete from browsing_page_histories where id not in (select id from browsing_page_histories order by unix_time_ms limit 10000)");
@@ -277,7 +278,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                     return unit;
                 }
                 default: {
-                    Database database = (Database) input;
+                    SQLiteConnection database = (SQLiteConnection) input;
                     BooleanKt debug = database.prepare("select count(*) from browsing_page_histories");
                     int count;
                     try {
