@@ -16,6 +16,7 @@ import com.google.firebase.analytics.AnalyticsKt;
 import com.google.gson.Gson;
 
 import java.util.List;
+import homelink.HomeLink;
 
 /**
  * One coroutine body that serves several unrelated jobs; classId picks the job and the runtime

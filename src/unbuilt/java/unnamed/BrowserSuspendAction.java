@@ -32,6 +32,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import homelink.HomeLink;
 
 /**
  * Bodies of several suspend lambdas sharing one class; {@code variant} selects which one runs.

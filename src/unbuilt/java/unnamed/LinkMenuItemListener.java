@@ -7,6 +7,7 @@ import android.widget.PopupMenu;
 import android.widget.Toast;
 
 import com.obtarel.skyleap.R;
+import homelink.HomeLink;
 
 /**
  * Popup menu handler for adding home links. Variant 0 serves bookmark rows and variant 1 serves

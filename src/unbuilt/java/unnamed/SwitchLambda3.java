@@ -15,6 +15,7 @@ import com.obtarel.skyleap.theme.ui.ThemeListActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import homelink.HomeLink;
 
 // Function object whose body is selected by kind.
 public final class SwitchLambda3 implements Function1
