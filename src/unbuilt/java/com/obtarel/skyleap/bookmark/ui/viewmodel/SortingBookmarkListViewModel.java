@@ -11,22 +11,22 @@ import com.google.gson.internal.a_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import selection.SelectionTracker;
+import unnamed.PublishSubject;
 
 import sorting.SortHelper;
 
-import sortorder.SortOrderHolder;
+import unnamed.DisposableBag;
 
 import uistate.SelectionState;
 
 public final class SortingBookmarkListViewModel extends ViewModel {
     public final BookmarkRepository bookmarkRepository;
     public final BookmarkSettings bookmarkSettings;
-    public final SortOrderHolder sortOrderHolder;
+    public final DisposableBag sortOrderHolder;
     public final SortHelper sortHelper;
     public final SelectionState listState;
     public final ArrayList bookmarks;
-    public final SelectionTracker selectionTracker;
+    public final PublishSubject selectionTracker;
     /**
      * The constructor never sets this, so it stays null until assigned, unlike bookmarks, which
      * starts as an empty list.
@@ -37,11 +37,11 @@ public final class SortingBookmarkListViewModel extends ViewModel {
         a_2.o(bookmarkRepository, "bookmarkRepository");
         this.bookmarkRepository = bookmarkRepository;
         this.bookmarkSettings = bookmarkSettings;
-        this.sortOrderHolder = new SortOrderHolder(0);
+        this.sortOrderHolder = new DisposableBag(0);
         this.sortHelper = new SortHelper(1);
         this.listState = new SelectionState();
         this.bookmarks = new ArrayList();
-        this.selectionTracker = new SelectionTracker();
+        this.selectionTracker = new PublishSubject();
     }
 
     /**
@@ -50,6 +50,6 @@ public final class SortingBookmarkListViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        this.sortOrderHolder.a();
+        this.sortOrderHolder.dispose();
     }
 }

@@ -12,7 +12,7 @@ import unnamed.HomeLinkRepository;
 
 import resource.ResourceResolver;
 
-import selection.SelectionTracker;
+import unnamed.PublishSubject;
 
 /**
  * State for editing a home link. Until the fields are assigned, linkId is 0 and title and url are
@@ -27,8 +27,8 @@ public final class EditHomeLinkViewModel extends t1_2 {
     public final HomeLinkRepository homeLinkRepository;
     public final DispatcherProvider dispatchers;
     public final n0_2 selectedLink;
-    public final SelectionTracker titleInput;
-    public final SelectionTracker urlInput;
+    public final PublishSubject titleInput;
+    public final PublishSubject urlInput;
 
     public EditHomeLinkViewModel(ResourceResolver resourceResolver, HomeLinkRepository homeLinkRepository, DispatcherProvider dispatchers) {
         a_2.o(resourceResolver, "resourceResolver");
@@ -37,8 +37,8 @@ public final class EditHomeLinkViewModel extends t1_2 {
         this.homeLinkRepository = homeLinkRepository;
         this.dispatchers = dispatchers;
         this.selectedLink = new n0_2();
-        this.titleInput = new SelectionTracker();
-        this.urlInput = new SelectionTracker();
+        this.titleInput = new PublishSubject();
+        this.urlInput = new PublishSubject();
     }
 
     /**

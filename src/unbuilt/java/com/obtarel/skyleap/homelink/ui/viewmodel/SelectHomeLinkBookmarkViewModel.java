@@ -10,7 +10,7 @@ import unnamed.HomeLinkRepository;
 
 import java.util.ArrayList;
 
-import selection.SelectionTracker;
+import unnamed.PublishSubject;
 
 import state.SelectionState;
 
@@ -23,7 +23,7 @@ public final class SelectHomeLinkBookmarkViewModel extends t1_2 {
     public final SelectionState isLoading;
     public final ArrayList selectedLinks;
     public final BookmarkSettings bookmarkRepository;
-    public final SelectionTracker selectionEvents;
+    public final PublishSubject selectionEvents;
 
     public SelectHomeLinkBookmarkViewModel(HomeLinkRepository homeLinkRepository, BookmarkSettings bookmarkRepository) {
         a_2.o(homeLinkRepository, "homeLinkRepository");
@@ -32,6 +32,6 @@ public final class SelectHomeLinkBookmarkViewModel extends t1_2 {
         this.isLoading = new SelectionState(false);
         // This list is mutable and owned by this view model, and it is never replaced.
         this.selectedLinks = new ArrayList();
-        this.selectionEvents = new SelectionTracker();
+        this.selectionEvents = new PublishSubject();
     }
 }

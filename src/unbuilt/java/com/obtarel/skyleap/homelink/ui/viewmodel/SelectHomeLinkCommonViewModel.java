@@ -11,7 +11,7 @@ import unnamed.HomeLinkRepository;
 
 import java.util.ArrayList;
 
-import selection.SelectionTracker;
+import unnamed.PublishSubject;
 
 import sort.SortHelper;
 
@@ -36,9 +36,9 @@ public final class SelectHomeLinkCommonViewModel extends t1_2 {
     public final SortHelper sortHelper;
     public final SelectionState selectionState;
     public final ArrayList selectedLinks;
-    public final SelectionTracker countState;
-    public final SelectionTracker pageState;
-    public final SelectionTracker limitState;
+    public final PublishSubject countState;
+    public final PublishSubject pageState;
+    public final PublishSubject limitState;
     public final ArrayList allLinks;
     public final ArrayList visibleLinks;
 
@@ -51,9 +51,9 @@ public final class SelectHomeLinkCommonViewModel extends t1_2 {
         this.sortHelper = new SortHelper(1);
         this.selectionState = new SelectionState(false);
         this.selectedLinks = new ArrayList();
-        this.countState = new SelectionTracker();
-        this.pageState = new SelectionTracker();
-        this.limitState = new SelectionTracker();
+        this.countState = new PublishSubject();
+        this.pageState = new PublishSubject();
+        this.limitState = new PublishSubject();
         this.allLinks = new ArrayList();
         this.visibleLinks = new ArrayList();
     }

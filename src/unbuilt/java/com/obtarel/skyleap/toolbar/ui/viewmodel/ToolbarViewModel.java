@@ -15,7 +15,7 @@ import e7.BrowserTabs;
 import e7.BrowserTabsImpl;
 import e7.TabInfo;
 
-import fh.SelectionTracker;
+import unnamed.PublishSubject;
 
 import g.StringConcat;
 
@@ -23,7 +23,7 @@ import tracking.FirebaseTracker;
 
 import ng.TabStream;
 
-import og.SortOrderHolder;
+import unnamed.DisposableBag;
 
 import w6.ResourceResolver;
 
@@ -44,12 +44,12 @@ public final class ToolbarViewModel extends ViewModel {
     public final BrowserTabs browserTabsService;
     public final ToolbarModel toolbarModel;
     public final y0_2 toolbarItems;
-    public final SelectionTracker executeActionEvents;
-    public final SelectionTracker actionSubject;
-    public final SelectionTracker actionStream;
+    public final PublishSubject executeActionEvents;
+    public final PublishSubject actionSubject;
+    public final PublishSubject actionStream;
     public final n0_2 isProcessing;
     public final n0_2 showDialog;
-    public final SortOrderHolder disposables;
+    public final DisposableBag disposables;
 
     public ToolbarViewModel(
         ResourceResolver resourceResolver,
@@ -78,15 +78,15 @@ public final class ToolbarViewModel extends ViewModel {
         // implementation throws ClassCastException while the view model is being built.
         TabStream tabStream = ((BrowserTabsImpl) ((ToolbarModelImpl) toolbarModel).browserTabsService).updates.take(5);
         this.toolbarItems = new y0_2(tabStream);
-        this.executeActionEvents = new SelectionTracker();
+        this.executeActionEvents = new PublishSubject();
         // actionSubject and actionStream are one shared tracker, so whatever is sent through one
         // is seen through the other. executeActionEvents is a separate instance.
-        SelectionTracker selectionTracker = new SelectionTracker();
+        PublishSubject selectionTracker = new PublishSubject();
         this.actionSubject = selectionTracker;
         this.actionStream = selectionTracker;
         this.isProcessing = new n0_2(Boolean.FALSE);
         this.showDialog = new n0_2(Boolean.FALSE);
-        this.disposables = new SortOrderHolder(0);
+        this.disposables = new DisposableBag(0);
     }
 
     /**
