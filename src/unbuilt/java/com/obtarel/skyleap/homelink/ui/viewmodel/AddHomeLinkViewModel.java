@@ -1,6 +1,6 @@
 package com.obtarel.skyleap.homelink.ui.viewmodel;
 
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.google.gson.internal.a_2;
 
@@ -15,7 +15,7 @@ import tracking.FirebaseTracker;
 /**
  * State for adding a home link. isSaving starts false.
  */
-public final class AddHomeLinkViewModel extends t1_2 {
+public final class AddHomeLinkViewModel extends ViewModel {
     public boolean isSaving;
     public final ResourceResolver resourceResolver;
     public final FirebaseTracker dispatchers;

@@ -1,7 +1,7 @@
 package com.obtarel.skyleap.homelink.ui.viewmodel;
 
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.google.gson.internal.a_2;
 
@@ -18,7 +18,7 @@ import unnamed.PublishSubject;
  * State for editing a home link. Until the fields are assigned, linkId is 0 and title and url are
  * null.
  */
-public final class EditHomeLinkViewModel extends t1_2 {
+public final class EditHomeLinkViewModel extends ViewModel {
     public long linkId;
     public String title;
     public String url;
@@ -26,7 +26,7 @@ public final class EditHomeLinkViewModel extends t1_2 {
     public final ResourceResolver resourceResolver;
     public final HomeLinkRepository homeLinkRepository;
     public final DispatcherProvider dispatchers;
-    public final n0_2 selectedLink;
+    public final MutableLiveData selectedLink;
     public final PublishSubject titleInput;
     public final PublishSubject urlInput;
 
@@ -36,7 +36,7 @@ public final class EditHomeLinkViewModel extends t1_2 {
         this.resourceResolver = resourceResolver;
         this.homeLinkRepository = homeLinkRepository;
         this.dispatchers = dispatchers;
-        this.selectedLink = new n0_2();
+        this.selectedLink = new MutableLiveData();
         this.titleInput = new PublishSubject();
         this.urlInput = new PublishSubject();
     }
@@ -46,7 +46,7 @@ public final class EditHomeLinkViewModel extends t1_2 {
      * may itself be null.
      */
     public final String getLinkUrl() {
-        HomeLink link = (HomeLink) this.selectedLink.d();
+        HomeLink link = (HomeLink) this.selectedLink.getValue();
         String str = link == null ? null : link.url;
         return str;
     }

@@ -1,6 +1,6 @@
 package com.obtarel.skyleap.homelink.ui.viewmodel;
 
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.google.gson.internal.a_2;
 
@@ -18,7 +18,7 @@ import state.SelectionState;
  * Selection state for picking home links from browser history. Loading starts false and the
  * selection starts empty.
  */
-public final class SelectHomeLinkBrowserHistoryListViewModel extends t1_2 {
+public final class SelectHomeLinkBrowserHistoryListViewModel extends ViewModel {
     public final HomeLinkRepository homeLinkRepository;
     public final SelectionState isLoading;
     public final ArrayList selectedLinks;

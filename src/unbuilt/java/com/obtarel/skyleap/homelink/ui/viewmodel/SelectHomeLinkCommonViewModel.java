@@ -1,6 +1,6 @@
 package com.obtarel.skyleap.homelink.ui.viewmodel;
 
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.google.gson.internal.a_2;
 
@@ -25,7 +25,7 @@ import tracking.FirebaseTracker;
  * Tracks the links picked on the common selection screen and publishes count changes and the limit
  * flag.
  */
-public final class SelectHomeLinkCommonViewModel extends t1_2 {
+public final class SelectHomeLinkCommonViewModel extends ViewModel {
     public int selectedCount;
     public int currentPage;
     public int pageOffset;
