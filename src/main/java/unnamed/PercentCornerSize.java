@@ -10,15 +10,15 @@ public final class PercentCornerSize implements iv0 {
         super();
         this.percent = percent;
         if (this.percent < 0.0f || this.percent > 100.0f) {
-            // Values outside 0 to 100 are passed to ao2.a with this message.
-            ao2.a("The percent should be in the range of [0, 100]");
+            // Values outside 0 to 100 are passed to ArgumentChecks.fail with this message.
+            ArgumentChecks.fail("The percent should be in the range of [0, 100]");
         }
     }
 
     @Override
     public float a(long size, t71 density) {
-        // For example, percent 25 with zc5.c(size) of 200 gives 50. The density is not used.
-        return this.percent / 100.0f * zc5.c(size);
+        // For example, percent 25 with PackedSize.getMinDimension(size) of 200 gives 50. The density is not used.
+        return this.percent / 100.0f * PackedSize.getMinDimension(size);
     }
 
     @Override
