@@ -32,8 +32,6 @@ import android.widget.EdgeEffect;
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.core.SLBroadcastReceiver;
 
-import timerui.TimerListUiState;
-
 import java.time.Duration;
 import java.time.ZonedDateTime;
 import java.time.chrono.ChronoZonedDateTime;
@@ -1316,7 +1314,7 @@ public abstract class TimerAlarmUtils {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             ValueProvider uiState = ComposeWidgets.collectAsState(viewModel.state, composer);
-            List timerItems = ((TimerListUiState) uiState.getValue()).timerItems;
+            List timerItems = ((UiState5) uiState.getValue()).timerItems;
             long accent = TimerColors.ACCENT;
             long border = TimerShades.BORDER;
             int viewModelBits = dirty & 0x70;
@@ -1336,7 +1334,7 @@ public abstract class TimerAlarmUtils {
             // Each early exit closes its own group, then the restart group, and installs its own
             // restart lambda. This is needed because the shared endRestartGroup at the bottom is
             // never reached.
-            if (((TimerListUiState) uiState.getValue()).isLoading) {
+            if (((UiState5) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-517002886);
                 ExactAlarmRequirement(0, composer);
                 composer.endGroup(false);
@@ -1350,7 +1348,7 @@ public abstract class TimerAlarmUtils {
             composer.startReplaceGroup(-516953875);
             composer.endGroup(false);
             // The dialog is composed in addition to the content below, not instead of it.
-            if (((TimerListUiState) uiState.getValue()).shouldShowRequireAlarmPermission) {
+            if (((UiState5) uiState.getValue()).shouldShowRequireAlarmPermission) {
                 composer.startReplaceGroup(-516895254);
                 Object next1 = composer.nextSlot();
                 if (next1 == empty) {
@@ -1377,7 +1375,7 @@ public abstract class TimerAlarmUtils {
             ResourceEffects.observeLifecycle((Function1) next1, composer, 0);
             // The permission screen replaces everything below it; no banner and no items are
             // shown.
-            if (((TimerListUiState) uiState.getValue()).shouldShowAlarmPermission) {
+            if (((UiState5) uiState.getValue()).shouldShowAlarmPermission) {
                 composer.startReplaceGroup(-515670878);
                 int pushChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
                 Object next2 = composer.nextSlot();
@@ -1400,12 +1398,12 @@ public abstract class TimerAlarmUtils {
             // message, or the empty message alone.
             if (timerItems.isEmpty()) {
                 composer.startReplaceGroup(-515400434);
-                if (((TimerListUiState) uiState.getValue()).shouldShowBanner) {
+                if (((UiState5) uiState.getValue()).shouldShowBanner) {
                     composer.startReplaceGroup(-515364133);
                     // dirty >> 15 & 0x380 moves onPermissionButtonClick's bits from slot 7
                     // (0x1C00000) into slot 2; for example, 0x800000 becomes 0x100. viewModelBits
                     // keep slot 1, and slot 0 is left for the callee to compare.
-                    PermissionSection(((TimerListUiState) uiState.getValue()).shouldShowBannerSecondaryButton, viewModel, onPermissionButtonClick, composer, dirty >> 15 & 0x380 | viewModelBits);
+                    PermissionSection(((UiState5) uiState.getValue()).shouldShowBannerSecondaryButton, viewModel, onPermissionButtonClick, composer, dirty >> 15 & 0x380 | viewModelBits);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-515093565);
@@ -1444,7 +1442,7 @@ public abstract class TimerAlarmUtils {
             // an optional banner.
             if (z && !timerItems.isEmpty()) {
                 composer.startReplaceGroup(1274568753);
-                if (((TimerListUiState) uiState.getValue()).isEditMode) {
+                if (((UiState5) uiState.getValue()).isEditMode) {
                     composer.startReplaceGroup(1274616524);
                     String alertTitle = StringResources.stringResource(R.string.confirm_delete_timer_items_title, composer);
                     String confirm = StringResources.stringResource(R.string.delete, composer);
@@ -1492,11 +1490,11 @@ public abstract class TimerAlarmUtils {
             } else {
                 Iterable iterable = timerItems;
                 composer.startReplaceGroup(1275963505);
-                if (((TimerListUiState) uiState.getValue()).shouldShowBanner) {
+                if (((UiState5) uiState.getValue()).shouldShowBanner) {
                     composer.startReplaceGroup(1275998039);
                     // Same slot mapping as the empty-list banner: the click action goes to slot 2
                     // and viewModel stays in slot 1.
-                    NotificationPermissionBanner(((TimerListUiState) uiState.getValue()).shouldShowBannerSecondaryButton, viewModel, onPermissionButtonClick, composer, dirty >> 15 & 0x380 | viewModelBits);
+                    NotificationPermissionBanner(((UiState5) uiState.getValue()).shouldShowBannerSecondaryButton, viewModel, onPermissionButtonClick, composer, dirty >> 15 & 0x380 | viewModelBits);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1276286339);

@@ -46,7 +46,7 @@ public final class UiState5 {
    }
 
    // Bits of the mask select which values are taken from the given state; isLoading is reset to false unless kept.
-   public static UiState5 copy$default(UiState5 state, List timerItems, boolean isEditMode, KeyValuePair2 actionBarTitle, AppBarAction appBarAction, boolean isAlertShown, boolean shouldShowRequireAlarmPermission, boolean shouldShowBanner, boolean shouldShowBannerSecondaryButton, boolean shouldHideFloatingActionButton, boolean isTutorialDialogVisible, int mask) {
+   public static UiState5 copy(UiState5 state, List timerItems, boolean isEditMode, KeyValuePair2 actionBarTitle, AppBarAction appBarAction, boolean isAlertShown, boolean shouldShowRequireAlarmPermission, boolean shouldShowBanner, boolean shouldShowBannerSecondaryButton, boolean shouldHideFloatingActionButton, boolean isTutorialDialogVisible, int mask) {
       // Mask bits follow parameter order, from 1 for timerItems up to 1024 for
       // isTutorialDialogVisible, with 32 for isLoading. For example, mask 34 keeps isEditMode and
       // isLoading from the state and takes everything else from the arguments.

@@ -43,12 +43,13 @@ import timer.TimerRepositoryImpl;
 
 import timerui.TimerClockTask;
 import timerui.TimerListActionTask;
-import timerui.TimerListUiState;
 import timerui.TimerListViewModel;
 
 import tracking.FirebaseTracker;
 
 import transform.TimerListStateMerger;
+
+import unnamed.UiState5;
 
 /**
  * View model for the timer list. Exposes a shared clock and a screen state that merges local UI
@@ -97,7 +98,7 @@ public final class TimerListViewModelImpl extends t1_2 implements TimerListViewM
         // Seeded with ZonedDateTime.now(), so collectors have a time before the ticker emits its
         // first value.
         this.clockFlow = FlowSharing.stateIn(new BlockFlow(ticker), ViewModelScopes.of(this), SharingPolicies.standard(), ZonedDateTime.now());
-        TimerListUiState initialState = TimerListUiState.INITIAL;
+        UiState5 initialState = UiState5.DEFAULT;
         this.mutableState = ValueFlows.mutableOf(initialState);
         // The repository is cast to TimerRepositoryImpl. Any other TimerRepository implementation
         // throws ClassCastException at construction.
@@ -116,7 +117,7 @@ public final class TimerListViewModelImpl extends t1_2 implements TimerListViewM
         // retries until the compare-and-set succeeds
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.compareAndSet(value, TimerListUiState.copy((TimerListUiState) value, null, false, false, null, false, false, false, false, false, false, 2045))) {
+            if (stateFlow.compareAndSet(value, UiState5.copy((UiState5) value, null, false, null, null, false, false, false, false, false, false, 2045))) {
                 return;
             }
         }
@@ -153,7 +154,7 @@ public final class TimerListViewModelImpl extends t1_2 implements TimerListViewM
         // retries until the compare-and-set succeeds
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.compareAndSet(value, TimerListUiState.copy((TimerListUiState) value, null, false, false, null, false, false, false, false, false, false, 2031))) {
+            if (stateFlow.compareAndSet(value, UiState5.copy((UiState5) value, null, false, null, null, false, false, false, false, false, false, 2031))) {
                 return;
             }
         }
