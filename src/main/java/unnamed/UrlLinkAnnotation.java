@@ -52,6 +52,6 @@ public final class UrlLinkAnnotation extends BaseBindingProvider {
    @Override
    public final String toString() {
       // Only url is printed; style is left out.
-      return HashUtils.appendClosing(new StringBuilder("LinkAnnotation.Url(url="), this.url, ')');
+      return StringBuilderUtils.appendAndBuild(new StringBuilder("LinkAnnotation.Url(url="), this.url, ")");
    }
 }
