@@ -3,15 +3,21 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.io.Serializable;
+import java.util.UUID;
 
 /**
  * Stand-in: a shrunk merged library class: the base of PrintSink (something values are printed to)
- * and the holder of the main thread's Handler.
+ * the holder of the main thread's Handler, and the maker of the unique ids the debug-menu modules carry.
  */
 public abstract class SizeUtils {
     private static Handler mainHandler;
 
     public abstract SizeUtils print(Serializable value);
+
+    /** A new id, different for every call (a random UUID). */
+    public static String generateId() {
+        return UUID.randomUUID().toString();
+    }
 
     public static synchronized Handler getMainHandler() {
         if (mainHandler == null) {

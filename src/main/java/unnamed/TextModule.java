@@ -20,7 +20,7 @@ public final class TextModule {
         }
         // The id is generated here rather than passed in, and it takes part in both equals and
         // hashCode.
-        String generateStableIdentifier = SizeUtils.newId();
+        String generateStableIdentifier = SizeUtils.generateId();
         if ((($mask & 8) != 0)) {
             enabled = true;
         }
@@ -60,7 +60,7 @@ public final class TextModule {
         boolean enabled = this.enabled;
         // 961 = 31 * 31: the absent icon contributes 0
         int withIcon = 961 * withType;
-        int withEnabled = HashUtils.mixBoolean(withIcon, enabled, 31);
+        int withEnabled = HashUtils.addBoolean(withIcon, enabled, 31);
         int withId = HashUtils.mixString(withEnabled, 31, this.id);
         Action action = this.onItemSelected;
         int actionHash = action == null ? 0 : action.hashCode();
