@@ -7,12 +7,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.obtarel.skyleap.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ToolbarItemsAdapter extends SetAdapter {
+public final class ToolbarItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final BrowserTabManager iconLoader;
     public final ResourceProvider themeProvider;
     public final BookmarkRepository addressBarActions;
@@ -74,7 +76,7 @@ public final class ToolbarItemsAdapter extends SetAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ListItemHolder viewHolder, int itemPosition) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int itemPosition) {
         MenuItemType menuItemType = (MenuItemType) visibleItems.get(itemPosition);
         // The address bar binds only its view model and disabled colours, then returns. It
         // subscribes to no events.
@@ -152,7 +154,7 @@ public final class ToolbarItemsAdapter extends SetAdapter {
     }
 
     @Override
-    public final ListItemHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         // View type 2, and any unknown type, inflates the address bar layout.
         switch (viewType) {

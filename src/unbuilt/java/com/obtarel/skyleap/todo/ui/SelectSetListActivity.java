@@ -37,7 +37,6 @@ import unnamed.ObjectUtils;
 import unnamed.ProgressHost;
 import unnamed.Scheduler;
 import unnamed.SelectSetListActivityInjector;
-import unnamed.SetAdapter;
 import unnamed.SetListAdapter;
 import unnamed.SetListEventHandler;
 import unnamed.SwitchLambda3;
@@ -221,11 +220,11 @@ public final class SelectSetListActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        SetAdapter adapter = this.adapter;
+        SetListAdapter adapter = this.adapter;
         if (adapter != null) {
             // Refreshed on every resume so changes made on other screens show up. Throws if
             // onCreate never built the adapter.
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
         } else {
             ObjectUtils.throwUninitialized("adapter");
             throw null;
