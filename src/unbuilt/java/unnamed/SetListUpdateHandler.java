@@ -56,7 +56,7 @@ public final class SetListUpdateHandler implements a72 {
                 if (this.fragment.getActivity() instanceof SelectSetListActivity) {
                     SelectSetListActivity setListActivity = (SelectSetListActivity)this.fragment.getActivity();
                     this.fragment.getTargetRequestCode();
-                    TodoSetViewModel viewModel = this.fragment.getViewModel();
+                    SetListViewModel viewModel = this.fragment.getViewModel();
                     Integer selectedId = (Integer)yc2.i0(nm1.g, new TodoSetAction(viewModel, null, 0));
                     Long selectedSetId;
                     if (selectedId != null) {

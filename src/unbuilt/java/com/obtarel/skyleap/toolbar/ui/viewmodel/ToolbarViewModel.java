@@ -6,7 +6,6 @@ import androidx.lifecycle.y0_2;
 
 import com.google.gson.internal.a_2;
 
-import db.ToolbarItem;
 import db.ToolbarModel;
 import db.ToolbarModelImpl;
 
@@ -15,9 +14,11 @@ import e7.BrowserTabs;
 import e7.BrowserTabsImpl;
 import e7.TabInfo;
 
-import unnamed.PublishSubject;
+import resources.ResourceResolver;
 
-import g.StringConcat;
+import unnamed.BookmarkRepository;
+import unnamed.MenuItemType;
+import unnamed.PublishSubject;
 
 import tracking.FirebaseTracker;
 
@@ -25,12 +26,9 @@ import ng.TabStream;
 
 import unnamed.DisposableBag;
 
-import w6.ResourceResolver;
-
 import unnamed.HomeLinkRepository;
 import unnamed.QuickAccessRepository;
 
-import y6.BookmarkRepository;
 
 public final class ToolbarViewModel extends ViewModel {
     public static final String EXCLUSIVE_TAG_HEADER = "ToolbarItem::ExecuteActionExclusiveTag::";
@@ -93,9 +91,9 @@ public final class ToolbarViewModel extends ViewModel {
      * Builds a per-item tag. For example, an item whose name() is "BACK" gives
      * "ToolbarItem::ExecuteActionExclusiveTag::BACK".
      */
-    public static String buildExclusiveTag(ToolbarItem toolbarItem) {
+    public static String buildExclusiveTag(MenuItemType toolbarItem) {
         a_2.o(toolbarItem, "toolbarItem");
-        return StringConcat.concat(EXCLUSIVE_TAG_HEADER, toolbarItem.name());
+        return EXCLUSIVE_TAG_HEADER + toolbarItem.name();
     }
 
     /**
