@@ -34,7 +34,6 @@ import unnamed.DispatchingFunction2;
 import unnamed.ErrorReporter;
 import unnamed.FunctionAdapter;
 import unnamed.ObjectUtils;
-import unnamed.ProgressHost;
 import unnamed.Scheduler;
 import unnamed.SelectSetListActivityInjector;
 import unnamed.SetListAdapter;
@@ -100,10 +99,10 @@ public final class SelectSetListActivity extends BaseActivity {
         // Tracks which required view is being looked up, so the failure message at the end names
         // the one that is missing.
         int id = R.id.action_bar;
-        Toolbar toolbar = (Toolbar) ProgressHost.findViewByIdRecursive(view, R.id.action_bar);
+        Toolbar toolbar = (Toolbar) view.findViewById(R.id.action_bar);
         if (toolbar != null) {
             id = R.id.set_list;
-            RecyclerView setList = (RecyclerView) ProgressHost.findViewByIdRecursive(view, R.id.set_list);
+            RecyclerView setList = (RecyclerView) view.findViewById(R.id.set_list);
             if (setList != null) {
                 this.binding = new ViewBindingWrapper((LinearLayout) view, toolbar, setList);
                 this.setContentView((LinearLayout) view);
