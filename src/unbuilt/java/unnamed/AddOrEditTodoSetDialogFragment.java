@@ -36,8 +36,8 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
     */
    public AddOrEditTodoSetDialogFragment() {
       TodoSetFactoryProducer factoryProducer = new TodoSetFactoryProducer(this, 0);
-      TodoSetOwnerProducer ownerProducer = new TodoSetOwnerProducer(this, 0);
-      TodoSetOwnerProducer lazyOwnerProducer = new TodoSetOwnerProducer(ownerProducer, 1);
+      ViewModelAccessor2 ownerProducer = new ViewModelAccessor2(this, 3);
+      SwitchLambda lazyOwnerProducer = new SwitchLambda(ownerProducer, 8);
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, lazyOwnerProducer);
       KClass viewModelClass = JvmClassMappingKt.getKotlinClass(SetListViewModel.class);
       ViewModelAccessor storeProducer = new ViewModelAccessor(owner, 0);
