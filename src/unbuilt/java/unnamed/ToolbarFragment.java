@@ -29,13 +29,13 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
     public ToolbarFragment() {
         super(R.layout.fragment_toolbar);
 
-        BrowserFragmentAction ownerProducer = new BrowserFragmentAction(this, 3);
-        ProviderFunction providerFunction = new ProviderFunction(ownerProducer, 28);
+        ViewModelAccessor2 ownerProducer = new ViewModelAccessor2(this, 3);
+        SwitchLambda providerFunction = new SwitchLambda(ownerProducer, 8);
         LazyHolder lazy = LazyUtils.lazyOf(LazyMode.NONE, providerFunction);
         final KClassRef propertyGetterClass;
         propertyGetterClass = ViewModelClassUtils.classRef(ToolbarViewModel.class);
-        LazyAccessor propertyGetter = new LazyAccessor(lazy, 16);
-        LazyAccessor anonymousClass1 = new LazyAccessor(lazy, 17);
+        ViewModelAccessor propertyGetter = new ViewModelAccessor(lazy, 16);
+        ViewModelAccessor anonymousClass1 = new ViewModelAccessor(lazy, 17);
         ViewModelExtrasLambda fields = new ViewModelExtrasLambda(21, this, lazy);
         // Provider arguments go in the order class, store producer, extras producer, factory
         // producer. The menu provider below uses the same order.
@@ -44,11 +44,11 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
 
         final KClassRef propertyGetterClass2;
         propertyGetterClass2 = ViewModelClassUtils.classRef(BrowserViewModel3.class);
-        BrowserFragmentAction storeProducer = new BrowserFragmentAction(this, 0);
-        BrowserFragmentAction factoryProducer = new BrowserFragmentAction(this, 1);
-        BrowserFragmentAction extrasProducer = new BrowserFragmentAction(this, 2);
-        // The menu view model uses a BrowserFragmentAction for each of store, factory and extras,
-        // instead of the shared lazy holder used above.
+        ViewModelAccessor2 storeProducer = new ViewModelAccessor2(this, 0);
+        ViewModelAccessor2 factoryProducer = new ViewModelAccessor2(this, 2);
+        ViewModelAccessor2 extrasProducer = new ViewModelAccessor2(this, 1);
+        // The menu view model is the activity's: its store, factory and extras come from the host
+        // activity, instead of the shared lazy holder used above.
         TrackingEvents tracking = new TrackingEvents(
                 propertyGetterClass2, storeProducer, extrasProducer, factoryProducer);
 
