@@ -27,7 +27,7 @@ import unnamed.BindingInflater;
 import unnamed.ComposeUtils;
 import unnamed.EventSource;
 import unnamed.DisposableBag;
-import unnamed.ExactAlarmPermissionLambda;
+import unnamed.ExactAlarmCheck;
 import unnamed.LifecycleScopeProvider;
 import unnamed.LifecycleTaskScope;
 import unnamed.MultiDelegate;
@@ -158,7 +158,7 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= 31) {
             ToDoNotificationViewModel vm = getViewModel();
             vm.getClass();
-            zc2.z(ComposeUtils.viewModelCoroutineScope(vm), null, new ExactAlarmPermissionLambda(vm, null), 3);
+            zc2.z(ComposeUtils.viewModelCoroutineScope(vm), null, new ExactAlarmCheck(vm), 3);
         }
 
     }
