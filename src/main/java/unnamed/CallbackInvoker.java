@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackInvoker implements Action {
     public final int type;
     public final PlaybackCallback callback;
