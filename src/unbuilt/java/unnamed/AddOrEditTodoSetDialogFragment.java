@@ -9,8 +9,16 @@ import android.view.Window;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.obtarel.skyleap.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class AddOrEditTodoSetDialogFragment extends DialogFragment implements ComponentHolder {
    public ComponentContextWrapper componentContext;
@@ -30,10 +38,10 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
       TodoSetFactoryProducer factoryProducer = new TodoSetFactoryProducer(this, 0);
       TodoSetOwnerProducer ownerProducer = new TodoSetOwnerProducer(this, 0);
       TodoSetOwnerProducer lazyOwnerProducer = new TodoSetOwnerProducer(ownerProducer, 1);
-      LazyValue owner = LazyFactory.lazy(LazyMode.NONE, lazyOwnerProducer);
-      KotlinClassHandle viewModelClass = ClassReflection.kotlinClass(SetListViewModel.class);
-      TodoSetStoreProducer storeProducer = new TodoSetStoreProducer(owner, 0);
-      TodoSetStoreProducer extrasProducer = new TodoSetStoreProducer(owner, 1);
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, lazyOwnerProducer);
+      KClass viewModelClass = JvmClassMappingKt.getKotlinClass(SetListViewModel.class);
+      ViewModelAccessor storeProducer = new ViewModelAccessor(owner, 0);
+      ViewModelAccessor extrasProducer = new ViewModelAccessor(owner, 1);
       viewModelDelegate = new TrackingEvents(viewModelClass, storeProducer, factoryProducer, extrasProducer);
    }
 
@@ -64,7 +72,7 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
    }
 
    @Override
-   public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
@@ -130,21 +138,21 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
          window.setSoftInputMode(16);
          window.setSoftInputMode(5);
       }
-      ObservableField titleTextliveData = getViewModel().titleText;
+      LiveData titleTextliveData = getViewModel().titleText;
       SetListUpdateHandler titleTextobserver = new SetListUpdateHandler(this, 0);
       // Title and color observers follow this fragment's lifecycle.
       titleTextliveData.observe(this, new FunctionAdapter(titleTextobserver, 0));
-      ObservableField colorValueliveData = getViewModel().colorValue;
+      LiveData colorValueliveData = getViewModel().colorValue;
       SetListUpdateHandler colorValueobserver = new SetListUpdateHandler(this, 1);
       colorValueliveData.observe(this, new FunctionAdapter(colorValueobserver, 0));
-      ObservableField emptyStateliveData = getViewModel().emptyState;
+      LiveData emptyStateliveData = getViewModel().emptyState;
       FragmentActivity activity = getActivity();
       activity.getClass();
       SetListUpdateHandler emptyStateobserver = new SetListUpdateHandler(this, 2);
       // Empty and error observers follow the activity's lifecycle, not the fragment's. getClass
       // fails fast if the fragment has no activity.
       emptyStateliveData.observe(activity, new FunctionAdapter(emptyStateobserver, 0));
-      ObservableField errorStateliveData = getViewModel().errorState;
+      LiveData errorStateliveData = getViewModel().errorState;
       FragmentActivity errorActivity = getActivity();
       errorActivity.getClass();
       SetListUpdateHandler errorStateobserver = new SetListUpdateHandler(this, 3);
