@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.util.Base64
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.bumptech.glide.load.engine.cache.DiskCache
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.IOException
@@ -28,7 +29,7 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
         return null
     }
 
-    override fun save(key: DigestableKey, entry: CacheEntry) {
+    override fun save(key: DigestableKey, entry: DiskCache.Writer) {
 
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
+
 import java.io.File;
 
 /**
@@ -8,5 +10,5 @@ import java.io.File;
 public interface FileStore {
     File getFile(DigestableKey digestableKey);
 
-    void save(DigestableKey digestableKey, CacheEntry cacheEntry);
+    void save(DigestableKey digestableKey, DiskCache.Writer cacheEntry);
 }
