@@ -14,7 +14,7 @@ import java.util.List;
  * kind decides how confirmAction and target are cast in both callbacks. A kind that does not match
  * the objects passed in fails with ClassCastException.
  */
-public final class ActionRunnable implements ActionCallback {
+public final class ActionRunnable implements ConfirmDialogListener {
     public final Object confirmAction;
     public final Object target;
     public final int kind;
@@ -34,7 +34,7 @@ public final class ActionRunnable implements ActionCallback {
      * cancelled.
      */
     @Override
-    public final void onConfirm() {
+    public final void onNegativeButtonClick() {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
@@ -59,7 +59,7 @@ public final class ActionRunnable implements ActionCallback {
     }
 
     @Override
-    public final void onPickImage() {
+    public final void onPositiveButtonClick() {
         switch (this.kind) {
             case 0: {
                 // The count is read right after the deletion task is submitted and is logged as

@@ -60,9 +60,9 @@ public final class BackPressedCallback extends BackPressHandler {
                 Bundle bundle = BundleUtils.bundleOf("ArgKeyTitle", title, "ArgKeyMessage", null);
                 bundle.putString("ArgKeyPositiveButton", positiveButton);
                 bundle.putString("ArgKeyNegativeButton", null);
-                CommonConfirmDialogFragment dialog = new CommonConfirmDialogFragment();
+                ConfirmDiscardDialog dialog = new ConfirmDiscardDialog();
                 dialog.setArguments(bundle);
-                dialog.setListener(new ConfirmDiscardListener(addHomeLinkActivity, 0));
+                dialog.setListener(new FinishActivityTask(addHomeLinkActivity, 0));
                 dialog.show(addHomeLinkActivity.getSupportFragmentManager(), "CommonConfirmDialogFragment");
                 return;
             }
@@ -73,9 +73,9 @@ public final class BackPressedCallback extends BackPressHandler {
                 Bundle bundle = BundleUtils.bundleOf("ArgKeyTitle", title, "ArgKeyMessage", null);
                 bundle.putString("ArgKeyPositiveButton", positiveButton);
                 bundle.putString("ArgKeyNegativeButton", null);
-                CommonConfirmDialogFragment dialog = new CommonConfirmDialogFragment();
+                ConfirmDiscardDialog dialog = new ConfirmDiscardDialog();
                 dialog.setArguments(bundle);
-                dialog.setListener(new ConfirmDiscardListener(toDoTaskActivity, 1));
+                dialog.setListener(new FinishActivityTask(toDoTaskActivity, 1));
                 dialog.show(toDoTaskActivity.getSupportFragmentManager(), "CommonConfirmDialogFragment");
                 return;
             }

@@ -110,7 +110,7 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
         bundle.putString("ArgKeyNegativeButton", string3);
         ConfirmDiscardDialog confirmDiscardDialog = new ConfirmDiscardDialog();
         confirmDiscardDialog.setArguments(bundle);
-        confirmDiscardDialog.setResultListener(new ActionRunnable(2, confirmDiscardDialog, this));
+        confirmDiscardDialog.setListener(new ActionRunnable(2, confirmDiscardDialog, this));
         // The tag must match the lookup in onConfigurationChanged.
         confirmDiscardDialog.show(getChildFragmentManager(), "TagConfirmDiscardDialog");
     }
@@ -145,7 +145,7 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
             confirmDiscardDialog = (ConfirmDiscardDialog) fragment;
         }
         if (confirmDiscardDialog != null) {
-            confirmDiscardDialog.setResultListener(new ActionRunnable(2, confirmDiscardDialog, this));
+            confirmDiscardDialog.setListener(new ActionRunnable(2, confirmDiscardDialog, this));
         }
         Dialog dialog = getDialog();
         if (dialog != null) {

@@ -10,7 +10,7 @@ import com.obtarel.skyleap.todo.ui.EditToDoListActivity;
  * Runs one of four actions chosen by type. The target must be the class that type expects, or the
  * cast throws ClassCastException.
  */
-public final class FinishActivityTask implements ActionCallback {
+public final class FinishActivityTask implements ConfirmDialogListener {
     // Selects which kind of target the callback acts on.
     public final int type;
     public final Object target;
@@ -33,12 +33,12 @@ public final class FinishActivityTask implements ActionCallback {
     }
 
     @Override
-    public final void onPrepare() {
+    public final void onNegativeButtonClick() {
         int type = this.type;
     }
 
     @Override
-    public final void finishTarget() {
+    public final void onPositiveButtonClick() {
         int type = this.type;
         Object target = this.target;
         // Types 0 and 1 finish their activity. Type 2 starts a suspend call on the to-do list view

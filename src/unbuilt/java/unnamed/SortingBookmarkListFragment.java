@@ -129,7 +129,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
     }
 
     @Override
-    public void observeViewModel() {
+    public void onPositiveButtonClick() {
          zc2.z(cs2.K(this.viewModel), this.viewModel.dispatcher, new SortingViewModelCoroutine(this.viewModel, null, 1), 2);
     }
 

@@ -51,14 +51,14 @@ public final class WidgetImageRequestActivity extends BaseActivity {
             arguments.putString("ArgKeyNegativeButton", getString(android.R.string.cancel));
             ConfirmDiscardDialog dialog = new ConfirmDiscardDialog();
             dialog.setArguments(arguments);
-            dialog.setResultListener(new ActionRunnable(5, this, dialog));
+            dialog.setListener(new ActionRunnable(5, this, dialog));
             dialog.show(getSupportFragmentManager(), "ConfirmDiscardDialog");
         }
     }
 
     /** Opens the document picker for an image; the result comes back under request code 1. */
     public final void loadImage() {
-        new ActionRunnable(5, this, null).onPickImage();
+        new ActionRunnable(5, this, null).onPositiveButtonClick();
     }
 
     public final void onImageRequestCanceled() {
