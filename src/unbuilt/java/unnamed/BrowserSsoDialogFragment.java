@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment;
 import com.obtarel.skyleap.R;
 
 import java.io.Serializable;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Dialog that offers to open a URL in the browser. Its dependencies are injected through a lazily
@@ -93,7 +94,7 @@ public final class BrowserSsoDialogFragment extends DialogFragment implements Co
         if (argScreen == null) throw new NullPointerException();
         screenType = (DisplayMode) argScreen;
 
-        DialogBuilder dialogBuilder = new DialogBuilder(requireContext());
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(requireContext());
         dialogBuilder.setMessage(R.string.app_sso_dialog_message);
         dialogBuilder.setPositiveButton(R.string.ok, new OpenBrowserListener(0, url, this));
         dialogBuilder.setOnCancelListener(new DialogClickListener(this, 1));

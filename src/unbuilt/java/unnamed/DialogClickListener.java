@@ -18,7 +18,7 @@ import java.io.File;
  * One click handler shared by many dialogs. target must have the type the chosen kind casts to, or
  * a ClassCastException follows.
  */
-public final class DialogClickListener implements DialogInterface.OnClickListener {
+public final class DialogClickListener implements DialogInterface.OnClickListener, DialogInterface.OnCancelListener {
     public final int kind;
     public final Object target;
 
@@ -26,6 +26,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         super();
         this.kind = kind;
         this.target = target;
+    }
+
+    /** A dialog cancelled (back key, outside touch) runs the same kind as its click. */
+    @Override
+    public final void onCancel(DialogInterface dialog) {
+        onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 
 import com.obtarel.skyleap.R;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Dialog that asks whether to overwrite a quick-access entry. Dependencies are injected on attach,
@@ -110,17 +111,14 @@ public final class QuickAccessDialogFragment extends DialogFragment implements C
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // All texts come from the ViewModel's strings, so the ViewModel is created here if it does
         // not exist yet. The negative button has no listener of its own.
-        DialogBuilder builder = new DialogBuilder(requireContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         String title = getViewModel().strings.getString(R.string.add_quick_access_dialog_overwrite_title);
-        DialogParams params = (DialogParams) builder.params;
-        params.title = title;
-        params.message = getViewModel().strings.getString(R.string.add_quick_access_dialog_overwrite_msg);
+        builder.setTitle(title);
+        builder.setMessage(getViewModel().strings.getString(R.string.add_quick_access_dialog_overwrite_msg));
         String positiveText = getViewModel().strings.getString(R.string.register);
         DialogClickListener listener = new DialogClickListener(this, 0);
-        params.positiveText = positiveText;
-        params.positiveListener = listener;
-        params.negativeText = getViewModel().strings.getString(R.string.cancel);
-        params.negativeListener = null;
+        builder.setPositiveButton(positiveText, listener);
+        builder.setNegativeButton(getViewModel().strings.getString(R.string.cancel), null);
         return builder.create();
     }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obtarel.skyleap.R;
 
 import java.util.ArrayList;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * The component is created lazily and injection runs once. The dialog lists shortcut actions for
@@ -104,7 +105,7 @@ public final class ShortcutEditDialogFragment extends DialogFragment implements 
         Integer valueOf2 = arguments2 != null ? Integer.valueOf(arguments2.getInt("SelectItemOrder")) : null;
         BaseBundle arguments3 = getArguments();
         String string = arguments3 != null ? arguments3.getString("SelectItemIcon") : null;
-        DialogBuilder dialogBuilder = new DialogBuilder(requireContext());
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(requireContext());
         // Option order: edit icon always first and delete always last. Overwrite and sort are
         // added only when they apply.
         ArrayList arrayList = new ArrayList();
@@ -127,10 +128,8 @@ public final class ShortcutEditDialogFragment extends DialogFragment implements 
         // order.
         CharSequence[] items = (CharSequence[]) arrayList.toArray(new CharSequence[0]);
         ShortcutDialogClickListener clickListener = new ShortcutDialogClickListener(arrayList, this, valueOf, valueOf2, string);
-        DialogParams params = (DialogParams) dialogBuilder.params;
-        params.items = items;
-        params.itemClickListener = clickListener;
-        dialogBuilder.setCancelButton(new DialogClickListener(this, 7));
+        dialogBuilder.setItems(items, clickListener);
+        dialogBuilder.setNegativeButton(R.string.cancel, new DialogClickListener(this, 7));
         return dialogBuilder.create();
     }
 

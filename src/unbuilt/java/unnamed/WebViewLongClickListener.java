@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Shows the image and link context menu for long presses on the tab's WebView. It returns true
@@ -98,12 +99,10 @@ public final class WebViewLongClickListener implements View.OnLongClickListener 
             }
             // The page URL is read when the menu opens and is handed to the click listener.
             String url = urlWebView.getUrl();
-            DialogBuilder builder = new DialogBuilder(activity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             boolean isImageMenu = hitTestResult.getType() == 5 || hitTestResult.getType() == 8;
             BrowserMenuClickListener clickListener = new BrowserMenuClickListener(menu, url, isImageMenu);
-            AlertParams params = (AlertParams) builder.params;
-            params.adapter = menu.adapter;
-            params.onClickListener = clickListener;
+            builder.setAdapter(menu.adapter, clickListener);
             builder.create().show();
             // Consumes the long press so the WebView's default long-press handling does not also
             // run.
