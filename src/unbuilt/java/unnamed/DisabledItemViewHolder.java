@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obtarel.skyleap.R;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class DisabledItemViewHolder extends ViewHolder {
     public final BrowserTabHomelinkBinding item;

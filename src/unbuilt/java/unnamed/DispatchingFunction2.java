@@ -21,6 +21,9 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Pair;
 
 /**
  * Runs one of several small actions on {@code target}, selected by {@code caseIndex}.

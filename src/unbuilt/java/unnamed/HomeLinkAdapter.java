@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide;
 import com.obtarel.skyleap.R;
 
 import java.util.Objects;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Binds LinkResult items into home-link cells. An item of type "AddHome" becomes an add button;

@@ -18,6 +18,7 @@ import com.obtarel.skyleap.todo.ui.EditToDoListActivity;
 
 import java.io.File;
 import java.io.IOException;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Each kind selects one deferred action. The runtime type of target must match what that kind
