@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obtarel.skyleap.R;
 
 import java.util.Objects;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 /**
  * Hilt fragment that shows history entries through HistoryListAdapter. Its context and inflater
@@ -158,11 +159,11 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
         // The observer is tied to getViewLifecycleOwner(), the lifecycle of this view instance,
         // not the fragment.
         liveData.e(this.getViewLifecycleOwner(), new DelegateAdapter(new MultiLambda(5, adapter, dataSourceState), 15));
-        final ListDividerDecoration divider = new ListDividerDecoration(getContext());
+        final DividerItemDecoration divider = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         final Drawable drawable = requireContext().getDrawable(R.drawable.list_view_border);
         // When the drawable lookup returns null, the divider keeps its own default.
         if (drawable != null) {
-            divider.b = drawable;
+            divider.setDrawable(drawable);
         }
         recyclerView.i(divider);
         final SelectHomelinkHistoryListBinding historyBinding = (SelectHomelinkHistoryListBinding) this.binding.c(this, properties[0]);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtarel.skyleap.R;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 /**
  * Fragment that lists bookmarks for homelink selection, with dependency injection through a
@@ -169,14 +170,14 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
         // Bookmarks are loaded in a coroutine tied to this fragment's scope.
         ComposeUtils4.launch(bd2.u(this), null, loadAction, 3);
 
-        ListDividerDecoration dividerDecoration = new ListDividerDecoration(this.getContext());
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(this.getContext(), DividerItemDecoration.VERTICAL);
         Context borderContext = this.requireContext();
         int listViewBorderRes = R.drawable.list_view_border;
         Drawable border = borderContext.getDrawable(listViewBorderRes);
 
         // The divider keeps its own drawable if the border resource cannot be loaded.
         if (border != null) {
-            dividerDecoration.drawable = border;
+            dividerDecoration.setDrawable(border);
         }
 
         recyclerView.addItemDecoration(dividerDecoration);

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.bookmark.ui.SortingBookmarkListActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 /**
  * Screen for reordering and multi-selecting bookmarks. The view model's selection count drives
@@ -99,9 +100,9 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         // Added to disposables so that onDestroy releases the adapter subscription.
         this.disposables.c(new ub1[]{observer});
 
-        DividerDecoration divider = new DividerDecoration(this.getContext());
+        DividerItemDecoration divider = new DividerItemDecoration(this.getContext(), DividerItemDecoration.VERTICAL);
         Drawable dividerDrawable = this.requireContext().getDrawable(R.drawable.list_view_border);
-        divider.drawable = dividerDrawable;
+        divider.setDrawable(dividerDrawable);
         recyclerView.i(divider);
         SwipeCallback callback = new SwipeCallback(this, 4);
         dt2 touchHelper = new dt2(callback);
