@@ -38,6 +38,7 @@ import java.util.regex.Pattern;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class ComposeUtils {
     public static final int defaultFlags;
@@ -1561,7 +1562,7 @@ public abstract class ComposeUtils {
      * A null object is ignored. The statement is closed on both paths; on failure closeFinally
      * receives the thrown error, which then propagates.
      */
-    public void insertRow(Database database, Object object) {
+    public void insertRow(SQLiteConnection database, Object object) {
         database.getClass();
         if (object == null) {
             return;
@@ -1584,7 +1585,7 @@ public abstract class ComposeUtils {
      * Returns -1 for a null object or when the insert changed no rows; otherwise reads
      * last_insert_rowid(), which SQLite keeps per connection.
      */
-    public long insertAndGetId(Database database, Object object) {
+    public long insertAndGetId(SQLiteConnection database, Object object) {
         database.getClass();
 
         if (object != null) {

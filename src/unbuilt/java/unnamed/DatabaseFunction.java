@@ -12,6 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One function object whose behaviour is picked by id. Each case casts the argument to its own
@@ -226,7 +227,7 @@ public final class DatabaseFunction implements a72 {
                 return Boolean.TRUE;
             }
             case 16: {
-                Database database = (Database)p1;
+                SQLiteConnection database = (SQLiteConnection)p1;
 
                 // Over an empty table MAX still yields one row, holding NULL. That value is read
                 // through getLong without an isNull check.
@@ -241,7 +242,7 @@ public final class DatabaseFunction implements a72 {
                 return maxOrder;
             }
             case 17: {
-                Database database = (Database)p1;
+                SQLiteConnection database = (SQLiteConnection)p1;
 
                 SQLiteStatement statement = database.prepare("SELECT * FROM timer");
                 ArrayList<TimerEntity> timerEntities;
@@ -325,7 +326,7 @@ public final class DatabaseFunction implements a72 {
                 return -n.intValue();
             }
             case 24: {
-                Database database = (Database)p1;
+                SQLiteConnection database = (SQLiteConnection)p1;
 
                 SQLiteStatement statement = database.prepare("select max(`order`) from todo_list where parent_set_id is null");
                 try {
@@ -337,7 +338,7 @@ public final class DatabaseFunction implements a72 {
                 }
             }
             case 25: {
-                Database database = (Database)p1;
+                SQLiteConnection database = (SQLiteConnection)p1;
 
                 // Reads only top-level items, those with no parent set, in ascending order.
                 SQLiteStatement statement = database.prepare("select * from todo_list where parent_set_id is null order by `order` asc");
@@ -376,7 +377,7 @@ public final class DatabaseFunction implements a72 {
                 return items;
             }
             case 26: {
-                Database database = (Database)p1;
+                SQLiteConnection database = (SQLiteConnection)p1;
 
                 SQLiteStatement statement = database.prepare("select max(`id`) from todo_list where is_set = 1");
                 int maxId;
@@ -388,7 +389,7 @@ public final class DatabaseFunction implements a72 {
                 return maxId;
             }
             case 27: {
-                Database database = (Database)p1;
+                SQLiteConnection database = (SQLiteConnection)p1;
 
                 // Counts every row, sets included, whose execution count is at least its
                 // completion count.
@@ -402,7 +403,7 @@ public final class DatabaseFunction implements a72 {
                 return count;
             }
             case 28: {
-                Database database = (Database)p1;
+                SQLiteConnection database = (SQLiteConnection)p1;
 
                 // Reads only set rows, ascending by order. Row mapping is the same as in case 25.
                 SQLiteStatement statement = database.prepare("select * from todo_list where is_set = 1 order by `order` asc");
@@ -441,7 +442,7 @@ public final class DatabaseFunction implements a72 {
             }
             // Every id not listed above, including any id above 28, lands here.
             default: {
-                Database database = (Database)p1;
+                SQLiteConnection database = (SQLiteConnection)p1;
 
                 SQLiteStatement statement = database.prepare("SELECT EXISTS(SELECT 1 FROM todo_list LIMIT 1)");
                 boolean exists;

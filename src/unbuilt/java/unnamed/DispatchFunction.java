@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One Function1 whose opcode picks the behaviour. Any opcode above 28 falls through to the digit
@@ -70,7 +71,7 @@ public final class DispatchFunction implements Function1 {
                 i = -((Integer) obj).intValue();
                 return Integer.valueOf(i);
             case 11:
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 database.getClass();
                 // Only rows whose url starts with one of the two http prefixes are touched. Note
                 // that replace rewrites every occurrence in the url, not just the prefix.
@@ -97,7 +98,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Database database2 = (Database) obj;
+                SQLiteConnection database2 = (SQLiteConnection) obj;
                 database2.getClass();
                 // Only a url exactly equal to the given value is rewritten. Longer urls sharing
                 // that prefix are left alone.
@@ -111,7 +112,7 @@ public final class DispatchFunction implements Function1 {
                     throw th2;
                 }
             case 14:
-                Database database3 = (Database) obj;
+                SQLiteConnection database3 = (SQLiteConnection) obj;
                 database3.getClass();
                 // Cases 14, 15 and 18 map rows identically, ordered by `order` and capped at 10000
                 // rows.
@@ -155,7 +156,7 @@ public final class DispatchFunction implements Function1 {
                     statement3.close();
                 }
             case 15:
-                Database database4 = (Database) obj;
+                SQLiteConnection database4 = (SQLiteConnection) obj;
                 database4.getClass();
                 SQLiteStatement statement4 = database4.prepare("select * from homelinks order by `order` asc limit 10000");
                 try {
@@ -193,7 +194,7 @@ public final class DispatchFunction implements Function1 {
                     statement4.close();
                 }
             case 16:
-                Database database5 = (Database) obj;
+                SQLiteConnection database5 = (SQLiteConnection) obj;
                 database5.getClass();
                 SQLiteStatement statement5 = database5.prepare("select count(id) from homelinks");
                 try {
@@ -203,7 +204,7 @@ public final class DispatchFunction implements Function1 {
                     statement5.close();
                 }
             case 17:
-                Database database6 = (Database) obj;
+                SQLiteConnection database6 = (SQLiteConnection) obj;
                 database6.getClass();
                 SQLiteStatement statement6 = database6.prepare("\n        UPDATE homelinks\n            SET url = \n                CASE \n                    WHEN url LIKE 'http://game.alpha.example%' THEN `replace`(url, 'http://game.alpha.example', 'https://game.alpha.example')\n                    WHEN url LIKE 'http://game.beta.example%' THEN `replace`(url, 'http://game.beta.example', 'https://game.beta.example')\n                    ELSE url\n                END\n            WHERE url LIKE 'http://game.alpha.example%'\n            OR url LIKE 'http://game.beta.example%'\n        ");
                 try {
@@ -215,7 +216,7 @@ public final class DispatchFunction implements Function1 {
                     throw th3;
                 }
             case 18:
-                Database database7 = (Database) obj;
+                SQLiteConnection database7 = (SQLiteConnection) obj;
                 database7.getClass();
                 SQLiteStatement statement7 = database7.prepare("select * from homelinks order by `order` asc limit 10000");
                 try {
@@ -253,7 +254,7 @@ public final class DispatchFunction implements Function1 {
                     statement7.close();
                 }
             case 19:
-                Database database8 = (Database) obj;
+                SQLiteConnection database8 = (SQLiteConnection) obj;
                 database8.getClass();
                 SQLiteStatement statement8 = database8.prepare("delete from homelinks");
                 try {
@@ -265,7 +266,7 @@ public final class DispatchFunction implements Function1 {
                     throw th4;
                 }
             case 20:
-                Database database9 = (Database) obj;
+                SQLiteConnection database9 = (SQLiteConnection) obj;
                 database9.getClass();
                 SQLiteStatement statement9 = database9.prepare("select max(`order`) from homelinks");
                 try {
@@ -276,7 +277,7 @@ public final class DispatchFunction implements Function1 {
                     statement9.close();
                 }
             case 21:
-                Database database10 = (Database) obj;
+                SQLiteConnection database10 = (SQLiteConnection) obj;
                 database10.getClass();
                 SQLiteStatement statement10 = database10.prepare("select `order` from homelinks order by `order` desc limit 1");
                 try {

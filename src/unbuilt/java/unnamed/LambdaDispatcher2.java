@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+import androidx.sqlite.SQLiteConnection;
 
 // Runs one of several small callbacks, selected by kind, on the captured target.
 public final class LambdaDispatcher2 implements Function1 {
@@ -442,7 +443,7 @@ public final class LambdaDispatcher2 implements Function1 {
 					return Unit.INSTANCE;
 				case 16:
 					LocalDateTime localDateTime = (LocalDateTime) this.target;
-					Database database = (Database) obj;
+					SQLiteConnection database = (SQLiteConnection) obj;
 					database.getClass();
 					// Deletes event log rows used before the cutoff time.
 					SQLiteStatement prepare = database.prepare("DELETE FROM event_log WHERE used_at < ?");

@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * A single function object whose behavior is fixed by caseIndex. captured is the one value the
@@ -189,7 +190,7 @@ public final class ViewRunnable implements ObjectFunction {
                     // Every row of gesture_configures is read into a new list. An empty table
                     // gives an empty list. Columns are found by name, so their order in the table
                     // does not matter.
-                    final SQLiteStatement statement = ((Database) invoke).prepare("select * from gesture_configures");
+                    final SQLiteStatement statement = ((SQLiteConnection) invoke).prepare("select * from gesture_configures");
                     final ArrayList<GestureConfigureEntity> list2;
                     try {
                         final int idIndex = TimeRowUtils.columnIndex(statement, "id");
@@ -411,7 +412,7 @@ public final class ViewRunnable implements ObjectFunction {
                 }
                 case 12: {
                     final ViewStateHolder viewStateHolder = (ViewStateHolder) this.captured;
-                    ((Database) invoke).getClass();
+                    ((SQLiteConnection) invoke).getClass();
                     viewStateHolder.getClass();
                     final DatabaseHolder database = viewStateHolder.database;
                     // The second operation only runs when the first query returns more than 15000.
