@@ -34,10 +34,8 @@ import unnamed.DispatchingFunction2;
 import unnamed.ErrorReporter;
 import unnamed.FunctionAdapter;
 import unnamed.ObjectUtils;
-import unnamed.ProgressHost;
 import unnamed.Scheduler;
 import unnamed.SelectSetListActivityInjector;
-import unnamed.SetAdapter;
 import unnamed.SetListAdapter;
 import unnamed.SetListEventHandler;
 import unnamed.SwitchLambda3;
@@ -101,10 +99,10 @@ public final class SelectSetListActivity extends BaseActivity {
         // Tracks which required view is being looked up, so the failure message at the end names
         // the one that is missing.
         int id = R.id.action_bar;
-        Toolbar toolbar = (Toolbar) ProgressHost.findViewByIdRecursive(view, R.id.action_bar);
+        Toolbar toolbar = (Toolbar) view.findViewById(R.id.action_bar);
         if (toolbar != null) {
             id = R.id.set_list;
-            RecyclerView setList = (RecyclerView) ProgressHost.findViewByIdRecursive(view, R.id.set_list);
+            RecyclerView setList = (RecyclerView) view.findViewById(R.id.set_list);
             if (setList != null) {
                 this.binding = new ViewBindingWrapper((LinearLayout) view, toolbar, setList);
                 this.setContentView((LinearLayout) view);
@@ -221,11 +219,11 @@ public final class SelectSetListActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        SetAdapter adapter = this.adapter;
+        SetListAdapter adapter = this.adapter;
         if (adapter != null) {
             // Refreshed on every resume so changes made on other screens show up. Throws if
             // onCreate never built the adapter.
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
         } else {
             ObjectUtils.throwUninitialized("adapter");
             throw null;
