@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * id picks which argument is cast. The cast only checks the argument's type, and its value is
  * discarded.
@@ -47,23 +51,23 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function3
     public final Object invokeSuspend(Object obj) {
         int id = this.id;
         Unit unit = Unit.INSTANCE;
-        // Every id passes the resume value to throwIfFailed. Id 3 returns FALSE and the others
+        // Every id passes the resume value to throwOnFailure. Id 3 returns FALSE and the others
         // return Unit.
         switch (id) {
             case 0:
-                TimeRowUtils.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 1:
-                TimeRowUtils.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 2:
-                TimeRowUtils.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 3:
-                TimeRowUtils.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.FALSE;
             default:
-                TimeRowUtils.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
         }
     }
