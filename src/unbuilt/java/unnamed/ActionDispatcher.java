@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 import android.appwidget.AppWidgetManager;
@@ -97,7 +98,7 @@ public final class ActionDispatcher implements Action {
                     factory.getClass();
                     extras.getClass();
                     TodoController provider = new TodoController(viewModelStore, factory, extras);
-                    ClassRef classRef = ViewModelClassUtils.classOf(ToDoNotificationViewModel.class);
+                    ClassRef classRef = Reflection.getOrCreateKotlinClass(ToDoNotificationViewModel.class);
                     String qualifiedName = classRef.qualifiedName();
                     // Local and anonymous classes have no qualified name and are rejected.
                     if (qualifiedName != null) {
@@ -147,7 +148,7 @@ public final class ActionDispatcher implements Action {
                     factory.getClass();
                     extras.getClass();
                     TodoController provider = new TodoController(viewModelStore, factory, extras);
-                    ClassRef classRef = ViewModelClassUtils.classOf(ItemViewModelState.class);
+                    ClassRef classRef = Reflection.getOrCreateKotlinClass(ItemViewModelState.class);
                     String qualifiedName = classRef.qualifiedName();
                     if (qualifiedName != null) {
                         return (ItemViewModelState) provider.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -28,7 +29,7 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
    public boolean disableGetContextFix = false;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
-   public final TrackingEvents viewModelDelegate;
+   public final ViewModelLazy viewModelDelegate;
 
    /**
     * The owner producer sits behind a lazy in NONE mode, which takes no lock. The view model must
@@ -42,7 +43,7 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
       KClass viewModelClass = JvmClassMappingKt.getKotlinClass(SetListViewModel.class);
       ViewModelAccessor storeProducer = new ViewModelAccessor(owner, 0);
       ViewModelAccessor extrasProducer = new ViewModelAccessor(owner, 1);
-      viewModelDelegate = new TrackingEvents(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+      viewModelDelegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
    }
 
    @Override

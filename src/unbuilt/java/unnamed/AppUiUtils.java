@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextPaint;
@@ -597,7 +598,7 @@ public abstract class AppUiUtils {
                         ? ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras()
                         : ExtrasDefaults.empty;
                 currentViewModel = (ScaffoldViewModel) WidgetUtils.obtainViewModel(
-                        ViewModelClassUtils.kotlinClass(ScaffoldViewModel.class), owner, factory, extras, composer);
+                        Reflection.getOrCreateKotlinClass(ScaffoldViewModel.class), owner, factory, extras, composer);
                 if (defaultNavigation != 0) {
                     navigation = null;
                 }
@@ -1384,7 +1385,7 @@ public abstract class AppUiUtils {
                         ? ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras()
                         : ExtrasDefaults.empty;
                 currentViewModel = (TimerViewModel) WidgetUtils.obtainViewModel(
-                        ViewModelClassUtils.kotlinClass(TimerViewModel.class), owner, factory, extras, composer);
+                        Reflection.getOrCreateKotlinClass(TimerViewModel.class), owner, factory, extras, composer);
                 dirtyAfter = dirty & ~0x1c00;
                 currentModifier = ModifierCompanion.instance;
             }

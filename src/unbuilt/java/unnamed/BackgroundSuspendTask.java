@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import o9.NoticeDataFetchService;
 
 import android.content.Context;

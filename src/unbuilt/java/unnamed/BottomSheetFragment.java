@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import android.app.Activity;
 import android.app.Dialog;
@@ -24,10 +26,10 @@ public final class BottomSheetFragment extends BaseDialogFragment implements Com
     public boolean injected = false;
     public final Object lock = new Object();
     public boolean attached = false;
-    public final TrackingEvents viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public BottomSheetFragment() {
-        this.viewModelLazy = new TrackingEvents(ViewModelClassUtils.of(BrowserViewModel2.class), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2), new ViewModelProducer(this, 1));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserViewModel2.class), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2), new ViewModelProducer(this, 1));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -46,7 +48,7 @@ implements Function1
             }
         case 1:
             {
-                TrackingEvents menuViewModelProvider = fragment.menuViewModelProvider;
+                ViewModelLazy menuViewModelProvider = fragment.menuViewModelProvider;
                 MenuItemType itemType = (MenuItemType) value;
                 boolean handled = false;
                 MenuItemType quickAccess = MenuItemType.QuickAccess;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.ActivityNotFoundException;
@@ -102,7 +104,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final Debouncer imageSaver;
-    public final TrackingEvents browserViewModelLazy;
+    public final ViewModelLazy browserViewModelLazy;
     public final DisposableBag disposables;
     public final ResourceHelper bindingDelegate;
     public final PublishSubject urlSubject;
@@ -115,7 +117,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public BrowserTabFragment() {
         super(R.layout.fragment_browser_tab_page);
         imageSaver = new Debouncer(new DispatchingCallable(this, 16));
-        browserViewModelLazy = new TrackingEvents(ViewModelClassUtils.classOf(BrowserViewModel2.class),
+        browserViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserViewModel2.class),
                 new ViewModelAccessor2(this, 0), new ViewModelAccessor2(this, 2),
                 new ViewModelAccessor2(this, 1));
         disposables = new DisposableBag(0);
@@ -748,7 +750,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         ModelStore viewModelStore = getViewModelStore();
         ModelExtras extras = Defaults5.defaultCreationExtras(this);
         TodoController provider = new TodoController(viewModelStore, factory, extras);
-        ViewModelClassRef modelClass = ViewModelClassUtils.classOf(BridgeViewModel.class);
+        ViewModelClassRef modelClass = Reflection.getOrCreateKotlinClass(BridgeViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName == null) {
             Errors.fail("Local and anonymous classes can not be ViewModels");

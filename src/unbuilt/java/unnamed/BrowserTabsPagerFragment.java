@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.ClipData;
@@ -48,15 +49,15 @@ public final class BrowserTabsPagerFragment extends Fragment
 
     public boolean isInjected = false;
 
-    public final TrackingEvents browserViewModelDelegate;
+    public final ViewModelLazy browserViewModelDelegate;
 
-    public final TrackingEvents toolbarViewModelDelegate;
+    public final ViewModelLazy toolbarViewModelDelegate;
 
     public final DisposableBag cleanupRegistry;
 
     public final ResourceHelper bindingDelegate;
 
-    public final TrackingEvents settingsViewModelDelegate;
+    public final ViewModelLazy settingsViewModelDelegate;
 
     public final PageChangeListener pageChangeListener;
 
@@ -74,7 +75,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         FragmentLazyFunction factoryProducer = new FragmentLazyFunction(10, this, storeOwner);
         // The field named browserViewModelDelegate holds the ToolbarViewModel, whose store owner
         // is resolved lazily on first access rather than at construction.
-        browserViewModelDelegate = new TrackingEvents(toolbarViewModelClass, storeProducer, factoryProducer, extrasProducer);
+        browserViewModelDelegate = new ViewModelLazy(toolbarViewModelClass, storeProducer, factoryProducer, extrasProducer);
 
         KotlinClassRef browserViewModelClass = ClassRefs.of(BrowserViewModel.class);
         PagerFragmentFunction browserStoreProducer = new PagerFragmentFunction(this, 0);
@@ -82,7 +83,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         PagerFragmentFunction browserFactoryProducer = new PagerFragmentFunction(this, 2);
         // The field named toolbarViewModelDelegate holds the BrowserViewModel, not the toolbar
         // one; getViewModel() reads the other delegate.
-        toolbarViewModelDelegate = new TrackingEvents(browserViewModelClass, browserStoreProducer, browserFactoryProducer, browserExtrasProducer);
+        toolbarViewModelDelegate = new ViewModelLazy(browserViewModelClass, browserStoreProducer, browserFactoryProducer, browserExtrasProducer);
 
         cleanupRegistry = new DisposableBag(0);
         bindingDelegate = new ResourceHelper(7);
@@ -91,7 +92,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         PagerFragmentFunction settingsStoreProducer = new PagerFragmentFunction(this, 3);
         PagerFragmentFunction settingsExtrasProducer = new PagerFragmentFunction(this, 4);
         PagerFragmentFunction settingsFactoryProducer = new PagerFragmentFunction(this, 5);
-        settingsViewModelDelegate = new TrackingEvents(settingsViewModelClass, settingsStoreProducer, settingsFactoryProducer, settingsExtrasProducer);
+        settingsViewModelDelegate = new ViewModelLazy(settingsViewModelClass, settingsStoreProducer, settingsFactoryProducer, settingsExtrasProducer);
 
         // One listener instance is kept for the fragment's lifetime, so onDestroyView can remove
         // exactly the object that was registered.

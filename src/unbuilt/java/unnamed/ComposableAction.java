@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a walkthrough page item, and any other kind draws a walkthrough slide.
  */

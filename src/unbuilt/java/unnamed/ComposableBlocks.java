@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obtarel.skyleap.R;
 
 import java.util.ArrayList;

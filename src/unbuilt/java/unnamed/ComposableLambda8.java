@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 shows a message, mode 1 invokes a composable, and other modes draw a title with an
  * optional subtitle in a column.

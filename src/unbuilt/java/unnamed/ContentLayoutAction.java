@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one layout pass. invoke measures and places content in the drawer it
  * receives.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -117,7 +118,7 @@ public final class DebugComposableLambda implements FourArgFunction {
                 ComposerBase composerBase4 = (ComposerBase) obj3;
                 // The flag group route is decoded from the entry's arguments with the adapter
                 // looked up for FlagGroupRoute.
-                KClassRef classRef = ViewModelClassUtils.classRef(FlagGroupRoute.class);
+                KClassRef classRef = Reflection.getOrCreateKotlinClass(FlagGroupRoute.class);
                 Bundle routeBundle = backStackEntry2.arguments.bundle();
                 // If there are no arguments, an empty bundle is used, so decoding always gets a
                 // non-null bundle.

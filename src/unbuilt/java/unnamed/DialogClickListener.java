@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -169,7 +170,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 break;
             }
             case 3: {
-                ((StateHolder3)((TrackingEvents)this.target).getValue()).count = which;
+                ((StateHolder3)((ViewModelLazy)this.target).getValue()).count = which;
                 break;
             }
             case 4: {
@@ -178,7 +179,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             }
             case 5: {
                 ManageAllBrowserTabsActivity activity = (ManageAllBrowserTabsActivity) this.target;
-                TrackingEvents viewModelLazy = activity.viewModelLazy;
+                ViewModelLazy viewModelLazy = activity.viewModelLazy;
 
                 // The tab count is read before clearTabs, so the toast shows how many tabs were
                 // removed.
@@ -209,7 +210,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 8: {
                 ThemeSettingDialogFragment fragment = (ThemeSettingDialogFragment) this.target;
 
-                TrackingEvents themeLazy = fragment.themeLazy;
+                ViewModelLazy themeLazy = fragment.themeLazy;
                 TrackingEvents tracker = fragment.tracker;
                 if(tracker == null) {
                     z10.H("firebaseTracker");

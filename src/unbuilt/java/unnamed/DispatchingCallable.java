@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -211,7 +213,7 @@ public final class DispatchingCallable implements Action {
                             fragment.getViewModelStore(),
                             MainThreadBase.factoryOf(fragment),
                             MainThreadBase.extrasOf(fragment));
-                    KClassRef clazz = ViewModelClassUtils.of(
+                    KClassRef clazz = Reflection.getOrCreateKotlinClass(
                             ToolbarViewModel.class);
                     String name = clazz.getCanonicalName();
                     // Local and anonymous classes have no canonical name, so no key can be built;

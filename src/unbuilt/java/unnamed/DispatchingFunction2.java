@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import com.obtarel.skyleap.feature.playstyle.PlayStyleResultActivity;
@@ -193,7 +195,7 @@ public final class DispatchingFunction2 implements Action {
                     factory.getClass();
                     extras.getClass();
                     TodoController viewModelProvider = new TodoController(store, factory, extras);
-                    KClassRef kClass = ViewModelClassUtils.toKClass(HostScreenViewModel.class);
+                    KClassRef kClass = Reflection.getOrCreateKotlinClass(HostScreenViewModel.class);
                     String canonicalName = kClass.qualifiedName();
                     // Local and anonymous classes have no qualified name, so no key can be built
                     // for them.
@@ -268,7 +270,7 @@ public final class DispatchingFunction2 implements Action {
                     factory.getClass();
                     extras.getClass();
                     TodoController viewModelProvider = new TodoController(viewModelStore, factory, extras);
-                    KClassRef kClass = ViewModelClassUtils.toKClass(SelectSetListViewModel.class);
+                    KClassRef kClass = Reflection.getOrCreateKotlinClass(SelectSetListViewModel.class);
                     String canonicalName = kClass.qualifiedName();
                     if (canonicalName != null) {
                         return (SelectSetListViewModel) viewModelProvider.getOrCreate(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
@@ -334,7 +336,7 @@ public final class DispatchingFunction2 implements Action {
                     factory.getClass();
                     extras.getClass();
                     TodoController viewModelProvider = new TodoController(store, factory, extras);
-                    KClassRef kClass = ViewModelClassUtils.toKClass(ShortcutEditViewModel.class);
+                    KClassRef kClass = Reflection.getOrCreateKotlinClass(ShortcutEditViewModel.class);
                     String canonicalName = kClass.qualifiedName();
                     if (canonicalName != null) {
                         return (ShortcutEditViewModel) viewModelProvider.getOrCreate(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
@@ -460,7 +462,7 @@ public final class DispatchingFunction2 implements Action {
                     factory.getClass();
                     extras.getClass();
                     TodoController viewModelProvider = new TodoController(store, factory, extras);
-                    KClassRef kClass = ViewModelClassUtils.toKClass(ScopedViewModel.class);
+                    KClassRef kClass = Reflection.getOrCreateKotlinClass(ScopedViewModel.class);
                     String canonicalName = kClass.qualifiedName();
                     if (canonicalName != null) {
                         return (ScopedViewModel) viewModelProvider.getOrCreate(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));

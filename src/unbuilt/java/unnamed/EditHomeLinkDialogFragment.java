@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -41,7 +42,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase impl
         OwnerProducer ownerProducer = new OwnerProducer(this, 14);
         OwnerProducer wrappedOwnerProducer = new OwnerProducer(ownerProducer, 15);
         LazyValue owner = LazyUtils.lazy(LazyThreadSafetyMode.NONE, wrappedOwnerProducer);
-        ClassReference viewModelClass = ViewModelClassUtils.of(EditHomeLinkViewModel.class);
+        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(EditHomeLinkViewModel.class);
         LazyOwnerProducer storeProducer = new LazyOwnerProducer(owner, 10);
         LazyOwnerProducer extrasProducer = new LazyOwnerProducer(owner, 11);
         viewModelLazy = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer);

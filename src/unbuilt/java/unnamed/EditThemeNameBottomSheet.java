@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -31,7 +33,7 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
     public final Object componentLock;
     public EntryPointHolder entryPointHolder;
     public boolean injected;
-    public final TrackingEvents viewModel;
+    public final ViewModelLazy viewModel;
 
     public EditThemeNameBottomSheet() {
         ProviderThunk providerThunk = new ProviderThunk(this, 4);
@@ -41,7 +43,7 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
         LazyValue lazyValue = Density.createLazy(LazyMode.NONE, switchLambda2);
 
         // The view model is resolved on the first getViewModel call, not at construction.
-        this.viewModel = new TrackingEvents(ViewModelClassUtils.classOf(EditThemeNameViewModel.class), new ViewModelAccessor(lazyValue, 12), providerThunk, new ViewModelAccessor(lazyValue, 13));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EditThemeNameViewModel.class), new ViewModelAccessor(lazyValue, 12), providerThunk, new ViewModelAccessor(lazyValue, 13));
         this.componentContext = null;
         this.componentLock = new Object();
         this.keepContext = false;

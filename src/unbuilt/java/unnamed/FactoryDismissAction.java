@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FactoryDismissAction implements ContentLambda2 {
     public final int mode;
     public final TimerBottomSheet owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.util.Map;
 
 /**
@@ -59,7 +60,7 @@ public final class ForwardingEntryProvider extends StorageSystem {
         reflectionFactory = ForwardingEntryProvider.class;
         // Prints, for example, "ForwardingEntryProvider(" followed by the delegate's string and
         // ")".
-        return ViewModelClassUtils.classRef(reflectionFactory).simpleName()
+        return Reflection.getOrCreateKotlinClass(reflectionFactory).getSimpleName()
                 + "("
                 + this.delegate
                 + ")";

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -34,7 +37,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 
 	public final DisposableBag cleanupRegistry;
 
-	public final TrackingEvents viewModel;
+	public final ViewModelLazy viewModel;
 
 	public boolean usesFallbackContext = false;
 	public boolean injected = false;
@@ -85,11 +88,11 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 		SwitchLambda ownerProducer = new SwitchLambda(this, 25);
 		SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 26);
 		LazyValue storeOwner = LazyUtils.lazy(LazyMode.NONE, storeOwnerProducer);
-		ClassReference viewModelClass = ViewModelClassUtils.kClassOf(GridItemsRepository.class);
+		ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(GridItemsRepository.class);
 		ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 20);
 		ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 21);
 		DispatchingLambda2 factoryProducer = new DispatchingLambda2(7, this, storeOwner);
-		this.viewModel = new TrackingEvents(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+		this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
 		this.cleanupRegistry = new DisposableBag(0);
 	}
 

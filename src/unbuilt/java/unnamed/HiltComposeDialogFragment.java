@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -38,7 +39,7 @@ public final class HiltComposeDialogFragment extends DialogFragment implements C
         final LazyProvider ownerLazy = LazyUtils.lazy(LazyMode.NONE, ownerSupplier);
         final FactoryLambda factoryLambda = new FactoryLambda(ownerLazy, 26);
         final FactoryLambda factoryLambda2 = new FactoryLambda(ownerLazy, 27);
-        this.viewModelLazy = new Analytics(ViewModelClassUtils.classOf(ViewModelArgs.class), factoryLambda, new DispatchingLambda2(13, this, ownerLazy), factoryLambda2);
+        this.viewModelLazy = new Analytics(Reflection.getOrCreateKotlinClass(ViewModelArgs.class), factoryLambda, new DispatchingLambda2(13, this, ownerLazy), factoryLambda2);
     }
     
     @Override

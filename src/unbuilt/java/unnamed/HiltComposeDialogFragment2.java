@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -26,7 +28,7 @@ public final class HiltComposeDialogFragment2 extends DialogFragment implements 
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final TrackingEvents viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public static final int DEFAULT_INDEX = 0;
     public boolean disableFragmentGetContextFix = false;
@@ -34,12 +36,12 @@ public final class HiltComposeDialogFragment2 extends DialogFragment implements 
     public HiltComposeDialogFragment2() {
         final IndexedLambda indexedLambda = new IndexedLambda(this, 9);
         final LazyHolder lazy = LazyFactory.lazy(LazyMode.NONE, new IndexedLambda(indexedLambda, 10));
-        KClassRef kClassRef = ViewModelClassUtils.toKClass(StateViewModel3.class);
+        KClassRef kClassRef = Reflection.getOrCreateKotlinClass(StateViewModel3.class);
         ViewModelAccessor owner = new ViewModelAccessor(lazy, 28);
         ViewModelAccessor ex = new ViewModelAccessor(lazy, 29);
         DispatchingLambda2 vmFunction = new DispatchingLambda2(14, this, lazy);
 
-        viewModelLazy = new TrackingEvents(kClassRef, owner, vmFunction, ex);
+        viewModelLazy = new ViewModelLazy(kClassRef, owner, vmFunction, ex);
     }
 
     @Override

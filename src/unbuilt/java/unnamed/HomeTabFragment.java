@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -32,8 +34,8 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
     public LottieCacheHolder tabStateHolder;
     public ResourceProvider ioDispatcher;
 
-    public final TrackingEvents homeViewModel$delegate;
-    public final TrackingEvents tabViewModel$delegate;
+    public final ViewModelLazy homeViewModel$delegate;
+    public final ViewModelLazy tabViewModel$delegate;
 
     public final DisposableBag disposables = new DisposableBag(0);
 
@@ -68,9 +70,9 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
         final ViewModelAccessor2 ownerAccessor = new ViewModelAccessor2(this, 3);
         final SwitchLambda ownerProducer = new SwitchLambda(ownerAccessor, 8);
         final LazyValue lazy = LazyFactory.lazy(LazyMode.NONE, ownerProducer);
-        this.homeViewModel$delegate = new TrackingEvents(ViewModelClassUtils.of(HomeViewModel.class), new ViewModelAccessor(lazy, 4), factoryProducer, new ViewModelAccessor(lazy, 5));
+        this.homeViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelAccessor(lazy, 4), factoryProducer, new ViewModelAccessor(lazy, 5));
         final ViewModelAccessor2 storeProducer = new ViewModelAccessor2(this, 0);
-        this.tabViewModel$delegate = new TrackingEvents(ViewModelClassUtils.of(SubjectHolder.class), storeProducer, new ViewModelAccessor2(this, 2), new ViewModelAccessor2(this, 1));
+        this.tabViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubjectHolder.class), storeProducer, new ViewModelAccessor2(this, 2), new ViewModelAccessor2(this, 1));
         this.shortcutAdapter$delegate = new Debouncer(new BrowserTabFactory(this, 1));
         this.linkAdapter$delegate = new Debouncer(new BrowserTabFactory(this, 2));
         this.mainThreadState$delegate = new Debouncer(new BrowserTabFactory(this, 3));

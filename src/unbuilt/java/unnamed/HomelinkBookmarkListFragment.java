@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -25,8 +27,8 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
     public boolean injectedInto;
     public final ResourceHelper bindingProperty;
     public final DisposableBag lifecycleObserver;
-    public final TrackingEvents bookmarkViewModel;
-    public final TrackingEvents homelinkViewModel;
+    public final ViewModelLazy bookmarkViewModel;
+    public final ViewModelLazy homelinkViewModel;
 
     /**
      * The "_binding" property reference, used as the key for reading bindingProperty.
@@ -54,20 +56,20 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
         this.bindingProperty = new ResourceHelper(7);
         this.lifecycleObserver = new DisposableBag(0);
 
-        KClassRef homelinkClazz = ViewModelClassUtils.kotlinClass(HomeLinkSelectionViewModel.class);
+        KClassRef homelinkClazz = Reflection.getOrCreateKotlinClass(HomeLinkSelectionViewModel.class);
         var storeProvider = new ViewModelAccessor2(this, 0);
         var extrasProvider = new ViewModelAccessor2(this, 1);
         var factoryProvider = new ViewModelAccessor2(this, 2);
-        this.homelinkViewModel = new TrackingEvents(homelinkClazz, storeProvider, factoryProvider, extrasProvider);
+        this.homelinkViewModel = new ViewModelLazy(homelinkClazz, storeProvider, factoryProvider, extrasProvider);
 
         var ownerProvider = new ViewModelAccessor2(this, 3);
         var ownerSupplier = new OwnerSupplier(ownerProvider, 19);
         var lazyOwner = LazyHolder.lazy(LazyMode.NONE, ownerSupplier);
-        var listingClazz = ViewModelClassUtils.kotlinClass(ListingViewModel.class);
+        var listingClazz = Reflection.getOrCreateKotlinClass(ListingViewModel.class);
         var listingStoreProvider = new ProviderFactory(lazyOwner, 6);
         var listingExtrasProvider = new ProviderFactory(lazyOwner, 7);
         var listingFactoryProvider = new DispatchingLambda2(17, this, lazyOwner);
-        this.bookmarkViewModel = new TrackingEvents(listingClazz, listingStoreProvider, listingFactoryProvider, listingExtrasProvider);
+        this.bookmarkViewModel = new ViewModelLazy(listingClazz, listingStoreProvider, listingFactoryProvider, listingExtrasProvider);
 
     }
 
@@ -182,7 +184,7 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
         recyclerView.addItemDecoration(dividerDecoration);
 
         this.getBinding();
-        TrackingEvents homelinkViewModel = this.homelinkViewModel;
+        ViewModelLazy homelinkViewModel = this.homelinkViewModel;
         EventSource limitEvents = ((HomeLinkSelectionViewModel) homelinkViewModel.getValue()).limitEvents;
 
         DispatchWrapper adapterWrapper = new DispatchWrapper(adapter, 15);

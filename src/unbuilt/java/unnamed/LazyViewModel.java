@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Lazily fetches a DefaultViewModel from the owner's ViewModelStore and returns its holder; the
  * lookup runs at most once.
@@ -38,7 +40,7 @@ public final class LazyViewModel implements ValueSupplier
                     lifecycle = this.ownerRef;
                     factory = new ViewModelCreator(lifecycle, 0);
                     TodoController provider = new TodoController(store.getViewModelStore(), factory, MainThreadBase.extrasOf(store));
-                    KClassRef clazz = ViewModelClassUtils.of(DefaultViewModel.class);
+                    KClassRef clazz = Reflection.getOrCreateKotlinClass(DefaultViewModel.class);
                     String name = clazz.getCanonicalName();
                     // Local and anonymous classes have no canonical name, so no default key can be
                     // built.

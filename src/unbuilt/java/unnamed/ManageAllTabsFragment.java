@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -62,7 +63,7 @@ public final class ManageAllTabsFragment extends Fragment implements ComponentHo
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         TodoController todoController = new TodoController(getViewModelStore(), MainThreadBase.getFactory(this), MainThreadBase.getExtras(this));
-        ClassRef viewModelClass = ViewModelClassUtils.classOf(TabsViewModel.class);
+        ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(TabsViewModel.class);
         String canonicalName = viewModelClass.getQualifiedName();
         TabsViewModel tabsViewModel;
         // The key matches ViewModelProvider's default key, so this returns the same instance as a

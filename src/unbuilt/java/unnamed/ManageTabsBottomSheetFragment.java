@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -38,14 +40,14 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
      * Null until the first attach builds it.
      */
     public TrackingEvents viewModelFactory;
-    public final TrackingEvents viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public ManageTabsBottomSheetFragment() {
         this.contextInjected = false;
         this.componentLock = new Object();
         this.injected = false;
         fz2 lazyValue = pg3.u(LazyMode.NONE, new OwnerProvider(new OwnerProvider(this, 3), 4));
-        this.viewModelLazy = new TrackingEvents(ViewModelClassUtils.classOf((Class) TabsViewModel.class),
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass((Class) TabsViewModel.class),
                 new ViewModelAccessor(lazyValue, 24),
                 new DispatchingLambda2(11, this, lazyValue), new ViewModelAccessor(
                 lazyValue, 25));

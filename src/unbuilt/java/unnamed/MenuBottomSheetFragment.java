@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -33,8 +35,8 @@ public final class MenuBottomSheetFragment extends CustomDialogFragment implemen
     public final Object lock = new Object();
     public boolean injected = false;
 
-    public final TrackingEvents menuViewModel;
-    public final TrackingEvents settingsViewModel;
+    public final ViewModelLazy menuViewModel;
+    public final ViewModelLazy settingsViewModel;
 
     /**
      * The int given to each provider picks its role. Values 0 to 2 serve the browser view model
@@ -44,13 +46,13 @@ public final class MenuBottomSheetFragment extends CustomDialogFragment implemen
         BrowserFragment$browserViewModel$2 factory = new BrowserFragment$browserViewModel$2(this, 1);
         BrowserFragment$browserViewModel$2 extras = new BrowserFragment$browserViewModel$2(this, 2);
         BrowserFragment$browserViewModel$2 storeGetter = new BrowserFragment$browserViewModel$2(this, 0);
-        KClassRef viewModel = ViewModelClassUtils.kotlinClass(BrowserViewModel3.class);
-        menuViewModel = new TrackingEvents(viewModel, storeGetter, extras, factory);
-        KClassRef viewModel2 = ViewModelClassUtils.kotlinClass(MenuSettingsViewModel.class);
+        KClassRef viewModel = Reflection.getOrCreateKotlinClass(BrowserViewModel3.class);
+        menuViewModel = new ViewModelLazy(viewModel, storeGetter, extras, factory);
+        KClassRef viewModel2 = Reflection.getOrCreateKotlinClass(MenuSettingsViewModel.class);
         BrowserFragment$browserViewModel$2 storeGetter2 = new BrowserFragment$browserViewModel$2(this, 3);
         BrowserFragment$browserViewModel$2 factory2 = new BrowserFragment$browserViewModel$2(this, 4);
         BrowserFragment$browserViewModel$2 extras2 = new BrowserFragment$browserViewModel$2(this, 5);
-        this.settingsViewModel = new TrackingEvents(viewModel2, storeGetter2, extras2, factory2);
+        this.settingsViewModel = new ViewModelLazy(viewModel2, storeGetter2, extras2, factory2);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.AlarmManager;
 import android.graphics.Matrix;
 import android.graphics.Path;

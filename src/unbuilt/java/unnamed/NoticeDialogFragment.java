@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -33,7 +34,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
    public final Object componentLock;
    public boolean injected;
    public final DisposableBag disposables;
-   public final TrackingEvents viewModelLazy;
+   public final ViewModelLazy viewModelLazy;
 
    public NoticeDialogFragment() {
       this.contextInjected = false;
@@ -48,7 +49,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       LazyOwnerLambda storeProducer = new LazyOwnerLambda(storeOwner, 0);
       LazyOwnerLambda extrasProducer = new LazyOwnerLambda(storeOwner, 1);
       DispatchingLambda2 factoryProducer = new DispatchingLambda2(15, this, storeOwner);
-      this.viewModelLazy = new TrackingEvents(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+      this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -89,7 +91,7 @@ public final class ProviderThunk implements Action {
                 factory.getClass();
                 extras.getClass();
                 TodoController provider = new TodoController(viewModelStore, factory, extras);
-                KClassRef kClass = ViewModelClassUtils.a(ShortcutViewModel.class);
+                KClassRef kClass = Reflection.getOrCreateKotlinClass(ShortcutViewModel.class);
                 String qualifiedName = kClass.b();
                 if (qualifiedName != null) {
                     // The key has the form "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus
@@ -226,7 +228,7 @@ public final class ProviderThunk implements Action {
                         entryExtras.getClass();
                         ViewModelStore entryStore = navEntry.getViewModelStore();
                         TodoController entryProvider = new TodoController(entryStore, entryFactory, entryExtras);
-                        KClassRef entryClass = ViewModelClassUtils.a(SavedStateViewModel.class);
+                        KClassRef entryClass = Reflection.getOrCreateKotlinClass(SavedStateViewModel.class);
                         String entryClassName = entryClass.b();
                         if (entryClassName != null) {
                             return ((SavedStateViewModel) entryProvider.F(entryClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(entryClassName))).a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -22,7 +23,7 @@ public final class QuickAccessDialogFragment extends DialogFragment implements C
     public boolean contextCreated = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final TrackingEvents viewModelLazy$delegate;
+    public final ViewModelLazy viewModelLazy$delegate;
 
     public QuickAccessDialogFragment() {
         FragmentProducer extrasProducer = new FragmentProducer(this, 2);
@@ -32,7 +33,7 @@ public final class QuickAccessDialogFragment extends DialogFragment implements C
         ClassReference viewModelClass = Reflections.getOrCreateKotlinClass(QuickAccessViewModel.class);
         LazyStoreProducer storeProducer = new LazyStoreProducer(ownerLazy, 2);
         LazyStoreProducer factoryProducer = new LazyStoreProducer(ownerLazy, 3);
-        viewModelLazy$delegate = new TrackingEvents(viewModelClass, storeProducer, extrasProducer, factoryProducer);
+        viewModelLazy$delegate = new ViewModelLazy(viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
 import o9.NoticeDataFetchService;
 
 import android.app.Activity;
@@ -21,7 +23,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.i imp
   public final Object componentLock = new Object();
   public boolean injected = false;
 
-  public final TrackingEvents viewModelLazy;
+  public final ViewModelLazy viewModelLazy;
 
   public ViewModelFactoryProvider viewModelFactory;
   public NoticeDataFetchService noticeDataFetchService;
@@ -34,10 +36,10 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.i imp
     new OwnerSupplier(this, 17);
     OwnerSupplier storeProducer = new OwnerSupplier(provider, 18);
     LazyHolder storeOwnerLazy = Lazies.lazyOf(LazyMode.NONE, storeProducer);
-    KClassRef viewModelClass = ViewModelClassUtils.classOf(ReleaseNoteViewModel.class);
+    KClassRef viewModelClass = Reflection.getOrCreateKotlinClass(ReleaseNoteViewModel.class);
     StoreSupplier storeProvider = new StoreSupplier(storeOwnerLazy, 4);
     StoreSupplier extrasProvider = new StoreSupplier(storeOwnerLazy, 5);
-    viewModelLazy = new TrackingEvents(viewModelClass, storeProvider, factoryProducer, extrasProvider);
+    viewModelLazy = new ViewModelLazy(viewModelClass, storeProvider, factoryProducer, extrasProvider);
   }
 
   public void initializeContextWrapper() {
@@ -119,7 +121,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.i imp
 
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    TrackingEvents viewModel = viewModelLazy;
+    ViewModelLazy viewModel = viewModelLazy;
     Dialog dialog = super.onCreateDialog(savedInstanceState);
     Window window = dialog.getWindow();
     if (window != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
@@ -445,7 +446,7 @@ public abstract class ReportScreens {
                       ? ((DefaultViewModelOwner) current).getDefaultViewModelCreationExtras()
                       : ExtrasDefaults.Empty;
       ReportViewModel viewModel = (ReportViewModel) WidgetUtils.viewModelOf(
-              ViewModelClassUtils.viewModelClassOf(ReportViewModel.class), current,
+              Reflection.getOrCreateKotlinClass(ReportViewModel.class), current,
               rememberVmProvider, extras, composer2);
       TodoController todoController = viewModel.controller;
       Object rememberScope = composer2.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.res.Configuration;
 import android.os.Build;
 
@@ -939,7 +940,7 @@ public abstract class ScreenLayoutKt {
             VerticalBiasHelper.requireArity(1, null);
         }
 
-        KClassRef valueClass = ViewModelClassUtils.of(obj.getClass());
+        KClassRef valueClass = Reflection.getOrCreateKotlinClass(obj.getClass());
         String simpleName = valueClass.simpleName();
         AdapterUtils.reportUnregistered(baseClass, simpleName == null ? String.valueOf(valueClass) : simpleName);
         throw null;
@@ -1122,17 +1123,17 @@ public abstract class ScreenLayoutKt {
 
         TypeAdapter adapter = null;
 
-        if (!kClass.equals(ViewModelClassUtils.of(Collection.class)) && !kClass.equals(ViewModelClassUtils.of(List.class)) && !kClass.equals(ViewModelClassUtils.of(List.class)) && !kClass.equals(ViewModelClassUtils.of(ArrayList.class))) {
+        if (!kClass.equals(Reflection.getOrCreateKotlinClass(Collection.class)) && !kClass.equals(Reflection.getOrCreateKotlinClass(List.class)) && !kClass.equals(Reflection.getOrCreateKotlinClass(List.class)) && !kClass.equals(Reflection.getOrCreateKotlinClass(ArrayList.class))) {
 
-            if (!kClass.equals(ViewModelClassUtils.of(HashSet.class))) {
-                if (!kClass.equals(ViewModelClassUtils.of(Set.class)) && !kClass.equals(ViewModelClassUtils.of(Set.class)) && !kClass.equals(ViewModelClassUtils.of(LinkedHashSet.class))) {
+            if (!kClass.equals(Reflection.getOrCreateKotlinClass(HashSet.class))) {
+                if (!kClass.equals(Reflection.getOrCreateKotlinClass(Set.class)) && !kClass.equals(Reflection.getOrCreateKotlinClass(Set.class)) && !kClass.equals(Reflection.getOrCreateKotlinClass(LinkedHashSet.class))) {
 
-                    if (kClass.equals(ViewModelClassUtils.of(HashMap.class))) {
+                    if (kClass.equals(Reflection.getOrCreateKotlinClass(HashMap.class))) {
                         return new MapAdapter((TypeAdapter) arrayList.get(0), (TypeAdapter) arrayList.get(1), 0);
                     }
-                    if (!kClass.equals(ViewModelClassUtils.of(Map.class)) && !kClass.equals(ViewModelClassUtils.of(Map.class)) && !kClass.equals(ViewModelClassUtils.of(LinkedHashMap.class))) {
+                    if (!kClass.equals(Reflection.getOrCreateKotlinClass(Map.class)) && !kClass.equals(Reflection.getOrCreateKotlinClass(Map.class)) && !kClass.equals(Reflection.getOrCreateKotlinClass(LinkedHashMap.class))) {
 
-                        if (kClass.equals(ViewModelClassUtils.of(Map.Entry.class))) {
+                        if (kClass.equals(Reflection.getOrCreateKotlinClass(Map.Entry.class))) {
                             TypeAdapter keyAdapter = (TypeAdapter) arrayList.get(0);
                             TypeAdapter valueAdapter = (TypeAdapter) arrayList.get(1);
                             keyAdapter.getClass();
@@ -1141,7 +1142,7 @@ public abstract class ScreenLayoutKt {
 
                         } else {
 
-                            if (kClass.equals(ViewModelClassUtils.of(KeyValuePair2.class))) {
+                            if (kClass.equals(Reflection.getOrCreateKotlinClass(KeyValuePair2.class))) {
                                 TypeAdapter firstAdapter = (TypeAdapter) arrayList.get(0);
                                 TypeAdapter secondAdapter = (TypeAdapter) arrayList.get(1);
                                 firstAdapter.getClass();
@@ -1149,7 +1150,7 @@ public abstract class ScreenLayoutKt {
                                 return new PairAdapter(firstAdapter, secondAdapter, 1);
                             }
 
-                            if (kClass.equals(ViewModelClassUtils.of(TripleValue.class))) {
+                            if (kClass.equals(Reflection.getOrCreateKotlinClass(TripleValue.class))) {
                                 TypeAdapter firstAdapter = (TypeAdapter) arrayList.get(0);
                                 TypeAdapter secondAdapter = (TypeAdapter) arrayList.get(1);
                                 TypeAdapter thirdAdapter = (TypeAdapter) arrayList.get(2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import com.obtarel.skyleap.todo.ui.SelectSetListActivity;

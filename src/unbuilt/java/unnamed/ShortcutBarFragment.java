@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -26,7 +28,7 @@ public final class ShortcutBarFragment extends Fragment implements ComponentHold
     public boolean injected = false;
 
     // Lazily resolves the ShortcutBarViewModel
-    public final TrackingEvents viewModel;
+    public final ViewModelLazy viewModel;
 
     public ShortcutBarFragment() {
         // Nothing is resolved here. The view model is created the first time getViewModel reads
@@ -34,11 +36,11 @@ public final class ShortcutBarFragment extends Fragment implements ComponentHold
         ProducerLambda ownerProducer = new ProducerLambda(this, 21);
         ProducerLambda storeOwnerProducer = new ProducerLambda(ownerProducer, 22);
         LazyValue storeOwner = Density.lazy(LazyMode.NONE, storeOwnerProducer);
-        ClassRef viewModelClass = ViewModelClassUtils.classOf(ShortcutBarViewModel.class);
+        ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(ShortcutBarViewModel.class);
         LazyOwnerLambda storeProducer = new LazyOwnerLambda(storeOwner, 10);
         LazyOwnerLambda extrasProducer = new LazyOwnerLambda(storeOwner, 11);
         FactoryProducerLambda factoryProducer = new FactoryProducerLambda(19, this, storeOwner);
-        viewModel = new TrackingEvents(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override

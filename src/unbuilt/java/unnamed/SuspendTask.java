@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.database.sqlite.SQLiteException;

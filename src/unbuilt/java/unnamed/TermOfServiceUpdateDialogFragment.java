@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
 import o9.NoticeDataFetchService;
 
 import android.app.Activity;
@@ -32,7 +33,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
    public final Object lock = new Object();
    public boolean injected = false;
    public final DisposableBag disposables = new DisposableBag(0);
-   public final TrackingEvents viewModel$delegate;
+   public final ViewModelLazy viewModel$delegate;
    public final ResourceHelper viewBindingProperty$delegate;
 
    public TermOfServiceUpdateDialogFragment() {
@@ -44,7 +45,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
       KClassRef viewModelClass = KotlinClasses.of(TermOfServiceViewModel.class);
       ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 16);
       ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 17);
-      this.viewModel$delegate = new TrackingEvents(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+      this.viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
       this.viewBindingProperty$delegate = new ResourceHelper(7);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -55,7 +56,7 @@ public final class TermsOfUseClickHandler implements Action {
                 int counter = AcceptTermOfUseActivity.stable;
                 AcceptTermOfUseActivity activity = this.activity;
                 Unit result = unit;
-                TrackingEvents viewModel = activity.viewModel;
+                ViewModelLazy viewModel = activity.viewModel;
                 String pageTitle = ((AcceptTermOfUseActivityViewModel) viewModel.getValue()).resourceResolver.getString(R.string.term_of_use);
                 String stringRes = ((AcceptTermOfUseActivityViewModel) viewModel.getValue()).resourceResolver.getString(R.string.settings_terms_of_use_url);
 
@@ -77,7 +78,7 @@ public final class TermsOfUseClickHandler implements Action {
                 int counter = AcceptTermOfUseActivity.stable;
                 AcceptTermOfUseActivity activity = this.activity;
                 Unit result = unit;
-                TrackingEvents viewModel = activity.viewModel;
+                ViewModelLazy viewModel = activity.viewModel;
                 String pageTitle = ((AcceptTermOfUseActivityViewModel) viewModel.getValue()).resourceResolver.getString(R.string.privacy_policy);
                 String stringRes = ((AcceptTermOfUseActivityViewModel) viewModel.getValue()).resourceResolver.getString(R.string.settings_privacy_policy_url);
 

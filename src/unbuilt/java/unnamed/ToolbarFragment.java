@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -18,8 +20,8 @@ import java.util.Objects;
  * ツールバーのフラグメント
  */
 public final class ToolbarFragment extends Fragment implements ComponentHolder {
-    public final TrackingEvents menuViewModelProvider;
-    public final TrackingEvents toolbarViewModelProvider;
+    public final ViewModelLazy menuViewModelProvider;
+    public final ViewModelLazy toolbarViewModelProvider;
     public final DisposableBag disposables;
 
     /**
@@ -33,23 +35,23 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
         ProviderFunction providerFunction = new ProviderFunction(ownerProducer, 28);
         LazyHolder lazy = LazyUtils.lazyOf(LazyMode.NONE, providerFunction);
         final KClassRef propertyGetterClass;
-        propertyGetterClass = ViewModelClassUtils.classRef(ToolbarViewModel.class);
+        propertyGetterClass = Reflection.getOrCreateKotlinClass(ToolbarViewModel.class);
         LazyAccessor propertyGetter = new LazyAccessor(lazy, 16);
         LazyAccessor anonymousClass1 = new LazyAccessor(lazy, 17);
         ViewModelExtrasLambda fields = new ViewModelExtrasLambda(21, this, lazy);
         // Provider arguments go in the order class, store producer, extras producer, factory
         // producer. The menu provider below uses the same order.
-        this.toolbarViewModelProvider = new TrackingEvents(
+        this.toolbarViewModelProvider = new ViewModelLazy(
                 propertyGetterClass, propertyGetter, fields, anonymousClass1);
 
         final KClassRef propertyGetterClass2;
-        propertyGetterClass2 = ViewModelClassUtils.classRef(BrowserViewModel3.class);
+        propertyGetterClass2 = Reflection.getOrCreateKotlinClass(BrowserViewModel3.class);
         BrowserFragmentAction storeProducer = new BrowserFragmentAction(this, 0);
         BrowserFragmentAction factoryProducer = new BrowserFragmentAction(this, 1);
         BrowserFragmentAction extrasProducer = new BrowserFragmentAction(this, 2);
         // The menu view model uses a BrowserFragmentAction for each of store, factory and extras,
         // instead of the shared lazy holder used above.
-        TrackingEvents tracking = new TrackingEvents(
+        ViewModelLazy tracking = new ViewModelLazy(
                 propertyGetterClass2, storeProducer, extrasProducer, factoryProducer);
 
         this.menuViewModelProvider = tracking;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import java.io.Closeable;
@@ -148,7 +149,7 @@ public final class ViewModelCreator implements ViewModelFactory {
             default:
                 // Linear search in array order; the first initializer whose key matches wins and
                 // later duplicates are ignored.
-                KClassRef kClassRefKeyOf = ViewModelClassUtils.keyOf(cls);
+                KClassRef kClassRefKeyOf = Reflection.getOrCreateKotlinClass(cls);
                 io6[] viewModelInitializerArr = (io6[]) this.initializers;
                 io6[] viewModelInitializerArr2 = Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length);
                 CloseableViewModel viewModel = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.obtarel.skyleap.R;
 
 import java.util.List;
@@ -178,7 +179,7 @@ public abstract class WalkthroughContent {
                 // Creation extras come from the owner only when it supplies defaults; otherwise
                 // they are empty.
                 qw0 extras = current instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) current).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
-                controller = (Controller) WidgetUtils.viewModelOf(ViewModelClassUtils.classOf(Controller.class), current, defaultViewModelProviderFactory, extras, composer);
+                controller = (Controller) WidgetUtils.viewModelOf(Reflection.getOrCreateKotlinClass(Controller.class), current, defaultViewModelProviderFactory, extras, composer);
                 dirty2 = dirty & -7169;
                 other = ModifierCompanion.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -33,7 +34,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
    public boolean getContextFixDisabled = false;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
-   public final TrackingEvents viewModelLazy$delegate;
+   public final ViewModelLazy viewModelLazy$delegate;
 
    public WalkthroughQuickAccessDialog() {
       ViewModelOwner ownerProducer = new ViewModelOwner(this, 3);
@@ -44,7 +45,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
       ProviderSupplier extrasProducer = new ProviderSupplier(storeOwner, 21);
       DispatchingLambda2 factoryProducer = new DispatchingLambda2(24, this, storeOwner);
       // The view model is not built here. It is created on the first getViewModel call.
-      this.viewModelLazy$delegate = new TrackingEvents(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+      this.viewModelLazy$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -37,20 +39,20 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
     public FragmentWalkthroughQuickAccessHollowOutBinding binding;
     public AdjustTracker slAdjust;
     public ResourceProvider resourceResolver;
-    public final TrackingEvents sharedViewModel = new TrackingEvents(
-            ViewModelClassUtils.getKotlinClass(BrowserViewModel.class),
+    public final ViewModelLazy sharedViewModel = new ViewModelLazy(
+            Reflection.getOrCreateKotlinClass(BrowserViewModel.class),
             new HollowOutDialogLambda(this, 0),
             new HollowOutDialogLambda(this, 2),
             new HollowOutDialogLambda(this, 1)
     );
-    public final TrackingEvents hollowOutViewModel;
+    public final ViewModelLazy hollowOutViewModel;
 
     {
         // the owner lazy is shared by the store, extras and factory producers
         LazyValue ownerLazy = LazyUtils.lazy(LazySafetyMode.NONE,
                 new OwnerProducerLambda(new HollowOutDialogLambda(this, 3), 5));
-        hollowOutViewModel = new TrackingEvents(
-                ViewModelClassUtils.getKotlinClass(QuickAccessViewModel.class),
+        hollowOutViewModel = new ViewModelLazy(
+                Reflection.getOrCreateKotlinClass(QuickAccessViewModel.class),
                 new LazyOwnerLambda(ownerLazy, 22),
                 new DispatchingLambda2(25, this, ownerLazy),
                 new LazyOwnerLambda(ownerLazy, 23)

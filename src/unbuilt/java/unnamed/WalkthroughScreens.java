@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.obtarel.skyleap.R;
 
 import java.util.List;
@@ -73,7 +74,7 @@ public abstract class WalkthroughScreens {
                 } else {
                     extras = EmptyCreationExtras.INSTANCE;
                 }
-                resolvedViewModel = (ThemeViewModel) WidgetUtils.viewModelOf(ViewModelClassUtils.forClass(ThemeViewModel.class), owner, factory, extras, p);
+                resolvedViewModel = (ThemeViewModel) WidgetUtils.viewModelOf(Reflection.getOrCreateKotlinClass(ThemeViewModel.class), owner, factory, extras, p);
                 ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
                 i3 = i2 & ~0xe000;
                 resolvedModifier = defaultModifier;

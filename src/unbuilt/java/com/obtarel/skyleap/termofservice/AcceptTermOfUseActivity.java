@@ -1,5 +1,7 @@
 package com.obtarel.skyleap.termofservice;
 
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -12,8 +14,6 @@ import unnamed.BaseActivity;
 import unnamed.ComposableLambda3;
 import unnamed.PresenterHolder;
 import unnamed.SlAdjust;
-import unnamed.TrackingEvents;
-import unnamed.ViewModelClassUtils;
 import unnamed.ViewModelSource;
 
 /**
@@ -24,7 +24,7 @@ import unnamed.ViewModelSource;
 public final class AcceptTermOfUseActivity extends BaseActivity {
     public static final int stable = 0;
     public SlAdjust slAdjust;
-    public final TrackingEvents viewModel = new TrackingEvents(ViewModelClassUtils.of(AcceptTermOfUseActivityViewModel.class),
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AcceptTermOfUseActivityViewModel.class),
             new ViewModelSource(this, 1), new ViewModelSource(this, 0), new ViewModelSource(this, 2));
     public final ActivityResultLauncher<String> notificationPermission = registerForActivityResult(
             new ActivityResultContracts.RequestPermission(), granted -> new PresenterHolder(this, 0).onSuccess(granted));
