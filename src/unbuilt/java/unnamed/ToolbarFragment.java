@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -18,8 +20,8 @@ import java.util.Objects;
  * ツールバーのフラグメント
  */
 public final class ToolbarFragment extends Fragment implements ComponentHolder {
-    public final TrackingEvents menuViewModelProvider;
-    public final TrackingEvents toolbarViewModelProvider;
+    public final ViewModelLazy menuViewModelProvider;
+    public final ViewModelLazy toolbarViewModelProvider;
     public final DisposableBag disposables;
 
     /**
@@ -39,7 +41,7 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
         ViewModelExtrasLambda fields = new ViewModelExtrasLambda(21, this, lazy);
         // Provider arguments go in the order class, store producer, extras producer, factory
         // producer. The menu provider below uses the same order.
-        this.toolbarViewModelProvider = new TrackingEvents(
+        this.toolbarViewModelProvider = new ViewModelLazy(
                 propertyGetterClass, propertyGetter, fields, anonymousClass1);
 
         final KClassRef propertyGetterClass2;
@@ -49,7 +51,7 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
         ViewModelAccessor2 extrasProducer = new ViewModelAccessor2(this, 1);
         // The menu view model is the activity's: its store, factory and extras come from the host
         // activity, instead of the shared lazy holder used above.
-        TrackingEvents tracking = new TrackingEvents(
+        ViewModelLazy tracking = new ViewModelLazy(
                 propertyGetterClass2, storeProducer, extrasProducer, factoryProducer);
 
         this.menuViewModelProvider = tracking;
