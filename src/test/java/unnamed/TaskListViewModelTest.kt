@@ -2,7 +2,9 @@ package unnamed
 
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -34,8 +36,10 @@ class TaskListViewModelTest {
     private fun viewModel(setId: Long?) =
         TaskListViewModel(ResourceResolver(context), FirebaseTracker(null, null, null, null, null), repository, Dispatchers.IO, setId)
 
+    // The first load sets the items before it clears the selection, so it is waited out whole.
     private fun loaded(viewModel: TaskListViewModel) = runBlocking {
-        withTimeout(10_000) { viewModel.taskItems.first { it.isNotEmpty() } }
+        withTimeout(10_000) { viewModel.viewModelScope.coroutineContext.job.children.forEach { it.join() } }
+        viewModel.taskItems.value
     }
 
     @Test
