@@ -1,0 +1,40 @@
+#!/usr/bin/env python3
+"""Rewrites the README's list of files still in src/unbuilt/java, each with why it waits.
+
+Run from the repository root after files move: python3 build/unbuilt-list.py
+"""
+import os
+
+MARKER = '<!-- unbuilt list: generated, one line a file -->'
+# Files whose reason is not one of the two general ones below.
+REASONS = {
+    'com/google/android/material/slider/Slider.java':
+        "Material 1.2.1's own Slider under the same full name is served and built; one copy is built",
+    'unnamed/ActivityStoreProvider.java': 'the same lambda as ViewModelAccessor2, which its callers now use',
+    'unnamed/ActivityViewModelProvider2.java': 'the same lambda as ViewModelAccessor2, which its callers now use',
+    'com/obtarel/skyleap/browser/ui/viewmodel/ManageBrowserTabsViewModel.java':
+        'a second copy of TabsViewModel, which is the one to build',
+    'unnamed/SwitchingProvider.java':
+        'nothing constructs it, and about 130 of the classes it names exist nowhere (billing, subscriptions)',
+}
+
+
+def main():
+    core = {l.strip() for l in open('../shared/core-files.txt') if l.strip() and not l.startswith('#')}
+    files = sorted(os.path.relpath(os.path.join(root, name), 'src/unbuilt/java')
+                   for root, _, names in os.walk('src/unbuilt/java') for name in names)
+
+    def why(path):
+        if path in REASONS:
+            return REASONS[path]
+        if path in core:
+            return 'in the circular core group: enters with the dependency container'
+        return 'not yet brought in: uses names still missing'
+
+    text = open('README.md').read().split(MARKER)[0]
+    with open('README.md', 'w') as out:
+        out.write(text + MARKER + '\n' + ''.join(f'- {path} — {why(path)}\n' for path in files))
+
+
+if __name__ == '__main__':
+    main()
