@@ -21,7 +21,7 @@ import java.util.Objects;
 public final class HistoryListFragment extends androidx.fragment.app.o implements a92 {
     public static final bw2[] PROPERTIES;
 
-    public final dp0 disposables;
+    public final DisposableBag disposables;
     public final Analytics dataSourceViewModel;
     public final Analytics selectionViewModel;
     public final ResourceHelper binding;
@@ -64,7 +64,7 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
         DataSourceStub factoryStub = new DataSourceStub(this, 2);
         // The same order applies here with the three DataSourceStub variants.
         this.selectionViewModel = new Analytics(selectionClass, storeStub, factoryStub, extrasStub);
-        this.disposables = new dp0(0);
+        this.disposables = new DisposableBag(0);
     }
 
     @Override
@@ -173,23 +173,23 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
             }
             historyBinding.f(5);
             historyBinding.p();
-            final dp0 disposables = this.disposables;
-            final lx3 selections = ((HomeLinkSelectionViewModel) this.selectionViewModel.getValue()).i;
+            final DisposableBag disposables = this.disposables;
+            final EventSource selections = ((HomeLinkSelectionViewModel) this.selectionViewModel.getValue()).i;
             final AdapterObserver selectionObserver = new AdapterObserver(new ServiceHolder(adapter, 17), 1);
-            // Every observer created here must also be passed to disposables.c below, or it is
+            // Every observer created here must also be passed to disposables.addAll below, or it is
             // never released with the others.
-            selections.c(selectionObserver);
-            final lx3 adapterEvents = adapter.f;
+            selections.subscribe(selectionObserver);
+            final EventSource adapterEvents = adapter.f;
             final AdapterObserver adapterObserver = new AdapterObserver(new MultiTaskHandler(this, 7), 1);
             adapterEvents.getClass();
-            adapterEvents.c(adapterObserver);
-            final lx3 selectionEvents = ((HomeLinkSelectionViewModel) this.selectionViewModel.getValue()).g;
+            adapterEvents.subscribe(adapterObserver);
+            final EventSource selectionEvents = ((HomeLinkSelectionViewModel) this.selectionViewModel.getValue()).g;
             final AdapterObserver stateObserver = new AdapterObserver(new ServiceHolder(dataSourceState, 18), 1);
-            selectionEvents.c(stateObserver);
-            final lx3 stateEvents = dataSourceState.e;
+            selectionEvents.subscribe(stateObserver);
+            final EventSource stateEvents = dataSourceState.e;
             final AdapterObserver listObserver = new AdapterObserver(new MultiTaskHandler(adapter, 8), 1);
-            stateEvents.c(listObserver);
-            disposables.c(selectionObserver, adapterObserver, stateObserver, listObserver);
+            stateEvents.subscribe(listObserver);
+            disposables.addAll(selectionObserver, adapterObserver, stateObserver, listObserver);
             return;
         }
         // Reached only when the second binding lookup returns null.

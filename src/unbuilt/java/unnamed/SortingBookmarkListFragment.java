@@ -26,7 +26,7 @@ import com.obtarel.skyleap.bookmark.ui.SortingBookmarkListActivity;
 public final class SortingBookmarkListFragment extends Fragment implements ConfirmDialogListener, a92 {
     public FragmentSortingBookmarkListBinding binding;
     public SortingBookmarkListViewModel viewModel;
-    public final dp0 disposables = new dp0(0);
+    public final DisposableBag disposables = new DisposableBag(0);
 
     /**
      * Shows the selection count when at least one item is selected, and the plain title otherwise.
@@ -95,9 +95,9 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         recyclerView.setLayoutManager(layoutManager);
         zc2.z(bd2.u(this), null, new ToDoViewCollectorCoroutine(this, adapter, null, 1), 3);
         AdapterObserver observer = new AdapterObserver(new MultiTaskHandler(this, 14), 1);
-        adapter.events.c(observer);
+        adapter.events.subscribe(observer);
         // Added to disposables so that onDestroy releases the adapter subscription.
-        this.disposables.c(new ub1[]{observer});
+        this.disposables.addAll(new Disposable2[]{observer});
 
         DividerDecoration divider = new DividerDecoration(this.getContext());
         Drawable dividerDrawable = this.requireContext().getDrawable(R.drawable.list_view_border);
@@ -180,7 +180,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
     public void onDestroy() {
         super.onDestroy();
         // Releases every subscription collected in disposables, including the adapter observer.
-        this.disposables.d();
+        this.disposables.dispose();
     }
 
     @Override
