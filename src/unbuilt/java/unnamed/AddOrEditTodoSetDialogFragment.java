@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -28,7 +29,7 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
    public boolean disableGetContextFix = false;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
-   public final TrackingEvents viewModelDelegate;
+   public final ViewModelLazy viewModelDelegate;
 
    /**
     * The owner producer sits behind a lazy in NONE mode, which takes no lock. The view model must
@@ -36,13 +37,13 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
     */
    public AddOrEditTodoSetDialogFragment() {
       TodoSetFactoryProducer factoryProducer = new TodoSetFactoryProducer(this, 0);
-      TodoSetOwnerProducer ownerProducer = new TodoSetOwnerProducer(this, 0);
-      TodoSetOwnerProducer lazyOwnerProducer = new TodoSetOwnerProducer(ownerProducer, 1);
+      ViewModelAccessor2 ownerProducer = new ViewModelAccessor2(this, 3);
+      SwitchLambda lazyOwnerProducer = new SwitchLambda(ownerProducer, 8);
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, lazyOwnerProducer);
       KClass viewModelClass = JvmClassMappingKt.getKotlinClass(SetListViewModel.class);
       ViewModelAccessor storeProducer = new ViewModelAccessor(owner, 0);
       ViewModelAccessor extrasProducer = new ViewModelAccessor(owner, 1);
-      viewModelDelegate = new TrackingEvents(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+      viewModelDelegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
    }
 
    @Override

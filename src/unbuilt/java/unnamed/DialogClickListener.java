@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -18,7 +19,7 @@ import java.io.File;
  * One click handler shared by many dialogs. target must have the type the chosen kind casts to, or
  * a ClassCastException follows.
  */
-public final class DialogClickListener implements DialogInterface.OnClickListener {
+public final class DialogClickListener implements DialogInterface.OnClickListener, DialogInterface.OnCancelListener {
     public final int kind;
     public final Object target;
 
@@ -26,6 +27,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         super();
         this.kind = kind;
         this.target = target;
+    }
+
+    /** A dialog cancelled (back key, outside touch) runs the same kind as its click. */
+    @Override
+    public final void onCancel(DialogInterface dialog) {
+        onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
     }
 
     @Override
@@ -169,7 +176,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 break;
             }
             case 3: {
-                ((StateHolder3)((TrackingEvents)this.target).getValue()).count = which;
+                ((StateHolder3)((ViewModelLazy)this.target).getValue()).count = which;
                 break;
             }
             case 4: {
@@ -178,7 +185,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             }
             case 5: {
                 ManageAllBrowserTabsActivity activity = (ManageAllBrowserTabsActivity) this.target;
-                TrackingEvents viewModelLazy = activity.viewModelLazy;
+                ViewModelLazy viewModelLazy = activity.viewModelLazy;
 
                 // The tab count is read before clearTabs, so the toast shows how many tabs were
                 // removed.
@@ -209,7 +216,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 8: {
                 ThemeSettingDialogFragment fragment = (ThemeSettingDialogFragment) this.target;
 
-                TrackingEvents themeLazy = fragment.themeLazy;
+                ViewModelLazy themeLazy = fragment.themeLazy;
                 TrackingEvents tracker = fragment.tracker;
                 if(tracker == null) {
                     z10.H("firebaseTracker");

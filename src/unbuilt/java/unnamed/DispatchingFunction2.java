@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import com.obtarel.skyleap.feature.playstyle.PlayStyleResultActivity;
@@ -21,6 +23,9 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Pair;
 
 /**
  * Runs one of several small actions on {@code target}, selected by {@code caseIndex}.
@@ -193,7 +198,7 @@ public final class DispatchingFunction2 implements Action {
                     factory.getClass();
                     extras.getClass();
                     TodoController viewModelProvider = new TodoController(store, factory, extras);
-                    KClassRef kClass = ViewModelClassUtils.toKClass(HostScreenViewModel.class);
+                    KClassRef kClass = Reflection.getOrCreateKotlinClass(HostScreenViewModel.class);
                     String canonicalName = kClass.qualifiedName();
                     // Local and anonymous classes have no qualified name, so no key can be built
                     // for them.
@@ -268,7 +273,7 @@ public final class DispatchingFunction2 implements Action {
                     factory.getClass();
                     extras.getClass();
                     TodoController viewModelProvider = new TodoController(viewModelStore, factory, extras);
-                    KClassRef kClass = ViewModelClassUtils.toKClass(SelectSetListViewModel.class);
+                    KClassRef kClass = Reflection.getOrCreateKotlinClass(SelectSetListViewModel.class);
                     String canonicalName = kClass.qualifiedName();
                     if (canonicalName != null) {
                         return (SelectSetListViewModel) viewModelProvider.getOrCreate(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
@@ -334,7 +339,7 @@ public final class DispatchingFunction2 implements Action {
                     factory.getClass();
                     extras.getClass();
                     TodoController viewModelProvider = new TodoController(store, factory, extras);
-                    KClassRef kClass = ViewModelClassUtils.toKClass(ShortcutEditViewModel.class);
+                    KClassRef kClass = Reflection.getOrCreateKotlinClass(ShortcutEditViewModel.class);
                     String canonicalName = kClass.qualifiedName();
                     if (canonicalName != null) {
                         return (ShortcutEditViewModel) viewModelProvider.getOrCreate(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
@@ -460,7 +465,7 @@ public final class DispatchingFunction2 implements Action {
                     factory.getClass();
                     extras.getClass();
                     TodoController viewModelProvider = new TodoController(store, factory, extras);
-                    KClassRef kClass = ViewModelClassUtils.toKClass(ScopedViewModel.class);
+                    KClassRef kClass = Reflection.getOrCreateKotlinClass(ScopedViewModel.class);
                     String canonicalName = kClass.qualifiedName();
                     if (canonicalName != null) {
                         return (ScopedViewModel) viewModelProvider.getOrCreate(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -18,6 +20,7 @@ import com.obtarel.skyleap.todo.ui.EditToDoListActivity;
 
 import java.io.File;
 import java.io.IOException;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Each kind selects one deferred action. The runtime type of target must match what that kind
@@ -89,7 +92,7 @@ public final class ProviderThunk implements Action {
                 factory.getClass();
                 extras.getClass();
                 TodoController provider = new TodoController(viewModelStore, factory, extras);
-                KClassRef kClass = ViewModelClassUtils.a(ShortcutViewModel.class);
+                KClassRef kClass = Reflection.getOrCreateKotlinClass(ShortcutViewModel.class);
                 String qualifiedName = kClass.b();
                 if (qualifiedName != null) {
                     // The key has the form "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus
@@ -226,7 +229,7 @@ public final class ProviderThunk implements Action {
                         entryExtras.getClass();
                         ViewModelStore entryStore = navEntry.getViewModelStore();
                         TodoController entryProvider = new TodoController(entryStore, entryFactory, entryExtras);
-                        KClassRef entryClass = ViewModelClassUtils.a(SavedStateViewModel.class);
+                        KClassRef entryClass = Reflection.getOrCreateKotlinClass(SavedStateViewModel.class);
                         String entryClassName = entryClass.b();
                         if (entryClassName != null) {
                             return ((SavedStateViewModel) entryProvider.F(entryClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(entryClassName))).a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 
 import com.obtarel.skyleap.R;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Dialog that asks whether to overwrite a quick-access entry. Dependencies are injected on attach,
@@ -22,7 +24,7 @@ public final class QuickAccessDialogFragment extends DialogFragment implements C
     public boolean contextCreated = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final TrackingEvents viewModelLazy$delegate;
+    public final ViewModelLazy viewModelLazy$delegate;
 
     public QuickAccessDialogFragment() {
         FragmentProducer extrasProducer = new FragmentProducer(this, 2);
@@ -32,7 +34,7 @@ public final class QuickAccessDialogFragment extends DialogFragment implements C
         ClassReference viewModelClass = Reflections.getOrCreateKotlinClass(QuickAccessViewModel.class);
         LazyStoreProducer storeProducer = new LazyStoreProducer(ownerLazy, 2);
         LazyStoreProducer factoryProducer = new LazyStoreProducer(ownerLazy, 3);
-        viewModelLazy$delegate = new TrackingEvents(viewModelClass, storeProducer, extrasProducer, factoryProducer);
+        viewModelLazy$delegate = new ViewModelLazy(viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }
 
     /**
@@ -110,17 +112,14 @@ public final class QuickAccessDialogFragment extends DialogFragment implements C
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // All texts come from the ViewModel's strings, so the ViewModel is created here if it does
         // not exist yet. The negative button has no listener of its own.
-        DialogBuilder builder = new DialogBuilder(requireContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         String title = getViewModel().strings.getString(R.string.add_quick_access_dialog_overwrite_title);
-        DialogParams params = (DialogParams) builder.params;
-        params.title = title;
-        params.message = getViewModel().strings.getString(R.string.add_quick_access_dialog_overwrite_msg);
+        builder.setTitle(title);
+        builder.setMessage(getViewModel().strings.getString(R.string.add_quick_access_dialog_overwrite_msg));
         String positiveText = getViewModel().strings.getString(R.string.register);
         DialogClickListener listener = new DialogClickListener(this, 0);
-        params.positiveText = positiveText;
-        params.positiveListener = listener;
-        params.negativeText = getViewModel().strings.getString(R.string.cancel);
-        params.negativeListener = null;
+        builder.setPositiveButton(positiveText, listener);
+        builder.setNegativeButton(getViewModel().strings.getString(R.string.cancel), null);
         return builder.create();
     }
 
