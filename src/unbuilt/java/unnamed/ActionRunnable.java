@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -70,10 +71,10 @@ public final class ActionRunnable implements ActionCallback {
                 HomeLinkRepository repository = homeViewModel.homeLinkRepository;
                 repository.taskRunner.submit(new HomeLinkTask(repository, link, 1));
                 int size = repository.getAll().size();
-                TrackingEvents trackingEvents = homeViewModel.trackingEvents;
+                FirebaseTracker trackingEvents = homeViewModel.trackingEvents;
                 Bundle bundle = new Bundle();
                 bundle.putString("saved_count", String.valueOf(size));
-                trackingEvents.logEvent(new EventParams("sl_delete_home_link", (String) trackingEvents.screenName, bundle, (String) trackingEvents.userId));
+                trackingEvents.logEvent(new AnalyticsEvent("sl_delete_home_link", (String) trackingEvents.getScreenName(), bundle, (String) trackingEvents.getUserId()));
                 String string = u.getString(R.string.homelink_deleted_message);
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(u.requireContext(), string, 0).show();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -39,7 +40,7 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final MultiStateHolder intentHandler;
     public final MultiKindHolder navigationHandler;
     public final HapticFeedbackManager hapticFeedbackManager;
-    public final TrackingEvents trackingEvents;
+    public final FirebaseTracker trackingEvents;
     public final PageContext primaryContext;
     public final PageContext secondaryContext;
     public final TodoState todoState2;
@@ -71,7 +72,7 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final StateCell firstModeState;
     public final StateCell secondModeState;
 
-    public BridgeViewModel(QuickAccessRepository quickAccessRepository, ClipboardRepository clipboardRepository, CookieStore cookieStore, SessionProvider sessionProvider, DisplayModeStates displayModeStates, MainThreadBase mainThread, GestureControlRepository gestureControlRepository, StateSubject launchStates, PreferenceStore preferenceStore, ContextHolder contextHolder, BrowserTabManager tabManager, RequestHandler requestHandler, RequestHandler rangeRequestHandler, TodoState todoState, MultiStateHolder intentHandler, MultiKindHolder navigationHandler, HapticFeedbackManager hapticFeedbackManager, TrackingEvents trackingEvents, PageContext primaryContext, PageContext secondaryContext, StateProvider stateProvider, TodoState todoState2, BridgeDataStore bridgeDataStore, LottieCacheHolder lottieCacheHolder, TodoState todoState3, LauncherForwarder launcherForwarder, ReportUseCaseFactory reportUseCaseFactory, SerializableUuid displayModeId, DisplayMode mode) {
+    public BridgeViewModel(QuickAccessRepository quickAccessRepository, ClipboardRepository clipboardRepository, CookieStore cookieStore, SessionProvider sessionProvider, DisplayModeStates displayModeStates, MainThreadBase mainThread, GestureControlRepository gestureControlRepository, StateSubject launchStates, PreferenceStore preferenceStore, ContextHolder contextHolder, BrowserTabManager tabManager, RequestHandler requestHandler, RequestHandler rangeRequestHandler, TodoState todoState, MultiStateHolder intentHandler, MultiKindHolder navigationHandler, HapticFeedbackManager hapticFeedbackManager, FirebaseTracker trackingEvents, PageContext primaryContext, PageContext secondaryContext, StateProvider stateProvider, TodoState todoState2, BridgeDataStore bridgeDataStore, LottieCacheHolder lottieCacheHolder, TodoState todoState3, LauncherForwarder launcherForwarder, ReportUseCaseFactory reportUseCaseFactory, SerializableUuid displayModeId, DisplayMode mode) {
         quickAccessRepository.getClass();
         clipboardRepository.getClass();
         cookieStore.getClass();

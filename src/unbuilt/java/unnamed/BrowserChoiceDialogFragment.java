@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import android.app.Activity;
 import android.app.Dialog;
@@ -27,7 +28,7 @@ import java.util.List;
  */
 public final class BrowserChoiceDialogFragment extends CustomDialogFragment implements ComponentHolder {
     public boolean contextCreated = false;
-    public TrackingEvents firebaseTracker;
+    public FirebaseTracker firebaseTracker;
     public AdjustTracker adjust;
     public SharedPreferenceRepository sharedPreferences;
     public BrowserTabManager browserTabsService;
@@ -136,12 +137,12 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
         // Runs only when no result was delivered. It records an SSO "cancel" and reapplies the
         // SsoState URL as a tab title.
         if (!resultDelivered) {
-            TrackingEvents firebaseTracker = this.firebaseTracker;
+            FirebaseTracker firebaseTracker = this.firebaseTracker;
             if (firebaseTracker != null) {
                 firebaseTracker.trackFinishSso("cancel", false);
                 final Context requireContext = this.requireContext();
                 requireContext.getClass();
-                final TrackingEvents firebaseTracker2 = this.firebaseTracker;
+                final FirebaseTracker firebaseTracker2 = this.firebaseTracker;
                 if (firebaseTracker2 != null) {
                     final AdjustTracker adjust = this.adjust;
                     if (adjust != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -40,7 +41,7 @@ implements ConsumerCallback {
             default: {
                 GsonHolder notice = (GsonHolder)object;
                 notice.getClass();
-                TrackingEvents trackingEvents = browserActivity.getTrackingEvents();
+                FirebaseTracker trackingEvents = browserActivity.getTrackingEvents();
                 TodoRepository repository = browserActivity.noticeDataRepository;
                 if (repository == null) {
                     z10.H("noticeDataRepository");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
@@ -55,7 +56,7 @@ public final class BrowserEventHandler implements ConsumerCallback {
 			default:
 				ReleaseNote releaseNote = (ReleaseNote) value;
 				releaseNote.getClass();
-				TrackingEvents trackingEvents = browserActivity.getTrackingEvents();
+				FirebaseTracker trackingEvents = browserActivity.getTrackingEvents();
 				NoticeDataRepository noticeDataRepository = browserActivity.noticeDataRepository;
 				if (noticeDataRepository == null) {
 					// noticeDataRepository must be initialized before a release note arrives;

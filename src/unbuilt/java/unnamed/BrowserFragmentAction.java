@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.Unit;
 import android.content.Context;
@@ -85,10 +86,10 @@ implements Function1
                             Toast.makeText(context, message, 0).show();
                         }
 
-                        TrackingEvents tracker = ((BrowserViewModel3) menuViewModelProvider.getValue()).tracker;
-                        EventBuilder event = new EventBuilder("sl_add_to_quick_access_by_long_press",
-                                (String) tracker.screenName, (String) tracker.userId);
-                        tracker.addEvent(event);
+                        FirebaseTracker tracker = ((BrowserViewModel3) menuViewModelProvider.getValue()).tracker;
+                        AnalyticsEvent event = new AnalyticsEvent("sl_add_to_quick_access_by_long_press",
+                                tracker.getScreenName(), tracker.getUserId());
+                        tracker.logEvent(event);
                     } else {
                         Context context = fragment.requireContext();
                         Intent intent = InputFilterFactory.createIntent(context, null,

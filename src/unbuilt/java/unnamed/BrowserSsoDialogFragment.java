@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -18,7 +19,7 @@ import java.io.Serializable;
  */
 public final class BrowserSsoDialogFragment extends DialogFragment implements ComponentHolder {
     public BrowserTabManager analyticsTracker;
-    public TrackingEvents request;
+    public FirebaseTracker request;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean contextReady = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import java.io.Serializable;
 
 /**
@@ -38,7 +39,7 @@ public final class BrowserTabFactory implements Action {
             }
 
             case 1: {
-                TrackingEvents firebaseTracker = owner.firebaseTracker;
+                FirebaseTracker firebaseTracker = owner.firebaseTracker;
                 if (firebaseTracker == null) {
                     ObjectUtils.throwUninitialized("firebaseTracker");
                     throw null;
@@ -49,7 +50,7 @@ public final class BrowserTabFactory implements Action {
             }
 
             case 2: {
-                TrackingEvents firebaseTracker = owner.firebaseTracker;
+                FirebaseTracker firebaseTracker = owner.firebaseTracker;
                 if (firebaseTracker == null) {
                     ObjectUtils.throwUninitialized("firebaseTracker");
                     throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
@@ -85,7 +86,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public BackPressedCallback popupBackCallback;
     public ComponentContextWrapper componentContext;
     public volatile ComponentManager componentManager;
-    public TrackingEvents firebaseTracker;
+    public FirebaseTracker firebaseTracker;
     public ResourceProvider resourceResolver;
     public SlAdjust slAdjust;
     public SlPreferenceRepository slSharedPreferenceRepository;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -396,7 +397,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
                 toolbarItemsAdapter3.notifyItemRangeChanged(0, size3);
                 CustomizeToolbarViewModel viewModel = getViewModel();
                 viewModel.getClass();
-                TrackingEvents analytics = viewModel.analytics;
+                FirebaseTracker analytics = viewModel.analytics;
                 Bundle bundle = new Bundle();
                 int i3 = 1;
                 // Each item's analytics name is stored under a key built from "setting_" and its
@@ -406,7 +407,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
                     bundle.putString(HashUtils.appendIndex(i3, "setting_"), ((MenuItemType) obj3).getAnalyticsName());
                     i3 = i4;
                 }
-                analytics.logEvent(new AnalyticsEvent("sl_menu_customize_toolbar", (String) analytics.screenName, bundle, (String) analytics.userId));
+                analytics.logEvent(new AnalyticsEvent("sl_menu_customize_toolbar", (String) analytics.getScreenName(), bundle, (String) analytics.getUserId()));
                 MultiStateHolder2 multiStateHolder2 = viewModel.toolbarUpdater;
                 ToolbarRepository toolbarRepository = (ToolbarRepository) multiStateHolder2.repository;
                 // The full combined order is saved, and the menu model is refreshed from the
@@ -418,8 +419,8 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
                 drawerMenuModel.itemsState.update(items);
                 // The extra event is logged only when QuickAccess ends up among the first five.
                 if (arrayList2.subList(0, 5).contains(MenuItemType.QuickAccess)) {
-                    TrackingEvents trackingEvents = (TrackingEvents) multiStateHolder2.analytics;
-                    trackingEvents.logEvent(new AnalyticsEvent("sl_menu_customize_add_qa_to_toolbar", (String) trackingEvents.screenName, (String) trackingEvents.userId));
+                    FirebaseTracker trackingEvents = (FirebaseTracker) multiStateHolder2.analytics;
+                    trackingEvents.logEvent(new AnalyticsEvent("sl_menu_customize_add_qa_to_toolbar", (String) trackingEvents.getScreenName(), (String) trackingEvents.getUserId()));
                 }
                 break;
             }

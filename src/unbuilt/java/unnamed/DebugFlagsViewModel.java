@@ -1,12 +1,14 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
+
 /**
  * Holds four notification switches. state.settings is the saved copy; flagsFlow mirrors it for
  * observers and starts from the saved values at construction.
  */
 public final class DebugFlagsViewModel extends NotificationSettingsModel {
 
-    public final TrackingEvents preferences;
+    public final FirebaseTracker preferences;
     public final StateSubject state;
     public final MutableStateSource flagsFlow;
     /**
@@ -14,7 +16,7 @@ public final class DebugFlagsViewModel extends NotificationSettingsModel {
      */
     public final MutableStateSource flags;
 
-    public DebugFlagsViewModel(final TrackingEvents trackingEvents, final ResourceProvider resourceProvider, final StateSubject state) {
+    public DebugFlagsViewModel(final FirebaseTracker trackingEvents, final ResourceProvider resourceProvider, final StateSubject state) {
         super();
         (resourceProvider).getClass();
         (state).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -20,7 +21,7 @@ public final class DeleteDataDialogFragment extends DialogFragment implements a9
     public boolean contextAttached;
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock;
-    public TrackingEvents firebaseTracker;
+    public FirebaseTracker firebaseTracker;
     public boolean injected;
     public ComponentContextWrapper hiltContextWrapper;
     public BrowserTabManager browserTabsService;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -37,7 +38,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
                 QuickAccessViewModel viewModel = fragment.getViewModel();
                 viewModel.dispatcher.dispatch(viewModel.event);
-                TrackingEvents tracker = fragment.entryPoint;
+                FirebaseTracker tracker = fragment.entryPoint;
                 // Injected fields stay null until injection. z10.H receives the field name, and
                 // throw null still ends the branch if H returns.
                 if(tracker == null) {
@@ -45,7 +46,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     throw null;
                 }
 
-                tracker.logEvent(new EventParams("sl_add_to_quick_access", ((String)tracker.screenName), ((String)tracker.userId)));
+                tracker.logEvent(new AnalyticsEvent("sl_add_to_quick_access", ((String) tracker.getScreenName()), ((String) tracker.getUserId())));
                 Toast.makeText(fragment.requireContext(), fragment.getViewModel().resources.getString(R.string.add_quick_access_overwrite_success_msg), 0).show();
 
                 fragment.dismiss();
@@ -54,7 +55,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 1: {
                 BrowserSsoDialogFragment fragment = (BrowserSsoDialogFragment) this.target;
 
-                TrackingEvents tracker = fragment.request;
+                FirebaseTracker tracker = fragment.request;
                 if(tracker == null) {
                     z10.H("firebaseTracker");
                     throw null;
@@ -64,7 +65,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Context context = fragment.requireContext();
                 context.getClass();
 
-                TrackingEvents sessionTracker = fragment.request;
+                FirebaseTracker sessionTracker = fragment.request;
                 if(sessionTracker == null) {
                     z10.H("firebaseTracker");
                     throw null;
@@ -156,13 +157,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
                     AppUiUtils.setAppCookies(resourceResolver, cookieManager, userId);
 
-                    TrackingEvents firebaseTracker = fragment.firebaseTracker;
+                    FirebaseTracker firebaseTracker = fragment.firebaseTracker;
                     if(firebaseTracker == null) {
                         z10.H("firebaseTracker");
                         throw null;
                     }
 
-                    firebaseTracker.logEvent(new EventParams("sl_delete_cookies", ((String)firebaseTracker.screenName), ((String)firebaseTracker.userId)));
+                    firebaseTracker.logEvent(new AnalyticsEvent("sl_delete_cookies", ((String) firebaseTracker.getScreenName()), ((String) firebaseTracker.getUserId())));
 
                     Toast.makeText(fragment.requireContext(), R.string.delete_data_cookie_cleared, 0).show();
                 }
@@ -211,7 +212,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ThemeSettingDialogFragment fragment = (ThemeSettingDialogFragment) this.target;
 
                 ViewModelLazy themeLazy = fragment.themeLazy;
-                TrackingEvents tracker = fragment.tracker;
+                FirebaseTracker tracker = fragment.tracker;
                 if(tracker == null) {
                     z10.H("firebaseTracker");
                     throw null;
@@ -220,7 +221,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 String theme = ((ThemeViewModel)themeLazy.getValue()).getTheme();
                 Bundle params = new Bundle();
                 params.putString("theme", theme);
-                tracker.logEvent(new EventParams("sl_theme_setting", ((String)tracker.screenName), params, ((String)tracker.userId)));
+                tracker.logEvent(new AnalyticsEvent("sl_theme_setting", ((String) tracker.getScreenName()), params, ((String) tracker.getUserId())));
 
                 ThemeViewModel themeViewModel = (ThemeViewModel) themeLazy.getValue();
                 // The theme is saved before the restart so that the new BrowserActivity reads it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -553,7 +554,7 @@ public final class DispatchingLambda implements UnaryFunction {
       }
       case 18: {
          Controller controller = (Controller)this.first;
-         TrackingEvents tracker = controller.tracker;
+         FirebaseTracker tracker = controller.tracker;
          TaskScope scope = (TaskScope)this.second;
          ControlPresenter presenter = (ControlPresenter)this.third;
          int step = (Integer)p1;

@@ -70,7 +70,7 @@ public final class GestureActionHandler implements UnaryFunction {
                 GestureType gestureType1 = gestureConfigureEntity.gestureAction;
                 gestureType1.getClass();
                 elements.putString("gesture_content", gestureType1.analyticsName());
-                trackingEvents.logEvent(new EventParams("sl_gesture", (String) trackingEvents.screenName, elements, (String) trackingEvents.referrer));
+                trackingEvents.logEvent(new AnalyticsEvent("sl_gesture", (String) trackingEvents.getScreenName(), elements, (String) trackingEvents.getUserId()));
                 // Logging and the timer run before the action, for every gesture, including those
                 // that do nothing.
                 browserActivity.getViewModel().startTimer(AnalyticsEvent.Gesture);

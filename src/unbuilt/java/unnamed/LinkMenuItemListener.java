@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import android.content.Context;
 import android.view.MenuItem;
 import android.view.View;
@@ -64,7 +65,7 @@ public final class LinkMenuItemListener implements PopupMenu.OnMenuItemClickList
                     homeLinkRepository.insert(bookmark);
                     // The count passed to tracking is read after the insert.
                     int size = homeLinkRepository.getAll().size();
-                    ((TrackingEvents) trackBookmarkContextMenuClick.tracker).trackAddHomeLink(HomeLinkSource.Bookmark, size);
+                    ((FirebaseTracker) trackBookmarkContextMenuClick.tracker).trackAddHomeLink(HomeLinkSource.Bookmark, size);
                     Context context = view.getContext();
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, ((ResourceProvider) trackBookmarkContextMenuClick.strings).getString(R.string.add_link_succeed), 0).show();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import com.obtarel.skyleap.R;
  */
 public final class ManageAllTabsFragment extends Fragment implements ComponentHolder {
     public ComponentContextWrapper contextWrapper;
-    public TrackingEvents viewModel;
+    public FirebaseTracker viewModel;
     public boolean disableGetContext = false;
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();

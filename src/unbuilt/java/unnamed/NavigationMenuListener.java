@@ -37,7 +37,7 @@ public final class NavigationMenuListener implements NavigationItemListener, Tog
                analytics.getClass();
                iconPosition.getClass();
                Bundle bundle = LayoutMapUtil.bundleOf("menu_icon_position", iconPosition, "menu_icon_type", iconType);
-               EventParams params = new EventParams("sl_tap_menu_icon", (String)analytics.screenName, bundle, (String)analytics.userId);
+               AnalyticsEvent params = new AnalyticsEvent("sl_tap_menu_icon", (String)analytics.screenName, bundle, (String)analytics.userId);
                analytics.logEvent(params);
                // SplitScreen goes to errorEvents, and every other resolved type goes to
                // loadEvents.

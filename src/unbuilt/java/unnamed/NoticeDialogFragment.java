@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import android.app.Activity;
 import android.app.Dialog;
@@ -27,7 +28,7 @@ import java.util.List;
 public final class NoticeDialogFragment extends DialogFragment implements ComponentHolder {
    public ComponentContextWrapper contextWrapper;
    public volatile ComponentManager componentManager;
-   public TrackingEvents viewModelDelegate;
+   public FirebaseTracker viewModelDelegate;
    public ResourceProvider resourceResolver;
    public BrowserTabManager playbackController;
    public boolean contextInjected;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import android.app.Activity;
 import android.app.Dialog;
@@ -18,7 +19,7 @@ import com.obtarel.skyleap.R;
 public final class QuickAccessDialogFragment extends DialogFragment implements ComponentProvider {
     public ComponentContextWrapper componentContext;
     public volatile ComponentManager componentManager;
-    public TrackingEvents entryPoint;
+    public FirebaseTracker entryPoint;
     public ComponentBuilder dependencies;
     public boolean contextCreated = false;
     public final Object componentLock = new Object();

@@ -497,7 +497,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer39 = this.container;
                         TypeScope mainScope21 = appContainer39.mainScope;
                         Context context30 = appContainer39.app.context;
-                        TrackingEvents createTrackingEvents2 = appContainer39.createTrackingEvents();
+                        FirebaseTracker createTrackingEvents2 = appContainer39.createTrackingEvents();
                         mainScope21.getClass();
                         return new ValueHolder2(context30, createTrackingEvents2);
                     case 44:
@@ -725,7 +725,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer68 = this.container;
                         TypeScope typeScope10 = appContainer68.scope;
                         Context context53 = appContainer68.app.context;
-                        TrackingEvents createTrackingEvents3 = appContainer68.createTrackingEvents();
+                        FirebaseTracker createTrackingEvents3 = appContainer68.createTrackingEvents();
                         ToolbarRepository toolbarRepository2 = (ToolbarRepository) this.container.toolbarRepoProvider.get();
                         QuickAccessRepository quickAccessRepository2 = (QuickAccessRepository) this.container.quickAccessProvider.get();
                         DispatcherProvider dispatcherProvider = (DispatcherProvider) this.container.dispatcherProvider.get();

@@ -474,7 +474,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
                Bundle param = new Bundle();
                // Sent as the text "true" or "false".
                param.putString("is_on", String.valueOf(isChecked));
-               EventParams event = new EventParams("sl_display_auto_lock_setting", (String)trackingEvents.screenName, param, (String)trackingEvents.userId);
+               AnalyticsEvent event = new AnalyticsEvent("sl_display_auto_lock_setting", (String) trackingEvents.getScreenName(), param, (String) trackingEvents.getUserId());
                trackingEvents.logEvent(event);
                // The auto-lock state goes through updateFlag, not a direct field write followed by
                // save().
@@ -498,7 +498,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
                param.putString("landscape", landscapeValue);
                // Always "bottom", whatever the switch says.
                param.putString("toolbar_position", "bottom");
-               EventParams event = new EventParams("sl_landscape_settings", (String)trackingEvents.screenName, param, (String)trackingEvents.userId);
+               AnalyticsEvent event = new AnalyticsEvent("sl_landscape_settings", (String) trackingEvents.getScreenName(), param, (String) trackingEvents.getUserId());
                trackingEvents.logEvent(event);
                UserConfig userConfig = viewModel.userConfig;
                userConfig.state.landscapeEnabled = isChecked;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
@@ -152,10 +153,10 @@ public final class ShortcutBarFragment extends Fragment implements ComponentHold
                 }
             }
         }
-        TrackingEvents tracker = viewModel.analytics;
+        FirebaseTracker tracker = viewModel.analytics;
         tracker.getClass();
         Bundle params = new Bundle();
         params.putString("saved_count", String.valueOf(count));
-        tracker.logEvent(new EventParams("sl_show_shortcut_bar", (String) tracker.screenName, params, (String) tracker.userId));
+        tracker.logEvent(new AnalyticsEvent("sl_show_shortcut_bar", (String) tracker.getScreenName(), params, (String) tracker.getUserId()));
     }
 }

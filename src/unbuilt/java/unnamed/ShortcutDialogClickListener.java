@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -66,7 +67,7 @@ public final class ShortcutDialogClickListener implements DialogInterface.OnClic
                 // Tracking runs only when both urlId and url are present. Then a missing tracker
                 // throws instead of skipping.
                 if (urlId != null && url != null) {
-                    TrackingEvents trackingEvents = shortcutEditDialogFragment.listener;
+                    FirebaseTracker trackingEvents = shortcutEditDialogFragment.listener;
                     if (trackingEvents == null) {
                         SharedHelpers.fail("firebaseTracker");
                         throw null;
@@ -95,7 +96,7 @@ public final class ShortcutDialogClickListener implements DialogInterface.OnClic
                 MainDispatcherHolder defaultDispatcher = Defaults5.defaultColors_2;
                 ComposeUtils4.launchCoroutine(connectionScope, DispatcherIo.INSTANCE, new ShortcutWriteTask(viewModel10, longValue, null, 0), 2);
                 if (urlId != null && url != null) {
-                    TrackingEvents trackingEvents = shortcutEditDialogFragment.listener;
+                    FirebaseTracker trackingEvents = shortcutEditDialogFragment.listener;
                     if (trackingEvents == null) {
                         SharedHelpers.fail("firebaseTracker");
                         throw null;

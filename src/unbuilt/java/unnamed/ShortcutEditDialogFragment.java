@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -21,7 +22,7 @@ import java.util.ArrayList;
 public final class ShortcutEditDialogFragment extends DialogFragment implements ComponentHolder {
     public ComponentContextWrapper contextWrapper;
     public volatile ComponentManager componentManager;
-    public TrackingEvents listener;
+    public FirebaseTracker listener;
     public boolean getContextFixDisabled = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -80,7 +81,7 @@ public final class ShortcutListAdapter extends SetAdapter {
     /**
      * trackingEvents is accepted but never stored.
      */
-    public ShortcutListAdapter(TrackingEvents trackingEvents, ShortcutClickHandler clickHandler) {
+    public ShortcutListAdapter(FirebaseTracker trackingEvents, ShortcutClickHandler clickHandler) {
         super();
         this.clickHandler = clickHandler;
         this.items = new ArrayList<>();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -51,7 +52,7 @@ public final class TabChangeHandler implements UnaryFunction {
             }
             default: {
                 TabSelectEvent event = (TabSelectEvent) obj;
-                TrackingEvents trackingEvents = fragment.firebaseTracker;
+                FirebaseTracker trackingEvents = fragment.firebaseTracker;
                 if (trackingEvents == null) {
                     // A missing tracker ends the call here, so neither the listener nor dismiss
                     // runs.

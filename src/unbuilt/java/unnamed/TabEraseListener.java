@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import java.util.ArrayList;
 
 public final class TabEraseListener implements Consumer {
@@ -21,7 +22,7 @@ public final class TabEraseListener implements Consumer {
       return;
     }
 
-    TrackingEvents firebaseTracker = this.analyticsHolder.firebaseTracker;
+    FirebaseTracker firebaseTracker = this.analyticsHolder.firebaseTracker;
 
     if (firebaseTracker != null) {
       ArrayList list = state.tabs;

@@ -84,7 +84,7 @@ public final class TabsViewModel extends CloseableViewModel {
     public final void closeAllTabs() {
         FirebaseTracker analytics = this.analytics;
         analytics.getClass();
-        analytics.logEvent(new AnalyticsEvent("sl_tap_delete_all_tabs", (String) analytics.primaryLabel, (String) analytics.secondaryLabel));
+        analytics.logEvent(new AnalyticsEvent("sl_tap_delete_all_tabs", (String) analytics.getScreenName(), (String) analytics.getUserId()));
         BrowserTabManager b = this.tabManager;
         // Closes tabs from a snapshot, so the loop is unaffected by closeTab changing the
         // manager's list.

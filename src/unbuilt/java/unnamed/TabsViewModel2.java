@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import android.util.Pair;
 import android.view.ViewGroup;
 
@@ -36,7 +37,7 @@ public final class TabsViewModel2 extends CloseableViewModel {
     public final sj5 contentVisibilityAlias;
     public ArrayList pendingTabs;
 
-    public TabsViewModel2(BrowserTabManager tabManager, DisplayMode2 settings, StateSubject stateSubject, TrackingEvents analytics, QuickAccessRepository quickAccessRepository, HomeLinkRepository homeLinkRepository) {
+    public TabsViewModel2(BrowserTabManager tabManager, DisplayMode2 settings, StateSubject stateSubject, FirebaseTracker analytics, QuickAccessRepository quickAccessRepository, HomeLinkRepository homeLinkRepository) {
         tabManager.getClass();
         settings.getClass();
         stateSubject.getClass();

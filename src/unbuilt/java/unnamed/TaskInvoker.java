@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import kotlin.Unit;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -116,7 +117,7 @@ public final class TaskInvoker implements Action {
                 // before logging, and the holder runs last.
                 toggleController.themeStore.applyTheme(toggleSettingsRef);
                 CoroutineExceptions.putBoolean(toggleController.settings.preferences, "WalkthroughIsOver", true);
-                TrackingEvents trackingEvents = toggleController.tracker;
+                FirebaseTracker trackingEvents = toggleController.tracker;
                 int ordinal = MenuActionResolver.platformOf(toggleSettingsRef).ordinal();
                 String theme = "";
                 // Ordinals 0 and 2 send an empty theme. An ordinal above 5 is logged as
@@ -147,7 +148,7 @@ public final class TaskInvoker implements Action {
                 // The flags are sent as the strings "true" or "false".
                 bundle.putString("is_enable_gesture", String.valueOf(gestureEnabled));
                 bundle.putString("is_enable_auto_lock", String.valueOf(autoLockEnabled));
-                trackingEvents.logEvent(new AnalyticsEvent("sl_walk_through_complete", (String) trackingEvents.category, bundle, (String) trackingEvents.label));
+                trackingEvents.logEvent(new AnalyticsEvent("sl_walk_through_complete", (String) trackingEvents.getScreenName(), bundle, (String) trackingEvents.getUserId()));
                 autoLockSettingsHolder.invoke();
                 return unit;
             case 8:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import android.app.Application;
 import android.app.NotificationManager;
 
@@ -11,7 +12,7 @@ import java.util.Calendar;
 public final class TodoSettingsViewModel extends go6 {
 
     public final ResourceProvider resources;
-    public final TrackingEvents repository;
+    public final FirebaseTracker repository;
     public final PreferenceStore preferences;
     public final ToDoListRepositoryImpl2 settings;
     public final WidgetFilePrefs permissionChecker;
@@ -51,7 +52,7 @@ public final class TodoSettingsViewModel extends go6 {
     public final lh4 titleText;      
     public sj5 reminderJob;
 
-    public TodoSettingsViewModel(ResourceProvider resources, TrackingEvents repository, PreferenceStore preferences,
+    public TodoSettingsViewModel(ResourceProvider resources, FirebaseTracker repository, PreferenceStore preferences,
                                  ToDoListRepositoryImpl2 settings, WidgetFilePrefs permissionChecker, MultiStateHolder2 analytics,
                                  BrowserTabManager dispatcher, StateSubject userConfig, ChannelRegistry channels,
                                  Application application, Session session, TodoState todoState, boolean enabledFlag)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
@@ -107,7 +108,7 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
     public ComponentContextWrapper componentContext;
     public boolean isContextReady = false;
     public boolean isInjected = false;
-    public TrackingEvents dependencies;
+    public FirebaseTracker dependencies;
 
     @Override
     public Context getContext() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -36,7 +37,7 @@ public final class ViewClickHandler extends ThrottledClickListener {
                 // The search runs before the tracker check, so a missing tracker still lets the
                 // search through but then ends the click before tracking and finish().
                 activity.getSearchViewModel().search(activity.getBinding().urlInput.getText().toString());
-                TrackingEvents firebaseTracker = activity.firebaseTracker;
+                FirebaseTracker firebaseTracker = activity.firebaseTracker;
                 if (firebaseTracker == null) {
                     ObjectUtils.throwUninitialized("firebaseTracker");
                     // If throwUninitialized ever returns, throw null still ends the branch with a
@@ -107,7 +108,7 @@ public final class ViewClickHandler extends ThrottledClickListener {
                 // During initial setup the theme is applied at once. Otherwise the user must
                 // confirm an override first.
                 if (themeActivity.isInitialSetup) {
-                    TrackingEvents firebaseTrack = themeActivity.firebaseTrack;
+                    FirebaseTracker firebaseTrack = themeActivity.firebaseTrack;
                     if (firebaseTrack == null) {
                         ObjectUtils.throwUninitialized("firebaseTrack");
                         throw null;
@@ -117,8 +118,8 @@ public final class ViewClickHandler extends ThrottledClickListener {
                     bundle.putString("theme", value);
                     // Two events are logged with the same theme bundle, and both are logged before
                     // the theme is applied.
-                    firebaseTrack.logEvent(new EventParams("sl_initial_applied_theme", (String) firebaseTrack.screenName, bundle, (String) firebaseTrack.userId));
-                    TrackingEvents firebaseTrack2 = themeActivity.firebaseTrack;
+                    firebaseTrack.logEvent(new AnalyticsEvent("sl_initial_applied_theme", (String) firebaseTrack.getScreenName(), bundle, (String) firebaseTrack.getUserId()));
+                    FirebaseTracker firebaseTrack2 = themeActivity.firebaseTrack;
                     if (firebaseTrack2 == null) {
                         ObjectUtils.throwUninitialized("firebaseTrack");
                         throw null;
@@ -126,7 +127,7 @@ public final class ViewClickHandler extends ThrottledClickListener {
                     String value2 = themeActivity.getThemeViewModel().selectedThemeName();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("theme", value2);
-                    firebaseTrack2.logEvent(new EventParams("sl_theme_setting", (String) firebaseTrack2.screenName, bundle2, (String) firebaseTrack2.userId));
+                    firebaseTrack2.logEvent(new AnalyticsEvent("sl_theme_setting", (String) firebaseTrack2.getScreenName(), bundle2, (String) firebaseTrack2.getUserId()));
                     ThemeViewModel viewModel = themeActivity.getThemeViewModel();
                     viewModel.themeRepository.applyTheme(viewModel.selectedThemeId);
                     Intent intent3 = new Intent(themeActivity, BrowserActivity.class);

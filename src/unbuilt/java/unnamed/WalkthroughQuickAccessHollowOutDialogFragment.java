@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
@@ -35,7 +36,7 @@ import java.util.Objects;
  */
 public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogFragment implements ComponentHolder {
 
-    public TrackingEvents firebaseTracker;
+    public FirebaseTracker firebaseTracker;
     public FragmentWalkthroughQuickAccessHollowOutBinding binding;
     public AdjustTracker slAdjust;
     public ResourceProvider resourceResolver;
@@ -66,12 +67,12 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
         // The trackers used here are injected in onAttach, so this must run after attach.
         slAdjust.trackEvent("rn1gtw");
 
-        firebaseTracker.track(new EventParams("sl_tutorial",
-                (String) firebaseTracker.screenName, (String) firebaseTracker.screenClass));
+        firebaseTracker.logEvent(new AnalyticsEvent("sl_tutorial",
+                (String) firebaseTracker.getScreenName(), (String) firebaseTracker.getUserId()));
 
-        TrackingEvents tracker = getViewModel().tracker;
-        tracker.track(new EventParams("sl_start_quick_access_tutorial",
-                (String) tracker.screenName, (String) tracker.screenClass));
+        FirebaseTracker tracker = getViewModel().tracker;
+        tracker.logEvent(new AnalyticsEvent("sl_start_quick_access_tutorial",
+                (String) tracker.getScreenName(), (String) tracker.getUserId()));
 
         // onResume clears showing again before it dismisses in multi-window mode.
         getViewModel().tutorialState.setInProgress(true);

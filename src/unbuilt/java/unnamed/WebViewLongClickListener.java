@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -57,13 +58,13 @@ public final class WebViewLongClickListener implements View.OnLongClickListener 
             boolean isGbfHost = UrlUtils.isGbfHost(currentWebView.getUrl());
             // The analytics event is sent only for image hits, not plain links.
             if (isImage) {
-               TrackingEvents tracker = viewModel.tracker;
+               FirebaseTracker tracker = viewModel.tracker;
                tracker.getClass();
                KeyValuePair[] pairs = new KeyValuePair[1];
                String isGbfHostText = String.valueOf(isGbfHost);
                pairs[0] = new KeyValuePair("is_granblue", isGbfHostText);
                Bundle bundle = BundleUtils.bundleOf(pairs);
-               tracker.logEvent(new AnalyticsEvent("sl_show_web_image_context_menu", (String) tracker.eventSource, bundle, (String) tracker.eventLabel));
+               tracker.logEvent(new AnalyticsEvent("sl_show_web_image_context_menu", (String) tracker.getScreenName(), bundle, (String) tracker.getUserId()));
             }
 
             WebViewActionConsumer listener = new WebViewActionConsumer(owner, 5);
