@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import widget.WidgetRepository;
 
 /**
@@ -42,7 +43,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final Provider2 analyticsProvider;
     /** FirebaseRemoteConfig (case 15). */
     public final Provider2 remoteConfigProvider;
-    /** ResourceProvider (case 16). */
+    /** ResourceResolver (case 16). */
     public final Provider2 resourceProvider;
     /** TermsOfUseConfig (case 17). */
     public final Provider2 termsProvider;

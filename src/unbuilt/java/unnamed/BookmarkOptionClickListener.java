@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -39,9 +40,9 @@ public final class BookmarkOptionClickListener extends ThrottledClickListener {
                 PopupMenu menu = new PopupMenu(view.getContext(), view);
                 menu.inflate(R.menu.menu_bookmark_list_view_cell_option);
 
-                // holder's generic fields must carry a ResourceProvider, a HomeLinkRepository and
+                // holder's generic fields must carry a ResourceResolver, a HomeLinkRepository and
                 // a CachedCredential, or these casts fail.
-                ResourceProvider resourceProvider = (ResourceProvider) holder.source;
+                ResourceResolver resourceProvider = (ResourceResolver) holder.source;
                 HomeLinkRepository bookmarkLocalDataRepository = (HomeLinkRepository) holder.userId;
                 CachedCredential bookmark = (CachedCredential) holder.flag;
                 // 表示制御

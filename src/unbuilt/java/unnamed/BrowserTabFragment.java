@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
@@ -87,7 +88,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public ComponentContextWrapper componentContext;
     public volatile ComponentManager componentManager;
     public FirebaseTracker firebaseTracker;
-    public ResourceProvider resourceResolver;
+    public ResourceResolver resourceResolver;
     public SlAdjust slAdjust;
     public SlPreferenceRepository slSharedPreferenceRepository;
     public ChannelSlot channelSlot;
@@ -177,7 +178,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             BrowserTabComponent component = (BrowserTabComponent) generatedComponent();
             AppComponent appComponent = component.appComponent;
             firebaseTracker = appComponent.firebaseTracker();
-            resourceResolver = (ResourceProvider) appComponent.resourceResolverProvider.get();
+            resourceResolver = (ResourceResolver) appComponent.resourceResolverProvider.get();
             slAdjust = (SlAdjust) appComponent.slAdjustProvider.get();
             slSharedPreferenceRepository = (SlPreferenceRepository) appComponent.preferenceRepositoryProvider.get();
             appComponent.channelStoreProvider.get();
@@ -1025,7 +1026,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         }
     }
 
-    public final ResourceProvider getResourceResolver() {
+    public final ResourceResolver getResourceResolver() {
         return resourceResolver;
     }
 

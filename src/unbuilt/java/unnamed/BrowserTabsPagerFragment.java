@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import androidx.lifecycle.ViewModelLazy;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -41,7 +42,7 @@ public final class BrowserTabsPagerFragment extends Fragment
 
     public volatile ComponentManager componentManager;
 
-    public ResourceProvider resourceResolver;
+    public ResourceResolver resourceResolver;
 
     public boolean isContextInitialized = false;
 
@@ -228,7 +229,7 @@ public final class BrowserTabsPagerFragment extends Fragment
             FragmentComponent fragmentComponent = ((ComponentBuilder) (PagerFragmentInjector) generatedComponent()).appContainer;
 
             fragmentComponent.initialize();
-            resourceResolver = (ResourceProvider) fragmentComponent.resourceProvider
+            resourceResolver = (ResourceResolver) fragmentComponent.resourceProvider
                 .get();
             StateSubject stateSubject = (StateSubject) fragmentComponent.stateSubject.get();
         }
@@ -427,7 +428,7 @@ public final class BrowserTabsPagerFragment extends Fragment
             viewPropertyAnimator.start();
         }
 
-        ResourceProvider resourceProvider = resourceResolver;
+        ResourceResolver resourceProvider = resourceResolver;
         // resourceResolver is set in inject() during onAttach, so null here means onViewCreated
         // ran without attach.
         if (resourceProvider == null) {
@@ -478,7 +479,7 @@ public final class BrowserTabsPagerFragment extends Fragment
 
     public final void animateToolbar(boolean show) {
         View toolbar;
-        ResourceProvider resourceProvider;
+        ResourceResolver resourceProvider;
         int toolbarHeight;
 
         toolbar = getViewModel().bindToolbar(getBinding());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import resources.ResourceResolver;
+
 public final class BrowserViewModelFactory implements ViewModelFactory {
     public final ApplicationComponent appComponent;
     public final SerializableUuid fragmentArgs;
@@ -15,7 +17,7 @@ public final class BrowserViewModelFactory implements ViewModelFactory {
     public final CloseableViewModel create(Class cls) {
         ApplicationComponent applicationComponent = this.appComponent;
         AppContainer appContainer = applicationComponent.component.container;
-        ResourceProvider resourceProvider = (ResourceProvider) appContainer.resourceProvider.get();
+        ResourceResolver resourceProvider = (ResourceResolver) appContainer.resourceProvider.get();
         FeatureFlags featureFlags = appContainer.getFeatureFlags();
         DispatcherProvider dispatcherProvider = (DispatcherProvider) appContainer.dispatcherProvider.get();
         PreferenceStore preferenceStore = (PreferenceStore) appContainer.preferenceStoreProvider.get();

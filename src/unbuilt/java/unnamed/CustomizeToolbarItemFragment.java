@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 import android.app.Activity;
 import android.content.Context;
@@ -37,7 +38,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
     public ToolbarItemsAdapter toolbarItemCellAdapter;
     public NotUsedItemCellAdapter notUsedItemCellAdapter;
     public StateSubject settingsModel;
-    public ResourceProvider resourceResolver;
+    public ResourceResolver resourceResolver;
     public final DisposableBag disposables = new DisposableBag(0);
     public final ArrayList pendingItems = new ArrayList();
     public volatile ComponentManager componentManager;
@@ -67,7 +68,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
             this.injectionDone = true;
             AppContainer appContainer = ((ComponentBuilder) ((GeneratedComponent) generatedComponent())).appContainer;
             this.settingsModel = (StateSubject) appContainer.stateSubjectProvider.get();
-            this.resourceResolver = (ResourceProvider) appContainer.resourceProvider.get();
+            this.resourceResolver = (ResourceResolver) appContainer.resourceProvider.get();
             this.bookmarkRepository = (BookmarkRepository) appContainer.bookmarkRepositoryProvider.get();
             this.homeLinkRepository = (HomeLinkRepository) appContainer.homeLinkRepositoryProvider.get();
             this.browserTabsService = (BrowserTabManager) appContainer.tabManagerProvider.get();
@@ -225,7 +226,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
             }
             customizeToolbarItemBinding2.toolbarItemList.setLayoutManager(gridLayoutManager2);
         }
-        ResourceProvider resourceProvider = this.resourceResolver;
+        ResourceResolver resourceProvider = this.resourceResolver;
         if (resourceProvider == null) {
             ObjectUtils.throwUninitializedProperty("resourceResolver");
             resourceProvider = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 
 /**
@@ -16,7 +17,7 @@ public final class DebugFlagsViewModel extends NotificationSettingsModel {
      */
     public final MutableStateSource flags;
 
-    public DebugFlagsViewModel(final FirebaseTracker trackingEvents, final ResourceProvider resourceProvider, final StateSubject state) {
+    public DebugFlagsViewModel(final FirebaseTracker trackingEvents, final ResourceResolver resourceProvider, final StateSubject state) {
         super();
         (resourceProvider).getClass();
         (state).getClass();

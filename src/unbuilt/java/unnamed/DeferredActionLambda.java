@@ -1,5 +1,7 @@
 package unnamed;
 
+import resources.ResourceResolver;
+
 /**
  * One callback with two behaviours chosen by variant. The shared fields are cast back per case, so
  * each constructor must match its case.
@@ -90,7 +92,7 @@ public final class DeferredActionLambda implements a72 {
                     // decided. A later missing dependency still leaves this mapping saved.
                     repository.appPackages.put(mapKey, pkg);
                     String selectedPackage = pkg;
-                    ResourceProvider resourceProvider = fragment.resourceResolver;
+                    ResourceResolver resourceProvider = fragment.resourceResolver;
                     // Each missing injected dependency aborts by throwing, and the dialog then
                     // stays open.
                     if (resourceProvider == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 import android.app.Activity;
 import android.app.Dialog;
@@ -25,7 +26,7 @@ public final class DeleteDataDialogFragment extends DialogFragment implements a9
     public boolean injected;
     public ComponentContextWrapper hiltContextWrapper;
     public BrowserTabManager browserTabsService;
-    public ResourceProvider resourceResolver;
+    public ResourceResolver resourceResolver;
     public SharedPreferenceRepository sharedPreferenceRepository;
 
     public DeleteDataDialogFragment() {
@@ -100,7 +101,7 @@ public final class DeleteDataDialogFragment extends DialogFragment implements a9
             this.browserTabsService = (BrowserTabManager) container.tabManagerProvider.get();
             this.sharedPreferenceRepository = (SharedPreferenceRepository) container.sharedPreferenceRepository
                     .get();
-            this.resourceResolver = (ResourceProvider) container.resourceProvider.get();
+            this.resourceResolver = (ResourceResolver) container.resourceProvider.get();
         }
     }
 

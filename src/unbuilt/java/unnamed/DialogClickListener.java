@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import android.content.Context;
@@ -130,7 +131,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     Toast.makeText(fragment.requireContext(), R.string.delete_data_cache_cleared, 0).show();
                 }
                 else if(messageId == R.string.delete_data_cookie) {
-                    ResourceProvider resourceResolver = fragment.resourceResolver;
+                    ResourceResolver resourceResolver = fragment.resourceResolver;
                     if(resourceResolver == null) {
                         z10.H("resourceResolver");
                         throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  *	ジェスチャー設定用の BottomSheet ダイアログ
  */
 public final class GestureConfigDialogFragment extends CustomDialogFragment implements ComponentHolder {
-	public ResourceProvider resourceResolver;
+	public ResourceResolver resourceResolver;
 
 	public CacheEntry binding;
 
@@ -114,7 +115,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 			injected = true;
 			AppComponent component = ((ComponentBuilder) (GestureConfigDialogFragmentInjector) generatedComponent()).appContainer;
 			GestureConfigDependency dependency = (GestureConfigDependency) component.gestureConfigDependencyProvider.get();
-			this.resourceResolver = (ResourceProvider) component.resourceResolverProvider.get();
+			this.resourceResolver = (ResourceResolver) component.resourceResolverProvider.get();
 		}
 	}
 
@@ -236,7 +237,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 			ObjectUtils.fail("adapter");
 			throw null;
 		}
-		ResourceProvider resourceResolver = this.resourceResolver;
+		ResourceResolver resourceResolver = this.resourceResolver;
 		if (resourceResolver == null) {
 			ObjectUtils.fail("resourceResolver");
 			throw null;

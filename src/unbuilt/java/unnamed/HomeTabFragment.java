@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
@@ -32,7 +33,7 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
     public BrowserTabManager settingsHolder;
     public TrackingEvents navigationHolder;
     public LottieCacheHolder tabStateHolder;
-    public ResourceProvider ioDispatcher;
+    public ResourceResolver ioDispatcher;
 
     public final ViewModelLazy homeViewModel$delegate;
     public final ViewModelLazy tabViewModel$delegate;
@@ -153,7 +154,7 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
 
         final AppContainer appContainer = homeTabEntryPoint.container;
         this.navigationHolder = appContainer.getNavigationHolder();
-        this.ioDispatcher = (ResourceProvider) appContainer.resourceProvider.get();
+        this.ioDispatcher = (ResourceResolver) appContainer.resourceProvider.get();
         this.settingsHolder = (BrowserTabManager) appContainer.tabManagerProvider.get();
         this.tabStateHolder = appContainer.getCacheHolder();
     }

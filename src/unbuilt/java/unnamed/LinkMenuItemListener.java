@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 import android.content.Context;
 import android.view.MenuItem;
@@ -68,7 +69,7 @@ public final class LinkMenuItemListener implements PopupMenu.OnMenuItemClickList
                     ((FirebaseTracker) trackBookmarkContextMenuClick.tracker).trackAddHomeLink(HomeLinkSource.Bookmark, size);
                     Context context = view.getContext();
                     // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, ((ResourceProvider) trackBookmarkContextMenuClick.strings).getString(R.string.add_link_succeed), 0).show();
+                    Toast.makeText(context, ((ResourceResolver) trackBookmarkContextMenuClick.strings).getString(R.string.add_link_succeed), 0).show();
                 } else {
                     handled = false;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import kotlin.Unit;
 import android.content.Intent;
 import android.graphics.Bitmap;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import android.app.Activity;
@@ -29,7 +30,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
    public ComponentContextWrapper contextWrapper;
    public volatile ComponentManager componentManager;
    public FirebaseTracker viewModelDelegate;
-   public ResourceProvider resourceResolver;
+   public ResourceResolver resourceResolver;
    public BrowserTabManager playbackController;
    public boolean contextInjected;
    public final Object componentLock;
@@ -113,7 +114,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
          FragmentComponent component = (FragmentComponent)this.generatedComponent();
          AppContainer container = ((ComponentBuilder)component).appContainer;
          this.viewModelDelegate = container.trackingEvents();
-         this.resourceResolver = (ResourceProvider)container.resourceProvider.get();
+         this.resourceResolver = (ResourceResolver)container.resourceProvider.get();
          this.playbackController = (BrowserTabManager)container.tabManagerProvider.get();
       }
 
@@ -139,7 +140,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       // A null message counts as 0 lines. Up to 2 lines use size 3, 3 to 5 lines use size 2, and
       // more use size 1.
       if (lineCount <= 2) {
-         ResourceProvider provider = this.resourceResolver;
+         ResourceResolver provider = this.resourceResolver;
          if (provider == null) {
             // throwUninitialized throws, so the throw null after it is never reached.
             ObjectUtils.throwUninitialized("resourceResolver");
@@ -148,7 +149,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
 
          imageSize = provider.resources.getDimensionPixelOffset(R.dimen.notice_image_size_3);
       } else {
-         ResourceProvider provider = this.resourceResolver;
+         ResourceResolver provider = this.resourceResolver;
          if (lineCount <= 5) {
             if (provider == null) {
                ObjectUtils.throwUninitialized("resourceResolver");

@@ -1,11 +1,13 @@
 package unnamed;
 
+import resources.ResourceResolver;
+
 /**
  * View model for the quick access panel. It pairs a UI state flow with an action holder and tracks
  * edit mode.
  */
 public final class QuickAccessViewModel extends BaseProvider {
-    public final ResourceProvider resourceProvider;
+    public final ResourceResolver resourceProvider;
     public final Analytics analytics;
     public final sj5 uiState;
     public final StateHolder2 uiActions;
@@ -17,7 +19,7 @@ public final class QuickAccessViewModel extends BaseProvider {
     public final StateSubject settings;
     public boolean flag;
 
-    public QuickAccessViewModel(ResourceProvider resourceProvider, Analytics analytics, QuickAccessState state, ToolbarRepository toolbarRepository, TodoController savedStateHandle, BrowserTabManager onQuickAccessDismiss, StateSubject webSettingsHolder) {
+    public QuickAccessViewModel(ResourceResolver resourceProvider, Analytics analytics, QuickAccessState state, ToolbarRepository toolbarRepository, TodoController savedStateHandle, BrowserTabManager onQuickAccessDismiss, StateSubject webSettingsHolder) {
         // getClass() rejects null arguments before any field is set. analytics and
         // savedStateHandle are not checked.
         resourceProvider.getClass();

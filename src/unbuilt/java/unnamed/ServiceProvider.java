@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import o9.NoticeDataFetchService;
 
 import android.content.Context;
@@ -216,7 +217,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer13 = this.container;
                         TypeScope typeScope4 = appContainer13.scope;
                         FirebaseRemoteConfig firebaseRemoteConfig = (FirebaseRemoteConfig) appContainer13.remoteConfigProvider.get();
-                        ResourceProvider resourceProvider = (ResourceProvider) this.container.resourceProvider.get();
+                        ResourceResolver resourceProvider = (ResourceResolver) this.container.resourceProvider.get();
                         TermsOfUseConfig termsOfUseConfig = (TermsOfUseConfig) this.container.termsProvider.get();
                         RemoteFlags remoteFlags2 = (RemoteFlags) this.container.remoteFlagsProvider.get();
                         StateHolder stateHolder = (StateHolder) this.container.savedStateProvider.get();
@@ -283,7 +284,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer16 = this.container;
                         MultiFactory bCUtils5 = appContainer16.tag;
                         Context context10 = appContainer16.app.context;
-                        return new ResourceProvider(context10);
+                        return new ResourceResolver(context10);
                     case 17:
                         AppContainer appContainer17 = this.container;
                         TypeScope mainScope4 = appContainer17.mainScope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import android.widget.Toast;
 
 import com.obtarel.skyleap.R;
@@ -48,7 +49,7 @@ public final class SetListUpdateHandler implements a72 {
                 String string = (String)object;
                 androidx.fragment.app.t activity = this.fragment.getActivity();
                 if (activity != null) {
-                    ResourceProvider resources = this.fragment.getViewModel().resources;
+                    ResourceResolver resources = this.fragment.getViewModel().resources;
                     // A null string, or one el5.e0 accepts, shows the add message; anything else
                     // shows the update message. Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(activity, string == null || el5.e0(string) ? resources.getString(R.string.add_set_success_msg) : resources.getString(R.string.update_set_success_msg), 0).show();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -80,7 +81,7 @@ public final class SetNameItemBinding extends BindingBase {
                 // With no item, the default set name resource is shown. A null item name throws
                 // here.
                 if (setResponse == null) {
-                    str = ((ResourceProvider) multiStateHolder2.primary).getString(R.string.add_default_set_name);
+                    str = ((ResourceResolver) multiStateHolder2.primary).getString(R.string.add_default_set_name);
                 } else {
                     str = setResponse.name;
                     str.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import android.os.Bundle;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -292,7 +293,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
          case 16:
             viewModel = this.viewModel;
             if(viewModel != null) {
-               ResourceProvider resourceProvider = viewModel.resources;
+               ResourceResolver resourceProvider = viewModel.resources;
                String title = resourceProvider.getString(R.string.how_to_use);
                String url = resourceProvider.getString(R.string.settings_how_to_use_url);
                viewModel.dispatcher.handleUrl(url);
@@ -303,7 +304,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
          case 17:
             viewModel = this.viewModel;
             if(viewModel != null) {
-               ResourceProvider resourceProvider = viewModel.resources;
+               ResourceResolver resourceProvider = viewModel.resources;
                String title = resourceProvider.getString(R.string.faq);
                String url = resourceProvider.getString(R.string.settings_faq_url);
                viewModel.vibrate.onNext(new KeyValuePair(title, url));
@@ -313,7 +314,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
          case 18:
             viewModel = this.viewModel;
             if(viewModel != null) {
-               ResourceProvider resourceProvider = viewModel.resources;
+               ResourceResolver resourceProvider = viewModel.resources;
                String title = resourceProvider.getString(R.string.contact_us);
                String url = resourceProvider.getString(R.string.settings_contact_url);
                viewModel.vibrate.onNext(new KeyValuePair(title, url));
@@ -323,7 +324,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
          case 19:
             viewModel = this.viewModel;
             if(viewModel != null) {
-               ResourceProvider resourceProvider = viewModel.resources;
+               ResourceResolver resourceProvider = viewModel.resources;
                String title = resourceProvider.getString(R.string.privacy_policy);
                String url = resourceProvider.getString(R.string.settings_privacy_policy_url);
                viewModel.vibrate.onNext(new KeyValuePair(title, url));
@@ -333,7 +334,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
          case 20:
             viewModel = this.viewModel;
             if(viewModel != null) {
-               ResourceProvider resourceProvider = viewModel.resources;
+               ResourceResolver resourceProvider = viewModel.resources;
                String title = resourceProvider.getString(R.string.term_of_use);
                String url = resourceProvider.getString(R.string.settings_terms_of_use_url);
                viewModel.vibrate.onNext(new KeyValuePair(title, url));

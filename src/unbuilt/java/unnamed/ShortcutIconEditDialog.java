@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -22,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  */
 public final class ShortcutIconEditDialog extends CustomDialogFragment implements ComponentHolder {
     public IconAdapter iconAdapter;
-    public ResourceProvider resourceResolver;
+    public ResourceResolver resourceResolver;
     public ComponentContextWrapper contextWrapper;
     public volatile ComponentManager componentManager;
     public boolean wrapperEnabled=false;
@@ -92,7 +93,7 @@ public final class ShortcutIconEditDialog extends CustomDialogFragment implement
         // Both onAttach overloads call this, and the flag keeps injection to a single run.
         if (!injected) {
             injected = true;
-            resourceResolver = (ResourceProvider) ((ComponentBuilder) (ShortcutIconEditDialogInjector) generatedComponent()).parent.resourceResolverProvider.get();
+            resourceResolver = (ResourceResolver) ((ComponentBuilder) (ShortcutIconEditDialogInjector) generatedComponent()).parent.resourceResolverProvider.get();
         }
     }
 

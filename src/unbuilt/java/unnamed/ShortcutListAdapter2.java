@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import android.graphics.Point;
 import android.view.Display;
 import android.view.LayoutInflater;
@@ -11,10 +12,10 @@ import android.widget.ImageView;
 import com.obtarel.skyleap.R;
 
 public final class ShortcutListAdapter2 extends BaseListAdapter {
-   public final ResourceProvider shortcutContext;
+   public final ResourceResolver shortcutContext;
    public final int cellWidth;
 
-   public ShortcutListAdapter2(ResourceProvider shortcutContext) {
+   public ShortcutListAdapter2(ResourceResolver shortcutContext) {
       super();
       this.shortcutContext = shortcutContext;
       Point size = new Point();
@@ -33,7 +34,7 @@ public final class ShortcutListAdapter2 extends BaseListAdapter {
       Object item = this.differ.currentList.get(position);
       ScopeArgument shortcut = (ScopeArgument) item;
       ImageView icon = (ImageView) shortcutHolder.itemView.findViewById(R.id.shortcut_list_cell_icon);
-      ResourceProvider provider = shortcutHolder.adapter.shortcutContext;
+      ResourceResolver provider = shortcutHolder.adapter.shortcutContext;
       // The icon is found by the shortcut's name as a drawable in the provider's package.
       // getIdentifier returns 0 when no drawable has that name.
       icon.setImageResource(provider.resources.getIdentifier(shortcut.getName(), "drawable", provider.packageName));

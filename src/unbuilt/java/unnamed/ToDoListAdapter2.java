@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,7 @@ public final class ToDoListAdapter2 extends BaseListAdapter {
     // 0: to-do list editor, 1: theme menu
     public final int kind;
     /**
-     * For kind 0 this is the EditToDoListActivity; for kind 1 it is the ResourceProvider.
+     * For kind 0 this is the EditToDoListActivity; for kind 1 it is the ResourceResolver.
      */
     public final Object owner;
     /**
@@ -98,7 +99,7 @@ public final class ToDoListAdapter2 extends BaseListAdapter {
         switch (this.kind) {
             default:
                 // The casts below hold only for kind 1, because every other kind takes case 0.
-                ResourceProvider resourceProvider = (ResourceProvider) this.owner;
+                ResourceResolver resourceProvider = (ResourceResolver) this.owner;
                 ThemeMenuModel model = (ThemeMenuModel) this.delegate;
 
                 Object itemObject = getItem(position);
@@ -209,7 +210,7 @@ public final class ToDoListAdapter2 extends BaseListAdapter {
     /**
      * Builds a kind 1 adapter with the no-argument super constructor. The model must not be null.
      */
-    public ToDoListAdapter2(ResourceProvider resourceProvider, ThemeMenuModel model) {
+    public ToDoListAdapter2(ResourceResolver resourceProvider, ThemeMenuModel model) {
         super();
         this.kind = 1;
         model.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 import android.app.Application;
 import android.app.NotificationManager;
@@ -11,7 +12,7 @@ import java.util.Calendar;
 
 public final class TodoSettingsViewModel extends go6 {
 
-    public final ResourceProvider resources;
+    public final ResourceResolver resources;
     public final FirebaseTracker repository;
     public final PreferenceStore preferences;
     public final ToDoListRepositoryImpl2 settings;
@@ -52,7 +53,7 @@ public final class TodoSettingsViewModel extends go6 {
     public final lh4 titleText;      
     public sj5 reminderJob;
 
-    public TodoSettingsViewModel(ResourceProvider resources, FirebaseTracker repository, PreferenceStore preferences,
+    public TodoSettingsViewModel(ResourceResolver resources, FirebaseTracker repository, PreferenceStore preferences,
                                  ToDoListRepositoryImpl2 settings, WidgetFilePrefs permissionChecker, MultiStateHolder2 analytics,
                                  BrowserTabManager dispatcher, StateSubject userConfig, ChannelRegistry channels,
                                  Application application, Session session, TodoState todoState, boolean enabledFlag)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.drawable.Drawable;
@@ -14,7 +15,7 @@ import java.util.List;
 
 public final class ToolbarItemsAdapter extends SetAdapter {
     public final BrowserTabManager iconLoader;
-    public final ResourceProvider themeProvider;
+    public final ResourceResolver themeProvider;
     public final BookmarkRepository addressBarActions;
     public final int toolbarStyle;
     public final int iconSize;
@@ -30,7 +31,7 @@ public final class ToolbarItemsAdapter extends SetAdapter {
      * Null arguments fail in the getClass checks before any field is set. A null initialItems
      * fails in setItems.
      */
-    public ToolbarItemsAdapter(final ResourceProvider resourceProvider, final int toolbarStyle, final PublishSubject tapEvents, final PublishSubject longPressEvents, final ArrayList initialItems, final BookmarkRepository addressBarActions, final HomeLinkRepository addressBarState, final BrowserTabManager iconLoader, final int iconSize) {
+    public ToolbarItemsAdapter(final ResourceResolver resourceProvider, final int toolbarStyle, final PublishSubject tapEvents, final PublishSubject longPressEvents, final ArrayList initialItems, final BookmarkRepository addressBarActions, final HomeLinkRepository addressBarState, final BrowserTabManager iconLoader, final int iconSize) {
         resourceProvider.getClass();
         tapEvents.getClass();
         longPressEvents.getClass();
@@ -96,7 +97,7 @@ public final class ToolbarItemsAdapter extends SetAdapter {
             itemBinding.requestRebind();
 
             Drawable background = addressBarViewHolder.binding.root.getBackground();
-            ResourceProvider resourceProvider = addressBarViewHolder.adapter.themeProvider;
+            ResourceResolver resourceProvider = addressBarViewHolder.adapter.themeProvider;
             resourceProvider.getClass();
             background.setColorFilter(new BlendModeColorFilter(resourceProvider.context.getColor(R.color.weak_2_android), BlendMode.SRC_IN));
             addressBarViewHolder.binding.urlText.setTextColor(addressBarViewHolder.adapter.themeProvider.getColor(R.color.disable_android));
@@ -145,7 +146,7 @@ public final class ToolbarItemsAdapter extends SetAdapter {
             OptionMenuItemBinding binding = optionMenu.binding;
             binding.recyclerView.setAdapter(null);
             ImageView overflowIcon = binding.overflowIcon;
-            ResourceProvider themeProvider = optionMenu.adapter.themeProvider;
+            ResourceResolver themeProvider = optionMenu.adapter.themeProvider;
             themeProvider.getClass();
             overflowIcon.setColorFilter(new BlendModeColorFilter(themeProvider.context.getColor(R.color.disable_android), BlendMode.SRC_IN));
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import android.view.View;
 import android.webkit.URLUtil;
 import android.widget.Button;
@@ -68,7 +69,7 @@ public final class UrlBarBinding extends wn6 implements ClickListener
             final BrowserTabManager baseAppState = (BrowserTabManager) mViewModel.appState;
             // On the home data URL the text is the search hint and the icon is the search icon.
             if (z10.g(baseAppState.getCurrentPageInfo().url, "data:text/skyleap_home;charset=utf-8;base64,")) {
-                s = ((ResourceProvider) mViewModel.resources).getString(R.string.browser_enter_search_or_url);
+                s = ((ResourceResolver) mViewModel.resources).getString(R.string.browser_enter_search_or_url);
             }
             else {
                 final PageInfo pageInfo = baseAppState.getCurrentPageInfo();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Path;
@@ -280,7 +281,7 @@ public final class ViewRunnable implements ObjectFunction {
                     // getClass() on the argument throws NullPointerException when it is null,
                     // before the container is read.
                     final AppContainer container = ((ComponentHolder) invoke).entryPoint.container;
-                    return new TaskListViewModel((ResourceProvider) container.resourceProvider.get(), container.preferences(),
+                    return new TaskListViewModel((ResourceResolver) container.resourceProvider.get(), container.preferences(),
                             (ToDoListRepositoryImpl2) container.toDoRepositoryProvider.get(), DispatcherProvider.background(), taskListId);
                 }
                 case 18: {
@@ -768,7 +769,7 @@ public final class ViewRunnable implements ObjectFunction {
                     final GridLayoutManager toolbarLayoutManager = new GridLayoutManager(activity, 5);
                     activity.getBinding().toolbarRecyclerView.setLayoutManager(toolbarLayoutManager);
                     final RecyclerView toolbarRecycler = activity.getBinding().toolbarRecyclerView;
-                    final ResourceProvider toolbarResolver = activity.resourceResolver;
+                    final ResourceResolver toolbarResolver = activity.resourceResolver;
                     if (toolbarResolver == null) {
                         ObjectUtils.throwUninitializedProperty("resourceResolver");
                         throw null;
@@ -789,7 +790,7 @@ public final class ViewRunnable implements ObjectFunction {
                     }
                     toolbarRecycler.setAdapter(new ToolbarPreviewAdapter(toolbarResolver, toolbarItems, toolbarItemCount, settingsModel));
                     final RecyclerView shortcutRecycler = activity.getBinding().shortcutbarRecyclerView;
-                    final ResourceProvider shortcutResolver = activity.resourceResolver;
+                    final ResourceResolver shortcutResolver = activity.resourceResolver;
                     if (shortcutResolver == null) {
                         ObjectUtils.throwUninitializedProperty("resourceResolver");
                         throw null;
@@ -818,7 +819,7 @@ public final class ViewRunnable implements ObjectFunction {
                         activity.getBinding().shortcutNotText.setVisibility(0);
                     }
                     activity.getBinding().menuRecyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
-                    final ResourceProvider menuResolver = activity.resourceResolver;
+                    final ResourceResolver menuResolver = activity.resourceResolver;
                     if (menuResolver == null) {
                         ObjectUtils.throwUninitializedProperty("resourceResolver");
                         throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
@@ -39,7 +40,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
     public FirebaseTracker firebaseTracker;
     public FragmentWalkthroughQuickAccessHollowOutBinding binding;
     public AdjustTracker slAdjust;
-    public ResourceProvider resourceResolver;
+    public ResourceResolver resourceResolver;
     public final ViewModelLazy sharedViewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(BrowserViewModel.class),
             new HollowOutDialogLambda(this, 0),
@@ -442,7 +443,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
             AppContainer container = ((ComponentBuilder) (HollowOutDialogInjector) generatedComponent()).appContainer;
             this.firebaseTracker = container.firebaseTracker();
             this.slAdjust = ((AdjustTracker) container.slAdjustProvider.get());
-            this.resourceResolver = (ResourceProvider) container.resourceProvider.get();
+            this.resourceResolver = (ResourceResolver) container.resourceProvider.get();
         }
     }
 
@@ -503,8 +504,8 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
     /**
      * Fails rather than return null when resourceResolver has not been injected.
      */
-    public ResourceProvider getResourceResolver() {
-        ResourceProvider provider = resourceResolver;
+    public ResourceResolver getResourceResolver() {
+        ResourceResolver provider = resourceResolver;
         if (provider != null) {
             return provider;
         }

@@ -44,7 +44,7 @@ import q9.g_2;
 
 import v2.ContextColors;
 
-import w6.ResourceResolver;
+import resources.ResourceResolver;
 
 import w7.AppEvents;
 import unnamed.SlAdjust;

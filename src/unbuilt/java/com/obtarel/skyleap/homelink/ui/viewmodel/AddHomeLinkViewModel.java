@@ -6,7 +6,7 @@ import com.google.gson.internal.a_2;
 
 import unnamed.HomeLinkRepository;
 
-import resource.ResourceResolver;
+import resources.ResourceResolver;
 
 import state.SelectionState;
 

@@ -10,7 +10,7 @@ import dispatching.DispatcherProvider;
 import homelink.HomeLink;
 import unnamed.HomeLinkRepository;
 
-import resource.ResourceResolver;
+import resources.ResourceResolver;
 
 import unnamed.PublishSubject;
 

@@ -11,7 +11,7 @@ import ei.j0_2;
 
 import ne.r0_2;
 
-import resolver.ResourceResolver;
+import resources.ResourceResolver;
 
 /**
  * Backs the long-press menu for a single shortcut.

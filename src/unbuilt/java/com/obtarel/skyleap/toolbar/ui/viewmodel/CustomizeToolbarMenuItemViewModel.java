@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import tracking.FirebaseTracker;
 
-import w6.ResourceResolver;
+import resources.ResourceResolver;
 
 /**
  * Holds the dependencies for the toolbar menu item picker, plus the menu item list that screen

@@ -25,7 +25,7 @@ import ng.TabStream;
 
 import unnamed.DisposableBag;
 
-import w6.ResourceResolver;
+import resources.ResourceResolver;
 
 import unnamed.HomeLinkRepository;
 import unnamed.QuickAccessRepository;
