@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -194,12 +196,12 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
         switch (variant) {
             case 0:
                 {
-                    ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
@@ -208,37 +210,37 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     return unit;
                 }
             case 3:
-                return ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
             case 4:
                 return ((BrowserSuspendAction) create((VersionedState) receiver, (Continuation2) continuation)).invokeSuspend(unit);
             case 5:
                 {
-                    ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
-                    ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
-                    ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
-                    ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
@@ -246,34 +248,34 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
             case 12:
                 return ((BrowserSuspendAction) create((AppStateProto) receiver, (Continuation2) continuation)).invokeSuspend(unit);
             case 13:
-                return ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
             case 14:
                 {
-                    ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 15:
                 {
-                    ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
                     throw null;
                 }
             case 16:
                 {
-                    ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 17:
-                return ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
             case 18:
                 {
-                    ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 19:
-                return ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
             case 20:
                 {
-                    ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 21:
@@ -283,33 +285,33 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 }
             case 22:
                 {
-                    ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 23:
-                return ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
             case 24:
                 return ((BrowserSuspendAction) create((PreferencesSnapshot) receiver, (Continuation2) continuation)).invokeSuspend(unit);
             case 25:
                 {
-                    ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 26:
-                return ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
             case 27:
                 {
-                    ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 28:
                 {
-                    ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((BrowserSuspendAction) create((ScopeHandle) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -332,7 +334,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
             switch (variant) {
                 case 0:
                     {
-                        ScopeHandle scope = (ScopeHandle) this.subject;
+                        CoroutineScope scope = (CoroutineScope) this.subject;
                         ResultChecks.throwOnFailure(result);
                         BrowserActivity activity;
                         // The two startup blocks are launched independently, so neither waits for
@@ -485,7 +487,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 3:
                     {
                         ResultChecks.throwOnFailure(result);
-                        ScopeHandle scope = (ScopeHandle) this.subject;
+                        CoroutineScope scope = (CoroutineScope) this.subject;
                         SingleJobLauncher launcher = (SingleJobLauncher) captured;
                         AtomicReference currentJob = launcher.currentJob;
                         // The slot is emptied first and the old job is handed to the new block.
@@ -650,7 +652,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 13:
                     {
                         ResultChecks.throwOnFailure(result);
-                        ScopeContext context = ((ScopeHandle) this.subject).coroutineContext();
+                        CoroutineContext context = ((CoroutineScope) this.subject).getCoroutineContext();
                         NullaryFunction block = (NullaryFunction) captured;
                         try {
                             if (false) {
@@ -695,7 +697,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 14:
                     {
                         ResultChecks.throwOnFailure(result);
-                        ScopeHandle scope = (ScopeHandle) this.subject;
+                        CoroutineScope scope = (CoroutineScope) this.subject;
                         LifecycleScope lifecycleScope = (LifecycleScope) captured;
                         LifecycleRef lifecycle = lifecycleScope.lifecycle;
                         // A lifecycle state ordered before INITIALIZED cancels the scope's job
@@ -811,7 +813,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 19:
                     {
                         ResultChecks.throwOnFailure(result);
-                        ContextElement element = ((ScopeHandle) this.subject).coroutineContext().get(ContextKeys.INTERCEPTOR);
+                        ContextElement element = ((CoroutineScope) this.subject).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
                         Interceptor interceptor = (Interceptor) element;
                         Object value = interceptor;
                         CompletableResult deferred = Deferreds.create();
@@ -935,7 +937,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 26:
                     {
                         ResultChecks.throwOnFailure(result);
-                        ScopeHandle scope = (ScopeHandle) this.subject;
+                        CoroutineScope scope = (CoroutineScope) this.subject;
                         TimerCollector collector;
                         // Both collectors run concurrently in the same scope. Only the second job
                         // is returned.

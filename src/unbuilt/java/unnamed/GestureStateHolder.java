@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * State for a gesture handle. Most values sit in state cells given their initial values in the
  * constructor.
@@ -44,7 +46,7 @@ public final class GestureStateHolder {
     public final Handle onDragEnd;
     public final Handle onDragCancel;
 
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
 
     public long lastTimestamp;
 

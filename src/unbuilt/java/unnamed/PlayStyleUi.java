@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Paint;
