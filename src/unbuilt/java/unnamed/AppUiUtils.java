@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -445,7 +446,7 @@ public abstract class AppUiUtils {
      * The initializer is stored under the shared initializer key, so it replaces any initializer
      * already in the copied extras.
      */
-    public static final CompositionExtras createCompositionExtras(ExtrasSource extras, Callback1 initializer) {
+    public static final CompositionExtras createCompositionExtras(ExtrasSource extras, Function1 initializer) {
         CompositionExtras result = new CompositionExtras(extras);
         InitializerEntry entry = new InitializerEntry(initializer, 4);
         result.entries.put(ModelFactory.initializerKey, entry);
@@ -539,7 +540,7 @@ public abstract class AppUiUtils {
      * Each defaultable parameter has a bit in defaults: 2 for navigation, 4 for event and 8 for
      * back. A set bit means the caller omitted it, and it becomes null when defaults are computed.
      */
-    public static final void ViewModelScaffold(ScaffoldViewModel viewModel, Action navigationClick, Callback1 onEvent, Action onBack, ComposerBase composerBase, int changed, int defaults) {
+    public static final void ViewModelScaffold(ScaffoldViewModel viewModel, Action navigationClick, Function1 onEvent, Action onBack, ComposerBase composerBase, int changed, int defaults) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(-1439976064);
         int dirtyBase = changed | 2;
@@ -557,7 +558,7 @@ public abstract class AppUiUtils {
         }
         int defaultEvent = defaults & 4;
         int dirtyEvent;
-        Callback1 event;
+        Function1 event;
         if (defaultEvent != 0) {
             dirtyEvent = dirty | 0x180;
             event = onEvent;
@@ -708,7 +709,7 @@ public abstract class AppUiUtils {
                 enabledUpdate = new EnabledUpdate(state, enabled, 1);
                 composer.updateRememberedValue(enabledUpdate);
             }
-            EffectRunner.keyed(enabledKey, state, null, (Callback1) enabledUpdate, composer, enabledBits);
+            EffectRunner.keyed(enabledKey, state, null, (Function1) enabledUpdate, composer, enabledBits);
             boolean bindingChanged = composer.changedInstance(dispatchers) | composer.changedInstance(state);
             Object binding = composer.rememberedValue();
             if (bindingChanged || binding == empty) {
@@ -717,7 +718,7 @@ public abstract class AppUiUtils {
             }
             // Registration with the dispatchers is disposed and redone whenever the dispatchers or
             // the state change.
-            ContextHelper.disposableEffectWithKeys(dispatchers, state, (Callback1) binding, composer);
+            ContextHelper.disposableEffectWithKeys(dispatchers, state, (Function1) binding, composer);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -841,7 +842,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void SwitchRow(int iconRes, String title, boolean checked, Callback1 onCheckedChange, UiModifier modifier, ComposerBase composerBase, int changed) {
+    public static final void SwitchRow(int iconRes, String title, boolean checked, Function1 onCheckedChange, UiModifier modifier, ComposerBase composerBase, int changed) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(-1511885600);
         int dirty = (composer.changedInt(iconRes) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16)
@@ -1434,7 +1435,7 @@ public abstract class AppUiUtils {
                         "onGestureCheckedChange(Z)V", 0, 6);
                 composer.updateRememberedValue(gestureValue);
             }
-            Callback1 onGestureChange = (Callback1) (CallableRef) gestureValue;
+            Function1 onGestureChange = (Function1) (CallableRef) gestureValue;
             boolean autoLockChanged = composer.changedInstance(currentViewModel);
             Object autoLockValue = composer.rememberedValue();
             if (autoLockChanged || autoLockValue == empty) {
@@ -1443,7 +1444,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(autoLockRef);
                 autoLockValue = autoLockRef;
             }
-            Callback1 onAutoLockChange = (Callback1) (CallableRef) autoLockValue;
+            Function1 onAutoLockChange = (Function1) (CallableRef) autoLockValue;
             // The settings binding is rebuilt when the view model or settingsAction changes.
             boolean bindingChanged = composer.changedInstance(currentViewModel) | ((dirtyAfter & 0x70) == 32 ? true : defaultFlag);
             Object bindingValue = composer.rememberedValue();
@@ -1464,7 +1465,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void AutoLockSettingsBody(AutoLockUiState uiState, Action onClose, Callback1 onGestureChange, Callback1 onAutoLockChange, Action onOpenTimer, UiModifier modifier, ComposerBase composerBase, int changed, int defaults) {
+    public static final void AutoLockSettingsBody(AutoLockUiState uiState, Action onClose, Function1 onGestureChange, Function1 onAutoLockChange, Action onOpenTimer, UiModifier modifier, ComposerBase composerBase, int changed, int defaults) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(297436138);
         int dirty;
@@ -1570,7 +1571,7 @@ public abstract class AppUiUtils {
             disposerValue = new SwipeDisposer(1, holder, swipeState);
             composer.updateRememberedValue(disposerValue);
         }
-        ContextHelper.disposableEffect(swipeState, (Callback1) disposerValue, composer);
+        ContextHelper.disposableEffect(swipeState, (Function1) disposerValue, composer);
         return swipeState;
     }
 

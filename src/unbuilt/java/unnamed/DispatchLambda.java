@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 
 import java.time.LocalDate;
@@ -129,7 +130,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 return UnitValue.INSTANCE;
             case 8:
                 ActionHolder actionHolder = (ActionHolder) first;
-                Callback1 onText = (Callback1) second;
+                Function1 onText = (Function1) second;
                 String s4 = (String) third;
                 // Any earlier action is cancelled before the text is delivered; null means there
                 // is nothing to cancel.
@@ -165,7 +166,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 ValueHolder3 callbackHolder = (MutableValueState) second;
                 ContentLambda2 countProvider = (ContentLambda2) third;
                 // The count is read once, when the storage is built.
-                return new MultiKeyStorage((FourArgFunction) functionHolder.getValue(), (Callback1) callbackHolder.getValue(), ((Number) countProvider.invoke()).intValue());
+                return new MultiKeyStorage((FourArgFunction) functionHolder.getValue(), (Function1) callbackHolder.getValue(), ((Number) countProvider.invoke()).intValue());
             case 12:
                 DerivedStateImpl derived = (DerivedStateImpl) first;
                 StateOwner owner = (StateOwner) second;
@@ -174,7 +175,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 ValueBox box = new ValueBox((IntRangeValue) owner.state.range.getValue(), builder);
                 return new Node(owner, builder, nodeScope, box);
             case 13:
-                return new Modal(Visibility.Hidden, (Density2) first, (Callback1) second, (Flags) third);
+                return new Modal(Visibility.Hidden, (Density2) first, (Function1) second, (Flags) third);
             case 14:
                 List list = (ArrayList) first;
                 EntryHolder entryHolder = (EntryHolder) second;
@@ -212,10 +213,10 @@ public final class DispatchLambda implements ContentLambda2 {
                 }
                 return new LayoutResult(ListOps.plus(items, measured), params.getFlags());
             case 16:
-                ((Callback1) first).invoke(((Callback1) second).invoke((LocalDate) third));
+                ((Function1) first).invoke(((Function1) second).invoke((LocalDate) third));
                 return UnitValue.INSTANCE;
             case 17:
-                Callback1 onChoice = (Callback1) first;
+                Function1 onChoice = (Function1) first;
                 ChoiceItem choice = (ChoiceItem) second;
                 MutableValueState state2 = (MutableValueState) third;
                 // The callback runs before the state is set to false; case 18 uses the same order.
@@ -223,7 +224,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 state2.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 18:
-                Callback1 onArchetype = (Callback1) first;
+                Function1 onArchetype = (Function1) first;
                 UserArchetype archetype = (UserArchetype) second;
                 MutableValueState state3 = (MutableValueState) third;
                 onArchetype.invoke(archetype);
@@ -272,7 +273,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 onApplied.invoke();
                 return UnitValue.INSTANCE;
             default:
-                Callback1 onValue = (Callback1) first;
+                Function1 onValue = (Function1) first;
                 ParcelableFloatState floatState = (ParcelableFloatState) second;
                 ParcelableIntState counter = (ParcelableIntState) third;
                 // The value is rounded before it is stored and reported, and every call increments
@@ -295,7 +296,7 @@ public final class DispatchLambda implements ContentLambda2 {
     /**
      * Always selects kind 13, which builds a Modal that starts hidden.
      */
-    public DispatchLambda(Density2 t, Callback1 a, ValueSource source) {
+    public DispatchLambda(Density2 t, Function1 a, ValueSource source) {
         this.kind = 13;
         this.first = t;
         this.second = a;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 builds a holder wired to an updater of kind 1. Any other kind stores a measured size into
  * offsetState.
  */
-public final class PositionUpdater implements Callback1 {
+public final class PositionUpdater implements Function1 {
     public final int kind;
     public final Density2 density;
     public final MutableValueState offsetState;
