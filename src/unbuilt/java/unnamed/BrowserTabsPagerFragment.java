@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import resources.ResourceResolver;
 import androidx.lifecycle.ViewModelLazy;
 import android.animation.ValueAnimator;
@@ -69,7 +72,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         // View model scoped to a lazily resolved store owner
         PagerFragmentFunction ownerProducer = new PagerFragmentFunction(this, 6);
         ChainedFunction storeOwnerProducer = new ChainedFunction(ownerProducer, 2);
-        LazyValue storeOwner = LazyHelpers.create(LazySafetyMode.NONE, storeOwnerProducer);
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         KotlinClassRef toolbarViewModelClass = ClassRefs.of(ToolbarViewModel.class);
         LazyOwnerFunction storeProducer = new LazyOwnerFunction(storeOwner, 22);
         LazyOwnerFunction extrasProducer = new LazyOwnerFunction(storeOwner, 23);

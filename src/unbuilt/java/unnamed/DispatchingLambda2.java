@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
@@ -136,7 +137,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
             // FactoryOwner and that factory is non-null. Otherwise the target fragment's default
             // factory is used.
             case 4: {
-                StoreOwner value = (StoreOwner) ((LazyValue) argument).getValue();
+                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof FactoryOwner) {
                     factoryOwner = (FactoryOwner) value;
                     result = factoryOwner;
@@ -163,7 +164,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
             case 7: {
                 // This is the same factory fallback as case 4, ending at the ContentFragment's
                 // factory.
-                StoreOwner value = (StoreOwner) ((LazyValue) argument).getValue();
+                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof FactoryOwner) {
                     factoryOwner = (FactoryOwner) value;
                     result = factoryOwner;
@@ -250,7 +251,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
             case 10: {
                 // This is the same factory fallback as case 4, ending at the MainFragment's
                 // factory.
-                StoreOwner value = (StoreOwner) ((LazyValue) argument).getValue();
+                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof FactoryOwner) {
                     factoryOwner = (FactoryOwner) value;
                     result = factoryOwner;
@@ -268,7 +269,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
             case 11: {
                 // This is the same factory fallback as case 4, ending at the
                 // ManageTabsBottomSheetFragment's factory.
-                StoreOwner value = (StoreOwner) ((LazyValue) argument).getValue();
+                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof FactoryOwner) {
                     factoryOwner = (FactoryOwner) value;
                     result = factoryOwner;
@@ -317,7 +318,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
             case 13: {
                 // This is the same factory fallback as case 4, ending at the DetailFragment's
                 // factory.
-                StoreOwner value = (StoreOwner) ((LazyValue) argument).getValue();
+                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof FactoryOwner) {
                     factoryOwner = (FactoryOwner) value;
                     result = factoryOwner;
@@ -335,7 +336,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
             case 14: {
                 // This is the same factory fallback as case 4, ending at the PagerFragment's
                 // factory.
-                StoreOwner value = (StoreOwner) ((LazyValue) argument).getValue();
+                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof FactoryOwner) {
                     factoryOwner = (FactoryOwner) value;
                     result = factoryOwner;
@@ -351,7 +352,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 return defaultViewModelProviderFactory;
             }
             case 15: {
-                StoreOwner value = (StoreOwner) ((LazyValue) argument).getValue();
+                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof FactoryOwner) {
                     factoryOwner = (FactoryOwner) value;
                     result = factoryOwner;
@@ -367,7 +368,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 return defaultViewModelProviderFactory;
             }
             case 16: {
-                StoreOwner value = (StoreOwner) ((LazyValue) argument).getValue();
+                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof FactoryOwner) {
                     factoryOwner = (FactoryOwner) value;
                     result = factoryOwner;
@@ -383,7 +384,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 return defaultViewModelProviderFactory;
             }
             case 17: {
-                StoreOwner value = (StoreOwner) ((LazyValue) argument).getValue();
+                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof FactoryOwner) {
                     factoryOwner = (FactoryOwner) value;
                     result = factoryOwner;
@@ -399,7 +400,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 return defaultViewModelProviderFactory;
             }
             case 18: {
-                StoreOwner value = (StoreOwner) ((LazyValue) argument).getValue();
+                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof FactoryOwner) {
                     factoryOwner = (FactoryOwner) value;
                     result = factoryOwner;
@@ -415,7 +416,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 return defaultViewModelProviderFactory;
             }
             case 19: {
-                StoreOwner value = (StoreOwner) ((LazyValue) argument).getValue();
+                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof FactoryOwner) {
                     factoryOwner = (FactoryOwner) value;
                     result = factoryOwner;
@@ -431,7 +432,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 return defaultViewModelProviderFactory;
             }
             case 20: {
-                StoreOwner value = (StoreOwner) ((LazyValue) argument).getValue();
+                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof FactoryOwner) {
                     factoryOwner = (FactoryOwner) value;
                     result = factoryOwner;
@@ -447,7 +448,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 return defaultViewModelProviderFactory;
             }
             case 21: {
-                StoreOwner value = (StoreOwner) ((LazyValue) argument).getValue();
+                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof FactoryOwner) {
                     factoryOwner = (FactoryOwner) value;
                     result = factoryOwner;
@@ -471,7 +472,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 ((ObservableLifecycle) target).removeObserver((StateObserver) argument);
                 return unit;
             case 24: {
-                StoreOwner value = (StoreOwner) ((LazyValue) argument).getValue();
+                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof FactoryOwner) {
                     factoryOwner = (FactoryOwner) value;
                     result = factoryOwner;
@@ -487,7 +488,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 return defaultViewModelProviderFactory;
             }
             case 25: {
-                StoreOwner value = (StoreOwner) ((LazyValue) argument).getValue();
+                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof FactoryOwner) {
                     factoryOwner = (FactoryOwner) value;
                     result = factoryOwner;
@@ -503,7 +504,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 return defaultViewModelProviderFactory;
             }
             case 26: {
-                StoreOwner value = (StoreOwner) ((LazyValue) argument).getValue();
+                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof FactoryOwner) {
                     factoryOwner = (FactoryOwner) value;
                     result = factoryOwner;
@@ -521,7 +522,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
             default: {
                 // This is the same factory fallback as case 4, ending at the SummaryFragment's
                 // factory; every unlisted kind lands here.
-                StoreOwner value = (StoreOwner) ((LazyValue) argument).getValue();
+                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof FactoryOwner) {
                     factoryOwner = (FactoryOwner) value;
                     result = factoryOwner;

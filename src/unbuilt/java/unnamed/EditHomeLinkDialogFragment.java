@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.app.Dialog;
@@ -41,7 +44,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase impl
         FactoryProducer factoryProducer = new FactoryProducer(this, 3);
         OwnerProducer ownerProducer = new OwnerProducer(this, 14);
         OwnerProducer wrappedOwnerProducer = new OwnerProducer(ownerProducer, 15);
-        LazyValue owner = LazyUtils.lazy(LazyThreadSafetyMode.NONE, wrappedOwnerProducer);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, wrappedOwnerProducer);
         ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(EditHomeLinkViewModel.class);
         LazyOwnerProducer storeProducer = new LazyOwnerProducer(owner, 10);
         LazyOwnerProducer extrasProducer = new LazyOwnerProducer(owner, 11);

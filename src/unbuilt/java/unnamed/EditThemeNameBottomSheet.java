@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
@@ -40,7 +43,7 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
         SwitchLambda switchLambda = new SwitchLambda(this, 16);
         SwitchLambda switchLambda2 = new SwitchLambda(switchLambda, 17);
 
-        LazyValue lazyValue = Density.createLazy(LazyMode.NONE, switchLambda2);
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, switchLambda2);
 
         // The view model is resolved on the first getViewModel call, not at construction.
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EditThemeNameViewModel.class), new ViewModelAccessor(lazyValue, 12), providerThunk, new ViewModelAccessor(lazyValue, 13));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import resources.ResourceResolver;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
@@ -88,7 +91,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 	public GestureConfigDialogFragment() {
 		SwitchLambda ownerProducer = new SwitchLambda(this, 25);
 		SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 26);
-		LazyValue storeOwner = LazyUtils.lazy(LazyMode.NONE, storeOwnerProducer);
+		Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
 		ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(GridItemsRepository.class);
 		ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 20);
 		ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 21);

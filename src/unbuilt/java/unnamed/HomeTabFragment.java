@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import resources.ResourceResolver;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
@@ -70,7 +73,7 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
         final BrowserTabFactory factoryProducer = new BrowserTabFactory(this, 0);
         final ViewModelAccessor2 ownerAccessor = new ViewModelAccessor2(this, 3);
         final SwitchLambda ownerProducer = new SwitchLambda(ownerAccessor, 8);
-        final LazyValue lazy = LazyFactory.lazy(LazyMode.NONE, ownerProducer);
+        final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         this.homeViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelAccessor(lazy, 4), factoryProducer, new ViewModelAccessor(lazy, 5));
         final ViewModelAccessor2 storeProducer = new ViewModelAccessor2(this, 0);
         this.tabViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubjectHolder.class), storeProducer, new ViewModelAccessor2(this, 2), new ViewModelAccessor2(this, 1));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
@@ -36,7 +39,7 @@ public final class ShortcutBarFragment extends Fragment implements ComponentHold
         // the lazy value.
         ProducerLambda ownerProducer = new ProducerLambda(this, 21);
         ProducerLambda storeOwnerProducer = new ProducerLambda(ownerProducer, 22);
-        LazyValue storeOwner = Density.lazy(LazyMode.NONE, storeOwnerProducer);
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(ShortcutBarViewModel.class);
         LazyOwnerLambda storeProducer = new LazyOwnerLambda(storeOwner, 10);
         LazyOwnerLambda extrasProducer = new LazyOwnerLambda(storeOwner, 11);

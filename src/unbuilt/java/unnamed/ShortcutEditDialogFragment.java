@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import tracking.FirebaseTracker;
 import android.app.Activity;
 import android.app.Dialog;
@@ -27,11 +29,11 @@ public final class ShortcutEditDialogFragment extends DialogFragment implements 
     public boolean getContextFixDisabled = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public ShortcutEditDialogFragment() {
         ViewModelInitializer initializer = new ViewModelInitializer(this, 23);
-        viewModelLazy = new LazyValue(initializer);
+        viewModelLazy = LazyKt.lazy(initializer);
     }
 
     @Override

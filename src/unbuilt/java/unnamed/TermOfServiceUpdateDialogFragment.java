@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
 import o9.NoticeDataFetchService;
 
@@ -41,7 +44,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
       ProviderThunk factoryProducer = new ProviderThunk(this, 9);
       SwitchLambda ownerProducer = new SwitchLambda(this, 21);
       SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 22);
-      LazyValue storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProducer);
+      Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
       KClassRef viewModelClass = KotlinClasses.of(TermOfServiceViewModel.class);
       ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 16);
       ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 17);

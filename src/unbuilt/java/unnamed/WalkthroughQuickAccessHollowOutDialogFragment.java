@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
@@ -51,7 +54,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
 
     {
         // the owner lazy is shared by the store, extras and factory producers
-        LazyValue ownerLazy = LazyUtils.lazy(LazySafetyMode.NONE,
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new OwnerProducerLambda(new HollowOutDialogLambda(this, 3), 5));
         hollowOutViewModel = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(QuickAccessViewModel.class),

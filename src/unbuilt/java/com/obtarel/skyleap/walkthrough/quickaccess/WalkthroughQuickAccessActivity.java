@@ -1,5 +1,7 @@
 package com.obtarel.skyleap.walkthrough.quickaccess;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import aa.SettingsModel;
 
 import android.os.Bundle;
@@ -19,7 +21,6 @@ import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.walkthrough.quickaccess.viewModel.WalkthroughQuickAccessActivityViewModel;
 import com.google.gson.internal.a_2;
 
-import hh.LazyValue;
 import hh.NoValue;
 
 import i8.WalkthroughQuickAccessBinding;
@@ -66,11 +67,11 @@ public final class WalkthroughQuickAccessActivity extends BaseActivity {
     /**
      * The view model is not built at construction. It is built on the first getViewModel() call.
      */
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
     public final BackPressedCallback onBackPressedCallback;
     public WalkthroughQuickAccessActivity() {
         super(13);
-        this.viewModelLazy = new LazyValue(new la.b_2(this, 13));
+        this.viewModelLazy = LazyKt.lazy(new la.b_2(this, 13));
         this.onBackPressedCallback = new BackPressedCallback(true);
     }
 
