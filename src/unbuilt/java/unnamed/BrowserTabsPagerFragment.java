@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import resources.ResourceResolver;
 import androidx.lifecycle.ViewModelLazy;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -41,7 +45,7 @@ public final class BrowserTabsPagerFragment extends Fragment
 
     public volatile ComponentManager componentManager;
 
-    public ResourceProvider resourceResolver;
+    public ResourceResolver resourceResolver;
 
     public boolean isContextInitialized = false;
 
@@ -68,7 +72,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         // View model scoped to a lazily resolved store owner
         PagerFragmentFunction ownerProducer = new PagerFragmentFunction(this, 6);
         ChainedFunction storeOwnerProducer = new ChainedFunction(ownerProducer, 2);
-        LazyValue storeOwner = LazyHelpers.create(LazySafetyMode.NONE, storeOwnerProducer);
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         KotlinClassRef toolbarViewModelClass = ClassRefs.of(ToolbarViewModel.class);
         LazyOwnerFunction storeProducer = new LazyOwnerFunction(storeOwner, 22);
         LazyOwnerFunction extrasProducer = new LazyOwnerFunction(storeOwner, 23);
@@ -228,7 +232,7 @@ public final class BrowserTabsPagerFragment extends Fragment
             FragmentComponent fragmentComponent = ((ComponentBuilder) (PagerFragmentInjector) generatedComponent()).appContainer;
 
             fragmentComponent.initialize();
-            resourceResolver = (ResourceProvider) fragmentComponent.resourceProvider
+            resourceResolver = (ResourceResolver) fragmentComponent.resourceProvider
                 .get();
             StateSubject stateSubject = (StateSubject) fragmentComponent.stateSubject.get();
         }
@@ -427,7 +431,7 @@ public final class BrowserTabsPagerFragment extends Fragment
             viewPropertyAnimator.start();
         }
 
-        ResourceProvider resourceProvider = resourceResolver;
+        ResourceResolver resourceProvider = resourceResolver;
         // resourceResolver is set in inject() during onAttach, so null here means onViewCreated
         // ran without attach.
         if (resourceProvider == null) {
@@ -478,7 +482,7 @@ public final class BrowserTabsPagerFragment extends Fragment
 
     public final void animateToolbar(boolean show) {
         View toolbar;
-        ResourceProvider resourceProvider;
+        ResourceResolver resourceProvider;
         int toolbarHeight;
 
         toolbar = getViewModel().bindToolbar(getBinding());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import resources.ResourceResolver;
+import tracking.FirebaseTracker;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -36,7 +38,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
     public ToolbarItemsAdapter toolbarItemCellAdapter;
     public NotUsedItemCellAdapter notUsedItemCellAdapter;
     public StateSubject settingsModel;
-    public ResourceProvider resourceResolver;
+    public ResourceResolver resourceResolver;
     public final DisposableBag disposables = new DisposableBag(0);
     public final ArrayList pendingItems = new ArrayList();
     public volatile ComponentManager componentManager;
@@ -66,7 +68,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
             this.injectionDone = true;
             AppContainer appContainer = ((ComponentBuilder) ((GeneratedComponent) generatedComponent())).appContainer;
             this.settingsModel = (StateSubject) appContainer.stateSubjectProvider.get();
-            this.resourceResolver = (ResourceProvider) appContainer.resourceProvider.get();
+            this.resourceResolver = (ResourceResolver) appContainer.resourceProvider.get();
             this.bookmarkRepository = (BookmarkRepository) appContainer.bookmarkRepositoryProvider.get();
             this.homeLinkRepository = (HomeLinkRepository) appContainer.homeLinkRepositoryProvider.get();
             this.browserTabsService = (BrowserTabManager) appContainer.tabManagerProvider.get();
@@ -224,7 +226,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
             }
             customizeToolbarItemBinding2.toolbarItemList.setLayoutManager(gridLayoutManager2);
         }
-        ResourceProvider resourceProvider = this.resourceResolver;
+        ResourceResolver resourceProvider = this.resourceResolver;
         if (resourceProvider == null) {
             ObjectUtils.throwUninitializedProperty("resourceResolver");
             resourceProvider = null;
@@ -396,7 +398,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
                 toolbarItemsAdapter3.notifyItemRangeChanged(0, size3);
                 CustomizeToolbarViewModel viewModel = getViewModel();
                 viewModel.getClass();
-                TrackingEvents analytics = viewModel.analytics;
+                FirebaseTracker analytics = viewModel.analytics;
                 Bundle bundle = new Bundle();
                 int i3 = 1;
                 // Each item's analytics name is stored under a key built from "setting_" and its
@@ -406,7 +408,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
                     bundle.putString(HashUtils.appendIndex(i3, "setting_"), ((MenuItemType) obj3).getAnalyticsName());
                     i3 = i4;
                 }
-                analytics.logEvent(new AnalyticsEvent("sl_menu_customize_toolbar", (String) analytics.screenName, bundle, (String) analytics.userId));
+                analytics.logEvent(new AnalyticsEvent("sl_menu_customize_toolbar", (String) analytics.getScreenName(), bundle, (String) analytics.getUserId()));
                 MultiStateHolder2 multiStateHolder2 = viewModel.toolbarUpdater;
                 ToolbarRepository toolbarRepository = (ToolbarRepository) multiStateHolder2.repository;
                 // The full combined order is saved, and the menu model is refreshed from the
@@ -418,8 +420,8 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
                 drawerMenuModel.itemsState.update(items);
                 // The extra event is logged only when QuickAccess ends up among the first five.
                 if (arrayList2.subList(0, 5).contains(MenuItemType.QuickAccess)) {
-                    TrackingEvents trackingEvents = (TrackingEvents) multiStateHolder2.analytics;
-                    trackingEvents.logEvent(new AnalyticsEvent("sl_menu_customize_add_qa_to_toolbar", (String) trackingEvents.screenName, (String) trackingEvents.userId));
+                    FirebaseTracker trackingEvents = (FirebaseTracker) multiStateHolder2.analytics;
+                    trackingEvents.logEvent(new AnalyticsEvent("sl_menu_customize_add_qa_to_toolbar", (String) trackingEvents.getScreenName(), (String) trackingEvents.getUserId()));
                 }
                 break;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import resources.ResourceResolver;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -29,7 +33,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  *	ジェスチャー設定用の BottomSheet ダイアログ
  */
 public final class GestureConfigDialogFragment extends CustomDialogFragment implements ComponentHolder {
-	public ResourceProvider resourceResolver;
+	public ResourceResolver resourceResolver;
 
 	public CacheEntry binding;
 
@@ -87,7 +91,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 	public GestureConfigDialogFragment() {
 		SwitchLambda ownerProducer = new SwitchLambda(this, 25);
 		SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 26);
-		LazyValue storeOwner = LazyUtils.lazy(LazyMode.NONE, storeOwnerProducer);
+		Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
 		ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(GridItemsRepository.class);
 		ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 20);
 		ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 21);
@@ -114,7 +118,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 			injected = true;
 			AppComponent component = ((ComponentBuilder) (GestureConfigDialogFragmentInjector) generatedComponent()).appContainer;
 			GestureConfigDependency dependency = (GestureConfigDependency) component.gestureConfigDependencyProvider.get();
-			this.resourceResolver = (ResourceProvider) component.resourceResolverProvider.get();
+			this.resourceResolver = (ResourceResolver) component.resourceResolverProvider.get();
 		}
 	}
 
@@ -236,7 +240,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 			ObjectUtils.fail("adapter");
 			throw null;
 		}
-		ResourceProvider resourceResolver = this.resourceResolver;
+		ResourceResolver resourceResolver = this.resourceResolver;
 		if (resourceResolver == null) {
 			ObjectUtils.fail("resourceResolver");
 			throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import android.app.Activity;
 import android.app.Dialog;
@@ -19,7 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 public final class QuickAccessDialogFragment extends DialogFragment implements ComponentProvider {
     public ComponentContextWrapper componentContext;
     public volatile ComponentManager componentManager;
-    public TrackingEvents entryPoint;
+    public FirebaseTracker entryPoint;
     public ComponentBuilder dependencies;
     public boolean contextCreated = false;
     public final Object componentLock = new Object();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import o9.NoticeDataFetchService;
 
 import android.content.Context;
@@ -216,7 +217,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer13 = this.container;
                         TypeScope typeScope4 = appContainer13.scope;
                         FirebaseRemoteConfig firebaseRemoteConfig = (FirebaseRemoteConfig) appContainer13.remoteConfigProvider.get();
-                        ResourceProvider resourceProvider = (ResourceProvider) this.container.resourceProvider.get();
+                        ResourceResolver resourceProvider = (ResourceResolver) this.container.resourceProvider.get();
                         TermsOfUseConfig termsOfUseConfig = (TermsOfUseConfig) this.container.termsProvider.get();
                         RemoteFlags remoteFlags2 = (RemoteFlags) this.container.remoteFlagsProvider.get();
                         StateHolder stateHolder = (StateHolder) this.container.savedStateProvider.get();
@@ -283,7 +284,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer16 = this.container;
                         MultiFactory bCUtils5 = appContainer16.tag;
                         Context context10 = appContainer16.app.context;
-                        return new ResourceProvider(context10);
+                        return new ResourceResolver(context10);
                     case 17:
                         AppContainer appContainer17 = this.container;
                         TypeScope mainScope4 = appContainer17.mainScope;
@@ -497,7 +498,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer39 = this.container;
                         TypeScope mainScope21 = appContainer39.mainScope;
                         Context context30 = appContainer39.app.context;
-                        TrackingEvents createTrackingEvents2 = appContainer39.createTrackingEvents();
+                        FirebaseTracker createTrackingEvents2 = appContainer39.createTrackingEvents();
                         mainScope21.getClass();
                         return new ValueHolder2(context30, createTrackingEvents2);
                     case 44:
@@ -725,7 +726,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer68 = this.container;
                         TypeScope typeScope10 = appContainer68.scope;
                         Context context53 = appContainer68.app.context;
-                        TrackingEvents createTrackingEvents3 = appContainer68.createTrackingEvents();
+                        FirebaseTracker createTrackingEvents3 = appContainer68.createTrackingEvents();
                         ToolbarRepository toolbarRepository2 = (ToolbarRepository) this.container.toolbarRepoProvider.get();
                         QuickAccessRepository quickAccessRepository2 = (QuickAccessRepository) this.container.quickAccessProvider.get();
                         DispatcherProvider dispatcherProvider = (DispatcherProvider) this.container.dispatcherProvider.get();
