@@ -15,7 +15,7 @@ public final class DeleteSurroundingTextCommand implements SelectionCommand {
         this.lengthAfterCursor = i2;
         // Negative lengths are rejected. Zero is allowed and leaves that side unchanged.
         if (!(i >= 0 && i2 >= 0)) {
-            Preconditions.check$runtime_release("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + i + " and " + i2 + " respectively.");
+            ArgumentChecks.fail("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + i + " and " + i2 + " respectively.");
         }
     }
 
@@ -64,6 +64,6 @@ public final class DeleteSurroundingTextCommand implements SelectionCommand {
 
     @Override
     public final String toString() {
-        return CoroutineExceptions.appendClosing(new StringBuilder("DeleteSurroundingTextCommand(lengthBeforeCursor=").append(this.lengthBeforeCursor).append(", lengthAfterCursor="), this.lengthAfterCursor, ')');
+        return StringBuilderUtils.appendAndClose(new StringBuilder("DeleteSurroundingTextCommand(lengthBeforeCursor=").append(this.lengthBeforeCursor).append(", lengthAfterCursor="), this.lengthAfterCursor, ')');
     }
 }
