@@ -38,4 +38,29 @@ public final class SelectionEditor {
         setSelection(from + replacement.length(), from + replacement.length());
         setComposingRange(-1, -1);
     }
+
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    /**
+     * Removes the text between start and end (in either order); selection and composing ends past the
+     * range move back by its length, ends inside it move to its start, an emptied composing range is
+     * cleared.
+     */
+    public void delete(int start, int end) {
+        int from = Math.min(start, end);
+        int to = Math.max(start, end);
+        text.replace(from, to, "");
+        setSelection(shift(selectionStart, from, to), shift(selectionEnd, from, to));
+        if (composingStart != -1) {
+            int cStart = shift(composingStart, from, to);
+            int cEnd = shift(composingEnd, from, to);
+            setComposingRange(cStart == cEnd ? -1 : cStart, cStart == cEnd ? -1 : cEnd);
+        }
+    }
+
+    private static int shift(int index, int from, int to) {
+        return index <= from ? index : index >= to ? index - (to - from) : from;
+    }
 }

@@ -12,7 +12,7 @@ public final class DeleteSurroundingCodePointsCommand implements SelectionComman
         this.lengthAfterCursor = lengthAfterCursor;
         // Negative lengths are rejected. Zero is allowed and deletes nothing on that side.
         if (!(lengthBeforeCursor >= 0 && lengthAfterCursor >= 0)) {
-            Checks.illegalArgument("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor
+            ArgumentChecks.fail("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor
                     + " respectively.");
         }
     }
@@ -42,7 +42,7 @@ public final class DeleteSurroundingCodePointsCommand implements SelectionComman
         for (; afterIndex < this.lengthAfterCursor; afterIndex++) {
             int next = trailingDeletionLength + 1;
             int end = selectionEditor.selectionEnd;
-            TextBuffer buffer = selectionEditor.buffer;
+            TextBuffer buffer = selectionEditor.text;
             // Reaching the end of the buffer clamps the count to the units that remain after
             // selectionEnd.
             if (end + next >= buffer.length()) {
@@ -84,6 +84,6 @@ public final class DeleteSurroundingCodePointsCommand implements SelectionComman
         StringBuilder sb = new StringBuilder("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=");
         sb.append(this.lengthBeforeCursor);
         sb.append(", lengthAfterCursor=");
-        return CoroutineExceptions.finishWithInt(sb, this.lengthAfterCursor, ')');
+        return StringBuilderUtils.appendAndClose(sb, this.lengthAfterCursor, ')');
     }
 }
