@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingStarted;
+
 public final class AnimationDefaults
 {
    public static final TypeScope DEFAULT_FLOAT_SPEC = new TypeScope(27);
@@ -8,8 +10,8 @@ public final class AnimationDefaults
    /**
     * Each call returns a new instance, built from 0 and Long.MAX_VALUE.
     */
-   public static SharingConfig unboundedRange()
+   public static SharingStarted unboundedRange()
    {
-      return new SharingConfig(0L, Long.MAX_VALUE);
+      return SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
    }
 }
