@@ -101,7 +101,7 @@ public final class BrowserMenuClickListener implements DialogInterface.OnClickLi
                 // The user agent of the tab's WebView is passed along with each download request.
                 userAgent = webView.getSettings().getUserAgentString();
                 if (imageUrl != null) {
-                    ImageSaver downloadHelper = fragment.getDownloadHelper();
+                    ImageSaver downloadHelper = fragment.getImageSaver();
                     userAgent.getClass();
                     WebViewEventHandler handler = new WebViewEventHandler(fragment, 4);
                     downloadHelper.getClass();
@@ -109,12 +109,12 @@ public final class BrowserMenuClickListener implements DialogInterface.OnClickLi
                     // Three routes: data URLs go in the last request field, blob URLs go in as the
                     // URL, and anything else gets a MIME type from its extension.
                     if (StringUtils.startsWith(imageUrl, prefix, false)) {
-                        TrackingEvents request = new TrackingEvents("", "", "", "", imageUrl);
+                        PendingDownload request = new PendingDownload("", "", "", "", imageUrl);
                         handler.applyState(request);
                     } else {
                         String prefix2 = "blob:";
                         if (StringUtils.startsWith(imageUrl, prefix2, false)) {
-                            TrackingEvents request2 = new TrackingEvents(imageUrl, null, null, userAgent, null);
+                            PendingDownload request2 = new PendingDownload(imageUrl, null, null, userAgent, null);
                             handler.applyState(request2);
                         } else {
                             String extension = MimeTypeMap.getFileExtensionFromUrl(imageUrl);
@@ -134,7 +134,7 @@ public final class BrowserMenuClickListener implements DialogInterface.OnClickLi
                                 // An unknown extension yields a null MIME type, which is passed on
                                 // as is.
                                 String mimeType = mimeMap.getMimeTypeFromExtension(extension);
-                                TrackingEvents request4 = new TrackingEvents(imageUrl, null, mimeType, userAgent, null);
+                                PendingDownload request4 = new PendingDownload(imageUrl, null, mimeType, userAgent, null);
                                 handler.applyState(request4);
                             }
                         }

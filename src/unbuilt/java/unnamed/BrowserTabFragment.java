@@ -939,10 +939,10 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
      * 保留中の画像・ファイルを保存する
      */
     public final void savePendingImage() {
-        TrackingEvents pending = getImageSaver().pendingDownload;
+        PendingDownload pending = getImageSaver().pendingDownload;
         String url;
         if (pending != null) {
-            url = (String) pending.url;
+            url = pending.url;
         } else {
             url = null;
         }
@@ -957,25 +957,25 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                 return;
             }
             ImageSaver saver = getImageSaver();
-            TrackingEvents download = saver.pendingDownload;
+            PendingDownload download = saver.pendingDownload;
             if (download != null) {
-                String imageData = (String) download.imageData;
+                String imageData = download.imageData;
                 if (imageData != null) {
-                    saver.saveDataUrl(imageData);
+                    saver.saveBase64Image(imageData);
                     return;
                 }
-                String downloadUrl = (String) download.url;
+                String downloadUrl = download.url;
                 if (downloadUrl.startsWith("data:image/")) {
-                    saver.saveDataUrl((String) download.url);
+                    saver.saveBase64Image(download.url);
                     return;
                 }
-                String fileName = URLUtil.guessFileName(downloadUrl, (String) download.contentDisposition, (String) download.extra);
+                String fileName = URLUtil.guessFileName(downloadUrl, download.contentDisposition, download.mimeType);
                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl));
                 String cookie = CookieManager.getInstance().getCookie(downloadUrl);
                 if (cookie != null) {
                     request.addRequestHeader("Cookie", cookie);
                 }
-                request.addRequestHeader("User-Agent", (String) download.userAgent);
+                request.addRequestHeader("User-Agent", download.userAgent);
                 request.setNotificationVisibility(1);
                 DownloadManager manager = (DownloadManager) saver.context.getSystemService("download");
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
@@ -1005,7 +1005,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     @JavascriptInterface
     public final void saveBlob(String dataUrl) {
         if (dataUrl != null) {
-            getImageSaver().saveDataUrl(dataUrl);
+            getImageSaver().saveBase64Image(dataUrl);
         }
     }
 

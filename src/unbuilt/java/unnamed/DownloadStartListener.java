@@ -24,9 +24,9 @@ public final class DownloadStartListener implements DownloadListener {
         BrowserTabFragment browserTabFragment = this.browserFragment;
         // A null url or a null settings user agent throws NullPointerException. The user agent
         // comes from the WebView settings, not from the userAgent argument.
-        browserTabFragment.getDownloadHelper().pendingRequest = new TrackingEvents(Objects.requireNonNull(url), contentDisposition, mimeType,
+        browserTabFragment.getImageSaver().pendingDownload = new PendingDownload(Objects.requireNonNull(url), contentDisposition, mimeType,
                 Objects.requireNonNull(this.webView.getSettings().getUserAgentString()), null);
         // pendingRequest must already be set when the download is started.
-        browserTabFragment.startPendingDownload();
+        browserTabFragment.savePendingImage();
     }
 }

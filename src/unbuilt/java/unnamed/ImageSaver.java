@@ -17,7 +17,7 @@ import java.io.OutputStream;
 
 public final class ImageSaver {
    public final Context context;
-   public Analytics analytics;
+   public PendingDownload pendingDownload;
 
    public ImageSaver(Context context) {
       super();

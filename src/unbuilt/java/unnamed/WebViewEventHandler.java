@@ -20,11 +20,11 @@ public final class WebViewEventHandler implements TrackingEventsListener, Consum
         this.fragment = browserTabFragment;
     }
 
-    public void applyState(TrackingEvents tabsViewModel) {
+    public void applyState(PendingDownload download) {
         BitmapCodecHelper pool = BrowserTabFragment.pool;
         BrowserTabFragment browserTabFragment = this.fragment;
-        browserTabFragment.getDownloadHelper().analytics = tabsViewModel;
-        browserTabFragment.handleDownloadOrBlob();
+        browserTabFragment.getImageSaver().pendingDownload = download;
+        browserTabFragment.savePendingImage();
     }
 
     @Override
