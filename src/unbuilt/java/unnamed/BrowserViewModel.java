@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.webkit.URLUtil;
 
 import java.util.Objects;
@@ -11,8 +14,8 @@ public final class BrowserViewModel extends CloseableViewModel {
   public final ContextHandler navigationState;
   public final GestureConfig uiState;
   public final GestureConfig initialState;
-  public final ValueFlow stateFlow;
-  public final ValueFlow uiStateFlow;
+  public final MutableStateFlow stateFlow;
+  public final StateFlow uiStateFlow;
   public final BrowserTabsRepository tabStore;
   public final TodoState analytics;
   public final CacheProvider dispatcher;
@@ -62,7 +65,7 @@ public final class BrowserViewModel extends CloseableViewModel {
       // This is a separate copy, so setNavigationType changes initialState.rule but not
       // uiState.rule.
       this.initialState = new GestureConfig(this.uiState.source, this.uiState.directionCodes, this.uiState.rule, this.uiState.name, this.uiState.description, this.uiState.timestamp);
-      this.stateFlow = TextStyleDefault.create(SearchState.DEFAULT);
+      this.stateFlow = StateFlowKt.MutableStateFlow(SearchState.DEFAULT);
       this.uiStateFlow = this.stateFlow;
 
       // Started last, so the load block sees uiState, initialState and stateFlow already set.
@@ -76,7 +79,7 @@ public final class BrowserViewModel extends CloseableViewModel {
     GestureConfig state = this.initialState;
     state.getClass();
     state.rule = type;
-    ValueFlow stateFlow = this.stateFlow;
+    MutableStateFlow stateFlow = this.stateFlow;
     Object value;
     SearchState newState;
 
@@ -113,7 +116,7 @@ public final class BrowserViewModel extends CloseableViewModel {
   }
 
   public final void clearTransientState() {
-    ValueFlow stateFlow1;
+    MutableStateFlow stateFlow1;
     Object var;
 
     do {
@@ -123,7 +126,7 @@ public final class BrowserViewModel extends CloseableViewModel {
   }
 
   public final void clearDialogState() {
-    ValueFlow stateFlow1;
+    MutableStateFlow stateFlow1;
     Object value;
 
     do {
@@ -157,7 +160,7 @@ public final class BrowserViewModel extends CloseableViewModel {
   }
 
   public final void stopLoading() {
-    ValueFlow stateFlow;
+    MutableStateFlow stateFlow;
     Object value;
 
     // Same copy as clearTransientState, except the first boolean is set to true.

@@ -15,7 +15,7 @@ import data.ShapeCorner;
 
 import listeners.SliderValueListener;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import tracking.FirebaseTracker;
 
@@ -42,8 +42,8 @@ public final class WidthAdjustmentDialogFragmentViewModel extends ViewModel {
     public final boolean isSlWindowEnabled;
     public final boolean isSlWindowFullSize;
     public final boolean isDarkMode;
-    public final ValueFlow mainWidthFlow;
-    public final ValueFlow subWidthFlow;
+    public final StateFlow mainWidthFlow;
+    public final StateFlow subWidthFlow;
 
     public WidthAdjustmentDialogFragmentViewModel(
             final FirebaseTracker firebaseEventTrackUseCase,
