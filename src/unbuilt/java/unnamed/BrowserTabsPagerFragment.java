@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -241,7 +242,7 @@ public final class BrowserTabsPagerFragment extends Fragment
     public final void setBottomMargin(int bottomMarginPx) {
         ViewGroup.LayoutParams layoutParams = getBinding().toolbarContainer.getLayoutParams();
         layoutParams.getClass();
-        BehaviorLayoutParams behaviorLayoutParams = (BehaviorLayoutParams) layoutParams;
+        CoordinatorLayout.LayoutParams behaviorLayoutParams = (CoordinatorLayout.LayoutParams) layoutParams;
 
         // Portrait always gets the margin. Landscape gets it only when displayMode() is 2;
         // otherwise the existing margins stay.
@@ -420,7 +421,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         View toolbarView = getViewModel().bindToolbar(getBinding());
         ViewGroup.LayoutParams layoutParams = toolbarView.getLayoutParams();
         layoutParams.getClass();
-        BehaviorLayoutParams behaviorLayoutParams = (BehaviorLayoutParams) layoutParams;
+        CoordinatorLayout.LayoutParams behaviorLayoutParams = (CoordinatorLayout.LayoutParams) layoutParams;
 
         // A collapsed toolbar gets no scroll behavior and is faded to alpha 0, so it starts
         // hidden.
@@ -445,11 +446,11 @@ public final class BrowserTabsPagerFragment extends Fragment
         // uses the top behavior; every other mode uses the bottom one.
         if (getViewModel().displayMode() == 1 
             && !getViewModel().toolbarState.state.collapsed
-            && behaviorLayoutParams.behavior == null) {
+            && behaviorLayoutParams.getBehavior() == null) {
             FrameLayout layout = getBinding().toolbarContainer;
             behaviorLayoutParams.setBehavior(new TopToolbarBehavior(Objects.requireNonNull(layout)));
         } else if (!getViewModel().toolbarState.state.collapsed 
-            && behaviorLayoutParams.behavior == null) {
+            && behaviorLayoutParams.getBehavior() == null) {
             FrameLayout layout = getBinding().toolbarContainer;
             behaviorLayoutParams.setBehavior(new BottomToolbarBehavior(Objects.requireNonNull(layout)));
         }
@@ -495,7 +496,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         toolbarHeight = resourceProvider.resources.getDimensionPixelOffset(R.dimen.sl_toolbar_height);
         ViewGroup.LayoutParams layoutParams = toolbar.getLayoutParams();
         layoutParams.getClass();
-        BehaviorLayoutParams behaviorLayoutParams = (BehaviorLayoutParams) layoutParams;
+        CoordinatorLayout.LayoutParams behaviorLayoutParams = (CoordinatorLayout.LayoutParams) layoutParams;
 
         ValueAnimator animation;
         int to = 0;
@@ -538,7 +539,7 @@ public final class BrowserTabsPagerFragment extends Fragment
 
         ViewGroup.LayoutParams layoutParams2 = getBinding().toolbarContainer.getLayoutParams();
         layoutParams2.getClass();
-        BehaviorLayoutParams behaviorLayoutParams2 = (BehaviorLayoutParams) layoutParams2;
+        CoordinatorLayout.LayoutParams behaviorLayoutParams2 = (CoordinatorLayout.LayoutParams) layoutParams2;
         behaviorLayoutParams2.setMargins(0, 0, 0, 0);
 
         FrameLayout toolbarContainer = getBinding().toolbarContainer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -110,17 +111,17 @@ public final class WebViewActionCollector implements FlowCollector {
                 layoutParams.getClass();
                 // Exact float comparison: the container is only relaid out when the ratio really
                 // changed.
-                if (((BehaviorLayoutParams) layoutParams).heightRatio != f) {
+                if (((ConstraintLayout.LayoutParams) layoutParams).matchConstraintPercentHeight != f) {
                     // Fresh params start from (0, -1), so both anchors have to be copied over from
                     // the current params or they would be lost.
-                    BehaviorLayoutParams behaviorLayoutParams = new BehaviorLayoutParams(0, -1);
+                    ConstraintLayout.LayoutParams behaviorLayoutParams = new ConstraintLayout.LayoutParams(0, -1);
                     ViewGroup.LayoutParams layoutParams2 = browserTabFragment.getBinding().webContainer.getLayoutParams();
                     layoutParams2.getClass();
-                    behaviorLayoutParams.anchorTop = ((BehaviorLayoutParams) layoutParams2).anchorTop;
+                    behaviorLayoutParams.topToTop = ((ConstraintLayout.LayoutParams) layoutParams2).topToTop;
                     ViewGroup.LayoutParams layoutParams3 = browserTabFragment.getBinding().webContainer.getLayoutParams();
                     layoutParams3.getClass();
-                    behaviorLayoutParams.anchorBottom = ((BehaviorLayoutParams) layoutParams3).anchorBottom;
-                    behaviorLayoutParams.heightRatio = f;
+                    behaviorLayoutParams.bottomToBottom = ((ConstraintLayout.LayoutParams) layoutParams3).bottomToBottom;
+                    behaviorLayoutParams.matchConstraintPercentHeight = f;
                     browserTabFragment.getBinding().webContainer.setLayoutParams(behaviorLayoutParams);
                     // Posted to the main looper so the runnable runs only after the new params
                     // have been set and the current work has finished.
@@ -152,13 +153,13 @@ public final class WebViewActionCollector implements FlowCollector {
                 }
             case 4:
                 PanelState panelState = (PanelState) obj;
-                BehaviorLayoutParams behaviorLayoutParams2 = new BehaviorLayoutParams(0, -1);
+                ConstraintLayout.LayoutParams behaviorLayoutParams2 = new ConstraintLayout.LayoutParams(0, -1);
                 BitmapCodecHelper bitmapCodecHelper4 = BrowserTabFragment.pool;
                 ViewGroup.LayoutParams layoutParams4 = browserTabFragment.getBinding().webContainer.getLayoutParams();
                 layoutParams4.getClass();
-                // Only heightRatio is carried over. The anchors are set again from the panel
+                // Only matchConstraintPercentHeight is carried over. The anchors are set again from the panel
                 // state, so any anchor not zeroed below keeps the fresh params' default.
-                behaviorLayoutParams2.heightRatio = ((BehaviorLayoutParams) layoutParams4).heightRatio;
+                behaviorLayoutParams2.matchConstraintPercentHeight = ((ConstraintLayout.LayoutParams) layoutParams4).matchConstraintPercentHeight;
                 int ordinal = panelState.ordinal();
                 // Ordinal 0 zeroes the top anchor, 1 zeroes both anchors and 2 zeroes the bottom
                 // anchor. Any other state takes the Unreachable path.
@@ -168,14 +169,14 @@ public final class WebViewActionCollector implements FlowCollector {
                             Unreachable.fail();
                             return null;
                         } else {
-                            behaviorLayoutParams2.anchorBottom = 0;
+                            behaviorLayoutParams2.bottomToBottom = 0;
                         }
                     } else {
-                        behaviorLayoutParams2.anchorTop = 0;
-                        behaviorLayoutParams2.anchorBottom = 0;
+                        behaviorLayoutParams2.topToTop = 0;
+                        behaviorLayoutParams2.bottomToBottom = 0;
                     }
                 } else {
-                    behaviorLayoutParams2.anchorTop = 0;
+                    behaviorLayoutParams2.topToTop = 0;
                 }
                 browserTabFragment.getBinding().webContainer.setLayoutParams(behaviorLayoutParams2);
                 break;
