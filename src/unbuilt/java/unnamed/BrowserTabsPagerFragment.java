@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -74,7 +76,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         PagerFragmentFunction ownerProducer = new PagerFragmentFunction(this, 6);
         ChainedFunction storeOwnerProducer = new ChainedFunction(ownerProducer, 2);
         Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-        KotlinClassRef toolbarViewModelClass = ClassRefs.of(ToolbarViewModel.class);
+        KClass toolbarViewModelClass = Reflection.getOrCreateKotlinClass(ToolbarViewModel.class);
         LazyOwnerFunction storeProducer = new LazyOwnerFunction(storeOwner, 22);
         LazyOwnerFunction extrasProducer = new LazyOwnerFunction(storeOwner, 23);
         FragmentLazyFunction factoryProducer = new FragmentLazyFunction(10, this, storeOwner);
@@ -82,7 +84,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         // is resolved lazily on first access rather than at construction.
         browserViewModelDelegate = new ViewModelLazy(toolbarViewModelClass, storeProducer, factoryProducer, extrasProducer);
 
-        KotlinClassRef browserViewModelClass = ClassRefs.of(BrowserViewModel.class);
+        KClass browserViewModelClass = Reflection.getOrCreateKotlinClass(BrowserViewModel.class);
         PagerFragmentFunction browserStoreProducer = new PagerFragmentFunction(this, 0);
         PagerFragmentFunction browserExtrasProducer = new PagerFragmentFunction(this, 1);
         PagerFragmentFunction browserFactoryProducer = new PagerFragmentFunction(this, 2);
@@ -93,7 +95,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         cleanupRegistry = new DisposableBag(0);
         bindingDelegate = new ResourceHelper(7);
 
-        KotlinClassRef settingsViewModelClass = ClassRefs.of(SettingsViewModel.class);
+        KClass settingsViewModelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         PagerFragmentFunction settingsStoreProducer = new PagerFragmentFunction(this, 3);
         PagerFragmentFunction settingsExtrasProducer = new PagerFragmentFunction(this, 4);
         PagerFragmentFunction settingsFactoryProducer = new PagerFragmentFunction(this, 5);

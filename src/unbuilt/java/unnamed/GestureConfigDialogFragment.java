@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -92,7 +93,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 		SwitchLambda ownerProducer = new SwitchLambda(this, 25);
 		SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 26);
 		Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-		ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(GridItemsRepository.class);
+		KClass viewModelClass = Reflection.getOrCreateKotlinClass(GridItemsRepository.class);
 		ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 20);
 		ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 21);
 		DispatchingLambda2 factoryProducer = new DispatchingLambda2(7, this, storeOwner);

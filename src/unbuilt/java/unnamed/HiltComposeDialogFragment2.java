@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
@@ -36,7 +37,7 @@ public final class HiltComposeDialogFragment2 extends DialogFragment implements 
     public HiltComposeDialogFragment2() {
         final IndexedLambda indexedLambda = new IndexedLambda(this, 9);
         final LazyHolder lazy = LazyFactory.lazy(LazyMode.NONE, new IndexedLambda(indexedLambda, 10));
-        KClassRef kClassRef = Reflection.getOrCreateKotlinClass(StateViewModel3.class);
+        KClass kClassRef = Reflection.getOrCreateKotlinClass(StateViewModel3.class);
         ViewModelAccessor owner = new ViewModelAccessor(lazy, 28);
         ViewModelAccessor ex = new ViewModelAccessor(lazy, 29);
         DispatchingLambda2 vmFunction = new DispatchingLambda2(14, this, lazy);

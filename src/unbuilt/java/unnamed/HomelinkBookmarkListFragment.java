@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
@@ -57,7 +58,7 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
         this.bindingProperty = new ResourceHelper(7);
         this.lifecycleObserver = new DisposableBag(0);
 
-        KClassRef homelinkClazz = Reflection.getOrCreateKotlinClass(HomeLinkSelectionViewModel.class);
+        KClass homelinkClazz = Reflection.getOrCreateKotlinClass(HomeLinkSelectionViewModel.class);
         var storeProvider = new ViewModelAccessor2(this, 0);
         var extrasProvider = new ViewModelAccessor2(this, 1);
         var factoryProvider = new ViewModelAccessor2(this, 2);

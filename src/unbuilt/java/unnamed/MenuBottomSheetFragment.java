@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
@@ -46,9 +47,9 @@ public final class MenuBottomSheetFragment extends CustomDialogFragment implemen
         BrowserFragment$browserViewModel$2 factory = new BrowserFragment$browserViewModel$2(this, 1);
         BrowserFragment$browserViewModel$2 extras = new BrowserFragment$browserViewModel$2(this, 2);
         BrowserFragment$browserViewModel$2 storeGetter = new BrowserFragment$browserViewModel$2(this, 0);
-        KClassRef viewModel = Reflection.getOrCreateKotlinClass(BrowserViewModel3.class);
+        KClass viewModel = Reflection.getOrCreateKotlinClass(BrowserViewModel3.class);
         menuViewModel = new ViewModelLazy(viewModel, storeGetter, extras, factory);
-        KClassRef viewModel2 = Reflection.getOrCreateKotlinClass(MenuSettingsViewModel.class);
+        KClass viewModel2 = Reflection.getOrCreateKotlinClass(MenuSettingsViewModel.class);
         BrowserFragment$browserViewModel$2 storeGetter2 = new BrowserFragment$browserViewModel$2(this, 3);
         BrowserFragment$browserViewModel$2 factory2 = new BrowserFragment$browserViewModel$2(this, 4);
         BrowserFragment$browserViewModel$2 extras2 = new BrowserFragment$browserViewModel$2(this, 5);

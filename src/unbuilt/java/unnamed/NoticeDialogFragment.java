@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
@@ -47,7 +49,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       ParamProvider ownerProducer = new ParamProvider(this, 13);
       ParamProvider storeOwnerProducer = new ParamProvider(ownerProducer, 14);
       LazyHolder storeOwner = Density.lazy(LazyMode.NONE, storeOwnerProducer);
-      ClassReference viewModelClass = ClassReferences.of(NoticeViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(NoticeViewModel.class);
       LazyOwnerLambda storeProducer = new LazyOwnerLambda(storeOwner, 0);
       LazyOwnerLambda extrasProducer = new LazyOwnerLambda(storeOwner, 1);
       DispatchingLambda2 factoryProducer = new DispatchingLambda2(15, this, storeOwner);

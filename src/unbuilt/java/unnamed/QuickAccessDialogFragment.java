@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import android.app.Activity;
@@ -32,7 +34,7 @@ public final class QuickAccessDialogFragment extends DialogFragment implements C
         OwnerProducer ownerProducer = new OwnerProducer(this, 2);
         OwnerProducer storeOwnerProducer = new OwnerProducer(ownerProducer, 3);
         LazyHolder ownerLazy = Density.lazy(LazyMode.NONE, storeOwnerProducer);
-        ClassReference viewModelClass = Reflections.getOrCreateKotlinClass(QuickAccessViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(QuickAccessViewModel.class);
         LazyStoreProducer storeProducer = new LazyStoreProducer(ownerLazy, 2);
         LazyStoreProducer factoryProducer = new LazyStoreProducer(ownerLazy, 3);
         viewModelLazy$delegate = new ViewModelLazy(viewModelClass, storeProducer, extrasProducer, factoryProducer);

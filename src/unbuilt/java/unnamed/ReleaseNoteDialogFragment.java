@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
 import o9.NoticeDataFetchService;
@@ -36,7 +37,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.i imp
     new OwnerSupplier(this, 17);
     OwnerSupplier storeProducer = new OwnerSupplier(provider, 18);
     LazyHolder storeOwnerLazy = Lazies.lazyOf(LazyMode.NONE, storeProducer);
-    KClassRef viewModelClass = Reflection.getOrCreateKotlinClass(ReleaseNoteViewModel.class);
+    KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReleaseNoteViewModel.class);
     StoreSupplier storeProvider = new StoreSupplier(storeOwnerLazy, 4);
     StoreSupplier extrasProvider = new StoreSupplier(storeOwnerLazy, 5);
     viewModelLazy = new ViewModelLazy(viewModelClass, storeProvider, factoryProducer, extrasProvider);

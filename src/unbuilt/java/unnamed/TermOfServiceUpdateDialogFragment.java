@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -45,7 +47,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
       SwitchLambda ownerProducer = new SwitchLambda(this, 21);
       SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 22);
       Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-      KClassRef viewModelClass = KotlinClasses.of(TermOfServiceViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(TermOfServiceViewModel.class);
       ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 16);
       ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 17);
       this.viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
@@ -35,8 +36,8 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
         ViewModelAccessor2 ownerProducer = new ViewModelAccessor2(this, 3);
         SwitchLambda providerFunction = new SwitchLambda(ownerProducer, 8);
         LazyHolder lazy = LazyUtils.lazyOf(LazyMode.NONE, providerFunction);
-        final KClassRef propertyGetterClass;
-        propertyGetterClass = ViewModelClassUtils.classRef(ToolbarViewModel.class);
+        final KClass propertyGetterClass;
+        propertyGetterClass = Reflection.getOrCreateKotlinClass(ToolbarViewModel.class);
         ViewModelAccessor propertyGetter = new ViewModelAccessor(lazy, 16);
         ViewModelAccessor anonymousClass1 = new ViewModelAccessor(lazy, 17);
         ViewModelExtrasLambda fields = new ViewModelExtrasLambda(21, this, lazy);
@@ -45,8 +46,8 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
         this.toolbarViewModelProvider = new ViewModelLazy(
                 propertyGetterClass, propertyGetter, fields, anonymousClass1);
 
-        final KClassRef propertyGetterClass2;
-        propertyGetterClass2 = ViewModelClassUtils.classRef(BrowserViewModel3.class);
+        final KClass propertyGetterClass2;
+        propertyGetterClass2 = Reflection.getOrCreateKotlinClass(BrowserViewModel3.class);
         ViewModelAccessor2 storeProducer = new ViewModelAccessor2(this, 0);
         ViewModelAccessor2 factoryProducer = new ViewModelAccessor2(this, 2);
         ViewModelAccessor2 extrasProducer = new ViewModelAccessor2(this, 1);

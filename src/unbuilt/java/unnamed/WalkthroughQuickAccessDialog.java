@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelLazy;
 import android.app.Activity;
 import android.app.Dialog;
@@ -40,7 +42,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
       ViewModelOwner ownerProducer = new ViewModelOwner(this, 3);
       ViewModelOwner storeOwnerProducer = new ViewModelOwner(ownerProducer, 4);
       Lazy storeOwner = Density.lazy(LazyMode.NONE, storeOwnerProducer);
-      ClassReference viewModelClass = ClassRefs.get(QuickAccessViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(QuickAccessViewModel.class);
       ProviderSupplier storeProducer = new ProviderSupplier(storeOwner, 20);
       ProviderSupplier extrasProducer = new ProviderSupplier(storeOwner, 21);
       DispatchingLambda2 factoryProducer = new DispatchingLambda2(24, this, storeOwner);
