@@ -1,0 +1,36 @@
+#!/usr/bin/env bash
+# Trial compile of the circular core group (../shared/core-files.txt) plus every new class waiting in
+# src/unbuilt/java, against src/main/java, stubs/ and the built classes, in a throwaway folder. It
+# moves nothing; it counts what the group still misses. Needs a prior `mvn -B test-compile`.
+# javac does not see the group's own .kt classes, so names they declare count as missing too.
+# Usage: bash build/core-trial.sh [OUT_DIR]   (KT=1 also runs the Kotlin compiler over the .kt files)
+set -u
+cd "$(dirname "$0")/.."
+T=${1:-/tmp/core-trial}
+rm -rf "$T" && mkdir -p "$T/src" "$T/out"
+cp -r src/main/java/. stubs/. target/generated-sources/r/. "$T/src/"
+core=$(grep -v '^#' ../shared/core-files.txt)
+first=$(git ls-tree -r --name-only d02d84799e594bffb191b13f4c092118d3f48891 src/main/java | sed 's|^src/main/java/||')
+( cd src/unbuilt/java
+  for f in $core $(find . -type f | sed 's|^\./||' | grep -vxF "$first"); do
+    [ -e "$f" ] && mkdir -p "$T/src/$(dirname "$f")" && cp "$f" "$T/src/$f"
+  done )
+mvn -q -B -o dependency:build-classpath -Dmdep.outputFile="$T/cp.txt" >/dev/null
+find target/aar -name classes.jar | tr '\n' ':' > "$T/aarcp.txt"
+CP="target/classes:$(cat "$T/aarcp.txt")$(cat "$T/cp.txt")"
+find "$T/src" -name '*.java' ! -name '*.2.java' > "$T/java.list"
+javac -nowarn -Xmaxerrs 100000 -proc:none -d "$T/out" -cp "$CP" @"$T/java.list" > "$T/javac.log" 2>&1
+echo "javac errors: $(grep -c ': error:' "$T/javac.log")"
+grep -o 'symbol: *class [A-Za-z0-9_]*' "$T/javac.log" | awk '{print $3}' | sort | uniq -c | sort -rn > "$T/missing-classes.txt"
+echo "missing class names: $(wc -l < "$T/missing-classes.txt") (most used first in $T/missing-classes.txt)"
+if [ "${KT:-0}" = 1 ]; then
+  K=~/.m2/repository/org/jetbrains
+  KCP=$(ls $K/kotlin/kotlin-compiler-embeddable/2.2.10/*.jar $K/kotlin/kotlin-stdlib/2.2.10/kotlin-stdlib-2.2.10.jar \
+    $K/kotlin/kotlin-script-runtime/2.2.10/*.jar $K/kotlin/kotlin-daemon-embeddable/2.2.10/*.jar \
+    $(ls $K/kotlin/kotlin-reflect/*/kotlin-reflect-*.jar | head -1) $(ls $K/intellij/deps/trove4j/*/trove4j-*.jar | head -1) \
+    | tr '\n' ':')
+  find "$T/src" -name '*.kt' > "$T/kt.list"
+  java -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -jvm-target 17 \
+    -d "$T/outkt" -cp "$CP" @"$T/kt.list" > "$T/kotlinc.log" 2>&1
+  echo "kotlinc errors: $(grep -c 'error:' "$T/kotlinc.log")"
+fi
