@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 import com.obtarel.skyleap.browser.ui.BrowserTabWebView;
 
 import java.util.Locale;

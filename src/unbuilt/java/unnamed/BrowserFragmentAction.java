@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import resources.ResourceResolver;
 import kotlin.Unit;
 import android.content.Intent;
