@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class PopupComponents {
 
     public static final ProgressState2 defaultColors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateViewModel2 extends BaseProvider {
    public final MutableStateFlow state;
    public final StateFlow2 stateHolder;
