@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import tracking.FirebaseTracker;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
