@@ -8,5 +8,5 @@ import java.io.Closeable;
 public interface Source extends Closeable {
     Timeout timeout();
 
-    long w(long byteCount, Buffer2 sink);
+    long read(long byteCount, Buffer2 sink);
 }
