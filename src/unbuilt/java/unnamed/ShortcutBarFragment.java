@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
@@ -35,7 +39,7 @@ public final class ShortcutBarFragment extends Fragment implements ComponentHold
         // the lazy value.
         ProducerLambda ownerProducer = new ProducerLambda(this, 21);
         ProducerLambda storeOwnerProducer = new ProducerLambda(ownerProducer, 22);
-        LazyValue storeOwner = Density.lazy(LazyMode.NONE, storeOwnerProducer);
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(ShortcutBarViewModel.class);
         LazyOwnerLambda storeProducer = new LazyOwnerLambda(storeOwner, 10);
         LazyOwnerLambda extrasProducer = new LazyOwnerLambda(storeOwner, 11);
@@ -152,10 +156,10 @@ public final class ShortcutBarFragment extends Fragment implements ComponentHold
                 }
             }
         }
-        TrackingEvents tracker = viewModel.analytics;
+        FirebaseTracker tracker = viewModel.analytics;
         tracker.getClass();
         Bundle params = new Bundle();
         params.putString("saved_count", String.valueOf(count));
-        tracker.logEvent(new EventParams("sl_show_shortcut_bar", (String) tracker.screenName, params, (String) tracker.userId));
+        tracker.logEvent(new AnalyticsEvent("sl_show_shortcut_bar", (String) tracker.getScreenName(), params, (String) tracker.getUserId()));
     }
 }

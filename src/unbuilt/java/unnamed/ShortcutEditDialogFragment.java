@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import tracking.FirebaseTracker;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -22,15 +25,15 @@ import androidx.appcompat.app.AlertDialog;
 public final class ShortcutEditDialogFragment extends DialogFragment implements ComponentHolder {
     public ComponentContextWrapper contextWrapper;
     public volatile ComponentManager componentManager;
-    public TrackingEvents listener;
+    public FirebaseTracker listener;
     public boolean getContextFixDisabled = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public ShortcutEditDialogFragment() {
         ViewModelInitializer initializer = new ViewModelInitializer(this, 23);
-        viewModelLazy = new LazyValue(initializer);
+        viewModelLazy = LazyKt.lazy(initializer);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import resources.ResourceResolver;
+import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
@@ -35,10 +40,10 @@ import java.util.Objects;
  */
 public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogFragment implements ComponentHolder {
 
-    public TrackingEvents firebaseTracker;
+    public FirebaseTracker firebaseTracker;
     public FragmentWalkthroughQuickAccessHollowOutBinding binding;
     public AdjustTracker slAdjust;
-    public ResourceProvider resourceResolver;
+    public ResourceResolver resourceResolver;
     public final ViewModelLazy sharedViewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(BrowserViewModel.class),
             new HollowOutDialogLambda(this, 0),
@@ -49,7 +54,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
 
     {
         // the owner lazy is shared by the store, extras and factory producers
-        LazyValue ownerLazy = LazyUtils.lazy(LazySafetyMode.NONE,
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new OwnerProducerLambda(new HollowOutDialogLambda(this, 3), 5));
         hollowOutViewModel = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(QuickAccessViewModel.class),
@@ -66,12 +71,12 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
         // The trackers used here are injected in onAttach, so this must run after attach.
         slAdjust.trackEvent("rn1gtw");
 
-        firebaseTracker.track(new EventParams("sl_tutorial",
-                (String) firebaseTracker.screenName, (String) firebaseTracker.screenClass));
+        firebaseTracker.logEvent(new AnalyticsEvent("sl_tutorial",
+                (String) firebaseTracker.getScreenName(), (String) firebaseTracker.getUserId()));
 
-        TrackingEvents tracker = getViewModel().tracker;
-        tracker.track(new EventParams("sl_start_quick_access_tutorial",
-                (String) tracker.screenName, (String) tracker.screenClass));
+        FirebaseTracker tracker = getViewModel().tracker;
+        tracker.logEvent(new AnalyticsEvent("sl_start_quick_access_tutorial",
+                (String) tracker.getScreenName(), (String) tracker.getUserId()));
 
         // onResume clears showing again before it dismisses in multi-window mode.
         getViewModel().tutorialState.setInProgress(true);
@@ -441,7 +446,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
             AppContainer container = ((ComponentBuilder) (HollowOutDialogInjector) generatedComponent()).appContainer;
             this.firebaseTracker = container.firebaseTracker();
             this.slAdjust = ((AdjustTracker) container.slAdjustProvider.get());
-            this.resourceResolver = (ResourceProvider) container.resourceProvider.get();
+            this.resourceResolver = (ResourceResolver) container.resourceProvider.get();
         }
     }
 
@@ -502,8 +507,8 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
     /**
      * Fails rather than return null when resourceResolver has not been injected.
      */
-    public ResourceProvider getResourceResolver() {
-        ResourceProvider provider = resourceResolver;
+    public ResourceResolver getResourceResolver() {
+        ResourceResolver provider = resourceResolver;
         if (provider != null) {
             return provider;
         }
