@@ -4,7 +4,9 @@
 Run from the repository root after files move: python3 build/unbuilt-list.py
 """
 import os
+import subprocess
 
+FIRST_COMMIT = 'd02d84799e594bffb191b13f4c092118d3f48891'
 MARKER = '<!-- unbuilt list: generated, one line a file -->'
 # Files whose reason is not one of the two general ones below.
 REASONS = {
@@ -21,12 +23,16 @@ REASONS = {
 
 def main():
     core = {l.strip() for l in open('../shared/core-files.txt') if l.strip() and not l.startswith('#')}
+    first = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', FIRST_COMMIT, 'src/main/java'],
+                               capture_output=True, text=True).stdout.replace('src/main/java/', '').split())
     files = sorted(os.path.relpath(os.path.join(root, name), 'src/unbuilt/java')
                    for root, _, names in os.walk('src/unbuilt/java') for name in names)
 
     def why(path):
         if path in REASONS:
             return REASONS[path]
+        if first and path not in first:
+            return 'new class written for the core group: enters with it'
         if path in core:
             return 'in the circular core group: enters with the dependency container'
         return 'not yet brought in: uses names still missing'
