@@ -4,14 +4,16 @@ import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Stand-in: the lambda observer of the app's copied RxJava code (RxJava's LambdaObserver made by
- * subscribe(onNext)). Each value goes to the consumer; a failing consumer or an upstream error ends
- * the subscription and goes to RxJava's error hook, as no error consumer is given; dispose ends the
- * subscription upstream. kind is kept as the callers give it.
+ * subscribe(onNext), or by RxKotlin's subscribeBy with a Kotlin function). Each value goes to the
+ * consumer; a failing consumer or an upstream error ends the subscription and goes to RxJava's
+ * error hook, as no error consumer is given; dispose ends the subscription upstream. kind is kept
+ * as the callers give it.
  */
 public final class AdapterObserver extends AtomicReference<Disposable2> implements Observer2, Disposable2 {
     public final Consumer onNext;
@@ -20,6 +22,10 @@ public final class AdapterObserver extends AtomicReference<Disposable2> implemen
     public AdapterObserver(Consumer onNext, int kind) {
         this.onNext = onNext;
         this.kind = kind;
+    }
+
+    public AdapterObserver(Function1 onNext, int kind) {
+        this((Consumer<Object>) onNext::invoke, kind);
     }
 
     @Override

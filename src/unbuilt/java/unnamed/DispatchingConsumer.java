@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Consumer for home tab events; classId selects link tap, link menu or drag start.
  */
-public final class DispatchingConsumer implements Consumer2 {
+public final class DispatchingConsumer implements ConsumerCallback {
    public final int classId;
    public final HomeTabFragment fragment;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventForwarder implements Consumer2, FunctionMapper {
+public final class EventForwarder implements ConsumerCallback, FunctionMapper {
    public final BridgeViewModel viewModel;
 
    public EventForwarder(BridgeViewModel viewModel) {
