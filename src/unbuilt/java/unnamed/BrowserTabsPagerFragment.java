@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -73,7 +76,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         PagerFragmentFunction ownerProducer = new PagerFragmentFunction(this, 6);
         ChainedFunction storeOwnerProducer = new ChainedFunction(ownerProducer, 2);
         Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-        KotlinClassRef toolbarViewModelClass = ClassRefs.of(ToolbarViewModel.class);
+        KClass toolbarViewModelClass = Reflection.getOrCreateKotlinClass(ToolbarViewModel.class);
         LazyOwnerFunction storeProducer = new LazyOwnerFunction(storeOwner, 22);
         LazyOwnerFunction extrasProducer = new LazyOwnerFunction(storeOwner, 23);
         FragmentLazyFunction factoryProducer = new FragmentLazyFunction(10, this, storeOwner);
@@ -81,7 +84,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         // is resolved lazily on first access rather than at construction.
         browserViewModelDelegate = new ViewModelLazy(toolbarViewModelClass, storeProducer, factoryProducer, extrasProducer);
 
-        KotlinClassRef browserViewModelClass = ClassRefs.of(BrowserViewModel.class);
+        KClass browserViewModelClass = Reflection.getOrCreateKotlinClass(BrowserViewModel.class);
         PagerFragmentFunction browserStoreProducer = new PagerFragmentFunction(this, 0);
         PagerFragmentFunction browserExtrasProducer = new PagerFragmentFunction(this, 1);
         PagerFragmentFunction browserFactoryProducer = new PagerFragmentFunction(this, 2);
@@ -92,7 +95,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         cleanupRegistry = new DisposableBag(0);
         bindingDelegate = new ResourceHelper(7);
 
-        KotlinClassRef settingsViewModelClass = ClassRefs.of(SettingsViewModel.class);
+        KClass settingsViewModelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         PagerFragmentFunction settingsStoreProducer = new PagerFragmentFunction(this, 3);
         PagerFragmentFunction settingsExtrasProducer = new PagerFragmentFunction(this, 4);
         PagerFragmentFunction settingsFactoryProducer = new PagerFragmentFunction(this, 5);
@@ -241,7 +244,7 @@ public final class BrowserTabsPagerFragment extends Fragment
     public final void setBottomMargin(int bottomMarginPx) {
         ViewGroup.LayoutParams layoutParams = getBinding().toolbarContainer.getLayoutParams();
         layoutParams.getClass();
-        BehaviorLayoutParams behaviorLayoutParams = (BehaviorLayoutParams) layoutParams;
+        CoordinatorLayout.LayoutParams behaviorLayoutParams = (CoordinatorLayout.LayoutParams) layoutParams;
 
         // Portrait always gets the margin. Landscape gets it only when displayMode() is 2;
         // otherwise the existing margins stay.
@@ -420,7 +423,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         View toolbarView = getViewModel().bindToolbar(getBinding());
         ViewGroup.LayoutParams layoutParams = toolbarView.getLayoutParams();
         layoutParams.getClass();
-        BehaviorLayoutParams behaviorLayoutParams = (BehaviorLayoutParams) layoutParams;
+        CoordinatorLayout.LayoutParams behaviorLayoutParams = (CoordinatorLayout.LayoutParams) layoutParams;
 
         // A collapsed toolbar gets no scroll behavior and is faded to alpha 0, so it starts
         // hidden.
@@ -445,11 +448,11 @@ public final class BrowserTabsPagerFragment extends Fragment
         // uses the top behavior; every other mode uses the bottom one.
         if (getViewModel().displayMode() == 1 
             && !getViewModel().toolbarState.state.collapsed
-            && behaviorLayoutParams.behavior == null) {
+            && behaviorLayoutParams.getBehavior() == null) {
             FrameLayout layout = getBinding().toolbarContainer;
             behaviorLayoutParams.setBehavior(new TopToolbarBehavior(Objects.requireNonNull(layout)));
         } else if (!getViewModel().toolbarState.state.collapsed 
-            && behaviorLayoutParams.behavior == null) {
+            && behaviorLayoutParams.getBehavior() == null) {
             FrameLayout layout = getBinding().toolbarContainer;
             behaviorLayoutParams.setBehavior(new BottomToolbarBehavior(Objects.requireNonNull(layout)));
         }
@@ -495,7 +498,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         toolbarHeight = resourceProvider.resources.getDimensionPixelOffset(R.dimen.sl_toolbar_height);
         ViewGroup.LayoutParams layoutParams = toolbar.getLayoutParams();
         layoutParams.getClass();
-        BehaviorLayoutParams behaviorLayoutParams = (BehaviorLayoutParams) layoutParams;
+        CoordinatorLayout.LayoutParams behaviorLayoutParams = (CoordinatorLayout.LayoutParams) layoutParams;
 
         ValueAnimator animation;
         int to = 0;
@@ -538,7 +541,7 @@ public final class BrowserTabsPagerFragment extends Fragment
 
         ViewGroup.LayoutParams layoutParams2 = getBinding().toolbarContainer.getLayoutParams();
         layoutParams2.getClass();
-        BehaviorLayoutParams behaviorLayoutParams2 = (BehaviorLayoutParams) layoutParams2;
+        CoordinatorLayout.LayoutParams behaviorLayoutParams2 = (CoordinatorLayout.LayoutParams) layoutParams2;
         behaviorLayoutParams2.setMargins(0, 0, 0, 0);
 
         FrameLayout toolbarContainer = getBinding().toolbarContainer;
