@@ -8,6 +8,6 @@ public final class HashMath {
     }
 
     public static int addInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return HashUtils.addInt(value, hash, factor);
     }
 }

@@ -34,7 +34,7 @@ public final class HashUtils {
     }
 
     public static int mixLong(long value, int hash, int factor) {
-        return (hash + Long.hashCode(value)) * factor;
+        return addLong(value, hash, factor);
     }
 
     public static String formatIndex(int index, String prefix) {
