@@ -3,12 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import androidx.room.Room;
+import androidx.room.util.DBUtil;
 
-import androidx.sqlite.SQLite;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-import androidx.sqlite.driver.AndroidSQLiteDriver;
+import com.obtarel.skyleap.shortcut.db.ShortcutDatabase;
 
 import java.util.List;
 
@@ -18,49 +16,45 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15 shortcut bar: the bar reads its rows in their saved order, and replacing them starts empty. */
+/**
+ * J15 shortcut bar: shortcuts saved into the shortcutbar database come back in their saved order,
+ * and replacing them starts empty.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutBarQueriesTest {
 
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final SQLiteConnection connection =
-            new AndroidSQLiteDriver().open(context.getDatabasePath("shortcutbar").getPath());
+    private final ShortcutDatabase database = Room.databaseBuilder(RuntimeEnvironment.getApplication(),
+            ShortcutDatabase.class, "shortcutbar").allowMainThreadQueries().build();
+    private final ShortcutDao dao = database.shortcutDao();
 
     @After
     public void close() {
-        connection.close();
+        database.close();
     }
 
-    private void insert(String icon, String url, int order) {
-        SQLiteStatement statement = connection.prepare(
-                "INSERT INTO `shortcutbar` (`category`,`icon`,`url`,`order`) VALUES (?,?,?,?)");
-        try {
-            statement.bindText(1, "Url");
-            statement.bindText(2, icon);
-            statement.bindText(3, url);
-            statement.bindLong(4, order);
-            statement.step();
-        } finally {
-            statement.close();
-        }
+    private void save(String icon, String url, int order) {
+        DBUtil.performBlocking(dao.database, false, true, new DaoEntityBlock(dao, new SetRecord(order, 0, "Url", icon, url), 0));
+    }
+
+    private List read() {
+        return (List) DBUtil.performBlocking(dao.database, true, false, new IndexedBlock(15));
     }
 
     @Test
     public void rowsComeBackInSavedOrderAndReplacingEmptiesTheBar() {
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `shortcutbar` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `category` TEXT NOT NULL, `icon` TEXT NOT NULL, `url` TEXT NOT NULL, `order` INTEGER NOT NULL)");
-        insert("shortcut_mypage", "https://example.com/mypage", 2);
-        insert("shortcut_quest", "https://example.com/quest", 0);
-        insert("shortcut_shop", "https://example.com/shop", 1);
+        save("shortcut_mypage", "https://example.com/mypage", 2);
+        save("shortcut_quest", "https://example.com/quest", 0);
+        save("shortcut_shop", "https://example.com/shop", 1);
 
-        List rows = (List) new IndexedBlock(15).invoke(connection);
+        List rows = read();
 
         assertEquals(3, rows.size());
         assertEquals("https://example.com/quest", ((SetRecord) rows.get(0)).url);
         assertEquals("shortcut_shop", ((SetRecord) rows.get(1)).icon);
         assertEquals(2, ((SetRecord) rows.get(2)).order);
 
-        new IndexedBlock(19).invoke(connection);
+        DBUtil.performBlocking(dao.database, false, true, new IndexedBlock(19));
 
-        assertTrue(((List) new IndexedBlock(15).invoke(connection)).isEmpty());
+        assertTrue(read().isEmpty());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Inserts one row through a DAO's insert adapter: a shortcutbar row or a homelinks row.
  */
 public final class DaoEntityBlock implements Function1 {
-    public final SwitchingInsertionAdapter insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
     public final Object entity;
     public final int kind;
 
