@@ -9,7 +9,7 @@ import android.widget.ImageView;
 public abstract class ViewDataBinding extends BindingBase {
     public final ImageView imageView;
 
-    public ViewDataBinding(BindingComponent bindingComponent, View view, ImageView imageView) {
+    public ViewDataBinding(Object bindingComponent, View view, ImageView imageView) {
         super(0, view, bindingComponent);
         this.imageView = imageView;
     }
