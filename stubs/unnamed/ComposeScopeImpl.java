@@ -13,9 +13,13 @@ import kotlin.jvm.functions.Function2;
  * Remembered values live in a tree of groups: each start...Group(key) opens the child group at the
  * current position when its key matches (reusing its slots) and a fresh one otherwise; the end trims
  * children the pass no longer reached. Composables are never skipped, so each pass runs every body.
+ * Composition locals: providers put their values' holders (reconciled by the local, SharedStateCache,
+ * with the ones remembered last pass) into the current locals (l74) until their group ends; consume
+ * reads the nearest one, else the local's default.
  */
-public class ComposeScopeImpl implements ComposerBase {
+public class ComposeScopeImpl implements wo0 {
     private static final int NODE_KEY = 125;
+    private static final int PROVIDER_KEY = 201;
 
     private static final class Group {
         final int key;
@@ -35,6 +39,8 @@ public class ComposeScopeImpl implements ComposerBase {
     private final ArrayDeque<Group> parents = new ArrayDeque<>();
     private final ArrayDeque<Integer> hashes = new ArrayDeque<>();
     private Group current = root;
+    private final ArrayDeque<l74> outerLocals = new ArrayDeque<>();
+    private l74 locals = l74.j;
 
     /** True while the current group is composed for the first time. */
     public boolean inserting = true;
@@ -49,6 +55,8 @@ public class ComposeScopeImpl implements ComposerBase {
         root.slotIndex = 0;
         root.childIndex = 0;
         compoundKeyHash = 0;
+        outerLocals.clear();
+        locals = l74.j;
         inserting = root.fresh;
         content.invoke(this, 1);
         trim(root);
@@ -285,5 +293,45 @@ public class ComposeScopeImpl implements ComposerBase {
 
     public void skipCurrentGroup() {
         skipToGroupEnd();
+    }
+
+    /** The value of local where this composable runs. */
+    public Object consume(SharedStateCache local) {
+        return locals.read(local);
+    }
+
+    public l74 currentLocalMap() {
+        return locals;
+    }
+
+    /** Opens a provider group: values hold until the matching endProviders. */
+    public void startProviders(ProvidedValue[] values) {
+        start(PROVIDER_KEY);
+        Object remembered = rememberedValue();
+        LocalValueHolder[] previous = remembered instanceof LocalValueHolder[] ? (LocalValueHolder[]) remembered : null;
+        LocalValueHolder[] holders = new LocalValueHolder[values.length];
+        l74 provided = locals;
+        for (int i = 0; i < values.length; i++) {
+            ProvidedValue value = values[i];
+            LocalValueHolder last = previous != null && i < previous.length ? previous[i] : null;
+            holders[i] = value.local.reconcile(value, last);
+            provided = provided.plus(value.local, holders[i]);
+        }
+        updateRememberedValue(holders);
+        outerLocals.push(locals);
+        locals = provided;
+    }
+
+    public void startProvider(ProvidedValue value) {
+        startProviders(new ProvidedValue[] {value});
+    }
+
+    public void endProviders() {
+        locals = outerLocals.pop();
+        endGroup(false);
+    }
+
+    public void endProvider() {
+        endProviders();
     }
 }

@@ -1,12 +1,35 @@
 package unnamed;
 
+import java.util.HashMap;
+
 /**
- * Stand-in for Compose's composition-local map (what the copied composables read as the composer's
- * current locals); j is the empty map, which MapDefaults hands out as its default.
+ * Stand-in for Compose's persistent composition-local map (what the copied composables read as the
+ * composer's current locals): from each provided local (SharedStateCache) to the holder its value is
+ * read from. It never changes; plus makes a new map. j is the empty map, which MapDefaults hands out
+ * as its default.
  */
 public final class l74 {
-    public static final l74 j = new l74();
+    public static final l74 j = new l74(new HashMap<>());
 
-    private l74() {
+    private final HashMap<SharedStateCache, LocalValueHolder> holders;
+
+    private l74(HashMap<SharedStateCache, LocalValueHolder> holders) {
+        this.holders = holders;
+    }
+
+    public LocalValueHolder holderOf(SharedStateCache local) {
+        return holders.get(local);
+    }
+
+    /** Reads local: its provided holder's value, else its default. */
+    public Object read(SharedStateCache local) {
+        LocalValueHolder holder = holders.get(local);
+        return (holder != null ? holder : local.asStateFlow()).getValue(this);
+    }
+
+    public l74 plus(SharedStateCache local, LocalValueHolder holder) {
+        HashMap<SharedStateCache, LocalValueHolder> copy = new HashMap<>(holders);
+        copy.put(local, holder);
+        return new l74(copy);
     }
 }

@@ -9,7 +9,7 @@ public abstract class SharedStateCache {
 
     public abstract ProvidedValue toRequest(Object value);
 
-    public ValueHolder asStateFlow() {
+    public LocalValueHolder asStateFlow() {
         return this.stateStore;
     }
 
@@ -18,8 +18,8 @@ public abstract class SharedStateCache {
      * updated in place with effectiveValue. A static holder is reused only for a non-dynamic
      * request with an equal value. A computed holder is never reused.
      */
-    public final ValueHolder reconcile(ProvidedValue request, ValueHolder next) {
-        ValueHolder reusable = null;
+    public final LocalValueHolder reconcile(ProvidedValue request, LocalValueHolder next) {
+        LocalValueHolder reusable = null;
 
         if (next instanceof DynamicValueHolder) {
             if (request.isDynamic) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ValueHolder: where a composition local's value is read from, given the
+ * composition's current locals.
+ */
+public interface LocalValueHolder {
+    Object getValue(l74 locals);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose's structural equality mutation policy (s): a write counts as a change when
+ * the new value is not equal to the old one.
+ */
+public final class tx4 implements MutationPolicy {
+    public static final tx4 s = new tx4();
+
+    private tx4() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
