@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * with the ones remembered last pass) into the current locals (l74) until their group ends; consume
  * reads the nearest one, else the local's default.
  */
-public class ComposeScopeImpl implements wo0 {
+public class ComposeScopeImpl extends p82 {
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
 
@@ -58,10 +58,18 @@ public class ComposeScopeImpl implements wo0 {
         outerLocals.clear();
         locals = l74.j;
         inserting = root.fresh;
+        sync();
         content.invoke(this, 1);
         trim(root);
         root.fresh = false;
         inserting = false;
+        sync();
+    }
+
+    /** Keeps the shrunk names of the position (p82's S and T) in step. */
+    private void sync() {
+        S = inserting;
+        T = compoundKeyHash;
     }
 
     private void start(int key) {
@@ -87,6 +95,7 @@ public class ComposeScopeImpl implements wo0 {
         group.childIndex = 0;
         current = group;
         inserting = group.fresh;
+        sync();
     }
 
     private static void trim(Group group) {
@@ -103,6 +112,7 @@ public class ComposeScopeImpl implements wo0 {
         current = parents.isEmpty() ? root : parents.pop();
         compoundKeyHash = hashes.isEmpty() ? 0 : hashes.pop();
         inserting = current.fresh;
+        sync();
     }
 
     public void end(boolean isNode) {
@@ -143,7 +153,7 @@ public class ComposeScopeImpl implements wo0 {
     public UpdateScope endRestartGroup() {
         Group group = current;
         if (group.updateScope == null) {
-            group.updateScope = new UpdateScope();
+            group.updateScope = new lk4();
         }
         endGroup(false);
         return group.updateScope;

@@ -5,7 +5,7 @@ package unnamed;
  * and callbacks write; a write its policy finds equivalent to the current value is dropped. There is
  * one global state, no snapshot isolation.
  */
-public class MutableState implements MutableStateHolder {
+public class MutableState implements sn3 {
     public final MutationPolicy policy;
     private volatile Object value;
 

@@ -5,6 +5,6 @@ package unnamed;
  * again with the composer and its changed flags (the copied restart lambdas are BinaryFunction or
  * Kotlin Function2, so it is held untyped). ComposeScopeImpl keeps one per restart group.
  */
-public final class UpdateScope {
+public class UpdateScope {
     public Object block;
 }
