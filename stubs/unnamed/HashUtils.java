@@ -37,6 +37,10 @@ public final class HashUtils {
         return addLong(value, hash, factor);
     }
 
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     public static String formatIndex(int index, String prefix) {
         return prefix + index;
     }

@@ -14,12 +14,12 @@ import com.leinardi.android.speeddial.SpeedDialView;
  *
  * <p>The default callbacks do nothing and return false unless stated otherwise.
  */
-public abstract class CoordinatorBehavior {
+public abstract class CoordinatorBehavior extends CoordinatorLayout.Behavior {
 
   /**
    * Called when the Behavior has been attached to a LayoutParams instance.
    */
-  public void onAttachedToLayoutParams(CoordinatorLayoutParams params) {}
+  public void onAttachedToLayoutParams(CoordinatorLayout.LayoutParams params) {}
 
   /**
    * Called when the Behavior has been detached from its holding LayoutParams instance.
@@ -96,7 +96,7 @@ public abstract class CoordinatorBehavior {
     // SpeedDialView.ScrollingViewSnackbarBehavior accepts every nested scroll on any axis and of
     // any type, and every other behavior declines unless it overrides this. Declining means this
     // behavior does not ask for the later pre-scroll, scroll and stop callbacks of that stream.
-    return this instanceof SpeedDialView.ScrollingViewSnackbarBehavior;
+    return ((Object) this) instanceof SpeedDialView.ScrollingViewSnackbarBehavior;
   }
 
   /**
