@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Returns the host activity's ViewModel store (kind 0), its creation extras (kind 1) or its
  * factory (other kinds), so the fragment shares the activity's ViewModels. requireActivity throws
@@ -11,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ActivityViewModelProvider2 extends Lambda implements Action {
     public final int kind;
-    public final Fragment fragment;
+    public final HostFragment fragment;
 
-    public ActivityViewModelProvider2(Fragment fragment, int kind) {
+    public ActivityViewModelProvider2(HostFragment fragment, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;

@@ -2,15 +2,13 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.internal.Lambda;
-
 public final class ActivityStoreProvider
 extends Lambda
 implements Action {
     public final int kind;
-    public final Fragment fragment;
+    public final OwnerFragment fragment;
 
-    public ActivityStoreProvider(Fragment ownerFragment, int n) {
+    public ActivityStoreProvider(OwnerFragment ownerFragment, int n) {
         super(0);
         this.kind = n;
         this.fragment = ownerFragment;
