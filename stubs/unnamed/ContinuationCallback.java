@@ -22,6 +22,10 @@ public abstract class ContinuationCallback implements fu0<Object>, ContinuationR
     public void releaseIntercepted() {
     }
 
+    public Continuation2 create(Continuation2 completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
     public Continuation2 create(Object value, Continuation2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public abstract class ClosableStatement implements SqliteStatement {
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteStatement;
+
+public abstract class ClosableStatement implements SQLiteStatement {
     public boolean closed;
     public final SqliteDatabaseWrapper connection;
     public final String sql;
@@ -15,7 +18,7 @@ public abstract class ClosableStatement implements SqliteStatement {
      */
     public final void throwIfClosed() {
         if (this.closed) {
-            ComposeHelpersKt.throwSqlError(21, "statement is closed");
+            SQLite.throwSQLiteException(21, "statement is closed");
             throw null;
         }
     }

@@ -3,7 +3,13 @@ package unnamed;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import java.io.Closeable;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Thin pass-through to one SQLiteDatabase. close closes that database, so the wrapper is unusable
@@ -12,10 +18,10 @@ import java.io.Closeable;
 public final class SqliteDatabaseWrapper implements Closeable {
 
     public static final String[] NO_ARGS = new String[0];
-    public static final LazyHolder lazyOne = Lazies.lazy(LazyMode.PUBLICATION, new LazyInitializer(7));
+    public static final Lazy lazyOne = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(7));
     public final SQLiteDatabase database;
 
-    public static final LazyHolder lazyTwo = Lazies.lazy(LazyMode.PUBLICATION, new LazyInitializer(8));
+    public static final Lazy lazyTwo = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(8));
 
     public SqliteDatabaseWrapper(SQLiteDatabase sQLiteDatabase) {
         database = sQLiteDatabase;
@@ -49,7 +55,7 @@ public final class SqliteDatabaseWrapper implements Closeable {
         database.execSQL(str, objArr);
     }
 
-    public final Cursor rawQuery(SqlQuery sqlQuery) {
+    public final Cursor rawQuery(SupportSQLiteQuery sqlQuery) {
 
         SQLiteDatabase.CursorFactory cursorFactory = new QueryFactory(sqlQuery, 1)::invoke;
         String sql = sqlQuery.getSql();

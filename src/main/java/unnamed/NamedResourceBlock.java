@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compiles the statement for name, runs block on it and always closes the statement.
  */
@@ -28,8 +35,8 @@ public final class NamedResourceBlock extends SuspendLambda implements Function1
     @Override
     public final Object invokeSuspend(Object $result) {
         // A failure handed in as the result is rethrown before any statement is compiled.
-        TimeRowUtils.throwIfFailed($result);
-        SqliteStatement statement = owner.database.compileStatement(name);
+        ResultKt.throwOnFailure($result);
+        SQLiteStatement statement = owner.database.prepare(name);
         Object result;
         try {
             result = block.invoke(statement);
@@ -38,10 +45,10 @@ public final class NamedResourceBlock extends SuspendLambda implements Function1
             try {
                 throw th;
             } finally {
-                SizeUtils.closeStatement(statement, th);
+                AutoCloseableKt.closeFinally(statement, th);
             }
         }
-        SizeUtils.closeStatement(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         return result;
     }
 }
