@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 public final class LifecycleRemover implements LifecycleListener {
    public final RequestManagerCache manager;
    public final Lifecycle listener;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
@@ -17,7 +18,7 @@ public final class WeakKeyReference extends WeakReference {
 
    public WeakKeyReference(DigestableKey key, ResourceValue value, ReferenceQueue queue) {
       super(value, queue);
-      UnitsKt.checkNotNull(key, "Argument must not be null");
+      Preconditions.checkNotNull(key, "Argument must not be null");
       this.key = key;
       this.isReady = value.isCacheable;
       this.entry = null;

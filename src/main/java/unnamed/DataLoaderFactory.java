@@ -2,13 +2,16 @@ package unnamed;
 
 import android.os.ParcelFileDescriptor;
 
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.resource.bytes.ByteBufferRewinder;
+
 import java.nio.ByteBuffer;
 
 /**
  * kind picks the data type: 0 rewinds a ByteBuffer, 1 wraps any object in PassThroughRewinder, and
  * every other value wraps a ParcelFileDescriptor.
  */
-public final class DataLoaderFactory implements RewinderFactory {
+public final class DataLoaderFactory implements DataRewinder.Factory {
     public final int kind;
 
     public DataLoaderFactory(int i) {
@@ -29,10 +32,10 @@ public final class DataLoaderFactory implements RewinderFactory {
     }
 
     @Override
-    public final Rewinder build(Object obj) {
+    public final DataRewinder build(Object obj) {
         switch (this.kind) {
             case 0:
-                return new BufferRewinder((ByteBuffer) obj, 0);
+                return new ByteBufferRewinder((ByteBuffer) obj);
             case 1:
                 return new PassThroughRewinder(obj);
             default:

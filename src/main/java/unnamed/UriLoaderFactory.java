@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
 import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.signature.ObjectKey;
 
 import android.content.Context;
 import android.net.Uri;
@@ -24,12 +26,12 @@ public final class UriLoaderFactory implements ModelLoader {
     @Override
     public final boolean handles(Object obj) {
         // Any model that is not a Uri throws ClassCastException here.
-        return PlatformApi.isMediaStoreUri((Uri) obj);
+        return MediaStoreUtil.isMediaStoreUri((Uri) obj);
     }
 
     @Override
     public final ModelLoader.LoadData buildLoadData(Object obj, int i, int i2, Options attrs) {
         Uri uri = (Uri) obj;
-        return new ModelLoader.LoadData(new UriKey(uri), new UriFetcher(this.appContext, this.primaryLoader, this.secondaryLoader, uri, i, i2, attrs, this.dataClass));
+        return new ModelLoader.LoadData(new ObjectKey(uri), new UriFetcher(this.appContext, this.primaryLoader, this.secondaryLoader, uri, i, i2, attrs, this.dataClass));
     }
 }

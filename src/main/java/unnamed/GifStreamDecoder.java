@@ -7,7 +7,10 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import android.util.Log;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.resource.gif.ByteBufferGifDecoder;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -17,11 +20,11 @@ import java.util.ArrayList;
 
 public final class GifStreamDecoder implements ResourceDecoder {
     public final ArrayList parsers;
-    public final GifDecoderWrapper gifDecoder;
+    public final ByteBufferGifDecoder gifDecoder;
     public final ArrayPool arrayPool;
 
     public GifStreamDecoder(
-            ArrayList parsers, GifDecoderWrapper gifDecoder, ArrayPool arrayPool
+            ArrayList parsers, ByteBufferGifDecoder gifDecoder, ArrayPool arrayPool
     ) {
         this.parsers = parsers;
         this.gifDecoder = gifDecoder;
@@ -32,7 +35,7 @@ public final class GifStreamDecoder implements ResourceDecoder {
     public final Resource decode(Object source, int width, int height, Options options) {
         ByteBuffer wrap;
         InputStream inputStream = (InputStream) source;
-        GifDecoderWrapper gifDecoderWrapper = this.gifDecoder;
+        ByteBufferGifDecoder gifDecoderWrapper = this.gifDecoder;
         byte[] buffer = new byte[16384];
         ByteArrayOutputStream output = new ByteArrayOutputStream(16384);
         byte[] data = null;
@@ -67,7 +70,7 @@ public final class GifStreamDecoder implements ResourceDecoder {
         InputStream inputStream = (InputStream) source;
         // Only animated decoding is claimed. With disableAnimation set, this returns false before
         // the header is inspected, so the stream's type is not checked.
-        return !((Boolean) options.get(DecodeOptionKeys.disableAnimation)).booleanValue()
-                && ImageHeaderParserUtils.getType(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser$ImageType.GIF;
+        return !((Boolean) options.get(GifOptions.DISABLE_ANIMATION)).booleanValue()
+                && ImageHeaderParserUtils.getType(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 }
