@@ -17,19 +17,10 @@ public final class ToolbarRunnable implements Runnable {
             case 0:
                 // Collapses the expanded action view if there is one. A missing presenter or no
                 // expanded item leaves the toolbar unchanged.
-                ActionViewPresenter presenter = this.toolbar.S;
-                MenuItemData menuItemData;
-                if (presenter == null) {
-                    menuItemData = null;
-                } else {
-                    menuItemData = presenter.expandedItem;
-                }
-                if (menuItemData != null) {
-                    menuItemData.collapseActionView();
-                }
+                this.toolbar.collapseActionView();
                 return;
             default:
-                this.toolbar.n();
+                this.toolbar.showOverflowMenu();
                 return;
         }
     }

@@ -33,7 +33,7 @@ public final class WindowMetrics {
 
     @Override
     public final String toString() {
-        return CoroutineExceptions.appendAndClose(new StringBuilder("WindowMetrics(_bounds=").append(this.bounds).append(", density="), this.density, ')');
+        return StringBuilderUtils.appendAndClose(new StringBuilder("WindowMetrics(_bounds=").append(this.bounds).append(", density="), this.density, ')');
     }
 
     public WindowMetrics(BoundsRect _bounds, float f) {

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
+import androidx.collection.LongSparseArray;
+import androidx.collection.SparseArrayCompat;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -16,8 +19,8 @@ public final class LottieComposition {
     public float e;
     public HashMap f;
     public ArrayList g;
-    public SparseMap h;
-    public LongSparseMap i;
+    public SparseArrayCompat h;
+    public LongSparseArray i;
     public ArrayList j;
     public Rect k;
     public float l;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StartObserver implements LifecycleCallbacks {
     public final ResumableContinuation continuation;
 
@@ -12,6 +14,6 @@ public final class StartObserver implements LifecycleCallbacks {
      */
     @Override
     public final void onStart(HasLifecycle owner) {
-        this.continuation.resumeWith(UnitValue.INSTANCE);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Resolves either the view model store or the default creation extras of a lazily held owner. The
  * choice depends only on kind.
  */
-public final class ViewModelAccessor extends LambdaBase implements Action {
+public final class ViewModelAccessor extends Lambda implements Action {
     public final int kind;
-    public final LazyHolder ownerLazy;
+    public final Lazy ownerLazy;
 
     /**
      * kind is fixed at construction, so each instance always returns the same kind of result.
      */
-    public ViewModelAccessor(LazyHolder lazyHolder, int i) {
+    public ViewModelAccessor(Lazy lazyHolder, int i) {
         super(0);
         this.kind = i;
         this.ownerLazy = lazyHolder;
@@ -24,7 +27,7 @@ public final class ViewModelAccessor extends LambdaBase implements Action {
     public final Object invoke() {
         int kind = this.kind;
         DefaultViewModelOwner owner = null;
-        LazyHolder ownerLazy = this.ownerLazy;
+        Lazy ownerLazy = this.ownerLazy;
         // The even/odd rule holds only for kinds 0 to 28. Any kind above 28, and any negative
         // kind, reaches default and returns creation extras.
         switch (kind) {
