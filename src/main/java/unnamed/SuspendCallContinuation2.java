@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.database.Cursor;
+
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendCallContinuation2 extends BaseContinuation {
     public final SuspendDispatcher dispatcher;
     public Function1 callback;
     public Object result;
     public int label;
     public String keyName;
-    public Cursor2 resultHolder;
+    public Cursor resultHolder;
 
     public SuspendCallContinuation2(final SuspendDispatcher suspendDispatcher, final BaseContinuation continuation) {
         super(continuation);
