@@ -22,10 +22,6 @@ public abstract class ContinuationCallback implements fu0<Object>, ContinuationR
     public void releaseIntercepted() {
     }
 
-    public Continuation2 create(Continuation2 completion) {
-        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
-    }
-
     public Continuation2 create(Object value, Continuation2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
@@ -54,5 +50,9 @@ public abstract class ContinuationCallback implements fu0<Object>, ContinuationR
                 return;
             }
         }
+    }
+
+    public Continuation2 create(Continuation2 completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 }

@@ -4,6 +4,9 @@ import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
@@ -26,7 +29,7 @@ public final class BitmapDecoder implements ResourceDecoder {
     }
 
     /**
-     * Any kind other than 1 gets a BitmapCodecHelper delegate, which includes kind 0.
+     * Any kind other than 1 gets a BitmapPoolAdapter delegate, which includes kind 0.
      */
     public BitmapDecoder(int kind) {
         this.kind = kind;
@@ -35,7 +38,7 @@ public final class BitmapDecoder implements ResourceDecoder {
                 this.delegate = new BitmapDecoder(0);
                 break;
             default:
-                this.delegate = new BitmapCodecHelper(9);
+                this.delegate = new BitmapPoolAdapter();
                 break;
         }
     }
@@ -44,7 +47,7 @@ public final class BitmapDecoder implements ResourceDecoder {
 
         // The requested width and height go in through the options, and verbose logging prints the
         // decoded size next to the requested size.
-        Bitmap bitmap = ImageDecoder.decodeBitmap(source, new AnimatedImageDecoderOptions(width, height, options));
+        Bitmap bitmap = ImageDecoder.decodeBitmap(source, new DefaultOnHeaderDecodedListener(width, height, options));
         if (Log.isLoggable("BitmapImageDecoder", Log.VERBOSE)) {
             Log.v(
                     "BitmapImageDecoder",
@@ -59,7 +62,7 @@ public final class BitmapDecoder implements ResourceDecoder {
                             + "]");
         }
 
-        return new BitmapResource((BitmapCodecHelper) delegate, bitmap);
+        return new BitmapResource(bitmap, (BitmapPool) delegate);
     }
 
     @Override
@@ -74,7 +77,7 @@ public final class BitmapDecoder implements ResourceDecoder {
                 return ((BitmapDecoder) delegate).decodeSource(ImageDecoder.createSource((ByteBuffer) input), width, height, options);
             default:
                 Bitmap bitmap = ((ImageSource) input).getBitmap();
-                return BitmapResource.d((BitmapPool) delegate, bitmap);
+                return BitmapResource.obtain(bitmap, (BitmapPool) delegate);
         }
     }
 
