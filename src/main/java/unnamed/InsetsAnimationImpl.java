@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsetsAnimation;
 
+import androidx.core.graphics.Insets;
+
 /**
  * Adapts a platform WindowInsetsAnimation; every getter reads the wrapped animation.
  */
@@ -15,12 +17,12 @@ public final class InsetsAnimationImpl extends AnimationTransition {
       this.animation = animation;
    }
 
-   public static InsetsBounds upperInsets(WindowInsetsAnimation.Bounds bounds) {
-      return InsetsBounds.toCompatInsets(bounds.getUpperBound());
+   public static Insets upperInsets(WindowInsetsAnimation.Bounds bounds) {
+      return Insets.toCompatInsets(bounds.getUpperBound());
    }
 
-   public static InsetsBounds lowerInsets(WindowInsetsAnimation.Bounds bounds) {
-      return InsetsBounds.toCompatInsets(bounds.getLowerBound());
+   public static Insets lowerInsets(WindowInsetsAnimation.Bounds bounds) {
+      return Insets.toCompatInsets(bounds.getLowerBound());
    }
 
    public static void setCallback(View view, InsetsAnimationListener listener) {
