@@ -51,4 +51,8 @@ public abstract class ContinuationCallback implements fu0<Object>, ContinuationR
             }
         }
     }
+
+    public Continuation2 create(Continuation2 completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
 }
