@@ -16,6 +16,7 @@ REASONS = {
     'unnamed/ActivityViewModelProvider2.java': 'the same lambda as ViewModelAccessor2, which its callers now use',
     'com/obtarel/skyleap/browser/ui/viewmodel/ManageBrowserTabsViewModel.java':
         'a second copy of TabsViewModel, which is the one to build',
+    'unnamed/ElementContext.java': "the app's copy of Kotlin's CoroutineContext, which its callers now use",
     'unnamed/SwitchingProvider.java':
         'nothing constructs it, and about 130 of the classes it names exist nowhere (billing, subscriptions)',
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in: the shrunk cancellable continuation (kotlinx CancellableContinuation) that
- * DelayScheduler resumes after a delay; a Continuation2.
+ * DelayScheduler resumes after a delay; a Continuation.
  */
-public interface CancellableContinuation extends Continuation2 {
+public interface CancellableContinuation extends Continuation {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -8,12 +9,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Stand-in: the shrunk base of every compiled suspend body of the app's copied coroutine code
  * (Kotlin's BaseContinuationImpl). resumeWith runs invokeSuspend and hands its outcome up the chain
  * of completions until a body suspends; a thrown failure travels as kotlin.Result's failure value.
- * Every such body is a Continuation2 under its other shrunk names too (fu0, ContinuationRef).
+ * Every such body is a Continuation under its other shrunk names too (fu0, ContinuationRef).
  */
 public abstract class ContinuationCallback implements fu0<Object>, ContinuationRef, Serializable {
-    private final Continuation2 completion;
+    private final Continuation completion;
 
-    public ContinuationCallback(Continuation2 completion) {
+    public ContinuationCallback(Continuation completion) {
         this.completion = completion;
     }
 
@@ -22,7 +23,7 @@ public abstract class ContinuationCallback implements fu0<Object>, ContinuationR
     public void releaseIntercepted() {
     }
 
-    public Continuation2 create(Object value, Continuation2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -31,7 +32,7 @@ public abstract class ContinuationCallback implements fu0<Object>, ContinuationR
         ContinuationCallback current = this;
         Object param = result;
         while (true) {
-            Continuation2 next = current.completion;
+            Continuation next = current.completion;
             Object outcome;
             try {
                 outcome = current.invokeSuspend(param);

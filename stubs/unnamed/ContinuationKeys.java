@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Stand-in: a shrunk holder of shared keys, itself a context key: INTERCEPTOR (also named
- * interceptorKey) is the key of the ContinuationInterceptor (ContinuationMarker) of a context.
+ * Stand-in: a shrunk holder of shared keys: INTERCEPTOR (also named interceptorKey) is Kotlin's key
+ * of the ContinuationInterceptor (a kotlinx CoroutineDispatcher) of a context.
  */
-public final class ContinuationKeys implements Key {
-    public static final ContinuationKeys INTERCEPTOR = new ContinuationKeys();
-    public static final ContinuationKeys interceptorKey = INTERCEPTOR;
+public final class ContinuationKeys {
+    public static final CoroutineContext.Key<ContinuationInterceptor> INTERCEPTOR = ContinuationInterceptor.Key;
+    public static final CoroutineContext.Key<ContinuationInterceptor> interceptorKey = INTERCEPTOR;
 
     private ContinuationKeys() {
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Stand-in: another shrunk name of the continuation Continuation2; every compiled suspend body
+ * Stand-in: another shrunk name of Kotlin's Continuation; every compiled suspend body
  * (ContinuationCallback) is one.
  */
-public interface ContinuationRef extends Continuation2 {
+public interface ContinuationRef extends Continuation {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in: the shrunk owner of the suspending delay that DelayContinuation re-enters.
  */
 public interface Delayer {
-    Object delay(long time, Continuation2 continuation);
+    Object delay(long time, Continuation continuation);
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Stand-in: the shrunk name of a coroutine context element (CoroutineContext.Element): a context
- * of its own, found under its key.
+ * Stand-in: the shrunk name of a coroutine context element (Kotlin's CoroutineContext.Element),
+ * as Indexed and Transformer name it.
  */
-public interface Element extends ElementContext {
-    Key getKey();
+public interface Element extends CoroutineContext.Element {
 }

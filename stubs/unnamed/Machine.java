@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in: the shrunk owner of the recursive suspending call that StateMachineContinuation re-enters.
  */
 public interface Machine {
-    Object recur(Object value, Continuation2 continuation);
+    Object recur(Object value, Continuation continuation);
 }

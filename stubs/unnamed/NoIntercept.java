@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Stand-in: the shrunk marker that BaseContinuation keeps once its intercepted continuation has
  * been released (Kotlin's CompletedContinuation); it is never resumed.
  */
-public final class NoIntercept implements Continuation2 {
+public final class NoIntercept implements Continuation {
     public static final NoIntercept instance = new NoIntercept();
 
     private NoIntercept() {
     }
 
     @Override
-    public ElementContext getContext() {
+    public CoroutineContext getContext() {
         throw new IllegalStateException("This continuation is already complete");
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in: the shrunk owner of the suspending call that OwnerContinuation4 re-enters.
  */
 public interface OwnerFunction {
-    Object invoke(Object value, Continuation2 continuation);
+    Object invoke(Object value, Continuation continuation);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Stand-in: another shrunk name of the continuation Continuation2, the one ScopedProducer.produce
+ * Stand-in: another shrunk name of Kotlin's Continuation, the one ScopedProducer.produce
  * resumes.
  */
-public interface SuspendContext extends Continuation2 {
+public interface SuspendContext extends Continuation {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in: the shrunk owner of the suspending call that SuspendContinuation re-enters.
  */
 public interface SuspendDelegate {
-    Object execute(Object value, Continuation2 continuation);
+    Object execute(Object value, Continuation continuation);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in: the shrunk owner of the suspending call that SuspendContinuation2 re-enters.
  */
 public interface SuspendMachine {
-    Object resume(Object value, Continuation2 continuation);
+    Object resume(Object value, Continuation continuation);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in: the shrunk flow whose suspending collect FlowContinuation re-enters.
  */
 public interface SuspendingFlow {
-    Object collect(Continuation2 continuation);
+    Object collect(Continuation continuation);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in: the shrunk owner of the suspending call that SuspendingContinuation4 re-enters.
  */
 public interface SuspendingOwner {
-    Object resumeFromSuspend(Continuation2 continuation);
+    Object resumeFromSuspend(Continuation continuation);
 }

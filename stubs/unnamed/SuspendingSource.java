@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in: the shrunk owner of the suspending wait that SuspendContinuation3 re-enters.
  */
 public interface SuspendingSource {
-    Object suspendFor(long time, Continuation2 continuation);
+    Object suspendFor(long time, Continuation continuation);
 }

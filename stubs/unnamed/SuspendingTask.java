@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in: the shrunk owner of the suspending task that ResumableContinuation re-enters.
  */
 public interface SuspendingTask {
-    Object execute(Continuation2 continuation);
+    Object execute(Continuation continuation);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Stand-in: another shrunk name of the continuation Continuation2, with Kotlin's type parameter;
+ * Stand-in: another shrunk name of Kotlin's Continuation, with Kotlin's type parameter;
  * every compiled suspend body (ContinuationCallback) is one.
  */
-public interface fu0<T> extends Continuation2 {
+public interface fu0<T> extends Continuation {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption continuation that re-enters the owner's emit with itself.
  */
@@ -8,7 +10,7 @@ public final class ActionContinuation extends BaseContinuation {
     public int label;
     public final SuspendEmitter owner;
 
-    public ActionContinuation(SuspendEmitter suspendEmitter, Continuation2 completion) {
+    public ActionContinuation(SuspendEmitter suspendEmitter, Continuation completion) {
         super(completion);
         this.owner = suspendEmitter;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final SuspendEmitter owner;
 
-    public AwaitContinuation(SuspendEmitter suspendEmitter, Continuation2 continuation2) {
+    public AwaitContinuation(SuspendEmitter suspendEmitter, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendEmitter;
     }

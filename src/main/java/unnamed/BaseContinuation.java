@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.ContinuationInterceptor;
+
 public abstract class BaseContinuation extends ContinuationCallback {
-    private transient Continuation2 intercepted;
-    private final ElementContext _context;
+    private transient Continuation intercepted;
+    private final CoroutineContext _context;
 
     @Override
-    public ElementContext getContext() {
-        ElementContext coroutineContext = this._context;
+    public CoroutineContext getContext() {
+        CoroutineContext coroutineContext = this._context;
         coroutineContext.getClass();
         return coroutineContext;
     }
@@ -15,9 +20,9 @@ public abstract class BaseContinuation extends ContinuationCallback {
      * Made once and cached. Without an interceptor in the context, the continuation itself is
      * used.
      */
-    public final Continuation2 intercepted() {
-        Continuation2 dispatchedContinuation;
-        Continuation2 continuation2 = this.intercepted;
+    public final Continuation intercepted() {
+        Continuation dispatchedContinuation;
+        Continuation continuation2 = this.intercepted;
         if (continuation2 == null) {
             ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(ContinuationKeys.INTERCEPTOR);
             if (continuationInterceptor != null) {
@@ -33,7 +38,7 @@ public abstract class BaseContinuation extends ContinuationCallback {
 
     @Override
     public void releaseIntercepted() {
-        Continuation2 continuation2 = this.intercepted;
+        Continuation continuation2 = this.intercepted;
         // Nothing to release when it was never intercepted or was its own continuation.
         if (continuation2 != null && continuation2 != this) {
             Element coroutineElement = getContext().get(ContinuationKeys.INTERCEPTOR);
@@ -59,12 +64,12 @@ public abstract class BaseContinuation extends ContinuationCallback {
         this.intercepted = NoIntercept.instance;
     }
 
-    public BaseContinuation(Continuation2 continuation2, ElementContext coroutineContext) {
+    public BaseContinuation(Continuation continuation2, CoroutineContext coroutineContext) {
         super(continuation2);
         this._context = coroutineContext;
     }
 
-    public BaseContinuation(Continuation2 continuation2) {
+    public BaseContinuation(Continuation continuation2) {
         // The context comes from the parent continuation. With a null parent it is null, and
         // getContext() will throw.
         this(continuation2, continuation2 != null ? continuation2.getContext() : null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 import android.os.Handler;
 
@@ -9,7 +10,7 @@ public final class CacheDirectory {
     public final Handler handler;
     public final File directory;
 
-    public CacheDirectory(Context context, Handler handler, ContinuationMarker marker) {
+    public CacheDirectory(Context context, Handler handler, CoroutineDispatcher marker) {
         super();
         this.handler = handler;
         File cacheDir = context.getCacheDir();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public interface ChildJob extends Disposable {
     /**
      * Receives the Throwable that cancelled a child.
      */
     boolean childCancelled(Throwable cause);
 
-    CoroutineContextHolder getParent();
+    Job getParent();
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Single-method source of the current ElementContext, read through getState.
+ * Single-method source of the current CoroutineContext, read through getState.
  */
 public interface ContextProvider
 {
-    public abstract ElementContext getState();
+    public abstract CoroutineContext getState();
 }

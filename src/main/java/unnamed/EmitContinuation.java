@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final FlowCollector2 owner;
 
-    public EmitContinuation(FlowCollector2 flowCollector2, Continuation2 continuation2) {
+    public EmitContinuation(FlowCollector2 flowCollector2, Continuation continuation2) {
         super(continuation2);
         this.owner = flowCollector2;
     }

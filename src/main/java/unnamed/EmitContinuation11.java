@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation11 extends BaseContinuation {
     public final FlowEmitter owner;
     public Object result;
     public int label;
 
-    public EmitContinuation11(FlowEmitter owner_, Continuation2 completion) {
+    public EmitContinuation11(FlowEmitter owner_, Continuation completion) {
         super(completion);
         owner = owner_;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation12 extends BaseContinuation {
     public Object result;
     public int label;
     public final FlowCollector2 collector;
 
-    public EmitContinuation12(FlowCollector2 collector, Continuation2 continuation) {
+    public EmitContinuation12(FlowCollector2 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

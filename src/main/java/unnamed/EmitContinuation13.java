@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation13 extends BaseContinuation {
     public Object result;
     public int resumeLabel;
     public final FlowCollector2 emitter;
 
-    public EmitContinuation13(FlowCollector2 collector, Continuation2 continuation) {
+    public EmitContinuation13(FlowCollector2 collector, Continuation continuation) {
         super(continuation);
         this.emitter = collector;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation14 extends BaseContinuation {
 
     public Object result;
     public int label;
     public final FlowCollector2 collector;
 
-    public EmitContinuation14(FlowCollector2 collector, Continuation2 completion) {
+    public EmitContinuation14(FlowCollector2 collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

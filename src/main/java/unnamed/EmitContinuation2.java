@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation2 extends BaseContinuation {
     public Object result;
     public int labelState;
     public final FlowCollector2 emitter;
 
-    public EmitContinuation2(FlowCollector2 collector, Continuation2 completion) {
+    public EmitContinuation2(FlowCollector2 collector, Continuation completion) {
         super(completion);
         this.emitter = collector;
     }

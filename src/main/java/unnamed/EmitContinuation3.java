@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation3 extends BaseContinuation {
    public Object result;
    public int label;
    public final Emitter owner;
 
-   public EmitContinuation3(Emitter owner, Continuation2 completion) {
+   public EmitContinuation3(Emitter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

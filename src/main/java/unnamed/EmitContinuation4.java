@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation4 extends BaseContinuation {
     public Object result;
     public int labelState;
     public final EmitCollector flow;
 
-    public EmitContinuation4(EmitCollector flowCollector, Continuation2 continuation2) {
+    public EmitContinuation4(EmitCollector flowCollector, Continuation continuation2) {
         super(continuation2);
         this.flow = flowCollector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation5 extends BaseContinuation {
 
     public final FlowCollector2 flow;
@@ -8,7 +10,7 @@ public final class EmitContinuation5 extends BaseContinuation {
 
     public int label;
 
-    public EmitContinuation5(FlowCollector2 flow, Continuation2 continuation) {
+    public EmitContinuation5(FlowCollector2 flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation6 extends BaseContinuation {
 
     public int label;
@@ -7,7 +9,7 @@ public final class EmitContinuation6 extends BaseContinuation {
 
     public final Emitter emitter;
 
-    public EmitContinuation6(Emitter emitter, Continuation2 continuation2){
+    public EmitContinuation6(Emitter emitter, Continuation continuation2){
         super(continuation2);
         this.emitter = emitter;
     }

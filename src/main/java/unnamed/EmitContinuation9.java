@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation9 extends BaseContinuation {
     public Object savedValue;
     public Object result;
     public int stateBits;
     public final m2 collector;
 
-    public EmitContinuation9(m2 flowCollector, Continuation2 cont) {
+    public EmitContinuation9(m2 flowCollector, Continuation cont) {
         super(cont);
         collector = flowCollector;
     }

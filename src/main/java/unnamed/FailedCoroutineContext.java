@@ -1,35 +1,38 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs a context with an error. Every context operation is forwarded to the delegate, so the
  * error is not visible through them.
  */
-public final class FailedCoroutineContext implements ElementContext {
-    public final ElementContext delegate;
+public final class FailedCoroutineContext implements CoroutineContext {
+    public final CoroutineContext delegate;
     public final Throwable error;
 
-    public FailedCoroutineContext(ElementContext elementContext, Throwable error) {
+    public FailedCoroutineContext(CoroutineContext elementContext, Throwable error) {
         this.delegate = elementContext;
         this.error = error;
     }
 
-    @Override // unnamed.ElementContext
-    public final Object fold(Object initial, BinaryFunction binaryFunction) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> binaryFunction) {
         return this.delegate.fold(initial, binaryFunction);
     }
 
-    @Override // unnamed.ElementContext
-    public final Element get(Key imageDecodeCallback) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final <E extends Element> E get(Key<E> imageDecodeCallback) {
         return this.delegate.get(imageDecodeCallback);
     }
 
-    @Override // unnamed.ElementContext
-    public final ElementContext minusKey(Key imageDecodeCallback) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final CoroutineContext minusKey(Key<?> imageDecodeCallback) {
         return this.delegate.minusKey(imageDecodeCallback);
     }
 
-    @Override // unnamed.ElementContext
-    public final ElementContext plus(ElementContext elementContext) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final CoroutineContext plus(CoroutineContext elementContext) {
         // Returns the delegate's combination, so this error wrapper is not carried into the
         // result.
         return this.delegate.plus(elementContext);

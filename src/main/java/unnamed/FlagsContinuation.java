@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlagsContinuation extends BaseContinuation {
     public final SuspendEmitter owner;
     public Object result;
     public int label;
 
-    public FlagsContinuation(SuspendEmitter emitter, Continuation2 completion) {
+    public FlagsContinuation(SuspendEmitter emitter, Continuation completion) {
         super(completion);
         this.owner = emitter;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final FlowCollector2 collector;
 
-    public FlowCollectorContinuation(FlowCollector2 flowCollector, Continuation2 continuation) {
+    public FlowCollectorContinuation(FlowCollector2 flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used while the flow emitter suspends in {@code emit}.
  */
@@ -9,7 +11,7 @@ public final class FlowEmitContinuation extends BaseContinuation {
   public int resultFlags;
   public final FlowEmitter flowEmitter;
 
-  public FlowEmitContinuation(FlowEmitter flowEmitter, Continuation2 continuation) {
+  public FlowEmitContinuation(FlowEmitter flowEmitter, Continuation continuation) {
     super(continuation);
     this.flowEmitter = flowEmitter;
   }

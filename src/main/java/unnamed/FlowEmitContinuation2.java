@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption continuation that re-enters the collector's emit with itself.
  */
@@ -7,7 +9,7 @@ public final class FlowEmitContinuation2 extends BaseContinuation {
     public Object result;
     public int label;
     public final FlowCollector2 collector;
-    public FlowEmitContinuation2(FlowCollector2 collector, Continuation2 completion) {
+    public FlowEmitContinuation2(FlowCollector2 collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

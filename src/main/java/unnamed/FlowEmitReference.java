@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Function-reference adapter: invoking it with a collector, a value and a continuation calls that
  * collector's emit.
@@ -12,7 +14,7 @@ public final class FlowEmitReference extends FunctionRefBase implements Callback
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((ValueCollector) obj).emit(obj2, (Continuation2) obj3);
+        return ((ValueCollector) obj).emit(obj2, (Continuation) obj3);
     }
 
     public FlowEmitReference(int i, Class cls, String str, String str2, int i2) {

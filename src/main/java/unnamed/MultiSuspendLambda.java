@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class MultiSuspendLambda extends SuspendLambda implements Function3 {
     public final int id;
 
-    public MultiSuspendLambda(int arity, Continuation2 continuation, int id) {
+    public MultiSuspendLambda(int arity, Continuation continuation, int id) {
         super(arity, continuation);
         this.id = id;
     }
@@ -20,7 +21,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = this.id;
         Unit unit = Unit.INSTANCE;
-        Continuation2 continuation = (Continuation2) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Each call builds a fresh instance around the third argument and runs it at once. Only id
         // 3 returns FALSE, and it checks the first argument instead of the second.
         switch (id) {

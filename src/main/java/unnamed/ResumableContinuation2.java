@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation2 extends BaseContinuation {
    public Object result;
    public int label;
    public final SuspendEmitter owner;
 
-   public ResumableContinuation2(SuspendEmitter owner, Continuation2 completion) {
+   public ResumableContinuation2(SuspendEmitter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

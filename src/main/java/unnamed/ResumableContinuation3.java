@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ResumableContinuation3 implements Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class ResumableContinuation3 implements Continuation {
    public ContinuationState scope;
-   public Continuation2 to;
+   public Continuation to;
    public Object result;
 
    @Override
-   public final ElementContext getContext() {
-      return DefaultElementContext.INSTANCE;
+   public final CoroutineContext getContext() {
+      return EmptyCoroutineContext.INSTANCE;
    }
 
    /**

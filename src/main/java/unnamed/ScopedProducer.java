@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ScopedProducer extends Resolver {
     /**
      * The return type is boxed, so an implementation may return null as well as true or false.
      */
-    Boolean canHandle(Continuation2 continuation2);
+    Boolean canHandle(Continuation continuation2);
 
     Object produce(ProduceScope scope, BinaryFunction block, SuspendContext continuation);
 }

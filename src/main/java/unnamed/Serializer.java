@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -9,7 +10,7 @@ import java.io.OutputStream;
 public interface Serializer {
 	Object getDefaultValue();
 
-	Object readFrom(InputStream inputStream, Continuation2 continuation);
+	Object readFrom(InputStream inputStream, Continuation continuation);
 
-	Object writeTo(Object value, OutputStream outputStream, Continuation2 continuation);
+	Object writeTo(Object value, OutputStream outputStream, Continuation continuation);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class StateCollector implements ValueCollector {
@@ -16,7 +17,7 @@ public final class StateCollector implements ValueCollector {
      * way. It returns Unit directly, so it never suspends.
      */
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int n = this.index;
         Unit unit = Unit.INSTANCE;
         MutableStateHolder stateHolder = this.stateFlow;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationImpl2
 {
     public Object result;
     public int label;
     public final SuspendDelegate owner;
     
-    public SuspendContinuation(final SuspendDelegate owner, final Continuation2 completion) {
+    public SuspendContinuation(final SuspendDelegate owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation10 extends BaseContinuation {
     public final SuspendTarget owner;
     public Object result;
     public int state;
 
-    public SuspendContinuation10(SuspendTarget suspendTarget, Continuation2 continuation2) {
+    public SuspendContinuation10(SuspendTarget suspendTarget, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendTarget;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateWrapper extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendStateWrapper(SuspendOwner owner, Continuation2 continuation) {
+    public SuspendStateWrapper(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -39,7 +40,7 @@ public final class WebViewStateStore {
     public final File stateDirectory;
     public final SharedPreferences preferences;
 
-    public WebViewStateStore(Context context, Handler handler, ContinuationMarker continuationMarker) {
+    public WebViewStateStore(Context context, Handler handler, CoroutineDispatcher continuationMarker) {
         this.handler = handler;
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("BrowserTabWebViewStatePreference", 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import com.obtarel.skyleap.todo.ui.AddToDoTaskFromTemplateActivity;
 
 import java.util.Arrays;
@@ -81,21 +82,21 @@ public final class ActionLambda implements BinaryFunction {
         // Folds a context element into the accumulator, merging copyable elements with the holder's ones.
         Holder holder = (Holder) this.target;
         boolean flag = this.flag;
-        ElementContext acc = (ElementContext) obj;
+        CoroutineContext acc = (CoroutineContext) obj;
         ContextElement element = (ContextElement) obj2;
-        ElementContext result;
+        CoroutineContext result;
         if (!(element instanceof CopyableContextElement)) {
           result = acc.plus(element);
         } else {
           // Looks the key up among the holder's remaining elements.
-          ContextElement existing = ((ElementContext) holder.value).get(element.getKey());
+          ContextElement existing = ((CoroutineContext) holder.value).get(element.getKey());
           if (existing == null) {
             // With no match in the holder, flag chooses a child copy over the element itself.
             result = acc.plus(flag ? ((CopyableContextElement) element).copyForChild() : (CopyableContextElement) element);
           } else {
             // Removing the matched key from the holder means each holder element is merged at most
             // once.
-            holder.value = ((ElementContext) holder.value).minusKey(element.getKey());
+            holder.value = ((CoroutineContext) holder.value).minusKey(element.getKey());
             result = acc.plus(((CopyableContextElement) element).mergeForChild(existing));
           }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
@@ -30,7 +33,7 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.SerializationException;
 
 public abstract class AppUiUtils {
-    public static final Continuation2[] EMPTY_HOSTS = new Continuation2[0];
+    public static final Continuation[] EMPTY_HOSTS = new Continuation[0];
     public static final float[][] XYZ_TO_LMS = {
             {0.401288f, 0.650173f, -0.051461f},
             {-0.250268f, 1.204414f, 0.045854f},
@@ -217,7 +220,7 @@ public abstract class AppUiUtils {
      * scopes.
      */
     public static final boolean isJobActive(ContextProvider scope) {
-        CoroutineContextHolder job = (CoroutineContextHolder) scope.coroutineContext().get(PendingState.jobKey);
+        Job job = (Job) scope.coroutineContext().get(PendingState.jobKey);
         if (job != null) {
             return job.isActive();
         }
@@ -271,7 +274,7 @@ public abstract class AppUiUtils {
         return context.obtainStyledAttributes(attrs, styleableRes, defStyleAttr, defStyleRes);
     }
 
-    public static final ConnectionScope createScope(ContextProvider scope, ElementContext context) {
+    public static final ConnectionScope createScope(ContextProvider scope, CoroutineContext context) {
         return new ConnectionScope(scope.coroutineContext().plus(context));
     }
 
@@ -869,7 +872,7 @@ public abstract class AppUiUtils {
      * Adds a fresh job only when the context has none. An existing job is kept so cancellation
      * still flows from it.
      */
-    public static final ConnectionScope withDefaultDispatcher(ElementContext context) {
+    public static final ConnectionScope withDefaultDispatcher(CoroutineContext context) {
         return new ConnectionScope(context.get(PendingState.jobKey) == null ? context.plus(UiKit.newJob()) : context);
     }
 
@@ -1595,7 +1598,7 @@ public abstract class AppUiUtils {
      * Unlike isJobActive, a missing job is an error here rather than a no-op.
      */
     public static final void cancelScope(ContextProvider scope, CancellationException cause) {
-        CoroutineContextHolder job = (CoroutineContextHolder) scope.coroutineContext().get(PendingState.jobKey);
+        Job job = (Job) scope.coroutineContext().get(PendingState.jobKey);
         if (job != null) {
             job.cancel(cause);
             return;
@@ -1772,7 +1775,7 @@ public abstract class AppUiUtils {
      * Starts the block immediately in the caller's thread using the continuation's context, not
      * through a dispatcher.
      */
-    public static final Object runInScope(Callback2 block, Continuation2 continuation) {
+    public static final Object runInScope(Callback2 block, Continuation continuation) {
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
         return CoroutineStarts.startUndispatched(coroutine, true, coroutine, block);
     }

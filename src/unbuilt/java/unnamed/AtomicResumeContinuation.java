@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import sun.misc.Unsafe;
 
 public final class AtomicResumeContinuation extends CoroutineBase {
@@ -16,7 +18,7 @@ public final class AtomicResumeContinuation extends CoroutineBase {
         }
     }
 
-    public AtomicResumeContinuation(Continuation2 continuation, ElementContext context) {
+    public AtomicResumeContinuation(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +31,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
    public final int classId;
    public final Object target;
 
-   public BackgroundSuspendTask(Object target, Continuation2 completion, int classId) {
+   public BackgroundSuspendTask(Object target, Continuation completion, int classId) {
       super(2, completion);
       this.classId = classId;
       this.target = target;
@@ -41,7 +42,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
     * classId fails with a ClassCastException.
     */
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       Object target = this.target;
       switch (this.classId) {
          case 0:
@@ -74,7 +75,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
    public final Object invoke(Object scope, Object completion) {
       Unit unit = Unit.INSTANCE;
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      Continuation2 continuation = (Continuation2) completion;
+      Continuation continuation = (Continuation) completion;
       // Jobs 1, 6, 8 and 9 return the body's result to the caller; every other job returns Unit
       // whatever the body produced.
       switch (this.classId) {

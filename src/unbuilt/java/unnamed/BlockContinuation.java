@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BlockContinuation extends BaseContinuation {
     public int label;
     public final ReceiverDispatchFunction block;
 
-    public BlockContinuation(Continuation2 completion, mv0 context, ReceiverDispatchFunction block) {
+    public BlockContinuation(Continuation completion, mv0 context, ReceiverDispatchFunction block) {
         super(completion, context);
         this.block = block;
     }

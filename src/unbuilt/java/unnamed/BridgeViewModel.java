@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import tracking.FirebaseTracker;
 import android.content.Intent;
@@ -259,7 +260,7 @@ public final class BridgeViewModel extends CloseableViewModel {
                     // Methods not in the map get no response at all.
                     if (a2.containsKey(str)) {
                         String it = (String) a2.get(str);
-                        ComposeUtils4.createDeferredDefault(AppUiUtils.withDefaultDispatcher((ElementContext) callbackHandler.context), null, new SuspendTask(callbackHandler, it, request, null, 3), 3);
+                        ComposeUtils4.createDeferredDefault(AppUiUtils.withDefaultDispatcher((CoroutineContext) callbackHandler.context), null, new SuspendTask(callbackHandler, it, request, null, 3), 3);
                     }
                 }
             }
@@ -295,7 +296,7 @@ public final class BridgeViewModel extends CloseableViewModel {
                     Map b = BridgeMethods.rangeMethods;
                     if (b.containsKey(str4)) {
                         String it2 = (String) b.get(str4);
-                        ComposeUtils4.createDeferredDefault(AppUiUtils.withDefaultDispatcher((ElementContext) callbackHandler2.context), null, new SuspendTask(callbackHandler2, it2, rangeRequest, null, 4), 3);
+                        ComposeUtils4.createDeferredDefault(AppUiUtils.withDefaultDispatcher((CoroutineContext) callbackHandler2.context), null, new SuspendTask(callbackHandler2, it2, rangeRequest, null, 4), 3);
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
      */
     public Object subject;
 
-    public BrowserSuspendAction(Object subject, Object captured, Continuation2 continuation, int variant) {
+    public BrowserSuspendAction(Object subject, Object captured, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.subject = subject;
@@ -66,7 +67,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
      * to captured.
      */
     @Override
-    public final Continuation2 create(Object receiver, Continuation2 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {
@@ -196,122 +197,122 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
         switch (variant) {
             case 0:
                 {
-                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((BrowserSuspendAction) create((DisplayState) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((DisplayState) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
-                return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 4:
-                return ((BrowserSuspendAction) create((VersionedState) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((BrowserSuspendAction) create((VersionedState) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 5:
                 {
-                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
-                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
-                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
-                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
-                return ((BrowserSuspendAction) create((AppStateProto) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((BrowserSuspendAction) create((AppStateProto) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 12:
-                return ((BrowserSuspendAction) create((AppStateProto) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((BrowserSuspendAction) create((AppStateProto) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 13:
-                return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 14:
                 {
-                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 15:
                 {
-                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     throw null;
                 }
             case 16:
                 {
-                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 17:
-                return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 18:
                 {
-                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 19:
-                return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 20:
                 {
-                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 21:
                 {
-                    ((BrowserSuspendAction) create((List) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((List) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 22:
                 {
-                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 23:
-                return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 24:
-                return ((BrowserSuspendAction) create((PreferencesSnapshot) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((BrowserSuspendAction) create((PreferencesSnapshot) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 25:
                 {
-                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 26:
-                return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 27:
                 {
-                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 28:
                 {
-                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                    ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -1038,7 +1039,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
     /**
      * Leaves subject null. create assigns the receiver to it afterwards.
      */
-    public BrowserSuspendAction(Object captured, Continuation2 continuation, int variant) {
+    public BrowserSuspendAction(Object captured, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.captured = captured;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -8,7 +9,7 @@ import android.webkit.URLUtil;
 import java.util.Objects;
 
 public final class BrowserViewModel extends CloseableViewModel {
-  public final ContinuationMarker repository;
+  public final CoroutineDispatcher repository;
   public final WebViewStateStore historyStore;
   public final TimerRepository settings;
   public final ContextHandler navigationState;
@@ -24,7 +25,7 @@ public final class BrowserViewModel extends CloseableViewModel {
    * dispatcher, tabStore, historyStore and timerRepository must be non-null. repository, analytics
    * and dispatchers are stored unchecked.
    */
-  public BrowserViewModel(ContinuationMarker repository, DispatcherProvider dispatcher, BrowserTabsRepository tabStore, WebViewStateStore historyStore, TimerRepository timerRepository, TodoState analytics, CacheProvider dispatchers, long navigationTyp) {
+  public BrowserViewModel(CoroutineDispatcher repository, DispatcherProvider dispatcher, BrowserTabsRepository tabStore, WebViewStateStore historyStore, TimerRepository timerRepository, TodoState analytics, CacheProvider dispatchers, long navigationTyp) {
     super();
     dispatcher.getClass();
     tabStore.getClass();

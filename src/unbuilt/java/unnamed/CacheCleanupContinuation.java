@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class CacheCleanupContinuation extends SuspendLambda implements Bin
     public final ValueProvider itemList;
     public final ItemCollector collector;
 
-    public CacheCleanupContinuation(StateHolder cacheClass, Editor stackCleanupClass, NavEntry currentDestination, ItemArraySet useCase, ValueProvider initialSetup, ItemCollector savedStateCleanupClass, Continuation2 continuation) {
+    public CacheCleanupContinuation(StateHolder cacheClass, Editor stackCleanupClass, NavEntry currentDestination, ItemArraySet useCase, ValueProvider initialSetup, ItemCollector savedStateCleanupClass, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = cacheClass;
         this.owner2 = stackCleanupClass;
@@ -26,13 +27,13 @@ public final class CacheCleanupContinuation extends SuspendLambda implements Bin
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CacheCleanupContinuation(this.stateHolder, this.owner2, this.target2, this.itemSet, this.itemList, this.collector, completion);
     }
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object p1, Object p2) {
-        return ((CacheCleanupContinuation) create((ContextProvider) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheCleanupContinuation) create((ContextProvider) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectorContinuation extends BaseContinuation {
     public ContentKey pendingCallback;
     public Object result;
     public int labelState;
     public final Collector collector;
 
-    public CollectorContinuation(Collector collector, Continuation2 completion) {
+    public CollectorContinuation(Collector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

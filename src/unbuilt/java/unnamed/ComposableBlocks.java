@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import com.obtarel.skyleap.R;
 
@@ -286,15 +289,15 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ElementContext elementContext = (ElementContext) p0;
+                CoroutineContext elementContext = (CoroutineContext) p0;
                 Element element = (Element) p1;
-                ElementContext elementAsContext = element;
+                CoroutineContext elementAsContext = element;
                 // getClass() throws NullPointerException if either argument is null.
                 elementContext.getClass();
                 elementAsContext.getClass();
                 // Removing the element's key first means a duplicate key is replaced by the new
                 // element rather than kept twice.
-                ElementContext minusKey = elementContext.minusKey(element.getKey());
+                CoroutineContext minusKey = elementContext.minusKey(element.getKey());
                 DefaultDispatcher defaultDispatcher = DefaultDispatcher.EmptyContext;
                 // Nothing else is left, so the result is the element alone.
                 if (minusKey == defaultDispatcher) {
@@ -304,11 +307,11 @@ public final class ComposableBlocks implements BinaryFunction {
                 // Any entry under interceptorKey is pulled out and passed as the first argument of
                 // the outermost CombinedContext, with the new element nested inside. It keeps that
                 // position however many elements are added.
-                ContinuationMarker continuationMarker = (ContinuationMarker) minusKey.get(continuationKeys);
+                CoroutineDispatcher continuationMarker = (CoroutineDispatcher) minusKey.get(continuationKeys);
                 if (continuationMarker == null) {
                     return new CombinedContext(element, minusKey);
                 }
-                ElementContext remaining = minusKey.minusKey(continuationKeys);
+                CoroutineContext remaining = minusKey.minusKey(continuationKeys);
                 return remaining == defaultDispatcher ? new CombinedContext(continuationMarker, elementAsContext) : new CombinedContext(continuationMarker, new CombinedContext(element, remaining));
             }
             case 18: {
@@ -317,7 +320,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Boolean.valueOf(((Boolean) p0).booleanValue() || (element2 instanceof CopyableElement));
             }
             case 19: {
-                ElementContext elementContext3 = (ElementContext) p0;
+                CoroutineContext elementContext3 = (CoroutineContext) p0;
                 Element element3 = (Element) p1;
                 // Copyable elements are added through copyForChild; all others are added
                 // unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -100,8 +102,8 @@ public abstract class ComposeUtils {
      * A context without a job has nothing to check; an inactive job throws its own cancellation
      * exception.
      */
-    public static final void throwIfJobCancelled(ElementContext context) {
-        CoroutineContextHolder job = (CoroutineContextHolder) context.get(PendingState.jobKey);
+    public static final void throwIfJobCancelled(CoroutineContext context) {
+        Job job = (Job) context.get(PendingState.jobKey);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }
@@ -252,8 +254,8 @@ public abstract class ComposeUtils {
     /**
      * Fails when the context holds no job.
      */
-    public static final CoroutineContextHolder requireJob(ElementContext context) {
-        CoroutineContextHolder job = (CoroutineContextHolder) context.get(PendingState.jobKey);
+    public static final Job requireJob(CoroutineContext context) {
+        Job job = (Job) context.get(PendingState.jobKey);
         if (job != null) return job;
         Unreachable.failMissing(context, "Current context doesn't contain Job in it: ");
         return null;
@@ -279,7 +281,7 @@ public abstract class ComposeUtils {
         synchronized (closeableLock) {
             CloseableJob closeableJob = (CloseableJob) closeableViewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (closeableJob == null) {
-                ElementContext context;
+                CoroutineContext context;
                 try {
                     MainDispatcherHolder mainDispatcher = Dispatchers2.main;
                     // Uses the immediate main dispatcher; when none can be loaded the job gets an
@@ -436,14 +438,14 @@ public abstract class ComposeUtils {
         method.invoke(instance, Arrays.copyOf(paramsArray, numAllAvailableParams));
     }
 
-    public static final UpdateScope2 invokeOnCompletion(CoroutineContextHolder context, boolean onCancelling, ErrorSink handler) {
+    public static final UpdateScope2 invokeOnCompletion(Job context, boolean onCancelling, ErrorSink handler) {
         return context instanceof CoroutineContextHolder2 ?
                 ((CoroutineContextHolder2) context).invokeOnCompletion(onCancelling, handler) :
                 context.attachHandler(handler.isOnCancelling(), onCancelling, new BindingBase(1, handler, ErrorSink.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 4));
     }
 
-    public static final boolean isJobActive(ElementContext context) {
-        CoroutineContextHolder job = (CoroutineContextHolder) context.get(PendingState.jobKey);
+    public static final boolean isJobActive(CoroutineContext context) {
+        Job job = (Job) context.get(PendingState.jobKey);
         // A context without a job counts as active.
         return job != null ? job.isActive() : true;
     }
@@ -1541,7 +1543,7 @@ public abstract class ComposeUtils {
             onBufferOverflow = OverflowPolicy.SUSPEND;
         }
         if (flow instanceof FusibleFlow) {
-            return ComposeFactory.fuse((FusibleFlow) flow, (ElementContext) null, capacity, onBufferOverflow, 1);
+            return ComposeFactory.fuse((FusibleFlow) flow, (CoroutineContext) null, capacity, onBufferOverflow, 1);
         }
         return new BufferedFlow(flow, ContextDefaults.empty, capacity, onBufferOverflow);
     }
@@ -1549,8 +1551,8 @@ public abstract class ComposeUtils {
     /**
      * Does nothing when the context holds no job.
      */
-    public static final void cancelJob(ElementContext context, CancellationException cancellationException) {
-        CoroutineContextHolder job = (CoroutineContextHolder) context.get(PendingState.jobKey);
+    public static final void cancelJob(CoroutineContext context, CancellationException cancellationException) {
+        Job job = (Job) context.get(PendingState.jobKey);
         if (job == null) return;
         job.cancel(cancellationException);
     }

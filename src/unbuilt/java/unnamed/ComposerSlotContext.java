@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -80,7 +81,7 @@ public final class ComposerSlotContext extends ComposerHost {
     }
 
     @Override
-    public final ElementContext getContext() {
+    public final CoroutineContext getContext() {
         return this.parent.composer.getContext();
     }
 

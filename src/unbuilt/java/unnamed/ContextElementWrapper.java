@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * A context holding just this element under the shared static key. get, minusKey and plus are
  * delegated to the Alignment2 helpers.
  */
 public final class ContextElementWrapper implements ContextElement {
     public static final Logger3 key = new Logger3(19, false);
-    public final ContinuationMarker upstream;
+    public final CoroutineDispatcher upstream;
 
-    public ContextElementWrapper(ContinuationMarker continuationMarker) {
+    public ContextElementWrapper(CoroutineDispatcher continuationMarker) {
         this.upstream = continuationMarker;
     }
 
@@ -30,12 +33,12 @@ public final class ContextElementWrapper implements ContextElement {
     }
 
     @Override
-    public final ElementContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(ContextKey contextKey) {
         return Alignment2.minusElementKey(this, contextKey);
     }
 
     @Override
-    public final ElementContext plus(ElementContext elementContext) {
+    public final CoroutineContext plus(CoroutineContext elementContext) {
         return Alignment2.plusContext(this, elementContext);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class ContinuationCanceller extends CancelHandler {
-    public Continuation2 continuation;
+    public Continuation continuation;
     public Function1 onCancel;
 
     /**
@@ -11,7 +12,7 @@ public final class ContinuationCanceller extends CancelHandler {
      * after clear().
      */
     @Override public void onCancelled(Throwable th) {
-        Continuation2 c = continuation;
+        Continuation c = continuation;
         if (c != null) {
             c.resumeWith(TimeRowUtils.createFailure(th));
         }

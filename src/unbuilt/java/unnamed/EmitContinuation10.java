@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation10 extends BaseContinuation {
     public final SwitchingFlowCollector collector;
     public int label;
@@ -7,7 +9,7 @@ public final class EmitContinuation10 extends BaseContinuation {
     public Object savedArg;
     public SwitchingFlowCollector sharedFlowOwner;
 
-    public EmitContinuation10(final SwitchingFlowCollector sharedFlowController, final Continuation2 continuation2) {
+    public EmitContinuation10(final SwitchingFlowCollector sharedFlowController, final Continuation continuation2) {
         super(continuation2);
         collector = sharedFlowController;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation8 extends BaseContinuation {
     public Object result;
     public int label;
     public final SwitchingFlowCollector owner;
 
-    public EmitContinuation8(SwitchingFlowCollector collector, Continuation2 completion) {
+    public EmitContinuation8(SwitchingFlowCollector collector, Continuation completion) {
         super(completion);
         this.owner = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Distinct [Flow] implementation.
  */
@@ -16,7 +18,7 @@ public final class FilteredFlow implements Flow2 {
 
     @Override
     public Object collect(
-            ValueCollector sw, Continuation2 continuation){
+            ValueCollector sw, Continuation continuation){
 
         // The previous key starts as NULL_MARKER, so the first element always passes, even if it
         // is null.

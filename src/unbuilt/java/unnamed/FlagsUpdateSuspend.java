@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 import java.util.EnumSet;
 import java.util.Objects;
@@ -14,7 +15,7 @@ public final class FlagsUpdateSuspend extends SuspendLambda implements FlagsFunc
     public ItemsList L$1;
     public EnumSet L$2;
 
-    public FlagsUpdateSuspend(Continuation2 continuation2) {
+    public FlagsUpdateSuspend(Continuation continuation2) {
         super(6, continuation2);
     }
 
@@ -25,7 +26,7 @@ public final class FlagsUpdateSuspend extends SuspendLambda implements FlagsFunc
         int intValue = ((Number) obj3).intValue();
         boolean booleanValue = (Boolean) obj4;
         EnumSet enumSet = (EnumSet) obj5;
-        FlagsUpdateSuspend flagsUpdateSuspend = new FlagsUpdateSuspend((Continuation2) serializable);
+        FlagsUpdateSuspend flagsUpdateSuspend = new FlagsUpdateSuspend((Continuation) serializable);
         flagsUpdateSuspend.L$0 = source;
         flagsUpdateSuspend.L$1 = items;
         flagsUpdateSuspend.I$0 = intValue;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends BaseContinuation {
     public final FlowSink collector;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation(final FlowSink streamFlow, final Continuation2 continuation2) {
+    public FlowCollectContinuation(final FlowSink streamFlow, final Continuation continuation2) {
         super(continuation2);
         collector = streamFlow;
     }

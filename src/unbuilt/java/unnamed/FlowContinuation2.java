@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation2 extends BaseContinuation {
     public Object result;
     public final FlowSource repository;
     public int label;
 
-    public FlowContinuation2(FlowSource flowSource, Continuation2 continuation) {
+    public FlowContinuation2(FlowSource flowSource, Continuation continuation) {
         super(continuation);
         this.repository = flowSource;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation3 extends ContinuationImpl2 {
     public final FlowOperator collector;
     public Object result;
     public int label;
 
-    public FlowEmitContinuation3(FlowOperator collector, Continuation2 completion) {
+    public FlowEmitContinuation3(FlowOperator collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

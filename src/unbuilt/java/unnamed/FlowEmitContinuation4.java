@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation4 extends BaseContinuation {
 
     public final FlowOperator collector;
@@ -8,7 +10,7 @@ public final class FlowEmitContinuation4 extends BaseContinuation {
 
     public int label;
 
-    public FlowEmitContinuation4(FlowOperator flowOperator, Continuation2 continuation2) {
+    public FlowEmitContinuation4(FlowOperator flowOperator, Continuation continuation2) {
         super(continuation2);
         collector = flowOperator;
     }

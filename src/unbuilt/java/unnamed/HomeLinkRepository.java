@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -16,10 +17,10 @@ public final class HomeLinkRepository {
     public final Context context;
     public final SharedPreferences preferences;
     public final HomeLinkDao dao;
-    public final ContinuationMarker scope;
+    public final CoroutineDispatcher scope;
     public final LottieCacheHolder queue;
 
-    public HomeLinkRepository(Context context, HomeLinkDatabase database, ContinuationMarker scope) {
+    public HomeLinkRepository(Context context, HomeLinkDatabase database, CoroutineDispatcher scope) {
         this.context = context;
         this.scope = scope;
         this.dao = database.homeLinkDao();

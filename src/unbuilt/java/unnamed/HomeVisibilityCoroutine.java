@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -24,7 +25,7 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
     public boolean flag;
     public final Object target;
 
-    public HomeVisibilityCoroutine(BrowserTabFragment fragment, Continuation2 continuation2) {
+    public HomeVisibilityCoroutine(BrowserTabFragment fragment, Continuation continuation2) {
         super(2, continuation2);
         this.kind = 0;
         this.target = fragment;
@@ -34,7 +35,7 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
      * Used for kinds 1 and 2. Kind 0 uses the other constructor and gets its flag later, in
      * create.
      */
-    public HomeVisibilityCoroutine(Object target, boolean flag, Continuation2 continuation2, int kind) {
+    public HomeVisibilityCoroutine(Object target, boolean flag, Continuation continuation2, int kind) {
         super(2, continuation2);
         this.kind = kind;
         this.target = target;
@@ -42,7 +43,7 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         int i = this.kind;
         Object obj2 = this.target;
         switch (i) {
@@ -61,15 +62,15 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ((HomeVisibilityCoroutine) this.create((Boolean) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((HomeVisibilityCoroutine) this.create((Boolean) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((HomeVisibilityCoroutine) this.create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((HomeVisibilityCoroutine) this.create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((HomeVisibilityCoroutine) this.create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((HomeVisibilityCoroutine) this.create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation2 extends BaseContinuation {
     public ChannelScope owner;
     public FlowOperator flow;
     public Object result;
     public int label;
 
-    public InvokeSuspendContinuation2(Continuation2 continuation) {
+    public InvokeSuspendContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o9.NoticeDataFetchService;
@@ -563,7 +564,7 @@ public final class LambdaDispatcher2 implements Function1 {
 					// the state goes to ShuttingDown and the job is cancelled, otherwise the close
 					// cause is set and the state goes to ShutDown.
 					synchronized (recomposerState.stateLock) {
-						CoroutineContextHolder runnerJob = recomposerState.runnerJob;
+						Job runnerJob = recomposerState.runnerJob;
 						if (runnerJob != null) {
 							Job job = recomposerState.state;
 							WorkerState shuttingDown = WorkerState.ShuttingDown;

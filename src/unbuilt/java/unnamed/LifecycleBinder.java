@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import androidx.lifecycle.Lifecycle;
 
 // Binds a job to a lifecycle; a lifecycle that is already destroyed cancels the job at once.
@@ -9,7 +10,7 @@ public final class LifecycleBinder {
     public final Lifecycle lifecycle;
     public final Lifecycle.State minState;
 
-    public LifecycleBinder(Lifecycle lifecycle, Lifecycle.State minState, Dispatcher dispatcher, CoroutineContextHolder continuation) {
+    public LifecycleBinder(Lifecycle lifecycle, Lifecycle.State minState, Dispatcher dispatcher, Job continuation) {
         this.lifecycle = lifecycle;
         this.minState = minState;
         this.dispatcher = dispatcher;

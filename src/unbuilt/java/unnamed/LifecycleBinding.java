@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import androidx.lifecycle.Lifecycle;
 
 /**
@@ -8,9 +9,9 @@ import androidx.lifecycle.Lifecycle;
  */
 public final class LifecycleBinding implements BindingCallback, LifecycleListener {
     public final Lifecycle owner;
-    public final CoroutineContextHolder callback;
+    public final Job callback;
 
-    public LifecycleBinding(Lifecycle owner, CoroutineContextHolder callback) {
+    public LifecycleBinding(Lifecycle owner, Job callback) {
         this.owner = owner;
         this.callback = callback;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class ListBooleanSuspendFunction extends do5 implements FourArgFunction {
-    public ListBooleanSuspendFunction(int arity, Continuation2 completion) {
+    public ListBooleanSuspendFunction(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -13,9 +14,9 @@ public final class ListBooleanSuspendFunction extends do5 implements FourArgFunc
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Continuation2 completion = (Continuation2) p4;
+        Continuation completion = (Continuation) p4;
         // Each call builds a fresh instance, so concurrent calls never share the items or flag
-        // fields. p4 must be a Continuation2.
+        // fields. p4 must be a Continuation.
         ListBooleanSuspendFunction lambda = new ListBooleanSuspendFunction(4, completion);
         lambda.items = (List) p1;
         lambda.first = ((Boolean) p2).booleanValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.view.MenuItem;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public final class MenuItemFlowCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         // Index 0 enables the item from completionButtonEnabled. Any other index shows the item
         // only while the emitted list is non-empty.
         switch (this.index) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Trace;
@@ -332,10 +334,10 @@ public abstract class MiscUtils {
     * dispatcher with other elements runs the block undispatched, with thread-context elements
     * swapped in.
     */
-   public static final Object withContext(ElementContext context, BinaryFunction block, Continuation2 continuation) {
+   public static final Object withContext(CoroutineContext context, BinaryFunction block, Continuation continuation) {
       try {
-         ElementContext oldContext = continuation.getContext();
-         ElementContext newContext;
+         CoroutineContext oldContext = continuation.getContext();
+         CoroutineContext newContext;
          if (!(Boolean) context.fold(Boolean.FALSE, new IndexedLambda(18, (byte) 0))) {
             newContext = oldContext.plus(context);
          } else {
@@ -385,7 +387,7 @@ public abstract class MiscUtils {
                return CoroutineMarker.COROUTINE_SUSPENDED;
             }
             ThreadLocalCoroutine coroutine = new ThreadLocalCoroutine(continuation, newContext);
-            ElementContext coroutineContext = coroutine.context;
+            CoroutineContext coroutineContext = coroutine.context;
             // The previous thread context is restored in finally, so an exception from block
             // cannot leave the coroutine's elements installed on the thread.
             Object previous = ContextHelper.updateThreadContext(coroutineContext, null);
@@ -1329,9 +1331,9 @@ public abstract class MiscUtils {
       }
    }
 
-   public static LaunchedCoroutine launchCoroutine(ContextProvider scope, ElementContext context, BinaryFunction block, int mask) {
+   public static LaunchedCoroutine launchCoroutine(ContextProvider scope, CoroutineContext context, BinaryFunction block, int mask) {
       // Bit 1 of mask drops context and uses EmptyContext instead.
-      ElementContext combined = ComposeHelpers.withDispatcherContext(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context);
+      CoroutineContext combined = ComposeHelpers.withDispatcherContext(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context);
       LaunchedCoroutine coroutine = new LaunchedCoroutine(combined, true, true);
       coroutine.start(StartMode.DEFAULT, coroutine, block);
       return coroutine;
@@ -1459,7 +1461,7 @@ public abstract class MiscUtils {
       IndexChecks.outOfBounds(size, MessageBuilder.threeValues(from, to, "fromIndex: ", ", toIndex: ", ", size: "));
    }
 
-   public static final Object combineFlows(Continuation2 continuation, FlowSink collector, TernaryFunction transform, SourceFlow[] flows) {
+   public static final Object combineFlows(Continuation continuation, FlowSink collector, TernaryFunction transform, SourceFlow[] flows) {
       CombineBlock block = new CombineBlock(null, collector, transform, flows);
       FlowScopeCoroutine coroutine = new FlowScopeCoroutine(continuation, continuation.getContext());
       // If block finishes without suspending, the result is Unit; otherwise the suspension marker
@@ -1534,8 +1536,8 @@ public abstract class MiscUtils {
       return (String[]) ((Collection) ((TokenList) source).items).toArray(new String[0]);
    }
 
-   public static final CoroutineTask createDeferred(ContextProvider scope, ElementContext context, StartMode start, BinaryFunction block) {
-      ElementContext combined = ComposeHelpers.withDispatcherContext(scope, context);
+   public static final CoroutineTask createDeferred(ContextProvider scope, CoroutineContext context, StartMode start, BinaryFunction block) {
+      CoroutineContext combined = ComposeHelpers.withDispatcherContext(scope, context);
       CoroutineTask task;
       // A LAZY start builds a LazyCoroutineTask that holds block; every other mode builds a plain
       // CoroutineTask.
@@ -1548,7 +1550,7 @@ public abstract class MiscUtils {
       return task;
    }
 
-   public static CoroutineTask createDeferredDefault(ContextProvider scope, ElementContext context, BinaryFunction block, int mask) {
+   public static CoroutineTask createDeferredDefault(ContextProvider scope, CoroutineContext context, BinaryFunction block, int mask) {
       // Bit 1 of mask replaces context with EmptyContext. Bit 2 selects StartMode.DEFAULT; without
       // it the task starts UNDISPATCHED.
       return createDeferred(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context, (mask & 2) != 0 ? StartMode.DEFAULT : StartMode.UNDISPATCHED, block);

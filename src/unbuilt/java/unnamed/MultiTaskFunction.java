@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -123,8 +124,8 @@ public final class MultiTaskFunction implements OneArgFunction {
       }
       case 8: {
          MarkerSource source = (MarkerSource)o;
-         // Anything that is not a ContinuationMarker, including null, yields null.
-         return source instanceof ContinuationMarker ? (ContinuationMarker)source : null;
+         // Anything that is not a CoroutineDispatcher, including null, yields null.
+         return source instanceof CoroutineDispatcher ? (CoroutineDispatcher)source : null;
       }
       case 9: {
          CorruptionException exception = (CorruptionException)o;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Compiles the statement for name, runs block on it and always closes the statement.
  */
@@ -8,7 +10,7 @@ public final class NamedResourceBlock extends SuspendLambda implements Function1
     public final String name;
     public final DatabaseOwner owner;
 
-    public NamedResourceBlock(DatabaseOwner owner, String str, Function1 function1, Continuation2 continuation2) {
+    public NamedResourceBlock(DatabaseOwner owner, String str, Function1 function1, Continuation continuation2) {
         super(1, continuation2);
         this.owner = owner;
         this.name = str;
@@ -16,13 +18,13 @@ public final class NamedResourceBlock extends SuspendLambda implements Function1
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion) {
+    public final Continuation create(Continuation completion) {
         return new NamedResourceBlock(owner, name, block, completion);
     }
 
     @Override
     public final Object invoke(Object p1) {
-        return ((NamedResourceBlock) create((Continuation2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((NamedResourceBlock) create((Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation2 extends BaseContinuation {
 
     public Object result;
     public int label;
     public final FlowSource owner;
 
-    public OwnerContinuation2(FlowSource owner, Continuation2 continuation2) {
+    public OwnerContinuation2(FlowSource owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ public final class PageTitleLoader extends SuspendLambda implements BinaryFuncti
    public final int $elementType;
    public final TodoWalkthroughViewModel this$0;
 
-   public PageTitleLoader(final TodoWalkthroughViewModel viewModel, final Continuation2 completion, final int elementType) {
+   public PageTitleLoader(final TodoWalkthroughViewModel viewModel, final Continuation completion, final int elementType) {
       super(2, completion);
       this.$elementType = elementType;
       this.this$0 = viewModel;
@@ -22,7 +23,7 @@ public final class PageTitleLoader extends SuspendLambda implements BinaryFuncti
     * The new instance keeps $elementType, so each invocation runs the same branch.
     */
    @Override
-   public final Continuation2 create(final Object value, final Continuation2 completion) {
+   public final Continuation create(final Object value, final Continuation completion) {
       switch (this.$elementType) {
          case 0:
             return new PageTitleLoader(this.this$0, completion, 0);
@@ -36,7 +37,7 @@ public final class PageTitleLoader extends SuspendLambda implements BinaryFuncti
       int elementType = this.$elementType;
       Unit unit = Unit.INSTANCE;
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      Continuation2 continuation = (Continuation2) completion;
+      Continuation continuation = (Continuation) completion;
       switch (elementType) {
          case 0:
             return ((PageTitleLoader) this.create(coroutineScope, continuation)).invokeSuspend(unit);

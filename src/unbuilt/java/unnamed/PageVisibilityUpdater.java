@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * caseIndex 0 sets the page status and notifies the subject. Any other value only sets the visible
  * flag.
@@ -11,7 +13,7 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
     public final BridgeViewModel host;
     public final boolean visible;
 
-    public PageVisibilityUpdater(BridgeViewModel bridgeViewModel, boolean visible, Continuation2 completion, int caseIndex) {
+    public PageVisibilityUpdater(BridgeViewModel bridgeViewModel, boolean visible, Continuation completion, int caseIndex) {
         this.caseIndex = caseIndex;
 
         this.host = bridgeViewModel;
@@ -22,7 +24,7 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The copy keeps host and visible, and maps any nonzero caseIndex to 1.
         int i = this.caseIndex;
         boolean z = this.visible;
@@ -40,7 +42,7 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
         int i = this.caseIndex;
         ci6 unit = ci6.a;
         vv0 coroutineScope = (vv0) p1;
-        Continuation2 completion = (Continuation2) p2;
+        Continuation completion = (Continuation) p2;
         switch (i) {
             case 0:
                 ((PageVisibilityUpdater) create(coroutineScope, completion)).invokeSuspend(unit);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.datastore.core.CorruptionException;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -22,7 +23,7 @@ public final class ProtoDataStoreSerializer
     public final Object getDefaultValue() { return DEFAULT_VALUE; }
 
     @Override
-    public final Object readFrom(InputStream stream, Continuation2 continuation) {
+    public final Object readFrom(InputStream stream, Continuation continuation) {
         try {
             try {
                 if (false) {
@@ -41,7 +42,7 @@ public final class ProtoDataStoreSerializer
     }
 
     @Override
-    public final Object writeTo(Object o, OutputStream stream, Continuation2 continuation) {
+    public final Object writeTo(Object o, OutputStream stream, Continuation continuation) {
         ((GesturePreferences)o).writeTo(stream);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class RequestHolder {
     public final RequestRunner runner;
-    public final ContinuationMarker marker;
+    public final CoroutineDispatcher marker;
     public final SuspendEmitter emitter;
 
-    public RequestHolder(RequestRunner runner, ContinuationMarker marker) {
+    public RequestHolder(RequestRunner runner, CoroutineDispatcher marker) {
         this.runner = runner;
         this.marker = marker;
         // The emitter is read from runner once, so runner must be non-null here.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends ContinuationImpl2 {
    public final ResultHandler owner;
    public Object result;
    public int label;
 
-   public ResultContinuation(ResultHandler owner, Continuation2 completion) {
+   public ResultContinuation(ResultHandler owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends BaseContinuation {
    public CoroutineBuilderScope flow;
    public Object result;
@@ -14,7 +16,7 @@ public final class ResultContinuation2 extends BaseContinuation {
       return Channel2.collect(null, this);
    }
 
-   public ResultContinuation2(Continuation2 completion) {
+   public ResultContinuation2(Continuation completion) {
       super(completion);
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall extends BaseContinuation {
     public Object result;
     public int label;
 
-    public ResumableCall(Continuation2 completion) {
+    public ResumableCall(Continuation completion) {
         super(completion);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends BaseContinuation {
     public Object result;
     public int label;
     public final FlowSink owner;
 
-    public ResumeContinuation2(FlowSink owner, Continuation2 continuation) {
+    public ResumeContinuation2(FlowSink owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

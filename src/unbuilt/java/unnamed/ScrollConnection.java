@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 public final class ScrollConnection implements ScrollHook {
@@ -20,7 +21,7 @@ public final class ScrollConnection implements ScrollHook {
     }
 
     @Override
-    public final Object afterFling(long j, long j2, Continuation2 continuation) {
+    public final Object afterFling(long j, long j2, Continuation continuation) {
         return new VelocityValue(VelocityValue.copy(j2, 0.0f, 0.0f, 1));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import resources.ResourceResolver;
 import o9.NoticeDataFetchService;
 
@@ -87,7 +88,7 @@ public final class ServiceProvider implements Provider2 {
                         TypeScope mainScope = appContainer.mainScope;
                         TimerModule module = (TimerModule) appContainer.moduleProvider.get();
                         TimerPrefs timerPrefs = (TimerPrefs) this.container.prefsProvider.get();
-                        ContinuationMarker create = ContinuationMarkers.create();
+                        CoroutineDispatcher create = ContinuationMarkers.create();
                         // Calling getClass() on a null reference throws NullPointerException. Each
                         // of these lines makes a missing dependency fail here, before any object
                         // is built, and every case below uses the same pattern.
@@ -371,7 +372,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer25 = this.container;
                         TypeScope mainScope10 = appContainer25.mainScope;
                         Context context16 = appContainer25.app.context;
-                        ContinuationMarker create2 = ContinuationMarkers.create();
+                        CoroutineDispatcher create2 = ContinuationMarkers.create();
                         mainScope10.getClass();
                         // start() must run before getLooper(), because HandlerThread.getLooper()
                         // returns null for a thread that is not alive; once the thread is started
@@ -384,7 +385,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer26 = this.container;
                         TypeScope mainScope11 = appContainer26.mainScope;
                         Context context17 = appContainer26.app.context;
-                        ContinuationMarker create3 = ContinuationMarkers.create();
+                        CoroutineDispatcher create3 = ContinuationMarkers.create();
                         mainScope11.getClass();
                         // Same ordering rule as the thumbnail case: start() must run before
                         // getLooper(), or the Handler would be given a null looper. Each call
@@ -403,7 +404,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer28 = this.container;
                         TypeScope mainScope13 = appContainer28.mainScope;
                         Context context19 = appContainer28.app.context;
-                        ContinuationMarker create4 = ContinuationMarkers.create();
+                        CoroutineDispatcher create4 = ContinuationMarkers.create();
                         mainScope13.getClass();
                         return new ThumbnailRepository(context19, create4);
                     case 33:
@@ -411,7 +412,7 @@ public final class ServiceProvider implements Provider2 {
                         TypeScope mainScope14 = appContainer29.mainScope;
                         Context context20 = appContainer29.app.context;
                         HomeLinkDatabase homeLinkDatabase = (HomeLinkDatabase) appContainer29.homeLinkDbProvider.get();
-                        ContinuationMarker create5 = ContinuationMarkers.create();
+                        CoroutineDispatcher create5 = ContinuationMarkers.create();
                         mainScope14.getClass();
                         homeLinkDatabase.getClass();
                         return new HomeLinkRepository(context20, homeLinkDatabase, create5);
@@ -442,7 +443,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer31 = this.container;
                         TypeScope mainScope15 = appContainer31.mainScope;
                         Context context22 = appContainer31.app.context;
-                        ContinuationMarker create6 = ContinuationMarkers.create();
+                        CoroutineDispatcher create6 = ContinuationMarkers.create();
                         mainScope15.getClass();
                         return new BrowsingPageHistoryRepository(context22, create6);
                     case 36:
@@ -542,7 +543,7 @@ public final class ServiceProvider implements Provider2 {
                         TypeScope mainScope28 = appContainer46.mainScope;
                         Context context37 = appContainer46.app.context;
                         MyThemeDataBase myThemeDataBase = (MyThemeDataBase) appContainer46.themeDbProvider.get();
-                        ContinuationMarker create7 = ContinuationMarkers.create();
+                        CoroutineDispatcher create7 = ContinuationMarkers.create();
                         mainScope28.getClass();
                         myThemeDataBase.getClass();
                         return new ThemeRepository(context37, myThemeDataBase, create7);
@@ -583,7 +584,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer50 = this.container;
                         TypeScope mainScope30 = appContainer50.mainScope;
                         Context context40 = appContainer50.app.context;
-                        ContinuationMarker create8 = ContinuationMarkers.create();
+                        CoroutineDispatcher create8 = ContinuationMarkers.create();
                         mainScope30.getClass();
                         return new ToolbarMenuItemRepository(context40, create8);
                     case 55:
@@ -640,14 +641,14 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer56 = this.container;
                         TypeScope mainScope34 = appContainer56.mainScope;
                         Context context46 = appContainer56.app.context;
-                        ContinuationMarker create10 = ContinuationMarkers.create();
+                        CoroutineDispatcher create10 = ContinuationMarkers.create();
                         mainScope34.getClass();
                         return new ScopeOwner(context46, create10);
                     case 63:
                         AppContainer appContainer57 = this.container;
                         TypeScope mainScope35 = appContainer57.mainScope;
                         Context context47 = appContainer57.app.context;
-                        ContinuationMarker create11 = ContinuationMarkers.create();
+                        CoroutineDispatcher create11 = ContinuationMarkers.create();
                         mainScope35.getClass();
                         return new ScopeOwnerB(context47, create11);
                     case 64:
@@ -672,7 +673,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer60 = this.container;
                         TypeScope mainScope36 = appContainer60.mainScope;
                         Context context49 = appContainer60.app.context;
-                        ContinuationMarker create12 = ContinuationMarkers.create();
+                        CoroutineDispatcher create12 = ContinuationMarkers.create();
                         mainScope36.getClass();
                         return new EventRepository(context49, create12);
                     case 68:
@@ -760,7 +761,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer70 = this.container;
                         TypeScope mainScope39 = appContainer70.mainScope;
                         SettingsDataSource settingsDataSource = (SettingsDataSource) appContainer70.settingsDataSourceProvider.get();
-                        ContinuationMarker create13 = ContinuationMarkers.create();
+                        CoroutineDispatcher create13 = ContinuationMarkers.create();
                         mainScope39.getClass();
                         settingsDataSource.getClass();
                         return new SettingsRepository(settingsDataSource, create13);
@@ -813,7 +814,7 @@ public final class ServiceProvider implements Provider2 {
                         entryDataSource.primaryFlow = new MappedFlow(dataFlow, 4);
                         DataFlow dataFlow2 = analyticsClient4.data();
                         entryDataSource.secondaryFlow = new MappedFlow(dataFlow2, 5);
-                        ContinuationMarker create14 = ContinuationMarkers.create();
+                        CoroutineDispatcher create14 = ContinuationMarkers.create();
                         mainScope43.getClass();
                         return new EntryRepository(entryDataSource, create14);
                     case 85:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Arrays;
 
 /**
@@ -68,7 +69,7 @@ public abstract class SlotPool {
 
     public final void releaseSlot(PoolSlot slot) {
         um5 sharedFlow;
-        Continuation2[] continuations;
+        Continuation[] continuations;
         synchronized (this) {
             int remaining = --this.allocatedCount;
             sharedFlow = this.sharedFlow;
@@ -81,7 +82,7 @@ public abstract class SlotPool {
         }
 
         // Waiters handed back by the slot are resumed outside the lock; null entries are skipped.
-        for (Continuation2 continuation : continuations) {
+        for (Continuation continuation : continuations) {
             if (continuation != null) {
                 continuation.resumeWith(ci6.a);
             }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends BaseContinuation {
    public Object result;
    public int label;
    public final SuspendAction owner;
 
-   public SuspendCallContinuation(SuspendAction owner, Continuation2 completion) {
+   public SuspendCallContinuation(SuspendAction owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

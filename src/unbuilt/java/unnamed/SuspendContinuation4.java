@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends BaseContinuation {
     public MutableFlow coroutineContext;
     public ValueSink collector;
@@ -9,7 +11,7 @@ public final class SuspendContinuation4 extends BaseContinuation {
     public final MutableFlow repository;
     public int label;
 
-    public SuspendContinuation4(MutableFlow mutableFlow, Continuation2 continuation) {
+    public SuspendContinuation4(MutableFlow mutableFlow, Continuation continuation) {
         super(continuation);
         this.repository = mutableFlow;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation5 extends BaseContinuation {
    public final FlowSource owner;
    public Object result;
    public int state;
 
-   public SuspendContinuation5(FlowSource owner, Continuation2 continuation) {
+   public SuspendContinuation5(FlowSource owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation7 extends BaseContinuation {
     public final ToDoNotificationViewModel viewModel;
     public Object result;
@@ -7,7 +9,7 @@ public final class SuspendContinuation7 extends BaseContinuation {
     public boolean enabled;
     public TrackingEvents events;
 
-    public SuspendContinuation7(ToDoNotificationViewModel toDoNotificationViewModel, Continuation2 continuation2) {
+    public SuspendContinuation7(ToDoNotificationViewModel toDoNotificationViewModel, Continuation continuation2) {
         super(continuation2);
         this.viewModel = toDoNotificationViewModel;
     }

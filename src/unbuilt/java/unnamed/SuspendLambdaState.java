@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaState extends BaseContinuation {
 
     public Object result;
@@ -14,7 +16,7 @@ public final class SuspendLambdaState extends BaseContinuation {
         return ComposerUpdateKt.runSuspend(0L, null, this);
     }
 
-    public SuspendLambdaState(Continuation2 dVar) {
+    public SuspendLambdaState(Continuation dVar) {
         super(dVar);
     }
 }

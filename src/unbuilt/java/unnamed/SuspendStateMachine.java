@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resuming re-enters SliderDefaults.await with this same continuation.
  */
@@ -7,7 +9,7 @@ public final class SuspendStateMachine extends BaseContinuation {
 	public Object result;
 	public int label;
 
-	public SuspendStateMachine(Continuation2 completion) {
+	public SuspendStateMachine(Continuation completion) {
 		super(completion);
 	}
 

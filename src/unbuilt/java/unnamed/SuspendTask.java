@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
      * Constructor for kind 7. The asset folder goes into firstArg and the Context into secondArg,
      * the reverse of the parameter order, and create passes them back the same way.
      */
-    public SuspendTask(Composition composition, Context context, String assetFolder, Continuation2 continuation) {
+    public SuspendTask(Composition composition, Context context, String assetFolder, Continuation continuation) {
         super(2, continuation);
         this.kind = 7;
         this.receiver = composition;
@@ -45,7 +46,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SuspendTask task;
         // Each case must use the constructor and argument order that invokeSuspend casts back. Any
         // kind not listed falls to default and is rebuilt as kind 11.
@@ -90,29 +91,29 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 0:
-                return ((SuspendTask) create((ContextProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ContextProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTask) create((ContextProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ContextProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTask) create((ContextProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ContextProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTask) create((ContextProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ContextProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTask) create((ContextProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ContextProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTask) create((ContextProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ContextProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendTask) create((ContextProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ContextProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendTask) create((ContextProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ContextProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendTask) create((ContextProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ContextProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendTask) create((ContextProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ContextProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendTask) create((ContextProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ContextProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTask) create((ContextProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ContextProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -419,14 +420,14 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
     /**
      * Used for kinds 5, 8 and 9. The receiver stays null until create assigns the scope.
      */
-    public SuspendTask(Object first, Object second, Continuation2 continuation, int kind) {
+    public SuspendTask(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.firstArg = first;
         this.secondArg = second;
     }
 
-    public SuspendTask(Object receiver, Object first, Object second, Continuation2 continuation, int kind) {
+    public SuspendTask(Object receiver, Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation3 extends BaseContinuation {
 
     public int label;
@@ -16,7 +18,7 @@ public final class SuspendingContinuation3 extends BaseContinuation {
         return SuspendCalls.execute(null, null, this);
     }
 
-    public SuspendingContinuation3(Continuation2 continuation) {
+    public SuspendingContinuation3(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation5 extends BaseContinuation {
     public CoroutineBuilderScope source;
     public Object lastResult;
     public CompilerGeneratedClass collector;
     public int stateLabel;
 
-    public SuspendingContinuation5(Continuation2 fu) {
+    public SuspendingContinuation5(Continuation fu) {
         super(fu);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingJob
     extends BaseContinuation {
     public int label;
@@ -8,7 +10,7 @@ public final class SuspendingJob
     public PlaybackCallback repository;
     public InputChange source;
 
-    public SuspendingJob(Continuation2 completion) {
+    public SuspendingJob(Continuation completion) {
         super(completion);
     }
 

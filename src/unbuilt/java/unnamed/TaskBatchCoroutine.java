@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -12,7 +13,7 @@ public final class TaskBatchCoroutine extends SuspendLambda implements BinaryFun
    public final ArrayList tasks;
    public final TimerRepository repository;
 
-   public TaskBatchCoroutine(TimerRepository repository, ArrayList tasks, Continuation2 completion, int variant) {
+   public TaskBatchCoroutine(TimerRepository repository, ArrayList tasks, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.repository = repository;
@@ -20,7 +21,7 @@ public final class TaskBatchCoroutine extends SuspendLambda implements BinaryFun
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       int variant = this.variant;
       ArrayList tasks = this.tasks;
       TimerRepository repository = this.repository;
@@ -37,7 +38,7 @@ public final class TaskBatchCoroutine extends SuspendLambda implements BinaryFun
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       ContextProvider provider = (ContextProvider) scope;
-      Continuation2 continuation = (Continuation2) completion;
+      Continuation continuation = (Continuation) completion;
       switch (variant) {
          case 0:
             ((TaskBatchCoroutine) this.create(provider, continuation)).invokeSuspend(unit);

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ThreadLocalCoroutine extends AbstractCoroutine {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocal = new ThreadLocal();
 
-    public ThreadLocalCoroutine(Continuation2 continuation2, ElementContext coroutineContext) {
+    public ThreadLocalCoroutine(Continuation continuation2, CoroutineContext coroutineContext) {
         // Adds the key holder element only when the context lacks it, so it appears once.
         super(continuation2, coroutineContext.get(CoroutineKeyHolder.INSTANCE) == null ? coroutineContext.plus(CoroutineKeyHolder.INSTANCE) : coroutineContext);
-        if (!(continuation2.getContext().get(Alignment.KEY) instanceof ContinuationMarker)) {
+        if (!(continuation2.getContext().get(Alignment.KEY) instanceof CoroutineDispatcher)) {
             // Updating and then immediately restoring captures the prior thread-context value
             // without leaving it changed; restoreThreadLocal later uses the saved value.
             Object oldState = ContextHelper.updateThreadContext(coroutineContext, null);
@@ -28,13 +32,13 @@ public final class ThreadLocalCoroutine extends AbstractCoroutine {
         if (this.threadLocalIsSet) {
             ThreadLocalState threadLocalState = (ThreadLocalState) this.threadLocal.get();
             if (threadLocalState != null) {
-                ContextHelper.restoreThreadContext((ElementContext) threadLocalState.first, threadLocalState.second);
+                ContextHelper.restoreThreadContext((CoroutineContext) threadLocalState.first, threadLocalState.second);
             }
             this.threadLocal.remove();
         }
     }
 
-    public final void setThreadLocalState(ElementContext coroutineContext, Object obj) {
+    public final void setThreadLocalState(CoroutineContext coroutineContext, Object obj) {
         this.threadLocalIsSet = true;
         this.threadLocal.set(new ThreadLocalState(coroutineContext, obj));
     }
@@ -49,8 +53,8 @@ public final class ThreadLocalCoroutine extends AbstractCoroutine {
         // Any pending saved state is restored before switching to the continuation's own context.
         restoreThreadLocal();
         Object result = FlowUtils.recoverResult(obj);
-        Continuation2 continuation2 = this.continuation;
-        ElementContext context = continuation2.getContext();
+        Continuation continuation2 = this.continuation;
+        CoroutineContext context = continuation2.getContext();
         Object oldState = ContextHelper.updateThreadContext(context, null);
         ThreadLocalCoroutine undispatched = oldState != ContextHelper.NO_THREAD_STATE ? ComposeHelpers.updateUndispatchedCompletion(continuation2, context, oldState) : null;
         try {

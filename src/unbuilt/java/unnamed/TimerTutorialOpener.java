@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,7 @@ public final class TimerTutorialOpener
         this.context = context;
     }
     @Override
-    public final Object emit(Object object, Continuation2 continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         TutorialEvent event = (TutorialEvent) object;
         final Context context = this.context;
         String url = "https://howto.example/timer/";

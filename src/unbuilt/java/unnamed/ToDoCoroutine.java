@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -20,7 +21,7 @@ public final class ToDoCoroutine extends SuspendLambda implements BinaryFunction
      * Builds only case 1: argument is the screen state and receiver is the holder that is later
      * set to true.
      */
-    public ToDoCoroutine(ScreenState screenState, MutableStateHolder changed, Continuation2 continuation) {
+    public ToDoCoroutine(ScreenState screenState, MutableStateHolder changed, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.argument = screenState;
@@ -28,7 +29,7 @@ public final class ToDoCoroutine extends SuspendLambda implements BinaryFunction
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return switch (caseIndex) {
             // Each call makes a fresh instance with the same case and inputs; only cases 5 and 6
             // keep the incoming value, storing it as their receiver.
@@ -53,36 +54,36 @@ public final class ToDoCoroutine extends SuspendLambda implements BinaryFunction
     public final Object invoke(Object p1, Object p2) {
         return switch (caseIndex) {
             case 0 -> {
-                ToDoCoroutine activity = (ToDoCoroutine) this.create((ContextProvider) p1, (Continuation2) p2);
+                ToDoCoroutine activity = (ToDoCoroutine) this.create((ContextProvider) p1, (Continuation) p2);
                 activity.invokeSuspend(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             } case 1 -> {
-                ToDoCoroutine activity = (ToDoCoroutine) this.create((ContextProvider) p1, (Continuation2) p2);
+                ToDoCoroutine activity = (ToDoCoroutine) this.create((ContextProvider) p1, (Continuation) p2);
                 activity.invokeSuspend(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             } case 2 -> {
-                ToDoCoroutine v = (ToDoCoroutine) this.create((ContextProvider) p1, (Continuation2) p2);
+                ToDoCoroutine v = (ToDoCoroutine) this.create((ContextProvider) p1, (Continuation) p2);
                 v.invokeSuspend(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             } case 3 -> {
-                ToDoCoroutine r = (ToDoCoroutine) this.create((ContextProvider) p1, (Continuation2) p2);
+                ToDoCoroutine r = (ToDoCoroutine) this.create((ContextProvider) p1, (Continuation) p2);
                 r.invokeSuspend(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             } case 4 -> {
-                ToDoCoroutine d = (ToDoCoroutine) this.create((ContextProvider) p1, (Continuation2) p2);
+                ToDoCoroutine d = (ToDoCoroutine) this.create((ContextProvider) p1, (Continuation) p2);
                 d.invokeSuspend(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             } case 5 -> {
-                ToDoCoroutine f = (ToDoCoroutine) this.create((ItemsSource) p1, (Continuation2) p2);
+                ToDoCoroutine f = (ToDoCoroutine) this.create((ItemsSource) p1, (Continuation) p2);
                 // Case 5 is the only one that returns its body's result, the built message; the
                 // rest return Unit.
                 yield f.invokeSuspend(Unit.INSTANCE);
             } case 6 -> {
-                ToDoCoroutine activity = (ToDoCoroutine) this.create((ContextProvider) p1, (Continuation2) p2);
+                ToDoCoroutine activity = (ToDoCoroutine) this.create((ContextProvider) p1, (Continuation) p2);
                 activity.invokeSuspend(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             } default -> {
-                ToDoCoroutine activity = (ToDoCoroutine) this.create((ContextProvider) p1, (Continuation2) p2);
+                ToDoCoroutine activity = (ToDoCoroutine) this.create((ContextProvider) p1, (Continuation) p2);
                 activity.invokeSuspend(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             }
@@ -209,13 +210,13 @@ public final class ToDoCoroutine extends SuspendLambda implements BinaryFunction
     /**
      * Sets only argument; receiver stays null until create assigns it, as cases 5 and 6 do.
      */
-    public ToDoCoroutine(Object o, Continuation2 continuation, int caseIndex) {
+    public ToDoCoroutine(Object o, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.argument = o;
     }
 
-    public ToDoCoroutine(Object o, Object o2, Continuation2 continuation, int caseIndex) {
+    public ToDoCoroutine(Object o, Object o2, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.receiver = o;

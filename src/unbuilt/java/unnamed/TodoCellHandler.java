@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -34,7 +35,7 @@ public final class TodoCellHandler extends ThrottledClickListener {
             TodoItem item = this.item;
             // The coroutine runs on the background dispatcher. The icons below are redrawn from
             // the same item straight away, without waiting for it.
-            ComposeUtils4.createDeferredDefault(scope, DispatcherHolder.background, new TodoCoroutine(holder, item, viewModel, (Continuation2) null, 20), 2);
+            ComposeUtils4.createDeferredDefault(scope, DispatcherHolder.background, new TodoCoroutine(holder, item, viewModel, (Continuation) null, 20), 2);
             TodoCellBinding binding = holder.binding;
             Context context = binding.root.getContext();
             // These getClass calls act as null checks, so a missing context or icon throws before

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class TodoDataSource {
     public final Flow2 changes;
-    public final ContinuationMarker dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final TodoDao dao;
 
     public TodoDataSource(TodoDao todoDao) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.webkit.URLUtil;
 
 import com.obtarel.skyleap.R;
@@ -14,9 +15,9 @@ public final class TodoEditViewModel extends CloseableViewModel {
     public final int titleRes;
     public final sj5 formState;
     public final sj5 priorityState;
-    public final ContinuationMarker ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
 
-    public TodoEditViewModel(FirebaseTracker trackingEvents, TodoState todoState, ToDoListRepositoryImpl2 toDoListRepositoryImpl2, ContinuationMarker continuationMarker, long j, String str) {
+    public TodoEditViewModel(FirebaseTracker trackingEvents, TodoState todoState, ToDoListRepositoryImpl2 toDoListRepositoryImpl2, CoroutineDispatcher continuationMarker, long j, String str) {
         toDoListRepositoryImpl2.getClass();
         this.host = trackingEvents;
         this.repository = todoState;
