@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * error hook, as no error consumer is given; dispose ends the subscription upstream. kind is kept
  * as the callers give it.
  */
-public final class AdapterObserver extends AtomicReference<Disposable2> implements Observer2, Disposable2 {
+public final class AdapterObserver extends AtomicReference<Disposable2> implements DownstreamSubscriber, Disposable2 {
     public final Consumer onNext;
     public final int kind;
 

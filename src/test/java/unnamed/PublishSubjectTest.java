@@ -58,4 +58,19 @@ public class PublishSubjectTest {
     public void nullValueIsRefused() {
         new PublishSubject().onNext(null);
     }
+
+    /** BrowserTabFragment's URL stream: a URL repeated in a row reaches the WebView once. */
+    @Test
+    public void distinctUntilChangedDropsOnlyRepeatsInARow() {
+        PublishSubject subject = new PublishSubject();
+        List<Object> loaded = new ArrayList<>();
+        subject.subscribe(new DistinctUntilChangedSubscriber(new AdapterObserver((io.reactivex.rxjava3.functions.Consumer<Object>) loaded::add, 1)));
+
+        subject.onNext("a");
+        subject.onNext("a");
+        subject.onNext("b");
+        subject.onNext("a");
+
+        assertEquals(List.of("a", "b", "a"), loaded);
+    }
 }
