@@ -4,7 +4,8 @@ import kotlin.ResultKt;
 
 /**
  * Stand-in: a shrunk holder of merged library helpers; t is Kotlin's Result.throwOnFailure: it
- * rethrows the exception of a failure value and lets any other value pass.
+ * rethrows the exception of a failure value and lets any other value pass; p is Guava's
+ * Strings.lenientFormat.
  */
 public final class bd3 {
     private bd3() {
@@ -12,5 +13,9 @@ public final class bd3 {
 
     public static void t(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static String p(String template, Object arg) {
+        return com.google.common.base.Strings.lenientFormat(template, arg);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public class vg4 extends ug4 {
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1;
+
+public class vg4 extends PropertyReference1 {
     public vg4(Class declaringClass, String propertyName, String descriptor) {
-        super(ud0.NO_RECEIVER, declaringClass, propertyName, descriptor, 0);
+        super(CallableReference.NO_RECEIVER, declaringClass, propertyName, descriptor, 0);
     }
     @Override
     public Object get(Object target) {
