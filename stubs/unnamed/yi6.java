@@ -1,17 +1,14 @@
 package unnamed;
 
-import java.util.logging.Level;
-import java.util.logging.Logger;
-
 /**
- * Stand-in: a shrunk holder of the Unsafe helpers of a copied protobuf runtime; i reports that the
- * Unsafe at hand lacks a method wi6 needs, so the runtime keeps to its safer paths.
+ * Stand-in: the second shrunk copy of xi6 (the Unsafe helpers of a copied protobuf runtime); i
+ * reports a missing Unsafe method as xi6.k does.
  */
 public final class yi6 {
     private yi6() {
     }
 
     public static void i(Throwable error) {
-        Logger.getLogger(yi6.class.getName()).log(Level.WARNING, "Unsafe method missing, safer paths used: " + error);
+        xi6.k(error);
     }
 }
