@@ -20,6 +20,20 @@ REASONS = {
     'unnamed/SwitchingProvider.java':
         'nothing constructs it, and about 130 of the classes it names exist nowhere (billing, subscriptions)',
 }
+# Library files whose only missing names are classes of the circular core group: they enter with it.
+for _f, _owner in [('DelegateHolder', 'MultiTaskHandler'), ('EmitContinuation7', 'FlowOperator'),
+                   ('FlowContinuation2', 'FlowSource'), ('FlowEmitContinuation3', 'FlowOperator'),
+                   ('FlowEmitContinuation4', 'FlowOperator'), ('OwnerContinuation2', 'FlowSource'),
+                   ('ResultResumer', 'MultiKindHolder'), ('SuspendContinuation5', 'FlowSource')]:
+    REASONS['unnamed/%s.java' % _f] = 'needs only %s of the circular core group: enters with it' % _owner
+# Compiled leftovers whose subject the first commit does not hold at all.
+for _f, _what in [('SuspendingContinuation3', 'SuspendCalls.execute'), ('ResumableCall', 'ResumableCalls.run')]:
+    REASONS['unnamed/%s.java' % _f] = ('the continuation of the suspend function %s, which the first commit does '
+                                       'not hold' % _what)
+for _f, _enum in [('EnumSwitchMap', 'SwitchedEnum'), ('ModeKindSwitchMap', 'ModeKind'), ('ModeOrdinalMap', 'ModeKind'),
+                  ('SwitchMapHolder', 'MappedKind'), ('SwitchMapHolder2', 'ModeType'), ('SwitchMapHolder3', 'StateKind')]:
+    REASONS['unnamed/%s.java' % _f] = ("javac's switch map of the enum %s, which the first commit does not hold "
+                                       '(nor any of its constants)' % _enum)
 
 
 def main():
