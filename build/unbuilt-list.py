@@ -26,6 +26,31 @@ for _f, _owner in [('DelegateHolder', 'MultiTaskHandler'), ('EmitContinuation7',
                    ('FlowEmitContinuation4', 'FlowOperator'), ('OwnerContinuation2', 'FlowSource'),
                    ('ResultResumer', 'MultiKindHolder'), ('SuspendContinuation5', 'FlowSource')]:
     REASONS['unnamed/%s.java' % _f] = 'needs only %s of the circular core group: enters with it' % _owner
+# Copies of classes of served libraries that are built: one copy is built (the library's).
+for _f, _lib, _what in [
+        ('BooleanArrayAdapter', 'kotlinx.serialization', 'BooleanArraySerializer'),
+        ('BooleanSerializer', 'kotlinx.serialization', 'BooleanSerializer'),
+        ('ByteArrayCodec', 'kotlinx.serialization', 'ByteArraySerializer'),
+        ('Decoder', 'kotlinx.serialization', 'Decoder interface'),
+        ('IntArrayCoder', 'kotlinx.serialization', 'IntArraySerializer'),
+        ('LongArraySerializer', 'kotlinx.serialization', 'LongArraySerializer'),
+        ('LongSerializer', 'kotlinx.serialization', 'LongSerializer'),
+        ('SerialDescriptorImpl', 'kotlinx.serialization', 'SerialDescriptorImpl'),
+        ('ShortArrayAdapter', 'kotlinx.serialization', 'ShortArraySerializer'),
+        ('ShortArrayCodec', 'kotlinx.serialization', 'ShortArraySerializer'),
+        ('TypeSerializersProvider', 'kotlinx.serialization', 'GeneratedSerializer interface'),
+        ('wg6', 'kotlinx.serialization', 'UIntArraySerializer'),
+        ('LockFreeNode', 'kotlinx.coroutines', 'LockFreeLinkedListNode'),
+        ('SlotPool', 'kotlinx.coroutines', 'AbstractSharedFlow'),
+        ('OffsetSlot', 'kotlinx.coroutines', 'SharedFlowSlot'),
+        ('QueueSlotCleanup', 'kotlinx.coroutines', "SharedFlowImpl's Emitter"),
+        ('TimeoutCoroutine', 'kotlinx.coroutines', 'TimeoutCoroutine'),
+        ('ThreadLocalCoroutine', 'kotlinx.coroutines', 'UndispatchedCoroutine'),
+        ('FilteredFlow', 'kotlinx.coroutines', 'DistinctFlowImpl (distinctUntilChanged)'),
+        ('SerializedSubscriber', 'RxJava', 'SerializedSubscriber'),
+        ('MapEntrySetView', 'Gson', "LinkedTreeMap's entry and key sets")]:
+    REASONS['unnamed/%s.java' % _f] = ("a copy of %s's own %s, whose library is served and built: one copy is built"
+                                       % (_lib, _what))
 # Compiled leftovers whose subject the first commit does not hold at all.
 for _f, _what in [('SuspendingContinuation3', 'SuspendCalls.execute'), ('ResumableCall', 'ResumableCalls.run')]:
     REASONS['unnamed/%s.java' % _f] = ('the continuation of the suspend function %s, which the first commit does '
