@@ -47,6 +47,14 @@ for _f, _lib, _what in [
         ('TimeoutCoroutine', 'kotlinx.coroutines', 'TimeoutCoroutine'),
         ('ThreadLocalCoroutine', 'kotlinx.coroutines', 'UndispatchedCoroutine'),
         ('FilteredFlow', 'kotlinx.coroutines', 'DistinctFlowImpl (distinctUntilChanged)'),
+        ('FlowBuildersKt', 'kotlinx.coroutines', 'merge(vararg flows)'),
+        ('DefaultDelayHolder', 'kotlinx.coroutines', 'DefaultDelay choice'),
+        ('CreateSegmentFunction', 'kotlinx.coroutines', "reference to Semaphore's createSegment"),
+        ('SegmentCreator', 'kotlinx.coroutines', "reference to BufferedChannel's createSegment"),
+        ('AtomicFieldUpdaterAccessor', 'Guava', "AggregateFutureState's SafeAtomicHelper"),
+        ('MapViewCollection', 'the Kotlin stdlib', "MapBuilder's entries and keys views"),
+        ('ReadOnlyList', 'the Kotlin stdlib', 'read-only AbstractList'),
+        ('DroppingSequence', 'the Kotlin stdlib', 'DropSequence'),
         ('SerializedSubscriber', 'RxJava', 'SerializedSubscriber'),
         ('MapEntrySetView', 'Gson', "LinkedTreeMap's entry and key sets")]:
     REASONS['unnamed/%s.java' % _f] = ("a copy of %s's own %s, whose library is served and built: one copy is built"
