@@ -15,6 +15,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import kotlin.text.StringsKt;
+
 public final class ImageSaver {
    public final Context context;
    public PendingDownload pendingDownload;
@@ -29,13 +31,13 @@ public final class ImageSaver {
       dataUrl.getClass();
       // The extension is the text between the first '/' and the first ';'. For example,
       // data:image/png;base64,... gives png and the mime type image/png.
-      int extensionStart = StringHelpers.indexOf(dataUrl, "/", 0, false, 6) + 1;
-      int mimeStart = StringHelpers.indexOf(dataUrl, ":", 0, false, 6) + 1;
-      int mimeEnd = StringHelpers.indexOf(dataUrl, ";", 0, false, 6);
+      int extensionStart = StringsKt.indexOf(dataUrl, "/", 0, false) + 1;
+      int mimeStart = StringsKt.indexOf(dataUrl, ":", 0, false) + 1;
+      int mimeEnd = StringsKt.indexOf(dataUrl, ";", 0, false);
       String extension = dataUrl.substring(extensionStart, mimeEnd);
       String mimeType = dataUrl.substring(mimeStart, mimeEnd);
       // The payload is everything after the first comma.
-      String payload = dataUrl.substring(StringHelpers.indexOf(dataUrl, ",", 0, false, 6) + 1);
+      String payload = dataUrl.substring(StringsKt.indexOf(dataUrl, ",", 0, false) + 1);
       // A millisecond timestamp prefix keeps names apart across saves.
       String displayName = System.currentTimeMillis() + "_image." + extension;
       byte[] bytes = Base64.decode(payload, 0);
