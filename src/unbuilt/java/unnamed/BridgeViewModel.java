@@ -406,7 +406,7 @@ public final class BridgeViewModel extends CloseableViewModel {
         BrowsingPage page;
         // The saved state is attached to the tab before it is posted, so the tab holds it even
         // before the store's handler runs.
-        BrowserTabState state = tab.savedState = new BrowserTabState(tab.tabId, outState, (page = tab.browsingPage).isVisibleHome(), page.url, page.title);
+        BrowserTabState state = tab.webViewState = new BrowserTabState(tab.tabId, outState, (page = tab.browsingPage).isVisibleHome(), page.url, page.title);
         WebViewStateStore webViewStateStore = manager.tabStateStore;
         webViewStateStore.handler.post(new IntentLauncher(7, webViewStateStore, state));
     }

@@ -351,7 +351,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         ((WebView.WebViewTransport) message.obj).setWebView(newWebView);
         message.sendToTarget();
         MultiKindHolder tabOpener = viewModel.tabOpener;
-        WebViewHolder holder = new WebViewHolder(newWebView, 25);
+        LottieCacheHolder holder = new LottieCacheHolder(newWebView, 25);
         BrowserTabManager tabManager = (BrowserTabManager) tabOpener.tabManager;
         SerializableUuid id = new SerializableUuid(UUID.randomUUID());
         BrowserTab tab = new BrowserTab(id, null, new BrowserTabState(id, null, true, "data:text/skyleap_home;charset=utf-8;base64,", ""),
@@ -776,11 +776,11 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
 
         // 新規タブとして引き渡されたWebViewがあればレイアウト上のWebViewと差し替える
         BrowserTab currentTab = viewModel.getCurrentTab();
-        WebViewHolder holder = currentTab.webViewHolder;
-        currentTab.webViewHolder = null;
+        LottieCacheHolder holder = currentTab.tabHistory;
+        currentTab.tabHistory = null;
         BrowserTabWebView tabWebView;
         if (holder != null) {
-            tabWebView = (BrowserTabWebView) holder.webView;
+            tabWebView = (BrowserTabWebView) holder.target;
         } else {
             tabWebView = null;
         }
