@@ -14,6 +14,7 @@ public final class SettingsData {
     public boolean allowsSkyLeapPopupNotification;
     public boolean allowsGBPopupNotification;
     public boolean allowsMobagePopupNotification;
+    public boolean allowsMobafesPopupNotification;
     public boolean openNewTabOnSubScreen;
     public boolean tapNewTabLinkFirstTime;
 }

@@ -30,6 +30,7 @@ public final class SettingsStore {
         boolean z8 = sharedPreferences.getBoolean("AllowsSkyLeapPopupNotification", true);
         boolean z9 = sharedPreferences.getBoolean("AllowsGBPopupNotification", true);
         boolean z10 = sharedPreferences.getBoolean("AllowsMobagePopupNotification", true);
+        boolean mobafes = sharedPreferences.getBoolean("AllowsMobafesPopupNotification", true);
         boolean z11 = sharedPreferences.getBoolean("OpenNewTabOnSubScreen", false);
         boolean z12 = sharedPreferences.getBoolean("TapNewTabLinkFirstTime", true);
         SettingsData settingsData = new SettingsData();
@@ -44,6 +45,7 @@ public final class SettingsStore {
         settingsData.allowsSkyLeapPopupNotification = z8;
         settingsData.allowsGBPopupNotification = z9;
         settingsData.allowsMobagePopupNotification = z10;
+        settingsData.allowsMobafesPopupNotification = mobafes;
         settingsData.notice = z7;
         settingsData.openNewTabOnSubScreen = z11;
         settingsData.tapNewTabLinkFirstTime = z12;
@@ -65,6 +67,7 @@ public final class SettingsStore {
         putBoolean.putBoolean("AllowsSkyLeapPopupNotification", settingsData.allowsSkyLeapPopupNotification);
         putBoolean.putBoolean("AllowsMobagePopupNotification", settingsData.allowsMobagePopupNotification);
         putBoolean.putBoolean("AllowsGBPopupNotification", settingsData.allowsGBPopupNotification);
+        putBoolean.putBoolean("AllowsMobafesPopupNotification", settingsData.allowsMobafesPopupNotification);
         putBoolean.putBoolean("SubViewToolbarFixed", settingsData.subViewToolbarFixed);
         putBoolean.putInt("SubViewToolbarPosition", settingsData.subViewToolbarPosition);
         putBoolean.putInt("LandscapeToolbarPosition", settingsData.landscapeToolbarPosition);

@@ -294,7 +294,7 @@ public final class MultiCaseComposable implements q72 {
             }
             case 2: {
                 ContentLambda2 onPushSettingClick = (ContentLambda2) handler;
-                NotificationToggles notificationToggles = (NotificationToggles) extra;
+                NotificationSettingsModel notificationToggles = (NotificationSettingsModel) extra;
                 ValueHolder3 valueHolder32 = (ValueHolder3) data;
                 LayoutScope layoutScope2 = (LayoutScope) p1;
                 ComposerBase composeScope5 = (ComposerBase) p2;
@@ -351,7 +351,7 @@ public final class MultiCaseComposable implements q72 {
                     String skyLeapLabel = StringResources.B(R.string.skyLeap_notification, composer);
                     // Each row reads the current value separately, so all four reflect the same
                     // NotificationSettings snapshot only if it does not change mid-composition.
-                    boolean pushEnabled = ((NotificationSettings) valueHolder32.getValue()).pushEnabled;
+                    boolean pushEnabled = ((NotificationSettings) valueHolder32.getValue()).skyleapEnabled;
                     boolean togglesChanged = composer.h(notificationToggles);
                     Object skyLeapToggle = composer.M();
                     if (togglesChanged || skyLeapToggle == bitmapCodecHelper) {
@@ -363,7 +363,7 @@ public final class MultiCaseComposable implements q72 {
                     SettingRows.ShowOptionRow(null, skyLeapLabel, pushEnabled, (a72) skyLeapToggle, composer, 0, 1);
                     zw6.d(null, TextUnits.l(composer).f(), 0.0f, composer, 0, 13);
                     String gbfLabel = StringResources.B(R.string.gbf_notification, composer);
-                    boolean gbfEnabled = ((NotificationSettings) valueHolder32.getValue()).gbfEnabled;
+                    boolean gbfEnabled = ((NotificationSettings) valueHolder32.getValue()).granblueFantasyEnabled;
                     boolean togglesChanged2 = composer.h(notificationToggles);
                     Object gbfToggle = composer.M();
                     if (togglesChanged2 || gbfToggle == bitmapCodecHelper) {

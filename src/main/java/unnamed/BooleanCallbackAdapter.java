@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Routes the Boolean argument to one of four target callbacks chosen by kind. Any kind other than
- * 0, 1 or 2 goes to onFourth.
+ * 0, 1 or 2 goes to setFestivalNotifications.
  */
-public final class BooleanCallbackAdapter implements Function1 {
+public final class BooleanCallbackAdapter implements a72 {
     public final int kind;
-    public final BooleanTarget target;
+    public final NotificationSettingsModel target;
 
-    public BooleanCallbackAdapter(BooleanTarget booleanTarget, int i) {
+    public BooleanCallbackAdapter(NotificationSettingsModel booleanTarget, int i) {
         this.kind = i;
         this.target = booleanTarget;
     }
@@ -17,21 +19,21 @@ public final class BooleanCallbackAdapter implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        BooleanTarget booleanTarget = this.target;
+        NotificationSettingsModel booleanTarget = this.target;
         // The argument must be a non-null Boolean, or the cast or the unboxing throws.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (i) {
             case 0:
-                booleanTarget.onFirst(booleanValue);
+                booleanTarget.setLeapNotifications(booleanValue);
                 return unit;
             case 1:
-                booleanTarget.onSecond(booleanValue);
+                booleanTarget.setRpgNotifications(booleanValue);
                 return unit;
             case 2:
-                booleanTarget.onThird(booleanValue);
+                booleanTarget.setPlatformNotifications(booleanValue);
                 return unit;
             default:
-                booleanTarget.onFourth(booleanValue);
+                booleanTarget.setFestivalNotifications(booleanValue);
                 return unit;
         }
     }

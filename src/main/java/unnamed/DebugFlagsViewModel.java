@@ -3,19 +3,23 @@ package unnamed;
 import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
- * Holds four notification switches. state.settings is the saved copy; flagsFlow mirrors it for
+ * Holds four notification switches. state.state is the saved copy; flagsFlow mirrors it for
  * observers and starts from the saved values at construction.
  */
 public final class DebugFlagsViewModel extends NotificationSettingsModel {
 
     public final FirebaseTracker preferences;
     public final StateSubject state;
-    public final MutableStateSource flagsFlow;
+    public final MutableStateFlow flagsFlow;
     /**
-     * Same object as flagsFlow, exposed to readers as a plain StateSource.
+     * Same object as flagsFlow, exposed to readers as a plain StateFlow.
      */
-    public final MutableStateSource flags;
+    public final MutableStateFlow flags;
 
     public DebugFlagsViewModel(final FirebaseTracker trackingEvents, final ResourceResolver resourceProvider, final StateSubject state) {
         super();
@@ -23,13 +27,13 @@ public final class DebugFlagsViewModel extends NotificationSettingsModel {
         (state).getClass();
         this.preferences = trackingEvents;
         this.state = state;
-        Companding settings = state.settings;
-        this.flagsFlow = TextStyleDefault.createStateSource(new NotificationFlags(settings.leapNotifications, settings.rpgNotifications, settings.platformNotifications, settings.festivalNotifications));
+        SettingsData settings = state.state;
+        this.flagsFlow = StateFlowKt.MutableStateFlow(new NotificationSettings(settings.allowsSkyLeapPopupNotification, settings.allowsGBPopupNotification, settings.allowsMobagePopupNotification, settings.allowsMobafesPopupNotification));
         this.flags = this.flagsFlow;
     }
 
     @Override
-    public final StateSource getFlags() {
+    public final StateFlow<NotificationSettings> getFlags() {
         return this.flags;
     }
 
@@ -37,69 +41,69 @@ public final class DebugFlagsViewModel extends NotificationSettingsModel {
     public final void setRpgNotifications(final boolean enabled) {
         final StateSubject state = this.state;
         // The setting is saved and tracked under its own key before the observable flags change.
-        state.settings.rpgNotifications = enabled;
-        state.save();
+        state.state.allowsGBPopupNotification = enabled;
+        state.emitState();
         this.preferences.trackNotificationSetting("granblue_fantasy", enabled);
-        MutableStateSource flow;
+        MutableStateFlow flow;
         Object current;
-        NotificationFlags currentFlags;
+        NotificationSettings currentFlags;
         // Retries on the latest value until compareAndSet succeeds, so a concurrent setter's
         // change is not overwritten.
         do {
             flow = this.flagsFlow;
             current = flow.getValue();
-            currentFlags = (NotificationFlags) current;
-        } while (!flow.compareAndSet(current, NotificationFlags.copy(currentFlags, false, enabled, false, false, 13)));
+            currentFlags = (NotificationSettings) current;
+        } while (!flow.compareAndSet(current, NotificationSettings.copy(currentFlags, false, enabled, false, false, 13)));
     }
 
     @Override
     public final void setFestivalNotifications(final boolean enabled) {
         final StateSubject state = this.state;
         // Same order as setRpgNotifications: save, track, then update flags.
-        state.settings.festivalNotifications = enabled;
-        state.save();
+        state.state.allowsMobafesPopupNotification = enabled;
+        state.emitState();
         this.preferences.trackNotificationSetting("mobafes", enabled);
-        MutableStateSource flow;
+        MutableStateFlow flow;
         Object current;
-        NotificationFlags currentFlags;
+        NotificationSettings currentFlags;
         do {
             flow = this.flagsFlow;
             current = flow.getValue();
-            currentFlags = (NotificationFlags) current;
-        } while (!flow.compareAndSet(current, NotificationFlags.copy(currentFlags, false, false, false, enabled, 7)));
+            currentFlags = (NotificationSettings) current;
+        } while (!flow.compareAndSet(current, NotificationSettings.copy(currentFlags, false, false, false, enabled, 7)));
     }
 
     @Override
     public final void setPlatformNotifications(final boolean enabled) {
         final StateSubject state = this.state;
         // Same order as setRpgNotifications: save, track, then update flags.
-        state.settings.platformNotifications = enabled;
-        state.save();
+        state.state.allowsMobagePopupNotification = enabled;
+        state.emitState();
         this.preferences.trackNotificationSetting("mobage", enabled);
-        MutableStateSource flow;
+        MutableStateFlow flow;
         Object current;
-        NotificationFlags currentFlags;
+        NotificationSettings currentFlags;
         do {
             flow = this.flagsFlow;
             current = flow.getValue();
-            currentFlags = (NotificationFlags) current;
-        } while (!flow.compareAndSet(current, NotificationFlags.copy(currentFlags, false, false, enabled, false, 11)));
+            currentFlags = (NotificationSettings) current;
+        } while (!flow.compareAndSet(current, NotificationSettings.copy(currentFlags, false, false, enabled, false, 11)));
     }
 
     @Override
     public final void setLeapNotifications(final boolean enabled) {
         final StateSubject state = this.state;
         // Same order as setRpgNotifications: save, track, then update flags.
-        state.settings.leapNotifications = enabled;
-        state.save();
+        state.state.allowsSkyLeapPopupNotification = enabled;
+        state.emitState();
         this.preferences.trackNotificationSetting("skyLeap", enabled);
-        MutableStateSource flow;
+        MutableStateFlow flow;
         Object current;
-        NotificationFlags currentFlags;
+        NotificationSettings currentFlags;
         do {
             flow = this.flagsFlow;
             current = flow.getValue();
-            currentFlags = (NotificationFlags) current;
-        } while (!flow.compareAndSet(current, NotificationFlags.copy(currentFlags, enabled, false, false, false, 14)));
+            currentFlags = (NotificationSettings) current;
+        } while (!flow.compareAndSet(current, NotificationSettings.copy(currentFlags, enabled, false, false, false, 14)));
     }
 }
