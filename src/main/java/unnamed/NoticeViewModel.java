@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Color;
 
+import androidx.lifecycle.SavedStateHandle;
+
 public final class NoticeViewModel extends CloseableViewModel {
     public final String bodyText;
     public final int backgroundColor;
@@ -11,7 +13,7 @@ public final class NoticeViewModel extends CloseableViewModel {
     public final String buttonText;
     public final String titleText;
 
-    public NoticeViewModel(SavedValueStore savedStateHandle) {
+    public NoticeViewModel(SavedStateHandle savedStateHandle) {
         savedStateHandle.getClass();
         this.notices = new PublishSubject();
         Object obj = savedStateHandle.get("NoticeData");
