@@ -102,7 +102,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient
                         lowerCase.getClass();
                         // Lowercasing with the root locale keeps the substring test independent of
                         // the device locale.
-                        if (StringUtils.contains(lowerCase, "skyleap", false))
+                        if (kotlin.text.StringsKt.contains(lowerCase, "skyleap", false))
                         {
                             // This app's own intent is kept as the target only if no other
                             // candidate remains for the chooser.
@@ -135,7 +135,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient
                 webView2.loadUrl(str);
                 return true;
             }
-            ObjectUtils.throwUninitialized("webView");
+            ObjectUtils.throwUninitializedProperty("webView");
             throw null;
         }
     }

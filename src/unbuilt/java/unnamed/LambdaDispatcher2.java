@@ -485,13 +485,13 @@ public final class LambdaDispatcher2 implements Function1 {
 								customTabsIntent.setData(parse);
 								playStyleResultActivity.startActivity(customTabsIntent, (Bundle) customTabs.secondary);
 							} catch (ActivityNotFoundException unused) {
-								int webViewFlags = AppInfoWebViewActivity.$stable;
+								int webViewFlags = AppInfoWebViewActivity.STABILITY;
 								String string = playStyleResultActivity.getString(titleRes);
 								string.getClass();
 								playStyleResultActivity.startActivity(FlowUtils.webViewIntent(playStyleResultActivity, uri, string, true));
 							}
 						} else {
-							int webViewFlags = AppInfoWebViewActivity.$stable;
+							int webViewFlags = AppInfoWebViewActivity.STABILITY;
 							String string2 = playStyleResultActivity.getString(titleRes);
 							string2.getClass();
 							playStyleResultActivity.startActivity(FlowUtils.webViewIntent(playStyleResultActivity, uri, string2, true));

@@ -63,7 +63,7 @@ public final class TimerTutorialOpener
                 String str = context.getString(R.string.timer_tutorial_page_title);
                 str.getClass();
                 int stability = AppInfoWebViewActivity.STABILITY;
-                context.startActivity(FlowUtils.createIntent(context, url, str, true));
+                context.startActivity(AppInfoWebViewActivity.newIntent(context, url, str, true));
             }
         } else {
             // Any other event type ends in Unreachable.noBranch and returns null instead of Unit.
@@ -73,7 +73,7 @@ public final class TimerTutorialOpener
             String str = context.getString(R.string.timer_tutorial_page_title);
             str.getClass();
             int stability = AppInfoWebViewActivity.STABILITY;
-            context.startActivity(FlowUtils.createIntent(context, url, str, true));
+            context.startActivity(AppInfoWebViewActivity.newIntent(context, url, str, true));
         }
         return Unit.INSTANCE;
     }

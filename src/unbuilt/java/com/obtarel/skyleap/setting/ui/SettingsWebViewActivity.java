@@ -7,11 +7,11 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.ActionBar;
+
 import webview.SettingsWebViewClient;
 
 import com.obtarel.skyleap.R;
-
-import g.b_2;
 
 /**
  * Shows one web page inside settings. The intent extras carry the page title, the URL and whether
@@ -29,10 +29,10 @@ public final class SettingsWebViewActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings_webview);
-        b_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         com.google.gson.internal.a_2.l(supportActionBar);
         // A missing title extra passes a null title.
-        supportActionBar.s(getIntent().getStringExtra("SettingsWebViewActivity::PageTitle"));
+        supportActionBar.setTitle(getIntent().getStringExtra("SettingsWebViewActivity::PageTitle"));
         View view = findViewById(R.id.web_view);
         com.google.gson.internal.a_2.n(view, "findViewById(...)");
         this.webView = (WebView) view;
