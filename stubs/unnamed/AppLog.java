@@ -4,10 +4,11 @@ import timber.log.Timber;
 
 /**
  * Stand-in for the app's shrunk log facade (verbose and warning lines, and debug, info and error lines
- * through instance); it hands on to Timber.
+ * through instance, which is also the Logger3 that logger gives); it hands on to Timber.
  */
-public final class AppLog {
+public final class AppLog implements Logger3 {
     public static final AppLog instance = new AppLog();
+    public static final Logger3 logger = instance;
 
     private AppLog() {
     }
@@ -18,6 +19,10 @@ public final class AppLog {
 
     public void info(String message) {
         Timber.i(message);
+    }
+
+    public void warn(String message) {
+        Timber.w(message);
     }
 
     public void error(String message, Throwable t) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the shrunk hash-step helpers of Kotlin data classes: each adds a field's hash to
  * the running hash and multiplies by the factor. formatIndex and formatRange build the index
- * messages of byte string errors.
+ * messages of byte string errors; buildMessage a log line around two numbers.
  */
 public final class HashUtils {
     private HashUtils() {
@@ -43,5 +43,9 @@ public final class HashUtils {
 
     public static String formatRange(String prefix, String separator, int first, int second) {
         return prefix + first + separator + second;
+    }
+
+    public static String buildMessage(String prefix, String middle, int first, int second) {
+        return prefix + first + middle + second;
     }
 }

@@ -84,6 +84,10 @@ class ToDoListDao(@JvmField val database: RoomDatabase) {
     fun observeAll(): Flow<List<ToDoListItemEntity>> =
         database.invalidationTracker.createFlow(TABLE).map { all() }
 
+    /** The whole list again on every change of the table. */
+    @JvmField
+    val changeFlow: Flow<List<ToDoListItemEntity>> = observeAll()
+
     /** The tasks of the set setId, by order. */
     fun list(setId: Long): List<ToDoListItemEntity> =
         rows("select * from todo_list where parent_set_id = (?) order by `order` asc", setId)

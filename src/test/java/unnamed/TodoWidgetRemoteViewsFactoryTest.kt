@@ -1,0 +1,66 @@
+package unnamed
+
+import android.content.Intent
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.obtarel.skyleap.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import widget.WidgetRepository
+
+@RunWith(RobolectricTestRunner::class)
+class TodoWidgetRemoteViewsFactoryTest {
+
+    private val store = ToDoTestStore()
+    private val repository = store.repository
+
+    @After
+    fun tearDown() = store.database.close()
+
+    private fun task(name: String) = ToDoListItem(name, "", false, null, 1, 0, 0)
+
+    // Room refuses the main thread; a widget's list loads on a binder thread.
+    private fun loaded(widgetId: Int) = runBlocking(Dispatchers.IO) {
+        TodoWidgetRemoteViewsFactory(
+            store.context, Intent().putExtra("appWidgetId", widgetId), repository, TodoDataSource(store.database.toDoListDao())
+        ).apply { onDataSetChanged() }
+    }
+
+    private fun names(factory: TodoWidgetRemoteViewsFactory) = factory.displayItems.map { (it as ToDoListItem).name }
+
+    private fun addDailySet() = runBlocking(Dispatchers.IO) {
+        val setId = repository.insertTask(ToDoListItem("Daily", "", true, null, 1, 1, 0))
+        repository.replaceTasksForTime(setId, arrayListOf(task("Login"), task("Raid")))
+        repository.addTask(ToDoListItem("Shop", "", false, null, 1, 2, 0))
+        setId
+    }
+
+    @Test
+    fun theWholeListShowsASetsTasksOnlyWhileTheSetIsOpenOnTheWidget() {
+        val setId = addDailySet()
+        val closed = loaded(1)
+        assertEquals(listOf("Daily", "Shop"), names(closed))
+        val row = closed.getViewAt(0).apply(store.context, FrameLayout(store.context))
+        assertEquals("0 / 2", row.findViewById<TextView>(R.id.count)!!.text.toString())
+
+        runBlocking(Dispatchers.IO) {
+            val set = repository.getTask(setId)
+            repository.updateTask(ToDoListItem(set.id, set.name, set.url, true, set.isOpen, true, null, 0, 1, set.order))
+        }
+        assertEquals(listOf("Daily", "Login", "Raid", "Shop"), names(loaded(1)))
+    }
+
+    @Test
+    fun aWidgetShowingOneSetListsOnlyItsTasks() {
+        val setId = addDailySet()
+        WidgetRepository(store.context).saveSetId(2, setId)
+        val factory = loaded(2)
+        assertEquals(listOf("Login", "Raid"), names(factory))
+        assertEquals(setId, factory.pendingTaskId)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk logger type that AppLog.logger gives (info, warning and error lines); AppLog
+ * is the one that writes them.
+ */
+public interface Logger3 {
+    void info(String message);
+
+    void warn(String message);
+
+    void error(String message, Throwable t);
+}
