@@ -7,14 +7,14 @@ import android.os.BaseBundle;
 import com.bumptech.glide.d_2;
 import com.google.gson.internal.a_2;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import tracking.FirebaseTracker;
 
 import todowidget.BaseUpdateToDoService;
 import todowidget.UpdateToDoJob;
 
-import data.ToDoListRepository;
+import todo.ToDoListRepository;
 
 /**
  * This service schedules a to-do update from the "json" extra, and it can also record a widget-tap
@@ -44,7 +44,7 @@ public final class UpdateToDoService extends BaseUpdateToDoService {
                 if (postTitle != null) {
                     d_2.E0(
                             d_2.t0(this),
-                            Dispatchers.b,
+                            Dispatchers.getIO(),
                             0,
                             new UpdateToDoJob(this, postTitle, null),
                             2);
@@ -62,7 +62,7 @@ public final class UpdateToDoService extends BaseUpdateToDoService {
                             // firebaseEventTrackUseCase must be set before an intent with the
                             // tracking extra arrives; otherwise this branch throws.
                             if (tracker != null) {
-                                tracker.trackEvent(postTitle);
+                                tracker.trackTapToDoListWidget(postTitle);
                             } else {
                                 a_2.P("firebaseEventTrackUseCase");
                                 throw null;

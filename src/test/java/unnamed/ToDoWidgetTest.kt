@@ -1,20 +1,26 @@
 package unnamed
 
 import android.content.Intent
+import com.google.gson.Gson
+import com.obtarel.skyleap.widget.UpdateToDoService
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.obtarel.skyleap.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import widget.WidgetRepository
 
 @RunWith(RobolectricTestRunner::class)
-class TodoWidgetRemoteViewsFactoryTest {
+/** J24: the to-do widget's rows and its update service. */
+class ToDoWidgetTest {
 
     private val store = ToDoTestStore()
     private val repository = store.repository
@@ -62,5 +68,23 @@ class TodoWidgetRemoteViewsFactoryTest {
         val factory = loaded(2)
         assertEquals(listOf("Login", "Raid"), names(factory))
         assertEquals(setId, factory.pendingTaskId)
+    }
+
+    @Test
+    fun theUpdateServiceStoresTheItemInItsJsonExtra() {
+        val id = runBlocking(Dispatchers.IO) { repository.insertTask(task("Raid")) }
+        val ticked = ToDoListItem(id, "Raid", "", false, true, false, null, 1, 1, 0)
+        val intent = Intent(store.context, UpdateToDoService::class.java).putExtra("json", Gson().toJson(ticked))
+        val controller = Robolectric.buildService(UpdateToDoService::class.java, intent).create()
+        controller.get().toDoRepository = repository
+        controller.startCommand(0, 1)
+
+        val stored = runBlocking(Dispatchers.IO) {
+            withTimeout(10_000) {
+                while (!repository.getTask(id).isAllTasksCompleted()) delay(20)
+                repository.getTask(id)
+            }
+        }
+        assertEquals(ticked, stored)
     }
 }
