@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.graphics.Path;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.obtarel.skyleap.todo.db.ToDoListItemEntity;
 
 import java.time.Duration;
@@ -8,6 +13,9 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many unrelated actions chosen by kind. Each action reads its single input from

@@ -20,10 +20,10 @@ public final class MenuItemFlowCollector implements FlowCollector {
         switch (this.index) {
             case 0:
                 this.menuItem.setEnabled(((AddOrEditToDoTaskUiState) obj).completionButtonEnabled);
-                return Unit.a;
+                return ci6.a;
             default:
                 this.menuItem.setVisible(!((List) obj).isEmpty());
-                return Unit.a;
+                return ci6.a;
         }
     }
 }
