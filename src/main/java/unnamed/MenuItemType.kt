@@ -14,4 +14,11 @@ enum class MenuItemType {
 
     /** The name analytics events carry: the constant's name in snake case, e.g. "go_back". */
     fun typeName(): String = name.replace(Regex("([a-z])([A-Z])"), "$1_$2").lowercase(Locale.ROOT)
+
+    /**
+     * The id a stored item list keeps for this item: 1000 steps in this order (the menu item codes
+     * 0 to 24000 that ActionCodeFilter checks, without AddressBar's 19000 and OptionButton's 20000).
+     */
+    val id: Int
+        get() = ordinal * 1000
 }
