@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Inserts one row through a DAO's insert adapter: a shortcutbar row or a homelinks row.
  */
 public final class DaoEntityBlock implements Function1 {
-    public final EntityInsertAdapter insertAdapter;
+    public final SwitchingInsertionAdapter insertAdapter;
     public final Object entity;
     public final int kind;
 

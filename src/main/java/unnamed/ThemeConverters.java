@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads the JSON columns of my_theme_2: the toolbar and menu columns hold item id arrays, the
+ * Reads and writes the JSON columns of my_theme_2: the toolbar and menu columns hold item id arrays, the
  * gesture and shortcut columns arrays of their rows' fields.
  */
 public final class ThemeConverters {
@@ -22,5 +22,15 @@ public final class ThemeConverters {
 
     public static List toShortcutList(String json) {
         return GsonHolder.GSON.fromJson(json, new TypeToken<ArrayList<Object>>() { }.getType());
+    }
+
+    /** The column text of an item id list. */
+    public static String itemListToString(List items) {
+        return GsonHolder.GSON.toJson(items);
+    }
+
+    /** The column text of a gesture list. */
+    public static String gestureListToString(List gestures) {
+        return GsonHolder.GSON.toJson(gestures);
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.google.gson.Gson;
+import com.obtarel.skyleap.mobafes.db.DailyMissionEntity;
+import com.obtarel.skyleap.mobafes.db.TermMissionEntity;
+import com.obtarel.skyleap.mytheme.db.MyThemeEntity;
+import com.obtarel.skyleap.mytheme.db.menuitem.MyThemeToolbarMenuItemEntity;
 import com.obtarel.skyleap.todo.db.ToDoListItemEntity;
 import java.time.Duration;
 import java.time.ZonedDateTime;
@@ -9,8 +16,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 // tableId selects the table this adapter inserts into and how the entity is bound.
-public final class SwitchingInsertionAdapter extends ComposeUtils {
+public final class SwitchingInsertionAdapter extends EntityInsertAdapter<Object> {
    /**
     * Values 0 to 13 pick a specific table; any other value, negatives included, falls to the
     * usage_history statement and binding.
@@ -18,11 +27,11 @@ public final class SwitchingInsertionAdapter extends ComposeUtils {
    public final int tableId;
 
    /**
-    * Despite its name, this returns the whole INSERT statement; the placeholder order of each case
+    * The whole INSERT statement of the table; the placeholder order of each case
     * must match the bind indexes of the same case in bind().
     */
    @Override
-   public final String getTableName() {
+   protected final String createQuery() {
       switch (this.tableId) {
          case 0:
             // nullif(?, 0) turns a bound id of 0 into NULL, so an entity with id 0 never inserts a
@@ -64,7 +73,7 @@ public final class SwitchingInsertionAdapter extends ComposeUtils {
    }
 
    @Override
-   public final void bind(SqliteStatement statement, Object payload) {
+   protected final void bind(SQLiteStatement statement, Object payload) {
       // Each case must cast the payload to the entity type of the same tableId, or the cast throws
       // ClassCastException.
       switch (this.tableId) {
@@ -142,7 +151,7 @@ public final class SwitchingInsertionAdapter extends ComposeUtils {
             return;
          }
          case 2: {
-            ActionCountEntity entity = (ActionCountEntity) payload;
+            DailyMissionEntity entity = (DailyMissionEntity) payload;
             statement.getClass();
             entity.getClass();
             statement.bindLong(1, entity.id);
@@ -257,7 +266,7 @@ public final class SwitchingInsertionAdapter extends ComposeUtils {
             if (toolbarItems == null) {
                data = null;
             } else {
-               data = EntityConverters.itemListToString(toolbarItems);
+               data = ThemeConverters.itemListToString(toolbarItems);
             }
 
             if (data == null) {
@@ -271,7 +280,7 @@ public final class SwitchingInsertionAdapter extends ComposeUtils {
             if (toolbarItems == null) {
                menuItemsText = null;
             } else {
-               menuItemsText = EntityConverters.itemListToString(toolbarItems);
+               menuItemsText = ThemeConverters.itemListToString(toolbarItems);
             }
 
             if (menuItemsText == null) {
@@ -288,7 +297,7 @@ public final class SwitchingInsertionAdapter extends ComposeUtils {
             }
 
             // The gesture list is bound as text with no null branch.
-            statement.bindText(6, EntityConverters.gestureListToString(entity.gestureEntityList));
+            statement.bindText(6, ThemeConverters.gestureListToString(entity.gestureEntityList));
             Integer orderValue = entity.order;
             if (orderValue == null) {
                statement.bindNull(7);
@@ -327,7 +336,7 @@ public final class SwitchingInsertionAdapter extends ComposeUtils {
             // The id is always 0, which nullif turns into NULL, so no id from the entity is ever
             // inserted.
             statement.bindLong(1, 0L);
-            statement.bindText(2, EntityConverters.timestampToString(entity.usedAt));
+            statement.bindText(2, PlayStyleAssessmentDaoImpl.timestampToString(entity.usedAt));
             // The feature is stored by its constant name, so renaming a constant changes the
             // stored value; a null feature throws here.
             statement.bindText(3, entity.feature.name());
@@ -346,7 +355,7 @@ public final class SwitchingInsertionAdapter extends ComposeUtils {
             return;
          }
          case 9: {
-            TermActionCountEntity entity = (TermActionCountEntity) payload;
+            TermMissionEntity entity = (TermMissionEntity) payload;
             statement.getClass();
             entity.getClass();
             statement.bindLong(1, entity.id);
@@ -502,12 +511,12 @@ public final class SwitchingInsertionAdapter extends ComposeUtils {
             } else {
                Gson gson = new Gson();
                // Initial capacity comes from sizeOrDefault, with 10 as the fallback.
-               ArrayList list = new ArrayList(CollectionUtils2.sizeOrDefault(items, 10));
+               ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                Iterator iterator = items.iterator();
 
                while (iterator.hasNext()) {
                   // Only each item's id is stored, as a JSON array, not the whole item.
-                  list.add(((MenuItemType) iterator.next()).id);
+                  list.add(((MenuItemType) iterator.next()).getId());
                }
 
                json = gson.toJson(list);
