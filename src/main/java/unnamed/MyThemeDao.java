@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
@@ -12,6 +13,21 @@ import java.util.List;
 public final class MyThemeDao {
     public final RoomDatabase database;
     public final ThemeConverters converters = new ThemeConverters();
+    /** Binds a whole my_theme_2 row as the insert does, then the id the row is found by. */
+    public final EntityDeleteOrUpdateAdapter<MyThemeEntity> updateAdapter = new EntityDeleteOrUpdateAdapter<MyThemeEntity>() {
+        private final SwitchingInsertionAdapter row = new SwitchingInsertionAdapter(5);
+
+        @Override
+        protected String createQuery() {
+            return "UPDATE OR ABORT `my_theme_2` SET `id` = ?,`name` = ?,`toolbar_item_list` = ?,`menu_item_list` = ?,`quick_access_url` = ?,`gesture_entity_list` = ?,`order` = ?,`shortcutbar_item_list` = ?,`base_template_theme_id` = ? WHERE `id` = ?";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, MyThemeEntity theme) {
+            row.bind(statement, theme);
+            statement.bindLong(10, theme.id);
+        }
+    };
 
     public MyThemeDao(RoomDatabase database) {
         this.database = database;
@@ -37,5 +53,10 @@ public final class MyThemeDao {
                 statement.close();
             }
         });
+    }
+
+    /** Writes the theme over the row with its id. */
+    public void update(MyThemeEntity theme) {
+        DBUtil.performBlocking(database, false, true, connection -> updateAdapter.handle(connection, theme));
     }
 }

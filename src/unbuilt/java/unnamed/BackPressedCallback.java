@@ -116,7 +116,7 @@ public final class BackPressedCallback extends BackPressHandler {
             case 6: {
                 EditThemeNameBottomSheet editThemeNameBottomSheet = (EditThemeNameBottomSheet) obj;
                 EditThemeNameViewModel viewModel = editThemeNameBottomSheet.getViewModel();
-                ThemeNameState currentState = (ThemeNameState) viewModel.currentState.getValue();
+                ThemeNameState currentState = (ThemeNameState) viewModel.uiState.getValue();
                 ThemeNameState initialState = viewModel.initialState;
                 // Both states must be non-null; getClass() throws otherwise.
                 currentState.getClass();

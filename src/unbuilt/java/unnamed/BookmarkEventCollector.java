@@ -45,7 +45,7 @@ public final class BookmarkEventCollector implements sw1 {
                             return null;
                         }
                         EditThemeNameViewModel viewModel = sheet.getViewModel();
-                        ThemeNameState current = (ThemeNameState) viewModel.state.getValue();
+                        ThemeNameState current = (ThemeNameState) viewModel.uiState.getValue();
                         ThemeNameState initial = viewModel.initialState;
                         // Close with an edited name asks before discarding. With an unchanged name
                         // it just closes.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.util.performBlocking
+import com.obtarel.skyleap.mytheme.db.MyThemeEntity
+
 class UpdateStateJob(
     private val self: EditThemeNameViewModel,
     private val direction: Int,
@@ -13,25 +16,26 @@ class UpdateStateJob(
                 val dao = self.repository.dao
                 // Throws when no theme is stored under themeId.
                 val temp = requireNotNull(
-                    s10.G(dao.db, true, false, ThemeDaoTask(self.themeId, dao, 1)) as ThemeEntity?
+                    performBlocking(dao.database, true, false, ThemeQuery(self.themeId, dao, 1)) as MyThemeEntity?
                 )
                 // Compare-and-set loop: keep the flag, take the stored name.
                 while (true) {
                     val current = f.value
                     // A stored null name shows as an empty string.
-                    val next = ThemeNameState(temp.name ?: "", (current as ThemeNameState).flag)
-                    if (f.j(current, next)) break
+                    val next = ThemeNameState(temp.name ?: "", (current as ThemeNameState).enabled)
+                    if (f.compareAndSet(current, next)) break
                 }
-                self.savedState = f.value as ThemeNameState
+                self.initialState = f.value as ThemeNameState
             }
 
             else -> {
                 val repository = self.repository
                 val dao = repository.dao
                 val temp = requireNotNull(
-                    s10.G(dao.db, true, false, ThemeDaoTask(self.themeId, dao, 1)) as ThemeEntity?
+                    performBlocking(dao.database, true, false, ThemeQuery(self.themeId, dao, 1)) as MyThemeEntity?
                 )
-                repository.update(temp.copy(name = (self.uiState.value as ThemeNameState).name))
+                repository.update(MyThemeEntity(temp.id, (self.uiState.value as ThemeNameState).name, temp.toolbarItemList, temp.menuItemList,
+                    temp.quickAccessUrl, temp.gestureEntityList, temp.order, temp.shortcutbarItemList, temp.baseTemplateThemeId))
             }
         }
     }

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import mytheme.MyThemeRepositoryImpl;
+
+/**
+ * Renames one saved my-theme (J21): on creation the stored name is read into uiState (and kept as
+ * initialState, to tell an edit on closing); save writes uiState's name back to the theme.
+ */
+public final class EditThemeNameViewModel extends ViewModel {
+    public final long themeId;
+    public final MyThemeRepositoryImpl repository;
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ThemeNameState("", false));
+    public ThemeNameState initialState = (ThemeNameState) uiState.getValue();
+    public final Job loadJob;
+
+    public EditThemeNameViewModel(long themeId, MyThemeRepositoryImpl repository) {
+        this.themeId = themeId;
+        this.repository = repository;
+        this.loadJob = run(0);
+    }
+
+    /** Stores the name in uiState as the theme's name. */
+    public Job save() {
+        return run(1);
+    }
+
+    private Job run(int direction) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> new UpdateStateJob(this, direction).run(continuation));
+    }
+}
