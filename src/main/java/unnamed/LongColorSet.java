@@ -60,13 +60,13 @@ public final class LongColorSet {
         // multiplier 31, and hash(onSurface) is added last. Any change to the fields equals
         // compares must be made here too, so that equal sets still hash alike.
         return Long.hashCode(this.onSurface) +
-                HashUtil.combine(
+                HashUtils.addLong(
                         onPrimary,
-                        HashUtil.combine(error,
-                        HashUtil.combine(surface,
-                        HashUtil.combine(background,
-                        HashUtil.combine(this.tertiary,
-                        HashUtil.combine(this.secondary,
+                        HashUtils.addLong(error,
+                        HashUtils.addLong(surface,
+                        HashUtils.addLong(background,
+                        HashUtils.addLong(this.tertiary,
+                        HashUtils.addLong(this.secondary,
                         Long.hashCode(this.primary) * 31,
                         31),
                         31), 31), 31),
