@@ -25,11 +25,14 @@ public final class ThemePreferenceOpenTabBinding extends BindingBase {
 
    public ThemePreferenceOpenTabBinding(View view) {
       // Four slots: the root FrameLayout plus the three mapped views.
-      final Object[] bindings = BindingBase.mapBindings(view, 4, null, VIEW_ID_MAP);
+      this(view, BindingBase.mapBindings(view, 4, null, VIEW_ID_MAP));
+   }
+
+   private ThemePreferenceOpenTabBinding(View view, Object[] bindings) {
+      super(0, view, null);
       final CardView cardView = (CardView) bindings[1];
       final ImageView imageView = (ImageView) bindings[2];
       final TextView textView = (TextView) bindings[3];
-      super(0, view, null);
       ((FrameLayout) bindings[0]).setTag((Object) null);
       view.setTag(R.id.dataBinding, this);
       synchronized (ThemePreferenceOpenTabBinding.this) {
@@ -47,7 +50,7 @@ public final class ThemePreferenceOpenTabBinding extends BindingBase {
    }
 
    @Override
-   public final void resetDirtyFlags() {
+   public final void executeBindings() {
       synchronized (ThemePreferenceOpenTabBinding.this) {
          dirtyFlags = 0L;
       }
