@@ -5,9 +5,12 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
 
@@ -22,6 +25,8 @@ public final class TableSchemaDelegate extends RoomOpenDelegate {
         final String createSql;
         final String entity;
         final TableInfo expected;
+        final List<String> indexSql = new ArrayList<>();
+        private final Set<TableInfo.Index> indices = new LinkedHashSet<>();
 
         public Table(String entity, String createSql, Set<TableInfo.ForeignKey> foreignKeys, String name, TableInfo.Column... columns) {
             LinkedHashMap<String, TableInfo.Column> map = new LinkedHashMap<>();
@@ -30,7 +35,14 @@ public final class TableSchemaDelegate extends RoomOpenDelegate {
             }
             this.createSql = createSql;
             this.entity = entity;
-            this.expected = new TableInfo(name, map, foreignKeys, new LinkedHashSet<>());
+            this.expected = new TableInfo(name, map, foreignKeys, indices);
+        }
+
+        /** A plain (not unique) index on the columns in ascending order, made by its CREATE INDEX. */
+        public Table index(String createSql, String name, String... columns) {
+            indexSql.add(createSql);
+            indices.add(new TableInfo.Index(name, false, Arrays.asList(columns), Collections.nCopies(columns.length, "ASC")));
+            return this;
         }
 
         public Table(String entity, String createSql, String name, TableInfo.Column... columns) {
@@ -59,6 +71,9 @@ public final class TableSchemaDelegate extends RoomOpenDelegate {
     public void createAllTables(SQLiteConnection db) {
         for (Table table : tables) {
             SQLite.execSQL(db, table.createSql);
+            for (String sql : table.indexSql) {
+                SQLite.execSQL(db, sql);
+            }
         }
         SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         SQLite.execSQL(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + getIdentityHash() + "')");

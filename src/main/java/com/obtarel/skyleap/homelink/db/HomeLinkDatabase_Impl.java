@@ -21,7 +21,8 @@ public final class HomeLinkDatabase_Impl extends HomeLinkDatabase {
                         "CREATE TABLE IF NOT EXISTS `homelinks` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT, `title` TEXT, `order` INTEGER NOT NULL, `touch_icon_url` TEXT, `selected` INTEGER NOT NULL)",
                         "homelinks", TableSchemaDelegate.column("id", "INTEGER", true, 1), TableSchemaDelegate.column("url", "TEXT", false, 0),
                         TableSchemaDelegate.column("title", "TEXT", false, 0), TableSchemaDelegate.column("order", "INTEGER", true, 0), TableSchemaDelegate.column("touch_icon_url", "TEXT", false, 0),
-                        TableSchemaDelegate.column("selected", "INTEGER", true, 0)));
+                        TableSchemaDelegate.column("selected", "INTEGER", true, 0))
+                        .index("CREATE INDEX IF NOT EXISTS `index_homelinks_url_order` ON `homelinks` (`url`, `order`)", "index_homelinks_url_order", "url", "order"));
     }
 
     /** Starts invalidation tracking on a newly opened connection. */
