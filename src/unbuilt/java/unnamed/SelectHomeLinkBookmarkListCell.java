@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.text.StringsKt;
+
 public final class SelectHomeLinkBookmarkListCell {
    public final CachedCredential bookmark;
-   public final MutableEvent displayUrl;
+   public final MutableLiveData displayUrl;
 
    public SelectHomeLinkBookmarkListCell(CachedCredential dst) {
       this.bookmark = dst;
-      this.displayUrl = new MutableEvent(0);
-      String withoutHttps = StringExtensions.replace(dst.digest, "https://", "");
-      String s = StringExtensions.replace(withoutHttps, "http://", "");
+      this.displayUrl = new MutableLiveData();
+      String withoutHttps = StringsKt.replace(dst.digest, "https://", "", false);
+      String s = StringsKt.replace(withoutHttps, "http://", "", false);
       this.displayUrl.setValue(s);
    }
 

@@ -1,5 +1,6 @@
 package com.obtarel.skyleap.homelink.ui.viewmodel;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.google.gson.internal.a_2;
@@ -7,8 +8,6 @@ import com.google.gson.internal.a_2;
 import unnamed.HomeLinkRepository;
 
 import resources.ResourceResolver;
-
-import state.SelectionState;
 
 import tracking.FirebaseTracker;
 
@@ -20,8 +19,8 @@ public final class AddHomeLinkViewModel extends ViewModel {
     public final ResourceResolver resourceResolver;
     public final FirebaseTracker dispatchers;
     public final HomeLinkRepository homeLinkRepository;
-    public final SelectionState titleInput;
-    public final SelectionState urlInput;
+    public final MutableLiveData titleInput;
+    public final MutableLiveData urlInput;
     public String title;
     public String url;
 
@@ -31,8 +30,8 @@ public final class AddHomeLinkViewModel extends ViewModel {
         this.resourceResolver = resourceResolver;
         this.dispatchers = dispatchers;
         this.homeLinkRepository = homeLinkRepository;
-        this.titleInput = new SelectionState();
-        this.urlInput = new SelectionState();
+        this.titleInput = new MutableLiveData();
+        this.urlInput = new MutableLiveData();
         // Title and URL start as empty strings rather than null, so readers need no null check
         // before the user types.
         this.title = "";

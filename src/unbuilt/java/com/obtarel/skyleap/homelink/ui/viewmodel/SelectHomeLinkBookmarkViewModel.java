@@ -1,5 +1,6 @@
 package com.obtarel.skyleap.homelink.ui.viewmodel;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import bookmark.BookmarkSettings;
@@ -12,15 +13,13 @@ import java.util.ArrayList;
 
 import unnamed.PublishSubject;
 
-import state.SelectionState;
-
 /**
  * Selection state for picking home links from bookmarks. Loading starts false and the selection
  * starts empty.
  */
 public final class SelectHomeLinkBookmarkViewModel extends ViewModel {
     public final HomeLinkRepository homeLinkRepository;
-    public final SelectionState isLoading;
+    public final MutableLiveData isLoading;
     public final ArrayList selectedLinks;
     public final BookmarkSettings bookmarkRepository;
     public final PublishSubject selectionEvents;
@@ -29,7 +28,7 @@ public final class SelectHomeLinkBookmarkViewModel extends ViewModel {
         a_2.o(homeLinkRepository, "homeLinkRepository");
         this.homeLinkRepository = homeLinkRepository;
         this.bookmarkRepository = bookmarkRepository;
-        this.isLoading = new SelectionState(false);
+        this.isLoading = new MutableLiveData(false);
         // This list is mutable and owned by this view model, and it is never replaced.
         this.selectedLinks = new ArrayList();
         this.selectionEvents = new PublishSubject();

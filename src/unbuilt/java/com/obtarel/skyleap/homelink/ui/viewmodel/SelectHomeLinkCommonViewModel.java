@@ -1,5 +1,6 @@
 package com.obtarel.skyleap.homelink.ui.viewmodel;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.google.gson.internal.a_2;
@@ -11,13 +12,13 @@ import unnamed.HomeLinkRepository;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.PublishSubject;
 
 import sort.SortHelper;
 
-import state.SelectionState;
-
-import theme.AppliedThemePreferenceRepository;
+import themepreference.AppliedThemePreferenceRepository;
 
 import tracking.FirebaseTracker;
 
@@ -34,7 +35,7 @@ public final class SelectHomeLinkCommonViewModel extends ViewModel {
     public final HomeLinkRepository homeLinkRepository;
     public final AppliedThemePreferenceRepository appliedThemePreferenceRepository;
     public final SortHelper sortHelper;
-    public final SelectionState selectionState;
+    public final MutableLiveData selectionState;
     public final ArrayList selectedLinks;
     public final PublishSubject countState;
     public final PublishSubject pageState;
@@ -49,7 +50,7 @@ public final class SelectHomeLinkCommonViewModel extends ViewModel {
         this.homeLinkRepository = homeLinkRepository;
         this.appliedThemePreferenceRepository = appliedThemePreferenceRepository;
         this.sortHelper = new SortHelper(1);
-        this.selectionState = new SelectionState(false);
+        this.selectionState = new MutableLiveData(false);
         this.selectedLinks = new ArrayList();
         this.countState = new PublishSubject();
         this.pageState = new PublishSubject();
@@ -69,7 +70,7 @@ public final class SelectHomeLinkCommonViewModel extends ViewModel {
             int n = linksToShow.size();
             for (int index = 0; index < n; index++) {
                 HomeLink other = (HomeLink) linksToShow.get(index);
-                if (a_2.c(link.url, other.url)) {
+                if (Intrinsics.areEqual(link.url, other.url)) {
                     linksToShow.remove(index);
                     break;
                 }

@@ -1,5 +1,6 @@
 package com.obtarel.skyleap.toolbar.ui.viewmodel;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import bb.ToolbarPreferenceRepository;
@@ -12,8 +13,6 @@ import fb.ItemRepository;
 
 import tracking.FirebaseTracker;
 
-import p3.SelectionState;
-
 /**
  * Holds the dependencies for the toolbar customization screen. Every field is final, so a change
  * of repository means building a new view model.
@@ -23,7 +22,7 @@ public final class CustomizeToolbarFragmentViewModel extends ViewModel {
     public final ToolbarPreferenceRepository toolbarPreferenceRepository;
     public final ItemRepository itemRepository;
     public final BrowserTabs browserTabsService;
-    public final SelectionState stateHolder;
+    public final MutableLiveData stateHolder;
 
     public CustomizeToolbarFragmentViewModel(
         FirebaseTracker firebaseTracker,
@@ -40,7 +39,7 @@ public final class CustomizeToolbarFragmentViewModel extends ViewModel {
         this.browserTabsService = browserTabsService;
         // The selection state always starts as false. Nothing here restores an earlier value, so a
         // recreated view model starts over.
-        this.stateHolder = new SelectionState(false);
+        this.stateHolder = new MutableLiveData(false);
     }
 
 }
