@@ -53,8 +53,8 @@ public final class BackPressedCallback extends BackPressHandler {
             case 0: {
                 AddHomeLinkActivity addHomeLinkActivity = (AddHomeLinkActivity) obj;
                 int defaultValue = AddHomeLinkActivity.DEFAULT_VALUE;
-                String title = addHomeLinkActivity.getResourceProvider().strings.getString(R.string.confirm_discard);
-                String positiveButton = addHomeLinkActivity.getResourceProvider().strings.getString(R.string.do_discard);
+                String title = addHomeLinkActivity.getViewModel().resourceResolver.getString(R.string.confirm_discard);
+                String positiveButton = addHomeLinkActivity.getViewModel().resourceResolver.getString(R.string.do_discard);
                 // Discard confirmation with a title and positive button only. The 0 and 1 given to
                 // ConfirmDiscardListener match action ids 0 and 1.
                 Bundle bundle = BundleUtils.bundleOf("ArgKeyTitle", title, "ArgKeyMessage", null);

@@ -27,7 +27,7 @@ public final class EditBookmarkTextWatcher implements TextWatcher {
                 // When there is no view model this branch always throws, instead of dropping the
                 // edit.
                 if (viewModel == null) {
-                    z10.H("viewModel");
+                    ObjectUtils.throwUninitializedProperty("viewModel");
                     throw null;
                 }
 
@@ -40,7 +40,7 @@ public final class EditBookmarkTextWatcher implements TextWatcher {
             default:
                 viewModel = this.activity.viewModel;
                 if (viewModel == null) {
-                    z10.H("viewModel");
+                    ObjectUtils.throwUninitializedProperty("viewModel");
                     throw null;
                 }
 

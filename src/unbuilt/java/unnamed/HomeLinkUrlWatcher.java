@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.webkit.URLUtil;
 
 import com.obtarel.skyleap.homelink.ui.AddHomeLinkActivity;
+import com.obtarel.skyleap.homelink.ui.viewmodel.AddHomeLinkViewModel;
 
 /**
  * Writes the title (kind 0) or the URL (any other kind) into the form state, then sets the save
@@ -23,20 +24,20 @@ public final class HomeLinkUrlWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         switch (this.kind) {
             case 0:
-                HomeLinkFormState titleState = this.activity.getFormState();
+                AddHomeLinkViewModel titleState = this.activity.getViewModel();
                 String title = editable.toString();
                 titleState.title = title;
-                SaveButtonCallback titleCallback = this.activity.backPressedCallback;
+                BackPressedCallback titleCallback = this.activity.backPressedCallback;
                 // The callback must be assigned before any text change arrives; otherwise this
                 // throws.
                 if (titleCallback == null) {
-                    ObjectUtils.throwUninitialized("backPressedCallback");
+                    ObjectUtils.throwUninitializedProperty("backPressedCallback");
                     throw null;
                 }
-                titleCallback.setEnabled(this.activity.getFormState().isValid());
+                titleCallback.setEnabled(this.activity.getViewModel().isValid());
                 break;
             default:
-                HomeLinkFormState urlState = this.activity.getFormState();
+                AddHomeLinkViewModel urlState = this.activity.getViewModel();
                 String url = editable.toString();
                 urlState.url = url;
                 boolean valid = true;
@@ -46,13 +47,13 @@ public final class HomeLinkUrlWatcher implements TextWatcher {
                 if (urlState.url.length() == 0 || !URLUtil.isNetworkUrl(urlState.url) || UrlUtils.isHttpPrefix(urlState.url)) {
                     valid = false;
                 }
-                urlState.urlValidity.setValue(valid);
-                SaveButtonCallback urlCallback = this.activity.backPressedCallback;
+                urlState.urlInput.setValue(valid);
+                BackPressedCallback urlCallback = this.activity.backPressedCallback;
                 if (urlCallback == null) {
-                    ObjectUtils.throwUninitialized("backPressedCallback");
+                    ObjectUtils.throwUninitializedProperty("backPressedCallback");
                     throw null;
                 }
-                urlCallback.setEnabled(this.activity.getFormState().isValid());
+                urlCallback.setEnabled(this.activity.getViewModel().isValid());
                 break;
         }
     }

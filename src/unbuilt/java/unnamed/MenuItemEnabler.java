@@ -5,7 +5,11 @@ import android.view.MenuItem;
 import com.obtarel.skyleap.homelink.ui.AddHomeLinkActivity;
 import com.obtarel.skyleap.mytheme.ui.AddThemeActivity;
 
-public final class MenuItemEnabler implements ValueFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public final class MenuItemEnabler implements Function1 {
     public final int kind;
     public final MenuItem item;
 
@@ -17,7 +21,7 @@ public final class MenuItemEnabler implements ValueFunction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MenuItem item = this.item;
         // Kind 0 expects a Boolean validity flag; every other kind expects a title String.
         switch (kind) {
@@ -31,7 +35,7 @@ public final class MenuItemEnabler implements ValueFunction {
                 String title = (String) obj;
                 int stable = AddThemeActivity.$stable;
                 // A blank title disables the item; any other title enables it.
-                item.setEnabled(!StringUtils.isBlank(title));
+                item.setEnabled(!StringsKt.isBlank(title));
                 return unit;
             }
         }

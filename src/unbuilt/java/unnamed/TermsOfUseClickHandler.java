@@ -35,10 +35,10 @@ public final class TermsOfUseClickHandler implements Action {
                 AcceptTermOfUseActivity activity = this.activity;
                 Unit result = unit;
                 SlAdjust slAdjust = activity.slAdjust;
-                // slAdjust is assigned after construction. If it is still null, throwUninitialized
+                // slAdjust is assigned after construction. If it is still null, throwUninitializedProperty
                 // reports it, and throw null ensures the branch never falls through.
                 if (slAdjust == null) {
-                    CommonUtils.throwUninitialized("slAdjust");
+                    ObjectUtils.throwUninitializedProperty("slAdjust");
                     throw null;
                 }
                 slAdjust.trackEvent("v1pumo");

@@ -37,4 +37,9 @@ public final class AddHomeLinkViewModel extends ViewModel {
         this.title = "";
         this.url = "";
     }
+
+    /** The link can be saved: a title is typed and the URL last typed was a valid one. */
+    public final boolean isValid() {
+        return this.title.length() > 0 && Boolean.TRUE.equals(this.urlInput.getValue());
+    }
 }
