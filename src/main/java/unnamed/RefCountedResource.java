@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.core.util.Pools;
+
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
 
-public final class RefCountedResource implements Resource, PooledObject {
-    public static final CacheEntry pool = PoolUtils.createPool(20, new FactoryLambda(10));
+public final class RefCountedResource implements Resource, FactoryPools.Poolable {
+    public static final Pools.Pool pool = FactoryPools.threadSafe(20, RefCountedResource::new);
 
-    public final ResourceLock lock = new ResourceLock();
+    public final StateVerifier lock = StateVerifier.newInstance();
     public boolean locked;
     public boolean releasePending;
     public Resource resource;
@@ -15,13 +19,13 @@ public final class RefCountedResource implements Resource, PooledObject {
      * throws.
      */
     public final synchronized void unlock() {
-        this.lock.checkState();
+        this.lock.throwIfRecycled();
         if (!this.locked) {
             throw new IllegalStateException("Already unlocked");
         }
         this.locked = false;
         if (this.releasePending) {
-            release();
+            recycle();
         }
     }
 
@@ -41,20 +45,20 @@ public final class RefCountedResource implements Resource, PooledObject {
     }
 
     @Override
-    public final synchronized void release() {
-        this.lock.checkState();
+    public final synchronized void recycle() {
+        this.lock.throwIfRecycled();
         this.releasePending = true;
         // After this the resource is null and the wrapper is back in the pool, so the accessors
         // must not be called again.
         if (!this.locked) {
-            this.resource.release();
+            this.resource.recycle();
             this.resource = null;
             pool.release(this);
         }
     }
 
     @Override
-    public final ResourceLock getLock() {
+    public final StateVerifier getVerifier() {
         return this.lock;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.data.InputStreamRewinder;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.InputStream;
@@ -7,7 +9,7 @@ import java.io.InputStream;
 /**
  * Wraps {@link java.io.InputStream InputStreams} together with a shared {@link ArrayPool}.
  */
-public final class ByteArrayStreamDecoder implements ValueSource2Decoder {
+public final class ByteArrayStreamDecoder implements DataRewinder.Factory {
     public final ArrayPool pool;
 
     public ByteArrayStreamDecoder(final ArrayPool bytePool) {
@@ -15,7 +17,7 @@ public final class ByteArrayStreamDecoder implements ValueSource2Decoder {
     }
 
     @Override
-    public final Class dataClass() {
+    public final Class getDataClass() {
         return InputStream.class;
     }
 
@@ -23,8 +25,8 @@ public final class ByteArrayStreamDecoder implements ValueSource2Decoder {
      * obj must be an InputStream. Every wrapper made here shares the one pool.
      */
     @Override
-    public final ValueSource2 create(Object obj) {
+    public final DataRewinder build(Object obj) {
         final InputStream from = (InputStream) obj;
-        return new EditorHelper(from, this.pool);
+        return new InputStreamRewinder(from, this.pool);
     }
 }
