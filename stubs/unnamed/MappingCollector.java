@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class MappingCollector implements BinaryFunction {
     public final BinaryFunction function;
-    public final Continuation2 completion;
+    public final kotlin.coroutines.Continuation completion;
     public final int label;
 
-    public MappingCollector(BinaryFunction function, Continuation2 completion, int label) {
+    public MappingCollector(BinaryFunction function, kotlin.coroutines.Continuation completion, int label) {
         this.function = function;
         this.completion = completion;
         this.label = label;

@@ -4,6 +4,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ public final class NamedResourceBlock extends SuspendLambda implements Function1
     public final String name;
     public final DatabaseOwner owner;
 
-    public NamedResourceBlock(DatabaseOwner owner, String str, Function1 function1, Continuation2 continuation2) {
+    public NamedResourceBlock(DatabaseOwner owner, String str, Function1 function1, Continuation continuation2) {
         super(1, continuation2);
         this.owner = owner;
         this.name = str;
@@ -23,13 +24,13 @@ public final class NamedResourceBlock extends SuspendLambda implements Function1
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion) {
+    public final Continuation create(Continuation completion) {
         return new NamedResourceBlock(owner, name, block, completion);
     }
 
     @Override
     public final Object invoke(Object p1) {
-        return ((NamedResourceBlock) create((Continuation2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((NamedResourceBlock) create((Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
