@@ -69,6 +69,18 @@ for _f, _enum in [('EnumSwitchMap', 'SwitchedEnum'), ('ModeKindSwitchMap', 'Mode
                                        '(nor any of its constants)' % _enum)
 
 
+# Library files of the parts lib-androidx and lib-media that wait for one named reason.
+for _f, _owner in [('ConstraintAnchors', 'MultiKindHolder'), ('ViewingConditions', 'AppUiUtils')]:
+    REASONS['unnamed/%s.java' % _f] = 'needs only %s of the circular core group: enters with it' % _owner
+REASONS['unnamed/ActivityViewModelSupplier.java'] = 'the same lambda as ViewModelAccessor2, which its callers now use'
+for _f in ['FullSpanItem', 'ParcelableSparseArray', 'SortableSavedState', 'ExtendableSavedState', 'BottomSheetSavedState']:
+    REASONS['unnamed/%s.java' % _f] = "its CREATOR is the merged ParcelCreator (lib-compose), which is not built yet"
+REASONS['unnamed/PlatformApi.java'] = ('calls API 36 members (AccessibilityNodeInfo.getExpandedState, BackEvent.getFrameTimeMillis, '
+                                       '...) that the API 35 android-all the build compiles against lacks')
+for _f in ['DisplayFeatureMapper', 'DisplayFeatureMapper2', 'DisplayFeatureMapper3', 'SidecarSupport', 'WindowLayoutConsumer']:
+    REASONS['unnamed/%s.java' % _f] = ("needs androidx.window's sidecar/extensions interfaces, which a device supplies and no "
+                                       'registry serves, and the converters between them, which no file holds')
+
 def main():
     core = {l.strip() for l in open('../shared/core-files.txt') if l.strip() and not l.startswith('#')}
     first = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', FIRST_COMMIT, 'src/main/java'],

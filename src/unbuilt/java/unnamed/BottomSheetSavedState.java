@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * Five ints in one fixed order: peekHeight, state, hideable, skipCollapsed, draggable. Reading and
  * writing must keep that order.
  */
-public final class BottomSheetSavedState extends SavedStateBase {
+public final class BottomSheetSavedState extends androidx.customview.view.AbsSavedState {
    public static final Parcelable.Creator<BottomSheetSavedState> CREATOR = new ParcelCreator(1);
    public final int peekHeight;
    public final int state;
@@ -41,10 +41,10 @@ public final class BottomSheetSavedState extends SavedStateBase {
    public BottomSheetSavedState(BottomSheetBehavior behavior) {
       // Starts from EMPTY_STATE, so no superclass state is carried.
       super(AbsSavedState.EMPTY_STATE);
-      this.peekHeight = behavior.V;
-      this.state = behavior.l;
-      this.hideable = behavior.h;
-      this.skipCollapsed = behavior.P;
-      this.draggable = behavior.Q;
+      this.peekHeight = behavior.getPeekHeight();
+      this.state = behavior.getState();
+      this.hideable = behavior.isHideable();
+      this.skipCollapsed = behavior.getSkipCollapsed();
+      this.draggable = behavior.isDraggable();
    }
 }

@@ -4,9 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ExtendableSavedState extends SavedStateBase {
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
+
+public final class ExtendableSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new ParcelCreator(3);
-    public final ReentrantLockHolder states;
+    public final SimpleArrayMap states;
 
     /**
      * Reads a count, then keys, then bundles; this order must mirror writeToParcel exactly.
@@ -18,7 +21,7 @@ public final class ExtendableSavedState extends SavedStateBase {
         parcel.readStringArray(strArr);
         Bundle[] bundleArr = new Bundle[readInt];
         parcel.readTypedArray(bundleArr, Bundle.CREATOR);
-        this.states = new ReentrantLockHolder(readInt);
+        this.states = new SimpleArrayMap(readInt);
         // Key i pairs with bundle i; both arrays were sized from the same count.
         for (int i = 0; i < readInt; i++) {
             this.states.put(strArr[i], bundleArr[i]);
@@ -35,8 +38,8 @@ public final class ExtendableSavedState extends SavedStateBase {
      */
     public final void writeToParcel(Parcel parcel, int i) {
         super.writeToParcel(parcel, i);
-        ReentrantLockHolder reentrantLockHolder = this.states;
-        int i2 = reentrantLockHolder.size;
+        SimpleArrayMap reentrantLockHolder = this.states;
+        int i2 = reentrantLockHolder.size();
         parcel.writeInt(i2);
         String[] strArr = new String[i2];
         Bundle[] bundleArr = new Bundle[i2];
@@ -53,6 +56,6 @@ public final class ExtendableSavedState extends SavedStateBase {
      */
     public ExtendableSavedState(Parcelable parcelable) {
         super(parcelable);
-        this.states = new ReentrantLockHolder(0);
+        this.states = new SimpleArrayMap(0);
     }
 }
