@@ -70,16 +70,65 @@ for _f, _enum in [('EnumSwitchMap', 'SwitchedEnum'), ('ModeKindSwitchMap', 'Mode
 
 
 # Library files of the parts lib-androidx and lib-media that wait for one named reason.
-for _f, _owner in [('ConstraintAnchors', 'MultiKindHolder'), ('ViewingConditions', 'AppUiUtils')]:
-    REASONS['unnamed/%s.java' % _f] = 'needs only %s of the circular core group: enters with it' % _owner
+REASONS['unnamed/ConstraintAnchors.java'] = 'needs only MultiKindHolder of the circular core group: enters with it'
+REASONS['unnamed/ViewingConditions.java'] = 'needs only AppUiUtils of the circular core group: enters with it'
 REASONS['unnamed/ActivityViewModelSupplier.java'] = 'the same lambda as ViewModelAccessor2, which its callers now use'
-for _f in ['FullSpanItem', 'ParcelableSparseArray', 'SortableSavedState', 'ExtendableSavedState', 'BottomSheetSavedState']:
-    REASONS['unnamed/%s.java' % _f] = "its CREATOR is the merged ParcelCreator (lib-compose), which is not built yet"
+REASONS['unnamed/SortableSavedState.java'] = "its CREATOR is the merged ParcelCreator (lib-compose), which is not built yet"
 REASONS['unnamed/PlatformApi.java'] = ('calls API 36 members (AccessibilityNodeInfo.getExpandedState, BackEvent.getFrameTimeMillis, '
                                        '...) that the API 35 android-all the build compiles against lacks')
 for _f in ['DisplayFeatureMapper', 'DisplayFeatureMapper2', 'DisplayFeatureMapper3', 'SidecarSupport', 'WindowLayoutConsumer']:
     REASONS['unnamed/%s.java' % _f] = ("needs androidx.window's sidecar/extensions interfaces, which a device supplies and no "
                                        'registry serves, and the converters between them, which no file holds')
+# Copies of AndroidX, Material and Glide classes whose served versions are built; nothing outside their own group uses them.
+for _f, _lib, _what in [
+        ('ExpandedMenuPresenter', 'appcompat', 'ListMenuPresenter'),
+        ('MenuAdapter2', 'appcompat', 'ListMenuPresenter.MenuAdapter'),
+        ('MenuListView', 'appcompat', 'DropDownListView'),
+        ('vh3', 'appcompat', 'MenuPopup'),
+        ('ToolbarMenuCallback', 'appcompat', 'Toolbar.ExpandedActionViewMenuPresenter'),
+        ('TintImageButton', 'appcompat', 'AppCompatImageButton'),
+        ('CompatRatingBar', 'appcompat', 'AppCompatRatingBar'),
+        ('SeekBarTintHelper', 'appcompat', 'AppCompatSeekBarHelper'),
+        ('SplitBackgroundDrawable', 'appcompat', 'ActionBarBackgroundDrawable'),
+        ('PopupTouchAction', 'appcompat', "AppCompatSpinner's forwarding listener"),
+        ('DropDownScrollListener', 'appcompat', 'ListPopupWindow.PopupScrollListener'),
+        ('DialogItemClickListener', 'appcompat', "AlertController.AlertParams' list item click listener"),
+        ('DelegateCallbacks', 'appcompat', "AppCompatDelegateImpl's window and menu callbacks"),
+        ('EdgeAutoScrollTouchListener', 'androidx.core', 'AutoScrollHelper'),
+        ('PageLoadTask', 'androidx.core', "FontRequestWorker's font fetch callables"),
+        ('MainThreadExecutor', 'androidx.arch.core', 'DefaultTaskExecutor'),
+        ('ActiveStateTracker', 'androidx.lifecycle', 'LiveData.ObserverWrapper'),
+        ('LifecycleBoundCollector', 'androidx.lifecycle', 'LiveData.LifecycleBoundObserver'),
+        ('LifecycleAdapterResolver', 'androidx.lifecycle', 'Lifecycling'),
+        ('LifecycleBinder', 'androidx.lifecycle', 'LifecycleController'),
+        ('LoaderLiveData', 'androidx.loader', 'LoaderManagerImpl.LoaderInfo'),
+        ('DisposableViewModel', 'androidx.loader', 'LoaderManagerImpl.LoaderViewModel'),
+        ('TaskResultHandler', 'androidx.loader', 'ModernAsyncTask.InternalHandler'),
+        ('SavedStateRegistryController', 'androidx.savedstate', 'SavedStateRegistryController'),
+        ('RegistryLifecycleObserver', 'androidx.activity', "ActivityResultRegistry's lifecycle observer"),
+        ('ActivityResultLauncherImpl', 'androidx.activity', "ActivityResultRegistry's launcher"),
+        ('DelegatingOperation', 'androidx.fragment', "Fragment's prepareCallInternal launcher"),
+        ('DialogContentViewObserver', 'androidx.fragment', "DialogFragment's view lifecycle observer"),
+        ('FullSpanItem', 'recyclerview', 'StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem'),
+        ('HeaderBehavior', 'Material', 'ViewOffsetBehavior'),
+        ('BottomSheetSavedState', 'Material', 'BottomSheetBehavior.SavedState'),
+        ('ExtendableSavedState', 'Material', 'ExtendableSavedState'),
+        ('ParcelableSparseArray', 'Material', 'ParcelableSparseArray'),
+        ('TextInputWatcher', 'Material', "TextInputLayout's edit text watcher"),
+        ('ShapeAppearanceModel', 'Material', 'ShapeAppearanceModel'),
+        ('ShapeAppearanceModel2', 'Material', 'ShapeAppearanceModel.Builder'),
+        ('ShapeAppearanceModelOwner', 'Material', 'Shapeable'),
+        ('ShapeState', 'Material', 'MaterialShapeDrawable.MaterialShapeDrawableState'),
+        ('ArcPathBuilder', 'Material', 'ShapePath'),
+        ('NavigationMenuAdapter', 'Material', 'NavigationMenuPresenter.NavigationMenuAdapter'),
+        ('ViewClickHandler2', 'Material', "Toolbar's and NavigationMenuPresenter's click listeners"),
+        ('RequestManagerCache', 'Glide', 'LifecycleRequestManagerRetriever'),
+        ('LifecycleRemover', 'Glide', "LifecycleRequestManagerRetriever's lifecycle listener"),
+        ('NetworkStateListener', 'Glide', "SingletonConnectivityReceiver's network callback"),
+        ('ByteBufferOrFdDecoder', 'Glide', 'ByteBufferBitmapDecoder and ParcelFileDescriptorBitmapDecoder'),
+        ('MultiTypeModelLoader', 'Glide', 'model loaders for bytes, data URIs, files and streams')]:
+    REASONS['unnamed/%s.java' % _f] = ("a copy of %s's own %s, whose library is served and built: one copy is built"
+                                       % (_lib, _what))
 
 def main():
     core = {l.strip() for l in open('../shared/core-files.txt') if l.strip() and not l.startswith('#')}
