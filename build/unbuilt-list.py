@@ -73,7 +73,6 @@ for _f, _enum in [('EnumSwitchMap', 'SwitchedEnum'), ('ModeKindSwitchMap', 'Mode
 REASONS['unnamed/ConstraintAnchors.java'] = 'needs only MultiKindHolder of the circular core group: enters with it'
 REASONS['unnamed/ViewingConditions.java'] = 'needs only AppUiUtils of the circular core group: enters with it'
 REASONS['unnamed/ActivityViewModelSupplier.java'] = 'the same lambda as ViewModelAccessor2, which its callers now use'
-REASONS['unnamed/SortableSavedState.java'] = "its CREATOR is the merged ParcelCreator (lib-compose), which is not built yet"
 REASONS['unnamed/PlatformApi.java'] = ('calls API 36 members (AccessibilityNodeInfo.getExpandedState, BackEvent.getFrameTimeMillis, '
                                        '...) that the API 35 android-all the build compiles against lacks')
 for _f in ['DisplayFeatureMapper', 'DisplayFeatureMapper2', 'DisplayFeatureMapper3', 'SidecarSupport', 'WindowLayoutConsumer']:
@@ -126,7 +125,22 @@ for _f, _lib, _what in [
         ('LifecycleRemover', 'Glide', "LifecycleRequestManagerRetriever's lifecycle listener"),
         ('NetworkStateListener', 'Glide', "SingletonConnectivityReceiver's network callback"),
         ('ByteBufferOrFdDecoder', 'Glide', 'ByteBufferBitmapDecoder and ParcelFileDescriptorBitmapDecoder'),
-        ('MultiTypeModelLoader', 'Glide', 'model loaders for bytes, data URIs, files and streams')]:
+        ('MultiTypeModelLoader', 'Glide', 'model loaders for bytes, data URIs, files and streams'),
+        ('LottieComposition', 'Lottie', 'LottieComposition'),
+        ('LottieResultListener', 'Lottie', "LottieAnimationView's weak success and failure listeners"),
+        ('SortableSavedState', 'Lottie', 'LottieAnimationView.SavedState'),
+        ('LottieCompositionFetcher', 'Lottie', 'NetworkFetcher'),
+        ('ContextCallable', 'Lottie', "LottieCompositionFactory's raw resource callable"),
+        ('ContainerLayer', 'Lottie', 'ShapeLayer'),
+        ('ShapeContent', 'Lottie', 'ShapeContent'),
+        ('FillContent', 'Lottie', 'FillContent'),
+        ('PathMerger', 'Lottie', 'MergePathsContent'),
+        ('ListenerGroup', 'Lottie', 'TrimPathContent'),
+        ('TrimPathContent', 'Lottie', 'ShapeTrimPath'),
+        ('ShapeGroup', 'Lottie', 'ShapeGroup'),
+        ('ShapePath', 'Lottie', 'ShapePath'),
+        ('ShapeDataParser', 'Lottie', 'ShapeDataParser'),
+        ('ShapeTransformParser', 'Lottie', 'AnimatableTransformParser')]:
     REASONS['unnamed/%s.java' % _f] = ("a copy of %s's own %s, whose library is served and built: one copy is built"
                                        % (_lib, _what))
 

@@ -3,9 +3,6 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
-import androidx.collection.LongSparseArray;
-import androidx.collection.SparseArrayCompat;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -19,8 +16,8 @@ public final class LottieComposition {
     public float e;
     public HashMap f;
     public ArrayList g;
-    public SparseArrayCompat h;
-    public LongSparseArray i;
+    public SparseMap h;
+    public LongSparseMap i;
     public ArrayList j;
     public Rect k;
     public float l;
