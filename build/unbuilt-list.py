@@ -140,7 +140,8 @@ for _f, _lib, _what in [
         ('ShapeGroup', 'Lottie', 'ShapeGroup'),
         ('ShapePath', 'Lottie', 'ShapePath'),
         ('ShapeDataParser', 'Lottie', 'ShapeDataParser'),
-        ('ShapeTransformParser', 'Lottie', 'AnimatableTransformParser')]:
+        ('ShapeTransformParser', 'Lottie', 'AnimatableTransformParser'),
+        ('LifecycleBinding', 'Coil', 'LifecycleRequestDelegate')]:
     REASONS['unnamed/%s.java' % _f] = ("a copy of %s's own %s, whose library is served and built: one copy is built"
                                        % (_lib, _what))
 
