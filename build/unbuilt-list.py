@@ -75,10 +75,7 @@ REASONS['unnamed/ViewingConditions.java'] = 'needs only AppUiUtils of the circul
 REASONS['unnamed/ActivityViewModelSupplier.java'] = 'the same lambda as ViewModelAccessor2, which its callers now use'
 REASONS['unnamed/PlatformApi.java'] = ('calls API 36 members (AccessibilityNodeInfo.getExpandedState, BackEvent.getFrameTimeMillis, '
                                        '...) that the API 35 android-all the build compiles against lacks')
-for _f in ['DisplayFeatureMapper', 'DisplayFeatureMapper2', 'DisplayFeatureMapper3', 'SidecarSupport', 'WindowLayoutConsumer']:
-    REASONS['unnamed/%s.java' % _f] = ("needs androidx.window's sidecar/extensions interfaces, which a device supplies and no "
-                                       'registry serves, and the converters between them, which no file holds')
-# Copies of AndroidX, Material and Glide classes whose served versions are built; nothing outside their own group uses them.
+# Copies of AndroidX, Material, Glide, Lottie and Coil classes whose served versions are built; nothing outside their own group uses them.
 for _f, _lib, _what in [
         ('ExpandedMenuPresenter', 'appcompat', 'ListMenuPresenter'),
         ('MenuAdapter2', 'appcompat', 'ListMenuPresenter.MenuAdapter'),
@@ -141,7 +138,14 @@ for _f, _lib, _what in [
         ('ShapePath', 'Lottie', 'ShapePath'),
         ('ShapeDataParser', 'Lottie', 'ShapeDataParser'),
         ('ShapeTransformParser', 'Lottie', 'AnimatableTransformParser'),
-        ('LifecycleBinding', 'Coil', 'LifecycleRequestDelegate')]:
+        ('LifecycleBinding', 'Coil', 'LifecycleRequestDelegate'),
+        ('DisplayFeatureMapper', 'androidx.window', "SidecarAdapter's feature translation lambdas"),
+        ('DisplayFeatureMapper2', 'androidx.window', "SidecarAdapter's feature translation lambdas"),
+        ('DisplayFeatureMapper3', 'androidx.window', "SidecarAdapter's feature translation lambdas"),
+        ('SidecarSupport', 'androidx.window', "SidecarCompat's sidecar and version lookup"),
+        ('WindowLayoutConsumer', 'androidx.window', 'ExtensionWindowLayoutInfoBackend'),
+        ('FoldingFeatureInfo', 'androidx.window', 'HardwareFoldingFeature'),
+        ('UnavailableValue', 'androidx.window', 'FailedSpecification')]:
     REASONS['unnamed/%s.java' % _f] = ("a copy of %s's own %s, whose library is served and built: one copy is built"
                                        % (_lib, _what))
 

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import androidx.window.core.Bounds;
+
 public final class WindowMetrics {
-    public final BoundsRect bounds;
+    public final Bounds bounds;
     public final float density;
 
     public WindowMetrics(Rect bounds, float f) {
-        // The Rect is wrapped in a BoundsRect, so both constructors store the same type.
-        this.bounds = new BoundsRect(bounds);
+        // The Rect is wrapped in a Bounds, so both constructors store the same type.
+        this.bounds = new Bounds(bounds);
         this.density = f;
     }
 
@@ -36,7 +38,7 @@ public final class WindowMetrics {
         return StringBuilderUtils.appendAndClose(new StringBuilder("WindowMetrics(_bounds=").append(this.bounds).append(", density="), this.density, ')');
     }
 
-    public WindowMetrics(BoundsRect _bounds, float f) {
+    public WindowMetrics(Bounds _bounds, float f) {
         this.bounds = _bounds;
         this.density = f;
     }
