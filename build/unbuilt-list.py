@@ -149,7 +149,13 @@ for _f, _lib, _what in [
         ('SidecarSupport', 'androidx.window', "SidecarCompat's sidecar and version lookup"),
         ('WindowLayoutConsumer', 'androidx.window', 'ExtensionWindowLayoutInfoBackend'),
         ('FoldingFeatureInfo', 'androidx.window', 'HardwareFoldingFeature'),
-        ('UnavailableValue', 'androidx.window', 'FailedSpecification')]:
+        ('UnavailableValue', 'androidx.window', 'FailedSpecification'),
+        ('ModelLoaderFactory', 'Glide', "DirectResourceLoader and ResourceUriLoader factories"),
+        # These few have users in other parts' files, which can take the library's class in their place.
+        ('SavedValueStore', 'androidx.lifecycle', 'SavedStateHandle'),
+        ('DiffTable', 'recyclerview', 'DiffUtil.DiffResult'),
+        ('AccessibilityDelegateCompat', 'androidx.core', 'AccessibilityDelegateCompat'),
+        ('FontLoader', 'androidx.core', 'FontRequestWorker')]:
     REASONS['unnamed/%s.java' % _f] = ("a copy of %s's own %s, whose library is served and built: one copy is built"
                                        % (_lib, _what))
 
