@@ -75,6 +75,18 @@ REASONS['unnamed/ViewingConditions.java'] = 'needs only AppUiUtils of the circul
 REASONS['unnamed/ActivityViewModelSupplier.java'] = 'the same lambda as ViewModelAccessor2, which its callers now use'
 REASONS['unnamed/PlatformApi.java'] = ('calls API 36 members (AccessibilityNodeInfo.getExpandedState, BackEvent.getFrameTimeMillis, '
                                        '...) that the API 35 android-all the build compiles against lacks')
+# Copies of classes that only newer library versions than the ones this build serves hold.
+for _f, _what, _served in [
+        ('SideSheetCloseListener', "Material's side sheets (1.8 on)", 'Material 1.2.1'),
+        ('ActivityLifecycleHandler', "Material's DynamicColors activity callbacks (1.6 on)", 'Material 1.2.1'),
+        ('AppLocaleInitTask', "appcompat's per-app locale sync (1.6 on)", 'appcompat 1.3.1'),
+        ('SoftInputWindowController', "androidx.core's SoftwareKeyboardControllerCompat", 'core 1.6.0'),
+        ('FragmentEventConsumer', "ComponentActivity's multi-window and picture-in-picture listeners (activity 1.7 on)",
+         'activity 1.2.4'),
+        ('ReadOnlyMap', "androidx.collection's ScatterMap views (1.4 on)", 'collection 1.1.0'),
+        ('WindowSizeClass', "window-core's WindowSizeClass (1.1 on)", 'window 1.0.0'),
+        ('ObservableCounter', "ConstraintLayout 2's solver dependency nodes", 'constraintlayout 1.1.3')]:
+    REASONS['unnamed/%s.java' % _f] = 'a copy of %s, which %s, the version this build serves, lacks' % (_what, _served)
 # Copies of AndroidX, Material, Glide, Lottie and Coil classes whose served versions are built; nothing outside their own group uses them.
 for _f, _lib, _what in [
         ('ExpandedMenuPresenter', 'appcompat', 'ListMenuPresenter'),
