@@ -113,6 +113,7 @@ for _f, _lib, _what in [
         ('LifecycleBoundCollector', 'androidx.lifecycle', 'LiveData.LifecycleBoundObserver'),
         ('LifecycleAdapterResolver', 'androidx.lifecycle', 'Lifecycling'),
         ('LifecycleBinder', 'androidx.lifecycle', 'LifecycleController'),
+        ('DefaultModelFactory', 'androidx.lifecycle', 'ViewModelProvider.NewInstanceFactory'),
         ('LoaderLiveData', 'androidx.loader', 'LoaderManagerImpl.LoaderInfo'),
         ('DisposableViewModel', 'androidx.loader', 'LoaderManagerImpl.LoaderViewModel'),
         ('TaskResultHandler', 'androidx.loader', 'ModernAsyncTask.InternalHandler'),
