@@ -1,8 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable width and height pair in dp, both at least 0.
@@ -16,14 +18,14 @@ public final class WindowSizeClass {
     public static final Set breakpoints;
 
     static {
-        List<Integer> list = PageUtils.asList(new Integer[]{0, 600, 840});
+        List<Integer> list = Arrays.asList(new Integer[]{0, 600, 840});
         smallWidthBreakpoints = list;
-        ArrayList extendedWidthBreakpoints = ListOperations.plus(list, PageUtils.asList(new Integer[]{1200, 1600}));
-        heightBreakpoints = PageUtils.asList(new Integer[]{0, 480, 900});
+        List extendedWidthBreakpoints = CollectionsKt.plus(list, Arrays.asList(new Integer[]{1200, 1600}));
+        heightBreakpoints = Arrays.asList(new Integer[]{0, 480, 900});
         defaultHeightBreakpoints = heightBreakpoints;
         List<Integer> list2 = defaultHeightBreakpoints;
-        breakpoints = SetOperations.union(smallWidthBreakpoints, list2);
-        SetOperations.union(extendedWidthBreakpoints, list2);
+        breakpoints = CollectionsKt.union(smallWidthBreakpoints, list2);
+        CollectionsKt.union(extendedWidthBreakpoints, list2);
     }
 
     public final int minHeightDp;
@@ -33,14 +35,14 @@ public final class WindowSizeClass {
         minWidthDp = i;
         this.minHeightDp = i2;
 
-        // If reportInvalid returns, throw null still ends construction with a
+        // If throwIllegalArgument returns, throw null still ends construction with a
         // NullPointerException.
         if (i < 0) {
-            Unreachable.reportInvalid(minWidthDp, "Expected minWidthDp to be at least 0, minWidthDp: ");
+            Logger2.throwIllegalArgument("Expected minWidthDp to be at least 0, minWidthDp: " + minWidthDp);
             throw null;
         }
         if (i2 < 0) {
-            Unreachable.reportInvalid(minHeightDp, "Expected minHeightDp to be at least 0, minHeightDp: ");
+            Logger2.throwIllegalArgument("Expected minHeightDp to be at least 0, minHeightDp: " + minHeightDp);
             throw null;
         }
     }
@@ -81,7 +83,7 @@ public final class WindowSizeClass {
 
     @Override
     public final String toString() {
-        return CoroutineExceptions.appendField(
+        return StringBuilderUtils.appendAndClose(
                 new StringBuilder().append(
                         "WindowSizeClass(minWidthDp=").append(minWidthDp).append(", minHeightDp="
                 ), minHeightDp, ')'
