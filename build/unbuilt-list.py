@@ -101,6 +101,7 @@ for _f, _lib, _what in [
         ('DropDownScrollListener', 'appcompat', 'ListPopupWindow.PopupScrollListener'),
         ('DialogItemClickListener', 'appcompat', "AlertController.AlertParams' list item click listener"),
         ('DelegateCallbacks', 'appcompat', "AppCompatDelegateImpl's window and menu callbacks"),
+        ('FadeAnimatorCallback', 'appcompat', "ViewPropertyAnimatorCompatSet's proxy listener and ActionBarContextView's visibility listener"),
         ('ItemClickForwarder', 'appcompat', "ListPopupWindow's and Material's dropdown item click listeners"),
         ('AdapterDataObserver', 'appcompat', "ListPopupWindow's, TabLayout's and ViewPager's data set observers"),
         ('ConsumedInsets', 'androidx.core', 'WindowInsetsCompat.Impl21'),
