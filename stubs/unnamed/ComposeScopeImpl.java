@@ -314,6 +314,22 @@ public class ComposeScopeImpl extends p82 {
         return locals;
     }
 
+    public l74 currentLocals() {
+        return locals;
+    }
+
+    public l74 currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public l74 currentCompositionLocalScope() {
+        return locals;
+    }
+
+    public l74 currentCompositionLocals() {
+        return locals;
+    }
+
     /** Opens a provider group: values hold until the matching endProviders. */
     public void startProviders(ProvidedValue[] values) {
         start(PROVIDER_KEY);

@@ -13,8 +13,8 @@ public interface ModifierBox {
         return new Combined(this, other);
     }
 
-    /** Two modifiers in order: outer first, then inner. */
-    final class Combined implements ModifierBox {
+    /** Two modifiers in order: outer first, then inner (an ek3 too, for the shrunk callers). */
+    final class Combined implements ek3 {
         public final ModifierBox outer;
         public final ModifierBox inner;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Modifier companion: the empty modifier every chain starts from.
+ * Stand-in for Compose UI's Modifier companion: the empty modifier every chain starts from. Its one
+ * instance is a bk3 (the companion's shrunk name), so g is declared here, where both see it.
  */
-public final class ModifierCompanion implements ModifierBox {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+public class ModifierCompanion implements ek3 {
+    public static final bk3 g = new bk3();
+    public static final ModifierCompanion INSTANCE = g;
 
-    private ModifierCompanion() {
+    ModifierCompanion() {
     }
 
     @Override

@@ -11,6 +11,10 @@ public abstract class fh4 extends SharedStateCache {
 
     public abstract fo a(Object value);
 
+    public final fo provides(Object value) {
+        return a(value);
+    }
+
     @Override
     public ProvidedValue toRequest(Object value) {
         return a(value);

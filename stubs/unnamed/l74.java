@@ -8,7 +8,8 @@ import java.util.HashMap;
  * read from. It never changes; plus makes a new map. j is the empty map, which MapDefaults hands out
  * as its default.
  */
-public final class l74 {
+public final class l74 implements PersistentCompositionLocalMap, PersistentHashMap, LocalValueMap, LocalValuesMap,
+        LocalsMap, LocalScopeMap, LocalMap {
     public static final l74 j = new l74(new HashMap<>());
 
     private final HashMap<SharedStateCache, LocalValueHolder> holders;

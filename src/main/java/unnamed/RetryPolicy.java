@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryPolicy extends fh4 {
+public class RetryPolicy extends fh4 {
     public final int kind;
 
     public RetryPolicy(int kind, y62 defaultFactory) {

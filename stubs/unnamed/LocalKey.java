@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's StaticProvidableCompositionLocal (staticCompositionLocalOf) under the name the
+ * copied composables give it: the copied RetryPolicy of the static kind.
+ */
+public final class LocalKey extends RetryPolicy {
+    public LocalKey(y62 defaultFactory) {
+        super(1, defaultFactory);
+    }
+}

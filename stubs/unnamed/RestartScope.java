@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's restart scope under the name some copied composables give it; restartBlock is
+ * the block they leave in it. The scopes the composer hands out are UpdateScopes, which are one.
+ */
+public class RestartScope {
+    public Object restartBlock;
+}
