@@ -360,4 +360,70 @@ public class ComposeScopeImpl extends p82 {
     public void endProvider() {
         endProviders();
     }
+
+    // The same members under the other names the copied composables call them by.
+
+    public ComposeScopeImpl startRestart(int key) {
+        return startRestartGroup(key);
+    }
+
+    public void startBlock(int key) {
+        start(key);
+    }
+
+    public void endBlock(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public boolean shouldUpdate(int forceFlag, boolean parametersChanged) {
+        return shouldExecute(forceFlag, parametersChanged);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(Object value) {
+        return changed(value);
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public Object readLocal(SharedStateCache local) {
+        return consume(local);
+    }
+
+    public l74 compositionContext() {
+        return locals;
+    }
+
+    public l74 getLocalValues() {
+        return locals;
+    }
+
+    public l74 getCurrentCompositionLocalScope() {
+        return locals;
+    }
+
+    public l74 getCurrentMap() {
+        return locals;
+    }
 }

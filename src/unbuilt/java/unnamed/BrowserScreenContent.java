@@ -49,7 +49,7 @@ public final class BrowserScreenContent implements TernaryFunction {
          // Remembered lambdas are rebuilt only when an input changed or the slot is still empty,
          // so the same instance survives recomposition.
          Object remembered = composer.rememberedValue();
-         BitmapCodecHelper empty = ComposerCompanion.EMPTY;
+         EmptyMarker empty = ComposerCompanion.EMPTY;
          if (loadingChanged || remembered == empty) {
             remembered = new CaptureLambda(loadingStatus, 5);
             composer.updateRememberedValue(remembered);

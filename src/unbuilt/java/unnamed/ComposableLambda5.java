@@ -88,7 +88,7 @@ public final class ComposableLambda5 implements BinaryFunction {
                         // The layout lambda is created once per slot and reused on recomposition,
                         // so it keeps the stateHolder captured at first composition.
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerConstants.EMPTY) {
+                        if (remembered == ComposerCompanion.EMPTY) {
                             remembered = new StateLambda(stateHolder, 7);
                             composer.updateRememberedValue(remembered);
                         }

@@ -39,7 +39,7 @@ public final class ComposableLambda6 implements Function2 {
         Object capturedArg1 = this.arg1;
         // Cases compare remembered values to this marker by identity to spot a slot with nothing
         // stored yet.
-        BitmapCodecHelper empty1 = ComposerCompanion.empty;
+        EmptyMarker empty1 = ComposerCompanion.empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 
         switch (this.caseIndex) {

@@ -56,7 +56,7 @@ public final class ComposeLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;

@@ -39,7 +39,7 @@ public final class ContentLambda2 implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Object target = this.target;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {

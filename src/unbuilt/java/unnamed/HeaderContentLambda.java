@@ -45,7 +45,7 @@ public final class HeaderContentLambda implements Function2 {
                     // the empty marker; otherwise the stored one is reused.
                     boolean changedA = composer2.h(dialog);
                     Object snapshotA = composer2.rememberedValue();
-                    BitmapCodecHelper empty1 = ComposerCompanion.empty;
+                    EmptyMarker empty1 = ComposerCompanion.empty;
                     if (changedA || snapshotA == empty1) {
                         snapshotA = new HeaderAction(dialog, 0);
                         composer2.updateRememberedValue(snapshotA);

@@ -73,7 +73,7 @@ public final class MultiCaseComposable implements q72 {
         int i = this.caseIndex;
         // composer.M() returns this sentinel when the slot has never been written, so comparing
         // against it detects the first composition.
-        BitmapCodecHelper bitmapCodecHelper = ComposerCompanion.Empty;
+        EmptyMarker bitmapCodecHelper = ComposerCompanion.Empty;
         ci6 unit = ci6.a;
         Object data = this.data;
         Object extra = this.extra;

@@ -33,7 +33,7 @@ public final class NavigationContent implements Function3 {
                     scope_.startReplaceableGroup(-155785061);
                     // The producer is created once and then reused from the composition.
                     Object obj_ = scope_.rememberedValue();
-                    BitmapCodecHelper CObj_ = ComposerCompanion.EMPTY;
+                    EmptyMarker CObj_ = ComposerCompanion.EMPTY;
                     ListProducer p = (ListProducer) (obj_ == CObj_ ? CoroutineExceptions.createProducer(scope_) : obj_);
                     ProducerOptions o = ProducerOptionsFactory.create(6, true);
                     boolean ch = scope_.changed(null);

@@ -224,7 +224,7 @@ public abstract class PlayStyleUi {
       // rememberedValue/updateRememberedValue pairs must match on every composition. This holder
       // is built only on the first pass, so a later store owner is not picked up.
       Object rememberedHolder = composerImpl.rememberedValue();
-      BrowserTag empty = ComposerCompanion.EMPTY;
+      EmptyMarker empty = ComposerCompanion.EMPTY;
       if (rememberedHolder == empty) {
         rememberedHolder = new NavigatorHolder(storeOwner);
         composerImpl.updateRememberedValue(rememberedHolder);
@@ -376,7 +376,7 @@ public abstract class PlayStyleUi {
       }
       boolean ownerChanged = composerImpl.changedInstance(owner);
       Object rememberedAdapter = composerImpl.rememberedValue();
-      BrowserTag empty = ComposerCompanion.EMPTY;
+      EmptyMarker empty = ComposerCompanion.EMPTY;
       if (ownerChanged || rememberedAdapter == empty) {
         // The adapter takes whichever dispatcher the owner provides, so one of the two may be
         // null. It is rebuilt whenever a different owner instance appears.

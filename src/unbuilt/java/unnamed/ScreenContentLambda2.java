@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
         VoidResult unit = VoidResult.INSTANCE;
 
         // EMPTY marks a remembered slot that has not been written yet.
-        BitmapCodecHelper emptyStateInstance = ComposerCompanion.EMPTY;
+        EmptyMarker emptyStateInstance = ComposerCompanion.EMPTY;
         Editor owner = this.owner;
 
         switch (type) {

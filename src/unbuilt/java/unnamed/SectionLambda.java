@@ -102,7 +102,7 @@ public final class SectionLambda implements Function3 {
                     ComposerUpdateKt.set(composeScopeImpl, NodeSetters.setModifier, materialized);
                     boolean headerChanged = composeScopeImpl.changed(headerCallback);
                     Object remembered = composeScopeImpl.rememberedValue();
-                    BitmapCodecHelper empty = ComposerCompanion.EMPTY;
+                    EmptyMarker empty = ComposerCompanion.EMPTY;
                     // The wrapper is rebuilt only when headerCallback changes or nothing is stored
                     // yet (EMPTY). Otherwise ListSection gets the same lambda instance across
                     // recompositions.

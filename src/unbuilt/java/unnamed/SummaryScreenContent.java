@@ -75,7 +75,7 @@ public final class SummaryScreenContent implements q72 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int branch = this.branch;
         ci6 unit = ci6.a;
-        BrowserTag empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         ColorPalette modifier = ColorPalette.INSTANCE;
         Object callback = this.callback;
         BaseProvider viewModel = this.viewModel;

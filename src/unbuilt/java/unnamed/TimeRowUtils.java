@@ -170,7 +170,7 @@ public abstract class TimeRowUtils {
             ComposerUpdateKt.set(composerImpl, primaryColors, rememberComposedModifier2);
             Spacers.spacer(composerImpl, Sizes.width(emptyModifier, 16.0F));
             boolean running = entry.running;
-            ComposerEmpty empty = ComposerCompanion.empty;
+            EmptyMarker empty = ComposerCompanion.empty;
             if (running) {
                 // The two branches use distinct group keys, pass 0 or 1 to SwitchingInvoker and
                 // show different icons. Both depend on the same dirty bits.
@@ -316,7 +316,7 @@ public abstract class TimeRowUtils {
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object[] inputs = new Object[0];
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            EmptyMarker empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
                 rememberedValue = new BoundedPool(4);
                 composerImpl.updateRememberedValue(rememberedValue);

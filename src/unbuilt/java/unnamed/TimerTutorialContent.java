@@ -28,7 +28,7 @@ public final class TimerTutorialContent implements BinaryFunction {
     public final Object invoke(Object composerObject, Object flagsObject) {
         int variant = this.variant;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        BitmapCodecHelper empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         Action onHowToUseClick = this.onHowToUseClick;
         Action onCloseClick = this.onCloseClick;
         switch (variant) {

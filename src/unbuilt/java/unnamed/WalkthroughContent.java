@@ -60,7 +60,7 @@ public abstract class WalkthroughContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The play flag is remembered so it survives recomposition, and it starts true.
             Object rememberedValue = composer.rememberedValue();
-            BitmapCodecHelper bitmapCodecHelper = ComposerCompanion.EMPTY;
+            EmptyMarker bitmapCodecHelper = ComposerCompanion.EMPTY;
             if (rememberedValue == bitmapCodecHelper) {
                 rememberedValue = ComposeHelpersKt.createStateHolder(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedValue);
@@ -186,7 +186,7 @@ public abstract class WalkthroughContent {
             composer.endDefaults();
 
             Object rememberedValue0 = composer.rememberedValue();
-            BitmapCodecHelper bitmapCodecHelper = ComposerCompanion.EMPTY;
+            EmptyMarker bitmapCodecHelper = ComposerCompanion.EMPTY;
             if (rememberedValue0 == bitmapCodecHelper) {
                 rememberedValue0 = new RetryPolicyBuilder(24);
                 composer.updateRememberedValue(rememberedValue0);

@@ -30,7 +30,7 @@ public final class WalkthroughContentLambda implements BinaryFunction {
         int i = this.kind;
         // Identity sentinel for an empty remembered slot. It is compared with ==, so only this
         // exact instance counts as empty.
-        BitmapCodecHelper bitmapCodecHelper = ComposerCompanion.EMPTY;
+        EmptyMarker bitmapCodecHelper = ComposerCompanion.EMPTY;
         Action action = this.action;
         // Starts false on every call, and each branch sets it at most once, so no branch sees
         // another branch's value.
