@@ -2,8 +2,17 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for Compose's ComposerImpl (the copied composables also name it ComposerImpl; those point
@@ -16,6 +25,9 @@ import kotlin.jvm.functions.Function2;
  * Composition locals: providers put their values' holders (reconciled by the local, SharedStateCache,
  * with the ones remembered last pass) into the current locals (l74) until their group ends; consume
  * reads the nearest one, else the local's default.
+ * Effects: a remembered effect starts when the pass that remembered it ends and stops when its slot or
+ * group is dropped (or the composition is disposed); side effects run after every pass. Launched
+ * effects and remembered coroutine scopes run on a main-thread scope of the composition.
  */
 public class ComposeScopeImpl extends p82 {
     private static final int NODE_KEY = 125;
@@ -41,6 +53,10 @@ public class ComposeScopeImpl extends p82 {
     private Group current = root;
     private final ArrayDeque<l74> outerLocals = new ArrayDeque<>();
     private l74 locals = l74.j;
+    private final ArrayList<Remembered> toRemember = new ArrayList<>();
+    private final ArrayList<Remembered> toForget = new ArrayList<>();
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
+    private CoroutineScope effectScope;
 
     /** True while the current group is composed for the first time. */
     public boolean inserting = true;
@@ -64,6 +80,20 @@ public class ComposeScopeImpl extends p82 {
         root.fresh = false;
         inserting = false;
         sync();
+        dispatchEffects();
+    }
+
+    /** Ends the composition: every remembered effect stops. */
+    public void dispose() {
+        forget(root);
+        root.children.clear();
+        root.slots.clear();
+        root.fresh = true;
+        dispatchEffects();
+        if (effectScope != null) {
+            CoroutineScopeKt.cancel(effectScope, null);
+            effectScope = null;
+        }
     }
 
     /** Keeps the shrunk names of the position (p82's S and T) in step. */
@@ -80,7 +110,7 @@ public class ComposeScopeImpl extends p82 {
             if (candidate.key == key) {
                 group = candidate;
             } else {
-                parent.children.remove(parent.childIndex);
+                forget(parent.children.remove(parent.childIndex));
             }
         }
         if (group == null) {
@@ -98,9 +128,25 @@ public class ComposeScopeImpl extends p82 {
         sync();
     }
 
-    private static void trim(Group group) {
+    private void trim(Group group) {
         if (group.childIndex < group.children.size()) {
-            group.children.subList(group.childIndex, group.children.size()).clear();
+            List<Group> dropped = group.children.subList(group.childIndex, group.children.size());
+            for (Group child : dropped) {
+                forget(child);
+            }
+            dropped.clear();
+        }
+    }
+
+    /** The effects remembered in a dropped group stop at the end of the pass. */
+    private void forget(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof Remembered) {
+                toForget.add((Remembered) slot);
+            }
+        }
+        for (Group child : group.children) {
+            forget(child);
         }
     }
 
@@ -205,6 +251,15 @@ public class ComposeScopeImpl extends p82 {
             // Written without a read first: it takes the group's first slot.
             index = 0;
             group.slotIndex = 1;
+        }
+        Object previous = index < group.slots.size() ? group.slots.get(index) : null;
+        if (previous != value) {
+            if (previous instanceof Remembered) {
+                toForget.add((Remembered) previous);
+            }
+            if (value instanceof Remembered) {
+                toRemember.add((Remembered) value);
+            }
         }
         if (index < group.slots.size()) {
             group.slots.set(index, value);
@@ -425,5 +480,133 @@ public class ComposeScopeImpl extends p82 {
 
     public l74 getCurrentMap() {
         return locals;
+    }
+
+    // Effects (Compose's DisposableEffect, LaunchedEffect, SideEffect, rememberCoroutineScope).
+
+    /** A remembered value told when the pass that remembered it ends and when it is dropped. */
+    private interface Remembered {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    /** The scope a disposable effect's block is handed; its result is the DisposableHandle run on dispose. */
+    public static final Object DISPOSABLE_EFFECT_SCOPE = new Object();
+
+    private static final int EFFECT_KEY = 1429097729;
+
+    private void dispatchEffects() {
+        for (int i = toForget.size() - 1; i >= 0; i--) {
+            toForget.get(i).onForgotten();
+        }
+        toForget.clear();
+        ArrayList<Remembered> remembered = new ArrayList<>(toRemember);
+        toRemember.clear();
+        for (Remembered value : remembered) {
+            value.onRemembered();
+        }
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0 effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    private CoroutineScope effectScope() {
+        if (effectScope == null) {
+            effectScope = CoroutineScopeKt.MainScope();
+        }
+        return effectScope;
+    }
+
+    /** Compose's remember(keys) { make() } inside an effect group. */
+    private void rememberEffect(Object[] keys, Function0 make) {
+        start(EFFECT_KEY);
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= changed(key);
+        }
+        Object remembered = rememberedValue();
+        if (invalid || remembered == ComposerCompanion.EMPTY) {
+            updateRememberedValue(make.invoke());
+        }
+        endGroup(false);
+    }
+
+    /** DisposableEffect: effect runs when the keys come in or change; the handle it returns is disposed after. */
+    public void disposableEffect(Object[] keys, Function1 effect) {
+        rememberEffect(keys, () -> new Remembered() {
+            private Object onDispose;
+
+            @Override
+            public void onRemembered() {
+                onDispose = effect.invoke(DISPOSABLE_EFFECT_SCOPE);
+            }
+
+            @Override
+            public void onForgotten() {
+                if (onDispose instanceof DisposableHandle) {
+                    ((DisposableHandle) onDispose).dispose();
+                }
+                onDispose = null;
+            }
+        });
+    }
+
+    /** LaunchedEffect: block (a suspend function of the scope) runs when the keys come in or change, cancelled after. */
+    public void launchedEffect(Object[] keys, Object block) {
+        Function2 body = block instanceof Function2 ? (Function2) block
+                : (scope, continuation) -> ((BinaryFunction) block).invoke(scope, continuation);
+        rememberEffect(keys, () -> new Remembered() {
+            private Job job;
+
+            @Override
+            public void onRemembered() {
+                job = BuildersKt.launch(effectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+            }
+
+            @Override
+            public void onForgotten() {
+                if (job != null) {
+                    job.cancel(null);
+                }
+                job = null;
+            }
+        });
+    }
+
+    /** SideEffect: runs after this pass. */
+    public void sideEffect(Function0 effect) {
+        sideEffects.add(effect);
+    }
+
+    /** rememberCoroutineScope's scope: a child of the composition's, cancelled when its slot is dropped. */
+    public CoroutineScope createCompositionCoroutineScope() {
+        return new RememberedScope(CoroutineScopeKt.CoroutineScope(
+                effectScope().getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(
+                        (Job) effectScope().getCoroutineContext().get(Job.Key)))));
+    }
+
+    private static final class RememberedScope implements CoroutineScope, Remembered {
+        private final CoroutineScope scope;
+
+        RememberedScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
     }
 }

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in: a shrunk merged helper class, with the Compose runtime effect and provider functions the
+ * copied composables call through it: p and q LaunchedEffect (one key, two keys), k and m
+ * DisposableEffect (one key, a key array), M rememberCoroutineScope, i CompositionLocalProvider; each
+ * hands on to the composer, ComposeScopeImpl.
+ */
+public final class fy0 {
+    private fy0() {
+    }
+
+    public static void p(ComposerBase composer, Object block, Object key) {
+        ContextHelper.launchedEffect(composer, block, key);
+    }
+
+    public static void q(Object key1, Object key2, Object block, ComposerBase composer) {
+        ContextHelper.launchedEffect(key1, key2, block, composer);
+    }
+
+    public static void k(Object key, Function1 effect, ComposerBase composer) {
+        ContextHelper.disposableEffect(key, effect, composer);
+    }
+
+    public static void m(Object[] keys, Function1 effect, ComposerBase composer) {
+        ((ComposeScopeImpl) composer).disposableEffect(keys, effect);
+    }
+
+    public static CoroutineScope M(ComposerBase composer) {
+        return ContextHelper.rememberCoroutineScope(composer);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void i(ProvidedValue[] values, Object content, ComposerBase composer, int changed) {
+        ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+        impl.startProviders(values);
+        ((Function2) content).invoke(impl, (changed >> 3) & 14);
+        impl.endProviders();
+    }
+}
