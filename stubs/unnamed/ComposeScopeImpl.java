@@ -233,7 +233,14 @@ public class ComposeScopeImpl extends p82 {
     }
 
     @Override
+    /**
+     * The next slot's value. As in Compose, a group composed for the first time has nothing
+     * remembered yet: reading gives the empty marker and takes no slot, and each write appends one.
+     */
     public Object rememberedValue() {
+        if (inserting) {
+            return ComposerCompanion.EMPTY;
+        }
         Group group = current;
         int index = group.slotIndex++;
         return index < group.slots.size() ? group.slots.get(index) : ComposerCompanion.EMPTY;
@@ -246,11 +253,16 @@ public class ComposeScopeImpl extends p82 {
     @Override
     public void updateRememberedValue(Object value) {
         Group group = current;
-        int index = group.slotIndex - 1;
-        if (index < 0) {
-            // Written without a read first: it takes the group's first slot.
-            index = 0;
-            group.slotIndex = 1;
+        int index;
+        if (inserting) {
+            index = group.slotIndex++;
+        } else {
+            // The slot just read is the one written.
+            index = group.slotIndex - 1;
+            if (index < 0) {
+                index = 0;
+                group.slotIndex = 1;
+            }
         }
         Object previous = index < group.slots.size() ? group.slots.get(index) : null;
         if (previous != value) {

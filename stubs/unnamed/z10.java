@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the shrunk Kotlin Intrinsics class (areEqual only).
+ * Stand-in for the shrunk Kotlin Intrinsics class (areEqual only), merged with Compose's
+ * rememberComposableLambda (D), which hands on to ObjectUtils.
  */
 public final class z10 {
     private z10() {
@@ -9,5 +10,9 @@ public final class z10 {
 
     public static boolean g(Object first, Object second) {
         return ObjectUtils.areEqual(first, second);
+    }
+
+    public static ComposableLambda3 D(int key, Object block, ComposerBase composer) {
+        return ObjectUtils.composableLambda(key, block, composer);
     }
 }
