@@ -532,17 +532,24 @@ public class ComposeScopeImpl extends p82 {
         return effectScope;
     }
 
-    /** Compose's remember(keys) { make() } inside an effect group. */
-    private void rememberEffect(Object[] keys, Function0 make) {
-        start(EFFECT_KEY);
+    /** Compose's remember(keys) { make() }: made again when a key changed. */
+    public Object remember(Object[] keys, Function0 make) {
         boolean invalid = false;
         for (Object key : keys) {
             invalid |= changed(key);
         }
         Object remembered = rememberedValue();
         if (invalid || remembered == ComposerCompanion.EMPTY) {
-            updateRememberedValue(make.invoke());
+            remembered = make.invoke();
+            updateRememberedValue(remembered);
         }
+        return remembered;
+    }
+
+    /** remember(keys) { make() } inside an effect group. */
+    private void rememberEffect(Object[] keys, Function0 make) {
+        start(EFFECT_KEY);
+        remember(keys, make);
         endGroup(false);
     }
 

@@ -9,7 +9,8 @@ import unnamed.ComposeScopeImpl;
 /**
  * Stand-in for Compose UI's ComposeView. Compose's drawing is a renderer, and this view draws nothing:
  * setContent runs a composition pass of the app's content through the stand-in composer
- * (unnamed.ComposeScopeImpl), so the content's state reads, callbacks and view-model calls happen.
+ * (unnamed.ComposeScopeImpl), so the content's state reads, callbacks, effects and view-model calls
+ * happen; leaving the window disposes the composition, which stops its effects.
  */
 public class ComposeView extends FrameLayout {
     private final ComposeScopeImpl composer = new ComposeScopeImpl();
@@ -23,7 +24,13 @@ public class ComposeView extends FrameLayout {
         composer.composeContent(content);
     }
 
-    /** Nothing is drawn or disposed by this stand-in, so no strategy has anything to act on. */
+    /** The composition ends when the view leaves its window (Compose's default strategy); no other is kept. */
     public void setViewCompositionStrategy(Object strategy) {
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
     }
 }

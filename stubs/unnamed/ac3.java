@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in: a shrunk merged helper class, with Compose's rememberSaveable (w; x with a saver) as the
+ * copied composables call it. No saved-state registry is provided to the stand-in composition, so
+ * there is nothing to restore from: the value is remembered under its inputs, as Compose does then.
+ */
+public final class ac3 {
+    private ac3() {
+    }
+
+    public static Object w(Object[] inputs, Function0 init, ComposerBase composer, int changed) {
+        return ((ComposeScopeImpl) composer).remember(inputs, init);
+    }
+
+    public static Object x(Object[] inputs, Object saver, Function0 init, ComposerBase composer, int changed) {
+        return w(inputs, init, composer, changed);
+    }
+}
