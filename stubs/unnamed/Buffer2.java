@@ -1,59 +1,102 @@
 package unnamed;
 
-import java.util.Arrays;
 import java.util.NoSuchElementException;
 
 /**
- * Stand-in: the shrunk byte buffer of the app's copied Okio code (Okio's Buffer), with the members
- * called: ints are written at the end and read from the front, big-endian; size counts the bytes
- * not yet read; writeAll moves every byte of another buffer into this one.
+ * Stand-in: the shrunk byte buffer of the app's copied Okio code (Okio's Buffer): a circular list
+ * of segments from head, the oldest bytes first; size counts the bytes not yet read. Bytes are
+ * written at the tail (writableSegment hands out a tail segment with room) and read from the head;
+ * a segment read empty goes back to SegmentPool. Ints are big-endian; writeAll moves every segment
+ * of another buffer into this one; skip drops bytes from the front.
  */
 public final class Buffer2 {
+    public Segment head;
     public long size;
-    private byte[] bytes = new byte[32];
-    private int head;
+
+    /** The tail segment, with room for at least minimumCapacity more bytes. */
+    public Segment writableSegment(int minimumCapacity) {
+        if (minimumCapacity < 1 || minimumCapacity > Segment.SIZE) {
+            throw new IllegalArgumentException("unexpected capacity");
+        }
+        if (this.head == null) {
+            Segment segment = SegmentPool.take();
+            segment.next = segment;
+            segment.prev = segment;
+            this.head = segment;
+            return segment;
+        }
+        Segment tail = this.head.prev;
+        if (tail.shared || tail.limit + minimumCapacity > Segment.SIZE) {
+            tail = tail.push(SegmentPool.take());
+        }
+        return tail;
+    }
+
+    public void writeByte(int value) {
+        Segment tail = writableSegment(1);
+        tail.data[tail.limit++] = (byte) value;
+        this.size++;
+    }
 
     public void writeInt(int value) {
-        ensureRoom(4);
-        int end = this.head + (int) this.size;
-        this.bytes[end] = (byte) (value >>> 24);
-        this.bytes[end + 1] = (byte) (value >>> 16);
-        this.bytes[end + 2] = (byte) (value >>> 8);
-        this.bytes[end + 3] = (byte) value;
-        this.size += 4;
+        writeByte(value >>> 24);
+        writeByte(value >>> 16);
+        writeByte(value >>> 8);
+        writeByte(value);
+    }
+
+    public byte readByte() {
+        Segment segment = this.head;
+        if (segment == null) {
+            throw new NoSuchElementException();
+        }
+        byte value = segment.data[segment.pos++];
+        this.size--;
+        if (segment.pos == segment.limit) {
+            this.head = segment.pop();
+            SegmentPool.recycle(segment);
+        }
+        return value;
+    }
+
+    public void skip(long byteCount) throws java.io.EOFException {
+        if (byteCount > this.size) {
+            throw new java.io.EOFException();
+        }
+        while (byteCount > 0) {
+            Segment segment = this.head;
+            int count = (int) Math.min(byteCount, segment.limit - segment.pos);
+            segment.pos += count;
+            this.size -= count;
+            byteCount -= count;
+            if (segment.pos == segment.limit) {
+                this.head = segment.pop();
+                SegmentPool.recycle(segment);
+            }
+        }
     }
 
     public int readInt() {
         if (this.size < 4) {
             throw new NoSuchElementException();
         }
-        byte[] b = this.bytes;
-        int h = this.head;
-        int value = (b[h] & 0xff) << 24 | (b[h + 1] & 0xff) << 16 | (b[h + 2] & 0xff) << 8 | (b[h + 3] & 0xff);
-        this.head += 4;
-        this.size -= 4;
-        return value;
+        return (readByte() & 0xff) << 24 | (readByte() & 0xff) << 16 | (readByte() & 0xff) << 8 | (readByte() & 0xff);
     }
 
     public void writeAll(Buffer2 source) {
-        int count = (int) source.size;
-        ensureRoom(count);
-        System.arraycopy(source.bytes, source.head, this.bytes, this.head + (int) this.size, count);
-        this.size += count;
-        source.head += count;
-        source.size = 0;
-    }
-
-    private void ensureRoom(int count) {
-        int used = (int) this.size;
-        if (this.head + used + count <= this.bytes.length) {
-            return;
+        while (source.head != null) {
+            Segment segment = source.head;
+            source.head = segment.pop();
+            int count = segment.limit - segment.pos;
+            source.size -= count;
+            if (this.head == null) {
+                segment.next = segment;
+                segment.prev = segment;
+                this.head = segment;
+            } else {
+                this.head.prev.push(segment);
+            }
+            this.size += count;
         }
-        byte[] grown = Arrays.copyOf(this.bytes, Math.max(this.bytes.length * 2, used + count));
-        if (this.head > 0) {
-            System.arraycopy(this.bytes, this.head, grown, 0, used);
-        }
-        this.bytes = grown;
-        this.head = 0;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: a shrunk holder of merged library helpers; appendTail ends a toString built in a
- * StringBuilder with its last value and closing text, join puts four strings together.
+ * StringBuilder with its last value and closing text, join puts four strings together, format puts
+ * a number after a message.
  */
 public final class LayoutMapUtil {
     private LayoutMapUtil() {
@@ -21,5 +22,9 @@ public final class LayoutMapUtil {
     public static String build(StringBuilder builder, String label, int value, String tail) {
         builder.append(label);
         return appendTail(builder, value, tail);
+    }
+
+    public static String format(String message, long value) {
+        return message + value;
     }
 }

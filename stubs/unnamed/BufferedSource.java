@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.io.IOException;
+
+/**
+ * Stand-in: the shrunk buffered source of the app's copied Okio code (Okio's RealBufferedSource):
+ * bytes read from source wait in buffer until taken; request fills the buffer up to a count as far
+ * as the source has bytes, exhausted tells that neither holds any more, skip drops bytes, close
+ * closes the source and empties the buffer.
+ */
+public final class BufferedSource {
+    public final Source source;
+    public final Buffer2 buffer = new Buffer2();
+    public boolean closed;
+
+    public BufferedSource(Source source) {
+        this.source = source;
+    }
+
+    public boolean request(long byteCount) throws IOException {
+        if (this.closed) {
+            throw new IllegalStateException("closed");
+        }
+        while (this.buffer.size < byteCount) {
+            if (this.source.read(Segment.SIZE, this.buffer) == -1) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean exhausted() throws IOException {
+        return !request(1);
+    }
+
+    public void skip(long byteCount) throws IOException {
+        while (byteCount > 0) {
+            if (!request(1)) {
+                throw new EOFException();
+            }
+            long count = Math.min(byteCount, this.buffer.size);
+            this.buffer.skip(count);
+            byteCount -= count;
+        }
+    }
+
+    /** As in Okio, a failure to close comes out unchecked. */
+    public void close() {
+        if (this.closed) {
+            return;
+        }
+        this.closed = true;
+        try {
+            this.source.close();
+            this.buffer.skip(this.buffer.size);
+        } catch (IOException e) {
+            throw BufferedSource.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+}
