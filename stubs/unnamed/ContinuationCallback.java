@@ -52,4 +52,8 @@ public abstract class ContinuationCallback implements fu0<Object>, ContinuationR
             }
         }
     }
+
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a shrunk helper class of merged library code (here its string prefixing, and withTag:
- * a Firebase encoder field with its protobuf field number).
+ * Stand-in for a shrunk helper class of merged library code (here its string prefixing, the tail of
+ * a toString: two parts appended to a builder, and withTag: a Firebase encoder field with its
+ * protobuf field number).
  */
 public final class CoroutineExceptions {
     private CoroutineExceptions() {
@@ -10,6 +11,10 @@ public final class CoroutineExceptions {
 
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
+    }
+
+    public static String concat(String value, String tail, StringBuilder builder) {
+        return builder.append(value).append(tail).toString();
     }
 
     public static com.google.firebase.encoders.FieldDescriptor withTag(int tag, com.google.firebase.encoders.FieldDescriptor.Builder builder) {

@@ -10,6 +10,7 @@ import com.obtarel.skyleap.R
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
 import java.time.ZonedDateTime
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -41,7 +42,7 @@ class SubjectHolder(
     val sessionState: ClipDataBuilderApi31,
     val permissions: LoggerHolder,
     appConfig: AppConfig,
-    val telemetry: ContinuationMarker,
+    val telemetry: CoroutineDispatcher,
     val todoController: TodoController
 ) : CloseableViewModel() {
 
