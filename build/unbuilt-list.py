@@ -56,7 +56,9 @@ for _f, _lib, _what in [
         ('ReadOnlyList', 'the Kotlin stdlib', 'read-only AbstractList'),
         ('DroppingSequence', 'the Kotlin stdlib', 'DropSequence'),
         ('SerializedSubscriber', 'RxJava', 'SerializedSubscriber'),
-        ('MapEntrySetView', 'Gson', "LinkedTreeMap's entry and key sets")]:
+        ('MapEntrySetView', 'Gson', "LinkedTreeMap's entry and key sets"),
+        ('SpeedDialClickListener', 'speed-dial', "SpeedDialView click listeners (overlay and main button)"),
+        ('SpeedDialFabBehavior', 'speed-dial', "FAB visibility listener that resets the image matrix scale")]:
     REASONS['unnamed/%s.java' % _f] = ("a copy of %s's own %s, whose library is served and built: one copy is built"
                                        % (_lib, _what))
 # Compiled leftovers whose subject the first commit does not hold at all.
