@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
- * Stand-in: the shrunk flow (kotlinx Flow) of the app's copied flow code: collect hands each value
- * to the collector, suspending through the continuation.
+ * Stand-in: the shrunk flow of the app's copied flow code: it is kotlinx's Flow (collect hands each
+ * value to a FlowCollector, suspending through the continuation), so kotlinx collects it and it
+ * collects kotlinx's collectors.
  */
-public interface Flow2 {
-    Object collect(ValueCollector collector, Continuation continuation);
+public interface Flow2 extends kotlinx.coroutines.flow.Flow {
 }
