@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: a shrunk holder of merged library helpers; appendTail ends a toString built in a
  * StringBuilder with its last value and closing text, join puts four strings together,
- * buildLogMessage puts a number between a prefix and a tail, format puts a number after a message.
+ * buildLogMessage puts a number between a prefix and a tail.
  */
 public final class LayoutMapUtil {
     private LayoutMapUtil() {
@@ -19,6 +19,11 @@ public final class LayoutMapUtil {
         return first + second + third + fourth;
     }
 
+    /** Puts a number after a message (the copied Okio's byte count errors). */
+    public static String format(String message, long value) {
+        return message + value;
+    }
+
     public static String build(StringBuilder builder, String label, int value, String tail) {
         builder.append(label);
         return appendTail(builder, value, tail);
@@ -26,9 +31,5 @@ public final class LayoutMapUtil {
 
     public static String buildLogMessage(int value, String prefix, String tail) {
         return prefix + value + tail;
-    }
-
-    public static String format(String message, long value) {
-        return message + value;
     }
 }
