@@ -17,6 +17,7 @@ REASONS = {
     'com/obtarel/skyleap/browser/ui/viewmodel/ManageBrowserTabsViewModel.java':
         'a second copy of TabsViewModel, which is the one to build',
     'unnamed/ElementContext.java': "the app's copy of Kotlin's CoroutineContext, which its callers now use",
+    'unnamed/BaseContinuation.java': "the app's copy of Kotlin's ContinuationImpl, which its callers now use",
     'unnamed/SwitchingProvider.java':
         'nothing constructs it, and about 130 of the classes it names exist nowhere (billing, subscriptions)',
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in: a shrunk holder of shared constants; REUSABLE_CLAIMED marks a dispatched continuation's
- * state while a resumption is claimed. throwIfFatal is RxJava's (Exceptions.throwIfFatal).
+ * Stand-in: a shrunk holder of shared library helpers; throwIfFatal is RxJava's
+ * (Exceptions.throwIfFatal).
  */
 public final class Density {
-    public static final Object REUSABLE_CLAIMED = new Object();
-
     private Density() {
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in: another shrunk name of the compiled suspend body with a context, BaseContinuation
- * (Kotlin's ContinuationImpl).
+ * Stand-in: another shrunk name of the compiled suspend body with a context,
+ * Kotlin's own ContinuationImpl.
  */
-public abstract class gu0 extends BaseContinuation {
+public abstract class gu0 extends ContinuationImpl {
     public gu0(Continuation completion) {
         super(completion);
     }

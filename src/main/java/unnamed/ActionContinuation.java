@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumption continuation that re-enters the owner's emit with itself.
  */
-public final class ActionContinuation extends BaseContinuation {
+public final class ActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendEmitter owner;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelayContinuation3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayContinuation3 extends ContinuationImpl {
     public final DelayHost host;
     public Object result;
     public int label;
 
-    public DelayContinuation3(DelayHost host, BaseContinuation completion) {
+    public DelayContinuation3(DelayHost host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation12 extends BaseContinuation {
+public final class EmitContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector2 collector;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation5 extends BaseContinuation {
+public final class EmitContinuation5 extends ContinuationImpl {
 
     public final FlowCollector2 flow;
 

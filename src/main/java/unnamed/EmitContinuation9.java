@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation9 extends BaseContinuation {
+public final class EmitContinuation9 extends ContinuationImpl {
     public Object savedValue;
     public Object result;
     public int stateBits;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitterContinuation extends gu0 {
     public Object result;
 
@@ -7,7 +9,7 @@ public final class EmitterContinuation extends gu0 {
 
     public final SuspendEmitter owner;
 
-    public EmitterContinuation(SuspendEmitter suspendEmitter, fu0 continuation2) {
+    public EmitterContinuation(SuspendEmitter suspendEmitter, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendEmitter;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class FlagsContinuation extends BaseContinuation {
+public final class FlagsContinuation extends ContinuationImpl {
     public final SuspendEmitter owner;
     public Object result;
     public int label;

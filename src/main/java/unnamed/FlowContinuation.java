@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public int resultState;
     public final SuspendingFlow owner;
 
-    public FlowContinuation(SuspendingFlow owner, BaseContinuation baseContinuation) {
+    public FlowContinuation(SuspendingFlow owner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation used while the flow emitter suspends in {@code emit}.
  */
-public final class FlowEmitContinuation extends BaseContinuation {
+public final class FlowEmitContinuation extends ContinuationImpl {
 
   public Object emittedValue;
   public int resultFlags;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumption continuation that re-enters the collector's emit with itself.
  */
-public final class FlowEmitContinuation2 extends BaseContinuation {
+public final class FlowEmitContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector2 collector;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ContinuationDelegate delegate;
     public do5 pending;
     public final SuspendStep owner;
 
-    public InvokeSuspendContinuation(SuspendStep suspendStep, BaseContinuation continuation) {
+    public InvokeSuspendContinuation(SuspendStep suspendStep, ContinuationImpl continuation) {
         super(continuation);
         this.owner = suspendStep;
     }

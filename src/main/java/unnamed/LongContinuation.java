@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LongContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LongContinuation extends ContinuationImpl {
     public Object result;
     public long savedLong;
     public int label;
     public final LongProcessor owner;
 
-    public LongContinuation(LongProcessor longProcessor, BaseContinuation continuation) {
+    public LongContinuation(LongProcessor longProcessor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = longProcessor;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LongStateMachineContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LongStateMachineContinuation extends ContinuationImpl {
     public Object result;
     public final LongMachine machine;
     public int label;
 
-    public LongStateMachineContinuation(LongMachine machine, BaseContinuation continuation) {
+    public LongStateMachineContinuation(LongMachine machine, ContinuationImpl continuation) {
         super(continuation);
         this.machine = machine;
     }

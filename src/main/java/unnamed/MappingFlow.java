@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class MappingFlow implements FlowProvider {
     public final FlowProvider upstream;
 
@@ -13,7 +15,7 @@ public final class MappingFlow implements FlowProvider {
     }
 
     @Override
-    public final Object collectMapped(BinaryFunction function, BaseContinuation continuation) {
+    public final Object collectMapped(BinaryFunction function, ContinuationImpl continuation) {
         // Wraps the function in a MappingCollector before handing collection upstream; flow() is
         // forwarded unchanged.
         return this.upstream.collectMapped(new MappingCollector(function, null, 0), continuation);

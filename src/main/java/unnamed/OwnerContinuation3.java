@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation3 extends ContinuationImpl {
     public final SuspendOwner owner;
     public int label;
 
     public Object result;
 
-    public OwnerContinuation3(SuspendOwner suspendOwner, BaseContinuation baseContinuation) {
+    public OwnerContinuation3(SuspendOwner suspendOwner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = suspendOwner;
     }

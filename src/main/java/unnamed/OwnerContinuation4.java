@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation4 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation4 extends ContinuationImpl {
     public StreamPipe collector;
     public Object result;
     public final OwnerFunction this$0;
     public int label;
 
-    public OwnerContinuation4(OwnerFunction owner, BaseContinuation continuation) {
+    public OwnerContinuation4(OwnerFunction owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

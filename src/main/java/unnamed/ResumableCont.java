@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableCont extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCont extends ContinuationImpl {
 
     public Object value;
     public String key;
@@ -11,7 +13,7 @@ public final class ResumableCont extends BaseContinuation {
     public int suspendState;
     public final CacheLoader owner;
 
-    public ResumableCont(CacheLoader ref, BaseContinuation proof) {
+    public ResumableCont(CacheLoader ref, ContinuationImpl proof) {
         super(proof);
         owner = ref;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public final SuspendingTask owner;
     public Object result;
     public int label;
 
-    public ResumableContinuation(SuspendingTask task, BaseContinuation completion) {
+    public ResumableContinuation(SuspendingTask task, ContinuationImpl completion) {
         super(completion);
         this.owner = task;
     }

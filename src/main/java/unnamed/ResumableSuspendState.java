@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableSuspendState extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableSuspendState extends ContinuationImpl {
     public int resumeState;
     public Object result;
     public final SuspendHandler owner;
@@ -8,7 +10,7 @@ public final class ResumableSuspendState extends BaseContinuation {
     public ContinuationSlot secondContinuation;
     public FlowCollectorRef flowCollector;
 
-    public ResumableSuspendState(final SuspendHandler handler, final BaseContinuation continuation) {
+    public ResumableSuspendState(final SuspendHandler handler, final ContinuationImpl continuation) {
         super(continuation);
         owner = handler;
     }

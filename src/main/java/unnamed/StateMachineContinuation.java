@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateMachineContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object data;
     public Object extra;
     public MachineFrame frame;
@@ -8,7 +10,7 @@ public final class StateMachineContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public StateMachineContinuation(Machine machine, BaseContinuation continuation) {
+    public StateMachineContinuation(Machine machine, ContinuationImpl continuation) {
         super(continuation);
         this.machine = machine;
     }

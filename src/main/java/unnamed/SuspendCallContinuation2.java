@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.database.Cursor;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendCallContinuation2 extends BaseContinuation {
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public final SuspendDispatcher dispatcher;
     public Function1 callback;
     public Object result;
@@ -12,7 +13,7 @@ public final class SuspendCallContinuation2 extends BaseContinuation {
     public String keyName;
     public Cursor resultHolder;
 
-    public SuspendCallContinuation2(final SuspendDispatcher suspendDispatcher, final BaseContinuation continuation) {
+    public SuspendCallContinuation2(final SuspendDispatcher suspendDispatcher, final ContinuationImpl continuation) {
         super(continuation);
         this.dispatcher = suspendDispatcher;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation10 extends BaseContinuation {
+public final class SuspendContinuation10 extends ContinuationImpl {
     public final SuspendTarget owner;
     public Object result;
     public int state;

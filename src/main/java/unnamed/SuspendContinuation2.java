@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public final SuspendMachine machine;
     public Object result;
     public int label;
     public SuspendState state;
 
-    public SuspendContinuation2(SuspendMachine mupSuspendFunction, BaseContinuation continuation) {
+    public SuspendContinuation2(SuspendMachine mupSuspendFunction, ContinuationImpl continuation) {
         super(continuation);
         this.machine = mupSuspendFunction;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public final SuspendingSource owner;
     public int resultState;
     public long startTime;
 
-    public SuspendContinuation3(SuspendingSource source, BaseContinuation baseContinuation) {
+    public SuspendContinuation3(SuspendingSource source, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = source;
     }

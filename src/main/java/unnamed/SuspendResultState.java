@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultState extends gu0
 {
     public Object result;
     public int continuationFlags;
     public final ak emitter;
     
-    public SuspendResultState(final ak emitter, final fu0 completion) {
+    public SuspendResultState(final ak emitter, final Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

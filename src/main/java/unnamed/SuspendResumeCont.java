@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendResumeCont extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeCont extends ContinuationImpl {
 
     public Object result;
     public int suspendState;
     public final SuspendOwner owner;
 
-    public SuspendResumeCont(SuspendOwner owner0, BaseContinuation proof) {
+    public SuspendResumeCont(SuspendOwner owner0, ContinuationImpl proof) {
         super(proof);
         owner = owner0;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public ContinuationOwner savedOwner;
    public final ContinuationOwner owner;
 
-   public SuspendingContinuation(ContinuationOwner owner, BaseContinuation completion) {
+   public SuspendingContinuation(ContinuationOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

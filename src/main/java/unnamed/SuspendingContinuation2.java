@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation of a suspended {@link CoroutineHost#process} call.
  */
-public final class SuspendingContinuation2 extends BaseContinuation {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object capturedValue;
     public StateMachine stateMachine;
     public int label;
     public Object suspendResult;
     public final CoroutineHost coroutineHost;
 
-    public SuspendingContinuation2(CoroutineHost coroutineHost, BaseContinuation baseContinuation) {
+    public SuspendingContinuation2(CoroutineHost coroutineHost, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.coroutineHost = coroutineHost;
 

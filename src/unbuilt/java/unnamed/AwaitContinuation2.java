@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class AwaitContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitContinuation2 extends ContinuationImpl {
     public final Channel owner;
 
     public Object result;
     public int label;
-    public AwaitContinuation2(Channel input, final BaseContinuation continuation) {
+    public AwaitContinuation2(Channel input, final ContinuationImpl continuation) {
         super(continuation);
         owner = input;
     }

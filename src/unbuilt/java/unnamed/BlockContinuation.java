@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class BlockContinuation extends BaseContinuation {
+public final class BlockContinuation extends ContinuationImpl {
     public int label;
     public final ReceiverDispatchFunction block;
 

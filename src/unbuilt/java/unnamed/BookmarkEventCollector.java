@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class BookmarkEventCollector implements sw1 {
     }
 
     @Override
-    public final Object emit(Object value, fu0 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         ci6 unit = ci6.a;
         EditThemeNameBottomSheet sheet = this.sheet;
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -27,7 +28,7 @@ public final class BrowserEventCollector implements sw1 {
     }
 
     @Override
-    public final Object emit(Object obj, fu0 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         List<BrowserEvent> events;
         ci6 unit = ci6.a;
         BrowserActivity browserActivity = this.activity;

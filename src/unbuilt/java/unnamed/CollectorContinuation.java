@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class CollectorContinuation extends BaseContinuation {
+public final class CollectorContinuation extends ContinuationImpl {
     public ContentKey pendingCallback;
     public Object result;
     public int labelState;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectorContinuation2 extends gu0 {
     public Object result;
     public int label;
     public final FlowSink owner;
 
-    public CollectorContinuation2(FlowSink flowSink, fu0 continuation) {
+    public CollectorContinuation2(FlowSink flowSink, Continuation continuation) {
         super(continuation);
         this.owner = flowSink;
     }

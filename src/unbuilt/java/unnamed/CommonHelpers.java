@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -473,7 +474,7 @@ public abstract class CommonHelpers {
       return wk4.e;
    }
 
-   public static final yh6 findUndispatchedCompletion(fu0 continuation, mv0 context, Object oldValue) {
+   public static final yh6 findUndispatchedCompletion(Continuation continuation, mv0 context, Object oldValue) {
       yh6 completion = null;
       if (continuation instanceof xv0 && context.get(qe0.j) != null) {
          xv0 frame = (xv0) continuation;
@@ -1684,7 +1685,7 @@ public abstract class CommonHelpers {
    }
 
    // Claims the reusable continuation stored in a dispatched continuation, or creates a new one.
-   public static final me0 tryLockSuspension(fu0 $this$tryLockSuspension) {
+   public static final me0 tryLockSuspension(Continuation $this$tryLockSuspension) {
       // Anything other than a kb1 gets a new me0 with first argument 1.
       if (!($this$tryLockSuspension instanceof kb1)) {
          return new me0(1, $this$tryLockSuspension);

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CoroutineContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ToDoListRepositoryImpl2 repository;
 
-    public CoroutineContinuation(ToDoListRepositoryImpl2 repository, BaseContinuation completion) {
+    public CoroutineContinuation(ToDoListRepositoryImpl2 repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DataFlowContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataFlowContinuation extends ContinuationImpl {
 
     public boolean started;
 
@@ -12,7 +14,7 @@ public final class DataFlowContinuation extends BaseContinuation {
     public int label;
     public final DispatchWrapper owner;
 
-    public DataFlowContinuation(DispatchWrapper dispatchWrapper, BaseContinuation baseContinuation) {
+    public DataFlowContinuation(DispatchWrapper dispatchWrapper, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         owner = dispatchWrapper;
     }

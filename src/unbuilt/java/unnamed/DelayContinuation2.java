@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelayContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ToDoListRepositoryImpl2 delayer;
 
-    public DelayContinuation2(ToDoListRepositoryImpl2 delayer, BaseContinuation completion) {
+    public DelayContinuation2(ToDoListRepositoryImpl2 delayer, ContinuationImpl completion) {
         super(completion);
         this.delayer = delayer;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatingContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final ToDoListRepositoryImpl2 delegate;
 
-	public DelegatingContinuation(ToDoListRepositoryImpl2 repository, BaseContinuation completion) {
+	public DelegatingContinuation(ToDoListRepositoryImpl2 repository, ContinuationImpl completion) {
 		super(completion);
 		this.delegate = repository;
 	}

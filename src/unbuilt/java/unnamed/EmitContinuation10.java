@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation10 extends BaseContinuation {
+public final class EmitContinuation10 extends ContinuationImpl {
     public final SwitchingFlowCollector collector;
     public int label;
     public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation7 extends gu0 {
     public final FlowOperator flow;
     public Object result;
     public int label;
 
-    public EmitContinuation7(FlowOperator flow, fu0 completion) {
+    public EmitContinuation7(FlowOperator flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class FlowCollectContinuation extends BaseContinuation {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public final FlowSink collector;
     public Object result;
     public int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class FlowContinuation2 extends BaseContinuation {
+public final class FlowContinuation2 extends ContinuationImpl {
     public Object result;
     public final FlowSource repository;
     public int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class FlowEmitContinuation4 extends BaseContinuation {
+public final class FlowEmitContinuation4 extends ContinuationImpl {
 
     public final FlowOperator collector;
 

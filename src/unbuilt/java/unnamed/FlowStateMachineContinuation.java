@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FlowStateMachineContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowStateMachineContinuation extends ContinuationImpl {
     public DelayUtils DelayUtils;
     public Object result;
     public final TodoController owner;
     public int label;
 
-    public FlowStateMachineContinuation(TodoController eventOrderRepository, BaseContinuation continuation) {
+    public FlowStateMachineContinuation(TodoController eventOrderRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = eventOrderRepository;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class InvokeSuspendContinuation2 extends BaseContinuation {
+public final class InvokeSuspendContinuation2 extends ContinuationImpl {
     public ChannelScope owner;
     public FlowOperator flow;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -238,7 +239,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
     }
 
     @Override
-    public final Object readFrom(InputStream inputStream, ContinuationRef continuation) {
+    public final Object readFrom(InputStream inputStream, Continuation continuation) {
         try {
             try {
                 // Lets the undeclared checked exception be caught below
@@ -265,7 +266,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
     }
 
     @Override
-    public final Object writeTo(Object obj, OutputStream outputStream, ContinuationRef continuation) {
+    public final Object writeTo(Object obj, OutputStream outputStream, Continuation continuation) {
         ((StoredProto) obj).writeToStream(outputStream);
         return NoValue.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public RequestContext requestContext;
     public Object spilledValue;
     public PendingState pendingState;
@@ -12,7 +14,7 @@ public final class OwnerContinuation extends BaseContinuation {
     public int resumeState;
     public final ContinuationOwner owner;
 
-    public OwnerContinuation(ContinuationOwner continuationOwner, BaseContinuation baseContinuation) {
+    public OwnerContinuation(ContinuationOwner continuationOwner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = continuationOwner;
     }

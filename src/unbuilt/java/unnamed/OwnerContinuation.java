@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state for one suspended call to countTasks.
  */
-public final class OwnerContinuation extends BaseContinuation {
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final ToDoListRepositoryImpl2 owner;
 
-    public OwnerContinuation(ToDoListRepositoryImpl2 owner, BaseContinuation continuation) {
+    public OwnerContinuation(ToDoListRepositoryImpl2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final ToDoListRepositoryImpl2 processor;
 
-    public ResultContinuation(ToDoListRepositoryImpl2 repository, BaseContinuation completion) {
+    public ResultContinuation(ToDoListRepositoryImpl2 repository, ContinuationImpl completion) {
         super(completion);
         this.processor = repository;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation2 extends BaseContinuation {
+public final class ResultContinuation2 extends ContinuationImpl {
    public CoroutineBuilderScope flow;
    public Object result;
    public int label;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultResumer extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultResumer extends ContinuationImpl {
    public Object result;
    public int label;
    public final MultiKindHolder owner;
 
-   public ResultResumer(MultiKindHolder owner, BaseContinuation completion) {
+   public ResultResumer(MultiKindHolder owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation passed to load, which it re-enters on resume.
  */
-public final class ResumableCall2 extends BaseContinuation {
+public final class ResumableCall2 extends ContinuationImpl {
     public final ToDoListRepositoryImpl2 repository;
     public Object result;
     public int label;
 
-    public ResumableCall2(ToDoListRepositoryImpl2 toDoListRepositoryImpl2, BaseContinuation baseContinuation) {
+    public ResumableCall2(ToDoListRepositoryImpl2 toDoListRepositoryImpl2, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.repository = toDoListRepositoryImpl2;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes the initServices call on config, passing itself back as the continuation.
  */
-public final class ResumableContinuation4 extends BaseContinuation {
+public final class ResumableContinuation4 extends ContinuationImpl {
     public final SsoConfig config;
     public Object result;
     public int state;
 
-    public ResumableContinuation4(SsoConfig config, BaseContinuation completion) {
+    public ResumableContinuation4(SsoConfig config, ContinuationImpl completion) {
         super(completion);
         this.config = config;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowSink owner;
 
-    public ResumeContinuation(FlowSink continuationImpl, fu0 continuation) {
+    public ResumeContinuation(FlowSink continuationImpl, Continuation continuation) {
         super(continuation);
         this.owner = continuationImpl;
     }

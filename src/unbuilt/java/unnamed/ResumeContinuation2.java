@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation2 extends BaseContinuation {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowSink owner;

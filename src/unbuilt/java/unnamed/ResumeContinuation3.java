@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public final ToDoListRepositoryImpl2 owner;
     public int label;
 
-    public ResumeContinuation3(ToDoListRepositoryImpl2 repository, BaseContinuation continuation) {
+    public ResumeContinuation3(ToDoListRepositoryImpl2 repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

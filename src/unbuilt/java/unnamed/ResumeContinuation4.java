@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestHandler owner;
 
-    public ResumeContinuation4(final RequestHandler owner, final BaseContinuation continuation) {
+    public ResumeContinuation4(final RequestHandler owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

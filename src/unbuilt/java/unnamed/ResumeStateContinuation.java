@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeStateContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeStateContinuation extends ContinuationImpl {
 
     public final SubjectHolder owner;
     public TimerArgs context;
@@ -8,7 +10,7 @@ public final class ResumeStateContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public ResumeStateContinuation(SubjectHolder subjectHolder, BaseContinuation baseContinuation) {
+    public ResumeStateContinuation(SubjectHolder subjectHolder, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = subjectHolder;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SessionFlowContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SessionFlowContinuation extends ContinuationImpl {
 
     public Object result;
 
     public int label;
     public final SessionHolder owner;
 
-    public SessionFlowContinuation(SessionHolder sessionHolder, BaseContinuation baseContinuation) {
+    public SessionFlowContinuation(SessionHolder sessionHolder, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         owner = sessionHolder;
     }

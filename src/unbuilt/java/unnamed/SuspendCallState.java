@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState extends gu0 {
     public float scale;
     public hm state;
@@ -7,7 +9,7 @@ public final class SuspendCallState extends gu0 {
     public Object result;
     public int label;
 
-    public SuspendCallState(fu0 continuation) {
+    public SuspendCallState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation4 extends BaseContinuation {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public MutableFlow coroutineContext;
     public ValueSink collector;
     public FlowState flow;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation5 extends BaseContinuation {
+public final class SuspendContinuation5 extends ContinuationImpl {
    public final FlowSource owner;
    public Object result;
    public int state;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public SavedScope scope;
     public SavedEntry entry;
     public Object value;
@@ -11,7 +13,7 @@ public final class SuspendContinuation6 extends BaseContinuation {
     public int label;
     public final ContinuationOwner this$0;
 
-    public SuspendContinuation6(ContinuationOwner continuationOwner, BaseContinuation baseContinuation) {
+    public SuspendContinuation6(ContinuationOwner continuationOwner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.this$0 = continuationOwner;
     }

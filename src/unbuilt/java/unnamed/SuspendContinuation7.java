@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation7 extends BaseContinuation {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public final ToDoNotificationViewModel viewModel;
     public Object result;
     public int label;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestRunner owner;
 
-    public SuspendContinuation9(RequestRunner requestRunner, BaseContinuation baseContinuation) {
+    public SuspendContinuation9(RequestRunner requestRunner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = requestRunner;
     }

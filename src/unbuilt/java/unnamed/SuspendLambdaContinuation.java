@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ToDoListRepositoryImpl2 owner;
 
-   public SuspendLambdaContinuation(ToDoListRepositoryImpl2 owner, BaseContinuation completion) {
+   public SuspendLambdaContinuation(ToDoListRepositoryImpl2 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendRequestContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRequestContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ToDoListRepositoryImpl2 repository;
 
-    public SuspendRequestContinuation(ToDoListRepositoryImpl2 toDoListRepositoryImpl2, BaseContinuation continuation) {
+    public SuspendRequestContinuation(ToDoListRepositoryImpl2 toDoListRepositoryImpl2, ContinuationImpl continuation) {
         super(continuation);
         this.repository = toDoListRepositoryImpl2;
     }

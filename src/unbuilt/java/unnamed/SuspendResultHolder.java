@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
-public final class SuspendResultHolder extends BaseContinuation {
+public final class SuspendResultHolder extends ContinuationImpl {
     public final ToDoListRepositoryImpl2 repository;
     public Object result;
     public int resumeState;
@@ -11,7 +12,7 @@ public final class SuspendResultHolder extends BaseContinuation {
     public Tracker firstPage = null;
     public Tracker secondPage = null;
 
-    public SuspendResultHolder(ToDoListRepositoryImpl2 toDoListRepositoryImpl2, BaseContinuation baseContinuation) {
+    public SuspendResultHolder(ToDoListRepositoryImpl2 toDoListRepositoryImpl2, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.repository = toDoListRepositoryImpl2;
     }

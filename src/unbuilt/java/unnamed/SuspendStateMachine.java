@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resuming re-enters SliderDefaults.await with this same continuation.
  */
-public final class SuspendStateMachine extends BaseContinuation {
+public final class SuspendStateMachine extends ContinuationImpl {
 	public Object result;
 	public int label;
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters receiveCatching on channel and wraps a non-suspended result in
  * ReceiveResult.
  */
 public final class SuspendingContinuation
-extends BaseContinuation {
+extends ContinuationImpl {
     public final ChannelCore channel;
     public int label;
     public Object result;
 
-    public SuspendingContinuation(ChannelCore channel, BaseContinuation baseContinuation) {
+    public SuspendingContinuation(ChannelCore channel, ContinuationImpl baseContinuation) {
         this.channel = channel;
         super(baseContinuation);
     }

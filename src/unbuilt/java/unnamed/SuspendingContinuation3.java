@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation3 extends BaseContinuation {
+public final class SuspendingContinuation3 extends ContinuationImpl {
 
     public int label;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation5 extends BaseContinuation {
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public CoroutineBuilderScope source;
     public Object lastResult;
     public CompilerGeneratedClass collector;

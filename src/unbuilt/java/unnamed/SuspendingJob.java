@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingJob
-    extends BaseContinuation {
+    extends ContinuationImpl {
     public int label;
     public Object result;
     public CoroutineBuilderScope session;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingRoutine extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingRoutine extends ContinuationImpl {
    public int label;
    public Object result;
    public final ConfigBuilderC owner;
 
-   public SuspendingRoutine(ConfigBuilderC owner, BaseContinuation completion) {
+   public SuspendingRoutine(ConfigBuilderC owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.util.TypedValue;
@@ -831,7 +832,7 @@ public abstract class TimeRowUtils {
         return TypedValue.applyDimension(1, i, context.getResources().getDisplayMetrics());
     }
 
-    public static final Object runSuspendAction(Resolver psiManager, String str, ContinuationRef baseContinuation) {
+    public static final Object runSuspendAction(Resolver psiManager, String str, Continuation baseContinuation) {
         Object result = psiManager.execute(str, new OperationLambda(16), baseContinuation);
         // The suspension marker must be returned unchanged so the caller suspends. Any other
         // result is dropped and Unit is returned.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.TimeoutCancellationException;
 
 public final class TimeoutCoroutine
@@ -7,7 +8,7 @@ extends AbstractCoroutine
 implements Runnable {
     public final long timeMillis;
 
-    public TimeoutCoroutine(long l, BaseContinuation baseContinuation) {
+    public TimeoutCoroutine(long l, ContinuationImpl baseContinuation) {
         super(baseContinuation, baseContinuation.getContext());
         this.timeMillis = l;
     }

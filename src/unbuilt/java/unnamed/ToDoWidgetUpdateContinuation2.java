@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.obtarel.skyleap.widget.ToDoWidgetProvider;
 
-public final class ToDoWidgetUpdateContinuation2 extends BaseContinuation {
+public final class ToDoWidgetUpdateContinuation2 extends ContinuationImpl {
     public final ToDoWidgetProvider provider;
     public int state;
     public Object result;
 
-    public ToDoWidgetUpdateContinuation2(ToDoWidgetProvider toDoWidgetProvider, BaseContinuation baseContinuation) {
+    public ToDoWidgetUpdateContinuation2(ToDoWidgetProvider toDoWidgetProvider, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.provider = toDoWidgetProvider;
     }
