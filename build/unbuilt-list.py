@@ -17,6 +17,7 @@ REASONS = {
     'com/obtarel/skyleap/browser/ui/viewmodel/ManageBrowserTabsViewModel.java':
         'a second copy of TabsViewModel, which is the one to build',
     'unnamed/ElementContext.java': "the app's copy of Kotlin's CoroutineContext, which its callers now use",
+    'unnamed/BaseContinuation.java': "the app's copy of Kotlin's ContinuationImpl, which its callers now use",
     'unnamed/SwitchingProvider.java':
         'nothing constructs it, and about 130 of the classes it names exist nowhere (billing, subscriptions)',
 }
@@ -48,6 +49,9 @@ for _f, _lib, _what in [
         ('ThreadLocalCoroutine', 'kotlinx.coroutines', 'UndispatchedCoroutine'),
         ('FilteredFlow', 'kotlinx.coroutines', 'DistinctFlowImpl (distinctUntilChanged)'),
         ('FlowBuildersKt', 'kotlinx.coroutines', 'merge(vararg flows)'),
+        ('AtomicResumeContinuation', 'kotlinx.coroutines', 'DispatchedCoroutine'),
+        ('ContinuationHandler', 'kotlinx.coroutines', 'ChildHandleNode'),
+        ('BlockContinuation', 'the Kotlin stdlib', 'continuation of createCoroutineFromSuspendFunction'),
         ('DefaultDelayHolder', 'kotlinx.coroutines', 'DefaultDelay choice'),
         ('CreateSegmentFunction', 'kotlinx.coroutines', "reference to Semaphore's createSegment"),
         ('SegmentCreator', 'kotlinx.coroutines', "reference to BufferedChannel's createSegment"),
@@ -56,7 +60,9 @@ for _f, _lib, _what in [
         ('ReadOnlyList', 'the Kotlin stdlib', 'read-only AbstractList'),
         ('DroppingSequence', 'the Kotlin stdlib', 'DropSequence'),
         ('SerializedSubscriber', 'RxJava', 'SerializedSubscriber'),
-        ('MapEntrySetView', 'Gson', "LinkedTreeMap's entry and key sets")]:
+        ('MapEntrySetView', 'Gson', "LinkedTreeMap's entry and key sets"),
+        ('SpeedDialClickListener', 'speed-dial', "SpeedDialView click listeners (overlay and main button)"),
+        ('SpeedDialFabBehavior', 'speed-dial', "FAB visibility listener that resets the image matrix scale")]:
     REASONS['unnamed/%s.java' % _f] = ("a copy of %s's own %s, whose library is served and built: one copy is built"
                                        % (_lib, _what))
 # Compiled leftovers whose subject the first commit does not hold at all.

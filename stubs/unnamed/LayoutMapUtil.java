@@ -19,6 +19,11 @@ public final class LayoutMapUtil {
         return first + second + third + fourth;
     }
 
+    /** Puts a number after a message (the copied Okio's byte count errors). */
+    public static String format(String message, long value) {
+        return message + value;
+    }
+
     public static String build(StringBuilder builder, String label, int value, String tail) {
         builder.append(label);
         return appendTail(builder, value, tail);
