@@ -236,7 +236,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
         // super.onCreateDialog must return a BottomSheetDialog, or this cast throws.
         final BottomSheetDialog sheetDialog = (BottomSheetDialog) onCreateDialog;
         final CacheEntry cacheEntry = new CacheEntry(this, nonNull, sheetDialog);
-        final BrowserChoiceAdapter viewModel = new BrowserChoiceAdapter(requireContext,
+        final DefaultBrowserAdapter viewModel = new DefaultBrowserAdapter(requireContext,
                 data,
                 cacheEntry);
         recyclerView.setAdapter(viewModel);

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
 import com.obtarel.skyleap.R;
 
 public final class DefaultBrowserViewHolder extends ViewHolder {
