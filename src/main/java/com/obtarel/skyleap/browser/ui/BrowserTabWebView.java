@@ -41,7 +41,7 @@ public class BrowserTabWebView extends WebView {
         super(context, attrs);
     }
 
-    /** Emits each URL passed to loadUrl, before it loads. */
+    /** Emits each page URL passed to loadUrl, before it loads. */
     public final EventSource getLoadUrlStartSubject() {
         return loadUrlStartSubject;
     }
@@ -55,13 +55,16 @@ public class BrowserTabWebView extends WebView {
         this.battleIdPasteListener = listener;
     }
 
+    /** A page URL is announced, loaded, then looked at for its battle-key input; a script only runs. */
     @Override
     public void loadUrl(String url) {
+        if (url.startsWith("javascript:")) {
+            super.loadUrl(url);
+            return;
+        }
         loadUrlStartSubject.onNext(url);
         super.loadUrl(url);
-        if (!url.startsWith("javascript:")) {
-            postDelayed(new RetryRunnable(this, 0, 0), retryDelays[0]);
-        }
+        postDelayed(new RetryRunnable(this, 0, 0), retryDelays[0]);
     }
 
     /** Asks the page whether its battle-key input is there; attempt counts the looks so far. */

@@ -17,7 +17,7 @@ import com.obtarel.skyleap.R;
 public final class BrowserTabCellBinding extends BindingBase {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public BrowserTabItem item;
+    public BrowserTab item;
     public final ImageView thumbnail;
     public final CardView cardView;
     public final TextView titleText;
@@ -60,14 +60,14 @@ public final class BrowserTabCellBinding extends BindingBase {
         // Bit 1 (item) or bit 2 (rebind) refreshes the title. With no item, the title is set to
         // null.
         long jFlags = flags & 3;
-        BrowserTabItem browserTabItem = item;
+        BrowserTab browserTabItem = item;
         if (jFlags != 0 && browserTabItem != null) {
-            BrowsingPage browsingPage = browserTabItem.tab.currentPage;
+            BrowsingPage browsingPage = browserTabItem.browsingPage;
             // Home pages show "Home" instead of their own title.
             if (browsingPage.title.equals("data:text/skyleap_home;charset=utf-8;base64,") || browsingPage.isVisibleHome()) {
                 str = "Home";
             } else {
-                str = browserTabItem.displayTitle;
+                str = browsingPage.title;
             }
         }
         if (jFlags != 0) {
@@ -94,7 +94,7 @@ public final class BrowserTabCellBinding extends BindingBase {
         executePendingBindings();
     }
 
-    public final void setItem(BrowserTabItem item) {
+    public final void setItem(BrowserTab item) {
         this.item = item;
         synchronized (this) {
             // Bit 1 marks the item dirty, and executePendingBindings applies it right away.
