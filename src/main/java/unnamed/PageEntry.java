@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class PageEntry {
    /**
     * Filled from the "fragment" key; the class has no setter.
     */
-   @JsonKey("fragment")
+   @SerializedName("fragment")
    private String fragment;
 
    public final String getFragment() {
@@ -34,6 +36,6 @@ public final class PageEntry {
 
    @Override
    public final String toString() {
-      return CoroutineExceptions.concat("Page(fragment=", this.fragment, ")");
+      return StringUtils.concat("Page(fragment=", this.fragment, ")");
    }
 }
