@@ -2,7 +2,7 @@ package com.obtarel.skyleap.walkthrough.quickaccess;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
-import aa.SettingsModel;
+import settings.SettingsModel;
 
 import android.os.Bundle;
 import android.os.Handler;

@@ -1,15 +1,15 @@
 package com.obtarel.skyleap.compose.screen.debug
 
-import aa.SettingsModel
+import settings.SettingsModel
 import androidx.lifecycle.ViewModel
-import da.ShortcutRepository
+import unnamed.ShortcutRepository
 import kotlinx.coroutines.flow.combine
 import lb.WalkthroughToDoListRepository
-import ra.TimerRepository
+import timer.TimerRepository
 import s3.FlowAdapter
 import t.putBoolean
 import unnamed.QuickAccessRepository
-import wa.ToDoListRepository
+import todo.ToDoListRepository
 
 class DebugOperationViewModel(
     val settingsModel: SettingsModel,

@@ -1,0 +1,8 @@
+package g9;
+
+/**
+ * The Mobafes mission service that the browser's view model holds (job J32). Its callers in the
+ * build read none of its members yet.
+ */
+public final class MobafesService {
+}
