@@ -1,14 +1,20 @@
 package unnamed;
 
-@SerializableModel
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FullScreenSettings {
     public static final FullScreenSettings INSTANCE = new FullScreenSettings();
     /**
      * PUBLICATION lets concurrent first calls each build a serializer, but only one value is kept.
      */
-    public static final LazyHolder lazySerializer = LazyBuilders.lazy(
-            LazyMode.PUBLICATION,
-            new ValueSource(12));
+    public static final Lazy lazySerializer = LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION,
+            new RouteSerializerFactory(12));
 
     @Override
     public final boolean equals(Object other) {
@@ -20,8 +26,8 @@ public final class FullScreenSettings {
         return 1554881323;
     }
 
-    public final SerializerRef serializer() {
-        return (SerializerRef) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

@@ -1,12 +1,18 @@
 package unnamed;
 
-@SerializableMarker
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WebPageTextSizeSettings {
     public static final WebPageTextSizeSettings INSTANCE = new WebPageTextSizeSettings();
     /**
      * The serializer is built only on the first call to serializer().
      */
-    public static final LazyHolder serializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new ValueSource(13));
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(13));
 
     @Override
     public final boolean equals(Object obj) {
@@ -24,8 +30,8 @@ public final class WebPageTextSizeSettings {
         return -215546553;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) serializerDelegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
     }
 
     @Override

@@ -1,13 +1,19 @@
 package unnamed;
 
-@ImplementedBy
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlatformSelectRoute {
     public static final PlatformSelectRoute INSTANCE = new PlatformSelectRoute();
     /**
      * Built lazily on first serializer() call; PUBLICATION mode lets concurrent first calls race
      * while all share one published value.
      */
-    public static final LazyHolder serializerLazy = Density.lazy(LazyMode.PUBLICATION, new RetryPolicyBuilder(20));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(20));
 
     @Override
     public final boolean equals(Object other) {
@@ -23,8 +29,8 @@ public final class PlatformSelectRoute {
         return 1653155940;
     }
 
-    public final TypeAdapter serializer() {
-        return (TypeAdapter) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

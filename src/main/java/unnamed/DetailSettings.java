@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * Stateless singleton: every instance is equal to every other and shares one fixed hash, so
  * equality never depends on identity.
  */
-@SerializableClass
+@Serializable
 public final class DetailSettings {
     public static final DetailSettings INSTANCE = new DetailSettings();
-    public static final LazyHolder serializerLazy;
+    public static final Lazy serializerLazy;
 
-    public final TypeAdapter serializer() {
-        return (TypeAdapter) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override
@@ -34,11 +40,11 @@ public final class DetailSettings {
     static {
         // The serializer is created lazily on the first serializer() call, not when the class
         // loads.
-        LazyHolder fz;
-        LazyMode mode;
-        ValueSource source = new ValueSource(11);
-        mode = LazyMode.PUBLICATION;
-        fz = Density.lazy(mode, source);
+        Lazy fz;
+        LazyThreadSafetyMode mode;
+        RouteSerializerFactory source = new RouteSerializerFactory(11);
+        mode = LazyThreadSafetyMode.PUBLICATION;
+        fz = LazyKt.lazy(mode, source);
         serializerLazy = fz;
     }
 }
