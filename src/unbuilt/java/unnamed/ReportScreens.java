@@ -520,8 +520,8 @@ public abstract class ReportScreens {
       MutableStateHolder mutableStateHolder7 = (MutableStateHolder) rememberedValue7;
       Object rememberedValue8 = composer2.rememberedValue();
       if (rememberedValue8 == empty) {
-        // Holds a list copy of UserArchetype.ALL as the initial selection.
-        rememberedValue8 = StateHolderKt.createStateHolder(CollectionsKt.toList(UserArchetype.ALL));
+        // Holds a list copy of UserArchetype.entries as the initial selection.
+        rememberedValue8 = StateHolderKt.createStateHolder(CollectionsKt.toList(UserArchetype.entries));
         composer2.updateRememberedValue(rememberedValue8);
       }
       MutableStateHolder mutableStateHolder8 = (MutableStateHolder) rememberedValue8;

@@ -121,11 +121,11 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
      * dominant pair. Returns VERSATILE_GENERALIST when every count reaches its category's kind
      * threshold.
      */
-    fun classify(efficiency: Int, management: Int, parallel: Int): ArchetypeMatch? {
+    fun classify(efficiency: Int, management: Int, parallel: Int): UserArchetype? {
         if (efficiency == 0 && management == 0 && parallel == 0) {
-            return ArchetypeMatch.UNDETERMINED
+            return UserArchetype.UNDETERMINED
         }
-        val r: Feature = ArchetypeResolver.dominantPair(efficiency, management, parallel) ?: return ArchetypeMatch.FREE_SPIRITED_ADVENTURER
+        val r: Feature = ArchetypeResolver.dominantPair(efficiency, management, parallel) ?: return UserArchetype.FREE_SPIRITED_ADVENTURER
 
         val list: List<CategoryUsage> = PageUtils.asList(
             arrayOf(
@@ -157,9 +157,9 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
                                     // the first pairing.
                                     if (primaryCount >= threshold && secondaryUsage.count >= secondaryCategory.kind) {
                                         return when (primaryCategory.ordinal) {
-                                            0 -> ArchetypeMatch.LIGHT_SPEED_ACCELERATOR
-                                            1 -> ArchetypeMatch.ABSOLUTE_CONTROL_GRAND_MASTER
-                                            2 -> ArchetypeMatch.TRANSCENDENT_MULTI_CONTROLLER
+                                            0 -> UserArchetype.LIGHT_SPEED_ACCELERATOR
+                                            1 -> UserArchetype.ABSOLUTE_CONTROL_GRAND_MASTER
+                                            2 -> UserArchetype.TRANSCENDENT_MULTI_CONTROLLER
                                             else -> {
                                                 Unreachable.fail()
                                                 return null
@@ -167,9 +167,9 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
                                         }
                                     } else if (primaryCount >= threshold) {
                                         return when (primaryCategory.ordinal) {
-                                            0 -> ArchetypeMatch.SOLITARY_STRIKER
-                                            1 -> ArchetypeMatch.SOLID_GUARDIAN
-                                            2 -> ArchetypeMatch.DIMENSIONAL_PROCESSOR
+                                            0 -> UserArchetype.SOLITARY_STRIKER
+                                            1 -> UserArchetype.SOLID_GUARDIAN
+                                            2 -> UserArchetype.DIMENSIONAL_PROCESSOR
                                             else -> {
                                                 Unreachable.fail()
                                                 return null
@@ -178,19 +178,19 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
                                     } else {
                                         return when (primaryCategory.ordinal) {
                                             0 -> when (secondaryCategory.ordinal) {
-                                                1 -> ArchetypeMatch.PRECISE_ASSASSIN
-                                                2 -> ArchetypeMatch.LIGHTNING_DIRECTOR
-                                                else -> ArchetypeMatch.PRECISE_ASSASSIN
+                                                1 -> UserArchetype.PRECISE_ASSASSIN
+                                                2 -> UserArchetype.LIGHTNING_DIRECTOR
+                                                else -> UserArchetype.PRECISE_ASSASSIN
                                             }
                                             1 -> when (secondaryCategory.ordinal) {
-                                                0 -> ArchetypeMatch.IRON_WALL_PROJECT_MANAGER
-                                                2 -> ArchetypeMatch.CAUTIOUS_ANALYST
-                                                else -> ArchetypeMatch.IRON_WALL_PROJECT_MANAGER
+                                                0 -> UserArchetype.IRON_WALL_PROJECT_MANAGER
+                                                2 -> UserArchetype.CAUTIOUS_ANALYST
+                                                else -> UserArchetype.IRON_WALL_PROJECT_MANAGER
                                             }
                                             2 -> when (secondaryCategory.ordinal) {
-                                                0 -> ArchetypeMatch.DUAL_SCREEN_DOMINATOR
-                                                1 -> ArchetypeMatch.KNOWLEDGEABLE_LOGISTICIAN
-                                                else -> ArchetypeMatch.DUAL_SCREEN_DOMINATOR
+                                                0 -> UserArchetype.DUAL_SCREEN_DOMINATOR
+                                                1 -> UserArchetype.KNOWLEDGEABLE_LOGISTICIAN
+                                                else -> UserArchetype.DUAL_SCREEN_DOMINATOR
                                             }
                                             else -> {
                                                 Unreachable.fail()
@@ -201,7 +201,7 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
                                 }
                             }
                         }
-                        return ArchetypeMatch.VERSATILE_GENERALIST
+                        return UserArchetype.VERSATILE_GENERALIST
                     }
                 }
                 CollectionErrors.noSuchElement("Collection contains no element matching the predicate.")

@@ -267,14 +267,14 @@ public abstract class SkyLeapHelpers {
         return new vy1(block);
     }
 
-    public static final PlayStyleDetails buildPlayStyleItem(PlayStyleType archetype, boolean autoLockRecommended) {
+    public static final PlayStyleDetails buildPlayStyleItem(UserArchetype archetype, boolean autoLockRecommended) {
         int ordinal = archetype.ordinal();
         TodoListAction todoAction = TodoListAction.INSTANCE;
         TimerAction timerAction = TimerAction.INSTANCE;
         GestureAction gestureAction = GestureAction.INSTANCE;
         rm1 noFeatures = rm1.g;
         PlayStyleDetails base;
-        // Cases follow archetype.ordinal(), so reordering or inserting PlayStyleType constants
+        // Cases follow archetype.ordinal(), so reordering or inserting UserArchetype constants
         // changes which resources each type gets. An ordinal past 14 reaches fk0.d() and the null
         // return.
         switch (ordinal) {
@@ -437,7 +437,7 @@ public abstract class SkyLeapHelpers {
         o53 builtFeatures = pe.r(features);
         // The true passed to each base is discarded; the result's flag is false only for
         // UNDETERMINED.
-        boolean determined = archetype != PlayStyleType.UNDETERMINED;
+        boolean determined = archetype != UserArchetype.UNDETERMINED;
         builtFeatures.getClass();
         return new PlayStyleDetails(base.titleRes, base.backgroundRes, base.foregroundRes, base.descriptionRes,
                 builtFeatures, determined);

@@ -6,13 +6,13 @@ import java.util.LinkedHashMap;
  * Value type over a play style and its per-feature log counts.
  */
 public final class PlayStyleAssessmentResult {
-    public final PlayStyle playStyle;
+    public final UserArchetype playStyle;
     public final LinkedHashMap logCountsByFeature;
 
     /**
      * The map is kept by reference, so later changes to it change equals and hashCode.
      */
-    public PlayStyleAssessmentResult(PlayStyle playStyle, LinkedHashMap map) {
+    public PlayStyleAssessmentResult(UserArchetype playStyle, LinkedHashMap map) {
         this.playStyle = playStyle;
         this.logCountsByFeature = map;
     }
