@@ -13,7 +13,7 @@ public abstract class NestedListViewHolder extends BindingBase {
     public final TextView titleView;
     public final RecyclerView recyclerView;
 
-    public NestedListViewHolder(BindingComponent viewDataBinding, View view, TextView textView, RecyclerView recyclerView) {
+    public NestedListViewHolder(Object viewDataBinding, View view, TextView textView, RecyclerView recyclerView) {
         super(0, view, viewDataBinding);
         this.titleView = textView;
         this.recyclerView = recyclerView;

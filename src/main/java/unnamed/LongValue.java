@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class LongValue implements Serializable {
-    @SerialField("value")
+    @SerializedName("value")
     private final long value;
 
     public LongValue(final long value) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The padding size of a debug menu padding item (job J34); the menu's items use the medium one.
+ */
+public enum PaddingSize {
+    MEDIUM
+}
