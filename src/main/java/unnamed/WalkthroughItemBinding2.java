@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.obtarel.skyleap.R;
 
-public final class WalkthroughItemBinding2 extends WalkthroughItemBindingBase {
+public final class WalkthroughItemBinding2 extends WalkthroughImageBindingBase {
     /**
      * Maps view ids to slots in the mapBindings result: 1 is the title image, 2 is the animation
      * view, and 0 is the root layout.
@@ -25,16 +25,18 @@ public final class WalkthroughItemBinding2 extends WalkthroughItemBindingBase {
 
     public WalkthroughItemBinding2(View root) {
         // The slot count 3 must cover the highest index put in sViewsWithIds.
-        Object[] o = BindingBase.mapBindings(
-                root, 3, null, sViewsWithIds);
-        ImageView lottieAnimationView = (ImageView) o[2];
+        this(root, BindingBase.mapBindings(
+                root, 3, null, sViewsWithIds));
+    }
+
+    private WalkthroughItemBinding2(View root, Object[] o) {
+        super(null, root, (ImageView) o[2]);
         ImageView walkthroughImageTitle = (ImageView) o[1];
-        super(null, root, lottieAnimationView);
         ((LinearLayout) o[0]).setTag(null);
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Marks a pending change so the rebind requested next has work to clear. runBindings
+            // Marks a pending change so the rebind requested next has work to clear. executeBindings
             // resets every flag to 0.
             mDirtyFlags = 0x2L;
         }
@@ -42,14 +44,14 @@ public final class WalkthroughItemBinding2 extends WalkthroughItemBindingBase {
     }
 
     @Override
-    public final void runBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean hasPendingChanges() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,7 +61,7 @@ public final class WalkthroughItemBinding2 extends WalkthroughItemBindingBase {
     }
 
     @Override
-    public final boolean onFieldChanged(int localFieldId, Object object, int bindingId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int bindingId) {
         // No observable fields are bound, so a field change never triggers a rebind.
         return false;
     }

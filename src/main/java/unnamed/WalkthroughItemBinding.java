@@ -11,7 +11,7 @@ import com.obtarel.skyleap.R;
  * Binding with three mapped views: the root layout at index 0, the title image at 1 and the
  * animation view at 2.
  */
-public final class WalkthroughItemBinding extends ImageBindingViewHolder {
+public final class WalkthroughItemBinding extends WalkthroughImageBindingBase {
 
   // Views ids
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
