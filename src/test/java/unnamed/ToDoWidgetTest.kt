@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
 import com.google.gson.Gson
+import com.obtarel.skyleap.compose.screen.todowidget.WidgetSetSettingsViewModelImpl
 import com.obtarel.skyleap.widget.UpdateToDoService
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -12,11 +15,15 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import widget.WidgetRepository
+import widgetui.WidgetSetSettingsActions
+import widgetui.WidgetSetSettingsUiState
 
 @RunWith(RobolectricTestRunner::class)
 /** J24: the to-do widget's rows and its update service. */
@@ -86,5 +93,24 @@ class ToDoWidgetTest {
             }
         }
         assertEquals(ticked, stored)
+    }
+
+    @Test
+    fun theSetScreenListsTheSetsAndPutsTheChosenOneOnTheWidget() {
+        val setId = addDailySet()
+        val viewModel = WidgetSetSettingsViewModelImpl(SavedStateHandle(mapOf("widgetId" to 3)), repository, WidgetRepository(store.context))
+        val state = { viewModel.uiState.value as WidgetSetSettingsUiState }
+        // The view model's tasks come back to the main thread between their reads.
+        fun await(done: () -> Boolean) {
+            repeat(500) { if (done()) return; Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+            assertTrue(done())
+        }
+        await { !state().isLoading }
+        assertEquals(listOf("Daily"), state().sets.map { it.name })
+        assertEquals(null, state().selectedSetId)
+
+        viewModel.dispatchAction(WidgetSetSettingsActions.Select(setId))
+        await { state().selectedSetId == setId }
+        assertEquals(listOf("Login", "Raid"), names(loaded(3)))
     }
 }

@@ -2,18 +2,17 @@ package com.obtarel.skyleap.compose.screen.todowidget;
 
 import action.UiAction;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import com.bumptech.glide.d_2;
 import com.google.gson.internal.a_2;
 
-import data.ToDoListRepository2;
-import data.ViewModelScopes;
+import todo.ToDoListRepository2;
 
-import flow.MutableValueFlow;
-import flow.ValueFlows;
-
-import scope.ScopeUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import support.ToDoListEditor;
 
@@ -31,22 +30,22 @@ import widgetui.WidgetSetSettingsViewModel;
 public final class WidgetSetSettingsViewModelImpl extends WidgetSetSettingsViewModel {
     public final ToDoListRepository2 todoRepository;
     public final WidgetRepository widgetRepository;
-    public final MutableValueFlow uiState;
-    public final MutableValueFlow uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow uiStateFlow;
     public final int widgetId;
     public final ToDoListEditor scopeContext;
     public Long selectedTodoId;
 
-    public WidgetSetSettingsViewModelImpl(j1_2 savedStateHandle, ToDoListRepository2 todoRepository, WidgetRepository widgetRepository) {
+    public WidgetSetSettingsViewModelImpl(SavedStateHandle savedStateHandle, ToDoListRepository2 todoRepository, WidgetRepository widgetRepository) {
         a_2.o(savedStateHandle, "savedStateHandle");
         a_2.o(todoRepository, "todoRepository");
         a_2.o(widgetRepository, "widgetRepository");
         this.todoRepository = todoRepository;
         this.widgetRepository = widgetRepository;
-        this.uiState = ValueFlows.mutableOf(WidgetSetSettingsUiState.INITIAL);
+        this.uiState = StateFlowKt.MutableStateFlow(WidgetSetSettingsUiState.INITIAL);
         this.uiStateFlow = this.uiState;
         this.scopeContext = new ToDoListEditor(6);
-        Integer num = (Integer) savedStateHandle.b("widgetId");
+        Integer num = (Integer) savedStateHandle.get("widgetId");
         // Falls back to 0 when the saved state has no "widgetId" entry.
         this.widgetId = num != null ? num : 0;
         // This must stay last. The launched task receives this, so scopeContext, uiState and
@@ -55,14 +54,14 @@ public final class WidgetSetSettingsViewModelImpl extends WidgetSetSettingsViewM
     }
 
     @Override
-    public final MutableValueFlow getUiState() {
+    public final MutableStateFlow getUiState() {
         return uiStateFlow;
     }
 
     @Override
     public final void dispatchAction(UiAction action) {
         // handles the action in the view model's scope
-        d_2.E0(ScopeUtils.plus(ViewModelScopes.of(this), this.scopeContext), null, 0, new WidgetSetSettingsActionTask(action, this, null), 3);
+        d_2.E0(CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), this.scopeContext), null, 0, new WidgetSetSettingsActionTask(action, this, null), 3);
     }
 
     @Override
