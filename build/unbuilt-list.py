@@ -16,9 +16,57 @@ REASONS = {
     'unnamed/ActivityViewModelProvider2.java': 'the same lambda as ViewModelAccessor2, which its callers now use',
     'com/obtarel/skyleap/browser/ui/viewmodel/ManageBrowserTabsViewModel.java':
         'a second copy of TabsViewModel, which is the one to build',
+    'unnamed/ElementContext.java': "the app's copy of Kotlin's CoroutineContext, which its callers now use",
     'unnamed/SwitchingProvider.java':
         'nothing constructs it, and about 130 of the classes it names exist nowhere (billing, subscriptions)',
 }
+# Library files whose only missing names are classes of the circular core group: they enter with it.
+for _f, _owner in [('DelegateHolder', 'MultiTaskHandler'), ('EmitContinuation7', 'FlowOperator'),
+                   ('FlowContinuation2', 'FlowSource'), ('FlowEmitContinuation3', 'FlowOperator'),
+                   ('FlowEmitContinuation4', 'FlowOperator'), ('OwnerContinuation2', 'FlowSource'),
+                   ('ResultResumer', 'MultiKindHolder'), ('SuspendContinuation5', 'FlowSource')]:
+    REASONS['unnamed/%s.java' % _f] = 'needs only %s of the circular core group: enters with it' % _owner
+# Copies of classes of served libraries that are built: one copy is built (the library's).
+for _f, _lib, _what in [
+        ('BooleanArrayAdapter', 'kotlinx.serialization', 'BooleanArraySerializer'),
+        ('BooleanSerializer', 'kotlinx.serialization', 'BooleanSerializer'),
+        ('ByteArrayCodec', 'kotlinx.serialization', 'ByteArraySerializer'),
+        ('Decoder', 'kotlinx.serialization', 'Decoder interface'),
+        ('IntArrayCoder', 'kotlinx.serialization', 'IntArraySerializer'),
+        ('LongArraySerializer', 'kotlinx.serialization', 'LongArraySerializer'),
+        ('LongSerializer', 'kotlinx.serialization', 'LongSerializer'),
+        ('SerialDescriptorImpl', 'kotlinx.serialization', 'SerialDescriptorImpl'),
+        ('ShortArrayAdapter', 'kotlinx.serialization', 'ShortArraySerializer'),
+        ('ShortArrayCodec', 'kotlinx.serialization', 'ShortArraySerializer'),
+        ('TypeSerializersProvider', 'kotlinx.serialization', 'GeneratedSerializer interface'),
+        ('wg6', 'kotlinx.serialization', 'UIntArraySerializer'),
+        ('LockFreeNode', 'kotlinx.coroutines', 'LockFreeLinkedListNode'),
+        ('SlotPool', 'kotlinx.coroutines', 'AbstractSharedFlow'),
+        ('OffsetSlot', 'kotlinx.coroutines', 'SharedFlowSlot'),
+        ('QueueSlotCleanup', 'kotlinx.coroutines', "SharedFlowImpl's Emitter"),
+        ('TimeoutCoroutine', 'kotlinx.coroutines', 'TimeoutCoroutine'),
+        ('ThreadLocalCoroutine', 'kotlinx.coroutines', 'UndispatchedCoroutine'),
+        ('FilteredFlow', 'kotlinx.coroutines', 'DistinctFlowImpl (distinctUntilChanged)'),
+        ('FlowBuildersKt', 'kotlinx.coroutines', 'merge(vararg flows)'),
+        ('DefaultDelayHolder', 'kotlinx.coroutines', 'DefaultDelay choice'),
+        ('CreateSegmentFunction', 'kotlinx.coroutines', "reference to Semaphore's createSegment"),
+        ('SegmentCreator', 'kotlinx.coroutines', "reference to BufferedChannel's createSegment"),
+        ('AtomicFieldUpdaterAccessor', 'Guava', "AggregateFutureState's SafeAtomicHelper"),
+        ('MapViewCollection', 'the Kotlin stdlib', "MapBuilder's entries and keys views"),
+        ('ReadOnlyList', 'the Kotlin stdlib', 'read-only AbstractList'),
+        ('DroppingSequence', 'the Kotlin stdlib', 'DropSequence'),
+        ('SerializedSubscriber', 'RxJava', 'SerializedSubscriber'),
+        ('MapEntrySetView', 'Gson', "LinkedTreeMap's entry and key sets")]:
+    REASONS['unnamed/%s.java' % _f] = ("a copy of %s's own %s, whose library is served and built: one copy is built"
+                                       % (_lib, _what))
+# Compiled leftovers whose subject the first commit does not hold at all.
+for _f, _what in [('SuspendingContinuation3', 'SuspendCalls.execute'), ('ResumableCall', 'ResumableCalls.run')]:
+    REASONS['unnamed/%s.java' % _f] = ('the continuation of the suspend function %s, which the first commit does '
+                                       'not hold' % _what)
+for _f, _enum in [('EnumSwitchMap', 'SwitchedEnum'), ('ModeKindSwitchMap', 'ModeKind'), ('ModeOrdinalMap', 'ModeKind'),
+                  ('SwitchMapHolder', 'MappedKind'), ('SwitchMapHolder2', 'ModeType'), ('SwitchMapHolder3', 'StateKind')]:
+    REASONS['unnamed/%s.java' % _f] = ("javac's switch map of the enum %s, which the first commit does not hold "
+                                       '(nor any of its constants)' % _enum)
 
 
 def main():

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,7 @@ public final class TimerTutorialOpener
         this.context = context;
     }
     @Override
-    public final Object emit(Object object, Continuation2 continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         TutorialEvent event = (TutorialEvent) object;
         final Context context = this.context;
         String url = "https://howto.example/timer/";
@@ -63,7 +64,7 @@ public final class TimerTutorialOpener
                 String str = context.getString(R.string.timer_tutorial_page_title);
                 str.getClass();
                 int stability = AppInfoWebViewActivity.STABILITY;
-                context.startActivity(FlowUtils.createIntent(context, url, str, true));
+                context.startActivity(AppInfoWebViewActivity.newIntent(context, url, str, true));
             }
         } else {
             // Any other event type ends in Unreachable.noBranch and returns null instead of Unit.
@@ -73,7 +74,7 @@ public final class TimerTutorialOpener
             String str = context.getString(R.string.timer_tutorial_page_title);
             str.getClass();
             int stability = AppInfoWebViewActivity.STABILITY;
-            context.startActivity(FlowUtils.createIntent(context, url, str, true));
+            context.startActivity(AppInfoWebViewActivity.newIntent(context, url, str, true));
         }
         return Unit.INSTANCE;
     }
