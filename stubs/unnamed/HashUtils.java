@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the shrunk hash-step helpers of Kotlin data classes: each adds a field's hash to
  * the running hash and multiplies by the factor. formatIndex and formatRange build the index
- * messages of byte string errors; buildMessage a log line around two numbers.
+ * messages of byte string errors; buildMessage a log line around two numbers; mixBoolean is addBoolean.
  */
 public final class HashUtils {
     private HashUtils() {
@@ -31,6 +31,10 @@ public final class HashUtils {
 
     public static int mixString(int hash, int factor, String value) {
         return addString(hash, factor, value);
+    }
+
+    public static int mixBoolean(int hash, boolean value, int factor) {
+        return addBoolean(hash, value, factor);
     }
 
     public static int mixLong(long value, int hash, int factor) {

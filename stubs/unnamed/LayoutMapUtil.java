@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in: a shrunk holder of merged library helpers; appendTail ends a toString built in a
  * StringBuilder with its last value and closing text, join puts four strings together,
- * buildLogMessage puts a number between a prefix and a tail.
+ * buildLogMessage puts a number between a prefix and a tail, mixInt is HashUtils.addInt and startBuilder
+ * begins a toString with its first two numbers.
  */
 public final class LayoutMapUtil {
     private LayoutMapUtil() {
@@ -26,5 +27,18 @@ public final class LayoutMapUtil {
 
     public static String buildLogMessage(int value, String prefix, String tail) {
         return prefix + value + tail;
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return HashUtils.addInt(value, hash, factor);
+    }
+
+    public static StringBuilder startBuilder(int first, int second, String prefix, String middle, String tail) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(tail);
+        return builder;
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 /**
  * insets must be non-null: equals and hashCode both call methods on it, and the constructor does
  * not check it.
  */
 public final class ToDoListUiState {
-    public final InsetsBounds insets;
+    public final Insets insets;
     public final boolean isShowToDoDataResetSnackBar;
     public final boolean isVisibleEditTodoListItem;
     public final int progressBarVisibility;
     public final int toDoListEmptyTextVisibility;
     public final int toDoListVisibility;
 
-    public ToDoListUiState(int i, int i2, int i3, boolean z, boolean z2, InsetsBounds insetsBounds) {
+    public ToDoListUiState(int i, int i2, int i3, boolean z, boolean z2, Insets insetsBounds) {
         this.progressBarVisibility = i;
         this.toDoListVisibility = i2;
         this.toDoListEmptyTextVisibility = i3;
@@ -22,13 +24,13 @@ public final class ToDoListUiState {
     }
 
     // each bit of mask selects the current value instead of the given argument
-    public static ToDoListUiState copy(ToDoListUiState toDoListUiState, int i, int i2, int i3, boolean z, boolean z2, InsetsBounds insetsBounds, int mask) {
+    public static ToDoListUiState copy(ToDoListUiState toDoListUiState, int i, int i2, int i3, boolean z, boolean z2, Insets insetsBounds, int mask) {
         int progressBarVisibility = (mask & 1) != 0 ? toDoListUiState.progressBarVisibility : i;
         int toDoListVisibility = (mask & 2) != 0 ? toDoListUiState.toDoListVisibility : i2;
         int toDoListEmptyTextVisibility = (mask & 4) != 0 ? toDoListUiState.toDoListEmptyTextVisibility : i3;
         boolean isVisibleEditTodoListItem = (mask & 8) != 0 ? toDoListUiState.isVisibleEditTodoListItem : z;
         boolean isShowToDoDataResetSnackBar = (mask & 0x10) != 0 ? toDoListUiState.isShowToDoDataResetSnackBar : z2;
-        InsetsBounds insets = (mask & 0x20) != 0 ? toDoListUiState.insets : insetsBounds;
+        Insets insets = (mask & 0x20) != 0 ? toDoListUiState.insets : insetsBounds;
         return new ToDoListUiState(progressBarVisibility, toDoListVisibility, toDoListEmptyTextVisibility, isVisibleEditTodoListItem, isShowToDoDataResetSnackBar, insets);
     }
 
