@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.webkit.URLUtil;
 
 import com.obtarel.skyleap.R;
@@ -13,8 +16,8 @@ public final class TodoEditViewModel extends CloseableViewModel {
     public final ToDoListRepositoryImpl2 todoRepository;
     public final String todoKey;
     public final int titleRes;
-    public final sj5 formState;
-    public final sj5 priorityState;
+    public final MutableStateFlow formState;
+    public final MutableStateFlow priorityState;
     public final CoroutineDispatcher ioDispatcher;
 
     public TodoEditViewModel(FirebaseTracker trackingEvents, TodoState todoState, ToDoListRepositoryImpl2 toDoListRepositoryImpl2, CoroutineDispatcher continuationMarker, long j, String str) {
@@ -28,35 +31,35 @@ public final class TodoEditViewModel extends CloseableViewModel {
         // starts invalid.
         if (j == -1) {
             this.titleRes = R.string.add_todo;
-            this.formState = TextStyleDefault.b(new AddOrEditToDoTaskUiState("", "", null, false));
-            this.priorityState = TextStyleDefault.b(1);
+            this.formState = StateFlowKt.MutableStateFlow(new AddOrEditToDoTaskUiState("", "", null, false));
+            this.priorityState = StateFlowKt.MutableStateFlow(1);
             this.todo = null;
             return;
         }
         this.titleRes = R.string.edit_todo_task;
-        // The result of getItem is dereferenced without a null check.
-        ToDoListItem e = toDoListRepositoryImpl2.getItem(j);
-        this.formState = TextStyleDefault.b(new AddOrEditToDoTaskUiState(e.title, e.url, e.note, true));
-        this.priorityState = TextStyleDefault.b(Integer.valueOf(e.priority));
+        // The result of getTask is dereferenced without a null check.
+        ToDoListItem e = toDoListRepositoryImpl2.getTask(j);
+        this.formState = StateFlowKt.MutableStateFlow(new AddOrEditToDoTaskUiState(e.name, e.url, e.parentSetId, true));
+        this.priorityState = StateFlowKt.MutableStateFlow(Integer.valueOf(e.taskCompletionCount));
         this.todo = e;
     }
 
     public final void updateTitle(String str) {
-        sj5 job = this.formState;
+        MutableStateFlow job = this.formState;
         Object value;
         AddOrEditToDoTaskUiState copy;
-        // Rebuilt from the freshest value until job.j accepts the pair of read value and copy.
+        // Rebuilt from the freshest value until compareAndSet accepts the pair of read value and copy.
         do {
             value = job.getValue();
             AddOrEditToDoTaskUiState addOrEditToDoTaskUiState = (AddOrEditToDoTaskUiState) value;
             addOrEditToDoTaskUiState.getClass();
             String str2 = addOrEditToDoTaskUiState.url;
-            copy = AddOrEditToDoTaskUiState.copy(addOrEditToDoTaskUiState, str, null, null, !StringUtils.e0(str) && (str2.length() == 0 || URLUtil.isNetworkUrl(str2)), 6);
-        } while (!job.j(value, copy));
+            copy = AddOrEditToDoTaskUiState.copy(addOrEditToDoTaskUiState, str, null, null, !StringsKt.isBlank(str) && (str2.length() == 0 || URLUtil.isNetworkUrl(str2)), 6);
+        } while (!job.compareAndSet(value, copy));
     }
 
     public final void updateUrl(String str) {
-        sj5 job = this.formState;
+        MutableStateFlow job = this.formState;
         Object value;
         AddOrEditToDoTaskUiState copy;
         do {
@@ -64,7 +67,7 @@ public final class TodoEditViewModel extends CloseableViewModel {
             AddOrEditToDoTaskUiState addOrEditToDoTaskUiState = (AddOrEditToDoTaskUiState) value;
             addOrEditToDoTaskUiState.getClass();
             // Uses the same validity rule as updateTitle, with the new URL and the stored title.
-            copy = AddOrEditToDoTaskUiState.copy(addOrEditToDoTaskUiState, null, str, null, !StringUtils.e0(addOrEditToDoTaskUiState.title) && (str.length() == 0 || URLUtil.isNetworkUrl(str)), 5);
-        } while (!job.j(value, copy));
+            copy = AddOrEditToDoTaskUiState.copy(addOrEditToDoTaskUiState, null, str, null, !StringsKt.isBlank(addOrEditToDoTaskUiState.title) && (str.length() == 0 || URLUtil.isNetworkUrl(str)), 5);
+        } while (!job.compareAndSet(value, copy));
     }
 }
