@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.os.Bundle;
+
 /**
  * Stand-in: a shrunk holder of merged library helpers; appendTail ends a toString built in a
  * StringBuilder with its last value and closing text, join puts four strings together,
  * buildLogMessage puts a number between a prefix and a tail, mixInt is HashUtils.addInt and startBuilder
- * begins a toString with its first two numbers.
+ * begins a toString with its first two numbers, createBundle is a bundle of two strings.
  */
 public final class LayoutMapUtil {
     private LayoutMapUtil() {
@@ -40,5 +42,12 @@ public final class LayoutMapUtil {
         builder.append(second);
         builder.append(tail);
         return builder;
+    }
+
+    public static Bundle createBundle(String firstKey, String firstValue, String secondKey, String secondValue) {
+        Bundle bundle = new Bundle();
+        bundle.putString(firstKey, firstValue);
+        bundle.putString(secondKey, secondValue);
+        return bundle;
     }
 }

@@ -39,21 +39,21 @@ suspend fun toDoTaskCoroutine4(target: gk, value: Long) {
  * Recomputes the notify time from the stored one and schedules it again.
  */
 suspend fun toDoTaskCoroutine5(target: SetToDoTaskNotifyTimeUseCase) {
-    val repository = target.repository as ToDoRepository
-    val notifyTimeInMillis = repository.getNotifyTime()
-    ObjectUtils.v("SetToDoTaskNotifyTimeUseCase.reset(), notifyTimeInMillis: $notifyTimeInMillis")
+    val repository = target.repository
+    val notifyTimeInMillis = repository.getTaskNotifyTime()
+    AppLog.v("SetToDoTaskNotifyTimeUseCase.reset(), notifyTimeInMillis: $notifyTimeInMillis")
 
     // Keep the stored hour and minute
-    val calendar = CalendarFactory.create()
+    val calendar = CalendarFactory.getCalendar()
     calendar.setTimeInMillis(notifyTimeInMillis)
     val notifyAtCalculationResult = target.calculateNotifyTime(
         calendar.get(Calendar.HOUR_OF_DAY),
         calendar.get(Calendar.MINUTE)
     )
     // The new time is saved before the alarm is scheduled, so both use the same value.
-    repository.setNotifyTime(notifyAtCalculationResult)
+    repository.setTaskNotifyTime(notifyAtCalculationResult)
 
-    (target.alarmScheduler as ToDoNotifyAlarmScheduler).schedule(notifyAtCalculationResult)
+    (target.alarmScheduler as AlarmScheduler).scheduleAlarm(notifyAtCalculationResult)
 }
 
 /**

@@ -64,7 +64,7 @@ class SLBroadcastReceiver : BroadcastReceiver() {
             .setAutoCancel(true)
             .setContentIntent(PendingIntent.getActivity(context, toDoCode, open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
             .build()
-        context.getSystemService(NotificationManager::class.java).notify(toDoCode, notification)
+        context.getSystemService(NotificationManager::class.java)!!.notify(toDoCode, notification)
     }
 
     companion object {
