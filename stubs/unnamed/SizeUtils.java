@@ -7,7 +7,7 @@ import java.util.UUID;
 
 /**
  * Stand-in: a shrunk merged library class: the base of PrintSink (something values are printed to)
- * the holder of the main thread's Handler, and the maker of the unique ids the debug-menu modules carry.
+ * the holder of the main thread's Handler, the packer of a DpSize, and the maker of the unique ids the debug-menu modules carry.
  */
 public abstract class SizeUtils {
     private static Handler mainHandler;
@@ -17,6 +17,11 @@ public abstract class SizeUtils {
     /** A new id, different for every call (a random UUID). */
     public static String generateId() {
         return UUID.randomUUID().toString();
+    }
+
+    /** A DpSize: the width's float bits in the high 32 bits, the height's in the low 32 bits. */
+    public static long packDp(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
     public static synchronized Handler getMainHandler() {

@@ -2,9 +2,14 @@ package unnamed;
 
 /**
  * Stand-in for the app's merged text-unit helper type; StackTraceFrameKey takes one as an argument it
- * never keeps or reads, so no member is called yet.
+ * never keeps or reads. packUnit packs a value with its unit type (Density2's sp results).
  */
 public final class TextUnits {
     private TextUnits() {
+    }
+
+    /** The unit type in bits 32..39, the value's float bits in the low 32 bits. */
+    public static long packUnit(float value, long type) {
+        return type | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 }

@@ -1,28 +1,28 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's annotated string as a TextModule row holds its text: the plain text, compared
- * and printed by value.
+ * Stand-in for Compose's annotated string: the plain text only, compared and printed by value. A
+ * TextModule row, the text edit commands and the semantics text entries hold it.
  */
 public final class TextValue {
-    public final String value;
+    public final String text;
 
-    public TextValue(String value) {
-        this.value = value;
+    public TextValue(String text) {
+        this.text = text;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextValue && value.equals(((TextValue) other).value);
+        return other instanceof TextValue && text.equals(((TextValue) other).text);
     }
 
     @Override
     public int hashCode() {
-        return value.hashCode();
+        return text.hashCode();
     }
 
     @Override
     public String toString() {
-        return value;
+        return text;
     }
 }

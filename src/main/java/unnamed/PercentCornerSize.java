@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A corner size given as a percentage of a measured size.
  */
-public final class PercentCornerSize implements iv0 {
+public final class PercentCornerSize implements ImageLoaderListener {
     public final float percent;
 
     public PercentCornerSize(float percent) {
@@ -16,7 +16,7 @@ public final class PercentCornerSize implements iv0 {
     }
 
     @Override
-    public float a(long size, t71 density) {
+    public float toPx(long size, Density2 density) {
         // For example, percent 25 with PackedSize.getMinDimension(size) of 200 gives 50. The density is not used.
         return this.percent / 100.0f * PackedSize.getMinDimension(size);
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 public final class SetComposingTextCommand implements SelectionCommand {
-    public final TextHolder composingText;
+    public final TextValue composingText;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String str, int i) {
-        this.composingText = new TextHolder(str);
+        this.composingText = new TextValue(str);
         this.newCursorPosition = i;
     }
 

@@ -53,7 +53,7 @@ public final class TextModule {
     public final int hashCode() {
         // Fields are combined in the same order as in equals, multiplying by 31 between steps. A
         // null action adds 0.
-        int textHash = this.text.value.hashCode();
+        int textHash = this.text.text.hashCode();
         int hash = textHash * 31;
         int typeHash = this.type.hashCode();
         int withType = hash + typeHash;

@@ -800,7 +800,7 @@ public abstract class CommonHelpers {
             // zero thickness means a single pixel
             composer.a0(-455979798);
             // If a() returns 2.75, the line is 1 / 2.75 ≈ 0.364 units tall.
-            thickness = 1.0F / ((t71) composer.j(vp0.h)).a();
+            thickness = 1.0F / ((Density2) composer.j(vp0.h)).getDensity2();
             composer.q(false);
          } else {
             composer.a0(-455913241);
@@ -1619,7 +1619,7 @@ public abstract class CommonHelpers {
       long bitmapSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
       // The four draw parameters are saved here and restored after drawing, so the shared scope
       // holds its earlier values again.
-      t71 previousDensity = drawParams.a;
+      Density2 previousDensity = drawParams.a;
       WritingDirection previousDirection = drawParams.b;
       re0 previousCanvas = drawParams.c;
       long previousSize = drawParams.d;

@@ -618,7 +618,7 @@ public final class ComposeLambdaHost implements q72 {
                     // 2.7 gives 0.7 and -1.3 gives -0.3, so only a leftover of more than half a
                     // page settles by direction alone.
                     float fractionalPart = offsetFraction - (int) offsetFraction;
-                    t71 density = pagerState.n;
+                    Density2 density = pagerState.n;
                     // 0: slow fling, 1: positive fling, 2: negative fling
                     if (!(Math.abs(velocity) < density.j0(400.0F))) {
                         if (velocity > 0.0F) {
@@ -638,7 +638,7 @@ public final class ComposeLambdaHost implements q72 {
                             }
                         } else {
                             float absOffset = Math.abs(offsetFraction);
-                            t71 thresholdDensity = pagerState.n;
+                            Density2 thresholdDensity = pagerState.n;
                             n44 snapDefaults = o44.a;
                             // The threshold is a fraction of pagerState.o(). If density.j0(56)
                             // returns 112 and o() returns 1000, it is min(112, 500) / 1000 =

@@ -134,7 +134,7 @@ public final class LayerDrawScope implements ef1 {
         WritingDirection layoutDirection = coordinator.u.F;
 
         tq drawContext = this.scope.h;
-        t71 previousDensity = drawContext.r();
+        Density2 previousDensity = drawContext.r();
         WritingDirection previousDirection = drawContext.t();
         re0 previousCanvas = drawContext.o();
         long previousSize = drawContext.u();

@@ -262,7 +262,7 @@ public final class MultiLambda implements Function1 {
                 LabelHolder label = (LabelHolder) first;
                 RangeHolder selection = (RangeHolder) second;
                 LayoutDrawer drawer = (LayoutDrawer) arg;
-                TextHolder text = label.text;
+                TextValue text = label.text;
                 LayoutState layoutState = label.layoutState;
                 ComposeListener2 layout = (ComposeListener2) layoutState.getValue();
                 PathHolder pathHolder;

@@ -45,7 +45,7 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
 
     }
 
-    override fun measureScale(size: Long, density: Density2): Float {
+    override fun toPx(shapeSize: Long, density: Density2): Float {
         return 0.0f
     }
 

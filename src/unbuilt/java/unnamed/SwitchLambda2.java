@@ -303,7 +303,7 @@ public final class SwitchLambda2 implements o72 {
             case 14:
                 {
                     ds arrangement = (ds) tmpSrcEmitter;
-                    t71 density = (t71) first;
+                    Density2 density = (Density2) first;
                     gs0 constraints = (gs0) second;
                     // An unbounded width makes the column arithmetic below meaningless, so ao2.a
                     // is called first.
@@ -312,7 +312,7 @@ public final class SwitchLambda2 implements o72 {
                     }
                     int totalWidth = gs0.h(constraints.a);
                     // Five columns have four gaps, so four spacings are removed from the width.
-                    int available = totalWidth - density.A0(arrangement.a()) * 4;
+                    int available = totalWidth - density.toRoundedPx(arrangement.a()) * 4;
                     int cellWidth = available / 5;
                     // The first remainder columns get one extra pixel so the widths add up to
                     // available. For example, 963 gives 193, 193, 193, 192, 192.

@@ -9,7 +9,7 @@ class kl3(
     logic: n05,
     val f: tt3,
     callback: fn0,
-    metrics: t71
+    metrics: Density2
 ) : lv3(logic, callback, metrics) {
     var h: gj5? = null
 

@@ -25,13 +25,13 @@ public interface Density2 {
     default float spToPx(long sp) {
         // 4294967296L is the Sp unit type
         if (!TextUnitTypes.same(TextUnitBits.type(sp), 4294967296L)) {
-            ErrorReporter.fail("Only Sp can convert to Px");
+            Logger2.fail("Only Sp can convert to Px");
         }
         float[] scales = FontScaleTables.scales;
         // From scale 1.03 up, a nonlinear curve is used if one exists for that scale. Below it,
         // scaling is linear: 14sp at scale 1.0 gives 14.
         if (getFontScale() >= 1.03f) {
-            FontScaleCurve curve = FontScaleTables.forScale(getFontScale());
+            SpDpConverter curve = FontScaleTables.forScale(getFontScale());
             return curve == null ? getFontScale() * TextUnitBits.value(sp) : curve.toDp(TextUnitBits.value(sp));
         }
         return getFontScale() * TextUnitBits.value(sp);
@@ -69,7 +69,7 @@ public interface Density2 {
     default long dpToSp(float value) {
         float[] scales = FontScaleTables.scales;
         if (getFontScale() >= 1.03f) {
-            FontScaleCurve curve = FontScaleTables.forScale(getFontScale());
+            SpDpConverter curve = FontScaleTables.forScale(getFontScale());
             if (curve != null) {
                 value = curve.toSp(value);
             } else {
@@ -92,7 +92,7 @@ public interface Density2 {
 
     default float spToDp(long sp) {
         if (!TextUnitTypes.same(TextUnitBits.type(sp), 4294967296L)) {
-            ErrorReporter.fail("Only Sp can convert to Px");
+            Logger2.fail("Only Sp can convert to Px");
         }
         return dpToPx(spToPx(sp));
     }
