@@ -4,7 +4,7 @@ package unnamed;
  * Puts a fixed pixel gap between items. When an alignment is set, it may shift the whole block
  * into the leftover space.
  */
-public final class SpacedAligned implements ArrangementHorizontal, ArrangementVertical {
+public final class SpacedAligned implements HorizontalArrangement, VerticalArrangement {
     public final float spacing;
     public final boolean reverseLayout;
     public final Logger2 alignment;
@@ -92,7 +92,7 @@ public final class SpacedAligned implements ArrangementHorizontal, ArrangementVe
     @Override
     public final int hashCode() {
         // Built from the same three fields as equals, so equal instances hash alike.
-        int alignmentHash = (HashUtils.combineBoolean(Float.hashCode(spacing) * 31, reverseLayout, 31)) + (alignment == null ? 0 : alignment.hashCode());
+        int alignmentHash = (HashUtils.addBoolean(Float.hashCode(spacing) * 31, reverseLayout, 31)) + (alignment == null ? 0 : alignment.hashCode());
         return alignmentHash;
     }
 
