@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1;
+
+public class vg4 extends PropertyReference1 {
+    public vg4(Class declaringClass, String propertyName, String descriptor) {
+        super(CallableReference.NO_RECEIVER, declaringClass, propertyName, descriptor, 0);
+    }
+    @Override
+    public Object get(Object target) {
+        // Never returns normally: getGetter runs, then throw null raises a NullPointerException.
+        getGetter();
+        throw null;
+    }
+}
