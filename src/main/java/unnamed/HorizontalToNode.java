@@ -32,6 +32,6 @@ public final class HorizontalToNode extends z64 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("HorizontalTo(x=");
-        return jv0.m(sb, this.x, ')');
+        return StringBuilderUtils.appendAndClose(sb, this.x, ')');
     }
 }

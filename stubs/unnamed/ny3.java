@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Offset helpers under their shrunk name. An offset is packed in a long: x's
+ * float bits high, y's low; both NaN means unspecified. h prints one.
+ */
+public final class ny3 {
+    private ny3() {
+    }
+
+    public static String h(long offset) {
+        if (offset == 9205357640488583168L) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + oneDecimal(SizeBits.width(offset)) + ", " + oneDecimal(SizeBits.height(offset)) + ')';
+    }
+
+    private static String oneDecimal(float value) {
+        return String.valueOf(Math.round(value * 10.0f) / 10.0f);
+    }
+}
