@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
- * Stand-in: the shrunk cancellable continuation (kotlinx CancellableContinuation) that
- * DelayScheduler resumes after a delay; a Continuation.
+ * Stand-in: the shrunk cancellable continuation that DelayScheduler resumes after a delay: it is
+ * kotlinx's CancellableContinuation.
  */
-public interface CancellableContinuation extends Continuation {
+public interface CancellableContinuation extends kotlinx.coroutines.CancellableContinuation {
 }
