@@ -2,8 +2,8 @@ package unnamed;
 
 final class CallbackElement
     extends ModifierNodeElement {
-    public final NodeCallback callback;
-    public CallbackElement(NodeCallback callback) {
+    public final ActionCallback callback;
+    public CallbackElement(ActionCallback callback) {
         super();
         this.callback = callback;
     }
@@ -14,12 +14,12 @@ final class CallbackElement
     }
     @Override
     public final void update(NodeLink node) {
-        NodeCallback current;
+        ActionCallback current;
         CallbackHolder holder = (CallbackHolder) node;
         // An attached node hands its wrapper to the new callback at once; a detached node only
         // stores it.
         holder.callback = current = this.callback;
-        if(holder.isAttached) {
+        if(holder.attached) {
             current.invoke(holder.callbackWrapper); }
     }
     @Override
