@@ -8,16 +8,19 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.obtarel.skyleap.R;
+import com.obtarel.skyleap.setting.ui.viewmodel.LandscapeSettingViewModel;
 
 /**
- * Binds a two-option selector. The two check images follow vm.mode, and the two row layouts route
- * clicks back into onModeSelected.
+ * Binds a two-option selector (the landscape toolbar position). The two check images follow
+ * vm.orientationSetting, and the two row layouts route clicks back into onModeSelected.
  */
 public final class ThemeSettingsToolbarBinding extends BindingBase implements OnModeSelectedListener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public ModeSelectViewModel viewModel;
+    public LandscapeSettingViewModel viewModel;
     public final Toolbar toolbar;
     public final ImageView icon;
     public final ConstraintLayout mboundView3;
@@ -74,24 +77,24 @@ public final class ThemeSettingsToolbarBinding extends BindingBase implements On
     // Called by the click listeners with the option that was tapped.
     @Override
     public final void onModeSelected(int mode) {
-        ModeSelectViewModel vm;
+        LandscapeSettingViewModel vm;
         // Only options 1 and 2 act. Any other value, or a null view model, does nothing. The store
         // is updated and emitted before the live mode value changes.
         if (mode != 1) {
             if (mode == 2 && (vm = this.viewModel) != null) {
-                BooleanState state = vm.store;
-                state.state.selection = 2;
+                StateSubject state = vm.settingsModel;
+                state.state.landscapeToolbarPosition = 2;
                 state.emitState();
-                vm.mode.setValue(2);
+                vm.orientationSetting.setValue(2);
                 return;
             }
         } else {
-            ModeSelectViewModel vm2 = this.viewModel;
+            LandscapeSettingViewModel vm2 = this.viewModel;
             if (vm2 != null) {
-                BooleanState state2 = vm2.store;
-                state2.state.selection = 1;
+                StateSubject state2 = vm2.settingsModel;
+                state2.state.landscapeToolbarPosition = 1;
                 state2.emitState();
-                vm2.mode.setValue(1);
+                vm2.orientationSetting.setValue(1);
             }
         }
     }
@@ -101,7 +104,7 @@ public final class ThemeSettingsToolbarBinding extends BindingBase implements On
         // Field 0 is the registered mode observable. A change sets bit 1 so the next
         // executeBindings reads it again.
         if (localFieldId == 0) {
-            ObservableSource source = (ObservableSource) valueObject;
+            LiveData source = (LiveData) valueObject;
             if (variableName == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
@@ -131,14 +134,14 @@ public final class ThemeSettingsToolbarBinding extends BindingBase implements On
             // sets fresh bits for another pass.
             this.mDirtyFlags = 0L;
         }
-        ModeSelectViewModel vm = this.viewModel;
+        LandscapeSettingViewModel vm = this.viewModel;
         long changed = dirtyFlags & 7L;
         int secondVisibility = 0;
         int firstVisibility;
         if (changed != 0L) {
-            ObservableValue mode;
+            MutableLiveData mode;
             if (vm != null) {
-                mode = vm.mode;
+                mode = vm.orientationSetting;
             } else {
                 mode = null;
             }

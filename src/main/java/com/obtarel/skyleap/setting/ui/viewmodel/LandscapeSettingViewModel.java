@@ -1,0 +1,25 @@
+package com.obtarel.skyleap.setting.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import unnamed.StateSubject;
+
+/**
+ * Holds the landscape orientation choice for its settings screen.
+ */
+public final class LandscapeSettingViewModel extends ViewModel {
+
+    public final StateSubject settingsModel;
+
+    public final MutableLiveData orientationSetting;
+
+    public LandscapeSettingViewModel(StateSubject settingsModel) {
+        super();
+        com.google.gson.internal.a_2.o(settingsModel, "settingsModel");
+        this.settingsModel = settingsModel;
+        // Seeded once from the stored landscape toolbar position; later writes to the settings do
+        // not change this value.
+        this.orientationSetting = new MutableLiveData<>(Integer.valueOf(settingsModel.state.landscapeToolbarPosition));
+    }
+}
