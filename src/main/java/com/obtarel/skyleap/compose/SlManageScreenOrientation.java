@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.gson.internal.a_2;
 
-import settings.SettingsModel;
+import unnamed.StateSubject;
 
 /**
  * Holds only settingsModel, which goes through a_2.o before it is stored.
  */
 public final class SlManageScreenOrientation extends ViewModel {
-    public final SettingsModel settingsModel;
+    public final StateSubject settingsModel;
 
-    public SlManageScreenOrientation(SettingsModel settingsModel) {
+    public SlManageScreenOrientation(StateSubject settingsModel) {
         a_2.o(settingsModel, "settingsModel");
         this.settingsModel = settingsModel;
     }

@@ -1,6 +1,5 @@
 package com.obtarel.skyleap.browser.ui.viewmodel
 
-import aa.SettingsModel
 import android.content.res.Resources
 import androidx.lifecycle.ViewModel
 import com.obtarel.skyleap.R
@@ -22,6 +21,7 @@ import qa.TimerInfo
 import ra.TimerRepository
 import s9.NotificationService
 import u9.UsageHistoryRepository
+import unnamed.StateSubject
 import w6.ResourceResolver
 import w7.SlWindowService
 import w7.WindowMode
@@ -43,7 +43,7 @@ class BrowserActivityViewModel(
     val slWindowService: SlWindowService,
     val notificationService: NotificationService,
     val firebaseTracker: FirebaseTracker,
-    val settingsModel: SettingsModel,
+    val settingsModel: StateSubject,
     dispatcher: ki.c_2,
 ) : ViewModel() {
 
