@@ -17,6 +17,7 @@ REASONS = {
     'com/obtarel/skyleap/browser/ui/viewmodel/ManageBrowserTabsViewModel.java':
         'a second copy of TabsViewModel, which is the one to build',
     'unnamed/ElementContext.java': "the app's copy of Kotlin's CoroutineContext, which its callers now use",
+    'unnamed/BaseContinuation.java': "the app's copy of Kotlin's ContinuationImpl, which its callers now use",
     'unnamed/SwitchingProvider.java':
         'nothing constructs it, and about 130 of the classes it names exist nowhere (billing, subscriptions)',
 }
@@ -48,6 +49,9 @@ for _f, _lib, _what in [
         ('ThreadLocalCoroutine', 'kotlinx.coroutines', 'UndispatchedCoroutine'),
         ('FilteredFlow', 'kotlinx.coroutines', 'DistinctFlowImpl (distinctUntilChanged)'),
         ('FlowBuildersKt', 'kotlinx.coroutines', 'merge(vararg flows)'),
+        ('AtomicResumeContinuation', 'kotlinx.coroutines', 'DispatchedCoroutine'),
+        ('ContinuationHandler', 'kotlinx.coroutines', 'ChildHandleNode'),
+        ('BlockContinuation', 'the Kotlin stdlib', 'continuation of createCoroutineFromSuspendFunction'),
         ('DefaultDelayHolder', 'kotlinx.coroutines', 'DefaultDelay choice'),
         ('CreateSegmentFunction', 'kotlinx.coroutines', "reference to Semaphore's createSegment"),
         ('SegmentCreator', 'kotlinx.coroutines', "reference to BufferedChannel's createSegment"),
@@ -56,7 +60,9 @@ for _f, _lib, _what in [
         ('ReadOnlyList', 'the Kotlin stdlib', 'read-only AbstractList'),
         ('DroppingSequence', 'the Kotlin stdlib', 'DropSequence'),
         ('SerializedSubscriber', 'RxJava', 'SerializedSubscriber'),
-        ('MapEntrySetView', 'Gson', "LinkedTreeMap's entry and key sets")]:
+        ('MapEntrySetView', 'Gson', "LinkedTreeMap's entry and key sets"),
+        ('SpeedDialClickListener', 'speed-dial', "SpeedDialView click listeners (overlay and main button)"),
+        ('SpeedDialFabBehavior', 'speed-dial', "FAB visibility listener that resets the image matrix scale")]:
     REASONS['unnamed/%s.java' % _f] = ("a copy of %s's own %s, whose library is served and built: one copy is built"
                                        % (_lib, _what))
 # Compiled leftovers whose subject the first commit does not hold at all.
@@ -68,6 +74,109 @@ for _f, _enum in [('EnumSwitchMap', 'SwitchedEnum'), ('ModeKindSwitchMap', 'Mode
     REASONS['unnamed/%s.java' % _f] = ("javac's switch map of the enum %s, which the first commit does not hold "
                                        '(nor any of its constants)' % _enum)
 
+
+# Library files of the parts lib-androidx and lib-media that wait for one named reason.
+REASONS['unnamed/ConstraintAnchors.java'] = 'needs only MultiKindHolder of the circular core group: enters with it'
+REASONS['unnamed/ViewingConditions.java'] = 'needs only AppUiUtils of the circular core group: enters with it'
+REASONS['unnamed/ActivityViewModelSupplier.java'] = 'the same lambda as ViewModelAccessor2, which its callers now use'
+REASONS['unnamed/PlatformApi.java'] = ('calls API 36 members (AccessibilityNodeInfo.getExpandedState, BackEvent.getFrameTimeMillis, '
+                                       '...) that the API 35 android-all the build compiles against lacks')
+# Copies of classes that only newer library versions than the ones this build serves hold.
+for _f, _what, _served in [
+        ('SideSheetCloseListener', "Material's side sheets (1.8 on)", 'Material 1.2.1'),
+        ('ActivityLifecycleHandler', "Material's DynamicColors activity callbacks (1.6 on)", 'Material 1.2.1'),
+        ('AppLocaleInitTask', "appcompat's per-app locale sync (1.6 on)", 'appcompat 1.3.1'),
+        ('SoftInputWindowController', "androidx.core's SoftwareKeyboardControllerCompat", 'core 1.6.0'),
+        ('FragmentEventConsumer', "ComponentActivity's multi-window and picture-in-picture listeners (activity 1.7 on)",
+         'activity 1.2.4'),
+        ('ReadOnlyMap', "androidx.collection's ScatterMap views (1.4 on)", 'collection 1.1.0'),
+        ('ObservableCounter', "ConstraintLayout 2's solver dependency nodes", 'constraintlayout 1.1.3')]:
+    REASONS['unnamed/%s.java' % _f] = 'a copy of %s, which %s, the version this build serves, lacks' % (_what, _served)
+# Copies of AndroidX, Material, Glide, Lottie and Coil classes whose served versions are built; nothing outside their own group uses them.
+for _f, _lib, _what in [
+        ('ExpandedMenuPresenter', 'appcompat', 'ListMenuPresenter'),
+        ('MenuAdapter2', 'appcompat', 'ListMenuPresenter.MenuAdapter'),
+        ('MenuListView', 'appcompat', 'DropDownListView'),
+        ('vh3', 'appcompat', 'MenuPopup'),
+        ('ToolbarMenuCallback', 'appcompat', 'Toolbar.ExpandedActionViewMenuPresenter'),
+        ('TintImageButton', 'appcompat', 'AppCompatImageButton'),
+        ('CompatRatingBar', 'appcompat', 'AppCompatRatingBar'),
+        ('SeekBarTintHelper', 'appcompat', 'AppCompatSeekBarHelper'),
+        ('SplitBackgroundDrawable', 'appcompat', 'ActionBarBackgroundDrawable'),
+        ('PopupTouchAction', 'appcompat', "AppCompatSpinner's forwarding listener"),
+        ('DropDownScrollListener', 'appcompat', 'ListPopupWindow.PopupScrollListener'),
+        ('DialogItemClickListener', 'appcompat', "AlertController.AlertParams' list item click listener"),
+        ('DelegateCallbacks', 'appcompat', "AppCompatDelegateImpl's window and menu callbacks"),
+        ('FadeAnimatorCallback', 'appcompat', "ViewPropertyAnimatorCompatSet's proxy listener and ActionBarContextView's visibility listener"),
+        ('ItemClickForwarder', 'appcompat', "ListPopupWindow's and Material's dropdown item click listeners"),
+        ('AdapterDataObserver', 'appcompat', "ListPopupWindow's, TabLayout's and ViewPager's data set observers"),
+        ('ConsumedInsets', 'androidx.core', 'WindowInsetsCompat.Impl21'),
+        ('FragmentRemovalRunnable', 'androidx.fragment', "SpecialEffectsController's operation completion runnables"),
+        ('EdgeAutoScrollTouchListener', 'androidx.core', 'AutoScrollHelper'),
+        ('PageLoadTask', 'androidx.core', "FontRequestWorker's font fetch callables"),
+        ('MainThreadExecutor', 'androidx.arch.core', 'DefaultTaskExecutor'),
+        ('ActiveStateTracker', 'androidx.lifecycle', 'LiveData.ObserverWrapper'),
+        ('LifecycleBoundCollector', 'androidx.lifecycle', 'LiveData.LifecycleBoundObserver'),
+        ('LifecycleAdapterResolver', 'androidx.lifecycle', 'Lifecycling'),
+        ('LifecycleBinder', 'androidx.lifecycle', 'LifecycleController'),
+        ('DefaultModelFactory', 'androidx.lifecycle', 'ViewModelProvider.NewInstanceFactory'),
+        ('LoaderLiveData', 'androidx.loader', 'LoaderManagerImpl.LoaderInfo'),
+        ('DisposableViewModel', 'androidx.loader', 'LoaderManagerImpl.LoaderViewModel'),
+        ('TaskResultHandler', 'androidx.loader', 'ModernAsyncTask.InternalHandler'),
+        ('SavedStateRegistryController', 'androidx.savedstate', 'SavedStateRegistryController'),
+        ('RegistryLifecycleObserver', 'androidx.activity', "ActivityResultRegistry's lifecycle observer"),
+        ('ActivityResultLauncherImpl', 'androidx.activity', "ActivityResultRegistry's launcher"),
+        ('DelegatingOperation', 'androidx.fragment', "Fragment's prepareCallInternal launcher"),
+        ('DialogContentViewObserver', 'androidx.fragment', "DialogFragment's view lifecycle observer"),
+        ('FullSpanItem', 'recyclerview', 'StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem'),
+        ('HeaderBehavior', 'Material', 'ViewOffsetBehavior'),
+        ('BottomSheetSavedState', 'Material', 'BottomSheetBehavior.SavedState'),
+        ('ExtendableSavedState', 'Material', 'ExtendableSavedState'),
+        ('ParcelableSparseArray', 'Material', 'ParcelableSparseArray'),
+        ('TextInputWatcher', 'Material', "TextInputLayout's edit text watcher"),
+        ('ShapeAppearanceModel', 'Material', 'ShapeAppearanceModel'),
+        ('ShapeAppearanceModel2', 'Material', 'ShapeAppearanceModel.Builder'),
+        ('ShapeAppearanceModelOwner', 'Material', 'Shapeable'),
+        ('ShapeState', 'Material', 'MaterialShapeDrawable.MaterialShapeDrawableState'),
+        ('ArcPathBuilder', 'Material', 'ShapePath'),
+        ('NavigationMenuAdapter', 'Material', 'NavigationMenuPresenter.NavigationMenuAdapter'),
+        ('ViewClickHandler2', 'Material', "Toolbar's and NavigationMenuPresenter's click listeners"),
+        ('RequestManagerCache', 'Glide', 'LifecycleRequestManagerRetriever'),
+        ('LifecycleRemover', 'Glide', "LifecycleRequestManagerRetriever's lifecycle listener"),
+        ('NetworkStateListener', 'Glide', "SingletonConnectivityReceiver's network callback"),
+        ('ByteBufferOrFdDecoder', 'Glide', 'ByteBufferBitmapDecoder and ParcelFileDescriptorBitmapDecoder'),
+        ('MultiTypeModelLoader', 'Glide', 'model loaders for bytes, data URIs, files and streams'),
+        ('LottieComposition', 'Lottie', 'LottieComposition'),
+        ('LottieResultListener', 'Lottie', "LottieAnimationView's weak success and failure listeners"),
+        ('SortableSavedState', 'Lottie', 'LottieAnimationView.SavedState'),
+        ('LottieCompositionFetcher', 'Lottie', 'NetworkFetcher'),
+        ('ContextCallable', 'Lottie', "LottieCompositionFactory's raw resource callable"),
+        ('ContainerLayer', 'Lottie', 'ShapeLayer'),
+        ('ShapeContent', 'Lottie', 'ShapeContent'),
+        ('FillContent', 'Lottie', 'FillContent'),
+        ('PathMerger', 'Lottie', 'MergePathsContent'),
+        ('ListenerGroup', 'Lottie', 'TrimPathContent'),
+        ('TrimPathContent', 'Lottie', 'ShapeTrimPath'),
+        ('ShapeGroup', 'Lottie', 'ShapeGroup'),
+        ('ShapePath', 'Lottie', 'ShapePath'),
+        ('ShapeDataParser', 'Lottie', 'ShapeDataParser'),
+        ('ShapeTransformParser', 'Lottie', 'AnimatableTransformParser'),
+        ('LifecycleBinding', 'Coil', 'LifecycleRequestDelegate'),
+        ('DisplayFeatureMapper', 'androidx.window', "SidecarAdapter's feature translation lambdas"),
+        ('DisplayFeatureMapper2', 'androidx.window', "SidecarAdapter's feature translation lambdas"),
+        ('DisplayFeatureMapper3', 'androidx.window', "SidecarAdapter's feature translation lambdas"),
+        ('SidecarSupport', 'androidx.window', "SidecarCompat's sidecar and version lookup"),
+        ('WindowLayoutConsumer', 'androidx.window', 'ExtensionWindowLayoutInfoBackend'),
+        ('FoldingFeatureInfo', 'androidx.window', 'HardwareFoldingFeature'),
+        ('UnavailableValue', 'androidx.window', 'FailedSpecification'),
+        ('ModelLoaderFactory', 'Glide', "DirectResourceLoader and ResourceUriLoader factories"),
+        # These few have users in other parts' files, which can take the library's class in their place.
+        ('SavedValueStore', 'androidx.lifecycle', 'SavedStateHandle'),
+        ('DiffTable', 'recyclerview', 'DiffUtil.DiffResult'),
+        ('AccessibilityDelegateCompat', 'androidx.core', 'AccessibilityDelegateCompat'),
+        ('FontLoader', 'androidx.core', 'FontRequestWorker')]:
+    REASONS['unnamed/%s.java' % _f] = ("a copy of %s's own %s, whose library is served and built: one copy is built"
+                                       % (_lib, _what))
 
 def main():
     core = {l.strip() for l in open('../shared/core-files.txt') if l.strip() and not l.startswith('#')}

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a shrunk helper class of merged library code (here only its string prefixing and the
- * tail of a toString: two parts appended to a builder).
+ * Stand-in for a shrunk helper class of merged library code (here its string prefixing, the tail of
+ * a toString: two parts appended to a builder, and withTag: a Firebase encoder field with its
+ * protobuf field number).
  */
 public final class CoroutineExceptions {
     private CoroutineExceptions() {
@@ -14,5 +15,9 @@ public final class CoroutineExceptions {
 
     public static String concat(String value, String tail, StringBuilder builder) {
         return builder.append(value).append(tail).toString();
+    }
+
+    public static com.google.firebase.encoders.FieldDescriptor withTag(int tag, com.google.firebase.encoders.FieldDescriptor.Builder builder) {
+        return builder.withProperty(com.google.firebase.encoders.proto.AtProtobuf.builder().tag(tag).build()).build();
     }
 }

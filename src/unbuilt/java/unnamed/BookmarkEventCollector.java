@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class BookmarkEventCollector implements sw1 {
     }
 
     @Override
-    public final Object emit(Object value, fu0 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         ci6 unit = ci6.a;
         EditThemeNameBottomSheet sheet = this.sheet;
         switch (this.kind) {
@@ -45,7 +46,7 @@ public final class BookmarkEventCollector implements sw1 {
                             return null;
                         }
                         EditThemeNameViewModel viewModel = sheet.getViewModel();
-                        ThemeNameState current = (ThemeNameState) viewModel.state.getValue();
+                        ThemeNameState current = (ThemeNameState) viewModel.uiState.getValue();
                         ThemeNameState initial = viewModel.initialState;
                         // Close with an edited name asks before discarding. With an unchanged name
                         // it just closes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.util.TypedValue;
@@ -170,7 +171,7 @@ public abstract class TimeRowUtils {
             ComposerUpdateKt.set(composerImpl, primaryColors, rememberComposedModifier2);
             Spacers.spacer(composerImpl, Sizes.width(emptyModifier, 16.0F));
             boolean running = entry.running;
-            ComposerEmpty empty = ComposerCompanion.empty;
+            EmptyMarker empty = ComposerCompanion.empty;
             if (running) {
                 // The two branches use distinct group keys, pass 0 or 1 to SwitchingInvoker and
                 // show different icons. Both depend on the same dirty bits.
@@ -316,7 +317,7 @@ public abstract class TimeRowUtils {
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object[] inputs = new Object[0];
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            EmptyMarker empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
                 rememberedValue = new BoundedPool(4);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -831,7 +832,7 @@ public abstract class TimeRowUtils {
         return TypedValue.applyDimension(1, i, context.getResources().getDisplayMetrics());
     }
 
-    public static final Object runSuspendAction(Resolver psiManager, String str, ContinuationRef baseContinuation) {
+    public static final Object runSuspendAction(Resolver psiManager, String str, Continuation baseContinuation) {
         Object result = psiManager.execute(str, new OperationLambda(16), baseContinuation);
         // The suspension marker must be returned unchanged so the caller suspends. Any other
         // result is dropped and Unit is returned.
