@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -473,7 +474,7 @@ public abstract class CommonHelpers {
       return wk4.e;
    }
 
-   public static final yh6 findUndispatchedCompletion(fu0 continuation, mv0 context, Object oldValue) {
+   public static final yh6 findUndispatchedCompletion(Continuation continuation, mv0 context, Object oldValue) {
       yh6 completion = null;
       if (continuation instanceof xv0 && context.get(qe0.j) != null) {
          xv0 frame = (xv0) continuation;
@@ -800,7 +801,7 @@ public abstract class CommonHelpers {
             // zero thickness means a single pixel
             composer.a0(-455979798);
             // If a() returns 2.75, the line is 1 / 2.75 ≈ 0.364 units tall.
-            thickness = 1.0F / ((t71) composer.j(vp0.h)).a();
+            thickness = 1.0F / ((Density2) composer.j(vp0.h)).getDensity2();
             composer.q(false);
          } else {
             composer.a0(-455913241);
@@ -1619,7 +1620,7 @@ public abstract class CommonHelpers {
       long bitmapSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
       // The four draw parameters are saved here and restored after drawing, so the shared scope
       // holds its earlier values again.
-      t71 previousDensity = drawParams.a;
+      Density2 previousDensity = drawParams.a;
       WritingDirection previousDirection = drawParams.b;
       re0 previousCanvas = drawParams.c;
       long previousSize = drawParams.d;
@@ -1684,7 +1685,7 @@ public abstract class CommonHelpers {
    }
 
    // Claims the reusable continuation stored in a dispatched continuation, or creates a new one.
-   public static final me0 tryLockSuspension(fu0 $this$tryLockSuspension) {
+   public static final me0 tryLockSuspension(Continuation $this$tryLockSuspension) {
       // Anything other than a kb1 gets a new me0 with first argument 1.
       if (!($this$tryLockSuspension instanceof kb1)) {
          return new me0(1, $this$tryLockSuspension);

@@ -205,7 +205,7 @@ class MultiStateHolder(val kind: Int, var primary: Any?, var secondary: Any?) : 
     }
 
     override fun bindTo(sm: sm5) {
-        sm.b(dy1(primary as sj5, sm, secondary as ElementContext))
+        sm.b(dy1(primary as sj5, sm, secondary as kotlin.coroutines.CoroutineContext))
     }
 
     override fun getSource(): hh5 {
