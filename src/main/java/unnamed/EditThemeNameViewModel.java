@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -22,6 +23,8 @@ public final class EditThemeNameViewModel extends ViewModel {
     public final MyThemeRepositoryImpl repository;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ThemeNameState("", false));
     public ThemeNameState initialState = (ThemeNameState) uiState.getValue();
+    /** The events the sheet has yet to handle, in order; it removes each one it handles. */
+    public final MutableStateFlow events = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final Job loadJob;
 
     public EditThemeNameViewModel(long themeId, MyThemeRepositoryImpl repository) {

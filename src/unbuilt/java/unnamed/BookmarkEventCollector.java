@@ -4,13 +4,20 @@ import kotlin.coroutines.Continuation;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind 0 enables the text view from each ThemeNameState. Any other kind handles a list of
  * EditThemeNameEvent values.
  */
-public final class BookmarkEventCollector implements sw1 {
+public final class BookmarkEventCollector implements FlowCollector {
     public final int kind;
     public final EditThemeNameBottomSheet sheet;
 
@@ -22,7 +29,7 @@ public final class BookmarkEventCollector implements sw1 {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        ci6 unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         EditThemeNameBottomSheet sheet = this.sheet;
         switch (this.kind) {
             case 0: {
@@ -40,10 +47,9 @@ public final class BookmarkEventCollector implements sw1 {
                         sheet.dismiss();
                     } else {
                         // Only DismissEvent and CloseEvent are expected here. Any other event goes
-                        // to Unreachable.fail().
+                        // to NoWhenBranchMatchedException.
                         if (!(event instanceof CloseEvent)) {
-                            Unreachable.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         EditThemeNameViewModel viewModel = sheet.getViewModel();
                         ThemeNameState current = (ThemeNameState) viewModel.uiState.getValue();
@@ -54,18 +60,18 @@ public final class BookmarkEventCollector implements sw1 {
                             sheet.showDiscardDialog();
                         } else {
                             // Nothing changed, so queue a dismiss event.
-                            sj5 eventFlow = sheet.getViewModel().events;
+                            MutableStateFlow eventFlow = sheet.getViewModel().events;
                             Object pending;
                             // Retries until j accepts the list built from the value just read, so
                             // a concurrent change to the events is not lost.
-                            while (!eventFlow.j(pending = eventFlow.getValue(), oj0.p0((List) pending, DismissEvent.INSTANCE))) {
+                            while (!eventFlow.compareAndSet(pending = eventFlow.getValue(), CollectionsKt.plus((Collection) pending, DismissEvent.INSTANCE))) {
                             }
                         }
                     }
 
                     // Remove the handled event from the queue.
                     EditThemeNameViewModel viewModel = sheet.getViewModel();
-                    sj5 handledEvents = viewModel.events;
+                    MutableStateFlow handledEvents = viewModel.events;
                     Object previous;
                     ArrayList remaining;
                     // The list is rebuilt from a fresh read on every retry. Every entry equal to
@@ -78,7 +84,7 @@ public final class BookmarkEventCollector implements sw1 {
                                 remaining.add(item);
                             }
                         }
-                    } while (!handledEvents.j(previous, remaining));
+                    } while (!handledEvents.compareAndSet(previous, remaining));
                 }
                 return unit;
         }
