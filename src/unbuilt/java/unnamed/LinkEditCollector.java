@@ -10,8 +10,13 @@ import com.obtarel.skyleap.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
- * One collector serves two flows, chosen by kind: 0 renders an EditLinkState into the dialog's
+ * One collector serves two flows, chosen by kind: 0 renders an EditHomeLinkUiState into the dialog's
  * views, and any other value handles a batch of one-shot events.
  */
 public final class LinkEditCollector implements FlowCollector {
@@ -32,7 +37,7 @@ public final class LinkEditCollector implements FlowCollector {
         EditHomeLinkDialogFragment editHomeLinkDialogFragment = this.fragment;
         switch (i) {
             case 0:
-                EditLinkState state = (EditLinkState) obj;
+                EditHomeLinkUiState state = (EditHomeLinkUiState) obj;
                 EditHomeLinkBinding editHomeLinkBinding = editHomeLinkDialogFragment.binding;
                 editHomeLinkBinding.getClass();
                 ((TextView) editHomeLinkBinding.bottomBar.primary).setEnabled(state.buttonEnabled);
@@ -64,8 +69,7 @@ public final class LinkEditCollector implements FlowCollector {
                         // The tag names this dialog inside the activity's fragment manager.
                         confirmDiscardDialog.show(editHomeLinkDialogFragment.requireActivity().getSupportFragmentManager(), "ConfirmDiscardDialog");
                     } else if (!(event instanceof EditSucceededEvent)) {
-                        Unreachable.noWhenBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         Toast.makeText(editHomeLinkDialogFragment.requireContext(), R.string.edit_link_succeed, 0).show();
                     }
