@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
@@ -40,5 +41,22 @@ public class ToolbarMenuItemLookupTest {
         assertEquals(3, stored.position);
         assertFalse(stored.display);
         assertNull(new IdLookup(8000).invoke(connection));
+    }
+
+    @Test
+    public void toggleInsertsAMissingItemAndDeletesAStoredOne() {
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `toolbar_menu_item` (`menu_item_id` INTEGER NOT NULL, `position` INTEGER NOT NULL, `display` INTEGER NOT NULL, PRIMARY KEY(`menu_item_id`))");
+        // The write branches run on the connection they are handed; only the lookup branch reads
+        // the database.
+        ToolbarMenuItemDao dao = new ToolbarMenuItemDao(null);
+        ToolbarMenuItemEntity item = new ToolbarMenuItemEntity(9000, true, 4);
+
+        new CacheSubscriber(dao, item, 1).invoke(connection);
+        ToolbarMenuItemEntity stored = (ToolbarMenuItemEntity) new IdLookup(9000).invoke(connection);
+        assertEquals(4, stored.position);
+        assertTrue(stored.display);
+
+        new CacheSubscriber(dao, item, 2).invoke(connection);
+        assertNull(new IdLookup(9000).invoke(connection));
     }
 }
