@@ -1,53 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
 /**
- * Stand-in for Compose's ComposableLambdaImpl: a composable lambda made from the app's block under a
- * fixed key. Invoking it runs the block inside a group under that key, so the block's remembered
- * values stay its own from pass to pass; the composer is the argument before the changed flags.
+ * Stand-in: the name most copied composables give Compose's composable lambda (ComposableLambda); the
+ * runtime's remembered composable lambdas are made under it.
  */
-public final class ComposableLambda3 implements Function2, Function3, Function4 {
-    public final int key;
-    public final boolean tracked;
-    public Object block;
-
+public final class ComposableLambda3 extends ComposableLambda {
     public ComposableLambda3(Object block, boolean tracked, int key) {
-        this.block = block;
-        this.tracked = tracked;
-        this.key = key;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        ComposerBase c = (ComposerBase) composer;
-        c.startReplaceGroup(key);
-        Object result = block instanceof BinaryFunction
-                ? ((BinaryFunction) block).invoke(composer, changed)
-                : ((Function2) block).invoke(composer, changed);
-        c.endGroup(false);
-        return result;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        ComposerBase c = (ComposerBase) composer;
-        c.startReplaceGroup(key);
-        Object result = ((Function3) block).invoke(p1, composer, changed);
-        c.endGroup(false);
-        return result;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        ComposerBase c = (ComposerBase) composer;
-        c.startReplaceGroup(key);
-        Object result = block instanceof FourArgFunction
-                ? ((FourArgFunction) block).invoke(p1, p2, composer, changed)
-                : ((Function4) block).invoke(p1, p2, composer, changed);
-        c.endGroup(false);
-        return result;
+        super(block, tracked, key);
     }
 }
