@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class LongValue implements Serializable {
+    @SerializedName("value")
+    private final long value;
+
+    public LongValue(final long value) {
+        this.value = value;
+    }
+
+    public final long getValue() {
+        return value;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (!(obj instanceof LongValue)) {
+            return false;
+        }
+        final LongValue o = (LongValue) obj;
+        return o.value == value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public final String toString() {
+        return String.valueOf(value);
+    }
+}
