@@ -62,6 +62,8 @@ public class ComposeScopeImpl extends p82 {
     public boolean inserting = true;
     /** A hash of the keys from the root to the current group. */
     public int compoundKeyHash;
+    /** The same hash under the name some copied composables read it by. */
+    public long compositionKey;
 
     /** Runs one composition pass of content (a composable taking the composer and its changed flags). */
     public void composeContent(Function2 content) {
@@ -96,10 +98,11 @@ public class ComposeScopeImpl extends p82 {
         }
     }
 
-    /** Keeps the shrunk names of the position (p82's S and T) in step. */
+    /** Keeps the other names of the position (p82's S and T, compositionKey) in step. */
     private void sync() {
         S = inserting;
         T = compoundKeyHash;
+        compositionKey = compoundKeyHash;
     }
 
     private void start(int key) {

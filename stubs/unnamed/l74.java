@@ -8,7 +8,7 @@ import java.util.HashMap;
  * read from. It never changes; plus makes a new map. j is the empty map, which MapDefaults hands out
  * as its default.
  */
-public final class l74 implements PersistentCompositionLocalMap, PersistentHashMap, LocalValueMap, LocalValuesMap,
+public final class l74 implements PersistentCompositionLocalMap, PersistentHashMap, LocalValueMap, LocalValuesMap, CompositionContext,
         LocalsMap, LocalScopeMap, LocalMap {
     public static final l74 j = new l74(new HashMap<>());
 

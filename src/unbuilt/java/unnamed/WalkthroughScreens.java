@@ -32,7 +32,7 @@ public abstract class WalkthroughScreens {
             ScreenActionRunner onWalkthroughFinished,
             ScreenActionRunner onClickStartBrowserButton, ScreenActionRunner onBackButtonClicked,
             Modifier2 modifier, ThemeViewModel viewModel, ComposerBase composeScope, int i) {
-        GroupComposer p = (GroupComposer) composeScope;
+        ComposeScopeImpl p = (ComposeScopeImpl) composeScope;
         p.startRestartGroup(-356811735);
         // Each callback gets a two-bit slot. The higher bit (4, 32, 256) means the instance
         // changed since the last composition; the lower bit (2, 16, 128) means it did not.
@@ -182,7 +182,7 @@ public abstract class WalkthroughScreens {
      */
     public static final void WalkthroughPageBody(WalkthroughUiState uiState, Presenter pagerState, Callback2 onClickNext, ContentLambda2 onClickStartButton, Modifier2 modifier, ComposerBase composeScope, int i) {
         int i2;
-        GroupComposer p = (GroupComposer) composeScope;
+        ComposeScopeImpl p = (ComposeScopeImpl) composeScope;
         p.startRestartGroup(1381049688);
         // A slot is checked only when the caller left its bits clear. For uiState, bit 8 selects
         // an instance comparison over an equality check.
@@ -223,7 +223,7 @@ public abstract class WalkthroughScreens {
      * lifecycle pause and resume events.
      */
     public static final void WalkthroughPageItem(WalkthroughPage page, boolean isCurrentPage, float defaultHorizontalPadding, ComposerBase composeScope, int i) {
-        GroupComposer p = (GroupComposer) composeScope;
+        ComposeScopeImpl p = (ComposeScopeImpl) composeScope;
         p.startRestartGroup(1318752261);
         // Three slots: 146 is 2+16+128, so the page is skipped only when page, isCurrentPage and
         // padding are all unchanged and bit 0 is clear.

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose's node Updater as the copied layouts call it: set (also setValue, L) remembers
+ * a value in the node's group when it changes; the block variants (initialize, initValue, setDefault,
+ * reconcile, apply, applyUpdate, applyUpdater, runInit, G) run a block on the node. The stand-in
+ * composer makes no nodes, so no block is applied to one.
+ */
+public class ComposerUpdateKt {
+    ComposerUpdateKt() {
+    }
+
+    public static void set(ComposerBase composer, Object block, Object value) {
+        ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+        if (impl.inserting || !Objects.equals(impl.rememberedValue(), value)) {
+            impl.updateRememberedValue(value);
+        }
+    }
+
+    public static void setValue(ComposerBase composer, Object block, Object value) {
+        set(composer, block, value);
+    }
+
+    public static void L(ComposerBase composer, Object block, Object value) {
+        set(composer, block, value);
+    }
+
+    public static void initialize(ComposerBase composer, Object block) {
+    }
+
+    public static void initValue(ComposerBase composer, Object block) {
+    }
+
+    public static void setDefault(ComposerBase composer, Object block) {
+    }
+
+    public static void reconcile(ComposerBase composer, Object block) {
+    }
+
+    public static void apply(ComposerBase composer, Object block) {
+    }
+
+    public static void applyUpdate(ComposerBase composer, Object block) {
+    }
+
+    public static void applyUpdater(ComposerBase composer, Object block) {
+    }
+
+    public static void runInit(ComposerBase composer, Object block) {
+    }
+
+    public static void G(ComposerBase composer, Object block) {
+    }
+}
