@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+
+/** The copied Compose unit rules: dp/sp conversion, the font scale curve, and shape equality. */
+public class ComposeUnitsTest {
+    private static final long SP = 4294967296L;
+
+    @Test
+    public void densityConvertsSpAndRejectsOtherUnits() {
+        DensityImpl density = new DensityImpl(2.0f, 1.5f);
+        long fourteenSp = TextUnits.packUnit(14.0f, SP);
+        assertEquals(21.0f, density.spToPx(fourteenSp), 0.0f);
+        assertEquals(Integer.MAX_VALUE, density.toRoundedPx(Float.NEGATIVE_INFINITY));
+        long fourteenEm = TextUnits.packUnit(14.0f, 8589934592L);
+        assertThrows(IllegalStateException.class, () -> density.spToPx(fourteenEm));
+    }
+
+    @Test
+    public void fontScaleConverterInterpolatesBetweenAndBeyondItsTable() {
+        FontScaleConverter converter = new FontScaleConverter(new float[] {10.0f, 20.0f}, new float[] {15.0f, 25.0f});
+        assertEquals(20.0f, converter.toDp(15.0f), 0.001f);
+        assertEquals(7.5f, converter.toDp(5.0f), 0.001f);
+        assertEquals(-20.0f, converter.toDp(-15.0f), 0.001f);
+        assertEquals(15.0f, converter.toSp(20.0f), 0.001f);
+        assertThrows(IllegalArgumentException.class, () -> new FontScaleConverter(new float[] {1.0f}, new float[0]));
+    }
+
+    @Test
+    public void shapesAreEqualOnlyWithEqualCorners() {
+        assertEquals(new ShapeSizes(), new ShapeSizes());
+        assertEquals(PaddingDefaults.ofDpFloat(4.0f), new ShapeSizes().small);
+        assertNotEquals(new ShapeSizes().small, new ShapeSizes().large);
+        assertNotEquals(PaddingDefaults.ofDpInts(50, 50, 50, 50), PaddingDefaults.ofDpFloat(50.0f));
+    }
+}
