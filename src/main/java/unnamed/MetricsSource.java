@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Gives index bounds, scale, offset and style; resolve takes one index and a continuation.
  */
@@ -14,5 +16,5 @@ public interface MetricsSource {
 
    Dimensions getStyle();
 
-   Object resolve(int index, CountingCoroutine continuation);
+   Object resolve(int index, Continuation continuation);
 }
