@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-/** The copied Compose unit rules: dp/sp conversion, the font scale curve, and shape equality. */
+/** The copied Compose value rules: dp/sp conversion, the font scale curve, shape equality, keyboard options. */
 public class ComposeUnitsTest {
     private static final long SP = 4294967296L;
 
@@ -36,5 +36,17 @@ public class ComposeUnitsTest {
         assertEquals(PaddingDefaults.ofDpFloat(4.0f), new ShapeSizes().small);
         assertNotEquals(new ShapeSizes().small, new ShapeSizes().large);
         assertNotEquals(PaddingDefaults.ofDpInts(50, 50, 50, 50), PaddingDefaults.ofDpFloat(50.0f));
+    }
+
+    @Test
+    public void keyboardOptionsFallBackToDefaultsForUnsetValues() {
+        Environment2 defaults = KeyboardOptions.DEFAULT.toImeOptions(true);
+        assertEquals(0, defaults.capitalization);
+        assertEquals(1, defaults.keyboardType);
+        assertEquals(1, defaults.imeAction);
+        assertEquals(LocaleListHolder.DEFAULT, defaults.hintLocales);
+        Environment2 email = new KeyboardOptions(6, 0).toImeOptions(false);
+        assertEquals(6, email.keyboardType);
+        assertEquals(7, email.imeAction);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * uses 8 in LTR and 2 in RTL. A side whose flag is unset contributes 0.
  */
 public final class SidedInsets implements InsetsSpec {
-    public final InsetsSource insets;
+    public final InsetsSpec insets;
     public final int sides;
 
-    public SidedInsets(InsetsSource insets, int sides) {
+    public SidedInsets(InsetsSpec insets, int sides) {
         this.insets = insets;
         this.sides = sides;
     }
@@ -23,8 +23,8 @@ public final class SidedInsets implements InsetsSpec {
     }
 
     @Override
-    public final int getLeft(Density2 windowInsetsSpec, TextDirection layoutDirection) {
-        if((sides & (layoutDirection == TextDirection.Ltr ? 4 : 1)) != 0) {
+    public final int getLeft(Density2 windowInsetsSpec, WritingDirection layoutDirection) {
+        if((sides & (layoutDirection == WritingDirection.Ltr ? 4 : 1)) != 0) {
             return insets.getLeft(windowInsetsSpec, layoutDirection);
         }
 
@@ -41,8 +41,8 @@ public final class SidedInsets implements InsetsSpec {
     }
 
     @Override
-    public final int getRight(Density2 windowInsetsSpec, TextDirection layoutDirection) {
-        if((sides & (layoutDirection == TextDirection.Ltr ? 8 : 2)) != 0) {
+    public final int getRight(Density2 windowInsetsSpec, WritingDirection layoutDirection) {
+        if((sides & (layoutDirection == WritingDirection.Ltr ? 8 : 2)) != 0) {
             return insets.getRight(windowInsetsSpec, layoutDirection);
         }
 

@@ -118,8 +118,8 @@ public final class KeyboardOptions {
         int result = Integer.hashCode(capitalization) * 31;
         Boolean autoCorrect = autoCorrectEnabled;
         result = (result + (autoCorrect != null ? autoCorrect.hashCode() : 0)) * 31;
-        result = LayoutMapUtil.mixIntHash(keyboardType, result, 31);
-        result = LayoutMapUtil.mixIntHash(imeAction, result, 961);
+        result = LayoutMapUtil.mixInt(keyboardType, result, 31);
+        result = LayoutMapUtil.mixInt(imeAction, result, 961);
         Boolean showKeyboard = showKeyboardOnFocus;
         result = (result + (showKeyboard != null ? showKeyboard.hashCode() : 0)) * 31;
         LocaleListHolder hints = hintLocales;
