@@ -6,7 +6,7 @@ import com.google.gson.internal.a_2;
 
 import db.ToolbarModel;
 
-import toolbarmenu.ToolbarMenuItemRepository;
+import unnamed.ToolbarMenuItemRepository;
 
 public final class MenuDialogViewModel extends ViewModel {
     public final ToolbarMenuItemRepository toolbarMenuItemRepository;
