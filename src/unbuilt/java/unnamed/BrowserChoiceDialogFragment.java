@@ -240,9 +240,8 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
                 data,
                 cacheEntry);
         recyclerView.setAdapter(viewModel);
-        getContext();
         recyclerView.setLayoutManager(
-                new LinearLayoutManager(1));
+                new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         return onCreateDialog;
     }
 
