@@ -54,7 +54,6 @@ public final class BrowserReviewTask implements Runnable {
                     throw null;
                 }
             default:
-                BrowserTabFragmentCompanion companion = BrowserTabFragment.Companion;
                 Context requireContext = browserTabFragment.requireContext();
                 // Uses the application context when one exists, so the review client does not keep
                 // the fragment's context.
@@ -101,14 +100,14 @@ public final class BrowserReviewTask implements Runnable {
                 // the same way as a real result.
                 task.addOnCompleteListener(new CallbackDispatcher(2, reviewRequest, browserTabFragment));
                 AppLog.logger.info("In-app review requested.");
-                BrowserTabViewModel viewModel = browserTabFragment.viewModel;
+                BridgeViewModel viewModel = browserTabFragment.viewModel;
                 if (viewModel == null) {
                     // A missing view model throws here, after the review has already been
                     // requested.
                     ObjectUtils.throwUninitializedProperty("viewModel");
                     throw null;
                 }
-                if (viewModel.resourceProvider.preferences.getBoolean("debug_mode_in_app_review", false)) {
+                if (viewModel.appSettings.preferences.getBoolean("debug_mode_in_app_review", false)) {
                     Toast.makeText(browserTabFragment.requireContext(), "[debug] In-app review requested.", 0).show();
                 }
                 return;
