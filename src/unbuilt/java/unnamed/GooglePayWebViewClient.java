@@ -5,7 +5,9 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.obtarel.skyleap.core.PaymentCallbacks;
+import com.obtarel.skyleap.core.PurchaseTracker;
+
+import kotlin.text.StringsKt;
 
 /**
  * Sends URL decisions to urlHandler and reports Google Pay completion when the done page finishes
@@ -25,10 +27,10 @@ public final class GooglePayWebViewClient extends WebViewClient {
         super.onPageFinished(view, url);
         BitmapCodecHelper bitmapCodecHelper = BrowserTabFragment.pool;
         // Prefix match, so the done address followed by a query or path still counts.
-        if (StringPrefixes.startsWith(url, "https://pay.example/_google_pay_done", false)) {
+        if (StringsKt.startsWith(url, "https://pay.example/_google_pay_done", false)) {
             String version = BrowserTabFragment.parseChromeVersion(view);
             AppLog.instance.info("GooglePay payment succeeded");
-            PaymentCallbacks.onPaymentSucceeded(version);
+            PurchaseTracker.onGooglePayCompleted(version);
         }
     }
 
