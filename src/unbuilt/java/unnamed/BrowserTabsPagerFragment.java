@@ -30,7 +30,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.obtarel.skyleap.R;
-import com.obtarel.skyleap.browser.ui.BottomToolbarBehavior;
+import com.obtarel.skyleap.browser.ui.ToolbarBehavior;
 import com.obtarel.skyleap.browser.ui.TopToolbarBehavior;
 
 import java.util.ArrayList;
@@ -454,7 +454,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         } else if (!getViewModel().toolbarState.state.collapsed 
             && behaviorLayoutParams.getBehavior() == null) {
             FrameLayout layout = getBinding().toolbarContainer;
-            behaviorLayoutParams.setBehavior(new BottomToolbarBehavior(Objects.requireNonNull(layout)));
+            behaviorLayoutParams.setBehavior(new ToolbarBehavior(Objects.requireNonNull(layout)));
         }
 
         getBinding().fabButton.setOnClickListener(new ViewClickHandler(this, 4));
