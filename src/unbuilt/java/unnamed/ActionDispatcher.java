@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -87,7 +88,7 @@ public final class ActionDispatcher implements Action {
                 case 7:
                     return new ToDoListDao((ToDoListDataBase_Impl) target);
                 case 8: {
-                    StoreOwner owner = (ToDoNotifySettingActivity) target;
+                    ViewModelStoreOwner owner = (ToDoNotifySettingActivity) target;
                     int stability = ToDoNotifySettingActivity.stability;
                     // Follows ViewModelProvider's default key, so this lookup returns the same
                     // instance as any other default-key lookup in this store.
@@ -140,7 +141,7 @@ public final class ActionDispatcher implements Action {
                     str.getClass();
                     return new AssistedArgs(5, assistedFactory, str);
                 case 16: {
-                    StoreOwner owner = (ItemStoreOwner) target;
+                    ViewModelStoreOwner owner = (ItemStoreOwner) target;
                     ModelStore viewModelStore = owner.getViewModelStore();
                     ModelFactory factory = MainThreadBase.defaultFactory(owner);
                     ModelExtras extras = MainThreadBase.defaultExtras(owner);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,7 +21,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
     }
     @Override
     public final Object invoke(Object input) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         try {
             switch (this.caseIndex) {
                 case 0: {
@@ -125,7 +127,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                     if (application != null) {
                         DisplayText label = new DisplayText("Package name");
                         String action = application.getPackageName();
-                        KeyValuePair2 timelineId = new KeyValuePair2(label, action);
+                        Pair timelineId = new Pair(label, action);
                         columnsPtr.add(timelineId);
                     }
 

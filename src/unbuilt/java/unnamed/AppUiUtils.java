@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.reflect.KClass;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
@@ -237,9 +239,9 @@ public abstract class AppUiUtils {
     /**
      * Fails for any classifier that is not a class reference, such as a type parameter.
      */
-    public static final KClassRef asKClass(TypeRef type) {
-        KClassRef classifier = ((ParameterizedTypeRef) type).classifier();
-        if (classifier instanceof KClassRef) {
+    public static final KClass asKClass(TypeRef type) {
+        KClass classifier = ((ParameterizedTypeRef) type).classifier();
+        if (classifier instanceof KClass) {
             return classifier;
         }
         ErrorPropagator.fail(classifier, "Only KClass supported as classifier, got ");
@@ -331,8 +333,8 @@ public abstract class AppUiUtils {
      * Always throws. A class without a simple name falls back to a placeholder so the message is
      * still built.
      */
-    public static final void throwSerializerNotFound(KClassRef type) {
-        String localClassName = type.simpleName();
+    public static final void throwSerializerNotFound(KClass type) {
+        String localClassName = type.getSimpleName();
         if (localClassName == null) {
             localClassName = "<local class name not available>";
         }
@@ -590,7 +592,7 @@ public abstract class AppUiUtils {
                 composer.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 // Without a store owner there is nowhere to keep the view model, so composition
                 // fails here.
                 if (owner == null) {
@@ -1379,7 +1381,7 @@ public abstract class AppUiUtils {
                 currentModifier = modifier;
                 currentViewModel = viewModel;
             } else {
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 if (owner == null) {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

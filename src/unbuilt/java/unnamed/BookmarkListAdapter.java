@@ -17,12 +17,12 @@ public final class BookmarkListAdapter extends m53 {
     public static final ObjectUtils DIFF_CALLBACK = new ObjectUtils(0);
 
     public final BookmarkHost host;
-    public final lh4 clickSubject;
-    public final lh4 deleteSubject;
+    public final PublishSubject clickSubject;
+    public final PublishSubject deleteSubject;
     public final LayoutInflater inflater;
     public final BookmarkActionHandler actionHandler;
     public final Analytics analytics;
-    public final lh4 switchSubject;
+    public final PublishSubject switchSubject;
 
     public BookmarkListAdapter(Context context, BookmarkHost host, Analytics analytics, BookmarkActionHandler actionHandler) {
         super(DIFF_CALLBACK);
@@ -31,9 +31,9 @@ public final class BookmarkListAdapter extends m53 {
         this.analytics = analytics;
         this.actionHandler = actionHandler;
         this.inflater = LayoutInflater.from(context);
-        this.clickSubject = new lh4();
-        this.switchSubject = new lh4();
-        this.deleteSubject = new lh4();
+        this.clickSubject = new PublishSubject();
+        this.switchSubject = new PublishSubject();
+        this.deleteSubject = new PublishSubject();
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class BrowsingPageHistoryRepository implements history.BrowserHisto
         coroutine = new MultiTaskFunction(0);
         Logger2 toHistory = new Logger2(15);
         return FlowHelpers.map(
-                dao.database.invalidationTracker().createFlow(new String[]{"browsing_page_histories"}, coroutine),
+                dao.database.getInvalidationTracker().createFlow(new String[]{"browsing_page_histories"}, coroutine),
                 toHistory);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * The constructor used fixes the variant; each constructor stores its two function arguments as
  * target and callback with different types.
@@ -30,7 +31,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       FunctionBase callback = this.callback;
       Object target = this.target;
       switch(variant) {

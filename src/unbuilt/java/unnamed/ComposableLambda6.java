@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -138,7 +139,7 @@ public final class ComposableLambda6 implements Function2 {
                         snapshot = new ClickHandler(stateModifier, 0);
                         composer3.updateRememberedValue(snapshot);
                     }
-                    ContentKey clickHandler = (ContentKey) snapshot;
+                    Function1 clickHandler = (Function1) snapshot;
                     Modifier2 clickModifier = ContextUnwrapper.withCallback((Modifier2) argModifier, clickHandler);
                     BoxAlignment coordinator2 = d40.c(uh1.h, true);
                     // Unlike case 0, the key hash here comes straight from composer3.T and is set
@@ -234,25 +235,25 @@ public final class ComposableLambda6 implements Function2 {
                         snapshot5a = new MultiTaskFunction(21);
                         composer5.updateRememberedValue(snapshot5a);
                     }
-                    ContentKey ck1 = (ContentKey) snapshot5a;
+                    Function1 ck1 = (Function1) snapshot5a;
                     Object snapshot5b = composer5.rememberedValue();
                     if (snapshot5b == empty1) {
                         snapshot5b = new MultiTaskFunction(22);
                         composer5.updateRememberedValue(snapshot5b);
                     }
-                    ContentKey ck2 = (ContentKey) snapshot5b;
+                    Function1 ck2 = (Function1) snapshot5b;
                     Object snapshot5c = composer5.rememberedValue();
                     if (snapshot5c == empty1) {
                         snapshot5c = new MultiTaskFunction(23);
                         composer5.updateRememberedValue(snapshot5c);
                     }
-                    ContentKey ck3 = (ContentKey) snapshot5c;
+                    Function1 ck3 = (Function1) snapshot5c;
                     Object snapshot5d = composer5.rememberedValue();
                     if (snapshot5d == empty1) {
                         snapshot5d = new MultiTaskFunction(24);
                         composer5.updateRememberedValue(snapshot5d);
                     }
-                    ContentKey ck4 = (ContentKey) snapshot5d;
+                    Function1 ck4 = (Function1) snapshot5d;
                     // Bitwise | evaluates all three h calls every time, whereas || would skip the
                     // later ones once an earlier one is true.
                     boolean changed5 = composer5.h(activity) | composer5.h(ctx) | composer5.h(controller);
@@ -264,7 +265,7 @@ public final class ComposableLambda6 implements Function2 {
                         snapshot5e = new DispatchingLambda(activity, ctx, controller, 7);
                         composer5.updateRememberedValue(snapshot5e);
                     }
-                    ScreenHosts.navHost(controller, "DetailSettings", null, null, ck1, ck2, ck3, ck4, (ContentKey) snapshot5e, composer5, 115015680, 540);
+                    ScreenHosts.navHost(controller, "DetailSettings", null, null, ck1, ck2, ck3, ck4, (Function1) snapshot5e, composer5, 115015680, 540);
                 } else {
                     composer5.U();
                 }
@@ -370,7 +371,7 @@ public final class ComposableLambda6 implements Function2 {
                 Object case11Arg2 = this.arg2;
                 CoroutineScope scope11 = (CoroutineScope) case11Arg2;
                 Object case11Arg3 = this.arg3;
-                ContentKey ck = (ContentKey) case11Arg3;
+                Function1 ck = (Function1) case11Arg3;
                 ComposerBase scope11x = (ComposerBase) composeScope;
                 int flags11 = ((Integer) flags).intValue();
                 boolean condition11 = (flags11 & 3) != 2;
@@ -439,7 +440,7 @@ public final class ComposableLambda6 implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 Object arg1_14 = capturedArg1;
-                ContentKey homeContent = (ContentKey) arg1_14;
+                Function1 homeContent = (Function1) arg1_14;
                 Object arg2_14 = this.arg2;
                 Modifier2 omniBar = (Modifier2) arg2_14;
                 Object arg3_14 = this.arg3;
@@ -463,7 +464,7 @@ public final class ComposableLambda6 implements Function2 {
                 Object case16Arg2 = this.arg2;
                 LocalDate day16 = (LocalDate) case16Arg2;
                 Object case16Arg3 = this.arg3;
-                ContentKey ck16 = (ContentKey) case16Arg3;
+                Function1 ck16 = (Function1) case16Arg3;
                 ReportScreens.dayTaskList(tasks, day16, ck16, (ComposerBase) composeScope, ComposableIntHelper.changedFlags(385));
                 return Unit.INSTANCE;
             case 17:
@@ -520,7 +521,7 @@ public final class ComposableLambda6 implements Function2 {
                 return Unit.INSTANCE;
             case 20:
                 Object case20Arg1 = capturedArg1;
-                ContentKey contentKey20 = (ContentKey) case20Arg1;
+                Function1 contentKey20 = (Function1) case20Arg1;
                 Object case20Arg2 = this.arg2;
                 MutableState uiState20 = (MutableState) case20Arg2;
                 Object case20Arg3 = this.arg3;
@@ -541,7 +542,7 @@ public final class ComposableLambda6 implements Function2 {
                         snapshot20 = new ShortcutAction(contentKey20, stateHours20, 2);
                         composer20.updateRememberedValue(snapshot20);
                     }
-                    ContentKey shortcutAction20 = (ContentKey) snapshot20;
+                    Function1 shortcutAction20 = (Function1) snapshot20;
                     ToolbarContent.toolbar(state20, time20, shortcutAction20, composer20, 8);
                 } else {
                     composer20.U();
@@ -551,9 +552,9 @@ public final class ComposableLambda6 implements Function2 {
                 Object arg1_21 = capturedArg1;
                 ShortcutBarViewModel vm21 = (ShortcutBarViewModel) arg1_21;
                 Object arg2_21 = this.arg2;
-                ContentKey ck21a = (ContentKey) arg2_21;
+                Function1 ck21a = (Function1) arg2_21;
                 Object arg3_21 = this.arg3;
-                ContentKey ck21b = (ContentKey) arg3_21;
+                Function1 ck21b = (Function1) arg3_21;
                 ComposerBase scope21 = (ComposerBase) composeScope;
                 ScreenHosts.shortcutBarHost(vm21, ck21a, ck21b, scope21, ComposableIntHelper.changedFlags(9));
                 return Unit.INSTANCE;

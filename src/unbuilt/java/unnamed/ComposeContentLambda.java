@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 public final class ComposeContentLambda implements BinaryFunction {
     public final int kind;
     public final HiltComposeDialogFragment state;
@@ -43,7 +44,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         rememberedValue = new LambdaDispatcher2(this.state, 15);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ComposeHelpersKt.buttonRow((ContentKey) rememberedValue, composer2, 0);
+                    ComposeHelpersKt.buttonRow((Function1) rememberedValue, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.reflect.KClass;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import android.app.Activity;
@@ -92,7 +95,7 @@ public abstract class ComposeUtils {
                     "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", state,
                     "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
         } else if (owner.getSavedStateRegistry().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-            HandlesProvider provider = new HandlesProvider(owner.getSavedStateRegistry(), (StoreOwner) owner);
+            HandlesProvider provider = new HandlesProvider(owner.getSavedStateRegistry(), (ViewModelStoreOwner) owner);
             owner.getSavedStateRegistry().registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
             owner.getLifecycle().addObserver(new ProviderObserver(provider, 4));
         }
@@ -132,7 +135,7 @@ public abstract class ComposeUtils {
                         Class<?> argType = argTypes[index];
                         // getClass() here only forces a NullPointerException on a null element.
                         parameterType.getClass();
-                        KClassRef classRef = ClassRefs.classRefOf(parameterType);
+                        KClass classRef = ClassRefs.classRefOf(parameterType);
                         argType.getClass();
                         // isAssignableFrom is false between a primitive and its box, such as
                         // int.class and Integer.class, so boxed runtime types from
@@ -265,7 +268,7 @@ public abstract class ComposeUtils {
      * Fetched from the owner's store under a fixed key, so all handles of one owner share one
      * instance.
      */
-    public static final SavedStateHandlesVm savedStateHandlesVm(StoreOwner owner) {
+    public static final SavedStateHandlesVm savedStateHandlesVm(ViewModelStoreOwner owner) {
         SavedStateHandlesVmFactory factory = new SavedStateHandlesVmFactory();
         ExtrasBag extras = ExtrasFactory.defaultExtras(owner);
         ModelStore viewModelStore = owner.getViewModelStore();
@@ -1667,7 +1670,7 @@ public abstract class ComposeUtils {
                     "CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
             return null;
         }
-        StoreOwner storeOwner = (StoreOwner) extras.get(storeOwnerKey);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) extras.get(storeOwnerKey);
         if (storeOwner == null) {
             Logger2.failRequirement("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
@@ -1699,7 +1702,7 @@ public abstract class ComposeUtils {
             // A key saved with a null bundle still yields an empty bundle, so the handle starts
             // from empty saved state rather than from the default arguments.
             if (bundle == null) {
-                bundle = SavedStateBase.bundleOf(new KeyValuePair2[0]);
+                bundle = SavedStateBase.bundleOf(new Pair[0]);
             }
             restored.remove(key);
             if (restored.isEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.RemoteAction;
 import android.content.ClipData;
 import android.os.Bundle;
@@ -40,7 +42,7 @@ public final class ContentLambda2 implements BinaryFunction {
         int i = this.kind;
         Object target = this.target;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 RemoteAction action = (RemoteAction) target;
@@ -209,7 +211,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 boolean shouldRun = (flags & 3) != 2;
                 ComposeScopeImpl composer = (ComposeScopeImpl) obj;
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
-                    StoreOwner owner = ViewModelOwners.current(composer);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                     if (owner == null) {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         // With no store owner this composition yields null instead of unit.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import com.obtarel.skyleap.bookmark.db.BookmarkDatabase_Impl;
 import com.obtarel.skyleap.browser.db.BrowsingPageHistoryDatabase_Impl;
 import com.obtarel.skyleap.data.database.PlayStyleAssessmentDatabase_Impl;
@@ -37,7 +38,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
      * databaseIndex. A constructor that paired an index with a different database class would fail
      * there with a ClassCastException.
      */
-    public final DatabaseHolder database;
+    public final RoomDatabase database;
 
     /**
      * Both fields are assigned before super(...), so they already hold their values while the base
@@ -331,60 +332,60 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
     public final void onOpen(SQLiteConnection db) {
         switch (this.databaseIndex) {
             case 0:
-                DatabaseHolder databaseHolder = this.database;
+                RoomDatabase databaseHolder = this.database;
                 ((BookmarkDatabase_Impl) databaseHolder).initInternal(db);
                 break;
             case 1:
-                DatabaseHolder databaseHolder2 = this.database;
+                RoomDatabase databaseHolder2 = this.database;
                 ((BrowsingPageHistoryDatabase_Impl) databaseHolder2).initInternal(db);
                 break;
             case 2:
-                DatabaseHolder databaseHolder3 = this.database;
+                RoomDatabase databaseHolder3 = this.database;
                 ((DailyMissionDatabase_Impl) databaseHolder3).initInternal(db);
                 break;
             case 3:
-                DatabaseHolder databaseHolder4 = this.database;
+                RoomDatabase databaseHolder4 = this.database;
                 ((GestureConfigDatabase_Impl) databaseHolder4).initInternal(db);
                 break;
             case 4:
-                DatabaseHolder databaseHolder5 = this.database;
+                RoomDatabase databaseHolder5 = this.database;
                 ((HomeLinkDatabase_Impl) databaseHolder5).initInternal(db);
                 break;
             case 5:
                 SQLite.execSQL(db, "PRAGMA foreign_keys = ON");
-                DatabaseHolder databaseHolder6 = this.database;
+                RoomDatabase databaseHolder6 = this.database;
                 ((MyThemeDataBase_Impl) databaseHolder6).initInternal(db);
                 break;
             case 6:
-                DatabaseHolder databaseHolder7 = this.database;
+                RoomDatabase databaseHolder7 = this.database;
                 ((PlayStyleAssessmentDatabase_Impl) databaseHolder7).initInternal(db);
                 break;
             case 7:
-                DatabaseHolder databaseHolder8 = this.database;
+                RoomDatabase databaseHolder8 = this.database;
                 ((ShortcutDatabase_Impl) databaseHolder8).initInternal(db);
                 break;
             case 8:
-                DatabaseHolder databaseHolder9 = this.database;
+                RoomDatabase databaseHolder9 = this.database;
                 ((TermMissionDatabase_Impl) databaseHolder9).initInternal(db);
                 break;
             case 9:
-                DatabaseHolder databaseHolder10 = this.database;
+                RoomDatabase databaseHolder10 = this.database;
                 ((TimerDatabase_Impl) databaseHolder10).initInternal(db);
                 break;
             case 10:
-                DatabaseHolder databaseHolder11 = this.database;
+                RoomDatabase databaseHolder11 = this.database;
                 ((ToDoListDataBase_Impl) databaseHolder11).initInternal(db);
                 break;
             case 11:
-                DatabaseHolder databaseHolder12 = this.database;
+                RoomDatabase databaseHolder12 = this.database;
                 ((ToolbarMenuItemDatabase_Impl) databaseHolder12).initInternal(db);
                 break;
             case 12:
-                DatabaseHolder databaseHolder13 = this.database;
+                RoomDatabase databaseHolder13 = this.database;
                 ((ToolbarPreferencesDatabase_Impl) databaseHolder13).initInternal(db);
                 break;
             default:
-                DatabaseHolder databaseHolder14 = this.database;
+                RoomDatabase databaseHolder14 = this.database;
                 ((UsageHistoryDataBase_Impl) databaseHolder14).initInternal(db);
                 break;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class DelegateAdapter implements FunctionLike, FunctionDelegateProvider
+import androidx.lifecycle.Observer;
+public final class DelegateAdapter implements Observer, FunctionDelegateProvider
 {
     public final int kind;
     public final UnaryFunction delegate;
@@ -12,7 +13,7 @@ public final class DelegateAdapter implements FunctionLike, FunctionDelegateProv
     }
 
     @Override
-    public final void invoke2(Object p1)
+    public final void onChanged(Object p1)
     {
         UnaryFunction delegate = this.delegate;
         switch (this.kind)
@@ -96,95 +97,95 @@ public final class DelegateAdapter implements FunctionLike, FunctionDelegateProv
         switch (this.kind)
         {
             case 0:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (MenuItemEnabler)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 1:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (SwitchedFunction)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 2:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (SwitchedFunction)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 3:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (LambdaFunction)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 4:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (LambdaFunction)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 5:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (LambdaFunction)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 6:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (LambdaFunction)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 7:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (DeferredActionLambda)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 8:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (LambdaFunction)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 9:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (LambdaDispatcher2)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 10:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (LambdaDispatcher2)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 11:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (ActionLambda)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 12:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (LambdaDispatcher2)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 13:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (SwitchLambda3)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 14:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (MultiLambda)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 15:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (MultiLambda)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 16:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (SwitchLambda3)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 17:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (SwitchLambda3)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 18:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (SwitchLambda3)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 19:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (SwitchLambda3)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 20:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (MultiLambda)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 21:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (BrowserFragmentAction)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             default:
-                if (other instanceof FunctionLike && other instanceof FunctionDelegateProvider)
+                if (other instanceof Observer && other instanceof FunctionDelegateProvider)
                     return (MultiLambda)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import com.bumptech.glide.load.Option;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import android.content.Context;
@@ -189,7 +192,7 @@ public final class DispatchingCallable implements Action {
                 }
                 case 20 -> {
                     return PageUtils.singletonList(
-                            (KeyValuePair2) target);
+                            (Pair) target);
                 }
                 case 21 -> {
                     // ":memory:" is SQLite's name for a database held only in memory.
@@ -213,9 +216,9 @@ public final class DispatchingCallable implements Action {
                             fragment.getViewModelStore(),
                             MainThreadBase.factoryOf(fragment),
                             MainThreadBase.extrasOf(fragment));
-                    KClassRef clazz = Reflection.getOrCreateKotlinClass(
+                    KClass clazz = Reflection.getOrCreateKotlinClass(
                             ToolbarViewModel.class);
-                    String name = clazz.getCanonicalName();
+                    String name = clazz.getQualifiedName();
                     // Local and anonymous classes have no canonical name, so no key can be built;
                     // result then stays null.
                     if (name != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -199,8 +200,8 @@ public final class DispatchingFunction2 implements Action {
                     factory.getClass();
                     extras.getClass();
                     TodoController viewModelProvider = new TodoController(store, factory, extras);
-                    KClassRef kClass = Reflection.getOrCreateKotlinClass(HostScreenViewModel.class);
-                    String canonicalName = kClass.qualifiedName();
+                    KClass kClass = Reflection.getOrCreateKotlinClass(HostScreenViewModel.class);
+                    String canonicalName = kClass.getQualifiedName();
                     // Local and anonymous classes have no qualified name, so no key can be built
                     // for them.
                     if (canonicalName != null) {
@@ -274,8 +275,8 @@ public final class DispatchingFunction2 implements Action {
                     factory.getClass();
                     extras.getClass();
                     TodoController viewModelProvider = new TodoController(viewModelStore, factory, extras);
-                    KClassRef kClass = Reflection.getOrCreateKotlinClass(SelectSetListViewModel.class);
-                    String canonicalName = kClass.qualifiedName();
+                    KClass kClass = Reflection.getOrCreateKotlinClass(SelectSetListViewModel.class);
+                    String canonicalName = kClass.getQualifiedName();
                     if (canonicalName != null) {
                         return (SelectSetListViewModel) viewModelProvider.getOrCreate(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
                     }
@@ -340,8 +341,8 @@ public final class DispatchingFunction2 implements Action {
                     factory.getClass();
                     extras.getClass();
                     TodoController viewModelProvider = new TodoController(store, factory, extras);
-                    KClassRef kClass = Reflection.getOrCreateKotlinClass(ShortcutEditViewModel.class);
-                    String canonicalName = kClass.qualifiedName();
+                    KClass kClass = Reflection.getOrCreateKotlinClass(ShortcutEditViewModel.class);
+                    String canonicalName = kClass.getQualifiedName();
                     if (canonicalName != null) {
                         return (ShortcutEditViewModel) viewModelProvider.getOrCreate(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
                     }
@@ -466,8 +467,8 @@ public final class DispatchingFunction2 implements Action {
                     factory.getClass();
                     extras.getClass();
                     TodoController viewModelProvider = new TodoController(store, factory, extras);
-                    KClassRef kClass = Reflection.getOrCreateKotlinClass(ScopedViewModel.class);
-                    String canonicalName = kClass.qualifiedName();
+                    KClass kClass = Reflection.getOrCreateKotlinClass(ScopedViewModel.class);
+                    String canonicalName = kClass.getQualifiedName();
                     if (canonicalName != null) {
                         return (ScopedViewModel) viewModelProvider.getOrCreate(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
                     }

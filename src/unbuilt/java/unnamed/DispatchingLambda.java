@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import tracking.FirebaseTracker;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -204,7 +205,7 @@ public final class DispatchingLambda implements UnaryFunction {
          ViewStateHolder historyLink = (ViewStateHolder)this.first;
          String id = (String)this.second;
          String label = (String)this.third;
-         DatabaseHolder database = historyLink.database;
+         RoomDatabase database = historyLink.database;
          // A missing history row is ignored, and an equal title skips the write transaction.
          BrowsingPageHistoryEntity history = (BrowsingPageHistoryEntity)FlowUtils.transact(database, true, false, new LookupById(id, 1));
          if(history != null) {
@@ -491,7 +492,7 @@ public final class DispatchingLambda implements UnaryFunction {
          HomeLink homeLink = (HomeLink)this.first;
          String itemId = (String)this.second;
          String label = (String)this.third;
-         DatabaseHolder database = homeLink.database;
+         RoomDatabase database = homeLink.database;
          // A missing row is ignored. An equal title skips the write transaction.
          HomeLinkEntity entity = (HomeLinkEntity)FlowUtils.transact(database, true, false, new LookupById(itemId, 3));
          if(entity != null && !label.equals(entity.title)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -25,8 +28,8 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
         int kind = this.kind;
         // Only case 12 uses this, as a 0/1 flag meaning the clip setting flipped.
         int changed = 0;
-        UnitValue unit = UnitValue.INSTANCE;
-        FactoryOwner factoryOwner = null;
+        Unit unit = Unit.INSTANCE;
+        HasDefaultViewModelProviderFactory factoryOwner = null;
         // The factory cases share result, and so does case 2, which returns it as null when no
         // bounds can be found.
         Object result = null;
@@ -137,9 +140,9 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
             // FactoryOwner and that factory is non-null. Otherwise the target fragment's default
             // factory is used.
             case 4: {
-                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
-                if (value instanceof FactoryOwner) {
-                    factoryOwner = (FactoryOwner) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
                 ViewModelFactory defaultViewModelProviderFactory;
@@ -164,9 +167,9 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
             case 7: {
                 // This is the same factory fallback as case 4, ending at the ContentFragment's
                 // factory.
-                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
-                if (value instanceof FactoryOwner) {
-                    factoryOwner = (FactoryOwner) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
                 ViewModelFactory defaultViewModelProviderFactory;
@@ -251,9 +254,9 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
             case 10: {
                 // This is the same factory fallback as case 4, ending at the MainFragment's
                 // factory.
-                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
-                if (value instanceof FactoryOwner) {
-                    factoryOwner = (FactoryOwner) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
                 ViewModelFactory defaultViewModelProviderFactory;
@@ -269,9 +272,9 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
             case 11: {
                 // This is the same factory fallback as case 4, ending at the
                 // ManageTabsBottomSheetFragment's factory.
-                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
-                if (value instanceof FactoryOwner) {
-                    factoryOwner = (FactoryOwner) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
                 ViewModelFactory defaultViewModelProviderFactory;
@@ -318,9 +321,9 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
             case 13: {
                 // This is the same factory fallback as case 4, ending at the DetailFragment's
                 // factory.
-                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
-                if (value instanceof FactoryOwner) {
-                    factoryOwner = (FactoryOwner) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
                 ViewModelFactory defaultViewModelProviderFactory;
@@ -336,9 +339,9 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
             case 14: {
                 // This is the same factory fallback as case 4, ending at the PagerFragment's
                 // factory.
-                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
-                if (value instanceof FactoryOwner) {
-                    factoryOwner = (FactoryOwner) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
                 ViewModelFactory defaultViewModelProviderFactory;
@@ -352,9 +355,9 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 return defaultViewModelProviderFactory;
             }
             case 15: {
-                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
-                if (value instanceof FactoryOwner) {
-                    factoryOwner = (FactoryOwner) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
                 ViewModelFactory defaultViewModelProviderFactory;
@@ -368,9 +371,9 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 return defaultViewModelProviderFactory;
             }
             case 16: {
-                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
-                if (value instanceof FactoryOwner) {
-                    factoryOwner = (FactoryOwner) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
                 ViewModelFactory defaultViewModelProviderFactory;
@@ -384,9 +387,9 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 return defaultViewModelProviderFactory;
             }
             case 17: {
-                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
-                if (value instanceof FactoryOwner) {
-                    factoryOwner = (FactoryOwner) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
                 ViewModelFactory defaultViewModelProviderFactory;
@@ -400,9 +403,9 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 return defaultViewModelProviderFactory;
             }
             case 18: {
-                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
-                if (value instanceof FactoryOwner) {
-                    factoryOwner = (FactoryOwner) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
                 ViewModelFactory defaultViewModelProviderFactory;
@@ -416,9 +419,9 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 return defaultViewModelProviderFactory;
             }
             case 19: {
-                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
-                if (value instanceof FactoryOwner) {
-                    factoryOwner = (FactoryOwner) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
                 ViewModelFactory defaultViewModelProviderFactory;
@@ -432,9 +435,9 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 return defaultViewModelProviderFactory;
             }
             case 20: {
-                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
-                if (value instanceof FactoryOwner) {
-                    factoryOwner = (FactoryOwner) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
                 ViewModelFactory defaultViewModelProviderFactory;
@@ -448,9 +451,9 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 return defaultViewModelProviderFactory;
             }
             case 21: {
-                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
-                if (value instanceof FactoryOwner) {
-                    factoryOwner = (FactoryOwner) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
                 ViewModelFactory defaultViewModelProviderFactory;
@@ -472,9 +475,9 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 ((ObservableLifecycle) target).removeObserver((StateObserver) argument);
                 return unit;
             case 24: {
-                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
-                if (value instanceof FactoryOwner) {
-                    factoryOwner = (FactoryOwner) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
                 ViewModelFactory defaultViewModelProviderFactory;
@@ -488,9 +491,9 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 return defaultViewModelProviderFactory;
             }
             case 25: {
-                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
-                if (value instanceof FactoryOwner) {
-                    factoryOwner = (FactoryOwner) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
                 ViewModelFactory defaultViewModelProviderFactory;
@@ -504,9 +507,9 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                 return defaultViewModelProviderFactory;
             }
             case 26: {
-                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
-                if (value instanceof FactoryOwner) {
-                    factoryOwner = (FactoryOwner) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
                 ViewModelFactory defaultViewModelProviderFactory;
@@ -522,9 +525,9 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
             default: {
                 // This is the same factory fallback as case 4, ending at the SummaryFragment's
                 // factory; every unlisted kind lands here.
-                StoreOwner value = (StoreOwner) ((Lazy) argument).getValue();
-                if (value instanceof FactoryOwner) {
-                    factoryOwner = (FactoryOwner) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
                 ViewModelFactory defaultViewModelProviderFactory;

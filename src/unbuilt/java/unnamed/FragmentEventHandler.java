@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.widget.Toast;
 
 /**
@@ -15,7 +16,7 @@ public final class FragmentEventHandler implements UnaryFunction {
 
     @Override
     public final Object invoke(Object input) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final BrowserTabFragment fragment = this.fragment;
         boolean shouldOverrideUrl = false;
         boolean booleanValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -33,8 +35,8 @@ public final class GestureActionHandler implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int actionType = this.actionType;
-        UnitValue none = null;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit none = null;
+        Unit done = Unit.INSTANCE;
         BrowserActivity browserActivity = this.activity;
         switch (actionType) {
             case 0:
@@ -306,7 +308,7 @@ public final class GestureActionHandler implements UnaryFunction {
                 }
                 return done;
             case 1:
-                UnitValue ignored = (UnitValue) obj;
+                Unit ignored = (Unit) obj;
                 BitmapCodecHelper companion2 = BrowserActivity.Companion;
                 // A null argument throws NullPointerException here before the toast.
                 ignored.getClass();
@@ -325,7 +327,7 @@ public final class GestureActionHandler implements UnaryFunction {
                 timerArgs.getClass();
                 TimerBottomSheet sheet = new TimerBottomSheet();
                 // The bottom sheet reads its timer from the ArgKeyTimer argument.
-                sheet.setArguments(BaseFragmentHost.bundleOf(new KeyValuePair2("ArgKeyTimer", timerArgs)));
+                sheet.setArguments(BaseFragmentHost.bundleOf(new Pair("ArgKeyTimer", timerArgs)));
                 sheet.show(browserActivity.getSupportFragmentManager(), "BrowserActivity::GestureActionTimerBottomSheetDialogFragment");
                 return done;
         }

@@ -56,7 +56,7 @@ public final class HistoryCellClickListener extends ThrottledClickListener {
                 BooleanState checked = (BooleanState) todoState.checked;
                 checked.set(!checked.value);
                 ((BindingHolder) this.owner).binding.checkIcon.setImageResource(checked.value ? R.drawable.ic_icon_check_whitespace_24dp : R.drawable.ic_check_empty_24dp);
-                ((lh4) this.target).onNext((TodoEntry) todoState.todo);
+                ((PublishSubject) this.target).onNext((TodoEntry) todoState.todo);
 
                 return;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.app.Activity;
 import android.content.Context;
@@ -59,7 +60,7 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ((HomeVisibilityCoroutine) this.create((Boolean) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -80,7 +81,7 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
     public final Object invokeSuspend(Object object) {
         Activity activity = null;
         int orientation = 1;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object object2 = this.target;
         switch (this.kind) {
             case 0: {

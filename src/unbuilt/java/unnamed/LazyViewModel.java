@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -8,11 +10,11 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class LazyViewModel implements ValueSupplier
 {
-    public final StoreOwner ownerRef;
-    public final StoreOwner storeOwner;
+    public final ViewModelStoreOwner ownerRef;
+    public final ViewModelStoreOwner storeOwner;
     public volatile ViewModelHolder2 viewModel;
 
-    public LazyViewModel(StoreOwner owner)
+    public LazyViewModel(ViewModelStoreOwner owner)
     {
         this.lock = new Object();
         this.storeOwner = owner;
@@ -34,14 +36,14 @@ public final class LazyViewModel implements ValueSupplier
                 if (vm == null)
                 {
                     ViewModelCreator factory;
-                    StoreOwner lifecycle;
-                    StoreOwner store;
+                    ViewModelStoreOwner lifecycle;
+                    ViewModelStoreOwner store;
                     store = this.storeOwner;
                     lifecycle = this.ownerRef;
                     factory = new ViewModelCreator(lifecycle, 0);
                     TodoController provider = new TodoController(store.getViewModelStore(), factory, MainThreadBase.extrasOf(store));
-                    KClassRef clazz = Reflection.getOrCreateKotlinClass(DefaultViewModel.class);
-                    String name = clazz.getCanonicalName();
+                    KClass clazz = Reflection.getOrCreateKotlinClass(DefaultViewModel.class);
+                    String name = clazz.getQualifiedName();
                     // Local and anonymous classes have no canonical name, so no default key can be
                     // built.
                     if (name == null)

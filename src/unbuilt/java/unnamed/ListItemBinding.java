@@ -44,7 +44,7 @@ public final class ListItemBinding extends BindingBase implements BindingHost {
         // Does nothing until pendingState is set.
         TodoController controller = this.pendingState;
         if (controller != null) {
-            lh4 subject = (lh4) controller.subject;
+            PublishSubject subject = (PublishSubject) controller.subject;
             MenuItemType menuItemType = (MenuItemType) controller.action;
             subject.onNext(menuItemType);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -332,8 +333,8 @@ public final class MultiLambda implements Function1 {
                 if (fixed != null) {
                     int size = fixed.size();
                     for (int j = 0; j < size; j++) {
-                        KeyValuePair2 pair = (KeyValuePair2) fixed.get(j);
-                        PlacementContext.place(context, (PlaceableItem) pair.key, ((Offset2) pair.value).packed);
+                        Pair pair = (Pair) fixed.get(j);
+                        PlacementContext.place(context, (PlaceableItem) pair.getFirst(), ((Offset2) pair.getSecond()).packed);
                     }
                 }
                 // Lazy entries compute their position at placement time. A null supplier places
@@ -341,9 +342,9 @@ public final class MultiLambda implements Function1 {
                 if (lazy != null) {
                     int size = lazy.size();
                     for (; i < size; i++) {
-                        KeyValuePair2 pair = (KeyValuePair2) lazy.get(i);
-                        PlaceableItem item = (PlaceableItem) pair.key;
-                        Function0 position = (Function0) pair.value;
+                        Pair pair = (Pair) lazy.get(i);
+                        PlaceableItem item = (PlaceableItem) pair.getFirst();
+                        Function0 position = (Function0) pair.getSecond();
                         PlacementContext.place(context, item, position != null ? ((Offset2) position.invoke()).packed : 0L);
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.view.View;
 import android.view.ViewParent;
@@ -27,7 +28,7 @@ public final class MultiTaskFunction implements OneArgFunction {
    @Override
    public final Object invoke(Object o) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(variant) {
       case 0: {
          SqlConnection connection = (SqlConnection)o;

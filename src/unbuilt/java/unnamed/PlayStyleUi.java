@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -219,7 +220,7 @@ public abstract class PlayStyleUi {
     // Same skip check for three slots: 2 + 16 + 128 = 146, mask 147 adds the force bit.
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
       int token = SavedStateLocals.token;
-      StoreOwner storeOwner = (StoreOwner) composerImpl.consume(ViewModelLocals.storeOwner);
+      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composerImpl.consume(ViewModelLocals.storeOwner);
       // Remembered slots are read positionally. The order and number of
       // rememberedValue/updateRememberedValue pairs must match on every composition. This holder
       // is built only on the first pass, so a later store owner is not picked up.

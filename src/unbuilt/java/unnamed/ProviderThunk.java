@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import android.app.ActivityManager;
@@ -92,8 +94,8 @@ public final class ProviderThunk implements Action {
                 factory.getClass();
                 extras.getClass();
                 TodoController provider = new TodoController(viewModelStore, factory, extras);
-                KClassRef kClass = Reflection.getOrCreateKotlinClass(ShortcutViewModel.class);
-                String qualifiedName = kClass.b();
+                KClass kClass = Reflection.getOrCreateKotlinClass(ShortcutViewModel.class);
+                String qualifiedName = kClass.getQualifiedName();
                 if (qualifiedName != null) {
                     // The key has the form "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus
                     // the qualified class name, so a given class resolves to one shared instance
@@ -200,7 +202,7 @@ public final class ProviderThunk implements Action {
                 systemService2.getClass();
                 return (InputMethodManager) systemService2;
             case 19:
-                DatabaseHolder holder = ((SettingsHolder) this.target).a;
+                RoomDatabase holder = ((SettingsHolder) this.target).a;
                 // True when holder.h() is false or holder.k() is true.
                 return Boolean.valueOf(!holder.h() || holder.k());
             case 20:
@@ -229,7 +231,7 @@ public final class ProviderThunk implements Action {
                         entryExtras.getClass();
                         ViewModelStore entryStore = navEntry.getViewModelStore();
                         TodoController entryProvider = new TodoController(entryStore, entryFactory, entryExtras);
-                        KClassRef entryClass = Reflection.getOrCreateKotlinClass(SavedStateViewModel.class);
+                        KClass entryClass = Reflection.getOrCreateKotlinClass(SavedStateViewModel.class);
                         String entryClassName = entryClass.b();
                         if (entryClassName != null) {
                             return ((SavedStateViewModel) entryProvider.F(entryClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(entryClassName))).a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -31,18 +32,18 @@ public abstract class ReportScreens {
    * Each pair is a button label and the action for that button. PeriodOptions casts the key to
    * String and the value to Function1, so every entry must keep those types.
    */
-  public static final List WEEK_RANGE_OPTIONS = PageUtils.asList(new KeyValuePair2[]{
-          new KeyValuePair2("1週間前", new DateAdjustLambda(15)),
-          new KeyValuePair2("1週間後", new DateAdjustLambda(16))});
+  public static final List WEEK_RANGE_OPTIONS = PageUtils.asList(new Pair[]{
+          new Pair("1週間前", new DateAdjustLambda(15)),
+          new Pair("1週間後", new DateAdjustLambda(16))});
   /**
    * List order is the left-to-right button order in PeriodOptions. Each button gets weight 1, so
    * four entries share the row width equally.
    */
-  public static final List PERIOD_OPTIONS = PageUtils.asList(new KeyValuePair2[]{
-          new KeyValuePair2("1週間前", new DateAdjustLambda(17)),
-          new KeyValuePair2("1日前", new DateAdjustLambda(18)),
-          new KeyValuePair2("1日後", new DateAdjustLambda(19)),
-          new KeyValuePair2("1週間後", new DateAdjustLambda(20))});
+  public static final List PERIOD_OPTIONS = PageUtils.asList(new Pair[]{
+          new Pair("1週間前", new DateAdjustLambda(17)),
+          new Pair("1日前", new DateAdjustLambda(18)),
+          new Pair("1日後", new DateAdjustLambda(19)),
+          new Pair("1週間後", new DateAdjustLambda(20))});
 
   /**
    * Full-width button showing title that calls onClick. Only onClick feeds the skip check.
@@ -175,9 +176,9 @@ public abstract class ReportScreens {
       composer2.startReplaceGroup(-677963389);
       for (Object obj : options) {
         // 選択肢ボタン: 押下でルールに応じて日付計算
-        KeyValuePair2 keyValuePair2 = (KeyValuePair2) obj;
-        String str = (String) keyValuePair2.key;
-        Function1 function1 = (Function1) keyValuePair2.value;
+        Pair keyValuePair2 = (Pair) obj;
+        String str = (String) keyValuePair2.getFirst();
+        Function1 function1 = (Function1) keyValuePair2.getSecond();
         LayoutWeight weight = new LayoutWeight(1.0f, true);
         PaddingValues contentPadding = DialogDefaults.contentPadding;
         CompositionLocalKey themeLocal = LocalsKt.themeLocal;

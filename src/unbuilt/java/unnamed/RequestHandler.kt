@@ -347,9 +347,9 @@ class RequestHandler(
         this(strings, timerRepository, subtitleFormatter, 3)
 
     /**
-     * aux points at the same lh4 instance as secondary.
+     * aux points at the same PublishSubject instance as secondary.
      */
-    constructor(owner: t05) : this(owner, lh4(), null, 2) {
+    constructor(owner: t05) : this(owner, PublishSubject(), null, 2) {
         aux = secondary
     }
 
@@ -371,9 +371,9 @@ class RequestHandler(
         kind
     )
 
-    constructor(source: yr4) : this(n41.i, source, lh4(), 0)
+    constructor(source: yr4) : this(n41.i, source, PublishSubject(), 0)
 
-    constructor(source: zr4) : this(n41.i, source, lh4(), 1)
+    constructor(source: zr4) : this(n41.i, source, PublishSubject(), 1)
 
     /**
      * aux is set in the body because mu3 needs this, which cannot be passed in the delegating

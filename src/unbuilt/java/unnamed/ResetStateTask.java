@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class ResetStateTask implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ObservableState stateHolder = this.stateHolder;
         ScreenState viewModel = this.viewModel;
         switch (kind) {

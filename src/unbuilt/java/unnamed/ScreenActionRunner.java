@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 import android.content.Intent;
 import android.os.Build;
 import android.view.View;
@@ -36,7 +38,7 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
             // ClassCastException. Any id outside 0–14 falls to the default branch.
             int i = this.actionId;
             MultiStateHolder multiStateHolder = null;
-            UnitValue unit = UnitValue.a;
+            Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
                     ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
@@ -220,7 +222,7 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                     } while (!mutableStateFlow2.j(mutableStateFlow2.getValue(), new ToggleState(false)));
                     return unit;
                 case 10:
-                    DatabaseHolder databaseHolder = (DatabaseHolder) this.receiver;
+                    RoomDatabase databaseHolder = (RoomDatabase) this.receiver;
                     ConnectionScope connectionScope = databaseHolder.a;
                     if (connectionScope == null) {
                         ObjectUtils.H("coroutineScope");

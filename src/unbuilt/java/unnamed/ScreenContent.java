@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obtarel.skyleap.R;
 
 // Several small composable content lambdas merged into one class; the variant picks the body.
@@ -24,9 +25,9 @@ public final class ScreenContent implements TernaryFunction {
         int variant = this.variant;
         // Only case 21 assigns this. On its error path it stays null, and null is returned if
         // throwError comes back.
-        UnitValue outcome = null;
+        Unit outcome = null;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 WeightModifier scope = (WeightModifier) obj;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import okio.ByteString;
+import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -38,7 +42,7 @@ public abstract class ScreenLayoutKt {
     /**
      * A non-strict lookup that returns null when no adapter exists.
      */
-    public static final TypeAdapter resolveAdapter(TypeScope scope, TypeRef typeRef) {
+    public static final KSerializer resolveAdapter(TypeScope scope, TypeRef typeRef) {
         scope.getClass();
         typeRef.getClass();
 
@@ -58,7 +62,7 @@ public abstract class ScreenLayoutKt {
             for (TypeRef typeRef : list) {
                 typeRef.getClass();
 
-                TypeAdapter adapter = createAdapter(scope, typeRef, true);
+                KSerializer adapter = createAdapter(scope, typeRef, true);
                 if (adapter == null) {
                     TypeClassUtils.serializerNotFound(TypeClassUtils.classOf(typeRef));
                     // throw null ends this path even if the call above returns.
@@ -74,7 +78,7 @@ public abstract class ScreenLayoutKt {
         Iterator iterator = list.iterator();
 
         while (iterator.hasNext()) {
-            TypeAdapter adapter = resolveAdapter(scope, (TypeRef) iterator.next());
+            KSerializer adapter = resolveAdapter(scope, (TypeRef) iterator.next());
             if (adapter == null) return null;
             adapters.add(adapter);
         }
@@ -678,14 +682,14 @@ public abstract class ScreenLayoutKt {
         // child pointers written here are absolute.
         if (from < to) {
             for (int k = from; k < to; k++) {
-                if (((Option) options.get(k)).size() < byteIndex) {
+                if (((ByteString) options.get(k)).size() < byteIndex) {
                     Logger2.fail("Failed requirement.");
                     return;
                 }
             }
 
-            Option first = (Option) options.get(from);
-            Option last = (Option) options.get(to - 1);
+            ByteString first = (ByteString) options.get(from);
+            ByteString last = (ByteString) options.get(to - 1);
 
             int prefixIndex;
             // An option that ends exactly at byteIndex is a prefix of every other option in the
@@ -694,7 +698,7 @@ public abstract class ScreenLayoutKt {
             if (byteIndex == first.size()) {
                 prefixIndex = ((Number) indexes.get(from)).intValue();
                 from++;
-                first = (Option) options.get(from);
+                first = (ByteString) options.get(from);
             } else {
                 prefixIndex = -1;
             }
@@ -708,7 +712,7 @@ public abstract class ScreenLayoutKt {
                 // counts the runs.
                 int rangeCount = 1;
                 for (int k = from + 1; k < to; k++) {
-                    if (((Option) options.get(k - 1)).getByte(byteIndex) != ((Option) options.get(k)).getByte(byteIndex)) {
+                    if (((ByteString) options.get(k - 1)).getByte(byteIndex) != ((ByteString) options.get(k)).getByte(byteIndex)) {
                         rangeCount++;
                     }
                 }
@@ -722,8 +726,8 @@ public abstract class ScreenLayoutKt {
                 sink.writeInt(prefixIndex);
 
                 for (int k = from; k < to; k++) {
-                    byte value = ((Option) options.get(k)).getByte(byteIndex);
-                    if (k == from || value != ((Option) options.get(k - 1)).getByte(byteIndex)) {
+                    byte value = ((ByteString) options.get(k)).getByte(byteIndex);
+                    if (k == from || value != ((ByteString) options.get(k - 1)).getByte(byteIndex)) {
                         // Bytes are masked to 0..255 so they are stored as unsigned values.
                         sink.writeInt(value & 0xff);
                     }
@@ -733,14 +737,14 @@ public abstract class ScreenLayoutKt {
 
                 int rangeEnd;
                 for (; from < to; from = rangeEnd) {
-                    byte value = ((Option) options.get(from)).getByte(byteIndex);
+                    byte value = ((ByteString) options.get(from)).getByte(byteIndex);
                     int next = rangeEnd = from + 1;
                     while (true) {
                         if (rangeEnd >= to) {
                             rangeEnd = to;
                             break;
                         }
-                        if (value != ((Option) options.get(rangeEnd)).getByte(byteIndex)) {
+                        if (value != ((ByteString) options.get(rangeEnd)).getByte(byteIndex)) {
                             break;
                         }
                         rangeEnd++;
@@ -749,7 +753,7 @@ public abstract class ScreenLayoutKt {
                     // A run holding one option that ends at the next byte needs no child node, so
                     // its index is stored directly. Otherwise the result is the negated absolute
                     // offset of the child node.
-                    if (next == rangeEnd && byteIndex + 1 == ((Option) options.get(from)).size()) {
+                    if (next == rangeEnd && byteIndex + 1 == ((ByteString) options.get(from)).size()) {
                         sink.writeInt(((Number) indexes.get(from)).intValue());
                     } else {
                         sink.writeInt((int) (children.size / 4L + childOffset) * -1);
@@ -789,7 +793,7 @@ public abstract class ScreenLayoutKt {
             // A single remaining option must end where the shared bytes end, and its index becomes
             // the result.
             if (from + 1 == to) {
-                if (prefixEnd == ((Option) options.get(from)).size()) {
+                if (prefixEnd == ((ByteString) options.get(from)).size()) {
                     sink.writeInt(((Number) indexes.get(from)).intValue());
                     return;
                 }
@@ -913,7 +917,7 @@ public abstract class ScreenLayoutKt {
      */
     public static final void failWithMessage(SerializerContext serializer, ScopeProvider provider, String message) {
         TypeScope scope = provider.module();
-        KClassRef baseClass = serializer.baseClass;
+        KClass baseClass = serializer.baseClass;
 
         scope.getClass();
 
@@ -932,7 +936,7 @@ public abstract class ScreenLayoutKt {
         obj.getClass();
 
         TypeScope scope = context.module();
-        KClassRef baseClass = serializer.baseClass;
+        KClass baseClass = serializer.baseClass;
 
         scope.getClass();
 
@@ -940,8 +944,8 @@ public abstract class ScreenLayoutKt {
             VerticalBiasHelper.requireArity(1, null);
         }
 
-        KClassRef valueClass = Reflection.getOrCreateKotlinClass(obj.getClass());
-        String simpleName = valueClass.simpleName();
+        KClass valueClass = Reflection.getOrCreateKotlinClass(obj.getClass());
+        String simpleName = valueClass.getSimpleName();
         AdapterUtils.reportUnregistered(baseClass, simpleName == null ? String.valueOf(valueClass) : simpleName);
         throw null;
     }
@@ -1029,12 +1033,12 @@ public abstract class ScreenLayoutKt {
     /**
      * Builds the sorted option list and its lookup trie.
      */
-    public static ItemArrayList buildOptions(Option... options) {
+    public static ItemArrayList buildOptions(ByteString... options) {
 
         // With no options the trie is one select node with zero ranges and no prefix match: {0,
         // -1}.
         if (options.length == 0)
-            return new ItemArrayList(new Option[0], new int[]{0, -1});
+            return new ItemArrayList(new ByteString[0], new int[]{0, -1});
 
         // Sorting works on a copy. options keeps the caller's order, and the returned list and the
         // trie's result indexes refer to that order.
@@ -1053,12 +1057,12 @@ public abstract class ScreenLayoutKt {
 
         int index = 0;
 
-        for (Option obj : options) {
+        for (ByteString obj : options) {
             arrayList2.set(PageUtils.binarySearch(arrayList, obj), index);
             index++;
         }
 
-        Option dd = (Option) arrayList.get(0);
+        ByteString dd = (ByteString) arrayList.get(0);
 
         if (dd.size() <= 0) {
             Logger2.fail("the empty byte string is not a supported option");
@@ -1068,12 +1072,12 @@ public abstract class ScreenLayoutKt {
         int i2 = 0;
         while (i2 < arrayList.size()) {
 
-            dd = (Option) arrayList.get(i2);
+            dd = (ByteString) arrayList.get(i2);
             int i3 = i2 + 1;
 
             while (i3 < arrayList.size()) {
 
-                Option candidate = (Option) arrayList.get(i3);
+                ByteString candidate = (ByteString) arrayList.get(i3);
 
                 // The inner loop stops at the first non-match. It relies on every option that
                 // starts with dd following dd directly in sorted order.
@@ -1119,9 +1123,9 @@ public abstract class ScreenLayoutKt {
      * arrays, 2 for maps and pairs, 3 for triples. elementClass is invoked only for arrays. Any
      * other class goes to findSerializer with the argument adapters.
      */
-    public static final TypeAdapter createAdapterForType(KClassRef kClass, final ArrayList arrayList, Action elementClass) {
+    public static final KSerializer createAdapterForType(KClass kClass, final ArrayList arrayList, Action elementClass) {
 
-        TypeAdapter adapter = null;
+        KSerializer adapter = null;
 
         if (!kClass.equals(Reflection.getOrCreateKotlinClass(Collection.class)) && !kClass.equals(Reflection.getOrCreateKotlinClass(List.class)) && !kClass.equals(Reflection.getOrCreateKotlinClass(List.class)) && !kClass.equals(Reflection.getOrCreateKotlinClass(ArrayList.class))) {
 
@@ -1129,31 +1133,31 @@ public abstract class ScreenLayoutKt {
                 if (!kClass.equals(Reflection.getOrCreateKotlinClass(Set.class)) && !kClass.equals(Reflection.getOrCreateKotlinClass(Set.class)) && !kClass.equals(Reflection.getOrCreateKotlinClass(LinkedHashSet.class))) {
 
                     if (kClass.equals(Reflection.getOrCreateKotlinClass(HashMap.class))) {
-                        return new MapAdapter((TypeAdapter) arrayList.get(0), (TypeAdapter) arrayList.get(1), 0);
+                        return new MapAdapter((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), 0);
                     }
                     if (!kClass.equals(Reflection.getOrCreateKotlinClass(Map.class)) && !kClass.equals(Reflection.getOrCreateKotlinClass(Map.class)) && !kClass.equals(Reflection.getOrCreateKotlinClass(LinkedHashMap.class))) {
 
                         if (kClass.equals(Reflection.getOrCreateKotlinClass(Map.Entry.class))) {
-                            TypeAdapter keyAdapter = (TypeAdapter) arrayList.get(0);
-                            TypeAdapter valueAdapter = (TypeAdapter) arrayList.get(1);
+                            KSerializer keyAdapter = (KSerializer) arrayList.get(0);
+                            KSerializer valueAdapter = (KSerializer) arrayList.get(1);
                             keyAdapter.getClass();
                             valueAdapter.getClass();
                             return new PairAdapter(keyAdapter, valueAdapter, 0);
 
                         } else {
 
-                            if (kClass.equals(Reflection.getOrCreateKotlinClass(KeyValuePair2.class))) {
-                                TypeAdapter firstAdapter = (TypeAdapter) arrayList.get(0);
-                                TypeAdapter secondAdapter = (TypeAdapter) arrayList.get(1);
+                            if (kClass.equals(Reflection.getOrCreateKotlinClass(Pair.class))) {
+                                KSerializer firstAdapter = (KSerializer) arrayList.get(0);
+                                KSerializer secondAdapter = (KSerializer) arrayList.get(1);
                                 firstAdapter.getClass();
                                 secondAdapter.getClass();
                                 return new PairAdapter(firstAdapter, secondAdapter, 1);
                             }
 
                             if (kClass.equals(Reflection.getOrCreateKotlinClass(TripleValue.class))) {
-                                TypeAdapter firstAdapter = (TypeAdapter) arrayList.get(0);
-                                TypeAdapter secondAdapter = (TypeAdapter) arrayList.get(1);
-                                TypeAdapter thirdAdapter = (TypeAdapter) arrayList.get(2);
+                                KSerializer firstAdapter = (KSerializer) arrayList.get(0);
+                                KSerializer secondAdapter = (KSerializer) arrayList.get(1);
+                                KSerializer thirdAdapter = (KSerializer) arrayList.get(2);
                                 firstAdapter.getClass();
                                 secondAdapter.getClass();
                                 thirdAdapter.getClass();
@@ -1163,29 +1167,29 @@ public abstract class ScreenLayoutKt {
                             if (ImageDefaults.javaClassOf(kClass).isArray()) {
                                 Object invoke = elementClass.invoke();
                                 invoke.getClass();
-                                KClassRef elementKClass = (KClassRef) invoke;
-                                TypeAdapter elementAdapter = (TypeAdapter) arrayList.get(0);
+                                KClass elementKClass = (KClass) invoke;
+                                KSerializer elementAdapter = (KSerializer) arrayList.get(0);
                                 elementAdapter.getClass();
                                 return new ArrayAdapter(elementKClass, elementAdapter);
                             }
                         }
                     } else {
-                        adapter = new MapAdapter((TypeAdapter) arrayList.get(0), (TypeAdapter) arrayList.get(1), 1);
+                        adapter = new MapAdapter((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), 1);
                     }
 
                 } else {
-                    adapter = new CollectionAdapter((TypeAdapter) arrayList.get(0), 2);
+                    adapter = new CollectionAdapter((KSerializer) arrayList.get(0), 2);
                 }
             } else {
-                adapter = new CollectionAdapter((TypeAdapter) arrayList.get(0), 1);
+                adapter = new CollectionAdapter((KSerializer) arrayList.get(0), 1);
             }
 
         } else {
-            adapter = new CollectionAdapter((TypeAdapter) arrayList.get(0), 0);
+            adapter = new CollectionAdapter((KSerializer) arrayList.get(0), 0);
         }
 
         if (adapter == null) {
-            TypeAdapter[] adapters = (TypeAdapter[]) arrayList.toArray(new TypeAdapter[0]);
+            KSerializer[] adapters = (KSerializer[]) arrayList.toArray(new KSerializer[0]);
             return TimeRowUtils.findSerializer(kClass, Arrays.copyOf(adapters, adapters.length));
         } else {
             return adapter;
@@ -1247,10 +1251,10 @@ public abstract class ScreenLayoutKt {
     /**
      * Same as lookupAdapter, but reports a missing adapter instead of returning null.
      */
-    public static final TypeAdapter getAdapterOrThrow(KClassRef kClass) {
+    public static final KSerializer getAdapterOrThrow(KClass kClass) {
         kClass.getClass();
 
-        TypeAdapter adapter = lookupAdapter(kClass);
+        KSerializer adapter = lookupAdapter(kClass);
 
         if (adapter == null) {
             TypeClassUtils.serializerNotFound(kClass);
@@ -1266,9 +1270,9 @@ public abstract class ScreenLayoutKt {
      * nullable when typeRef is marked nullable. strict only affects how argument adapters are
      * resolved.
      */
-    public static final TypeAdapter createAdapter(TypeScope scope, TypeRef typeRef, boolean strict) {
+    public static final KSerializer createAdapter(TypeScope scope, TypeRef typeRef, boolean strict) {
 
-        KClassRef kClass = TypeClassUtils.classOf(typeRef);
+        KClass kClass = TypeClassUtils.classOf(typeRef);
         ParameterizedTypeRef parameterized = (ParameterizedTypeRef) typeRef;
 
         boolean nullable = parameterized.isMarkedNullable();
@@ -1281,7 +1285,7 @@ public abstract class ScreenLayoutKt {
             throw LayoutMapUtil.unexpectedElement(iterator);
         }
 
-        TypeAdapter cached;
+        KSerializer cached;
         if (typeArguments.isEmpty()) {
             ImageDefaults.javaClassOf(kClass).isInterface();
             ClassCache defaultCache = FactoryHolder.serializerCache;
@@ -1302,14 +1306,14 @@ public abstract class ScreenLayoutKt {
                 found = FactoryHolder.nullableParametrizedCache.find(kClass, typeArguments);
             }
             // A cached FailedResult counts as a miss, so lookup continues below.
-            cached = (TypeAdapter) (found instanceof FailedResult ? null : found);
+            cached = (KSerializer) (found instanceof FailedResult ? null : found);
         }
 
         if (cached != null) {
             return cached;
         }
 
-        TypeAdapter adapter;
+        KSerializer adapter;
         if (typeArguments.isEmpty()) {
             adapter = lookupAdapter(kClass);
             if (adapter == null) {
@@ -1346,13 +1350,13 @@ public abstract class ScreenLayoutKt {
      * Tries the class-specific serializer first, then the builtins. Returns null if neither has
      * one.
      */
-    public static final TypeAdapter lookupAdapter(KClassRef kClass) {
+    public static final KSerializer lookupAdapter(KClass kClass) {
 
         kClass.getClass();
 
-        TypeAdapter adapter = TimeRowUtils.findSerializer(kClass);
+        KSerializer adapter = TimeRowUtils.findSerializer(kClass);
         if (adapter == null) {
-            return (TypeAdapter) RegistryHolder.builtins.get(kClass);
+            return (KSerializer) RegistryHolder.builtins.get(kClass);
         }
         return adapter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -24,16 +26,16 @@ public final class SwitchLambda extends LambdaBase implements Action {
     public final Object invoke() {
         int i = this.id;
         Object target = this.target;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return (AddOrEditTodoSetDialogFragment) target;
             case 1:
-                return (StoreOwner) ((SwitchLambda) target).invoke();
+                return (ViewModelStoreOwner) ((SwitchLambda) target).invoke();
             case 2:
                 return (QuickAccessDialogFragment) target;
             case 3:
-                return (StoreOwner) ((SwitchLambda) target).invoke();
+                return (ViewModelStoreOwner) ((SwitchLambda) target).invoke();
             case 4:
                 AppUiUtils.cancelScope(((CancelableHolder) target).scope, null);
 
@@ -54,7 +56,7 @@ public final class SwitchLambda extends LambdaBase implements Action {
             case 7:
                 return (Cursor3) target;
             case 8:
-                return (StoreOwner) ((ViewModelAccessor2) target).invoke();
+                return (ViewModelStoreOwner) ((ViewModelAccessor2) target).invoke();
             case 9: {
                 ViewTarget viewTarget = (ViewTarget) target;
                 boolean isUnspecified = SizeUtils.isUnspecified(0L, 0L);
@@ -71,23 +73,23 @@ public final class SwitchLambda extends LambdaBase implements Action {
             case 10:
                 return (EventSource) target;
             case 11:
-                return (StoreOwner) ((SwitchLambda) target).invoke();
+                return (ViewModelStoreOwner) ((SwitchLambda) target).invoke();
             case 12:
                 return (ClearHistoryDialogFragment) target;
             case 13:
-                return (StoreOwner) ((SwitchLambda) target).invoke();
+                return (ViewModelStoreOwner) ((SwitchLambda) target).invoke();
             case 14:
                 return (EditHomeLinkDialogFragment) target;
             case 15:
-                return (StoreOwner) ((SwitchLambda) target).invoke();
+                return (ViewModelStoreOwner) ((SwitchLambda) target).invoke();
             case 16:
                 return (EditThemeNameBottomSheet) target;
             case 17:
-                return (StoreOwner) ((SwitchLambda) target).invoke();
+                return (ViewModelStoreOwner) ((SwitchLambda) target).invoke();
             case 18:
                 return (StateViewModel) target;
             case 19:
-                return (StoreOwner) ((SwitchLambda) target).invoke();
+                return (ViewModelStoreOwner) ((SwitchLambda) target).invoke();
             case 20: {
                 ((ModifierNode) target).detach();
                 return result;
@@ -95,15 +97,15 @@ public final class SwitchLambda extends LambdaBase implements Action {
             case 21:
                 return (TermOfServiceUpdateDialogFragment) target;
             case 22:
-                return (StoreOwner) ((SwitchLambda) target).invoke();
+                return (ViewModelStoreOwner) ((SwitchLambda) target).invoke();
             case 23:
                 return (TimerBottomSheet) target;
             case 24:
-                return (StoreOwner) ((SwitchLambda) target).invoke();
+                return (ViewModelStoreOwner) ((SwitchLambda) target).invoke();
             case 25:
                 return (GestureConfigDialogFragment) target;
             case 26:
-                return (StoreOwner) ((SwitchLambda) target).invoke();
+                return (ViewModelStoreOwner) ((SwitchLambda) target).invoke();
             case 27: {
                 RequestHandler requestHandler = (RequestHandler) target;
                 // "input_method" is Context.INPUT_METHOD_SERVICE, so the cast holds.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
 import tracking.FirebaseTracker;
 import kotlin.Unit;
@@ -389,7 +390,7 @@ public final class TaskInvoker implements Action {
                 }
                 return unit;
             case 23:
-                ((StoreOwner) receiver).removeOnConfigurationChangedListener((ConfigurationListener) argument);
+                ((ViewModelStoreOwner) receiver).removeOnConfigurationChangedListener((ConfigurationListener) argument);
                 return unit;
             case 24:
                 ((View) receiver).removeOnLayoutChangeListener((LayoutChangeWatcher) argument);

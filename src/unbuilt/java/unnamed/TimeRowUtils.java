@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -639,11 +641,11 @@ public abstract class TimeRowUtils {
      * $serializer class. Last is a PolymorphicAdapter. Anything thrown past these steps is
      * rethrown as is, unchecked.
      */
-    public static final SerialAdapter findSerializer(KClassRef kClass, SerialAdapter... typeSerializerArr) {
+    public static final KSerializer findSerializer(KClass kClass, KSerializer... typeSerializerArr) {
         try {
             kClass.getClass();
             Class javaClass = ClassMappings.toJavaClass(kClass);
-            SerialAdapter[] args = (SerialAdapter[]) Arrays.copyOf(typeSerializerArr, typeSerializerArr.length);
+            KSerializer[] args = (KSerializer[]) Arrays.copyOf(typeSerializerArr, typeSerializerArr.length);
             if (javaClass.isEnum() && javaClass.getAnnotation(ImplementedBy.class) == null && javaClass.getAnnotation(CompanionSerializer.class) == null) {
                 Object[] enumConstants = javaClass.getEnumConstants();
                 String canonicalName = javaClass.getCanonicalName();
@@ -651,7 +653,7 @@ public abstract class TimeRowUtils {
                 enumConstants.getClass();
                 return new EnumTypeSerializer(canonicalName, (Enum[]) enumConstants);
             }
-            SerialAdapter[] typeSerializerArr2 = (SerialAdapter[]) Arrays.copyOf(args, args.length);
+            KSerializer[] typeSerializerArr2 = (KSerializer[]) Arrays.copyOf(args, args.length);
             Object obj = null;
             try {
                 // A missing or unreadable Companion is swallowed and only skips this step.
@@ -660,9 +662,9 @@ public abstract class TimeRowUtils {
                 obj = declaredField.get(null);
             } catch (Throwable unused) {
             }
-            SerialAdapter serializer = null;
+            KSerializer serializer = null;
             if (obj != null) {
-                serializer = invokeSerializerMethod(obj, (SerialAdapter[]) Arrays.copyOf(typeSerializerArr2, typeSerializerArr2.length));
+                serializer = invokeSerializerMethod(obj, (KSerializer[]) Arrays.copyOf(typeSerializerArr2, typeSerializerArr2.length));
             }
             if (serializer == null) {
                 String canonicalName2 = javaClass.getCanonicalName();
@@ -707,7 +709,7 @@ public abstract class TimeRowUtils {
                                 parameterTypes.getClass();
                                 // The declared return type must be exactly SerialAdapter; a method
                                 // declared with a subtype is not counted.
-                                if (parameterTypes.length == 0 && CommonUtils.areEqual(method2.getReturnType(), SerialAdapter.class)) {
+                                if (parameterTypes.length == 0 && CommonUtils.areEqual(method2.getReturnType(), KSerializer.class)) {
                                     if (foundMethod) {
                                         method = null;
                                         break;
@@ -721,15 +723,15 @@ public abstract class TimeRowUtils {
                         Method method3 = method;
                         if (method3 != null) {
                             Object obj3 = method3.invoke(obj2, (Object[]) null);
-                            if (obj3 instanceof SerialAdapter) {
-                                serializer = (SerialAdapter) obj3;
+                            if (obj3 instanceof KSerializer) {
+                                serializer = (KSerializer) obj3;
                             }
                         }
                     }
                 }
                 if (serializer == null) {
-                    SerialAdapter[] args2 = (SerialAdapter[]) Arrays.copyOf(args, args.length);
-                    SerialAdapter serializer2 = null;
+                    KSerializer[] args2 = (KSerializer[]) Arrays.copyOf(args, args.length);
+                    KSerializer serializer2 = null;
                     Field[] fields2 = javaClass.getDeclaredFields();
                     fields2.getClass();
                     int length3 = fields2.length;
@@ -759,7 +761,7 @@ public abstract class TimeRowUtils {
                     } else {
                         obj4 = null;
                     }
-                    if (obj4 == null || (serializer2 = invokeSerializerMethod(obj4, (SerialAdapter[]) Arrays.copyOf(args2, args2.length))) == null) {
+                    if (obj4 == null || (serializer2 = invokeSerializerMethod(obj4, (KSerializer[]) Arrays.copyOf(args2, args2.length))) == null) {
                         try {
                             Class[] declaredClasses = javaClass.getDeclaredClasses();
                             declaredClasses.getClass();
@@ -790,8 +792,8 @@ public abstract class TimeRowUtils {
                             } else {
                                 obj5 = null;
                             }
-                            if (obj5 instanceof SerialAdapter) {
-                                serializer2 = (SerialAdapter) obj5;
+                            if (obj5 instanceof KSerializer) {
+                                serializer2 = (KSerializer) obj5;
                             } else {
                                 serializer2 = null;
                             }
@@ -865,7 +867,7 @@ public abstract class TimeRowUtils {
      * serializer(). Inherited methods are not found. A missing method or a non-SerialAdapter
      * result gives null.
      */
-    public static final SerialAdapter invokeSerializerMethod(Object obj, SerialAdapter... typeSerializerArr) {
+    public static final KSerializer invokeSerializerMethod(Object obj, KSerializer... typeSerializerArr) {
         try {
             try {
                 int length = typeSerializerArr.length;
@@ -877,13 +879,13 @@ public abstract class TimeRowUtils {
                     int length2 = typeSerializerArr.length;
                     clsArr = new Class[length2];
                     for (; i < length2; i++) {
-                        clsArr[i] = SerialAdapter.class;
+                        clsArr[i] = KSerializer.class;
                     }
                 }
                 Object invoke = obj.getClass().getDeclaredMethod("serializer", (Class[]) Arrays.copyOf(clsArr, clsArr.length))
                         .invoke(obj, (Object[]) Arrays.copyOf(typeSerializerArr, typeSerializerArr.length));
-                if (invoke instanceof SerialAdapter) {
-                    return (SerialAdapter) invoke;
+                if (invoke instanceof KSerializer) {
+                    return (KSerializer) invoke;
                 }
             } catch (NoSuchMethodException unused) {
             } catch (InvocationTargetException th) {

@@ -31,26 +31,26 @@ public final class TodoSettingsViewModel extends go6 {
     public final Debouncer debouncer;
     public final ValueHolder notificationsEnabled;
 
-    public final lh4 reminderTime;
-    public final lh4 reminderEnabled;
-    public final lh4 soundEnabled;
+    public final PublishSubject reminderTime;
+    public final PublishSubject reminderEnabled;
+    public final PublishSubject soundEnabled;
 
     public final MutableEvent timeLabel;
     public final MutableEvent notificationStatus;
 
-    public final lh4 vibrate;    
-    public final lh4 priority;
-    public final lh4 ledEnabled;
-    public final lh4 snoozeMinutes;
-    public final lh4 repeatDays;
-    public final lh4 selectedSet;    
-    public final lh4 listItems;
-    public final lh4 dialogState;
-    public final lh4 errorMessage;
-    public final lh4 loading;
+    public final PublishSubject vibrate;    
+    public final PublishSubject priority;
+    public final PublishSubject ledEnabled;
+    public final PublishSubject snoozeMinutes;
+    public final PublishSubject repeatDays;
+    public final PublishSubject selectedSet;    
+    public final PublishSubject listItems;
+    public final PublishSubject dialogState;
+    public final PublishSubject errorMessage;
+    public final PublishSubject loading;
 
-    public final lh4 saveEnabled;
-    public final lh4 titleText;      
+    public final PublishSubject saveEnabled;
+    public final PublishSubject titleText;      
     public sj5 reminderJob;
 
     public TodoSettingsViewModel(ResourceResolver resources, FirebaseTracker repository, PreferenceStore preferences,
@@ -75,23 +75,23 @@ public final class TodoSettingsViewModel extends go6 {
 
         this.debouncer = new Debouncer(new DispatchingFunction(this, 20));
         this.notificationsEnabled = new ValueHolder(Boolean.valueOf(userConfig.state.enabled));
-        this.reminderTime = new lh4();
-        this.reminderEnabled = new lh4();
-        this.soundEnabled = new lh4();
+        this.reminderTime = new PublishSubject();
+        this.reminderEnabled = new PublishSubject();
+        this.soundEnabled = new PublishSubject();
         this.timeLabel = new MutableEvent();
         this.notificationStatus = new MutableEvent();
-        this.vibrate = new lh4();
-        this.priority = new lh4();
-        this.ledEnabled = new lh4();
-        this.snoozeMinutes = new lh4();
-        this.repeatDays = new lh4();
-        this.selectedSet = new lh4();
-        this.listItems = new lh4();
-        this.dialogState = new lh4();
-        this.errorMessage = new lh4();
-        this.loading = new lh4();
-        this.saveEnabled = new lh4();
-        this.titleText = new lh4();
+        this.vibrate = new PublishSubject();
+        this.priority = new PublishSubject();
+        this.ledEnabled = new PublishSubject();
+        this.snoozeMinutes = new PublishSubject();
+        this.repeatDays = new PublishSubject();
+        this.selectedSet = new PublishSubject();
+        this.listItems = new PublishSubject();
+        this.dialogState = new PublishSubject();
+        this.errorMessage = new PublishSubject();
+        this.loading = new PublishSubject();
+        this.saveEnabled = new PublishSubject();
+        this.titleText = new PublishSubject();
         new ValueHolder();
         new ValueHolder();
         this.refreshReminderTime();

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.autofill.AutofillValue;
 
 public final class ToggleSwitchNode extends SwitchNodeBase {
     public boolean checked;
-    public ContentKey onCheckedChange;
+    public Function1 onCheckedChange;
     public final ActionDispatcher clickAction;
 
     public ToggleSwitchNode(boolean checked, ContentState contentState, boolean reverseScrolling, 
-                           PointerHandler pointerHandler, ContentKey onCheckedChange) {
+                           PointerHandler pointerHandler, Function1 onCheckedChange) {
         // The ToggleCallback is built from the same listener and the checked value passed to this
         // constructor.
         super(contentState, null, false, reverseScrolling, null, pointerHandler, 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.obtarel.skyleap.R;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.List;
 public final class UiState5 {
    public static final UiState5 DEFAULT;
    public final AppBarAction appBarAction;
-   public final KeyValuePair2 actionBarTitle;
+   public final Pair actionBarTitle;
    public final boolean isAlertShown;
    public final boolean isEditMode;
    public final boolean isLoading;
@@ -25,13 +26,13 @@ public final class UiState5 {
    static {
       Integer titleRes = R.string.timer_list_title;
       Object[] formatArgs = new Object[0];
-      KeyValuePair2 title = new KeyValuePair2(titleRes, formatArgs);
+      Pair title = new Pair(titleRes, formatArgs);
       // Default state: no items, not editing, a plain title without format arguments and the HELP
       // action. Loading is on and every other flag is off.
       DEFAULT = new UiState5(Args.EMPTY_LIST, false, title, AppBarAction.HELP, false, true, false, false, false, false, false);
    }
 
-   public UiState5(List timerItems, boolean isEditMode, KeyValuePair2 actionBarTitle, AppBarAction appBarAction, boolean isAlertShown, boolean isLoading, boolean shouldShowRequireAlarmPermission, boolean shouldShowBanner, boolean shouldShowBannerSecondaryButton, boolean shouldHideFloatingActionButton, boolean isTutorialDialogVisible) {
+   public UiState5(List timerItems, boolean isEditMode, Pair actionBarTitle, AppBarAction appBarAction, boolean isAlertShown, boolean isLoading, boolean shouldShowRequireAlarmPermission, boolean shouldShowBanner, boolean shouldShowBannerSecondaryButton, boolean shouldHideFloatingActionButton, boolean isTutorialDialogVisible) {
       this.timerItems = timerItems;
       this.isEditMode = isEditMode;
       this.actionBarTitle = actionBarTitle;
@@ -46,7 +47,7 @@ public final class UiState5 {
    }
 
    // Bits of the mask select which values are taken from the given state; isLoading is reset to false unless kept.
-   public static UiState5 copy(UiState5 state, List timerItems, boolean isEditMode, KeyValuePair2 actionBarTitle, AppBarAction appBarAction, boolean isAlertShown, boolean shouldShowRequireAlarmPermission, boolean shouldShowBanner, boolean shouldShowBannerSecondaryButton, boolean shouldHideFloatingActionButton, boolean isTutorialDialogVisible, int mask) {
+   public static UiState5 copy(UiState5 state, List timerItems, boolean isEditMode, Pair actionBarTitle, AppBarAction appBarAction, boolean isAlertShown, boolean shouldShowRequireAlarmPermission, boolean shouldShowBanner, boolean shouldShowBannerSecondaryButton, boolean shouldHideFloatingActionButton, boolean isTutorialDialogVisible, int mask) {
       // Mask bits follow parameter order, from 1 for timerItems up to 1024 for
       // isTutorialDialogVisible, with 32 for isLoading. For example, mask 34 keeps isEditMode and
       // isLoading from the state and takes everything else from the arguments.

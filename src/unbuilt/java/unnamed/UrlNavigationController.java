@@ -15,8 +15,8 @@ public final class UrlNavigationController extends CloseableViewModel {
     public final DisplayMode target;
     public final MutableEvent pending;
     public final ReminderState validUrl;
-    public final lh4 loadingState;
-    public final lh4 errorState;
+    public final PublishSubject loadingState;
+    public final PublishSubject errorState;
     public final DisposableBag disposables;
     public final RequestHandler owner;
 
@@ -27,15 +27,15 @@ public final class UrlNavigationController extends CloseableViewModel {
         this.target = target;
         this.pending = new MutableEvent(0);
         this.validUrl = new ReminderState(false);
-        this.loadingState = new lh4();
-        this.errorState = new lh4();
+        this.loadingState = new PublishSubject();
+        this.errorState = new PublishSubject();
         this.disposables = new DisposableBag(0);
         // A null or empty URL leaves validUrl false.
         boolean urlEmpty = TextChecks.isNullOrEmpty(url);
         this.validUrl.setValid(!urlEmpty);
         this.owner = owner;
         // The subscription is kept in disposables so it can be released together with this object.
-        EventSource out = (lh4) owner.secondary;
+        EventSource out = (PublishSubject) owner.secondary;
         ActionCallback actionCallback = new ActionCallback(this, 16);
         AdapterObserver callbackSubscription = new AdapterObserver(actionCallback, 1);
         out.subscribe(callbackSubscription);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
@@ -149,7 +150,7 @@ public final class ViewModelCreator implements ViewModelFactory {
             default:
                 // Linear search in array order; the first initializer whose key matches wins and
                 // later duplicates are ignored.
-                KClassRef kClassRefKeyOf = Reflection.getOrCreateKotlinClass(cls);
+                KClass kClassRefKeyOf = Reflection.getOrCreateKotlinClass(cls);
                 io6[] viewModelInitializerArr = (io6[]) this.initializers;
                 io6[] viewModelInitializerArr2 = Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length);
                 CloseableViewModel viewModel = null;
@@ -178,7 +179,7 @@ public final class ViewModelCreator implements ViewModelFactory {
                     return viewModel;
                 }
                 // Reached when no initializer matches or the matching one yields null.
-                Logger2.fail(HashUtils.buildMessage("No initializer set for given class ", kClassRefKeyOf.displayName()));
+                Logger2.fail(HashUtils.buildMessage("No initializer set for given class ", kClassRefKeyOf.getQualifiedName()));
                 return null;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import resources.ResourceResolver;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -415,7 +416,7 @@ public final class ViewRunnable implements ObjectFunction {
                     final ViewStateHolder viewStateHolder = (ViewStateHolder) this.captured;
                     ((SQLiteConnection) invoke).getClass();
                     viewStateHolder.getClass();
-                    final DatabaseHolder database = viewStateHolder.database;
+                    final RoomDatabase database = viewStateHolder.database;
                     // The second operation only runs when the first query returns more than 15000.
                     // Exactly 15000 leaves things alone.
                     if (15000 < ((Number) FlowUtils.performBlocking(database, true, false, new ActionDispatcher3(29))).intValue()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obtarel.skyleap.R;
 
 // Bundles the composable bodies of the walkthrough screens; kind selects which one runs.
@@ -35,7 +36,7 @@ public final class WalkthroughContentLambda implements BinaryFunction {
         // Starts false on every call, and each branch sets it at most once, so no branch sees
         // another branch's value.
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ComposerBase composer = (ComposerBase) obj;
