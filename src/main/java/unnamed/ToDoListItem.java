@@ -78,7 +78,7 @@ public final class ToDoListItem {
     }
 
     /** Copies the item; a set bit in {@code mask} keeps the current value of that field. */
-    public static ToDoListItem copy$default(ToDoListItem toDoListItem, String name, String url, boolean isOpen, boolean isOpenOnWidget, Long parentSetId, int taskExecutionCount, int taskCompletionCount, int order, int mask) {
+    public static ToDoListItem copy(ToDoListItem toDoListItem, String name, String url, boolean isOpen, boolean isOpenOnWidget, Long parentSetId, int taskExecutionCount, int taskCompletionCount, int order, int mask) {
         // id and isSet are always kept, so bits 1 and 8 are never tested. Example: mask 1012
         // (4+16+32+64+128+256+512) keeps every field except name.
         long newId = toDoListItem.id;

@@ -41,7 +41,7 @@ public final class BrowserEventCollector implements sw1 {
                     if (event instanceof OpenToDoTaskEvent) {
                         int toDoCompanion = AddOrEditToDoTaskActivity.Companion;
                         Context applicationContext = browserActivity.getApplicationContext();
-                        ToDoItem task = ((OpenToDoTaskEvent) event).task;
+                        ToDoListItem task = ((OpenToDoTaskEvent) event).task;
                         Intent t = InputFilterFactory.createToDoTaskIntent(applicationContext, task.name, task.url, task.parentSetId, "url_scheme");
                         browserActivity.startActivity(t, null);
                         // The event goes back to the view model only after the task screen has

@@ -92,7 +92,7 @@ public final class SetNameItemBinding extends BindingBase {
             this.statusIcon.setVisibility(i);
         }
         if ((j & 6) != 0) {
-            TextBindings.setText(this.titleText, str);
+            TextViewBindingAdapter.setText(this.titleText, str);
         }
     }
 

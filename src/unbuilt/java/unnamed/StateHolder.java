@@ -16,7 +16,7 @@ public final class StateHolder
         state.getClass();
         this.source = source;
         this.state = state;
-        this.title = this.state.title;
+        this.title = this.state.name;
         this.offsetState = new ThemeItem();
         this.sizeState = new ThemeItem();
         final StateHolderBlock stateHolderBlock = new StateHolderBlock(this, null, 0);

@@ -171,8 +171,8 @@ public final class ThemePreferenceBinding extends BindingBase {
       if ((dirtyFlags & 6L) != 0L) {
          // These run only with the same mask used when reading, so the texts are never set from
          // the null defaults.
-         TextBindings.setText(this.quickAccessUrl, quickAccessUrlText);
-         TextBindings.setText(this.themeViewModelName, themeName);
+         TextViewBindingAdapter.setText(this.quickAccessUrl, quickAccessUrlText);
+         TextViewBindingAdapter.setText(this.themeViewModelName, themeName);
       }
    }
 

@@ -27,7 +27,7 @@ class ToDoWidgetRenderer(
         val storedSetId = provider.loadSetId(widgetId)
         // A set that no longer exists falls back to id 0 with the default list name.
         val toDoSet = provider.toDoRepository().observeSet(storedSetId).firstOrNull()
-            ?: ToDoItem(id = 0L, name = context.getString(R.string.todo_list))
+            ?: ToDoListItem(context.getString(R.string.todo_list), null, false, null, 0, 0, 844)
         // Narrow widgets hide the logo
         val compact = widthDp <= 305
         AppLog.v("widgetId[$widgetId]: createRemoteView")

@@ -108,7 +108,7 @@ public final class TodoItemBinding extends BindingBase {
 		}
 		if ((dirtyFlags & 3) != 0) {
 			this.todoCountContainer.setVisibility(visibility);
-			TextBindings.setText(this.completionCountText, requiredCompletionCount);
+			TextViewBindingAdapter.setText(this.completionCountText, requiredCompletionCount);
 		}
 	}
 

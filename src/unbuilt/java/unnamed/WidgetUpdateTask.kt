@@ -492,13 +492,13 @@ class WidgetUpdateTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return null
                     }
                 }
-                val item = outcome as ToDoItem?
+                val item = outcome as ToDoListItem?
                 if (item != null) {
                     val openBrowser = intent.getBooleanExtra("required_open_browser", false)
                     val tappedItemId = intent.getStringExtra("tap_item_id")
-                    // The copy carries tapCount + 1. It is handed to the launched task together
+                    // The copy carries taskExecutionCount + 1. It is handed to the launched task together
                     // with the tapped item id.
-                    val updated = ToDoItem.copy(item, null, null, false, false, null, item.tapCount + 1, 0, 0, 895)
+                    val updated = ToDoListItem.copy(item, null, null, false, false, null, item.taskExecutionCount + 1, 0, 0, 895)
                     val url = updated.url
                     WidgetScopes.launch(provider, MergedTask(tappedItemId, provider, updated, null, 22))
                     // The browser opens only when the intent asks for it and the URL is not blank.
