@@ -1,6 +1,7 @@
 package com.obtarel.skyleap.compose.screen.timer;
 
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import browser.BrowserTabWebViewStateRepository;
 import browser.BrowserTabsOpeningStateRepository;
@@ -12,14 +13,13 @@ import com.google.gson.internal.a_2;
 
 import concurrent.TaskContext;
 
-import data.ViewModelScopes;
 
 import dispatch.BackgroundDispatcher;
 
-import flow.MutableValueFlow;
-import flow.ValueFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import scope.ScopeUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import support.ToDoListEditor;
 
@@ -38,14 +38,14 @@ import unnamed.EditTimerActionEvent;
  * View model for the timer editor. uiState and currentState both start from
  * TimerEditorUiState.INITIAL, and all four editorState flags start false.
  */
-public final class TimerEditorViewModelImpl extends t1_2 implements TimerEditorViewModel {
+public final class TimerEditorViewModelImpl extends ViewModel implements TimerEditorViewModel {
     public final TaskContext scope;
     public final BrowserTabsOpeningStateRepository browserTabsOpeningStateRepository;
     public final BrowserTabWebViewStateRepository browserTabWebViewStateRepository;
     public final TimerRepository timerRepository;
     public final FirebaseTracker dispatchers;
     public final ToDoListEditor scopeContext;
-    public final MutableValueFlow uiState;
+    public final MutableStateFlow uiState;
     public TimerEditorUiState currentState;
     public EditTimerActionEvent editorState;
 
@@ -70,7 +70,7 @@ public final class TimerEditorViewModelImpl extends t1_2 implements TimerEditorV
         TimerEditorUiState initialState = TimerEditorUiState.INITIAL;
         this.currentState = initialState;
         this.editorState = new EditTimerActionEvent(false, false, false, false);
-        this.uiState = ValueFlows.mutableOf(initialState);
+        this.uiState = StateFlowKt.MutableStateFlow(initialState);
         // Assigned last, and before any event can be sent, because both send methods add it to the
         // scope they launch in.
         this.scopeContext = new ToDoListEditor(4);
@@ -82,7 +82,7 @@ public final class TimerEditorViewModelImpl extends t1_2 implements TimerEditorV
      */
     public final void sendEvent(TimerEditorEvent event) {
         // handles the event in the view model's scope
-        d_2.E0(ScopeUtils.plus(ViewModelScopes.of(this), this.scopeContext), null, 0, new TimerEditorEventTask(event, this, null), 3);
+        d_2.E0(CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), this.scopeContext), null, 0, new TimerEditorEventTask(event, this, null), 3);
     }
 
     /**
@@ -90,6 +90,6 @@ public final class TimerEditorViewModelImpl extends t1_2 implements TimerEditorV
      */
     public final void sendAction(Operations action) {
         // handles the action in the view model's scope
-        d_2.E0(ScopeUtils.plus(ViewModelScopes.of(this), this.scopeContext), null, 0, new TimerEditorActionTask(action, this, null), 3);
+        d_2.E0(CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), this.scopeContext), null, 0, new TimerEditorActionTask(action, this, null), 3);
     }
 }

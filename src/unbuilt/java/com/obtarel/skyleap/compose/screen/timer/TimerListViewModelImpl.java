@@ -4,7 +4,8 @@ import alarm.AlarmScheduler;
 
 import android.content.Context;
 
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.bumptech.glide.d_2;
 import com.obtarel.skyleap.R;
@@ -12,16 +13,15 @@ import com.google.gson.internal.a_2;
 
 import concurrent.TaskContext;
 
-import data.ViewModelScopes;
 
 import dispatch.BackgroundDispatcher;
 
 import flow.BlockFlow;
 import flow.CombinedFlow;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingPolicies;
 import flow.ValueFlow;
-import flow.ValueFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import flowext.FlowSharing;
 
@@ -55,7 +55,7 @@ import unnamed.UiState5;
  * View model for the timer list. Exposes a shared clock and a screen state that merges local UI
  * state with the stored timers.
  */
-public final class TimerListViewModelImpl extends t1_2 implements TimerListViewModel {
+public final class TimerListViewModelImpl extends ViewModel implements TimerListViewModel {
     public final TimerRepository timerRepository;
     public final GesturePreferenceRepository gesturePreferenceRepository;
     public final NotificationService notificationService;
@@ -67,7 +67,7 @@ public final class TimerListViewModelImpl extends t1_2 implements TimerListViewM
     public final FirebaseTracker dispatchers;
     public final TaskContext scope;
     public final ValueFlow clockFlow;
-    public final MutableValueFlow mutableState;
+    public final MutableStateFlow mutableState;
     public final ValueFlow state;
 
     public TimerListViewModelImpl(
@@ -97,15 +97,15 @@ public final class TimerListViewModelImpl extends t1_2 implements TimerListViewM
         TimerClockTask ticker = new TimerClockTask(2, null);
         // Seeded with ZonedDateTime.now(), so collectors have a time before the ticker emits its
         // first value.
-        this.clockFlow = FlowSharing.stateIn(new BlockFlow(ticker), ViewModelScopes.of(this), SharingPolicies.standard(), ZonedDateTime.now());
+        this.clockFlow = FlowSharing.stateIn(new BlockFlow(ticker), ViewModelKt.getViewModelScope(this), SharingPolicies.standard(), ZonedDateTime.now());
         UiState5 initialState = UiState5.DEFAULT;
-        this.mutableState = ValueFlows.mutableOf(initialState);
+        this.mutableState = StateFlowKt.MutableStateFlow(initialState);
         // The repository is cast to TimerRepositoryImpl. Any other TimerRepository implementation
         // throws ClassCastException at construction.
         StoreFlow timers = ((TimerRepositoryImpl) timerRepository).observeTimers();
         TimerListStateMerger merger = new TimerListStateMerger(null);
         // combines the screen state with the stored timers
-        this.state = FlowSharing.stateIn(new CombinedFlow(this.mutableState, timers, merger), ViewModelScopes.of(this), SharingPolicies.standard(), initialState);
+        this.state = FlowSharing.stateIn(new CombinedFlow(this.mutableState, timers, merger), ViewModelKt.getViewModelScope(this), SharingPolicies.standard(), initialState);
     }
 
     /**
@@ -113,7 +113,7 @@ public final class TimerListViewModelImpl extends t1_2 implements TimerListViewM
      * read and the set is therefore kept, not overwritten.
      */
     public final void resetState() {
-        MutableValueFlow stateFlow = this.mutableState;
+        MutableStateFlow stateFlow = this.mutableState;
         // retries until the compare-and-set succeeds
         while (true) {
             Object value = stateFlow.getValue();
@@ -150,7 +150,7 @@ public final class TimerListViewModelImpl extends t1_2 implements TimerListViewM
      * Uses the same retry loop as resetState, with a different copy argument.
      */
     public final void clearError() {
-        MutableValueFlow stateFlow = this.mutableState;
+        MutableStateFlow stateFlow = this.mutableState;
         // retries until the compare-and-set succeeds
         while (true) {
             Object value = stateFlow.getValue();
@@ -161,6 +161,6 @@ public final class TimerListViewModelImpl extends t1_2 implements TimerListViewM
     }
 
     public final void launchAction(d_2 action) {
-        d_2.E0(ViewModelScopes.of(this), this.scope, 0, new TimerListActionTask(action, this, null), 2);
+        d_2.E0(ViewModelKt.getViewModelScope(this), this.scope, 0, new TimerListActionTask(action, this, null), 2);
     }
 }

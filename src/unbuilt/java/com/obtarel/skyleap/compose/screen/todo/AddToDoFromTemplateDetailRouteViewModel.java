@@ -1,23 +1,23 @@
 package com.obtarel.skyleap.compose.screen.todo;
 
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 import com.google.gson.internal.a_2;
 
-import data.ViewModelScopes;
 
-import flow.MutableValueFlow;
-import flow.ValueFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import scope.ScopeUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import support.ToDoListEditor;
 
 import template.TemplateRepository;
 
-import theme.AppliedThemePreferenceRepository;
+import themepreference.AppliedThemePreferenceRepository;
 
 import todoui.AddToDoFromTemplateDetailUiState;
 import todoui.TemplateSelectionTask;
@@ -26,9 +26,9 @@ import todoui.TemplateSelectionTask;
  * Backs the add-from-template detail screen. Its state starts at
  * AddToDoFromTemplateDetailUiState.INITIAL.
  */
-public final class AddToDoFromTemplateDetailRouteViewModel extends t1_2 {
-    public final MutableValueFlow uiState;
-    public final MutableValueFlow uiStateFlow;
+public final class AddToDoFromTemplateDetailRouteViewModel extends ViewModel {
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow uiStateFlow;
     public final TemplateRepository templateRepository;
     public final AppliedThemePreferenceRepository appliedThemePreferenceRepository;
     public final ToDoListEditor scopeContext;
@@ -37,7 +37,7 @@ public final class AddToDoFromTemplateDetailRouteViewModel extends t1_2 {
         a_2.o(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
         this.appliedThemePreferenceRepository = appliedThemePreferenceRepository;
         this.templateRepository = templateRepository;
-        this.uiState = ValueFlows.mutableOf(AddToDoFromTemplateDetailUiState.INITIAL);
+        this.uiState = StateFlowKt.MutableStateFlow(AddToDoFromTemplateDetailUiState.INITIAL);
         // This is the same object as uiState, not a copy. Writes through either field are seen by
         // both.
         this.uiStateFlow = this.uiState;
@@ -49,6 +49,6 @@ public final class AddToDoFromTemplateDetailRouteViewModel extends t1_2 {
      */
     public final void onTemplateSelected(c_2 template) {
         // handles the selection in the view model's scope
-        d_2.E0(ScopeUtils.plus(ViewModelScopes.of(this), this.scopeContext), null, 0, new TemplateSelectionTask(template, this, null), 3);
+        d_2.E0(CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), this.scopeContext), null, 0, new TemplateSelectionTask(template, this, null), 3);
     }
 }
