@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
 /**
  * Row holder for a to-do item. The binding's root view becomes the item view.
  */

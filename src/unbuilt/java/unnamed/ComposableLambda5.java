@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body whose shape is chosen by kind. Each constructor fixes kind and a slot order, and
  * invoke casts the slots back in that same order, so a constructor and its case must change

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda2 implements BinaryFunction {
     public final int kind;
     public final String subtitle;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Two lambdas share this class, chosen by kind: 0 is the constraints-scope content, and any other
  * value is the pointer callback.

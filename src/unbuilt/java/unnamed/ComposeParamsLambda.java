@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  *	区切り線のコンポーザブルを再実行するラムダ
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.graphics.Path;
 
 import androidx.room.util.SQLiteStatementUtil;

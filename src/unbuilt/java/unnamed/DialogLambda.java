@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogLambda implements BinaryFunction {
    public final String name;
    public final String label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body with two variants: dispatchType 0 wraps variant 1 in LocalThemeProvider, and any
  * other value renders the dialog's screen state.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Mode 0 draws the owner's primary label in the primary colour and style. Any other mode draws the
  * secondary label in the secondary colour and style.

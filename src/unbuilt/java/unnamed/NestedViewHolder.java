@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
 public final class NestedViewHolder extends ViewHolder {
     public final SetListAdapter parent;
 

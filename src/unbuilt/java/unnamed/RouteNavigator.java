@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * $elementType picks the route: 0 opens the timer editor for a Long id, any other value the
  * template detail for a String id.

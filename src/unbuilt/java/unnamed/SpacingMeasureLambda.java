@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SpacingMeasureLambda implements Function3 {
     public final float sizeState;
     public final ParcelableFloatState sizeList;

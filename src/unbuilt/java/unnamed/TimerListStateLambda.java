@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import com.obtarel.skyleap.R;
 
 import java.time.Duration;

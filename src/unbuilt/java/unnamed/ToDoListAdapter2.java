@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
 import resources.ResourceResolver;
 import android.content.Context;
 import android.view.LayoutInflater;

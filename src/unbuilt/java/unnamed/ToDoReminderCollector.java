@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;

@@ -9,8 +9,8 @@ import com.google.gson.internal.a_2;
 
 import browser.BrowserTabs;
 
-import flow.MutableStateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.UiStateFlow;
 
 import unnamed.TermsOfUseConfig;
@@ -96,7 +96,7 @@ public final class ToDoListViewModel extends ViewModel {
         loadingState = new MutableLiveData(Boolean.FALSE);
         isEmptyState = new MutableLiveData(Boolean.FALSE);
         // stateFlow starts false. uiState is built from this same stateFlow instance.
-        stateFlow = StateFlowFactory.create(false);
+        stateFlow = StateFlowKt.MutableStateFlow(false);
         uiState = new UiStateFlow(stateFlow);
     }
 }
