@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for a shrunk helper class of merged library code (here its string prefixing, the tail of
  * a toString: two parts appended to a builder, and withTag: a Firebase encoder field with its
- * protobuf field number).
+ * protobuf field number, and ordinal: the 0-based ordinal of an enum the shrinker turned into its
+ * ordinal plus 1, such as protobuf's MethodToInvoke).
  */
 public final class CoroutineExceptions {
     private CoroutineExceptions() {
@@ -19,5 +20,9 @@ public final class CoroutineExceptions {
 
     public static com.google.firebase.encoders.FieldDescriptor withTag(int tag, com.google.firebase.encoders.FieldDescriptor.Builder builder) {
         return builder.withProperty(com.google.firebase.encoders.proto.AtProtobuf.builder().tag(tag).build()).build();
+    }
+
+    public static int ordinal(int value) {
+        return value - 1;
     }
 }

@@ -40,7 +40,7 @@ public abstract class AbstractMessageBuilder implements Cloneable {
     com.google.protobuf.e result = buildPartial();
     // Unlike buildPartial, build throws when the g(result, true) check fails.
     if (!com.google.protobuf.e.g(result, true)) {
-      throw new UninitializedMessageException();
+      throw new UninitializedMessageException(java.util.Collections.<String>emptyList());
     }
     return result;
   }

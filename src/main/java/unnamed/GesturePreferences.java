@@ -23,7 +23,7 @@ public final class GesturePreferences extends com.google.protobuf.e {
 
    @Override
    public final Object d(int method) {
-      switch (CoroutineExceptions.methodIndex(method)) {
+      switch (CoroutineExceptions.ordinal(method)) {
          case 0:
             return (byte) 1;
          case 2:
@@ -31,7 +31,7 @@ public final class GesturePreferences extends com.google.protobuf.e {
          case 3:
             return new GesturePreferences();
          case 4:
-            return new GesturePreferencesBuilder(DEFAULT_INSTANCE);
+            return new ProtoMessageWrapper2(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6: {
