@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +27,7 @@ import kotlinx.coroutines.Job;
  * Composition locals: providers put their values' holders (reconciled by the local, SharedStateCache,
  * with the ones remembered last pass) into the current locals (l74) until their group ends; consume
  * reads the nearest one, else the local's default.
+ * Invalidating a restart scope composes the content again (from the root) on the main thread.
  * Effects: a remembered effect starts when the pass that remembered it ends and stops when its slot or
  * group is dropped (or the composition is disposed); side effects run after every pass. Launched
  * effects and remembered coroutine scopes run on a main-thread scope of the composition.
@@ -57,6 +60,8 @@ public class ComposeScopeImpl extends p82 {
     private final ArrayList<Remembered> toForget = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private CoroutineScope effectScope;
+    private Function2 content;
+    private boolean recomposePending;
 
     /** True while the current group is composed for the first time. */
     public boolean inserting = true;
@@ -67,6 +72,7 @@ public class ComposeScopeImpl extends p82 {
 
     /** Runs one composition pass of content (a composable taking the composer and its changed flags). */
     public void composeContent(Function2 content) {
+        this.content = content;
         parents.clear();
         hashes.clear();
         current = root;
@@ -85,8 +91,23 @@ public class ComposeScopeImpl extends p82 {
         dispatchEffects();
     }
 
+    /** Asks for a new pass of the content on the main thread (one pending pass at a time). */
+    public void invalidate() {
+        if (content == null || recomposePending) {
+            return;
+        }
+        recomposePending = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            recomposePending = false;
+            if (content != null) {
+                composeContent(content);
+            }
+        });
+    }
+
     /** Ends the composition: every remembered effect stops. */
     public void dispose() {
+        content = null;
         forget(root);
         root.children.clear();
         root.slots.clear();
@@ -203,6 +224,7 @@ public class ComposeScopeImpl extends p82 {
         Group group = current;
         if (group.updateScope == null) {
             group.updateScope = new lk4();
+            group.updateScope.composer = this;
         }
         endGroup(false);
         return group.updateScope;

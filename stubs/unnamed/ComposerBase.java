@@ -10,6 +10,8 @@ public interface ComposerBase {
 
     void updateRememberedValue(Object value);
 
+    boolean changed(Object value);
+
     boolean changedInstance(Object value);
 
     boolean shouldExecute(int forceFlag, boolean parametersChanged);

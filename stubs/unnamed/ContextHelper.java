@@ -62,6 +62,10 @@ public final class ContextHelper {
         return ((ComposeScopeImpl) composer).createCompositionCoroutineScope();
     }
 
+    public static CoroutineScope M(ComposerBase composer) {
+        return rememberCoroutineScope(composer);
+    }
+
     public static CoroutineScope rememberScope(ComposerBase composer) {
         return rememberCoroutineScope(composer);
     }
