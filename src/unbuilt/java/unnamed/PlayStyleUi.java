@@ -173,7 +173,7 @@ public abstract class PlayStyleUi {
     // + 1024 = 1170, plus force bit 1 gives mask 1171. Execution is skipped only when every slot
     // reads "same" and the force bit is clear.
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-      WindowSizeBounds sizeClass = TextViewBindings.windowSizeClass(composerImpl).sizeClass;
+      WindowSizeClass sizeClass = TextViewBindings.windowSizeClass(composerImpl).sizeClass;
       // Results are capped at 560 wide when the window is at least 600 wide and 480 tall, and at
       // 480 otherwise. The value becomes the max width in ResultScreen and FeatureList.
       float f = sizeClass.isWidthAtLeast(600) && sizeClass.isHeightAtLeast(480) ? 560.0f : 480.0f;

@@ -143,24 +143,24 @@ public abstract class WidgetUtils {
     }
 
     // Picks the widest size class fitting the width, then the tallest of those fitting the height.
-    public static final SizeClass findNearestSize(Set sizeClasses, float widthDp, float heightDp) {
+    public static final WindowSizeClass findNearestSize(Set sizeClasses, float widthDp, float heightDp) {
         // Dimensions are truncated, so 199.9 dp counts as 199. With (100,100), (200,50) and
         // (200,150), a 250×120 space picks width 200 and then (200,50). Width is decided first: if
-        // no class of that width fits the height, the result is a new SizeClass(0, 0), even when a
+        // no class of that width fits the height, the result is a new WindowSizeClass(0, 0), even when a
         // narrower class would fit both. Among equal heights, the later one in iteration order
         // wins.
         int width = (int) widthDp;
         int height = (int) heightDp;
-        Iterable<SizeClass> iterable = (Iterable<SizeClass>) sizeClasses;
+        Iterable<WindowSizeClass> iterable = (Iterable<WindowSizeClass>) sizeClasses;
         int bestWidth = 0;
-        for (SizeClass sizeClass : iterable) {
+        for (WindowSizeClass sizeClass : iterable) {
             int minWidth = sizeClass.minWidthDp;
             if (minWidth <= width && minWidth > bestWidth) {
                 bestWidth = minWidth;
             }
         }
-        SizeClass result = new SizeClass(0, 0);
-        for (SizeClass candidate : iterable) {
+        WindowSizeClass result = new WindowSizeClass(0, 0);
+        for (WindowSizeClass candidate : iterable) {
             if (candidate.minWidthDp == bestWidth) {
                 int minHeight = candidate.minHeightDp;
                 if (minHeight <= height && result.minHeightDp <= minHeight) {
