@@ -143,7 +143,7 @@ public final class MotionEventAnalyzer {
             }
 
             // Without a motion event, classify from the pointer changes
-            for (PointerChange input : (List<PointerChange>) this.items) {
+            for (PointerInputChange input : (List<PointerInputChange>) this.items) {
                 if (PointerChanges.changedToUp(input)) {
                     actionCategory = 2;
                     break inline;

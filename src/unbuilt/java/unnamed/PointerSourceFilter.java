@@ -17,7 +17,7 @@ public abstract class PointerSourceFilter {
       int index = 0;
       while (index < size) {
          // Type 2 changes are skipped; only the first other change triggers the source check.
-         if (((PointerChange) changes.get(index)).type == 2) {
+         if (((PointerInputChange) changes.get(index)).type == 2) {
             index++;
             continue;
          }

@@ -4,7 +4,7 @@ package unnamed;
  * A mutable holder for a pointer change, its time in milliseconds and a running flag.
  */
 public final class TimedValueState extends ContextHelper {
-    public PointerChange value;
+    public PointerInputChange value;
     public long timeMillis;
     public boolean isRunning;
 

@@ -379,7 +379,7 @@ public final class ViewRunnable implements ObjectFunction {
                 }
                 case 15: {
                     final SwitchLambda2 handler = (SwitchLambda2) this.captured;
-                    final PointerChange pointerInputChange = (PointerChange) invoke;
+                    final PointerInputChange pointerInputChange = (PointerInputChange) invoke;
                     // The pointer change is consumed after the handler runs, so later handlers see
                     // it as already handled.
                     final long andClearLastFrameDuration = PointerMath.cursorTextDelta(pointerInputChange, false);
