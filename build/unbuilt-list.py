@@ -53,6 +53,18 @@ for _f, _lib, _what in [
         ('ContinuationHandler', 'kotlinx.coroutines', 'ChildHandleNode'),
         ('BlockContinuation', 'the Kotlin stdlib', 'continuation of createCoroutineFromSuspendFunction'),
         ('DefaultDelayHolder', 'kotlinx.coroutines', 'DefaultDelay choice'),
+        ('AwaitContinuation2', 'kotlinx.coroutines', "BufferedChannel's receiveCatching continuation"),
+        ('SuspendingContinuation.2', 'kotlinx.coroutines', "BufferedChannel's receiveCatching continuation"),
+        ('SuspendContinuation4', 'kotlinx.coroutines', "StateFlowImpl's collect continuation"),
+        ('SerializerDescriptorSupplier', 'kotlinx.serialization',
+         "PluginGeneratedSerialDescriptor's lazy child serializers and type parameter descriptors"),
+        ('LiteMessageInfoFactory', 'protobuf-lite', 'GeneratedMessageInfoFactory (as shaded in datastore-preferences-core)'),
+        ('HashUtils2', 'protobuf-lite', 'Internal (empty bytes, hashing)'),
+        ('SubByteString', 'protobuf-lite', 'ByteString.BoundedByteString'),
+        ('Base64Tables', 'Okio', 'Base64 alphabets'),
+        ('DdItemList', 'Okio', 'Options'),
+        ('PeekBufferSource', 'Okio', 'PeekSource'),
+        ('PoolEntry', 'Okio', 'AsyncTimeout'),
         ('CreateSegmentFunction', 'kotlinx.coroutines', "reference to Semaphore's createSegment"),
         ('SegmentCreator', 'kotlinx.coroutines', "reference to BufferedChannel's createSegment"),
         ('AtomicFieldUpdaterAccessor', 'Guava', "AggregateFutureState's SafeAtomicHelper"),
@@ -69,6 +81,23 @@ for _f, _lib, _what in [
 for _f, _what in [('SuspendingContinuation3', 'SuspendCalls.execute'), ('ResumableCall', 'ResumableCalls.run')]:
     REASONS['unnamed/%s.java' % _f] = ('the continuation of the suspend function %s, which the first commit does '
                                        'not hold' % _what)
+# Continuations (lib-kotlin) of suspend functions that no first-commit file declares.
+for _f, _what in [('SuspendCallContinuation', 'SuspendAction.execute'), ('ResumeContinuation', 'FlowSink.resume'),
+                  ('ResumeContinuation2', 'FlowSink.emit'), ('FlowCollectContinuation', 'FlowSink.emit'),
+                  ('CollectorContinuation2', 'FlowSink.a'), ('RetryContinuation', 'CacheEntry.load'),
+                  ('SuspendContinuationImpl', 'CacheEntry.fetch'), ('CollectorContinuation', 'Collector.collect'),
+                  ('InvokeSuspendContinuation2', 'Alignment2.awaitFlow'), ('ResultContinuation2', 'Channel2.collect'),
+                  ('SuspendingContinuation5', 'FlowUtils.collectWithSuspend'),
+                  ('SuspendContinuation6', 'ContinuationOwner.continueSuspend'),
+                  ('OwnerContinuation.2', 'ContinuationOwner.execute'), ('ResultContinuation.2', 'ResultHandler.handle'),
+                  ('FlowStateMachineContinuation', 'TodoController.resume')]:
+    REASONS['unnamed/%s.java' % _f] = ('the continuation of the suspend function %s, which the first commit does '
+                                       'not hold' % _what)
+# Continuations written in Java for suspend functions of the app's Kotlin files, whose compiler makes its own.
+for _f, _what in [('EmitContinuation8', 'SwitchingFlowCollector.emit'), ('EmitContinuation10', 'SwitchingFlowCollector.emit'),
+                  ('DataFlowContinuation', 'DispatchWrapper.updateVisibility')]:
+    REASONS['unnamed/%s.java' % _f] = ('the continuation of the Kotlin suspend function %s, for which the Kotlin '
+                                       'compiler makes its own' % _what)
 for _f, _enum in [('EnumSwitchMap', 'SwitchedEnum'), ('ModeKindSwitchMap', 'ModeKind'), ('ModeOrdinalMap', 'ModeKind'),
                   ('SwitchMapHolder', 'MappedKind'), ('SwitchMapHolder2', 'ModeType'), ('SwitchMapHolder3', 'StateKind')]:
     REASONS['unnamed/%s.java' % _f] = ("javac's switch map of the enum %s, which the first commit does not hold "

@@ -2,7 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for the value PlaybackCallback.onDataReceived hands on with a position; the built callers
- * read no member of it.
+ * read no member of it. Under the same shrunk name, logError is a failure helper: it throws the message
+ * with its cause (protobuf's message info lookup calls it).
  */
 public final class InputFilter {
+    public static void logError(String message, Exception cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * an info string (empty here) and the names of the message's Java fields, a leading bitField0_
  * holding one presence bit per field. SchemaRegistry reads the fields reflectively.
  */
-public final class SchemaInfo {
+public final class SchemaInfo implements xi4 {
     public final com.google.protobuf.e defaultInstance;
     public final String info;
     public final Object[] objects;

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for protobuf-lite's Protobuf schema registry in the app's shrunk copy: one schema per
- * message class, built from the SchemaInfo its d(3) gives. Each named Java field is one proto field;
+ * message class, built from the SchemaInfo that ProtoMessageInfoFactory gives for it. Each named Java field is one proto field;
  * its number is the message's FIELD_NUMBER constant for it, its wire type follows the Java type
  * (int: int32/enum, long: int64, boolean, float, double, String). A field is written when its
  * presence bit is set, or, in a message without bitField0_, when it differs from the default.
@@ -37,7 +37,7 @@ public final class SchemaRegistry {
         private final List<Integer> numbers = new ArrayList<>();
 
         Schema(Class<?> type) {
-            SchemaInfo info = (SchemaInfo) com.google.protobuf.e.defaultInstance(type).d(3);
+            SchemaInfo info = (SchemaInfo) ProtoMessageInfoFactory.PROTO_INSTANCE.a(type);
             try {
                 for (Object name : info.objects) {
                     Field field = type.getDeclaredField((String) name);

@@ -12,7 +12,7 @@ import unnamed.SchemaRegistry;
  * Stand-in for the app's shrunk copy of protobuf-lite's GeneratedMessageLite, whose members its
  * messages override under shrunk names (served protobuf-javalite holds the real class under its real
  * name). d(int) is dynamicMethod with MethodToInvoke numbered from 1; m registers the default
- * instance, l parses from a stream, h/i/k are isMutable, makeImmutable and newMutableInstance, g is
+ * instance and e gives it, l parses from a stream, h/i/k are isMutable, makeImmutable and newMutableInstance, g is
  * isInitialized. The wire work is javalite's CodedInputStream and CodedOutputStream, driven by
  * SchemaRegistry over the fields each message names.
  */
@@ -27,8 +27,17 @@ public abstract class e {
         DEFAULTS.put(type, defaultInstance);
     }
 
-    public static e defaultInstance(Class<?> type) {
-        return DEFAULTS.get(type);
+    public static e e(Class<?> type) {
+        e instance = DEFAULTS.get(type);
+        if (instance == null) {
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException ex) {
+                throw new IllegalStateException("Class initialization cannot fail.", ex);
+            }
+            instance = DEFAULTS.get(type);
+        }
+        return instance;
     }
 
     public static e l(e defaultInstance, InputStream stream) {

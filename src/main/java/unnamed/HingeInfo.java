@@ -32,7 +32,7 @@ public final class HingeInfo {
     public int hashCode() {
         // Mixes bounds, then isFlat, isVertical and isSeparating with multiplier 31, then adds
         // isOccluding. Every field in equals is covered.
-        int hash = HashUtils.mixBooleanHash(HashUtils.mixBooleanHash(HashUtils.mixBooleanHash(this.bounds.hashCode() * 31, this.isFlat, 31), this.isVertical, 31), this.isSeparating, 31);
+        int hash = HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(this.bounds.hashCode() * 31, this.isFlat, 31), this.isVertical, 31), this.isSeparating, 31);
         return Boolean.hashCode(this.isOccluding) + hash;
     }
 
