@@ -75,7 +75,7 @@ public final class ActionDispatcher implements Action {
                     // The factory must be injected before this runs. Otherwise throwUninitialized
                     // fails.
                     if (themeFactory == null) {
-                        ObjectUtils.throwUninitialized("assistedFactory");
+                        ObjectUtils.throwUninitializedProperty("assistedFactory");
                         throw null;
                     }
                     // The argument must have been set under this key. A missing one fails at
@@ -134,7 +134,7 @@ public final class ActionDispatcher implements Action {
                     AssistedHolder assistedHolder = (AssistedHolder) target;
                     az0 assistedFactory = assistedHolder.factory;
                     if (assistedFactory == null) {
-                        ObjectUtils.throwUninitialized("assistedFactory");
+                        ObjectUtils.throwUninitializedProperty("assistedFactory");
                         throw null;
                     }
                     String str = assistedHolder.key;

@@ -86,7 +86,7 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
       if (componentContext == null) {
          Context context = super.getContext();
          componentContext = new ComponentContextWrapper(context, this);
-         disableGetContextFix = GetContextFix.isFixDisabled(super.getContext());
+         disableGetContextFix = ComponentManager.isGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -115,7 +115,7 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
       (this.binding = (SetTitleBinding) inflated).setLifecycleOwner(this);
       SetTitleBinding todoSetBinding = this.binding;
       if (todoSetBinding == null) {
-         ObjectUtils.throwUninitialized("binding");
+         ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
       todoSetBinding.viewModel = getViewModel();
@@ -128,7 +128,7 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
       todoSetBinding.invalidateAll();
       BindingBase rootBinding = this.binding;
       if (rootBinding == null) {
-         ObjectUtils.throwUninitialized("binding");
+         ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
       dialog.setContentView(rootBinding.root);
@@ -160,14 +160,14 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
       errorStateliveData.observe(errorActivity, new FunctionAdapter(errorStateobserver, 0));
       SetTitleBinding focusBinding = this.binding;
       if (focusBinding == null) {
-         ObjectUtils.throwUninitialized("binding");
+         ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
       // Focuses the title field so typing can start at once.
       focusBinding.titleField.requestFocus();
       SetTitleBinding watcherBinding = this.binding;
       if (watcherBinding == null) {
-         ObjectUtils.throwUninitialized("binding");
+         ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
       watcherBinding.titleField.addTextChangedListener(new TextChangeWatcher(this, 0));

@@ -93,7 +93,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
                             context,
                             this);
             this.contextCreated =
-                    TextStyleDefault.isHiltContext(super.getContext());
+                    ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -117,7 +117,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
         super.onAttach(activity);
         final ComponentContextWrapper viewComponentContext = this.viewComponentContext;
         // The check requires reattachment to the same activity the existing wrapper was built on.
-        StateChecks.checkState(viewComponentContext == null || ComponentManager.unwrapActivity(viewComponentContext) == activity,
+        StateChecks.checkState(viewComponentContext == null || ComponentManager.findActivity(viewComponentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.inject();

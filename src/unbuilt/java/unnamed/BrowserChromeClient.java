@@ -29,7 +29,7 @@ public final class BrowserChromeClient extends WebChromeClient
         BridgeViewModel browserTabFragment$viewModel = browserTabFragment.viewModel;
         if (browserTabFragment$viewModel == null)
         {
-            ObjectUtils.throwUninitialized("viewModel");
+            ObjectUtils.throwUninitializedProperty("viewModel");
             throw null;
         }
         WindowController windowController = browserTabFragment$viewModel.windowController;
@@ -44,7 +44,7 @@ public final class BrowserChromeClient extends WebChromeClient
         WebView browserTabFragment$webView = browserTabFragment.webView;
         if (browserTabFragment$webView == null)
         {
-            ObjectUtils.throwUninitialized("webView");
+            ObjectUtils.throwUninitializedProperty("webView");
             throw null;
         }
         String url = browserTabFragment$webView.getUrl();
@@ -62,7 +62,7 @@ public final class BrowserChromeClient extends WebChromeClient
                         BrowserTabWebView popupBlockNoticeShown$webView = browserTabFragment.webView;
                         if (popupBlockNoticeShown$webView == null)
                         {
-                            ObjectUtils.throwUninitialized("webView");
+                            ObjectUtils.throwUninitializedProperty("webView");
                             throw null;
                         }
                         browserTabFragment.showPopupBlockedNotice(BrowserTabFragment.parseChromeVersion(popupBlockNoticeShown$webView), popupBlockNoticeShown);
@@ -81,7 +81,7 @@ public final class BrowserChromeClient extends WebChromeClient
         BridgeViewModel viewModel = host.viewModel;
         if (viewModel == null)
         {
-            ObjectUtils.throwUninitialized("viewModel");
+            ObjectUtils.throwUninitializedProperty("viewModel");
             throw null;
         }
         ScreenType screenKind = viewModel.getScreenKind();
@@ -137,7 +137,7 @@ public final class BrowserChromeClient extends WebChromeClient
         BridgeViewModel viewModel = host.viewModel;
         if (viewModel == null)
         {
-            ObjectUtils.throwUninitialized("viewModel");
+            ObjectUtils.throwUninitializedProperty("viewModel");
             throw null;
         }
         ProgressState bus = viewModel.eventBus;
@@ -159,7 +159,7 @@ public final class BrowserChromeClient extends WebChromeClient
         BridgeViewModel viewModel = host.viewModel;
         if (viewModel == null)
         {
-            ObjectUtils.throwUninitialized("viewModel");
+            ObjectUtils.throwUninitializedProperty("viewModel");
             throw null;
         }
         DisplayMode screenType = viewModel.screenType;
@@ -182,7 +182,7 @@ public final class BrowserChromeClient extends WebChromeClient
         BridgeViewModel viewModel = host.viewModel;
         if (viewModel == null)
         {
-            ObjectUtils.throwUninitialized("viewModel");
+            ObjectUtils.throwUninitializedProperty("viewModel");
             throw null;
         }
         CoroutineLauncher.launch(ComposeUtils.viewModelCoroutineScope(viewModel), null, new TabUpdateCoroutine(viewModel, title, null, 0), 3);
@@ -199,7 +199,7 @@ public final class BrowserChromeClient extends WebChromeClient
         {
             if (viewModel == null)
             {
-                ObjectUtils.throwUninitialized("viewModel");
+                ObjectUtils.throwUninitializedProperty("viewModel");
                 throw null;
             }
             CoroutineLauncher.launch(ComposeUtils.viewModelCoroutineScope(viewModel), null, new TabUpdateCoroutine(viewModel, url, null, 2), 3);
@@ -207,7 +207,7 @@ public final class BrowserChromeClient extends WebChromeClient
         {
             if (viewModel == null)
             {
-                ObjectUtils.throwUninitialized("viewModel");
+                ObjectUtils.throwUninitializedProperty("viewModel");
                 throw null;
             }
             if (viewModel.createScreenState().browsingPage.state == null)
@@ -215,7 +215,7 @@ public final class BrowserChromeClient extends WebChromeClient
                 BridgeViewModel viewModel2 = host.viewModel;
                 if (viewModel2 == null)
                 {
-                    ObjectUtils.throwUninitialized("viewModel");
+                    ObjectUtils.throwUninitializedProperty("viewModel");
                     throw null;
                 }
                 CoroutineLauncher.launch(ComposeUtils.viewModelCoroutineScope(viewModel2), null, new TabUpdateCoroutine(viewModel2, url, null, 2), 3);

@@ -38,7 +38,7 @@ public final class BrowserMenuClickListener implements DialogInterface.OnClickLi
         // string resources. A label matching no branch does nothing.
         CharSequence clickedItem = items[which];
         Context context = state.context;
-        if (ObjectUtils.equals(clickedItem, context.getString(R.string.browser_open_in_new_tab))) {
+        if (ObjectUtils.areEqual(clickedItem, context.getString(R.string.browser_open_in_new_tab))) {
             // A null link skips the navigation entry, but the event is still reported.
             if (linkUrl != null) {
                 BridgeViewModel viewModel = fragment.viewModel;
@@ -46,7 +46,7 @@ public final class BrowserMenuClickListener implements DialogInterface.OnClickLi
                     viewModel.addNavigationEntry(new NavigationEntry(linkUrl, "", null, false));
                 } else {
                     // An unset viewModel is an error here, not a skip.
-                    ObjectUtils.throwUninitialized("viewModel");
+                    ObjectUtils.throwUninitializedProperty("viewModel");
                     throw null;
                 }
             }
@@ -56,13 +56,13 @@ public final class BrowserMenuClickListener implements DialogInterface.OnClickLi
         }
         CharSequence clickedItem2 = items[which];
         String openInNewTabLabel = context.getString(R.string.browser_open_image_in_new_tab);
-        if (ObjectUtils.equals(clickedItem2, openInNewTabLabel)) {
+        if (ObjectUtils.areEqual(clickedItem2, openInNewTabLabel)) {
             if (imageUrl != null) {
                 BridgeViewModel viewModel2 = fragment.viewModel;
                 if (viewModel2 != null) {
                     viewModel2.addNavigationEntry(new NavigationEntry(imageUrl, "", null, false));
                 } else {
-                    ObjectUtils.throwUninitialized("viewModel");
+                    ObjectUtils.throwUninitializedProperty("viewModel");
                     throw null;
                 }
             }
@@ -72,7 +72,7 @@ public final class BrowserMenuClickListener implements DialogInterface.OnClickLi
         }
         CharSequence clickedItem3 = items[which];
         String copyLinkLabel = context.getString(R.string.copy_link);
-        if (ObjectUtils.equals(clickedItem3, copyLinkLabel)) {
+        if (ObjectUtils.areEqual(clickedItem3, copyLinkLabel)) {
             Context requireContext = fragment.requireContext();
             Object systemService = requireContext.getSystemService("clipboard");
             // Throws NullPointerException if the clipboard service is unavailable.
@@ -86,7 +86,7 @@ public final class BrowserMenuClickListener implements DialogInterface.OnClickLi
         }
         CharSequence clickedItem4 = items[which];
         String shareLinkLabel = context.getString(R.string.share_link);
-        if (ObjectUtils.equals(clickedItem4, shareLinkLabel)) {
+        if (ObjectUtils.areEqual(clickedItem4, shareLinkLabel)) {
             consumer.shareText(linkUrl);
             ShareLinkEvent event4 = ShareLinkEvent.INSTANCE;
             action.invoke(event4, this.sourceTag, this.isBackground);
@@ -94,7 +94,7 @@ public final class BrowserMenuClickListener implements DialogInterface.OnClickLi
         }
         CharSequence clickedItem5 = items[which];
         String downloadImageLabel = context.getString(R.string.dl_image);
-        if (ObjectUtils.equals(clickedItem5, downloadImageLabel)) {
+        if (ObjectUtils.areEqual(clickedItem5, downloadImageLabel)) {
             WebView webView = fragment.webView;
             String userAgent;
             if (webView != null) {
@@ -141,7 +141,7 @@ public final class BrowserMenuClickListener implements DialogInterface.OnClickLi
                     }
                 }
             } else {
-                ObjectUtils.throwUninitialized("webView");
+                ObjectUtils.throwUninitializedProperty("webView");
                 throw null;
             }
             // Reported even when imageUrl is null and nothing was downloaded.
@@ -151,7 +151,7 @@ public final class BrowserMenuClickListener implements DialogInterface.OnClickLi
         }
         CharSequence clickedItem6 = items[which];
         String shareImageLabel = context.getString(R.string.share_image);
-        if (ObjectUtils.equals(clickedItem6, shareImageLabel)) {
+        if (ObjectUtils.areEqual(clickedItem6, shareImageLabel)) {
             // Shares the image URL as text, not the image data.
             consumer.shareText(imageUrl);
             ShareImageEvent event6 = ShareImageEvent.INSTANCE;

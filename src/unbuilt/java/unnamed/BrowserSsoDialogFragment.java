@@ -60,7 +60,7 @@ public final class BrowserSsoDialogFragment extends DialogFragment implements Co
     public void injectIfNeeded() {
         if (contextWrapper == null) {
             contextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            contextReady = TextStyleDefault.isUnwrapped(super.getContext());
+            contextReady = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ public final class BrowserSsoDialogFragment extends DialogFragment implements Co
         super.onAttach(context);
         ComponentContextWrapper wrapper = contextWrapper;
         // Fails if a retained fragment is attached again to a different activity.
-        SpacerKt.require(wrapper == null || ComponentManager.activityOf(wrapper) == context,
+        SpacerKt.require(wrapper == null || ComponentManager.findActivity(wrapper) == context,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         inject();

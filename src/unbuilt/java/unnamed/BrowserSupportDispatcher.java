@@ -107,7 +107,7 @@ public final class BrowserSupportDispatcher implements ViewTargetHandler, Functi
                 TermOfServiceUpdateDialogFragment fragment = (TermOfServiceUpdateDialogFragment) this.target;
                 NoticeDataFetchService service = fragment.noticeDataFetchService;
                 if (service == null) {
-                    ObjectUtils.throwUninitialized("noticeDataFetchService");
+                    ObjectUtils.throwUninitializedProperty("noticeDataFetchService");
                     throw null;
                 }
                 service.noticePending = false;

@@ -24,7 +24,7 @@ public final class BrowserTabFactory implements Action {
             case 0: {
                 BrowserTabHomeAssistedFactory assistedFactory = owner.assistedFactory;
                 if (assistedFactory == null) {
-                    ObjectUtils.throwUninitialized("assistedFactory");
+                    ObjectUtils.throwUninitializedProperty("assistedFactory");
                     throw null;
                 }
 
@@ -41,7 +41,7 @@ public final class BrowserTabFactory implements Action {
             case 1: {
                 FirebaseTracker firebaseTracker = owner.firebaseTracker;
                 if (firebaseTracker == null) {
-                    ObjectUtils.throwUninitialized("firebaseTracker");
+                    ObjectUtils.throwUninitializedProperty("firebaseTracker");
                     throw null;
                 }
 
@@ -52,19 +52,19 @@ public final class BrowserTabFactory implements Action {
             case 2: {
                 FirebaseTracker firebaseTracker = owner.firebaseTracker;
                 if (firebaseTracker == null) {
-                    ObjectUtils.throwUninitialized("firebaseTracker");
+                    ObjectUtils.throwUninitializedProperty("firebaseTracker");
                     throw null;
                 }
 
                 BrowserTabManager browserTabsService = owner.browserTabsService;
                 if (browserTabsService == null) {
-                    ObjectUtils.throwUninitialized("browserTabsService");
+                    ObjectUtils.throwUninitializedProperty("browserTabsService");
                     throw null;
                 }
 
                 LottieCacheHolder addAndActivateTabUseCase = owner.addAndActivateTabUseCase;
                 if (addAndActivateTabUseCase == null) {
-                    ObjectUtils.throwUninitialized("addAndActivateTabUseCase");
+                    ObjectUtils.throwUninitializedProperty("addAndActivateTabUseCase");
                     throw null;
                 }
 

@@ -168,7 +168,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = new ComponentContextWrapper(context, this);
-            disableGetContextFix = TextStyleDefault.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -614,7 +614,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ComponentContextWrapper wrapper = this.componentContext;
-        HiltPreconditions.checkState(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity,
+        HiltPreconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();

@@ -222,7 +222,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         if (this.componentContextWrapper == null) {
             Context context = super.getContext();
             this.componentContextWrapper = new ComponentContextWrapper(context, this);
-            this.isContextInitialized = TextStyleDefault.isHiltContext(super.getContext());
+            this.isContextInitialized = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -263,7 +263,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         boolean isTrue;
         if (componentContextWrapper != null) {
             // Attaching to a different activity than the wrapper's fails the check below.
-            if (FragmentComponentProvider.findActivity(componentContextWrapper) != activity) {
+            if (ComponentManager.findActivity(componentContextWrapper) != activity) {
                 isTrue = false;
             } else {
                 isTrue = true;

@@ -76,7 +76,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				if (result) {
 					BrowserTabWebView browserTabWebView = browserTabFragment.webView;
 					if (browserTabWebView == null) {
-						ObjectUtils.throwUninitialized("webView");
+						ObjectUtils.throwUninitializedProperty("webView");
 						throw null;
 					}
 					String version = BrowserTabFragment.parseChromeVersion(browserTabWebView);
@@ -94,13 +94,13 @@ public final class BrowserWebViewClient extends WebViewClient {
 				}
 				BridgeViewModel viewModel = browserTabFragment.viewModel;
 				if (viewModel == null) {
-					ObjectUtils.throwUninitialized("viewModel");
+					ObjectUtils.throwUninitializedProperty("viewModel");
 					throw null;
 				}
 				viewModel.openDeepLink(args);
 				BridgeViewModel viewModel2 = browserTabFragment.viewModel;
 				if (viewModel2 == null) {
-					ObjectUtils.throwUninitialized("viewModel");
+					ObjectUtils.throwUninitializedProperty("viewModel");
 					throw null;
 				}
 				// This task gets the raw url, not the blank-mapped args used everywhere else.
@@ -114,7 +114,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 						&& ObjectUtils.areEqual(fragment, "shop/exchange/vip")) {
 					BridgeViewModel viewModel3 = browserTabFragment.viewModel;
 					if (viewModel3 == null) {
-						ObjectUtils.throwUninitialized("viewModel");
+						ObjectUtils.throwUninitializedProperty("viewModel");
 						throw null;
 					}
 					viewModel3.screenStateFlow.emit("sl_show_point_shop");
@@ -132,13 +132,13 @@ public final class BrowserWebViewClient extends WebViewClient {
 					logger.verbose("sl points page");
 					BridgeViewModel viewModel4 = browserTabFragment.viewModel;
 					if (viewModel4 == null) {
-						ObjectUtils.throwUninitialized("viewModel");
+						ObjectUtils.throwUninitializedProperty("viewModel");
 						throw null;
 					}
 					viewModel4.screenStateFlow.emit("sl_show_skyleap_point_shop");
 					FirebaseRemoteConfig firebaseRemoteConfig = browserTabFragment.remoteConfig;
 					if (firebaseRemoteConfig == null) {
-						ObjectUtils.throwUninitialized("remoteConfig");
+						ObjectUtils.throwUninitializedProperty("remoteConfig");
 						throw null;
 					}
 					// The observer script is injected only when the remote config flag is set. Its
@@ -148,7 +148,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 						logger.verbose("observePurchaseSkyLeapItems");
 						BrowserTabWebView webView = browserTabFragment.webView;
 						if (webView == null) {
-							ObjectUtils.throwUninitialized("webView");
+							ObjectUtils.throwUninitializedProperty("webView");
 							throw null;
 						}
 						// Watches the point counter on the page and reports changes to the app
@@ -165,19 +165,19 @@ public final class BrowserWebViewClient extends WebViewClient {
 				if (!TextMatcher.startsWith(args, "skyleap-client://", false)) {
 					BridgeViewModel viewModel5 = browserTabFragment.viewModel;
 					if (viewModel5 == null) {
-						ObjectUtils.throwUninitialized("viewModel");
+						ObjectUtils.throwUninitializedProperty("viewModel");
 						throw null;
 					}
 					BrowserTabWebView browserTabWebView2 = browserTabFragment.webView;
 					if (browserTabWebView2 == null) {
-						ObjectUtils.throwUninitialized("webView");
+						ObjectUtils.throwUninitializedProperty("webView");
 						throw null;
 					}
 					viewModel5.updateState(browserTabWebView2.getOperableState());
 					if (UrlUtils.isGameUrl(args)) {
 						WebView browserTabWebView3 = browserTabFragment.webView;
 						if (browserTabWebView3 == null) {
-							ObjectUtils.throwUninitialized("webView");
+							ObjectUtils.throwUninitializedProperty("webView");
 							throw null;
 						}
 						browserTabWebView3.evaluateJavascript("(function() {\n    Android.handleCanGoBackResult(navigation.canGoBack);\n})();",
@@ -207,7 +207,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				browserTabFragment.googlePayBlocked = false;
 				BridgeViewModel viewModel = browserTabFragment.viewModel;
 				if (viewModel == null) {
-					ObjectUtils.throwUninitialized("viewModel");
+					ObjectUtils.throwUninitializedProperty("viewModel");
 					throw null;
 				}
 				String args;
@@ -224,24 +224,24 @@ public final class BrowserWebViewClient extends WebViewClient {
 				}
 				BridgeViewModel bridgeViewModel = browserTabFragment.viewModel;
 				if (bridgeViewModel == null) {
-					ObjectUtils.throwUninitialized("viewModel");
+					ObjectUtils.throwUninitializedProperty("viewModel");
 					throw null;
 				}
 				bridgeViewModel.openDeepLink(url);
 				BridgeViewModel viewModel2 = browserTabFragment.viewModel;
 				if (viewModel2 == null) {
-					ObjectUtils.throwUninitialized("viewModel");
+					ObjectUtils.throwUninitializedProperty("viewModel");
 					throw null;
 				}
 				BrowserTabWebView browserTabWebView = browserTabFragment.webView;
 				if (browserTabWebView == null) {
-					ObjectUtils.throwUninitialized("webView");
+					ObjectUtils.throwUninitializedProperty("webView");
 					throw null;
 				}
 				viewModel2.updateState(browserTabWebView.getOperableState());
 				BridgeViewModel viewModel3 = browserTabFragment.viewModel;
 				if (viewModel3 == null) {
-					ObjectUtils.throwUninitialized("viewModel");
+					ObjectUtils.throwUninitializedProperty("viewModel");
 					throw null;
 				}
 				// false clears any error state left by the previous page.
@@ -252,7 +252,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				}
 				BridgeViewModel viewModel4 = browserTabFragment.viewModel;
 				if (viewModel4 == null) {
-					ObjectUtils.throwUninitialized("viewModel");
+					ObjectUtils.throwUninitializedProperty("viewModel");
 					throw null;
 				}
 				ComposeUtils4.launch(ComposeUtils.viewModelCoroutineScope(viewModel4), null, new ResetStateTask(viewModel4, null, 1), 3);
@@ -312,12 +312,12 @@ public final class BrowserWebViewClient extends WebViewClient {
 					}
 					BridgeViewModel viewModel = browserTabFragment.viewModel;
 					if (viewModel == null) {
-						ObjectUtils.throwUninitialized("viewModel");
+						ObjectUtils.throwUninitializedProperty("viewModel");
 						throw null;
 					}
 					ComposeUtils4.launch(ComposeUtils.viewModelCoroutineScope(viewModel), null, new ErrorStateTask(viewModel, true, null, 1), 3);
 					if (browserTabFragment.viewModel == null) {
-						ObjectUtils.throwUninitialized("viewModel");
+						ObjectUtils.throwUninitializedProperty("viewModel");
 						throw null;
 					}
 					Context context = browserTabFragment.requireContext();
@@ -373,13 +373,13 @@ public final class BrowserWebViewClient extends WebViewClient {
 					// visible instead.
 					if (isHome) {
 						if (viewModel == null) {
-							ObjectUtils.throwUninitialized("viewModel");
+							ObjectUtils.throwUninitializedProperty("viewModel");
 							throw null;
 						}
 						viewModel.setVisible(true);
 					} else {
 						if (viewModel == null) {
-							ObjectUtils.throwUninitialized("viewModel");
+							ObjectUtils.throwUninitializedProperty("viewModel");
 							throw null;
 						}
 						List gameHosts = UrlUtils.gameHosts;
@@ -397,7 +397,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 								if (TextMatcher.startsWith(uri, "skyleap-js-bridge://", false)) {
 									BridgeViewModel bridgeViewModel = fragment.viewModel;
 									if (bridgeViewModel == null) {
-										ObjectUtils.throwUninitialized("viewModel");
+										ObjectUtils.throwUninitializedProperty("viewModel");
 										throw null;
 									}
 									bridgeViewModel.handleBridgeMessage(uri);
@@ -420,7 +420,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					String url = request.getUrl().toString();
 					BrowserTabWebView browserTabWebView = fragment.webView;
 					if (browserTabWebView == null) {
-						ObjectUtils.throwUninitialized("webView");
+						ObjectUtils.throwUninitializedProperty("webView");
 						throw null;
 					}
 					browserTabWebView.loadUrl(url);
@@ -444,7 +444,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				} else if (url.equals("data:text/skyleap_home;charset=utf-8;base64,")) {
 					BridgeViewModel viewModel = fragment.viewModel;
 					if (viewModel == null) {
-						ObjectUtils.throwUninitialized("viewModel");
+						ObjectUtils.throwUninitializedProperty("viewModel");
 						throw null;
 					}
 					viewModel.setVisible(true);
@@ -456,7 +456,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 						if (TextMatcher.startsWith(url, "skyleap-js-bridge://", false)) {
 							BridgeViewModel viewModel = fragment.viewModel;
 							if (viewModel == null) {
-								ObjectUtils.throwUninitialized("viewModel");
+								ObjectUtils.throwUninitializedProperty("viewModel");
 								throw null;
 							}
 							viewModel.handleBridgeMessage(url);

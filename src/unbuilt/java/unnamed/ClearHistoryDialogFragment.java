@@ -57,7 +57,7 @@ public final class ClearHistoryDialogFragment extends DialogFragment implements 
     public final void ensureComponentManager() {
         if (componentManager == null) {
             componentManager = new ComponentContextWrapper(super.getContext(), this);
-            injected = TextStyleDefault.isHiltContextWrapper(super.getContext());
+            injected = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ public final class ClearHistoryDialogFragment extends DialogFragment implements 
         ComponentContextWrapper wrapper = componentManager;
         // A second attach must come from the same activity as the first; a different one fails
         // this check.
-        boolean assertion = wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity;
+        boolean assertion = wrapper == null || ComponentManager.findActivity(wrapper) == activity;
         SpacerKt.checkState(assertion, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         this.ensureComponentManager();

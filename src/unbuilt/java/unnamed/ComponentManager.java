@@ -39,4 +39,12 @@ public final class ComponentManager {
         }
         return context instanceof Activity ? (Activity) context : null;
     }
+
+    /**
+     * Hilt's switch for a fragment's getContext fix (the context stays null after detach unless
+     * disabled). The container binds no override of it, so the fix stays on.
+     */
+    public static boolean isGetContextFixDisabled(Context context) {
+        return false;
+    }
 }

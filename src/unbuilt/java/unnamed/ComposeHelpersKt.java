@@ -216,7 +216,7 @@ public abstract class ComposeHelpersKt {
             SpacerKt.c(
                     modifier2,
                     null, 0L,
-                    ObjectUtils.D(
+                    ObjectUtils.composableLambda(
                             -707086267, new ComposableBlock(modifier, textStyle, childContent, 8), p
                     ),
                     p, 1769472, 30
@@ -307,7 +307,7 @@ public abstract class ComposeHelpersKt {
             ComposerUpdateKt.L(p, NodeSetters.d, ph);
             ColorToken g = NodeSetters.f;
             // i1 is written again when p.S is true or when the value from p.M() differs from it.
-            if (p.S || !ObjectUtils.g(p.M(), i1)) {
+            if (p.S || !ObjectUtils.areEqual(p.M(), i1)) {
                 CoroutineExceptions.s(i1, p, i1, g);
             }
 
@@ -316,7 +316,7 @@ public abstract class ComposeHelpersKt {
 
             TextKt.a(
                     ((Typography2) p.j(DefaultStyles.b)).g,
-                    ObjectUtils.D(-77738101, new TextContentLambda(customContent, 5), p),
+                    ObjectUtils.composableLambda(-77738101, new TextContentLambda(customContent, 5), p),
                     p, 48
             );
 
@@ -546,7 +546,7 @@ public abstract class ComposeHelpersKt {
                     ((ThemeColors2) p.j(ThemeColors.a)).d(),
                     0L,
                     0.0f,
-                    ObjectUtils.D(1922397544, new ComposableBlock(thumbContent, coroutineScope, actionOnClickGoToSettings, 11), p),
+                    ObjectUtils.composableLambda(1922397544, new ComposableBlock(thumbContent, coroutineScope, actionOnClickGoToSettings, 11), p),
                     p,
                     1572864,
                     57
@@ -756,7 +756,7 @@ public abstract class ComposeHelpersKt {
                         touchBackground, null, paddingValues,
                         border,
                         bc, pc,
-                        ObjectUtils.D(1903021236,
+                        ObjectUtils.composableLambda(1903021236,
                                 new SegmentContent(selectedItemIndex, index, item,
                                         touchBackground), p),
                         p, (changedFlags >> 6 & 0x380 | 0x36000000) & 0x7ffffffe, 0

@@ -52,7 +52,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
     public final void ensureContext() {
         if (this.fragmentContext == null) {
             this.fragmentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextInitialized = ContextUnwrapper.isContextFixDisabled(super.getContext());
+            this.contextInitialized = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -80,7 +80,7 @@ public final class DeferredActionLambda implements a72 {
                     String key = UrlUtils.findMatchingPrefix(url);
                     ExternalAppInfoRepository repository = fragment.externalAppInfoRepository;
                     if (repository == null) {
-                        z10.H("externalAppInfoRepository");
+                        ObjectUtils.throwUninitializedProperty("externalAppInfoRepository");
                         throw null;
                     }
                     pkg.getClass();
@@ -96,7 +96,7 @@ public final class DeferredActionLambda implements a72 {
                     // Each missing injected dependency aborts by throwing, and the dialog then
                     // stays open.
                     if (resourceProvider == null) {
-                        z10.H("resourceResolver");
+                        ObjectUtils.throwUninitializedProperty("resourceResolver");
                         throw null;
                     }
                     String targetUrl = url;
@@ -108,13 +108,13 @@ public final class DeferredActionLambda implements a72 {
                             BrowserTabManager browserTabs = fragment.browserTabsService;
                             if (displayMode == DisplayMode.Main) {
                                 if (browserTabs == null) {
-                                    z10.H("browserTabsService");
+                                    ObjectUtils.throwUninitializedProperty("browserTabsService");
                                     throw null;
                                 }
                                 browserTabs.updateCurrentTitle(targetUrl);
                             } else {
                                 if (browserTabs == null) {
-                                    z10.H("browserTabsService");
+                                    ObjectUtils.throwUninitializedProperty("browserTabsService");
                                     throw null;
                                 }
                                 browserTabs.updateLastTitle(targetUrl);
@@ -122,7 +122,7 @@ public final class DeferredActionLambda implements a72 {
                         } else {
                             BrowserTabManager browserTabs = fragment.browserTabsService;
                             if (browserTabs == null) {
-                                z10.H("browserTabsService");
+                                ObjectUtils.throwUninitializedProperty("browserTabsService");
                                 throw null;
                             }
                             browserTabs.openUrlInNewTab(targetUrl);

@@ -88,7 +88,7 @@ public final class DeleteDataDialogFragment extends DialogFragment implements a9
         // The wrapper is built once, so later calls keep the first context.
         if (this.hiltContextWrapper == null) {
             this.hiltContextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            this.contextAttached = cd2.p(super.getContext());
+            this.contextAttached = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 

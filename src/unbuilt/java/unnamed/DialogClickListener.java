@@ -49,7 +49,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // Injected fields stay null until injection. z10.H receives the field name, and
                 // throw null still ends the branch if H returns.
                 if(tracker == null) {
-                    z10.H("firebaseTrack");
+                    ObjectUtils.throwUninitializedProperty("firebaseTrack");
                     throw null;
                 }
 
@@ -64,7 +64,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
                 FirebaseTracker tracker = fragment.request;
                 if(tracker == null) {
-                    z10.H("firebaseTracker");
+                    ObjectUtils.throwUninitializedProperty("firebaseTracker");
                     throw null;
                 }
 
@@ -74,19 +74,19 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
                 FirebaseTracker sessionTracker = fragment.request;
                 if(sessionTracker == null) {
-                    z10.H("firebaseTracker");
+                    ObjectUtils.throwUninitializedProperty("firebaseTracker");
                     throw null;
                 }
 
                 SessionAdjuster slAdjust = fragment.sessionRepository;
                 if(slAdjust == null) {
-                    z10.H("slAdjust");
+                    ObjectUtils.throwUninitializedProperty("slAdjust");
                     throw null;
                 }
 
                 SharedPreferenceRepository slSharedPreferenceRepository = fragment.preferenceStore;
                 if(slSharedPreferenceRepository == null) {
-                    z10.H("slSharedPreferenceRepository");
+                    ObjectUtils.throwUninitializedProperty("slSharedPreferenceRepository");
                     throw null;
                 }
 
@@ -105,7 +105,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     BrowserTabManager browserTabsService = fragment.analyticsTracker;
                     if(screenType == DisplayMode.Main) {
                         if(browserTabsService == null) {
-                            z10.H("browserTabsService");
+                            ObjectUtils.throwUninitializedProperty("browserTabsService");
                             throw null;
                         }
 
@@ -113,7 +113,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     }
                     else {
                         if(browserTabsService == null) {
-                            z10.H("browserTabsService");
+                            ObjectUtils.throwUninitializedProperty("browserTabsService");
                             throw null;
                         }
 
@@ -139,13 +139,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 else if(messageId == R.string.delete_data_cookie) {
                     ResourceResolver resourceResolver = fragment.resourceResolver;
                     if(resourceResolver == null) {
-                        z10.H("resourceResolver");
+                        ObjectUtils.throwUninitializedProperty("resourceResolver");
                         throw null;
                     }
 
                     SharedPreferenceRepository preferences = fragment.sharedPreferenceRepository;
                     if(preferences == null) {
-                        z10.H("slSharedPreferenceRepository");
+                        ObjectUtils.throwUninitializedProperty("slSharedPreferenceRepository");
                         throw null;
                     }
 
@@ -166,7 +166,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
                     FirebaseTracker firebaseTracker = fragment.firebaseTracker;
                     if(firebaseTracker == null) {
-                        z10.H("firebaseTracker");
+                        ObjectUtils.throwUninitializedProperty("firebaseTracker");
                         throw null;
                     }
 
@@ -221,7 +221,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ViewModelLazy themeLazy = fragment.themeLazy;
                 FirebaseTracker tracker = fragment.tracker;
                 if(tracker == null) {
-                    z10.H("firebaseTracker");
+                    ObjectUtils.throwUninitializedProperty("firebaseTracker");
                     throw null;
                 }
 

@@ -66,7 +66,7 @@ public final class DispatchingCallable implements Action {
                             null);
                     var factory = dialog.preferences;
                     if (factory == null) {
-                        ObjectUtils.throwUninitialized("assistedFactory");
+                        ObjectUtils.throwUninitializedProperty("assistedFactory");
                         throw null;
                     }
                     return new AssistedCreator(0,
@@ -83,7 +83,7 @@ public final class DispatchingCallable implements Action {
                     if (origin == null) origin = "default";
                     var factory = activity.assistedFactory;
                     if (factory == null) {
-                        ObjectUtils.throwUninitialized("assistedFactory");
+                        ObjectUtils.throwUninitializedProperty("assistedFactory");
                         throw null;
                     }
                     return new TodoTaskViewModelCreator(factory, taskId, origin);
@@ -92,7 +92,7 @@ public final class DispatchingCallable implements Action {
                     var dialog = (QuickAccessDialogFragment) target;
                     var factory = dialog.dependencies;
                     if (factory == null) {
-                        ObjectUtils.throwUninitialized("assistedFactory");
+                        ObjectUtils.throwUninitializedProperty("assistedFactory");
                         throw null;
                     }
                     BaseBundle arguments = dialog.getArguments();
@@ -126,7 +126,7 @@ public final class DispatchingCallable implements Action {
                     var activity = (ApplyMyThemeActivity) target;
                     var factory = activity.themeFactory;
                     if (factory == null) {
-                        ObjectUtils.throwUninitialized("assistedFactory");
+                        ObjectUtils.throwUninitializedProperty("assistedFactory");
                         throw null;
                     }
                     // A missing theme id arrives as 0L.
@@ -247,7 +247,7 @@ public final class DispatchingCallable implements Action {
                 default -> {
                     var repo = ((ClearHistoryDialogFragment) target).fragmentCallback;
                     if (repo == null) {
-                        ObjectUtils.throwUninitialized("repo");
+                        ObjectUtils.throwUninitializedProperty("repo");
                         throw null;
                     }
                     return new ClearHistoryViewModel(repo);

@@ -168,7 +168,7 @@ public final class DispatchingFunction2 implements Action {
                     if (assistedFactory == null) {
                         // The throw is never reached when throwUninitialized throws. It lets the
                         // compiler treat assistedFactory as non-null below.
-                        ObjectUtils.throwUninitialized("assistedFactory");
+                        ObjectUtils.throwUninitializedProperty("assistedFactory");
                         throw null;
                     }
                     String string = this$04.requireArguments().getString("SLReleaseNoteDialogFragment:ReleaseNote");

@@ -96,7 +96,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase impl
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new InjectingContextWrapper(context, this);
-            contextFixDisabled = ContextUnwrapper.isContextFixDisabled(super.getContext());
+            contextFixDisabled = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -76,7 +76,7 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new ComponentContextWrapper(context, this);
-            this.keepContext = TextStyleDefault.shouldKeepContext(super.getContext());
+            this.keepContext = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
         return this.componentContext;
     }
@@ -99,7 +99,7 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new ComponentContextWrapper(context, this);
-            this.keepContext = TextStyleDefault.shouldKeepContext(super.getContext());
+            this.keepContext = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -125,10 +125,10 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
         super.onAttach(activity);
         ComponentContextWrapper componentContextWrapper = this.componentContext;
         // Throws when attached a second time to a different activity.
-        SpacerKt.checkState(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        SpacerKt.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         if (this.componentContext == null) {
             this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.keepContext = TextStyleDefault.shouldKeepContext(super.getContext());
+            this.keepContext = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
         // Both onAttach overloads may run; the flag limits injection to a single time.
         if (!this.injected) {
@@ -276,7 +276,7 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
         super.onAttach(context);
         if (this.componentContext == null) {
             this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.keepContext = TextStyleDefault.shouldKeepContext(super.getContext());
+            this.keepContext = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
         if (!this.injected) {
             this.injected = true;

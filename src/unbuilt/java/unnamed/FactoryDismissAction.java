@@ -19,7 +19,7 @@ public final class FactoryDismissAction implements ContentLambda2 {
                 // args.
                 AssistedViewModelFactory factory = this.owner.factory;
                 if (factory == null) {
-                    ObjectUtils.throwUninitialized("assistedFactory");
+                    ObjectUtils.throwUninitializedProperty("assistedFactory");
                     // throwUninitialized throws; this line only ends the branch for the compiler.
                     throw null;
                 }

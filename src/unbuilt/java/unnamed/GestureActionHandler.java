@@ -190,7 +190,7 @@ public final class GestureActionHandler implements UnaryFunction {
                         if (repo == null) {
                             // If throwUninitialized returns, throw null still stops here with a
                             // NullPointerException.
-                            ObjectUtils.throwUninitialized("quickAccessPreferenceRepository");
+                            ObjectUtils.throwUninitializedProperty("quickAccessPreferenceRepository");
                             throw null;
                         }
                         String result = repo.getEntry();

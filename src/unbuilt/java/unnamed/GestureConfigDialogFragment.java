@@ -107,7 +107,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 	public final void initContext() {
 		if (injectedContext == null) {
 			injectedContext = new ComponentContextWrapper(super.getContext(), this);
-			usesFallbackContext = ContextUnwrapper.isRealContext(super.getContext());
+			usesFallbackContext = ComponentManager.isGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -238,12 +238,12 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 		// fails before the width changes.
 		GridAdapter adapter = this.adapter;
 		if (adapter == null) {
-			ObjectUtils.fail("adapter");
+			ObjectUtils.throwUninitializedProperty("adapter");
 			throw null;
 		}
 		ResourceResolver resourceResolver = this.resourceResolver;
 		if (resourceResolver == null) {
-			ObjectUtils.fail("resourceResolver");
+			ObjectUtils.throwUninitializedProperty("resourceResolver");
 			throw null;
 		}
 		// Unit 1 is dp and orientation 1 is portrait. At density 2.0 the width is 288 px in
@@ -268,7 +268,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 		ComponentContextWrapper current = injectedContext;
 		// A null wrapper means this is the first attach. Otherwise the activity must be the one
 		// the wrapper was built for.
-		boolean hasValidActivity = current == null || ComponentManager.getActivity(current) == activity;
+		boolean hasValidActivity = current == null || ComponentManager.findActivity(current) == activity;
 		StateChecks.checkState(
 			hasValidActivity,
 			"onAttach called multiple times with different Context! Hilt Fragments should not be"

@@ -77,7 +77,7 @@ public final class HiltComposeDialogFragment extends DialogFragment implements C
         // for that base context.
         if (this.componentContext == null) {
             this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextInjected = ContextUnwrapper.isDisabled(super.getContext());
+            this.contextInjected = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
     

@@ -55,7 +55,7 @@ public abstract class HiltFragment extends CustomDialogFragment implements Compo
         if (this.contextWrapper == null) {
             Context parentContext = super.getContext();
             this.contextWrapper = new ComponentContextWrapper(parentContext, this);
-            this.disableGetContextFix = TextStyleDefault.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -103,7 +103,7 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
         // The wrapper and contextReady are fixed on the first call and never recomputed.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            this.contextReady = cd2.p(super.getContext());
+            this.contextReady = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 

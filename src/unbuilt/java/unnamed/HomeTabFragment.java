@@ -140,7 +140,7 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
         // base context is itself a Hilt context.
         if (this.componentContext == null) {
             this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextReady = TextStyleDefault.isHiltContext(super.getContext());
+            this.contextReady = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -175,7 +175,7 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
         boolean contextMatches = false;
         // On the first attach there is no wrapper yet, so the check passes. Later attaches must
         // come from the same activity the wrapper was built for, or checkState fails.
-        if (componentContext == null || ComponentManager.unwrapActivity(componentContext) == activity) {
+        if (componentContext == null || ComponentManager.findActivity(componentContext) == activity) {
             contextMatches = true;
         }
         StateChecks.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -91,7 +91,7 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
                 MultiFactory pool = BrowserTabFragment.pool;
                 BridgeViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
-                    ObjectUtils.throwUninitialized("viewModel");
+                    ObjectUtils.throwUninitializedProperty("viewModel");
                     throw null;
                 }
                 // The view model is told the new state before the fragment lookup, so it is
@@ -106,7 +106,7 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
                     }
                     SerializableUuid tabId = fragment.tabId;
                     if (tabId == null) {
-                        ObjectUtils.throwUninitialized("tabId");
+                        ObjectUtils.throwUninitializedProperty("tabId");
                         throw null;
                     }
                     DisplayMode screenType = fragment.getScreenType();

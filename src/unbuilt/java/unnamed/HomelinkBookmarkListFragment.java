@@ -125,7 +125,7 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
         // The wrapper is created once; later calls keep the first one.
         if (this.hiltContext == null) {
             this.hiltContext = new ComponentContextWrapper(super.getContext(), this);
-            this.injected = TextStyleDefault.needsInjection(super.getContext());
+            this.injected = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -135,7 +135,7 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
         ComponentContextWrapper context = this.hiltContext;
         // A second attach must come from the same activity, which rules out retaining this
         // fragment across activities.
-        Spacer.require(context == null || ComponentManager.unwrap(context) == activity,
+        Spacer.require(context == null || ComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         // The flag keeps injection to one run when both onAttach overloads are called.

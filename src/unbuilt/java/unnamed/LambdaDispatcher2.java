@@ -182,7 +182,7 @@ public final class LambdaDispatcher2 implements Function1 {
 							browserTabFragment.screenType = displayMode;
 							BridgeViewModel bridgeViewModel = browserTabFragment.viewModel;
 							if (bridgeViewModel == null) {
-								ObjectUtils.throwUninitialized("viewModel");
+								ObjectUtils.throwUninitializedProperty("viewModel");
 								throw null;
 							}
 							bridgeViewModel.screenType = displayMode;
@@ -464,7 +464,7 @@ public final class LambdaDispatcher2 implements Function1 {
 					action.getClass();
 					BrowserSupportDispatcher browserSupportDispatcher = playStyleResultActivity.navigator;
 					if (browserSupportDispatcher == null) {
-						ObjectUtils.throwUninitialized("navigator");
+						ObjectUtils.throwUninitializedProperty("navigator");
 						throw null;
 					}
 					// The activity finishes for every action except an external link, which leaves
@@ -596,7 +596,7 @@ public final class LambdaDispatcher2 implements Function1 {
 					Unit unit = (Unit) obj;
 					NoticeDataFetchService analyticsTracker = releaseNoteDialogFragment.noticeDataFetchService;
 					if (analyticsTracker == null) {
-						ObjectUtils.throwUninitialized("noticeDataFetchService");
+						ObjectUtils.throwUninitializedProperty("noticeDataFetchService");
 						throw null;
 					}
 					// The fetch flag is cleared before the dialog is dismissed.

@@ -98,7 +98,7 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
     public final void initContextIfNeeded() {
         if (this.viewContext == null) {
             this.viewContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextInjected = TextStyleDefault.isHiltContext(super.getContext());
+            this.contextInjected = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -108,7 +108,7 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
         ComponentContextWrapper componentContextWrapper = this.viewContext;
         // A fragment re-attached to a different activity fails this check instead of keeping a
         // wrapper bound to the old one.
-        ff3.q(componentContextWrapper == null || ComponentManager.contextOf(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ff3.q(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextIfNeeded();
         // injected guards against building the factory a second time when attach runs again.
         if (!this.injected) {

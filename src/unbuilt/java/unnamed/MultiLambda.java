@@ -269,7 +269,7 @@ public final class MultiLambda implements Function1 {
                 PathHolder pathHolder;
                 // A path is built only when the current layout was made from the label's present
                 // text.
-                if (ObjectUtils.isEqual(text, layout != null ? layout.input.text : null)) {
+                if (ObjectUtils.areEqual(text, layout != null ? layout.input.text : null)) {
                     ComposeListener2 current = (ComposeListener2) layoutState.getValue();
                     if (current != null) {
                         SlotTable paragraphs = current.paragraphs;

@@ -59,7 +59,7 @@ public final class ProviderThunk implements Action {
                     // A missing id reads as -1.
                     return new AssistedIdFactory(assistedFactoryHolder, 1, editHomeLinkDialogFragment.requireArguments().getLong("EditomeLinkActivity:HomeLinkId", -1L));
                 }
-                ObjectUtils.H("assistedFactory");
+                ObjectUtils.throwUninitializedProperty("assistedFactory");
                 throw null;
             case 4:
                 EditThemeNameBottomSheet editThemeNameBottomSheet = (EditThemeNameBottomSheet) this.target;
@@ -68,13 +68,13 @@ public final class ProviderThunk implements Action {
                     // There is no default here, so a missing id reads as 0.
                     return new AssistedIdFactory(assistedFactoryHolder2, 2, editThemeNameBottomSheet.requireArguments().getLong("ArgKeyMyThemeId"));
                 }
-                ObjectUtils.H("assistedFactory");
+                ObjectUtils.throwUninitializedProperty("assistedFactory");
                 throw null;
             case 5:
                 StateViewModel stateViewModel = (StateViewModel) this.target;
                 BookmarkFactoryHolder bookmarkFactoryHolder = stateViewModel.assistedFactory;
                 if (bookmarkFactoryHolder == null) {
-                    ObjectUtils.H("assistedFactory");
+                    ObjectUtils.throwUninitializedProperty("assistedFactory");
                     throw null;
                 }
                 BaseBundle arguments = stateViewModel.getArguments();
@@ -127,7 +127,7 @@ public final class ProviderThunk implements Action {
                     // A missing version reads as 0.
                     return new TermsUpdateFactory(termsFactoryHolder, termOfServiceUpdateDialogFragment.requireArguments().getInt("CurrentTermOfServiceVersion", 0));
                 }
-                ObjectUtils.H("assistedFactory");
+                ObjectUtils.throwUninitializedProperty("assistedFactory");
                 throw null;
             case 10:
                 SizedHelperHolder sizedHelperHolder = (SizedHelperHolder) this.target;

@@ -83,7 +83,7 @@ public final class QuickAccessDialogFragment extends DialogFragment implements C
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = new ComponentContextWrapper(context, this);
-            contextCreated = CommonUtils.isGetContextFixDisabled(super.getContext());
+            contextCreated = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -105,7 +105,7 @@ public final class QuickAccessDialogFragment extends DialogFragment implements C
         ComponentContextWrapper context = this.componentContext;
         // A retained fragment reattached to a different activity fails here instead of keeping a
         // wrapper for the old one.
-        SpacerKt.checkState(context == null || ComponentManager.unwrapActivity(context) == activity,
+        SpacerKt.checkState(context == null || ComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();

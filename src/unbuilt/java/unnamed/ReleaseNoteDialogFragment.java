@@ -47,7 +47,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.i imp
     if (contextWrapper == null) {
       // Built only once; later calls keep the first wrapper.
       contextWrapper = new ComponentContextWrapper(super.getContext(), this);
-      disableGetContext = TextStyleDefault.disablesGetContext(super.getContext());
+      disableGetContext = ComponentManager.isGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -225,7 +225,7 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                     RoomDatabase databaseHolder = (RoomDatabase) this.receiver;
                     ConnectionScope connectionScope = databaseHolder.a;
                     if (connectionScope == null) {
-                        ObjectUtils.H("coroutineScope");
+                        ObjectUtils.throwUninitializedProperty("coroutineScope");
                         throw null;
                     }
                     // The scope is cancelled before the pool and handle are closed. The handle is
@@ -234,7 +234,7 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                     databaseHolder.d();
                     DatabaseConfig databaseConfig = databaseHolder.e;
                     if (databaseConfig == null) {
-                        ObjectUtils.H("connectionManager");
+                        ObjectUtils.throwUninitializedProperty("connectionManager");
                         throw null;
                     }
                     ((ConnectionPool) databaseConfig.g).close();

@@ -33,7 +33,7 @@ public final class SetListEventHandler implements Function1 {
             // Fails before use if adapter has not been set yet; throwUninitialized names the
             // field.
             if (adapter == null) {
-               ObjectUtils.throwUninitialized("adapter");
+               ObjectUtils.throwUninitializedProperty("adapter");
                throw null;
             }
             adapter.submitList(list);
@@ -47,7 +47,7 @@ public final class SetListEventHandler implements Function1 {
             activity.getViewModel().selectedSetId = selectedId;
             var adapter = activity.adapter;
             if (adapter == null) {
-               ObjectUtils.throwUninitialized("adapter");
+               ObjectUtils.throwUninitializedProperty("adapter");
                throw null;
             }
             adapter.notifyDataSetChanged();

@@ -28,7 +28,7 @@ public final class SetListUpdateHandler implements a72 {
                 SetTitleBinding binding = this.fragment.binding;
                 // A null binding ends in an exception here rather than skipping the update.
                 if (binding == null) {
-                    z10.H("binding");
+                    ObjectUtils.throwUninitializedProperty("binding");
                     throw null;
                 }
                 binding.subtitleView.setText(string);
@@ -38,7 +38,7 @@ public final class SetListUpdateHandler implements a72 {
                 ToDoListItem item = (ToDoListItem)object;
                 SetTitleBinding binding = this.fragment.binding;
                 if (binding == null) {
-                    z10.H("binding");
+                    ObjectUtils.throwUninitializedProperty("binding");
                     throw null;
                 }
                 // The title comes from the view model, not from the item passed in.
@@ -68,14 +68,14 @@ public final class SetListUpdateHandler implements a72 {
                     }
                     SetListAdapter adapter = setListActivity.adapter;
                     if (adapter == null) {
-                        z10.H("adapter");
+                        ObjectUtils.throwUninitializedProperty("adapter");
                         throw null;
                     }
                     adapter.selectedSetId = selectedSetId;
                     setListActivity.getViewModel().selectedSetId = selectedSetId;
                     SetListAdapter currentAdapter = setListActivity.adapter;
                     if (currentAdapter == null) {
-                        z10.H("adapter");
+                        ObjectUtils.throwUninitializedProperty("adapter");
                         throw null;
                     }
                     currentAdapter.d();

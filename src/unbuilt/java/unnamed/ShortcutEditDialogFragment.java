@@ -78,7 +78,7 @@ public final class ShortcutEditDialogFragment extends DialogFragment implements 
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new ComponentContextWrapper(context, this);
-            getContextFixDisabled = ContextFixes.isGetContextFixDisabled(super.getContext());
+            getContextFixDisabled = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -85,7 +85,7 @@ public final class ShortcutIconEditDialog extends CustomDialogFragment implement
         if (contextWrapper == null) {
             Context oldContext = super.getContext();
             contextWrapper = new ComponentContextWrapper(oldContext, this);
-            wrapperEnabled = TextStyleDefault.isGetContextFixDisabled(super.getContext());
+            wrapperEnabled = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -161,7 +161,7 @@ public final class ShortcutIconEditDialog extends CustomDialogFragment implement
             // resourceResolver is set by injectIfNeeded() during onAttach, and reaching here
             // without it throws.
             if (resolver == null) {
-                ObjectUtils.throwUninitialized("resourceResolver");
+                ObjectUtils.throwUninitializedProperty("resourceResolver");
                 throw null;
             }
             iconAdapter = new IconAdapter(resolver, selection);

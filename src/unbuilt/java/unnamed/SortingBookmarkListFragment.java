@@ -236,7 +236,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = new ComponentContextWrapper(context, this);
-            this.disableGetContextFix = cd2.p(super.getContext());
+            this.disableGetContextFix = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -93,7 +93,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
       if (this.componentManager == null) {
          Context context = super.getContext();
          this.componentManager = new ComponentContextWrapper(context, this);
-         this.contextInjected = TextStyleDefault.isGetContextFixDisabled(super.getContext());
+         this.contextInjected = ComponentManager.isGetContextFixDisabled(super.getContext());
       }
    }
 

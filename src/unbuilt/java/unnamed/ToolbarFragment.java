@@ -69,7 +69,7 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new ComponentContextWrapper(context, this);
-            this.isContextReady = CoreHelpers.isGetContextFixDisabled(super.getContext());
+            this.isContextReady = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 

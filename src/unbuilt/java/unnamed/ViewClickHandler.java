@@ -39,7 +39,7 @@ public final class ViewClickHandler extends ThrottledClickListener {
                 activity.getSearchViewModel().search(activity.getBinding().urlInput.getText().toString());
                 FirebaseTracker firebaseTracker = activity.firebaseTracker;
                 if (firebaseTracker == null) {
-                    ObjectUtils.throwUninitialized("firebaseTracker");
+                    ObjectUtils.throwUninitializedProperty("firebaseTracker");
                     // If throwUninitialized ever returns, throw null still ends the branch with a
                     // NullPointerException, so a null tracker is never used.
                     throw null;
@@ -110,7 +110,7 @@ public final class ViewClickHandler extends ThrottledClickListener {
                 if (themeActivity.isInitialSetup) {
                     FirebaseTracker firebaseTrack = themeActivity.firebaseTrack;
                     if (firebaseTrack == null) {
-                        ObjectUtils.throwUninitialized("firebaseTrack");
+                        ObjectUtils.throwUninitializedProperty("firebaseTrack");
                         throw null;
                     }
                     String value = themeActivity.getThemeViewModel().selectedThemeName();
@@ -121,7 +121,7 @@ public final class ViewClickHandler extends ThrottledClickListener {
                     firebaseTrack.logEvent(new AnalyticsEvent("sl_initial_applied_theme", (String) firebaseTrack.getScreenName(), bundle, (String) firebaseTrack.getUserId()));
                     FirebaseTracker firebaseTrack2 = themeActivity.firebaseTrack;
                     if (firebaseTrack2 == null) {
-                        ObjectUtils.throwUninitialized("firebaseTrack");
+                        ObjectUtils.throwUninitializedProperty("firebaseTrack");
                         throw null;
                     }
                     String value2 = themeActivity.getThemeViewModel().selectedThemeName();

@@ -90,7 +90,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
          Context context = super.getContext();
          this.componentContext = new ComponentContextWrapper(context, this);
          // Read from the base context only once, when the wrapper is first built.
-         this.getContextFixDisabled = GetContextFix.isDisabled(super.getContext());
+         this.getContextFixDisabled = ComponentManager.isGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -99,20 +99,20 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
       // Each use re-reads binding. throw null raises NullPointerException in case reportMissing
       // returns.
       if (binding == null) {
-         ObjectUtils.reportMissing("binding");
+         ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
       TextView descriptionText = binding.descriptionText;
       PlayStyleUi.addQuickAccessIcon(descriptionText);
       binding = this.binding;
       if (binding == null) {
-         ObjectUtils.reportMissing("binding");
+         ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
       binding.nextButton.setOnClickListener(new QuickAccessClickListener(this, 0));
       binding = this.binding;
       if (binding == null) {
-         ObjectUtils.reportMissing("binding");
+         ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
       binding.doneButton.setOnClickListener(new QuickAccessClickListener(this, 1));
@@ -120,13 +120,13 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
       QuickAccessClickListener backListener = new QuickAccessClickListener(this, 2);
       binding = this.binding;
       if (binding == null) {
-         ObjectUtils.reportMissing("binding");
+         ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
       binding.startButton.setOnClickListener(backListener);
       binding = this.binding;
       if (binding == null) {
-         ObjectUtils.reportMissing("binding");
+         ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
       binding.backButton.setOnClickListener(backListener);
@@ -136,14 +136,14 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
       WalkthroughPagerAdapter pagerAdapter = new WalkthroughPagerAdapter(this);
       TabPagerBinding binding = this.binding;
       if (binding == null) {
-         ObjectUtils.reportMissing("binding");
+         ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
       // The adapter has to be set first, because attaching below gives up when the pager has none.
       binding.pager.setAdapter(pagerAdapter);
       binding = this.binding;
       if (binding == null) {
-         ObjectUtils.reportMissing("binding");
+         ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
       TabLayout tabLayout = binding.tabLayout;
@@ -179,7 +179,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
 
       binding = this.binding;
       if (binding == null) {
-         ObjectUtils.reportMissing("binding");
+         ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
       ViewPager2 pager = binding.pager;
@@ -194,7 +194,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
       ComponentContextWrapper componentContext = this.componentContext;
       // A second attach must be to the same activity. Otherwise checkState fails with the given
       // message.
-      StateChecks.checkState(componentContext == null || FragmentComponents.findActivity(componentContext) == activity,
+      StateChecks.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       if (!this.injected) {
@@ -222,7 +222,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
       this.binding.setLifecycleOwner(this);
       TabPagerBinding binding = this.binding;
       if (binding == null) {
-         ObjectUtils.reportMissing("binding");
+         ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
       binding.bindViewModel(this.getViewModel());
@@ -230,7 +230,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
       if (dialog != null) {
          BindingBase rootBinding = this.binding;
          if (rootBinding == null) {
-            ObjectUtils.reportMissing("binding");
+            ObjectUtils.throwUninitializedProperty("binding");
             throw null;
          }
          dialog.setContentView(rootBinding.root);
@@ -250,7 +250,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
       this.bindClickListeners();
       TabPagerBinding pagerBinding = this.binding;
       if (pagerBinding == null) {
-         ObjectUtils.reportMissing("binding");
+         ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
       // Restores the saved page without a scroll animation.
@@ -274,7 +274,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
       this.binding.setLifecycleOwner(this);
       TabPagerBinding binding = this.binding;
       if (binding == null) {
-         ObjectUtils.reportMissing("binding");
+         ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
       binding.bindViewModel(this.getViewModel());
@@ -288,7 +288,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
 
       BindingBase rootBinding = this.binding;
       if (rootBinding == null) {
-         ObjectUtils.reportMissing("binding");
+         ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
       View root = rootBinding.root;
@@ -334,7 +334,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
       if (page > 0) {
          TabPagerBinding binding = this.binding;
          if (binding == null) {
-            ObjectUtils.reportMissing("binding");
+            ObjectUtils.throwUninitializedProperty("binding");
             throw null;
          }
          binding.pager.setCurrentItem(page, false);

@@ -475,7 +475,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
         if (contextWrapper == null) {
             Context base = super.getContext();
             contextWrapper = new ComponentContextWrapper(base, this);
-            isRtlLayout = TextStyleDefault.isContextFixDisabled(super.getContext());
+            isRtlLayout = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -512,7 +512,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
         if (provider != null) {
             return provider;
         }
-        ObjectUtils.throwUninitialized("resourceResolver");
+        ObjectUtils.throwUninitializedProperty("resourceResolver");
         throw null;
     }
 

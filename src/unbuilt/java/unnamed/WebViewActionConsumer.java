@@ -53,7 +53,7 @@ public final class WebViewActionConsumer implements ConsumerCallback {
                     webView.reload();
                     return;
                 } else {
-                    ObjectUtils.throwUninitialized("webView");
+                    ObjectUtils.throwUninitializedProperty("webView");
                     throw null;
                 }
             case 1:
@@ -62,7 +62,7 @@ public final class WebViewActionConsumer implements ConsumerCallback {
                     ComposeUtils4.createDeferredDefault(ComposeUtils.viewModelCoroutineScope(toDoTaskEditViewModel), null, new ViewModelTask(toDoTaskEditViewModel, null, 0), 3);
                     return;
                 } else {
-                    ObjectUtils.throwUninitialized("viewModel");
+                    ObjectUtils.throwUninitializedProperty("viewModel");
                     throw null;
                 }
             case 2:
@@ -77,7 +77,7 @@ public final class WebViewActionConsumer implements ConsumerCallback {
                     view.post(new BridgeInvokeRunnable(this.fragment, str));
                     return;
                 } else {
-                    ObjectUtils.throwUninitialized("webView");
+                    ObjectUtils.throwUninitializedProperty("webView");
                     throw null;
                 }
             default:

@@ -41,7 +41,7 @@ public final class WebViewEventHandler implements TrackingEventsListener, Consum
                         bridgeViewModel.openDeepLink(str);
                         return;
                     } else {
-                        ObjectUtils.H("viewModel");
+                        ObjectUtils.throwUninitializedProperty("viewModel");
                         // If viewModel is unset, this path always ends in an exception instead of
                         // skipping the link.
                         throw null;
@@ -71,7 +71,7 @@ public final class WebViewEventHandler implements TrackingEventsListener, Consum
                     webView.onResume();
                     return;
                 } else {
-                    ObjectUtils.H("webView");
+                    ObjectUtils.throwUninitializedProperty("webView");
                     throw null;
                 }
         }

@@ -32,7 +32,7 @@ public final class WebViewLongClickListener implements View.OnLongClickListener 
       WebView webView = owner.webView;
       if (webView == null) {
          // The throw null ends the flow here even if throwUninitialized returns.
-         ObjectUtils.throwUninitialized("webView");
+         ObjectUtils.throwUninitializedProperty("webView");
          throw null;
       }
       // Long presses on any other view are not handled here.
@@ -47,12 +47,12 @@ public final class WebViewLongClickListener implements View.OnLongClickListener 
             boolean isImage = hitTestResult.getType() == 5 || hitTestResult.getType() == 8;
             BridgeViewModel viewModel = owner.viewModel;
             if (viewModel == null) {
-               ObjectUtils.throwUninitialized("viewModel");
+               ObjectUtils.throwUninitializedProperty("viewModel");
                throw null;
             }
             WebView currentWebView = owner.webView;
             if (currentWebView == null) {
-               ObjectUtils.throwUninitialized("webView");
+               ObjectUtils.throwUninitializedProperty("webView");
                throw null;
             }
             // Read before any branch; it is logged as a text flag with the image event.
@@ -76,7 +76,7 @@ public final class WebViewLongClickListener implements View.OnLongClickListener 
             message.getClass();
             WebView focusWebView = owner.webView;
             if (focusWebView == null) {
-               ObjectUtils.throwUninitialized("webView");
+               ObjectUtils.throwUninitializedProperty("webView");
                throw null;
             }
             focusWebView.requestFocusNodeHref(message);
@@ -84,7 +84,7 @@ public final class WebViewLongClickListener implements View.OnLongClickListener 
             activity.getClass();
             BridgeViewModel referenceHost = owner.viewModel;
             if (referenceHost == null) {
-               ObjectUtils.throwUninitialized("viewModel");
+               ObjectUtils.throwUninitializedProperty("viewModel");
                throw null;
             }
             Class<BridgeViewModel> hostClass = BridgeViewModel.class;
@@ -95,7 +95,7 @@ public final class WebViewLongClickListener implements View.OnLongClickListener 
             WebImageContextMenu menu = new WebImageContextMenu(activity, hitTestResult, message, listener, reference);
             WebView urlWebView = owner.webView;
             if (urlWebView == null) {
-               ObjectUtils.throwUninitialized("webView");
+               ObjectUtils.throwUninitializedProperty("webView");
                throw null;
             }
             // The page URL is read when the menu opens and is handed to the click listener.

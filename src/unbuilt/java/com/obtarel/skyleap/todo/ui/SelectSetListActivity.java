@@ -167,30 +167,30 @@ public final class SelectSetListActivity extends BaseActivity {
                                             return;
                                         }
 
-                                        ObjectUtils.throwUninitialized("adapter");
+                                        ObjectUtils.throwUninitializedProperty("adapter");
                                         throw null;
                                     }
 
-                                    ObjectUtils.throwUninitialized("adapter");
+                                    ObjectUtils.throwUninitializedProperty("adapter");
                                     throw null;
                                 }
 
-                                ObjectUtils.throwUninitialized("adapter");
+                                ObjectUtils.throwUninitializedProperty("adapter");
                                 throw null;
                             } else {
-                                ObjectUtils.throwUninitialized("binding");
+                                ObjectUtils.throwUninitializedProperty("binding");
                                 throw null;
                             }
                         } else {
-                            ObjectUtils.throwUninitialized("resourceResolver");
+                            ObjectUtils.throwUninitializedProperty("resourceResolver");
                             throw null;
                         }
                     } else {
-                        ObjectUtils.throwUninitialized("binding");
+                        ObjectUtils.throwUninitializedProperty("binding");
                         throw null;
                     }
                 } else {
-                    ObjectUtils.throwUninitialized("binding");
+                    ObjectUtils.throwUninitializedProperty("binding");
                     throw null;
                 }
             }
@@ -225,7 +225,7 @@ public final class SelectSetListActivity extends BaseActivity {
             // onCreate never built the adapter.
             adapter.notifyDataSetChanged();
         } else {
-            ObjectUtils.throwUninitialized("adapter");
+            ObjectUtils.throwUninitializedProperty("adapter");
             throw null;
         }
     }

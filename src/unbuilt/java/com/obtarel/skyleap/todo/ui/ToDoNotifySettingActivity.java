@@ -131,11 +131,11 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
                 NotifySettingTask task = new NotifySettingTask(this, null, 1);
                 zc2.z(scope, null, new SuspendBlock(scope, task, null, 16), 3);
             } else {
-                ObjectUtils.throwUninitialized("binding");
+                ObjectUtils.throwUninitializedProperty("binding");
                 throw null;
             }
         } else {
-            ObjectUtils.throwUninitialized("binding");
+            ObjectUtils.throwUninitializedProperty("binding");
             throw null;
         }
     }
