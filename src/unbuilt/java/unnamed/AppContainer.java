@@ -1,6 +1,7 @@
 package unnamed;
 
 import resources.ResourceResolver;
+import tracking.FirebaseTracker;
 import widget.WidgetRepository;
 
 /**
@@ -211,5 +212,10 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
 
     public WidgetRepository widgetRepository() {
         return new WidgetRepository(app.context);
+    }
+
+    /** The analytics tracker, a new one each call, on the application's context. */
+    public FirebaseTracker createTrackingEvents() {
+        return new FirebaseTracker(new AppContextHolder(app.context), null, null, null, null);
     }
 }

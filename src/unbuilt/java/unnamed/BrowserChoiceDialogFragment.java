@@ -104,7 +104,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
             injected = true;
             final AppContainer appContainer =
                     ((ComponentBuilder) (BrowserChoiceEntryPoint) generatedComponent()).appContainer;
-            firebaseTracker = appContainer.trackingEvents();
+            firebaseTracker = appContainer.createTrackingEvents();
             adjust = (AdjustTracker) appContainer.adjustTrackerProvider.get();
             sharedPreferences = (SharedPreferenceRepository) appContainer.sharedPreferencesProvider.get();
             browserTabsService = (BrowserTabManager) appContainer.tabManagerProvider.get();

@@ -175,10 +175,10 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public final void inject() {
         if (!injected) {
             injected = true;
-            BrowserTabComponent component = (BrowserTabComponent) generatedComponent();
-            AppComponent appComponent = component.appComponent;
-            firebaseTracker = appComponent.firebaseTracker();
-            resourceResolver = (ResourceResolver) appComponent.resourceResolverProvider.get();
+            ComponentBuilder component = (ComponentBuilder) generatedComponent();
+            AppContainer appComponent = component.appContainer;
+            firebaseTracker = appComponent.createTrackingEvents();
+            resourceResolver = (ResourceResolver) appComponent.resourceProvider.get();
             slAdjust = (SlAdjust) appComponent.slAdjustProvider.get();
             slSharedPreferenceRepository = (SlPreferenceRepository) appComponent.preferenceRepositoryProvider.get();
             appComponent.channelStoreProvider.get();
@@ -187,7 +187,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             appComponent.appLinkStoreProvider.get();
             channelSlot = (ChannelSlot) appComponent.channelSlotProvider.get();
             browserTabManager = (BrowserTabManager) appComponent.tabManagerProvider.get();
-            appComponent.settingsStoreProvider.get();
+            appComponent.settingsProvider.get();
             assistedFactory = (BridgeViewModelAssistedFactory) component.assistedFactoryProvider.get();
             remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
             replaceUserAgentUseCase = new TypeScope(13);

@@ -65,9 +65,9 @@ public final class ClearHistoryDialogFragment extends DialogFragment implements 
         // The flag makes injection run once, even though both onAttach overloads call it.
         if (!injectedFlag) {
             injectedFlag = true;
-            FragmentEntryPoint entryPoint = (FragmentEntryPoint) generatedComponent();
+            ComponentBuilder entryPoint = (ComponentBuilder) generatedComponent();
 
-            this.fragmentCallback = (BrowsingPageHistoryRepository) ((ComponentBuilder) entryPoint).component.repositoryProvider.get();
+            this.fragmentCallback = (BrowsingPageHistoryRepository) entryPoint.appContainer.historyProvider.get();
         }
     }
 

@@ -97,7 +97,7 @@ public final class DeleteDataDialogFragment extends DialogFragment implements a9
         if (!this.injected) {
             this.injected = true;
             AppContainer container = ((ComponentBuilder) (Root) a()).appContainer;
-            this.firebaseTracker = container.getTrackingEvents();
+            this.firebaseTracker = container.createTrackingEvents();
             this.browserTabsService = (BrowserTabManager) container.tabManagerProvider.get();
             this.sharedPreferenceRepository = (SharedPreferenceRepository) container.sharedPreferenceRepository
                     .get();

@@ -117,9 +117,9 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 		// attach.
 		if (!injected) {
 			injected = true;
-			AppComponent component = ((ComponentBuilder) (GestureConfigDialogFragmentInjector) generatedComponent()).appContainer;
+			AppContainer component = ((ComponentBuilder) (GestureConfigDialogFragmentInjector) generatedComponent()).appContainer;
 			GestureConfigDependency dependency = (GestureConfigDependency) component.gestureConfigDependencyProvider.get();
-			this.resourceResolver = (ResourceResolver) component.resourceResolverProvider.get();
+			this.resourceResolver = (ResourceResolver) component.resourceProvider.get();
 		}
 	}
 

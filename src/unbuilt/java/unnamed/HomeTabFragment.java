@@ -151,11 +151,11 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
             return;
         }
         this.injected = true;
-        // The generated component must be a HomeTabEntryPoint, or this cast throws.
-        final HomeTabEntryPoint homeTabEntryPoint = (HomeTabEntryPoint) generatedComponent();
+        // The generated component must be the fragment component, or this cast throws.
+        final ComponentBuilder homeTabEntryPoint = (ComponentBuilder) generatedComponent();
         this.viewModelFactory = (HomeViewModelFactory) homeTabEntryPoint.viewModelFactoryProvider.get();
 
-        final AppContainer appContainer = homeTabEntryPoint.container;
+        final AppContainer appContainer = homeTabEntryPoint.appContainer;
         this.navigationHolder = appContainer.getNavigationHolder();
         this.ioDispatcher = (ResourceResolver) appContainer.resourceProvider.get();
         this.settingsHolder = (BrowserTabManager) appContainer.tabManagerProvider.get();

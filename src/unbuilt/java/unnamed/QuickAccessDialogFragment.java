@@ -94,7 +94,7 @@ public final class QuickAccessDialogFragment extends DialogFragment implements C
         if (!injected) {
             injected = true;
             ComponentBuilder component = (ComponentBuilder) (QuickAccessInjector) generatedComponent();
-            entryPoint = component.appContainer.trackingEvents();
+            entryPoint = component.appContainer.createTrackingEvents();
             dependencies = (ComponentBuilder) component.builderProvider.get();
         }
     }

@@ -94,7 +94,7 @@ public final class ShortcutEditDialogFragment extends DialogFragment implements 
         // to the first one.
         if (!injected) {
             injected = true;
-            listener = ((ComponentBuilder) (ShortcutEditDialogInjector) generatedComponent()).appContainer.trackingEvents();
+            listener = ((ComponentBuilder) (ShortcutEditDialogInjector) generatedComponent()).appContainer.createTrackingEvents();
         }
     }
 
@@ -148,7 +148,7 @@ public final class ShortcutEditDialogFragment extends DialogFragment implements 
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            listener = ((ComponentBuilder) (ShortcutEditDialogInjector) generatedComponent()).appContainer.trackingEvents();
+            listener = ((ComponentBuilder) (ShortcutEditDialogInjector) generatedComponent()).appContainer.createTrackingEvents();
         }
     }
 }

@@ -88,7 +88,7 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
             this.isInjected = true;
             this.dependencies = ((ComponentBuilder)
                     ((ToolbarEntryPoint) generatedComponent()))
-                    .appContainer.trackingEvents();
+                    .appContainer.createTrackingEvents();
         }
     }
 
@@ -138,7 +138,7 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
             this.isInjected = true;
             this.dependencies = ((ComponentBuilder)
                     ((ToolbarEntryPoint) generatedComponent()))
-                    .appContainer.trackingEvents();
+                    .appContainer.createTrackingEvents();
         }
     }
 

@@ -283,7 +283,7 @@ public final class ViewRunnable implements ObjectFunction {
                     // getClass() on the argument throws NullPointerException when it is null,
                     // before the container is read.
                     final AppContainer container = ((ComponentHolder) invoke).entryPoint.container;
-                    return new TaskListViewModel((ResourceResolver) container.resourceProvider.get(), container.preferences(),
+                    return new TaskListViewModel((ResourceResolver) container.resourceProvider.get(), container.createTrackingEvents(),
                             (ToDoListRepositoryImpl2) container.toDoRepositoryProvider.get(), DispatcherProvider.background(), taskListId);
                 }
                 case 18: {

@@ -444,7 +444,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
         if (!injected) {
             injected = true;
             AppContainer container = ((ComponentBuilder) (HollowOutDialogInjector) generatedComponent()).appContainer;
-            this.firebaseTracker = container.firebaseTracker();
+            this.firebaseTracker = container.createTrackingEvents();
             this.slAdjust = ((AdjustTracker) container.slAdjustProvider.get());
             this.resourceResolver = (ResourceResolver) container.resourceProvider.get();
         }
