@@ -33,6 +33,7 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.text.StringsKt;
 
 public abstract class AppUiUtils {
     public static final Continuation[] EMPTY_HOSTS = new Continuation[0];
@@ -125,7 +126,7 @@ public abstract class AppUiUtils {
         String domain = httpCookie.getDomain();
         // Domain is written only when it begins with a dot. Any other value, or null, is logged
         // and omitted, which leaves the cookie host-only.
-        if (domain != null && Strings.startsWith(domain, ".", false)) {
+        if (domain != null && StringsKt.startsWith(domain, ".", false)) {
             sb.append("; Domain=").append(domain);
         } else {
             AppLog.log.warn("Domainが設定されていないか、正しい形式で設定されていないです。domain: %s", domain);

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * ViewModel tying browser tabs, JS bridge requests and app intents to a DisplayMode. Subscriptions
@@ -192,12 +193,12 @@ public final class BridgeViewModel extends CloseableViewModel {
     public static boolean isSpecialUrl(String url) {
         url.getClass();
         for (String it : (List<String>) UrlUtils.INTENT_PREFIXES) {
-            if (StringUtils.startsWith(url, it, false)) {
+            if (StringsKt.startsWith(url, it, false)) {
                 return false;
             }
         }
         for (String it2 : (List<String>) UrlUtils.SPECIAL_PREFIXES) {
-            if (StringUtils.startsWith(url, it2, false)) {
+            if (StringsKt.startsWith(url, it2, false)) {
                 return true;
             }
         }
@@ -234,7 +235,7 @@ public final class BridgeViewModel extends CloseableViewModel {
             PublishSubject a = (PublishSubject) callbackHandler.responses;
             String bridgeData = URLDecoder.decode(callback, "UTF-8");
             bridgeData.getClass();
-            String callback2 = StringUtils.removePrefix(bridgeData, "sampleapp-js-bridge://");
+            String callback2 = StringsKt.removePrefix(bridgeData, "sampleapp-js-bridge://");
             BridgeRequest request;
             try {
                 JSONObject d = new JSONObject(callback2);
@@ -270,7 +271,7 @@ public final class BridgeViewModel extends CloseableViewModel {
             try {
                 String bridgeData2 = URLDecoder.decode(callback, "UTF-8");
                 bridgeData2.getClass();
-                String callback3 = StringUtils.removePrefix(bridgeData2, "sampleapp-js-bridge://");
+                String callback3 = StringsKt.removePrefix(bridgeData2, "sampleapp-js-bridge://");
                 JSONObject d2 = new JSONObject(callback3);
                 String str2 = d2.getString("id");
                 String str3 = d2.getString("method");
@@ -360,7 +361,7 @@ public final class BridgeViewModel extends CloseableViewModel {
             for (String prefix : (List<String>) GoogleMapsIntents.mapsPackagePrefixes) {
                 String packageName = info.activityInfo.packageName;
                 packageName.getClass();
-                if (StringUtils.startsWith(packageName, prefix, false)) {
+                if (StringsKt.startsWith(packageName, prefix, false)) {
                     return true;
                 }
             }

@@ -66,7 +66,7 @@ implements Function1
                         // page title and URL. Otherwise the page is added directly.
                         if (!TextUtils.isEmpty(((BrowserViewModel3) menuViewModelProvider.getValue()).preferences.getDefaultUrl())) {
                             String url = fragment.getToolbarViewModel().currentItemState.current().url;
-                            Bundle arguments = LayoutMapUtil.bundleOf("AddQuickAccessOverwriteDialogFragment::Title",
+                            Bundle arguments = LayoutMapUtil.createBundle("AddQuickAccessOverwriteDialogFragment::Title",
                                     fragment.getToolbarViewModel().currentItemState.current().title,
                                     "AddQuickAccessOverwriteDialogFragment::Url", url);
                             QuickAccessDialogFragment dialog = new QuickAccessDialogFragment();

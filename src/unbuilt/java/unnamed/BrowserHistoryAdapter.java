@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Serves two lists. viewType 0 shows history items from an ItemListener, and any other value shows
@@ -92,7 +93,7 @@ public final class BrowserHistoryAdapter extends SetAdapter {
                 textView.setText(str);
                 String str3 = historyEntry.url;
                 browserHistoryViewHolder.urlView.setText(str3 != null
-                        ? StringUtils.replace(StringUtils.replace(str3, "https://", ""), "http://", "")
+                        ? StringsKt.replace(StringsKt.replace(str3, "https://", "", false), "http://", "", false)
                         : "");
                 ImageRequestManager requestManager = com.bumptech.glide.a.c(view);
                 // Cancels any load still targeting this recycled image view, so an earlier row's

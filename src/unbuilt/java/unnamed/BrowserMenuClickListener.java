@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import com.obtarel.skyleap.R;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a pick from the link or image context menu. Each branch does its action, then reports an
@@ -108,12 +109,12 @@ public final class BrowserMenuClickListener implements DialogInterface.OnClickLi
                     String prefix = "data:image/";
                     // Three routes: data URLs go in the last request field, blob URLs go in as the
                     // URL, and anything else gets a MIME type from its extension.
-                    if (StringUtils.startsWith(imageUrl, prefix, false)) {
+                    if (StringsKt.startsWith(imageUrl, prefix, false)) {
                         PendingDownload request = new PendingDownload("", "", "", "", imageUrl);
                         handler.applyState(request);
                     } else {
                         String prefix2 = "blob:";
-                        if (StringUtils.startsWith(imageUrl, prefix2, false)) {
+                        if (StringsKt.startsWith(imageUrl, prefix2, false)) {
                             PendingDownload request2 = new PendingDownload(imageUrl, null, null, userAgent, null);
                             handler.applyState(request2);
                         } else {

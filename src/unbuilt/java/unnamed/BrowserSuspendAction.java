@@ -37,6 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
 import homelink.HomeLink;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bodies of several suspend lambdas sharing one class; {@code variant} selects which one runs.
@@ -602,7 +603,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                         // stays set even if they throw.
                         PreferenceUtils.putBoolean(preferences, "isHomeLinkInitialSettingCompleted", true);
                         ArrayList sources = (ArrayList) captured;
-                        ArrayList links = new ArrayList<>(CollectionUtils.sizeOrDefault(sources, 10));
+                        ArrayList links = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
                         int size = sources.size();
                         int position = 0;
                         while (position < size) {
@@ -898,7 +899,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     {
                         ResultChecks.throwOnFailure(result);
                         Iterable keys = (Iterable) ((PreferencesSnapshot) this.subject).asMap().keySet();
-                        ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(keys, 10));
+                        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                         for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
                             names.add(key.name);
                         }

@@ -23,6 +23,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the role. Kind 0 drives a browser tab. Other kinds keep the platform defaults,
@@ -49,7 +50,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				String message = browserTabFragment.getString(R.string.form_resend_dialog_message);
 				String positive = browserTabFragment.getString(R.string.keep_on);
 				String negative = browserTabFragment.getString(R.string.cancel);
-				Bundle args = LayoutMapUtil.bundleOf("ArgKeyTitle", title, "ArgKeyMessage", message);
+				Bundle args = LayoutMapUtil.createBundle("ArgKeyTitle", title, "ArgKeyMessage", message);
 				args.putString("ArgKeyPositiveButton", positive);
 				args.putString("ArgKeyNegativeButton", negative);
 				ConfirmDiscardDialog confirmDiscardDialogFragment = new ConfirmDiscardDialog();
@@ -385,7 +386,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 						List gameHosts = UrlUtils.gameHosts;
 						// PayPay cashier pages open in another app through ACTION_VIEW, before any
 						// other routing.
-						if (StringUtils.startsWith(uri, "https://www.paypay.ne.jp/app/cashier", false)) {
+						if (StringsKt.startsWith(uri, "https://www.paypay.ne.jp/app/cashier", false)) {
 							Intent intent = new Intent("android.intent.action.VIEW");
 							intent.setData(Uri.parse(uri));
 							fragment.startActivity(intent);

@@ -222,9 +222,9 @@ public final class CallbackDispatcher implements dc5, vl0, OnCompleteListener, C
                     BrowsingPageHistoryEntity entity = new BrowsingPageHistoryEntity();
                     entity.title = history.title;
                     entity.url = history.url;
-                    entity.group = history.group;
-                    entity.visitedAt = history.visitedAt;
-                    entity.visitCount = history.visitCount;
+                    entity.touchIconUrl = history.group;
+                    entity.unixTimeMs = history.visitedAt;
+                    entity.visitingCount = history.visitCount;
                     s10.G(dao.database, false, true, new PageHistoryDaoTask(dao, entity, 0));
                     p0.onComplete();
                     return;

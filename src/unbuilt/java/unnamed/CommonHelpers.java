@@ -25,6 +25,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CommonHelpers {
    public static final int NO_FLAGS = 0;
@@ -151,8 +152,8 @@ public abstract class CommonHelpers {
       return result;
    }
 
-   public static final mv0 withDispatcherContext(vv0 $this$withDispatcherContext, mv0 context) {
-      mv0 combined = mergeContexts($this$withDispatcherContext.q(), context, true);
+   public static final mv0 withDispatcherContext(CoroutineScope $this$withDispatcherContext, mv0 context) {
+      mv0 combined = mergeContexts($this$withDispatcherContext.getCoroutineContext(), context, true);
       k51 defaultDispatcher = pb1.a;
       // pb1.a is added only when the merged context is not pb1.a itself and has no uh1.M element,
       // so an element already under that key is kept.
@@ -424,7 +425,7 @@ public abstract class CommonHelpers {
       }
    }
 
-   public static final gj4 startCoroutineAsync(rw1 upstream, vv0 scope, nj5 started, Object initialValue) {
+   public static final gj4 startCoroutineAsync(rw1 upstream, CoroutineScope scope, nj5 started, Object initialValue) {
       zb4 sharingConfig;
       found:
       {

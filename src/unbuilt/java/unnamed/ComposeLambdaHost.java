@@ -10,6 +10,7 @@ import com.obtarel.skyleap.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared holder for several lambdas: {@code branchId} selects which body {@link #invoke} runs,
@@ -855,7 +856,7 @@ public final class ComposeLambdaHost implements q72 {
                         cachedScope = fy0.M(composerImpl);
                         composerImpl.k0(cachedScope);
                     }
-                    vv0 coroutineScope = (vv0) cachedScope;
+                    CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
                     Object cachedPress = composerImpl.M();
                     if (cachedPress == empty) {
                         cachedPress = sc3.y(null);

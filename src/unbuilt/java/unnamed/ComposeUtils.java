@@ -44,6 +44,8 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 import androidx.sqlite.SQLiteConnection;
+import kotlin.text.StringsKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 public abstract class ComposeUtils {
     public static final int defaultFlags;
@@ -122,7 +124,7 @@ public abstract class ComposeUtils {
         int length = methods.length;
         for (int i = 0; i < length; i++) {
             Method method = methods[i];
-            if (name.equals(method.getName()) || StringUtils.startsWith(method.getName(), name.concat("-"), false)) {
+            if (name.equals(method.getName()) || StringsKt.startsWith(method.getName(), name.concat("-"), false)) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 Class<?>[] argTypes = Arrays.copyOf(params, params.length);
 
@@ -245,7 +247,7 @@ public abstract class ComposeUtils {
                 }
 
                 Method candidate = methods[k];
-                if (ObjectUtils.areEqual(candidate.getName(), name) || StringUtils.startsWith(candidate.getName(), name + "-", false)) {
+                if (ObjectUtils.areEqual(candidate.getName(), name) || StringsKt.startsWith(candidate.getName(), name + "-", false)) {
                     return candidate;
                 }
 
@@ -1580,10 +1582,10 @@ public abstract class ComposeUtils {
             try {
                 throw th;
             } finally {
-                SizeUtils.closeFinally(sqliteStatement, th);
+                AutoCloseableKt.closeFinally(sqliteStatement, th);
             }
         }
-        SizeUtils.closeFinally(sqliteStatement, null);
+        AutoCloseableKt.closeFinally(sqliteStatement, null);
     }
 
     /**
@@ -1602,10 +1604,10 @@ public abstract class ComposeUtils {
                 try {
                     throw th;
                 } finally {
-                    SizeUtils.closeFinally(sqliteStatement, th);
+                    AutoCloseableKt.closeFinally(sqliteStatement, th);
                 }
             }
-            SizeUtils.closeFinally(sqliteStatement, null);
+            AutoCloseableKt.closeFinally(sqliteStatement, null);
             if (StringResources.changeCount(database) != 0) {
                 SQLiteStatement statement = database.prepare("SELECT last_insert_rowid()");
                 long id;
@@ -1616,10 +1618,10 @@ public abstract class ComposeUtils {
                     try {
                         throw th;
                     } finally {
-                        SizeUtils.closeFinally(statement, th);
+                        AutoCloseableKt.closeFinally(statement, th);
                     }
                 }
-                SizeUtils.closeFinally(statement, null);
+                AutoCloseableKt.closeFinally(statement, null);
                 return id;
             }
         }

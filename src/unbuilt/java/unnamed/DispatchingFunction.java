@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * index selects which behavior invoke runs and how first and second are cast.
@@ -153,7 +154,7 @@ public final class DispatchingFunction implements ContentLambda {
                     TimerUiState prevState = (TimerUiState) out;
                     existing = (TimerUiState) viewModel.repository.state.getValue();
                     Iterable items = existing.timerItems;
-                    ArrayList newList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+                    ArrayList newList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (Object tx : items) {
                         TimerItem listTx = (TimerItem) tx;
                         if (listTx.id == otherTimer.id) {

@@ -28,6 +28,7 @@ import java.util.concurrent.Executors;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several small actions on {@code target}, selected by {@code caseIndex}.
@@ -142,7 +143,7 @@ public final class DispatchingFunction2 implements Action {
                         item3.getClass();
                         // The archive path ends at the "!" that separates it from the entry inside
                         // the jar. URLs without the "jar:file:" prefix give -1 and are skipped.
-                        int startPosManifest = StringMatching.startsWith(item3, "jar:file:", false) ? StringUtils.indexOf(6, item3, "!") : -1;
+                        int startPosManifest = StringsKt.startsWith(item3, "jar:file:", false) ? StringsKt.indexOf(item3, "!", 0, false) : -1;
                         Pair tmp3;
                         if (!(startPosManifest != -1)) {
                             tmp3 = null;

@@ -117,7 +117,7 @@ public final class MenuItemClickHandler implements Function1 {
                     DialogFragment dialogFragment = new ManageTabsDialogFragment();
                     // The tag is built from the item name. When a dialog with that tag is already
                     // shown, a second tap adds none.
-                    String str = Strings.concat("ToolbarItem::ExecuteActionExclusiveTag::", menuItemType.name());
+                    String str = StringUtils.concat("ToolbarItem::ExecuteActionExclusiveTag::", menuItemType.name());
                     if (childFragmentManager.findFragmentByTag(str) == null) {
                         // showNow commits at once, so a quick second tap finds the tag.
                         dialogFragment.showNow(childFragmentManager, str);
@@ -131,7 +131,7 @@ public final class MenuItemClickHandler implements Function1 {
                         FragmentManager childFragmentManager = homeTabFragment.getChildFragmentManager();
                         childFragmentManager.getClass();
                         DialogFragment dialogFragment = new QuickAccessDialogFragment();
-                        String str = Strings.concat("ToolbarItem::ExecuteActionExclusiveTag::", menuItemType.name());
+                        String str = StringUtils.concat("ToolbarItem::ExecuteActionExclusiveTag::", menuItemType.name());
                         if (childFragmentManager.findFragmentByTag(str) == null) {
                             dialogFragment.showNow(childFragmentManager, str);
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseIndex 0 sets the page status and notifies the subject. Any other value only sets the visible
@@ -41,7 +42,7 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
     public final Object invoke(Object p1, Object p2) {
         int i = this.caseIndex;
         ci6 unit = ci6.a;
-        vv0 coroutineScope = (vv0) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         Continuation completion = (Continuation) p2;
         switch (i) {
             case 0:

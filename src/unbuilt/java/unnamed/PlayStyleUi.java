@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.text.StringsKt;
 
 public abstract class PlayStyleUi {
 
@@ -933,7 +934,7 @@ public abstract class PlayStyleUi {
     CharSequence text = textView.getText();
     text.getClass();
     // No object replacement character means there is nowhere to place the icon.
-    int indexOf = StringUtils.indexOf(text, '\ufffc', 0, 6);
+    int indexOf = StringsKt.indexOf(text, '\ufffc', 0, false);
     if (indexOf < 0) {
       return;
     }

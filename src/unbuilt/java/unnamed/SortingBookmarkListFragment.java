@@ -148,7 +148,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         if (itemId == R.id.menu_item_bookmark_list_delete) {
             String title = this.getResources().getString(R.string.sorting_bookmark_list_delete_dialog_title);
             String okLabel = this.getResources().getString(R.string.delete);
-            Bundle bundle = LayoutMapUtil.bundleOf("ArgKeyTitle", title, "ArgKeyMessage", null);
+            Bundle bundle = LayoutMapUtil.createBundle("ArgKeyTitle", title, "ArgKeyMessage", null);
             bundle.putString("ArgKeyPositiveButton", okLabel);
             bundle.putString("ArgKeyNegativeButton", null);
             ConfirmDiscardDialog dialog = new ConfirmDiscardDialog();

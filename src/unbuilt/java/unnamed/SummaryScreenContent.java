@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of two screens from the same captured fields; the constructor chosen fixes branch,
@@ -19,7 +20,7 @@ public final class SummaryScreenContent implements q72 {
     // Selects which content invoke() renders: 0 for the summary screen, 1 for the walkthrough scaffold.
     public final int branch;
     public final Object owner;
-    public final vv0 scope;
+    public final CoroutineScope scope;
     public final BaseProvider viewModel;
     public final sn3 baseDateState;
     public final sn3 countsState;
@@ -35,7 +36,7 @@ public final class SummaryScreenContent implements q72 {
      * Walkthrough constructor: callback is an Action and countsState holds the Boolean that shows
      * the URL-updating overlay.
      */
-    public SummaryScreenContent(ScreenOwner owner, vv0 scope, TodoWalkthroughViewModel viewModel, sn3 baseDateState, sn3 countsState, Action callback, sn3 lastUpdatedState, sn3 platformState, sn3 urlState, sn3 processingState, sn3 referenceDateState, sn3 resultsState) {
+    public SummaryScreenContent(ScreenOwner owner, CoroutineScope scope, TodoWalkthroughViewModel viewModel, sn3 baseDateState, sn3 countsState, Action callback, sn3 lastUpdatedState, sn3 platformState, sn3 urlState, sn3 processingState, sn3 referenceDateState, sn3 resultsState) {
         this.branch = 1;
         this.owner = owner;
         this.scope = scope;
@@ -55,7 +56,7 @@ public final class SummaryScreenContent implements q72 {
      * Summary constructor: callback is the date state for the event form, and lastUpdatedState
      * comes last here, unlike in the other constructor.
      */
-    public SummaryScreenContent(Context owner, vv0 scope, ScreenCallbacks viewModel, sn3 baseDateState, sn3 countsState, sn3 callback, sn3 platformState, sn3 urlState, sn3 processingState, sn3 referenceDateState, sn3 resultsState, sn3 lastUpdatedState) {
+    public SummaryScreenContent(Context owner, CoroutineScope scope, ScreenCallbacks viewModel, sn3 baseDateState, sn3 countsState, sn3 callback, sn3 platformState, sn3 urlState, sn3 processingState, sn3 referenceDateState, sn3 resultsState, sn3 lastUpdatedState) {
         this.branch = 0;
         this.owner = owner;
         this.scope = scope;
@@ -160,7 +161,7 @@ public final class SummaryScreenContent implements q72 {
                     long captionSize = TextUnits.p(12);
                     PlaybackSlider.b(rangeText, null, ((py5) composer.j(LocalThemeProvider.a)).j(), captionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     ff3.n(composer, SizeModifiers.d(modifier, 8.0f));
-                    vv0 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     boolean aggregateInputsChanged = composer.h(coroutineScope) | composer.h(screenCallbacks);
                     Object aggregateAction = composer.M();
                     sn3 countsState = this.countsState;
@@ -500,7 +501,7 @@ public final class SummaryScreenContent implements q72 {
                     AnimationSpecImpl themeLocal = LocalThemeProvider.a;
                     long containerColor = ((py5) composer.j(themeLocal)).d();
                     long contentColor = ((py5) composer.j(themeLocal)).k();
-                    vv0 coroutineScope;
+                    CoroutineScope coroutineScope;
                     sn3 baseDateState;
                     sn3 urlUpdatingState;
                     // baseDateState and urlUpdatingState go to both lambdas so both read the same

@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TimerAlarmUtils {
     /**
@@ -1502,7 +1503,7 @@ public abstract class TimerAlarmUtils {
                 }
                 // The capacity comes from sizeOrDefault with 10 as the fallback; it only presizes
                 // the list.
-                ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (TimerItem item : (Iterable<TimerItem>) iterable) {
                     labels.add(StringResources.formatTimerLabel(item));
                 }
