@@ -27,7 +27,8 @@ import kotlinx.coroutines.Job;
  * Composition locals: providers put their values' holders (reconciled by the local, SharedStateCache,
  * with the ones remembered last pass) into the current locals (l74) until their group ends; consume
  * reads the nearest one, else the local's default.
- * Invalidating a restart scope composes the content again (from the root) on the main thread.
+ * Invalidating a restart scope, or writing a state (MutableState) a pass read, composes the content
+ * again (from the root) on the main thread.
  * Effects: a remembered effect starts when the pass that remembered it ends and stops when its slot or
  * group is dropped (or the composition is disposed); side effects run after every pass. Launched
  * effects and remembered coroutine scopes run on a main-thread scope of the composition.
@@ -61,7 +62,8 @@ public class ComposeScopeImpl extends p82 {
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private CoroutineScope effectScope;
     private Function2 content;
-    private boolean recomposePending;
+    private volatile boolean recomposePending;
+    private static final ThreadLocal<ComposeScopeImpl> COMPOSING = new ThreadLocal<>();
 
     /** True while the current group is composed for the first time. */
     public boolean inserting = true;
@@ -83,12 +85,23 @@ public class ComposeScopeImpl extends p82 {
         locals = l74.j;
         inserting = root.fresh;
         sync();
-        content.invoke(this, 1);
+        ComposeScopeImpl outer = COMPOSING.get();
+        COMPOSING.set(this);
+        try {
+            content.invoke(this, 1);
+        } finally {
+            COMPOSING.set(outer);
+        }
         trim(root);
         root.fresh = false;
         inserting = false;
         sync();
         dispatchEffects();
+    }
+
+    /** The composer whose pass runs on this thread now, if any: state read there is recorded against it. */
+    public static ComposeScopeImpl composing() {
+        return COMPOSING.get();
     }
 
     /** Asks for a new pass of the content on the main thread (one pending pass at a time). */
