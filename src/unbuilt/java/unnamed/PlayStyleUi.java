@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -173,7 +174,7 @@ public abstract class PlayStyleUi {
     // + 1024 = 1170, plus force bit 1 gives mask 1171. Execution is skipped only when every slot
     // reads "same" and the force bit is clear.
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-      WindowSizeBounds sizeClass = TextViewBindings.windowSizeClass(composerImpl).sizeClass;
+      WindowSizeClass sizeClass = TextViewBindings.windowSizeClass(composerImpl).sizeClass;
       // Results are capped at 560 wide when the window is at least 600 wide and 480 tall, and at
       // 480 otherwise. The value becomes the max width in ResultScreen and FeatureList.
       float f = sizeClass.isWidthAtLeast(600) && sizeClass.isHeightAtLeast(480) ? 560.0f : 480.0f;
@@ -219,7 +220,7 @@ public abstract class PlayStyleUi {
     // Same skip check for three slots: 2 + 16 + 128 = 146, mask 147 adds the force bit.
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
       int token = SavedStateLocals.token;
-      StoreOwner storeOwner = (StoreOwner) composerImpl.consume(ViewModelLocals.storeOwner);
+      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composerImpl.consume(ViewModelLocals.storeOwner);
       // Remembered slots are read positionally. The order and number of
       // rememberedValue/updateRememberedValue pairs must match on every composition. This holder
       // is built only on the first pass, so a later store owner is not picked up.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import resources.ResourceResolver;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -379,7 +380,7 @@ public final class ViewRunnable implements ObjectFunction {
                 }
                 case 15: {
                     final SwitchLambda2 handler = (SwitchLambda2) this.captured;
-                    final PointerChange pointerInputChange = (PointerChange) invoke;
+                    final PointerInputChange pointerInputChange = (PointerInputChange) invoke;
                     // The pointer change is consumed after the handler runs, so later handlers see
                     // it as already handled.
                     final long andClearLastFrameDuration = PointerMath.cursorTextDelta(pointerInputChange, false);
@@ -415,7 +416,7 @@ public final class ViewRunnable implements ObjectFunction {
                     final ViewStateHolder viewStateHolder = (ViewStateHolder) this.captured;
                     ((SQLiteConnection) invoke).getClass();
                     viewStateHolder.getClass();
-                    final DatabaseHolder database = viewStateHolder.database;
+                    final RoomDatabase database = viewStateHolder.database;
                     // The second operation only runs when the first query returns more than 15000.
                     // Exactly 15000 leaves things alone.
                     if (15000 < ((Number) FlowUtils.performBlocking(database, true, false, new ActionDispatcher3(29))).intValue()) {
