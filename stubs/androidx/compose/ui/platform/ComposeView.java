@@ -8,7 +8,7 @@ import unnamed.ComposeScopeImpl;
 
 /**
  * Stand-in for Compose UI's ComposeView. Compose's drawing is a renderer, and this view draws nothing:
- * setContent runs a composition pass of the app's content through the stand-in composer
+ * setContent composes the app's content through the stand-in composer
  * (unnamed.ComposeScopeImpl), so the content's state reads, callbacks, effects and view-model calls
  * happen; leaving the window disposes the composition, which stops its effects.
  */
