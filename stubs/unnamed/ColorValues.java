@@ -3,14 +3,23 @@ package unnamed;
 /**
  * Stand-in for Compose's packed Color helpers. A color made from an ARGB int keeps the ARGB bits in
  * the high 32 bits of a long (the sRGB form; the low bits, the color space, are 0). copyWithAlpha
- * replaces the alpha byte of such a color.
+ * replaces the alpha byte of such a color; describe prints one as its four components.
  */
 public final class ColorValues {
+    /** Read by callers only to load the class; it carries no value. */
+    public static final int marker = 0;
+
     private ColorValues() {
     }
 
     public static long fromArgb(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    public static String describe(long color) {
+        long argb = color >>> 32;
+        return "Color(" + (argb >> 16 & 0xff) / 255.0f + ", " + (argb >> 8 & 0xff) / 255.0f + ", " + (argb & 0xff) / 255.0f
+                + ", " + (argb >> 24 & 0xff) / 255.0f + ", sRGB IEC61966-2.1)";
     }
 
     public static long copyWithAlpha(float alpha, long color) {

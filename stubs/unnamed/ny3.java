@@ -2,10 +2,14 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Offset helpers under their shrunk name. An offset is packed in a long: x's
- * float bits high, y's low; both NaN means unspecified. h prints one.
+ * float bits high, y's low; both NaN means unspecified. b compares two, h prints one.
  */
 public final class ny3 {
     private ny3() {
+    }
+
+    public static boolean b(long offset, long other) {
+        return offset == other;
     }
 
     public static String h(long offset) {

@@ -4,7 +4,7 @@ public final class Shadow {
     /**
      * Shared constant: zero offset and no blur.
      */
-    public static final Shadow NONE = new Shadow(ContextHelper.colorOf(4278190080L), 0L, 0.0f);
+    public static final Shadow NONE = new Shadow(ColorValues.fromArgb(4278190080L), 0L, 0.0f);
     public final long color;
     public final long offset;
     public final float blurRadius;
@@ -22,10 +22,10 @@ public final class Shadow {
         }
         if (obj instanceof Shadow) {
             Shadow shadow = (Shadow) obj;
-            int colorMarker = ColorValue.marker;
+            int colorMarker = ColorValues.marker;
             // Colour is compared as an unsigned long and the offset via PointerOffset. Blur uses
             // float ==, so a NaN blur never equals itself.
-            if (UnsignedLongs.equal(this.color, shadow.color) && PointerOffset.isSame(this.offset, shadow.offset)) {
+            if (UnsignedLongs.equal(this.color, shadow.color) && ny3.b(this.offset, shadow.offset)) {
                 return this.blurRadius == shadow.blurRadius;
             }
             return false;
@@ -35,17 +35,17 @@ public final class Shadow {
 
     @Override
     public final int hashCode() {
-        int colorMarker = ColorValue.marker;
+        int colorMarker = ColorValues.marker;
         // Combines colour, offset and blur, the same fields equals compares.
-        return Float.hashCode(this.blurRadius) + HashUtil.mixLong(this.offset, Long.hashCode(this.color) * 31, 31);
+        return Float.hashCode(this.blurRadius) + HashUtils.mixLong(this.offset, Long.hashCode(this.color) * 31, 31);
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Shadow(color=");
         HashUtil.appendColor(this.color, builder, ", offset=");
-        builder.append(PointerOffset.describe(this.offset));
+        builder.append(ny3.h(this.offset));
         builder.append(", blurRadius=");
-        return CoroutineExceptions.closeWithFloat(builder, this.blurRadius, ')');
+        return StringBuilderUtils.appendAndClose(builder, this.blurRadius, ')');
     }
 }
