@@ -56,7 +56,7 @@ public final class MinimumSizeModifier extends NodeLink implements LayoutModifie
             minHeightPx = Constraints.getMinHeight(constraints);
         }
         // Max bounds pass through unchanged, and the layout takes the child's measured size.
-        Measurable placeable = layoutNode.measure(ConstraintsFactory.create(minWidthPx, maxWidth, minHeightPx, Constraints.getMaxHeight(constraints)));
+        Measurable placeable = layoutNode.measure(Constraints.create(minWidthPx, maxWidth, minHeightPx, Constraints.getMaxHeight(constraints)));
         final int width = placeable.width;
         final int height = placeable.height;
         PlacementLambda placementBlock = new PlacementLambda(placeable, 11);

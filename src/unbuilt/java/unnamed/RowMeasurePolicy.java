@@ -56,7 +56,7 @@ public final class RowMeasurePolicy implements MotionSpecBase, MeasurePolicy {
    @Override
    public final long createConstraints(int mainAxisMin, int crossAxisMin, int mainAxisMax, boolean isPrioritized) {
       if (!isPrioritized) {
-         return ConstraintsFactory.create(mainAxisMin, crossAxisMin, 0, mainAxisMax);
+         return Constraints.create(mainAxisMin, crossAxisMin, 0, mainAxisMax);
       } else {
          return SliderDefaults.fitPrioritizingWidth(mainAxisMin, crossAxisMin, 0, mainAxisMax);
       }

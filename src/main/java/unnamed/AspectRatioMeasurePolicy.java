@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AspectRatioMeasurePolicy extends NodeLink implements MeasurePolicy {
+import kotlin.jvm.functions.Function1;
+
+public final class AspectRatioMeasurePolicy extends NodeLink implements LayoutModifier {
     public int widthRatio;
     public int heightRatio;
 
@@ -8,22 +10,22 @@ public final class AspectRatioMeasurePolicy extends NodeLink implements MeasureP
     public final MeasureResult measure(MeasureScope measureScope, LayoutNode measurable, long constraints) {
         measurable.getClass();
         // The ratio is packed with the width in the high and the height in the low 32 bits
-        long size = ConstraintsBuilder.adjust(constraints, (long) widthRatio << 32 | heightRatio & 0xffffffffL);
+        long size = Constraints.constrain(constraints, (long) widthRatio << 32 | heightRatio & 0xffffffffL);
         long childConstraints;
         // Unbounded width but bounded height: height follows the ratio. For example, 16:9 with w =
         // 320 gives h = 180 in integer math. widthRatio must not be 0 here.
-        if (ConstraintsReader.getMaxWidth(constraints) == Integer.MAX_VALUE && ConstraintsReader.getMaxHeight(constraints) != Integer.MAX_VALUE) {
+        if (Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE && Constraints.getMaxHeight(constraints) != Integer.MAX_VALUE) {
             int w = (int) (size >> 32);
             int h = heightRatio * w / widthRatio;
-            childConstraints = ConstraintsBuilder.fixed(w, w, h, h);
-        } else if (ConstraintsReader.getMaxHeight(constraints) == Integer.MAX_VALUE && ConstraintsReader.getMaxWidth(constraints) != Integer.MAX_VALUE) {
+            childConstraints = Constraints.create(w, w, h, h);
+        } else if (Constraints.getMaxHeight(constraints) == Integer.MAX_VALUE && Constraints.getMaxWidth(constraints) != Integer.MAX_VALUE) {
             int h = (int) (size & 4294967295L);
             int w = widthRatio * h / heightRatio;
-            childConstraints = ConstraintsBuilder.fixed(w, w, h, h);
+            childConstraints = Constraints.create(w, w, h, h);
         } else {
             int w = (int) (size >> 32);
             int h = (int) (size & 4294967295L);
-            childConstraints = ConstraintsBuilder.fixed(w, w, h, h);
+            childConstraints = Constraints.create(w, w, h, h);
         }
         Measurable placeable = measurable.measure(childConstraints);
         int selfWidth = placeable.width;

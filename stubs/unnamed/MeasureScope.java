@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose's MeasureScope: the density and layout direction of a measure pass, and
+ * layout(), which makes the measured size the pass reports with the block that would place the
+ * children.
+ */
+public interface MeasureScope extends Density2 {
+    WritingDirection getLayoutDirection();
+
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new MeasureResult.Sized(width, height, alignmentLines, placementBlock);
+    }
+}
