@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import android.app.PendingIntent;
@@ -92,18 +98,18 @@ public final class ActionDispatcher implements Action {
                     int stability = ToDoNotifySettingActivity.stability;
                     // Follows ViewModelProvider's default key, so this lookup returns the same
                     // instance as any other default-key lookup in this store.
-                    ModelStore viewModelStore = owner.getViewModelStore();
-                    ModelFactory factory = MainThreadBase.defaultFactory(owner);
-                    ModelExtras extras = MainThreadBase.defaultExtras(owner);
+                    ViewModelStore viewModelStore = owner.getViewModelStore();
+                    ViewModelProvider.Factory factory = MainThreadBase.defaultFactory(owner);
+                    CreationExtras extras = MainThreadBase.defaultExtras(owner);
                     viewModelStore.getClass();
                     factory.getClass();
                     extras.getClass();
-                    TodoController provider = new TodoController(viewModelStore, factory, extras);
-                    ClassRef classRef = Reflection.getOrCreateKotlinClass(ToDoNotificationViewModel.class);
-                    String qualifiedName = classRef.qualifiedName();
+                    ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+                    KClass classRef = Reflection.getOrCreateKotlinClass(ToDoNotificationViewModel.class);
+                    String qualifiedName = classRef.getQualifiedName();
                     // Local and anonymous classes have no qualified name and are rejected.
                     if (qualifiedName != null) {
-                        return (ToDoNotificationViewModel) provider.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                        return (ToDoNotificationViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), JvmClassMappingKt.getJavaClass(classRef));
                     }
                     Logger2.argumentFailed("Local and anonymous classes can not be ViewModels");
                     return null;
@@ -142,17 +148,17 @@ public final class ActionDispatcher implements Action {
                     return new AssistedArgs(5, assistedFactory, str);
                 case 16: {
                     ViewModelStoreOwner owner = (ItemStoreOwner) target;
-                    ModelStore viewModelStore = owner.getViewModelStore();
-                    ModelFactory factory = MainThreadBase.defaultFactory(owner);
-                    ModelExtras extras = MainThreadBase.defaultExtras(owner);
+                    ViewModelStore viewModelStore = owner.getViewModelStore();
+                    ViewModelProvider.Factory factory = MainThreadBase.defaultFactory(owner);
+                    CreationExtras extras = MainThreadBase.defaultExtras(owner);
                     viewModelStore.getClass();
                     factory.getClass();
                     extras.getClass();
-                    TodoController provider = new TodoController(viewModelStore, factory, extras);
-                    ClassRef classRef = Reflection.getOrCreateKotlinClass(ItemViewModelState.class);
-                    String qualifiedName = classRef.qualifiedName();
+                    ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+                    KClass classRef = Reflection.getOrCreateKotlinClass(ItemViewModelState.class);
+                    String qualifiedName = classRef.getQualifiedName();
                     if (qualifiedName != null) {
-                        return (ItemViewModelState) provider.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                        return (ItemViewModelState) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), JvmClassMappingKt.getJavaClass(classRef));
                     }
                     Logger2.argumentFailed("Local and anonymous classes can not be ViewModels");
                     return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import com.obtarel.skyleap.todo.ui.AddToDoTaskFromTemplateActivity;
 
@@ -68,7 +69,7 @@ public final class ActionLambda implements BinaryFunction {
         } else {
           impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         EntryState entry = (EntryState) this.target;
@@ -76,7 +77,7 @@ public final class ActionLambda implements BinaryFunction {
         ComposerBase composer = (ComposerBase) obj;
         ((Integer) obj2).getClass();
         ObjectUtils.EntryContent(entry, flag, composer, ComposeUtils3.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         // Folds a context element into the accumulator, merging copyable elements with the holder's ones.
@@ -108,7 +109,7 @@ public final class ActionLambda implements BinaryFunction {
         ComposerBase composer = (ComposerBase) obj;
         ((Integer) obj2).getClass();
         SpacerKt.Section(flag, block, composer, ComposeUtils3.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 4: {
         ActionCallback action = (ActionCallback) this.target;
@@ -116,7 +117,7 @@ public final class ActionLambda implements BinaryFunction {
         ComposerBase composer = (ComposerBase) obj;
         ((Integer) obj2).getClass();
         IconButtonKt.ToggleButton(enabled, action, composer, ComposeUtils3.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       // Reached by every kind above 4 and by negative kinds.
       default: {
@@ -125,7 +126,7 @@ public final class ActionLambda implements BinaryFunction {
         ComposerBase composer = (ComposerBase) obj;
         ((Integer) obj2).getClass();
         LocalsKt.Provide(focusable, content, composer, ComposeUtils3.updateChangedFlags(49));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

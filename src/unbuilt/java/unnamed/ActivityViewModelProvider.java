@@ -15,7 +15,7 @@ public final class ActivityViewModelProvider implements ContentLambda2
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final StoreOwner activity = this.activity;
+        final AddOrEditToDoTaskActivity activity = this.activity;
         // Kind 0 yields the view-model store. Every other kind yields the default creation extras.
         switch (kind) {
             default: {

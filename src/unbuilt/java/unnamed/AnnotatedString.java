@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * clamped to the text length when constructed.
  */
 public final class AnnotatedString implements CharSequence {
-   public final KeyValuePair2 annotation;
+   public final Pair annotation;
    public final TextRange composition;
    public final List paragraphStyles;
    public final long selection;
@@ -18,7 +19,7 @@ public final class AnnotatedString implements CharSequence {
     * Bits 4, 8, 16 and 32 force composition, annotation, spanStyles and paragraphStyles to null,
     * whatever was passed.
     */
-   public AnnotatedString(CharSequence text, long selection, TextRange composition, KeyValuePair2 annotation, List spanStyles, List paragraphStyles, int defaults) {
+   public AnnotatedString(CharSequence text, long selection, TextRange composition, Pair annotation, List spanStyles, List paragraphStyles, int defaults) {
       // Each bit of defaults marks an argument left at its null default.
       if ((defaults & 4) != 0) {
          composition = null;
@@ -58,10 +59,10 @@ public final class AnnotatedString implements CharSequence {
       }
 
       this.composition = coercedComposition;
-      KeyValuePair2 coercedAnnotation;
+      Pair coercedAnnotation;
       if (annotation != null) {
          // Only the range of the annotation is clamped; its first value is kept as given.
-         coercedAnnotation = new KeyValuePair2(annotation.first, new TextRange(TimeRowUtils.coerceRange(text.length(), ((TextRange)annotation.second).packedValue)));
+         coercedAnnotation = new Pair(annotation.getFirst(), new TextRange(TimeRowUtils.coerceRange(text.length(), ((TextRange)annotation.getSecond()).packedValue)));
       } else {
          coercedAnnotation = null;
       }
@@ -106,7 +107,7 @@ public final class AnnotatedString implements CharSequence {
       result = HashUtils.mixLong(this.selection, result, 31);
       TextRange composition = this.composition;
       result = (result + (composition != null ? Long.hashCode(composition.packedValue) : 0)) * 31;
-      KeyValuePair2 annotation = this.annotation;
+      Pair annotation = this.annotation;
       result = (result + (annotation != null ? annotation.hashCode() : 0)) * 31;
       List spanStyles = this.spanStyles;
       return result + (spanStyles != null ? spanStyles.hashCode() : 0);

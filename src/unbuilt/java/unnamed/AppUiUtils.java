@@ -599,7 +599,7 @@ public abstract class AppUiUtils {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ContextHelper.viewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = ContextHelper.viewModelFactory(owner, composer);
                 ExtrasSource extras = owner instanceof DefaultViewModelOwner
                         ? ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras()
                         : ExtrasDefaults.empty;
@@ -1386,7 +1386,7 @@ public abstract class AppUiUtils {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ContextHelper.viewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = ContextHelper.viewModelFactory(owner, composer);
                 ExtrasSource extras = owner instanceof DefaultViewModelOwner
                         ? ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras()
                         : ExtrasDefaults.empty;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import tracking.FirebaseTracker;
 import android.os.Bundle;
 
@@ -27,7 +28,7 @@ public final class BrowserEventHandler implements ConsumerCallback {
 		BrowserActivity browserActivity = this.activity;
 		switch (i) {
 			case 0:
-				UnitValue unit = (UnitValue) value;
+				Unit unit = (Unit) value;
 				BitmapCodecHelper bitmapCodecHelper = BrowserActivity.COMPANION;
 				browserActivity.toggleMultiWindow();
 				// Tracking runs after toggleMultiWindow, so it reports the state read after the

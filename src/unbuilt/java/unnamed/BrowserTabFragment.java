@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
 import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
@@ -749,16 +755,16 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         tabId = (SerializableUuid) requireArguments().getSerializable("BrowserTabFragment::TabId");
         screenType = (DisplayMode) requireArguments().getSerializable("BrowserTabFragment::ScreenType");
         BrowserTabFactory factory = new BrowserTabFactory(assistedFactory, tabId, getScreenType());
-        ModelStore viewModelStore = getViewModelStore();
-        ModelExtras extras = Defaults5.defaultCreationExtras(this);
-        TodoController provider = new TodoController(viewModelStore, factory, extras);
-        ViewModelClassRef modelClass = Reflection.getOrCreateKotlinClass(BridgeViewModel.class);
+        ViewModelStore viewModelStore = getViewModelStore();
+        CreationExtras extras = Defaults5.defaultCreationExtras(this);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(BridgeViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName == null) {
             Errors.fail("Local and anonymous classes can not be ViewModels");
             return;
         }
-        viewModel = (BridgeViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName);
+        viewModel = (BridgeViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, JvmClassMappingKt.getJavaClass(modelClass));
         StateHolder homeVisibleState = viewModel.homeVisibleState;
         LifecycleRef lifecycle = getViewLifecycleOwner().getLifecycle();
         FlowWrapper homeVisibleFlow = TextStyleDefault.createFlow(new FlowCollectorHolder(lifecycle, homeVisibleState, null, 25));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -94,7 +95,7 @@ public final class ClearHistoryDialogFragment extends DialogFragment implements 
         // NONE mode does no locking, so the value is read only on the thread that creates the
         // dialog.
         LazyHolder storeOwner = LazyBuilders.lazy(LazyMode.NONE, storeOwnerProducer);
-        ClassRef viewModelClass = ClassRefs.classOf(StateHolder3.class);
+        KClass viewModelClass = ClassRefs.classOf(StateHolder3.class);
         ViewModelAccessor storeAccessor = new ViewModelAccessor(storeOwner, 8);
         ViewModelAccessor extrasAccessor = new ViewModelAccessor(storeOwner, 9);
         LazyViewModel lazyViewModel = new LazyViewModel(viewModelClass, storeAccessor, factoryProducer, extrasAccessor);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class CollectorContinuation extends ContinuationImpl {
-    public ContentKey pendingCallback;
+    public Function1 pendingCallback;
     public Object result;
     public int labelState;
     public final Collector collector;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.coroutines.Continuation;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -586,7 +587,7 @@ public abstract class CommonHelpers {
          ch2 factory = fy0.N(owner, composer);
          // Owners of type hg2 supply their default creation extras; others start from ow0.b.
          // Either way the result goes through v30.W with the initializer.
-         om3 extras = owner instanceof hg2
+         CreationExtras extras = owner instanceof hg2
             ? v30.W(((hg2) owner).getDefaultViewModelCreationExtras(), viewModelInitializer)
             : v30.W(ow0.b, viewModelInitializer);
          RankResultViewModel viewModel = (RankResultViewModel) tf3.y(pm4.a(RankResultViewModel.class), owner, factory, extras, composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Composable body whose shape is chosen by kind. Each constructor fixes kind and a slot order, and
  * invoke casts the slots back in that same order, so a constructor and its case must change
@@ -29,7 +30,7 @@ public final class ComposableLambda5 implements BinaryFunction {
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         Action content = this.content;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;

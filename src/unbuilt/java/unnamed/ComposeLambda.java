@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * kind selects one of three composable bodies. The two-argument constructor gives kind 2, with the
  * invoker in arg1 and the entry in arg2.
@@ -24,7 +25,7 @@ public final class ComposeLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object dirty) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

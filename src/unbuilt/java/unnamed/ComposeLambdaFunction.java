@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class ComposeLambdaFunction implements Lambda3
 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class ComposeLambdaFunction implements Lambda3
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Modifier2 ek = (Modifier2)o;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.Pair;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KClass;
@@ -270,10 +274,10 @@ public abstract class ComposeUtils {
      */
     public static final SavedStateHandlesVm savedStateHandlesVm(ViewModelStoreOwner owner) {
         SavedStateHandlesVmFactory factory = new SavedStateHandlesVmFactory();
-        ExtrasBag extras = ExtrasFactory.defaultExtras(owner);
-        ModelStore viewModelStore = owner.getViewModelStore();
-        return (SavedStateHandlesVm) new TodoController(viewModelStore, factory, extras)
-                .get(ClassRefs.classRefOf(SavedStateHandlesVm.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        CreationExtras extras = ExtrasFactory.defaultExtras(owner);
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        return (SavedStateHandlesVm) new ViewModelProvider(viewModelStore, factory, extras)
+                .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVm.class);
     }
 
     public static final CloseableJob viewModelCoroutineScope(CloseableViewModel closeableViewModel) {
@@ -1661,7 +1665,7 @@ public abstract class ComposeUtils {
      * missing piece fails with its own message. One handle is kept per key in the shared
      * ViewModel, so repeated calls with a key return the same object.
      */
-    public static final SavedValueStore createSavedStateHandle2(ExtrasBag extras) {
+    public static final SavedValueStore createSavedStateHandle2(CreationExtras extras) {
         extras.getClass();
         SavedStateOwner owner = (SavedStateOwner) extras.get(lifecycleOwnerKey);
         Bundle bundle = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * The variant chosen at construction picks which body runs and how the three stored arguments are
  * cast. A wrong pairing throws ClassCastException.
@@ -20,7 +21,7 @@ public final class ConditionalAction implements OneArgFunction {
    @Override
    public final Object invoke(Object o) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object firstArg = this.firstArg;
       Object secondArg = this.secondArg;
       Object thirdArg = this.thirdArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class ContentLambda3 extends LambdaBase implements BinaryFunction {
   public final AnimationComposition content;
   public final ModifierBox composer;
@@ -25,6 +26,6 @@ public final class ContentLambda3 extends LambdaBase implements BinaryFunction {
     int updated = ComposeUtils3.updateChangedFlags(1572865);
     int changedFlags = this.changedFlags;
     Alignment2.Render(this.content, this.composer, this.force, composerBase, updated, changedFlags);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

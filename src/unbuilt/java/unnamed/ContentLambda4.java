@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +54,7 @@ public final class ContentLambda4 implements BinaryFunction {
                     composeScopeImpl.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposerBase scope2 = (ComposerBase) t1;
                 int i2 = (Integer) t2;
@@ -79,7 +80,7 @@ public final class ContentLambda4 implements BinaryFunction {
                     composerImpl2.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposerBase scope3 = (ComposerBase) t1;
                 int i3 = (Integer) t2;
@@ -96,7 +97,7 @@ public final class ContentLambda4 implements BinaryFunction {
                     composerImpl3.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposerBase scope4 = (ComposerBase) t1;
                 int i4 = (Integer) t2;
@@ -113,7 +114,7 @@ public final class ContentLambda4 implements BinaryFunction {
                     composerImpl4.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposerBase scope5 = (ComposerBase) t1;
                 int i5 = (Integer) t2;
@@ -137,7 +138,7 @@ public final class ContentLambda4 implements BinaryFunction {
                     composerImpl5.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Case 5 is a list saver. Every non-null item must pass the saver check, and the error
             // names the first failing index.
             case 5:
@@ -215,7 +216,7 @@ public final class ContentLambda4 implements BinaryFunction {
                     composerImpl7.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ComposerBase scope7 = (ComposerBase)t1;
                 int i10 = (Integer)t2;
@@ -261,7 +262,7 @@ public final class ContentLambda4 implements BinaryFunction {
                     composerImpl8.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerBase scope8 = (ComposerBase) t1;
                 int i13 = (Integer) t2;
@@ -304,7 +305,7 @@ public final class ContentLambda4 implements BinaryFunction {
                     composerImpl9.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class DefaultModelFactory implements ModelFactory {
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+public class DefaultModelFactory implements ViewModelProvider.Factory {
     public static DefaultModelFactory instance;
 
     @Override
@@ -9,12 +11,12 @@ public class DefaultModelFactory implements ModelFactory {
     }
 
     @Override
-    public BaseProvider createWithExtras(Class modelClass, om3 extras) {
+    public BaseProvider createWithExtras(Class modelClass, CreationExtras extras) {
         return a(modelClass);
     }
 
     @Override
-    public final BaseProvider createForKClass(KClassRef modelClass, om3 extras) {
+    public final BaseProvider createForKClass(KClass modelClass, CreationExtras extras) {
         return createWithExtras(ImageDefaults.toJavaClass(modelClass), extras);
     }
 }

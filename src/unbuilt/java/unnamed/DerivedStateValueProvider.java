@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 /**
  * kind selects which value is derived from owner. Kinds 0 and 1 prefer the cached value, then fall
  * back to the position.
@@ -63,7 +64,7 @@ public final class DerivedStateValueProvider implements Action {
             case 2:
                 return this.owner.layoutState();
             case 3:
-                return new KeyValuePair2(this.owner.layoutState(), this.owner.selection.getValue());
+                return new Pair(this.owner.layoutState(), this.owner.selection.getValue());
             case 4:
                 return this.owner.derivedValue();
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 
@@ -37,7 +38,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 do {
                     current = atomicInteger.get();
                 } while (!atomicInteger.compareAndSet(current, (current >>> 27 & 0xf) == trackerKind ? current - 1 : current));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BookmarkRepository bookmarks = (BookmarkRepository) first;
                 String s = (String) second;
@@ -46,7 +47,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 // The DAO update runs as a blocking database call; cases 3 and 10 follow the same
                 // pattern.
                 FlowUtils.performBlocking(bookmarkDao.database, false, true, new DispatchingLambda(bookmarkDao, s, s1, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ScrollHelper helper = (ScrollHelper) first;
                 FloatRect rect = ScrollHelper.findRect(helper, (LayoutCoordinatesRef) second, (DispatchingLambda2) third);
@@ -70,7 +71,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 historyDao.getClass();
                 s2.getClass();
                 FlowUtils.performBlocking(historyDao.database, false, true, new DispatchingLambda(historyDao, s2, s3, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 HolderMapper mapper = (HolderMapper) first;
                 ListHolder listHolder = (ListHolder) second;
@@ -104,7 +105,7 @@ public final class DispatchLambda implements ContentLambda2 {
                         break;
                     }
                     ItemVector remaining = queue.items;
-                    ((RequestInfo) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(UnitValue.INSTANCE);
+                    ((RequestInfo) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                 }
                 // The pending flag is cleared only after its bounds actually scroll.
                 if (scrollNode.pending) {
@@ -114,20 +115,20 @@ public final class DispatchLambda implements ContentLambda2 {
                     }
                 }
                 resultHolder.result = scrollNode.computeDestination(overscroll, 0L);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 TaskScope scope = (TaskScope) first;
                 EventPayload payload = (EventPayload) second;
                 MutableValueState state = (MutableValueState) third;
                 CoroutineLaunchers.createDeferredDefault(scope, null, new SuspendBlock(payload, state, null, 3), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ContentLambda2 before = (ContentLambda2) first;
                 Callback2 callback = (Callback2) second;
                 BrowserViewModel browserViewModel = (BrowserViewModel) third;
                 before.invoke();
                 callback.invoke(browserViewModel.getTimestamp(), null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ActionHolder actionHolder = (ActionHolder) first;
                 Function1 onText = (Function1) second;
@@ -138,7 +139,7 @@ public final class DispatchLambda implements ContentLambda2 {
                     ((Cancelable) actionHolder).cancel();
                 }
                 onText.invoke(s4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 TimerArgs timerArgs = (TimerArgs) first;
                 BrowserViewModel syncViewModel = (BrowserViewModel) second;
@@ -152,7 +153,7 @@ public final class DispatchLambda implements ContentLambda2 {
                         onDone.invoke();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 HistoryRepository historyRepo = (HistoryRepository) first;
                 String s5 = (String) second;
@@ -160,7 +161,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 HistoryStore store = historyRepo.store;
                 store.getClass();
                 FlowUtils.performBlocking(store.db, false, true, new DispatchingLambda(store, s5, s6, 12));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ValueHolder3 functionHolder = (MutableValueState) first;
                 ValueHolder3 callbackHolder = (MutableValueState) second;
@@ -187,7 +188,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 for (int index = 0; index < removed; index++) {
                     onPop.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 SourceLocation location = (SourceLocation) first;
                 RenderTarget target = (RenderTarget) second;
@@ -214,7 +215,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 return new LayoutResult(ListOps.plus(items, measured), params.getFlags());
             case 16:
                 ((Function1) first).invoke(((Function1) second).invoke((LocalDate) third));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Function1 onChoice = (Function1) first;
                 ChoiceItem choice = (ChoiceItem) second;
@@ -222,14 +223,14 @@ public final class DispatchLambda implements ContentLambda2 {
                 // The callback runs before the state is set to false; case 18 uses the same order.
                 onChoice.invoke(choice);
                 state2.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Function1 onArchetype = (Function1) first;
                 UserArchetype archetype = (UserArchetype) second;
                 MutableValueState state3 = (MutableValueState) third;
                 onArchetype.invoke(archetype);
                 state3.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ScreenState screenState = (ScreenState) first;
                 ContentLambda2 onBack = (ContentLambda2) second;
@@ -240,7 +241,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 } else if (onBack != null) {
                     onBack.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 SwitchPanelViewModel panelViewModel = (SwitchPanelViewModel) first;
                 ContentLambda2 onApplied = (ContentLambda2) second;
@@ -271,7 +272,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 Mode subMode = (Mode) modes.get(((SwitchUiState) modeState.getValue()).subIndex);
                 modePrefs.applyMode(DisplayMode.Sub, subMode);
                 onApplied.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Function1 onValue = (Function1) first;
                 ParcelableFloatState floatState = (ParcelableFloatState) second;
@@ -282,7 +283,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 floatState.setFloatValue(rounded);
                 onValue.invoke(Float.valueOf(rounded));
                 counter.setIntValue(counter.getIntValue() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -203,7 +203,7 @@ class DispatchWrapper : ChildAccessor, ConsumerCallback, FileEncoder, FunctionMa
             }
 
             else -> {
-                val item = o as KeyValuePair2
+                val item = o as Pair<*, *>
                 val holder = target as SortViewModel
                 val ds = holder.pendingPairs
                 ds.add(item)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+
 import kotlin.Pair;
 import com.bumptech.glide.load.Option;
 import kotlin.reflect.KClass;
@@ -212,7 +215,7 @@ public final class DispatchingCallable implements Action {
                 }
                 case 25 -> {
                     var fragment = (CustomizeToolbarItemFragment) target;
-                    TodoController provider = new TodoController(
+                    ViewModelProvider provider = new ViewModelProvider(
                             fragment.getViewModelStore(),
                             MainThreadBase.factoryOf(fragment),
                             MainThreadBase.extrasOf(fragment));
@@ -224,8 +227,7 @@ public final class DispatchingCallable implements Action {
                     if (name != null) {
                         // Same key format ViewModelProvider uses for an unkeyed get, so this finds
                         // the instance other unkeyed lookups of this class share.
-                        result = (ToolbarViewModel) provider.get(clazz,
-                                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+                        result = (ToolbarViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), JvmClassMappingKt.getJavaClass(clazz));
                     } else {
                         Logger2.fail("Local and anonymous classes can not be ViewModels");
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -199,7 +202,7 @@ public final class DispatchingFunction2 implements Action {
                     store.getClass();
                     factory.getClass();
                     extras.getClass();
-                    TodoController viewModelProvider = new TodoController(store, factory, extras);
+                    ViewModelProvider viewModelProvider = new ViewModelProvider(store, factory, extras);
                     KClass kClass = Reflection.getOrCreateKotlinClass(HostScreenViewModel.class);
                     String canonicalName = kClass.getQualifiedName();
                     // Local and anonymous classes have no qualified name, so no key can be built
@@ -207,7 +210,7 @@ public final class DispatchingFunction2 implements Action {
                     if (canonicalName != null) {
                         // The key is the fixed prefix plus the class's qualified name, so repeated
                         // calls on one store get the same instance.
-                        return (HostScreenViewModel) viewModelProvider.getOrCreate(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                        return (HostScreenViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), JvmClassMappingKt.getJavaClass(kClass));
                     }
                     Logger2.error("Local and anonymous classes can not be ViewModels");
                     return null;
@@ -274,11 +277,11 @@ public final class DispatchingFunction2 implements Action {
                     viewModelStore.getClass();
                     factory.getClass();
                     extras.getClass();
-                    TodoController viewModelProvider = new TodoController(viewModelStore, factory, extras);
+                    ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, extras);
                     KClass kClass = Reflection.getOrCreateKotlinClass(SelectSetListViewModel.class);
                     String canonicalName = kClass.getQualifiedName();
                     if (canonicalName != null) {
-                        return (SelectSetListViewModel) viewModelProvider.getOrCreate(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                        return (SelectSetListViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), JvmClassMappingKt.getJavaClass(kClass));
                     }
                     Logger2.error("Local and anonymous classes can not be ViewModels");
                     return null;
@@ -340,11 +343,11 @@ public final class DispatchingFunction2 implements Action {
                     store.getClass();
                     factory.getClass();
                     extras.getClass();
-                    TodoController viewModelProvider = new TodoController(store, factory, extras);
+                    ViewModelProvider viewModelProvider = new ViewModelProvider(store, factory, extras);
                     KClass kClass = Reflection.getOrCreateKotlinClass(ShortcutEditViewModel.class);
                     String canonicalName = kClass.getQualifiedName();
                     if (canonicalName != null) {
-                        return (ShortcutEditViewModel) viewModelProvider.getOrCreate(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                        return (ShortcutEditViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), JvmClassMappingKt.getJavaClass(kClass));
                     }
                     Logger2.error("Local and anonymous classes can not be ViewModels");
                     return null;
@@ -466,11 +469,11 @@ public final class DispatchingFunction2 implements Action {
                     store.getClass();
                     factory.getClass();
                     extras.getClass();
-                    TodoController viewModelProvider = new TodoController(store, factory, extras);
+                    ViewModelProvider viewModelProvider = new ViewModelProvider(store, factory, extras);
                     KClass kClass = Reflection.getOrCreateKotlinClass(ScopedViewModel.class);
                     String canonicalName = kClass.getQualifiedName();
                     if (canonicalName != null) {
-                        return (ScopedViewModel) viewModelProvider.getOrCreate(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                        return (ScopedViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), JvmClassMappingKt.getJavaClass(kClass));
                     }
                     Logger2.error("Local and anonymous classes can not be ViewModels");
                     return null;

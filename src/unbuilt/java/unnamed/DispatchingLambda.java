@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.room.RoomDatabase;
 import tracking.FirebaseTracker;
 import android.app.RemoteAction;
@@ -161,7 +162,7 @@ public final class DispatchingLambda implements UnaryFunction {
       }
 
       menuScope.separator();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    // dispatchId selects which lambda body runs.
@@ -186,7 +187,7 @@ public final class DispatchingLambda implements UnaryFunction {
             $onChange.invoke(newText.text);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          TodoState repository = (TodoState)this.first;
@@ -199,7 +200,7 @@ public final class DispatchingLambda implements UnaryFunction {
             FlowUtils.transact(repository.database, false, true, new SettingsWriteAction(repository, trackInfo, 2));
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          ViewStateHolder historyLink = (ViewStateHolder)this.first;
@@ -229,7 +230,7 @@ public final class DispatchingLambda implements UnaryFunction {
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          ScrollNode scrollNode = (ScrollNode)this.first;
@@ -257,7 +258,7 @@ public final class DispatchingLambda implements UnaryFunction {
             task.cancel(ImageDefaults.cancellationException("Scroll animation cancelled because scroll was not consumed (" + consumedDelta + " < " + scrollDelta + ")", null));
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          GestureStateHolder gestureState = (GestureStateHolder)this.first;
@@ -321,7 +322,7 @@ public final class DispatchingLambda implements UnaryFunction {
             ComposeUtils.drawText(canvas, textLayoutResult);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          FloatHolder previousValue = (FloatHolder)this.first;
@@ -341,7 +342,7 @@ public final class DispatchingLambda implements UnaryFunction {
             $this$performFling.cancelAnimation();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          MenuContent content = (MenuContent)this.first;
@@ -409,7 +410,7 @@ public final class DispatchingLambda implements UnaryFunction {
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 7: {
          DetailSettingsActivity activity = (DetailSettingsActivity)this.first;
@@ -425,7 +426,7 @@ public final class DispatchingLambda implements UnaryFunction {
          WebPageTextSizeSettings.INSTANCE.getClass();
          ScreenContentLambda2 textSizeContent = new ScreenContentLambda2(navigator, 1);
          ComposeHelpers.composable(builder, "WebPageTextSizeSettings", new ComposableBlock(textSizeContent, true, 202640565));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8: {
          EntryList entries = (EntryList)this.first;
@@ -455,7 +456,7 @@ public final class DispatchingLambda implements UnaryFunction {
          float offsetX = axis == ScrollAxis.Horizontal ? offset : 0.0F;
          float offsetY = axis != ScrollAxis.Vertical ? 0.0F : offset;
          LayoutDrawer.place($this$MeasurePolicy, placeable, Ranges.roundToInt(offsetX), Ranges.roundToInt(offsetY));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 10: {
          MutableValue selectedValue = (MutableValue)this.second;
@@ -486,7 +487,7 @@ public final class DispatchingLambda implements UnaryFunction {
          List gestureArguments = PageUtils.listOf(new RouteArgument[]{new RouteArgument("configuredGestureId", new RouteArgSpec(stringType, false, false)), new RouteArgument("TimerId", new RouteArgSpec(stringType, false, false))});
          TimerContent timerContent = new TimerContent(1, viewModel, navigator);
          NavGraphHelpers.addDestination(builder, "gesture_action_configure_timer_list/{configuredGestureId}/{TimerId}", gestureArguments, new ComposableBlock(timerContent, true, -1165956426), 124);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 12: {
          HomeLink homeLink = (HomeLink)this.first;
@@ -500,7 +501,7 @@ public final class DispatchingLambda implements UnaryFunction {
             FlowUtils.transact(database, false, true, new HomeLinkUpdate(homeLink, entity, 3));
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 13: {
          LifecycleHost $this$disposeOnLifecycleEvent = (LifecycleHost)this.first;
@@ -528,7 +529,7 @@ public final class DispatchingLambda implements UnaryFunction {
          $this$graphicsLayer.setScaleY(((Number)scale.getValue()).floatValue());
          $this$graphicsLayer.setAlpha(((Number)alpha.getValue()).floatValue());
          $this$graphicsLayer.setTransformOrigin(((PivotOrigin)transformOrigin.getValue()).packedValue);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 16: {
          LayoutState layoutState = (LayoutState)this.second;
@@ -583,7 +584,7 @@ public final class DispatchingLambda implements UnaryFunction {
             Launcher.launch(scope, null, new PresenterLaunch(presenter, step, null, 1), 3);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 19: {
          KeyedRegistry registry = (KeyedRegistry)this.first;
@@ -613,7 +614,7 @@ public final class DispatchingLambda implements UnaryFunction {
             haveSelectedBinding.value = true;
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 21: {
          ErrorHandler handler = (ErrorHandler)this.first;
@@ -631,7 +632,7 @@ public final class DispatchingLambda implements UnaryFunction {
             Object remaining = ChannelResults.getOrNull(channel.tryReceive());
             // tryReceive on an empty closed channel yields null, which ends the drain.
             if(remaining == null) {
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             onUndelivered.invoke(remaining, cause);
@@ -642,7 +643,7 @@ public final class DispatchingLambda implements UnaryFunction {
          ViewResolver viewResolver = (ViewResolver)this.third;
          MutableValue snappingOffset = (MutableValue)this.second;
          Launcher.launch(coroutineScope, null, new TodoTask(viewResolver, snappingOffset, null, 9), 3);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 23: {
          Flag changeFlag = (Flag)this.first;
@@ -687,7 +688,7 @@ public final class DispatchingLambda implements UnaryFunction {
          }
 
          $onEditCommand.invoke(newState);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 25: {
          KeyCommand binding = (KeyCommand)this.first;
@@ -1212,7 +1213,7 @@ public final class DispatchingLambda implements UnaryFunction {
             return result;
          }
 
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          return result;
       }
       case 26:
@@ -1230,7 +1231,7 @@ public final class DispatchingLambda implements UnaryFunction {
          long start = coordinates != null ? coordinates.localToRoot(0L) : 9205357640488583168L;
          dragScrollHandler.dragStart.setValue(new PointOffset(start));
          dragScrollHandler.beginDrag(HandleKind.Cursor, dragStartOffset.value);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          DispatchLambda onDrag = (DispatchLambda)this.first;
@@ -1254,7 +1255,7 @@ public final class DispatchingLambda implements UnaryFunction {
             dragDropHost.updateSelection(ComposeHelpers.toSelection(resolver, resolver.offsetFor(position.packedValue)));
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

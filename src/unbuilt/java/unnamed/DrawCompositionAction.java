@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -13,7 +14,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 /**
  * Draws a composition into the compose canvas, scaled and centred in the draw scope.
  */
-public final class DrawCompositionAction extends Lambda implements ContentKey {
+public final class DrawCompositionAction extends Lambda implements Function1 {
    public final Rect bounds;
    public final AnimationComposition composition;
    public final Context context;

@@ -28,6 +28,6 @@ public final class FilteredFlow implements Flow2 {
         Object collect = this.source.collect(flowCollector, continuation);
         // A suspension marker is passed back up unchanged. Any other result becomes Unit.
         return collect == CoroutineMarkers.COROUTINE_SUSPENDED
-                ? collect : UnitValue.INSTANCE;
+                ? collect : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IntArrayCoder extends PrimitiveCoder {
     public static final IntArrayCoder DEFAULT = new IntArrayCoder(Defaults.id);
 
-    public IntArrayCoder(TypeAdapter typeAdapter) {
+    public IntArrayCoder(KSerializer typeAdapter) {
         super(typeAdapter);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
@@ -41,7 +44,7 @@ public final class LazyViewModel implements ValueSupplier
                     store = this.storeOwner;
                     lifecycle = this.ownerRef;
                     factory = new ViewModelCreator(lifecycle, 0);
-                    TodoController provider = new TodoController(store.getViewModelStore(), factory, MainThreadBase.extrasOf(store));
+                    ViewModelProvider provider = new ViewModelProvider(store.getViewModelStore(), factory, MainThreadBase.extrasOf(store));
                     KClass clazz = Reflection.getOrCreateKotlinClass(DefaultViewModel.class);
                     String name = clazz.getQualifiedName();
                     // Local and anonymous classes have no canonical name, so no default key can be
@@ -50,7 +53,7 @@ public final class LazyViewModel implements ValueSupplier
                     {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
-                    vm = ((DefaultViewModel) provider.get(clazz, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name)))
+                    vm = ((DefaultViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), JvmClassMappingKt.getJavaClass(clazz)))
                             .holder;
                     this.viewModel = vm;
                 }

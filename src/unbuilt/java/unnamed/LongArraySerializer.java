@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 public final class LongArraySerializer extends ArraySerializerBase {
     public static final LongArraySerializer DEFAULT = new LongArraySerializer(LongSerializer.INSTANCE);
 
-    public LongArraySerializer(TypeAdapter valueSerializer) {
+    public LongArraySerializer(KSerializer valueSerializer) {
         super(valueSerializer);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -107,7 +108,7 @@ public abstract class LookaheadDelegate extends LayoutNodeBase implements Measur
     }
     
     @Override
-    public final void placeAt(final long n, final float n2, final ContentKey a) {
+    public final void placeAt(final long n, final float n2, final Function1 a) {
         this.setPosition(n);
         // A shallow placement updates the position but does not place children.
         if (this.shallowPlacing) {

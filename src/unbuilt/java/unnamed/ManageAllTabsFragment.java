@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+
 import tracking.FirebaseTracker;
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
@@ -63,14 +67,14 @@ public final class ManageAllTabsFragment extends Fragment implements ComponentHo
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        TodoController todoController = new TodoController(getViewModelStore(), MainThreadBase.getFactory(this), MainThreadBase.getExtras(this));
-        ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(TabsViewModel.class);
+        ViewModelProvider todoController = new ViewModelProvider(getViewModelStore(), MainThreadBase.getFactory(this), MainThreadBase.getExtras(this));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(TabsViewModel.class);
         String canonicalName = viewModelClass.getQualifiedName();
         TabsViewModel tabsViewModel;
         // The key matches ViewModelProvider's default key, so this returns the same instance as a
         // default lookup. Local and anonymous classes have no qualified name and are rejected.
         if (canonicalName != null) {
-            tabsViewModel = (TabsViewModel) todoController.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+            tabsViewModel = (TabsViewModel) todoController.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, JvmClassMappingKt.getJavaClass(viewModelClass));
             Object ignored = GridLayoutManager.P;
             // The result is discarded. The call may create the context wrapper as a side effect.
             getContext();

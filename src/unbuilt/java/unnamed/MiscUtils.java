@@ -356,7 +356,7 @@ public abstract class MiscUtils {
             if (!ObjectUtils.areEqual(newContext.get(key), oldContext.get(key))) {
                AtomicResumeContinuation coroutine = new AtomicResumeContinuation(continuation, newContext);
                try {
-                  Arrangements.resumeCancellable(IntrinsicsJvm.intercepted(IntrinsicsJvm.createUnintercepted(coroutine, coroutine, block)), UnitValue.INSTANCE);
+                  Arrangements.resumeCancellable(IntrinsicsJvm.intercepted(IntrinsicsJvm.createUnintercepted(coroutine, coroutine, block)), kotlin.Unit.INSTANCE);
                } catch (Throwable e) {
                   CoroutineFailures.resumeWithFailure(coroutine, e);
                   throw null;
@@ -1470,7 +1470,7 @@ public abstract class MiscUtils {
       if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
          return result;
       }
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    public static final AnimVector copyArray(AnimVector source) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KClass
+
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.content.Context
@@ -157,7 +159,7 @@ class MultiStateHolder(val kind: Int, var primary: Any?, var secondary: Any?) : 
         return primary as Int?
     }
 
-    override fun getOrCreateAdapter(yh: KClassRef): cw2 {
+    override fun getOrCreateAdapter(yh: KClass<*>): cw2 {
         // Two threads can both miss and both invoke the factory. putIfAbsent keeps the first
         // entry, the loser's result is dropped, and every caller gets the stored one.
         val cache = secondary as ConcurrentHashMap<Class<*>, Any>
@@ -173,7 +175,7 @@ class MultiStateHolder(val kind: Int, var primary: Any?, var secondary: Any?) : 
         return (entry as id0).a
     }
 
-    override fun invokeWithCache(yh: KClassRef, list: ArrayList<Any?>): Any? {
+    override fun invokeWithCache(yh: KClass<*>, list: ArrayList<Any?>): Any? {
         val cache = secondary as ConcurrentHashMap<Class<*>, Any>
         val c = wr4.t(yh)
         var entry: Any? = cache[c]
@@ -237,7 +239,7 @@ class MultiStateHolder(val kind: Int, var primary: Any?, var secondary: Any?) : 
         // never returns IGNORED itself.
         if (g == ns2.IGNORED) {
             val pending = secondary as nl3
-            pending.f = oj0.p0(pending.f, KeyValuePair2(lk, o1))
+            pending.f = oj0.p0(pending.f, Pair(lk, o1))
             return ns2.SCHEDULED
         }
         return g

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -42,7 +43,7 @@ public final class NavigationMenuListener implements NavigationItemListener, Tog
                // SplitScreen goes to errorEvents, and every other resolved type goes to
                // loadEvents.
                if (type == MenuItemType.SplitScreen) {
-                  viewModel.errorEvents.onNext(UnitValue.INSTANCE);
+                  viewModel.errorEvents.onNext(Unit.INSTANCE);
                } else {
                   viewModel.loadEvents.onNext(type);
                }

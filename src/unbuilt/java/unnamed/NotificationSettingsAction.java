@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obtarel.skyleap.setting.ui.NotificationSettingsActivity;
 
 public final class NotificationSettingsAction implements Action {
@@ -18,7 +19,7 @@ public final class NotificationSettingsAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NotificationSettingsActivity notificationSettingsActivity = settingsActivity;
         switch (i) {
             default:

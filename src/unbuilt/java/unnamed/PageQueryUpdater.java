@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Kind 0 writes the query. Any other kind writes the search text.
  */
@@ -15,7 +16,7 @@ public final class PageQueryUpdater implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BrowserViewModel browserViewModel = this.browserViewModel;
         switch (i) {
             case 0: {

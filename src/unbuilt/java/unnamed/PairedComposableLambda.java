@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Modes 0 and 1 call a composable with both actions. Any other mode renders content with id passed
  * as a positional argument.
@@ -31,7 +32,7 @@ public final class PairedComposableLambda implements BinaryFunction {
     public final Object invoke(Object comp, Object changed) {
         int i = this.mode;
 
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Action first = this.first;
         Action second = this.second;
         int id = this.id;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -41,7 +42,7 @@ public final class PositionUpdater implements Function1 {
                 // Width 100 and height 50 pack to (100L << 32) | 50. The 0xffffffffL mask stops a
                 // negative height from overwriting the upper half.
                 offsetState.setValue(new PackedIntSize(packed));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+
 import androidx.room.RoomDatabase;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
@@ -93,14 +96,14 @@ public final class ProviderThunk implements Action {
                 viewModelStore.getClass();
                 factory.getClass();
                 extras.getClass();
-                TodoController provider = new TodoController(viewModelStore, factory, extras);
+                ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                 KClass kClass = Reflection.getOrCreateKotlinClass(ShortcutViewModel.class);
                 String qualifiedName = kClass.getQualifiedName();
                 if (qualifiedName != null) {
                     // The key has the form "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus
                     // the qualified class name, so a given class resolves to one shared instance
                     // in this store.
-                    return (ShortcutViewModel) provider.F(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                    return (ShortcutViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), JvmClassMappingKt.getJavaClass(kClass));
                 }
                 // A local or anonymous class has no qualified name, so no key can be built for it.
                 Logger2.g("Local and anonymous classes can not be ViewModels");
@@ -230,11 +233,11 @@ public final class ProviderThunk implements Action {
                         entryFactory.getClass();
                         entryExtras.getClass();
                         ViewModelStore entryStore = navEntry.getViewModelStore();
-                        TodoController entryProvider = new TodoController(entryStore, entryFactory, entryExtras);
+                        ViewModelProvider entryProvider = new ViewModelProvider(entryStore, entryFactory, entryExtras);
                         KClass entryClass = Reflection.getOrCreateKotlinClass(SavedStateViewModel.class);
-                        String entryClassName = entryClass.b();
+                        String entryClassName = entryClass.getQualifiedName();
                         if (entryClassName != null) {
-                            return ((SavedStateViewModel) entryProvider.F(entryClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(entryClassName))).a;
+                            return ((SavedStateViewModel) entryProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(entryClassName), JvmClassMappingKt.getJavaClass(entryClass))).a;
                         }
                         Logger2.g("Local and anonymous classes can not be ViewModels");
                         return null;

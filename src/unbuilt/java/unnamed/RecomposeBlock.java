@@ -22,7 +22,7 @@ public final class RecomposeBlock implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object composerInt) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.flags;
         Action onAction = this.onAction;
         String title = this.title;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class ReleaseConsumer implements ConsumerCallback {
    public final int variant;
    public final ToolbarFragment fragment;
@@ -17,7 +18,7 @@ public final class ReleaseConsumer implements ConsumerCallback {
       // cast to, and a mismatch throws.
       switch(variant) {
       case 0: {
-         UnitValue unit = (UnitValue)o;
+         Unit unit = (Unit)o;
          fragment.getToolbarViewModel().refresh();
          return;
       }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import android.app.Application;
 
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.SkyLeapApplication;
 
-public final class ReleaseNoteViewModel extends ViewModelBase {
+public final class ReleaseNoteViewModel extends ViewModel {
     public final DisplayMode2 displayMode;
     public final String releaseNoteId;
     public final BooleanState mutableState;

@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     Pair title = ((UiState5) themeState.getValue()).actionBarTitle;
                     // title.first is a string resource id and title.second its format arguments.
                     // These are passed as a copy of the same length.
-                    TextKt.text(StringResources.stringResource(((Number) title.first).intValue(), Arrays.copyOf((Object[]) title.second, ((Object[]) title.second).length), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) composer.consume(LocalsKt.themeColors)).titleTextColor(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                    TextKt.text(StringResources.stringResource(((Number) title.getFirst()).intValue(), Arrays.copyOf((Object[]) title.getSecond(), ((Object[]) title.getSecond()).length), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) composer.consume(LocalsKt.themeColors)).titleTextColor(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -92,6 +92,6 @@ public final class SelectReceiveReference extends BoundFunctionReference impleme
 
             break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -55,14 +56,14 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
 
         // Map each element name to its position
         IterableWrapper indexed = new IterableWrapper(new DispatchingCallable(nameArray, 8), 1);
-        ArrayList<KeyValuePair2> pairs = new ArrayList<KeyValuePair2>(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
+        ArrayList<Pair> pairs = new ArrayList<Pair>(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
         Iterator iterator = indexed.iterator();
         while (true) {
             PrimitiveIterator pi = (PrimitiveIterator) iterator;
             // Stops when the underlying iterator is exhausted. Each pair is (name, position).
             if (!pi.delegate.hasNext()) break;
             IndexedPair entry = (IndexedPair) pi.next();
-            pairs.add(new KeyValuePair2(entry.value, entry.index));
+            pairs.add(new Pair(entry.value, entry.index));
         }
         Map indexMap = MapUtils.toMap(pairs);
         this.elementIndices = indexMap;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class SharedStateViewModel extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+public final class SharedStateViewModel extends ViewModel {
     public static final BufferConfig Companion;
     public boolean loaded;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 /**
  * Adapter for short arrays, built on the short element adapter. DEFAULT is one shared instance.
  */
@@ -52,7 +53,7 @@ public final class ShortArrayAdapter extends PrimitiveArrayAdapter {
         }
     }
 
-    public ShortArrayAdapter(TypeAdapter typeAdapter) {
+    public ShortArrayAdapter(KSerializer typeAdapter) {
         super(typeAdapter);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -71,7 +72,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         super.onActivityCreated(savedInstanceState);
         // The provider is built from this fragment's own view model store, so the view model is
         // scoped to the fragment.
-        mo6 viewModelStore = this.getViewModelStore();
+        ViewModelStore viewModelStore = this.getViewModelStore();
         ko6 factory = vf3.n(this);
         qw0 extras = vf3.m(this);
         g06 provider = new g06(viewModelStore, factory, extras);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import tracking.FirebaseTracker;
 import java.util.ArrayList;
 import java.util.Objects;
@@ -20,7 +21,7 @@ public final class TabChangeHandler implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ManageTabsBottomSheetFragment fragment = this.fragment;
         switch (kind) {
             case 0: {

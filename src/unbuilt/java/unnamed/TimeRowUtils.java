@@ -287,7 +287,7 @@ public abstract class TimeRowUtils {
             ModifierBox handleModifier = Sizes.minSize(resultModifier, 24.0F, 0.0F, 2);
             handleModifier.getClass();
             TimeEntryClick dragHandler = new TimeEntryClick(formatTime, isRunning);
-            ModifierBox sortModifier = handleModifier.then(PointerInputs.pointerInput(resultModifier, UnitValue.INSTANCE, dragHandler));
+            ModifierBox sortModifier = handleModifier.then(PointerInputs.pointerInput(resultModifier, kotlin.Unit.INSTANCE, dragHandler));
             Images.image(Painters.painterResource(R.drawable.ic_icon_sortable, composerImpl, 0), null, sortModifier, null, null, 0.0F, null, composerImpl, 56, 120);
             Spacers.spacer(composerImpl, Sizes.width(resultModifier, 16.0F));
             // Closes the outer row opened at the top of this branch.
@@ -841,7 +841,7 @@ public abstract class TimeRowUtils {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final int getColumnIndexOrThrow(DbStatement statementImpl, String str) {

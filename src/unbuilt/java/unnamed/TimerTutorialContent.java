@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obtarel.skyleap.R;
 
 /**
@@ -163,7 +164,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         // unchanged for this pass.
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -270,7 +271,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -357,7 +358,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

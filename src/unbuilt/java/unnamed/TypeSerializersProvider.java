@@ -1,13 +1,14 @@
 package unnamed;
 
-public interface TypeSerializersProvider extends TypeAdapter {
-    TypeAdapter[] childSerializers();
+import kotlinx.serialization.KSerializer;
+public interface TypeSerializersProvider extends KSerializer {
+    KSerializer[] childSerializers();
 
     /**
      * By default there are no type-parameter serializers, and the shared ContextHelper.n array is
      * returned.
      */
-    default TypeAdapter[] typeParametersSerializers() {
+    default KSerializer[] typeParametersSerializers() {
         return ContextHelper.n;
     }
 }

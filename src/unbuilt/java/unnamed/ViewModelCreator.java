@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
@@ -22,7 +23,7 @@ public final class ViewModelCreator implements ViewModelFactory {
     }
 
     @Override // unnamed.ViewModelFactory
-    public final CloseableViewModel create(Class cls, om3 creationExtras) {
+    public final CloseableViewModel create(Class cls, CreationExtras creationExtras) {
         switch (this.selector) {
             case 0:
                 CreationExtrasWrapper creationExtrasWrapper = new CreationExtrasWrapper(creationExtras, (byte) 0);
@@ -112,7 +113,7 @@ public final class ViewModelCreator implements ViewModelFactory {
                 // Null when the requested class has no entry in the regular map.
                 ValueSupplier supplier = (ValueSupplier) mapBuilder.build(true).get(cls.getName());
                 // Null when the caller supplied no creation callback in the extras.
-                a72 callback = (a72) creationExtras.a.get(SessionKeys.KEY);
+                a72 callback = (a72) creationExtras.get(SessionKeys.KEY);
                 ViewModelComponent viewModelComponent2 = (ViewModelComponent) ObjectUtils.cast(component, ViewModelEntryPoint.class);
                 // Both assisted providers are invoked on every call, even when the requested class
                 // is served from the regular map.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+
+import androidx.lifecycle.ViewModelStore;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -365,16 +373,16 @@ public abstract class WidgetUtils {
         return " }";
     }
 
-    public static AppViewModel createAppViewModel(ModelStore store) {
+    public static AppViewModel createAppViewModel(ViewModelStore store) {
         AppModelFactory factory = AppViewModelFactories.factory;
         EmptyExtras extras = EmptyExtras.INSTANCE;
-        ModelProviderImpl provider = new ModelProviderImpl(store, factory, extras);
-        KotlinClassRef modelClass = ClassRefs.of(AppViewModel.class);
-        String name = modelClass.qualifiedName();
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+        KClass modelClass = ClassRefs.of(AppViewModel.class);
+        String name = modelClass.getQualifiedName();
         // The store key is the default-key prefix plus the qualified class name, so one class
         // always maps to one key in a store. Classes without a qualified name are rejected.
         if (name != null) {
-            return (AppViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+            return (AppViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), JvmClassMappingKt.getJavaClass(modelClass));
         }
         Checks.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
         return null;
@@ -895,16 +903,16 @@ public abstract class WidgetUtils {
         appWidgetManager.updateAppWidget(widgetId, remoteViews);
     }
 
-    public static final ViewModelBase getViewModel(KotlinClassRef modelClass, ModelStoreOwner owner, ModelFactory factory, ModelExtras extras, ComposerBase composerBase) {
+    public static final ViewModel getViewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, ComposerBase composerBase) {
         if (factory == null) {
             factory = ModelFactories.defaultFactoryOf(owner);
         }
         // Uses the same key scheme as createAppViewModel.
-        ModelStore viewModelStore = owner.getViewModelStore();
-        ModelProviderImpl provider = new ModelProviderImpl(viewModelStore, factory, extras);
-        String name = modelClass.qualifiedName();
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+        String name = modelClass.getQualifiedName();
         if (name != null) {
-            return provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+            return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), JvmClassMappingKt.getJavaClass(modelClass));
         }
         Checks.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
         return null;
