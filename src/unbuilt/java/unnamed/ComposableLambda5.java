@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body whose shape is chosen by kind. Each constructor fixes kind and a slot order, and
  * invoke casts the slots back in that same order, so a constructor and its case must change
