@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ContextScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KClass;
 import kotlin.coroutines.Continuation;
@@ -276,8 +277,8 @@ public abstract class AppUiUtils {
         return context.obtainStyledAttributes(attrs, styleableRes, defStyleAttr, defStyleRes);
     }
 
-    public static final ConnectionScope createScope(ContextProvider scope, CoroutineContext context) {
-        return new ConnectionScope(scope.coroutineContext().plus(context));
+    public static final ContextScope createScope(ContextProvider scope, CoroutineContext context) {
+        return new ContextScope(scope.coroutineContext().plus(context));
     }
 
     /**
@@ -874,8 +875,8 @@ public abstract class AppUiUtils {
      * Adds a fresh job only when the context has none. An existing job is kept so cancellation
      * still flows from it.
      */
-    public static final ConnectionScope withDefaultDispatcher(CoroutineContext context) {
-        return new ConnectionScope(context.get(PendingState.jobKey) == null ? context.plus(UiKit.newJob()) : context);
+    public static final ContextScope withDefaultDispatcher(CoroutineContext context) {
+        return new ContextScope(context.get(PendingState.jobKey) == null ? context.plus(UiKit.newJob()) : context);
     }
 
     public static final void TimerInfoCard(UiModifier modifier, TimerArgs item, TimerSource source, TimerSourceB formatter, Action onClick, ComposerBase composerBase, int changed) {

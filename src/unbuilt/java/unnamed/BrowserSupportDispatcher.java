@@ -276,7 +276,7 @@ public final class BrowserSupportDispatcher implements ViewTargetHandler, Functi
             // At most three parsed suggestions are forwarded. A read or parse exception is logged,
             // and nothing is emitted.
             List list = ListUtils.take(3, RequestHandler.parseSuggestions(text));
-            ((ResultSubject) handler.aux).onNext(new ItemList(list));
+            ((PublishSubject) handler.aux).onNext(new ItemList(list));
             return;
         }
         catch (Exception exception) {

@@ -282,7 +282,7 @@ public final class ComposableLambda6 implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 Object case7Arg1 = capturedArg1;
-                LifecycleEvent lfEvent = (LifecycleEvent) case7Arg1;
+                Lifecycle.Event lfEvent = (Lifecycle.Event) case7Arg1;
                 Object case7Arg2 = this.arg2;
                 HasLifecycle hasLf = (HasLifecycle) case7Arg2;
                 Object case7Arg3 = this.arg3;

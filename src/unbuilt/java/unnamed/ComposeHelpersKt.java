@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -962,13 +965,13 @@ public abstract class ComposeHelpersKt {
         return p1 == p2;
     }
 
-    public static final void executeUse(SqlDatabase database, String value) {
+    public static final void executeUse(SQLiteConnection database, String value) {
         database.getClass();
-        SqlStatement fv = database.F(value);
+        SQLiteStatement fv = database.prepare(value);
         // Closeables.p runs on both paths. On failure it receives the throwable, which is then
         // rethrown.
         try {
-            fv.C();
+            fv.step();
         } catch (Throwable throwable) {
             Closeables.p(fv, throwable);
             throw throwable;
@@ -981,14 +984,14 @@ public abstract class ComposeHelpersKt {
      * R.id.view_tree_saved_state_registry_owner tag, so the nearest one wins. Returns null once a
      * parent is not a View.
      */
-    public static final SavedStateOwner findSavedStateOwner(View view) {
+    public static final SavedStateRegistryOwner findSavedStateOwner(View view) {
         view.getClass();
         View temp = view;
         while (temp != null) {
             Object findUseCaseBndl = temp.getTag(R.id.view_tree_saved_state_registry_owner);
-            SavedStateOwner validToAdd;
-            if (findUseCaseBndl instanceof SavedStateOwner) {
-                validToAdd = (SavedStateOwner) findUseCaseBndl;
+            SavedStateRegistryOwner validToAdd;
+            if (findUseCaseBndl instanceof SavedStateRegistryOwner) {
+                validToAdd = (SavedStateRegistryOwner) findUseCaseBndl;
             } else {
                 validToAdd = null;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -92,9 +93,9 @@ public abstract class ComposeUtils {
      * Allowed only while the lifecycle is INITIALIZED or CREATED; any later state fails. Once the
      * provider is registered under the key, calling again does nothing.
      */
-    public static final void enableSavedStateHandles2(SavedStateOwner owner) {
-        LifecycleState state = ((LifecycleHolder) owner.getLifecycle()).state;
-        if (!(state == LifecycleState.INITIALIZED || state == LifecycleState.CREATED)) {
+    public static final void enableSavedStateHandles2(SavedStateRegistryOwner owner) {
+        Lifecycle.State state = owner.getLifecycle().getCurrentState();
+        if (!(state == Lifecycle.State.INITIALIZED || state == Lifecycle.State.CREATED)) {
             StateChecks.failWithState("Failed to enable `SavedStateHandle` for `", owner,
                     "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", state,
                     "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
@@ -1667,7 +1668,7 @@ public abstract class ComposeUtils {
      */
     public static final SavedValueStore createSavedStateHandle2(CreationExtras extras) {
         extras.getClass();
-        SavedStateOwner owner = (SavedStateOwner) extras.get(lifecycleOwnerKey);
+        SavedStateRegistryOwner owner = (SavedStateRegistryOwner) extras.get(lifecycleOwnerKey);
         Bundle bundle = null;
         if (owner == null) {
             Logger2.failRequirement(

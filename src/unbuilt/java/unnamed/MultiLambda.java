@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +67,7 @@ public final class MultiLambda implements Function1 {
                 // With no owner no lifecycle events arrive, so the holder is moved straight to the
                 // resumed target state.
                 if (owner == null) {
-                    LifecycleEvent event = LifecycleEvent.ON_RESUME;
+                    Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
                     holder.targetState = event.getTargetState();
                     holder.update();
                 }
@@ -187,7 +188,7 @@ public final class MultiLambda implements Function1 {
             case 9: {
                 RecordDao dao = (RecordDao) first;
                 Record record = (Record) second;
-                SqlDatabase database = (SqlDatabase) arg;
+                SQLiteConnection database = (SQLiteConnection) arg;
                 // Returns whatever the insert adapter returns for this record.
                 return dao.insertAdapter.insert(database, record);
             }
@@ -385,12 +386,12 @@ public final class MultiLambda implements Function1 {
                 return unit;
             }
             case 17:
-                AlarmScheduler.handleEvent((AlarmManager) first, (AlarmSettings) second, (LifecycleEvent) arg);
+                AlarmScheduler.handleEvent((AlarmManager) first, (AlarmSettings) second, (Lifecycle.Event) arg);
                 return unit;
             case 18: {
                 ToolbarPreferenceDao dao = (ToolbarPreferenceDao) first;
                 ToolbarPreferenceEntity entity = (ToolbarPreferenceEntity) second;
-                SqlDatabase database = (SqlDatabase) arg;
+                SQLiteConnection database = (SQLiteConnection) arg;
                 return dao.insertAdapter.insert(database, entity);
             }
             case 19: {
@@ -471,7 +472,7 @@ public final class MultiLambda implements Function1 {
             case 28: {
                 RowHolder dao = (RowHolder) first;
                 ItemHolder2 item = (ItemHolder2) second;
-                SqlDatabase database = (SqlDatabase) arg;
+                SQLiteConnection database = (SQLiteConnection) arg;
                 return dao.insertAdapter.insert(database, item);
             }
             // Runs for every id not listed above.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.view.View;
@@ -33,7 +34,7 @@ public final class MultiTaskFunction implements OneArgFunction {
       case 0: {
          SqlConnection connection = (SqlConnection)o;
          // Loads at most the 10000 newest history rows, newest first.
-         SqlStatement statement = connection.prepare("select * from browsing_page_histories order by unix_time_ms desc limit 10000");
+         SQLiteStatement statement = connection.prepare("select * from browsing_page_histories order by unix_time_ms desc limit 10000");
          ArrayList<BrowsingPageHistoryEntity> list;
          try {
             // Column indexes are resolved by name once, before any row is stepped.

@@ -226,7 +226,7 @@ public final class ProviderThunk implements Action {
                 // The SavedStateHandle is reachable only after the entry joins the back stack and
                 // before its lifecycle is DESTROYED.
                 if (entryState.i) {
-                    if (entryState.j.i != LifecycleState.DESTROYED) {
+                    if (entryState.j.i != Lifecycle.State.DESTROYED) {
                         NavEntry navEntry = entryState.a;
                         ViewModelFactory entryFactory = (ViewModelFactory) entryState.m.getValue();
                         CreationExtras entryExtras = MainThreadBase.m(navEntry);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ContextScope;
 public final class ScopedViewModel extends CloseableViewModel {
     public final CancellableJob job;
-    public final ConnectionScope viewModelScope;
+    public final ContextScope viewModelScope;
     public final ShortcutRepository savedStateHandle;
     public final StateSource state;
 

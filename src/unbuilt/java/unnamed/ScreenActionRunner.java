@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
 import android.content.Intent;
@@ -223,7 +224,7 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                     return unit;
                 case 10:
                     RoomDatabase databaseHolder = (RoomDatabase) this.receiver;
-                    ConnectionScope connectionScope = databaseHolder.a;
+                    ContextScope connectionScope = databaseHolder.a;
                     if (connectionScope == null) {
                         ObjectUtils.H("coroutineScope");
                         throw null;

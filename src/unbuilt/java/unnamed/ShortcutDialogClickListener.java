@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ContextScope;
 import tracking.FirebaseTracker;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -58,7 +59,7 @@ public final class ShortcutDialogClickListener implements DialogInterface.OnClic
                 long longValue = editId.longValue();
 
                 ShortcutViewModel viewModel2 = shortcutEditDialogFragment.getViewModel();
-                ConnectionScope connectionScope = viewModel2.scope;
+                ContextScope connectionScope = viewModel2.scope;
                 MainDispatcherHolder defaultDispatcher = Defaults5.defaultColors_2;
                 // The write runs on the IO dispatcher in the view model's scope. This call differs
                 // from the delete branch only in its last task argument, 1 here and 0 there.
@@ -92,7 +93,7 @@ public final class ShortcutDialogClickListener implements DialogInterface.OnClic
             if (editId != null) {
                 long longValue = editId.longValue();
                 ShortcutViewModel viewModel10 = shortcutEditDialogFragment.getViewModel();
-                ConnectionScope connectionScope = viewModel10.scope;
+                ContextScope connectionScope = viewModel10.scope;
                 MainDispatcherHolder defaultDispatcher = Defaults5.defaultColors_2;
                 ComposeUtils4.launchCoroutine(connectionScope, DispatcherIo.INSTANCE, new ShortcutWriteTask(viewModel10, longValue, null, 0), 2);
                 if (urlId != null && url != null) {

@@ -229,7 +229,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 try {
                     long currentTimeMillis = System.currentTimeMillis();
                     ScopeOwner scopeOwner = (ScopeOwner) requestHandler.secondary;
-                    ResultSubject subject = (ResultSubject) requestHandler.aux;
+                    PublishSubject subject = (PublishSubject) requestHandler.aux;
                     // A null url throws here. That exception is caught by the generic handler and
                     // reported as error 1100.
                     url.getClass();
@@ -252,11 +252,11 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                     }
                 } catch (SQLiteException e) {
                     AppLog.logger.error(e);
-                    ((ResultSubject) requestHandler.aux).onNext(
+                    ((PublishSubject) requestHandler.aux).onNext(
                         RequestHandler.buildErrorJson(1101, id, "database error."));
                 } catch (Exception e) {
                     AppLog.logger.error(e);
-                    ((ResultSubject) requestHandler.aux).onNext(RequestHandler.buildErrorJson(1100, id, "lumen error."));
+                    ((PublishSubject) requestHandler.aux).onNext(RequestHandler.buildErrorJson(1100, id, "lumen error."));
                 }
                 return unit;
             case 4:
@@ -267,7 +267,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 TimeRowUtils.throwIfFailed(result);
                 try {
                     TermActionStore termActionStore = (TermActionStore) termActionHandler.secondary;
-                    ResultSubject publishSubject = (ResultSubject) termActionHandler.aux;
+                    PublishSubject publishSubject = (PublishSubject) termActionHandler.aux;
                     termKey.getClass();
                     TermActionCountEntity storedTerm = termActionStore.findByKey(termKey);
                     long periodStart = termArgs.periodStart;
@@ -291,11 +291,11 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                     }
                 } catch (SQLiteException e) {
                     AppLog.logger.error(e);
-                    ((ResultSubject) termActionHandler.aux).onNext(
+                    ((PublishSubject) termActionHandler.aux).onNext(
                         RequestHandler.buildTermErrorJson(1101, termId, "database error."));
                 } catch (Exception e) {
                     AppLog.logger.error(e);
-                    ((ResultSubject) termActionHandler.aux).onNext(
+                    ((PublishSubject) termActionHandler.aux).onNext(
                         RequestHandler.buildTermErrorJson(1100, termId, "lumen error."));
                 }
                 return unit;

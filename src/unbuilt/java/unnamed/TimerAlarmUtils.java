@@ -1527,7 +1527,7 @@ public abstract class TimerAlarmUtils {
      * Android 12 canSchedule is always true. REFRESH is dispatched before the permission coroutine
      * is launched.
      */
-    public static final void requestExactAlarmPermission(AlarmManager alarmManager, TimerListViewModel viewModel, LifecycleEvent event) {
+    public static final void requestExactAlarmPermission(AlarmManager alarmManager, TimerListViewModel viewModel, Lifecycle.Event event) {
         event.getClass();
         boolean fallback = true;
         switch (event) {

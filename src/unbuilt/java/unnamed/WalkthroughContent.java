@@ -68,7 +68,7 @@ public abstract class WalkthroughContent {
             final MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue;
             // The pause and resume callbacks are remembered once and bound to the same play flag,
             // which the animation reads below.
-            LifecycleEvent lifecycleEvent = LifecycleEvent.ON_PAUSE;
+            Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_PAUSE;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == bitmapCodecHelper) {
                 rememberedValue2 = new StateLambda(mutableStateHolder, 21);
@@ -76,7 +76,7 @@ public abstract class WalkthroughContent {
             }
             LifecycleEffects.effect(lifecycleEvent, null, (Action) rememberedValue2, composer, 390);
 
-            LifecycleEvent lifecycleEvent2 = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event lifecycleEvent2 = Lifecycle.Event.ON_RESUME;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == bitmapCodecHelper) {
                 rememberedValue3 = new StateLambda(mutableStateHolder, 22);

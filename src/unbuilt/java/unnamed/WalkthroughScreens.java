@@ -237,7 +237,7 @@ public abstract class WalkthroughScreens {
                 p.updateRememberedValue(playingHolder);
             }
             MutableValueState playing = (MutableValueState) playingHolder;
-            LifecycleEvent c = LifecycleEvent.ON_PAUSE;
+            Lifecycle.Event c = Lifecycle.Event.ON_PAUSE;
 
             Object pauseListener = p.rememberedValue();
             if (pauseListener == empty) {
@@ -248,7 +248,7 @@ public abstract class WalkthroughScreens {
             // resume act on one flag.
             LifecycleEffects.onLifecycleEvent(c, null, (ContentLambda2) pauseListener, p, 390);
 
-            LifecycleEvent c2 = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event c2 = Lifecycle.Event.ON_RESUME;
             Object resumeListener = p.rememberedValue();
             if (resumeListener == empty) {
                 resumeListener = new SnapshotListener(playing, 14);
