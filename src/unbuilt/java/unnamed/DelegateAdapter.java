@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+
 public final class DelegateAdapter implements Observer, FunctionDelegateProvider
 {
     public final int kind;
@@ -28,22 +30,22 @@ public final class DelegateAdapter implements Observer, FunctionDelegateProvider
                 ((SwitchedFunction)delegate).invoke(p1);
                 return;
             case 3:
-                ((LambdaFunction)delegate).invoke(p1);
+                ((Function1)delegate).invoke(p1);
                 return;
             case 4:
-                ((LambdaFunction)delegate).invoke(p1);
+                ((Function1)delegate).invoke(p1);
                 return;
             case 5:
-                ((LambdaFunction)delegate).invoke(p1);
+                ((Function1)delegate).invoke(p1);
                 return;
             case 6:
-                ((LambdaFunction)delegate).invoke(p1);
+                ((Function1)delegate).invoke(p1);
                 return;
             case 7:
                 ((DeferredActionLambda)delegate).invoke(p1);
                 return;
             case 8:
-                ((LambdaFunction)delegate).invoke(p1);
+                ((Function1)delegate).invoke(p1);
                 return;
             case 9:
                 ((LambdaDispatcher2)delegate).invoke(p1);
@@ -110,19 +112,19 @@ public final class DelegateAdapter implements Observer, FunctionDelegateProvider
                 return false;
             case 3:
                 if (other instanceof Observer && other instanceof FunctionDelegateProvider)
-                    return (LambdaFunction)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
+                    return (Function1)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 4:
                 if (other instanceof Observer && other instanceof FunctionDelegateProvider)
-                    return (LambdaFunction)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
+                    return (Function1)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 5:
                 if (other instanceof Observer && other instanceof FunctionDelegateProvider)
-                    return (LambdaFunction)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
+                    return (Function1)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 6:
                 if (other instanceof Observer && other instanceof FunctionDelegateProvider)
-                    return (LambdaFunction)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
+                    return (Function1)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 7:
                 if (other instanceof Observer && other instanceof FunctionDelegateProvider)
@@ -130,7 +132,7 @@ public final class DelegateAdapter implements Observer, FunctionDelegateProvider
                 return false;
             case 8:
                 if (other instanceof Observer && other instanceof FunctionDelegateProvider)
-                    return (LambdaFunction)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
+                    return (Function1)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 9:
                 if (other instanceof Observer && other instanceof FunctionDelegateProvider)
@@ -203,17 +205,17 @@ public final class DelegateAdapter implements Observer, FunctionDelegateProvider
             case 2:
                 return (SwitchedFunction)this.delegate;
             case 3:
-                return (LambdaFunction)this.delegate;
+                return (Function1)this.delegate;
             case 4:
-                return (LambdaFunction)this.delegate;
+                return (Function1)this.delegate;
             case 5:
-                return (LambdaFunction)this.delegate;
+                return (Function1)this.delegate;
             case 6:
-                return (LambdaFunction)this.delegate;
+                return (Function1)this.delegate;
             case 7:
                 return (DeferredActionLambda)this.delegate;
             case 8:
-                return (LambdaFunction)this.delegate;
+                return (Function1)this.delegate;
             case 9:
                 return (LambdaDispatcher2)this.delegate;
             case 10:
@@ -258,17 +260,17 @@ public final class DelegateAdapter implements Observer, FunctionDelegateProvider
             case 2:
                 return ((SwitchedFunction)delegate).hashCode();
             case 3:
-                return ((LambdaFunction)delegate).hashCode();
+                return ((Function1)delegate).hashCode();
             case 4:
-                return ((LambdaFunction)delegate).hashCode();
+                return ((Function1)delegate).hashCode();
             case 5:
-                return ((LambdaFunction)delegate).hashCode();
+                return ((Function1)delegate).hashCode();
             case 6:
-                return ((LambdaFunction)delegate).hashCode();
+                return ((Function1)delegate).hashCode();
             case 7:
                 return ((DeferredActionLambda)delegate).hashCode();
             case 8:
-                return ((LambdaFunction)delegate).hashCode();
+                return ((Function1)delegate).hashCode();
             case 9:
                 return ((LambdaDispatcher2)delegate).hashCode();
             case 10:

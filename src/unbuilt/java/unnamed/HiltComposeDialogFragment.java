@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.app.Dialog;
@@ -26,7 +28,7 @@ public final class HiltComposeDialogFragment extends DialogFragment implements C
     public volatile ComponentManager componentManager;
     public final Object lock;
     public boolean injected;
-    public final Analytics viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     
     public HiltComposeDialogFragment() {
         this.contextInjected = false;
@@ -39,7 +41,7 @@ public final class HiltComposeDialogFragment extends DialogFragment implements C
         final LazyProvider ownerLazy = LazyUtils.lazy(LazyMode.NONE, ownerSupplier);
         final FactoryLambda factoryLambda = new FactoryLambda(ownerLazy, 26);
         final FactoryLambda factoryLambda2 = new FactoryLambda(ownerLazy, 27);
-        this.viewModelLazy = new Analytics(Reflection.getOrCreateKotlinClass(ViewModelArgs.class), factoryLambda, new DispatchingLambda2(13, this, ownerLazy), factoryLambda2);
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ViewModelArgs.class), factoryLambda, new DispatchingLambda2(13, this, ownerLazy), factoryLambda2);
     }
     
     @Override
@@ -107,7 +109,7 @@ public final class HiltComposeDialogFragment extends DialogFragment implements C
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         layoutInflater.getClass();
-        final Analytics viewModelLazy = this.viewModelLazy;
+        final ViewModelLazy viewModelLazy = this.viewModelLazy;
         final Analytics navigator = ((ViewModelArgs)viewModelLazy.getValue()).navigator;
         // Logged every time the view is created, not once per fragment instance.
         navigator.logEvent(new AnalyticsEvent("sl_show_portrait_mode_applied_popup", (String)navigator.screenName, (String)navigator.userId));

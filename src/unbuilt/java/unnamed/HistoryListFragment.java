@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -23,8 +25,8 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
     public static final bw2[] PROPERTIES;
 
     public final DisposableBag disposables;
-    public final Analytics dataSourceViewModel;
-    public final Analytics selectionViewModel;
+    public final ViewModelLazy dataSourceViewModel;
+    public final ViewModelLazy selectionViewModel;
     public final ResourceHelper binding;
 
     public volatile ComponentManager componentManager;
@@ -58,13 +60,13 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
         FactoryProducerLambda factoryProducer = new FactoryProducerLambda(18, this, owner);
         // The constructor order is class, store, factory, extras, so the factory producer comes
         // before the extras producer.
-        this.dataSourceViewModel = new Analytics(dataSourceClass, storeProducer, factoryProducer, extrasProducer);
+        this.dataSourceViewModel = new ViewModelLazy(dataSourceClass, storeProducer, factoryProducer, extrasProducer);
         yh0 selectionClass = pm4.a(HomeLinkSelectionViewModel.class);
         DataSourceStub storeStub = new DataSourceStub(this, 0);
         DataSourceStub extrasStub = new DataSourceStub(this, 1);
         DataSourceStub factoryStub = new DataSourceStub(this, 2);
         // The same order applies here with the three DataSourceStub variants.
-        this.selectionViewModel = new Analytics(selectionClass, storeStub, factoryStub, extrasStub);
+        this.selectionViewModel = new ViewModelLazy(selectionClass, storeStub, factoryStub, extrasStub);
         this.disposables = new DisposableBag(0);
     }
 

@@ -56,7 +56,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     state = new NavigationAction(owner, 1);
                     composerImpl.updateRememberedValue(state);
                 }
-                Action0 lambda = (Action0) state;
+                Action lambda = (Action) state;
                 ReportScreens.Content(lambda, composerImpl, 0);
                 return unit;
             }
@@ -76,7 +76,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     state = new NavigationAction(owner, 4);
                     composerImpl.updateRememberedValue(state);
                 }
-                Action0 lambda = (Action0) state;
+                Action lambda = (Action) state;
                 ComposerUpdateKt.Content(lambda, composerImpl, 0);
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     state = new NavigationAction(owner, 5);
                     composerImpl.updateRememberedValue(state);
                 }
-                Action0 lambda = (Action0) state;
+                Action lambda = (Action) state;
                 FlowUtils.Content(lambda, composerImpl, 0);
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     state = new NavigationAction(owner, 9);
                     composerImpl.updateRememberedValue(state);
                 }
-                Action0 lambda = (Action0) state;
+                Action lambda = (Action) state;
                 TimerScreen.Content(timerId, lambda, composerImpl, 0, 0);
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     state = new NavigationAction(owner, 11);
                     composerImpl.updateRememberedValue(state);
                 }
-                Action0 lambda = (Action0) state;
+                Action lambda = (Action) state;
                 OptionsScreen.Content(null, lambda, composerImpl, 0);
                 return unit;
             }
@@ -166,7 +166,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     state = new NavigationAction(owner, 13);
                     composerImpl.updateRememberedValue(state);
                 }
-                Action0 leftClick = (Action0) state;
+                Action leftClick = (Action) state;
                 // The non-short-circuit | makes both changed() calls run every time, so the
                 // sequence of composer reads stays the same on each pass.
                 boolean needsUpdate2 = composerImpl.changed(composable2) | composerImpl.changed(owner);
@@ -177,7 +177,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rightClick = new TaskInvoker(26, composable2, owner);
                     composerImpl.updateRememberedValue(rightClick);
                 }
-                WalkthroughContent.AutoLockWalkthroughSection(leftClick, (Action0) rightClick, null, null, composerImpl, 0);
+                WalkthroughContent.AutoLockWalkthroughSection(leftClick, (Action) rightClick, null, null, composerImpl, 0);
                 return unit;
             }
             case 6: {
@@ -195,7 +195,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     state = new NavigationAction(owner, 14);
                     composerImpl.updateRememberedValue(state);
                 }
-                Action0 leftClick = (Action0) state;
+                Action leftClick = (Action) state;
 
                 // A second slot holds the right-hand action. Like the first, it is rebuilt only
                 // when owner changes.
@@ -205,7 +205,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     state = new NavigationAction(owner, 15);
                     composerImpl.updateRememberedValue(state);
                 }
-                Action0 rightClick = (Action0) state;
+                Action rightClick = (Action) state;
                 ImageDefaults.Content(leftClick, rightClick, null, null, composerImpl, 0);
                 return unit;
             }

@@ -19,7 +19,7 @@ import unnamed.ActivityInjector;
 import unnamed.ActivityService;
 import unnamed.ActivityTodoNotifySettingBinding;
 import unnamed.AdapterObserver;
-import unnamed.Analytics;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.AppContainer;
 import unnamed.BaseActivity;
 import unnamed.BindingBase;
@@ -50,7 +50,7 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
     public ActivityTodoNotifySettingBinding binding;
     public boolean injected = false;
     public final Lazy viewModelLazy;
-    public final Analytics viewModel;
+    public final ViewModelLazy viewModel;
     public final DisposableBag observers;
 
     {
@@ -59,7 +59,7 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
         // The notification view model is created on the first getViewModel call.
         viewModelLazy = LazyKt.lazy(viewModelInitializer);
         ViewModelStoreSupplier factoryProducer = new ViewModelStoreSupplier(this, 0);
-        viewModel = new Analytics(JvmClassMappingKt.getKotlinClass(ToDoNotificationViewModel.class), new ViewModelStoreSupplier(this, 1), factoryProducer, new ViewModelStoreSupplier(this, 2));
+        viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(ToDoNotificationViewModel.class), new ViewModelStoreSupplier(this, 1), factoryProducer, new ViewModelStoreSupplier(this, 2));
         // Collects the subscriptions made in onCreate so onDestroy can dispose them together.
         this.observers = new DisposableBag(0);
     }
