@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,7 +33,7 @@ public final class ComposableLambda5 implements BinaryFunction {
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         Action content = this.content;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.Pair;
+
 import kotlin.jvm.internal.Reflection;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -118,12 +122,12 @@ public final class DebugComposableLambda implements FourArgFunction {
                 ComposerBase composerBase4 = (ComposerBase) obj3;
                 // The flag group route is decoded from the entry's arguments with the adapter
                 // looked up for FlagGroupRoute.
-                KClassRef classRef = Reflection.getOrCreateKotlinClass(FlagGroupRoute.class);
+                KClass classRef = Reflection.getOrCreateKotlinClass(FlagGroupRoute.class);
                 Bundle routeBundle = backStackEntry2.arguments.bundle();
                 // If there are no arguments, an empty bundle is used, so decoding always gets a
                 // non-null bundle.
                 if (routeBundle == null) {
-                    routeBundle = BaseFragmentHost.bundleOf(Arrays.copyOf(new KeyValuePair2[0], 0));
+                    routeBundle = BaseFragmentHost.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 }
                 Map argumentMap = backStackEntry2.destination.getArguments();
                 // Maps each declared argument name to its type, which the decoder uses to read

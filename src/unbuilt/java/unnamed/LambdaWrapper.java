@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callable shared by three call sites. kind is set only by the constructor overload and picks
  * which composable runs and how first, second and third are cast back.
@@ -49,7 +51,7 @@ public final class LambdaWrapper implements BinaryFunction {
    */
   @Override public final Object invoke(Object obj, Object obj2) {
     int kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     int changed = this.changed;
     Object first = this.first;
     Object second = this.second;

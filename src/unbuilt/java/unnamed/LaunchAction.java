@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -25,7 +27,7 @@ public final class LaunchAction implements Invokable {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LaunchScope scope = this.scope;
         // Mode 0 maps to LaunchBlock variant 1, and every other mode maps to variant 0. Both
         // branches return Unit without waiting for the coroutine.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.obtarel.skyleap.setting.ui.NotificationSettingsActivity;
 
 public final class NotificationSettingsAction implements Action {
@@ -13,12 +15,12 @@ public final class NotificationSettingsAction implements Action {
 
     /**
      * Index 0 finishes the activity; every other index opens notification settings. It always
-     * returns UnitValue.INSTANCE.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NotificationSettingsActivity notificationSettingsActivity = settingsActivity;
         switch (i) {
             default:

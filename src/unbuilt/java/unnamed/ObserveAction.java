@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 public final class ObserveAction implements a72 {
 
     public ObserveAction(PlayStyleRepository repository, SetRecord state, int kind){
@@ -29,7 +31,7 @@ public final class ObserveAction implements a72 {
                 db.getClass();
                 long id = state.id;
 
-                DatabaseHolder handler = repository.database;
+                RoomDatabase handler = repository.database;
                 SetRecord resolveToSet = (SetRecord)DialogDefaults.execute(handler, true, false, new DatabaseQueryFunction(id, 11));
                 // If a set with state.id is found, the state is deleted. Otherwise it is inserted.
                 if(resolveToSet != null){

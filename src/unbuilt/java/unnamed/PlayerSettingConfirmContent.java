@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.obtarel.skyleap.R;
 
 /**
@@ -148,6 +150,6 @@ public final class PlayerSettingConfirmContent implements TriFunction {
             // kept.
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws a text button, kind 1 a filled button, and any other kind an outlined button.
  */
@@ -22,7 +24,7 @@ public final class RecomposeBlock implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object composerInt) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Action onAction = this.onAction;
         String title = this.title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes IconWithLabel with the captured arguments when recomposition asks for it.
  */
@@ -28,7 +30,7 @@ public final class RecomposeWrapper implements BinaryFunction {
         // The lowest changed bit is set before the flags are updated. changedArg is only cast, so
         // a non-Integer value throws.
         AppUiUtils.IconWithLabel(this.id, this.content, this.modifier, (ComposerBase) composer, ComposeUtils3.updateChangedFlags(this .changed | 1), this.defaultsBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.obtarel.skyleap.R;
 
 /**
@@ -163,7 +165,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         // unchanged for this pass.
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -270,7 +272,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -357,7 +359,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -33,10 +35,10 @@ public final class ToDoReminderCollector implements FlowCollector {
         ToDoNotifySettingActivity activity = this.activity;
         switch (this.kind) {
             case 0:
-                KeyValuePair2 entry = (KeyValuePair2) p0;
+                Pair entry = (Pair) p0;
                 // The pair holds the hour first and the minute second.
-                int hourOfDay = ((Number) entry.first).intValue();
-                int minute = ((Number) entry.second).intValue();
+                int hourOfDay = ((Number) entry.getFirst()).intValue();
+                int minute = ((Number) entry.getSecond()).intValue();
                 ToDoNotificationViewModel viewModel = activity.getViewModel();
                 ObservableField field = viewModel.eventLogger;
                 Object[] objArr = {new Integer(minute)};
