@@ -81,6 +81,24 @@ for _f, _lib, _what in [
 for _f, _what in [('SuspendingContinuation3', 'SuspendCalls.execute'), ('ResumableCall', 'ResumableCalls.run')]:
     REASONS['unnamed/%s.java' % _f] = ('the continuation of the suspend function %s, which the first commit does '
                                        'not hold' % _what)
+# Pieces of libraries' internals (lib-other) that call members of that library's classes which the first
+# commit does not hold; no file outside the library's copy uses them.
+for _f, _what in [('ReportFileFilter', "Firebase Crashlytics' report file filters (CrashlyticsReportPersistence)"),
+                  ('ReportFileMapper', "Firebase Crashlytics' report file reader (CrashlyticsReportPersistence)"),
+                  ('AnalyticsProxyForwarder', "Firebase Crashlytics' AnalyticsDeferredProxy callbacks"),
+                  ('HeartBeatCallable', "Firebase's DefaultHeartBeatController tasks"),
+                  ('TransportScheduleRunnable', "Firebase datatransport's DefaultScheduler and Crashlytics' metadata tasks"),
+                  ('SwitchingProvider2', "Firebase datatransport's generated component providers"),
+                  ('ExecutorHolder', "Firebase datatransport's scheduler dependencies"),
+                  ('ServiceUnbindTask', "Play Core's service connection manager tasks"),
+                  ('AndroidSocketAdapter', "OkHttp's Android10SocketAdapter"),
+                  ('BouncyCastleAlpnProvider', "OkHttp's BouncyCastleSocketAdapter"),
+                  ('AppBase', "OkHttp's Android platform and logging set-up"),
+                  ('WindowUpdateTask', "OkHttp's Http2Connection window update task")]:
+    REASONS['unnamed/%s.java' % _f] = ('a piece of %s, calling members of library classes the first commit does not '
+                                       'hold; nothing outside that library uses it' % _what)
+REASONS['unnamed/EncoderAdapter.java'] = ("firebase-encoders' JSON and protobuf fallback encoders as one lambda class; "
+                                          "the served ProtobufEncoder.Builder holds its own, and nothing else uses it")
 # Continuations (lib-kotlin) of suspend functions that no first-commit file declares.
 for _f, _what in [('SuspendCallContinuation', 'SuspendAction.execute'), ('ResumeContinuation', 'FlowSink.resume'),
                   ('ResumeContinuation2', 'FlowSink.emit'), ('FlowCollectContinuation', 'FlowSink.emit'),
@@ -119,8 +137,13 @@ for _f, _what, _served in [
         ('FragmentEventConsumer', "ComponentActivity's multi-window and picture-in-picture listeners (activity 1.7 on)",
          'activity 1.2.4'),
         ('ReadOnlyMap', "androidx.collection's ScatterMap views (1.4 on)", 'collection 1.1.0'),
-        ('ObservableCounter', "ConstraintLayout 2's solver dependency nodes", 'constraintlayout 1.1.3')]:
+        ('ObservableCounter', "ConstraintLayout 2's solver dependency nodes", 'constraintlayout 1.1.3'),
+        ('DataStoreInitializer', "datastore-core's FileStorage connection and lazy storage (1.1 on)", 'datastore 1.0.0'),
+        ('DataStoreProvider', "datastore-preferences' singleton delegate over OkioStorage (1.1 on)", 'datastore 1.0.0')]:
     REASONS['unnamed/%s.java' % _f] = 'a copy of %s, which %s, the version this build serves, lacks' % (_what, _served)
+for _f, _what in [('GuardedDataUpdater', "DataStoreImpl's InitializerApi (1.1 on)"),
+                  ('ItemSyncCoroutine', "DataStoreImpl's init run with versioned data (1.1 on)")]:
+    REASONS['unnamed/%s.kt' % _f] = 'a copy of datastore-core\'s %s, which datastore 1.0.0, the version this build serves, lacks' % _what
 # Copies of AndroidX, Material, Glide, Lottie and Coil classes whose served versions are built; nothing outside their own group uses them.
 for _f, _lib, _what in [
         ('ExpandedMenuPresenter', 'appcompat', 'ListMenuPresenter'),
