@@ -56,6 +56,7 @@ for _f, _lib, _what in [
         ('AwaitContinuation2', 'kotlinx.coroutines', "BufferedChannel's receiveCatching continuation"),
         ('SuspendingContinuation.2', 'kotlinx.coroutines', "BufferedChannel's receiveCatching continuation"),
         ('SuspendContinuation4', 'kotlinx.coroutines', "StateFlowImpl's collect continuation"),
+        ('SelectReceiveReference', 'kotlinx.coroutines', "BufferedChannel's onReceive select function reference"),
         ('SerializerDescriptorSupplier', 'kotlinx.serialization',
          "PluginGeneratedSerialDescriptor's lazy child serializers and type parameter descriptors"),
         ('LiteMessageInfoFactory', 'protobuf-lite', 'GeneratedMessageInfoFactory (as shaded in datastore-preferences-core)'),
@@ -99,6 +100,24 @@ for _f, _what in [('ReportFileFilter', "Firebase Crashlytics' report file filter
                                        'hold; nothing outside that library uses it' % _what)
 REASONS['unnamed/EncoderAdapter.java'] = ("firebase-encoders' JSON and protobuf fallback encoders as one lambda class; "
                                           "the served ProtobufEncoder.Builder holds its own, and nothing else uses it")
+# Kotlin suspend helpers that nothing calls, over types that no first-commit file declares.
+for _f, _what in [('DelayedEmitCoroutine', 'ValueTarget, TargetValue and TargetState'),
+                  ('FlowCollectCoroutine', 'SuspendTaskOwner'), ('ListLoadingCollector', 'ListItemCollector'),
+                  ('ScopeCloseLambda', 'CompletionTarget and ScopedBlock'),
+                  ('ResultResolver', 'RequestExecutor, FetchRequest, FetchSuccess, FetchFailure and SuccessResult')]:
+    REASONS['unnamed/%s.kt' % _f] = ('suspend helpers over %s, which no first-commit file declares; nothing calls them'
+                                     % _what)
+# Leaves (nothing uses them) built on types that no other first-commit file names.
+REASONS['unnamed/ListBooleanSuspendFunction.java'] = ('builds a ListBooleanResult, which no first-commit file declares; '
+                                                      'nothing uses it')
+for _f, _what in [('SerializerCompanion', 'GeneratedModelSerializer'), ('SerializerHolder2', 'MoveToSerializer')]:
+    REASONS['unnamed/%s.java' % _f] = ('the companion of a serializable class whose generated serializer (%s) the first '
+                                       'commit does not hold; nothing uses it' % _what)
+REASONS['unnamed/DurationSerializable.java'] = ('a serializable marker whose annotation, companion and serializer '
+                                                '(SerializableWith, DurationCompanion, DurationSerializableSerializer) the '
+                                                'first commit does not hold; nothing uses it')
+REASONS['unnamed/ContinuationCanceller.java'] = ('a cancel handler on CancelHandler, which no other first-commit file names '
+                                                 "(kotlinx.coroutines' own is internal); nothing uses it")
 # Continuations (lib-kotlin) of suspend functions that no first-commit file declares.
 for _f, _what in [('SuspendCallContinuation', 'SuspendAction.execute'), ('ResumeContinuation', 'FlowSink.resume'),
                   ('ResumeContinuation2', 'FlowSink.emit'), ('FlowCollectContinuation', 'FlowSink.emit'),
