@@ -95,7 +95,8 @@ for _f, _what in [('ReportFileFilter', "Firebase Crashlytics' report file filter
                   ('AndroidSocketAdapter', "OkHttp's Android10SocketAdapter"),
                   ('BouncyCastleAlpnProvider', "OkHttp's BouncyCastleSocketAdapter"),
                   ('AppBase', "OkHttp's Android platform and logging set-up"),
-                  ('WindowUpdateTask', "OkHttp's Http2Connection window update task")]:
+                  ('WindowUpdateTask', "OkHttp's Http2Connection window update task"),
+                  ('MeasurementApi', "androidx.privacysandbox.ads' MeasurementManager")]:
     REASONS['unnamed/%s.java' % _f] = ('a piece of %s, calling members of library classes the first commit does not '
                                        'hold; nothing outside that library uses it' % _what)
 REASONS['unnamed/EncoderAdapter.java'] = ("firebase-encoders' JSON and protobuf fallback encoders as one lambda class; "
@@ -116,6 +117,10 @@ for _f, _what in [('SerializerCompanion', 'GeneratedModelSerializer'), ('Seriali
 REASONS['unnamed/DurationSerializable.java'] = ('a serializable marker whose annotation, companion and serializer '
                                                 '(SerializableWith, DurationCompanion, DurationSerializableSerializer) the '
                                                 'first commit does not hold; nothing uses it')
+REASONS['unnamed/SerializerHolder.java'] = ('a composition local whose default comes from RetryPolicyBuilder, a merged '
+                                            'lambda class the first commit does not hold; nothing reads it')
+REASONS['unnamed/SharedPools.java'] = ('a lazy value made by BoundedPool, a merged lambda class the first commit does not '
+                                       'hold; nothing reads it')
 REASONS['unnamed/ContinuationCanceller.java'] = ('a cancel handler on CancelHandler, which no other first-commit file names '
                                                  "(kotlinx.coroutines' own is internal); nothing uses it")
 # Continuations (lib-kotlin) of suspend functions that no first-commit file declares.
@@ -158,6 +163,8 @@ for _f, _what, _served in [
         ('ReadOnlyMap', "androidx.collection's ScatterMap views (1.4 on)", 'collection 1.1.0'),
         ('ObservableCounter', "ConstraintLayout 2's solver dependency nodes", 'constraintlayout 1.1.3'),
         ('DataStoreInitializer', "datastore-core's FileStorage connection and lazy storage (1.1 on)", 'datastore 1.0.0'),
+        ('FileSystem', "Okio's FileSystem (Okio 3)", 'Okio 1.17.6'),
+        ('ForwardingEntryProvider', "Okio's ForwardingFileSystem (Okio 3)", 'Okio 1.17.6'),
         ('DataStoreProvider', "datastore-preferences' singleton delegate over OkioStorage (1.1 on)", 'datastore 1.0.0')]:
     REASONS['unnamed/%s.java' % _f] = 'a copy of %s, which %s, the version this build serves, lacks' % (_what, _served)
 for _f, _what in [('GuardedDataUpdater', "DataStoreImpl's InitializerApi (1.1 on)"),
