@@ -56,6 +56,7 @@ for _f, _lib, _what in [
         ('AwaitContinuation2', 'kotlinx.coroutines', "BufferedChannel's receiveCatching continuation"),
         ('SuspendingContinuation.2', 'kotlinx.coroutines', "BufferedChannel's receiveCatching continuation"),
         ('SuspendContinuation4', 'kotlinx.coroutines', "StateFlowImpl's collect continuation"),
+        ('SelectReceiveReference', 'kotlinx.coroutines', "BufferedChannel's onReceive select function reference"),
         ('SerializerDescriptorSupplier', 'kotlinx.serialization',
          "PluginGeneratedSerialDescriptor's lazy child serializers and type parameter descriptors"),
         ('LiteMessageInfoFactory', 'protobuf-lite', 'GeneratedMessageInfoFactory (as shaded in datastore-preferences-core)'),
@@ -81,6 +82,47 @@ for _f, _lib, _what in [
 for _f, _what in [('SuspendingContinuation3', 'SuspendCalls.execute'), ('ResumableCall', 'ResumableCalls.run')]:
     REASONS['unnamed/%s.java' % _f] = ('the continuation of the suspend function %s, which the first commit does '
                                        'not hold' % _what)
+# Pieces of libraries' internals (lib-other) that call members of that library's classes which the first
+# commit does not hold; no file outside the library's copy uses them.
+for _f, _what in [('ReportFileFilter', "Firebase Crashlytics' report file filters (CrashlyticsReportPersistence)"),
+                  ('ReportFileMapper', "Firebase Crashlytics' report file reader (CrashlyticsReportPersistence)"),
+                  ('AnalyticsProxyForwarder', "Firebase Crashlytics' AnalyticsDeferredProxy callbacks"),
+                  ('HeartBeatCallable', "Firebase's DefaultHeartBeatController tasks"),
+                  ('TransportScheduleRunnable', "Firebase datatransport's DefaultScheduler and Crashlytics' metadata tasks"),
+                  ('SwitchingProvider2', "Firebase datatransport's generated component providers"),
+                  ('ExecutorHolder', "Firebase datatransport's scheduler dependencies"),
+                  ('ServiceUnbindTask', "Play Core's service connection manager tasks"),
+                  ('AndroidSocketAdapter', "OkHttp's Android10SocketAdapter"),
+                  ('BouncyCastleAlpnProvider', "OkHttp's BouncyCastleSocketAdapter"),
+                  ('AppBase', "OkHttp's Android platform and logging set-up"),
+                  ('WindowUpdateTask', "OkHttp's Http2Connection window update task"),
+                  ('MeasurementApi', "androidx.privacysandbox.ads' MeasurementManager")]:
+    REASONS['unnamed/%s.java' % _f] = ('a piece of %s, calling members of library classes the first commit does not '
+                                       'hold; nothing outside that library uses it' % _what)
+REASONS['unnamed/EncoderAdapter.java'] = ("firebase-encoders' JSON and protobuf fallback encoders as one lambda class; "
+                                          "the served ProtobufEncoder.Builder holds its own, and nothing else uses it")
+# Kotlin suspend helpers that nothing calls, over types that no first-commit file declares.
+for _f, _what in [('DelayedEmitCoroutine', 'ValueTarget, TargetValue and TargetState'),
+                  ('FlowCollectCoroutine', 'SuspendTaskOwner'), ('ListLoadingCollector', 'ListItemCollector'),
+                  ('ScopeCloseLambda', 'CompletionTarget and ScopedBlock'),
+                  ('ResultResolver', 'RequestExecutor, FetchRequest, FetchSuccess, FetchFailure and SuccessResult')]:
+    REASONS['unnamed/%s.kt' % _f] = ('suspend helpers over %s, which no first-commit file declares; nothing calls them'
+                                     % _what)
+# Leaves (nothing uses them) built on types that no other first-commit file names.
+REASONS['unnamed/ListBooleanSuspendFunction.java'] = ('builds a ListBooleanResult, which no first-commit file declares; '
+                                                      'nothing uses it')
+for _f, _what in [('SerializerCompanion', 'GeneratedModelSerializer'), ('SerializerHolder2', 'MoveToSerializer')]:
+    REASONS['unnamed/%s.java' % _f] = ('the companion of a serializable class whose generated serializer (%s) the first '
+                                       'commit does not hold; nothing uses it' % _what)
+REASONS['unnamed/DurationSerializable.java'] = ('a serializable marker whose annotation, companion and serializer '
+                                                '(SerializableWith, DurationCompanion, DurationSerializableSerializer) the '
+                                                'first commit does not hold; nothing uses it')
+REASONS['unnamed/SerializerHolder.java'] = ('a composition local whose default comes from RetryPolicyBuilder, a merged '
+                                            'lambda class the first commit does not hold; nothing reads it')
+REASONS['unnamed/SharedPools.java'] = ('a lazy value made by BoundedPool, a merged lambda class the first commit does not '
+                                       'hold; nothing reads it')
+REASONS['unnamed/ContinuationCanceller.java'] = ('a cancel handler on CancelHandler, which no other first-commit file names '
+                                                 "(kotlinx.coroutines' own is internal); nothing uses it")
 # Continuations (lib-kotlin) of suspend functions that no first-commit file declares.
 for _f, _what in [('SuspendCallContinuation', 'SuspendAction.execute'), ('ResumeContinuation', 'FlowSink.resume'),
                   ('ResumeContinuation2', 'FlowSink.emit'), ('FlowCollectContinuation', 'FlowSink.emit'),
@@ -119,8 +161,15 @@ for _f, _what, _served in [
         ('FragmentEventConsumer', "ComponentActivity's multi-window and picture-in-picture listeners (activity 1.7 on)",
          'activity 1.2.4'),
         ('ReadOnlyMap', "androidx.collection's ScatterMap views (1.4 on)", 'collection 1.1.0'),
-        ('ObservableCounter', "ConstraintLayout 2's solver dependency nodes", 'constraintlayout 1.1.3')]:
+        ('ObservableCounter', "ConstraintLayout 2's solver dependency nodes", 'constraintlayout 1.1.3'),
+        ('DataStoreInitializer', "datastore-core's FileStorage connection and lazy storage (1.1 on)", 'datastore 1.0.0'),
+        ('FileSystem', "Okio's FileSystem (Okio 3)", 'Okio 1.17.6'),
+        ('ForwardingEntryProvider', "Okio's ForwardingFileSystem (Okio 3)", 'Okio 1.17.6'),
+        ('DataStoreProvider', "datastore-preferences' singleton delegate over OkioStorage (1.1 on)", 'datastore 1.0.0')]:
     REASONS['unnamed/%s.java' % _f] = 'a copy of %s, which %s, the version this build serves, lacks' % (_what, _served)
+for _f, _what in [('GuardedDataUpdater', "DataStoreImpl's InitializerApi (1.1 on)"),
+                  ('ItemSyncCoroutine', "DataStoreImpl's init run with versioned data (1.1 on)")]:
+    REASONS['unnamed/%s.kt' % _f] = 'a copy of datastore-core\'s %s, which datastore 1.0.0, the version this build serves, lacks' % _what
 # Copies of AndroidX, Material, Glide, Lottie and Coil classes whose served versions are built; nothing outside their own group uses them.
 for _f, _lib, _what in [
         ('ExpandedMenuPresenter', 'appcompat', 'ListMenuPresenter'),
