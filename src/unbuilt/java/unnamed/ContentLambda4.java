@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class holds several composable bodies; caseIndex picks which one runs.

@@ -69,7 +69,7 @@ public final class DispatchingCallable implements Action {
                             null);
                     var factory = dialog.preferences;
                     if (factory == null) {
-                        ObjectUtils.throwUninitialized("assistedFactory");
+                        ObjectUtils.throwUninitializedProperty("assistedFactory");
                         throw null;
                     }
                     return new AssistedCreator(0,
@@ -86,7 +86,7 @@ public final class DispatchingCallable implements Action {
                     if (origin == null) origin = "default";
                     var factory = activity.assistedFactory;
                     if (factory == null) {
-                        ObjectUtils.throwUninitialized("assistedFactory");
+                        ObjectUtils.throwUninitializedProperty("assistedFactory");
                         throw null;
                     }
                     return new TodoTaskViewModelCreator(factory, taskId, origin);
@@ -95,7 +95,7 @@ public final class DispatchingCallable implements Action {
                     var dialog = (QuickAccessDialogFragment) target;
                     var factory = dialog.dependencies;
                     if (factory == null) {
-                        ObjectUtils.throwUninitialized("assistedFactory");
+                        ObjectUtils.throwUninitializedProperty("assistedFactory");
                         throw null;
                     }
                     BaseBundle arguments = dialog.getArguments();
@@ -129,7 +129,7 @@ public final class DispatchingCallable implements Action {
                     var activity = (ApplyMyThemeActivity) target;
                     var factory = activity.themeFactory;
                     if (factory == null) {
-                        ObjectUtils.throwUninitialized("assistedFactory");
+                        ObjectUtils.throwUninitializedProperty("assistedFactory");
                         throw null;
                     }
                     // A missing theme id arrives as 0L.
@@ -249,7 +249,7 @@ public final class DispatchingCallable implements Action {
                 default -> {
                     var repo = ((ClearHistoryDialogFragment) target).fragmentCallback;
                     if (repo == null) {
-                        ObjectUtils.throwUninitialized("repo");
+                        ObjectUtils.throwUninitializedProperty("repo");
                         throw null;
                     }
                     return new ClearHistoryViewModel(repo);

@@ -25,6 +25,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class TimeRowUtils {
     public static final int ZERO = 0;
