@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.Pair;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KClass;
@@ -90,9 +95,9 @@ public abstract class ComposeUtils {
      * Allowed only while the lifecycle is INITIALIZED or CREATED; any later state fails. Once the
      * provider is registered under the key, calling again does nothing.
      */
-    public static final void enableSavedStateHandles2(SavedStateOwner owner) {
-        LifecycleState state = ((LifecycleHolder) owner.getLifecycle()).state;
-        if (!(state == LifecycleState.INITIALIZED || state == LifecycleState.CREATED)) {
+    public static final void enableSavedStateHandles2(SavedStateRegistryOwner owner) {
+        Lifecycle.State state = owner.getLifecycle().getCurrentState();
+        if (!(state == Lifecycle.State.INITIALIZED || state == Lifecycle.State.CREATED)) {
             StateChecks.failWithState("Failed to enable `SavedStateHandle` for `", owner,
                     "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", state,
                     "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
@@ -272,10 +277,10 @@ public abstract class ComposeUtils {
      */
     public static final SavedStateHandlesVm savedStateHandlesVm(ViewModelStoreOwner owner) {
         SavedStateHandlesVmFactory factory = new SavedStateHandlesVmFactory();
-        ExtrasBag extras = ExtrasFactory.defaultExtras(owner);
-        ModelStore viewModelStore = owner.getViewModelStore();
-        return (SavedStateHandlesVm) new TodoController(viewModelStore, factory, extras)
-                .get(ClassRefs.classRefOf(SavedStateHandlesVm.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        CreationExtras extras = ExtrasFactory.defaultExtras(owner);
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        return (SavedStateHandlesVm) new ViewModelProvider(viewModelStore, factory, extras)
+                .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVm.class);
     }
 
     public static final CloseableJob viewModelCoroutineScope(CloseableViewModel closeableViewModel) {
@@ -1663,9 +1668,9 @@ public abstract class ComposeUtils {
      * missing piece fails with its own message. One handle is kept per key in the shared
      * ViewModel, so repeated calls with a key return the same object.
      */
-    public static final SavedValueStore createSavedStateHandle2(ExtrasBag extras) {
+    public static final SavedValueStore createSavedStateHandle2(CreationExtras extras) {
         extras.getClass();
-        SavedStateOwner owner = (SavedStateOwner) extras.get(lifecycleOwnerKey);
+        SavedStateRegistryOwner owner = (SavedStateRegistryOwner) extras.get(lifecycleOwnerKey);
         Bundle bundle = null;
         if (owner == null) {
             Logger2.failRequirement(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.room.RoomDatabase;
 import tracking.FirebaseTracker;
 import android.app.RemoteAction;
