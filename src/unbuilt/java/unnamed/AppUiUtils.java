@@ -35,6 +35,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.SerializationException;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class AppUiUtils {
     public static final Continuation[] EMPTY_HOSTS = new Continuation[0];

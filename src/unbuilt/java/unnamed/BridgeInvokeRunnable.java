@@ -53,7 +53,7 @@ public final class BridgeInvokeRunnable implements Runnable {
                 boolean hide = data.equals("hide");
                 BridgeViewModel viewModel = browserTabFragment.viewModel;
                 if (viewModel == null) {
-                    NullChecks.throwUninitialized("viewModel");
+                    ObjectUtils.throwUninitializedProperty("viewModel");
                     throw null;
                 }
                 TodoState screenStateFlow = viewModel.screenStateFlow;
@@ -64,7 +64,7 @@ public final class BridgeInvokeRunnable implements Runnable {
                 }
                 BrowserTabWebView browserTabWebView = browserTabFragment.webView;
                 if (browserTabWebView == null) {
-                    NullChecks.throwUninitialized("webView");
+                    ObjectUtils.throwUninitializedProperty("webView");
                     throw null;
                 }
                 browserTabWebView.removeJavascriptInterface("Mobafes");
@@ -75,7 +75,7 @@ public final class BridgeInvokeRunnable implements Runnable {
                 boolean hide = data.equals("hide");
                 BrowserTabWebView browserTabWebView = browserTabFragment.webView;
                 if (browserTabWebView == null) {
-                    NullChecks.throwUninitialized("webView");
+                    ObjectUtils.throwUninitializedProperty("webView");
                     throw null;
                 }
                 // Without a URL the announcement step is skipped, but the interface is still
@@ -84,7 +84,7 @@ public final class BridgeInvokeRunnable implements Runnable {
                 if (url != null) {
                     ChannelSlot footerSettingAnnounceUseCase = browserTabFragment.footerSettingAnnounceUseCase;
                     if (footerSettingAnnounceUseCase == null) {
-                        NullChecks.throwUninitialized("footerSettingAnnounceUseCase");
+                        ObjectUtils.throwUninitializedProperty("footerSettingAnnounceUseCase");
                         throw null;
                     }
                     SharedPreferences preferences = footerSettingAnnounceUseCase.owner.preferences;
@@ -103,7 +103,7 @@ public final class BridgeInvokeRunnable implements Runnable {
                 }
                 BrowserTabWebView browserTabWebView2 = browserTabFragment.webView;
                 if (browserTabWebView2 == null) {
-                    NullChecks.throwUninitialized("webView");
+                    ObjectUtils.throwUninitializedProperty("webView");
                     throw null;
                 }
                 browserTabWebView2.removeJavascriptInterface("Android");
@@ -112,7 +112,7 @@ public final class BridgeInvokeRunnable implements Runnable {
             default: {
                 BrowserTabWebView browserTabWebView = browserTabFragment.webView;
                 if (browserTabWebView == null) {
-                    NullChecks.throwUninitialized("webView");
+                    ObjectUtils.throwUninitializedProperty("webView");
                     throw null;
                 }
                 // Null data becomes the text "null".

@@ -38,6 +38,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import sun.misc.Unsafe;
 import homelink.HomeLink;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Bodies of several suspend lambdas sharing one class; {@code variant} selects which one runs.
@@ -351,7 +352,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                         // Throws if viewModel was never assigned.
                         BrowserViewModel viewModel = ((BrowserViewModelOwner) this.subject).viewModel;
                         if (viewModel == null) {
-                            RuntimeHelpers.throwUninitialized("viewModel");
+                            ObjectUtils.throwUninitializedProperty("viewModel");
                             throw null;
                         }
                         String url = (String) captured;
@@ -774,7 +775,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                                 throw e;
                             } catch (Throwable rethrown) {
                                 try {
-                                    Closeables.closeFinally(stream, e);
+                                    CloseableKt.closeFinally(stream, e);
                                     throw rethrown;
                                 } catch (CancellationException e2) {
                                     cancellation = e2;

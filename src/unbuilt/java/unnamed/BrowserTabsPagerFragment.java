@@ -438,7 +438,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         // resourceResolver is set in inject() during onAttach, so null here means onViewCreated
         // ran without attach.
         if (resourceProvider == null) {
-            InitChecks.throwUninitialized("resourceResolver");
+            ObjectUtils.throwUninitializedProperty("resourceResolver");
             throw null;
         }
 
@@ -491,7 +491,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         toolbar = getViewModel().bindToolbar(getBinding());
         resourceProvider = resourceResolver;
         if (resourceProvider == null) {
-            InitChecks.throwUninitialized("resourceResolver");
+            ObjectUtils.throwUninitializedProperty("resourceResolver");
             throw null;
         }
 

@@ -390,7 +390,7 @@ public final class ComposableBlocks implements BinaryFunction {
                     KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids redundant updates.
-                    if (composer19.inserting || !ComposableLambda3.areEqual(composer19.rememberedValue(), keyHash)) {
+                    if (composer19.inserting || !ObjectUtils.areEqual(composer19.rememberedValue(), keyHash)) {
                         CompositeKeys.applyKeyHash(keyHash, composer19, keyHash, setKeyHash);
                     }
                     Updater.set(composer19, NodeSetters.setModifier, materialized);
@@ -405,7 +405,7 @@ public final class ComposableBlocks implements BinaryFunction {
             }
             case 25:
                 // Equality check between the two arguments.
-                return ComposableLambda3.areEqual(p0, p1);
+                return ObjectUtils.areEqual(p0, p1);
             case 26: {
                 ComposerBase composeScope20 = (ComposerBase) p0;
                 ((Integer) p1).intValue();

@@ -12,6 +12,7 @@ import com.obtarel.skyleap.setting.ui.DetailSettingsActivity;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One Function2 whose body is chosen by caseIndex. Each case casts the three captures and both

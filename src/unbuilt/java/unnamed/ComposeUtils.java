@@ -51,6 +51,7 @@ import org.xmlpull.v1.XmlSerializer;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.text.StringsKt;
 import kotlin.jdk7.AutoCloseableKt;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class ComposeUtils {
     public static final int defaultFlags;

@@ -14,6 +14,8 @@ import com.obtarel.skyleap.timer.ui.TimerListActivity;
 import com.obtarel.skyleap.todo.ui.ToDoListActivity;
 
 import java.util.Arrays;
+import widgetui.WidgetSetSettingsViewModel;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runs one of several callbacks chosen by kind, each taking the captured target plus the two
@@ -191,7 +193,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 ((BrowserActivity) activity).onToolbarAction(action);
                 AnalyticsTracker tracker = fragment.firebaseTracker;
                 if (tracker == null) {
-                    AppRuntime.throwUninitialized("firebaseTracker");
+                    ObjectUtils.throwUninitializedProperty("firebaseTracker");
                     // Ends the branch if throwUninitialized returns, so tracker is non-null below.
                     throw null;
                 }
@@ -221,7 +223,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     // Creation extras come from the owner only when it supplies defaults;
                     // otherwise empty extras are used.
                     CreationExtrasData extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                    WidgetSetSettingsViewModel viewModel = (WidgetSetSettingsViewModel) ViewModels.get(KClasses.of(WidgetSetSettingsViewModel.class), owner, factory, extras, composer);
+                    WidgetSetSettingsViewModel viewModel = (WidgetSetSettingsViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(WidgetSetSettingsViewModel.class), owner, factory, extras, composer);
                     boolean activityChanged = composer.changedInstance(activity);
                     Object callback = composer.rememberedValue();
                     if (activityChanged || callback == empty) {

@@ -20,6 +20,7 @@ import com.obtarel.skyleap.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The used grid holds the first five items and the not-used grid holds the rest. Picking two items

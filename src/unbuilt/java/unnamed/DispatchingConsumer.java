@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.VelocityTracker;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
  * Consumer for home tab events; classId selects link tap, link menu or drag start.
@@ -79,30 +80,8 @@ public final class DispatchingConsumer implements ConsumerCallback {
             }
 
             holder.getClass();
-            ItemTouchCallback callback = helper.callback;
-            RecyclerView recyclerView = helper.recyclerView;
-            // Only start the drag when the callback allows dragging for this holder.
-            if ((ItemTouchCallback.convertToAbsoluteDirection(callback.getMovementFlags(recyclerView, holder), recyclerView.getLayoutDirection()) & 0xff0000) != 0) {
-               if (holder.itemView.getParent() != helper.recyclerView) {
-                  Log.e("ItemTouchHelper",
-                        "Start drag has been called with a view holder which is not a child of the RecyclerView which is controlled by this ItemTouchHelper.");
-               } else {
-                  // The old tracker is recycled before a new one is obtained, so only one is held
-                  // at a time.
-                  VelocityTracker tracker = helper.velocityTracker;
-                  if (tracker != null) {
-                     tracker.recycle();
-                  }
-
-                  helper.velocityTracker = VelocityTracker.obtain();
-                  // The offsets are reset so the drag starts from the holder's current position.
-                  helper.dx = 0.0F;
-                  helper.dy = 0.0F;
-                  helper.select(holder, 2);
-               }
-            } else {
-               Log.e("ItemTouchHelper", "Start drag has been called but dragging is not enabled");
-            }
+            // ItemTouchHelper.startDrag: drags only when the callback allows it for this holder.
+            helper.startDrag(holder);
             return;
          }
       }

@@ -32,6 +32,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import com.obtarel.skyleap.todo.ui.viewmodel.SelectSetListViewModel;
 
 /**
  * Runs one of several small actions on {@code target}, selected by {@code caseIndex}.

@@ -22,6 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import com.obtarel.skyleap.R;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 /**
  * Hilt-style fragment that wraps its context with the component and injects once on attach. A

@@ -14,6 +14,7 @@ import com.obtarel.skyleap.R;
 import java.util.Objects;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import com.bumptech.glide.RequestManager;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Binds LinkResult items into home-link cells. An item of type "AddHome" becomes an add button;

@@ -14,6 +14,7 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import com.obtarel.skyleap.walkthrough.ui.viewModel.WalkthroughViewModel;
 
 /**
  * A single function object whose behaviour is chosen by {@code variant};

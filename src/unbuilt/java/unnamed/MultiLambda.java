@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 
 /* Function1 whose behaviour is picked by id; first and second are the captured values. */
 public final class MultiLambda implements Function1 {

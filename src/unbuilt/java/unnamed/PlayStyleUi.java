@@ -34,6 +34,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.text.StringsKt;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcher;
 
 public abstract class PlayStyleUi {
 

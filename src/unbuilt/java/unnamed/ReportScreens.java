@@ -14,6 +14,8 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable pieces of the report screen plus shared date helpers. Every composable here follows

@@ -157,7 +157,7 @@ public final class SwitchLambda3 implements Function1
         SettingsActivity activity = (SettingsActivity) captured;
         ScreenConfigurationResolver resolver = activity.screenConfigurationResolver;
         if (resolver == null) {
-          Checks.throwUninitialized("screenConfigurationResolver");
+          ObjectUtils.throwUninitializedProperty("screenConfigurationResolver");
           throw null;
         }
         activity.setRequestedOrientation(resolver.resolveOrientation(activity));
@@ -167,7 +167,7 @@ public final class SwitchLambda3 implements Function1
         SubscriptionSnapshotManager manager = (SubscriptionSnapshotManager) captured;
         Subscription subscription = manager.subscription;
         Objects.requireNonNull(subscription);
-        if (!Checks.areEqual(manager.subscription, subscription)) {
+        if (!ObjectUtils.areEqual(manager.subscription, subscription)) {
           Preconditions.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
         WatchSet watchSet = manager.workingWatchSet;
@@ -282,7 +282,7 @@ public final class SwitchLambda3 implements Function1
         // Returns true on the first type that is MimeType.ANY or appears in the clip description.
         // A null description matches only ANY, and an empty list gives false.
         for (MimeType mimeType : (Iterable<MimeType>) mimeTypes) {
-          if (Checks.areEqual(mimeType, MimeType.ANY) || clipDescription != null && clipDescription.hasMimeType(mimeType.mimeType)) {
+          if (ObjectUtils.areEqual(mimeType, MimeType.ANY) || clipDescription != null && clipDescription.hasMimeType(mimeType.mimeType)) {
             return true;
           }
         }
@@ -333,7 +333,7 @@ public final class SwitchLambda3 implements Function1
         activity.invalidateOptionsMenu();
         ItemListAdapter adapter = activity.myThemeListCellAdapter;
         if (adapter == null) {
-          Checks.throwUninitialized("myThemeListCellAdapter");
+          ObjectUtils.throwUninitializedProperty("myThemeListCellAdapter");
           throw null;
         }
         adapter.submitList(list);

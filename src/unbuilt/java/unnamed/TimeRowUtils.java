@@ -26,6 +26,7 @@ import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class TimeRowUtils {
     public static final int ZERO = 0;
@@ -809,11 +810,11 @@ public abstract class TimeRowUtils {
                     // names PolymorphicAdapter. Any other class there gives null.
                     if (javaClass.getAnnotation(CompanionSerializer.class) == null) {
                         ImplementedBy implementedBy = (ImplementedBy) javaClass.getAnnotation(ImplementedBy.class);
-                        if (implementedBy == null || !KClasses.kotlinClass(implementedBy.with()).equals(KClasses.kotlinClass(PolymorphicAdapter.class))) {
+                        if (implementedBy == null || !Reflection.getOrCreateKotlinClass(implementedBy.with()).equals(Reflection.getOrCreateKotlinClass(PolymorphicAdapter.class))) {
                             return null;
                         }
                     }
-                    return new PolymorphicAdapter(KClasses.kotlinClass(javaClass));
+                    return new PolymorphicAdapter(Reflection.getOrCreateKotlinClass(javaClass));
                 }
             }
             return serializer;
@@ -1092,7 +1093,7 @@ public abstract class TimeRowUtils {
             case 10:
                 {
                     // Uses the runtime subclass's simple name, not this abstract class's.
-                    String sb = KClasses.kotlinClass(getClass()).simpleName();
+                    String sb = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                     sb.getClass();
                     return sb;
                 }

@@ -42,6 +42,7 @@ import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class TimerAlarmUtils {
     /**

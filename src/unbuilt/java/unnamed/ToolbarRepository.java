@@ -39,7 +39,7 @@ public final class ToolbarRepository {
         }
         ToolbarPreferencesDatabase toolbarPreferencesDatabase = ToolbarPreferencesDatabase.instance;
         if (toolbarPreferencesDatabase == null) {
-            NullChecks.throwUninitializedProperty("instance");
+            ObjectUtils.throwUninitializedProperty("instance");
             throw null;
         }
         this.dao = toolbarPreferencesDatabase.getPreferenceDao();

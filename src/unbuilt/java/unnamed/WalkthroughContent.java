@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import com.obtarel.skyleap.R;
 
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Slide definitions and composables for the player walkthrough screens.

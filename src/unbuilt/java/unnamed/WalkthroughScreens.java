@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import com.obtarel.skyleap.R;
 
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Holds the walkthrough page list and the composables that render the screen, its body and each

@@ -349,7 +349,7 @@ public abstract class WidgetUtils {
                 position = nextPosition;
             }
             if (depth == 0) {
-                return Equality.areEqual(TextTrim.trim(pattern.substring(1, pattern.length() - 1)).toString(), text);
+                return ObjectUtils.areEqual(TextTrim.trim(pattern.substring(1, pattern.length() - 1)).toString(), text);
             }
             return false;
         }
@@ -880,7 +880,7 @@ public abstract class WidgetUtils {
             Iterable<UriPermission> persistedUriPermissions = context.getContentResolver().getPersistedUriPermissions();
             UriPermission permission = null;
             for (UriPermission candidate : persistedUriPermissions) {
-                if (Equality.areEqual(candidate.getUri(), uri)) {
+                if (ObjectUtils.areEqual(candidate.getUri(), uri)) {
                     permission = candidate;
                     break;
                 }

@@ -13,6 +13,7 @@ import unnamed.HomeLinkRepository;
 import resources.ResourceResolver;
 
 import unnamed.PublishSubject;
+import unnamed.DispatcherProvider;
 
 /**
  * State for editing a home link. Until the fields are assigned, linkId is 0 and title and url are
