@@ -131,7 +131,7 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
          ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
-      dialog.setContentView(rootBinding.root);
+      dialog.setContentView(rootBinding.getRoot());
       Window window = dialog.getWindow();
       if (window != null) {
          // 16 is SOFT_INPUT_ADJUST_RESIZE; 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, which shows the

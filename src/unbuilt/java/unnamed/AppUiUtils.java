@@ -36,6 +36,7 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.SerializationException;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelProvider;
+import timber.log.Timber;
 
 public abstract class AppUiUtils {
     public static final Continuation[] EMPTY_HOSTS = new Continuation[0];
@@ -100,16 +101,16 @@ public abstract class AppUiUtils {
         String name = httpCookie.getName();
         Pattern namePattern = Pattern.compile("[0-9A-Za-z!#$%&'*+\\-.^_`|~]+");
         if (!namePattern.matcher(name).matches()) {
-            AppLog.log.warn("Cookie name is invalid: %s", httpCookie.getName());
+            Timber.w("Cookie name is invalid: %s", httpCookie.getName());
         }
         if (httpCookie.getValue() != null) {
             String value = httpCookie.getValue();
             Pattern valuePattern = Pattern.compile("[0-9A-Za-z!#$%&'()*+\\-./:<=>?@\\[\\]^_`{|}~]*");
             if (!valuePattern.matcher(value).matches()) {
-                AppLog.log.warn("Cookie value is invalid: %s", httpCookie.getValue());
+                Timber.w("Cookie value is invalid: %s", httpCookie.getValue());
             }
         } else {
-            AppLog.log.warn("%s's value is null ", httpCookie.getName());
+            Timber.w("%s's value is null ", httpCookie.getName());
         }
         StringBuilder sb = new StringBuilder();
         sb.append(httpCookie.getName()).append('=').append(httpCookie.getValue());
@@ -131,7 +132,7 @@ public abstract class AppUiUtils {
         if (domain != null && StringsKt.startsWith(domain, ".", false)) {
             sb.append("; Domain=").append(domain);
         } else {
-            AppLog.log.warn("Domainが設定されていないか、正しい形式で設定されていないです。domain: %s", domain);
+            Timber.w("Domainが設定されていないか、正しい形式で設定されていないです。domain: %s", domain);
         }
         String path = httpCookie.getPath();
         if (path != null) {
@@ -371,7 +372,7 @@ public abstract class AppUiUtils {
         httpCookie.setDomain(domain);
         String cookie = buildCookieHeader(httpCookie);
         cookieManager.setCookie(url, cookie);
-        AppLog.log.debug(Texts.join("adding cookie to CookieManager: ", url, ", ", cookie));
+        Timber.d(Texts.join("adding cookie to CookieManager: ", url, ", ", cookie));
     }
 
     public static void setAppCookies(ResourceHost host, CookieManager cookieManager, String uuid) {

@@ -39,6 +39,7 @@ import sun.misc.Unsafe;
 import homelink.HomeLink;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 /**
  * Bodies of several suspend lambdas sharing one class; {@code variant} selects which one runs.
@@ -338,7 +339,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 0:
                     {
                         CoroutineScope scope = (CoroutineScope) this.subject;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         BrowserActivity activity;
                         // The two startup blocks are launched independently, so neither waits for
                         // the other.
@@ -348,7 +349,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 1:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // Throws if viewModel was never assigned.
                         BrowserViewModel viewModel = ((BrowserViewModelOwner) this.subject).viewModel;
                         if (viewModel == null) {
@@ -369,7 +370,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 2:
                     {
                         DisplayState displayState = (DisplayState) this.subject;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         EnumSet flags = displayState.flags;
                         LayoutInfo layout = displayState.layout;
                         ScreenSize size = layout.size;
@@ -489,7 +490,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 3:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.subject;
                         SingleJobLauncher launcher = (SingleJobLauncher) captured;
                         AtomicReference currentJob = launcher.currentJob;
@@ -510,7 +511,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 4:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         VersionedState state = (VersionedState) this.subject;
                         // Returns true only when the subject is a VersionedEntry whose version is
                         // at most the captured one. For example, 3 against 5 gives true and 6
@@ -519,24 +520,24 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                         return !(state instanceof VersionedEntry) || ((VersionedEntry) state).version > ((VersionedEntry) (VersionedState) captured).version ? false : flag;
                     }
                 case 5:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((DataBridge) this.subject).stringSink.accept((String) captured);
                     return unit;
                 case 6:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((DataBridge) this.subject).listSink.accept((List) captured);
                     return unit;
                 case 7:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((EventDispatcher) this.subject).handleAction((ActionEvent) captured);
                     return unit;
                 case 8:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((EventDispatcher) this.subject).handleStateEvent((StateEvent) captured);
                     return unit;
                 case 9:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         String text = (String) this.subject;
                         EditableTextState textState = (EditableTextState) captured;
                         TextSnapshot snapshot = textState.snapshot();
@@ -596,7 +597,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 10:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         HomeLinkRepository repository = (HomeLinkRepository) this.subject;
                         SharedPreferences preferences = repository.preferences;
                         HomeLinkDao dao = repository.dao;
@@ -630,7 +631,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 11:
                     {
                         AppStateProto proto = (AppStateProto) this.subject;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         AppStateProtoBuilder builder = (AppStateProtoBuilder) proto.toBuilder();
                         // Local date-time text with no zone or offset.
                         String timestamp = ((LocalDateTime) captured).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
@@ -643,7 +644,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 12:
                     {
                         AppStateProto proto = (AppStateProto) this.subject;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         AppStateProtoBuilder builder = (AppStateProtoBuilder) proto.toBuilder();
                         // The status replaces the previous value, and every other field is carried
                         // over from the proto.
@@ -654,7 +655,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 13:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         CoroutineContext context = ((CoroutineScope) this.subject).getCoroutineContext();
                         NullaryFunction block = (NullaryFunction) captured;
                         try {
@@ -699,7 +700,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 14:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.subject;
                         LifecycleScope lifecycleScope = (LifecycleScope) captured;
                         LifecycleRef lifecycle = lifecycleScope.lifecycle;
@@ -714,12 +715,12 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 15:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         throw null;
                     }
                 case 16:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ArrayList elements = (ArrayList) this.subject;
                         ElementSet target = (ElementSet) captured;
                         int size = elements.size();
@@ -738,7 +739,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 17:
                     {
                         ImageShareHelper helper = (ImageShareHelper) this.subject;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         File file;
                         FileOutputStream stream;
                         ImageBitmapRef image;
@@ -807,7 +808,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 18:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         LifecycleStateHolder holder = (LifecycleStateHolder) this.subject;
                         holder.state = (LifecycleStage) captured;
                         holder.update();
@@ -815,7 +816,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 19:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ContextElement element = ((CoroutineScope) this.subject).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
                         Interceptor interceptor = (Interceptor) element;
                         Object value = interceptor;
@@ -844,7 +845,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 20:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Context context = (Context) this.subject;
                         Toast.makeText(context, context.getString(R.string.timer_completed_toast_message, ((CompletedTimer) captured).name), 1).show();
                         return unit;
@@ -852,7 +853,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 21:
                     {
                         List entries = (List) this.subject;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         FilteredEntries filtered = (FilteredEntries) captured;
                         ArrayList visible = filtered.visible;
                         // The list is cleared first so repeated runs rebuild it instead of
@@ -867,7 +868,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 22:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         InitialItems initialItems = (InitialItems) this.subject;
                         ItemRepository repository = (ItemRepository) captured;
                         AtomicState state = repository.state;
@@ -887,7 +888,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                         return unit;
                     }
                 case 23:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         ImageDecoder.Source source = ImageDecoder.createSource(((ImagePicker) this.subject).context.getContentResolver(),
                                 (Uri) captured);
@@ -898,7 +899,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     return outcome;
                 case 24:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Iterable keys = (Iterable) ((PreferencesSnapshot) this.subject).asMap().keySet();
                         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                         for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
@@ -932,14 +933,14 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 25:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         PageScreen screen = (PageScreen) this.subject;
                         ((PageViewModel) screen.pageViewModel.getValue()).webPageVisible.update(((BrowserState) captured).page.kind != PageKind.VisibleWebPage ? false : flag);
                         return unit;
                     }
                 case 26:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.subject;
                         TimerCollector collector;
                         // Both collectors run concurrently in the same scope. Only the second job
@@ -950,7 +951,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 27:
                     {
                         TimerEditViewModel viewModel = (TimerEditViewModel) captured;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         TimerUiEvent event = (TimerUiEvent) this.subject;
                         if (event instanceof AddTimerEvent) {
                             EventReporter reporter = viewModel.reporter;
@@ -996,7 +997,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 28:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         UnaryFunction callback = (UnaryFunction) this.subject;
                         // With no callback nothing is validated.
                         if (callback != null) {
@@ -1022,7 +1023,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                         return unit;
                     }
                 default:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The callback runs only once the edit state is completed. A null callback is
                     // skipped.
                     if (((TimerEditState) ((StateRef) captured).getValue()).completed) {

@@ -70,6 +70,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import timber.log.Timber;
 
 /**
  * ブラウザタブ
@@ -248,7 +249,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         Uri uri = Uri.parse(url);
         if (uri.getEncodedFragment() != null) {
             String encodedFragment = uri.getEncodedFragment();
-            AppLog.tree.debug("encodedFragment = " + encodedFragment);
+            Timber.d("encodedFragment = " + encodedFragment);
             HashMap map = new HashMap<>();
             Pattern pattern = Pattern.compile("&");
             Matcher matcher = pattern.matcher(encodedFragment);
@@ -286,7 +287,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                 try {
                     key = URLDecoder.decode(keyValue[0], "UTF-8");
                 } catch (UnsupportedEncodingException e) {
-                    AppLog.tree.info("parseQueryStringForNonUrl key error : " + e);
+                    Timber.i("parseQueryStringForNonUrl key error : " + e);
                     key = null;
                 }
                 if (keyValue.length >= 2) {
@@ -294,12 +295,12 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                     try {
                         value = URLDecoder.decode(keyValue[1], "UTF-8");
                     } catch (UnsupportedEncodingException e) {
-                        AppLog.tree.info("parseQueryStringForNonUrl value error : " + e);
+                        Timber.i("parseQueryStringForNonUrl value error : " + e);
                         value = null;
                     }
                     if (key != null) {
                         map.put(key, value);
-                        AppLog.tree.debug("key = " + key + " value = " + value);
+                        Timber.d("key = " + key + " value = " + value);
                     }
                 }
             }
@@ -410,14 +411,14 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         webView.getUrl();
         Bitmap bitmap;
         if (getView() == null) {
-            AppLog.tree.error("サムネイルを書こうとしたが、getView()がnull");
+            Timber.e("サムネイルを書こうとしたが、getView()がnull");
             bitmap = null;
         } else if (requireView().getWidth() != 0 && requireView().getHeight() != 0) {
             MultiDelegate delegate = new MultiDelegate(getResourceResolver(), 5);
             View view = requireView();
             bitmap = delegate.captureBitmap(view);
         } else {
-            AppLog.tree.error("サムネイルを書こうとしたが、viewのレイアウト計算が終わっていない");
+            Timber.e("サムネイルを書こうとしたが、viewのレイアウト計算が終わっていない");
             bitmap = null;
         }
         if (bitmap != null) {
@@ -445,11 +446,11 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
 
     @JavascriptInterface
     public final void cacheSlPoints(String points) {
-        AppLog.tree.verbose("cacheSlPoints");
+        Timber.v("cacheSlPoints");
         try {
             cachedSlPoints = Integer.parseInt(points);
         } catch (NumberFormatException e) {
-            AppLog.tree.warn("slPoints invalid number: %s", points);
+            Timber.w("slPoints invalid number: %s", points);
         }
         if (viewModel.appSettings.preferences.getBoolean("debug_mode_in_app_review", false)) {
             Toast.makeText(requireContext(), "[debug] SkyLeap points: " + points, 0).show();
@@ -750,7 +751,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         if (getArguments() == null) {
-            AppLog.tree.error("BrowserTabFragmentのargsがない！");
+            Timber.e("BrowserTabFragmentのargsがない！");
         }
         tabId = (SerializableUuid) requireArguments().getSerializable("BrowserTabFragment::TabId");
         screenType = (DisplayMode) requireArguments().getSerializable("BrowserTabFragment::ScreenType");
@@ -1022,13 +1023,13 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
 
     @JavascriptInterface
     public final void slPointItemPurchased(String points) {
-        AppLog.tree.verbose("slPointItemPurchased");
+        Timber.v("slPointItemPurchased");
         try {
             if (Integer.parseInt(points) < cachedSlPoints) {
                 requireActivity().runOnUiThread(new ViewActionRunnable(this, 2));
             }
         } catch (NumberFormatException e) {
-            AppLog.tree.warn("slPoints invalid number: %s", points);
+            Timber.w("slPoints invalid number: %s", points);
         }
     }
 
@@ -1101,7 +1102,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public final void onGooglePayBlocked(String chromeVersion, boolean report) {
         if (!googlePayBlockReported) {
             googlePayBlockReported = true;
-            AppLog.tree.debug("GooglePay popup blocked detected. marker=%s", "OR_BIBED_15");
+            Timber.d("GooglePay popup blocked detected. marker=%s", "OR_BIBED_15");
             if (report) {
                 com.obtarel.skyleap.core.GooglePayDiagnostics.report(chromeVersion);
             }
@@ -1218,7 +1219,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                 startActivity(intent);
             }
         } catch (ActivityNotFoundException e) {
-            AppLog.tree.warn("hoge: invalid url[" + url + "]");
+            Timber.w("hoge: invalid url[" + url + "]");
             String message = getString(R.string.invalid_url_message);
             Bundle bundle = new Bundle();
             CommonSimpleDialogFragment dialog = new CommonSimpleDialogFragment();

@@ -35,6 +35,7 @@ import com.obtarel.skyleap.browser.ui.TopToolbarBehavior;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import timber.log.Timber;
 
 public final class BrowserTabsPagerFragment extends Fragment
 	implements MenuItemClickListener, ComponentHolder {
@@ -360,7 +361,7 @@ public final class BrowserTabsPagerFragment extends Fragment
             } else {
                 // Unknown menu ids are logged and handed to the default options handling, which
                 // returns false unless overridden.
-                AppLog.instance.logWarning("\u30a2\u30c9\u30ec\u30b9\u30d0\u30fc\u30e1\u30cb\u30e5\u30fc\u5b9f\u88c5\u3082\u308c");
+                Timber.w("\u30a2\u30c9\u30ec\u30b9\u30d0\u30fc\u30e1\u30cb\u30e5\u30fc\u5b9f\u88c5\u3082\u308c");
             }
         } else {
             getViewModel().tabManager.addHomeTab();

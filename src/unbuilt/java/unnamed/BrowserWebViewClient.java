@@ -24,6 +24,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.util.List;
 import java.util.Map;
 import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 /**
  * kind selects the role. Kind 0 drives a browser tab. Other kinds keep the platform defaults,
@@ -130,7 +131,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					browserTabFragment.slPoints = 0;
 				} else {
 					Logger3 logger = AppLog.logger;
-					logger.verbose("sl points page");
+					Timber.v("sl points page");
 					BridgeViewModel viewModel4 = browserTabFragment.viewModel;
 					if (viewModel4 == null) {
 						ObjectUtils.throwUninitializedProperty("viewModel");
@@ -146,7 +147,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					// own isRunning guard keeps a second injection on the same page from observing
 					// twice.
 					if (firebaseRemoteConfig.getBoolean("needs_request_store_review")) {
-						logger.verbose("observePurchaseSkyLeapItems");
+						Timber.v("observePurchaseSkyLeapItems");
 						BrowserTabWebView webView = browserTabFragment.webView;
 						if (webView == null) {
 							ObjectUtils.throwUninitializedProperty("webView");

@@ -37,6 +37,7 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import androidx.sqlite.SQLiteConnection;
+import timber.log.Timber;
 
 // Runs one of several small callbacks, selected by kind, on the captured target.
 public final class LambdaDispatcher2 implements Function1 {
@@ -92,7 +93,7 @@ public final class LambdaDispatcher2 implements Function1 {
 						// and the last one wins.
 						if (next.isActive) {
 							if (activeTabCells != null) {
-								AppLog.instance.reportError("cellViewModel\u306eactive\u72b6\u614b\u304c\u4e0d\u6b63\u3067\u30591");
+								Timber.e("cellViewModel\u306eactive\u72b6\u614b\u304c\u4e0d\u6b63\u3067\u30591");
 							}
 							activeTabCells = next;
 						} else {
@@ -204,7 +205,7 @@ public final class LambdaDispatcher2 implements Function1 {
 					BrowserTabsPagerFragment.Companion.getClass();
 					boolean removed;
 					if (tabCells3 == null) {
-						AppLog.instance.reportError("getLastObservedTabCells\u306bnull\u304c\u6df7\u5165");
+						Timber.e("getLastObservedTabCells\u306bnull\u304c\u6df7\u5165");
 						removed = true;
 					} else {
 						removed = !hashSet2.contains(tabCells3.tabId);

@@ -160,7 +160,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
                Errors.illegalState("Required value was null.");
                return;
             }
-            dialog.setContentView(boundView.root);
+            dialog.setContentView(boundView.getRoot());
          }
          // Both observers go into disposables, cleared in onDestroyView, so a recreated view
          // subscribes anew without keeping old observers.

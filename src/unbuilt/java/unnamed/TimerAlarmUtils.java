@@ -43,6 +43,7 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
+import timber.log.Timber;
 
 public abstract class TimerAlarmUtils {
     /**

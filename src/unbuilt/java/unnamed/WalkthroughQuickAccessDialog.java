@@ -233,7 +233,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
             ObjectUtils.throwUninitializedProperty("binding");
             throw null;
          }
-         dialog.setContentView(rootBinding.root);
+         dialog.setContentView(rootBinding.getRoot());
       }
 
       Dialog backgroundDialog = this.getDialog();
@@ -291,7 +291,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
          ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
-      View root = rootBinding.root;
+      View root = rootBinding.getRoot();
       return root;
    }
 
