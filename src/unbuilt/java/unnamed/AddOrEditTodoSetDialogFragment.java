@@ -20,6 +20,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import com.google.common.base.Preconditions;
 
 public final class AddOrEditTodoSetDialogFragment extends DialogFragment implements ComponentHolder {
    public ComponentContextWrapper componentContext;
@@ -96,7 +97,7 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
       ComponentContextWrapper context = this.componentContext;
       // A fragment reattached to a different activity would keep a wrapper around the old one, so
       // that case fails here.
-      StateChecks.checkState(context == null || ComponentManager.findActivity(context) == activity,
+      Preconditions.checkState(context == null || ComponentManager.findActivity(context) == activity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       ensureContext();
       // The injected flag makes injection run once even if both onAttach overloads are called.

@@ -21,6 +21,7 @@ import com.obtarel.skyleap.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 /**
  * Bottom sheet listing the activities that can VIEW the URL passed in arguments, leaving out this
@@ -117,7 +118,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
         super.onAttach(activity);
         final ComponentContextWrapper viewComponentContext = this.viewComponentContext;
         // The check requires reattachment to the same activity the existing wrapper was built on.
-        StateChecks.checkState(viewComponentContext == null || ComponentManager.findActivity(viewComponentContext) == activity,
+        Preconditions.checkState(viewComponentContext == null || ComponentManager.findActivity(viewComponentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.inject();

@@ -13,6 +13,7 @@ import com.obtarel.skyleap.R;
 
 import java.io.Serializable;
 import androidx.appcompat.app.AlertDialog;
+import com.google.common.base.Preconditions;
 
 /**
  * Dialog that offers to open a URL in the browser. Its dependencies are injected through a lazily
@@ -82,7 +83,7 @@ public final class BrowserSsoDialogFragment extends DialogFragment implements Co
         super.onAttach(context);
         ComponentContextWrapper wrapper = contextWrapper;
         // Fails if a retained fragment is attached again to a different activity.
-        SpacerKt.require(wrapper == null || ComponentManager.findActivity(wrapper) == context,
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == context,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         inject();

@@ -71,6 +71,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 import timber.log.Timber;
+import com.google.common.base.Preconditions;
 
 /**
  * ブラウザタブ
@@ -621,7 +622,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ComponentContextWrapper wrapper = this.componentContext;
-        HiltPreconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();

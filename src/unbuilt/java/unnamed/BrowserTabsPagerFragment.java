@@ -36,6 +36,7 @@ import com.obtarel.skyleap.browser.ui.TopToolbarBehavior;
 import java.util.ArrayList;
 import java.util.Objects;
 import timber.log.Timber;
+import com.google.common.base.Preconditions;
 
 public final class BrowserTabsPagerFragment extends Fragment
 	implements MenuItemClickListener, ComponentHolder {
@@ -273,7 +274,7 @@ public final class BrowserTabsPagerFragment extends Fragment
             isTrue = true;
         }
 
-        StateChecks.checkState(isTrue, 
+        Preconditions.checkState(isTrue, 
                             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();

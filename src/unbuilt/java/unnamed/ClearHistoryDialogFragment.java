@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 
 import com.obtarel.skyleap.R;
+import com.google.common.base.Preconditions;
 
 /**
  * Dialog for clearing the browsing history.
@@ -79,7 +80,7 @@ public final class ClearHistoryDialogFragment extends DialogFragment implements 
         // A second attach must come from the same activity as the first; a different one fails
         // this check.
         boolean assertion = wrapper == null || ComponentManager.findActivity(wrapper) == activity;
-        SpacerKt.checkState(assertion, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(assertion, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         this.ensureComponentManager();
         this.inject();

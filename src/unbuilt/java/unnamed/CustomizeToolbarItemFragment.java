@@ -21,6 +21,7 @@ import com.obtarel.skyleap.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.google.common.base.Preconditions;
 
 /**
  * The used grid holds the first five items and the not-used grid holds the rest. Picking two items
@@ -98,7 +99,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
         if (componentContextWrapper != null && ComponentManager.findActivity(componentContextWrapper) != activity) {
             z = false;
         }
-        SpacerKt.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

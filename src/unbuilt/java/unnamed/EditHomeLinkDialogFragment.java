@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.obtarel.skyleap.R;
+import com.google.common.base.Preconditions;
 
 /**
  * Bottom sheet for editing a home link's title and URL. Dependencies are injected through a lazily
@@ -106,7 +107,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase impl
         InjectingContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching this instance to a different activity fails the check, since the wrapper
         // keeps the first activity.
-        Checks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Injection runs once per instance, even if both onAttach overloads are called.

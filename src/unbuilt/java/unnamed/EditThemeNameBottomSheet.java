@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 
 import com.obtarel.skyleap.R;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import com.google.common.base.Preconditions;
 
 /**
  * Hilt-style fragment that wraps its context with the component and injects once on attach. A
@@ -126,7 +127,7 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
         super.onAttach(activity);
         ComponentContextWrapper componentContextWrapper = this.componentContext;
         // Throws when attached a second time to a different activity.
-        SpacerKt.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         if (this.componentContext == null) {
             this.componentContext = new ComponentContextWrapper(super.getContext(), this);
             this.keepContext = ComponentManager.isGetContextFixDisabled(super.getContext());

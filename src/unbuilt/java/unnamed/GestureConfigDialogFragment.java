@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtarel.skyleap.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.common.base.Preconditions;
 
 /**
  *	ジェスチャー設定用の BottomSheet ダイアログ
@@ -269,7 +270,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 		// A null wrapper means this is the first attach. Otherwise the activity must be the one
 		// the wrapper was built for.
 		boolean hasValidActivity = current == null || ComponentManager.findActivity(current) == activity;
-		StateChecks.checkState(
+		Preconditions.checkState(
 			hasValidActivity,
 			"onAttach called multiple times with different Context! Hilt Fragments should not be"
 				+ " retained.");

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.DialogFragment;
 
 import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * Dialog that shows one Compose screen. It cannot be cancelled, has a transparent window, and
@@ -89,7 +90,7 @@ public final class HiltComposeDialogFragment extends DialogFragment implements C
         final ComponentContextWrapper componentContext = this.componentContext;
         // A retained fragment reattached to a different activity fails this check. A first attach,
         // or a reattach to the same activity, passes.
-        StateChecks.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeContext();
         // Both onAttach overloads reach this point. The flag makes the component lookup run only
         // once.

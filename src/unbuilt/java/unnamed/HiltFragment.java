@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.common.base.Preconditions;
 
 public abstract class HiltFragment extends CustomDialogFragment implements ComponentHolder {
     public ComponentContextWrapper contextWrapper;
@@ -65,7 +66,7 @@ public abstract class HiltFragment extends CustomDialogFragment implements Compo
         ComponentContextWrapper componentContextWrapper = this.contextWrapper;
         // A wrapper left over from an earlier attach must belong to the same activity. Otherwise
         // Checks.checkState fails.
-        Checks.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         // Both onAttach overloads can run. The flag makes injection happen at most once per
         // instance.

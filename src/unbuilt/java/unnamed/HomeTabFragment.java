@@ -27,6 +27,7 @@ import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.browser.ui.GestureAvailableScrollView;
 
 import java.util.ArrayList;
+import com.google.common.base.Preconditions;
 
 /**
  * Hilt-managed home tab screen. The component is created lazily on first request, and injection
@@ -178,7 +179,7 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
         if (componentContext == null || ComponentManager.findActivity(componentContext) == activity) {
             contextMatches = true;
         }
-        StateChecks.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         this.injectOnce();
     }

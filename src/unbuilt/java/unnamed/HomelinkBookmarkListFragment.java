@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtarel.skyleap.R;
 import androidx.recyclerview.widget.DividerItemDecoration;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment that lists bookmarks for homelink selection, with dependency injection through a
@@ -135,7 +136,7 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
         ComponentContextWrapper context = this.hiltContext;
         // A second attach must come from the same activity, which rules out retaining this
         // fragment across activities.
-        Spacer.require(context == null || ComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || ComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         // The flag keeps injection to one run when both onAttach overloads are called.

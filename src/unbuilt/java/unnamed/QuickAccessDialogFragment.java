@@ -14,6 +14,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.obtarel.skyleap.R;
 import androidx.appcompat.app.AlertDialog;
+import com.google.common.base.Preconditions;
 
 /**
  * Dialog that asks whether to overwrite a quick-access entry. Dependencies are injected on attach,
@@ -105,7 +106,7 @@ public final class QuickAccessDialogFragment extends DialogFragment implements C
         ComponentContextWrapper context = this.componentContext;
         // A retained fragment reattached to a different activity fails here instead of keeping a
         // wrapper for the old one.
-        SpacerKt.checkState(context == null || ComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || ComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();

@@ -16,6 +16,7 @@ import android.view.LayoutInflater;
 import android.view.Window;
 
 import com.obtarel.skyleap.R;
+import com.google.common.base.Preconditions;
 
 public final class ReleaseNoteDialogFragment extends androidx.fragment.app.i implements ComponentHolder {
   public ComponentContextWrapper contextWrapper;
@@ -64,7 +65,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.i imp
     ComponentContextWrapper wrapper = contextWrapper;
     // A later attach must be to the same activity; attaching a retained fragment to a new activity
     // fails this check.
-    StateChecks.require(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     initializeContextWrapper();

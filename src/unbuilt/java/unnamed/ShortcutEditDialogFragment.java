@@ -17,6 +17,7 @@ import com.obtarel.skyleap.R;
 
 import java.util.ArrayList;
 import androidx.appcompat.app.AlertDialog;
+import com.google.common.base.Preconditions;
 
 /**
  * The component is created lazily and injection runs once. The dialog lists shortcut actions for
@@ -87,7 +88,7 @@ public final class ShortcutEditDialogFragment extends DialogFragment implements 
         super.onAttach(activity);
         ComponentContextWrapper wrapper = this.contextWrapper;
         // Once the wrapper exists, attaching to a different activity is rejected.
-        Checks.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads can run for a single attach. The flag keeps the listener lookup

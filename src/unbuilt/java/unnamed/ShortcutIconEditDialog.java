@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtarel.skyleap.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.common.base.Preconditions;
 
 /**
  * Bottom-sheet dialog for picking a shortcut icon from a grid. Its dependencies come from a
@@ -102,7 +103,7 @@ public final class ShortcutIconEditDialog extends CustomDialogFragment implement
         super.onAttach(activity);
         // A fragment re-attached to a different activity would keep a wrapper around the old one,
         // so that case fails here.
-        SpacerKt.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectIfNeeded();

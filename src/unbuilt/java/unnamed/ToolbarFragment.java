@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.obtarel.skyleap.R;
 
 import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * ツールバーのフラグメント
@@ -78,7 +79,7 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
         super.onAttach(activity);
         // The existing wrapper is never rebuilt, so attaching to a different activity fails here
         // instead of keeping a stale context.
-        Checks.checkState(this.componentContext == null
+        Preconditions.checkState(this.componentContext == null
                         || ComponentManager.unwrapContext(this.componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();

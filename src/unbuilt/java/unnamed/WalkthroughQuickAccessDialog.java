@@ -23,6 +23,7 @@ import com.obtarel.skyleap.R;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
+import com.google.common.base.Preconditions;
 
 /**
  * Dialog showing a tabbed walkthrough pager. Its view model is created lazily and its dependencies
@@ -194,7 +195,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
       ComponentContextWrapper componentContext = this.componentContext;
       // A second attach must be to the same activity. Otherwise checkState fails with the given
       // message.
-      StateChecks.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+      Preconditions.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       if (!this.injected) {

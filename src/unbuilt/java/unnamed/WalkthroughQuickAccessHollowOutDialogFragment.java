@@ -33,6 +33,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.obtarel.skyleap.R;
 
 import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * Full-screen, non-cancelable tutorial dialog. It dims the screen around one toolbar slot, puts an
@@ -356,7 +357,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
         super.onAttach(activity);
         ComponentContextWrapper wrapper = contextWrapper;
         // Both onAttach overloads can run. The injected flag keeps injection to one pass.
-        CompatUtils.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
