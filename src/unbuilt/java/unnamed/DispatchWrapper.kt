@@ -106,7 +106,7 @@ class DispatchWrapper : ChildAccessor, ConsumerCallback, FileEncoder, FunctionMa
         }
     }
 
-    override fun accept(o: Any?) {
+    override fun accept(o: Any) {
         when (this.kind) {
             14 -> {
                 val pair = o as KeyedUpdate

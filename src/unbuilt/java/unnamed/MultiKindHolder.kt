@@ -372,7 +372,7 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
         (secondary as SuspendEmitterHolder).collect(emitter, MultiKindHolder2(this, action, null))
     }
 
-    override fun accept(input: Any?) {
+    override fun accept(input: Any) {
         val dObject = input as DObject
         val fragment = primary as SearchHost
         val v = fragment.firebaseTrack

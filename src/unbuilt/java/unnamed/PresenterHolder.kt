@@ -47,6 +47,7 @@ import java.util.ArrayList
 import java.util.concurrent.ExecutionException
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
+import androidx.core.view.WindowInsetsCompat
 
 /**
  * One holder backs many callback interfaces. caseId picks the branch and fixes the type that
@@ -681,7 +682,7 @@ class PresenterHolder(
                         return null
                     }
                 }
-                return WindowInsetsCompat.b
+                return WindowInsetsCompat.CONSUMED
             }
 
             11 -> {
@@ -691,7 +692,7 @@ class PresenterHolder(
                 // The decor view's padding is set from these insets on every call, replacing any
                 // padding it had.
                 target.getDecorView().setPadding(allAllButIme.a, allAllButIme.b, allAllButIme.c, allAllButIme.d)
-                return WindowInsetsCompat.b
+                return WindowInsetsCompat.CONSUMED
             }
 
             else -> {

@@ -9,6 +9,8 @@ import java.time.LocalDateTime
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import tracking.FirebaseTracker
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 複数の suspend ブロックを 1 クラスにまとめたもの。[kind] で処理を切り替える。
