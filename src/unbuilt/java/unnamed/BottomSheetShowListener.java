@@ -44,8 +44,8 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                     // The same three behavior settings are applied in every case; keep them
                     // matched when changing one.
                     behavior.R = false;
-                    behavior.M(2000);
-                    behavior.N(4);
+                    behavior.setPeekHeight(2000);
+                    behavior.setState(4);
                     break;
                 }
                 break;
@@ -60,8 +60,8 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                     layoutParams2.width = compact2 ? -1 : (int) (436.0f * density);
                     BottomSheetBehavior behavior2 = BottomSheetBehavior.from(sheet2);
                     behavior2.R = false;
-                    behavior2.M(2000);
-                    behavior2.N(4);
+                    behavior2.setPeekHeight(2000);
+                    behavior2.setState(4);
                     break;
                 }
                 break;
@@ -75,8 +75,8 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                     layoutParams3.width = compact3 ? -1 : (int) (436.0f * density2);
                     BottomSheetBehavior behavior3 = BottomSheetBehavior.from(sheet3);
                     behavior3.R = false;
-                    behavior3.M(2000);
-                    behavior3.N(4);
+                    behavior3.setPeekHeight(2000);
+                    behavior3.setState(4);
                     break;
                 }
                 break;

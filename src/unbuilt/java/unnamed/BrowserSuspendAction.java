@@ -709,7 +709,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                         if (((LifecycleRegistryRef) lifecycle).state.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                             lifecycle.addObserver(lifecycleScope);
                         } else {
-                            JobUtils.cancel(scope.coroutineContext(), null);
+                            JobUtils.cancel(scope.getCoroutineContext(), null);
                         }
                         return unit;
                     }

@@ -167,7 +167,7 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
         if (drawable != null) {
             divider.setDrawable(drawable);
         }
-        recyclerView.i(divider);
+        recyclerView.addItemDecoration(divider);
         final SelectHomelinkHistoryListBinding historyBinding = (SelectHomelinkHistoryListBinding) this.binding.c(this, properties[0]);
         if (historyBinding != null) {
             historyBinding.A = dataSourceState;

@@ -99,7 +99,7 @@ public final class HomeLinkAdapter extends ListAdapter {
             holder.item.homelinkText.setText(R.string.browser_tab_homelink_add_home_title);
             holder.item.homelinkCard.setCardElevation(0.0f);
             holder.item.homelinkCard.setCardBackgroundColor(context.getColor(R.color.homemenu_background));
-            glideWithPreload.as(Drawable.class).B(context.getDrawable(R.drawable.ic_icon_addhome_gray)).a(new gp4().e(za1.b)).into(addHomeButton);
+            glideWithPreload.as(Drawable.class).load(context.getDrawable(R.drawable.ic_icon_addhome_gray)).a(new gp4().e(za1.b)).into(addHomeButton);
             return;
         }
         // Cells are recycled, so each branch sets visibility, elevation and background itself.

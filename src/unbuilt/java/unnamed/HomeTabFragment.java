@@ -166,7 +166,7 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
     public final void setupScrollArrows() {
         final ImageView arrowLeft = (ImageView) requireView().findViewById(R.id.arrow_left);
         final ImageView arrowRight = (ImageView) requireView().findViewById(R.id.arrow_right);
-        ((RecyclerView) requireView().findViewById(R.id.browser_tab_home_link_recycler_view)).j(new ScrollArrowListener(arrowLeft, arrowRight));
+        ((RecyclerView) requireView().findViewById(R.id.browser_tab_home_link_recycler_view)).addOnScrollListener(new ScrollArrowListener(arrowLeft, arrowRight));
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
                 // The view model is told the new state before the fragment lookup, so it is
                 // updated even when hiding returns early below.
                 CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, new PageVisibilityUpdater(viewModel, flag, null, 0), 3);
-                Fragment homeFragment = fragment.getChildFragmentManager().D("BrowserTabFragment::HomeFragment");
+                Fragment homeFragment = fragment.getChildFragmentManager().findFragmentByTag("BrowserTabFragment::HomeFragment");
                 if (homeFragment == null) {
                     // Without an existing home fragment there is nothing to hide, so none is
                     // created just to be hidden.

@@ -39,7 +39,7 @@ public final class ShortcutRepository {
      */
     public DataFlow observeShortcuts() {
         // Re-queries and emits whenever the "shortcutbar" table is invalidated.
-        return ComposeHelpers.mapFlow(shortcutDao.database.invalidationTracker().createFlow(new String[]{"shortcutbar"}, new IndexedBlock(15)), new IndexedMapper(1));
+        return ComposeHelpers.mapFlow(shortcutDao.database.getInvalidationTracker().createFlow(new String[]{"shortcutbar"}, new IndexedBlock(15)), new IndexedMapper(1));
     }
 
     /**
