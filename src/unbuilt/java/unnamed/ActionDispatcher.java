@@ -26,6 +26,7 @@ import com.obtarel.skyleap.widget.ui.WidgetImageRequestActivity;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import kotlin.Unit;
 
 /**
  * A single Action that handles many callbacks. type selects the branch, and target must be the
@@ -53,7 +54,7 @@ public final class ActionDispatcher implements Action {
                     } else {
                         pendingIntent.send();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 case 1:
                     NodeLink nodeLink = (LinkedNode) target;
                     // A detached node yields EmptyNodes.EMPTY instead of a filtered list.
@@ -119,12 +120,12 @@ public final class ActionDispatcher implements Action {
                     // Passes the negated checked value to the callback; the node's own checked
                     // field is not changed here.
                     toggleSwitchNode.onCheckedChange.invoke(Boolean.valueOf(!toggleSwitchNode.checked));
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 case 10:
                     androidx.fragment.app.FragmentActivity requireActivity = ((ToolbarFragment) target).requireActivity();
                     requireActivity.getClass();
                     ((BrowserActivity) requireActivity).selectMenuItem(MenuItemType.AddressBar);
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 case 11:
                     return new ToolbarMenuItemDao((ToolbarMenuItemDatabase_Impl) target);
                 case 12:
@@ -182,10 +183,10 @@ public final class ActionDispatcher implements Action {
                     // activity.
                     widgetSetSettingsActivity.startActivity(BrowserCompanion.createIntent(companion, applicationContext, null, 14));
                     widgetSetSettingsActivity.finish();
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 default:
                     ((WidthAdjustmentDialog) target).dismiss();
-                    return ci6.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Checked exceptions propagate unchanged rather than wrapped.

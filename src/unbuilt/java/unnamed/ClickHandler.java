@@ -16,6 +16,7 @@ import com.obtarel.skyleap.mytheme.ui.ApplyMyThemeActivity;
 import com.obtarel.skyleap.theme.ui.ThemeListActivity;
 import com.obtarel.skyleap.todo.ui.AddOrEditToDoTaskActivity;
 import com.obtarel.skyleap.todo.ui.SelectSetListActivity;
+import kotlin.Unit;
 
 /**
  * One listener type serves several views. The target's runtime type must match kind, or the cast
@@ -34,7 +35,7 @@ public final class ClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int kind = this.kind;
-        ci6 unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {

@@ -3,10 +3,11 @@ package unnamed;
 import com.obtarel.skyleap.R;
 
 import java.text.SimpleDateFormat;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour is chosen by caseIndex. Cases 1 to 6 compute and return a
- * value. Every other case returns ci6.a after its drawing step.
+ * value. Every other case returns Unit.INSTANCE after its drawing step.
  */
 public final class ComposableContentFactory implements o72 {
 
@@ -37,7 +38,7 @@ public final class ComposableContentFactory implements o72 {
                 wo0 c = (wo0) a1;
                 ((Integer) a2).intValue();
                 ContextHelper.showContent(je3.p(1), c);
-                return ci6.a;
+                return Unit.INSTANCE;
             case 1:
                 String n = (String) a1;
                 int count = ((Integer) a2).intValue();
@@ -97,7 +98,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     composer.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 8:
                 p82 c2 = (p82) a1;
                 int $changed2 = ((Integer) a2).intValue();
@@ -109,7 +110,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     c2.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 9:
                 p82 c3 = (p82) a1;
                 int $changed3 = ((Integer) a2).intValue();
@@ -118,7 +119,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     c3.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 10:
                 p82 c4 = (p82) a1;
                 int $changed4 = ((Integer) a2).intValue();
@@ -132,7 +133,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     c4.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 11:
                 p82 c5 = (p82) a1;
                 int $changed5 = ((Integer) a2).intValue();
@@ -140,7 +141,7 @@ public final class ComposableContentFactory implements o72 {
                 if (!c5.R($changed5 & 1, ($changed5 & 3) != 2)) {
                     c5.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 12:
                 p82 c6 = (p82) a1;
                 int $changed6 = ((Integer) a2).intValue();
@@ -153,7 +154,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     c6.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 13:
                 p82 c7 = (p82) a1;
                 int $changed7 = ((Integer) a2).intValue();
@@ -164,7 +165,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     c7.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 14:
                 p82 c8 = (p82) a1;
                 int $changed8 = ((Integer) a2).intValue();
@@ -175,7 +176,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     c8.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 15:
                 p82 c9 = (p82) a1;
                 int $changed9 = ((Integer) a2).intValue();
@@ -184,7 +185,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     c9.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 16:
                 p82 c10 = (p82) a1;
                 int $changed10 = ((Integer) a2).intValue();
@@ -200,7 +201,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     c10.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 17:
                 p82 c11 = (p82) a1;
                 int $changed11 = ((Integer) a2).intValue();
@@ -210,7 +211,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     c11.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 18:
                 p82 $composer = (p82) a1;
                 int $changed12 = ((Integer) a2).intValue();
@@ -219,7 +220,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     $composer.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 19:
                 p82 composer4 = (p82) a1;
                 int $changed13 = ((Integer) a2).intValue();
@@ -233,7 +234,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     composer4.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 20:
                 p82 composer5 = (p82) a1;
                 int $changed14 = ((Integer) a2).intValue();
@@ -243,7 +244,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     composer5.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 21:
                 p82 c12 = (p82) a1;
                 int $changed15 = ((Integer) a2).intValue();
@@ -252,7 +253,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     c12.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 22:
                 p82 c13 = (p82) a1;
                 int $changed16 = ((Integer) a2).intValue();
@@ -262,7 +263,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     c13.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 23:
                 p82 c14 = (p82) a1;
                 int $changed17 = ((Integer) a2).intValue();
@@ -271,7 +272,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     c14.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 24:
                 p82 composer6 = (p82) a1;
                 int $changed18 = ((Integer) a2).intValue();
@@ -285,7 +286,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     composer6.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 25:
                 p82 composer7 = (p82) a1;
                 int $changed19 = ((Integer) a2).intValue();
@@ -299,7 +300,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     composer7.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 26:
                 p82 composer8 = (p82) a1;
                 int $changed20 = ((Integer) a2).intValue();
@@ -316,7 +317,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     composer8.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 27:
                 p82 c15 = (p82) a1;
                 int $changed21 = ((Integer) a2).intValue();
@@ -331,7 +332,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     c15.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             case 28:
                 p82 composer9 = (p82) a1;
                 int $changed22 = ((Integer) a2).intValue();
@@ -341,7 +342,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     composer9.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             // Also reached for every caseIndex outside 0 to 28.
             default:
                 p82 c16 = (p82) a1;
@@ -351,7 +352,7 @@ public final class ComposableContentFactory implements o72 {
                 } else {
                     c16.U();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 public final class ComposeContentLambda implements BinaryFunction {
     public final int kind;
     public final HiltComposeDialogFragment state;
@@ -28,7 +29,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             default:
                 ComposerBase base2 = (ComposerBase) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -48,7 +49,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Shared holder for several lambdas: {@code branchId} selects which body {@link #invoke} runs,
@@ -145,7 +146,7 @@ public final class ComposeLambdaHost implements q72 {
         } else {
             composerImpl.U();
         }
-        return ci6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -155,7 +156,7 @@ public final class ComposeLambdaHost implements q72 {
         bk3 emptyModifier = bk3.g;
         int changedFlag = 4;
         oo empty = vo0.a;
-        ci6 unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         // flag starts at 0 on every call. Branch 8 uses it as the fling category, branch 12 as the

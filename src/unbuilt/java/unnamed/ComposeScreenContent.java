@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of the walkthrough screen. Each call reads the current state values and builds or reuses
  * the callbacks passed to WalkthroughScreen.ScreenContent.
@@ -154,6 +156,6 @@ public final class ComposeScreenContent implements o72 {
         } else {
             composer2.U();
         }
-        return ci6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by id. Each case casts the argument to its own
@@ -51,7 +52,7 @@ public final class DatabaseFunction implements a72 {
             }
             case 2: {
                 ((Float)p1).floatValue();
-                return ci6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 QueryRange range = (QueryRange)p1;
@@ -173,7 +174,7 @@ public final class DatabaseFunction implements a72 {
             case 10: {
                 KeyContext keyContext = (KeyContext)p1;
 
-                return ci6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // True only when the argument is null.
@@ -182,7 +183,7 @@ public final class DatabaseFunction implements a72 {
             case 12: {
                 SetRecordMapper mapper = (SetRecordMapper)p1;
 
-                return ci6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Cell cell = (Cell)p1;
@@ -218,8 +219,8 @@ public final class DatabaseFunction implements a72 {
             case 14: {
                 Bundle2 bundle = (Bundle2)p1;
 
-                bundle.put(Key.VALUE, ci6.a);
-                return ci6.a;
+                bundle.put(Key.VALUE, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 15: {
                 Row row = (Row)p1;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import resources.ResourceResolver;
+import kotlin.Unit;
 
 /**
  * One callback with two behaviours chosen by variant. The shared fields are cast back per case, so
  * each constructor must match its case.
  */
-public final class DeferredActionLambda implements a72 {
+public final class DeferredActionLambda implements a72, UnaryFunction {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -32,7 +33,7 @@ public final class DeferredActionLambda implements a72 {
     @Override
     public final Object invoke(Object input) {
         int variant = this.variant;
-        ci6 unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         boolean flag = this.flag;
         Object second = this.second;

@@ -40,7 +40,7 @@ import androidx.sqlite.SQLiteConnection;
 import timber.log.Timber;
 
 // Runs one of several small callbacks, selected by kind, on the captured target.
-public final class LambdaDispatcher2 implements Function1 {
+public final class LambdaDispatcher2 implements UnaryFunction {
 	/**
 	 * Cast on each call to the type the selected kind expects; a mismatched pair fails with
 	 * ClassCastException.

@@ -5,6 +5,7 @@ import com.obtarel.skyleap.R;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several composable bodies picked by caseIndex. The three stored objects are cast to
@@ -74,7 +75,7 @@ public final class MultiCaseComposable implements q72 {
         // composer.M() returns this sentinel when the slot has never been written, so comparing
         // against it detects the first composition.
         EmptyMarker bitmapCodecHelper = ComposerCompanion.Empty;
-        ci6 unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         Object extra = this.extra;
         Object handler = this.handler;

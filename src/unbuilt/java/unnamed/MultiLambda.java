@@ -19,7 +19,7 @@ import java.util.List;
 import androidx.lifecycle.Lifecycle;
 
 /* Function1 whose behaviour is picked by id; first and second are the captured values. */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements UnaryFunction {
     /**
      * Selects the branch of invoke; any id other than 0 to 28 runs the default branch.
      */

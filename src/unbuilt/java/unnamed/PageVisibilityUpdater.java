@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 sets the page status and notifies the subject. Any other value only sets the visible
@@ -41,7 +42,7 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.caseIndex;
-        ci6 unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         Continuation completion = (Continuation) p2;
         switch (i) {
@@ -57,7 +58,7 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.caseIndex;
-        ci6 unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         DisplayMode main = DisplayMode.Main;
         BridgeViewModel host = this.host;
         boolean visible = this.visible;

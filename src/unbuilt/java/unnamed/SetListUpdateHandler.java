@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.todo.ui.SelectSetListActivity;
+import kotlin.Unit;
 
 /**
  * Handles results for the add/edit set dialog. Mode 0 sets the subtitle, mode 1 refills the title,
@@ -32,7 +33,7 @@ public final class SetListUpdateHandler implements a72 {
                     throw null;
                 }
                 binding.subtitleView.setText(string);
-                return ci6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ToDoListItem item = (ToDoListItem)object;
@@ -43,7 +44,7 @@ public final class SetListUpdateHandler implements a72 {
                 }
                 // The title comes from the view model, not from the item passed in.
                 binding.titleField.setText(this.fragment.getViewModel().title);
-                return ci6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String string = (String)object;
@@ -82,12 +83,12 @@ public final class SetListUpdateHandler implements a72 {
                 }
                 // The dialog is dismissed whether or not the host activity was found.
                 this.fragment.dismiss();
-                return ci6.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ci6 unit = (ci6)object;
+                Unit unit = (Unit)object;
                 this.fragment.dismiss();
-                return ci6.a;
+                return Unit.INSTANCE;
             }
         }
     }

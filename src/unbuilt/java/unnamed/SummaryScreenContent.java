@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Renders one of two screens from the same captured fields; the constructor chosen fixes branch,
@@ -75,7 +76,7 @@ public final class SummaryScreenContent implements q72 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int branch = this.branch;
-        ci6 unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         ColorPalette modifier = ColorPalette.INSTANCE;
         Object callback = this.callback;

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Each kind reads the captured object and both arguments as that kind's own types, so a call with
@@ -84,7 +85,7 @@ public final class SwitchLambda2 implements o72 {
                     } else {
                         composer.U();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -100,7 +101,7 @@ public final class SwitchLambda2 implements o72 {
                     } else {
                         composer.U();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -146,7 +147,7 @@ public final class SwitchLambda2 implements o72 {
                     if (second instanceof lk4) {
                         ((lk4) second).c();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -154,7 +155,7 @@ public final class SwitchLambda2 implements o72 {
                     wo0 composerBase = (wo0) first;
                     ((Integer) second).getClass();
                     z10.f(target, composerBase, je3.p(1));
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -170,7 +171,7 @@ public final class SwitchLambda2 implements o72 {
                     } else {
                         composer.U();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -210,7 +211,7 @@ public final class SwitchLambda2 implements o72 {
                     } else {
                         composer.U();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -240,7 +241,7 @@ public final class SwitchLambda2 implements o72 {
                     } else {
                         composer.U();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -248,7 +249,7 @@ public final class SwitchLambda2 implements o72 {
                     wo0 composerBase = (wo0) first;
                     ((Integer) second).getClass();
                     s10.d(target, composerBase, je3.p(1));
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -263,7 +264,7 @@ public final class SwitchLambda2 implements o72 {
                     } else {
                         composer.U();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -279,7 +280,7 @@ public final class SwitchLambda2 implements o72 {
                     } else {
                         composer.U();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -290,7 +291,7 @@ public final class SwitchLambda2 implements o72 {
                     // gives "gesture_action_configure_timer_list/3/-9223372036854775808".
                     cr3.c(navController, "gesture_action_configure_timer_list/" + actionId + "/"
                             + (timerId != null ? timerId.longValue() : Long.MIN_VALUE));
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -298,7 +299,7 @@ public final class SwitchLambda2 implements o72 {
                     wo0 composerBase = (wo0) first;
                     ((Integer) second).getClass();
                     target.a(je3.p(1), composerBase);
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -333,7 +334,7 @@ public final class SwitchLambda2 implements o72 {
                     xb4 change = (xb4) first;
                     // The pointer change is not used; only the ny3 value is passed on.
                     callback.onSeek(((ny3) second).a);
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -443,7 +444,7 @@ public final class SwitchLambda2 implements o72 {
                                     int slots = 8 - (~(group - lastWaiterGroup) >>> 31);
                                     for (int slot = 0; slot < slots; slot++) {
                                         if ((word & 0xffL) < 128L) {
-                                            ((q45) waiterElements[(group << 3) + slot]).d(ci6.a);
+                                            ((q45) waiterElements[(group << 3) + slot]).d(Unit.INSTANCE);
                                         }
                                         word >>= 8;
                                     }
@@ -457,11 +458,11 @@ public final class SwitchLambda2 implements o72 {
                                 group++;
                             }
                         }
-                        // e is cleared only after every waiter has received d(ci6.a), and still
+                        // e is cleared only after every waiter has received d(Unit.INSTANCE), and still
                         // under the lock.
                         observer.e.b();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -476,7 +477,7 @@ public final class SwitchLambda2 implements o72 {
                     } else {
                         composer.U();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -535,10 +536,10 @@ public final class SwitchLambda2 implements o72 {
                     }
                     // The continuation from C() is resumed after the lock on c has been released.
                     if (result != null) {
-                        ci6 unit = ci6.a;
+                        Unit unit = Unit.INSTANCE;
                         ((me0) result).resumeWith(unit);
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -546,7 +547,7 @@ public final class SwitchLambda2 implements o72 {
                     wo0 composerBase = (wo0) first;
                     ((Integer) second).getClass();
                     rf3.d(releaseNote, composerBase, je3.p(1));
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -638,7 +639,7 @@ public final class SwitchLambda2 implements o72 {
                             }
                         }
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -708,7 +709,7 @@ public final class SwitchLambda2 implements o72 {
                     // The packed value is stored whole, after change.a() has been called on the
                     // change.
                     tracker.g = dragAmount.a;
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -723,7 +724,7 @@ public final class SwitchLambda2 implements o72 {
                     } else {
                         composer.U();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -774,9 +775,9 @@ public final class SwitchLambda2 implements o72 {
                         }
                     }
                     if (result != null) {
-                        pendingSignal.d(ci6.a);
+                        pendingSignal.d(Unit.INSTANCE);
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -813,7 +814,7 @@ public final class SwitchLambda2 implements o72 {
                         if (observer.c()) {
                             observer.a.invoke(new wa4(observer, 25));
                         }
-                        result = ci6.a;
+                        result = Unit.INSTANCE;
                         return result;
                     }
                 }

@@ -21,7 +21,7 @@ import java.util.Objects;
 import homelink.HomeLink;
 
 // Function object whose body is selected by kind.
-public final class SwitchLambda3 implements Function1
+public final class SwitchLambda3 implements UnaryFunction
 {
   /**
    * Chooses the branch in invoke. Captured must have the type that branch casts to, and values
