@@ -6,10 +6,15 @@ import java.util.Objects;
  * Stand-in for Compose's node Updater as the copied layouts call it: set (also setValue, L) remembers
  * a value in the node's group when it changes; the block variants (initialize, initValue, setDefault,
  * reconcile, apply, applyUpdate, applyUpdater, runInit, G) run a block on the node. The stand-in
- * composer makes no nodes, so no block is applied to one.
+ * composer makes no nodes, so no block is applied to one. observe is Snapshot.observe.
  */
 public class ComposerUpdateKt {
     ComposerUpdateKt() {
+    }
+
+    /** Snapshot.observe: runs block with readObserver told of each state read. */
+    public static Object observe(kotlin.jvm.functions.Function1 readObserver, Action block) {
+        return Snapshot.observe(readObserver, null, block);
     }
 
     public static void set(ComposerBase composer, Object block, Object value) {

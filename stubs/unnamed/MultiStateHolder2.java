@@ -1,8 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in: a shrunk holder class that the to-do reminder's view model takes and never calls;
- * nothing of it is named beyond its type.
+ * Stand-in for Compose's SnapshotThreadLocal (a value per thread), which the copied derived state keeps
+ * its calculation depth in. The to-do reminder's view model also takes one and never calls it.
  */
 public class MultiStateHolder2 {
+    private final ThreadLocal<Object> value = new ThreadLocal<>();
+
+    public Object getThreadValue() {
+        return value.get();
+    }
+
+    public void putThreadValue(Object threadValue) {
+        value.set(threadValue);
+    }
 }

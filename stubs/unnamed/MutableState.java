@@ -4,49 +4,98 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose's SnapshotMutableState (mutableStateOf): holds a value that composables read
- * and callbacks write; a write its policy finds equivalent to the current value is dropped, any other
- * invalidates the compositions that read the state. There is one global state, no snapshot isolation.
+ * Stand-in for Compose's SnapshotMutableState (mutableStateOf): a state object whose value is kept in
+ * snapshot records (see Snapshot); a read is told to the current snapshot's read observer and to the
+ * composition reading it. A write its policy finds equivalent to the current value is dropped; any other
+ * goes to the current snapshot's record and, once seen by the global snapshot (at once, or when its
+ * nested snapshot applies), composes again the compositions that read the state.
  */
-public class MutableState implements sn3 {
+public class MutableState implements sn3, StateObject {
     public final MutationPolicy policy;
-    private volatile Object value;
+    private Record record;
     private final Set<ComposeScopeImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public MutableState(Object value, MutationPolicy policy) {
-        this.value = value;
         this.policy = policy;
+        Snapshot snapshot = Snapshot.current();
+        this.record = new Record(snapshot.id(), value);
+        // Made in a nested snapshot, the state reads its first value outside it too.
+        if (snapshot != Snapshot.global) {
+            this.record.next = new Record(1L, value);
+        }
+    }
+
+    @Override
+    public RecordBase getFirstStateRecord() {
+        return record;
+    }
+
+    @Override
+    public void release(RecordBase record) {
+        this.record = (Record) record;
     }
 
     @Override
     public Object getValue() {
+        Snapshot snapshot = Snapshot.current();
+        Function1 readObserver = snapshot.readObserver();
+        if (readObserver != null) {
+            readObserver.invoke(this);
+        }
         ComposeScopeImpl composer = ComposeScopeImpl.composing();
         if (composer != null) {
             synchronized (readers) {
                 readers.add(composer);
             }
         }
-        return value;
+        return ((Record) Snapshot.readable(record, snapshot)).value;
     }
 
     @Override
     public void setValue(Object value) {
-        if (!policy.equivalent(this.value, value)) {
-            this.value = value;
-            ArrayList<ComposeScopeImpl> toInvalidate;
-            synchronized (readers) {
-                toInvalidate = new ArrayList<>(readers);
+        if (!policy.equivalent(((Record) Snapshot.readable(record, Snapshot.current())).value, value)) {
+            ((Record) Snapshot.writable(this)).value = value;
+            if (Snapshot.current() == Snapshot.global) {
+                changed();
             }
-            for (ComposeScopeImpl composer : toInvalidate) {
-                composer.invalidate();
-            }
+        }
+    }
+
+    /** The global snapshot sees a new value: compose again the compositions that read it. */
+    void changed() {
+        ArrayList<ComposeScopeImpl> toInvalidate;
+        synchronized (readers) {
+            toInvalidate = new ArrayList<>(readers);
+        }
+        for (ComposeScopeImpl composer : toInvalidate) {
+            composer.invalidate();
         }
     }
 
     @Override
     public String toString() {
-        return "MutableState(value=" + value + ")@" + hashCode();
+        return "MutableState(value=" + ((Record) Snapshot.readable(record, Snapshot.current())).value + ")@" + hashCode();
+    }
+
+    private static final class Record extends RecordBase {
+        Object value;
+
+        Record(long id, Object value) {
+            this.id = id;
+            this.value = value;
+        }
+
+        @Override
+        public void assignFrom(RecordBase other) {
+            this.value = ((Record) other).value;
+        }
+
+        @Override
+        public RecordBase create() {
+            return new Record(id, value);
+        }
     }
 }

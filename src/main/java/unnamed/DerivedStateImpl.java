@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Caches a value computed by scope. The cached value is reused while its record stays valid in the
  * current snapshot, and recomputed otherwise.
  */
-public final class DerivedStateImpl extends AtomicFlags implements ValueProvider {
+public final class DerivedStateImpl extends AtomicFlags implements ValueProvider, StateObject {
     public final MutationPolicy policy;
     public final Action scope;
     public DerivedRecord record;
