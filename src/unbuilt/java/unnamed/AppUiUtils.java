@@ -954,7 +954,7 @@ public abstract class AppUiUtils {
             long titleSize = TextUnits.sp(16);
             long titleColor = ((ThemeColors2) composer.consume(colorsLocal)).subtext();
             TextLayout.text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    new TextStyleSpec(titleColor, titleSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 48, 3120, 55292);
+                    new TextStyle(titleColor, titleSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 48, 3120, 55292);
             RowPolicy innerRowPolicy = RowPolicies.measurePolicy(start, vertical, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap innerLocalMap = composer.currentLocalMap();
@@ -975,7 +975,7 @@ public abstract class AppUiUtils {
             long durationSize = TextUnits.sp(14);
             long durationColor = ((ThemeColors2) composer.consume(colorsLocal)).subtext();
             TextLayout.text(durationText, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    new TextStyleSpec(durationColor, durationSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 3120, 55294);
+                    new TextStyle(durationColor, durationSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 3120, 55294);
             // The two ends close the inner row and then the column, in the reverse order of
             // opening. They must stay paired with the startReusableNode calls above.
             composer.end(true);
@@ -1663,7 +1663,7 @@ public abstract class AppUiUtils {
         if (valid) {
             return;
         }
-        Logger2.failArgument("This component requires that you specify a valid TextAppearance attribute. Update your app theme to inherit from Theme.MaterialComponents (or a descendant).");
+        Logger2.failArgument("This component requires that you specify a valid TextStyle attribute. Update your app theme to inherit from Theme.MaterialComponents (or a descendant).");
     }
 
     /**

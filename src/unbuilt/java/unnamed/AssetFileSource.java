@@ -50,7 +50,7 @@ public final class AssetFileSource implements ComposableContent {
         // value is stale; otherwise it is reused.
         if (trackingEvents == null || textDirection != this.contentOptions || trackingEvents.isStale()) {
             this.contentOptions = textDirection;
-            this.assetPath = new TrackingEvents((TaskScheduler)this.executor, ComposeHelpers.resolveStyle((TextStyleSpec)this.errorHandler, textDirection), (List)this.cacheFile, (Density2)this.platformFlag, (CacheOptions)this.cacheOptions);
+            this.assetPath = new TrackingEvents((TaskScheduler)this.executor, ComposeHelpers.resolveStyle((TextStyle)this.errorHandler, textDirection), (List)this.cacheFile, (Density2)this.platformFlag, (CacheOptions)this.cacheOptions);
         }
 
     }
@@ -102,7 +102,7 @@ public final class AssetFileSource implements ComposableContent {
         ((Executor)this.executor).execute(new PostErrorRunnable(this, n, s, 2));
     }
 
-    public AssetFileSource(TaskScheduler executor, TextStyleSpec errorHandler, boolean contentReady, Density2 platformFlag, CacheOptions cacheOptions, List cacheFile) {
+    public AssetFileSource(TaskScheduler executor, TextStyle errorHandler, boolean contentReady, Density2 platformFlag, CacheOptions cacheOptions, List cacheFile) {
         this.executor = executor;
         this.errorHandler = errorHandler;
         this.contentReady = contentReady;

@@ -879,7 +879,7 @@ public abstract class CommonHelpers {
          ff3.n(composer, ed5.l(companion, 16.0F));
          ct4 rowScope = ct4.a;
          fx5.b(label, ct4.a(rowScope, companion, 4.0F), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-            new ey5(((py5) composer.j(colors)).k(), n52.p(16), null, 0L, 0, 0, 0L, 0, 16777212), composer, dirtyAll & 0xe, 3120,
+            new TextStyle(((py5) composer.j(colors)).k(), n52.p(16), null, 0L, 0, 0, 0L, 0, 16777212), composer, dirtyAll & 0xe, 3120,
             55292);
          ff3.n(composer, ct4.a(rowScope, companion, 1.0F));
          // Only the check icon depends on selected, and each branch has its own group key.
@@ -1038,7 +1038,7 @@ public abstract class CommonHelpers {
          ek3 sized = ed5.a(cs2.Z(ed5.c(bk3.g, 1.0F), 20.0F, 0.0F, 20.0F, 0.0F, 10), 280.0F, 56.0F);
          gh1 colors = qy5.a;
          ek3 fieldModifier = cd2.s(dd2.p(withBackground(sized, ((py5) composer.j(colors)).d(), cd2.k), focusRequester), onFocusChanged);
-         ey5 textStyle = new ey5(0L, n52.p(16), null, 0L, 0, 0, 0L, 0, 16777213);
+         TextStyle textStyle = new TextStyle(0L, n52.p(16), null, 0L, 0, 0, 0L, 0, 16777213);
          tx4 visualTransformation = tx4.x;
          Boolean keyboardFlag = showKeyboardOnFocus;
          int capitalization = keyboardOptions.a;
@@ -1254,7 +1254,7 @@ public abstract class CommonHelpers {
             false,
             1,
             0,
-            new ey5(((py5) composer.j(colors)).k(), n52.p(14), null, 0L, 0, 0, 0L, 0, 16777212),
+            new TextStyle(((py5) composer.j(colors)).k(), n52.p(14), null, 0L, 0, 0, 0L, 0, 16777212),
             composer,
             dirty >> 3 & 0xe,
             3072,
@@ -1349,7 +1349,7 @@ public abstract class CommonHelpers {
             false,
             1,
             0,
-            new ey5(dateColor, dateFontSize, null, 0L, 0, 0, 0L, 0, 16777212),
+            new TextStyle(dateColor, dateFontSize, null, 0L, 0, 0, 0L, 0, 16777212),
             composer,
             dirtyAll >> 3 & 0xe | 0x30,
             3120,
@@ -1372,7 +1372,7 @@ public abstract class CommonHelpers {
          hg3.L(composer, setModifier, timeRowMaterialized);
          long timeFontSize = n52.p(14);
          long timeColor = ((py5) composer.j(colors)).j();
-         ey5 timeStyle = new ey5(timeColor, timeFontSize, null, 0L, 0, 0, 0L, 0, 16777212);
+         TextStyle timeStyle = new TextStyle(timeColor, timeFontSize, null, 0L, 0, 0, 0L, 0, 16777212);
          // dirtyAll >> 6 & 0xe moves timeText's slot 2 bits into slot 0, the text's first
          // parameter. The date call above shifts dateText from slot 1 by 3.
          fx5.b(timeText, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, timeStyle, composer, dirtyAll >> 6 & 0xe, 3120, 55294);

@@ -60,7 +60,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalValueMap localMap = composer.getCurrentMap();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, backgroundModifier);
-            ComposeNodeSetter nodeFactory = ThemeDefaults.appBarStyle;
+            ThemeTokens nodeFactory = ThemeDefaults.appBarStyle;
             // Opened here and closed by endGroup(true) at the end. The node is created while
             // inserting and reused otherwise.
             composer.startGroup();

@@ -63,7 +63,7 @@ public final class ComposableLambda6 implements Function2 {
                     Modifier2 composedModifier = zw6.H(composer, modifierCompanion);
                     
                     ComposeNodes.Companion.getClass();
-                    ComposeNodeSetter composeNodeSetter = ThemeDefaults.appBarStyle;
+                    ThemeTokens composeNodeSetter = ThemeDefaults.appBarStyle;
                     
                     // A node is created only while inserting; on later passes the existing node is
                     // reused through useNode.
@@ -76,7 +76,7 @@ public final class ComposableLambda6 implements Function2 {
                     
                     ComposerUpdateKt.set(composer, ThemeDefaults.tertiaryColors, measurePolicy);
                     ComposerUpdateKt.set(composer, ThemeDefaults.secondaryColors, localMap);
-                    KeyHashSetter surfaceColors = ThemeDefaults.surfaceColors;
+                    ColorToken surfaceColors = ThemeDefaults.surfaceColors;
                     boolean changedHash = composer.inserting;
                     // The key hash is applied only while inserting or when the remembered value
                     // differs. For example, a remembered 17 with a current 17 skips the call.
@@ -148,7 +148,7 @@ public final class ComposableLambda6 implements Function2 {
                     l74 localMap3 = composer3.l();
                     Modifier2 composedModifier2 = zw6.H(composer3, clickModifier);
                     ComposeNodes.Companion.getClass();
-                    ComposeNodeSetter composeNodeSetter2 = ThemeDefaults.appBarStyle;
+                    ThemeTokens composeNodeSetter2 = ThemeDefaults.appBarStyle;
                     composer3.startReusableNode();
                     if (composer3.inserting) composer3.createNode(composeNodeSetter2);
                     else composer3.useNode();
@@ -316,7 +316,7 @@ public final class ComposableLambda6 implements Function2 {
                     Modifier2 composedModifier8 = zw6.H(composer8, finalModifier);
                     
                     ComposeNodes.Companion.getClass();
-                    ComposeNodeSetter setter8 = ThemeDefaults.appBarStyle;
+                    ThemeTokens setter8 = ThemeDefaults.appBarStyle;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(setter8);
@@ -326,7 +326,7 @@ public final class ComposableLambda6 implements Function2 {
                     
                     ComposerUpdateKt.set(composer8, ThemeDefaults.tertiaryColors, rememberedMeasure8);
                     ComposerUpdateKt.set(composer8, ThemeDefaults.secondaryColors, context8);
-                    KeyHashSetter colors8 = ThemeDefaults.surfaceColors;
+                    ColorToken colors8 = ThemeDefaults.surfaceColors;
                     if (composer8.inserting || !ObjectUtils.equal(composer8.rememberedValue(), keyHash8)) {
                         CoroutineExceptions.applyKeyHash(keyHash8, composer8, keyHash8, colors8);
                     }
@@ -392,7 +392,7 @@ public final class ComposableLambda6 implements Function2 {
                     Modifier2 composedModifier11 = zw6.H(composer11, sym2);
                     
                     ComposeNodes.Companion.getClass();
-                    ComposeNodeSetter setter11 = ThemeDefaults.appBarStyle;
+                    ThemeTokens setter11 = ThemeDefaults.appBarStyle;
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(setter11);
@@ -585,7 +585,7 @@ public final class ComposableLambda6 implements Function2 {
                     Modifier2 composedModifier22 = zw6.H(composer22, padded22);
                     
                     ComposeNodes.Companion.getClass();
-                    ComposeNodeSetter setter22 = ThemeDefaults.appBarStyle;
+                    ThemeTokens setter22 = ThemeDefaults.appBarStyle;
                     composer22.startReusableNode();
                     if (composer22.inserting) {
                         composer22.createNode(setter22);
@@ -595,7 +595,7 @@ public final class ComposableLambda6 implements Function2 {
                     
                     ComposerUpdateKt.set(composer22, ThemeDefaults.tertiaryColors, coordinator22);
                     ComposerUpdateKt.set(composer22, ThemeDefaults.secondaryColors, context22);
-                    KeyHashSetter colors22 = ThemeDefaults.surfaceColors;
+                    ColorToken colors22 = ThemeDefaults.surfaceColors;
                     if (composer22.inserting || !ObjectUtils.equal(composer22.rememberedValue(), keyHash22)) {
                         CoroutineExceptions.applyKeyHash(keyHash22, composer22, keyHash22, colors22);
                     }

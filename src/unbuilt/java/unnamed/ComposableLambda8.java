@@ -48,7 +48,7 @@ public final class ComposableLambda8 implements Callback2 {
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ModifierBox modifier = ComposedModifiers.materialize(composer, modifierCompanion);
-                    ThemeTokens nodeFactory = ThemeDefaults.nodeFactory;
+                    ThemeTokens nodeFactory = ThemeDefaults.appBarStyle;
                     composer.startReusableNode();
                     // A node is created only while inserting; otherwise the existing node is
                     // reused, and the setters below apply to either.
@@ -57,12 +57,12 @@ public final class ComposableLambda8 implements Callback2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdateKt.set(composer, ThemeDefaults.setMeasurePolicy, measurePolicy);
-                    ComposerUpdateKt.set(composer, ThemeDefaults.setLocalMap, localMap);
+                    ComposerUpdateKt.set(composer, ThemeDefaults.tertiaryColors, measurePolicy);
+                    ComposerUpdateKt.set(composer, ThemeDefaults.secondaryColors, localMap);
                     Integer keyHash = hashCode;
-                    ComposerUpdateKt.set(composer, ThemeDefaults.setCompositeKeyHash, keyHash);
-                    ComposerUpdateKt.runInit(composer, ThemeDefaults.initNode);
-                    ComposerUpdateKt.set(composer, ThemeDefaults.setModifier, modifier);
+                    ComposerUpdateKt.set(composer, ThemeDefaults.surfaceColors, keyHash);
+                    ComposerUpdateKt.runInit(composer, ThemeDefaults.typography);
+                    ComposerUpdateKt.set(composer, ThemeDefaults.primaryColors, modifier);
                     CompositionLocalKey colorsKey = LocalsKt.localColors;
                     // Title uses the primary text colour at 20sp; the subtitle below uses the
                     // secondary colour at 16sp.

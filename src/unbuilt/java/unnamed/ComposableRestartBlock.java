@@ -18,7 +18,7 @@ public final class ComposableRestartBlock implements o72 {
 
     public final Map tags;
 
-    public final ey5 interactionSource;
+    public final TextStyle interactionSource;
 
     public final int maxLines;
 
@@ -36,7 +36,7 @@ public final class ComposableRestartBlock implements o72 {
 
     public ComposableRestartBlock(ek3 modifier, tm style, a72 label,
                                   boolean enabled, Map tags,
-                                  ey5 interactionSource,
+                                  TextStyle interactionSource,
                                   int maxLines, boolean singleLine,
                                   int minLines, int maxHeight,
                                   z02 visualTransformation, a72 placeholder, int changedFlags, int defaultFlags) {
@@ -65,7 +65,7 @@ public final class ComposableRestartBlock implements o72 {
         a72 label = this.label;
         boolean enabled = this.enabled;
         Map tags = this.tags;
-        ey5 interactionSource = this.interactionSource;
+        TextStyle interactionSource = this.interactionSource;
         int maxLines = this.maxLines;
         boolean singleLine = this.singleLine;
         int minLines = this.minLines;

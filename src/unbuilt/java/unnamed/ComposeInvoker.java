@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ComposeInvoker implements o72 {
     public final long value;
-    public final ey5 style;
+    public final TextStyle style;
     public final gn0 content;
     public final int changed;
 
-    public ComposeInvoker(long value, ey5 style, gn0 content, int changed) {
+    public ComposeInvoker(long value, TextStyle style, gn0 content, int changed) {
         this.value = value;
         this.style = style;
         this.content = content;
@@ -17,7 +17,7 @@ public final class ComposeInvoker implements o72 {
     public final Object invoke(Object composer, Object flags) {
         int changed = this.changed;
         long value = this.value;
-        ey5 style = this.style;
+        TextStyle style = this.style;
         gn0 content = this.content;
         // Sets bit 0 of the stored flags before je3.p; for example 6 becomes 7, and 7 stays 7.
         ad3.f(value, style, content, (wo0) composer, je3.p(changed | 1));

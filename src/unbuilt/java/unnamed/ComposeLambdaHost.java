@@ -235,7 +235,7 @@ public final class ComposeLambdaHost implements q72 {
                         vj setModifier = po0.c;
                         hg3.L(composerImpl, setModifier, materialized);
                         String title = ad3.B(R.string.walkthrough_player_check_title, composerImpl);
-                        ey5 titleStyle = ((gg6) composerImpl.j(qy5.b)).c;
+                        TextStyle titleStyle = ((gg6) composerImpl.j(qy5.b)).c;
                         gh1 colorsLocal = qy5.a;
                         long titleColor = ((py5) composerImpl.j(colorsLocal)).k();
                         fx5.b(title, cs2.Z(baseModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, new jr5(3), 0L, 0,
@@ -528,7 +528,7 @@ public final class ComposeLambdaHost implements q72 {
                     if (composerImpl.R(forceFlag, renderFlag != 0)) {
                         String text = ad3.B(R.string.toolbar_complete_configure_gesture, composerImpl);
                         tm annotatedText = new tm(text);
-                        ey5 textStyle = new ey5(((py5) composerImpl.j(qy5.a)).a(), n52.p(14), null, 0L, 0, 0, 0L, 0, 16777212);
+                        TextStyle textStyle = new TextStyle(((py5) composerImpl.j(qy5.a)).a(), n52.p(14), null, 0L, 0, 0, 0L, 0, 16777212);
                         // Only end padding of 20 is applied. The other sides stay at 0.
                         ek3 textModifier = cs2.Z(bk3.g, 0.0F, 0.0F, 20.0F, 0.0F, 11);
                         // The click handler captures both viewModel and onComplete, so a change to
@@ -792,11 +792,11 @@ public final class ComposeLambdaHost implements q72 {
                         hg3.G(composerImpl, po0.g);
                         hg3.L(composerImpl, po0.c, materialized);
                         gh1 typographyLocal = qy5.b;
-                        ey5 titleStyle = ((gg6) composerImpl.j(typographyLocal)).e;
+                        TextStyle titleStyle = ((gg6) composerImpl.j(typographyLocal)).e;
                         gh1 colorsLocal = qy5.a;
                         fx5.b(title, null, ((py5) composerImpl.j(colorsLocal)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0,
                                 65530);
-                        ey5 messageStyle = ((gg6) composerImpl.j(typographyLocal)).n;
+                        TextStyle messageStyle = ((gg6) composerImpl.j(typographyLocal)).n;
                         fx5.b(message, null, ((py5) composerImpl.j(colorsLocal)).j(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composerImpl, 0, 0,
                                 65530);
                         composerImpl.q(true);

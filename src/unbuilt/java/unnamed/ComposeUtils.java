@@ -613,7 +613,7 @@ public abstract class ComposeUtils {
             LocalMap locals = composer.currentLocals();
             ModifierBox materialized = LayoutUtils.materializeModifier(composer, padded);
             ComposeNodes.companion.getClass();
-            NodeFactory factory = ThemeDefaults.factory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
 
             if (composer.inserting) {
@@ -622,12 +622,12 @@ public abstract class ComposeUtils {
                 composer.useNode();
             }
 
-            ComposerUpdateKt.set(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
-            ComposerUpdateKt.set(composer, ThemeDefaults.setLocals, locals);
+            ComposerUpdateKt.set(composer, ThemeDefaults.tertiaryColors, rowPolicy);
+            ComposerUpdateKt.set(composer, ThemeDefaults.secondaryColors, locals);
             Integer h = hash;
-            ComposerUpdateKt.set(composer, ThemeDefaults.setKeyHash, h);
-            ComposerUpdateKt.reconcile(composer, ThemeDefaults.keyHashCheck);
-            ComposerUpdateKt.set(composer, ThemeDefaults.setModifier, materialized);
+            ComposerUpdateKt.set(composer, ThemeDefaults.surfaceColors, h);
+            ComposerUpdateKt.reconcile(composer, ThemeDefaults.typography);
+            ComposerUpdateKt.set(composer, ThemeDefaults.primaryColors, materialized);
 
             // The present and absent branches use different group keys so their contents are kept
             // apart.
@@ -648,7 +648,7 @@ public abstract class ComposeUtils {
             // call.
             TextComponents.text(title, null, 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0,
-                    new TextStyleSpec(
+                    new TextStyle(
                             ((AppColors) composer.consume(colorsKey)).primaryText(),
                             UnitsKt.sp(16), null, 0L, 0, 0, 0L, 0, 16777212),
                     composer,
@@ -945,7 +945,7 @@ public abstract class ComposeUtils {
             ModifierBox materialized = LayoutUtils.materializeModifier(composer, modifier);
 
             ComposeNodes.companion.getClass();
-            NodeFactory factory = ThemeDefaults.factory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
 
             // This works out to contentFlags >> 6 & 0xe equal to flags >> 3 & 0xe: the lambda's
             // slot (bits 4-6) moved to the first slot. Example: an unchanged lambda, 16 in flags,
@@ -956,12 +956,12 @@ public abstract class ComposeUtils {
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
 
-            ComposerUpdateKt.set(composer, ThemeDefaults.setMeasurePolicy, measurePolicy);
-            ComposerUpdateKt.set(composer, ThemeDefaults.setLocals, locals);
+            ComposerUpdateKt.set(composer, ThemeDefaults.tertiaryColors, measurePolicy);
+            ComposerUpdateKt.set(composer, ThemeDefaults.secondaryColors, locals);
             Integer hashInteger = hashCode;
-            ComposerUpdateKt.set(composer, ThemeDefaults.setKeyHash, hashInteger);
-            ComposerUpdateKt.reconcile(composer, ThemeDefaults.keyHashCheck);
-            ComposerUpdateKt.set(composer, ThemeDefaults.setModifier, materialized);
+            ComposerUpdateKt.set(composer, ThemeDefaults.surfaceColors, hashInteger);
+            ComposerUpdateKt.reconcile(composer, ThemeDefaults.typography);
+            ComposerUpdateKt.set(composer, ThemeDefaults.primaryColors, materialized);
 
             composableLambda.invoke(composer, contentFlags >> 6 & 0xe);
             composer.endGroup(true);
@@ -1047,17 +1047,17 @@ public abstract class ComposeUtils {
             ModifierBox materialized = LayoutUtils.materializeModifier(composer, filled);
 
             ComposeNodes.companion.getClass();
-            NodeFactory factory = ThemeDefaults.factory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
 
-            ComposerUpdateKt.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
-            ComposerUpdateKt.set(composer, ThemeDefaults.setLocals, locals);
+            ComposerUpdateKt.set(composer, ThemeDefaults.tertiaryColors, columnPolicy);
+            ComposerUpdateKt.set(composer, ThemeDefaults.secondaryColors, locals);
             Integer hash = hashCode;
-            ComposerUpdateKt.set(composer, ThemeDefaults.setKeyHash, hash);
-            ComposerUpdateKt.reconcile(composer, ThemeDefaults.keyHashCheck);
-            ComposerUpdateKt.set(composer, ThemeDefaults.setModifier, materialized);
+            ComposerUpdateKt.set(composer, ThemeDefaults.surfaceColors, hash);
+            ComposerUpdateKt.reconcile(composer, ThemeDefaults.typography);
+            ComposerUpdateKt.set(composer, ThemeDefaults.primaryColors, materialized);
 
             ModifierCompanion componentialEk = ModifierCompanion.base;
             // Mask 13 (1 | 4 | 8) keeps only the 37 top padding.
@@ -1088,7 +1088,7 @@ public abstract class ComposeUtils {
             long noticeColor = ((AppColors) composer.consume(localBackgroundColor)).secondaryText();
             TextComponents.text(notice, noticePadding,
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    new TextStyleSpec(noticeColor, noticeSize, null, 0L, 0, 0, 0L, 0, 16777212),
+                    new TextStyle(noticeColor, noticeSize, null, 0L, 0, 0, 0L, 0, 16777212),
                     composer, 0, 0, 65532);
 
             LayoutUtils.divider(paddingEachOrDefault(componentialEk, 0.0F, 36.0F, 0.0F, 0.0F, 13),
@@ -1218,17 +1218,17 @@ public abstract class ComposeUtils {
             LocalMap locals = composer.currentLocals();
             ComposeNodes.companion.getClass();
 
-            NodeFactory factory = ThemeDefaults.factory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
 
-            ComposerUpdateKt.set(composer, ThemeDefaults.setMeasurePolicy, measurePolicy);
-            ComposerUpdateKt.set(composer, ThemeDefaults.setLocals, locals);
-            ComposerUpdateKt.reconcile(composer, ThemeDefaults.keyHashCheck);
-            ComposerUpdateKt.set(composer, ThemeDefaults.setModifier, materialized);
+            ComposerUpdateKt.set(composer, ThemeDefaults.tertiaryColors, measurePolicy);
+            ComposerUpdateKt.set(composer, ThemeDefaults.secondaryColors, locals);
+            ComposerUpdateKt.reconcile(composer, ThemeDefaults.typography);
+            ComposerUpdateKt.set(composer, ThemeDefaults.primaryColors, materialized);
             Integer hash = hashCode;
-            ComposerUpdateKt.set(composer, ThemeDefaults.setKeyHash, hash);
+            ComposerUpdateKt.set(composer, ThemeDefaults.surfaceColors, hash);
             composer.endGroup(true);
             alpha = 1.0F;
         } else {

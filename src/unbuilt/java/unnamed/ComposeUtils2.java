@@ -21,7 +21,7 @@ public abstract class ComposeUtils2 {
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
             LocalValuesMap locals = composerImpl.currentLocals();
             ComposeNodes.Companion.getClass();
-            NodeFactory factory = ThemeDefaults.CONSTRUCTOR;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The set calls below apply to either one.
             composerImpl.startNode();
@@ -30,12 +30,12 @@ public abstract class ComposeUtils2 {
             } else {
                 composerImpl.reuseNode();
             }
-            ComposerUpdateKt.set(composerImpl, ThemeDefaults.SET_POLICY, defaultShape);
-            ComposerUpdateKt.set(composerImpl, ThemeDefaults.SET_LOCALS, locals);
-            ComposerUpdateKt.apply(composerImpl, ThemeDefaults.ON_REUSE);
-            ComposerUpdateKt.set(composerImpl, ThemeDefaults.SET_MODIFIER, composedModifier);
+            ComposerUpdateKt.set(composerImpl, ThemeDefaults.tertiaryColors, defaultShape);
+            ComposerUpdateKt.set(composerImpl, ThemeDefaults.secondaryColors, locals);
+            ComposerUpdateKt.apply(composerImpl, ThemeDefaults.typography);
+            ComposerUpdateKt.set(composerImpl, ThemeDefaults.primaryColors, composedModifier);
             Integer keyHashValue = keyHash;
-            ComposerUpdateKt.set(composerImpl, ThemeDefaults.SET_KEY_HASH, keyHashValue);
+            ComposerUpdateKt.set(composerImpl, ThemeDefaults.surfaceColors, keyHashValue);
             composerImpl.endNode(true);
         }
         // endGroup returns null when there is no restart scope. Otherwise a restarter is stored

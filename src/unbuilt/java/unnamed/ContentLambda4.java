@@ -185,7 +185,7 @@ public final class ContentLambda4 implements BinaryFunction {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ModifierBox rememberComposedModifier = ComposeHelpers.rememberComposedModifier(composerImpl7, modifierCompanion);
 
-                    ComposeNodeSetter composeNodeSetter = ThemeDefaults.appBarStyle;
+                    ThemeTokens composeNodeSetter = ThemeDefaults.appBarStyle;
                     composerImpl7.startReusableNode();
 
                     // A new node is created on first insertion; on recomposition the existing node
@@ -236,7 +236,7 @@ public final class ContentLambda4 implements BinaryFunction {
 
                     ModifierBox rememberComposedModifier = ComposeHelpers.rememberComposedModifier(composerImpl8, modifierCompanion);
 
-                    ComposeNodeSetter composeNodeSetter2 = ThemeDefaults.appBarStyle;
+                    ThemeTokens composeNodeSetter2 = ThemeDefaults.appBarStyle;
                     composerImpl8.startReusableNode();
 
                     boolean inserting2 = composerImpl8.inserting;
@@ -280,7 +280,7 @@ public final class ContentLambda4 implements BinaryFunction {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ModifierBox rememberComposedModifier = ComposeHelpers.rememberComposedModifier(composerImpl9, modifierCompanion);
 
-                    ComposeNodeSetter composeNodeSetter3 = ThemeDefaults.appBarStyle;
+                    ThemeTokens composeNodeSetter3 = ThemeDefaults.appBarStyle;
                     composerImpl9.startReusableNode();
 
                     boolean inserting3 = composerImpl9.inserting;

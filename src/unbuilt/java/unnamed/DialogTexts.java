@@ -1,37 +1,37 @@
 package unnamed;
 
 /**
- * Holds twenty ey5 text styles, set once in the constructor and never reassigned, grouped as
+ * Holds twenty TextStyle text styles, set once in the constructor and never reassigned, grouped as
  * headline, body, body small, label, label small and caption, each in several weights, with
  * separate reading variants for body small.
  */
 public final class DialogTexts {
-    public final ey5 headlineMedium;
-    public final ey5 headlineRegular;
-    public final ey5 bodyBold;
-    public final ey5 bodyMedium;
-    public final ey5 bodyRegular;
-    public final ey5 bodySmallBold;
-    public final ey5 bodySmallReadingBold;
-    public final ey5 bodySmallMedium;
-    public final ey5 bodySmallReadingMedium;
-    public final ey5 bodySmallRegular;
-    public final ey5 bodySmallReadingRegular;
-    public final ey5 labelBold;
-    public final ey5 labelMedium;
-    public final ey5 labelRegular;
-    public final ey5 labelSmallBold;
-    public final ey5 labelSmallMedium;
-    public final ey5 labelSmallRegular;
-    public final ey5 captionBold;
-    public final ey5 captionMedium;
-    public final ey5 captionRegular;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineRegular;
+    public final TextStyle bodyBold;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodyRegular;
+    public final TextStyle bodySmallBold;
+    public final TextStyle bodySmallReadingBold;
+    public final TextStyle bodySmallMedium;
+    public final TextStyle bodySmallReadingMedium;
+    public final TextStyle bodySmallRegular;
+    public final TextStyle bodySmallReadingRegular;
+    public final TextStyle labelBold;
+    public final TextStyle labelMedium;
+    public final TextStyle labelRegular;
+    public final TextStyle labelSmallBold;
+    public final TextStyle labelSmallMedium;
+    public final TextStyle labelSmallRegular;
+    public final TextStyle captionBold;
+    public final TextStyle captionMedium;
+    public final TextStyle captionRegular;
 
     /**
      * All twenty arguments share one type and are positional, so swapping two still compiles; keep
      * the argument order matched to the field order.
      */
-    public DialogTexts(ey5 headlineMedium, ey5 headlineRegular, ey5 bodyBold, ey5 bodyMedium, ey5 bodyRegular, ey5 bodySmallBold, ey5 bodySmallReadingBold, ey5 bodySmallMedium, ey5 bodySmallReadingMedium, ey5 bodySmallRegular, ey5 bodySmallReadingRegular, ey5 labelBold, ey5 labelMedium, ey5 labelRegular, ey5 labelSmallBold, ey5 labelSmallMedium, ey5 labelSmallRegular, ey5 captionBold, ey5 captionMedium, ey5 captionRegular) {
+    public DialogTexts(TextStyle headlineMedium, TextStyle headlineRegular, TextStyle bodyBold, TextStyle bodyMedium, TextStyle bodyRegular, TextStyle bodySmallBold, TextStyle bodySmallReadingBold, TextStyle bodySmallMedium, TextStyle bodySmallReadingMedium, TextStyle bodySmallRegular, TextStyle bodySmallReadingRegular, TextStyle labelBold, TextStyle labelMedium, TextStyle labelRegular, TextStyle labelSmallBold, TextStyle labelSmallMedium, TextStyle labelSmallRegular, TextStyle captionBold, TextStyle captionMedium, TextStyle captionRegular) {
         this.headlineMedium = headlineMedium;
         this.headlineRegular = headlineRegular;
         this.bodyBold = bodyBold;

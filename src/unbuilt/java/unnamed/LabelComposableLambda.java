@@ -25,7 +25,7 @@ public final class LabelComposableLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, bl)) {
           String string = StringResources.getString(this.owner.primaryLabel, composer);
 
-          TextAppearance style =
+          TextStyle style =
               ((DialogTexts) composer.readLocal(LocalsKt.typographyLocal)).primaryStyle;
 
           TextComposables.text(
@@ -61,7 +61,7 @@ public final class LabelComposableLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, bl)) {
           String string = StringResources.getString(this.owner.secondaryLabel, composer);
 
-          TextAppearance style =
+          TextStyle style =
               ((DialogTexts) composer.readLocal(LocalsKt.typographyLocal)).secondaryStyle;
 
           TextComposables.text(

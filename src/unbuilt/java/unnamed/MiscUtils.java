@@ -711,7 +711,7 @@ public abstract class MiscUtils {
          int hash = Long.hashCode(scope.compoundKeyHash);
          LocalMap locals = scope.currentLocalMap();
          ModifierBox materialized = ComposeHelpers.rememberComposedModifier(scope, columnModifier);
-         NodeFactory factory = ThemeDefaults.appBarStyle;
+         ThemeTokens factory = ThemeDefaults.appBarStyle;
          // On recomposition the existing node is reused, and a new one is created only while
          // inserting. The updaters then set the measure policy, locals, compound hash and
          // modifier.
@@ -721,16 +721,16 @@ public abstract class MiscUtils {
          } else {
             scope.useNode();
          }
-         NodeUpdater setPolicy = ThemeDefaults.tertiaryColors;
+         ColorToken setPolicy = ThemeDefaults.tertiaryColors;
          NodeUpdates.set(scope, setPolicy, columnPolicy);
-         NodeUpdater setLocals = ThemeDefaults.secondaryColors;
+         ColorToken setLocals = ThemeDefaults.secondaryColors;
          NodeUpdates.set(scope, setLocals, locals);
          Integer hashValue = hash;
-         NodeUpdater setHash = ThemeDefaults.surfaceColors;
+         ColorToken setHash = ThemeDefaults.surfaceColors;
          NodeUpdates.set(scope, setHash, hashValue);
-         NodeHashUpdater applyHash = ThemeDefaults.typography;
+         TypographyToken applyHash = ThemeDefaults.typography;
          NodeUpdates.applyHash(scope, applyHash);
-         NodeUpdater setModifier = ThemeDefaults.primaryColors;
+         ColorToken setModifier = ThemeDefaults.primaryColors;
          NodeUpdates.set(scope, setModifier, materialized);
          SectionTitle(title, SizeModifiers.heightIn(SizeModifiers.fillWidth(empty, 1.0F), 0.0F, 48.0F, 1), 0L, scope, 48);
          CompositionLocalKey themeKey = LocalsKt.LOCAL_THEME_COLORS;
@@ -770,7 +770,7 @@ public abstract class MiscUtils {
          ComposeUtils.ImageIcon(PainterResources.load(R.drawable.ic_icon_timer_stop, scope, 0), null, iconModifier, null, null, 0.0F, null, scope, 440, 120);
          Spacers.spacer(scope, SizeModifiers.width(empty, 24.0F));
          TextViews.text(stopLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-               new TextStyleSpec(((ThemeColors2) scope.consume(themeKey)).textColor(), Units.sp(16), null, 0L, 0, 0, 0L, 0, 16777212), scope, 0, 0, 65534);
+               new TextStyle(((ThemeColors2) scope.consume(themeKey)).textColor(), Units.sp(16), null, 0L, 0, 0, 0L, 0, 16777212), scope, 0, 0, 65534);
          // These calls close the row node and then the column node, matching the two
          // startReusableNode calls in reverse order.
          scope.endGroup(true);
@@ -962,7 +962,7 @@ public abstract class MiscUtils {
          int hash = Long.hashCode(scope.compoundKeyHash);
          LocalMap locals = scope.currentLocalMap();
          ModifierBox materialized = ComposeHelpers.rememberComposedModifier(scope, withGestures);
-         NodeFactory factory = ThemeDefaults.appBarStyle;
+         ThemeTokens factory = ThemeDefaults.appBarStyle;
          scope.startReusableNode();
          if (scope.inserting) {
             scope.createNode(factory);
@@ -1042,7 +1042,7 @@ public abstract class MiscUtils {
          int hash = Long.hashCode(scope.compoundKeyHash);
          LocalMap locals = scope.currentLocalMap();
          ModifierBox materialized = ComposeHelpers.rememberComposedModifier(scope, sized);
-         NodeFactory factory = ThemeDefaults.appBarStyle;
+         ThemeTokens factory = ThemeDefaults.appBarStyle;
          scope.startReusableNode();
          if (scope.inserting) {
             scope.createNode(factory);
@@ -1096,7 +1096,7 @@ public abstract class MiscUtils {
             int boxHash = Long.hashCode(scope.compoundKeyHash);
             LocalMap boxLocals = scope.currentLocalMap();
             ModifierBox boxModifier = ComposeHelpers.rememberComposedModifier(scope, weighted);
-            NodeFactory boxFactory = ThemeDefaults.appBarStyle;
+            ThemeTokens boxFactory = ThemeDefaults.appBarStyle;
             scope.startReusableNode();
             if (scope.inserting) {
                scope.createNode(boxFactory);

@@ -112,7 +112,7 @@ public final class MultiCaseComposable implements q72 {
                     l74 currentCompositionLocalScope = composer.l();
                     Modifier2 materialized = zw6.H(composer, scrollable);
                     ComposeNodes.c.getClass();
-                    ComposeNodeSetter setEquals = ThemeDefaults.b;
+                    ThemeTokens setEquals = ThemeDefaults.appBarStyle;
                     // Creates a new node while inserting (S true); otherwise reuses the existing
                     // one. Either way a node must be open before the setters below run.
                     composer.e0();
@@ -123,16 +123,16 @@ public final class MultiCaseComposable implements q72 {
                     }
                     // The setters run in a fixed order: policy, local map, key hash, reuse, then
                     // modifier. The matching q(true) at the end closes this node.
-                    ColorToken setPolicy = ThemeDefaults.e;
+                    ColorToken setPolicy = ThemeDefaults.tertiaryColors;
                     ComposeUiNodeSetters.L(composer, setPolicy, rowPolicy);
-                    ColorToken setLocalMap = ThemeDefaults.d;
+                    ColorToken setLocalMap = ThemeDefaults.secondaryColors;
                     ComposeUiNodeSetters.L(composer, setLocalMap, currentCompositionLocalScope);
                     Integer num = hashCodeCompositeKeyHash;
-                    ColorToken setKeyHash = ThemeDefaults.f;
+                    ColorToken setKeyHash = ThemeDefaults.surfaceColors;
                     ComposeUiNodeSetters.L(composer, setKeyHash, num);
-                    TypographyToken reuseSetter = ThemeDefaults.g;
+                    TypographyToken reuseSetter = ThemeDefaults.typography;
                     ComposeUiNodeSetters.G(composer, reuseSetter);
-                    ColorToken setModifier = ThemeDefaults.c;
+                    ColorToken setModifier = ThemeDefaults.primaryColors;
                     ComposeUiNodeSetters.L(composer, setModifier, materialized);
                     // Leading gap of 38 before the first row.
                     ff3.n(composer, SizeModifiers.size(colorPalette, 38.0f));
@@ -233,22 +233,22 @@ public final class MultiCaseComposable implements q72 {
                         l74 iconLocalMap = composer.l();
                         Modifier2 iconMaterialized = zw6.H(composer, iconModifier);
                         ComposeNodes.c.getClass();
-                        ComposeNodeSetter composeNodeSetter = ThemeDefaults.b;
+                        ThemeTokens composeNodeSetter = ThemeDefaults.appBarStyle;
                         composer.e0();
                         if (composer.S) {
                             composer.k(composeNodeSetter);
                         } else {
                             composer.n0();
                         }
-                        ComposeUiNodeSetters.L(composer, ThemeDefaults.e, iconRowPolicy);
-                        ComposeUiNodeSetters.L(composer, ThemeDefaults.d, iconLocalMap);
-                        ColorToken colorToken = ThemeDefaults.f;
+                        ComposeUiNodeSetters.L(composer, ThemeDefaults.tertiaryColors, iconRowPolicy);
+                        ComposeUiNodeSetters.L(composer, ThemeDefaults.secondaryColors, iconLocalMap);
+                        ColorToken colorToken = ThemeDefaults.surfaceColors;
                         // The key hash is written only while inserting or when the stored value
                         // differs from the current one.
                         if (composer.S || !z10.g(composer.M(), iconKeyHash)) {
                             CoroutineExceptions.s(iconKeyHash, composer, iconKeyHash, colorToken);
                         }
-                        ComposeUiNodeSetters.L(composer, ThemeDefaults.c, iconMaterialized);
+                        ComposeUiNodeSetters.L(composer, ThemeDefaults.primaryColors, iconMaterialized);
                         AnimationSpecImpl iconAlpha = IconSizes.a;
                         long iconColor = ((ContentColor) composer.j(LocalContentColor.a)).a;
                         // ContextHelper.U of the content color is compared with 0.5. The direction
@@ -266,20 +266,20 @@ public final class MultiCaseComposable implements q72 {
                     l74 titleLocalMap = composer.l();
                     Modifier2 titleMaterialized = zw6.H(composer, weighted);
                     ComposeNodes.c.getClass();
-                    ComposeNodeSetter composeNodeSetter2 = ThemeDefaults.b;
+                    ThemeTokens composeNodeSetter2 = ThemeDefaults.appBarStyle;
                     composer.e0();
                     if (composer.S) {
                         composer.k(composeNodeSetter2);
                     } else {
                         composer.n0();
                     }
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.e, titleRowPolicy);
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.d, titleLocalMap);
-                    ColorToken colorToken2 = ThemeDefaults.f;
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.tertiaryColors, titleRowPolicy);
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.secondaryColors, titleLocalMap);
+                    ColorToken colorToken2 = ThemeDefaults.surfaceColors;
                     if (composer.S || !z10.g(composer.M(), titleKeyHash)) {
                         CoroutineExceptions.s(titleKeyHash, composer, titleKeyHash, colorToken2);
                     }
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.c, titleMaterialized);
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.primaryColors, titleMaterialized);
                     PlaybackSlider.Title(((Typography2) composer.j(DefaultStyles.b)).heading6, z10.D(1206983395, new ContentLambda4(4, title), composer), composer, 48);
                     // Closes the weighted title row before the actions are emitted beside it.
                     composer.q(true);
@@ -316,19 +316,19 @@ public final class MultiCaseComposable implements q72 {
                     l74 currentCompositionLocalScope3 = composer.l();
                     Modifier2 materialized = zw6.H(composer, scrollable);
                     ComposeNodes.c.getClass();
-                    ComposeNodeSetter setEquals2 = ThemeDefaults.b;
+                    ThemeTokens setEquals2 = ThemeDefaults.appBarStyle;
                     composer.e0();
                     if (composer.S) {
                         composer.k(setEquals2);
                     } else {
                         composer.n0();
                     }
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.e, rowPolicy4);
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.d, currentCompositionLocalScope3);
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.tertiaryColors, rowPolicy4);
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.secondaryColors, currentCompositionLocalScope3);
                     Integer num2 = hashCodeCompositeKeyHash3;
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.f, num2);
-                    ComposeUiNodeSetters.G(composer, ThemeDefaults.g);
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.c, materialized);
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.surfaceColors, num2);
+                    ComposeUiNodeSetters.G(composer, ThemeDefaults.typography);
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.primaryColors, materialized);
                     ColorPalette colorPalette2 = ColorPalette.Companion;
                     // This separator has 37 above it; the one after the push setting has 37 below
                     // it.
@@ -574,20 +574,20 @@ public final class MultiCaseComposable implements q72 {
                     l74 currentCompositionLocalScope4 = composer.l();
                     Modifier2 materialized = zw6.H(composer, labeled);
                     ComposeNodes.c.getClass();
-                    ComposeNodeSetter setEquals3 = ThemeDefaults.b;
+                    ThemeTokens setEquals3 = ThemeDefaults.appBarStyle;
                     composer.e0();
                     if (composer.S) {
                         composer.k(setEquals3);
                     } else {
                         composer.n0();
                     }
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.e, boxPolicy);
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.d, currentCompositionLocalScope4);
-                    ColorToken colorToken4 = ThemeDefaults.f;
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.tertiaryColors, boxPolicy);
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.secondaryColors, currentCompositionLocalScope4);
+                    ColorToken colorToken4 = ThemeDefaults.surfaceColors;
                     if (composer.S || !z10.g(composer.M(), iCompositeKeyHash3)) {
                         CoroutineExceptions.s(iCompositeKeyHash3, composer, iCompositeKeyHash3, colorToken4);
                     }
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.c, materialized);
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.primaryColors, materialized);
                     // Masks 14 keep only content's own change bits, bits 2, 4 and 8, when
                     // forwarding.
                     content.invoke(composer, intValue6 & 14);

@@ -73,7 +73,7 @@ public final class PlayerSettingConfirmContent implements TriFunction {
             LocalValueMap persistentCompositionLocalMap = impl.currentLocalMap();
             ModifierBox modifier1 = ModifierMaterializer.materialize(impl, paddingValues);
             ComposeNodes.COMPANION.getClass();
-            NodeFactory set = ThemeDefaults.appBarStyle;
+            ThemeTokens set = ThemeDefaults.appBarStyle;
             // The node is created when inserting and reused otherwise. The setters that follow
             // must run in this order on every pass.
             impl.startNode();
@@ -82,16 +82,16 @@ public final class PlayerSettingConfirmContent implements TriFunction {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter p = ThemeDefaults.tertiaryColors;
+            ColorToken p = ThemeDefaults.tertiaryColors;
             NodeUpdater.set(impl, p, rowMeasureBlock);
-            ComposeNodeSetter p2 = ThemeDefaults.secondaryColors;
+            ColorToken p2 = ThemeDefaults.secondaryColors;
             NodeUpdater.set(impl, p2, persistentCompositionLocalMap);
             Integer hashValue = materialized;
-            ComposeNodeSetter p3 = ThemeDefaults.surfaceColors;
+            ColorToken p3 = ThemeDefaults.surfaceColors;
             NodeUpdater.set(impl, p3, hashValue);
-            RetryPolicy p4 = ThemeDefaults.typography;
+            TypographyToken p4 = ThemeDefaults.typography;
             NodeUpdater.runUpdate(impl, p4);
-            ComposeNodeSetter p5 = ThemeDefaults.primaryColors;
+            ColorToken p5 = ThemeDefaults.primaryColors;
             NodeUpdater.set(impl, p5, modifier1);
             String title2 = StringResources.getString(R.string.walkthrough_player_setting_confirm_title, impl);
             LocalKey typographyKey = LocalsKt.LOCAL_TYPOGRAPHY;

@@ -51,7 +51,7 @@ public abstract class PopupComponents {
             CompositionContext localMap = composerImpl.currentLocalMap();
             ModifierBox materialized = ModifierHelpers.materialize(composerImpl, containerModifier);
             ComposeNodes.companion.getClass();
-            ComposeNodeSetter composeNodeSetter = ThemeDefaults.nodeFactory;
+            ThemeTokens composeNodeSetter = ThemeDefaults.appBarStyle;
             // The node is created on first insertion and reused afterwards. The setters below then
             // update it in place.
             composerImpl.startNode();
@@ -60,11 +60,11 @@ public abstract class PopupComponents {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.measurePolicySetter, measurePolicy);
-            ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.localMapSetter, localMap);
-            ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.keyHashSetter, Integer.valueOf(i4));
-            ComposerUpdateKt.applyUpdater(composerImpl, ThemeDefaults.keyHashUpdater);
-            ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.modifierSetter, materialized);
+            ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.tertiaryColors, measurePolicy);
+            ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.secondaryColors, localMap);
+            ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.surfaceColors, Integer.valueOf(i4));
+            ComposerUpdateKt.applyUpdater(composerImpl, ThemeDefaults.typography);
+            ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.primaryColors, materialized);
             composableLambda.invoke(ImageLoader.INSTANCE, composerImpl, Integer.valueOf((i3 >> 6) & 112 | 6));
             composerImpl.end(true);
         } else {
@@ -164,18 +164,18 @@ public abstract class PopupComponents {
             CompositionContext localMap = composerImpl.currentLocalMap();
             ModifierBox materialized = ModifierHelpers.materialize(composerImpl, itemModifier);
             ComposeNodes.companion.getClass();
-            ComposeNodeSetter composeNodeSetter = ThemeDefaults.nodeFactory;
+            ThemeTokens composeNodeSetter = ThemeDefaults.appBarStyle;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeSetter);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.measurePolicySetter, rowPolicy);
-            ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.localMapSetter, localMap);
-            ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.keyHashSetter, Integer.valueOf(i4));
-            ComposerUpdateKt.applyUpdater(composerImpl, ThemeDefaults.keyHashUpdater);
-            ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.modifierSetter, materialized);
+            ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.tertiaryColors, rowPolicy);
+            ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.secondaryColors, localMap);
+            ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.surfaceColors, Integer.valueOf(i4));
+            ComposerUpdateKt.applyUpdater(composerImpl, ThemeDefaults.typography);
+            ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.primaryColors, materialized);
             // The two branches use different replace-group keys, so adding or removing the icon
             // does not reuse the other branch's slots.
             if (function3 == null) {
@@ -195,10 +195,10 @@ public abstract class PopupComponents {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.measurePolicySetter, boxPolicy);
-                ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.localMapSetter, iconLocalMap);
-                ComposeNodeHelper.setKeyHash(i5, composerImpl, ThemeDefaults.keyHashSetter, composerImpl, ThemeDefaults.keyHashUpdater);
-                ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.modifierSetter, iconMaterialized);
+                ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.tertiaryColors, boxPolicy);
+                ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.secondaryColors, iconLocalMap);
+                ComposeNodeHelper.setKeyHash(i5, composerImpl, ThemeDefaults.surfaceColors, composerImpl, ThemeDefaults.typography);
+                ComposerUpdateKt.setValue(composerImpl, ThemeDefaults.primaryColors, iconMaterialized);
                 // The icon tint follows the enabled flag z.
                 function3.invoke(new ColorValue(z ? progressState2.iconColor : progressState2.disabledIconColor), composerImpl, 0);
                 composerImpl.end(true);

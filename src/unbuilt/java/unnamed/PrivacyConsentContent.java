@@ -164,7 +164,7 @@ public final class PrivacyConsentContent implements q72 {
             ff3.n(composerImpl, ed5.d(modifier, 32.0F));
             String privacyPolicy = ad3.B(R.string.privacy_policy, composerImpl);
             long linkColor = ((py5) composerImpl.j(colorsLocal)).j();
-            ey5 linkStyle = ((gg6) composerImpl.j(qy5.b)).n;
+            TextStyle linkStyle = ((gg6) composerImpl.j(qy5.b)).n;
             fx5.b(privacyPolicy, v21.A(modifier, false, null, this.onPrivacyPolicyClick, 15), linkColor, 0L, null, 0L,
                     emphasis, new jr5(3), 0L, 0, false, 0, 0, linkStyle, composerImpl, 100663296, 0, 64760);
             // Bottom spacing is 76 on tall screens, 32 otherwise.

@@ -107,7 +107,7 @@ public abstract class ReportScreens {
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, small$default);
       ComposeNodes.Constructor.getClass();
-      ComposeNodeLifecycleCallback composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
+      ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
       // A node is created only while inserting. On recomposition the existing node is reused and
       // only updated by the setValue calls below.
@@ -159,7 +159,7 @@ public abstract class ReportScreens {
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, fraction);
       ComposeNodes.Constructor.getClass();
-      ComposeNodeLifecycleCallback composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
+      ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
       if (composer2.inserting) {
         composer2.createNode(composeNodeLifecycleCallback);
@@ -236,7 +236,7 @@ public abstract class ReportScreens {
         PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
         Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, paddingSymmetricOrDefault);
         ComposeNodes.Constructor.getClass();
-        ComposeNodeLifecycleCallback composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
+        ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
         composer2.startReusableNode();
         if (composer2.inserting) {
           composer2.createNode(composeNodeLifecycleCallback);
@@ -309,7 +309,7 @@ public abstract class ReportScreens {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, modifier);
       ComposeNodes.Constructor.getClass();
-      ComposeNodeLifecycleCallback composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
+      ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
       if (composer2.inserting) {
         composer2.createNode(composeNodeLifecycleCallback);
@@ -397,7 +397,7 @@ public abstract class ReportScreens {
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, paddingSymmetricOrDefault);
       ComposeNodes.Constructor.getClass();
-      ComposeNodeLifecycleCallback composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
+      ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
       if (composer2.inserting) {
         composer2.createNode(composeNodeLifecycleCallback);
@@ -568,7 +568,7 @@ public abstract class ReportScreens {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, modifier);
       ComposeNodes.Constructor.getClass();
-      ComposeNodeLifecycleCallback composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
+      ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
       if (composer2.inserting) {
         composer2.createNode(composeNodeLifecycleCallback);

@@ -111,7 +111,7 @@ public final class ScreenContent implements TernaryFunction {
                     // Style mask 16777212 has its two lowest bits clear because color and font
                     // size are both passed. Cases 6 and 7 pass no font size and use 16777214,
                     // which differs by exactly 2.
-                    TextComposables.Text(StringResources.stringResource(R.string.do_update, composeScope), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyleSpec(((ThemeColors2) composeScope.consume(LocalsKt.colors)).primary(), UnitsKt.sp(14), null, 0L, 0, 0, 0L, 0, 16777212), composeScope, 0, 0, 65534);
+                    TextComposables.Text(StringResources.stringResource(R.string.do_update, composeScope), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) composeScope.consume(LocalsKt.colors)).primary(), UnitsKt.sp(14), null, 0L, 0, 0, 0L, 0, 16777212), composeScope, 0, 0, 65534);
                 } else {
                     composeScope.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ScreenContent implements TernaryFunction {
                 int skipFlag = changed & 1;
                 ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(skipFlag, shouldRun)) {
-                    TextComposables.Text(StringResources.stringResource(R.string.cancel, composeScope), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyleSpec(((ThemeColors2) composeScope.consume(LocalsKt.colors)).primary(), UnitsKt.sp(14), null, 0L, 0, 0, 0L, 0, 16777212), composeScope, 0, 0, 65534);
+                    TextComposables.Text(StringResources.stringResource(R.string.cancel, composeScope), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) composeScope.consume(LocalsKt.colors)).primary(), UnitsKt.sp(14), null, 0L, 0, 0, 0L, 0, 16777212), composeScope, 0, 0, 65534);
                 } else {
                     composeScope.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class ScreenContent implements TernaryFunction {
                 if (composeScope.shouldExecute(skipFlag, shouldRun)) {
                     // Cases 6 and 7 are identical. Their label is a literal rather than a string
                     // resource, so it does not change with the app's resources.
-                    TextComposables.Text("変更", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyleSpec(((ThemeColors2) composeScope.consume(LocalsKt.colors)).secondary(), 0L, null, 0L, 0, 0, 0L, 0, 16777214), composeScope, 6, 0, 65534);
+                    TextComposables.Text("変更", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) composeScope.consume(LocalsKt.colors)).secondary(), 0L, null, 0L, 0, 0, 0L, 0, 16777214), composeScope, 6, 0, 65534);
                 } else {
                     composeScope.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ScreenContent implements TernaryFunction {
                 int skipFlag = changed & 1;
                 ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(skipFlag, shouldRun)) {
-                    TextComposables.Text("変更", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyleSpec(((ThemeColors2) composeScope.consume(LocalsKt.colors)).secondary(), 0L, null, 0L, 0, 0, 0L, 0, 16777214), composeScope, 6, 0, 65534);
+                    TextComposables.Text("変更", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) composeScope.consume(LocalsKt.colors)).secondary(), 0L, null, 0L, 0, 0, 0L, 0, 16777214), composeScope, 6, 0, 65534);
                 } else {
                     composeScope.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class ScreenContent implements TernaryFunction {
                     String label = StringResources.stringResource(R.string.timer_update_set_url_to_current_url, composeScope);
                     long fontSize = UnitsKt.sp(14);
                     long color = ((ThemeColors2) composeScope.consume(LocalsKt.colors)).primary();
-                    TextComposables.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyleSpec(color, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composeScope, 0, 0, 65534);
+                    TextComposables.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(color, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composeScope, 0, 0, 65534);
                     // Closes the node group opened above. It is reached only on the executing
                     // branch; the skip branch uses skipToGroupEnd instead.
                     composeScope.endGroup(true);
@@ -227,7 +227,7 @@ public final class ScreenContent implements TernaryFunction {
                     String stringResource = StringResources.stringResource(R.string.walkthrough_yes, composeScope);
                     // The style comes from the dialog texts, and the color is passed separately.
                     // Mask 65530 differs from 65534 by 4, matching the color argument given here.
-                    TextStyleSpec textStyle = ((DialogTexts) composeScope.consume(LocalsKt.dialogTexts)).confirmStyle;
+                    TextStyle textStyle = ((DialogTexts) composeScope.consume(LocalsKt.dialogTexts)).confirmStyle;
                     TextComposables.Text(stringResource, null, ((ThemeColors2) composeScope.consume(LocalsKt.colors)).secondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composeScope, 0, 0, 65530);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class ScreenContent implements TernaryFunction {
                 if (composeScope.shouldExecute(skipFlag, shouldRun)) {
                     String stringResource = StringResources.stringResource(R.string.walkthrough_no, composeScope);
                     // Same shape as case 9, but uses cancelStyle and the onSurface color.
-                    TextStyleSpec textStyle = ((DialogTexts) composeScope.consume(LocalsKt.dialogTexts)).cancelStyle;
+                    TextStyle textStyle = ((DialogTexts) composeScope.consume(LocalsKt.dialogTexts)).cancelStyle;
                     TextComposables.Text(stringResource, null, ((ThemeColors2) composeScope.consume(LocalsKt.colors)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composeScope, 0, 0, 65530);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -321,7 +321,7 @@ public final class ScreenContent implements TernaryFunction {
                 ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(skipFlag, shouldRun)) {
                     String stringResource = StringResources.stringResource(R.string.play_style_result_share_button_text, composeScope);
-                    TextStyleSpec textStyle = ((DialogTexts) composeScope.consume(LocalsKt.dialogTexts)).shareStyle;
+                    TextStyle textStyle = ((DialogTexts) composeScope.consume(LocalsKt.dialogTexts)).shareStyle;
                     TextComposables.Text(stringResource, null, ((ThemeColors2) composeScope.consume(LocalsKt.colors)).secondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composeScope, 0, 0, 65530);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -410,7 +410,7 @@ public final class ScreenContent implements TernaryFunction {
                 ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(skipFlag, shouldRun)) {
                     String stringResource = StringResources.stringResource(R.string.walkthrough_player_setting_confirm_button, composeScope);
-                    TextStyleSpec textStyle = ((DialogTexts) composeScope.consume(LocalsKt.dialogTexts)).confirmStyle;
+                    TextStyle textStyle = ((DialogTexts) composeScope.consume(LocalsKt.dialogTexts)).confirmStyle;
                     TextComposables.Text(stringResource, null, ((ThemeColors2) composeScope.consume(LocalsKt.colors)).secondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composeScope, 0, 0, 65530);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -494,7 +494,7 @@ public final class ScreenContent implements TernaryFunction {
                     String label = StringResources.stringResource(R.string.timer_update_set_url_to_current_url, composeScope);
                     long fontSize = UnitsKt.sp(14);
                     long color = ((ThemeColors2) composeScope.consume(LocalsKt.colors)).primary();
-                    TextComposables.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyleSpec(color, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composeScope, 0, 0, 65534);
+                    TextComposables.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(color, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composeScope, 0, 0, 65534);
                     composeScope.endGroup(true);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -515,7 +515,7 @@ public final class ScreenContent implements TernaryFunction {
                     // Cases 23 and 24 differ only in the label resource. The default case repeats
                     // case 23.
                     long color = ((ThemeColors2) composeScope.consume(LocalsKt.colors)).textPrimary();
-                    TextComposables.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyleSpec(color, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composeScope, 0, 0, 65534);
+                    TextComposables.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(color, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composeScope, 0, 0, 65534);
                 } else {
                     composeScope.skipToGroupEnd();
                 }
@@ -533,7 +533,7 @@ public final class ScreenContent implements TernaryFunction {
                     String label = StringResources.stringResource(R.string.delete, composeScope);
                     long fontSize = UnitsKt.sp(14);
                     long color = ((ThemeColors2) composeScope.consume(LocalsKt.colors)).textPrimary();
-                    TextComposables.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyleSpec(color, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composeScope, 0, 0, 65534);
+                    TextComposables.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(color, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composeScope, 0, 0, 65534);
                 } else {
                     composeScope.skipToGroupEnd();
                 }
@@ -618,7 +618,7 @@ public final class ScreenContent implements TernaryFunction {
                     String label = StringResources.stringResource(R.string.edit, composeScope);
                     long fontSize = UnitsKt.sp(14);
                     long color = ((ThemeColors2) composeScope.consume(LocalsKt.colors)).textPrimary();
-                    TextComposables.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyleSpec(color, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composeScope, 0, 0, 65534);
+                    TextComposables.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(color, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composeScope, 0, 0, 65534);
                 } else {
                     composeScope.skipToGroupEnd();
                 }

@@ -223,7 +223,7 @@ public abstract class ScreenLayoutKt {
 
             ModifierBox composedModifier = Alignments.boxScope.align(ComposeUtils.paddingSymmetric(companion, 16.0F, 0.0F, 2), Alignments.centerStart);
 
-            TextStyleSpec copy = new TextStyleSpec(((ColorPalette) composer.consume(PaletteLocals.palette)).textColor(), SettingControls.sp(16), null, 0L, 0, 0, 0L, 0, 16777212);
+            TextStyle copy = new TextStyle(((ColorPalette) composer.consume(PaletteLocals.palette)).textColor(), SettingControls.sp(16), null, 0L, 0, 0, 0L, 0, 16777212);
             // maskedValue & 0xe passes label's change bits on to the text call.
             TextComposables.text(label, composedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, copy, composer, maskedValue & 0xe, 0, 65532);
 
@@ -955,7 +955,7 @@ public abstract class ScreenLayoutKt {
      * density value and font resolver (compared by reference) all match. Otherwise a new entry is
      * built and stored as last.
      */
-    public static TextLayoutCache memoizeTextLayout(TextLayoutCache textLayoutCache, LayoutDirectionValue direction, TextStyleSpec style, Density2 density, TextUnits fontResolver) {
+    public static TextLayoutCache memoizeTextLayout(TextLayoutCache textLayoutCache, LayoutDirectionValue direction, TextStyle style, Density2 density, TextUnits fontResolver) {
 
         if (textLayoutCache != null && direction == textLayoutCache.direction && TextStyleDefault.resolve(style, direction).equals(textLayoutCache.style) && density.density() == textLayoutCache.density.density && fontResolver == textLayoutCache.fontResolver) {
             return textLayoutCache;
@@ -967,7 +967,7 @@ public abstract class ScreenLayoutKt {
             return last;
         }
 
-        TextStyleSpec resolvedStyle = TextStyleDefault.resolve(style, direction);
+        TextStyle resolvedStyle = TextStyleDefault.resolve(style, direction);
         float densityValue = density.density();
         float fontScale = density.fontScale();
         DensityImpl densityImpl = new DensityImpl(densityValue, fontScale);

@@ -155,7 +155,7 @@ public abstract class SkyLeapHelpers {
                         440, 120);
                 $composer2.q(false);
             }
-            ey5 textStyle = new ey5(((ThemeColors2) $composer2.j(localColors)).onSurface(), n52.p(16), null, 0L, 0, 0,
+            TextStyle textStyle = new TextStyle(((ThemeColors2) $composer2.j(localColors)).onSurface(), n52.p(16), null, 0L, 0, 0,
                     0L, 0, 16777212);
             // The weight is the constant 1.0F, so this check never fires and the Float.MAX_VALUE
             // cap leaves the weight at 1.0F.

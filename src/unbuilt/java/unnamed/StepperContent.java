@@ -35,7 +35,7 @@ public final class StepperContent implements TernaryFunction {
                 // place.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
                     final String stringResource = StringResources.stringResource(R.string.complete, composer);
-                    final Object defaultStyle = TextStyleSpec.DEFAULT_STYLE;
+                    final Object defaultStyle = TextStyle.DEFAULT_STYLE;
                     final long color;
 
                     // text colour follows the enabled state
@@ -52,7 +52,7 @@ public final class StepperContent implements TernaryFunction {
 
                     // The label is fixed at 14 sp, coloured by the enabled state.
                     final long fontSize = UnitsKt.sp(14);
-                    TextComposables.Text(stringResource, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyleSpec(color, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                    TextComposables.Text(stringResource, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(color, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

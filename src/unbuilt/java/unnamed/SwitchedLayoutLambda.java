@@ -52,7 +52,7 @@ public final class SwitchedLayoutLambda implements BinaryFunction {
                MutableIntState locals = impl.currentLocals();
                Modifier materialized = ComposeHelpers.rememberComposedModifier(impl, modifier);
                ComposeNodes.COMPANION.getClass();
-               ComposeNodeSetter factory = ThemeDefaults.CONSTRUCTOR;
+               ThemeTokens factory = ThemeDefaults.appBarStyle;
                impl.startReusableNode();
                if (impl.inserting) {
                   impl.createNode(factory);
@@ -60,14 +60,14 @@ public final class SwitchedLayoutLambda implements BinaryFunction {
                   impl.useNode();
                }
 
-               ComposerUpdateKt.set(impl, ThemeDefaults.SET_MEASURE_POLICY, measurePolicy);
-               ComposerUpdateKt.set(impl, ThemeDefaults.SET_LOCALS, locals);
-               ColorToken setKeyHash = ThemeDefaults.SET_KEY_HASH;
+               ComposerUpdateKt.set(impl, ThemeDefaults.tertiaryColors, measurePolicy);
+               ComposerUpdateKt.set(impl, ThemeDefaults.secondaryColors, locals);
+               ColorToken setKeyHash = ThemeDefaults.surfaceColors;
                if (impl.inserting || !ObjectUtils.areEqual(impl.rememberedValue(), keyHash)) {
                   CoroutineExceptions.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
 
-               ComposerUpdateKt.set(impl, ThemeDefaults.SET_MODIFIER, materialized);
+               ComposerUpdateKt.set(impl, ThemeDefaults.primaryColors, materialized);
                ContentBox.render(ObjectUtils.composableLambda(-1975681962, new SwitchedLayoutLambda(top, content, 0), impl), impl, 438);
                impl.end(true);
             } else {

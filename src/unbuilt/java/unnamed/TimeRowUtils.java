@@ -64,7 +64,7 @@ public abstract class TimeRowUtils {
             LocalsMap locals = composerImpl.currentCompositionLocals();
             ModifierBox rememberComposedModifier2 = ComposeHelpers.rememberComposedModifier(composerImpl, modifierBox1);
             ComposeNodes.Constructor.getClass();
-            AppBarStyle appBarStyle = ThemeDefaults.appBarStyle;
+            ThemeTokens appBarStyle = ThemeDefaults.appBarStyle;
             composerImpl.startReusableNode();
             // A new node is created while inserting. Otherwise the node already at this position
             // is reused, and the set calls below update it.
@@ -153,23 +153,23 @@ public abstract class TimeRowUtils {
             LocalsMap locals = composerImpl.currentCompositionLocals();
             ModifierBox rememberComposedModifier2 = ComposeHelpers.rememberComposedModifier(composerImpl, rowModifier);
             ComposeNodes.Constructor.getClass();
-            AppBarStyle appBarStyle = ThemeDefaults.appBarStyle;
+            ThemeTokens appBarStyle = ThemeDefaults.appBarStyle;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(appBarStyle);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter tertiaryColors = ThemeDefaults.tertiaryColors;
+            ColorToken tertiaryColors = ThemeDefaults.tertiaryColors;
             ComposerUpdateKt.set(composerImpl, tertiaryColors, rowPolicy);
-            NodeSetter secondaryColors = ThemeDefaults.secondaryColors;
+            ColorToken secondaryColors = ThemeDefaults.secondaryColors;
             ComposerUpdateKt.set(composerImpl, secondaryColors, locals);
             Integer hashValue = hashKey;
-            NodeSetter surfaceColors = ThemeDefaults.surfaceColors;
+            ColorToken surfaceColors = ThemeDefaults.surfaceColors;
             ComposerUpdateKt.set(composerImpl, surfaceColors, hashValue);
-            NodeInitializer typography = ThemeDefaults.typography;
+            TypographyToken typography = ThemeDefaults.typography;
             ComposerUpdateKt.initialize(composerImpl, typography);
-            NodeSetter primaryColors = ThemeDefaults.primaryColors;
+            ColorToken primaryColors = ThemeDefaults.primaryColors;
             ComposerUpdateKt.set(composerImpl, primaryColors, rememberComposedModifier2);
             Spacers.spacer(composerImpl, Sizes.width(emptyModifier, 16.0F));
             boolean running = entry.running;
@@ -231,8 +231,8 @@ public abstract class TimeRowUtils {
             String str = entry.label;
             long labelSize = Units.sp(16);
             long labelColor = ((AppColors) composerImpl.consume(colorsKey)).textPrimary();
-            TextStyleSpec labelStyle;
-            labelStyle = new TextStyleSpec(labelColor, labelSize, null, 0L, 0, 0, 0L, 0, 16777212);
+            TextStyle labelStyle;
+            labelStyle = new TextStyle(labelColor, labelSize, null, 0L, 0, 0, 0L, 0, 16777212);
             Texts.text(str, fillWidth2, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composerImpl, 48, 3120, 55292);
             RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int hashKey3 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -267,7 +267,7 @@ public abstract class TimeRowUtils {
             long remainingSize = Units.sp(16);
             long remainingColor = ((AppColors) composerImpl.consume(colorsKey)).textPrimary();
             Texts.text(formatted, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    new TextStyleSpec(remainingColor, remainingSize, null, 0L, 0, 0, 0L, 0, 16777212), composerImpl, 0, 3120, 55294);
+                    new TextStyle(remainingColor, remainingSize, null, 0L, 0, 0, 0L, 0, 16777212), composerImpl, 0, 3120, 55294);
             Context consume2 = (Context) composerImpl.consume(contextKey);
             consume2.getClass();
             duration.getClass();
@@ -278,7 +278,7 @@ public abstract class TimeRowUtils {
             long totalSize = Units.sp(14);
             long totalColor = ((AppColors) composerImpl.consume(colorsKey)).textSecondary();
             Texts.text(totalText, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    new TextStyleSpec(totalColor, totalSize, null, 0L, 0, 0, 0L, 0, 16777212), composerImpl, 0, 3120, 55294);
+                    new TextStyle(totalColor, totalSize, null, 0L, 0, 0, 0L, 0, 16777212), composerImpl, 0, 3120, 55294);
             // Closes the inner time row, then the text column. Each endNode pairs with the most
             // recent open startReusableNode, so this order must mirror the opens.
             composerImpl.endNode(true);
@@ -339,23 +339,23 @@ public abstract class TimeRowUtils {
             LocalsMap locals = composerImpl.currentCompositionLocals();
             ModifierBox rememberComposedModifier2 = ComposeHelpers.rememberComposedModifier(composerImpl, rowModifier);
             ComposeNodes.Constructor.getClass();
-            AppBarStyle appBarStyle = ThemeDefaults.appBarStyle;
+            ThemeTokens appBarStyle = ThemeDefaults.appBarStyle;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(appBarStyle);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter tertiaryColors = ThemeDefaults.tertiaryColors;
+            ColorToken tertiaryColors = ThemeDefaults.tertiaryColors;
             ComposerUpdateKt.set(composerImpl, tertiaryColors, rowPolicy);
-            NodeSetter secondaryColors = ThemeDefaults.secondaryColors;
+            ColorToken secondaryColors = ThemeDefaults.secondaryColors;
             ComposerUpdateKt.set(composerImpl, secondaryColors, locals);
             Integer hashValue = hashKey;
-            NodeSetter surfaceColors = ThemeDefaults.surfaceColors;
+            ColorToken surfaceColors = ThemeDefaults.surfaceColors;
             ComposerUpdateKt.set(composerImpl, surfaceColors, hashValue);
-            NodeInitializer typography = ThemeDefaults.typography;
+            TypographyToken typography = ThemeDefaults.typography;
             ComposerUpdateKt.initialize(composerImpl, typography);
-            NodeSetter primaryColors = ThemeDefaults.primaryColors;
+            ColorToken primaryColors = ThemeDefaults.primaryColors;
             ComposerUpdateKt.set(composerImpl, primaryColors, rememberComposedModifier2);
             Spacers.spacer(composerImpl, Sizes.width(emptyModifier, 16.0F));
             // Checked only when endTime exists and lies after ZonedDateTime.now(). This reads the
@@ -393,8 +393,8 @@ public abstract class TimeRowUtils {
             String str = timeEntry.label;
             long labelSize = Units.sp(16);
             long labelColor = Units.colorScheme(composerImpl).textPrimary();
-            TextStyleSpec labelStyle;
-            labelStyle = new TextStyleSpec(labelColor, labelSize, null, 0L, 0, 0, 0L, 0, 16777212);
+            TextStyle labelStyle;
+            labelStyle = new TextStyle(labelColor, labelSize, null, 0L, 0, 0, 0L, 0, 16777212);
             Texts.text(str, fillWidth2, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composerImpl, 48, 3120, 55292);
             RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int hashKey3 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -424,8 +424,8 @@ public abstract class TimeRowUtils {
             String formatted = DurationText.formatRemaining(consume, between);
             long remainingSize = Units.sp(16);
             long remainingColor = Units.colorScheme(composerImpl).textPrimary();
-            TextStyleSpec remainingStyle;
-            remainingStyle = new TextStyleSpec(remainingColor, remainingSize, null, 0L, 0, 0, 0L, 0, 16777212);
+            TextStyle remainingStyle;
+            remainingStyle = new TextStyle(remainingColor, remainingSize, null, 0L, 0, 0, 0L, 0, 16777212);
             Texts.text(formatted, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, remainingStyle, composerImpl, 0, 3120, 55294);
             Context consume2 = (Context) composerImpl.consume(contextKey);
             consume2.getClass();
@@ -434,8 +434,8 @@ public abstract class TimeRowUtils {
             String totalText = " / ".concat(DurationText.formatTotal(consume2, duration));
             long totalSize = Units.sp(14);
             long totalColor = Units.colorScheme(composerImpl).textSecondary();
-            TextStyleSpec totalStyle;
-            totalStyle = new TextStyleSpec(totalColor, totalSize, null, 0L, 0, 0, 0L, 0, 16777212);
+            TextStyle totalStyle;
+            totalStyle = new TextStyle(totalColor, totalSize, null, 0L, 0, 0, 0L, 0, 16777212);
             Texts.text(totalText, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, totalStyle, composerImpl, 0, 3120, 55294);
             composerImpl.endNode(true);
             composerImpl.startMovableGroup(-859424088);

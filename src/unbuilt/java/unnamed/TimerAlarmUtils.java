@@ -193,7 +193,7 @@ public abstract class TimerAlarmUtils {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierBox modifier = ComposeHelpers.rememberComposedModifier(composer, modifierCompanion);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             // On first composition a new layout node is created; later compositions reuse the
             // existing node and only update it.
@@ -237,7 +237,7 @@ public abstract class TimerAlarmUtils {
                 composer.endGroup(false);
             }
             Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    new TextAppearance(labelColor, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                    new TextStyle(labelColor, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
             ModifierBox focusModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), focusHandle);
             // Rebuild the focus callback when titleState (bits 0x70 equal 32) or editState (bits
             // 0x0E equal 4) was reported changed.
@@ -271,7 +271,7 @@ public abstract class TimerAlarmUtils {
             }
             composer.endGroup(false);
             FieldColors fieldColors = InputFilterFactory.colors(0L, background, accent, cursorColor, borderColor, 0L, 0L, 0L, composer, 2097043);
-            TextAppearance fieldStyle = new TextAppearance(TextUnits.colors(composer).text(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212);
+            TextStyle fieldStyle = new TextStyle(TextUnits.colors(composer).text(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212);
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object next4 = composer.nextSlot();
             if (callbackChanged != 0 || next4 == empty) {
@@ -320,7 +320,7 @@ public abstract class TimerAlarmUtils {
                 String requiredText = StringResources.stringResource(R.string.timer_required_title, composer);
                 long requiredSize = TextUnits.sp(12);
                 long errorColor = TextUnits.colors(composer).error();
-                TextAppearance requiredStyle = new TextAppearance(errorColor, requiredSize, null, 0L, 0, 0, 0L, 0, 16777212);
+                TextStyle requiredStyle = new TextStyle(errorColor, requiredSize, null, 0L, 0, 0, 0L, 0, 16777212);
                 Texts.text(requiredText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, requiredStyle, composer, 0, 0, 65534);
                 composer.endGroup(false);
             } else {
@@ -397,7 +397,7 @@ public abstract class TimerAlarmUtils {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierBox modifier = ComposeHelpers.rememberComposedModifier(composer, modifierCompanion);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -438,7 +438,7 @@ public abstract class TimerAlarmUtils {
                 composer.endGroup(false);
             }
             Texts.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    new TextAppearance(labelColor, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                    new TextStyle(labelColor, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
             ModifierBox focusModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), focusHandle);
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object next3 = composer.nextSlot();
@@ -462,7 +462,7 @@ public abstract class TimerAlarmUtils {
             }
             composer.endGroup(false);
             FieldColors fieldColors = InputFilterFactory.colors(0L, background, accent, cursorColor, borderColor, 0L, 0L, 0L, composer, 2097043);
-            TextAppearance fieldStyle = new TextAppearance(TextUnits.colors(composer).text(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212);
+            TextStyle fieldStyle = new TextStyle(TextUnits.colors(composer).text(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212);
             KeyboardConfig keyboardConfig = new KeyboardConfig(5, 115);
             // dirty >> 3 & 0x0E passes urlState's bits into textField's slot 0. dirty >> 6 & 0x70
             // passes onValueChange's bits from slot 3 (0x1C00) into slot 1; for example, 2048
@@ -498,7 +498,7 @@ public abstract class TimerAlarmUtils {
                 String invalidText = StringResources.stringResource(R.string.invalid_url_message, composer);
                 long invalidSize = TextUnits.sp(12);
                 long errorColor = TextUnits.colors(composer).error();
-                TextAppearance invalidStyle = new TextAppearance(errorColor, invalidSize, null, 0L, 0, 0, 0L, 0, 16777212);
+                TextStyle invalidStyle = new TextStyle(errorColor, invalidSize, null, 0L, 0, 0, 0L, 0, 16777212);
                 Texts.text(invalidText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, invalidStyle, composer, 0, 0, 65534);
                 composer.endGroup(false);
             } else {
@@ -609,7 +609,7 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -624,8 +624,8 @@ public abstract class TimerAlarmUtils {
             NodeUpdates.set(composer, ThemeDefaults.primaryColors, composedModifier);
             String text = StringResources.stringResource(R.string.timer_requirement_alarm_permission_text, composer);
             TextAlignment textAlignment = new TextAlignment(3);
-            TextAppearance style;
-            style = new TextAppearance(((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).subText(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 131841, 14680060);
+            TextStyle style;
+            style = new TextStyle(((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).subText(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 131841, 14680060);
             Texts.text(text, null, 0L, 0L, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 24.0F));
             // dirty << 3 & 0x380 moves the action's bits from slot 1 into slot 2, the action's
@@ -698,23 +698,23 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, clickable);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ThemeDefaults.tertiaryColors;
+            ColorToken setPolicy = ThemeDefaults.tertiaryColors;
             NodeUpdates.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = ThemeDefaults.secondaryColors;
+            ColorToken setLocals = ThemeDefaults.secondaryColors;
             NodeUpdates.set(composer, setLocals, localValues);
             Integer integer = hashCode;
-            NodeSetter setHash = ThemeDefaults.surfaceColors;
+            ColorToken setHash = ThemeDefaults.surfaceColors;
             NodeUpdates.set(composer, setHash, integer);
-            NodeUpdater setTypography = ThemeDefaults.typography;
+            TypographyToken setTypography = ThemeDefaults.typography;
             NodeUpdates.setTypography(composer, setTypography);
-            NodeSetter setModifier = ThemeDefaults.primaryColors;
+            ColorToken setModifier = ThemeDefaults.primaryColors;
             NodeUpdates.set(composer, setModifier, composedModifier);
             LayoutPolicy columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -743,7 +743,7 @@ public abstract class TimerAlarmUtils {
             }
             composer.endGroup(false);
             Texts.text("\u6642\u9593", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    new TextAppearance(labelColor, labelSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 6, 0, 65534);
+                    new TextStyle(labelColor, labelSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 6, 0, 65534);
             // toHours counts whole hours with no wrap at a day, and toMinutesPart is 0..59. For
             // example, 125 minutes shows 2 and 5, and 30 hours shows 30 and 0.
             String value = StringResources.stringResourceWithArgs(R.string.timer_duration_value, new Object[]{duration.toHours(), duration.toMinutesPart()},
@@ -751,7 +751,7 @@ public abstract class TimerAlarmUtils {
             long valueSize = TextUnits.sp(16);
             long valueColor = TextUnits.colors(composer).text();
             Texts.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    new TextAppearance(valueColor, valueSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                    new TextStyle(valueColor, valueSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
             composer.endGroup(true);
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             ComposeUtils.image(ResourceUtils.painterResource(R.drawable.ic_edit, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
@@ -765,7 +765,7 @@ public abstract class TimerAlarmUtils {
                 long requiredSize = TextUnits.sp(12);
                 long errorColor = TextUnits.colors(composer).error();
                 Texts.text(requiredText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        new TextAppearance(errorColor, requiredSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                        new TextStyle(errorColor, requiredSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-761533545);
@@ -928,7 +928,7 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -942,7 +942,7 @@ public abstract class TimerAlarmUtils {
             NodeUpdates.setTypography(composer, ThemeDefaults.typography);
             NodeUpdates.set(composer, ThemeDefaults.primaryColors, composedModifier);
             Texts.text(StringResources.stringResource(R.string.timer_has_not_yet, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    new TextAppearance(((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).subText(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                    new TextStyle(((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).subText(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -980,7 +980,7 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1218,7 +1218,7 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, contentModifier);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1280,7 +1280,7 @@ public abstract class TimerAlarmUtils {
             long noteSize = TextUnits.sp(12);
             long noteColor = ((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).subText();
             Texts.text(note, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    new TextAppearance(noteColor, noteSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                    new TextStyle(noteColor, noteSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 20.0F));
             composer.endGroup(true);
         } else {
@@ -1425,7 +1425,7 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1558,23 +1558,23 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, fillMaxSize);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ThemeDefaults.tertiaryColors;
+            ColorToken setPolicy = ThemeDefaults.tertiaryColors;
             NodeUpdates.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = ThemeDefaults.secondaryColors;
+            ColorToken setLocals = ThemeDefaults.secondaryColors;
             NodeUpdates.set(composer, setLocals, localValues);
             Integer integer = hashCode;
-            NodeSetter setHash = ThemeDefaults.surfaceColors;
+            ColorToken setHash = ThemeDefaults.surfaceColors;
             NodeUpdates.set(composer, setHash, integer);
-            NodeUpdater setTypography = ThemeDefaults.typography;
+            TypographyToken setTypography = ThemeDefaults.typography;
             NodeUpdates.setTypography(composer, setTypography);
-            NodeSetter setModifier = ThemeDefaults.primaryColors;
+            ColorToken setModifier = ThemeDefaults.primaryColors;
             NodeUpdates.set(composer, setModifier, composedModifier);
             ModifierBox weighted = RowMeasurePolicy.rememberModifier(fillMaxSize);
             BoxMeasurePolicy boxPolicy = ComposeUtils2.obtainCoordinator(Alignments.center, false);
@@ -1627,7 +1627,7 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -93,7 +93,7 @@ public abstract class WalkthroughContent {
             l74 persistentHashMap = composer.currentLocalMap();
             final ModifierBox modifierElse = zw6.materializeModifier(composer, modifierScale);
             ComposeNodes.Companion.getClass();
-            ComposeNodeSetter appBarStyle = ThemeDefaults.appBarStyle;
+            ThemeTokens appBarStyle = ThemeDefaults.appBarStyle;
             // Once the reusable node is opened, it must be created on first insertion or reused
             // afterwards before any of its properties are set.
             composer.startReusableNode();
@@ -110,7 +110,7 @@ public abstract class WalkthroughContent {
 
             String resolveStringResource = StringResources.stringResource(slide.titleRes, composer);
             gh1 retryPolicy = LocalsKt.textStyles;
-            ey5 textStyle = ((DialogTexts) composer.consume(retryPolicy)).title;
+            TextStyle textStyle = ((DialogTexts) composer.consume(retryPolicy)).title;
             gh1 retryPolicy2 = LocalsKt.colors;
             long currentColorByType = ((ThemeColors2) composer.consume(retryPolicy2)).textColor();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -118,7 +118,7 @@ public abstract class WalkthroughContent {
             // same cap with 16 of top padding.
             unnamed.Text(resolveStringResource, ComposeUtils.paddingSides(ed5.fillMaxWidth(ed5.widthIn(companion, 0.0f, 320.0f, 1), 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13), currentColorByType, 0L, null, 0L, null, new jr5(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65016);
             String resolveStringResource2 = StringResources.stringResource(slide.descriptionRes, composer);
-            ey5 textStyle2 = ((DialogTexts) composer.consume(retryPolicy)).body;
+            TextStyle textStyle2 = ((DialogTexts) composer.consume(retryPolicy)).body;
             long currentColorByType2 = ((ThemeColors2) composer.consume(retryPolicy2)).textColor();
             unnamed.Text(resolveStringResource2, ComposeUtils.paddingSides(ed5.fillMaxWidth(ed5.widthIn(companion, 0.0f, 320.0f, 1), 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), currentColorByType2, 0L, null, 0L, null, new jr5(3), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65016);
             // The dark flag selects both the JSON and the image folder, so the images always come

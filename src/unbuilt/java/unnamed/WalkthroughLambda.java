@@ -246,7 +246,7 @@ public final class WalkthroughLambda implements q72
                     s10.a((y62) onClick, buttonModifier, false, null, shape, null, buttonColors, null, z10.D(-2081954788, new LabelLambda(uiState, 5), impl), impl,
                             805306368, 348);
                     final String label = ad3.B(R.string.walkthrough_jump_settings_button_text, impl);
-                    final ey5 textStyle = ((gg6) impl.j(qy5.b)).j;
+                    final TextStyle textStyle = ((gg6) impl.j(qy5.b)).j;
                     final long textColor = ((py5) impl.j(colorsKey)).j();
                     // When jumpEnabled is false, v21.A gets false and the alpha is 0. The text
                     // still takes its space but is not visible.
@@ -357,7 +357,7 @@ public final class WalkthroughLambda implements q72
                     s10.a((y62) secondaryClick, secondaryModifier, false, null, secondaryShape, null, secondaryColors, null, z10.D(346746462, new SlideLabelLambda(slide, 1), impl), impl,
                             805306368, 348);
                     final String skipLabel = ad3.B(R.string.walkthrough_skip, impl);
-                    final ey5 textStyle = ((gg6) impl.j(qy5.b)).j;
+                    final TextStyle textStyle = ((gg6) impl.j(qy5.b)).j;
                     final long textColor = ((py5) impl.j(colorsKey)).j();
                     final ek3 skipModifier = cs2.Z(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                     final boolean skipEnabled = slide.skipVisible;

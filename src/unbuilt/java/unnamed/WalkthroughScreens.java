@@ -267,7 +267,7 @@ public abstract class WalkthroughScreens {
             LocalValueMap l = p.compositionContext();
             Modifier2 rememberComposedModifier = ComposedModifiers.rememberComposedModifier(p, paddedModifier);
             ComposeNodes.INSTANCE.getClass();
-            ThemeTokens nodeFactory = ThemeDefaults.nodeFactory;
+            ThemeTokens nodeFactory = ThemeDefaults.appBarStyle;
             // The layout node is created on first insertion and reused afterwards. Its measure
             // policy, locals, hash and modifier are then set on it.
             p.endNode();
@@ -276,12 +276,12 @@ public abstract class WalkthroughScreens {
             } else {
                 p.useNode();
             }
-            ComposerUpdateKt.set(p, ThemeDefaults.setMeasurePolicy, measurePolicy);
-            ComposerUpdateKt.set(p, ThemeDefaults.setLocals, l);
+            ComposerUpdateKt.set(p, ThemeDefaults.tertiaryColors, measurePolicy);
+            ComposerUpdateKt.set(p, ThemeDefaults.secondaryColors, l);
             Integer integer = hashCode;
-            ComposerUpdateKt.set(p, ThemeDefaults.setHash, integer);
-            ComposerUpdateKt.reconcile(p, ThemeDefaults.hashUpdater);
-            ComposerUpdateKt.set(p, ThemeDefaults.setModifier, rememberComposedModifier);
+            ComposerUpdateKt.set(p, ThemeDefaults.surfaceColors, integer);
+            ComposerUpdateKt.reconcile(p, ThemeDefaults.typography);
+            ComposerUpdateKt.set(p, ThemeDefaults.primaryColors, rememberComposedModifier);
 
             WalkthroughMedia media = page.media;
             boolean isVideo = media instanceof VideoAssets;
@@ -323,7 +323,7 @@ public abstract class WalkthroughScreens {
 
             String title = StringResources.stringResource(page.titleRes, p);
             ThemeLocal typographyLocal = LocalThemeProvider.typography;
-            TextAppearance titleStyle = ((SettingsState) p.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((SettingsState) p.consume(typographyLocal)).titleStyle;
             ThemeLocal colorsLocal = LocalThemeProvider.colors;
             long j = ((ColorSet) p.consume(colorsLocal)).getPrimary();
             // The title gets 32 units of top padding and the description 26. Both use the theme's
@@ -331,7 +331,7 @@ public abstract class WalkthroughScreens {
             PlaybackSlider.text(title, ComposeUtils.paddingEachOrDefault(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(g, 0.0F, 320.0F, 1), 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13), j, 0L, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, p, 0, 0, 65016);
             String text = StringResources.stringResource(page.textRes, p);
-            TextAppearance descriptionStyle = ((SettingsState) p.consume(typographyLocal)).descriptionStyle;
+            TextStyle descriptionStyle = ((SettingsState) p.consume(typographyLocal)).descriptionStyle;
             long j2 = ((ColorSet) p.consume(colorsLocal)).getPrimary();
             PlaybackSlider.text(text, ComposeUtils.paddingEachOrDefault(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(g, 0.0F, 320.0F, 1), 1.0F), 0.0F, 26.0F, 0.0F, 0.0F, 13), j2, 0L, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, descriptionStyle, p, 0, 0, 65016);
