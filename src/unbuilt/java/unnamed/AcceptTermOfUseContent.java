@@ -33,7 +33,7 @@ public final class AcceptTermOfUseContent implements TwoArgFunction {
                 if (composeScopeImpl.shouldExecute(force, changed)) {
                     // The inner content is variant 1 of this class. It is remembered under a fixed
                     // key so it keeps its identity across recompositions.
-                    LocalsKt.provideContent(false, ObjectUtils.rememberLambda(-144467938, new AcceptTermOfUseContent(acceptTermOfUseActivity, 1), composeScopeImpl), composeScopeImpl, 48);
+                    LocalsKt.AppTheme(false, ObjectUtils.rememberLambda(-144467938, new AcceptTermOfUseContent(acceptTermOfUseActivity, 1), composeScopeImpl), composeScopeImpl, 48);
                 } else {
                     composeScopeImpl.skipToGroupEnd();
                 }

@@ -64,7 +64,7 @@ public final class ActionLambda implements BinaryFunction {
           Editor appEngine = ComposeHelpersKt.rememberAppEngine(Arrays.copyOf(navigators, 0), impl);
           impl.endReplaceGroup(false);
 
-          LocalsKt.Provide(false, ObjectUtils.composableLambda(178369120, new AddToDoTaskLambda(activity, appEngine, flag), impl), impl, 48);
+          LocalsKt.AppTheme(false, ObjectUtils.composableLambda(178369120, new AddToDoTaskLambda(activity, appEngine, flag), impl), impl, 48);
         } else {
           impl.skipToGroupEnd();
         }
@@ -124,7 +124,7 @@ public final class ActionLambda implements BinaryFunction {
         boolean focusable = this.flag;
         ComposerBase composer = (ComposerBase) obj;
         ((Integer) obj2).getClass();
-        LocalsKt.Provide(focusable, content, composer, ComposeUtils3.updateChangedFlags(49));
+        LocalsKt.AppTheme(focusable, content, composer, ComposeUtils3.updateChangedFlags(49));
         return UnitValue.INSTANCE;
       }
     }

@@ -887,7 +887,7 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierCompanion base = ModifierCompanion.instance;
             UiModifier fullWidth = SizeOps.fillMaxWidth(base, 1.0f);
-            CompositionKey colorsLocal = LocalsKt.colors;
+            LocalKey colorsLocal = LocalsKt.colors;
             UiModifier cardModifier = SizeOps.minHeight(ModifierOps.background(fullWidth,
                     ((ThemeColors2) composer.consume(colorsLocal)).surface(), TextStyleDefault.rectangle), 0.0f, 68.0f, 1)
                     .then(base);
@@ -952,7 +952,7 @@ public abstract class AppUiUtils {
             UiModifier titleModifier = SizeOps.fillMaxWidth(base, 1.0f);
             String title = item.title;
             long titleSize = TextUnits.sp(16);
-            long titleColor = ((ThemeColors2) composer.consume(colorsLocal)).subtext();
+            long titleColor = ((ThemeColors2) composer.consume(colorsLocal)).textSecondary();
             TextLayout.text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     new TextStyle(titleColor, titleSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 48, 3120, 55292);
             RowPolicy innerRowPolicy = RowPolicies.measurePolicy(start, vertical, composer, 48);
@@ -973,7 +973,7 @@ public abstract class AppUiUtils {
             Duration duration = item.duration;
             String durationText = DurationFormat.format(context, duration);
             long durationSize = TextUnits.sp(14);
-            long durationColor = ((ThemeColors2) composer.consume(colorsLocal)).subtext();
+            long durationColor = ((ThemeColors2) composer.consume(colorsLocal)).textSecondary();
             TextLayout.text(durationText, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     new TextStyle(durationColor, durationSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 3120, 55294);
             // The two ends close the inner row and then the column, in the reverse order of

@@ -36,7 +36,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 if (composer.shouldExecute(intValue & 1, z)) {
                     String title = StringResources.stringResource(R.string.title_placeholder, composer);
                     long fontSize = UnitsKt.sp(16);
-                    long primaryColor = ((ColorScheme) composer.consume(LocalsKt.LocalThemeProvider)).getPrimaryColor();
+                    long primaryColor = ((ThemeColors2) composer.consume(LocalsKt.colors)).primary();
                     TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(primaryColor, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
                 } else {
                     // Without this, a skipped pass would lose the output emitted earlier for this
@@ -53,7 +53,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 if (composer.shouldExecute(intValue2 & 1, z)) {
                     String url = StringResources.stringResource(R.string.url_placeholder, composer);
                     long fontSize = UnitsKt.sp(16);
-                    long primaryColor = ((ColorScheme) composer.consume(LocalsKt.LocalThemeProvider)).getPrimaryColor();
+                    long primaryColor = ((ThemeColors2) composer.consume(LocalsKt.colors)).primary();
                     TextKt.Text(url, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(primaryColor, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
                 } else {
                     composer.skipCurrentGroup();
@@ -103,7 +103,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 ComposeScopeImpl composer6 = (ComposeScopeImpl) composeScope6;
                 if (composer6.shouldExecute(intValue6 & 1, z)) {
                     Painter painterResource = PainterResources.painterResource(R.drawable.ic_icon_delete, composer6, 0);
-                    long primaryColor = ((ColorScheme) composer6.consume(LocalsKt.LocalThemeProvider)).getPrimaryColor();
+                    long primaryColor = ((ThemeColors2) composer6.consume(LocalsKt.colors)).primary();
                     ComposeUtils.LabeledTextButton(painterResource, null, null, null, null, 0.0f, new TintFilter(primaryColor, 5), composer6, 56, 60);
                 } else {
                     composer6.skipCurrentGroup();
@@ -117,7 +117,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 ComposeScopeImpl composer7 = (ComposeScopeImpl) composeScope7;
                 if (composer7.shouldExecute(intValue7 & 1, z)) {
                     Painter painterResource2 = PainterResources.painterResource(R.drawable.ic_icon_delete, composer7, 0);
-                    long secondaryColor = ((ColorScheme) composer7.consume(LocalsKt.LocalThemeProvider)).getSecondaryColor();
+                    long secondaryColor = ((ThemeColors2) composer7.consume(LocalsKt.colors)).secondary();
                     ComposeUtils.LabeledTextButton(painterResource2, null, null, null, null, 0.0f, new TintFilter(secondaryColor, 5), composer7, 56, 60);
                 } else {
                     composer7.skipCurrentGroup();
@@ -222,7 +222,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 boolean z = (intValue12 & 3) != 2;
                 ComposeScopeImpl composer12 = (ComposeScopeImpl) composeScope12;
                 if (composer12.shouldExecute(intValue12 & 1, z)) {
-                    TextKt.Text(StringResources.stringResource(R.string.web_page_text_size, composer12), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, new TextStyle(((ColorScheme) composer12.consume(LocalsKt.LocalThemeProvider)).getOnSurfaceColor(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer12, 0, 3120, 55294);
+                    TextKt.Text(StringResources.stringResource(R.string.web_page_text_size, composer12), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, new TextStyle(((ThemeColors2) composer12.consume(LocalsKt.colors)).onSurface(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer12, 0, 3120, 55294);
                 } else {
                     composer12.skipCurrentGroup();
                 }
@@ -258,7 +258,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 boolean z = (intValue15 & 3) != 2;
                 ComposeScopeImpl composer15 = (ComposeScopeImpl) composeScope15;
                 if (composer15.shouldExecute(intValue15 & 1, z)) {
-                    TextKt.Text(StringResources.stringResource(R.string.set, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ColorScheme) composer15.consume(LocalsKt.LocalThemeProvider)).getOnSurfaceColor(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer15, 0, 0, 65534);
+                    TextKt.Text(StringResources.stringResource(R.string.set, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) composer15.consume(LocalsKt.colors)).onSurface(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer15, 0, 0, 65534);
                 } else {
                     composer15.skipCurrentGroup();
                 }

@@ -105,7 +105,7 @@ public final class ComposableContentFactory implements o72 {
                     String stringRes3 = ad3.B(R.string.add_todo_from_template, c2);
                     // Cases 17, 20, 22 and 28 build the same text style with primaryText and
                     // differ only in the string resource.
-                    fx5.b(stringRes3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) c2.j(LocalsKt.LocalColors)).primaryText(), n52.p(20), null, 0L, 0, 0, 0L, 0, 16777212), c2, 0, 0, 65534);
+                    fx5.b(stringRes3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) c2.j(LocalsKt.colors)).textPrimary(), n52.p(20), null, 0L, 0, 0, 0L, 0, 16777212), c2, 0, 0, 65534);
                 } else {
                     c2.U();
                 }
@@ -149,7 +149,7 @@ public final class ComposableContentFactory implements o72 {
                     // The title takes titleStyle with primaryText, and case 13 pairs bodyStyle
                     // with secondaryText.
                     TextStyle textStyle = ((DialogTexts) c6.j(LocalsKt.LocalTextStyles)).titleStyle;
-                    fx5.b(stringRes, null, ((ThemeColors2) c6.j(LocalsKt.LocalColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c6, 0, 0, 65530);
+                    fx5.b(stringRes, null, ((ThemeColors2) c6.j(LocalsKt.colors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c6, 0, 0, 65530);
                 } else {
                     c6.U();
                 }
@@ -160,7 +160,7 @@ public final class ComposableContentFactory implements o72 {
                 if (c7.R($changed7 & 1, ($changed7 & 3) != 2)) {
                     String stringRes2 = ad3.B(R.string.walkthrough_player_auto_lock_disable_dialog_message, c7);
                     TextStyle textStyle2 = ((DialogTexts) c7.j(LocalsKt.LocalTextStyles)).bodyStyle;
-                    fx5.b(stringRes2, null, ((ThemeColors2) c7.j(LocalsKt.LocalColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, c7, 0, 0, 65530);
+                    fx5.b(stringRes2, null, ((ThemeColors2) c7.j(LocalsKt.colors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, c7, 0, 0, 65530);
                 } else {
                     c7.U();
                 }
@@ -206,7 +206,7 @@ public final class ComposableContentFactory implements o72 {
                 int $changed11 = ((Integer) a2).intValue();
                 if (c11.R($changed11 & 1, ($changed11 & 3) != 2)) {
                     String stringRes4 = ad3.B(R.string.detail_settings, c11);
-                    fx5.b(stringRes4, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) c11.j(LocalsKt.LocalColors)).primaryText(), n52.p(20), null, 0L, 0, 0, 0L, 0, 16777212), c11, 0, 0, 65534);
+                    fx5.b(stringRes4, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) c11.j(LocalsKt.colors)).textPrimary(), n52.p(20), null, 0L, 0, 0, 0L, 0, 16777212), c11, 0, 0, 65534);
                 } else {
                     c11.U();
                 }
@@ -239,7 +239,7 @@ public final class ComposableContentFactory implements o72 {
                 int $changed14 = ((Integer) a2).intValue();
                 if (composer5.R($changed14 & 1, ($changed14 & 3) != 2)) {
                     String stringRes5 = ad3.B(R.string.replace_https_dialog_text, composer5);
-                    fx5.b(stringRes5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) composer5.j(LocalsKt.LocalColors)).primaryText(), n52.p(20), null, 0L, 0, 0, 0L, 0, 16777212), composer5, 0, 0, 65534);
+                    fx5.b(stringRes5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) composer5.j(LocalsKt.colors)).textPrimary(), n52.p(20), null, 0L, 0, 0, 0L, 0, 16777212), composer5, 0, 0, 65534);
                 } else {
                     composer5.U();
                 }
@@ -258,7 +258,7 @@ public final class ComposableContentFactory implements o72 {
                 int $changed16 = ((Integer) a2).intValue();
                 if (c13.R($changed16 & 1, ($changed16 & 3) != 2)) {
                     String stringRes6 = ad3.B(R.string.fullscreen_settings, c13);
-                    fx5.b(stringRes6, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) c13.j(LocalsKt.LocalColors)).primaryText(), n52.p(20), null, 0L, 0, 0, 0L, 0, 16777212), c13, 0, 0, 65534);
+                    fx5.b(stringRes6, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) c13.j(LocalsKt.colors)).textPrimary(), n52.p(20), null, 0L, 0, 0, 0L, 0, 16777212), c13, 0, 0, 65534);
                 } else {
                     c13.U();
                 }
@@ -309,7 +309,7 @@ public final class ComposableContentFactory implements o72 {
                 }
                 if (composer8.R($changed20 & 1, z7)) {
                     s44 painterRes7 = qf3.B(R.drawable.ic_icon_page_title, composer8, 0);
-                    long tint = ((ThemeColors2) composer8.j(LocalsKt.LocalColors)).secondaryText();
+                    long tint = ((ThemeColors2) composer8.j(LocalsKt.colors)).textSecondary();
                     // Cases 26 and 27 differ only in the drawable. Both are tinted with
                     // secondaryText.
                     ImageComposables2.Image(painterRes7, cs2.Z(bk3.g, 4.0f, 0.0f, 24.0f, 0.0f, 10), tint, composer8, 440, 0);
@@ -326,7 +326,7 @@ public final class ComposableContentFactory implements o72 {
                 }
                 if (c15.R($changed21 & 1, z8)) {
                     s44 painterRes8 = qf3.B(R.drawable.ic_icon_url, c15, 0);
-                    long tint2 = ((ThemeColors2) c15.j(LocalsKt.LocalColors)).secondaryText();
+                    long tint2 = ((ThemeColors2) c15.j(LocalsKt.colors)).textSecondary();
                     ImageComposables2.Image(painterRes8, cs2.Z(bk3.g, 4.0f, 0.0f, 24.0f, 0.0f, 10), tint2, c15, 440, 0);
                 } else {
                     c15.U();
@@ -337,7 +337,7 @@ public final class ComposableContentFactory implements o72 {
                 int $changed22 = ((Integer) a2).intValue();
                 if (composer9.R($changed22 & 1, ($changed22 & 3) != 2)) {
                     String stringRes7 = ad3.B(R.string.gesture_set_timer_default_name, composer9);
-                    fx5.b(stringRes7, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) composer9.j(LocalsKt.LocalColors)).primaryText(), n52.p(20), null, 0L, 0, 0, 0L, 0, 16777212), composer9, 0, 0, 65534);
+                    fx5.b(stringRes7, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) composer9.j(LocalsKt.colors)).textPrimary(), n52.p(20), null, 0L, 0, 0, 0L, 0, 16777212), composer9, 0, 0, 65534);
                 } else {
                     composer9.U();
                 }

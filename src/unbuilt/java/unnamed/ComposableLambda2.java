@@ -54,7 +54,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
          if(composer.shouldExecute(forceFlag, shouldRender)) {
             AxisAlignment alignment = AlignmentDefaults.CENTER;
             ModifierBox modifier = ComposeUtils.paddingValues(ModifierCompanion.INSTANCE, padding).then(SizeModifiers.FILL_MAX_WIDTH);
-            LocalKey themeKey = LocalsKt.THEME;
+            LocalKey themeKey = LocalsKt.colors;
             ModifierBox backgroundModifier = LayoutHelpers.applyInsets(ComposeHelpers.withBackground(modifier, ((ThemeColors)composer.consume(themeKey)).getPrimaryColor(), BackgroundShapes.DEFAULT), LayoutHelpers.rememberInsets(composer));
             TransitionState state = TransitionUtils.create(LayoutHelpers.DEFAULT_SPEC, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
@@ -111,7 +111,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
          int forceFlag = flags & 1;
          ComposeScopeImpl composer = (ComposeScopeImpl)composerBase;
          if(composer.shouldExecute(forceFlag, shouldRender)) {
-            long surfaceColor = ((ThemeColors)composer.consume(LocalsKt.THEME)).getSurfaceColor();
+            long surfaceColor = ((ThemeColors)composer.consume(LocalsKt.colors)).getSurfaceColor();
             ButtonRenderer.render(onClick, null, lambda, this.content, surfaceColor, 0L, this.dimension, composer, 0, 34);
          } else {
             composer.skipToGroupEnd();

@@ -140,7 +140,7 @@ public final class ComposableLambda5 implements BinaryFunction {
                         // The surface colour comes from the palette local. The body lambda is
                         // remembered under a fixed key, so it keeps its identity across
                         // recompositions.
-                        Surfaces.surface(null, Shapes.rounded(4.0F), ((ColorPalette) composer.consume(ThemeLocals.LOCAL_PALETTE)).surfaceColor(), 0L, 0.0F,
+                        Surfaces.surface(null, Shapes.rounded(4.0F), ((ThemeColors2) composer.consume(LocalsKt.colors)).surface(), 0L, 0.0F,
                                 ComposableLambdas.rememberLambda(891047672, new DialogBodyLambda(s, s1, this.content, action, s2), composer), composer, 1572864, 57);
                     } else {
                         composer.skipToGroupEnd();

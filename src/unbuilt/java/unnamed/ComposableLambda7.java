@@ -39,7 +39,7 @@ public final class ComposableLambda7 implements BinaryFunction {
                     // The icon is drawn at 32 by 32.
                     ComposeUtils.LabeledTextButton(painterB, null, SizeKt.size(modifierCompanion, 32.0f), null, null, 0.0f, null, composer, 440, 120);
                     String str = StringResources.stringResource(R.string.setting_of, composer);
-                    TextStyle textStyle = new TextStyle(((ThemeColors2) composer.consume(LocalsKt.LocalThemeColors)).textColor(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212);
+                    TextStyle textStyle = new TextStyle(((ThemeColors2) composer.consume(LocalsKt.colors)).textPrimary(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212);
                     // The caption uses 20sp text with 10 units of start padding.
                     TextKt.Text(str, ComposeUtils.paddingEachOrDefault(modifierCompanion, 10.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                 } else {

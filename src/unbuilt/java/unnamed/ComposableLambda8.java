@@ -63,10 +63,10 @@ public final class ComposableLambda8 implements Callback2 {
                     ComposerUpdateKt.set(composer, ThemeDefaults.surfaceColors, keyHash);
                     ComposerUpdateKt.runInit(composer, ThemeDefaults.typography);
                     ComposerUpdateKt.set(composer, ThemeDefaults.primaryColors, modifier);
-                    CompositionLocalKey colorsKey = LocalsKt.localColors;
+                    LocalKey colorsKey = LocalsKt.colors;
                     // Title uses the primary text colour at 20sp; the subtitle below uses the
                     // secondary colour at 16sp.
-                    TextStyle titleStyle = new TextStyle(((ColorScheme) composer.consume(colorsKey)).primaryText(), TextUnits.sp(20), null, 0L, 0, 0, 0L, 0, 16777212);
+                    TextStyle titleStyle = new TextStyle(((ThemeColors2) composer.consume(colorsKey)).textPrimary(), TextUnits.sp(20), null, 0L, 0, 0, 0L, 0, 16777212);
                     TextKt.text(this.arg1, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                     String subtitle = this.arg2;
                     // A null subtitle skips both the 20dp spacer and the second text.
@@ -76,7 +76,7 @@ public final class ComposableLambda8 implements Callback2 {
                         composer.startReplaceGroup(-779868081);
                         SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, 20.0f));
                         TextKt.text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                new TextStyle(((ColorScheme) composer.consume(colorsKey)).secondaryText(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0,
+                                new TextStyle(((ThemeColors2) composer.consume(colorsKey)).textSecondary(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0,
                                 65534);
                         composer.end(false);
                     } else {

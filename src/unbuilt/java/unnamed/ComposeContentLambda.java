@@ -23,8 +23,8 @@ public final class ComposeContentLambda implements BinaryFunction {
                 int i = intValue & 1;
                 ComposeScopeImpl composer = (ComposeScopeImpl) base;
                 if (composer.shouldExecute(i, z)) {
-                    // Kind 0 wraps the kind-1 content inside LocalsKt.provide.
-                    LocalsKt.provide(false, ObjectUtils.composableLambda(-942104689, new ComposeContentLambda(this.state, 1), composer), composer, 48);
+                    // Kind 0 wraps the kind-1 content inside LocalsKt.AppTheme.
+                    LocalsKt.AppTheme(false, ObjectUtils.composableLambda(-942104689, new ComposeContentLambda(this.state, 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

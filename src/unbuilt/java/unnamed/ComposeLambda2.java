@@ -32,7 +32,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 if (composer.R(i, z)) {
                     // Kind 0 wraps kind 1 of this class, built with the same strings and fragment,
                     // inside appTheme with flags 48.
-                    LocalsKt.appTheme(false, ObjectUtils.rememberComposableLambda(1688849813, new ComposeLambda2(this.subtitle, this.label, this.title, this.icon, this.state, 1), composer), composer, 48);
+                    LocalsKt.AppTheme(false, ObjectUtils.rememberComposableLambda(1688849813, new ComposeLambda2(this.subtitle, this.label, this.title, this.icon, this.state, 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

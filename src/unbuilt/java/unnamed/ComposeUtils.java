@@ -585,9 +585,9 @@ public abstract class ComposeUtils {
             }
             ModifierCompanion componentialEk = ModifierCompanion.base;
             ModifierBox settingsItemEk = SizeModifiers.fillMaxWidth(SizeModifiers.height(componentialEk, 48.0F), 1.0F);
-            CompositionLocalKey colorsKey = ThemeLocals.colors;
+            LocalKey colorsKey = LocalsKt.colors;
             ModifierBox withBackground = LayoutUtils.background(settingsItemEk,
-                    ((AppColors) composer.consume(colorsKey)).background(), ShapeDefaults.rectangle);
+                    ((ThemeColors2) composer.consume(colorsKey)).background(), ShapeDefaults.rectangle);
 
             // True only when the onClick slot reads 4; then the remembered click action is rebuilt
             // around the new onClick.
@@ -640,7 +640,7 @@ public abstract class ComposeUtils {
                 // Mask 11 (1 | 2 | 8) leaves only the 24 end padding.
                 ModifierBox iconModifier = paddingEachOrDefault(componentialEk, 0.0F, 0.0F, 24.0F, 0.0F, 11);
                 ColorProvider.icon(PainterResources.painterResource(k, composer, 0), iconModifier,
-                        ((AppColors) composer.consume(colorsKey)).secondaryText(), composer, 440, 0);
+                        ((ThemeColors2) composer.consume(colorsKey)).textSecondary(), composer, 440, 0);
                 composer.endGroup(false);
             }
 
@@ -649,7 +649,7 @@ public abstract class ComposeUtils {
             TextComponents.text(title, null, 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0,
                     new TextStyle(
-                            ((AppColors) composer.consume(colorsKey)).primaryText(),
+                            ((ThemeColors2) composer.consume(colorsKey)).textPrimary(),
                             UnitsKt.sp(16), null, 0L, 0, 0, 0L, 0, 16777212),
                     composer,
                     flags >> 3 & 0xe, 0, 65534);
@@ -1063,9 +1063,9 @@ public abstract class ComposeUtils {
             // Mask 13 (1 | 4 | 8) keeps only the 37 top padding.
             ModifierBox topSpacing = paddingEachOrDefault(componentialEk, 0.0F, 37.0F, 0.0F, 0.0F, 13);
 
-            CompositionLocalKey localBackgroundColor = ThemeLocals.colors;
+            LocalKey localBackgroundColor = LocalsKt.colors;
 
-            LayoutUtils.divider(topSpacing, ((AppColors) composer.consume(localBackgroundColor)).divider(), 0.0F, composer, 6, 12);
+            LayoutUtils.divider(topSpacing, ((ThemeColors2) composer.consume(localBackgroundColor)).divider(), 0.0F, composer, 6, 12);
             String statusBarTitle = StringResources.stringResource(R.string.settings_show_status_bar, composer);
             // flags << 3 & 0x380 moves statusBar from bits 4-6 to toggleRow's third slot (bits
             // 7-9); flags & 0x1c00 keeps statusBarCallback at bits 10-12, its fourth slot.
@@ -1079,27 +1079,27 @@ public abstract class ComposeUtils {
                     0
             );
 
-            LayoutUtils.divider(null, ((AppColors) composer.consume(localBackgroundColor)).divider(), 0.0F, composer, 0, 13);
+            LayoutUtils.divider(null, ((ThemeColors2) composer.consume(localBackgroundColor)).divider(), 0.0F, composer, 0, 13);
 
             // Mask 8 keeps 16 start, 12 top and 16 end and zeroes the bottom.
             ModifierBox noticePadding = paddingEachOrDefault(componentialEk, 16.0F, 12.0F, 16.0F, 0.0F, 8);
             String notice = StringResources.stringResource(R.string.settings_show_status_bar_notice, composer);
             long noticeSize = UnitsKt.sp(12);
-            long noticeColor = ((AppColors) composer.consume(localBackgroundColor)).secondaryText();
+            long noticeColor = ((ThemeColors2) composer.consume(localBackgroundColor)).textSecondary();
             TextComponents.text(notice, noticePadding,
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyle(noticeColor, noticeSize, null, 0L, 0, 0, 0L, 0, 16777212),
                     composer, 0, 0, 65532);
 
             LayoutUtils.divider(paddingEachOrDefault(componentialEk, 0.0F, 36.0F, 0.0F, 0.0F, 13),
-                    ((AppColors) composer.consume(localBackgroundColor)).divider(), 0.0F, composer, 6, 12);
+                    ((ThemeColors2) composer.consume(localBackgroundColor)).divider(), 0.0F, composer, 6, 12);
 
             String title = StringResources.stringResource(R.string.settings_show_navigation_bar, composer);
             // navigationBar already sits at bits 7-9, and flags >> 3 & 0x1c00 moves
             // navigationBarCallback from bits 13-15 to bits 10-12.
             SettingToggles.toggleRow(R.drawable.ic_settings_navigationbar, title, navigationBar, navigationBarCallback, composer, flags & 0x380 | flags >> 3 & 0x1c00, 0);
 
-            LayoutUtils.divider(null, ((AppColors) composer.consume(localBackgroundColor)).divider(), 0.0F, composer, 0, 13);
+            LayoutUtils.divider(null, ((ThemeColors2) composer.consume(localBackgroundColor)).divider(), 0.0F, composer, 0, 13);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1372,9 +1372,9 @@ public abstract class ComposeUtils {
             // defaults bit 1 replaces the modifier with the base modifier.
             usedModifier = modifierDefault != 0 ? ModifierCompanion.base : usedModifier;
             FixedPadding defaultPadding = ButtonStyles.contentPadding;
-            CompositionLocalKey colorsKey = ThemeLocals.colors;
-            ButtonColorSet colors = ButtonStyles.colors(((AppColors) composer.consume(colorsKey)).accent(), 0L, 0L, 0L, composer, 14);
-            BorderSpec border = ComposeFactory.border(1.0F, ((AppColors) composer.consume(colorsKey)).accent());
+            LocalKey colorsKey = LocalsKt.colors;
+            ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer.consume(colorsKey)).accent(), 0L, 0L, 0L, composer, 14);
+            BorderSpec border = ComposeFactory.border(1.0F, ((ThemeColors2) composer.consume(colorsKey)).accent());
             // flags >> 6 & 0xe moves onClick from bits 7-9 into button's first slot.
             Buttons.button(onClick, usedModifier, false, PaddingDefaults.rounded(30.0F), border, colors,
                     new FixedPadding(32.0F, 10.0F, 32.0F, 10.0F),
@@ -1409,9 +1409,9 @@ public abstract class ComposeUtils {
 
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             FixedPadding defaultPadding = ButtonStyles.contentPadding;
-            CompositionLocalKey colorsKey = ThemeLocals.colors;
-            ButtonColorSet colors = ButtonStyles.colors(((AppColors) composer.consume(colorsKey)).accent(), 0L, 0L, 0L, composer, 14);
-            BorderSpec border = ComposeFactory.border(1.0F, ((AppColors) composer.consume(colorsKey)).accent());
+            LocalKey colorsKey = LocalsKt.colors;
+            ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer.consume(colorsKey)).accent(), 0L, 0L, 0L, composer, 14);
+            BorderSpec border = ComposeFactory.border(1.0F, ((ThemeColors2) composer.consume(colorsKey)).accent());
 
             Buttons.button(onClick, modifier, false, PaddingDefaults.rounded(30.0F),
                     border, colors, null, ObjectUtils.composableLambda(1529749671, new ScreenButtonRow(label, 3), composer),
@@ -1446,7 +1446,7 @@ public abstract class ComposeUtils {
             FixedPadding defaultPadding = ButtonStyles.contentPadding;
 
             ButtonColorSet colors = ButtonStyles.colors(((AppColors) composer.consume(
-                    ThemeLocals.colors)).buttonFill(), 0L, 0L, 0L, composer, 14);
+                    LocalsKt.colors)).buttonFill(), 0L, 0L, 0L, composer, 14);
 
             Buttons.button(onClick, modifier, false, PaddingDefaults.rounded(30.0F),
                     null, colors, null, ObjectUtils.composableLambda(-1314119438, new ScreenButtonRow(label, 6), composer),
@@ -1482,7 +1482,7 @@ public abstract class ComposeUtils {
             FixedPadding defaultPadding = ButtonStyles.contentPadding;
 
             ButtonColorSet colors = ButtonStyles.colors(((AppColors) composer.consume(
-                    ThemeLocals.colors)).buttonFill(), 0L, 0L, 0L, composer, 14);
+                    LocalsKt.colors)).buttonFill(), 0L, 0L, 0L, composer, 14);
 
             Buttons.button(onClick, modifier, false, PaddingDefaults.rounded(30.0F),
                     null, colors, null, ObjectUtils.composableLambda(-267815943, new ScreenButtonRow(label, 4), composer),

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Composable body with two variants: dispatchType 0 wraps variant 1 in LocalThemeProvider, and any
+ * Composable body with two variants: dispatchType 0 wraps variant 1 in LocalsKt.AppTheme, and any
  * other value renders the dialog's screen state.
  */
 public final class HeaderContentLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class HeaderContentLambda implements Function2 {
                 if (composer.R(flagsInt & 1, shouldCompose)) {
                     // Builds a new instance with dispatchType 1, so the themed content comes from
                     // the default branch below.
-                    LocalThemeProvider.provide(false, ObjectUtils.composableLambda(726181417, new HeaderContentLambda(dialog, 1), composer), composer, 48);
+                    LocalsKt.AppTheme(false, ObjectUtils.composableLambda(726181417, new HeaderContentLambda(dialog, 1), composer), composer, 48);
                 } else {
                     composer.U();
                 }

@@ -51,7 +51,7 @@ public final class IntComposableLambdaFactory implements BinaryFunction {
                     // Cases 1, 9, 22 and 26 share this title shape: a string resource in the theme
                     // content color at 20 sp. Only the resource id differs.
                     TextKt.Text(StringResources.stringResource(R.string.notification_setting, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                            0, 0, new TextStyle(((ThemeColors) composer.consume(LocalsKt.LocalColors)).contentColor(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0,
+                            0, 0, new TextStyle(((ThemeColors2) composer.consume(LocalsKt.colors)).onSurface(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0,
                             0, 65534);
                 } else {
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class IntComposableLambdaFactory implements BinaryFunction {
                     // This title takes the typography title style and sets the color as a separate
                     // argument. It does not build a TextStyle with 20 sp like the other titles.
                     TextStyle style = ((ThemeTypography) composer.consume(LocalsKt.LocalTypography)).title;
-                    TextKt.Text(title, null, ((ThemeColors) composer.consume(LocalsKt.LocalColors)).contentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                    TextKt.Text(title, null, ((ThemeColors2) composer.consume(LocalsKt.colors)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class IntComposableLambdaFactory implements BinaryFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(StringResources.stringResource(R.string.version_history, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                            0, new TextStyle(((ThemeColors) composer.consume(LocalsKt.LocalColors)).contentColor(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0,
+                            0, new TextStyle(((ThemeColors2) composer.consume(LocalsKt.colors)).onSurface(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0,
                             65534);
                 } else {
                     composer.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class IntComposableLambdaFactory implements BinaryFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(StringResources.stringResource(R.string.rank, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            new TextStyle(((ThemeColors) composer.consume(LocalsKt.LocalColors)).contentColor(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0,
+                            new TextStyle(((ThemeColors2) composer.consume(LocalsKt.colors)).onSurface(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0,
                             65534);
                 } else {
                     composer.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class IntComposableLambdaFactory implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(StringResources.stringResource(R.string.split_screen_settings, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0,
-                            new TextStyle(((ThemeColors) composer.consume(LocalsKt.LocalColors)).contentColor(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0,
+                            new TextStyle(((ThemeColors2) composer.consume(LocalsKt.colors)).onSurface(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0,
                             65534);
                 } else {
                     composer.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class LabelComposableLambda implements Function3 {
           TextComposables.text(
               string,
               null,
-              ((ThemeColors2) composer.readLocal(LocalsKt.colorsLocal)).primary(),
+              ((ThemeColors2) composer.readLocal(LocalsKt.colors)).primary(),
               0L,
               null,
               0L,
@@ -67,7 +67,7 @@ public final class LabelComposableLambda implements Function3 {
           TextComposables.text(
               string,
               null,
-              ((ThemeColors2) composer.readLocal(LocalsKt.colorsLocal)).secondary(),
+              ((ThemeColors2) composer.readLocal(LocalsKt.colors)).secondary(),
               0L,
               null,
               0L,

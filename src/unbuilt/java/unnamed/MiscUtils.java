@@ -417,7 +417,7 @@ public abstract class MiscUtils {
       // can be skipped.
       if (scope.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          FloatMath.surface(Clickables.clickable(SizeModifiers.height(ComposeUtils.padding(SizeModifiers.fillWidth(ModifierCompanion.EMPTY, 1.0F), 0.0F, 5.0F, 1), 34.0F), false, null, onClick, 15),
-               PaddingDefaults.roundedCorner(20.0F), ((ThemeColors2) scope.consume(LocalsKt.LOCAL_THEME_COLORS)).chipBackground(), 0L, 0.0F,
+               PaddingDefaults.roundedCorner(20.0F), ((ThemeColors2) scope.consume(LocalsKt.colors)).chipBackground(), 0L, 0.0F,
                ObjectUtils.composableLambda(-1988789845, new OffsetAction(1, icon, title), scope), scope, 1572864, 56);
       } else {
          scope.skipToGroupEnd();
@@ -733,10 +733,10 @@ public abstract class MiscUtils {
          ColorToken setModifier = ThemeDefaults.primaryColors;
          NodeUpdates.set(scope, setModifier, materialized);
          SectionTitle(title, SizeModifiers.heightIn(SizeModifiers.fillWidth(empty, 1.0F), 0.0F, 48.0F, 1), 0L, scope, 48);
-         CompositionLocalKey themeKey = LocalsKt.LOCAL_THEME_COLORS;
-         ComposeHelpers.HorizontalRule(null, ((ThemeColors2) scope.consume(themeKey)).dividerColor(), 0.0F, scope, 0, 13);
+         LocalKey themeKey = LocalsKt.colors;
+         ComposeHelpers.HorizontalRule(null, ((ThemeColors2) scope.consume(themeKey)).divider(), 0.0F, scope, 0, 13);
          ModifierBox buttonModifier = ComposeUtils.paddingEach(
-               SizeModifiers.heightIn(ComposeHelpers.withBackground(SizeModifiers.fillWidth(empty, 1.0F), ((ThemeColors2) scope.consume(themeKey)).backgroundColor(), IntrinsicsJvm.RECT_SHAPE), 0.0F, 104.0F, 1),
+               SizeModifiers.heightIn(ComposeHelpers.withBackground(SizeModifiers.fillWidth(empty, 1.0F), ((ThemeColors2) scope.consume(themeKey)).background(), IntrinsicsJvm.RECT_SHAPE), 0.0F, 104.0F, 1),
                0.0F, 0.0F, 0.0F, 24.0F, 7);
          Object remembered = scope.rememberedValue();
          EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
@@ -770,7 +770,7 @@ public abstract class MiscUtils {
          ComposeUtils.ImageIcon(PainterResources.load(R.drawable.ic_icon_timer_stop, scope, 0), null, iconModifier, null, null, 0.0F, null, scope, 440, 120);
          Spacers.spacer(scope, SizeModifiers.width(empty, 24.0F));
          TextViews.text(stopLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-               new TextStyle(((ThemeColors2) scope.consume(themeKey)).textColor(), Units.sp(16), null, 0L, 0, 0, 0L, 0, 16777212), scope, 0, 0, 65534);
+               new TextStyle(((ThemeColors2) scope.consume(themeKey)).textPrimary(), Units.sp(16), null, 0L, 0, 0, 0L, 0, 16777212), scope, 0, 0, 65534);
          // These calls close the row node and then the column node, matching the two
          // startReusableNode calls in reverse order.
          scope.endGroup(true);
@@ -834,7 +834,7 @@ public abstract class MiscUtils {
             scope.updateRememberedValue(remembered);
          }
          MutableStateHolder expanded = (MutableStateHolder) remembered;
-         ThemeColors2 colors = (ThemeColors2) scope.consume(LocalsKt.LOCAL_THEME_COLORS);
+         ThemeColors2 colors = (ThemeColors2) scope.consume(LocalsKt.colors);
          boolean light = ((AppColorScheme) scope.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).isLight();
          long accent = colors.accentColor();
          long accent1 = colors.accentColor();
@@ -876,7 +876,7 @@ public abstract class MiscUtils {
          if ((changed & 1) != 0 && !scope.getDefaultsInvalid()) {
             scope.skipToGroupEnd();
          } else {
-            background = ((ThemeColors2) scope.consume(LocalsKt.LOCAL_THEME_COLORS)).backgroundColor();
+            background = ((ThemeColors2) scope.consume(LocalsKt.colors)).background();
          }
          scope.endDefaults();
          RoundedShape defaultShape = PaddingDefaults.DEFAULT_PADDING;

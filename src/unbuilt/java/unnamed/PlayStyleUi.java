@@ -101,7 +101,7 @@ public abstract class PlayStyleUi {
     if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
       HorizontalAlignment center = ContinuationKeys.center;
       Modifier modifier = ComposeHelpers.withBackground(SizeModifiers.fillMaxWidth(ColorPalette.companion, 1.0f),
-          ((AppColors) composerImpl.consume(LocalThemeProvider.colors)).sheetBackground(), ContextUnwrapper.shape);
+          ((ThemeColors2) composerImpl.consume(LocalsKt.colors)).sheetBackground(), ContextUnwrapper.shape);
       ColumnLayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
@@ -281,8 +281,8 @@ public abstract class PlayStyleUi {
         composerImpl.updateRememberedValue(sizeListener);
       }
       Modifier sizedModifier = SizeUtils.onSizeChanged(fullWidth, (Function1) sizeListener);
-      LocalKey colors = LocalThemeProvider.colors;
-      Modifier cardModifier = ComposeUtils.paddingEach(ComposeHelpers.withBackground(sizedModifier, ((AppColors) composerImpl.consume(colors)).sheetBackground(), ContextUnwrapper.shape), 16.0f, 24.0f, 16.0f, 16.0f);
+      LocalKey colors = LocalsKt.colors;
+      Modifier cardModifier = ComposeUtils.paddingEach(ComposeHelpers.withBackground(sizedModifier, ((ThemeColors2) composerImpl.consume(colors)).sheetBackground(), ContextUnwrapper.shape), 16.0f, 24.0f, 16.0f, 16.0f);
       ColumnLayoutPolicy cardPolicy = MeasurePolicies.measurePolicy(arrangement, center, composerImpl, 48);
       int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap cardLocalMap = composerImpl.currentCompositionLocalScope();
@@ -305,11 +305,11 @@ public abstract class PlayStyleUi {
       String title = StringResources.getString(playStyleResultState.titleRes, composerImpl);
       LocalKey typography = LocalThemeProvider.textStyleProvider;
       TextStyle titleStyle = ((SettingsState) composerImpl.consume(typography)).titleStyle;
-      long titleColor = ((AppColors) composerImpl.consume(colors)).content();
+      long titleColor = ((ThemeColors2) composerImpl.consume(colors)).onSurface();
       PlaybackSlider.Text(title, ComposeUtils.paddingEachOrDefault(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 65016);
       String description = StringResources.getString(playStyleResultState.descriptionRes, composerImpl);
       TextStyle bodyStyle = ((SettingsState) composerImpl.consume(typography)).bodyStyle;
-      long descriptionColor = ((AppColors) composerImpl.consume(colors)).content();
+      long descriptionColor = ((ThemeColors2) composerImpl.consume(colors)).onSurface();
       PlaybackSlider.Text(description, ComposeUtils.paddingEachOrDefault(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 65528);
       // Closes the card column. The share button below belongs to the outer column, outside the
       // card background.
@@ -473,7 +473,7 @@ public abstract class PlayStyleUi {
 
       String heading = StringResources.getString(R.string.play_style_recommended_features_heading, composerImpl);
       TextStyle headingStyle = ((SettingsState) composerImpl.consume(LocalThemeProvider.textStyleProvider)).headingStyle;
-      long headingColor = ((AppColors) composerImpl.consume(LocalThemeProvider.colors)).emphasis();
+      long headingColor = ((ThemeColors2) composerImpl.consume(LocalsKt.colors)).emphasis();
       PlaybackSlider.Text(heading, ComposeUtils.paddingEachOrDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7), headingColor, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, headingStyle, composerImpl, 48, 0, 65016);
 
       composerImpl.startReplaceableGroup(2024234011);
@@ -493,7 +493,7 @@ public abstract class PlayStyleUi {
         // first item changes.
         if (index != 0) {
           composerImpl.startReplaceableGroup(-1434508378);
-          ComposeHelpers.DividerLine(SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeUtils.paddingSymmetricOrDefault(companion, 0.0f, 16.0f, 1), 1.0f), 1.0f), ((AppColors) composerImpl.consume(LocalThemeProvider.colors)).divider(), 0.0f, composerImpl, 6, 12);
+          ComposeHelpers.DividerLine(SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeUtils.paddingSymmetricOrDefault(companion, 0.0f, 16.0f, 1), 1.0f), 1.0f), ((ThemeColors2) composerImpl.consume(LocalsKt.colors)).divider(), 0.0f, composerImpl, 6, 12);
           composerImpl.endGroup(false);
         } else {
           composerImpl.startReplaceableGroup(-1434235454);
@@ -519,27 +519,27 @@ public abstract class PlayStyleUi {
         ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.primaryColors, rowModifier);
 
         ImagePainter painter = PainterLoader.painterResource(feature.iconRes, composerImpl, 0);
-        LocalKey colors = LocalThemeProvider.colors;
-        long iconColor = ((AppColors) composerImpl.consume(colors)).emphasis();
+        LocalKey colors = LocalsKt.colors;
+        long iconColor = ((ThemeColors2) composerImpl.consume(colors)).emphasis();
         ImageComposables2.Icon(painter, SizeModifiers.size(companion, 24.0f), iconColor, composerImpl, 440, 0);
 
         String title = StringResources.getString(feature.titleRes, composerImpl);
         LocalKey typography = LocalThemeProvider.textStyleProvider;
         // The title style is narrowed to a 15 sp font size.
         TextStyle titleStyle = TextStyle.merge(((SettingsState) composerImpl.consume(typography)).titleStyle, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, null, 16777213);
-        PlaybackSlider.Text(title, null, ((AppColors) composerImpl.consume(colors)).content(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
+        PlaybackSlider.Text(title, null, ((ThemeColors2) composerImpl.consume(colors)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
         // Closes the icon-and-title row. Description and footnote sit below it in the outer
         // column.
         composerImpl.endGroup(true);
 
         String description = StringResources.getString(feature.descriptionRes, composerImpl);
         TextStyle descriptionStyle = ((SettingsState) composerImpl.consume(typography)).bodyStyle;
-        long descriptionColor = ((AppColors) composerImpl.consume(colors)).content();
+        long descriptionColor = ((ThemeColors2) composerImpl.consume(colors)).onSurface();
         PlaybackSlider.Text(description, ComposeUtils.paddingEachOrDefault(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 48, 0, 65528);
 
         String footnote = StringResources.getString(feature.footnoteRes, composerImpl);
         TextStyle footnoteStyle = ((SettingsState) composerImpl.consume(typography)).bodyStyle;
-        long footnoteColor = ((AppColors) composerImpl.consume(colors)).accent();
+        long footnoteColor = ((ThemeColors2) composerImpl.consume(colors)).accent();
         Modifier footnoteModifier = ComposeUtils.paddingEachOrDefault(companion, 0.0f, 21.0f, 0.0f, 0.0f, 13);
         // (dirty & 896) == 256 means onFeatureClick was reported changed. The click lambda is also
         // rebuilt when the feature itself differs.
@@ -571,10 +571,10 @@ public abstract class PlayStyleUi {
     // body can skip.
     int dirty = i | 6;
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      LocalKey colors = LocalThemeProvider.colors;
-      ComposeHelpers.DividerLine(null, ((AppColors) composerImpl.consume(colors)).divider(), 0.0f, composerImpl, 0, 13);
-      SpacerComposables.Spacer(composerImpl, ComposeHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(ColorPalette.companion, 1.0f), 36.0f), ((AppColors) composerImpl.consume(colors)).stripBackground(), ContextUnwrapper.shape));
-      ComposeHelpers.DividerLine(null, ((AppColors) composerImpl.consume(colors)).divider(), 0.0f, composerImpl, 0, 13);
+      LocalKey colors = LocalsKt.colors;
+      ComposeHelpers.DividerLine(null, ((ThemeColors2) composerImpl.consume(colors)).divider(), 0.0f, composerImpl, 0, 13);
+      SpacerComposables.Spacer(composerImpl, ComposeHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(ColorPalette.companion, 1.0f), 36.0f), ((ThemeColors2) composerImpl.consume(colors)).stripBackground(), ContextUnwrapper.shape));
+      ComposeHelpers.DividerLine(null, ((ThemeColors2) composerImpl.consume(colors)).divider(), 0.0f, composerImpl, 0, 13);
       f = 36.0f;
     } else {
       composerImpl.skipToGroupEnd();
@@ -612,17 +612,17 @@ public abstract class PlayStyleUi {
       ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.primaryColors, composedModifier);
 
       Modifier dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 1.0f);
-      LocalKey colors = LocalThemeProvider.colors;
-      ComposeHelpers.DividerLine(dividerModifier, ((AppColors) composerImpl.consume(colors)).divider(), 0.0f, composerImpl, 6, 12);
+      LocalKey colors = LocalsKt.colors;
+      ComposeHelpers.DividerLine(dividerModifier, ((ThemeColors2) composerImpl.consume(colors)).divider(), 0.0f, composerImpl, 6, 12);
       String shareText = StringResources.getString(R.string.play_style_result_share_text, composerImpl);
       TextStyle bodyStyle = ((SettingsState) composerImpl.consume(LocalThemeProvider.textStyleProvider)).bodyStyle;
-      long textColor = ((AppColors) composerImpl.consume(colors)).content();
+      long textColor = ((ThemeColors2) composerImpl.consume(colors)).onSurface();
       PlaybackSlider.Text(shareText, ComposeUtils.paddingEachOrDefault(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 65016);
 
       // The share button is at least 166 wide and 48 tall, with 16 top padding.
       Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.widthIn(ComposeUtils.paddingEachOrDefault(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 166.0f, 0.0f, 2), 48.0f, 0.0f, 2);
       DialogColorsProvider defaults = DialogColorsDefaults.instance;
-      DialogColors dialogColors = DialogColorsDefaults.dialogColors(((AppColors) composerImpl.consume(colors)).accent(), 0L, 0L, 0L, composerImpl, 14);
+      DialogColors dialogColors = DialogColorsDefaults.dialogColors(((ThemeColors2) composerImpl.consume(colors)).accent(), 0L, 0L, 0L, composerImpl, 14);
       DialogDefaults.dialog(onClick, buttonModifier, false, RoundedShapes.roundedCorner(24.0f), null, dialogColors, null, ColorDefaults.shape, composerImpl, (dirty & 14) | 805306416, 348);
       composerImpl.endGroup(true);
     } else {
@@ -740,20 +740,20 @@ public abstract class PlayStyleUi {
     // Bits of i choose defaults: 1 takes j from the color state, 2 copies j into j2, 8 takes the
     // on-color and 16 the surface color. Explicit arguments are kept when their bit is clear.
     if ((i & 1) != 0) {
-      j = ((ColorValue) ((ColorState) ((ComposeScopeImpl) composeScope).consume(ColorLocals.colors)).value.getValue()).packed;
+      j = ((ColorValue) ((ColorState) ((ComposeScopeImpl) composeScope).consume(LocalsKt.colors)).value.getValue()).packed;
     }
     if ((i & 2) != 0) {
       j2 = j;
     }
     if ((i & 8) != 0) {
-      j3 = ((ColorState) ((ComposeScopeImpl) composeScope).consume(ColorLocals.colors)).getOnColor();
+      j3 = ((ColorState) ((ComposeScopeImpl) composeScope).consume(LocalsKt.colors)).getOnColor();
     }
     if ((i & 16) != 0) {
-      j4 = ((ColorState) ((ComposeScopeImpl) composeScope).consume(ColorLocals.colors)).getSurfaceColor();
+      j4 = ((ColorState) ((ComposeScopeImpl) composeScope).consume(LocalsKt.colors)).getSurfaceColor();
     }
     LocalKey contentColorKey = ContentColorLocal.contentColorKey;
     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
-    LocalKey colors = ColorLocals.colors;
+    LocalKey colors = LocalsKt.colors;
 
     long a = ((ColorValue) composerImpl.consume(contentColorKey)).packed;
     if (((ColorState) composerImpl.consume(colors)).isDark()) {

@@ -96,8 +96,8 @@ public final class PlayerSettingConfirmContent implements TriFunction {
             String title2 = StringResources.getString(R.string.walkthrough_player_setting_confirm_title, impl);
             LocalKey typographyKey = LocalsKt.LOCAL_TYPOGRAPHY;
             TypeStyle textStyle = ((DialogTexts) impl.consume(typographyKey)).titleStyle;
-            LocalKey colorsKey = LocalsKt.LOCAL_COLORS;
-            long colorAccent = ((ThemeColors2) impl.consume(colorsKey)).textColor();
+            LocalKey colorsKey = LocalsKt.colors;
+            long colorAccent = ((ThemeColors2) impl.consume(colorsKey)).textPrimary();
             TextComposables.text(title2, ComposeUtils.paddingEachOrDefault(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), colorAccent, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle,
                     impl, 48, 0, 65016);
             BoxLayoutInfo horizontalArrangement2 = LayoutArrangements.CENTER;
@@ -133,7 +133,7 @@ public final class PlayerSettingConfirmContent implements TriFunction {
             impl.endGroup(true);
             String message = StringResources.getString(R.string.walkthrough_player_setting_confirm_message, impl);
             TypeStyle bodyMedium = ((DialogTexts) impl.consume(typographyKey)).bodyStyle;
-            long descriptionColor = ((ThemeColors2) impl.consume(colorsKey)).textColor();
+            long descriptionColor = ((ThemeColors2) impl.consume(colorsKey)).textPrimary();
             TextComposables.text(message, ComposeUtils.paddingEachOrDefault(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), descriptionColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyMedium,
                     impl, 48, 0, 65016);
             ButtonDefaultsHolder buttonDefaults = ButtonStyles.DEFAULTS;

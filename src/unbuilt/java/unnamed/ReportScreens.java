@@ -61,7 +61,7 @@ public abstract class ReportScreens {
     if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
       Modifier fraction = SizeKt.fraction(ModifierCompanion.INSTANCE, 1.0f);
       PaddingValues contentPadding = DialogDefaults.contentPadding;
-      CompositionLocalKey themeLocal = LocalsKt.themeLocal;
+      LocalKey themeLocal = LocalsKt.colors;
       // dirty >> 3 & 14 moves onClick's bits into the first parameter slot, where onClick sits in
       // this call. A changed onClick gives 32 >> 3 = 4 and an unchanged one gives 16 >> 3 = 2.
       AndroidAlertDialog_androidKt.showDialog(onClick, fraction, false, null, null, null, DialogDefaults.dialogColors(((ThemeColors2) composer2.consume(themeLocal)).primary(), ((ThemeColors2) composer2.consume(themeLocal)).secondary(), 0L, 0L, composer2, 12), null, ComposableLambdaKt.composableLambda(1389059047, new LabelLambda(title, 9), composer2), composer2, dirty >> 3 & 14 | 805306416, 380);
@@ -122,7 +122,7 @@ public abstract class ReportScreens {
               Integer.valueOf(compoundKeyHash));
       ComposerUpdateKt.initValue(composer2, ThemeDefaults.typography);
       ComposerUpdateKt.setValue(composer2, ThemeDefaults.primaryColors, materializeModifier);
-      CompositionLocalKey themeLocal = LocalsKt.themeLocal;
+      LocalKey themeLocal = LocalsKt.colors;
       TextKt.Text(label, null, ((ThemeColors2) composer2.consume(themeLocal)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
       TextKt.Text(value.format(DATE_FORMATTER),
               null, ((ThemeColors2) composer2.consume(themeLocal)).onSurface(), 0L,
@@ -181,7 +181,7 @@ public abstract class ReportScreens {
         Function1 function1 = (Function1) keyValuePair2.getSecond();
         LayoutWeight weight = new LayoutWeight(1.0f, true);
         PaddingValues contentPadding = DialogDefaults.contentPadding;
-        CompositionLocalKey themeLocal = LocalsKt.themeLocal;
+        LocalKey themeLocal = LocalsKt.colors;
         DialogColors colors = DialogDefaults.dialogColors(((ThemeColors2) composer2.consume(themeLocal)).primary(), ((ThemeColors2) composer2.consume(themeLocal)).secondary(), 0L, 0L, composer2, 12);
         PaddingValues padding = new PaddingValues(4.0f, 8.0f, 4.0f, 8.0f);
         // The click lambda is rebuilt when the option's function or selectedDate changes. It
@@ -222,7 +222,7 @@ public abstract class ReportScreens {
       SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 12.0f));
       FontWeight bold = FontWeight.Bold;
       TextKt.Text("計算結果", null, ((ThemeColors2) composer2.consume(
-              LocalsKt.themeLocal)).onSurface(), 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131034);
+              LocalsKt.colors)).onSurface(), 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131034);
       SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 4.0f));
       composer2.startReplaceGroup(530968886);
       // The loop emits one row node per entry. An empty stats list shows only the heading and the
@@ -255,7 +255,7 @@ public abstract class ReportScreens {
         // The type's id is printed as the divisor beside the total, as in "(合計12回 ÷ 3)" for total
         // 12 and id 3.
         int sampleSize = statType.id;
-        CompositionLocalKey themeLocal = LocalsKt.themeLocal;
+        LocalKey themeLocal = LocalsKt.colors;
         TextKt.Text(TextViewBindingAdapter.labelOf(statType) + " (合計" + it.total + "回 ÷ " + sampleSize + ")", null, ((ThemeColors2) composer2.consume(themeLocal)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
         // ratio is printed with two decimals. percent is a fraction, multiplied by 100 and printed
         // with one decimal: ratio 1.5 with percent 0.256 gives "1.50 / 比率 25.6%". String.format
@@ -270,7 +270,7 @@ public abstract class ReportScreens {
       String m = UnitsKt.joinText("メイン: ", mainAndSub != null ? TextViewBindingAdapter.labelOf(mainAndSub.main) : "-", "　サブ: ",
               mainAndSub != null ? TextViewBindingAdapter.labelOf(mainAndSub.sub) : "-");
       FontWeight bold2 = FontWeight.Bold;
-      CompositionLocalKey themeLocal = LocalsKt.themeLocal;
+      LocalKey themeLocal = LocalsKt.colors;
       TextKt.Text(m, null, ((ThemeColors2) composer2.consume(themeLocal)).onSurface(), 0L, bold2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
       SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 8.0f));
       // playStyle has no fallback, so it must be non-null whenever this branch runs.
@@ -355,7 +355,7 @@ public abstract class ReportScreens {
       CompositionHelpers.setCompositeKeyHash(compoundKeyHash2, composer2, colorToken,
               composer2, typography);
       ComposerUpdateKt.setValue(composer2, primaryColors, materializeModifier2);
-      CompositionLocalKey themeLocal = LocalsKt.themeLocal;
+      LocalKey themeLocal = LocalsKt.colors;
       TextKt.Text("機能", null, ((ThemeColors2) composer2.consume(themeLocal)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
       TextKt.Text(functionLabel(event), null, ((ThemeColors2) composer2.consume(themeLocal)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
       // Closes the inner row. The outer node stays open until the second end(true) after the
@@ -411,7 +411,7 @@ public abstract class ReportScreens {
       ComposerUpdateKt.initValue(composer2, ThemeDefaults.typography);
       ComposerUpdateKt.setValue(composer2, ThemeDefaults.primaryColors,
               materializeModifier);
-      CompositionLocalKey themeLocal = LocalsKt.themeLocal;
+      LocalKey themeLocal = LocalsKt.colors;
       TextKt.Text(label, null, ((ThemeColors2) composer2.consume(themeLocal)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
       // (dirty >> 3) & 14 forwards value's change bits into Text's first parameter slot.
       TextKt.Text(value, null, ((ThemeColors2) composer2.consume(themeLocal)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, (dirty >> 3) & 14, 0, 131066);
@@ -527,7 +527,7 @@ public abstract class ReportScreens {
       }
       MutableStateHolder mutableStateHolder8 = (MutableStateHolder) rememberedValue8;
       long background = ((ThemeColors2) composer2.consume(
-              LocalsKt.themeLocal)).getBackground();
+              LocalsKt.colors)).getBackground();
       // SummaryScreenContent receives the holders positionally. Its constructor order must match
       // this argument order exactly.
       ModalSheet.ModalSheet(null, null, ComposableLambdaKt.composableLambda(-570765759, new WalkthroughContentLambda(20, onBack), composer2), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, background, 0L, ComposableLambdaKt.composableLambda(-2058255896, new SummaryScreenContent(context, contextProvider, viewModel, mutableStateHolder2, mutableStateHolder3, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder, mutableStateHolder7, mutableStateHolder8, collectAsState), composer2), composer2, 384, 98299);
@@ -610,7 +610,7 @@ public abstract class ReportScreens {
       CompositionHelpers.setCompositeKeyHash(compoundKeyHash2, composer2, colorToken,
               composer2, typography);
       ComposerUpdateKt.setValue(composer2, primaryColors, materializeModifier2);
-      CompositionLocalKey themeLocal = LocalsKt.themeLocal;
+      LocalKey themeLocal = LocalsKt.colors;
       TextKt.Text("プレイスタイル", null, ((ThemeColors2) composer2.consume(themeLocal)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
       TextKt.Text(option.label, null, ((ThemeColors2) composer2.consume(themeLocal)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
       composer2.end(true);
@@ -663,7 +663,7 @@ public abstract class ReportScreens {
       SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 16.0f));
       long fontSize = FontSizes.sp(18);
       FontWeight bold = FontWeight.Bold;
-      TextKt.Text(title, null, ((ThemeColors2) composer2.consume(LocalsKt.themeLocal)).onSurface(), fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+      TextKt.Text(title, null, ((ThemeColors2) composer2.consume(LocalsKt.colors)).onSurface(), fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
       SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 8.0f));
     } else {
       composer2.skipToGroupEnd();

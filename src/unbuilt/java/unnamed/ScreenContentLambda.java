@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
                 if (composer.shouldExecute(changed, actionBar)) {
                     // The rank is drawn at 14 sp in the theme's body text colour.
-                    TextKt.text(((UiState4) themeState.getValue()).rank, null, ((ThemeColors2) composer.consume(LocalsKt.themeColors)).bodyTextColor(), UnitsKt.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextKt.text(((UiState4) themeState.getValue()).rank, null, ((ThemeColors2) composer.consume(LocalsKt.colors)).textPrimary(), UnitsKt.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     // Skipping must still close the group, so the composer's group structure
                     // matches a full composition.
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     Pair title = ((UiState5) themeState.getValue()).actionBarTitle;
                     // title.first is a string resource id and title.second its format arguments.
                     // These are passed as a copy of the same length.
-                    TextKt.text(StringResources.stringResource(((Number) title.first).intValue(), Arrays.copyOf((Object[]) title.second, ((Object[]) title.second).length), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) composer.consume(LocalsKt.themeColors)).titleTextColor(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                    TextKt.text(StringResources.stringResource(((Number) title.first).intValue(), Arrays.copyOf((Object[]) title.second, ((Object[]) title.second).length), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) composer.consume(LocalsKt.colors)).textPrimary(), UnitsKt.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -223,7 +223,7 @@ public abstract class ScreenLayoutKt {
 
             ModifierBox composedModifier = Alignments.boxScope.align(ComposeUtils.paddingSymmetric(companion, 16.0F, 0.0F, 2), Alignments.centerStart);
 
-            TextStyle copy = new TextStyle(((ColorPalette) composer.consume(PaletteLocals.palette)).textColor(), SettingControls.sp(16), null, 0L, 0, 0, 0L, 0, 16777212);
+            TextStyle copy = new TextStyle(((ThemeColors2) composer.consume(LocalsKt.colors)).textPrimary(), SettingControls.sp(16), null, 0L, 0, 0, 0L, 0, 16777212);
             // maskedValue & 0xe passes label's change bits on to the text call.
             TextComposables.text(label, composedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, copy, composer, maskedValue & 0xe, 0, 65532);
 
@@ -354,8 +354,8 @@ public abstract class ScreenLayoutKt {
             NodeUpdates.set(composer, setModifier, boxModifier);
 
             ModifierBox widthModifier = SizeModifiers.width(companion, panelWidth);
-            CompositionLocalKey paletteLocal = PaletteLocals.palette;
-            ModifierBox scrollModifier = ArrangementUtils.verticalScroll(ModifierUtils.background(widthModifier, ((ColorPalette) composer.consume(paletteLocal)).surfaceColor(), Shapes.rounded), ArrangementUtils.rememberScroll(composer));
+            LocalKey paletteLocal = LocalsKt.colors;
+            ModifierBox scrollModifier = ArrangementUtils.verticalScroll(ModifierUtils.background(widthModifier, ((ThemeColors2) composer.consume(paletteLocal)).surface(), Shapes.rounded), ArrangementUtils.rememberScroll(composer));
 
             // clicks inside the panel are consumed so they do not dismiss it
             Object innerClick = composer.rememberedValue();
@@ -381,11 +381,11 @@ public abstract class ScreenLayoutKt {
             NodeUpdates.set(composer, setModifier, columnMaterialized);
 
             String title = ResourceStrings.string(R.string.width_adjustment, composer);
-            long titleColor = ((ColorPalette) composer.consume(paletteLocal)).textColor();
+            long titleColor = ((ThemeColors2) composer.consume(paletteLocal)).textPrimary();
             long titleSize = SettingControls.sp(16);
             TextComposables.text(title, ComposeUtils.paddingSides(companion, 16.0F, 16.0F, 0.0F, 16.0F, 4), titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3120, 0, 131056);
-            ModifierUtils.divider(null, ((ColorPalette) composer.consume(paletteLocal)).dividerColor(), 1.0F, composer, 384, 9);
+            ModifierUtils.divider(null, ((ThemeColors2) composer.consume(paletteLocal)).divider(), 1.0F, composer, 384, 9);
 
             // There are three layouts, each under its own replace-group key so that switching
             // between them does not reuse the other's slots. Without split mode only the main
@@ -496,7 +496,7 @@ public abstract class ScreenLayoutKt {
                 }
                 SettingControls.adjustmentRow(subLabel, subWidth, onSubDecrease, subDecreaseEnabled, subValue, (UnaryFunction) subIncrease, !switchPanelViewModel.isSubLocked(), null, composer, 0, 128);
 
-                long dividerColor = ((ColorPalette) composer.consume(paletteLocal)).dividerColor();
+                long dividerColor = ((ThemeColors2) composer.consume(paletteLocal)).divider();
                 ModifierUtils.divider(ComposeUtils.paddingSides(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), dividerColor, 1.0F, composer, 390, 8);
 
                 String mainLabel = ResourceStrings.string(R.string.main_screen, composer);
@@ -520,7 +520,7 @@ public abstract class ScreenLayoutKt {
                 composer.endGroup(false);
             }
 
-            long dividerColor = ((ColorPalette) composer.consume(paletteLocal)).dividerColor();
+            long dividerColor = ((ThemeColors2) composer.consume(paletteLocal)).divider();
             ModifierUtils.divider(ComposeUtils.paddingSides(companion, 0.0F, 12.0F, 0.0F, 4.0F, 5), dividerColor, 1.0F, composer, 390, 8);
 
             ModifierBox buttonRowModifier = ComposeUtils.paddingSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
@@ -547,7 +547,7 @@ public abstract class ScreenLayoutKt {
             }
             Action onCancel = (Action) cancel;
             ButtonDefaultsHolder buttonDefaults = ButtonStyles.defaults;
-            Buttons.textButton(onCancel, null, false, null, null, ButtonStyles.textButtonColors(0L, ((ColorPalette) composer.consume(paletteLocal)).accentColor(), composer, 5), null, WidthPanelContent.leftButtonContent, composer, 805306368, 382);
+            Buttons.textButton(onCancel, null, false, null, null, ButtonStyles.textButtonColors(0L, ((ThemeColors2) composer.consume(paletteLocal)).accent(), composer, 5), null, WidthPanelContent.leftButtonContent, composer, 805306368, 382);
 
             boolean viewModelKeyChanged = viewModelFlags == 4 || composer.changedInstance(switchPanelViewModel);
             // Confirm is also keyed on settings, unlike cancel, because it captures that state.
@@ -557,7 +557,7 @@ public abstract class ScreenLayoutKt {
                 confirm = new ConfirmLambda(switchPanelViewModel, action, settings, 20);
                 composer.updateRememberedValue(confirm);
             }
-            Buttons.textButton((Action) confirm, null, false, null, null, ButtonStyles.textButtonColors(0L, ((ColorPalette) composer.consume(paletteLocal)).accentColor(), composer, 5), null, WidthPanelContent.rightButtonContent, composer, 805306368,
+            Buttons.textButton((Action) confirm, null, false, null, null, ButtonStyles.textButtonColors(0L, ((ThemeColors2) composer.consume(paletteLocal)).accent(), composer, 5), null, WidthPanelContent.rightButtonContent, composer, 805306368,
                     382);
 
             // Closes the button row, the column and the outer box nodes, innermost first.

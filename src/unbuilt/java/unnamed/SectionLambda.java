@@ -82,7 +82,7 @@ public final class SectionLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composerBase;
                 if (composeScopeImpl.shouldExecute(forceFlag, shouldRun)) {
-                    ModifierChain modifier = Density.scrollable(ComposeUtils.paddingValues(ComposeHelpers.background(ModifierRoot.EMPTY, ((ThemeColors2) composeScopeImpl.consume(LocalsKt.LOCAL_COLORS)).surface(), TextStyleDefault.DEFAULT_SHAPE), padding), Density.rememberScrollState(composeScopeImpl));
+                    ModifierChain modifier = Density.scrollable(ComposeUtils.paddingValues(ComposeHelpers.background(ModifierRoot.EMPTY, ((ThemeColors2) composeScopeImpl.consume(LocalsKt.colors)).surface(), TextStyleDefault.DEFAULT_SHAPE), padding), Density.rememberScrollState(composeScopeImpl));
                     MeasurePolicyImpl measurePolicy = ColumnLayout.measurePolicy(Density.TOP, Alignment.START, composeScopeImpl, 0);
                     int keyHash = Long.hashCode(composeScopeImpl.compoundKeyHash);
                     PersistentHashMap localMap = composeScopeImpl.currentLocalMap();

@@ -67,7 +67,7 @@ public abstract class SkyLeapHelpers {
         // 0 clear, so both parameters carry their false codes. Any other pattern runs the body.
         if ($composer2.R($dirty & 1, ($dirty & 0x13) != 18)) {
             sn3 collectedState = rc3.h(state.stateFlow(), $composer2);
-            long backgroundColor = ((ThemeColors2) $composer2.j(LocalsKt.LocalThemeColors)).background();
+            long backgroundColor = ((ThemeColors2) $composer2.j(LocalsKt.colors)).background();
             kx4.a(null, null, z10.D(-235065364, new WalkthroughContentLambda(29, background), $composer2), null, null,
                     null, 0, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
                     z10.D(2102960403, new ScaffoldContentLambda(1, state, collectedState), $composer2), $composer2, 384,
@@ -123,7 +123,7 @@ public abstract class SkyLeapHelpers {
             }
             bk3 companion = bk3.g;
             ek3 sizeModifier = ed5.c(ed5.d(companion, 48.0F), 1.0F);
-            gh1 localColors = LocalsKt.LocalThemeColors;
+            LocalKey localColors = LocalsKt.colors;
             ek3 rowModifier = zw6.n(sizeModifier, ((ThemeColors2) $composer2.j(localColors)).surface(), cd2.k);
             o00 verticalAlignment = uh1.r;
             bt4 measurePolicy = at4.a(pg3.a, verticalAlignment, $composer2, 48);

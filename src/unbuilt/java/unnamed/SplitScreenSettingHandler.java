@@ -32,7 +32,7 @@ public final class SplitScreenSettingHandler implements BinaryFunction {
                 boolean shouldCompose = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composerBase;
                 if (composeScopeImpl.shouldExecute(intValue & 1, shouldCompose)) {
-                    LocalsKt.ProvideLocals(false, ObjectUtils.composableLambda(847949700, new SplitScreenSettingHandler(splitScreenSettingActivity, 1), composeScopeImpl), composeScopeImpl, 48);
+                    LocalsKt.AppTheme(false, ObjectUtils.composableLambda(847949700, new SplitScreenSettingHandler(splitScreenSettingActivity, 1), composeScopeImpl), composeScopeImpl, 48);
                 } else {
                     composeScopeImpl.skipToGroupEnd();
                 }

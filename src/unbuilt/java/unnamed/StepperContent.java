@@ -43,10 +43,10 @@ public final class StepperContent implements TernaryFunction {
                         // Each branch opens a group with its own key, and the endGroup below
                         // closes whichever one was opened.
                         composer.startReplaceGroup(-321396649);
-                        color = ((ThemeColors2) composer.consume(LocalsKt.LocalThemeColors)).getEnabledColor();
+                        color = ((ThemeColors2) composer.consume(LocalsKt.colors)).enabledColor();
                     } else {
                         composer.startReplaceGroup(-321395624);
-                        color = ((ThemeColors2) composer.consume(LocalsKt.LocalThemeColors)).getDisabledColor();
+                        color = ((ThemeColors2) composer.consume(LocalsKt.colors)).disabledColor();
                     }
                     composer.endGroup(false);
 

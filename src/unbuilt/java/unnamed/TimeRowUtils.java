@@ -144,8 +144,8 @@ public abstract class TimeRowUtils {
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierBox fillWidth = Sizes.fillMaxWidth(emptyModifier, 1.0F);
-            LocalKey colorsKey = ThemeLocals.colors;
-            ModifierBox rowModifier = Sizes.minSize(ComposeHelpers.background(fillWidth, ((AppColors) composerImpl.consume(colorsKey)).rowBackground(), Shapes.rectangle), 0.0F, 68.0F, 1).then(emptyModifier);
+            LocalKey colorsKey = LocalsKt.colors;
+            ModifierBox rowModifier = Sizes.minSize(ComposeHelpers.background(fillWidth, ((ThemeColors2) composerImpl.consume(colorsKey)).rowBackground(), Shapes.rectangle), 0.0F, 68.0F, 1).then(emptyModifier);
             VerticalAlign centerVertically = Alignments.centerVertically;
             ArrangementSpec start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
@@ -230,7 +230,7 @@ public abstract class TimeRowUtils {
             ModifierBox fillWidth2 = Sizes.fillMaxWidth(resultModifier, 1.0F);
             String str = entry.label;
             long labelSize = Units.sp(16);
-            long labelColor = ((AppColors) composerImpl.consume(colorsKey)).textPrimary();
+            long labelColor = ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary();
             TextStyle labelStyle;
             labelStyle = new TextStyle(labelColor, labelSize, null, 0L, 0, 0, 0L, 0, 16777212);
             Texts.text(str, fillWidth2, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composerImpl, 48, 3120, 55292);
@@ -265,7 +265,7 @@ public abstract class TimeRowUtils {
             elapsedTime.remainingFormat.getClass();
             String formatted = DurationText.formatRemaining(consume, localDuration);
             long remainingSize = Units.sp(16);
-            long remainingColor = ((AppColors) composerImpl.consume(colorsKey)).textPrimary();
+            long remainingColor = ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary();
             Texts.text(formatted, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     new TextStyle(remainingColor, remainingSize, null, 0L, 0, 0, 0L, 0, 16777212), composerImpl, 0, 3120, 55294);
             Context consume2 = (Context) composerImpl.consume(contextKey);
@@ -276,7 +276,7 @@ public abstract class TimeRowUtils {
             // " / " so it reads after the remaining text.
             String totalText = " / ".concat(DurationText.formatTotal(consume2, duration));
             long totalSize = Units.sp(14);
-            long totalColor = ((AppColors) composerImpl.consume(colorsKey)).textSecondary();
+            long totalColor = ((ThemeColors2) composerImpl.consume(colorsKey)).textSecondary();
             Texts.text(totalText, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     new TextStyle(totalColor, totalSize, null, 0L, 0, 0, 0L, 0, 16777212), composerImpl, 0, 3120, 55294);
             // Closes the inner time row, then the text column. Each endNode pairs with the most

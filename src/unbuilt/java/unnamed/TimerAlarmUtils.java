@@ -625,7 +625,7 @@ public abstract class TimerAlarmUtils {
             String text = StringResources.stringResource(R.string.timer_requirement_alarm_permission_text, composer);
             TextAlignment textAlignment = new TextAlignment(3);
             TextStyle style;
-            style = new TextStyle(((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).subText(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 131841, 14680060);
+            style = new TextStyle(((ThemeColors2) composer.consume(LocalsKt.colors)).textSecondary(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 131841, 14680060);
             Texts.text(text, null, 0L, 0L, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 24.0F));
             // dirty << 3 & 0x380 moves the action's bits from slot 1 into slot 2, the action's
@@ -942,7 +942,7 @@ public abstract class TimerAlarmUtils {
             NodeUpdates.setTypography(composer, ThemeDefaults.typography);
             NodeUpdates.set(composer, ThemeDefaults.primaryColors, composedModifier);
             Texts.text(StringResources.stringResource(R.string.timer_has_not_yet, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    new TextStyle(((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).subText(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                    new TextStyle(((ThemeColors2) composer.consume(LocalsKt.colors)).textSecondary(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1278,7 +1278,7 @@ public abstract class TimerAlarmUtils {
             String note = StringResources.stringResource(R.string.timer_stop_notification_go_to_specified_url_text, composer)
                     + StringResources.stringResource(R.string.unable_go_to_specified_url_without_timer_stop_notification_text, composer);
             long noteSize = TextUnits.sp(12);
-            long noteColor = ((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).subText();
+            long noteColor = ((ThemeColors2) composer.consume(LocalsKt.colors)).textSecondary();
             Texts.text(note, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyle(noteColor, noteSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 20.0F));
@@ -1591,7 +1591,7 @@ public abstract class TimerAlarmUtils {
             NodeUpdates.set(composer, setLocals, boxLocals);
             ComposeUtils4.setCompoundHash(boxHash, composer, setHash, composer, setTypography);
             NodeUpdates.set(composer, setModifier, boxModifier);
-            ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 30.0F), ((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).accent(), 0.0F, 0L, 0, composer, 6, 28);
+            ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 30.0F), ((ThemeColors2) composer.consume(LocalsKt.colors)).accent(), 0.0F, 0L, 0, composer, 6, 28);
             composer.endGroup(true);
             ComposeUtils2.emptyBox(RowMeasurePolicy.rememberModifier(fillMaxSize), composer, 0);
             composer.endGroup(true);
@@ -1640,7 +1640,7 @@ public abstract class TimerAlarmUtils {
             NodeUpdates.set(composer, ThemeDefaults.surfaceColors, integer);
             NodeUpdates.setTypography(composer, ThemeDefaults.typography);
             NodeUpdates.set(composer, ThemeDefaults.primaryColors, composedModifier);
-            StrokeSpec stroke = Borders.stroke(1.0F, ((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).accent());
+            StrokeSpec stroke = Borders.stroke(1.0F, ((ThemeColors2) composer.consume(LocalsKt.colors)).accent());
             RoundedShape shape = CornerShapes.rounded(30.0F);
             // Rebuild the click action when onClick (bits 0x70 equal 32) or editState (bits 0x0E
             // equal 4) was reported changed.

@@ -34,7 +34,7 @@ implements Function2 {
                     // text is 20 sp in the colour scheme's content colour.
                     TextComposables.text(StringResources.string(timerId == null ? R.string.timer_create_title : R.string.timer_editor_title, composer), null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            new TextStyle(((ColorScheme) composer.consume(LocalsKt.colorScheme)).getContentColor(), TextUnits.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0,
+                            new TextStyle(((ThemeColors2) composer.consume(LocalsKt.colors)).onSurface(), TextUnits.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0,
                             65534);
                 } else {
                     composer.skipToGroupEnd();

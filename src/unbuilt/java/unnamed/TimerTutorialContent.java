@@ -85,16 +85,16 @@ public final class TimerTutorialContent implements BinaryFunction {
                         String title = StringResources.stringResource(R.string.timer_tutorial_title, composer);
                         long titleSize = TextUnits.sp(16);
                         TextWeight titleWeight = TextWeight.strong;
-                        LocalKey localColors = ThemeLocals.colors;
+                        LocalKey localColors = LocalsKt.colors;
                         // Text color is read from the theme locals at each call rather than
                         // cached, so both texts follow the current theme.
-                        TextComponents.text(title, null, ((ThemeColors) composer.consume(localColors)).textColor(),
+                        TextComponents.text(title, null, ((ThemeColors2) composer.consume(localColors)).textPrimary(),
                                 titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
                                 0, 131026);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                         String description = StringResources.stringResource(R.string.timer_tutorial_description, composer);
                         long descriptionSize = TextUnits.sp(14);
-                        TextComponents.text(description, null, ((ThemeColors) composer.consume(localColors)).textColor(),
+                        TextComponents.text(description, null, ((ThemeColors2) composer.consume(localColors)).textPrimary(),
                                 descriptionSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 130546);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
@@ -207,15 +207,15 @@ public final class TimerTutorialContent implements BinaryFunction {
                         String title = StringResources.stringResource(R.string.timer_tutorial_title, composer);
                         long titleSize = TextUnits.sp(16);
                         TextWeight titleWeight = TextWeight.strong;
-                        LocalKey localColors = ThemeLocals.colors;
-                        TextComponents.text(title, null, ((ThemeColors) composer.consume(localColors)).textColor(),
+                        LocalKey localColors = LocalsKt.colors;
+                        TextComponents.text(title, null, ((ThemeColors2) composer.consume(localColors)).textPrimary(),
                                 titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
                                 0, 131026);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 18.0F));
                         String description = StringResources.stringResource(R.string.timer_tutorial_description_landscape,
                                 composer);
                         long descriptionSize = TextUnits.sp(14);
-                        TextComponents.text(description, null, ((ThemeColors) composer.consume(localColors)).textColor(),
+                        TextComponents.text(description, null, ((ThemeColors2) composer.consume(localColors)).textPrimary(),
                                 descriptionSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 130546);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 18.0F));
@@ -310,14 +310,14 @@ public final class TimerTutorialContent implements BinaryFunction {
                         String title = StringResources.stringResource(R.string.timer_tutorial_title, composer);
                         long titleSize = TextUnits.sp(16);
                         TextWeight titleWeight = TextWeight.strong;
-                        LocalKey localColors = ThemeLocals.colors;
-                        TextComponents.text(title, null, ((ThemeColors) composer.consume(localColors)).textColor(),
+                        LocalKey localColors = LocalsKt.colors;
+                        TextComponents.text(title, null, ((ThemeColors2) composer.consume(localColors)).textPrimary(),
                                 titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
                                 0, 131026);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                         String description = StringResources.stringResource(R.string.timer_tutorial_description, composer);
                         long descriptionSize = TextUnits.sp(14);
-                        TextComponents.text(description, null, ((ThemeColors) composer.consume(localColors)).textColor(),
+                        TextComponents.text(description, null, ((ThemeColors2) composer.consume(localColors)).textPrimary(),
                                 descriptionSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 130546);
                         // The stacked layout uses larger gaps: 32 above the animation, 28 below it

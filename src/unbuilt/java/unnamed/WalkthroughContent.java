@@ -111,15 +111,15 @@ public abstract class WalkthroughContent {
             String resolveStringResource = StringResources.stringResource(slide.titleRes, composer);
             gh1 retryPolicy = LocalsKt.textStyles;
             TextStyle textStyle = ((DialogTexts) composer.consume(retryPolicy)).title;
-            gh1 retryPolicy2 = LocalsKt.colors;
-            long currentColorByType = ((ThemeColors2) composer.consume(retryPolicy2)).textColor();
+            LocalKey retryPolicy2 = LocalsKt.colors;
+            long currentColorByType = ((ThemeColors2) composer.consume(retryPolicy2)).textPrimary();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Title width is capped at 320 with 32 of top padding. The description below uses the
             // same cap with 16 of top padding.
             unnamed.Text(resolveStringResource, ComposeUtils.paddingSides(ed5.fillMaxWidth(ed5.widthIn(companion, 0.0f, 320.0f, 1), 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13), currentColorByType, 0L, null, 0L, null, new jr5(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65016);
             String resolveStringResource2 = StringResources.stringResource(slide.descriptionRes, composer);
             TextStyle textStyle2 = ((DialogTexts) composer.consume(retryPolicy)).body;
-            long currentColorByType2 = ((ThemeColors2) composer.consume(retryPolicy2)).textColor();
+            long currentColorByType2 = ((ThemeColors2) composer.consume(retryPolicy2)).textPrimary();
             unnamed.Text(resolveStringResource2, ComposeUtils.paddingSides(ed5.fillMaxWidth(ed5.widthIn(companion, 0.0f, 320.0f, 1), 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), currentColorByType2, 0L, null, 0L, null, new jr5(3), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65016);
             // The dark flag selects both the JSON and the image folder, so the images always come
             // from the same theme as the data.

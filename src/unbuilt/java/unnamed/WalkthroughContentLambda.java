@@ -112,7 +112,7 @@ public final class WalkthroughContentLambda implements BinaryFunction {
                     // composition, so a theme change applies on the next pass.
                     String text = StringResources.stringResource(R.string.walkthrough_player_auto_lock_disable_dialog_confirm, scope);
                     TextStyle textStyle = ((DialogTexts) scope.consume(LocalsKt.localTexts)).bodyStyle;
-                    long color = ((ThemeColors2) scope.consume(LocalsKt.localColors)).textColor();
+                    long color = ((ThemeColors2) scope.consume(LocalsKt.colors)).textPrimary();
                     // The whole padded text is the click target and runs the action directly, not
                     // a remembered wrapper.
                     TextComposables.Text(text, ColumnDefaults.clickable(ComposeUtils.paddingEachOrDefault(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 35.0f, 22.0f, 3), false, null, action, 15), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, scope, 0, 0, 65528);
@@ -131,7 +131,7 @@ public final class WalkthroughContentLambda implements BinaryFunction {
                 if (scope.shouldCompose(intValue & 1, z)) {
                     // The colors local is consumed twice, once for the bar color and once for the
                     // bar content color.
-                    AnimationSpecImpl animationSpecImpl = LocalsKt.localColors;
+                    LocalKey animationSpecImpl = LocalsKt.colors;
                     long d = ((ThemeColors2) scope.consume(animationSpecImpl)).barColor();
                     long k = ((ThemeColors2) scope.consume(animationSpecImpl)).barContentColor();
                     // Both colors are passed explicitly, unlike kinds 23 and 25, which pass 0L for
@@ -361,7 +361,7 @@ public final class WalkthroughContentLambda implements BinaryFunction {
                 }
                 ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                 if (scope.shouldCompose(intValue & 1, z)) {
-                    AnimationSpecImpl animationSpecImpl = LocalsKt.localColors;
+                    LocalKey animationSpecImpl = LocalsKt.colors;
                     long d = ((ThemeColors2) scope.consume(animationSpecImpl)).barColor();
                     long k = ((ThemeColors2) scope.consume(animationSpecImpl)).barContentColor();
                     // Nests kind 19, so 19 must remain the bar-icon action button.
@@ -393,7 +393,7 @@ public final class WalkthroughContentLambda implements BinaryFunction {
                 if (scope.shouldCompose(intValue & 1, z)) {
                     // Only the bar color is read. The content-color slot gets 0L, and the final
                     // argument is 106, where kind 4 passes 74.
-                    IconButton.Bar(SliderContent.barTitle, null, ComposableSupport.rememberLambda(-1513373114, new WalkthroughContentLambda(24, action), scope), null, ((ThemeColors2) scope.consume(LocalsKt.localColors)).barColor(), 0L, 0.0f, scope, 390, 106);
+                    IconButton.Bar(SliderContent.barTitle, null, ComposableSupport.rememberLambda(-1513373114, new WalkthroughContentLambda(24, action), scope), null, ((ThemeColors2) scope.consume(LocalsKt.colors)).barColor(), 0L, 0.0f, scope, 390, 106);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -422,7 +422,7 @@ public final class WalkthroughContentLambda implements BinaryFunction {
                 }
                 ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                 if (scope.shouldCompose(intValue & 1, z)) {
-                    long d = ((ThemeColors2) scope.consume(LocalsKt.localColors)).barColor();
+                    long d = ((ThemeColors2) scope.consume(LocalsKt.colors)).barColor();
                     // Same shape as kind 23, with its own title and kind 26 nested.
                     IconButton.Bar(CoroutineUtil.barTitle, null, ComposableSupport.rememberLambda(454520080, new WalkthroughContentLambda(26, action), scope), null, d, 0L, 0.0f, scope, 390, 106);
                 } else {

@@ -324,15 +324,15 @@ public abstract class WalkthroughScreens {
             String title = StringResources.stringResource(page.titleRes, p);
             ThemeLocal typographyLocal = LocalThemeProvider.typography;
             TextStyle titleStyle = ((SettingsState) p.consume(typographyLocal)).titleStyle;
-            ThemeLocal colorsLocal = LocalThemeProvider.colors;
-            long j = ((ColorSet) p.consume(colorsLocal)).getPrimary();
+            LocalKey colorsLocal = LocalsKt.colors;
+            long j = ((ThemeColors2) p.consume(colorsLocal)).primary();
             // The title gets 32 units of top padding and the description 26. Both use the theme's
             // primary color and a maximum width of 320.
             PlaybackSlider.text(title, ComposeUtils.paddingEachOrDefault(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(g, 0.0F, 320.0F, 1), 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13), j, 0L, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, p, 0, 0, 65016);
             String text = StringResources.stringResource(page.textRes, p);
             TextStyle descriptionStyle = ((SettingsState) p.consume(typographyLocal)).descriptionStyle;
-            long j2 = ((ColorSet) p.consume(colorsLocal)).getPrimary();
+            long j2 = ((ThemeColors2) p.consume(colorsLocal)).primary();
             PlaybackSlider.text(text, ComposeUtils.paddingEachOrDefault(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(g, 0.0F, 320.0F, 1), 1.0F), 0.0F, 26.0F, 0.0F, 0.0F, 13), j2, 0L, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, descriptionStyle, p, 0, 0, 65016);
             p.endReplaceableGroup(true);

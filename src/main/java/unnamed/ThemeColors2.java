@@ -1,0 +1,130 @@
+package unnamed;
+
+/**
+ * The app's Compose colours, as packed colours (ColorValues), read by its screens through
+ * LocalsKt.colors. LocalsKt holds a light and a dark set.
+ */
+public final class ThemeColors2 {
+    private final long primary;
+    private final long secondary;
+    private final long background;
+    private final long surface;
+    private final long onSurface;
+    private final long textPrimary;
+    private final long textSecondary;
+    private final long divider;
+    private final long accent;
+    private final long barColor;
+    private final long barContentColor;
+    private final long rowBackground;
+    private final long sheetBackground;
+    private final long stripBackground;
+    private final long chipBackground;
+    private final long buttonColor;
+    private final long emphasis;
+    private final long enabledColor;
+    private final long disabledColor;
+
+    /** Colours as ARGB ints, in the order the getters below are declared. */
+    public ThemeColors2(long... argb) {
+        long[] c = new long[argb.length];
+        for (int i = 0; i < argb.length; i++) {
+            c[i] = ColorValues.fromArgb(argb[i]);
+        }
+        primary = c[0];
+        secondary = c[1];
+        background = c[2];
+        surface = c[3];
+        onSurface = c[4];
+        textPrimary = c[5];
+        textSecondary = c[6];
+        divider = c[7];
+        accent = c[8];
+        barColor = c[9];
+        barContentColor = c[10];
+        rowBackground = c[11];
+        sheetBackground = c[12];
+        stripBackground = c[13];
+        chipBackground = c[14];
+        buttonColor = c[15];
+        emphasis = c[16];
+        enabledColor = c[17];
+        disabledColor = c[18];
+    }
+
+    public long primary() {
+        return primary;
+    }
+
+    public long secondary() {
+        return secondary;
+    }
+
+    public long background() {
+        return background;
+    }
+
+    public long surface() {
+        return surface;
+    }
+
+    public long onSurface() {
+        return onSurface;
+    }
+
+    public long textPrimary() {
+        return textPrimary;
+    }
+
+    public long textSecondary() {
+        return textSecondary;
+    }
+
+    public long divider() {
+        return divider;
+    }
+
+    public long accent() {
+        return accent;
+    }
+
+    public long barColor() {
+        return barColor;
+    }
+
+    public long barContentColor() {
+        return barContentColor;
+    }
+
+    public long rowBackground() {
+        return rowBackground;
+    }
+
+    public long sheetBackground() {
+        return sheetBackground;
+    }
+
+    public long stripBackground() {
+        return stripBackground;
+    }
+
+    public long chipBackground() {
+        return chipBackground;
+    }
+
+    public long buttonColor() {
+        return buttonColor;
+    }
+
+    public long emphasis() {
+        return emphasis;
+    }
+
+    public long enabledColor() {
+        return enabledColor;
+    }
+
+    public long disabledColor() {
+        return disabledColor;
+    }
+}
