@@ -734,7 +734,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ThemedContainer(UiModifier modifier, ShapeValue shape, long color, ComposableLambda3 content, ComposerBase composerBase, int changed, int defaults) {
+    public static final void ThemedContainer(ModifierBox modifier, ShapeValue shape, long color, ComposableLambda3 content, ComposerBase composerBase, int changed, int defaults) {
         // Defaults bit 2 takes the shape and bit 4 the surface colour from composition locals. Bit
         // 0x20 lowers the elevation argument from 8 to 1.
         if ((defaults & 2) != 0) {
@@ -750,7 +750,7 @@ public abstract class AppUiUtils {
                 (defaults & 0x20) != 0 ? 1.0f : 8.0f, content, composerBase, changed & 0x3ffffe, 0);
     }
 
-    public static final void ThemeIconRow(int changed, ComposerBase composerBase, Action onClick, UiModifier modifier, String title, String subtitle) {
+    public static final void ThemeIconRow(int changed, ComposerBase composerBase, Action onClick, ModifierBox modifier, String title, String subtitle) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(-1935547421);
         int dirty = (composer.changedInt(R.drawable.ic_theme) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16)
@@ -805,7 +805,7 @@ public abstract class AppUiUtils {
                 // modifier.
                 click = null;
             }
-            UiModifier rowModifier = UiKit.paddingSymmetric(ModifierOps.background(ClipOps.clip(SizeOps.heightIn(
+            ModifierBox rowModifier = UiKit.paddingSymmetric(ModifierOps.background(ClipOps.clip(SizeOps.heightIn(
                     SizeOps.fillMaxWidth(UiKit.paddingEach(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 64.0f, 0.0f, 2),
                     Shapes.rounded(40.0f)), ((ThemeColors2) composer.consume(LocalsKt.colors)).surface(),
                     TextStyleDefault.rectangle).then(click != null ? ClickOps.clickable(base, false, null, click, 15) : base),
@@ -814,7 +814,7 @@ public abstract class AppUiUtils {
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierOps.materialize(composer, rowModifier);
+            ModifierBox materialized = ModifierOps.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             // A new node is created on first insertion. On recomposition the existing node is
@@ -847,7 +847,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void SwitchRow(int iconRes, String title, boolean checked, Function1 onCheckedChange, UiModifier modifier, ComposerBase composerBase, int changed) {
+    public static final void SwitchRow(int iconRes, String title, boolean checked, Function1 onCheckedChange, ModifierBox modifier, ComposerBase composerBase, int changed) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(-1511885600);
         int dirty = (composer.changedInt(iconRes) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16)
@@ -863,7 +863,7 @@ public abstract class AppUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        UiModifier currentModifier = modifier;
+        ModifierBox currentModifier = modifier;
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchRowRestart(iconRes, title, checked, onCheckedChange, currentModifier, changed);
@@ -878,17 +878,17 @@ public abstract class AppUiUtils {
         return new ConnectionScope(context.get(PendingState.jobKey) == null ? context.plus(UiKit.newJob()) : context);
     }
 
-    public static final void TimerInfoCard(UiModifier modifier, TimerArgs item, TimerSource source, TimerSourceB formatter, Action onClick, ComposerBase composerBase, int changed) {
+    public static final void TimerInfoCard(ModifierBox modifier, TimerArgs item, TimerSource source, TimerSourceB formatter, Action onClick, ComposerBase composerBase, int changed) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(507287844);
         int dirty = changed | 6 | (composer.changedInstance(item) ? 32 : 16) | (composer.changed(source) ? 256 : 128)
                 | (composer.changed(formatter) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
-        UiModifier currentModifier;
+        ModifierBox currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierCompanion base = ModifierCompanion.instance;
-            UiModifier fullWidth = SizeOps.fillMaxWidth(base, 1.0f);
+            ModifierBox fullWidth = SizeOps.fillMaxWidth(base, 1.0f);
             LocalKey colorsLocal = LocalsKt.colors;
-            UiModifier cardModifier = SizeOps.minHeight(ModifierOps.background(fullWidth,
+            ModifierBox cardModifier = SizeOps.minHeight(ModifierOps.background(fullWidth,
                     ((ThemeColors2) composer.consume(colorsLocal)).surface(), TextStyleDefault.rectangle), 0.0f, 68.0f, 1)
                     .then(base);
             RoleValue role = Roles.of(6, true);
@@ -902,13 +902,13 @@ public abstract class AppUiUtils {
             }
             Action click = (Action) clickValue;
             CompositionKey semanticsLocal = SemanticsLocals.local;
-            UiModifier clickableRow = ModifierOps.semantics(cardModifier, new ComposedLambda(role, click, 7));
+            ModifierBox clickableRow = ModifierOps.semantics(cardModifier, new ComposedLambda(role, click, 7));
             VerticalAlign vertical = Alignments.verticalCenter;
             SpacingRule start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierOps.materialize(composer, clickableRow);
+            ModifierBox rowMaterialized = ModifierOps.materialize(composer, clickableRow);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -928,16 +928,16 @@ public abstract class AppUiUtils {
             NodeSetter modifierSetter = NodeSetters.modifierSetter;
             NodeUpdater.set(composer, modifierSetter, rowMaterialized);
             Spacers.spacer(composer, SizeOps.width(base, 16.0f));
-            UiModifier timerIconModifier = SizeOps.size(UiKit.paddingEach(base, 0.0f, 0.0f, 20.0f, 0.0f, 11), 24.0f);
+            ModifierBox timerIconModifier = SizeOps.size(UiKit.paddingEach(base, 0.0f, 0.0f, 20.0f, 0.0f, 11), 24.0f);
             UiKit.image(Painters.fromResource(R.drawable.ic_icon_timer, composer, 0), null, timerIconModifier, null, null,
                     0.0f, null, composer, 440, 120);
-            UiModifier textWidth = SizeOps.fillMaxWidth(base, 1.0f);
+            ModifierBox textWidth = SizeOps.fillMaxWidth(base, 1.0f);
             RowContent rowScope = RowContent.instance;
-            UiModifier weighted = RowContent.weight(rowScope, textWidth, 9.5f);
+            ModifierBox weighted = RowContent.weight(rowScope, textWidth, 9.5f);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.horizontalStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierOps.materialize(composer, weighted);
+            ModifierBox columnMaterialized = ModifierOps.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -949,7 +949,7 @@ public abstract class AppUiUtils {
             // Sets the key hash and applies it, as the row above does with two separate calls.
             CoroutineExceptions.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(composer, modifierSetter, columnMaterialized);
-            UiModifier titleModifier = SizeOps.fillMaxWidth(base, 1.0f);
+            ModifierBox titleModifier = SizeOps.fillMaxWidth(base, 1.0f);
             String title = item.title;
             long titleSize = TextUnits.sp(16);
             long titleColor = ((ThemeColors2) composer.consume(colorsLocal)).textSecondary();
@@ -958,7 +958,7 @@ public abstract class AppUiUtils {
             RowPolicy innerRowPolicy = RowPolicies.measurePolicy(start, vertical, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap innerLocalMap = composer.currentLocalMap();
-            UiModifier innerMaterialized = ModifierOps.materialize(composer, base);
+            ModifierBox innerMaterialized = ModifierOps.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -985,7 +985,7 @@ public abstract class AppUiUtils {
                 // Both branches open a group with a distinct key, even the empty one, so toggling
                 // selected replaces the group instead of misaligning later slots.
                 composer.startReplaceGroup(-181367898);
-                UiModifier checkModifier = UiKit.paddingAll(base, 4.0f);
+                ModifierBox checkModifier = UiKit.paddingAll(base, 4.0f);
                 UiKit.image(Painters.fromResource(R.drawable.ic_icon_check, composer, 0), null, checkModifier, null, null,
                         0.0f, null, composer, 440, 120);
                 composer.end(false);
@@ -1007,7 +1007,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void StyledCard(int changed, ComposerBase composerBase, Action onClick, Callback2 content, ToggleColors colors, UiModifier modifier, Shape2 shape, boolean checked) {
+    public static final void StyledCard(int changed, ComposerBase composerBase, Action onClick, Callback2 content, ToggleColors colors, ModifierBox modifier, Shape2 shape, boolean checked) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(1413012038);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x16580;
@@ -1060,7 +1060,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void CardContent(int changed, ComposerBase composerBase, Action onClick, Callback2 content, ToggleColors colors, UiModifier modifier, Shape2 shape, boolean checked) {
+    public static final void CardContent(int changed, ComposerBase composerBase, Action onClick, Callback2 content, ToggleColors colors, ModifierBox modifier, Shape2 shape, boolean checked) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(-1134296466);
         int dirty;
@@ -1096,22 +1096,22 @@ public abstract class AppUiUtils {
                     ? CoroutineExceptions.newInteractionState(composer) : interactionValue);
             composer.end(false);
             IndicationRef indication = IndicationDefaults.instance;
-            UiModifier touchTarget = modifier.then(TouchTargetModifier.instance);
+            ModifierBox touchTarget = modifier.then(TouchTargetModifier.instance);
             float padding = UiDefaults.chipPadding;
             // The minimum width is icon size plus padding on both sides, and the height is fixed
             // at 40.
             long size = SizePairs.of(UiDefaults.chipIconSize + (padding + padding), 40.0f);
             SizeSpec defaultSize = SizeOps.defaultSize;
-            UiModifier clickable = ClickOps.clickableWithSource(ModifierOps.background(ClipOps.clip(
+            ModifierBox clickable = ClickOps.clickableWithSource(ModifierOps.background(ClipOps.clip(
                     SizeOps.sizeOf(touchTarget, SizePacking.width(size), SizePacking.height(size)), shape),
                     checked ? colors.checkedBackground : colors.uncheckedBackground, shape), interactions,
                     Ripples.create(), checked, new RoleHolder(0), onClick, 8);
             SemanticsConfig semantics = new SemanticsConfig(2);
-            UiModifier withSemantics = clickable.then(new SemanticsElement(semantics));
+            ModifierBox withSemantics = clickable.then(new SemanticsElement(semantics));
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierOps.materialize(composer, withSemantics);
+            ModifierBox materialized = ModifierOps.materialize(composer, withSemantics);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1151,7 +1151,7 @@ public abstract class AppUiUtils {
      * filled.
      */
     public static final void SettingsScreen(int changed, int changed1, FlingSpec fling, VerticalAlign verticalAlignment, ComposableLambda3 content,
-            ComposerBase composerBase, PendingState pendingState, UiModifier modifier, OverscrollSpec overscroll, PagerPadding padding,
+            ComposerBase composerBase, PendingState pendingState, ModifierBox modifier, OverscrollSpec overscroll, PagerPadding padding,
             PagerStateHolder state, SnapSpec snap, PageSizeSpec pageSize, boolean userScrollEnabled) {
         HorizontalAlign horizontal = Alignments.horizontalCenter;
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
@@ -1327,7 +1327,7 @@ public abstract class AppUiUtils {
             composer.end(false);
             ModifierCompanion base = ModifierCompanion.instance;
             Axis orientation = Axis.Horizontal;
-            UiModifier dragModifier;
+            ModifierBox dragModifier;
             // With user scrolling off, an empty group with its own key keeps the slot layout
             // stable and no drag modifier is added.
             if (userScrollEnabled) {
@@ -1348,7 +1348,7 @@ public abstract class AppUiUtils {
                 composer.end(false);
                 dragModifier = base;
             }
-            UiModifier scrollModifier = ModifierOps.scrollable(modifier.then(state.remeasureModifier).then(state.prefetchModifier),
+            ModifierBox scrollModifier = ModifierOps.scrollable(modifier.then(state.remeasureModifier).then(state.prefetchModifier),
                     itemProvider, layoutInfo, orientation, userScrollEnabled);
             LayoutKit.lazyLayout(itemProvider, UiDefaults.overscroll(Gestures.scrollable((userScrollEnabled
                     ? scrollModifier.then(SemanticsOps.semantics(base, false, new PagerSemantics(false, state, coroutineScope)))
@@ -1365,12 +1365,12 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void AutoLockSettings(Action onClose, FunctionRef0 settingsAction, UiModifier modifier, TimerViewModel viewModel, ComposerBase composerBase, int changed) {
+    public static final void AutoLockSettings(Action onClose, FunctionRef0 settingsAction, ModifierBox modifier, TimerViewModel viewModel, ComposerBase composerBase, int changed) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(-1447614963);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(settingsAction) ? 32 : 16) | 0x580;
         boolean defaultFlag = false;
-        UiModifier currentModifier;
+        ModifierBox currentModifier;
         TimerViewModel currentViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
@@ -1470,7 +1470,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void AutoLockSettingsBody(AutoLockUiState uiState, Action onClose, Function1 onGestureChange, Function1 onAutoLockChange, Action onOpenTimer, UiModifier modifier, ComposerBase composerBase, int changed, int defaults) {
+    public static final void AutoLockSettingsBody(AutoLockUiState uiState, Action onClose, Function1 onGestureChange, Function1 onAutoLockChange, Action onOpenTimer, ModifierBox modifier, ComposerBase composerBase, int changed, int defaults) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(297436138);
         int dirty;
@@ -1492,7 +1492,7 @@ public abstract class AppUiUtils {
             dirty |= composer.changedInstance(onOpenTimer) ? 16384 : 8192;
         }
         int defaultModifier = defaults & 0x20;
-        UiModifier currentModifier;
+        ModifierBox currentModifier;
         if (defaultModifier != 0) {
             dirty |= 0x30000;
             currentModifier = modifier;
@@ -1523,7 +1523,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ThemeIcon(int iconRes, int changed, ComposerBase composerBase, UiModifier modifier) {
+    public static final void ThemeIcon(int iconRes, int changed, ComposerBase composerBase, ModifierBox modifier) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(1963938249);
         // The modifier slot is always marked as supplied, because the body ignores the argument

@@ -155,7 +155,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 BaseDiffCallback.LabeledTextButton(textSelectionAccessibility, null, paddingEachOrDefault, null, null, 0.0f, null, composer2, 440, 120);
 
                 long fontSize = TextUnits.toSp(14);
-                long color = ((ThemeColors) composer2.consume(LocalsKt.colors)).getColor();
+                long color = ((ThemeColors) composer2.consume(LocalThemeProvider.LOCAL)).getColor();
                 TextWeight fontWeight = TextWeight.normal;
                 QuietSlideAnimator weightModifier = new QuietSlideAnimator(1.0f, true);
                 TextComposables.Text(text, BaseDiffCallback.paddingEachOrDefault(weightModifier, 8.0f, 0.0f, 10.0f, 0.0f, 10), color, fontSize, fontWeight, 0L, null, null, 0L,

@@ -740,20 +740,20 @@ public abstract class PlayStyleUi {
     // Bits of i choose defaults: 1 takes j from the color state, 2 copies j into j2, 8 takes the
     // on-color and 16 the surface color. Explicit arguments are kept when their bit is clear.
     if ((i & 1) != 0) {
-      j = ((ColorValue) ((ColorState) ((ComposeScopeImpl) composeScope).consume(LocalsKt.colors)).value.getValue()).packed;
+      j = ((ColorValue) ((ColorState) ((ComposeScopeImpl) composeScope).consume(ColorLocals.colors)).value.getValue()).packed;
     }
     if ((i & 2) != 0) {
       j2 = j;
     }
     if ((i & 8) != 0) {
-      j3 = ((ColorState) ((ComposeScopeImpl) composeScope).consume(LocalsKt.colors)).getOnColor();
+      j3 = ((ColorState) ((ComposeScopeImpl) composeScope).consume(ColorLocals.colors)).getOnColor();
     }
     if ((i & 16) != 0) {
-      j4 = ((ColorState) ((ComposeScopeImpl) composeScope).consume(LocalsKt.colors)).getSurfaceColor();
+      j4 = ((ColorState) ((ComposeScopeImpl) composeScope).consume(ColorLocals.colors)).getSurfaceColor();
     }
     LocalKey contentColorKey = ContentColorLocal.contentColorKey;
     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
-    LocalKey colors = LocalsKt.colors;
+    LocalKey colors = ColorLocals.colors;
 
     long a = ((ColorValue) composerImpl.consume(contentColorKey)).packed;
     if (((ColorState) composerImpl.consume(colors)).isDark()) {

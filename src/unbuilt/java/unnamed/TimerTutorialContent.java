@@ -45,7 +45,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         // Modifier order matters: padding is applied first, then fillMaxWidth, and
                         // verticalScroll wraps the whole chain. The default variant applies
                         // fillMaxWidth before padding.
-                        UiModifier columnModifier = ScrollLayout.verticalScroll(SizeModifiers.fillMaxWidth(
+                        ModifierBox columnModifier = ScrollLayout.verticalScroll(SizeModifiers.fillMaxWidth(
                                 ComposeHelpers.paddingEach(modifier, 24.0F, 34.0F, 24.0F, 34.0F), 1.0F),
                                 ScrollLayout.rememberScrollState(composer));
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -55,7 +55,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         // gives 3.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues locals = composer.getCompositionContext();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        ModifierBox materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeHolder.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         // Emits the column node
@@ -101,13 +101,13 @@ public final class TimerTutorialContent implements BinaryFunction {
                         // The animation size comes from dimension resources, so it can vary per
                         // configuration without code changes. Corners are clipped with
                         // rounded(16).
-                        UiModifier animationModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier,
+                        ModifierBox animationModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier,
                                 DimenResources.dimensionResource(R.dimen.timer_tutorial_lottie_animation_width, composer)),
                                 DimenResources.dimensionResource(R.dimen.timer_tutorial_lottie_animation_height, composer)),
                                 RoundedShapes.rounded(16.0F));
                         AnimationViews.animation(composition, animationModifier, false, composer, 1572864, 4194236);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 18.0F));
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        ModifierBox rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(ScrollLayout.rowArrangement, Alignments.centerVertically,
                                 composer, 6);
                         // The row reuses the column's node constructor and setters from the block
@@ -115,7 +115,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         // applier.
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues rowLocals = composer.getCompositionContext();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        ModifierBox rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         // Emits the button row node
                         composer.startNode();
                         if (composer.inserting) {
@@ -127,7 +127,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         NodeUpdater.set(composer, setLocals, rowLocals);
                         KeyHashHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
-                        UiModifier closeModifier = SizeModifiers.height(SizeModifiers.widthIn(modifier, 96.0F, 0.0F, 2), 48.0F);
+                        ModifierBox closeModifier = SizeModifiers.height(SizeModifiers.widthIn(modifier, 96.0F, 0.0F, 2), 48.0F);
                         String closeText = StringResources.stringResource(R.string.close, composer);
                         // Callbacks live in the composer's remembered slots. A new ClickCallback
                         // is built only when onCloseClick changed or the slot still holds the
@@ -142,7 +142,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         }
                         ComposeHelpers.PrimaryButton(closeModifier, closeText, (Action) closeCallback, composer, 6);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
-                        UiModifier howToUseModifier = SizeModifiers.size(modifier, 230.0F, 48.0F);
+                        ModifierBox howToUseModifier = SizeModifiers.size(modifier, 230.0F, 48.0F);
                         String howToUseText = StringResources.stringResource(R.string.timer_tutorial_how_to_use_button_text,
                                 composer);
                         // Same remembering rule for the second button, which takes the slot after
@@ -175,7 +175,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         // Same structure as variant 0, except: the last padding value is 20
                         // instead of 34, all spacers are 18, the description string differs, and
                         // the row is bounded by widthIn 542 instead of filling the width.
-                        UiModifier columnModifier = ScrollLayout.verticalScroll(SizeModifiers.fillMaxWidth(
+                        ModifierBox columnModifier = ScrollLayout.verticalScroll(SizeModifiers.fillMaxWidth(
                                 ComposeHelpers.paddingEach(modifier, 24.0F, 24.0F, 24.0F, 20.0F), 1.0F),
                                 ScrollLayout.rememberScrollState(composer));
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -183,7 +183,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                                 centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues locals = composer.getCompositionContext();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        ModifierBox materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeHolder.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         // Emits the column node
@@ -219,7 +219,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                                 descriptionSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 130546);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 18.0F));
-                        UiModifier animationModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier,
+                        ModifierBox animationModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier,
                                 DimenResources.dimensionResource(R.dimen.timer_tutorial_lottie_animation_width, composer)),
                                 DimenResources.dimensionResource(R.dimen.timer_tutorial_lottie_animation_height, composer)),
                                 RoundedShapes.rounded(16.0F));
@@ -227,12 +227,12 @@ public final class TimerTutorialContent implements BinaryFunction {
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 18.0F));
                         // Unlike variant 0, the row does not fill the width; the
                         // centerHorizontally column policy decides where it sits.
-                        UiModifier rowModifier = SizeModifiers.widthIn(modifier, 542.0F, 0.0F, 2);
+                        ModifierBox rowModifier = SizeModifiers.widthIn(modifier, 542.0F, 0.0F, 2);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(ScrollLayout.rowArrangement, Alignments.centerVertically,
                                 composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues rowLocals = composer.getCompositionContext();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        ModifierBox rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         // Emits the button row node
                         composer.startNode();
                         if (composer.inserting) {
@@ -244,7 +244,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         NodeUpdater.set(composer, setLocals, rowLocals);
                         KeyHashHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
-                        UiModifier closeModifier = SizeModifiers.height(SizeModifiers.widthIn(modifier, 96.0F, 0.0F, 2), 48.0F);
+                        ModifierBox closeModifier = SizeModifiers.height(SizeModifiers.widthIn(modifier, 96.0F, 0.0F, 2), 48.0F);
                         String closeText = StringResources.stringResource(R.string.close, composer);
                         boolean closeChanged = composer.changed(onCloseClick);
                         Object closeCallback = composer.rememberedValue();
@@ -254,7 +254,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         }
                         ComposeHelpers.PrimaryButton(closeModifier, closeText, (Action) closeCallback, composer, 6);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
-                        UiModifier howToUseModifier = SizeModifiers.size(modifier, 230.0F, 48.0F);
+                        ModifierBox howToUseModifier = SizeModifiers.size(modifier, 230.0F, 48.0F);
                         String howToUseText = StringResources.stringResource(R.string.timer_tutorial_how_to_use_button_text,
                                 composer);
                         boolean howToUseChanged = composer.changed(onHowToUseClick);
@@ -283,7 +283,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         // Here fillMaxWidth precedes paddingSymmetric(24, 34). The buttons sit
                         // directly in the column, so only one node is emitted and one end(true)
                         // closes it.
-                        UiModifier columnModifier = ScrollLayout.verticalScroll(ComposeHelpers.paddingSymmetric(
+                        ModifierBox columnModifier = ScrollLayout.verticalScroll(ComposeHelpers.paddingSymmetric(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 34.0F),
                                 ScrollLayout.rememberScrollState(composer));
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -291,7 +291,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                                 centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues locals = composer.getCompositionContext();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        ModifierBox materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeHolder.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         // Emits the column node
@@ -323,7 +323,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         // The stacked layout uses larger gaps: 32 above the animation, 28 below it
                         // and 20 between the buttons.
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 32.0F));
-                        UiModifier animationModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier,
+                        ModifierBox animationModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier,
                                 DimenResources.dimensionResource(R.dimen.timer_tutorial_lottie_animation_width, composer)),
                                 DimenResources.dimensionResource(R.dimen.timer_tutorial_lottie_animation_height, composer)),
                                 RoundedShapes.rounded(16.0F));
@@ -331,7 +331,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 28.0F));
                         // Both stacked buttons fill the column width, instead of the fixed widths
                         // used in the row layouts.
-                        UiModifier howToUseModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                        ModifierBox howToUseModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 48.0F, 0.0F, 2);
                         String howToUseText = StringResources.stringResource(R.string.timer_tutorial_how_to_use_button_text,
                                 composer);
@@ -343,7 +343,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         }
                         ComposeHelpers.FilledButton(howToUseModifier, howToUseText, (Action) howToUseCallback, composer, 6, 0);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
-                        UiModifier closeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F);
+                        ModifierBox closeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F);
                         String closeText = StringResources.stringResource(R.string.close, composer);
                         boolean closeChanged = composer.changed(onHowToUseClick);
                         Object closeCallback = composer.rememberedValue();

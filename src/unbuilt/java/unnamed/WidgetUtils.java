@@ -121,9 +121,9 @@ public abstract class WidgetUtils {
                 composer.skipToGroupEnd();
             } else {
                 CornerShape smallShape = ((ShapeSizes) composer.consume(SharedHolder2.defaultHolder)).small;
-                LocalKey colorsLocal = LocalsKt.colors;
-                ContextHelper.compositeOver(ColorValue.withAlpha(0.8F, ((ThemeColors2) composer.consume(colorsLocal)).primary()), ((ThemeColors2) composer.consume(colorsLocal)).surface());
-                ((ThemeColors2) composer.consume(colorsLocal)).surface();
+                RetryPolicy colorsLocal = ColorLocals.localColors;
+                ContextHelper.compositeOver(ColorValue.withAlpha(0.8F, ((ColorPalette) composer.consume(colorsLocal)).primaryColor()), ((ColorPalette) composer.consume(colorsLocal)).surfaceColor());
+                ((ColorPalette) composer.consume(colorsLocal)).surfaceColor();
                 ColorPalette colors = (ColorPalette) composer.consume(colorsLocal);
                 if (colors.isDark()) {
                     long darkColor = colors.darkColor();
