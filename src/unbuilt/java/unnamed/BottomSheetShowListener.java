@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.view.View;
@@ -30,7 +31,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
             case 0:
                 EditHomeLinkDialogFragment editHomeLinkDialogFragment = (EditHomeLinkDialogFragment) dialogFragment;
                 // Without a design_bottom_sheet view, nothing is sized or configured.
-                View sheet = ((q30) dialogInterface).findViewById(R.id.design_bottom_sheet);
+                View sheet = ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
                 if (sheet != null) {
                     ViewGroup.LayoutParams layoutParams = sheet.getLayoutParams();
                     // Window size is read only when the dialog is shown; this listener does not
@@ -51,7 +52,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 break;
             case 1:
                 EditThemeNameBottomSheet editThemeNameBottomSheet = (EditThemeNameBottomSheet) dialogFragment;
-                View sheet2 = ((q30) dialogInterface).findViewById(R.id.design_bottom_sheet);
+                View sheet2 = ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
                 if (sheet2 != null) {
                     ViewGroup.LayoutParams layoutParams2 = sheet2.getLayoutParams();
                     boolean compact2 = editThemeNameBottomSheet.getViewModel().windowSize.isCompact();
@@ -67,7 +68,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 break;
             default:
                 StateViewModel stateViewModel = (StateViewModel) dialogFragment;
-                View sheet3 = ((q30) dialogInterface).findViewById(R.id.design_bottom_sheet);
+                View sheet3 = ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
                 if (sheet3 != null) {
                     ViewGroup.LayoutParams layoutParams3 = sheet3.getLayoutParams();
                     boolean compact3 = stateViewModel.getViewModel().windowSize.isCompact();

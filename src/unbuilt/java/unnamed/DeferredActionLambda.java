@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import resources.ResourceResolver;
 
 /**
@@ -13,7 +15,7 @@ public final class DeferredActionLambda implements a72 {
     public final boolean flag;
     public final Object third;
 
-    public DeferredActionLambda(String first, ExternalAppSelectFragment second, boolean flag, q30 third) {
+    public DeferredActionLambda(String first, ExternalAppSelectFragment second, boolean flag, BottomSheetDialog third) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -74,7 +76,7 @@ public final class DeferredActionLambda implements a72 {
                 {
                     String url = (String) first;
                     ExternalAppSelectFragment fragment = (ExternalAppSelectFragment) second;
-                    q30 dialog = (q30) third;
+                    BottomSheetDialog dialog = (BottomSheetDialog) third;
                     String pkg = (String) input;
                     url.getClass();
                     String key = UrlUtils.findMatchingPrefix(url);
@@ -134,8 +136,8 @@ public final class DeferredActionLambda implements a72 {
                         GoogleMapsIntents.openInPackage(activity, targetUrl, selectedPackage);
                     }
 
-                    q30 dialog2 = dialog;
-                    zo dialogWithStyles = dialog2;
+                    BottomSheetDialog dialog2 = dialog;
+                    AppCompatDialog dialogWithStyles = dialog2;
                     dialogWithStyles.dismiss();
                     return unit;
                 }

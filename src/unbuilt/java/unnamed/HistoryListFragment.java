@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import android.app.Activity;
@@ -155,12 +157,12 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         final HistoryListAdapter adapter = new HistoryListAdapter(Objects.requireNonNull(this.requireContext()), 1);
         recyclerView.setAdapter(adapter);
-        final wg3 liveData = new wg3();
-        wg3 source = ((ViewHolderRef) dataSourceState.b.h).a();
-        liveData.l(source, new DelegateAdapter(new MultiLambda(4, dataSourceState, liveData), 14));
+        final MediatorLiveData liveData = new MediatorLiveData();
+        LiveData source = ((ViewHolderRef) dataSourceState.b.h).a();
+        liveData.addSource(source, new DelegateAdapter(new MultiLambda(4, dataSourceState, liveData), 14));
         // The observer is tied to getViewLifecycleOwner(), the lifecycle of this view instance,
         // not the fragment.
-        liveData.e(this.getViewLifecycleOwner(), new DelegateAdapter(new MultiLambda(5, adapter, dataSourceState), 15));
+        liveData.observe(this.getViewLifecycleOwner(), new DelegateAdapter(new MultiLambda(5, adapter, dataSourceState), 15));
         final DividerItemDecoration divider = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         final Drawable drawable = requireContext().getDrawable(R.drawable.list_view_border);
         // When the drawable lookup returns null, the divider keeps its own default.
