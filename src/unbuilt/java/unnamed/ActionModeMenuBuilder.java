@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -23,7 +24,7 @@ public final class ActionModeMenuBuilder implements SingleArgCallback {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object context = this.context;
       Object state = this.state;
       Object owner = this.owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.graphics.Bitmap;
 import android.os.Message;
 import android.webkit.ConsoleMessage;
@@ -98,7 +99,7 @@ public final class BrowserChromeClient extends WebChromeClient
             if (kind == 1)
             {
                 host.getAnalyticsModel().popupFlag.emit(Boolean.TRUE);
-                CoroutineLauncher.launch(LifecycleScopes.scopeOf(host), null, new ToDoSuspendLambda(host, view, resultMsg, null, 4), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(host), null, new ToDoSuspendLambda(host, view, resultMsg, null, 4), 3);
                 return true;
             }
             if (kind != 2)

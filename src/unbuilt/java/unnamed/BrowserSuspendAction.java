@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -336,7 +337,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 0:
                     {
                         CoroutineScope scope = (CoroutineScope) this.subject;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         BrowserActivity activity;
                         // The two startup blocks are launched independently, so neither waits for
                         // the other.
@@ -346,7 +347,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 1:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // Throws if viewModel was never assigned.
                         BrowserViewModel viewModel = ((BrowserViewModelOwner) this.subject).viewModel;
                         if (viewModel == null) {
@@ -367,7 +368,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 2:
                     {
                         DisplayState displayState = (DisplayState) this.subject;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         EnumSet flags = displayState.flags;
                         LayoutInfo layout = displayState.layout;
                         ScreenSize size = layout.size;
@@ -487,7 +488,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 3:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.subject;
                         SingleJobLauncher launcher = (SingleJobLauncher) captured;
                         AtomicReference currentJob = launcher.currentJob;
@@ -508,7 +509,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 4:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         VersionedState state = (VersionedState) this.subject;
                         // Returns true only when the subject is a VersionedEntry whose version is
                         // at most the captured one. For example, 3 against 5 gives true and 6
@@ -517,24 +518,24 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                         return !(state instanceof VersionedEntry) || ((VersionedEntry) state).version > ((VersionedEntry) (VersionedState) captured).version ? false : flag;
                     }
                 case 5:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((DataBridge) this.subject).stringSink.accept((String) captured);
                     return unit;
                 case 6:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((DataBridge) this.subject).listSink.accept((List) captured);
                     return unit;
                 case 7:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((EventDispatcher) this.subject).handleAction((ActionEvent) captured);
                     return unit;
                 case 8:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((EventDispatcher) this.subject).handleStateEvent((StateEvent) captured);
                     return unit;
                 case 9:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         String text = (String) this.subject;
                         EditableTextState textState = (EditableTextState) captured;
                         TextSnapshot snapshot = textState.snapshot();
@@ -594,7 +595,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 10:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         HomeLinkRepository repository = (HomeLinkRepository) this.subject;
                         SharedPreferences preferences = repository.preferences;
                         HomeLinkDao dao = repository.dao;
@@ -628,7 +629,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 11:
                     {
                         AppStateProto proto = (AppStateProto) this.subject;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         AppStateProtoBuilder builder = (AppStateProtoBuilder) proto.toBuilder();
                         // Local date-time text with no zone or offset.
                         String timestamp = ((LocalDateTime) captured).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
@@ -641,7 +642,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 12:
                     {
                         AppStateProto proto = (AppStateProto) this.subject;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         AppStateProtoBuilder builder = (AppStateProtoBuilder) proto.toBuilder();
                         // The status replaces the previous value, and every other field is carried
                         // over from the proto.
@@ -652,7 +653,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 13:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         CoroutineContext context = ((CoroutineScope) this.subject).getCoroutineContext();
                         NullaryFunction block = (NullaryFunction) captured;
                         try {
@@ -697,7 +698,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 14:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.subject;
                         LifecycleScope lifecycleScope = (LifecycleScope) captured;
                         LifecycleRef lifecycle = lifecycleScope.lifecycle;
@@ -712,12 +713,12 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 15:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         throw null;
                     }
                 case 16:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ArrayList elements = (ArrayList) this.subject;
                         ElementSet target = (ElementSet) captured;
                         int size = elements.size();
@@ -736,7 +737,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 17:
                     {
                         ImageShareHelper helper = (ImageShareHelper) this.subject;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         File file;
                         FileOutputStream stream;
                         ImageBitmapRef image;
@@ -805,7 +806,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 18:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         LifecycleStateHolder holder = (LifecycleStateHolder) this.subject;
                         holder.state = (LifecycleStage) captured;
                         holder.update();
@@ -813,7 +814,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 19:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ContextElement element = ((CoroutineScope) this.subject).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
                         Interceptor interceptor = (Interceptor) element;
                         Object value = interceptor;
@@ -842,7 +843,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 20:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Context context = (Context) this.subject;
                         Toast.makeText(context, context.getString(R.string.timer_completed_toast_message, ((CompletedTimer) captured).name), 1).show();
                         return unit;
@@ -850,7 +851,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 21:
                     {
                         List entries = (List) this.subject;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         FilteredEntries filtered = (FilteredEntries) captured;
                         ArrayList visible = filtered.visible;
                         // The list is cleared first so repeated runs rebuild it instead of
@@ -865,7 +866,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 22:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         InitialItems initialItems = (InitialItems) this.subject;
                         ItemRepository repository = (ItemRepository) captured;
                         AtomicState state = repository.state;
@@ -885,7 +886,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                         return unit;
                     }
                 case 23:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         ImageDecoder.Source source = ImageDecoder.createSource(((ImagePicker) this.subject).context.getContentResolver(),
                                 (Uri) captured);
@@ -896,7 +897,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     return outcome;
                 case 24:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Iterable keys = (Iterable) ((PreferencesSnapshot) this.subject).asMap().keySet();
                         ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(keys, 10));
                         for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
@@ -930,14 +931,14 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 25:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         PageScreen screen = (PageScreen) this.subject;
                         ((PageViewModel) screen.pageViewModel.getValue()).webPageVisible.update(((BrowserState) captured).page.kind != PageKind.VisibleWebPage ? false : flag);
                         return unit;
                     }
                 case 26:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.subject;
                         TimerCollector collector;
                         // Both collectors run concurrently in the same scope. Only the second job
@@ -948,7 +949,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 27:
                     {
                         TimerEditViewModel viewModel = (TimerEditViewModel) captured;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         TimerUiEvent event = (TimerUiEvent) this.subject;
                         if (event instanceof AddTimerEvent) {
                             EventReporter reporter = viewModel.reporter;
@@ -994,7 +995,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 28:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         UnaryFunction callback = (UnaryFunction) this.subject;
                         // With no callback nothing is validated.
                         if (callback != null) {
@@ -1020,7 +1021,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                         return unit;
                     }
                 default:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The callback runs only once the edit state is completed. A null callback is
                     // skipped.
                     if (((TimerEditState) ((StateRef) captured).getValue()).completed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -220,7 +222,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
 
     public final void loadUrlAsync(String url) {
         restoredPagePending = false;
-        LifecycleScopeRef lifecycleScope = LifecycleScopes.of(getViewLifecycleOwner());
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
         ComposeUtils4.launch(lifecycleScope, MainDispatchers.MAIN, new BrowserSuspendAction(this, url, null, 1), 2);
     }
 
@@ -770,7 +772,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         FlowWrapper homeVisibleFlow = TextStyleDefault.createFlow(new FlowCollectorHolder(lifecycle, homeVisibleState, null, 25));
         HomeVisibilityCoroutine homeVisibilityAction = new HomeVisibilityCoroutine(this, null);
         CustomFlow homeVisibilityFlow = new CustomFlow(homeVisibleFlow, homeVisibilityAction, 1);
-        ComposeUtils4.launch(LifecycleScopes.of(getViewLifecycleOwner()), null, new CoroutineTask(homeVisibilityFlow, null, 11), 3);
+        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new CoroutineTask(homeVisibilityFlow, null, 11), 3);
 
         BrowserTabBinding binding = getBinding();
         binding.viewModel = viewModel;
@@ -836,7 +838,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                 .putString("SkyLeapPreferenceUserAgentKey", userAgentString).apply();
         WebView.setWebContentsDebuggingEnabled(false);
         webView.setOnLongClickListener(new WebViewLongClickListener(this));
-        ComposeUtils4.launch(LifecycleScopes.of(this), null, new BrowserTabCoroutine(this, null, 7), 3);
+        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new BrowserTabCoroutine(this, null, 7), 3);
         if (isRestoredWebView) {
             initialLoadSkipped = true;
             restoredPagePending = true;
@@ -879,12 +881,12 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         }
         if (parentView != null) {
             FragmentActivity activity = requireActivity();
-            LifecycleScopeRef viewScope = LifecycleScopes.of(getViewLifecycleOwner());
+            LifecycleCoroutineScope viewScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
             MultiDelegate delegate = new MultiDelegate(activity, parentView, viewScope);
-            ComposeUtils4.launch(LifecycleScopes.of(getViewLifecycleOwner()), null, new ViewTransitionCoroutine(this, delegate, null), 3);
+            ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new ViewTransitionCoroutine(this, delegate, null), 3);
         }
-        ComposeUtils4.launch(LifecycleScopes.of(getViewLifecycleOwner()), null, new BrowserTabCoroutine(this, null, 5), 3);
-        ComposeUtils4.launch(LifecycleScopes.of(getViewLifecycleOwner()), null, new BrowserTabCoroutine(this, null, 3), 3);
+        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new BrowserTabCoroutine(this, null, 5), 3);
+        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new BrowserTabCoroutine(this, null, 3), 3);
         webView.setWebViewClient(new BrowserWebViewClient(this, 0));
         webView.setWebChromeClient(new BrowserChromeClient(this));
         webView.addJavascriptInterface(this, "Android");
@@ -934,11 +936,11 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         Disposable settingsSubscriber = settingsStream.subscribe(new WebViewActionConsumer(this, 4));
         disposables.add(settingsSubscriber);
 
-        ComposeUtils4.launch(LifecycleScopes.of(getViewLifecycleOwner()), null, new BrowserTabCoroutine(this, null, 9), 3);
-        ComposeUtils4.launch(LifecycleScopes.of(getViewLifecycleOwner()), null, new BrowserTabCoroutine(this, null, 11), 3);
-        ComposeUtils4.launch(LifecycleScopes.of(getViewLifecycleOwner()), null, new BrowserTabCoroutine(this, null, 13), 3);
-        ComposeUtils4.launch(LifecycleScopes.of(this), null, new BrowserTabCoroutine(this, null, 15), 3);
-        ComposeUtils4.launch(LifecycleScopes.of(this), null, new BrowserTabCoroutine(this, null, 1), 3);
+        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new BrowserTabCoroutine(this, null, 9), 3);
+        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new BrowserTabCoroutine(this, null, 11), 3);
+        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new BrowserTabCoroutine(this, null, 13), 3);
+        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new BrowserTabCoroutine(this, null, 15), 3);
+        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new BrowserTabCoroutine(this, null, 1), 3);
     }
 
     /**

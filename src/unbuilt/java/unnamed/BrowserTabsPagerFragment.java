@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -416,9 +417,9 @@ public final class BrowserTabsPagerFragment extends Fragment
         getBinding().toolbar.inflateMenu(R.menu.menu_browser);
         getBinding().toolbar.setOnMenuItemClickListener(this);
 
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(this), null, new ComputationClosureContext(this, null, 1), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ComputationClosureContext(this, null, 1), 3);
 
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(this), null, new ComputationClosureContext(this, null, 3), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ComputationClosureContext(this, null, 3), 3);
 
         View toolbarView = getViewModel().bindToolbar(getBinding());
         ViewGroup.LayoutParams layoutParams = toolbarView.getLayoutParams();
@@ -462,7 +463,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         getViewModel().urlField.observe(getViewLifecycleOwner(), 
                              new DelegateAdapter(new LambdaDispatcher2(this, 1), 9));
 
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(this), null, new ComputationClosureContext(this, null, 5), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ComputationClosureContext(this, null, 5), 3);
 
         FragmentActivity fragmentActivity = requireActivity();
         fragmentActivity.getClass();
@@ -470,7 +471,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         contentView.getClass();
         LifecycleHost lifecycleOwner3 = getViewLifecycleOwner();
         lifecycleOwner3.getClass();
-        LifecycleScope lifecycleScope = LifecycleScopes.scopeOf(lifecycleOwner3);
+        LifecycleScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner3);
 
         MultiDelegate multiDelegate = new MultiDelegate(fragmentActivity, contentView, 
                                                         lifecycleScope);
@@ -480,7 +481,7 @@ public final class BrowserTabsPagerFragment extends Fragment
 
         // This coroutine uses the view lifecycle scope, so it is cancelled when the view is
         // destroyed, not when the fragment is.
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(lifecycleOwner4), null, new ViewLifecycleCoroutine(this, multiDelegate, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner4), null, new ViewLifecycleCoroutine(this, multiDelegate, null), 3);
     }
 
     public final void animateToolbar(boolean show) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -186,7 +187,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					// pageFinished is broadcast only for a visible tab, and never for the home
 					// data URL.
 					if (browserTabFragment.isVisible() && !args.equals("data:text/skyleap_home;charset=utf-8;base64,")) {
-						DispatcherGroup.pageFinished.onNext(UnitResult.INSTANCE);
+						DispatcherGroup.pageFinished.onNext(Unit.INSTANCE);
 					}
 				}
 				return;
@@ -257,7 +258,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				}
 				ComposeUtils4.launch(ComposeUtils.viewModelCoroutineScope(viewModel4), null, new ResetStateTask(viewModel4, null, 1), 3);
 				// pageStarted fires on every kind 0 start, including internal pages.
-				DispatcherGroup.pageStarted.onNext(UnitResult.INSTANCE);
+				DispatcherGroup.pageStarted.onNext(Unit.INSTANCE);
 				return;
 			}
 			default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 public abstract class CompositionLocalAccess {
 
     public static final CompositionLocalKey localKey = new CompositionLocalKey(new MultiTaskFunction(6));

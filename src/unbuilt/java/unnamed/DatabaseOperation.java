@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.datastore.core.CorruptionException;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -46,7 +47,7 @@ public final class DatabaseOperation implements Function1 {
                     } finally {
                         statement.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     SQLiteConnection database = (SQLiteConnection) obj;
@@ -57,7 +58,7 @@ public final class DatabaseOperation implements Function1 {
                     } finally {
                         statement.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     SQLiteConnection database = (SQLiteConnection) obj;
@@ -110,7 +111,7 @@ public final class DatabaseOperation implements Function1 {
                     } finally {
                         statement.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     SQLiteConnection database = (SQLiteConnection) obj;
@@ -254,7 +255,7 @@ public final class DatabaseOperation implements Function1 {
                             animationClock.begin();
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     SQLiteStatement statement = (SQLiteStatement) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Intent;
@@ -261,7 +262,7 @@ public final class GestureActionHandler implements UnaryFunction {
                         } else {
                             // The toggle runs as a coroutine, so this handler returns before it
                             // finishes.
-                            CoroutineLauncher.createDeferredDefault(LifecycleScopes.scopeOf(browserActivity), null, new TimerToggleJob(browserActivity, timerId, null, 12), 3);
+                            CoroutineLauncher.createDeferredDefault(LifecycleOwnerKt.getLifecycleScope(browserActivity), null, new TimerToggleJob(browserActivity, timerId, null, 12), 3);
                         }
                         break;
                     default:

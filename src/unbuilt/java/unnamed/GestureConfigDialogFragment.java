@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.reflect.KClass;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -208,7 +209,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 									behavior.Q = true;
 									// The listeners below read the switch and the button from
 									// binding, so binding must be assigned before this point.
-									ComposeUtils4.createDeferredDefault(LifecycleScopes.lifecycleScope(this), null, new GestureConfigCoroutine(this, null, 1), 3);
+									ComposeUtils4.createDeferredDefault(LifecycleOwnerKt.getLifecycleScope(this), null, new GestureConfigCoroutine(this, null, 1), 3);
 									((SwitchCompat) binding.second).setOnCheckedChangeListener(new CheckedChangeListener(this, 0));
 									((TextView) binding.third).setOnClickListener(new ViewClickHandler(this, 3));
 									getViewModel().eventLogger.logScreen("sl_customize_gesture");

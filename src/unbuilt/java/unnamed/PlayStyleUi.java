@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -52,7 +53,7 @@ public final class SettingsEventHandler implements ConsumerCallback {
 				return;
 			}
 			case 1: {
-				UnitResult unit = (UnitResult) obj;
+				Unit unit = (Unit) obj;
 				Object systemService = activity.getApplication().getSystemService("clipboard");
 				ClipboardManager manager = (ClipboardManager) systemService;
 				manager.setPrimaryClip(ClipData.newPlainText("", (String) activity.getViewModel().versionName.getValue()));
@@ -61,13 +62,13 @@ public final class SettingsEventHandler implements ConsumerCallback {
 				return;
 			}
 			case 2: {
-				UnitResult unit = (UnitResult) obj;
+				Unit unit = (Unit) obj;
 				int stable = SettingsActivity.$stable;
 				activity.startActivity(new Intent(activity, NotificationSettingsActivity.class), ObjectUtils.transitionOptions(activity));
 				return;
 			}
 			case 3: {
-				UnitResult unit = (UnitResult) obj;
+				Unit unit = (Unit) obj;
 				int stable = SettingsActivity.$stable;
 				SettingsViewModel viewModel = activity.getViewModel();
 				TodoSettingsAction action = new TodoSettingsAction(viewModel, null, 1);
@@ -92,7 +93,7 @@ public final class SettingsEventHandler implements ConsumerCallback {
 				return;
 			}
 			case 4: {
-				UnitResult unit = (UnitResult) obj;
+				Unit unit = (Unit) obj;
 				int stable = SettingsActivity.$stable;
 				SetBrowserDialogFragment instance = new SetBrowserDialogFragment();
 				// The tag differs from the fragment class name, so lookups by tag must use this
@@ -101,13 +102,13 @@ public final class SettingsEventHandler implements ConsumerCallback {
 				return;
 			}
 			case 5: {
-				UnitResult unit = (UnitResult) obj;
+				Unit unit = (Unit) obj;
 				int stable = SettingsActivity.$stable;
 				activity.startActivity(new Intent(activity, DetailSettingsActivity.class), ObjectUtils.transitionOptions(activity));
 				return;
 			}
 			default: {
-				UnitResult unit = (UnitResult) obj;
+				Unit unit = (Unit) obj;
 				int stable = SettingsActivity.$stable;
 				activity.startActivity(new Intent(activity, LandscapeSettingActivity.class), ObjectUtils.transitionOptions(activity));
 				return;

@@ -15,6 +15,6 @@ public final class SignalCloseable implements Closeable2 {
      */
     @Override
     public final void close() {
-        this.signal.trySend(UnitResult.INSTANCE);
+        this.signal.trySend(kotlin.Unit.INSTANCE);
     }
 }

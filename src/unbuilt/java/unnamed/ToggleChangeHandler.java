@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Reacts to focus changes of an item by syncing its pressed state, revealing the focused item and
  * cancelling dismissal.
@@ -62,6 +63,6 @@ public final class ToggleChangeHandler implements UnaryFunction {
                 this.onDismiss.cancel(null);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -41,7 +42,7 @@ public final class ValueMapper implements Transform {
                 DescriptorBuilder.element(builder, "JsonObject", new LazyDescriptor(supplier4));
                 DescriptorSupplier supplier5 = new DescriptorSupplier(26);
                 DescriptorBuilder.element(builder, "JsonArray", new LazyDescriptor(supplier5));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
                 String str = (String) entry.getKey();
@@ -52,7 +53,7 @@ public final class ValueMapper implements Transform {
                 return sb.append(':').append(element).toString();
             case 2:
                 LayoutDrawer layoutDrawer = (LayoutDrawer) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 List ports = (List) obj;
                 // Needs a list of at least two Numbers. Extra entries are ignored, and a shorter
@@ -72,25 +73,25 @@ public final class ValueMapper implements Transform {
                 return null;
             case 7:
                 LayoutDrawer layoutDrawer2 = (LayoutDrawer) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 List ports2 = (List) obj;
                 return new ValuePair(((Number) ports2.get(0)).intValue(), ((Number) ports2.get(1)).intValue());
             case 9:
                 Measure measure = (Measure) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 KeyContext keyContext = (KeyContext) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 List list = (List) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ItemInfo itemInfo = (ItemInfo) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((Long) obj).longValue();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 StackEntry stackEntry = (StackEntry) obj;
                 return Boolean.TRUE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * One action per actionId; invoke dispatches on the id, and any id above 11 falls to the default
  * branch.
@@ -17,7 +18,7 @@ public final class ViewModelAction implements Action {
     public final Object invoke() {
         int i = this.actionId;
         Listener listener = Listener.Selection;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final SelectionNode node = this.viewModel;
         switch (i) {
             case 0:

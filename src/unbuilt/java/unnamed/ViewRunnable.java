@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
 import androidx.room.RoomDatabase;
 import resources.ResourceResolver;
 import android.graphics.Bitmap;
@@ -96,7 +98,7 @@ public final class ViewRunnable implements ObjectFunction {
                             }
                             if (foundGroup != null) {
                                 shiftScrollHandler.applyLayout(foundGroup, shiftScrollHandler.lookaheadOccurred, true);
-                                shiftScrollHandler.scopeInvalidator.setValue(UnitResult.INSTANCE);
+                                shiftScrollHandler.scopeInvalidator.setValue(Unit.INSTANCE);
                                 // pendingScroll is read again after applyLayout. The difference
                                 // from the value captured above is what this step actually took
                                 // from the pending amount.
@@ -166,7 +168,7 @@ public final class ViewRunnable implements ObjectFunction {
                             }
                             if (foundLayer != null) {
                                 scrollDragHandler.applyLayout(foundLayer, scrollDragHandler.lookaheadOccurred, true);
-                                scrollDragHandler.scopeInvalidator.setValue(UnitResult.INSTANCE);
+                                scrollDragHandler.scopeInvalidator.setValue(Unit.INSTANCE);
                                 scrollDragHandler.notifyScroll(pending - scrollDragHandler.pendingScroll, foundLayer);
                             } else {
                                 final LayoutChild remeasurement = scrollDragHandler.remeasurement;
@@ -372,7 +374,7 @@ public final class ViewRunnable implements ObjectFunction {
                             }
                         }
                     } while (!state.compareAndSet(currentState, new IdListState(selectedCount, list, anySelected)));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     // 56 is converted from dp to pixels with the current density.
@@ -386,7 +388,7 @@ public final class ViewRunnable implements ObjectFunction {
                     final long andClearLastFrameDuration = PointerMath.cursorTextDelta(pointerInputChange, false);
                     handler.invoke(pointerInputChange, new OffsetValue(andClearLastFrameDuration));
                     pointerInputChange.consume();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     final ValueProvider valueProvider = (ValueProvider) this.captured;
@@ -396,7 +398,7 @@ public final class ViewRunnable implements ObjectFunction {
                     if (!ColorUtils.areEqual(color, ColorValue.UNSPECIFIED)) {
                         DrawingScope.drawRectDefault(drawScope, color, 0L, 0.0f, 126);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     final FlowEmitter flowEmitter = (FlowEmitter) this.captured;
@@ -410,7 +412,7 @@ public final class ViewRunnable implements ObjectFunction {
                     if (lazyResource.isInitialized()) {
                         ((ResourceHolder) lazyResource.getValue()).close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     final ViewStateHolder viewStateHolder = (ViewStateHolder) this.captured;
@@ -422,7 +424,7 @@ public final class ViewRunnable implements ObjectFunction {
                     if (15000 < ((Number) FlowUtils.performBlocking(database, true, false, new ActionDispatcher3(29))).intValue()) {
                         FlowUtils.performBlocking(database, false, true, new ActionDispatcher3(28));
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     final SerializableUuid tabId = (SerializableUuid) this.captured;
@@ -848,26 +850,26 @@ public final class ViewRunnable implements ObjectFunction {
                         }
                         supportActionBar.setTitle(themeName);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     final TimeSource timeSource = (TimeSource) this.captured;
                     ((Bundle2) invoke).set(AccessibilityKeys.selectionHandle,
                             new SelectionAnchor(SelectionKind.Cursor, timeSource.read(), AnchorPosition.Middle, true));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     final AddThemeActivity addThemeActivity = (AddThemeActivity) this.captured;
                     final ArrayList list = (ArrayList) invoke;
-                    CoroutineLauncher.launchDefault(LifecycleScopes.scopeOf(addThemeActivity), null,
+                    CoroutineLauncher.launchDefault(LifecycleOwnerKt.getLifecycleScope(addThemeActivity), null,
                             new SuspendBlock(addThemeActivity, list, null, 4), 3);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     final ResultHandlerNode handlerNode = (ResultHandlerNode) this.captured;
                     handlerNode.callback.invoke((ReceiverHolder) invoke,
                             CompositionLocalUtils.currentValueOf(handlerNode, Locals.primaryKey));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     final SetListViewModel setListViewModel = (SetListViewModel) this.captured;
@@ -878,7 +880,7 @@ public final class ViewRunnable implements ObjectFunction {
                     setListViewModel.originalName = item.name;
                     setListViewModel.editingName = item.name;
                     setListViewModel.selectionEvents.emit(item);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final ReadOnlyMapBase persistentMap = (ReadOnlyMapBase) this.captured;

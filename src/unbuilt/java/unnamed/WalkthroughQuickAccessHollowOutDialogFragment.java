@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -85,11 +86,11 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
         FragmentActivity activity = requireActivity();
         View tutorialHollowOutFrame = binding.root;
         MultiDelegate delegate = new MultiDelegate(activity, tutorialHollowOutFrame,
-                LifecycleScopes.lifecycleScope(getViewLifecycleOwner()));
+                LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
         // Both coroutines use the view lifecycle scope, so they stop when the view is destroyed.
-        ComposeUtils4.launch(LifecycleScopes.lifecycleScope(getViewLifecycleOwner()), null, new HollowOutLayoutCoroutine(this, delegate, null), 3);
-        ComposeUtils4.launch(LifecycleScopes.lifecycleScope(getViewLifecycleOwner()), null, new WalkthroughHollowOutCoroutine(this, null, 3), 3);
+        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new HollowOutLayoutCoroutine(this, delegate, null), 3);
+        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new WalkthroughHollowOutCoroutine(this, null, 3), 3);
         // The root starts hidden. onResume shows it only when the registration flag is true and
         // the tutorial is not finished.
         binding.root.setVisibility(View.GONE);
