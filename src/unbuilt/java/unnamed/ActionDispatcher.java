@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProviderGetKt;
+
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -100,7 +102,7 @@ public final class ActionDispatcher implements Action {
                     // instance as any other default-key lookup in this store.
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     ViewModelProvider.Factory factory = MainThreadBase.defaultFactory(owner);
-                    CreationExtras extras = MainThreadBase.defaultExtras(owner);
+                    CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
                     viewModelStore.getClass();
                     factory.getClass();
                     extras.getClass();
@@ -150,7 +152,7 @@ public final class ActionDispatcher implements Action {
                     ViewModelStoreOwner owner = (ItemStoreOwner) target;
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     ViewModelProvider.Factory factory = MainThreadBase.defaultFactory(owner);
-                    CreationExtras extras = MainThreadBase.defaultExtras(owner);
+                    CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
                     viewModelStore.getClass();
                     factory.getClass();
                     extras.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProviderGetKt;
+
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -758,7 +760,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         screenType = (DisplayMode) requireArguments().getSerializable("BrowserTabFragment::ScreenType");
         BrowserTabFactory factory = new BrowserTabFactory(assistedFactory, tabId, getScreenType());
         ViewModelStore viewModelStore = getViewModelStore();
-        CreationExtras extras = Defaults5.defaultCreationExtras(this);
+        CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(this);
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(BridgeViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();

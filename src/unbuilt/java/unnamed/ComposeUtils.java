@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProviderGetKt;
+
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -275,7 +277,7 @@ public abstract class ComposeUtils {
      */
     public static final SavedStateHandlesVm savedStateHandlesVm(ViewModelStoreOwner owner) {
         SavedStateHandlesVmFactory factory = new SavedStateHandlesVmFactory();
-        CreationExtras extras = ExtrasFactory.defaultExtras(owner);
+        CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
         ViewModelStore viewModelStore = owner.getViewModelStore();
         return (SavedStateHandlesVm) new ViewModelProvider(viewModelStore, factory, extras)
                 .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVm.class);

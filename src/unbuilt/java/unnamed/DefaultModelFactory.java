@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
-public class DefaultModelFactory implements ViewModelProvider.Factory {
+
+public class DefaultModelFactory implements ViewModelFactory {
     public static DefaultModelFactory instance;
 
     @Override

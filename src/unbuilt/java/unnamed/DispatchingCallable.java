@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProviderGetKt;
+
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -218,7 +220,7 @@ public final class DispatchingCallable implements Action {
                     ViewModelProvider provider = new ViewModelProvider(
                             fragment.getViewModelStore(),
                             MainThreadBase.factoryOf(fragment),
-                            MainThreadBase.extrasOf(fragment));
+                            ViewModelProviderGetKt.defaultCreationExtras(fragment));
                     KClass clazz = Reflection.getOrCreateKotlinClass(
                             ToolbarViewModel.class);
                     String name = clazz.getQualifiedName();

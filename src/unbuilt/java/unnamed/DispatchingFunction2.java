@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProviderGetKt;
+
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -198,7 +200,7 @@ public final class DispatchingFunction2 implements Action {
                     ViewModelStoreOwner owner = (ViewModelHostScreen) this.target;
                     ViewModelStore store = owner.getViewModelStore();
                     ViewModelFactory factory = MainThreadBase.defaultFactory(owner);
-                    CreationExtras extras = MainThreadBase.defaultExtras(owner);
+                    CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
                     store.getClass();
                     factory.getClass();
                     extras.getClass();
@@ -273,7 +275,7 @@ public final class DispatchingFunction2 implements Action {
 
                     ViewModelStore viewModelStore = store.getViewModelStore();
                     ViewModelFactory factory = MainThreadBase.defaultFactory(store);
-                    CreationExtras extras = MainThreadBase.defaultExtras(store);
+                    CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(store);
                     viewModelStore.getClass();
                     factory.getClass();
                     extras.getClass();
@@ -339,7 +341,7 @@ public final class DispatchingFunction2 implements Action {
                     ViewModelStoreOwner owner = (ShortcutEditDialogFragment) this.target;
                     ViewModelStore store = owner.getViewModelStore();
                     ViewModelFactory factory = MainThreadBase.defaultFactory(owner);
-                    CreationExtras extras = MainThreadBase.defaultExtras(owner);
+                    CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
                     store.getClass();
                     factory.getClass();
                     extras.getClass();
@@ -465,7 +467,7 @@ public final class DispatchingFunction2 implements Action {
                     ViewModelStoreOwner owner = (ScopedScreen) this.target;
                     ViewModelStore store = owner.getViewModelStore();
                     ViewModelFactory factory = MainThreadBase.defaultFactory(owner);
-                    CreationExtras extras = MainThreadBase.defaultExtras(owner);
+                    CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
                     store.getClass();
                     factory.getClass();
                     extras.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProviderGetKt;
+
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -44,7 +46,7 @@ public final class LazyViewModel implements ValueSupplier
                     store = this.storeOwner;
                     lifecycle = this.ownerRef;
                     factory = new ViewModelCreator(lifecycle, 0);
-                    ViewModelProvider provider = new ViewModelProvider(store.getViewModelStore(), factory, MainThreadBase.extrasOf(store));
+                    ViewModelProvider provider = new ViewModelProvider(store.getViewModelStore(), factory, ViewModelProviderGetKt.defaultCreationExtras(store));
                     KClass clazz = Reflection.getOrCreateKotlinClass(DefaultViewModel.class);
                     String name = clazz.getQualifiedName();
                     // Local and anonymous classes have no canonical name, so no default key can be

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProviderGetKt;
+
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
@@ -67,7 +69,7 @@ public final class ManageAllTabsFragment extends Fragment implements ComponentHo
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ViewModelProvider todoController = new ViewModelProvider(getViewModelStore(), MainThreadBase.getFactory(this), MainThreadBase.getExtras(this));
+        ViewModelProvider todoController = new ViewModelProvider(getViewModelStore(), MainThreadBase.getFactory(this), ViewModelProviderGetKt.defaultCreationExtras(this));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(TabsViewModel.class);
         String canonicalName = viewModelClass.getQualifiedName();
         TabsViewModel tabsViewModel;
