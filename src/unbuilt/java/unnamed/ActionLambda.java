@@ -5,7 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 import com.obtarel.skyleap.todo.ui.AddToDoTaskFromTemplateActivity;
 
 import java.util.Arrays;
-import kotlin.Unit;
 
 /**
  * kind selects one of six behaviours. The runtime type of target must match the cast in that case.
