@@ -5,7 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 import com.obtarel.skyleap.todo.ui.AddToDoTaskFromTemplateActivity;
 
 import java.util.Arrays;
-import kotlin.Unit;
 
 /**
  * kind selects one of six behaviours. The runtime type of target must match the cast in that case.
@@ -66,7 +65,7 @@ public final class ActionLambda implements BinaryFunction {
           Editor appEngine = ComposeHelpersKt.rememberAppEngine(Arrays.copyOf(navigators, 0), impl);
           impl.endReplaceGroup(false);
 
-          LocalsKt.Provide(false, ObjectUtils.composableLambda(178369120, new AddToDoTaskLambda(activity, appEngine, flag), impl), impl, 48);
+          LocalsKt.AppTheme(false, ObjectUtils.composableLambda(178369120, new AddToDoTaskLambda(activity, appEngine, flag), impl), impl, 48);
         } else {
           impl.skipToGroupEnd();
         }
@@ -126,7 +125,7 @@ public final class ActionLambda implements BinaryFunction {
         boolean focusable = this.flag;
         ComposerBase composer = (ComposerBase) obj;
         ((Integer) obj2).getClass();
-        LocalsKt.Provide(focusable, content, composer, ComposeUtils3.updateChangedFlags(49));
+        LocalsKt.AppTheme(focusable, content, composer, ComposeUtils3.updateChangedFlags(49));
         return Unit.INSTANCE;
       }
     }

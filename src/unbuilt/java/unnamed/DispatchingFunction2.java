@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProviderGetKt;
+
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -31,6 +33,7 @@ import java.util.concurrent.Executors;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several small actions on {@code target}, selected by {@code caseIndex}.
@@ -145,7 +148,7 @@ public final class DispatchingFunction2 implements Action {
                         item3.getClass();
                         // The archive path ends at the "!" that separates it from the entry inside
                         // the jar. URLs without the "jar:file:" prefix give -1 and are skipped.
-                        int startPosManifest = StringMatching.startsWith(item3, "jar:file:", false) ? StringUtils.indexOf(6, item3, "!") : -1;
+                        int startPosManifest = StringsKt.startsWith(item3, "jar:file:", false) ? StringsKt.indexOf(item3, "!", 0, false) : -1;
                         Pair tmp3;
                         if (!(startPosManifest != -1)) {
                             tmp3 = null;
@@ -198,7 +201,7 @@ public final class DispatchingFunction2 implements Action {
                     ViewModelStoreOwner owner = (ViewModelHostScreen) this.target;
                     ViewModelStore store = owner.getViewModelStore();
                     ViewModelFactory factory = MainThreadBase.defaultFactory(owner);
-                    CreationExtras extras = MainThreadBase.defaultExtras(owner);
+                    CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
                     store.getClass();
                     factory.getClass();
                     extras.getClass();
@@ -273,7 +276,7 @@ public final class DispatchingFunction2 implements Action {
 
                     ViewModelStore viewModelStore = store.getViewModelStore();
                     ViewModelFactory factory = MainThreadBase.defaultFactory(store);
-                    CreationExtras extras = MainThreadBase.defaultExtras(store);
+                    CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(store);
                     viewModelStore.getClass();
                     factory.getClass();
                     extras.getClass();
@@ -339,7 +342,7 @@ public final class DispatchingFunction2 implements Action {
                     ViewModelStoreOwner owner = (ShortcutEditDialogFragment) this.target;
                     ViewModelStore store = owner.getViewModelStore();
                     ViewModelFactory factory = MainThreadBase.defaultFactory(owner);
-                    CreationExtras extras = MainThreadBase.defaultExtras(owner);
+                    CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
                     store.getClass();
                     factory.getClass();
                     extras.getClass();
@@ -465,7 +468,7 @@ public final class DispatchingFunction2 implements Action {
                     ViewModelStoreOwner owner = (ScopedScreen) this.target;
                     ViewModelStore store = owner.getViewModelStore();
                     ViewModelFactory factory = MainThreadBase.defaultFactory(owner);
-                    CreationExtras extras = MainThreadBase.defaultExtras(owner);
+                    CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
                     store.getClass();
                     factory.getClass();
                     extras.getClass();

@@ -25,13 +25,13 @@ public final class LabelComposableLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, bl)) {
           String string = StringResources.getString(this.owner.primaryLabel, composer);
 
-          TextAppearance style =
+          TextStyle style =
               ((DialogTexts) composer.readLocal(LocalsKt.typographyLocal)).primaryStyle;
 
           TextComposables.text(
               string,
               null,
-              ((ThemeColors2) composer.readLocal(LocalsKt.colorsLocal)).primary(),
+              ((ThemeColors2) composer.readLocal(LocalsKt.colors)).primary(),
               0L,
               null,
               0L,
@@ -61,13 +61,13 @@ public final class LabelComposableLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, bl)) {
           String string = StringResources.getString(this.owner.secondaryLabel, composer);
 
-          TextAppearance style =
+          TextStyle style =
               ((DialogTexts) composer.readLocal(LocalsKt.typographyLocal)).secondaryStyle;
 
           TextComposables.text(
               string,
               null,
-              ((ThemeColors2) composer.readLocal(LocalsKt.colorsLocal)).secondary(),
+              ((ThemeColors2) composer.readLocal(LocalsKt.colors)).secondary(),
               0L,
               null,
               0L,
