@@ -1030,12 +1030,12 @@ public abstract class AppUiUtils {
                 currentColors = colorSet.cachedChipColors;
                 if (currentColors == null) {
                     long transparent = ColorValue.transparent;
-                    currentColors = new ToggleColors(transparent, contentColor, transparent, ColorValue.withAlpha(0.38f, contentColor));
+                    currentColors = new ToggleColors(transparent, contentColor, transparent, ColorValues.copyWithAlpha(0.38f, contentColor));
                     colorSet.cachedChipColors = currentColors;
                 }
                 long checkedContent = currentColors.checkedContent;
                 if (!ColorCompare.equal(checkedContent, contentColor)) {
-                    long disabledContent = ColorValue.withAlpha(0.38f, contentColor);
+                    long disabledContent = ColorValues.copyWithAlpha(0.38f, contentColor);
                     long checkedBackground = currentColors.checkedBackground;
                     long uncheckedBackground = currentColors.uncheckedBackground;
                     long newCheckedContent = contentColor == 16L ? checkedContent : contentColor;

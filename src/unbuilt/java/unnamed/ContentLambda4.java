@@ -37,7 +37,7 @@ public final class ContentLambda4 implements BinaryFunction {
                 if (composeScopeImpl.shouldExecute(b, needsRecomposition)) {
                     RetryPolicy retryPolicy = DefaultExecutorHolder.defaultExecutor;
 
-                    long j = ((ColorState) composeScopeImpl.consume(ContentColor.LOCAL)).value;
+                    long j = ((ColorValue) composeScopeImpl.consume(ContentColorLocal.local)).value;
                     ThemeMode themeMode = (ThemeMode) composeScopeImpl.consume(ThemeModeLocal.LOCAL);
                     boolean isDarkTheme = themeMode.isDark();
 
@@ -65,7 +65,7 @@ public final class ContentLambda4 implements BinaryFunction {
                 if (composerImpl2.shouldExecute(b4, needsRecomposition2)) {
                     RetryPolicy retryPolicy = DefaultExecutorHolder.defaultExecutor;
 
-                    long j = ((ColorState) composerImpl2.consume(ContentColor.LOCAL)).value;
+                    long j = ((ColorValue) composerImpl2.consume(ContentColorLocal.local)).value;
                     ThemeMode themeMode = (ThemeMode) composerImpl2.consume(ThemeModeLocal.LOCAL);
                     boolean isDarkTheme = themeMode.isDark();
 
@@ -125,7 +125,7 @@ public final class ContentLambda4 implements BinaryFunction {
                 if (composerImpl5.shouldExecute(b10, needsRecomposition5)) {
                     RetryPolicy retryPolicy = DefaultExecutorHolder.defaultExecutor;
 
-                    long j = ((ColorState) composerImpl5.consume(ContentColor.LOCAL)).value;
+                    long j = ((ColorValue) composerImpl5.consume(ContentColorLocal.local)).value;
                     ThemeMode themeMode = (ThemeMode) composerImpl5.consume(ThemeModeLocal.LOCAL);
                     boolean isDarkTheme = themeMode.isDark();
 

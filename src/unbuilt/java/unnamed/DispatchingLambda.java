@@ -296,12 +296,12 @@ public final class DispatchingLambda implements UnaryFunction {
                if(color != null) {
                   baseColor = color.value;
                } else {
-                  baseColor = ColorValue.DEFAULT;
+                  baseColor = ColorValue.BLACK;
                }
 
                // The composition highlight is the text color at one fifth of its alpha. Opaque
                // text gives 0.2 alpha, and half-transparent text gives 0.1.
-               paint.setColor(ColorValue.copyWithAlpha(ColorValue.alpha(baseColor) * 0.2F, baseColor));
+               paint.setColor(ColorValues.copyWithAlpha(ColorValue.alpha(baseColor) * 0.2F, baseColor));
                int startIndex = offsetMapping.mapOffset(PackedRange.min(composition));
                int endIndex = offsetMapping.mapOffset(PackedRange.max(composition));
                if(startIndex != endIndex) {

@@ -102,7 +102,7 @@ public final class MultiCaseComposable implements q72 {
                 } else {
                     AnimationSpecImpl modifierLocals = LocalThemeProvider.a;
                     long backgroundColor = ((py5) composer.j(modifierLocals)).c();
-                    ColorPalette colorPalette = ColorPalette.Companion;
+                    ModifierCompanion colorPalette = ModifierCompanion.INSTANCE;
                     Modifier2 background = zw6.n(colorPalette, backgroundColor, TextStyleDefault.k);
                     Modifier2 then = ComposeUtils.U(background, layoutScope).then(SizeModifiers.fillMax);
                     Modifier2 scrollable = LazyUtils.J(then, LazyUtils.z(composer));
@@ -250,7 +250,7 @@ public final class MultiCaseComposable implements q72 {
                         }
                         ComposeUiNodeSetters.L(composer, ThemeDefaults.primaryColors, iconMaterialized);
                         AnimationSpecImpl iconAlpha = IconSizes.a;
-                        long iconColor = ((ContentColor) composer.j(LocalContentColor.a)).a;
+                        long iconColor = ((ColorValue) composer.j(ContentColorLocal.local)).value;
                         // ContextHelper.U of the content color is compared with 0.5. The direction
                         // of the comparison flips with g() of the layout direction state.
                         boolean iconHighContrast = ((LayoutDirectionState) composer.j(LocalLayoutDirection.a)).g() ? ContextHelper.U(iconColor) > 0.5 : ContextHelper.U(iconColor) < 0.5;
@@ -284,7 +284,7 @@ public final class MultiCaseComposable implements q72 {
                     // Closes the weighted title row before the actions are emitted beside it.
                     composer.q(true);
                     AnimationSpecImpl actionsAlpha = IconSizes.a;
-                    long actionsColor = ((ContentColor) composer.j(LocalContentColor.a)).a;
+                    long actionsColor = ((ColorValue) composer.j(ContentColorLocal.local)).value;
                     boolean actionsHighContrast = ((LayoutDirectionState) composer.j(LocalLayoutDirection.a)).g() ? ContextHelper.U(actionsColor) > 0.5 : ContextHelper.U(actionsColor) < 0.5;
                     // Actions use lower alphas than the icon: 0.74 in the high-contrast case, 0.6
                     // otherwise.
@@ -329,7 +329,7 @@ public final class MultiCaseComposable implements q72 {
                     ComposeUiNodeSetters.L(composer, ThemeDefaults.surfaceColors, num2);
                     ComposeUiNodeSetters.G(composer, ThemeDefaults.typography);
                     ComposeUiNodeSetters.L(composer, ThemeDefaults.primaryColors, materialized);
-                    ColorPalette colorPalette2 = ColorPalette.Companion;
+                    ModifierCompanion colorPalette2 = ModifierCompanion.INSTANCE;
                     // This separator has 37 above it; the one after the push setting has 37 below
                     // it.
                     zw6.d(ComposeUtils.Z(colorPalette2, 0.0f, 37.0f, 0.0f, 0.0f, 13), TextUnits.l(composer).f(), 0.0f, composer, 6, 12);
@@ -456,7 +456,7 @@ public final class MultiCaseComposable implements q72 {
                     composer.U();
                 } else {
                     // The flag value 512 is passed through to SearchBar.I unchanged.
-                    SearchBar.I(ComposeUtils.U(ColorPalette.Companion, layoutScope3), searchViewModel, itemProvider, contentLambda24, composer, 512);
+                    SearchBar.I(ComposeUtils.U(ModifierCompanion.INSTANCE, layoutScope3), searchViewModel, itemProvider, contentLambda24, composer, 512);
                 }
                 return unit;
             }
@@ -475,7 +475,7 @@ public final class MultiCaseComposable implements q72 {
                 if (!composer.R(intValue5 & 1, (intValue5 & 19) != 18)) {
                     composer.U();
                 } else {
-                    Modifier2 padded = ComposeUtils.U(ColorPalette.Companion, layoutScope4);
+                    Modifier2 padded = ComposeUtils.U(ModifierCompanion.INSTANCE, layoutScope4);
                     ArrayList items = ((ListState) valueHolder33.getValue()).items;
                     // Uses | so both the h and f checks run on every pass.
                     boolean changed = composer.h(viewState) | composer.f(contentLambda25);
@@ -560,7 +560,7 @@ public final class MultiCaseComposable implements q72 {
                     float scaleY = ((Number) scaleAnim.c.h.getValue()).floatValue();
                     float alpha = ((Number) alphaAnim.c.h.getValue()).floatValue();
                     long j4 = ColorValue.b;
-                    Modifier2 layer = GraphicsModifier.graphicsLayer(ColorPalette.Companion, scaleX, scaleY, alpha, 0.0f, j4, TextStyleDefault.k, false, we2.a, we2.a);
+                    Modifier2 layer = GraphicsModifier.graphicsLayer(ModifierCompanion.INSTANCE, scaleX, scaleY, alpha, 0.0f, j4, TextStyleDefault.k, false, we2.a, we2.a);
                     // h(null) always compares against null, so only str2 can change the result.
                     boolean labelChanged = composer.g(true) | composer.f(str2) | composer.h(null);
                     Object labelSlot = composer.M();

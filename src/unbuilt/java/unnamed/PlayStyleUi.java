@@ -100,7 +100,7 @@ public abstract class PlayStyleUi {
     composerImpl.startRestartGroup(-1022635569);
     if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
       HorizontalAlignment center = ContinuationKeys.center;
-      Modifier modifier = ComposeHelpers.withBackground(SizeModifiers.fillMaxWidth(ColorPalette.companion, 1.0f),
+      Modifier modifier = ComposeHelpers.withBackground(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
           ((ThemeColors2) composerImpl.consume(LocalsKt.colors)).sheetBackground(), ContextUnwrapper.shape);
       ColumnLayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -245,7 +245,7 @@ public abstract class PlayStyleUi {
       }
       MutableState stateHolder = (MutableState) rememberedState;
       HorizontalAlignment center = ContinuationKeys.center;
-      ColorPalette companion = ColorPalette.companion;
+      ModifierCompanion companion = ModifierCompanion.INSTANCE;
       // Width is capped at f, with 24 bottom padding.
       Modifier modifier = ComposeUtils.paddingEachOrDefault(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0f, f, 1), 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
       ArrangementSpec arrangement = LazyUtils.arrangement;
@@ -451,7 +451,7 @@ public abstract class PlayStyleUi {
     composerImpl.startRestartGroup(1720186563);
     int dirty = i | (composerImpl.changedInstance(list) ? 4 : 2) | (composerImpl.changed(f) ? 32 : 16) | (composerImpl.changed(onFeatureClick) ? 256 : 128);
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-      ColorPalette companion = ColorPalette.companion;
+      ModifierCompanion companion = ModifierCompanion.INSTANCE;
       Modifier modifier = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0f, f, 1), 1.0f), 16.0f, 24.0f);
       ColumnLayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, ContinuationKeys.centerHorizontally, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -573,7 +573,7 @@ public abstract class PlayStyleUi {
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       LocalKey colors = LocalsKt.colors;
       ComposeHelpers.DividerLine(null, ((ThemeColors2) composerImpl.consume(colors)).divider(), 0.0f, composerImpl, 0, 13);
-      SpacerComposables.Spacer(composerImpl, ComposeHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(ColorPalette.companion, 1.0f), 36.0f), ((ThemeColors2) composerImpl.consume(colors)).stripBackground(), ContextUnwrapper.shape));
+      SpacerComposables.Spacer(composerImpl, ComposeHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 36.0f), ((ThemeColors2) composerImpl.consume(colors)).stripBackground(), ContextUnwrapper.shape));
       ComposeHelpers.DividerLine(null, ((ThemeColors2) composerImpl.consume(colors)).divider(), 0.0f, composerImpl, 0, 13);
       f = 36.0f;
     } else {
@@ -591,7 +591,7 @@ public abstract class PlayStyleUi {
     int dirty = i | (composerImpl.changed(onClick) ? 4 : 2);
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       HorizontalAlignment center = ContinuationKeys.center;
-      ColorPalette companion = ColorPalette.companion;
+      ModifierCompanion companion = ModifierCompanion.INSTANCE;
       Modifier modifier = ComposeUtils.paddingSymmetricOrDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
       ColumnLayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -740,7 +740,7 @@ public abstract class PlayStyleUi {
     // Bits of i choose defaults: 1 takes j from the color state, 2 copies j into j2, 8 takes the
     // on-color and 16 the surface color. Explicit arguments are kept when their bit is clear.
     if ((i & 1) != 0) {
-      j = ((ColorValue) ((ColorState) ((ComposeScopeImpl) composeScope).consume(ColorLocals.colors)).value.getValue()).packed;
+      j = ((ColorValue) ((ColorState) ((ComposeScopeImpl) composeScope).consume(ColorLocals.colors)).value.getValue()).value;
     }
     if ((i & 2) != 0) {
       j2 = j;
@@ -751,11 +751,11 @@ public abstract class PlayStyleUi {
     if ((i & 16) != 0) {
       j4 = ((ColorState) ((ComposeScopeImpl) composeScope).consume(ColorLocals.colors)).getSurfaceColor();
     }
-    LocalKey contentColorKey = ContentColorLocal.contentColorKey;
+    RetryPolicy contentColorKey = ContentColorLocal.local;
     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
     LocalKey colors = ColorLocals.colors;
 
-    long a = ((ColorValue) composerImpl.consume(contentColorKey)).packed;
+    long a = ((ColorValue) composerImpl.consume(contentColorKey)).value;
     if (((ColorState) composerImpl.consume(colors)).isDark()) {
       ContextHelper.filterPackedValue(a);
     } else {
@@ -763,35 +763,35 @@ public abstract class PlayStyleUi {
     }
     // Disabled variant: the color at 38% alpha is blended with the on-color. Each of the four
     // inputs gets the same treatment.
-    long l4 = ContextHelper.blend(ColorValue.withAlpha(0.38f, j), ((ColorState) composerImpl.consume(colors)).getOnColor());
+    long l4 = ContextHelper.blend(ColorValues.copyWithAlpha(0.38f, j), ((ColorState) composerImpl.consume(colors)).getOnColor());
 
-    long a2 = ((ColorValue) composerImpl.consume(contentColorKey)).packed;
+    long a2 = ((ColorValue) composerImpl.consume(contentColorKey)).value;
     if (((ColorState) composerImpl.consume(colors)).isDark()) {
       ContextHelper.filterPackedValue(a2);
     } else {
       ContextHelper.filterPackedValue(a2);
     }
-    long l5 = ContextHelper.blend(ColorValue.withAlpha(0.38f, j2), ((ColorState) composerImpl.consume(colors)).getOnColor());
+    long l5 = ContextHelper.blend(ColorValues.copyWithAlpha(0.38f, j2), ((ColorState) composerImpl.consume(colors)).getOnColor());
 
-    long a3 = ((ColorValue) composerImpl.consume(contentColorKey)).packed;
+    long a3 = ((ColorValue) composerImpl.consume(contentColorKey)).value;
     if (((ColorState) composerImpl.consume(colors)).isDark()) {
       ContextHelper.filterPackedValue(a3);
     } else {
       ContextHelper.filterPackedValue(a3);
     }
-    long l6 = ContextHelper.blend(ColorValue.withAlpha(0.38f, j3), ((ColorState) composerImpl.consume(colors)).getOnColor());
+    long l6 = ContextHelper.blend(ColorValues.copyWithAlpha(0.38f, j3), ((ColorState) composerImpl.consume(colors)).getOnColor());
 
-    long a4 = ((ColorValue) composerImpl.consume(contentColorKey)).packed;
+    long a4 = ((ColorValue) composerImpl.consume(contentColorKey)).value;
     if (((ColorState) composerImpl.consume(colors)).isDark()) {
       ContextHelper.filterPackedValue(a4);
     } else {
       ContextHelper.filterPackedValue(a4);
     }
-    long l7 = ContextHelper.blend(ColorValue.withAlpha(0.38f, j4), ((ColorState) composerImpl.consume(colors)).getOnColor());
+    long l7 = ContextHelper.blend(ColorValues.copyWithAlpha(0.38f, j4), ((ColorState) composerImpl.consume(colors)).getOnColor());
 
     // Order is j, j2 at 54%, j3, j4 at 38%, followed by the four disabled colors with the same 54%
     // and 38% alpha on the second and fourth.
-    return new ColorSet(j, ColorValue.withAlpha(0.54f, j2), j3, ColorValue.withAlpha(0.38f, j4), l4, ColorValue.withAlpha(0.54f, l5), l6, ColorValue.withAlpha(0.38f, l7));
+    return new ColorSet(j, ColorValues.copyWithAlpha(0.54f, j2), j3, ColorValues.copyWithAlpha(0.38f, j4), l4, ColorValues.copyWithAlpha(0.54f, l5), l6, ColorValues.copyWithAlpha(0.38f, l7));
   }
 
   public static ViewHelper rememberViewHelper(ComposerBase composeScope) {

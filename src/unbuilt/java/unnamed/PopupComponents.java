@@ -11,7 +11,7 @@ public abstract class PopupComponents {
         long containerColor = ColorValue.defaultContainer;
         long contentColor = ColorValue.defaultContent;
         // The disabled text and icon colors are the content color at 38% alpha.
-        defaultColors = new ProgressState2(containerColor, contentColor, contentColor, ColorValue.copyAlpha(0.38f, contentColor), ColorValue.copyAlpha(0.38f, contentColor));
+        defaultColors = new ProgressState2(containerColor, contentColor, contentColor, ColorValues.copyWithAlpha(0.38f, contentColor), ColorValues.copyWithAlpha(0.38f, contentColor));
     }
 
     /**

@@ -76,7 +76,7 @@ public final class SummaryScreenContent implements q72 {
         int branch = this.branch;
         ci6 unit = ci6.a;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        ColorPalette modifier = ColorPalette.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object callback = this.callback;
         BaseProvider viewModel = this.viewModel;
         Object owner = this.owner;

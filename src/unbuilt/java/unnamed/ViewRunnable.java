@@ -515,7 +515,7 @@ public final class ViewRunnable implements ObjectFunction {
                                 // full alpha and config 1 is requested. Without a brush, there is
                                 // no filter and config 0 is requested.
                                 if (brush != null) {
-                                    final long opaqueColor = ColorValue.copyWithAlpha(1.0f, brush.color);
+                                    final long opaqueColor = ColorValues.copyWithAlpha(1.0f, brush.color);
                                     colorFilter = new BrushPaint(opaqueColor, 5);
                                     config = 1;
                                 } else {

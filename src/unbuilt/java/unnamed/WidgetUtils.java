@@ -122,12 +122,12 @@ public abstract class WidgetUtils {
             } else {
                 CornerShape smallShape = ((ShapeSizes) composer.consume(SharedHolder2.defaultHolder)).small;
                 RetryPolicy colorsLocal = ColorLocals.localColors;
-                ContextHelper.compositeOver(ColorValue.withAlpha(0.8F, ((ColorPalette) composer.consume(colorsLocal)).primaryColor()), ((ColorPalette) composer.consume(colorsLocal)).surfaceColor());
+                ContextHelper.compositeOver(ColorValues.copyWithAlpha(0.8F, ((ColorPalette) composer.consume(colorsLocal)).primaryColor()), ((ColorPalette) composer.consume(colorsLocal)).surfaceColor());
                 ((ColorPalette) composer.consume(colorsLocal)).surfaceColor();
                 ColorPalette colors = (ColorPalette) composer.consume(colorsLocal);
                 if (colors.isDark()) {
                     long darkColor = colors.darkColor();
-                    ContextHelper.compositeOver(ColorValue.withAlpha(0.6F, colors.surfaceColor()), darkColor);
+                    ContextHelper.compositeOver(ColorValues.copyWithAlpha(0.6F, colors.surfaceColor()), darkColor);
                 } else {
                     long fallback = ((ColorValue) colors.fallbackColor.getValue()).value;
                 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Color as a boxed value (what a composition local or a state holds): the
+ * packed colour of ColorValues. transparent, BLACK and UNSPECIFIED are Color.Transparent,
+ * Color.Black and Color.Unspecified packed; alpha reads a packed colour's alpha.
+ */
+public final class ColorValue {
+    public static final long transparent = 0L;
+    public static final long BLACK = ColorValues.fromArgb(0xFF000000L);
+    public static final long UNSPECIFIED = 16L;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static ColorValue of(long value) {
+        return new ColorValue(value);
+    }
+
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xff) / 255.0f;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof ColorValue && ((ColorValue) obj).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}
