@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ContextScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KClass;
 import kotlin.coroutines.Continuation;
@@ -33,6 +34,7 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.text.StringsKt;
 
 public abstract class AppUiUtils {
     public static final Continuation[] EMPTY_HOSTS = new Continuation[0];
@@ -125,7 +127,7 @@ public abstract class AppUiUtils {
         String domain = httpCookie.getDomain();
         // Domain is written only when it begins with a dot. Any other value, or null, is logged
         // and omitted, which leaves the cookie host-only.
-        if (domain != null && Strings.startsWith(domain, ".", false)) {
+        if (domain != null && StringsKt.startsWith(domain, ".", false)) {
             sb.append("; Domain=").append(domain);
         } else {
             AppLog.log.warn("Domainが設定されていないか、正しい形式で設定されていないです。domain: %s", domain);
@@ -276,8 +278,8 @@ public abstract class AppUiUtils {
         return context.obtainStyledAttributes(attrs, styleableRes, defStyleAttr, defStyleRes);
     }
 
-    public static final ConnectionScope createScope(ContextProvider scope, CoroutineContext context) {
-        return new ConnectionScope(scope.coroutineContext().plus(context));
+    public static final ContextScope createScope(ContextProvider scope, CoroutineContext context) {
+        return new ContextScope(scope.coroutineContext().plus(context));
     }
 
     /**
@@ -599,7 +601,7 @@ public abstract class AppUiUtils {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ContextHelper.viewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = ContextHelper.viewModelFactory(owner, composer);
                 ExtrasSource extras = owner instanceof DefaultViewModelOwner
                         ? ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras()
                         : ExtrasDefaults.empty;
@@ -874,8 +876,8 @@ public abstract class AppUiUtils {
      * Adds a fresh job only when the context has none. An existing job is kept so cancellation
      * still flows from it.
      */
-    public static final ConnectionScope withDefaultDispatcher(CoroutineContext context) {
-        return new ConnectionScope(context.get(PendingState.jobKey) == null ? context.plus(UiKit.newJob()) : context);
+    public static final ContextScope withDefaultDispatcher(CoroutineContext context) {
+        return new ContextScope(context.get(PendingState.jobKey) == null ? context.plus(UiKit.newJob()) : context);
     }
 
     public static final void TimerInfoCard(ModifierBox modifier, TimerArgs item, TimerSource source, TimerSourceB formatter, Action onClick, ComposerBase composerBase, int changed) {
@@ -1386,7 +1388,7 @@ public abstract class AppUiUtils {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ContextHelper.viewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = ContextHelper.viewModelFactory(owner, composer);
                 ExtrasSource extras = owner instanceof DefaultViewModelOwner
                         ? ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras()
                         : ExtrasDefaults.empty;

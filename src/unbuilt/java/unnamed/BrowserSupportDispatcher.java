@@ -107,7 +107,7 @@ public final class BrowserSupportDispatcher implements ViewTargetHandler, Functi
                 TermOfServiceUpdateDialogFragment fragment = (TermOfServiceUpdateDialogFragment) this.target;
                 NoticeDataFetchService service = fragment.noticeDataFetchService;
                 if (service == null) {
-                    ObjectUtils.throwUninitialized("noticeDataFetchService");
+                    ObjectUtils.throwUninitializedProperty("noticeDataFetchService");
                     throw null;
                 }
                 service.noticePending = false;
@@ -276,7 +276,7 @@ public final class BrowserSupportDispatcher implements ViewTargetHandler, Functi
             // At most three parsed suggestions are forwarded. A read or parse exception is logged,
             // and nothing is emitted.
             List list = ListUtils.take(3, RequestHandler.parseSuggestions(text));
-            ((ResultSubject) handler.aux).onNext(new ItemList(list));
+            ((PublishSubject) handler.aux).onNext(new ItemList(list));
             return;
         }
         catch (Exception exception) {

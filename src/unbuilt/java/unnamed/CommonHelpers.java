@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.coroutines.Continuation;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -25,6 +26,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CommonHelpers {
    public static final int NO_FLAGS = 0;
@@ -151,8 +153,8 @@ public abstract class CommonHelpers {
       return result;
    }
 
-   public static final mv0 withDispatcherContext(vv0 $this$withDispatcherContext, mv0 context) {
-      mv0 combined = mergeContexts($this$withDispatcherContext.q(), context, true);
+   public static final mv0 withDispatcherContext(CoroutineScope $this$withDispatcherContext, mv0 context) {
+      mv0 combined = mergeContexts($this$withDispatcherContext.getCoroutineContext(), context, true);
       k51 defaultDispatcher = pb1.a;
       // pb1.a is added only when the merged context is not pb1.a itself and has no uh1.M element,
       // so an element already under that key is kept.
@@ -424,7 +426,7 @@ public abstract class CommonHelpers {
       }
    }
 
-   public static final gj4 startCoroutineAsync(rw1 upstream, vv0 scope, nj5 started, Object initialValue) {
+   public static final gj4 startCoroutineAsync(rw1 upstream, CoroutineScope scope, nj5 started, Object initialValue) {
       zb4 sharingConfig;
       found:
       {
@@ -586,7 +588,7 @@ public abstract class CommonHelpers {
          ch2 factory = fy0.N(owner, composer);
          // Owners of type hg2 supply their default creation extras; others start from ow0.b.
          // Either way the result goes through v30.W with the initializer.
-         om3 extras = owner instanceof hg2
+         CreationExtras extras = owner instanceof hg2
             ? v30.W(((hg2) owner).getDefaultViewModelCreationExtras(), viewModelInitializer)
             : v30.W(ow0.b, viewModelInitializer);
          RankResultViewModel viewModel = (RankResultViewModel) tf3.y(pm4.a(RankResultViewModel.class), owner, factory, extras, composer);

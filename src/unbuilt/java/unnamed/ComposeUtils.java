@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProviderGetKt;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.Pair;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KClass;
@@ -44,6 +51,8 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 import androidx.sqlite.SQLiteConnection;
+import kotlin.text.StringsKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 public abstract class ComposeUtils {
     public static final int defaultFlags;
@@ -88,9 +97,9 @@ public abstract class ComposeUtils {
      * Allowed only while the lifecycle is INITIALIZED or CREATED; any later state fails. Once the
      * provider is registered under the key, calling again does nothing.
      */
-    public static final void enableSavedStateHandles2(SavedStateOwner owner) {
-        LifecycleState state = ((LifecycleHolder) owner.getLifecycle()).state;
-        if (!(state == LifecycleState.INITIALIZED || state == LifecycleState.CREATED)) {
+    public static final void enableSavedStateHandles2(SavedStateRegistryOwner owner) {
+        Lifecycle.State state = owner.getLifecycle().getCurrentState();
+        if (!(state == Lifecycle.State.INITIALIZED || state == Lifecycle.State.CREATED)) {
             StateChecks.failWithState("Failed to enable `SavedStateHandle` for `", owner,
                     "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", state,
                     "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
@@ -122,7 +131,7 @@ public abstract class ComposeUtils {
         int length = methods.length;
         for (int i = 0; i < length; i++) {
             Method method = methods[i];
-            if (name.equals(method.getName()) || StringUtils.startsWith(method.getName(), name.concat("-"), false)) {
+            if (name.equals(method.getName()) || StringsKt.startsWith(method.getName(), name.concat("-"), false)) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 Class<?>[] argTypes = Arrays.copyOf(params, params.length);
 
@@ -245,7 +254,7 @@ public abstract class ComposeUtils {
                 }
 
                 Method candidate = methods[k];
-                if (ObjectUtils.areEqual(candidate.getName(), name) || StringUtils.startsWith(candidate.getName(), name + "-", false)) {
+                if (ObjectUtils.areEqual(candidate.getName(), name) || StringsKt.startsWith(candidate.getName(), name + "-", false)) {
                     return candidate;
                 }
 
@@ -270,10 +279,10 @@ public abstract class ComposeUtils {
      */
     public static final SavedStateHandlesVm savedStateHandlesVm(ViewModelStoreOwner owner) {
         SavedStateHandlesVmFactory factory = new SavedStateHandlesVmFactory();
-        ExtrasBag extras = ExtrasFactory.defaultExtras(owner);
-        ModelStore viewModelStore = owner.getViewModelStore();
-        return (SavedStateHandlesVm) new TodoController(viewModelStore, factory, extras)
-                .get(ClassRefs.classRefOf(SavedStateHandlesVm.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        return (SavedStateHandlesVm) new ViewModelProvider(viewModelStore, factory, extras)
+                .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVm.class);
     }
 
     public static final CloseableJob viewModelCoroutineScope(CloseableViewModel closeableViewModel) {
@@ -1580,10 +1589,10 @@ public abstract class ComposeUtils {
             try {
                 throw th;
             } finally {
-                SizeUtils.closeFinally(sqliteStatement, th);
+                AutoCloseableKt.closeFinally(sqliteStatement, th);
             }
         }
-        SizeUtils.closeFinally(sqliteStatement, null);
+        AutoCloseableKt.closeFinally(sqliteStatement, null);
     }
 
     /**
@@ -1602,10 +1611,10 @@ public abstract class ComposeUtils {
                 try {
                     throw th;
                 } finally {
-                    SizeUtils.closeFinally(sqliteStatement, th);
+                    AutoCloseableKt.closeFinally(sqliteStatement, th);
                 }
             }
-            SizeUtils.closeFinally(sqliteStatement, null);
+            AutoCloseableKt.closeFinally(sqliteStatement, null);
             if (StringResources.changeCount(database) != 0) {
                 SQLiteStatement statement = database.prepare("SELECT last_insert_rowid()");
                 long id;
@@ -1616,10 +1625,10 @@ public abstract class ComposeUtils {
                     try {
                         throw th;
                     } finally {
-                        SizeUtils.closeFinally(statement, th);
+                        AutoCloseableKt.closeFinally(statement, th);
                     }
                 }
-                SizeUtils.closeFinally(statement, null);
+                AutoCloseableKt.closeFinally(statement, null);
                 return id;
             }
         }
@@ -1661,9 +1670,9 @@ public abstract class ComposeUtils {
      * missing piece fails with its own message. One handle is kept per key in the shared
      * ViewModel, so repeated calls with a key return the same object.
      */
-    public static final SavedValueStore createSavedStateHandle2(ExtrasBag extras) {
+    public static final SavedValueStore createSavedStateHandle2(CreationExtras extras) {
         extras.getClass();
-        SavedStateOwner owner = (SavedStateOwner) extras.get(lifecycleOwnerKey);
+        SavedStateRegistryOwner owner = (SavedStateRegistryOwner) extras.get(lifecycleOwnerKey);
         Bundle bundle = null;
         if (owner == null) {
             Logger2.failRequirement(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import resources.ResourceResolver;
 
 /**
@@ -13,7 +15,7 @@ public final class DeferredActionLambda implements a72 {
     public final boolean flag;
     public final Object third;
 
-    public DeferredActionLambda(String first, ExternalAppSelectFragment second, boolean flag, q30 third) {
+    public DeferredActionLambda(String first, ExternalAppSelectFragment second, boolean flag, BottomSheetDialog third) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -74,13 +76,13 @@ public final class DeferredActionLambda implements a72 {
                 {
                     String url = (String) first;
                     ExternalAppSelectFragment fragment = (ExternalAppSelectFragment) second;
-                    q30 dialog = (q30) third;
+                    BottomSheetDialog dialog = (BottomSheetDialog) third;
                     String pkg = (String) input;
                     url.getClass();
                     String key = UrlUtils.findMatchingPrefix(url);
                     ExternalAppInfoRepository repository = fragment.externalAppInfoRepository;
                     if (repository == null) {
-                        z10.H("externalAppInfoRepository");
+                        ObjectUtils.throwUninitializedProperty("externalAppInfoRepository");
                         throw null;
                     }
                     pkg.getClass();
@@ -96,7 +98,7 @@ public final class DeferredActionLambda implements a72 {
                     // Each missing injected dependency aborts by throwing, and the dialog then
                     // stays open.
                     if (resourceProvider == null) {
-                        z10.H("resourceResolver");
+                        ObjectUtils.throwUninitializedProperty("resourceResolver");
                         throw null;
                     }
                     String targetUrl = url;
@@ -108,13 +110,13 @@ public final class DeferredActionLambda implements a72 {
                             BrowserTabManager browserTabs = fragment.browserTabsService;
                             if (displayMode == DisplayMode.Main) {
                                 if (browserTabs == null) {
-                                    z10.H("browserTabsService");
+                                    ObjectUtils.throwUninitializedProperty("browserTabsService");
                                     throw null;
                                 }
                                 browserTabs.updateCurrentTitle(targetUrl);
                             } else {
                                 if (browserTabs == null) {
-                                    z10.H("browserTabsService");
+                                    ObjectUtils.throwUninitializedProperty("browserTabsService");
                                     throw null;
                                 }
                                 browserTabs.updateLastTitle(targetUrl);
@@ -122,7 +124,7 @@ public final class DeferredActionLambda implements a72 {
                         } else {
                             BrowserTabManager browserTabs = fragment.browserTabsService;
                             if (browserTabs == null) {
-                                z10.H("browserTabsService");
+                                ObjectUtils.throwUninitializedProperty("browserTabsService");
                                 throw null;
                             }
                             browserTabs.openUrlInNewTab(targetUrl);
@@ -134,8 +136,8 @@ public final class DeferredActionLambda implements a72 {
                         GoogleMapsIntents.openInPackage(activity, targetUrl, selectedPackage);
                     }
 
-                    q30 dialog2 = dialog;
-                    zo dialogWithStyles = dialog2;
+                    BottomSheetDialog dialog2 = dialog;
+                    AppCompatDialog dialogWithStyles = dialog2;
                     dialogWithStyles.dismiss();
                     return unit;
                 }

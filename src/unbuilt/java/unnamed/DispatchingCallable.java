@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProviderGetKt;
+
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+
 import kotlin.Pair;
 import com.bumptech.glide.load.Option;
 import kotlin.reflect.KClass;
@@ -66,7 +71,7 @@ public final class DispatchingCallable implements Action {
                             null);
                     var factory = dialog.preferences;
                     if (factory == null) {
-                        ObjectUtils.throwUninitialized("assistedFactory");
+                        ObjectUtils.throwUninitializedProperty("assistedFactory");
                         throw null;
                     }
                     return new AssistedCreator(0,
@@ -83,7 +88,7 @@ public final class DispatchingCallable implements Action {
                     if (origin == null) origin = "default";
                     var factory = activity.assistedFactory;
                     if (factory == null) {
-                        ObjectUtils.throwUninitialized("assistedFactory");
+                        ObjectUtils.throwUninitializedProperty("assistedFactory");
                         throw null;
                     }
                     return new TodoTaskViewModelCreator(factory, taskId, origin);
@@ -92,7 +97,7 @@ public final class DispatchingCallable implements Action {
                     var dialog = (QuickAccessDialogFragment) target;
                     var factory = dialog.dependencies;
                     if (factory == null) {
-                        ObjectUtils.throwUninitialized("assistedFactory");
+                        ObjectUtils.throwUninitializedProperty("assistedFactory");
                         throw null;
                     }
                     BaseBundle arguments = dialog.getArguments();
@@ -126,7 +131,7 @@ public final class DispatchingCallable implements Action {
                     var activity = (ApplyMyThemeActivity) target;
                     var factory = activity.themeFactory;
                     if (factory == null) {
-                        ObjectUtils.throwUninitialized("assistedFactory");
+                        ObjectUtils.throwUninitializedProperty("assistedFactory");
                         throw null;
                     }
                     // A missing theme id arrives as 0L.
@@ -212,10 +217,10 @@ public final class DispatchingCallable implements Action {
                 }
                 case 25 -> {
                     var fragment = (CustomizeToolbarItemFragment) target;
-                    TodoController provider = new TodoController(
+                    ViewModelProvider provider = new ViewModelProvider(
                             fragment.getViewModelStore(),
                             MainThreadBase.factoryOf(fragment),
-                            MainThreadBase.extrasOf(fragment));
+                            ViewModelProviderGetKt.defaultCreationExtras(fragment));
                     KClass clazz = Reflection.getOrCreateKotlinClass(
                             ToolbarViewModel.class);
                     String name = clazz.getQualifiedName();
@@ -224,8 +229,7 @@ public final class DispatchingCallable implements Action {
                     if (name != null) {
                         // Same key format ViewModelProvider uses for an unkeyed get, so this finds
                         // the instance other unkeyed lookups of this class share.
-                        result = (ToolbarViewModel) provider.get(clazz,
-                                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+                        result = (ToolbarViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), JvmClassMappingKt.getJavaClass(clazz));
                     } else {
                         Logger2.fail("Local and anonymous classes can not be ViewModels");
                     }
@@ -247,7 +251,7 @@ public final class DispatchingCallable implements Action {
                 default -> {
                     var repo = ((ClearHistoryDialogFragment) target).fragmentCallback;
                     if (repo == null) {
-                        ObjectUtils.throwUninitialized("repo");
+                        ObjectUtils.throwUninitializedProperty("repo");
                         throw null;
                     }
                     return new ClearHistoryViewModel(repo);

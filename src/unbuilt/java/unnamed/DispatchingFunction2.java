@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProviderGetKt;
+
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -28,6 +33,7 @@ import java.util.concurrent.Executors;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several small actions on {@code target}, selected by {@code caseIndex}.
@@ -142,7 +148,7 @@ public final class DispatchingFunction2 implements Action {
                         item3.getClass();
                         // The archive path ends at the "!" that separates it from the entry inside
                         // the jar. URLs without the "jar:file:" prefix give -1 and are skipped.
-                        int startPosManifest = StringMatching.startsWith(item3, "jar:file:", false) ? StringUtils.indexOf(6, item3, "!") : -1;
+                        int startPosManifest = StringsKt.startsWith(item3, "jar:file:", false) ? StringsKt.indexOf(item3, "!", 0, false) : -1;
                         Pair tmp3;
                         if (!(startPosManifest != -1)) {
                             tmp3 = null;
@@ -168,7 +174,7 @@ public final class DispatchingFunction2 implements Action {
                     if (assistedFactory == null) {
                         // The throw is never reached when throwUninitialized throws. It lets the
                         // compiler treat assistedFactory as non-null below.
-                        ObjectUtils.throwUninitialized("assistedFactory");
+                        ObjectUtils.throwUninitializedProperty("assistedFactory");
                         throw null;
                     }
                     String string = this$04.requireArguments().getString("SLReleaseNoteDialogFragment:ReleaseNote");
@@ -195,11 +201,11 @@ public final class DispatchingFunction2 implements Action {
                     ViewModelStoreOwner owner = (ViewModelHostScreen) this.target;
                     ViewModelStore store = owner.getViewModelStore();
                     ViewModelFactory factory = MainThreadBase.defaultFactory(owner);
-                    CreationExtras extras = MainThreadBase.defaultExtras(owner);
+                    CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
                     store.getClass();
                     factory.getClass();
                     extras.getClass();
-                    TodoController viewModelProvider = new TodoController(store, factory, extras);
+                    ViewModelProvider viewModelProvider = new ViewModelProvider(store, factory, extras);
                     KClass kClass = Reflection.getOrCreateKotlinClass(HostScreenViewModel.class);
                     String canonicalName = kClass.getQualifiedName();
                     // Local and anonymous classes have no qualified name, so no key can be built
@@ -207,7 +213,7 @@ public final class DispatchingFunction2 implements Action {
                     if (canonicalName != null) {
                         // The key is the fixed prefix plus the class's qualified name, so repeated
                         // calls on one store get the same instance.
-                        return (HostScreenViewModel) viewModelProvider.getOrCreate(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                        return (HostScreenViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), JvmClassMappingKt.getJavaClass(kClass));
                     }
                     Logger2.error("Local and anonymous classes can not be ViewModels");
                     return null;
@@ -270,15 +276,15 @@ public final class DispatchingFunction2 implements Action {
 
                     ViewModelStore viewModelStore = store.getViewModelStore();
                     ViewModelFactory factory = MainThreadBase.defaultFactory(store);
-                    CreationExtras extras = MainThreadBase.defaultExtras(store);
+                    CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(store);
                     viewModelStore.getClass();
                     factory.getClass();
                     extras.getClass();
-                    TodoController viewModelProvider = new TodoController(viewModelStore, factory, extras);
+                    ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, extras);
                     KClass kClass = Reflection.getOrCreateKotlinClass(SelectSetListViewModel.class);
                     String canonicalName = kClass.getQualifiedName();
                     if (canonicalName != null) {
-                        return (SelectSetListViewModel) viewModelProvider.getOrCreate(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                        return (SelectSetListViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), JvmClassMappingKt.getJavaClass(kClass));
                     }
                     Logger2.error("Local and anonymous classes can not be ViewModels");
                     return null;
@@ -336,15 +342,15 @@ public final class DispatchingFunction2 implements Action {
                     ViewModelStoreOwner owner = (ShortcutEditDialogFragment) this.target;
                     ViewModelStore store = owner.getViewModelStore();
                     ViewModelFactory factory = MainThreadBase.defaultFactory(owner);
-                    CreationExtras extras = MainThreadBase.defaultExtras(owner);
+                    CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
                     store.getClass();
                     factory.getClass();
                     extras.getClass();
-                    TodoController viewModelProvider = new TodoController(store, factory, extras);
+                    ViewModelProvider viewModelProvider = new ViewModelProvider(store, factory, extras);
                     KClass kClass = Reflection.getOrCreateKotlinClass(ShortcutEditViewModel.class);
                     String canonicalName = kClass.getQualifiedName();
                     if (canonicalName != null) {
-                        return (ShortcutEditViewModel) viewModelProvider.getOrCreate(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                        return (ShortcutEditViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), JvmClassMappingKt.getJavaClass(kClass));
                     }
                     Logger2.error("Local and anonymous classes can not be ViewModels");
                     return null;
@@ -462,15 +468,15 @@ public final class DispatchingFunction2 implements Action {
                     ViewModelStoreOwner owner = (ScopedScreen) this.target;
                     ViewModelStore store = owner.getViewModelStore();
                     ViewModelFactory factory = MainThreadBase.defaultFactory(owner);
-                    CreationExtras extras = MainThreadBase.defaultExtras(owner);
+                    CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
                     store.getClass();
                     factory.getClass();
                     extras.getClass();
-                    TodoController viewModelProvider = new TodoController(store, factory, extras);
+                    ViewModelProvider viewModelProvider = new ViewModelProvider(store, factory, extras);
                     KClass kClass = Reflection.getOrCreateKotlinClass(ScopedViewModel.class);
                     String canonicalName = kClass.getQualifiedName();
                     if (canonicalName != null) {
-                        return (ScopedViewModel) viewModelProvider.getOrCreate(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                        return (ScopedViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), JvmClassMappingKt.getJavaClass(kClass));
                     }
                     Logger2.error("Local and anonymous classes can not be ViewModels");
                     return null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModelLazy;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -23,8 +27,8 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
     public static final bw2[] PROPERTIES;
 
     public final DisposableBag disposables;
-    public final Analytics dataSourceViewModel;
-    public final Analytics selectionViewModel;
+    public final ViewModelLazy dataSourceViewModel;
+    public final ViewModelLazy selectionViewModel;
     public final ResourceHelper binding;
 
     public volatile ComponentManager componentManager;
@@ -58,13 +62,13 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
         FactoryProducerLambda factoryProducer = new FactoryProducerLambda(18, this, owner);
         // The constructor order is class, store, factory, extras, so the factory producer comes
         // before the extras producer.
-        this.dataSourceViewModel = new Analytics(dataSourceClass, storeProducer, factoryProducer, extrasProducer);
+        this.dataSourceViewModel = new ViewModelLazy(dataSourceClass, storeProducer, factoryProducer, extrasProducer);
         yh0 selectionClass = pm4.a(HomeLinkSelectionViewModel.class);
         DataSourceStub storeStub = new DataSourceStub(this, 0);
         DataSourceStub extrasStub = new DataSourceStub(this, 1);
         DataSourceStub factoryStub = new DataSourceStub(this, 2);
         // The same order applies here with the three DataSourceStub variants.
-        this.selectionViewModel = new Analytics(selectionClass, storeStub, factoryStub, extrasStub);
+        this.selectionViewModel = new ViewModelLazy(selectionClass, storeStub, factoryStub, extrasStub);
         this.disposables = new DisposableBag(0);
     }
 
@@ -103,7 +107,7 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
         // The wrapper and contextReady are fixed on the first call and never recomputed.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            this.contextReady = cd2.p(super.getContext());
+            this.contextReady = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -153,12 +157,12 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         final HistoryListAdapter adapter = new HistoryListAdapter(Objects.requireNonNull(this.requireContext()), 1);
         recyclerView.setAdapter(adapter);
-        final wg3 liveData = new wg3();
-        wg3 source = ((ViewHolderRef) dataSourceState.b.h).a();
-        liveData.l(source, new DelegateAdapter(new MultiLambda(4, dataSourceState, liveData), 14));
+        final MediatorLiveData liveData = new MediatorLiveData();
+        LiveData source = ((ViewHolderRef) dataSourceState.b.h).a();
+        liveData.addSource(source, new DelegateAdapter(new MultiLambda(4, dataSourceState, liveData), 14));
         // The observer is tied to getViewLifecycleOwner(), the lifecycle of this view instance,
         // not the fragment.
-        liveData.e(this.getViewLifecycleOwner(), new DelegateAdapter(new MultiLambda(5, adapter, dataSourceState), 15));
+        liveData.observe(this.getViewLifecycleOwner(), new DelegateAdapter(new MultiLambda(5, adapter, dataSourceState), 15));
         final DividerItemDecoration divider = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         final Drawable drawable = requireContext().getDrawable(R.drawable.list_view_border);
         // When the drawable lookup returns null, the divider keeps its own default.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
 import android.content.Intent;
@@ -223,9 +224,9 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                     return unit;
                 case 10:
                     RoomDatabase databaseHolder = (RoomDatabase) this.receiver;
-                    ConnectionScope connectionScope = databaseHolder.a;
+                    ContextScope connectionScope = databaseHolder.a;
                     if (connectionScope == null) {
-                        ObjectUtils.H("coroutineScope");
+                        ObjectUtils.throwUninitializedProperty("coroutineScope");
                         throw null;
                     }
                     // The scope is cancelled before the pool and handle are closed. The handle is
@@ -234,7 +235,7 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                     databaseHolder.d();
                     DatabaseConfig databaseConfig = databaseHolder.e;
                     if (databaseConfig == null) {
-                        ObjectUtils.H("connectionManager");
+                        ObjectUtils.throwUninitializedProperty("connectionManager");
                         throw null;
                     }
                     ((ConnectionPool) databaseConfig.g).close();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -71,7 +72,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         super.onActivityCreated(savedInstanceState);
         // The provider is built from this fragment's own view model store, so the view model is
         // scoped to the fragment.
-        mo6 viewModelStore = this.getViewModelStore();
+        ViewModelStore viewModelStore = this.getViewModelStore();
         ko6 factory = vf3.n(this);
         qw0 extras = vf3.m(this);
         g06 provider = new g06(viewModelStore, factory, extras);
@@ -148,7 +149,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         if (itemId == R.id.menu_item_bookmark_list_delete) {
             String title = this.getResources().getString(R.string.sorting_bookmark_list_delete_dialog_title);
             String okLabel = this.getResources().getString(R.string.delete);
-            Bundle bundle = LayoutMapUtil.bundleOf("ArgKeyTitle", title, "ArgKeyMessage", null);
+            Bundle bundle = LayoutMapUtil.createBundle("ArgKeyTitle", title, "ArgKeyMessage", null);
             bundle.putString("ArgKeyPositiveButton", okLabel);
             bundle.putString("ArgKeyNegativeButton", null);
             ConfirmDiscardDialog dialog = new ConfirmDiscardDialog();
@@ -236,7 +237,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = new ComponentContextWrapper(context, this);
-            this.disableGetContextFix = cd2.p(super.getContext());
+            this.disableGetContextFix = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TimerAlarmUtils {
     /**
@@ -1502,7 +1503,7 @@ public abstract class TimerAlarmUtils {
                 }
                 // The capacity comes from sizeOrDefault with 10 as the fallback; it only presizes
                 // the list.
-                ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (TimerItem item : (Iterable<TimerItem>) iterable) {
                     labels.add(StringResources.formatTimerLabel(item));
                 }
@@ -1527,7 +1528,7 @@ public abstract class TimerAlarmUtils {
      * Android 12 canSchedule is always true. REFRESH is dispatched before the permission coroutine
      * is launched.
      */
-    public static final void requestExactAlarmPermission(AlarmManager alarmManager, TimerListViewModel viewModel, LifecycleEvent event) {
+    public static final void requestExactAlarmPermission(AlarmManager alarmManager, TimerListViewModel viewModel, Lifecycle.Event event) {
         event.getClass();
         boolean fallback = true;
         switch (event) {
