@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Dispatches a fixed action to the target chosen by mode and always returns unit.
  */
@@ -20,7 +21,7 @@ public final class ActionInvoker2 implements Action {
         ActionOne actionOne = ActionOne.INSTANCE;
         ActionTwo actionTwo = ActionTwo.INSTANCE;
         EmptyState emptyState = EmptyState.INSTANCE;
-        ci6 unit = ci6.a;
+        Unit unit = ci6.a;
         ActionTarget target = this.target;
 
         // Several modes share an action: 0 and 3 send actionOne, 4 and 5 send actionTwo, and 1 and

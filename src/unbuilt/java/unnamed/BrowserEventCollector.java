@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +31,7 @@ public final class BrowserEventCollector implements sw1 {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         List<BrowserEvent> events;
-        ci6 unit = ci6.a;
+        Unit unit = ci6.a;
         BrowserActivity browserActivity = this.activity;
         switch (this.eventKind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -34,7 +35,7 @@ public final class ClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int kind = this.kind;
-        ci6 unit = ci6.a;
+        Unit unit = ci6.a;
         Object target = this.target;
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.obtarel.skyleap.setting.ui.DetailSettingsActivity;
@@ -28,7 +29,7 @@ public final class ComposableLambdaImpl implements s72 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // M() returns this sentinel when a slot holds nothing yet.
         oo empty = vo0.a;
-        ci6 unit = ci6.a;
+        Unit unit = ci6.a;
         switch(this.kind) {
             case 0: {
                 DetailSettingsActivity activity = (DetailSettingsActivity) this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -154,7 +155,7 @@ public final class ComposeLambdaHost implements q72 {
         bk3 emptyModifier = bk3.g;
         int changedFlag = 4;
         oo empty = vo0.a;
-        ci6 unit = ci6.a;
+        Unit unit = ci6.a;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         // flag starts at 0 on every call. Branch 8 uses it as the fling category, branch 12 as the

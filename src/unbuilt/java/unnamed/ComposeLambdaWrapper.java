@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class ComposeLambdaWrapper implements o72 {
     public final int variant;
     public final ComposableFunction content;
@@ -12,7 +13,7 @@ public final class ComposeLambdaWrapper implements o72 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        ci6 unit = ci6.a;
+        Unit unit = ci6.a;
         ComposableFunction content = this.content;
         wo0 composer = (wo0) o;
         int composing = (Integer) o1;

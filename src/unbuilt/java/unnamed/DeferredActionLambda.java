@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.appcompat.app.AppCompatDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import resources.ResourceResolver;
@@ -34,7 +35,7 @@ public final class DeferredActionLambda implements a72 {
     @Override
     public final Object invoke(Object input) {
         int variant = this.variant;
-        ci6 unit = ci6.a;
+        Unit unit = ci6.a;
         Object third = this.third;
         boolean flag = this.flag;
         Object second = this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,8 +33,8 @@ public final class GestureControlRepository {
                 3);
     }
 
-    public final ci6 loadGestureConfigs() {
-        ci6 unit = ci6.a;
+    public final Unit loadGestureConfigs() {
+        Unit unit = ci6.a;
 
         String prefString = this.store.a.getString("gesture_control_configs");
         // This is outside the try, so a missing value throws to the caller instead of being

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obtarel.skyleap.R;
 
 import java.time.Duration;
@@ -74,7 +75,7 @@ public final class MultiCaseComposable implements q72 {
         // composer.M() returns this sentinel when the slot has never been written, so comparing
         // against it detects the first composition.
         EmptyMarker bitmapCodecHelper = ComposerCompanion.Empty;
-        ci6 unit = ci6.a;
+        Unit unit = ci6.a;
         Object data = this.data;
         Object extra = this.extra;
         Object handler = this.handler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -40,7 +41,7 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.caseIndex;
-        ci6 unit = ci6.a;
+        Unit unit = ci6.a;
         vv0 coroutineScope = (vv0) p1;
         Continuation completion = (Continuation) p2;
         switch (i) {
@@ -56,7 +57,7 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.caseIndex;
-        ci6 unit = ci6.a;
+        Unit unit = ci6.a;
         DisplayMode main = DisplayMode.Main;
         BridgeViewModel host = this.host;
         boolean visible = this.visible;

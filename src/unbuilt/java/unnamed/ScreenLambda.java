@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class ScreenLambda implements BinaryFunction {
     public final int caseIndex;
     public final ValueProvider provider;
@@ -16,7 +17,7 @@ public final class ScreenLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n2 = this.caseIndex;
-        ci6 unit = ci6.a;
+        Unit unit = ci6.a;
         Action action = this.action;
         ScreenState screenState = this.screenState;
         ValueProvider valueProvider = this.provider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import resources.ResourceResolver;
 import android.widget.Toast;
 
@@ -85,7 +86,7 @@ public final class SetListUpdateHandler implements a72 {
                 return ci6.a;
             }
             default: {
-                ci6 unit = (ci6)object;
+                Unit unit = (Unit)object;
                 this.fragment.dismiss();
                 return ci6.a;
             }

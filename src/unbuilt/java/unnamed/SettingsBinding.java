@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import resources.ResourceResolver;
 import android.os.Bundle;
 import android.util.SparseIntArray;
@@ -236,7 +237,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
     */
    @Override
    public final void dispatchEvent(int i) {
-      ci6 event = ci6.a;
+      Unit event = ci6.a;
       TodoSettingsViewModel viewModel;
       switch(i) {
          case 9:

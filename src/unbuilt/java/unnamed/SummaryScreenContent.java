@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -74,7 +75,7 @@ public final class SummaryScreenContent implements q72 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int branch = this.branch;
-        ci6 unit = ci6.a;
+        Unit unit = ci6.a;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         ColorPalette modifier = ColorPalette.INSTANCE;
         Object callback = this.callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
@@ -535,7 +536,7 @@ public final class SwitchLambda2 implements o72 {
                     }
                     // The continuation from C() is resumed after the lock on c has been released.
                     if (result != null) {
-                        ci6 unit = ci6.a;
+                        Unit unit = ci6.a;
                         ((me0) result).resumeWith(unit);
                     }
                     return ci6.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -20,7 +21,7 @@ public final class TodoListInsertAction implements a72 {
 
     @Override
     public final Object invoke(Object obj) {
-        ci6 unit = ci6.a;
+        Unit unit = ci6.a;
         ArrayList arrayList = this.items;
         ToDoListDaoImpl toDoListDao = this.dao;
         zu4 connection = (zu4) obj;

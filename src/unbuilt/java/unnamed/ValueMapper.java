@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -106,7 +108,7 @@ public final class ValueMapper implements Transform {
                 String text = entry2.getValue() instanceof byte[] ? ByteArrays.joinToString((byte[]) entry2.getValue(), ", ", null, 56) : String.valueOf(entry2.getValue());
                 return StringBuilderUtils.appendAll(new StringBuilder("  "), ((PrefKey) entry2.getKey()).name, " = ", text);
             case 17:
-                SqliteStatement statement = ((Database) obj).prepare("select max(id) from my_theme_2");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("select max(id) from my_theme_2");
                 try {
                     // 0 is used only when step returns no row; an aggregate query without GROUP BY
                     // returns one row even on an empty table.
@@ -121,7 +123,7 @@ public final class ValueMapper implements Transform {
                     statement.close();
                 }
             case 18:
-                SqliteStatement statement2 = ((Database) obj).prepare("select max(`order`) from my_theme_2");
+                SQLiteStatement statement2 = ((SQLiteConnection) obj).prepare("select max(`order`) from my_theme_2");
                 try {
                     int i = 0;
                     if (statement2.step()) {
@@ -133,7 +135,7 @@ public final class ValueMapper implements Transform {
                     statement2.close();
                 }
             case 19:
-                SqliteStatement statement3 = ((Database) obj).prepare("select count(*) from my_theme_2");
+                SQLiteStatement statement3 = ((SQLiteConnection) obj).prepare("select count(*) from my_theme_2");
                 try {
                     int i2 = 0;
                     if (statement3.step()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import com.obtarel.skyleap.R;
@@ -38,8 +39,8 @@ public final class WalkthroughLambda implements q72
         final int kind = this.kind;
         ek3 resultModifier = bk3.g;
         final int changedBit = 4;
-        ci6 noBranchResult = null;
-        final ci6 unit = ci6.a;
+        Unit noBranchResult = null;
+        final Unit unit = ci6.a;
         final oo empty = vo0.a;
         final Object thirdArg = this.thirdArg;
         final Object secondArg = this.secondArg;
