@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KClass;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.lifecycle.ViewModelProviderGetKt;
 
 import androidx.savedstate.SavedStateRegistryOwner;

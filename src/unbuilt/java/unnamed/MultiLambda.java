@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.sqlite.SQLiteConnection;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.PendingIntent;

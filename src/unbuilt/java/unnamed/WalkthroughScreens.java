@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import kotlin.jvm.internal.Reflection;
 import com.obtarel.skyleap.R;
 
