@@ -30,7 +30,7 @@ public final class BrowserChromeClient extends WebChromeClient
         BridgeViewModel browserTabFragment$viewModel = browserTabFragment.viewModel;
         if (browserTabFragment$viewModel == null)
         {
-            ObjectUtils.throwUninitialized("viewModel");
+            ObjectUtils.throwUninitializedProperty("viewModel");
             throw null;
         }
         WindowController windowController = browserTabFragment$viewModel.windowController;
@@ -45,7 +45,7 @@ public final class BrowserChromeClient extends WebChromeClient
         WebView browserTabFragment$webView = browserTabFragment.webView;
         if (browserTabFragment$webView == null)
         {
-            ObjectUtils.throwUninitialized("webView");
+            ObjectUtils.throwUninitializedProperty("webView");
             throw null;
         }
         String url = browserTabFragment$webView.getUrl();
@@ -63,7 +63,7 @@ public final class BrowserChromeClient extends WebChromeClient
                         BrowserTabWebView popupBlockNoticeShown$webView = browserTabFragment.webView;
                         if (popupBlockNoticeShown$webView == null)
                         {
-                            ObjectUtils.throwUninitialized("webView");
+                            ObjectUtils.throwUninitializedProperty("webView");
                             throw null;
                         }
                         browserTabFragment.showPopupBlockedNotice(BrowserTabFragment.parseChromeVersion(popupBlockNoticeShown$webView), popupBlockNoticeShown);
@@ -82,7 +82,7 @@ public final class BrowserChromeClient extends WebChromeClient
         BridgeViewModel viewModel = host.viewModel;
         if (viewModel == null)
         {
-            ObjectUtils.throwUninitialized("viewModel");
+            ObjectUtils.throwUninitializedProperty("viewModel");
             throw null;
         }
         ScreenType screenKind = viewModel.getScreenKind();
@@ -138,7 +138,7 @@ public final class BrowserChromeClient extends WebChromeClient
         BridgeViewModel viewModel = host.viewModel;
         if (viewModel == null)
         {
-            ObjectUtils.throwUninitialized("viewModel");
+            ObjectUtils.throwUninitializedProperty("viewModel");
             throw null;
         }
         ProgressState bus = viewModel.eventBus;
@@ -160,7 +160,7 @@ public final class BrowserChromeClient extends WebChromeClient
         BridgeViewModel viewModel = host.viewModel;
         if (viewModel == null)
         {
-            ObjectUtils.throwUninitialized("viewModel");
+            ObjectUtils.throwUninitializedProperty("viewModel");
             throw null;
         }
         DisplayMode screenType = viewModel.screenType;
@@ -183,7 +183,7 @@ public final class BrowserChromeClient extends WebChromeClient
         BridgeViewModel viewModel = host.viewModel;
         if (viewModel == null)
         {
-            ObjectUtils.throwUninitialized("viewModel");
+            ObjectUtils.throwUninitializedProperty("viewModel");
             throw null;
         }
         CoroutineLauncher.launch(ComposeUtils.viewModelCoroutineScope(viewModel), null, new TabUpdateCoroutine(viewModel, title, null, 0), 3);
@@ -200,7 +200,7 @@ public final class BrowserChromeClient extends WebChromeClient
         {
             if (viewModel == null)
             {
-                ObjectUtils.throwUninitialized("viewModel");
+                ObjectUtils.throwUninitializedProperty("viewModel");
                 throw null;
             }
             CoroutineLauncher.launch(ComposeUtils.viewModelCoroutineScope(viewModel), null, new TabUpdateCoroutine(viewModel, url, null, 2), 3);
@@ -208,7 +208,7 @@ public final class BrowserChromeClient extends WebChromeClient
         {
             if (viewModel == null)
             {
-                ObjectUtils.throwUninitialized("viewModel");
+                ObjectUtils.throwUninitializedProperty("viewModel");
                 throw null;
             }
             if (viewModel.createScreenState().browsingPage.state == null)
@@ -216,7 +216,7 @@ public final class BrowserChromeClient extends WebChromeClient
                 BridgeViewModel viewModel2 = host.viewModel;
                 if (viewModel2 == null)
                 {
-                    ObjectUtils.throwUninitialized("viewModel");
+                    ObjectUtils.throwUninitializedProperty("viewModel");
                     throw null;
                 }
                 CoroutineLauncher.launch(ComposeUtils.viewModelCoroutineScope(viewModel2), null, new TabUpdateCoroutine(viewModel2, url, null, 2), 3);

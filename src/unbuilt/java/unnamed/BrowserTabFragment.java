@@ -178,17 +178,17 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = new ComponentContextWrapper(context, this);
-            disableGetContextFix = TextStyleDefault.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
     public final void inject() {
         if (!injected) {
             injected = true;
-            BrowserTabComponent component = (BrowserTabComponent) generatedComponent();
-            AppComponent appComponent = component.appComponent;
-            firebaseTracker = appComponent.firebaseTracker();
-            resourceResolver = (ResourceResolver) appComponent.resourceResolverProvider.get();
+            ComponentBuilder component = (ComponentBuilder) generatedComponent();
+            AppContainer appComponent = component.appContainer;
+            firebaseTracker = appComponent.createTrackingEvents();
+            resourceResolver = (ResourceResolver) appComponent.resourceProvider.get();
             slAdjust = (SlAdjust) appComponent.slAdjustProvider.get();
             slSharedPreferenceRepository = (SlPreferenceRepository) appComponent.preferenceRepositoryProvider.get();
             appComponent.channelStoreProvider.get();
@@ -197,7 +197,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             appComponent.appLinkStoreProvider.get();
             channelSlot = (ChannelSlot) appComponent.channelSlotProvider.get();
             browserTabManager = (BrowserTabManager) appComponent.tabManagerProvider.get();
-            appComponent.settingsStoreProvider.get();
+            appComponent.settingsProvider.get();
             assistedFactory = (BridgeViewModelAssistedFactory) component.assistedFactoryProvider.get();
             remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
             replaceUserAgentUseCase = new TypeScope(13);
@@ -624,7 +624,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ComponentContextWrapper wrapper = this.componentContext;
-        HiltPreconditions.checkState(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity,
+        HiltPreconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();

@@ -24,6 +24,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the role. Kind 0 drives a browser tab. Other kinds keep the platform defaults,
@@ -50,7 +51,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				String message = browserTabFragment.getString(R.string.form_resend_dialog_message);
 				String positive = browserTabFragment.getString(R.string.keep_on);
 				String negative = browserTabFragment.getString(R.string.cancel);
-				Bundle args = LayoutMapUtil.bundleOf("ArgKeyTitle", title, "ArgKeyMessage", message);
+				Bundle args = LayoutMapUtil.createBundle("ArgKeyTitle", title, "ArgKeyMessage", message);
 				args.putString("ArgKeyPositiveButton", positive);
 				args.putString("ArgKeyNegativeButton", negative);
 				ConfirmDiscardDialog confirmDiscardDialogFragment = new ConfirmDiscardDialog();
@@ -77,7 +78,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				if (result) {
 					BrowserTabWebView browserTabWebView = browserTabFragment.webView;
 					if (browserTabWebView == null) {
-						ObjectUtils.throwUninitialized("webView");
+						ObjectUtils.throwUninitializedProperty("webView");
 						throw null;
 					}
 					String version = BrowserTabFragment.parseChromeVersion(browserTabWebView);
@@ -95,13 +96,13 @@ public final class BrowserWebViewClient extends WebViewClient {
 				}
 				BridgeViewModel viewModel = browserTabFragment.viewModel;
 				if (viewModel == null) {
-					ObjectUtils.throwUninitialized("viewModel");
+					ObjectUtils.throwUninitializedProperty("viewModel");
 					throw null;
 				}
 				viewModel.openDeepLink(args);
 				BridgeViewModel viewModel2 = browserTabFragment.viewModel;
 				if (viewModel2 == null) {
-					ObjectUtils.throwUninitialized("viewModel");
+					ObjectUtils.throwUninitializedProperty("viewModel");
 					throw null;
 				}
 				// This task gets the raw url, not the blank-mapped args used everywhere else.
@@ -115,7 +116,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 						&& ObjectUtils.areEqual(fragment, "shop/exchange/vip")) {
 					BridgeViewModel viewModel3 = browserTabFragment.viewModel;
 					if (viewModel3 == null) {
-						ObjectUtils.throwUninitialized("viewModel");
+						ObjectUtils.throwUninitializedProperty("viewModel");
 						throw null;
 					}
 					viewModel3.screenStateFlow.emit("sl_show_point_shop");
@@ -133,13 +134,13 @@ public final class BrowserWebViewClient extends WebViewClient {
 					logger.verbose("sl points page");
 					BridgeViewModel viewModel4 = browserTabFragment.viewModel;
 					if (viewModel4 == null) {
-						ObjectUtils.throwUninitialized("viewModel");
+						ObjectUtils.throwUninitializedProperty("viewModel");
 						throw null;
 					}
 					viewModel4.screenStateFlow.emit("sl_show_skyleap_point_shop");
 					FirebaseRemoteConfig firebaseRemoteConfig = browserTabFragment.remoteConfig;
 					if (firebaseRemoteConfig == null) {
-						ObjectUtils.throwUninitialized("remoteConfig");
+						ObjectUtils.throwUninitializedProperty("remoteConfig");
 						throw null;
 					}
 					// The observer script is injected only when the remote config flag is set. Its
@@ -149,7 +150,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 						logger.verbose("observePurchaseSkyLeapItems");
 						BrowserTabWebView webView = browserTabFragment.webView;
 						if (webView == null) {
-							ObjectUtils.throwUninitialized("webView");
+							ObjectUtils.throwUninitializedProperty("webView");
 							throw null;
 						}
 						// Watches the point counter on the page and reports changes to the app
@@ -166,19 +167,19 @@ public final class BrowserWebViewClient extends WebViewClient {
 				if (!TextMatcher.startsWith(args, "skyleap-client://", false)) {
 					BridgeViewModel viewModel5 = browserTabFragment.viewModel;
 					if (viewModel5 == null) {
-						ObjectUtils.throwUninitialized("viewModel");
+						ObjectUtils.throwUninitializedProperty("viewModel");
 						throw null;
 					}
 					BrowserTabWebView browserTabWebView2 = browserTabFragment.webView;
 					if (browserTabWebView2 == null) {
-						ObjectUtils.throwUninitialized("webView");
+						ObjectUtils.throwUninitializedProperty("webView");
 						throw null;
 					}
 					viewModel5.updateState(browserTabWebView2.getOperableState());
 					if (UrlUtils.isGameUrl(args)) {
 						WebView browserTabWebView3 = browserTabFragment.webView;
 						if (browserTabWebView3 == null) {
-							ObjectUtils.throwUninitialized("webView");
+							ObjectUtils.throwUninitializedProperty("webView");
 							throw null;
 						}
 						browserTabWebView3.evaluateJavascript("(function() {\n    Android.handleCanGoBackResult(navigation.canGoBack);\n})();",
@@ -208,7 +209,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				browserTabFragment.googlePayBlocked = false;
 				BridgeViewModel viewModel = browserTabFragment.viewModel;
 				if (viewModel == null) {
-					ObjectUtils.throwUninitialized("viewModel");
+					ObjectUtils.throwUninitializedProperty("viewModel");
 					throw null;
 				}
 				String args;
@@ -225,24 +226,24 @@ public final class BrowserWebViewClient extends WebViewClient {
 				}
 				BridgeViewModel bridgeViewModel = browserTabFragment.viewModel;
 				if (bridgeViewModel == null) {
-					ObjectUtils.throwUninitialized("viewModel");
+					ObjectUtils.throwUninitializedProperty("viewModel");
 					throw null;
 				}
 				bridgeViewModel.openDeepLink(url);
 				BridgeViewModel viewModel2 = browserTabFragment.viewModel;
 				if (viewModel2 == null) {
-					ObjectUtils.throwUninitialized("viewModel");
+					ObjectUtils.throwUninitializedProperty("viewModel");
 					throw null;
 				}
 				BrowserTabWebView browserTabWebView = browserTabFragment.webView;
 				if (browserTabWebView == null) {
-					ObjectUtils.throwUninitialized("webView");
+					ObjectUtils.throwUninitializedProperty("webView");
 					throw null;
 				}
 				viewModel2.updateState(browserTabWebView.getOperableState());
 				BridgeViewModel viewModel3 = browserTabFragment.viewModel;
 				if (viewModel3 == null) {
-					ObjectUtils.throwUninitialized("viewModel");
+					ObjectUtils.throwUninitializedProperty("viewModel");
 					throw null;
 				}
 				// false clears any error state left by the previous page.
@@ -253,7 +254,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				}
 				BridgeViewModel viewModel4 = browserTabFragment.viewModel;
 				if (viewModel4 == null) {
-					ObjectUtils.throwUninitialized("viewModel");
+					ObjectUtils.throwUninitializedProperty("viewModel");
 					throw null;
 				}
 				ComposeUtils4.launch(ComposeUtils.viewModelCoroutineScope(viewModel4), null, new ResetStateTask(viewModel4, null, 1), 3);
@@ -313,12 +314,12 @@ public final class BrowserWebViewClient extends WebViewClient {
 					}
 					BridgeViewModel viewModel = browserTabFragment.viewModel;
 					if (viewModel == null) {
-						ObjectUtils.throwUninitialized("viewModel");
+						ObjectUtils.throwUninitializedProperty("viewModel");
 						throw null;
 					}
 					ComposeUtils4.launch(ComposeUtils.viewModelCoroutineScope(viewModel), null, new ErrorStateTask(viewModel, true, null, 1), 3);
 					if (browserTabFragment.viewModel == null) {
-						ObjectUtils.throwUninitialized("viewModel");
+						ObjectUtils.throwUninitializedProperty("viewModel");
 						throw null;
 					}
 					Context context = browserTabFragment.requireContext();
@@ -374,19 +375,19 @@ public final class BrowserWebViewClient extends WebViewClient {
 					// visible instead.
 					if (isHome) {
 						if (viewModel == null) {
-							ObjectUtils.throwUninitialized("viewModel");
+							ObjectUtils.throwUninitializedProperty("viewModel");
 							throw null;
 						}
 						viewModel.setVisible(true);
 					} else {
 						if (viewModel == null) {
-							ObjectUtils.throwUninitialized("viewModel");
+							ObjectUtils.throwUninitializedProperty("viewModel");
 							throw null;
 						}
 						List gameHosts = UrlUtils.gameHosts;
 						// PayPay cashier pages open in another app through ACTION_VIEW, before any
 						// other routing.
-						if (StringUtils.startsWith(uri, "https://www.paypay.ne.jp/app/cashier", false)) {
+						if (StringsKt.startsWith(uri, "https://www.paypay.ne.jp/app/cashier", false)) {
 							Intent intent = new Intent("android.intent.action.VIEW");
 							intent.setData(Uri.parse(uri));
 							fragment.startActivity(intent);
@@ -398,7 +399,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 								if (TextMatcher.startsWith(uri, "skyleap-js-bridge://", false)) {
 									BridgeViewModel bridgeViewModel = fragment.viewModel;
 									if (bridgeViewModel == null) {
-										ObjectUtils.throwUninitialized("viewModel");
+										ObjectUtils.throwUninitializedProperty("viewModel");
 										throw null;
 									}
 									bridgeViewModel.handleBridgeMessage(uri);
@@ -421,7 +422,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					String url = request.getUrl().toString();
 					BrowserTabWebView browserTabWebView = fragment.webView;
 					if (browserTabWebView == null) {
-						ObjectUtils.throwUninitialized("webView");
+						ObjectUtils.throwUninitializedProperty("webView");
 						throw null;
 					}
 					browserTabWebView.loadUrl(url);
@@ -445,7 +446,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				} else if (url.equals("data:text/skyleap_home;charset=utf-8;base64,")) {
 					BridgeViewModel viewModel = fragment.viewModel;
 					if (viewModel == null) {
-						ObjectUtils.throwUninitialized("viewModel");
+						ObjectUtils.throwUninitializedProperty("viewModel");
 						throw null;
 					}
 					viewModel.setVisible(true);
@@ -457,7 +458,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 						if (TextMatcher.startsWith(url, "skyleap-js-bridge://", false)) {
 							BridgeViewModel viewModel = fragment.viewModel;
 							if (viewModel == null) {
-								ObjectUtils.throwUninitialized("viewModel");
+								ObjectUtils.throwUninitializedProperty("viewModel");
 								throw null;
 							}
 							viewModel.handleBridgeMessage(url);

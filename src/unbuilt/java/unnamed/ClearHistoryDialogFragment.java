@@ -58,7 +58,7 @@ public final class ClearHistoryDialogFragment extends DialogFragment implements 
     public final void ensureComponentManager() {
         if (componentManager == null) {
             componentManager = new ComponentContextWrapper(super.getContext(), this);
-            injected = TextStyleDefault.isHiltContextWrapper(super.getContext());
+            injected = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,9 +66,9 @@ public final class ClearHistoryDialogFragment extends DialogFragment implements 
         // The flag makes injection run once, even though both onAttach overloads call it.
         if (!injectedFlag) {
             injectedFlag = true;
-            FragmentEntryPoint entryPoint = (FragmentEntryPoint) generatedComponent();
+            ComponentBuilder entryPoint = (ComponentBuilder) generatedComponent();
 
-            this.fragmentCallback = (BrowsingPageHistoryRepository) ((ComponentBuilder) entryPoint).component.repositoryProvider.get();
+            this.fragmentCallback = (BrowsingPageHistoryRepository) entryPoint.appContainer.historyProvider.get();
         }
     }
 
@@ -78,7 +78,7 @@ public final class ClearHistoryDialogFragment extends DialogFragment implements 
         ComponentContextWrapper wrapper = componentManager;
         // A second attach must come from the same activity as the first; a different one fails
         // this check.
-        boolean assertion = wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity;
+        boolean assertion = wrapper == null || ComponentManager.findActivity(wrapper) == activity;
         SpacerKt.checkState(assertion, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         this.ensureComponentManager();

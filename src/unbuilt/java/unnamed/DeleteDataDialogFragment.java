@@ -88,7 +88,7 @@ public final class DeleteDataDialogFragment extends DialogFragment implements a9
         // The wrapper is built once, so later calls keep the first context.
         if (this.hiltContextWrapper == null) {
             this.hiltContextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            this.contextAttached = cd2.p(super.getContext());
+            this.contextAttached = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,7 +97,7 @@ public final class DeleteDataDialogFragment extends DialogFragment implements a9
         if (!this.injected) {
             this.injected = true;
             AppContainer container = ((ComponentBuilder) (Root) a()).appContainer;
-            this.firebaseTracker = container.getTrackingEvents();
+            this.firebaseTracker = container.createTrackingEvents();
             this.browserTabsService = (BrowserTabManager) container.tabManagerProvider.get();
             this.sharedPreferenceRepository = (SharedPreferenceRepository) container.sharedPreferenceRepository
                     .get();

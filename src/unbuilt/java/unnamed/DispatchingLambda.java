@@ -18,6 +18,7 @@ import com.obtarel.skyleap.setting.ui.DetailSettingsActivity;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class carries many unrelated lambda bodies. dispatchId picks the body in invoke, and each

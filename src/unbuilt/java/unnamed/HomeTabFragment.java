@@ -140,7 +140,7 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
         // base context is itself a Hilt context.
         if (this.componentContext == null) {
             this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextReady = TextStyleDefault.isHiltContext(super.getContext());
+            this.contextReady = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -151,11 +151,11 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
             return;
         }
         this.injected = true;
-        // The generated component must be a HomeTabEntryPoint, or this cast throws.
-        final HomeTabEntryPoint homeTabEntryPoint = (HomeTabEntryPoint) generatedComponent();
+        // The generated component must be the fragment component, or this cast throws.
+        final ComponentBuilder homeTabEntryPoint = (ComponentBuilder) generatedComponent();
         this.viewModelFactory = (HomeViewModelFactory) homeTabEntryPoint.viewModelFactoryProvider.get();
 
-        final AppContainer appContainer = homeTabEntryPoint.container;
+        final AppContainer appContainer = homeTabEntryPoint.appContainer;
         this.navigationHolder = appContainer.getNavigationHolder();
         this.ioDispatcher = (ResourceResolver) appContainer.resourceProvider.get();
         this.settingsHolder = (BrowserTabManager) appContainer.tabManagerProvider.get();
@@ -175,7 +175,7 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
         boolean contextMatches = false;
         // On the first attach there is no wrapper yet, so the check passes. Later attaches must
         // come from the same activity the wrapper was built for, or checkState fails.
-        if (componentContext == null || ComponentManager.unwrapActivity(componentContext) == activity) {
+        if (componentContext == null || ComponentManager.findActivity(componentContext) == activity) {
             contextMatches = true;
         }
         StateChecks.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

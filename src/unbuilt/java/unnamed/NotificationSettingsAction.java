@@ -14,7 +14,7 @@ public final class NotificationSettingsAction implements Action {
 
     /**
      * Index 0 finishes the activity; every other index opens notification settings. It always
-     * returns UnitValue.INSTANCE.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {

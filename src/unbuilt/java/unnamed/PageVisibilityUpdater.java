@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseIndex 0 sets the page status and notifies the subject. Any other value only sets the visible
@@ -42,7 +43,7 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
     public final Object invoke(Object p1, Object p2) {
         int i = this.caseIndex;
         Unit unit = ci6.a;
-        vv0 coroutineScope = (vv0) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         Continuation completion = (Continuation) p2;
         switch (i) {
             case 0:

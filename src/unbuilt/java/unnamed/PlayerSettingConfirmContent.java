@@ -74,7 +74,7 @@ public final class PlayerSettingConfirmContent implements TriFunction {
             LocalValueMap persistentCompositionLocalMap = impl.currentLocalMap();
             ModifierBox modifier1 = ModifierMaterializer.materialize(impl, paddingValues);
             ComposeNodes.COMPANION.getClass();
-            NodeFactory set = ThemeDefaults.appBarStyle;
+            ThemeTokens set = ThemeDefaults.appBarStyle;
             // The node is created when inserting and reused otherwise. The setters that follow
             // must run in this order on every pass.
             impl.startNode();
@@ -83,22 +83,22 @@ public final class PlayerSettingConfirmContent implements TriFunction {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter p = ThemeDefaults.tertiaryColors;
+            ColorToken p = ThemeDefaults.tertiaryColors;
             NodeUpdater.set(impl, p, rowMeasureBlock);
-            ComposeNodeSetter p2 = ThemeDefaults.secondaryColors;
+            ColorToken p2 = ThemeDefaults.secondaryColors;
             NodeUpdater.set(impl, p2, persistentCompositionLocalMap);
             Integer hashValue = materialized;
-            ComposeNodeSetter p3 = ThemeDefaults.surfaceColors;
+            ColorToken p3 = ThemeDefaults.surfaceColors;
             NodeUpdater.set(impl, p3, hashValue);
-            RetryPolicy p4 = ThemeDefaults.typography;
+            TypographyToken p4 = ThemeDefaults.typography;
             NodeUpdater.runUpdate(impl, p4);
-            ComposeNodeSetter p5 = ThemeDefaults.primaryColors;
+            ColorToken p5 = ThemeDefaults.primaryColors;
             NodeUpdater.set(impl, p5, modifier1);
             String title2 = StringResources.getString(R.string.walkthrough_player_setting_confirm_title, impl);
             LocalKey typographyKey = LocalsKt.LOCAL_TYPOGRAPHY;
             TypeStyle textStyle = ((DialogTexts) impl.consume(typographyKey)).titleStyle;
-            LocalKey colorsKey = LocalsKt.LOCAL_COLORS;
-            long colorAccent = ((ThemeColors2) impl.consume(colorsKey)).textColor();
+            LocalKey colorsKey = LocalsKt.colors;
+            long colorAccent = ((ThemeColors2) impl.consume(colorsKey)).textPrimary();
             TextComposables.text(title2, ComposeUtils.paddingEachOrDefault(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), colorAccent, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle,
                     impl, 48, 0, 65016);
             BoxLayoutInfo horizontalArrangement2 = LayoutArrangements.CENTER;
@@ -134,7 +134,7 @@ public final class PlayerSettingConfirmContent implements TriFunction {
             impl.endGroup(true);
             String message = StringResources.getString(R.string.walkthrough_player_setting_confirm_message, impl);
             TypeStyle bodyMedium = ((DialogTexts) impl.consume(typographyKey)).bodyStyle;
-            long descriptionColor = ((ThemeColors2) impl.consume(colorsKey)).textColor();
+            long descriptionColor = ((ThemeColors2) impl.consume(colorsKey)).textPrimary();
             TextComposables.text(message, ComposeUtils.paddingEachOrDefault(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), descriptionColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyMedium,
                     impl, 48, 0, 65016);
             ButtonDefaultsHolder buttonDefaults = ButtonStyles.DEFAULTS;

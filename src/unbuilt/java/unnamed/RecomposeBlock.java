@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws a text button, kind 1 a filled button, and any other kind an outlined button.
  */

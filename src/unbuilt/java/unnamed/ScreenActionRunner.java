@@ -226,7 +226,7 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                     RoomDatabase databaseHolder = (RoomDatabase) this.receiver;
                     ContextScope connectionScope = databaseHolder.a;
                     if (connectionScope == null) {
-                        ObjectUtils.H("coroutineScope");
+                        ObjectUtils.throwUninitializedProperty("coroutineScope");
                         throw null;
                     }
                     // The scope is cancelled before the pool and handle are closed. The handle is
@@ -235,7 +235,7 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                     databaseHolder.d();
                     DatabaseConfig databaseConfig = databaseHolder.e;
                     if (databaseConfig == null) {
-                        ObjectUtils.H("connectionManager");
+                        ObjectUtils.throwUninitializedProperty("connectionManager");
                         throw null;
                     }
                     ((ConnectionPool) databaseConfig.g).close();

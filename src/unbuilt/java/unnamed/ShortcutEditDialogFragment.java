@@ -78,7 +78,7 @@ public final class ShortcutEditDialogFragment extends DialogFragment implements 
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new ComponentContextWrapper(context, this);
-            getContextFixDisabled = ContextFixes.isGetContextFixDisabled(super.getContext());
+            getContextFixDisabled = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,7 +94,7 @@ public final class ShortcutEditDialogFragment extends DialogFragment implements 
         // to the first one.
         if (!injected) {
             injected = true;
-            listener = ((ComponentBuilder) (ShortcutEditDialogInjector) generatedComponent()).appContainer.trackingEvents();
+            listener = ((ComponentBuilder) (ShortcutEditDialogInjector) generatedComponent()).appContainer.createTrackingEvents();
         }
     }
 
@@ -148,7 +148,7 @@ public final class ShortcutEditDialogFragment extends DialogFragment implements 
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            listener = ((ComponentBuilder) (ShortcutEditDialogInjector) generatedComponent()).appContainer.trackingEvents();
+            listener = ((ComponentBuilder) (ShortcutEditDialogInjector) generatedComponent()).appContainer.createTrackingEvents();
         }
     }
 }

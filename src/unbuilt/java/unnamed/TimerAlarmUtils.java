@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TimerAlarmUtils {
     /**
@@ -195,7 +196,7 @@ public abstract class TimerAlarmUtils {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierBox modifier = ComposeHelpers.rememberComposedModifier(composer, modifierCompanion);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             // On first composition a new layout node is created; later compositions reuse the
             // existing node and only update it.
@@ -239,7 +240,7 @@ public abstract class TimerAlarmUtils {
                 composer.endGroup(false);
             }
             Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    new TextAppearance(labelColor, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                    new TextStyle(labelColor, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
             ModifierBox focusModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), focusHandle);
             // Rebuild the focus callback when titleState (bits 0x70 equal 32) or editState (bits
             // 0x0E equal 4) was reported changed.
@@ -273,7 +274,7 @@ public abstract class TimerAlarmUtils {
             }
             composer.endGroup(false);
             FieldColors fieldColors = InputFilterFactory.colors(0L, background, accent, cursorColor, borderColor, 0L, 0L, 0L, composer, 2097043);
-            TextAppearance fieldStyle = new TextAppearance(TextUnits.colors(composer).text(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212);
+            TextStyle fieldStyle = new TextStyle(TextUnits.colors(composer).text(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212);
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object next4 = composer.nextSlot();
             if (callbackChanged != 0 || next4 == empty) {
@@ -322,7 +323,7 @@ public abstract class TimerAlarmUtils {
                 String requiredText = StringResources.stringResource(R.string.timer_required_title, composer);
                 long requiredSize = TextUnits.sp(12);
                 long errorColor = TextUnits.colors(composer).error();
-                TextAppearance requiredStyle = new TextAppearance(errorColor, requiredSize, null, 0L, 0, 0, 0L, 0, 16777212);
+                TextStyle requiredStyle = new TextStyle(errorColor, requiredSize, null, 0L, 0, 0, 0L, 0, 16777212);
                 Texts.text(requiredText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, requiredStyle, composer, 0, 0, 65534);
                 composer.endGroup(false);
             } else {
@@ -399,7 +400,7 @@ public abstract class TimerAlarmUtils {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierBox modifier = ComposeHelpers.rememberComposedModifier(composer, modifierCompanion);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -440,7 +441,7 @@ public abstract class TimerAlarmUtils {
                 composer.endGroup(false);
             }
             Texts.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    new TextAppearance(labelColor, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                    new TextStyle(labelColor, fontSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
             ModifierBox focusModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), focusHandle);
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object next3 = composer.nextSlot();
@@ -464,7 +465,7 @@ public abstract class TimerAlarmUtils {
             }
             composer.endGroup(false);
             FieldColors fieldColors = InputFilterFactory.colors(0L, background, accent, cursorColor, borderColor, 0L, 0L, 0L, composer, 2097043);
-            TextAppearance fieldStyle = new TextAppearance(TextUnits.colors(composer).text(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212);
+            TextStyle fieldStyle = new TextStyle(TextUnits.colors(composer).text(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212);
             KeyboardConfig keyboardConfig = new KeyboardConfig(5, 115);
             // dirty >> 3 & 0x0E passes urlState's bits into textField's slot 0. dirty >> 6 & 0x70
             // passes onValueChange's bits from slot 3 (0x1C00) into slot 1; for example, 2048
@@ -500,7 +501,7 @@ public abstract class TimerAlarmUtils {
                 String invalidText = StringResources.stringResource(R.string.invalid_url_message, composer);
                 long invalidSize = TextUnits.sp(12);
                 long errorColor = TextUnits.colors(composer).error();
-                TextAppearance invalidStyle = new TextAppearance(errorColor, invalidSize, null, 0L, 0, 0, 0L, 0, 16777212);
+                TextStyle invalidStyle = new TextStyle(errorColor, invalidSize, null, 0L, 0, 0, 0L, 0, 16777212);
                 Texts.text(invalidText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, invalidStyle, composer, 0, 0, 65534);
                 composer.endGroup(false);
             } else {
@@ -611,7 +612,7 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -626,8 +627,8 @@ public abstract class TimerAlarmUtils {
             NodeUpdates.set(composer, ThemeDefaults.primaryColors, composedModifier);
             String text = StringResources.stringResource(R.string.timer_requirement_alarm_permission_text, composer);
             TextAlignment textAlignment = new TextAlignment(3);
-            TextAppearance style;
-            style = new TextAppearance(((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).subText(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 131841, 14680060);
+            TextStyle style;
+            style = new TextStyle(((ThemeColors2) composer.consume(LocalsKt.colors)).textSecondary(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 131841, 14680060);
             Texts.text(text, null, 0L, 0L, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 24.0F));
             // dirty << 3 & 0x380 moves the action's bits from slot 1 into slot 2, the action's
@@ -700,23 +701,23 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, clickable);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ThemeDefaults.tertiaryColors;
+            ColorToken setPolicy = ThemeDefaults.tertiaryColors;
             NodeUpdates.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = ThemeDefaults.secondaryColors;
+            ColorToken setLocals = ThemeDefaults.secondaryColors;
             NodeUpdates.set(composer, setLocals, localValues);
             Integer integer = hashCode;
-            NodeSetter setHash = ThemeDefaults.surfaceColors;
+            ColorToken setHash = ThemeDefaults.surfaceColors;
             NodeUpdates.set(composer, setHash, integer);
-            NodeUpdater setTypography = ThemeDefaults.typography;
+            TypographyToken setTypography = ThemeDefaults.typography;
             NodeUpdates.setTypography(composer, setTypography);
-            NodeSetter setModifier = ThemeDefaults.primaryColors;
+            ColorToken setModifier = ThemeDefaults.primaryColors;
             NodeUpdates.set(composer, setModifier, composedModifier);
             LayoutPolicy columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -745,7 +746,7 @@ public abstract class TimerAlarmUtils {
             }
             composer.endGroup(false);
             Texts.text("\u6642\u9593", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    new TextAppearance(labelColor, labelSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 6, 0, 65534);
+                    new TextStyle(labelColor, labelSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 6, 0, 65534);
             // toHours counts whole hours with no wrap at a day, and toMinutesPart is 0..59. For
             // example, 125 minutes shows 2 and 5, and 30 hours shows 30 and 0.
             String value = StringResources.stringResourceWithArgs(R.string.timer_duration_value, new Object[]{duration.toHours(), duration.toMinutesPart()},
@@ -753,7 +754,7 @@ public abstract class TimerAlarmUtils {
             long valueSize = TextUnits.sp(16);
             long valueColor = TextUnits.colors(composer).text();
             Texts.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    new TextAppearance(valueColor, valueSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                    new TextStyle(valueColor, valueSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
             composer.endGroup(true);
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             ComposeUtils.image(ResourceUtils.painterResource(R.drawable.ic_edit, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
@@ -767,7 +768,7 @@ public abstract class TimerAlarmUtils {
                 long requiredSize = TextUnits.sp(12);
                 long errorColor = TextUnits.colors(composer).error();
                 Texts.text(requiredText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        new TextAppearance(errorColor, requiredSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                        new TextStyle(errorColor, requiredSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-761533545);
@@ -930,7 +931,7 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -944,7 +945,7 @@ public abstract class TimerAlarmUtils {
             NodeUpdates.setTypography(composer, ThemeDefaults.typography);
             NodeUpdates.set(composer, ThemeDefaults.primaryColors, composedModifier);
             Texts.text(StringResources.stringResource(R.string.timer_has_not_yet, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    new TextAppearance(((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).subText(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                    new TextStyle(((ThemeColors2) composer.consume(LocalsKt.colors)).textSecondary(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -982,7 +983,7 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1220,7 +1221,7 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, contentModifier);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1280,9 +1281,9 @@ public abstract class TimerAlarmUtils {
             String note = StringResources.stringResource(R.string.timer_stop_notification_go_to_specified_url_text, composer)
                     + StringResources.stringResource(R.string.unable_go_to_specified_url_without_timer_stop_notification_text, composer);
             long noteSize = TextUnits.sp(12);
-            long noteColor = ((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).subText();
+            long noteColor = ((ThemeColors2) composer.consume(LocalsKt.colors)).textSecondary();
             Texts.text(note, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    new TextAppearance(noteColor, noteSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
+                    new TextStyle(noteColor, noteSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 20.0F));
             composer.endGroup(true);
         } else {
@@ -1427,7 +1428,7 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1504,7 +1505,7 @@ public abstract class TimerAlarmUtils {
                 }
                 // The capacity comes from sizeOrDefault with 10 as the fallback; it only presizes
                 // the list.
-                ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (TimerItem item : (Iterable<TimerItem>) iterable) {
                     labels.add(StringResources.formatTimerLabel(item));
                 }
@@ -1560,23 +1561,23 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, fillMaxSize);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ThemeDefaults.tertiaryColors;
+            ColorToken setPolicy = ThemeDefaults.tertiaryColors;
             NodeUpdates.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = ThemeDefaults.secondaryColors;
+            ColorToken setLocals = ThemeDefaults.secondaryColors;
             NodeUpdates.set(composer, setLocals, localValues);
             Integer integer = hashCode;
-            NodeSetter setHash = ThemeDefaults.surfaceColors;
+            ColorToken setHash = ThemeDefaults.surfaceColors;
             NodeUpdates.set(composer, setHash, integer);
-            NodeUpdater setTypography = ThemeDefaults.typography;
+            TypographyToken setTypography = ThemeDefaults.typography;
             NodeUpdates.setTypography(composer, setTypography);
-            NodeSetter setModifier = ThemeDefaults.primaryColors;
+            ColorToken setModifier = ThemeDefaults.primaryColors;
             NodeUpdates.set(composer, setModifier, composedModifier);
             ModifierBox weighted = RowMeasurePolicy.rememberModifier(fillMaxSize);
             BoxMeasurePolicy boxPolicy = ComposeUtils2.obtainCoordinator(Alignments.center, false);
@@ -1593,7 +1594,7 @@ public abstract class TimerAlarmUtils {
             NodeUpdates.set(composer, setLocals, boxLocals);
             ComposeUtils4.setCompoundHash(boxHash, composer, setHash, composer, setTypography);
             NodeUpdates.set(composer, setModifier, boxModifier);
-            ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 30.0F), ((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).accent(), 0.0F, 0L, 0, composer, 6, 28);
+            ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 30.0F), ((ThemeColors2) composer.consume(LocalsKt.colors)).accent(), 0.0F, 0L, 0, composer, 6, 28);
             composer.endGroup(true);
             ComposeUtils2.emptyBox(RowMeasurePolicy.rememberModifier(fillMaxSize), composer, 0);
             composer.endGroup(true);
@@ -1629,7 +1630,7 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
             ComposeNodes.Constructor.getClass();
-            NodeFactory factory = ThemeDefaults.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1642,7 +1643,7 @@ public abstract class TimerAlarmUtils {
             NodeUpdates.set(composer, ThemeDefaults.surfaceColors, integer);
             NodeUpdates.setTypography(composer, ThemeDefaults.typography);
             NodeUpdates.set(composer, ThemeDefaults.primaryColors, composedModifier);
-            StrokeSpec stroke = Borders.stroke(1.0F, ((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).accent());
+            StrokeSpec stroke = Borders.stroke(1.0F, ((ThemeColors2) composer.consume(LocalsKt.colors)).accent());
             RoundedShape shape = CornerShapes.rounded(30.0F);
             // Rebuild the click action when onClick (bits 0x70 equal 32) or editState (bits 0x0E
             // equal 4) was reported changed.

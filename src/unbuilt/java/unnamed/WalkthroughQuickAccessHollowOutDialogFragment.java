@@ -445,7 +445,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
         if (!injected) {
             injected = true;
             AppContainer container = ((ComponentBuilder) (HollowOutDialogInjector) generatedComponent()).appContainer;
-            this.firebaseTracker = container.firebaseTracker();
+            this.firebaseTracker = container.createTrackingEvents();
             this.slAdjust = ((AdjustTracker) container.slAdjustProvider.get());
             this.resourceResolver = (ResourceResolver) container.resourceProvider.get();
         }
@@ -476,7 +476,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
         if (contextWrapper == null) {
             Context base = super.getContext();
             contextWrapper = new ComponentContextWrapper(base, this);
-            isRtlLayout = TextStyleDefault.isContextFixDisabled(super.getContext());
+            isRtlLayout = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -513,7 +513,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
         if (provider != null) {
             return provider;
         }
-        ObjectUtils.throwUninitialized("resourceResolver");
+        ObjectUtils.throwUninitializedProperty("resourceResolver");
         throw null;
     }
 
