@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +8,7 @@ public final class BlockContinuation extends ContinuationImpl {
     public int label;
     public final ReceiverDispatchFunction block;
 
-    public BlockContinuation(Continuation completion, mv0 context, ReceiverDispatchFunction block) {
+    public BlockContinuation(Continuation completion, CoroutineContext context, ReceiverDispatchFunction block) {
         super(completion, context);
         this.block = block;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.coroutines.Continuation;
 import android.content.BroadcastReceiver;
@@ -153,8 +154,8 @@ public abstract class CommonHelpers {
       return result;
    }
 
-   public static final mv0 withDispatcherContext(CoroutineScope $this$withDispatcherContext, mv0 context) {
-      mv0 combined = mergeContexts($this$withDispatcherContext.getCoroutineContext(), context, true);
+   public static final CoroutineContext withDispatcherContext(CoroutineScope $this$withDispatcherContext, CoroutineContext context) {
+      CoroutineContext combined = mergeContexts($this$withDispatcherContext.getCoroutineContext(), context, true);
       k51 defaultDispatcher = pb1.a;
       // pb1.a is added only when the merged context is not pb1.a itself and has no uh1.M element,
       // so an element already under that key is kept.
@@ -444,7 +445,7 @@ public abstract class CommonHelpers {
       }
 
       sj5 state = cd2.b(initialValue);
-      mv0 context = (mv0) sharingConfig.i;
+      CoroutineContext context = (CoroutineContext) sharingConfig.i;
       rw1 flow = (rw1) sharingConfig.h;
       // The start mode is DEFAULT only when started equals aa5.a, and UNDISPATCHED otherwise. The
       // returned gj4 wraps the same state the coroutine receives.
@@ -476,7 +477,7 @@ public abstract class CommonHelpers {
       return wk4.e;
    }
 
-   public static final yh6 findUndispatchedCompletion(Continuation continuation, mv0 context, Object oldValue) {
+   public static final yh6 findUndispatchedCompletion(Continuation continuation, CoroutineContext context, Object oldValue) {
       yh6 completion = null;
       if (continuation instanceof xv0 && context.get(qe0.j) != null) {
          xv0 frame = (xv0) continuation;
@@ -1656,7 +1657,7 @@ public abstract class CommonHelpers {
          placeholderColor, $composer, 1998742);
    }
 
-   public static final mv0 mergeContexts(mv0 $this$mergeContexts, mv0 context, boolean isNewCoroutine) {
+   public static final CoroutineContext mergeContexts(CoroutineContext $this$mergeContexts, CoroutineContext context, boolean isNewCoroutine) {
       Boolean initial = Boolean.FALSE;
       boolean hasCopyable = (Boolean) $this$mergeContexts.fold(initial, new rn0(18, (byte) 0));
       boolean addedHasCopyable = (Boolean) context.fold(initial, new rn0(18, (byte) 0));
@@ -1670,12 +1671,12 @@ public abstract class CommonHelpers {
       leftover.g = context;
       pa folder = new pa(leftover, isNewCoroutine, 2);
       nm1 empty = nm1.g;
-      mv0 folded = (mv0) $this$mergeContexts.fold(empty, folder);
+      CoroutineContext folded = (CoroutineContext) $this$mergeContexts.fold(empty, folder);
       if (addedHasCopyable) {
-         leftover.g = ((mv0) leftover.g).fold(empty, new rn0(19, (byte) 0));
+         leftover.g = ((CoroutineContext) leftover.g).fold(empty, new rn0(19, (byte) 0));
       }
 
-      return folded.plus((mv0) leftover.g);
+      return folded.plus((CoroutineContext) leftover.g);
    }
 
    public static final ov0 toDispatcher(Executor $this$asCoroutineDispatcher) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
@@ -118,7 +119,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 resultHolder.result = scrollNode.computeDestination(overscroll, 0L);
                 return Unit.INSTANCE;
             case 6:
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 EventPayload payload = (EventPayload) second;
                 MutableValueState state = (MutableValueState) third;
                 CoroutineLaunchers.createDeferredDefault(scope, null, new SuspendBlock(payload, state, null, 3), 3);

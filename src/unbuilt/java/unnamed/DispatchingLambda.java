@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
 import tracking.FirebaseTracker;
@@ -95,7 +96,7 @@ public final class DispatchingLambda implements UnaryFunction {
       // Each item is shown only when its rule holds, and items appear in the order added here.
       // Separators go before and after the group.
       SelectionState state = (SelectionState)this.first;
-      TaskScope scope = (TaskScope)this.second;
+      CoroutineScope scope = (CoroutineScope)this.second;
       Context context = (Context)this.third;
       MenuScope menuScope = (MenuScope)p1;
       menuScope.separator();
@@ -558,7 +559,7 @@ public final class DispatchingLambda implements UnaryFunction {
       case 18: {
          Controller controller = (Controller)this.first;
          FirebaseTracker tracker = controller.tracker;
-         TaskScope scope = (TaskScope)this.second;
+         CoroutineScope scope = (CoroutineScope)this.second;
          ControlPresenter presenter = (ControlPresenter)this.third;
          int step = (Integer)p1;
          // Step 0 tracks Next and launches the presenter. Step 1 tracks Enable and launches both
@@ -640,7 +641,7 @@ public final class DispatchingLambda implements UnaryFunction {
          }
       }
       case 22: {
-         TaskScope coroutineScope = (TaskScope)this.first;
+         CoroutineScope coroutineScope = (CoroutineScope)this.first;
          ViewResolver viewResolver = (ViewResolver)this.third;
          MutableValue snappingOffset = (MutableValue)this.second;
          Launcher.launch(coroutineScope, null, new TodoTask(viewResolver, snappingOffset, null, 9), 3);

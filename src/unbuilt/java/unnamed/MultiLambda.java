@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
 
 import androidx.sqlite.SQLiteConnection;
@@ -411,7 +412,7 @@ public final class MultiLambda implements Function1 {
                 ((MutableObservableValue) first).post(((Function1) second).invoke(arg));
                 return unit;
             case 21: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ViewHolder2 holder = (ViewHolder2) second;
                 Sink effectScope = (Sink) arg;
                 Coroutines.launch(scope, null, new SuspendViewTask(holder, null), 1);
@@ -419,7 +420,7 @@ public final class MultiLambda implements Function1 {
             }
             case 22: {
                 RenderHost host = (RenderHost) first;
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 Sink effectScope = (Sink) arg;
                 Thread thread = Thread.currentThread();
                 // Captures the registering thread, so callbacks raised on that thread run inline
@@ -443,7 +444,7 @@ public final class MultiLambda implements Function1 {
                 return new QueueItem(12, holder, listener);
             }
             case 25: {
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 Function0 action = (Function0) arg;
                 // Runs directly on the capturing thread, otherwise hands the action to the scope.
                 if (first == Thread.currentThread()) {

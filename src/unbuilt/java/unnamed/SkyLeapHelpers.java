@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.graphics.Rect;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -261,7 +262,7 @@ public abstract class SkyLeapHelpers {
         xt0[] emptyArgs = zi4.a;
         xh6 context = pb1.b;
         context.getClass();
-        mv0 combinedContext = vf6.J(context, nm1.g);
+        CoroutineContext combinedContext = vf6.J(context, nm1.g);
         ap0 block = new ap0(23, deferred, combinedContext);
         int flowMarker = vy1.h;
         return new vy1(block);

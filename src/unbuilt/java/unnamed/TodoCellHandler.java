@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.view.View;
@@ -30,7 +31,7 @@ public final class TodoCellHandler extends ThrottledClickListener {
       switch (this.variant) {
          case 0: {
             ToDoListAdapter viewModel = this.viewModel;
-            TaskScope scope = viewModel.scope;
+            CoroutineScope scope = viewModel.scope;
             TodoCellViewHolder holder = this.holder;
             TodoItem item = this.item;
             // The coroutine runs on the background dispatcher. The icons below are redrawn from

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
@@ -32,7 +33,7 @@ public final class TodoItemMenuListener implements PopupMenu.OnMenuItemClickList
                 // False leaves other menu ids to other handlers.
                 return false;
             }
-            final TaskScope scope = viewModel.lifecycleOwner;
+            final CoroutineScope scope = viewModel.lifecycleOwner;
             final CoroutineDispatcherBase defaultDispatcher = DispatcherHolder.defaultDispatcher;
             CoroutineBuilders.createDeferredDefault(
                     scope,

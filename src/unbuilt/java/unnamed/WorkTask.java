@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -176,7 +177,7 @@ public final class WorkTask implements ContentLambda2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ActionHandler handler = (ActionHandler) this.third;
                 Context context = (Context) this.fourth;
                 MutableValue state = (MutableValue) this.second;
@@ -184,7 +185,7 @@ public final class WorkTask implements ContentLambda2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ActionHandler handler = (ActionHandler) this.third;
                 MutableValue state = (MutableValue) this.fourth;
                 MutableValue otherState = (MutableValue) this.second;
