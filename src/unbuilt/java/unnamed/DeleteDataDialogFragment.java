@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 import android.app.Activity;
@@ -80,7 +81,7 @@ public final class DeleteDataDialogFragment extends DialogFragment implements a9
     }
 
     @Override
-    public final ko6 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return v21.S(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -56,14 +60,14 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
         DataSourceStub ownerStub = new DataSourceStub(this, 3);
         OwnerProducerLambda ownerProducer = new OwnerProducerLambda(ownerStub, 20);
         fz2 owner = pg3.u(m23.NONE, ownerProducer);
-        yh0 dataSourceClass = pm4.a(DataSourceState.class);
+        KClass dataSourceClass = Reflection.getOrCreateKotlinClass(DataSourceState.class);
         LazyOwnerLambda storeProducer = new LazyOwnerLambda(owner, 8);
         LazyOwnerLambda extrasProducer = new LazyOwnerLambda(owner, 9);
         FactoryProducerLambda factoryProducer = new FactoryProducerLambda(18, this, owner);
         // The constructor order is class, store, factory, extras, so the factory producer comes
         // before the extras producer.
         this.dataSourceViewModel = new ViewModelLazy(dataSourceClass, storeProducer, factoryProducer, extrasProducer);
-        yh0 selectionClass = pm4.a(HomeLinkSelectionViewModel.class);
+        KClass selectionClass = Reflection.getOrCreateKotlinClass(HomeLinkSelectionViewModel.class);
         DataSourceStub storeStub = new DataSourceStub(this, 0);
         DataSourceStub extrasStub = new DataSourceStub(this, 1);
         DataSourceStub factoryStub = new DataSourceStub(this, 2);
@@ -99,7 +103,7 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
     }
 
     @Override
-    public final ko6 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return v21.S(this, super.getDefaultViewModelProviderFactory());
     }
 

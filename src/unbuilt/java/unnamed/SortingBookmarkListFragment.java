@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviderGetKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import androidx.lifecycle.ViewModelStore;
 import android.app.Activity;
 import android.content.Context;
@@ -73,11 +80,11 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         // The provider is built from this fragment's own view model store, so the view model is
         // scoped to the fragment.
         ViewModelStore viewModelStore = this.getViewModelStore();
-        ko6 factory = vf3.n(this);
-        qw0 extras = vf3.m(this);
-        g06 provider = new g06(viewModelStore, factory, extras);
-        yh0 modelClass = pm4.a(SortingBookmarkListViewModel.class);
-        String qualifiedName = modelClass.b();
+        ViewModelProvider.Factory factory = this.getDefaultViewModelProviderFactory();
+        CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(this);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(SortingBookmarkListViewModel.class);
+        String qualifiedName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no default key can be formed for
         // them.
         if (qualifiedName == null) {
@@ -85,7 +92,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
             return;
         }
         // The view model is stored under the default key built from its class name.
-        this.viewModel = (SortingBookmarkListViewModel) provider.F(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        this.viewModel = (SortingBookmarkListViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), JvmClassMappingKt.getJavaClass(modelClass));
         RecyclerView recyclerView = this.binding.recyclerView;
         Context context = this.requireContext();
         // The adapter gets the same selectedItems that updateTitle and updateDeleteMenuItem read.
@@ -201,7 +208,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
 
 
     @Override
-    public ko6 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return v21.S(this, super.getDefaultViewModelProviderFactory());
     }
 
