@@ -111,12 +111,12 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 }
 
                 case 15: {
-                    androidx.fragment.app.t holder = (androidx.fragment.app.t) input;
+                    androidx.fragment.app.FragmentActivity holder = (androidx.fragment.app.FragmentActivity) input;
                     return Boolean.TRUE;
                 }
 
                 case 16: {
-                    androidx.fragment.app.t holder12 = (androidx.fragment.app.t) input;
+                    androidx.fragment.app.FragmentActivity holder12 = (androidx.fragment.app.FragmentActivity) input;
                     return Boolean.TRUE;
                 }
 

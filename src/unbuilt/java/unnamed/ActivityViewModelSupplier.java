@@ -13,7 +13,7 @@ public final class ActivityViewModelSupplier extends Lambda implements ContentLa
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        androidx.fragment.app.o owner = this.owner;
+        androidx.fragment.app.Fragment owner = this.owner;
         // Kind 0 gives the host activity's view model store and 1 its default creation extras. Any
         // other value gives its default factory.
         switch (kind) {

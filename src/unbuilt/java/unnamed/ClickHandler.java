@@ -88,7 +88,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((ClickReceiver) target).handleClick();
                 return;
             case 4: {
-                androidx.fragment.app.o fragment = (StoreLinkFragment) target;
+                androidx.fragment.app.Fragment fragment = (StoreLinkFragment) target;
                 String url = fragment.getString(R.string.play_store_skyleap_url);
                 fragment.startActivity(GoogleMapsIntents.viewUrl(url));
                 return;

@@ -14,7 +14,7 @@ import java.util.Objects;
  * arguments.
  */
 public final class ConfirmDialogFragment
-extends androidx.fragment.app.i {
+extends androidx.fragment.app.DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // requireArguments throws when there is no arguments Bundle. After that, all four keys are

@@ -4,9 +4,9 @@ import android.util.Log;
 import android.view.View;
 
 public final class DialogContentViewObserver implements ValueObserver {
-    public final androidx.fragment.app.i fragment;
+    public final androidx.fragment.app.DialogFragment fragment;
 
-    public DialogContentViewObserver(androidx.fragment.app.i fragment) {
+    public DialogContentViewObserver(androidx.fragment.app.DialogFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -14,7 +14,7 @@ public final class DialogContentViewObserver implements ValueObserver {
     public final void onChanged(Object obj) {
         // Acts only once a non-null owner arrives and the fragment shows as a dialog.
         if (((HasLifecycle) obj) != null) {
-            androidx.fragment.app.i dialogFragment = this.fragment;
+            androidx.fragment.app.DialogFragment dialogFragment = this.fragment;
             if (dialogFragment.mShowsDialog) {
                 View view = dialogFragment.requireView();
                 // A view that already has a parent is logged as an error and left out of the

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
  * Hilt fragment that shows history entries through HistoryListAdapter. Its context and inflater
  * are wrapped in ComponentContextWrapper.
  */
-public final class HistoryListFragment extends androidx.fragment.app.o implements a92 {
+public final class HistoryListFragment extends androidx.fragment.app.Fragment implements a92 {
     public static final bw2[] PROPERTIES;
 
     public final DisposableBag disposables;

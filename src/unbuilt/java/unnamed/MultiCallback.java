@@ -42,7 +42,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
      * and de-duplicates them. The result is shared in scope as a state that starts at a 0 by 0
      * compact window size.
      */
-    public MultiCallback(androidx.fragment.app.t activity, View view, ScopeRef scope) {
+    public MultiCallback(androidx.fragment.app.FragmentActivity activity, View view, ScopeRef scope) {
         this.kind = 16;
         view.getClass();
         this.target = FlowSharing.toState(FlowFilters.distinct(FlowTiming.throttle(MiscUtils.withBuffer(FlowMerging.combineAll(
@@ -63,8 +63,8 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
         switch (this.kind) {
             case 4:
                 Long themeId = (Long) obj;
-                androidx.fragment.app.t activity = (ThemeListActivity) this.target;
-                if (activity.getSupportFragmentManager().D("editMyThemeName") == null) {
+                androidx.fragment.app.FragmentActivity activity = (ThemeListActivity) this.target;
+                if (activity.getSupportFragmentManager().findFragmentByTag("editMyThemeName") == null) {
                     themeId.getClass();
                     long longValue = themeId;
                     EditMyThemeNameBottomSheetDialogFragment dialog = new EditMyThemeNameBottomSheetDialogFragment();

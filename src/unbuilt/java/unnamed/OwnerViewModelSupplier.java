@@ -13,7 +13,7 @@ public final class OwnerViewModelSupplier extends jx2 implements y62 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        androidx.fragment.app.o owner = this.fragment;
+        androidx.fragment.app.Fragment owner = this.fragment;
         // Kinds 0 and 3 return the store, 1 and 4 the creation extras, 2 and any other value the
         // factory; all come from the host activity, so requireActivity throws if the fragment is
         // detached.

@@ -17,7 +17,7 @@ import android.view.Window;
 
 import com.obtarel.skyleap.R;
 
-public final class ReleaseNoteDialogFragment extends androidx.fragment.app.i implements ComponentHolder {
+public final class ReleaseNoteDialogFragment extends androidx.fragment.app.DialogFragment implements ComponentHolder {
   public ComponentContextWrapper contextWrapper;
   public boolean disableGetContext;
   public volatile ComponentManager generatedComponentManager;

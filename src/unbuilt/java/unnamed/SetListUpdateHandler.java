@@ -48,7 +48,7 @@ public final class SetListUpdateHandler implements a72 {
             }
             case 2: {
                 String string = (String)object;
-                androidx.fragment.app.t activity = this.fragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
                 if (activity != null) {
                     ResourceResolver resources = this.fragment.getViewModel().resources;
                     // A null string, or one el5.e0 accepts, shows the add message; anything else

@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * Dialog for the terms-of-service update; its context wrapper, component and injected fields are
  * set up once, on the first attach.
  */
-public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.app.i implements ComponentHolder {
+public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.app.DialogFragment implements ComponentHolder {
    public static final ViewHolderFactory[] delegates = {new ClassPropertyReference(TermOfServiceUpdateDialogFragment.class, "_binding",
          "get_binding()Lcom/obtarel/skyleap/databinding/FragmentTermOfServiceUpdateDialogBinding;")};
    public static final TapIdResolver FACTORY = new TapIdResolver(8);
