@@ -45,8 +45,8 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                     // The same three behavior settings are applied in every case; keep them
                     // matched when changing one.
                     behavior.R = false;
-                    behavior.M(2000);
-                    behavior.N(4);
+                    behavior.setPeekHeight(2000);
+                    behavior.setState(4);
                     break;
                 }
                 break;
@@ -61,8 +61,8 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                     layoutParams2.width = compact2 ? -1 : (int) (436.0f * density);
                     BottomSheetBehavior behavior2 = BottomSheetBehavior.from(sheet2);
                     behavior2.R = false;
-                    behavior2.M(2000);
-                    behavior2.N(4);
+                    behavior2.setPeekHeight(2000);
+                    behavior2.setState(4);
                     break;
                 }
                 break;

@@ -204,8 +204,8 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 									ObservableValue gestureItemsData = getViewModel().gestureItemsSource.liveData();
 									MultiLambda onItemsChanged = new MultiLambda(27, this, listView);
 									gestureItemsData.observe(this, new ObserverBridge(onItemsChanged, 8));
-									BottomSheetBehavior behavior = BottomSheetBehavior.C((FrameLayout) dialog.findViewById(R.id.design_bottom_sheet));
-									behavior.N(3);
+									BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) dialog.findViewById(R.id.design_bottom_sheet));
+									behavior.setState(3);
 									behavior.Q = true;
 									// The listeners below read the switch and the button from
 									// binding, so binding must be assigned before this point.

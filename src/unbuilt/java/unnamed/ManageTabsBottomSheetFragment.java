@@ -122,7 +122,7 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
         Dialog dialog = super.onCreateDialog(bundle);
         dialog.setContentView(R.layout.fragment_browser_manage_tabs);
         BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) dialog.findViewById(R.id.design_bottom_sheet));
-        behavior.N(3);
+        behavior.setState(3);
         behavior.Q = true;
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.browser_manage_tabs_recycler_view);
         recyclerView.setHasFixedSize(true);
