@@ -10,7 +10,7 @@ public final class ChildItemHandle extends ViewHolder {
     public final ToDoListAdapter owner;
 
     public ChildItemHandle(ToDoListAdapter owner, TodoItemBinding config) {
-        super(config.root);
+        super(config.getRoot());
         this.owner = owner;
         this.config = config;
     }

@@ -11,7 +11,7 @@ public final class NestedViewHolder extends ViewHolder {
             SetListAdapter parent,
             ItemStatusBinding statusBinding) {
         // The binding's root becomes the item view, and the binding is kept as source.
-        super(statusBinding.root);
+        super(statusBinding.getRoot());
 
         this.parent = parent;
         this.source = statusBinding;
