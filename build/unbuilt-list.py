@@ -121,6 +121,16 @@ REASONS['unnamed/SerializerHolder.java'] = ('a composition local whose default c
                                             'lambda class the first commit does not hold; nothing reads it')
 REASONS['unnamed/SharedPools.java'] = ('a lazy value made by BoundedPool, a merged lambda class the first commit does not '
                                        'hold; nothing reads it')
+# lottie-compose pieces (lib-media) that nothing uses, over its types that no first-commit file declares.
+for _f, _what in [('StateDerivedValue.java', "LottieAnimatableImpl's derived states, over its ProgressState"),
+                  ('ContentLambda3.java', "LottieAnimation's recompose lambda, over AnimationComposition and Alignment2.Render"),
+                  ('DrawCompositionAction.java', "LottieAnimation's draw block, over DownloadHandler (LottieDrawable) and "
+                                                 "AnimationComposition (LottieComposition)"),
+                  ('ProgressAnimationRunner.kt', "animateLottieCompositionAsState's animation coroutine, over its shrunk "
+                                                 "state types m93, y93 and x93")]:
+    REASONS['unnamed/' + _f] = ("lottie-compose's %s, which no first-commit file declares; nothing uses it" % _what)
+REASONS['unnamed/CallbackFutureTask.java'] = ("Lottie's LottieTask future and androidx.loader's ModernAsyncTask future as one "
+                                              'class; both libraries are served and built, each with its own')
 REASONS['unnamed/ContinuationCanceller.java'] = ('a cancel handler on CancelHandler, which no other first-commit file names '
                                                  "(kotlinx.coroutines' own is internal); nothing uses it")
 # Continuations (lib-kotlin) of suspend functions that no first-commit file declares.
