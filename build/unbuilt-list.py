@@ -96,7 +96,10 @@ for _f, _what in [('ReportFileFilter', "Firebase Crashlytics' report file filter
                   ('BouncyCastleAlpnProvider', "OkHttp's BouncyCastleSocketAdapter"),
                   ('AppBase', "OkHttp's Android platform and logging set-up"),
                   ('WindowUpdateTask', "OkHttp's Http2Connection window update task"),
-                  ('MeasurementApi', "androidx.privacysandbox.ads' MeasurementManager")]:
+                  ('MeasurementApi', "androidx.privacysandbox.ads' MeasurementManager"),
+                  ('SafeObserver', "RxJava 2's Flowable subscribe with its strict subscriber"),
+                  ('PriorityThread', "Okio's AsyncTimeout watchdog thread (with a background-priority thread)"),
+                  ('wi2', "the app's second, still-shrunk Okio copy (a forwarding sink)")]:
     REASONS['unnamed/%s.java' % _f] = ('a piece of %s, calling members of library classes the first commit does not '
                                        'hold; nothing outside that library uses it' % _what)
 REASONS['unnamed/EncoderAdapter.java'] = ("firebase-encoders' JSON and protobuf fallback encoders as one lambda class; "
@@ -175,6 +178,8 @@ for _f, _what, _served in [
         ('DataStoreInitializer', "datastore-core's FileStorage connection and lazy storage (1.1 on)", 'datastore 1.0.0'),
         ('FileSystem', "Okio's FileSystem (Okio 3)", 'Okio 1.17.6'),
         ('ForwardingEntryProvider', "Okio's ForwardingFileSystem (Okio 3)", 'Okio 1.17.6'),
+        ('SocketSource', "Okio's socket source half (Okio 3's JVM socket)", 'Okio 1.17.6'),
+        ('SourceProvider', "Okio's Socket interface, a source and a sink (Okio 3)", 'Okio 1.17.6'),
         ('DataStoreProvider', "datastore-preferences' singleton delegate over OkioStorage (1.1 on)", 'datastore 1.0.0')]:
     REASONS['unnamed/%s.java' % _f] = 'a copy of %s, which %s, the version this build serves, lacks' % (_what, _served)
 for _f, _what in [('GuardedDataUpdater', "DataStoreImpl's InitializerApi (1.1 on)"),
