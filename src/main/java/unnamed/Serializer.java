@@ -7,7 +7,7 @@ import java.io.OutputStream;
 /**
  * Converts values to and from streams. Each call takes a continuation and returns Object.
  */
-public interface Serializer {
+public interface Serializer extends androidx.datastore.core.Serializer {
 	Object getDefaultValue();
 
 	Object readFrom(InputStream inputStream, Continuation continuation);

@@ -4,25 +4,37 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 
-/** The gesture preference's proto DataStore serializer: a stored value reads back, a bad file is corrupt. */
+/** The gesture preference's proto DataStore: a value DataStore stores reads back, a bad file is corrupt. */
 public class ProtoDataStoreSerializerTest {
 
     @Test
     public void storedGestureSettingReadsBackAndAnEmptyFileGivesTheDefault() throws Exception {
         File file = File.createTempFile("gesture", ".pb");
-        GesturePreferences prefs = (GesturePreferences) ((GesturePreferences) ProtoDataStoreSerializer.DEFAULT_VALUE).k();
-        prefs.setIsGestureEnabled(false);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            ProtoDataStoreSerializer.INSTANCE.writeTo(prefs, out, null);
-        }
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        DataStore store = DataStoreFactory.INSTANCE.create(ProtoDataStoreSerializer.INSTANCE, null,
+                Collections.emptyList(), scope, () -> file);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.updateData((prefs, c2) -> {
+            GesturePreferences updated = (GesturePreferences) ((GesturePreferences) prefs).k();
+            updated.setIsGestureEnabled(false);
+            return updated;
+        }, c));
+        CoroutineScopeKt.cancel(scope, null);
         try (FileInputStream in = new FileInputStream(file)) {
             assertFalse(((GesturePreferences) ProtoDataStoreSerializer.INSTANCE.readFrom(in, null)).getIsGestureEnabled());
         }
