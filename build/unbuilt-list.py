@@ -134,6 +134,8 @@ for _f, _what in [('StateDerivedValue.java', "LottieAnimatableImpl's derived sta
     REASONS['unnamed/' + _f] = ("lottie-compose's %s, which no first-commit file declares; nothing uses it" % _what)
 REASONS['unnamed/CallbackFutureTask.java'] = ("Lottie's LottieTask future and androidx.loader's ModernAsyncTask future as one "
                                               'class; both libraries are served and built, each with its own')
+REASONS['unnamed/ChannelCloseable.java'] = ('the same closeable as SignalCloseable (close offers Unit to a rendezvous '
+                                            'channel), which is the fuller copy to build; nothing uses this one')
 REASONS['unnamed/ContinuationCanceller.java'] = ('a cancel handler on CancelHandler, which no other first-commit file names '
                                                  "(kotlinx.coroutines' own is internal); nothing uses it")
 # Continuations (lib-kotlin) of suspend functions that no first-commit file declares.
