@@ -76,8 +76,8 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                     layoutParams3.width = compact3 ? -1 : (int) (436.0f * density2);
                     BottomSheetBehavior behavior3 = BottomSheetBehavior.from(sheet3);
                     behavior3.R = false;
-                    behavior3.M(2000);
-                    behavior3.N(4);
+                    behavior3.setPeekHeight(2000);
+                    behavior3.setState(4);
                     break;
                 }
                 break;
