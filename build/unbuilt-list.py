@@ -96,7 +96,10 @@ for _f, _what in [('ReportFileFilter', "Firebase Crashlytics' report file filter
                   ('BouncyCastleAlpnProvider', "OkHttp's BouncyCastleSocketAdapter"),
                   ('AppBase', "OkHttp's Android platform and logging set-up"),
                   ('WindowUpdateTask', "OkHttp's Http2Connection window update task"),
-                  ('MeasurementApi', "androidx.privacysandbox.ads' MeasurementManager")]:
+                  ('MeasurementApi', "androidx.privacysandbox.ads' MeasurementManager"),
+                  ('SafeObserver', "RxJava 2's Flowable subscribe with its strict subscriber"),
+                  ('PriorityThread', "Okio's AsyncTimeout watchdog thread (with a background-priority thread)"),
+                  ('wi2', "the app's second, still-shrunk Okio copy (a forwarding sink)")]:
     REASONS['unnamed/%s.java' % _f] = ('a piece of %s, calling members of library classes the first commit does not '
                                        'hold; nothing outside that library uses it' % _what)
 REASONS['unnamed/EncoderAdapter.java'] = ("firebase-encoders' JSON and protobuf fallback encoders as one lambda class; "
@@ -121,6 +124,18 @@ REASONS['unnamed/SerializerHolder.java'] = ('a composition local whose default c
                                             'lambda class the first commit does not hold; nothing reads it')
 REASONS['unnamed/SharedPools.java'] = ('a lazy value made by BoundedPool, a merged lambda class the first commit does not '
                                        'hold; nothing reads it')
+# lottie-compose pieces (lib-media) that nothing uses, over its types that no first-commit file declares.
+for _f, _what in [('StateDerivedValue.java', "LottieAnimatableImpl's derived states, over its ProgressState"),
+                  ('ContentLambda3.java', "LottieAnimation's recompose lambda, over AnimationComposition and Alignment2.Render"),
+                  ('DrawCompositionAction.java', "LottieAnimation's draw block, over DownloadHandler (LottieDrawable) and "
+                                                 "AnimationComposition (LottieComposition)"),
+                  ('ProgressAnimationRunner.kt', "animateLottieCompositionAsState's animation coroutine, over its shrunk "
+                                                 "state types m93, y93 and x93")]:
+    REASONS['unnamed/' + _f] = ("lottie-compose's %s, which no first-commit file declares; nothing uses it" % _what)
+REASONS['unnamed/CallbackFutureTask.java'] = ("Lottie's LottieTask future and androidx.loader's ModernAsyncTask future as one "
+                                              'class; both libraries are served and built, each with its own')
+REASONS['unnamed/ChannelCloseable.java'] = ('the same closeable as SignalCloseable (close offers Unit to a rendezvous '
+                                            'channel), which is the fuller copy to build; nothing uses this one')
 REASONS['unnamed/ContinuationCanceller.java'] = ('a cancel handler on CancelHandler, which no other first-commit file names '
                                                  "(kotlinx.coroutines' own is internal); nothing uses it")
 # Continuations (lib-kotlin) of suspend functions that no first-commit file declares.
@@ -165,6 +180,8 @@ for _f, _what, _served in [
         ('DataStoreInitializer', "datastore-core's FileStorage connection and lazy storage (1.1 on)", 'datastore 1.0.0'),
         ('FileSystem', "Okio's FileSystem (Okio 3)", 'Okio 1.17.6'),
         ('ForwardingEntryProvider', "Okio's ForwardingFileSystem (Okio 3)", 'Okio 1.17.6'),
+        ('SocketSource', "Okio's socket source half (Okio 3's JVM socket)", 'Okio 1.17.6'),
+        ('SourceProvider', "Okio's Socket interface, a source and a sink (Okio 3)", 'Okio 1.17.6'),
         ('DataStoreProvider', "datastore-preferences' singleton delegate over OkioStorage (1.1 on)", 'datastore 1.0.0')]:
     REASONS['unnamed/%s.java' % _f] = 'a copy of %s, which %s, the version this build serves, lacks' % (_what, _served)
 for _f, _what in [('GuardedDataUpdater', "DataStoreImpl's InitializerApi (1.1 on)"),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProviderGetKt;
+
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -101,7 +103,7 @@ public final class ActionDispatcher implements Action {
                     // instance as any other default-key lookup in this store.
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     ViewModelProvider.Factory factory = MainThreadBase.defaultFactory(owner);
-                    CreationExtras extras = MainThreadBase.defaultExtras(owner);
+                    CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
                     viewModelStore.getClass();
                     factory.getClass();
                     extras.getClass();
@@ -151,7 +153,7 @@ public final class ActionDispatcher implements Action {
                     ViewModelStoreOwner owner = (ItemStoreOwner) target;
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     ViewModelProvider.Factory factory = MainThreadBase.defaultFactory(owner);
-                    CreationExtras extras = MainThreadBase.defaultExtras(owner);
+                    CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
                     viewModelStore.getClass();
                     factory.getClass();
                     extras.getClass();

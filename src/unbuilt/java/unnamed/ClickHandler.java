@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -16,7 +17,6 @@ import com.obtarel.skyleap.mytheme.ui.ApplyMyThemeActivity;
 import com.obtarel.skyleap.theme.ui.ThemeListActivity;
 import com.obtarel.skyleap.todo.ui.AddOrEditToDoTaskActivity;
 import com.obtarel.skyleap.todo.ui.SelectSetListActivity;
-import kotlin.Unit;
 
 /**
  * One listener type serves several views. The target's runtime type must match kind, or the cast
@@ -88,7 +88,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((ClickReceiver) target).handleClick();
                 return;
             case 4: {
-                androidx.fragment.app.o fragment = (StoreLinkFragment) target;
+                androidx.fragment.app.Fragment fragment = (StoreLinkFragment) target;
                 String url = fragment.getString(R.string.play_store_skyleap_url);
                 fragment.startActivity(GoogleMapsIntents.viewUrl(url));
                 return;

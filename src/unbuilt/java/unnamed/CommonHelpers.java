@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.coroutines.Continuation;
 import android.content.BroadcastReceiver;
@@ -153,8 +154,8 @@ public abstract class CommonHelpers {
       return result;
    }
 
-   public static final mv0 withDispatcherContext(CoroutineScope $this$withDispatcherContext, mv0 context) {
-      mv0 combined = mergeContexts($this$withDispatcherContext.getCoroutineContext(), context, true);
+   public static final CoroutineContext withDispatcherContext(CoroutineScope $this$withDispatcherContext, CoroutineContext context) {
+      CoroutineContext combined = mergeContexts($this$withDispatcherContext.getCoroutineContext(), context, true);
       k51 defaultDispatcher = pb1.a;
       // pb1.a is added only when the merged context is not pb1.a itself and has no uh1.M element,
       // so an element already under that key is kept.
@@ -444,7 +445,7 @@ public abstract class CommonHelpers {
       }
 
       sj5 state = cd2.b(initialValue);
-      mv0 context = (mv0) sharingConfig.i;
+      CoroutineContext context = (CoroutineContext) sharingConfig.i;
       rw1 flow = (rw1) sharingConfig.h;
       // The start mode is DEFAULT only when started equals aa5.a, and UNDISPATCHED otherwise. The
       // returned gj4 wraps the same state the coroutine receives.
@@ -476,7 +477,7 @@ public abstract class CommonHelpers {
       return wk4.e;
    }
 
-   public static final yh6 findUndispatchedCompletion(Continuation continuation, mv0 context, Object oldValue) {
+   public static final yh6 findUndispatchedCompletion(Continuation continuation, CoroutineContext context, Object oldValue) {
       yh6 completion = null;
       if (continuation instanceof xv0 && context.get(qe0.j) != null) {
          xv0 frame = (xv0) continuation;
@@ -881,7 +882,7 @@ public abstract class CommonHelpers {
          ff3.n(composer, ed5.l(companion, 16.0F));
          ct4 rowScope = ct4.a;
          fx5.b(label, ct4.a(rowScope, companion, 4.0F), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-            new ey5(((py5) composer.j(colors)).k(), n52.p(16), null, 0L, 0, 0, 0L, 0, 16777212), composer, dirtyAll & 0xe, 3120,
+            new TextStyle(((py5) composer.j(colors)).k(), n52.p(16), null, 0L, 0, 0, 0L, 0, 16777212), composer, dirtyAll & 0xe, 3120,
             55292);
          ff3.n(composer, ct4.a(rowScope, companion, 1.0F));
          // Only the check icon depends on selected, and each branch has its own group key.
@@ -1040,7 +1041,7 @@ public abstract class CommonHelpers {
          ek3 sized = ed5.a(cs2.Z(ed5.c(bk3.g, 1.0F), 20.0F, 0.0F, 20.0F, 0.0F, 10), 280.0F, 56.0F);
          gh1 colors = qy5.a;
          ek3 fieldModifier = cd2.s(dd2.p(withBackground(sized, ((py5) composer.j(colors)).d(), cd2.k), focusRequester), onFocusChanged);
-         ey5 textStyle = new ey5(0L, n52.p(16), null, 0L, 0, 0, 0L, 0, 16777213);
+         TextStyle textStyle = new TextStyle(0L, n52.p(16), null, 0L, 0, 0, 0L, 0, 16777213);
          tx4 visualTransformation = tx4.x;
          Boolean keyboardFlag = showKeyboardOnFocus;
          int capitalization = keyboardOptions.a;
@@ -1256,7 +1257,7 @@ public abstract class CommonHelpers {
             false,
             1,
             0,
-            new ey5(((py5) composer.j(colors)).k(), n52.p(14), null, 0L, 0, 0, 0L, 0, 16777212),
+            new TextStyle(((py5) composer.j(colors)).k(), n52.p(14), null, 0L, 0, 0, 0L, 0, 16777212),
             composer,
             dirty >> 3 & 0xe,
             3072,
@@ -1351,7 +1352,7 @@ public abstract class CommonHelpers {
             false,
             1,
             0,
-            new ey5(dateColor, dateFontSize, null, 0L, 0, 0, 0L, 0, 16777212),
+            new TextStyle(dateColor, dateFontSize, null, 0L, 0, 0, 0L, 0, 16777212),
             composer,
             dirtyAll >> 3 & 0xe | 0x30,
             3120,
@@ -1374,7 +1375,7 @@ public abstract class CommonHelpers {
          hg3.L(composer, setModifier, timeRowMaterialized);
          long timeFontSize = n52.p(14);
          long timeColor = ((py5) composer.j(colors)).j();
-         ey5 timeStyle = new ey5(timeColor, timeFontSize, null, 0L, 0, 0, 0L, 0, 16777212);
+         TextStyle timeStyle = new TextStyle(timeColor, timeFontSize, null, 0L, 0, 0, 0L, 0, 16777212);
          // dirtyAll >> 6 & 0xe moves timeText's slot 2 bits into slot 0, the text's first
          // parameter. The date call above shifts dateText from slot 1 by 3.
          fx5.b(timeText, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, timeStyle, composer, dirtyAll >> 6 & 0xe, 3120, 55294);
@@ -1656,7 +1657,7 @@ public abstract class CommonHelpers {
          placeholderColor, $composer, 1998742);
    }
 
-   public static final mv0 mergeContexts(mv0 $this$mergeContexts, mv0 context, boolean isNewCoroutine) {
+   public static final CoroutineContext mergeContexts(CoroutineContext $this$mergeContexts, CoroutineContext context, boolean isNewCoroutine) {
       Boolean initial = Boolean.FALSE;
       boolean hasCopyable = (Boolean) $this$mergeContexts.fold(initial, new rn0(18, (byte) 0));
       boolean addedHasCopyable = (Boolean) context.fold(initial, new rn0(18, (byte) 0));
@@ -1670,12 +1671,12 @@ public abstract class CommonHelpers {
       leftover.g = context;
       pa folder = new pa(leftover, isNewCoroutine, 2);
       nm1 empty = nm1.g;
-      mv0 folded = (mv0) $this$mergeContexts.fold(empty, folder);
+      CoroutineContext folded = (CoroutineContext) $this$mergeContexts.fold(empty, folder);
       if (addedHasCopyable) {
-         leftover.g = ((mv0) leftover.g).fold(empty, new rn0(19, (byte) 0));
+         leftover.g = ((CoroutineContext) leftover.g).fold(empty, new rn0(19, (byte) 0));
       }
 
-      return folded.plus((mv0) leftover.g);
+      return folded.plus((CoroutineContext) leftover.g);
    }
 
    public static final ov0 toDispatcher(Executor $this$asCoroutineDispatcher) {

@@ -39,7 +39,7 @@ public final class ContentLambda4 implements BinaryFunction {
                 if (composeScopeImpl.shouldExecute(b, needsRecomposition)) {
                     RetryPolicy retryPolicy = DefaultExecutorHolder.defaultExecutor;
 
-                    long j = ((ColorState) composeScopeImpl.consume(ContentColor.LOCAL)).value;
+                    long j = ((ColorValue) composeScopeImpl.consume(ContentColorLocal.local)).value;
                     ThemeMode themeMode = (ThemeMode) composeScopeImpl.consume(ThemeModeLocal.LOCAL);
                     boolean isDarkTheme = themeMode.isDark();
 
@@ -67,7 +67,7 @@ public final class ContentLambda4 implements BinaryFunction {
                 if (composerImpl2.shouldExecute(b4, needsRecomposition2)) {
                     RetryPolicy retryPolicy = DefaultExecutorHolder.defaultExecutor;
 
-                    long j = ((ColorState) composerImpl2.consume(ContentColor.LOCAL)).value;
+                    long j = ((ColorValue) composerImpl2.consume(ContentColorLocal.local)).value;
                     ThemeMode themeMode = (ThemeMode) composerImpl2.consume(ThemeModeLocal.LOCAL);
                     boolean isDarkTheme = themeMode.isDark();
 
@@ -127,7 +127,7 @@ public final class ContentLambda4 implements BinaryFunction {
                 if (composerImpl5.shouldExecute(b10, needsRecomposition5)) {
                     RetryPolicy retryPolicy = DefaultExecutorHolder.defaultExecutor;
 
-                    long j = ((ColorState) composerImpl5.consume(ContentColor.LOCAL)).value;
+                    long j = ((ColorValue) composerImpl5.consume(ContentColorLocal.local)).value;
                     ThemeMode themeMode = (ThemeMode) composerImpl5.consume(ThemeModeLocal.LOCAL);
                     boolean isDarkTheme = themeMode.isDark();
 
@@ -187,7 +187,7 @@ public final class ContentLambda4 implements BinaryFunction {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ModifierBox rememberComposedModifier = ComposeHelpers.rememberComposedModifier(composerImpl7, modifierCompanion);
 
-                    ComposeNodeSetter composeNodeSetter = ThemeDefaults.appBarStyle;
+                    ThemeTokens composeNodeSetter = ThemeDefaults.appBarStyle;
                     composerImpl7.startReusableNode();
 
                     // A new node is created on first insertion; on recomposition the existing node
@@ -238,7 +238,7 @@ public final class ContentLambda4 implements BinaryFunction {
 
                     ModifierBox rememberComposedModifier = ComposeHelpers.rememberComposedModifier(composerImpl8, modifierCompanion);
 
-                    ComposeNodeSetter composeNodeSetter2 = ThemeDefaults.appBarStyle;
+                    ThemeTokens composeNodeSetter2 = ThemeDefaults.appBarStyle;
                     composerImpl8.startReusableNode();
 
                     boolean inserting2 = composerImpl8.inserting;
@@ -282,7 +282,7 @@ public final class ContentLambda4 implements BinaryFunction {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ModifierBox rememberComposedModifier = ComposeHelpers.rememberComposedModifier(composerImpl9, modifierCompanion);
 
-                    ComposeNodeSetter composeNodeSetter3 = ThemeDefaults.appBarStyle;
+                    ThemeTokens composeNodeSetter3 = ThemeDefaults.appBarStyle;
                     composerImpl9.startReusableNode();
 
                     boolean inserting3 = composerImpl9.inserting;

@@ -1,7 +1,9 @@
 package unnamed;
 
-import resources.ResourceResolver;
 import kotlin.Unit;
+import androidx.appcompat.app.AppCompatDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import resources.ResourceResolver;
 
 /**
  * One callback with two behaviours chosen by variant. The shared fields are cast back per case, so
@@ -14,7 +16,7 @@ public final class DeferredActionLambda implements a72, UnaryFunction {
     public final boolean flag;
     public final Object third;
 
-    public DeferredActionLambda(String first, ExternalAppSelectFragment second, boolean flag, q30 third) {
+    public DeferredActionLambda(String first, ExternalAppSelectFragment second, boolean flag, BottomSheetDialog third) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -75,7 +77,7 @@ public final class DeferredActionLambda implements a72, UnaryFunction {
                 {
                     String url = (String) first;
                     ExternalAppSelectFragment fragment = (ExternalAppSelectFragment) second;
-                    q30 dialog = (q30) third;
+                    BottomSheetDialog dialog = (BottomSheetDialog) third;
                     String pkg = (String) input;
                     url.getClass();
                     String key = UrlUtils.findMatchingPrefix(url);
@@ -135,8 +137,8 @@ public final class DeferredActionLambda implements a72, UnaryFunction {
                         GoogleMapsIntents.openInPackage(activity, targetUrl, selectedPackage);
                     }
 
-                    q30 dialog2 = dialog;
-                    zo dialogWithStyles = dialog2;
+                    BottomSheetDialog dialog2 = dialog;
+                    AppCompatDialog dialogWithStyles = dialog2;
                     dialogWithStyles.dismiss();
                     return unit;
                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import android.app.Activity;
@@ -21,7 +27,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
  * Hilt fragment that shows history entries through HistoryListAdapter. Its context and inflater
  * are wrapped in ComponentContextWrapper.
  */
-public final class HistoryListFragment extends androidx.fragment.app.o implements a92 {
+public final class HistoryListFragment extends androidx.fragment.app.Fragment implements a92 {
     public static final bw2[] PROPERTIES;
 
     public final DisposableBag disposables;
@@ -54,14 +60,14 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
         DataSourceStub ownerStub = new DataSourceStub(this, 3);
         OwnerProducerLambda ownerProducer = new OwnerProducerLambda(ownerStub, 20);
         fz2 owner = pg3.u(m23.NONE, ownerProducer);
-        yh0 dataSourceClass = pm4.a(DataSourceState.class);
+        KClass dataSourceClass = Reflection.getOrCreateKotlinClass(DataSourceState.class);
         LazyOwnerLambda storeProducer = new LazyOwnerLambda(owner, 8);
         LazyOwnerLambda extrasProducer = new LazyOwnerLambda(owner, 9);
         FactoryProducerLambda factoryProducer = new FactoryProducerLambda(18, this, owner);
         // The constructor order is class, store, factory, extras, so the factory producer comes
         // before the extras producer.
         this.dataSourceViewModel = new ViewModelLazy(dataSourceClass, storeProducer, factoryProducer, extrasProducer);
-        yh0 selectionClass = pm4.a(HomeLinkSelectionViewModel.class);
+        KClass selectionClass = Reflection.getOrCreateKotlinClass(HomeLinkSelectionViewModel.class);
         DataSourceStub storeStub = new DataSourceStub(this, 0);
         DataSourceStub extrasStub = new DataSourceStub(this, 1);
         DataSourceStub factoryStub = new DataSourceStub(this, 2);
@@ -97,7 +103,7 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
     }
 
     @Override
-    public final ko6 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return v21.S(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -155,12 +161,12 @@ public final class HistoryListFragment extends androidx.fragment.app.o implement
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         final HistoryListAdapter adapter = new HistoryListAdapter(Objects.requireNonNull(this.requireContext()), 1);
         recyclerView.setAdapter(adapter);
-        final wg3 liveData = new wg3();
-        wg3 source = ((ViewHolderRef) dataSourceState.b.h).a();
-        liveData.l(source, new DelegateAdapter(new MultiLambda(4, dataSourceState, liveData), 14));
+        final MediatorLiveData liveData = new MediatorLiveData();
+        LiveData source = ((ViewHolderRef) dataSourceState.b.h).a();
+        liveData.addSource(source, new DelegateAdapter(new MultiLambda(4, dataSourceState, liveData), 14));
         // The observer is tied to getViewLifecycleOwner(), the lifecycle of this view instance,
         // not the fragment.
-        liveData.e(this.getViewLifecycleOwner(), new DelegateAdapter(new MultiLambda(5, adapter, dataSourceState), 15));
+        liveData.observe(this.getViewLifecycleOwner(), new DelegateAdapter(new MultiLambda(5, adapter, dataSourceState), 15));
         final DividerItemDecoration divider = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         final Drawable drawable = requireContext().getDrawable(R.drawable.list_view_border);
         // When the drawable lookup returns null, the divider keeps its own default.

@@ -1,11 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.obtarel.skyleap.R;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Runs one of several composable bodies picked by caseIndex. The three stored objects are cast to
@@ -103,7 +103,7 @@ public final class MultiCaseComposable implements q72 {
                 } else {
                     AnimationSpecImpl modifierLocals = LocalThemeProvider.a;
                     long backgroundColor = ((py5) composer.j(modifierLocals)).c();
-                    ColorPalette colorPalette = ColorPalette.Companion;
+                    ModifierCompanion colorPalette = ModifierCompanion.INSTANCE;
                     Modifier2 background = zw6.n(colorPalette, backgroundColor, TextStyleDefault.k);
                     Modifier2 then = ComposeUtils.U(background, layoutScope).then(SizeModifiers.fillMax);
                     Modifier2 scrollable = LazyUtils.J(then, LazyUtils.z(composer));
@@ -113,7 +113,7 @@ public final class MultiCaseComposable implements q72 {
                     l74 currentCompositionLocalScope = composer.l();
                     Modifier2 materialized = zw6.H(composer, scrollable);
                     ComposeNodes.c.getClass();
-                    ComposeNodeSetter setEquals = ThemeDefaults.b;
+                    ThemeTokens setEquals = ThemeDefaults.appBarStyle;
                     // Creates a new node while inserting (S true); otherwise reuses the existing
                     // one. Either way a node must be open before the setters below run.
                     composer.e0();
@@ -124,16 +124,16 @@ public final class MultiCaseComposable implements q72 {
                     }
                     // The setters run in a fixed order: policy, local map, key hash, reuse, then
                     // modifier. The matching q(true) at the end closes this node.
-                    ColorToken setPolicy = ThemeDefaults.e;
+                    ColorToken setPolicy = ThemeDefaults.tertiaryColors;
                     ComposeUiNodeSetters.L(composer, setPolicy, rowPolicy);
-                    ColorToken setLocalMap = ThemeDefaults.d;
+                    ColorToken setLocalMap = ThemeDefaults.secondaryColors;
                     ComposeUiNodeSetters.L(composer, setLocalMap, currentCompositionLocalScope);
                     Integer num = hashCodeCompositeKeyHash;
-                    ColorToken setKeyHash = ThemeDefaults.f;
+                    ColorToken setKeyHash = ThemeDefaults.surfaceColors;
                     ComposeUiNodeSetters.L(composer, setKeyHash, num);
-                    TypographyToken reuseSetter = ThemeDefaults.g;
+                    TypographyToken reuseSetter = ThemeDefaults.typography;
                     ComposeUiNodeSetters.G(composer, reuseSetter);
-                    ColorToken setModifier = ThemeDefaults.c;
+                    ColorToken setModifier = ThemeDefaults.primaryColors;
                     ComposeUiNodeSetters.L(composer, setModifier, materialized);
                     // Leading gap of 38 before the first row.
                     ff3.n(composer, SizeModifiers.size(colorPalette, 38.0f));
@@ -234,24 +234,24 @@ public final class MultiCaseComposable implements q72 {
                         l74 iconLocalMap = composer.l();
                         Modifier2 iconMaterialized = zw6.H(composer, iconModifier);
                         ComposeNodes.c.getClass();
-                        ComposeNodeSetter composeNodeSetter = ThemeDefaults.b;
+                        ThemeTokens composeNodeSetter = ThemeDefaults.appBarStyle;
                         composer.e0();
                         if (composer.S) {
                             composer.k(composeNodeSetter);
                         } else {
                             composer.n0();
                         }
-                        ComposeUiNodeSetters.L(composer, ThemeDefaults.e, iconRowPolicy);
-                        ComposeUiNodeSetters.L(composer, ThemeDefaults.d, iconLocalMap);
-                        ColorToken colorToken = ThemeDefaults.f;
+                        ComposeUiNodeSetters.L(composer, ThemeDefaults.tertiaryColors, iconRowPolicy);
+                        ComposeUiNodeSetters.L(composer, ThemeDefaults.secondaryColors, iconLocalMap);
+                        ColorToken colorToken = ThemeDefaults.surfaceColors;
                         // The key hash is written only while inserting or when the stored value
                         // differs from the current one.
                         if (composer.S || !z10.g(composer.M(), iconKeyHash)) {
                             CoroutineExceptions.s(iconKeyHash, composer, iconKeyHash, colorToken);
                         }
-                        ComposeUiNodeSetters.L(composer, ThemeDefaults.c, iconMaterialized);
+                        ComposeUiNodeSetters.L(composer, ThemeDefaults.primaryColors, iconMaterialized);
                         AnimationSpecImpl iconAlpha = IconSizes.a;
-                        long iconColor = ((ContentColor) composer.j(LocalContentColor.a)).a;
+                        long iconColor = ((ColorValue) composer.j(ContentColorLocal.local)).value;
                         // ContextHelper.U of the content color is compared with 0.5. The direction
                         // of the comparison flips with g() of the layout direction state.
                         boolean iconHighContrast = ((LayoutDirectionState) composer.j(LocalLayoutDirection.a)).g() ? ContextHelper.U(iconColor) > 0.5 : ContextHelper.U(iconColor) < 0.5;
@@ -267,25 +267,25 @@ public final class MultiCaseComposable implements q72 {
                     l74 titleLocalMap = composer.l();
                     Modifier2 titleMaterialized = zw6.H(composer, weighted);
                     ComposeNodes.c.getClass();
-                    ComposeNodeSetter composeNodeSetter2 = ThemeDefaults.b;
+                    ThemeTokens composeNodeSetter2 = ThemeDefaults.appBarStyle;
                     composer.e0();
                     if (composer.S) {
                         composer.k(composeNodeSetter2);
                     } else {
                         composer.n0();
                     }
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.e, titleRowPolicy);
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.d, titleLocalMap);
-                    ColorToken colorToken2 = ThemeDefaults.f;
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.tertiaryColors, titleRowPolicy);
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.secondaryColors, titleLocalMap);
+                    ColorToken colorToken2 = ThemeDefaults.surfaceColors;
                     if (composer.S || !z10.g(composer.M(), titleKeyHash)) {
                         CoroutineExceptions.s(titleKeyHash, composer, titleKeyHash, colorToken2);
                     }
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.c, titleMaterialized);
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.primaryColors, titleMaterialized);
                     PlaybackSlider.Title(((Typography2) composer.j(DefaultStyles.b)).heading6, z10.D(1206983395, new ContentLambda4(4, title), composer), composer, 48);
                     // Closes the weighted title row before the actions are emitted beside it.
                     composer.q(true);
                     AnimationSpecImpl actionsAlpha = IconSizes.a;
-                    long actionsColor = ((ContentColor) composer.j(LocalContentColor.a)).a;
+                    long actionsColor = ((ColorValue) composer.j(ContentColorLocal.local)).value;
                     boolean actionsHighContrast = ((LayoutDirectionState) composer.j(LocalLayoutDirection.a)).g() ? ContextHelper.U(actionsColor) > 0.5 : ContextHelper.U(actionsColor) < 0.5;
                     // Actions use lower alphas than the icon: 0.74 in the high-contrast case, 0.6
                     // otherwise.
@@ -317,20 +317,20 @@ public final class MultiCaseComposable implements q72 {
                     l74 currentCompositionLocalScope3 = composer.l();
                     Modifier2 materialized = zw6.H(composer, scrollable);
                     ComposeNodes.c.getClass();
-                    ComposeNodeSetter setEquals2 = ThemeDefaults.b;
+                    ThemeTokens setEquals2 = ThemeDefaults.appBarStyle;
                     composer.e0();
                     if (composer.S) {
                         composer.k(setEquals2);
                     } else {
                         composer.n0();
                     }
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.e, rowPolicy4);
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.d, currentCompositionLocalScope3);
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.tertiaryColors, rowPolicy4);
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.secondaryColors, currentCompositionLocalScope3);
                     Integer num2 = hashCodeCompositeKeyHash3;
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.f, num2);
-                    ComposeUiNodeSetters.G(composer, ThemeDefaults.g);
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.c, materialized);
-                    ColorPalette colorPalette2 = ColorPalette.Companion;
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.surfaceColors, num2);
+                    ComposeUiNodeSetters.G(composer, ThemeDefaults.typography);
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.primaryColors, materialized);
+                    ModifierCompanion colorPalette2 = ModifierCompanion.INSTANCE;
                     // This separator has 37 above it; the one after the push setting has 37 below
                     // it.
                     zw6.d(ComposeUtils.Z(colorPalette2, 0.0f, 37.0f, 0.0f, 0.0f, 13), TextUnits.l(composer).f(), 0.0f, composer, 6, 12);
@@ -457,7 +457,7 @@ public final class MultiCaseComposable implements q72 {
                     composer.U();
                 } else {
                     // The flag value 512 is passed through to SearchBar.I unchanged.
-                    SearchBar.I(ComposeUtils.U(ColorPalette.Companion, layoutScope3), searchViewModel, itemProvider, contentLambda24, composer, 512);
+                    SearchBar.I(ComposeUtils.U(ModifierCompanion.INSTANCE, layoutScope3), searchViewModel, itemProvider, contentLambda24, composer, 512);
                 }
                 return unit;
             }
@@ -476,7 +476,7 @@ public final class MultiCaseComposable implements q72 {
                 if (!composer.R(intValue5 & 1, (intValue5 & 19) != 18)) {
                     composer.U();
                 } else {
-                    Modifier2 padded = ComposeUtils.U(ColorPalette.Companion, layoutScope4);
+                    Modifier2 padded = ComposeUtils.U(ModifierCompanion.INSTANCE, layoutScope4);
                     ArrayList items = ((ListState) valueHolder33.getValue()).items;
                     // Uses | so both the h and f checks run on every pass.
                     boolean changed = composer.h(viewState) | composer.f(contentLambda25);
@@ -561,7 +561,7 @@ public final class MultiCaseComposable implements q72 {
                     float scaleY = ((Number) scaleAnim.c.h.getValue()).floatValue();
                     float alpha = ((Number) alphaAnim.c.h.getValue()).floatValue();
                     long j4 = ColorValue.b;
-                    Modifier2 layer = GraphicsModifier.graphicsLayer(ColorPalette.Companion, scaleX, scaleY, alpha, 0.0f, j4, TextStyleDefault.k, false, we2.a, we2.a);
+                    Modifier2 layer = GraphicsModifier.graphicsLayer(ModifierCompanion.INSTANCE, scaleX, scaleY, alpha, 0.0f, j4, TextStyleDefault.k, false, we2.a, we2.a);
                     // h(null) always compares against null, so only str2 can change the result.
                     boolean labelChanged = composer.g(true) | composer.f(str2) | composer.h(null);
                     Object labelSlot = composer.M();
@@ -575,20 +575,20 @@ public final class MultiCaseComposable implements q72 {
                     l74 currentCompositionLocalScope4 = composer.l();
                     Modifier2 materialized = zw6.H(composer, labeled);
                     ComposeNodes.c.getClass();
-                    ComposeNodeSetter setEquals3 = ThemeDefaults.b;
+                    ThemeTokens setEquals3 = ThemeDefaults.appBarStyle;
                     composer.e0();
                     if (composer.S) {
                         composer.k(setEquals3);
                     } else {
                         composer.n0();
                     }
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.e, boxPolicy);
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.d, currentCompositionLocalScope4);
-                    ColorToken colorToken4 = ThemeDefaults.f;
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.tertiaryColors, boxPolicy);
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.secondaryColors, currentCompositionLocalScope4);
+                    ColorToken colorToken4 = ThemeDefaults.surfaceColors;
                     if (composer.S || !z10.g(composer.M(), iCompositeKeyHash3)) {
                         CoroutineExceptions.s(iCompositeKeyHash3, composer, iCompositeKeyHash3, colorToken4);
                     }
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.c, materialized);
+                    ComposeUiNodeSetters.L(composer, ThemeDefaults.primaryColors, materialized);
                     // Masks 14 keep only content's own change bits, bits 2, 4 and 8, when
                     // forwarding.
                     content.invoke(composer, intValue6 & 14);

@@ -18,7 +18,7 @@ import android.view.Window;
 import com.obtarel.skyleap.R;
 import com.google.common.base.Preconditions;
 
-public final class ReleaseNoteDialogFragment extends androidx.fragment.app.i implements ComponentHolder {
+public final class ReleaseNoteDialogFragment extends androidx.fragment.app.DialogFragment implements ComponentHolder {
   public ComponentContextWrapper contextWrapper;
   public boolean disableGetContext;
   public volatile ComponentManager generatedComponentManager;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -11,7 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 /**
  * Renders one of two screens from the same captured fields; the constructor chosen fixes branch,
@@ -78,7 +78,7 @@ public final class SummaryScreenContent implements q72 {
         int branch = this.branch;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        ColorPalette modifier = ColorPalette.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object callback = this.callback;
         BaseProvider viewModel = this.viewModel;
         Object owner = this.owner;

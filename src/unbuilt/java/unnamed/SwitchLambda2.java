@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
@@ -16,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Unit;
 
 /**
  * Each kind reads the captured object and both arguments as that kind's own types, so a call with
