@@ -201,7 +201,7 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
             }
         }
         // Reached only when a required view is absent.
-        ErrorPropagator.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        ErrorPropagator.reportNull("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
         return null;
     }
 

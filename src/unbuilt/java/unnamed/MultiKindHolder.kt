@@ -44,6 +44,8 @@ import java.nio.channels.FileChannel
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase.JournalMode
 
 /**
  * kind decides which constructor filled primary and secondary and therefore which casts in the

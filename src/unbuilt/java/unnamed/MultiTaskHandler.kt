@@ -20,6 +20,7 @@ import java.util.Calendar
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import androidx.room.PooledConnection
 
 private fun decayCurveFor(density: ScreenDensity): FlingDecay {
     val friction = ScrollDefaults.friction
