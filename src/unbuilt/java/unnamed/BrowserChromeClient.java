@@ -163,7 +163,7 @@ public final class BrowserChromeClient extends WebChromeClient
             ObjectUtils.throwUninitializedProperty("viewModel");
             throw null;
         }
-        DisplayMode screenType = viewModel.screenType;
+        DisplayMode screenType = viewModel.mode;
         BrowserTabManager backStack = viewModel.backStack;
         if (screenType == DisplayMode.Main)
             backStack.saveThumbnail(viewModel.createScreenState().browsingPage.id, icon);

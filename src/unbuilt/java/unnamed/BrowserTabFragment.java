@@ -160,7 +160,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public final void pauseWebView() {
         Bundle bundle = new Bundle();
         webView.saveState(bundle);
-        viewModel.saveWebViewState(bundle);
+        viewModel.saveTabState(bundle);
         Object systemService = requireContext().getSystemService("power");
         // 画面点灯中のマルチウィンドウ表示ではWebViewを止めない
         if (!((PowerManager) systemService).isInteractive() || !viewModel.isInMultiWindowMode) {
@@ -217,9 +217,9 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         Context context = requireContext();
         GoogleMapsIntents.openWithPackage(context, url, packageName);
         // 空のタブから外部アプリを開いた場合はタブを閉じる
-        if (viewModel.getCurrentTab().page.url.length() == 0) {
+        if (viewModel.currentTab().page.url.length() == 0) {
             TabCloser tabCloser = viewModel.tabCloser;
-            BrowserTab currentTab = viewModel.getCurrentTab();
+            BrowserTab currentTab = viewModel.currentTab();
             ((BrowserTabManager) tabCloser.tabManager).closeTab(currentTab);
         }
     }
@@ -427,7 +427,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             bitmap = null;
         }
         if (bitmap != null) {
-            viewModel.tabManager.saveThumbnail(viewModel.getCurrentTab().id, bitmap);
+            viewModel.tabManager.saveThumbnail(viewModel.currentTab().id, bitmap);
         }
     }
 
@@ -742,7 +742,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         super.onSaveInstanceState(bundle);
         Bundle webViewState = new Bundle();
         webView.saveState(webViewState);
-        viewModel.saveWebViewState(webViewState);
+        viewModel.saveTabState(webViewState);
     }
 
     @Override
@@ -787,7 +787,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         binding.requestRebind();
 
         // 新規タブとして引き渡されたWebViewがあればレイアウト上のWebViewと差し替える
-        BrowserTab currentTab = viewModel.getCurrentTab();
+        BrowserTab currentTab = viewModel.currentTab();
         LottieCacheHolder holder = currentTab.tabHistory;
         currentTab.tabHistory = null;
         BrowserTabWebView tabWebView;
@@ -848,15 +848,15 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             restoredPagePending = true;
         } else {
             initialLoadSkipped = false;
-            Bundle savedState = viewModel.getCurrentTab().state.getSavedState();
+            Bundle savedState = viewModel.currentTab().state.getSavedState();
             if (savedState != null) {
                 webView.restoreState(savedState);
             }
             String url;
-            if (viewModel.getCurrentTab().state.getSavedState() != null) {
+            if (viewModel.currentTab().state.getSavedState() != null) {
                 url = null;
             } else {
-                url = viewModel.getCurrentTab().page.url;
+                url = viewModel.currentTab().page.url;
             }
             if (url != null) {
                 webView.loadUrl(url);
@@ -1055,9 +1055,9 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
      * URLに対応する外部アプリがあれば開く（ユーザー操作時）
      */
     public final boolean handleAppLink(String url) {
-        if (BridgeViewModel.isAppLinkCandidate(url)) {
-            List list = viewModel.queryActivities(url);
-            if (viewModel.hasExternalActivity(list)) {
+        if (BridgeViewModel.isSpecialUrl(url)) {
+            List list = viewModel.resolveBrowsableApps(url);
+            if (viewModel.hasPreferredApp(list)) {
                 HashMap packageByHost = viewModel.appLinkStore.packageByHost;
                 String host = UrlUtils.getHost(url);
                 if (!packageByHost.isEmpty() && packageByHost.containsKey(host)) {
@@ -1072,7 +1072,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                     }
                 } else {
                     if (list.size() != 1) {
-                        boolean fromHome = viewModel.getCurrentTab().page.isHome();
+                        boolean fromHome = viewModel.currentTab().page.isHome();
                         DisplayMode screenType = getScreenType();
                         Bundle bundle = new Bundle();
                         bundle.putString("ExternalUrl", url);
@@ -1082,9 +1082,9 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                         dialog.setArguments(bundle);
                         dialog.activities = list;
                         dialog.show(getParentFragmentManager(), "BrowserTabFragment::StartIntentApp");
-                        if (viewModel.getCurrentTab().page.url.length() == 0) {
+                        if (viewModel.currentTab().page.url.length() == 0) {
                             TabCloser tabCloser = viewModel.tabCloser;
-                            BrowserTab currentTab = viewModel.getCurrentTab();
+                            BrowserTab currentTab = viewModel.currentTab();
                             ((BrowserTabManager) tabCloser.tabManager).closeTab(currentTab);
                             return true;
                         }
@@ -1132,7 +1132,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
      */
     public final boolean shouldOverrideUrl(String url, boolean isUserGesture) {
         if (isUserGesture && UrlUtils.shouldOpenInTab(url)) {
-            boolean isPrimary = Defaults5.isPrimary(viewModel.screenType);
+            boolean isPrimary = Defaults5.isPrimary(viewModel.mode);
             BrowserTabManager tabManager = viewModel.tabManager;
             if (isPrimary) {
                 tabManager.openInForeground(url);
@@ -1148,9 +1148,9 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         boolean handled;
         if (isUserGesture) {
             handled = handleAppLink(url);
-        } else if (BridgeViewModel.isAppLinkCandidate(url)) {
-            List list = viewModel.queryActivities(url);
-            if (viewModel.hasExternalActivity(list)) {
+        } else if (BridgeViewModel.isSpecialUrl(url)) {
+            List list = viewModel.resolveBrowsableApps(url);
+            if (viewModel.hasPreferredApp(list)) {
                 HashMap packageByHost = viewModel.appLinkStore.packageByHost;
                 String host = UrlUtils.getHost(url);
                 if (!packageByHost.isEmpty() && packageByHost.containsKey(host)) {

@@ -176,7 +176,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 						ObjectUtils.throwUninitializedProperty("webView");
 						throw null;
 					}
-					viewModel5.updateState(browserTabWebView2.getOperableState());
+					viewModel5.updateNavigationState(browserTabWebView2.getOperableState());
 					if (UrlUtils.isGameUrl(args)) {
 						WebView browserTabWebView3 = browserTabFragment.webView;
 						if (browserTabWebView3 == null) {
@@ -222,7 +222,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					args = title;
 				}
 				// Sub screens never write browsing history.
-				if (viewModel.screenType != DisplayMode.Sub) {
+				if (viewModel.mode != DisplayMode.Sub) {
 					ComposeUtils4.launch(ComposeUtils.viewModelCoroutineScope(viewModel), null, new SaveHistoryTask(viewModel, url, args, null, 1), 3);
 				}
 				BridgeViewModel bridgeViewModel = browserTabFragment.viewModel;
@@ -241,7 +241,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					ObjectUtils.throwUninitializedProperty("webView");
 					throw null;
 				}
-				viewModel2.updateState(browserTabWebView.getOperableState());
+				viewModel2.updateNavigationState(browserTabWebView.getOperableState());
 				BridgeViewModel viewModel3 = browserTabFragment.viewModel;
 				if (viewModel3 == null) {
 					ObjectUtils.throwUninitializedProperty("viewModel");
@@ -403,7 +403,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 										ObjectUtils.throwUninitializedProperty("viewModel");
 										throw null;
 									}
-									bridgeViewModel.handleBridgeMessage(uri);
+									bridgeViewModel.handleBridgeCall(uri);
 								} else if (BrowserTabFragment.isWebUrl(uri) || uri.equals("about:blank")) {
 									handled = false;
 								} else {
@@ -462,7 +462,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 								ObjectUtils.throwUninitializedProperty("viewModel");
 								throw null;
 							}
-							viewModel.handleBridgeMessage(url);
+							viewModel.handleBridgeCall(url);
 						} else if (BrowserTabFragment.isWebUrl(url)) {
 							handled = false;
 						} else {

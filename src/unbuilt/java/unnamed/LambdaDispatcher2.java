@@ -186,7 +186,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 								ObjectUtils.throwUninitializedProperty("viewModel");
 								throw null;
 							}
-							bridgeViewModel.screenType = displayMode;
+							bridgeViewModel.mode = displayMode;
 							browserTabFragment.requireArguments().putSerializable("BrowserTabFragment::ScreenType", displayMode);
 							BrowserTabsPagerFragment.Companion.getClass();
 							transaction.c(R.id.browser_tab_container, existingFragment, TypeConverters.tabTag(serializableUuid));

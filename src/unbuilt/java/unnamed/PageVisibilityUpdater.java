@@ -66,7 +66,7 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
             case 0:
                 // Checks the resume result before any state is touched.
                 AesEcbNoPad.throwIfFailed(result);
-                if (host.screenType == main) {
+                if (host.mode == main) {
                     BrowsingPage browsingPage = host.createScreenState().d;
                     browsingPage.getClass();
                     browsingPage.status = visible ? PageType.VisibleHome : PageType.VisibleWebPage;
@@ -85,7 +85,7 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
                 return unit;
             default:
                 AesEcbNoPad.throwIfFailed(result);
-                if (host.screenType == main) {
+                if (host.mode == main) {
                     host.createScreenState().d.visible = visible;
                 } else {
                     BrowserTab tab = host.backStack.j();

@@ -163,7 +163,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 // a null icon passes this test but changes nothing.
                 if (!ObjectUtils.areEqual(currentUrl, page.url) || page.touchIconUrl == null) {
                     if (!ObjectUtils.areEqual(currentUrl, page.url)) {
-                        if (bridgeViewModel.screenType == DisplayMode.Main) {
+                        if (bridgeViewModel.mode == DisplayMode.Main) {
                             String iconUrl;
                             page = (BrowsingPage) bridgeViewModel.createScreenState().browsingPage;
                             if (!ObjectUtils.areEqual(page.url, currentUrl) || (iconUrl = page.touchIconUrl) == null) {
