@@ -215,7 +215,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
 
     public final void openInExternalApp(String url, String packageName) {
         Context context = requireContext();
-        GoogleMapsIntents.openWithPackage(context, url, packageName);
+        GoogleMapsIntents.openInPackage(context, url, packageName);
         // 空のタブから外部アプリを開いた場合はタブを閉じる
         if (viewModel.currentTab().page.url.length() == 0) {
             TabCloser tabCloser = viewModel.tabCloser;
@@ -1158,7 +1158,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                     if (packageName == null || packageName.equals(getResourceResolver().packageName)) {
                         handled = false;
                     } else {
-                        GoogleMapsIntents.openWithPackage(requireContext(), url, packageName);
+                        GoogleMapsIntents.openInPackage(requireContext(), url, packageName);
                         handled = true;
                     }
                 } else if (list.size() != 1) {
@@ -1168,7 +1168,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                     if (Objects.equals(packageName, getResourceResolver().packageName)) {
                         handled = false;
                     } else {
-                        GoogleMapsIntents.openWithPackage(requireContext(), url, packageName);
+                        GoogleMapsIntents.openInPackage(requireContext(), url, packageName);
                         handled = true;
                     }
                 }

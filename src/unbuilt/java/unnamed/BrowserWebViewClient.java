@@ -82,7 +82,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 						ObjectUtils.throwUninitializedProperty("webView");
 						throw null;
 					}
-					String version = BrowserTabFragment.parseChromeVersion(browserTabWebView);
+					String version = BrowserTabFragment.getChromeVersion(browserTabWebView);
 					AppLog.logger.info("GooglePay payment succeeded");
 					PurchaseTracker.onGooglePayCompleted(version);
 				}
@@ -394,7 +394,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 							fragment.startActivity(intent);
 						} else if (!fragment.handleExternalUrl(uri)) {
 							if (TextMatcher.startsWith(uri, "skyleap-client://", false)) {
-								fragment.handleSessionTokenUrl(uri);
+								fragment.handleClientScheme(uri);
 							} else {
 								Map handlers = JsBridgeRegistry.handlers;
 								if (TextMatcher.startsWith(uri, "skyleap-js-bridge://", false)) {
@@ -404,12 +404,12 @@ public final class BrowserWebViewClient extends WebViewClient {
 										throw null;
 									}
 									bridgeViewModel.handleBridgeCall(uri);
-								} else if (BrowserTabFragment.isWebUrl(uri) || uri.equals("about:blank")) {
+								} else if (BrowserTabFragment.isLoadableUrl(uri) || uri.equals("about:blank")) {
 									handled = false;
 								} else {
 									// Any remaining scheme goes to openUrlExternally and is never
 									// loaded in the tab.
-									fragment.openUrlExternally(uri);
+									fragment.startExternalActivity(uri);
 								}
 							}
 						}
@@ -453,7 +453,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					viewModel.setVisible(true);
 				} else if (!fragment.handleExternalUrl(url)) {
 					if (TextMatcher.startsWith(url, "skyleap-client://", false)) {
-						fragment.handleSessionTokenUrl(url);
+						fragment.handleClientScheme(url);
 					} else {
 						Map handlers = JsBridgeRegistry.handlers;
 						if (TextMatcher.startsWith(url, "skyleap-js-bridge://", false)) {
@@ -463,10 +463,10 @@ public final class BrowserWebViewClient extends WebViewClient {
 								throw null;
 							}
 							viewModel.handleBridgeCall(url);
-						} else if (BrowserTabFragment.isWebUrl(url)) {
+						} else if (BrowserTabFragment.isLoadableUrl(url)) {
 							handled = false;
 						} else {
-							fragment.openUrlExternally(url);
+							fragment.startExternalActivity(url);
 						}
 					}
 				}

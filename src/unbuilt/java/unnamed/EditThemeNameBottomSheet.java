@@ -224,7 +224,7 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
     public final void onResume() {
         super.onResume();
         MultiKindHolder multiKindHolder = (MultiKindHolder) this.binding.secondary;
-        KeyboardUtils.focusAndShowKeyboard((EditText) multiKindHolder.secondary);
+        KeyboardUtils.showKeyboard((EditText) multiKindHolder.secondary);
     }
 
     @Override
@@ -249,7 +249,7 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
         ((EditText) ((MultiKindHolder) multiStateHolder.secondary).secondary).addTextChangedListener(new TextChangeWatcher(this, i));
         ((EditText) ((MultiKindHolder) multiStateHolder.secondary).secondary).setText(((ThemeNameState) getViewModel().uiState.getValue()).name);
         ((EditText) ((MultiKindHolder) multiStateHolder.secondary).secondary).setHint(R.string.title_placeholder);
-        KeyboardUtils.focusAndShowKeyboard((EditText) ((MultiKindHolder) multiStateHolder.secondary).secondary);
+        KeyboardUtils.showKeyboard((EditText) ((MultiKindHolder) multiStateHolder.secondary).secondary);
         ((TextView) ((MultiKindHolder) multiStateHolder.primary).primary).setOnClickListener(new ClickListenerAdapter(this, 0));
         ((TextView) ((MultiKindHolder) multiStateHolder.primary).secondary).setText(getString(R.string.edit_my_theme_name_title));
         Dialog dialog2 = getDialog();

@@ -75,7 +75,7 @@ public final class SwitchLambda3 implements UnaryFunction
           ArrayList selectedIds = viewModel.selectedIds;
           ArrayList candidates = viewModel.candidateLinks;
           HomeLinkRepository repository = viewModel.repository;
-          ArrayList currentLinks = repository.getHomeLinks();
+          ArrayList currentLinks = repository.getAll();
           int lastIndex = currentLinks.size() - 1;
           // With no existing links, numbering starts from 0.
           viewModel.lastPosition = lastIndex < 0 ? 0 : ((HomeLink) currentLinks.get(lastIndex)).position;
@@ -126,7 +126,7 @@ public final class SwitchLambda3 implements UnaryFunction
           }
 
           AnalyticsLogger logger = viewModel.analytics;
-          int linkCount = repository.getHomeLinks().size();
+          int linkCount = repository.getAll().size();
           if (viewModel.recommendCount > 0) {
             logger.logAddHomeLinks(HomeLinkSource.Recommend, linkCount);
           }

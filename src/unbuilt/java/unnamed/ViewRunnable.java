@@ -28,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * A single function object whose behavior is fixed by caseIndex. captured is the one value the
@@ -197,12 +198,12 @@ public final class ViewRunnable implements ObjectFunction {
                     final SQLiteStatement statement = ((SQLiteConnection) invoke).prepare("select * from gesture_configures");
                     final ArrayList<GestureConfigureEntity> list2;
                     try {
-                        final int idIndex = TimeRowUtils.columnIndex(statement, "id");
-                        final int strokesIndex = TimeRowUtils.columnIndex(statement, "gesture_strokes");
-                        final int actionIndex = TimeRowUtils.columnIndex(statement, "gesture_action");
-                        final int urlIndex = TimeRowUtils.columnIndex(statement, "url");
-                        final int subtextIndex = TimeRowUtils.columnIndex(statement, "subtext");
-                        final int timerIdIndex = TimeRowUtils.columnIndex(statement, "timer_id");
+                        final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        final int strokesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gesture_strokes");
+                        final int actionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gesture_action");
+                        final int urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+                        final int subtextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subtext");
+                        final int timerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timer_id");
                         list2 = new ArrayList<>();
                         while (statement.step()) {
                             final GestureConfigureEntity gestureConfigureEntity = new GestureConfigureEntity();

@@ -120,7 +120,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
 
                 Objects.requireNonNull(requireContext()),
                 hollowOutHeight,
-                getViewModel().slotIndex(),
+                getViewModel().quickAccessIndex(),
                 isOneOfTheFirstThreeEntries,
                 isTaskList,
                 insetsBounds);
@@ -185,16 +185,16 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
         // gets x = 1080 - 216 - 408 = 456.
         if (isPortrait.portrait && !isTaskList) {
             int slotWidth = (frameWidth - (leftOffset + rightOffset)) / 5;
-            int offsetFromRight = slotWidth * (4 - getViewModel().slotIndex());
+            int offsetFromRight = slotWidth * (4 - getViewModel().quickAccessIndex());
 
             int rawX;
-            if (getViewModel().slotIndex() == 2) {
+            if (getViewModel().quickAccessIndex() == 2) {
                 // 中央 slot
                 rawX = (frameWidth - iconWidthPx) / 2;
-            } else if (getViewModel().slotIndex() == 1) {
+            } else if (getViewModel().quickAccessIndex() == 1) {
                 // index1 はもう一つ右隣（1枠分）
                 rawX = frameWidth - rightOffset - offsetFromRight - slotWidth;
-            } else if (getViewModel().slotIndex() >= 3) {
+            } else if (getViewModel().quickAccessIndex() >= 3) {
                 // index3以上はアイコン幅も含める
                 rawX = frameWidth - rightOffset - offsetFromRight - iconWidthPx;
             } else {
@@ -211,7 +211,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
             // スロット幅の9分割
             int slotWidth = (frameWidth - (leftOffset + rightOffset)) / 9;
 
-            int index = getViewModel().slotIndex();
+            int index = getViewModel().quickAccessIndex();
             if (index + 1 > 3) {
                 index += 3;
             }
