@@ -66,7 +66,7 @@ public final class BrowserChromeClient extends WebChromeClient
                             ObjectUtils.throwUninitializedProperty("webView");
                             throw null;
                         }
-                        browserTabFragment.showPopupBlockedNotice(BrowserTabFragment.parseChromeVersion(popupBlockNoticeShown$webView), popupBlockNoticeShown);
+                        browserTabFragment.showPopupBlockedNotice(BrowserTabFragment.getChromeVersion(popupBlockNoticeShown$webView), popupBlockNoticeShown);
                     }
                     break;
                 }
@@ -106,14 +106,14 @@ public final class BrowserChromeClient extends WebChromeClient
             {
                 if (kind == 3)
                 {
-                    host.createPopupWindow(view, resultMsg);
+                    host.openPopupWindow(view, resultMsg);
                     return true;
                 }
                 Unreachable.reportUnreachable();
                 return false;
             }
         }
-        host.createNewWindow(view, resultMsg);
+        host.openInNewTab(view, resultMsg);
         return true;
     }
 

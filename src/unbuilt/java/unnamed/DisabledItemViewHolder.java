@@ -13,6 +13,6 @@ public final class DisabledItemViewHolder extends ViewHolder {
         this.owner = homeLinkAdapter;
         this.item = browserTabHomelinkBinding;
         // Resolved once, at construction, from the row's own context.
-        this.disabledColor = browserTabHomelinkBinding.root.getContext().getColor(R.color.disable_android);
+        this.disabledColor = browserTabHomelinkBinding.getRoot().getContext().getColor(R.color.disable_android);
     }
 }

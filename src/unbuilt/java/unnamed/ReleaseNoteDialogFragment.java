@@ -142,7 +142,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.Dialo
     );
     // Lets the title text scroll when it overflows.
     binding.titleView.setMovementMethod(new ScrollingMovementMethod());
-    dialog.setContentView(binding.root);
+    dialog.setContentView(binding.getRoot());
     binding.setLifecycleOwner(this);
     ReleaseNoteViewModel value = (ReleaseNoteViewModel) viewModel.getValue();
     // Bind the view model, mark it dirty and schedule a rebind.

@@ -80,7 +80,7 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
         // The existing wrapper is never rebuilt, so attaching to a different activity fails here
         // instead of keeping a stale context.
         Preconditions.checkState(this.componentContext == null
-                        || ComponentManager.unwrapContext(this.componentContext) == activity,
+                        || ComponentManager.findActivity(this.componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads can run for one attach. This flag makes the dependency lookup
