@@ -39,7 +39,7 @@ public final class BrowserTabFactory implements Action {
             }
 
             case 1: {
-                FirebaseTracker firebaseTracker = owner.firebaseTracker;
+                FirebaseTracker firebaseTracker = owner.navigationHolder;
                 if (firebaseTracker == null) {
                     ObjectUtils.throwUninitializedProperty("firebaseTracker");
                     throw null;
@@ -50,19 +50,19 @@ public final class BrowserTabFactory implements Action {
             }
 
             case 2: {
-                FirebaseTracker firebaseTracker = owner.firebaseTracker;
+                FirebaseTracker firebaseTracker = owner.navigationHolder;
                 if (firebaseTracker == null) {
                     ObjectUtils.throwUninitializedProperty("firebaseTracker");
                     throw null;
                 }
 
-                BrowserTabManager browserTabsService = owner.browserTabsService;
+                BrowserTabManager browserTabsService = owner.settingsHolder;
                 if (browserTabsService == null) {
                     ObjectUtils.throwUninitializedProperty("browserTabsService");
                     throw null;
                 }
 
-                LottieCacheHolder addAndActivateTabUseCase = owner.addAndActivateTabUseCase;
+                LottieCacheHolder addAndActivateTabUseCase = owner.tabStateHolder;
                 if (addAndActivateTabUseCase == null) {
                     ObjectUtils.throwUninitializedProperty("addAndActivateTabUseCase");
                     throw null;

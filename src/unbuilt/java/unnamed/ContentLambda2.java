@@ -16,6 +16,7 @@ import com.obtarel.skyleap.todo.ui.ToDoListActivity;
 import java.util.Arrays;
 import widgetui.WidgetSetSettingsViewModel;
 import kotlin.jvm.internal.Reflection;
+import tracking.FirebaseTracker;
 
 /**
  * Runs one of several callbacks chosen by kind, each taking the captured target plus the two
@@ -191,7 +192,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 int position = (Integer) obj2;
                 FragmentActivity activity = fragment.requireActivity();
                 ((BrowserActivity) activity).onToolbarAction(action);
-                AnalyticsTracker tracker = fragment.firebaseTracker;
+                FirebaseTracker tracker = fragment.dependencies;
                 if (tracker == null) {
                     ObjectUtils.throwUninitializedProperty("firebaseTracker");
                     // Ends the branch if throwUninitialized returns, so tracker is non-null below.
@@ -203,7 +204,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 Bundle bundle = new Bundle();
                 bundle.putString("toolbar_position", positionText);
                 bundle.putString("toolbar_type", type);
-                tracker.track(new AnalyticsEvent("sl_tap_toolbar", (String) tracker.contextTag, bundle, (String) tracker.sessionTag));
+                tracker.logEvent(new AnalyticsEvent("sl_tap_toolbar", tracker.getScreenName(), bundle, tracker.getUserId()));
                 return unit;
             }
             case 8: {

@@ -28,6 +28,7 @@ import com.obtarel.skyleap.browser.ui.GestureAvailableScrollView;
 
 import java.util.ArrayList;
 import com.google.common.base.Preconditions;
+import tracking.FirebaseTracker;
 
 /**
  * Hilt-managed home tab screen. The component is created lazily on first request, and injection
@@ -35,7 +36,7 @@ import com.google.common.base.Preconditions;
  */
 public final class HomeTabFragment extends Fragment implements GestureListener, ComponentHolder {
     public BrowserTabManager settingsHolder;
-    public TrackingEvents navigationHolder;
+    public FirebaseTracker navigationHolder;
     public LottieCacheHolder tabStateHolder;
     public ResourceResolver ioDispatcher;
 
@@ -157,7 +158,7 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
         this.viewModelFactory = (HomeViewModelFactory) homeTabEntryPoint.viewModelFactoryProvider.get();
 
         final AppContainer appContainer = homeTabEntryPoint.appContainer;
-        this.navigationHolder = appContainer.getNavigationHolder();
+        this.navigationHolder = appContainer.createTrackingEvents();
         this.ioDispatcher = (ResourceResolver) appContainer.resourceProvider.get();
         this.settingsHolder = (BrowserTabManager) appContainer.tabManagerProvider.get();
         this.tabStateHolder = appContainer.getCacheHolder();

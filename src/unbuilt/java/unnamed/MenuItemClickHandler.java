@@ -62,7 +62,7 @@ public final class MenuItemClickHandler implements Function1 {
                 } else if (menuItemType == MenuItemType.History) {
                     // store a thumbnail of the current view for the tab before leaving
                     if (homeTabFragment.getView() != null) {
-                        ResourceResolver resourceResolver = homeTabFragment.resourceResolver;
+                        ResourceResolver resourceResolver = homeTabFragment.ioDispatcher;
                         // An uninitialized resourceResolver throws here, not later in the
                         // capturer.
                         if (resourceResolver == null) {
@@ -99,7 +99,7 @@ public final class MenuItemClickHandler implements Function1 {
                 } else if (menuItemType == MenuItemType.ManageTabs) {
                     // Open ManageTabs UI
                     if (homeTabFragment.getView() != null) {
-                        ResourceResolver resourceResolver = homeTabFragment.resourceResolver;
+                        ResourceResolver resourceResolver = homeTabFragment.ioDispatcher;
                         if (resourceResolver == null) {
                             ObjectUtils.throwUninitializedProperty("resourceResolver");
                             throw null;
