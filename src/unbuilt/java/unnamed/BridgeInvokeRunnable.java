@@ -82,7 +82,7 @@ public final class BridgeInvokeRunnable implements Runnable {
                 // removed below.
                 String url = browserTabWebView.getUrl();
                 if (url != null) {
-                    ChannelSlot footerSettingAnnounceUseCase = browserTabFragment.footerSettingAnnounceUseCase;
+                    ChannelSlot footerSettingAnnounceUseCase = browserTabFragment.channelSlot;
                     if (footerSettingAnnounceUseCase == null) {
                         ObjectUtils.throwUninitializedProperty("footerSettingAnnounceUseCase");
                         throw null;

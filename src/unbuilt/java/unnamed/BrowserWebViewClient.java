@@ -129,7 +129,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				// stale count does not survive leaving that page.
 				if (!ObjectUtils.areEqual(host2, "gbf.game.mbga.jp") && !ObjectUtils.areEqual(host2, "game.granbluefantasy.jp")
 						|| !ObjectUtils.areEqual(fragment2, "shop/exchange/skyleap_point")) {
-					browserTabFragment.slPoints = 0;
+					browserTabFragment.cachedSlPoints = 0;
 				} else {
 					Logger3 logger = AppLog.logger;
 					Timber.v("sl points page");
@@ -207,7 +207,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				super.onPageStarted(view, url, icon);
 				BrowserTabFragment browserTabFragment = this.fragment;
 				// Reset on each navigation so a block from the previous page does not carry over.
-				browserTabFragment.googlePayBlocked = false;
+				browserTabFragment.googlePayBlockReported = false;
 				BridgeViewModel viewModel = browserTabFragment.viewModel;
 				if (viewModel == null) {
 					ObjectUtils.throwUninitializedProperty("viewModel");

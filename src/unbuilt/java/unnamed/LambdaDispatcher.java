@@ -107,8 +107,8 @@ public final class LambdaDispatcher implements Function1 {
             ImageView startArrow = (ImageView) this.third;
             ImageView endArrow = (ImageView) this.fourth;
             List list = (List) arg;
-            fragment.getLinkAdapter().submit(list);
-            fragment.getLinkAdapter().refresh();
+            fragment.getLinkAdapter().submitList(list);
+            fragment.getLinkAdapter().notifyDataSetChanged();
             int size = list.size();
             int childCount = recyclerView.getChildCount();
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
