@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
@@ -120,7 +121,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
       Object target = this.target;
       switch (this.classId) {
          case 0: {
-            CursorUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             SetListViewModel viewModel = (SetListViewModel) target;
             TaskRunner runner = viewModel.runner;
             // The id must be a decimal long; anything else throws NumberFormatException before the
@@ -131,7 +132,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
             return unit;
          }
          case 1: {
-            CursorUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             BrowserActivity activity = (BrowserActivity) target;
             BrowserTag companion = BrowserActivity.Companion;
             UiState uiState = activity.getUiState();
@@ -139,7 +140,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
             return uiState.navigator.resolve(uiState.currentUrl());
          }
          case 2: {
-            CursorUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             SubjectHolder holder = (SubjectHolder) target;
             PushNotificationHelper notificationHelper = holder.notificationHelper;
             NotifierSettings settings = holder.notifier.settings;
@@ -183,12 +184,12 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
             return unit;
          }
          case 3:
-            CursorUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The toast duration 1 is Toast.LENGTH_LONG.
             Toast.makeText((Context) target, R.string.settings_finish_replace_https_text, 1).show();
             return unit;
          case 4: {
-            CursorUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             LinkUpdateTask task = (LinkUpdateTask) target;
             HomeLinkStore holder = task.holder;
             long linkId = task.linkId;
@@ -219,7 +220,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
             return unit;
          }
          case 5: {
-            CursorUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             NoticeDataFetchService service = (NoticeDataFetchService) target;
             boolean noticeShown = service.noticeShown;
             SettingsProvider settingsProvider = service.settingsProvider;
@@ -260,7 +261,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
             return unit;
          }
          case 6: {
-            CursorUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             TextSelectionWorker worker = (TextSelectionWorker) target;
             Context context = worker.context;
             TextWidgetType type = worker.type;
@@ -286,10 +287,10 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
             return classifier;
          }
          case 7:
-            CursorUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return unit;
          case 8: {
-            CursorUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             UrlCheckTask task = (UrlCheckTask) target;
             SerializableUuid tabId = task.tabs.selectedTabId;
             KeyContext keyContext;
@@ -306,14 +307,14 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
             return keyContext;
          }
          case 9: {
-            CursorUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             TimerRepository repository = (TimerRepository) target;
             // The blocking query's numeric result is returned boxed as a Long.
             long value = ((Number) DialogDefaults.performBlocking(repository.dao.database, true, false, new DatabaseFunction(16))).longValue();
             return new Long(value);
          }
          default:
-            CursorUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((ContentLambda2) target).invoke();
             return unit;
       }

@@ -50,7 +50,7 @@ public final class ContentLambda4 implements BinaryFunction {
 
                     // The nested lambda uses case 3, which renders the content in the subtitle1
                     // text style.
-                    ContextHelper.animateContent(retryPolicy.toSpec(b2), SharedHelpers.composableLambda(-1654653485, new ContentLambda4(3, content), composeScopeImpl), composeScopeImpl, 56);
+                    ContextHelper.animateContent(retryPolicy.toSpec(b2), ObjectUtils.composableLambda(-1654653485, new ContentLambda4(3, content), composeScopeImpl), composeScopeImpl, 56);
                 } else {
                     composeScopeImpl.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ContentLambda4 implements BinaryFunction {
 
                     // The nested lambda uses case 2, which renders the content in the body2 text
                     // style.
-                    ContextHelper.animateContent(retryPolicy.toSpec(b2), SharedHelpers.composableLambda(-2126650894, new ContentLambda4(2, content), composerImpl2), composerImpl2, 56);
+                    ContextHelper.animateContent(retryPolicy.toSpec(b2), ObjectUtils.composableLambda(-2126650894, new ContentLambda4(2, content), composerImpl2), composerImpl2, 56);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

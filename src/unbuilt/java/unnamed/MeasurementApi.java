@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
@@ -16,7 +18,7 @@ public abstract class MeasurementApi extends ComposeUiNodeSetters {
     }
 
     public static Object deleteRegistrationsInternal(MeasurementApi api, DeletionRequest request, Continuation continuation) {
-        new CancellableContinuationImpl(1, ContextUnwrapper.intercepted(continuation)).initCancellability();
+        new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation)).initCancellability();
         MeasurementManager manager = api.measurementManager;
         throw null;
     }
@@ -24,7 +26,7 @@ public abstract class MeasurementApi extends ComposeUiNodeSetters {
     public static Object getMeasurementApiStatusInternal(MeasurementApi api, Continuation continuation) {
         // intercepted() makes the resumption go through the caller's dispatcher instead of the
         // thread that delivers the callback.
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, ContextUnwrapper.intercepted(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
         cancellable.initCancellability();
         api.measurementManager.getMeasurementApiStatus(new InlineExecutor(1), new ResultReceiverStub(cancellable));
         // Returns COROUTINE_SUSPENDED until the receiver resumes the continuation. The caller must
@@ -47,7 +49,7 @@ public abstract class MeasurementApi extends ComposeUiNodeSetters {
      * receiver resumes.
      */
     public static Object registerSourceInternal(MeasurementApi api, Uri uri, InputEvent event, Continuation continuation) {
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, ContextUnwrapper.intercepted(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
         cancellable.initCancellability();
         api.measurementManager.registerSource(uri, event, new InlineExecutor(1), new ResultReceiverStub(cancellable));
         Object result = cancellable.getResult();
@@ -60,7 +62,7 @@ public abstract class MeasurementApi extends ComposeUiNodeSetters {
     }
 
     public static Object registerTriggerInternal(MeasurementApi api, Uri uri, Continuation continuation) {
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, ContextUnwrapper.intercepted(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
         cancellable.initCancellability();
         api.measurementManager.registerTrigger(uri, new InlineExecutor(1), new ResultReceiverStub(cancellable));
         // The marker check matches registerSource: a suspended result passes through, and a
@@ -73,13 +75,13 @@ public abstract class MeasurementApi extends ComposeUiNodeSetters {
     }
 
     public static Object registerWebSourceInternal(MeasurementApi api, WebSourceRequest request, Continuation continuation) {
-        new CancellableContinuationImpl(1, ContextUnwrapper.intercepted(continuation)).initCancellability();
+        new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation)).initCancellability();
         MeasurementManager manager = api.measurementManager;
         throw null;
     }
 
     public static Object registerWebTriggerInternal(MeasurementApi api, WebTriggerRequest request, Continuation continuation) {
-        new CancellableContinuationImpl(1, ContextUnwrapper.intercepted(continuation)).initCancellability();
+        new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation)).initCancellability();
         MeasurementManager manager = api.measurementManager;
         throw null;
     }

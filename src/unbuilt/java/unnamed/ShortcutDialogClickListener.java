@@ -42,7 +42,7 @@ public final class ShortcutDialogClickListener implements DialogInterface.OnClic
         Object obj = arrayList.get(i);
 
         ShortcutEditDialogFragment shortcutEditDialogFragment = fragment;
-        if (SharedHelpers.isEqual((CharSequence) obj, shortcutEditDialogFragment.getViewModel().resourceResolver.getString(R.string.shortcut_edit_icon))) {
+        if (ObjectUtils.areEqual((CharSequence) obj, shortcutEditDialogFragment.getViewModel().resourceResolver.getString(R.string.shortcut_edit_icon))) {
             // Edit, overwrite and delete all need editId; when it is null, these choices do
             // nothing.
             if (editId != null) {
@@ -54,7 +54,7 @@ public final class ShortcutDialogClickListener implements DialogInterface.OnClic
                 // This tag names the icon dialog in the parent fragment manager.
                 dialog.show(shortcutEditDialogFragment.getParentFragmentManager(), "ShortcutMenuDialogFragment::EditShortcutIcon");
             }
-        } else if (SharedHelpers.isEqual((CharSequence) obj, shortcutEditDialogFragment.getViewModel().resourceResolver.getString(R.string.shortcut_overwrite))) {
+        } else if (ObjectUtils.areEqual((CharSequence) obj, shortcutEditDialogFragment.getViewModel().resourceResolver.getString(R.string.shortcut_overwrite))) {
             if (editId != null) {
                 long longValue = editId.longValue();
 
@@ -70,7 +70,7 @@ public final class ShortcutDialogClickListener implements DialogInterface.OnClic
                 if (urlId != null && url != null) {
                     FirebaseTracker trackingEvents = shortcutEditDialogFragment.listener;
                     if (trackingEvents == null) {
-                        SharedHelpers.fail("firebaseTracker");
+                        ObjectUtils.throwUninitializedProperty("firebaseTracker");
                         throw null;
                     }
                     trackingEvents.trackShortcutBarAction(urlId, "override_url", url);
@@ -82,14 +82,14 @@ public final class ShortcutDialogClickListener implements DialogInterface.OnClic
                     Toast.makeText(activity, R.string.shortcut_url_overwrite_message, 0).show();
                 }
             }
-        } else if (SharedHelpers.isEqual((CharSequence) obj, shortcutEditDialogFragment.getViewModel().resourceResolver.getString(R.string.shortcut_sort))) {
+        } else if (ObjectUtils.areEqual((CharSequence) obj, shortcutEditDialogFragment.getViewModel().resourceResolver.getString(R.string.shortcut_sort))) {
             // Sorting needs no editId. With no activity attached, nothing is started.
             Intent launchSortingShortcutIntent = new Intent(shortcutEditDialogFragment.getActivity(), SortingShortcutActivity.class);
             Context activity = shortcutEditDialogFragment.getActivity();
             if (activity != null) {
                 activity.startActivity(launchSortingShortcutIntent, SharedHelpers.makeOptionsBundle(shortcutEditDialogFragment.requireContext()));
             }
-        } else if (SharedHelpers.isEqual((CharSequence) obj, shortcutEditDialogFragment.getViewModel().resourceResolver.getString(R.string.shortcut_delete))) {
+        } else if (ObjectUtils.areEqual((CharSequence) obj, shortcutEditDialogFragment.getViewModel().resourceResolver.getString(R.string.shortcut_delete))) {
             if (editId != null) {
                 long longValue = editId.longValue();
                 ShortcutViewModel viewModel10 = shortcutEditDialogFragment.getViewModel();
@@ -99,7 +99,7 @@ public final class ShortcutDialogClickListener implements DialogInterface.OnClic
                 if (urlId != null && url != null) {
                     FirebaseTracker trackingEvents = shortcutEditDialogFragment.listener;
                     if (trackingEvents == null) {
-                        SharedHelpers.fail("firebaseTracker");
+                        ObjectUtils.throwUninitializedProperty("firebaseTracker");
                         throw null;
                     }
                     trackingEvents.trackShortcutBarAction(urlId, "delete", url);
