@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import com.obtarel.skyleap.browser.ui.BrowserTabWebView;
 
@@ -53,7 +54,7 @@ public final class BridgeInvokeRunnable implements Runnable {
                 boolean hide = data.equals("hide");
                 BridgeViewModel viewModel = browserTabFragment.viewModel;
                 if (viewModel == null) {
-                    NullChecks.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 TodoState screenStateFlow = viewModel.screenStateFlow;
@@ -64,7 +65,7 @@ public final class BridgeInvokeRunnable implements Runnable {
                 }
                 BrowserTabWebView browserTabWebView = browserTabFragment.webView;
                 if (browserTabWebView == null) {
-                    NullChecks.throwUninitialized("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 browserTabWebView.removeJavascriptInterface("Mobafes");
@@ -75,7 +76,7 @@ public final class BridgeInvokeRunnable implements Runnable {
                 boolean hide = data.equals("hide");
                 BrowserTabWebView browserTabWebView = browserTabFragment.webView;
                 if (browserTabWebView == null) {
-                    NullChecks.throwUninitialized("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 // Without a URL the announcement step is skipped, but the interface is still
@@ -84,7 +85,7 @@ public final class BridgeInvokeRunnable implements Runnable {
                 if (url != null) {
                     ChannelSlot footerSettingAnnounceUseCase = browserTabFragment.footerSettingAnnounceUseCase;
                     if (footerSettingAnnounceUseCase == null) {
-                        NullChecks.throwUninitialized("footerSettingAnnounceUseCase");
+                        Intrinsics.throwUninitializedPropertyAccessException("footerSettingAnnounceUseCase");
                         throw null;
                     }
                     SharedPreferences preferences = footerSettingAnnounceUseCase.owner.preferences;
@@ -103,7 +104,7 @@ public final class BridgeInvokeRunnable implements Runnable {
                 }
                 BrowserTabWebView browserTabWebView2 = browserTabFragment.webView;
                 if (browserTabWebView2 == null) {
-                    NullChecks.throwUninitialized("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 browserTabWebView2.removeJavascriptInterface("Android");
@@ -112,7 +113,7 @@ public final class BridgeInvokeRunnable implements Runnable {
             default: {
                 BrowserTabWebView browserTabWebView = browserTabFragment.webView;
                 if (browserTabWebView == null) {
-                    NullChecks.throwUninitialized("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 // Null data becomes the text "null".

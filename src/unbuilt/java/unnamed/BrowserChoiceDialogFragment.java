@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import tracking.FirebaseTracker;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import android.app.Activity;
@@ -172,30 +173,30 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
                                 } else {
                                     // Each branch reports the unset field's name; all injected
                                     // fields must be set before dismissal.
-                                    RuntimeChecks.lateinitError("browserTabsService");
+                                    Intrinsics.throwUninitializedPropertyAccessException("browserTabsService");
                                     throw null;
                                 }
                             } else if (browserTabsService != null) {
                                 url.getClass();
                                 browserTabsService.updateLastTitle(url);
                             } else {
-                                RuntimeChecks.lateinitError("browserTabsService");
+                                Intrinsics.throwUninitializedPropertyAccessException("browserTabsService");
                                 throw null;
                             }
                         } else {
-                            RuntimeChecks.lateinitError("slSharedPreferenceRepository");
+                            Intrinsics.throwUninitializedPropertyAccessException("slSharedPreferenceRepository");
                             throw null;
                         }
                     } else {
-                        RuntimeChecks.lateinitError("slAdjust");
+                        Intrinsics.throwUninitializedPropertyAccessException("slAdjust");
                         throw null;
                     }
                 } else {
-                    RuntimeChecks.lateinitError("firebaseTracker");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseTracker");
                     throw null;
                 }
             } else {
-                RuntimeChecks.lateinitError("firebaseTracker");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseTracker");
                 throw null;
             }
         }
@@ -266,7 +267,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
             KeyboardUtils.applyDisplayMode(window,
                     windowService.getDisplayMode());
         } else {
-            RuntimeChecks.lateinitError("slWindowService");
+            Intrinsics.throwUninitializedPropertyAccessException("slWindowService");
             throw null;
         }
     }

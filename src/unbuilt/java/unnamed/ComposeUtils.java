@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.ViewModelProviderGetKt;
@@ -218,7 +219,7 @@ public abstract class ComposeUtils {
             // One int.class per chunk. Example: 3 argument types give 1 int, 10 give 1, 11 give 2.
             // Unlike invokeComposable, no receiver is counted here.
             IntProgressionResult range = Ranges.until(0, chunkCount);
-            ArrayList dest = new ArrayList(CollectionUtils2.collectionSizeOrDefault(range, 10));
+            ArrayList dest = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
 
             while (((IntRangeIterator) it).hasMore) {

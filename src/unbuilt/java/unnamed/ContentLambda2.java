@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.RemoteAction;
@@ -221,7 +222,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     // Creation extras come from the owner only when it supplies defaults;
                     // otherwise empty extras are used.
                     CreationExtrasData extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                    WidgetSetSettingsViewModel viewModel = (WidgetSetSettingsViewModel) ViewModels.get(KClasses.of(WidgetSetSettingsViewModel.class), owner, factory, extras, composer);
+                    WidgetSetSettingsViewModel viewModel = (WidgetSetSettingsViewModel) ViewModels.get(JvmClassMappingKt.getKotlinClass(WidgetSetSettingsViewModel.class), owner, factory, extras, composer);
                     boolean activityChanged = composer.changedInstance(activity);
                     Object callback = composer.rememberedValue();
                     if (activityChanged || callback == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -80,7 +81,7 @@ public final class ListNavType extends CollectionArgType {
     public final List serializeAsValues(Object obj) {
         Iterable iterable = (List) obj;
         if (iterable != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Enum enumR : (Iterable<Enum>) iterable) {
                 arrayList.add(enumR.toString());
             }

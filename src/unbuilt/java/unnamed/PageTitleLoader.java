@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -63,7 +64,7 @@ public final class PageTitleLoader extends SuspendLambda implements BinaryFuncti
             TimeRowUtils.throwIfFailed(result);
             Iterable records = (List) AnalyticsEventUtils.toJavadoc(viewModel.eventBus.dao.database, true, false, new FilterFactory(17));
             // Capacity is the record count when known, otherwise 10.
-            ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(records, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
             for (SetRecord record : (Iterable<SetRecord>) records) {
                list.add(new ScopeArgument(record.name, record.detail, record.extra, new SetLabel(record.label)));
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function3;
@@ -81,7 +82,7 @@ public abstract class PlayStyleUi {
     list.getClass();
     // Each source item becomes a KeyedItem with its fields passed in declaration order. The list
     // is presized to the source size.
-    ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
     Iterator it = list.iterator();
     while (it.hasNext()) {
       ActivityThreadSpHelperExtra helperExtra = (ActivityThreadSpHelperExtra) it.next();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import okio.ByteString;
 import kotlinx.serialization.KSerializer;
@@ -58,7 +59,7 @@ public abstract class ScreenLayoutKt {
         scope.getClass();
 
         if (strict) {
-            ArrayList adapters = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+            ArrayList adapters = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (TypeRef typeRef : list) {
                 typeRef.getClass();
 
@@ -73,7 +74,7 @@ public abstract class ScreenLayoutKt {
             return adapters;
         }
 
-        ArrayList adapters = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+        ArrayList adapters = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 
         Iterator iterator = list.iterator();
 
@@ -1278,7 +1279,7 @@ public abstract class ScreenLayoutKt {
         boolean nullable = parameterized.isMarkedNullable();
 
         Iterable arguments = parameterized.arguments();
-        ArrayList typeArguments = new ArrayList(CollectionUtils2.sizeOrDefault(arguments, 10));
+        ArrayList typeArguments = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
 
         Iterator iterator = arguments.iterator();
         if (iterator.hasNext()) {

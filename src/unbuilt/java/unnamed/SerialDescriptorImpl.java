@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +40,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
         List nameList = builder.elementNames;
         // Presized from the name count so filling it does not rehash. Duplicate names collapse
         // into one entry.
-        HashSet s = new HashSet(MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(nameList, 12)));
+        HashSet s = new HashSet(MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(nameList, 12)));
         CollectionsKt.toCollection(nameList, s);
         this.elementNameSet = s;
 
@@ -56,7 +57,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
 
         // Map each element name to its position
         IterableWrapper indexed = new IterableWrapper(new DispatchingCallable(nameArray, 8), 1);
-        ArrayList<Pair> pairs = new ArrayList<Pair>(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
+        ArrayList<Pair> pairs = new ArrayList<Pair>(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         Iterator iterator = indexed.iterator();
         while (true) {
             PrimitiveIterator pi = (PrimitiveIterator) iterator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import resources.ResourceResolver;
 import o9.NoticeDataFetchService;
@@ -105,7 +106,7 @@ public final class ServiceProvider implements Provider2 {
                         Object timerDao = timerDatabase.timerDao();
                         // The DAO is returned to callers as is, so a null DAO is rejected here
                         // instead of reaching them.
-                        NullChecks.checkNotNull(timerDao);
+                        Intrinsics.checkNotNull(timerDao);
                         return timerDao;
                     case 3:
                         AppContainer appContainer3 = this.container;
@@ -246,7 +247,7 @@ public final class ServiceProvider implements Provider2 {
                         DispatcherIo dispatcherIo = DispatcherIo.INSTANCE;
                         // DispatcherIo.INSTANCE is checked here because it is passed both into the
                         // wrapped tracking events and as the first notice-service argument.
-                        NullChecks.checkNotNull(dispatcherIo);
+                        Intrinsics.checkNotNull(dispatcherIo);
                         // Clock.systemDefaultZone() fixes the zone that is current at this call,
                         // so a later change of the JVM default zone is not seen by this clock. The
                         // second clock below is taken separately and follows the same rule.

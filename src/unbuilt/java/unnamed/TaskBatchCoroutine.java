@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -63,7 +64,7 @@ public final class TaskBatchCoroutine extends SuspendLambda implements BinaryFun
             TimeRowUtils.throwIfFailed(result);
             Module module = repository.module;
             // Capacity comes from tasks, with 10 as the default.
-            ArrayList records = new ArrayList(CollectionUtils2.sizeOrDefault(tasks, 10));
+            ArrayList records = new ArrayList(CollectionsKt.collectionSizeOrDefault(tasks, 10));
             Iterator iterator = tasks.iterator();
 
             while (iterator.hasNext()) {
@@ -78,7 +79,7 @@ public final class TaskBatchCoroutine extends SuspendLambda implements BinaryFun
          default: {
             TimeRowUtils.throwIfFailed(result);
             Module module = repository.module;
-            ArrayList records = new ArrayList(CollectionUtils2.sizeOrDefault(tasks, 10));
+            ArrayList records = new ArrayList(CollectionsKt.collectionSizeOrDefault(tasks, 10));
             Iterator iterator = tasks.iterator();
 
             while (iterator.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 import kotlin.coroutines.Continuation;
@@ -809,11 +810,11 @@ public abstract class TimeRowUtils {
                     // names PolymorphicAdapter. Any other class there gives null.
                     if (javaClass.getAnnotation(CompanionSerializer.class) == null) {
                         ImplementedBy implementedBy = (ImplementedBy) javaClass.getAnnotation(ImplementedBy.class);
-                        if (implementedBy == null || !KClasses.kotlinClass(implementedBy.with()).equals(KClasses.kotlinClass(PolymorphicAdapter.class))) {
+                        if (implementedBy == null || !JvmClassMappingKt.getKotlinClass(implementedBy.with()).equals(JvmClassMappingKt.getKotlinClass(PolymorphicAdapter.class))) {
                             return null;
                         }
                     }
-                    return new PolymorphicAdapter(KClasses.kotlinClass(javaClass));
+                    return new PolymorphicAdapter(JvmClassMappingKt.getKotlinClass(javaClass));
                 }
             }
             return serializer;
@@ -1092,7 +1093,7 @@ public abstract class TimeRowUtils {
             case 10:
                 {
                     // Uses the runtime subclass's simple name, not this abstract class's.
-                    String sb = KClasses.kotlinClass(getClass()).simpleName();
+                    String sb = JvmClassMappingKt.getKotlinClass(getClass()).getSimpleName();
                     sb.getClass();
                     return sb;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.obtarel.skyleap.toolbar.db.ToolbarPreferencesDatabase;
@@ -39,7 +40,7 @@ public final class ToolbarRepository {
         }
         ToolbarPreferencesDatabase toolbarPreferencesDatabase = ToolbarPreferencesDatabase.instance;
         if (toolbarPreferencesDatabase == null) {
-            NullChecks.throwUninitializedProperty("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         this.dao = toolbarPreferencesDatabase.getPreferenceDao();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.os.Handler;
 import android.os.Looper;
@@ -74,7 +75,7 @@ public final class WebViewActionCollector implements FlowCollector {
                         do {
                             expected = gestures.getValue();
                             Iterable iterable = (Iterable) gestures.getValue();
-                            arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+                            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (GestureConfig gestureConfig : (Iterable<GestureConfig>) iterable) {
                                 if (ObjectUtils.equal(gestureConfig.id, str)) {
                                     String str3 = gestureConfig.id;
