@@ -73,7 +73,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				Companion companion = BrowserTabFragment.Companion;
 				// A page under this prefix marks a finished Google Pay purchase, reported with the
 				// version parsed from the WebView.
-				boolean result = TextMatcher.startsWith(url, "https://ssl.sp.mbga.jp/_google_pay_done", false);
+				boolean result = StringsKt.startsWith(url, "https://ssl.sp.mbga.jp/_google_pay_done", false);
 				BrowserTabFragment browserTabFragment = this.fragment;
 				if (result) {
 					BrowserTabWebView browserTabWebView = browserTabFragment.webView;
@@ -164,7 +164,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				CookieManager.getInstance().flush();
 				// Internal skyleap-client pages skip the state update and the pageFinished
 				// broadcast.
-				if (!TextMatcher.startsWith(args, "skyleap-client://", false)) {
+				if (!StringsKt.startsWith(args, "skyleap-client://", false)) {
 					BridgeViewModel viewModel5 = browserTabFragment.viewModel;
 					if (viewModel5 == null) {
 						ObjectUtils.throwUninitializedProperty("viewModel");
@@ -392,11 +392,11 @@ public final class BrowserWebViewClient extends WebViewClient {
 							intent.setData(Uri.parse(uri));
 							fragment.startActivity(intent);
 						} else if (!fragment.handleExternalUrl(uri)) {
-							if (TextMatcher.startsWith(uri, "skyleap-client://", false)) {
+							if (StringsKt.startsWith(uri, "skyleap-client://", false)) {
 								fragment.handleSessionTokenUrl(uri);
 							} else {
 								Map handlers = JsBridgeRegistry.handlers;
-								if (TextMatcher.startsWith(uri, "skyleap-js-bridge://", false)) {
+								if (StringsKt.startsWith(uri, "skyleap-js-bridge://", false)) {
 									BridgeViewModel bridgeViewModel = fragment.viewModel;
 									if (bridgeViewModel == null) {
 										ObjectUtils.throwUninitializedProperty("viewModel");
@@ -451,11 +451,11 @@ public final class BrowserWebViewClient extends WebViewClient {
 					}
 					viewModel.setVisible(true);
 				} else if (!fragment.handleExternalUrl(url)) {
-					if (TextMatcher.startsWith(url, "skyleap-client://", false)) {
+					if (StringsKt.startsWith(url, "skyleap-client://", false)) {
 						fragment.handleSessionTokenUrl(url);
 					} else {
 						Map handlers = JsBridgeRegistry.handlers;
-						if (TextMatcher.startsWith(url, "skyleap-js-bridge://", false)) {
+						if (StringsKt.startsWith(url, "skyleap-js-bridge://", false)) {
 							BridgeViewModel viewModel = fragment.viewModel;
 							if (viewModel == null) {
 								ObjectUtils.throwUninitializedProperty("viewModel");

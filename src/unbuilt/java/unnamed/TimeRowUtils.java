@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
@@ -671,7 +672,7 @@ public abstract class TimeRowUtils {
             if (serializer == null) {
                 String canonicalName2 = javaClass.getCanonicalName();
                 // A null canonical name or a java./kotlin. class skips the INSTANCE lookup.
-                if (canonicalName2 != null && !TextOps.startsWith(canonicalName2, "java.", false) && !TextOps.startsWith(canonicalName2, "kotlin.", false)) {
+                if (canonicalName2 != null && !StringsKt.startsWith(canonicalName2, "java.", false) && !StringsKt.startsWith(canonicalName2, "kotlin.", false)) {
                     Field[] fields = javaClass.getDeclaredFields();
                     fields.getClass();
                     int length = fields.length;
@@ -1072,7 +1073,7 @@ public abstract class TimeRowUtils {
         }
         // This is a prefix match, so names with text after ArrayList still map to LIST. Anything
         // else is UNKNOWN.
-        return TextOps.startsWith(replace, "kotlin.collections.ArrayList", false) ? PropertyType.LIST : PropertyType.UNKNOWN;
+        return StringsKt.startsWith(replace, "kotlin.collections.ArrayList", false) ? PropertyType.LIST : PropertyType.UNKNOWN;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.net.Uri;
 
 import java.net.URI;
@@ -14,7 +15,7 @@ public abstract class UrlUtils {
         if (string != null && string.length() != 0) {
             string.getClass();
             final int start = StringOps.indexOf(string, "http", 0, false, 2);
-            return start >= 0 ? StringOps.replaceRange(string, start, "http".length() + start, "https").toString() : string;
+            return start >= 0 ? StringsKt.replaceRange(string, start, "http".length() + start, "https").toString() : string;
         }
         return "";
     }
@@ -26,7 +27,7 @@ public abstract class UrlUtils {
     public static final String findMatchingPrefix(final String s) {
         s.getClass();
         for (String prefix : (List<String>) SPECIAL_PREFIXES) {
-            if (StringOps.contains(s, prefix, false)) {
+            if (StringsKt.contains(s, prefix, false)) {
                 return prefix;
             }
         }
@@ -58,7 +59,7 @@ public abstract class UrlUtils {
     }
 
     public static final boolean isQuestAssistUrl(final String url) {
-        if (StringOps.contains(url, "#quest/assist", false)) {
+        if (StringsKt.contains(url, "#quest/assist", false)) {
             final Uri uri = Uri.parse(url);
             // The host here goes through ObjectUtils.equal, not equalsIgnoreCase as in
             // isPortalHost.

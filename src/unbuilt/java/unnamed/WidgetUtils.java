@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -759,7 +760,7 @@ public abstract class WidgetUtils {
         // (treated as HTTP/1.1), each followed by three characters parsed as the code. "HTTP/1.1
         // 404 Not Found" gives HTTP/1.1, 404 and "Not Found", and "HTTP/1.1 200" gives an empty
         // message. Anything else throws ProtocolException.
-        boolean isHttp = TextMatch.startsWith(statusLine, "HTTP/1.", false);
+        boolean isHttp = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         HttpProtocol protocol = HttpProtocol.HTTP_1_0;
         HttpProtocol http11 = HttpProtocol.HTTP_1_1;
         int codeStart;
@@ -778,10 +779,10 @@ public abstract class WidgetUtils {
                 }
                 protocol = http11;
             }
-        } else if (TextMatch.startsWith(statusLine, "ICY ", false)) {
+        } else if (StringsKt.startsWith(statusLine, "ICY ", false)) {
             codeStart = 4;
         } else {
-            if (!TextMatch.startsWith(statusLine, "SOURCETABLE ", false)) {
+            if (!StringsKt.startsWith(statusLine, "SOURCETABLE ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 12;
@@ -792,7 +793,7 @@ public abstract class WidgetUtils {
         if (length < codeEnd) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
         }
-        Integer code = TextMatch.toIntOrNull(statusLine.substring(codeStart, codeEnd));
+        Integer code = StringsKt.toIntOrNull(statusLine.substring(codeStart, codeEnd));
         if (code == null) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
         }
