@@ -9,4 +9,23 @@ public final class ListenerRegistry {
     */
    public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
    public volatile ViewModelStoreOwner stateHolder;
+
+   // The snapshot members the copied states call through this name.
+   public static final Object lock = Snapshot.LOCK;
+
+   public static Snapshot currentSnapshot() {
+      return Snapshot.current();
+   }
+
+   public static RecordBase readableRecord(RecordBase record, Snapshot snapshot) {
+      return Snapshot.readable(record, snapshot);
+   }
+
+   public static RecordBase writableRecord(RecordBase record, StateObject state) {
+      return Snapshot.newRecord(record, state);
+   }
+
+   public static RecordBase firstRecord(RecordBase record) {
+      return Snapshot.readable(record, Snapshot.current());
+   }
 }

@@ -23,6 +23,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 import homelink.HomeLink;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body that serves several unrelated jobs; classId picks the job and the runtime

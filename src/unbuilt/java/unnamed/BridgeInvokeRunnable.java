@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import com.obtarel.skyleap.browser.ui.BrowserTabWebView;
 
@@ -54,7 +53,7 @@ public final class BridgeInvokeRunnable implements Runnable {
                 boolean hide = data.equals("hide");
                 BridgeViewModel viewModel = browserTabFragment.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ObjectUtils.throwUninitializedProperty("viewModel");
                     throw null;
                 }
                 TodoState screenStateFlow = viewModel.screenStateFlow;
@@ -65,7 +64,7 @@ public final class BridgeInvokeRunnable implements Runnable {
                 }
                 BrowserTabWebView browserTabWebView = browserTabFragment.webView;
                 if (browserTabWebView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("webView");
+                    ObjectUtils.throwUninitializedProperty("webView");
                     throw null;
                 }
                 browserTabWebView.removeJavascriptInterface("Mobafes");
@@ -76,7 +75,7 @@ public final class BridgeInvokeRunnable implements Runnable {
                 boolean hide = data.equals("hide");
                 BrowserTabWebView browserTabWebView = browserTabFragment.webView;
                 if (browserTabWebView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("webView");
+                    ObjectUtils.throwUninitializedProperty("webView");
                     throw null;
                 }
                 // Without a URL the announcement step is skipped, but the interface is still
@@ -85,7 +84,7 @@ public final class BridgeInvokeRunnable implements Runnable {
                 if (url != null) {
                     ChannelSlot footerSettingAnnounceUseCase = browserTabFragment.footerSettingAnnounceUseCase;
                     if (footerSettingAnnounceUseCase == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("footerSettingAnnounceUseCase");
+                        ObjectUtils.throwUninitializedProperty("footerSettingAnnounceUseCase");
                         throw null;
                     }
                     SharedPreferences preferences = footerSettingAnnounceUseCase.owner.preferences;
@@ -104,7 +103,7 @@ public final class BridgeInvokeRunnable implements Runnable {
                 }
                 BrowserTabWebView browserTabWebView2 = browserTabFragment.webView;
                 if (browserTabWebView2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("webView");
+                    ObjectUtils.throwUninitializedProperty("webView");
                     throw null;
                 }
                 browserTabWebView2.removeJavascriptInterface("Android");
@@ -113,7 +112,7 @@ public final class BridgeInvokeRunnable implements Runnable {
             default: {
                 BrowserTabWebView browserTabWebView = browserTabFragment.webView;
                 if (browserTabWebView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("webView");
+                    ObjectUtils.throwUninitializedProperty("webView");
                     throw null;
                 }
                 // Null data becomes the text "null".

@@ -39,6 +39,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import sun.misc.Unsafe;
 import homelink.HomeLink;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 /**
  * Bodies of several suspend lambdas sharing one class; {@code variant} selects which one runs.
@@ -352,7 +354,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                         // Throws if viewModel was never assigned.
                         BrowserViewModel viewModel = ((BrowserViewModelOwner) this.subject).viewModel;
                         if (viewModel == null) {
-                            RuntimeHelpers.throwUninitialized("viewModel");
+                            ObjectUtils.throwUninitializedProperty("viewModel");
                             throw null;
                         }
                         String url = (String) captured;
@@ -708,7 +710,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                         if (((LifecycleRegistryRef) lifecycle).state.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                             lifecycle.addObserver(lifecycleScope);
                         } else {
-                            JobUtils.cancel(scope.coroutineContext(), null);
+                            JobUtils.cancel(scope.getCoroutineContext(), null);
                         }
                         return unit;
                     }
@@ -775,7 +777,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                                 throw e;
                             } catch (Throwable rethrown) {
                                 try {
-                                    Closeables.closeFinally(stream, e);
+                                    CloseableKt.closeFinally(stream, e);
                                     throw rethrown;
                                 } catch (CancellationException e2) {
                                     cancellation = e2;

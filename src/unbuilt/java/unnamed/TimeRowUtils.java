@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 import kotlin.coroutines.Continuation;
@@ -28,6 +27,7 @@ import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class TimeRowUtils {
     public static final int ZERO = 0;
@@ -811,11 +811,11 @@ public abstract class TimeRowUtils {
                     // names PolymorphicAdapter. Any other class there gives null.
                     if (javaClass.getAnnotation(CompanionSerializer.class) == null) {
                         ImplementedBy implementedBy = (ImplementedBy) javaClass.getAnnotation(ImplementedBy.class);
-                        if (implementedBy == null || !JvmClassMappingKt.getKotlinClass(implementedBy.with()).equals(JvmClassMappingKt.getKotlinClass(PolymorphicAdapter.class))) {
+                        if (implementedBy == null || !Reflection.getOrCreateKotlinClass(implementedBy.with()).equals(Reflection.getOrCreateKotlinClass(PolymorphicAdapter.class))) {
                             return null;
                         }
                     }
-                    return new PolymorphicAdapter(JvmClassMappingKt.getKotlinClass(javaClass));
+                    return new PolymorphicAdapter(Reflection.getOrCreateKotlinClass(javaClass));
                 }
             }
             return serializer;
@@ -1094,7 +1094,7 @@ public abstract class TimeRowUtils {
             case 10:
                 {
                     // Uses the runtime subclass's simple name, not this abstract class's.
-                    String sb = JvmClassMappingKt.getKotlinClass(getClass()).getSimpleName();
+                    String sb = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                     sb.getClass();
                     return sb;
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.obtarel.skyleap.toolbar.db.ToolbarPreferencesDatabase;
@@ -40,7 +39,7 @@ public final class ToolbarRepository {
         }
         ToolbarPreferencesDatabase toolbarPreferencesDatabase = ToolbarPreferencesDatabase.instance;
         if (toolbarPreferencesDatabase == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("instance");
+            ObjectUtils.throwUninitializedProperty("instance");
             throw null;
         }
         this.dao = toolbarPreferencesDatabase.getPreferenceDao();

@@ -131,12 +131,12 @@ public abstract class WidgetUtils {
             } else {
                 CornerShape smallShape = ((ShapeSizes) composer.consume(SharedHolder2.defaultHolder)).small;
                 RetryPolicy colorsLocal = ColorLocals.localColors;
-                ContextHelper.compositeOver(ColorValue.withAlpha(0.8F, ((ColorPalette) composer.consume(colorsLocal)).primaryColor()), ((ColorPalette) composer.consume(colorsLocal)).surfaceColor());
+                ContextHelper.compositeOver(ColorValues.copyWithAlpha(0.8F, ((ColorPalette) composer.consume(colorsLocal)).primaryColor()), ((ColorPalette) composer.consume(colorsLocal)).surfaceColor());
                 ((ColorPalette) composer.consume(colorsLocal)).surfaceColor();
                 ColorPalette colors = (ColorPalette) composer.consume(colorsLocal);
                 if (colors.isDark()) {
                     long darkColor = colors.darkColor();
-                    ContextHelper.compositeOver(ColorValue.withAlpha(0.6F, colors.surfaceColor()), darkColor);
+                    ContextHelper.compositeOver(ColorValues.copyWithAlpha(0.6F, colors.surfaceColor()), darkColor);
                 } else {
                     long fallback = ((ColorValue) colors.fallbackColor.getValue()).value;
                 }
@@ -350,7 +350,7 @@ public abstract class WidgetUtils {
                 position = nextPosition;
             }
             if (depth == 0) {
-                return Equality.areEqual(TextTrim.trim(pattern.substring(1, pattern.length() - 1)).toString(), text);
+                return ObjectUtils.areEqual(TextTrim.trim(pattern.substring(1, pattern.length() - 1)).toString(), text);
             }
             return false;
         }
@@ -881,7 +881,7 @@ public abstract class WidgetUtils {
             Iterable<UriPermission> persistedUriPermissions = context.getContentResolver().getPersistedUriPermissions();
             UriPermission permission = null;
             for (UriPermission candidate : persistedUriPermissions) {
-                if (Equality.areEqual(candidate.getUri(), uri)) {
+                if (ObjectUtils.areEqual(candidate.getUri(), uri)) {
                     permission = candidate;
                     break;
                 }
