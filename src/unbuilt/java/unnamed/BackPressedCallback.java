@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -85,7 +88,7 @@ public final class BackPressedCallback extends BackPressHandler {
             case 3: {
                 BitmapCodecHelper bitmapCodecHelper = BrowserActivity.DEFAULT_HELPER;
                 BrowserViewModel2 viewModel = ((BrowserActivity) obj).getViewModel();
-                ComposeUtils4.launch(ComposeUtils.viewModelCoroutineScope(viewModel), null, new BrowserViewModelTask(viewModel, null, 4), 3);
+                BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserViewModelTask(viewModel, null, 4));
                 return;
             }
             case 4: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwnerKt;
 import android.graphics.Bitmap;
 import android.os.Message;
@@ -99,7 +102,7 @@ public final class BrowserChromeClient extends WebChromeClient
             if (kind == 1)
             {
                 host.getAnalyticsModel().popupFlag.emit(Boolean.TRUE);
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(host), null, new ToDoSuspendLambda(host, view, resultMsg, null, 4), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToDoSuspendLambda(host, view, resultMsg, null, 4));
                 return true;
             }
             if (kind != 2)
@@ -186,7 +189,7 @@ public final class BrowserChromeClient extends WebChromeClient
             ObjectUtils.throwUninitializedProperty("viewModel");
             throw null;
         }
-        CoroutineLauncher.launch(ComposeUtils.viewModelCoroutineScope(viewModel), null, new TabUpdateCoroutine(viewModel, title, null, 0), 3);
+        BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TabUpdateCoroutine(viewModel, title, null, 0));
         DispatcherGroup.titleSubject.onNext(EmptySignal.INSTANCE);
     }
 
@@ -203,7 +206,7 @@ public final class BrowserChromeClient extends WebChromeClient
                 ObjectUtils.throwUninitializedProperty("viewModel");
                 throw null;
             }
-            CoroutineLauncher.launch(ComposeUtils.viewModelCoroutineScope(viewModel), null, new TabUpdateCoroutine(viewModel, url, null, 2), 3);
+            BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TabUpdateCoroutine(viewModel, url, null, 2));
         } else
         {
             if (viewModel == null)
@@ -219,7 +222,7 @@ public final class BrowserChromeClient extends WebChromeClient
                     ObjectUtils.throwUninitializedProperty("viewModel");
                     throw null;
                 }
-                CoroutineLauncher.launch(ComposeUtils.viewModelCoroutineScope(viewModel2), null, new TabUpdateCoroutine(viewModel2, url, null, 2), 3);
+                BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TabUpdateCoroutine(viewModel2, url, null, 2));
             }
         }
     }

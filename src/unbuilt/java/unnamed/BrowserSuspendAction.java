@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -344,8 +347,8 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                         BrowserActivity activity;
                         // The two startup blocks are launched independently, so neither waits for
                         // the other.
-                        CoroutineLaunchers.launch(scope, null, new ActivityStartupBlock(activity = (BrowserActivity) captured, null, 1), 3);
-                        CoroutineLaunchers.launch(scope, null, new ActivityStartupBlock(activity, null, 2), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityStartupBlock(activity = (BrowserActivity) captured, null, 1));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityStartupBlock(activity, null, 2));
                         return unit;
                     }
                 case 1:
@@ -498,7 +501,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                         // The slot is emptied first and the old job is handed to the new block.
                         // The new job is then stored only if the slot is still empty.
                         PendingJob previousJob = (PendingJob) currentJob.getAndSet(null);
-                        LaunchedJob job = CoroutineLaunchers.launch(scope, null, new CoroutineBlock(previousJob, launcher, null, 27), 3);
+                        LaunchedJob job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(previousJob, launcher, null, 27));
                         // If another caller stores a job between getAndSet and here, this method
                         // returns false. The job launched here still runs but is not tracked in
                         // currentJob. A failed compareAndSet that then reads null simply retries.
@@ -946,8 +949,8 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                         TimerCollector collector;
                         // Both collectors run concurrently in the same scope. Only the second job
                         // is returned.
-                        CoroutineLaunchers.launch(scope, null, new CollectBlock(collector = (TimerCollector) captured, null, 2), 3);
-                        return CoroutineLaunchers.launch(scope, null, new CollectBlock(collector, null, 3), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectBlock(collector = (TimerCollector) captured, null, 2));
+                        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectBlock(collector, null, 3));
                     }
                 case 27:
                     {

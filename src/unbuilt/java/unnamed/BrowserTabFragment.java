@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelProviderGetKt;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -227,7 +230,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public final void loadUrlAsync(String url) {
         restoredPagePending = false;
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
-        ComposeUtils4.launch(lifecycleScope, MainDispatchers.MAIN, new BrowserSuspendAction(this, url, null, 1), 2);
+        BuildersKt.launch(lifecycleScope, MainDispatchers.MAIN, CoroutineStart.DEFAULT, new BrowserSuspendAction(this, url, null, 1));
     }
 
     public final void openFileChooser(ValueCallback callback) {
@@ -446,7 +449,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     @Override
     public final void onGestureDetected(GestureEvent event) {
         BridgeViewModel viewModel = this.viewModel;
-        ComposeUtils4.launch(ComposeUtils.viewModelScope(viewModel), null, new GestureCoroutine(viewModel, event, null, 16), 3);
+        BuildersKt.launch(ComposeUtils.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureCoroutine(viewModel, event, null, 16));
     }
 
     @JavascriptInterface
@@ -776,7 +779,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         FlowWrapper homeVisibleFlow = TextStyleDefault.createFlow(new FlowCollectorHolder(lifecycle, homeVisibleState, null, 25));
         HomeVisibilityCoroutine homeVisibilityAction = new HomeVisibilityCoroutine(this, null);
         CustomFlow homeVisibilityFlow = new CustomFlow(homeVisibleFlow, homeVisibilityAction, 1);
-        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new CoroutineTask(homeVisibilityFlow, null, 11), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(homeVisibilityFlow, null, 11));
 
         BrowserTabBinding binding = getBinding();
         binding.viewModel = viewModel;
@@ -842,7 +845,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                 .putString("SkyLeapPreferenceUserAgentKey", userAgentString).apply();
         WebView.setWebContentsDebuggingEnabled(false);
         webView.setOnLongClickListener(new WebViewLongClickListener(this));
-        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new BrowserTabCoroutine(this, null, 7), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserTabCoroutine(this, null, 7));
         if (isRestoredWebView) {
             initialLoadSkipped = true;
             restoredPagePending = true;
@@ -862,7 +865,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                 webView.loadUrl(url);
             }
         }
-        ComposeUtils4.launch(ComposeUtils.viewModelScope(viewModel), null, new TabInitCoroutine(viewModel, null, 1), 3);
+        BuildersKt.launch(ComposeUtils.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TabInitCoroutine(viewModel, null, 1));
         BoundedHistoryList progressData = viewModel.progressData;
         FragmentCallback progressCallback = new FragmentCallback(this, 2);
         progressData.observe(getViewLifecycleOwner(), new FunctionAdapter(progressCallback, 3));
@@ -887,10 +890,10 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             FragmentActivity activity = requireActivity();
             LifecycleCoroutineScope viewScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
             MultiDelegate delegate = new MultiDelegate(activity, parentView, viewScope);
-            ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new ViewTransitionCoroutine(this, delegate, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewTransitionCoroutine(this, delegate, null));
         }
-        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new BrowserTabCoroutine(this, null, 5), 3);
-        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new BrowserTabCoroutine(this, null, 3), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserTabCoroutine(this, null, 5));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserTabCoroutine(this, null, 3));
         webView.setWebViewClient(new BrowserWebViewClient(this, 0));
         webView.setWebChromeClient(new BrowserChromeClient(this));
         webView.addJavascriptInterface(this, "Android");
@@ -940,11 +943,11 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         Disposable settingsSubscriber = settingsStream.subscribe(new WebViewActionConsumer(this, 4));
         disposables.add(settingsSubscriber);
 
-        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new BrowserTabCoroutine(this, null, 9), 3);
-        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new BrowserTabCoroutine(this, null, 11), 3);
-        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new BrowserTabCoroutine(this, null, 13), 3);
-        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new BrowserTabCoroutine(this, null, 15), 3);
-        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new BrowserTabCoroutine(this, null, 1), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserTabCoroutine(this, null, 9));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserTabCoroutine(this, null, 11));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserTabCoroutine(this, null, 13));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserTabCoroutine(this, null, 15));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserTabCoroutine(this, null, 1));
     }
 
     /**

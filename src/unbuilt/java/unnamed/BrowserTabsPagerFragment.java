@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -419,9 +422,9 @@ public final class BrowserTabsPagerFragment extends Fragment
         getBinding().toolbar.inflateMenu(R.menu.menu_browser);
         getBinding().toolbar.setOnMenuItemClickListener(this);
 
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ComputationClosureContext(this, null, 1), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComputationClosureContext(this, null, 1));
 
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ComputationClosureContext(this, null, 3), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComputationClosureContext(this, null, 3));
 
         View toolbarView = getViewModel().bindToolbar(getBinding());
         ViewGroup.LayoutParams layoutParams = toolbarView.getLayoutParams();
@@ -465,7 +468,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         getViewModel().urlField.observe(getViewLifecycleOwner(), 
                              new DelegateAdapter(new LambdaDispatcher2(this, 1), 9));
 
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ComputationClosureContext(this, null, 5), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComputationClosureContext(this, null, 5));
 
         FragmentActivity fragmentActivity = requireActivity();
         fragmentActivity.getClass();
@@ -483,7 +486,7 @@ public final class BrowserTabsPagerFragment extends Fragment
 
         // This coroutine uses the view lifecycle scope, so it is cancelled when the view is
         // destroyed, not when the fragment is.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner4), null, new ViewLifecycleCoroutine(this, multiDelegate, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewLifecycleCoroutine(this, multiDelegate, null));
     }
 
     public final void animateToolbar(boolean show) {

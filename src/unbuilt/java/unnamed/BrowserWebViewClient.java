@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -107,7 +110,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					throw null;
 				}
 				// This task gets the raw url, not the blank-mapped args used everywhere else.
-				ComposeUtils4.launch(ComposeUtils.viewModelCoroutineScope(viewModel2), null, new ViewModelTask(viewModel2, url, null, 17), 3);
+				BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel2, url, null, 17));
 				Map handlers = JsBridgeRegistry.handlers;
 				Uri uri = Uri.parse(args);
 				String host = uri.getHost();
@@ -159,7 +162,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					}
 				}
 				LifecycleProvider viewLifecycleOwner = browserTabFragment.getViewLifecycleOwner();
-				ComposeUtils4.launch(LifecycleUtils.lifecycleScope(viewLifecycleOwner), null, new PageFinishedTask(browserTabFragment, args, null, 0), 3);
+				BuildersKt.launch(LifecycleUtils.lifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageFinishedTask(browserTabFragment, args, null, 0));
 				browserTabFragment.pageSubject.onNext(args);
 				// Flushes so cookies set by this page reach persistent storage.
 				CookieManager.getInstance().flush();
@@ -223,7 +226,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				}
 				// Sub screens never write browsing history.
 				if (viewModel.screenType != DisplayMode.Sub) {
-					ComposeUtils4.launch(ComposeUtils.viewModelCoroutineScope(viewModel), null, new SaveHistoryTask(viewModel, url, args, null, 1), 3);
+					BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveHistoryTask(viewModel, url, args, null, 1));
 				}
 				BridgeViewModel bridgeViewModel = browserTabFragment.viewModel;
 				if (bridgeViewModel == null) {
@@ -248,7 +251,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					throw null;
 				}
 				// false clears any error state left by the previous page.
-				ComposeUtils4.launch(ComposeUtils.viewModelCoroutineScope(viewModel3), null, new ErrorStateTask(viewModel3, false, null, 1), 3);
+				BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorStateTask(viewModel3, false, null, 1));
 				if (browserTabFragment.getBinding().swipeRefresh.i) {
 					// Stops the pull-to-refresh spinner once the new page has started.
 					browserTabFragment.getBinding().swipeRefresh.setRefreshing(false);
@@ -258,7 +261,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					ObjectUtils.throwUninitializedProperty("viewModel");
 					throw null;
 				}
-				ComposeUtils4.launch(ComposeUtils.viewModelCoroutineScope(viewModel4), null, new ResetStateTask(viewModel4, null, 1), 3);
+				BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateTask(viewModel4, null, 1));
 				// pageStarted fires on every kind 0 start, including internal pages.
 				DispatcherGroup.pageStarted.onNext(Unit.INSTANCE);
 				return;
@@ -318,7 +321,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 						ObjectUtils.throwUninitializedProperty("viewModel");
 						throw null;
 					}
-					ComposeUtils4.launch(ComposeUtils.viewModelCoroutineScope(viewModel), null, new ErrorStateTask(viewModel, true, null, 1), 3);
+					BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorStateTask(viewModel, true, null, 1));
 					if (browserTabFragment.viewModel == null) {
 						ObjectUtils.throwUninitializedProperty("viewModel");
 						throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.coroutines.Continuation;
@@ -118,7 +120,7 @@ public abstract class CommonHelpers {
       BroadcastReceiver.PendingResult pendingResult = receiver.goAsync();
       du0 scope = v30.g(bf3.h());
       p action = new p(block, pendingResult, null, 8);
-      zc2.z(scope, nm1.g, action, 2);
+      BuildersKt.launch(scope, nm1.g, CoroutineStart.DEFAULT, action);
    }
 
    public static final ek3 applyDraggableModifier(ek3 modifier, oz2 state, m13 velocityTracker, e24 orientation, boolean enabled) {

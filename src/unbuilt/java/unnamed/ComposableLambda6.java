@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.functions.Function1;
@@ -215,7 +218,7 @@ public final class ComposableLambda6 implements Function2 {
                 // A new WalkthroughAction is built on every call, capturing the count and label
                 // from this call's pair.
                 WalkthroughAction action = new WalkthroughAction(viewModel, todoItem, windowCount, label4, todoState, null);
-                zc2.z(coroutineScope, null, action, 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return Unit.INSTANCE;
             case 5:
                 Object case5Arg1 = capturedArg1;
@@ -366,7 +369,7 @@ public final class ComposableLambda6 implements Function2 {
                 // captured into a new FloatAction.
                 float f10a = ((Float) composeScope).floatValue();
                 FloatAction floatAction = new FloatAction(f10a, dens, ne10, null);
-                zc2.z(scope10a, null, floatAction, 3);
+                BuildersKt.launch(scope10a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, floatAction);
                 return Unit.INSTANCE;
             case 11:
                 Object case11Arg1 = capturedArg1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
@@ -130,7 +133,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     fragment.getContext();
                     // A coroutine is launched first, then the cache directory is emptied on the
                     // calling thread.
-                    zc2.z(bd2.u(fragment), null, new CoroutineTask(fragment, null, 7), 3);
+                    BuildersKt.launch(bd2.u(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(fragment, null, 7));
                     File cacheDir = fragment.requireContext().getCacheDir();
                     cacheDir.getClass();
                     DeleteDataDialogFragment.deleteRecursively(cacheDir);

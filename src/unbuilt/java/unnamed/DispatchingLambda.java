@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
@@ -578,12 +581,12 @@ public final class DispatchingLambda implements UnaryFunction {
                }
             } else {
                tracker.trackActivation(ActivationMode.Enable);
-               Launcher.launch(ViewModelScopes.scopeOf(controller), null, new ToggleSuspendBlock(controller, null, 2), 3);
-               Launcher.launch(scope, null, new PresenterLaunch(presenter, step, null, 2), 3);
+               BuildersKt.launch(ViewModelScopes.scopeOf(controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSuspendBlock(controller, null, 2));
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenterLaunch(presenter, step, null, 2));
             }
          } else {
             tracker.trackNavigation(StepDirection.Next);
-            Launcher.launch(scope, null, new PresenterLaunch(presenter, step, null, 1), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenterLaunch(presenter, step, null, 1));
          }
 
          return Unit.INSTANCE;
@@ -644,7 +647,7 @@ public final class DispatchingLambda implements UnaryFunction {
          CoroutineScope coroutineScope = (CoroutineScope)this.first;
          ViewResolver viewResolver = (ViewResolver)this.third;
          MutableValue snappingOffset = (MutableValue)this.second;
-         Launcher.launch(coroutineScope, null, new TodoTask(viewResolver, snappingOffset, null, 9), 3);
+         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoTask(viewResolver, snappingOffset, null, 9));
          return Unit.INSTANCE;
       }
       case 23: {

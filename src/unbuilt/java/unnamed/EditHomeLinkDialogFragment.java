@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -233,8 +236,8 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase impl
             touchOutside.setOnClickListener(new HomeLinkClickListener(this, 1));
         }
         // Both collectors run in the fragment's lifecycle scope and are cancelled with it.
-        ComposeUtils4.launch(AppUtils.getLifecycleScope(this), null, new EditHomeLinkCollector(this, null, 1), 3);
-        ComposeUtils4.launch(AppUtils.getLifecycleScope(this), null, new EditHomeLinkCollector(this, null, 3), 3);
+        BuildersKt.launch(AppUtils.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditHomeLinkCollector(this, null, 1));
+        BuildersKt.launch(AppUtils.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditHomeLinkCollector(this, null, 3));
         // The keyboard is shown for the title field only after all fields are filled.
         KeyboardUtils.showKeyboard((EditText) binding.titleForm.secondary);
     }

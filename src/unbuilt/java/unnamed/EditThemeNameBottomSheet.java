@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -269,9 +272,9 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
         }
         Scope scope = FlowKt.getLifecycleScope(this);
         // Both collectors run in the lifecycle scope and stop when it is cancelled.
-        ComposeUtils4.launch(scope, null, new TitleCollector(this, null, 1), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TitleCollector(this, null, 1));
         Scope scope2 = FlowKt.getLifecycleScope(this);
-        ComposeUtils4.launch(scope2, null, new TitleCollector(this, null, i), 3);
+        BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TitleCollector(this, null, i));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,12 +28,8 @@ public final class GestureControlRepository {
         this.revisionFlow = cd2.b(-1);
 
         this.revision = this.revisionFlow;
-        zc2.z(
-                v30.g(
-                        vf6.J(cs2.f(), dispatcherIo)),
-                null,
-                new CoroutineLambda(this, null, 8),
-                3);
+        BuildersKt.launch(v30.g(
+                        vf6.J(cs2.f(), dispatcherIo)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(this, null, 8));
     }
 
     public final Unit loadGestureConfigs() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.app.Activity;
@@ -96,7 +99,7 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
                 }
                 // The view model is told the new state before the fragment lookup, so it is
                 // updated even when hiding returns early below.
-                CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, new PageVisibilityUpdater(viewModel, flag, null, 0), 3);
+                BuildersKt.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageVisibilityUpdater(viewModel, flag, null, 0));
                 Fragment homeFragment = fragment.getChildFragmentManager().findFragmentByTag("BrowserTabFragment::HomeFragment");
                 if (homeFragment == null) {
                     // Without an existing home fragment there is nothing to hide, so none is

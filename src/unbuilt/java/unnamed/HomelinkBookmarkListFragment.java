@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
@@ -172,7 +175,7 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
 
         LoadBookmarksAction loadAction = new LoadBookmarksAction(listingViewModel, adapter, this, null, 13);
         // Bookmarks are loaded in a coroutine tied to this fragment's scope.
-        ComposeUtils4.launch(bd2.u(this), null, loadAction, 3);
+        BuildersKt.launch(bd2.u(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadAction);
 
         DividerItemDecoration dividerDecoration = new DividerItemDecoration(this.getContext(), DividerItemDecoration.VERTICAL);
         Context borderContext = this.requireContext();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -436,7 +439,7 @@ public final class LambdaDispatcher2 implements Function1 {
 					// The popup is marked hidden and the coroutine started before the close event
 					// is logged with the page number.
 					viewModelArgs.popupState.visible = false;
-					CoroutineLaunchers.launch(ComposeUtils.viewModelCoroutineScope(viewModelArgs), null, new CoroutineTask(viewModelArgs, null, 25), 3);
+					BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModelArgs), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(viewModelArgs, null, 25));
 					ValueHolder tracker = ((ViewModelArgs) viewModelLazy.getValue()).navigator;
 					eventArgs[0] = new KeyValuePair("page", page);
 					Bundle eventBundle = BundleUtils.bundleOf(eventArgs);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.content.Context;
@@ -78,7 +81,7 @@ public final class LaunchLambda implements Action {
                     // The flag is set before launching, so a second invoke in flight does nothing.
                     // The launched task is handed the holder.
                     mutableStateHolder.setValue(Boolean.TRUE);
-                    ComposeUtils4.launch(contextProvider, null, new ToDoSuspendLambda(layoutNode, binaryFunction, string, mutableStateHolder, null, 15), 3);
+                    BuildersKt.launch(contextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToDoSuspendLambda(layoutNode, binaryFunction, string, mutableStateHolder, null, 15));
                 }
                 return Unit.INSTANCE;
             default:
@@ -88,7 +91,7 @@ public final class LaunchLambda implements Action {
                 Context context2 = (Context) this.context;
                 // The loading flag is cleared before the update is launched.
                 this.loadingState.setValue(Boolean.FALSE);
-                ComposeUtils4.launch(contextProvider2, null, new PendingUpdate(viewModel, mutableStateHolder2, context2, null, 19), 3);
+                BuildersKt.launch(contextProvider2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingUpdate(viewModel, mutableStateHolder2, context2, null, 19));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import resources.ResourceResolver;
 import kotlin.Unit;
@@ -155,7 +158,7 @@ public final class MenuItemClickHandler implements Function1 {
                         }
                         // Loading and the coroutine start only after the title is updated.
                         homeViewModel.loader.load();
-                        ComposeUtils4.launch(ComposeUtils.viewModelCoroutineScope(homeViewModel), null, new QuickAccessTask(homeViewModel, null, 14), 3);
+                        BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuickAccessTask(homeViewModel, null, 14));
                     }
                 } else if (menuItemType == MenuItemType.PlayStyleAssessment) {
                     int defaultValue = PlayStyleResultActivity.DEFAULT_VALUE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
 
@@ -173,7 +176,7 @@ public final class MultiLambda implements Function1 {
                 Function0 callback = (Function0) second;
                 PendingAction action = (PendingAction) arg;
                 // The callback is optional and runs after the launch call returns.
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new SuspendAction(action, null, 5), 3);
+                BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(action, null, 5));
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -451,7 +454,7 @@ public final class MultiLambda implements Function1 {
                 if (first == Thread.currentThread()) {
                     action.invoke();
                 } else {
-                    Coroutines.launch(scope, null, new BackgroundSuspendTask(action, null, 10), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundSuspendTask(action, null, 10));
                 }
                 return unit;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviderGetKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -102,7 +105,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         this.getContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         recyclerView.setLayoutManager(layoutManager);
-        zc2.z(bd2.u(this), null, new ToDoViewCollectorCoroutine(this, adapter, null, 1), 3);
+        BuildersKt.launch(bd2.u(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToDoViewCollectorCoroutine(this, adapter, null, 1));
         AdapterObserver observer = new AdapterObserver(new MultiTaskHandler(this, 14), 1);
         adapter.events.subscribe(observer);
         // Added to disposables so that onDestroy releases the adapter subscription.
@@ -118,7 +121,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         // Without this call, onCreateOptionsMenu and onPrepareOptionsMenu are never invoked for
         // this fragment.
         this.setHasOptionsMenu(true);
-        zc2.z(bd2.u(this), null, new SortingBookmarkListCollectorCoroutine(this, null, 1), 3);
+        BuildersKt.launch(bd2.u(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SortingBookmarkListCollectorCoroutine(this, null, 1));
     }
 
     @Override
@@ -139,7 +142,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
 
     @Override
     public void onPositiveButtonClick() {
-         zc2.z(cs2.K(this.viewModel), this.viewModel.dispatcher, new SortingViewModelCoroutine(this.viewModel, null, 1), 2);
+         BuildersKt.launch(cs2.K(this.viewModel), this.viewModel.dispatcher, CoroutineStart.DEFAULT, new SortingViewModelCoroutine(this.viewModel, null, 1));
     }
 
     @Override
@@ -175,7 +178,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         this.updateDeleteMenuItem(item);
         // The enabled state is applied synchronously, before the coroutine that receives this item
         // starts.
-        zc2.z(bd2.u(this), null, new MenuItemLifecycleLambda(this, item, null, 1), 3);
+        BuildersKt.launch(bd2.u(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MenuItemLifecycleLambda(this, item, null, 1));
     }
 
     @Override

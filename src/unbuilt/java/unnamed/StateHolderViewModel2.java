@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 public final class StateHolderViewModel2 extends CloseableViewModel {
     public final Preferences owner;
     public final MutableValueFlow state;
@@ -11,6 +14,6 @@ public final class StateHolderViewModel2 extends CloseableViewModel {
         // uiState is the same flow object as state, so both always hold the same value.
         this.uiState = state;
 
-        ComposeUtils4.launch(ComposeUtils.viewModelCoroutineScope(this), null, new CoroutineTask(this, null, 13), 3);
+        BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(this, null, 13));
     }
 }

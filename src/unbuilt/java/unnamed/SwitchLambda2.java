@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.RectF;
@@ -697,7 +700,7 @@ public final class SwitchLambda2 implements o72 {
                     float y = (Float) second;
                     // This always returns TRUE, even though the e05 block only starts from the
                     // call.
-                    zc2.z(node.S0(), null, new e05(node, x, y, null), 3);
+                    BuildersKt.launch(node.S0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e05(node, x, y, null));
                     return Boolean.TRUE;
                 }
             case 24:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
 import tracking.FirebaseTracker;
@@ -312,7 +314,7 @@ public final class TaskInvoker implements Action {
                 Action action = (Action) argument;
                 // The coroutine is only launched here, and the action runs right away without
                 // waiting for it.
-                CoroutineLauncher.launch(ComposeUtils.scopeOf(taskViewModel), taskViewModel.dispatcher, new ViewModelTask(taskViewModel, null, 2), 2);
+                BuildersKt.launch(ComposeUtils.scopeOf(taskViewModel), taskViewModel.dispatcher, CoroutineStart.DEFAULT, new ViewModelTask(taskViewModel, null, 2));
                 action.invoke();
                 return unit;
             case 18:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Lifecycle;
 
 import android.app.AlarmManager;
@@ -1540,7 +1542,7 @@ public abstract class TimerAlarmUtils {
                 {
                     boolean canSchedule = Build.VERSION.SDK_INT >= 31 ? alarmManager.canScheduleExactAlarms() : fallback;
                     viewModel.dispatch(TimerListEvent.REFRESH);
-                    CoroutineLaunchers.launch(ComposeUtils.viewModelCoroutineScope(viewModel), viewModel.dispatcher, new AlarmPermissionRefresher(viewModel, canSchedule, null), 2);
+                    BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, new AlarmPermissionRefresher(viewModel, canSchedule, null));
                     break;
                 }
             default:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 import android.app.Application;
@@ -97,7 +100,7 @@ public final class TodoSettingsViewModel extends go6 {
         this.refreshReminderTime();
         this.refreshNotificationState();
         yc2.j0(new TodoSettingsAction(this, null, 0));
-        zc2.z(cs2.K(this), null, new TodoSettingsAction(this, null, 2), 3);
+        BuildersKt.launch(cs2.K(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoSettingsAction(this, null, 2));
     }
 
     public final void refreshReminderTime() {

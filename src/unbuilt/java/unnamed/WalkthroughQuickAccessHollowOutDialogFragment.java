@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -90,8 +93,8 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
                 LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
         // Both coroutines use the view lifecycle scope, so they stop when the view is destroyed.
-        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new HollowOutLayoutCoroutine(this, delegate, null), 3);
-        ComposeUtils4.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new WalkthroughHollowOutCoroutine(this, null, 3), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HollowOutLayoutCoroutine(this, delegate, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalkthroughHollowOutCoroutine(this, null, 3));
         // The root starts hidden. onResume shows it only when the registration flag is true and
         // the tutorial is not finished.
         binding.root.setVisibility(View.GONE);

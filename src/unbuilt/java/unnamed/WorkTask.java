@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -67,7 +70,7 @@ public final class WorkTask implements ContentLambda2 {
                 ContentLambda2 callback = (ContentLambda2) this.third;
                 Context context = (Context) this.fourth;
                 String message = (String) this.second;
-                CoroutineLauncher.launch(ComposeUtils.viewModelScope(viewModel), null, new CoroutineTask(viewModel, null, 1), 3);
+                BuildersKt.launch(ComposeUtils.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(viewModel, null, 1));
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -132,7 +135,7 @@ public final class WorkTask implements ContentLambda2 {
                 // below still run.
                 try {
                     TimerListContent.stopTimer(context, timerArgs);
-                    CoroutineLauncher.launch(ComposeUtils.viewModelScope(viewModel), viewModel.dispatcher, new TimerSuspendLambda(viewModel, null, 27), 2);
+                    BuildersKt.launch(ComposeUtils.viewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, new TimerSuspendLambda(viewModel, null, 27));
                 } catch (Exception e) {
                     AppLog.logger.error("Failed to update timer", e);
                 }
@@ -181,7 +184,7 @@ public final class WorkTask implements ContentLambda2 {
                 ActionHandler handler = (ActionHandler) this.third;
                 Context context = (Context) this.fourth;
                 MutableValue state = (MutableValue) this.second;
-                CoroutineLauncher.launch(scope, null, new ContextSuspendLambda(handler, context, state, null, 3), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextSuspendLambda(handler, context, state, null, 3));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -189,7 +192,7 @@ public final class WorkTask implements ContentLambda2 {
                 ActionHandler handler = (ActionHandler) this.third;
                 MutableValue state = (MutableValue) this.fourth;
                 MutableValue otherState = (MutableValue) this.second;
-                CoroutineLauncher.launch(scope, null, new ToDoSuspendLambda(handler, state, otherState, null, 14), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToDoSuspendLambda(handler, state, otherState, null, 14));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -220,7 +223,7 @@ public final class WorkTask implements ContentLambda2 {
                     TimerListContent.stopTimer(context, StringResources.toTimerArgs(toDoListItem));
                 }
                 // The coroutine is launched before reset() is called on the state.
-                CoroutineLauncher.launch(ComposeUtils.viewModelScope(state), state.dispatcher, new BoundFunctionReference(state, null, 12), 2);
+                BuildersKt.launch(ComposeUtils.viewModelScope(state), state.dispatcher, CoroutineStart.DEFAULT, new BoundFunctionReference(state, null, 12));
                 state.reset();
                 // The callback runs only when every item had the flag set (or the list is empty).
                 if (!items.isEmpty()) {

@@ -1,5 +1,8 @@
 package com.obtarel.skyleap.todo.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -129,7 +132,7 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
 
                 LifecycleTaskScope scope = LifecycleScopeProvider.lifecycleScope(this);
                 NotifySettingTask task = new NotifySettingTask(this, null, 1);
-                zc2.z(scope, null, new SuspendBlock(scope, task, null, 16), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(scope, task, null, 16));
             } else {
                 ObjectUtils.throwUninitializedProperty("binding");
                 throw null;
@@ -152,13 +155,13 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
         super.onResume();
         LifecycleTaskScope scope = LifecycleScopeProvider.lifecycleScope(this);
         NotifySettingTask task = new NotifySettingTask(this, null, 2);
-        zc2.z(scope, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         // The exact-alarm permission exists only from API 31, so the check is skipped on older
         // devices. It runs on the view model's coroutine scope.
         if (Build.VERSION.SDK_INT >= 31) {
             ToDoNotificationViewModel vm = getViewModel();
             vm.getClass();
-            zc2.z(ComposeUtils.viewModelCoroutineScope(vm), null, new ExactAlarmCheck(vm), 3);
+            BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExactAlarmCheck(vm));
         }
 
     }
