@@ -40,7 +40,7 @@ public final class AddToDoTaskLambda implements BinaryFunction {
                     ScreenConfigurationResolver screenConfigurationResolver = addToDoTaskFromTemplateActivity.screenConfigurationResolver;
                     // Fails immediately when the resolver was never injected.
                     if (screenConfigurationResolver == null) {
-                        ObjectUtils.throwUninitialized("screenConfigurationResolver");
+                        ObjectUtils.throwUninitializedProperty("screenConfigurationResolver");
                         throw null;
                     }
                     AnimationKt.applyScreenConfiguration(screenConfigurationResolver.resolve(addToDoTaskFromTemplateActivity), composerImpl, 0);

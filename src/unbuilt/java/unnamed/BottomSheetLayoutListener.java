@@ -27,7 +27,7 @@ public final class BottomSheetLayoutListener implements ViewTreeObserver.OnGloba
         if (!menuBottomSheetFragment.needsLayout) {
             NavigationView navigationView = menuBottomSheetFragment.navigationView;
             if (navigationView == null) {
-                ObjectUtils.throwUninitialized("navigationView");
+                ObjectUtils.throwUninitializedProperty("navigationView");
                 throw null;
             }
             int itemCount = navigationView.getMenu().size();
@@ -38,7 +38,7 @@ public final class BottomSheetLayoutListener implements ViewTreeObserver.OnGloba
             if (orientation == 1) {
                 if (8 <= itemCount) {
                     if (bottomSheet == null) {
-                        ObjectUtils.throwUninitialized("bottomSheet");
+                        ObjectUtils.throwUninitializedProperty("bottomSheet");
                         throw null;
                     }
                     ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
@@ -47,7 +47,7 @@ public final class BottomSheetLayoutListener implements ViewTreeObserver.OnGloba
                     layoutParams.height = (this.itemHeight * 8) + this.extraHeight;
                 } else {
                     if (bottomSheet == null) {
-                        ObjectUtils.throwUninitialized("bottomSheet");
+                        ObjectUtils.throwUninitializedProperty("bottomSheet");
                         throw null;
                     }
                     ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
@@ -55,14 +55,14 @@ public final class BottomSheetLayoutListener implements ViewTreeObserver.OnGloba
                 }
             } else if (5 <= itemCount) {
                 if (bottomSheet == null) {
-                    ObjectUtils.throwUninitialized("bottomSheet");
+                    ObjectUtils.throwUninitializedProperty("bottomSheet");
                     throw null;
                 }
                 ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
                 layoutParams.height = (this.itemHeight * 5) + this.extraHeight;
             } else {
                 if (bottomSheet == null) {
-                    ObjectUtils.throwUninitialized("bottomSheet");
+                    ObjectUtils.throwUninitializedProperty("bottomSheet");
                     throw null;
                 }
                 ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
@@ -70,7 +70,7 @@ public final class BottomSheetLayoutListener implements ViewTreeObserver.OnGloba
             }
             View sheetView = this.fragment.bottomSheet;
             if (sheetView == null) {
-                ObjectUtils.throwUninitialized("bottomSheet");
+                ObjectUtils.throwUninitializedProperty("bottomSheet");
                 throw null;
             }
             // The layout params were changed in place, and this call makes the sheet lay out again

@@ -62,7 +62,7 @@ public final class BrowserEventHandler implements ConsumerCallback {
 				if (noticeDataRepository == null) {
 					// noticeDataRepository must be initialized before a release note arrives;
 					// otherwise this throws.
-					ObjectUtils.throwUninitialized("noticeDataRepository");
+					ObjectUtils.throwUninitializedProperty("noticeDataRepository");
 					throw null;
 				}
 				// Created once and kept in the static instance. Later events reuse it with the

@@ -36,7 +36,7 @@ public final class InputActivityValueSupplier implements Action {
                     if (appState == null) {
                         // throwUninitialized is expected to throw; the throw null after it keeps
                         // the branch from falling through.
-                        ObjectUtils.throwUninitialized("browserTabsService");
+                        ObjectUtils.throwUninitializedProperty("browserTabsService");
                         throw null;
                     }
                     final BrowserTab currentTab = appState.currentTab;
@@ -46,7 +46,7 @@ public final class InputActivityValueSupplier implements Action {
                 }
                 else {
                     if (appState == null) {
-                        ObjectUtils.throwUninitialized("browserTabsService");
+                        ObjectUtils.throwUninitializedProperty("browserTabsService");
                         throw null;
                     }
                     final BrowserTab lastRemovedTab = appState.getLastRemovedTab();
@@ -89,7 +89,7 @@ public final class InputActivityValueSupplier implements Action {
                     // at this moment.
                     return new LocalizedViewModelFactory(assistedFactory, str, locale, booleanExtra, value2);
                 }
-                ObjectUtils.throwUninitialized("assistedFactory");
+                ObjectUtils.throwUninitializedProperty("assistedFactory");
                 throw null;
         }
     }

@@ -145,7 +145,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
          ResourceResolver provider = this.resourceResolver;
          if (provider == null) {
             // throwUninitialized throws, so the throw null after it is never reached.
-            ObjectUtils.throwUninitialized("resourceResolver");
+            ObjectUtils.throwUninitializedProperty("resourceResolver");
             throw null;
          }
 
@@ -154,14 +154,14 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
          ResourceResolver provider = this.resourceResolver;
          if (lineCount <= 5) {
             if (provider == null) {
-               ObjectUtils.throwUninitialized("resourceResolver");
+               ObjectUtils.throwUninitializedProperty("resourceResolver");
                throw null;
             }
 
             imageSize = provider.resources.getDimensionPixelOffset(R.dimen.notice_image_size_2);
          } else {
             if (provider == null) {
-               ObjectUtils.throwUninitialized("resourceResolver");
+               ObjectUtils.throwUninitializedProperty("resourceResolver");
                throw null;
             }
 

@@ -46,7 +46,7 @@ public final class SplitScreenSettingHandler implements BinaryFunction {
                     // viewModel must be assigned before composition, otherwise an
                     // uninitialized-property error is thrown.
                     if (viewModel == null) {
-                        ObjectUtils.throwUninitialized("viewModel");
+                        ObjectUtils.throwUninitializedProperty("viewModel");
                         throw null;
                     }
                     boolean changed = composeScopeImpl2.changed(splitScreenSettingActivity);

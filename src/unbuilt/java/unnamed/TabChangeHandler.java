@@ -57,7 +57,7 @@ public final class TabChangeHandler implements UnaryFunction {
                 if (trackingEvents == null) {
                     // A missing tracker ends the call here, so neither the listener nor dismiss
                     // runs.
-                    ObjectUtils.throwUninitialized("firebaseTracker");
+                    ObjectUtils.throwUninitializedProperty("firebaseTracker");
                     throw null;
                 }
                 ArrayList visibleTabs = fragment.getViewModel().visibleTabs;

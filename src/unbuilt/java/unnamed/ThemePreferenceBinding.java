@@ -135,13 +135,13 @@ public final class ThemePreferenceBinding extends BindingBase {
          if ((dirtyFlags & 6L) != 0L && viewModel != null) {
             themeName = viewModel.themeName;
             if (themeName == null) {
-               ObjectUtils.throwUninitialized("themeName");
+               ObjectUtils.throwUninitializedProperty("themeName");
                throw null;
             }
 
             quickAccessUrlText = viewModel.quickAccessUrl;
             if (quickAccessUrlText == null) {
-               ObjectUtils.throwUninitialized("quickAccessUrl");
+               ObjectUtils.throwUninitializedProperty("quickAccessUrl");
                throw null;
             }
          } else {

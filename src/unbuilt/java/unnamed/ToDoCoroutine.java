@@ -118,7 +118,7 @@ public final class ToDoCoroutine extends SuspendLambda implements BinaryFunction
                     adapter.setItems((List) this.argument);
                     return Unit.INSTANCE;
                 }
-                ObjectUtils.throwUninitialized("toDoListCellAdapter");
+                ObjectUtils.throwUninitializedProperty("toDoListCellAdapter");
                 // Reached only if the helper returns; throwing null then raises a
                 // NullPointerException.
                 throw null;

@@ -99,7 +99,7 @@ public final class VectorAnimation implements AnimationContract {
                     break;
                 }
                 if (current == null) {
-                    ObjectUtils.throwUninitialized("valueVector");
+                    ObjectUtils.throwUninitializedProperty("valueVector");
                     throw null;
                 }
                 DecayHolder decay = (DecayHolder) ff1Var.decay;
@@ -120,7 +120,7 @@ public final class VectorAnimation implements AnimationContract {
                 i++;
             }
             if (current == null) {
-                ObjectUtils.throwUninitialized("valueVector");
+                ObjectUtils.throwUninitializedProperty("valueVector");
                 throw null;
             }
             return convertFromVector.invoke(current);

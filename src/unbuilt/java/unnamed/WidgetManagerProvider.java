@@ -26,7 +26,7 @@ public final class WidgetManagerProvider implements Action {
             case 0:
                 AssistedFactory assistedViewModelFactory = activity.assistedFactory;
                 if (assistedViewModelFactory == null) {
-                    ObjectUtils.throwUninitialized("assistedFactory");
+                    ObjectUtils.throwUninitializedProperty("assistedFactory");
                     // Ends this branch if throwUninitialized returns.
                     throw null;
                 }
