@@ -205,17 +205,17 @@ public final class DelegateAdapter implements Observer, FunctionDelegateProvider
             case 2:
                 return (SwitchedFunction)this.delegate;
             case 3:
-                return (Function1)this.delegate;
+                return (UnaryFunction)this.delegate;
             case 4:
-                return (Function1)this.delegate;
+                return (UnaryFunction)this.delegate;
             case 5:
-                return (Function1)this.delegate;
+                return (UnaryFunction)this.delegate;
             case 6:
-                return (Function1)this.delegate;
+                return (UnaryFunction)this.delegate;
             case 7:
                 return (DeferredActionLambda)this.delegate;
             case 8:
-                return (Function1)this.delegate;
+                return (UnaryFunction)this.delegate;
             case 9:
                 return (LambdaDispatcher2)this.delegate;
             case 10:

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelProviderGetKt;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 
 import kotlin.reflect.KClass;
@@ -201,7 +202,7 @@ public final class DispatchingFunction2 implements Action {
                 case 8: {
                     ViewModelStoreOwner owner = (ViewModelHostScreen) this.target;
                     ViewModelStore store = owner.getViewModelStore();
-                    ViewModelFactory factory = MainThreadBase.defaultFactory(owner);
+                    ViewModelProvider.Factory factory = MainThreadBase.defaultFactory(owner);
                     CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
                     store.getClass();
                     factory.getClass();
@@ -276,7 +277,7 @@ public final class DispatchingFunction2 implements Action {
                     int i2 = SelectSetListActivity.DEFAULT_VALUE;
 
                     ViewModelStore viewModelStore = store.getViewModelStore();
-                    ViewModelFactory factory = MainThreadBase.defaultFactory(store);
+                    ViewModelProvider.Factory factory = MainThreadBase.defaultFactory(store);
                     CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(store);
                     viewModelStore.getClass();
                     factory.getClass();
@@ -342,7 +343,7 @@ public final class DispatchingFunction2 implements Action {
                 case 23: {
                     ViewModelStoreOwner owner = (ShortcutEditDialogFragment) this.target;
                     ViewModelStore store = owner.getViewModelStore();
-                    ViewModelFactory factory = MainThreadBase.defaultFactory(owner);
+                    ViewModelProvider.Factory factory = MainThreadBase.defaultFactory(owner);
                     CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
                     store.getClass();
                     factory.getClass();
@@ -468,7 +469,7 @@ public final class DispatchingFunction2 implements Action {
                 case 26: {
                     ViewModelStoreOwner owner = (ScopedScreen) this.target;
                     ViewModelStore store = owner.getViewModelStore();
-                    ViewModelFactory factory = MainThreadBase.defaultFactory(owner);
+                    ViewModelProvider.Factory factory = MainThreadBase.defaultFactory(owner);
                     CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
                     store.getClass();
                     factory.getClass();

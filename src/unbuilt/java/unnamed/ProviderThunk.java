@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 
 import androidx.room.RoomDatabase;
@@ -93,7 +94,7 @@ public final class ProviderThunk implements Action {
             case 6:
                 ShortcutIconEditDialog shortcutIconEditDialog = (ShortcutIconEditDialog) this.target;
                 ViewModelStore viewModelStore = shortcutIconEditDialog.getViewModelStore();
-                ViewModelFactory factory = MainThreadBase.n(shortcutIconEditDialog);
+                ViewModelProvider.Factory factory = MainThreadBase.n(shortcutIconEditDialog);
                 CreationExtras extras = MainThreadBase.m(shortcutIconEditDialog);
                 viewModelStore.getClass();
                 factory.getClass();
@@ -230,7 +231,7 @@ public final class ProviderThunk implements Action {
                 if (entryState.i) {
                     if (entryState.j.i != Lifecycle.State.DESTROYED) {
                         NavEntry navEntry = entryState.a;
-                        ViewModelFactory entryFactory = (ViewModelFactory) entryState.m.getValue();
+                        ViewModelProvider.Factory entryFactory = (ViewModelProvider.Factory) entryState.m.getValue();
                         CreationExtras entryExtras = MainThreadBase.m(navEntry);
                         entryFactory.getClass();
                         entryExtras.getClass();
