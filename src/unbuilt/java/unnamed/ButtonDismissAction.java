@@ -21,13 +21,13 @@ public final class ButtonDismissAction implements Action {
                 // The result is set before dismissing. Both bundles are empty, so only the key
                 // separates positive from negative.
                 Bundle result2_ = new Bundle(0);
-                BaseFragmentHost.setFragmentResult(result2_, dialog_, "argPositiveButtonClicked");
+                dialog_.getParentFragmentManager().setFragmentResult("argPositiveButtonClicked", result2_);
                 dialog_.dismiss();
                 break;
             }
             default: {
                 Bundle result1_ = new Bundle(0);
-                BaseFragmentHost.setFragmentResult(result1_, dialog_, "argNegativeButtonClicked");
+                dialog_.getParentFragmentManager().setFragmentResult("argNegativeButtonClicked", result1_);
                 dialog_.dismiss();
                 break;
             }

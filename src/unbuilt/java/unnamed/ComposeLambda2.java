@@ -32,7 +32,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 if (composer.R(i, z)) {
                     // Kind 0 wraps kind 1 of this class, built with the same strings and fragment,
                     // inside appTheme with flags 48.
-                    LocalsKt.AppTheme(false, ObjectUtils.rememberComposableLambda(1688849813, new ComposeLambda2(this.subtitle, this.label, this.title, this.icon, this.state, 1), composer), composer, 48);
+                    LocalsKt.AppTheme(false, ObjectUtils.composableLambda(1688849813, new ComposeLambda2(this.subtitle, this.label, this.title, this.icon, this.state, 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,20 +51,20 @@ public final class ComposeLambda2 implements BinaryFunction {
                     Object obj3 = composer.rememberedValue();
                     EmptyMarker empty = ComposerCompanion.Empty;
                     if (changed || obj3 == empty) {
-                        obj3 = new ConfirmDialogAction(state, 0);
+                        obj3 = new ButtonDismissAction(state, 0);
                         composer.updateRememberedValue(obj3);
                     }
                     Action action = (Action) obj3;
                     boolean changed2 = composer.changedInstance(state);
                     Object obj4 = composer.rememberedValue();
                     if (changed2 || obj4 == empty) {
-                        obj4 = new ConfirmDialogAction(state, 1);
+                        obj4 = new ButtonDismissAction(state, 1);
                         composer.updateRememberedValue(obj4);
                     }
                     Action action2 = (Action) obj4;
                     // Actions 0 and 1 are passed in that order, after the four strings in
                     // constructor order.
-                    CoroutineUtil.confirmDialogContent(this.subtitle, this.label, this.title, this.icon, action, action2, composer, 0);
+                    CoroutineUtil.confirmDialog(this.subtitle, this.label, this.title, this.icon, action, action2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -29,8 +29,8 @@ extends androidx.fragment.app.DialogFragment {
                     if (string4 != null) {
                         // requireContext throws if the fragment is not attached.
                         ComposeView view = new ComposeView(Objects.requireNonNull(this.requireContext()), null, 6);
-                        DialogContent content = new DialogContent(string, string2, string3, string4, this, 0);
-                        view.setContent(new ComposableBlock(content, true, -599620157));
+                        ComposeLambda2 content = new ComposeLambda2(string, string2, string3, string4, this, 0);
+                        view.setContent(new ComposableLambda(content, true, -599620157));
                         return view;
                     }
                     // Every missing key reports the same message, so the text does not tell which
