@@ -30,9 +30,9 @@ public class ProtoDataStoreSerializerTest {
         DataStore store = DataStoreFactory.INSTANCE.create(ProtoDataStoreSerializer.INSTANCE, null,
                 Collections.emptyList(), scope, () -> file);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.updateData((prefs, c2) -> {
-            GesturePreferences updated = (GesturePreferences) ((GesturePreferences) prefs).k();
-            updated.setIsGestureEnabled(false);
-            return updated;
+            AbstractMessageBuilder builder = (AbstractMessageBuilder) ((GesturePreferences) prefs).o();
+            ((GesturePreferences) builder.instance).setIsGestureEnabled(false);
+            return builder.build();
         }, c));
         CoroutineScopeKt.cancel(scope, null);
         try (FileInputStream in = new FileInputStream(file)) {

@@ -12,9 +12,9 @@ import unnamed.SchemaRegistry;
  * Stand-in for the app's shrunk copy of protobuf-lite's GeneratedMessageLite, whose members its
  * messages override under shrunk names (served protobuf-javalite holds the real class under its real
  * name). d(int) is dynamicMethod with MethodToInvoke numbered from 1; m registers the default
- * instance and e gives it, l parses from a stream, h/i/k are isMutable, makeImmutable and newMutableInstance, g is
- * isInitialized. The wire work is javalite's CodedInputStream and CodedOutputStream, driven by
- * SchemaRegistry over the fields each message names.
+ * instance and e gives it, l parses from a stream, h/i/k are isMutable, makeImmutable and
+ * newMutableInstance, o is toBuilder, g is isInitialized. The wire work is javalite's
+ * CodedInputStream and CodedOutputStream, driven by SchemaRegistry over the fields each message names.
  */
 public abstract class e {
     private static final Map<Class<?>, e> DEFAULTS = new ConcurrentHashMap<>();
@@ -67,6 +67,13 @@ public abstract class e {
 
     public final e k() {
         return (e) d(4);
+    }
+
+    public final Object o() {
+        unnamed.AbstractMessageBuilder builder = (unnamed.AbstractMessageBuilder) d(5);
+        builder.ensureMutable();
+        unnamed.AbstractMessageBuilder.mergeObjects(builder.instance, this);
+        return builder;
     }
 
     public final void writeTo(OutputStream stream) {
