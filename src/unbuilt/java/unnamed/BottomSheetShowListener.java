@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.view.View;
@@ -30,7 +31,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
             case 0:
                 EditHomeLinkDialogFragment editHomeLinkDialogFragment = (EditHomeLinkDialogFragment) dialogFragment;
                 // Without a design_bottom_sheet view, nothing is sized or configured.
-                View sheet = ((q30) dialogInterface).findViewById(R.id.design_bottom_sheet);
+                View sheet = ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
                 if (sheet != null) {
                     ViewGroup.LayoutParams layoutParams = sheet.getLayoutParams();
                     // Window size is read only when the dialog is shown; this listener does not
@@ -44,14 +45,14 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                     // The same three behavior settings are applied in every case; keep them
                     // matched when changing one.
                     behavior.R = false;
-                    behavior.M(2000);
-                    behavior.N(4);
+                    behavior.setPeekHeight(2000);
+                    behavior.setState(4);
                     break;
                 }
                 break;
             case 1:
                 EditThemeNameBottomSheet editThemeNameBottomSheet = (EditThemeNameBottomSheet) dialogFragment;
-                View sheet2 = ((q30) dialogInterface).findViewById(R.id.design_bottom_sheet);
+                View sheet2 = ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
                 if (sheet2 != null) {
                     ViewGroup.LayoutParams layoutParams2 = sheet2.getLayoutParams();
                     boolean compact2 = editThemeNameBottomSheet.getViewModel().windowSize.isCompact();
@@ -60,14 +61,14 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                     layoutParams2.width = compact2 ? -1 : (int) (436.0f * density);
                     BottomSheetBehavior behavior2 = BottomSheetBehavior.from(sheet2);
                     behavior2.R = false;
-                    behavior2.M(2000);
-                    behavior2.N(4);
+                    behavior2.setPeekHeight(2000);
+                    behavior2.setState(4);
                     break;
                 }
                 break;
             default:
                 StateViewModel stateViewModel = (StateViewModel) dialogFragment;
-                View sheet3 = ((q30) dialogInterface).findViewById(R.id.design_bottom_sheet);
+                View sheet3 = ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
                 if (sheet3 != null) {
                     ViewGroup.LayoutParams layoutParams3 = sheet3.getLayoutParams();
                     boolean compact3 = stateViewModel.getViewModel().windowSize.isCompact();

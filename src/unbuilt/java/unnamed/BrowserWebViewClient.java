@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -23,6 +24,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the role. Kind 0 drives a browser tab. Other kinds keep the platform defaults,
@@ -49,7 +51,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				String message = browserTabFragment.getString(R.string.form_resend_dialog_message);
 				String positive = browserTabFragment.getString(R.string.keep_on);
 				String negative = browserTabFragment.getString(R.string.cancel);
-				Bundle args = LayoutMapUtil.bundleOf("ArgKeyTitle", title, "ArgKeyMessage", message);
+				Bundle args = LayoutMapUtil.createBundle("ArgKeyTitle", title, "ArgKeyMessage", message);
 				args.putString("ArgKeyPositiveButton", positive);
 				args.putString("ArgKeyNegativeButton", negative);
 				ConfirmDiscardDialog confirmDiscardDialogFragment = new ConfirmDiscardDialog();
@@ -186,7 +188,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					// pageFinished is broadcast only for a visible tab, and never for the home
 					// data URL.
 					if (browserTabFragment.isVisible() && !args.equals("data:text/skyleap_home;charset=utf-8;base64,")) {
-						DispatcherGroup.pageFinished.onNext(UnitResult.INSTANCE);
+						DispatcherGroup.pageFinished.onNext(Unit.INSTANCE);
 					}
 				}
 				return;
@@ -257,7 +259,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				}
 				ComposeUtils4.launch(ComposeUtils.viewModelCoroutineScope(viewModel4), null, new ResetStateTask(viewModel4, null, 1), 3);
 				// pageStarted fires on every kind 0 start, including internal pages.
-				DispatcherGroup.pageStarted.onNext(UnitResult.INSTANCE);
+				DispatcherGroup.pageStarted.onNext(Unit.INSTANCE);
 				return;
 			}
 			default:
@@ -385,7 +387,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 						List gameHosts = UrlUtils.gameHosts;
 						// PayPay cashier pages open in another app through ACTION_VIEW, before any
 						// other routing.
-						if (StringUtils.startsWith(uri, "https://www.paypay.ne.jp/app/cashier", false)) {
+						if (StringsKt.startsWith(uri, "https://www.paypay.ne.jp/app/cashier", false)) {
 							Intent intent = new Intent("android.intent.action.VIEW");
 							intent.setData(Uri.parse(uri));
 							fragment.startActivity(intent);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.ViewModelProviderGetKt;
+
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -49,6 +53,8 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 import androidx.sqlite.SQLiteConnection;
+import kotlin.text.StringsKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 public abstract class ComposeUtils {
     public static final int defaultFlags;
@@ -127,7 +133,7 @@ public abstract class ComposeUtils {
         int length = methods.length;
         for (int i = 0; i < length; i++) {
             Method method = methods[i];
-            if (name.equals(method.getName()) || StringUtils.startsWith(method.getName(), name.concat("-"), false)) {
+            if (name.equals(method.getName()) || StringsKt.startsWith(method.getName(), name.concat("-"), false)) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 Class<?>[] argTypes = Arrays.copyOf(params, params.length);
 
@@ -250,7 +256,7 @@ public abstract class ComposeUtils {
                 }
 
                 Method candidate = methods[k];
-                if (ObjectUtils.areEqual(candidate.getName(), name) || StringUtils.startsWith(candidate.getName(), name + "-", false)) {
+                if (ObjectUtils.areEqual(candidate.getName(), name) || StringsKt.startsWith(candidate.getName(), name + "-", false)) {
                     return candidate;
                 }
 
@@ -275,7 +281,7 @@ public abstract class ComposeUtils {
      */
     public static final SavedStateHandlesVm savedStateHandlesVm(ViewModelStoreOwner owner) {
         SavedStateHandlesVmFactory factory = new SavedStateHandlesVmFactory();
-        CreationExtras extras = ExtrasFactory.defaultExtras(owner);
+        CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(owner);
         ViewModelStore viewModelStore = owner.getViewModelStore();
         return (SavedStateHandlesVm) new ViewModelProvider(viewModelStore, factory, extras)
                 .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVm.class);
@@ -590,9 +596,9 @@ public abstract class ComposeUtils {
             }
             ModifierCompanion componentialEk = ModifierCompanion.base;
             ModifierBox settingsItemEk = SizeModifiers.fillMaxWidth(SizeModifiers.height(componentialEk, 48.0F), 1.0F);
-            CompositionLocalKey colorsKey = ThemeLocals.colors;
+            LocalKey colorsKey = LocalsKt.colors;
             ModifierBox withBackground = LayoutUtils.background(settingsItemEk,
-                    ((AppColors) composer.consume(colorsKey)).background(), ShapeDefaults.rectangle);
+                    ((ThemeColors2) composer.consume(colorsKey)).background(), ShapeDefaults.rectangle);
 
             // True only when the onClick slot reads 4; then the remembered click action is rebuilt
             // around the new onClick.
@@ -618,7 +624,7 @@ public abstract class ComposeUtils {
             LocalMap locals = composer.currentLocals();
             ModifierBox materialized = LayoutUtils.materializeModifier(composer, padded);
             ComposeNodes.companion.getClass();
-            NodeFactory factory = ThemeDefaults.factory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
 
             if (composer.inserting) {
@@ -627,12 +633,12 @@ public abstract class ComposeUtils {
                 composer.useNode();
             }
 
-            ComposerUpdateKt.set(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
-            ComposerUpdateKt.set(composer, ThemeDefaults.setLocals, locals);
+            ComposerUpdateKt.set(composer, ThemeDefaults.tertiaryColors, rowPolicy);
+            ComposerUpdateKt.set(composer, ThemeDefaults.secondaryColors, locals);
             Integer h = hash;
-            ComposerUpdateKt.set(composer, ThemeDefaults.setKeyHash, h);
-            ComposerUpdateKt.reconcile(composer, ThemeDefaults.keyHashCheck);
-            ComposerUpdateKt.set(composer, ThemeDefaults.setModifier, materialized);
+            ComposerUpdateKt.set(composer, ThemeDefaults.surfaceColors, h);
+            ComposerUpdateKt.reconcile(composer, ThemeDefaults.typography);
+            ComposerUpdateKt.set(composer, ThemeDefaults.primaryColors, materialized);
 
             // The present and absent branches use different group keys so their contents are kept
             // apart.
@@ -645,7 +651,7 @@ public abstract class ComposeUtils {
                 // Mask 11 (1 | 2 | 8) leaves only the 24 end padding.
                 ModifierBox iconModifier = paddingEachOrDefault(componentialEk, 0.0F, 0.0F, 24.0F, 0.0F, 11);
                 ColorProvider.icon(PainterResources.painterResource(k, composer, 0), iconModifier,
-                        ((AppColors) composer.consume(colorsKey)).secondaryText(), composer, 440, 0);
+                        ((ThemeColors2) composer.consume(colorsKey)).textSecondary(), composer, 440, 0);
                 composer.endGroup(false);
             }
 
@@ -653,8 +659,8 @@ public abstract class ComposeUtils {
             // call.
             TextComponents.text(title, null, 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0,
-                    new TextStyleSpec(
-                            ((AppColors) composer.consume(colorsKey)).primaryText(),
+                    new TextStyle(
+                            ((ThemeColors2) composer.consume(colorsKey)).textPrimary(),
                             UnitsKt.sp(16), null, 0L, 0, 0, 0L, 0, 16777212),
                     composer,
                     flags >> 3 & 0xe, 0, 65534);
@@ -950,7 +956,7 @@ public abstract class ComposeUtils {
             ModifierBox materialized = LayoutUtils.materializeModifier(composer, modifier);
 
             ComposeNodes.companion.getClass();
-            NodeFactory factory = ThemeDefaults.factory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
 
             // This works out to contentFlags >> 6 & 0xe equal to flags >> 3 & 0xe: the lambda's
             // slot (bits 4-6) moved to the first slot. Example: an unchanged lambda, 16 in flags,
@@ -961,12 +967,12 @@ public abstract class ComposeUtils {
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
 
-            ComposerUpdateKt.set(composer, ThemeDefaults.setMeasurePolicy, measurePolicy);
-            ComposerUpdateKt.set(composer, ThemeDefaults.setLocals, locals);
+            ComposerUpdateKt.set(composer, ThemeDefaults.tertiaryColors, measurePolicy);
+            ComposerUpdateKt.set(composer, ThemeDefaults.secondaryColors, locals);
             Integer hashInteger = hashCode;
-            ComposerUpdateKt.set(composer, ThemeDefaults.setKeyHash, hashInteger);
-            ComposerUpdateKt.reconcile(composer, ThemeDefaults.keyHashCheck);
-            ComposerUpdateKt.set(composer, ThemeDefaults.setModifier, materialized);
+            ComposerUpdateKt.set(composer, ThemeDefaults.surfaceColors, hashInteger);
+            ComposerUpdateKt.reconcile(composer, ThemeDefaults.typography);
+            ComposerUpdateKt.set(composer, ThemeDefaults.primaryColors, materialized);
 
             composableLambda.invoke(composer, contentFlags >> 6 & 0xe);
             composer.endGroup(true);
@@ -1052,25 +1058,25 @@ public abstract class ComposeUtils {
             ModifierBox materialized = LayoutUtils.materializeModifier(composer, filled);
 
             ComposeNodes.companion.getClass();
-            NodeFactory factory = ThemeDefaults.factory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
 
-            ComposerUpdateKt.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
-            ComposerUpdateKt.set(composer, ThemeDefaults.setLocals, locals);
+            ComposerUpdateKt.set(composer, ThemeDefaults.tertiaryColors, columnPolicy);
+            ComposerUpdateKt.set(composer, ThemeDefaults.secondaryColors, locals);
             Integer hash = hashCode;
-            ComposerUpdateKt.set(composer, ThemeDefaults.setKeyHash, hash);
-            ComposerUpdateKt.reconcile(composer, ThemeDefaults.keyHashCheck);
-            ComposerUpdateKt.set(composer, ThemeDefaults.setModifier, materialized);
+            ComposerUpdateKt.set(composer, ThemeDefaults.surfaceColors, hash);
+            ComposerUpdateKt.reconcile(composer, ThemeDefaults.typography);
+            ComposerUpdateKt.set(composer, ThemeDefaults.primaryColors, materialized);
 
             ModifierCompanion componentialEk = ModifierCompanion.base;
             // Mask 13 (1 | 4 | 8) keeps only the 37 top padding.
             ModifierBox topSpacing = paddingEachOrDefault(componentialEk, 0.0F, 37.0F, 0.0F, 0.0F, 13);
 
-            CompositionLocalKey localBackgroundColor = ThemeLocals.colors;
+            LocalKey localBackgroundColor = LocalsKt.colors;
 
-            LayoutUtils.divider(topSpacing, ((AppColors) composer.consume(localBackgroundColor)).divider(), 0.0F, composer, 6, 12);
+            LayoutUtils.divider(topSpacing, ((ThemeColors2) composer.consume(localBackgroundColor)).divider(), 0.0F, composer, 6, 12);
             String statusBarTitle = StringResources.stringResource(R.string.settings_show_status_bar, composer);
             // flags << 3 & 0x380 moves statusBar from bits 4-6 to toggleRow's third slot (bits
             // 7-9); flags & 0x1c00 keeps statusBarCallback at bits 10-12, its fourth slot.
@@ -1084,27 +1090,27 @@ public abstract class ComposeUtils {
                     0
             );
 
-            LayoutUtils.divider(null, ((AppColors) composer.consume(localBackgroundColor)).divider(), 0.0F, composer, 0, 13);
+            LayoutUtils.divider(null, ((ThemeColors2) composer.consume(localBackgroundColor)).divider(), 0.0F, composer, 0, 13);
 
             // Mask 8 keeps 16 start, 12 top and 16 end and zeroes the bottom.
             ModifierBox noticePadding = paddingEachOrDefault(componentialEk, 16.0F, 12.0F, 16.0F, 0.0F, 8);
             String notice = StringResources.stringResource(R.string.settings_show_status_bar_notice, composer);
             long noticeSize = UnitsKt.sp(12);
-            long noticeColor = ((AppColors) composer.consume(localBackgroundColor)).secondaryText();
+            long noticeColor = ((ThemeColors2) composer.consume(localBackgroundColor)).textSecondary();
             TextComponents.text(notice, noticePadding,
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    new TextStyleSpec(noticeColor, noticeSize, null, 0L, 0, 0, 0L, 0, 16777212),
+                    new TextStyle(noticeColor, noticeSize, null, 0L, 0, 0, 0L, 0, 16777212),
                     composer, 0, 0, 65532);
 
             LayoutUtils.divider(paddingEachOrDefault(componentialEk, 0.0F, 36.0F, 0.0F, 0.0F, 13),
-                    ((AppColors) composer.consume(localBackgroundColor)).divider(), 0.0F, composer, 6, 12);
+                    ((ThemeColors2) composer.consume(localBackgroundColor)).divider(), 0.0F, composer, 6, 12);
 
             String title = StringResources.stringResource(R.string.settings_show_navigation_bar, composer);
             // navigationBar already sits at bits 7-9, and flags >> 3 & 0x1c00 moves
             // navigationBarCallback from bits 13-15 to bits 10-12.
             SettingToggles.toggleRow(R.drawable.ic_settings_navigationbar, title, navigationBar, navigationBarCallback, composer, flags & 0x380 | flags >> 3 & 0x1c00, 0);
 
-            LayoutUtils.divider(null, ((AppColors) composer.consume(localBackgroundColor)).divider(), 0.0F, composer, 0, 13);
+            LayoutUtils.divider(null, ((ThemeColors2) composer.consume(localBackgroundColor)).divider(), 0.0F, composer, 0, 13);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1223,17 +1229,17 @@ public abstract class ComposeUtils {
             LocalMap locals = composer.currentLocals();
             ComposeNodes.companion.getClass();
 
-            NodeFactory factory = ThemeDefaults.factory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
 
-            ComposerUpdateKt.set(composer, ThemeDefaults.setMeasurePolicy, measurePolicy);
-            ComposerUpdateKt.set(composer, ThemeDefaults.setLocals, locals);
-            ComposerUpdateKt.reconcile(composer, ThemeDefaults.keyHashCheck);
-            ComposerUpdateKt.set(composer, ThemeDefaults.setModifier, materialized);
+            ComposerUpdateKt.set(composer, ThemeDefaults.tertiaryColors, measurePolicy);
+            ComposerUpdateKt.set(composer, ThemeDefaults.secondaryColors, locals);
+            ComposerUpdateKt.reconcile(composer, ThemeDefaults.typography);
+            ComposerUpdateKt.set(composer, ThemeDefaults.primaryColors, materialized);
             Integer hash = hashCode;
-            ComposerUpdateKt.set(composer, ThemeDefaults.setKeyHash, hash);
+            ComposerUpdateKt.set(composer, ThemeDefaults.surfaceColors, hash);
             composer.endGroup(true);
             alpha = 1.0F;
         } else {
@@ -1377,9 +1383,9 @@ public abstract class ComposeUtils {
             // defaults bit 1 replaces the modifier with the base modifier.
             usedModifier = modifierDefault != 0 ? ModifierCompanion.base : usedModifier;
             FixedPadding defaultPadding = ButtonStyles.contentPadding;
-            CompositionLocalKey colorsKey = ThemeLocals.colors;
-            ButtonColorSet colors = ButtonStyles.colors(((AppColors) composer.consume(colorsKey)).accent(), 0L, 0L, 0L, composer, 14);
-            BorderSpec border = ComposeFactory.border(1.0F, ((AppColors) composer.consume(colorsKey)).accent());
+            LocalKey colorsKey = LocalsKt.colors;
+            ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer.consume(colorsKey)).accent(), 0L, 0L, 0L, composer, 14);
+            BorderSpec border = ComposeFactory.border(1.0F, ((ThemeColors2) composer.consume(colorsKey)).accent());
             // flags >> 6 & 0xe moves onClick from bits 7-9 into button's first slot.
             Buttons.button(onClick, usedModifier, false, PaddingDefaults.rounded(30.0F), border, colors,
                     new FixedPadding(32.0F, 10.0F, 32.0F, 10.0F),
@@ -1414,9 +1420,9 @@ public abstract class ComposeUtils {
 
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             FixedPadding defaultPadding = ButtonStyles.contentPadding;
-            CompositionLocalKey colorsKey = ThemeLocals.colors;
-            ButtonColorSet colors = ButtonStyles.colors(((AppColors) composer.consume(colorsKey)).accent(), 0L, 0L, 0L, composer, 14);
-            BorderSpec border = ComposeFactory.border(1.0F, ((AppColors) composer.consume(colorsKey)).accent());
+            LocalKey colorsKey = LocalsKt.colors;
+            ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer.consume(colorsKey)).accent(), 0L, 0L, 0L, composer, 14);
+            BorderSpec border = ComposeFactory.border(1.0F, ((ThemeColors2) composer.consume(colorsKey)).accent());
 
             Buttons.button(onClick, modifier, false, PaddingDefaults.rounded(30.0F),
                     border, colors, null, ObjectUtils.composableLambda(1529749671, new ScreenButtonRow(label, 3), composer),
@@ -1451,7 +1457,7 @@ public abstract class ComposeUtils {
             FixedPadding defaultPadding = ButtonStyles.contentPadding;
 
             ButtonColorSet colors = ButtonStyles.colors(((AppColors) composer.consume(
-                    ThemeLocals.colors)).buttonFill(), 0L, 0L, 0L, composer, 14);
+                    LocalsKt.colors)).buttonFill(), 0L, 0L, 0L, composer, 14);
 
             Buttons.button(onClick, modifier, false, PaddingDefaults.rounded(30.0F),
                     null, colors, null, ObjectUtils.composableLambda(-1314119438, new ScreenButtonRow(label, 6), composer),
@@ -1487,7 +1493,7 @@ public abstract class ComposeUtils {
             FixedPadding defaultPadding = ButtonStyles.contentPadding;
 
             ButtonColorSet colors = ButtonStyles.colors(((AppColors) composer.consume(
-                    ThemeLocals.colors)).buttonFill(), 0L, 0L, 0L, composer, 14);
+                    LocalsKt.colors)).buttonFill(), 0L, 0L, 0L, composer, 14);
 
             Buttons.button(onClick, modifier, false, PaddingDefaults.rounded(30.0F),
                     null, colors, null, ObjectUtils.composableLambda(-267815943, new ScreenButtonRow(label, 4), composer),
@@ -1585,10 +1591,10 @@ public abstract class ComposeUtils {
             try {
                 throw th;
             } finally {
-                SizeUtils.closeFinally(sqliteStatement, th);
+                AutoCloseableKt.closeFinally(sqliteStatement, th);
             }
         }
-        SizeUtils.closeFinally(sqliteStatement, null);
+        AutoCloseableKt.closeFinally(sqliteStatement, null);
     }
 
     /**
@@ -1607,10 +1613,10 @@ public abstract class ComposeUtils {
                 try {
                     throw th;
                 } finally {
-                    SizeUtils.closeFinally(sqliteStatement, th);
+                    AutoCloseableKt.closeFinally(sqliteStatement, th);
                 }
             }
-            SizeUtils.closeFinally(sqliteStatement, null);
+            AutoCloseableKt.closeFinally(sqliteStatement, null);
             if (StringResources.changeCount(database) != 0) {
                 SQLiteStatement statement = database.prepare("SELECT last_insert_rowid()");
                 long id;
@@ -1621,10 +1627,10 @@ public abstract class ComposeUtils {
                     try {
                         throw th;
                     } finally {
-                        SizeUtils.closeFinally(statement, th);
+                        AutoCloseableKt.closeFinally(statement, th);
                     }
                 }
-                SizeUtils.closeFinally(statement, null);
+                AutoCloseableKt.closeFinally(statement, null);
                 return id;
             }
         }

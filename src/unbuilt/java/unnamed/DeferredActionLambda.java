@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.appcompat.app.AppCompatDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import resources.ResourceResolver;
 
 /**
@@ -13,7 +16,7 @@ public final class DeferredActionLambda implements a72 {
     public final boolean flag;
     public final Object third;
 
-    public DeferredActionLambda(String first, ExternalAppSelectFragment second, boolean flag, q30 third) {
+    public DeferredActionLambda(String first, ExternalAppSelectFragment second, boolean flag, BottomSheetDialog third) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -32,7 +35,7 @@ public final class DeferredActionLambda implements a72 {
     @Override
     public final Object invoke(Object input) {
         int variant = this.variant;
-        ci6 unit = ci6.a;
+        Unit unit = ci6.a;
         Object third = this.third;
         boolean flag = this.flag;
         Object second = this.second;
@@ -74,7 +77,7 @@ public final class DeferredActionLambda implements a72 {
                 {
                     String url = (String) first;
                     ExternalAppSelectFragment fragment = (ExternalAppSelectFragment) second;
-                    q30 dialog = (q30) third;
+                    BottomSheetDialog dialog = (BottomSheetDialog) third;
                     String pkg = (String) input;
                     url.getClass();
                     String key = UrlUtils.findMatchingPrefix(url);
@@ -134,8 +137,8 @@ public final class DeferredActionLambda implements a72 {
                         GoogleMapsIntents.openInPackage(activity, targetUrl, selectedPackage);
                     }
 
-                    q30 dialog2 = dialog;
-                    zo dialogWithStyles = dialog2;
+                    BottomSheetDialog dialog2 = dialog;
+                    AppCompatDialog dialogWithStyles = dialog2;
                     dialogWithStyles.dismiss();
                     return unit;
                 }

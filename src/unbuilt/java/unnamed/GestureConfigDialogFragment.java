@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.reflect.KClass;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -117,9 +118,9 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 		// attach.
 		if (!injected) {
 			injected = true;
-			AppComponent component = ((ComponentBuilder) (GestureConfigDialogFragmentInjector) generatedComponent()).appContainer;
+			AppContainer component = ((ComponentBuilder) (GestureConfigDialogFragmentInjector) generatedComponent()).appContainer;
 			GestureConfigDependency dependency = (GestureConfigDependency) component.gestureConfigDependencyProvider.get();
-			this.resourceResolver = (ResourceResolver) component.resourceResolverProvider.get();
+			this.resourceResolver = (ResourceResolver) component.resourceProvider.get();
 		}
 	}
 
@@ -203,12 +204,12 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 									ObservableValue gestureItemsData = getViewModel().gestureItemsSource.liveData();
 									MultiLambda onItemsChanged = new MultiLambda(27, this, listView);
 									gestureItemsData.observe(this, new ObserverBridge(onItemsChanged, 8));
-									BottomSheetBehavior behavior = BottomSheetBehavior.C((FrameLayout) dialog.findViewById(R.id.design_bottom_sheet));
-									behavior.N(3);
+									BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) dialog.findViewById(R.id.design_bottom_sheet));
+									behavior.setState(3);
 									behavior.Q = true;
 									// The listeners below read the switch and the button from
 									// binding, so binding must be assigned before this point.
-									ComposeUtils4.createDeferredDefault(LifecycleScopes.lifecycleScope(this), null, new GestureConfigCoroutine(this, null, 1), 3);
+									ComposeUtils4.createDeferredDefault(LifecycleOwnerKt.getLifecycleScope(this), null, new GestureConfigCoroutine(this, null, 1), 3);
 									((SwitchCompat) binding.second).setOnCheckedChangeListener(new CheckedChangeListener(this, 0));
 									((TextView) binding.third).setOnClickListener(new ViewClickHandler(this, 3));
 									getViewModel().eventLogger.logScreen("sl_customize_gesture");

@@ -417,7 +417,7 @@ public abstract class MiscUtils {
       // can be skipped.
       if (scope.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          FloatMath.surface(Clickables.clickable(SizeModifiers.height(ComposeUtils.padding(SizeModifiers.fillWidth(ModifierCompanion.EMPTY, 1.0F), 0.0F, 5.0F, 1), 34.0F), false, null, onClick, 15),
-               PaddingDefaults.roundedCorner(20.0F), ((ThemeColors2) scope.consume(LocalsKt.LOCAL_THEME_COLORS)).chipBackground(), 0L, 0.0F,
+               PaddingDefaults.roundedCorner(20.0F), ((ThemeColors2) scope.consume(LocalsKt.colors)).chipBackground(), 0L, 0.0F,
                ObjectUtils.composableLambda(-1988789845, new OffsetAction(1, icon, title), scope), scope, 1572864, 56);
       } else {
          scope.skipToGroupEnd();
@@ -711,7 +711,7 @@ public abstract class MiscUtils {
          int hash = Long.hashCode(scope.compoundKeyHash);
          LocalMap locals = scope.currentLocalMap();
          ModifierBox materialized = ComposeHelpers.rememberComposedModifier(scope, columnModifier);
-         NodeFactory factory = ThemeDefaults.appBarStyle;
+         ThemeTokens factory = ThemeDefaults.appBarStyle;
          // On recomposition the existing node is reused, and a new one is created only while
          // inserting. The updaters then set the measure policy, locals, compound hash and
          // modifier.
@@ -721,22 +721,22 @@ public abstract class MiscUtils {
          } else {
             scope.useNode();
          }
-         NodeUpdater setPolicy = ThemeDefaults.tertiaryColors;
+         ColorToken setPolicy = ThemeDefaults.tertiaryColors;
          NodeUpdates.set(scope, setPolicy, columnPolicy);
-         NodeUpdater setLocals = ThemeDefaults.secondaryColors;
+         ColorToken setLocals = ThemeDefaults.secondaryColors;
          NodeUpdates.set(scope, setLocals, locals);
          Integer hashValue = hash;
-         NodeUpdater setHash = ThemeDefaults.surfaceColors;
+         ColorToken setHash = ThemeDefaults.surfaceColors;
          NodeUpdates.set(scope, setHash, hashValue);
-         NodeHashUpdater applyHash = ThemeDefaults.typography;
+         TypographyToken applyHash = ThemeDefaults.typography;
          NodeUpdates.applyHash(scope, applyHash);
-         NodeUpdater setModifier = ThemeDefaults.primaryColors;
+         ColorToken setModifier = ThemeDefaults.primaryColors;
          NodeUpdates.set(scope, setModifier, materialized);
          SectionTitle(title, SizeModifiers.heightIn(SizeModifiers.fillWidth(empty, 1.0F), 0.0F, 48.0F, 1), 0L, scope, 48);
-         CompositionLocalKey themeKey = LocalsKt.LOCAL_THEME_COLORS;
-         ComposeHelpers.HorizontalRule(null, ((ThemeColors2) scope.consume(themeKey)).dividerColor(), 0.0F, scope, 0, 13);
+         LocalKey themeKey = LocalsKt.colors;
+         ComposeHelpers.HorizontalRule(null, ((ThemeColors2) scope.consume(themeKey)).divider(), 0.0F, scope, 0, 13);
          ModifierBox buttonModifier = ComposeUtils.paddingEach(
-               SizeModifiers.heightIn(ComposeHelpers.withBackground(SizeModifiers.fillWidth(empty, 1.0F), ((ThemeColors2) scope.consume(themeKey)).backgroundColor(), IntrinsicsJvm.RECT_SHAPE), 0.0F, 104.0F, 1),
+               SizeModifiers.heightIn(ComposeHelpers.withBackground(SizeModifiers.fillWidth(empty, 1.0F), ((ThemeColors2) scope.consume(themeKey)).background(), IntrinsicsJvm.RECT_SHAPE), 0.0F, 104.0F, 1),
                0.0F, 0.0F, 0.0F, 24.0F, 7);
          Object remembered = scope.rememberedValue();
          EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
@@ -770,7 +770,7 @@ public abstract class MiscUtils {
          ComposeUtils.ImageIcon(PainterResources.load(R.drawable.ic_icon_timer_stop, scope, 0), null, iconModifier, null, null, 0.0F, null, scope, 440, 120);
          Spacers.spacer(scope, SizeModifiers.width(empty, 24.0F));
          TextViews.text(stopLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-               new TextStyleSpec(((ThemeColors2) scope.consume(themeKey)).textColor(), Units.sp(16), null, 0L, 0, 0, 0L, 0, 16777212), scope, 0, 0, 65534);
+               new TextStyle(((ThemeColors2) scope.consume(themeKey)).textPrimary(), Units.sp(16), null, 0L, 0, 0, 0L, 0, 16777212), scope, 0, 0, 65534);
          // These calls close the row node and then the column node, matching the two
          // startReusableNode calls in reverse order.
          scope.endGroup(true);
@@ -834,7 +834,7 @@ public abstract class MiscUtils {
             scope.updateRememberedValue(remembered);
          }
          MutableStateHolder expanded = (MutableStateHolder) remembered;
-         ThemeColors2 colors = (ThemeColors2) scope.consume(LocalsKt.LOCAL_THEME_COLORS);
+         ThemeColors2 colors = (ThemeColors2) scope.consume(LocalsKt.colors);
          boolean light = ((AppColorScheme) scope.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).isLight();
          long accent = colors.accentColor();
          long accent1 = colors.accentColor();
@@ -876,7 +876,7 @@ public abstract class MiscUtils {
          if ((changed & 1) != 0 && !scope.getDefaultsInvalid()) {
             scope.skipToGroupEnd();
          } else {
-            background = ((ThemeColors2) scope.consume(LocalsKt.LOCAL_THEME_COLORS)).backgroundColor();
+            background = ((ThemeColors2) scope.consume(LocalsKt.colors)).background();
          }
          scope.endDefaults();
          RoundedShape defaultShape = PaddingDefaults.DEFAULT_PADDING;
@@ -962,7 +962,7 @@ public abstract class MiscUtils {
          int hash = Long.hashCode(scope.compoundKeyHash);
          LocalMap locals = scope.currentLocalMap();
          ModifierBox materialized = ComposeHelpers.rememberComposedModifier(scope, withGestures);
-         NodeFactory factory = ThemeDefaults.appBarStyle;
+         ThemeTokens factory = ThemeDefaults.appBarStyle;
          scope.startReusableNode();
          if (scope.inserting) {
             scope.createNode(factory);
@@ -1042,7 +1042,7 @@ public abstract class MiscUtils {
          int hash = Long.hashCode(scope.compoundKeyHash);
          LocalMap locals = scope.currentLocalMap();
          ModifierBox materialized = ComposeHelpers.rememberComposedModifier(scope, sized);
-         NodeFactory factory = ThemeDefaults.appBarStyle;
+         ThemeTokens factory = ThemeDefaults.appBarStyle;
          scope.startReusableNode();
          if (scope.inserting) {
             scope.createNode(factory);
@@ -1096,7 +1096,7 @@ public abstract class MiscUtils {
             int boxHash = Long.hashCode(scope.compoundKeyHash);
             LocalMap boxLocals = scope.currentLocalMap();
             ModifierBox boxModifier = ComposeHelpers.rememberComposedModifier(scope, weighted);
-            NodeFactory boxFactory = ThemeDefaults.appBarStyle;
+            ThemeTokens boxFactory = ThemeDefaults.appBarStyle;
             scope.startReusableNode();
             if (scope.inserting) {
                scope.createNode(boxFactory);

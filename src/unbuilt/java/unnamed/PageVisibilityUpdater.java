@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseIndex 0 sets the page status and notifies the subject. Any other value only sets the visible
@@ -40,8 +42,8 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.caseIndex;
-        ci6 unit = ci6.a;
-        vv0 coroutineScope = (vv0) p1;
+        Unit unit = ci6.a;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         Continuation completion = (Continuation) p2;
         switch (i) {
             case 0:
@@ -56,7 +58,7 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.caseIndex;
-        ci6 unit = ci6.a;
+        Unit unit = ci6.a;
         DisplayMode main = DisplayMode.Main;
         BridgeViewModel host = this.host;
         boolean visible = this.visible;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -41,7 +44,7 @@ public final class ValueMapper implements Transform {
                 DescriptorBuilder.element(builder, "JsonObject", new LazyDescriptor(supplier4));
                 DescriptorSupplier supplier5 = new DescriptorSupplier(26);
                 DescriptorBuilder.element(builder, "JsonArray", new LazyDescriptor(supplier5));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
                 String str = (String) entry.getKey();
@@ -52,7 +55,7 @@ public final class ValueMapper implements Transform {
                 return sb.append(':').append(element).toString();
             case 2:
                 LayoutDrawer layoutDrawer = (LayoutDrawer) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 List ports = (List) obj;
                 // Needs a list of at least two Numbers. Extra entries are ignored, and a shorter
@@ -72,25 +75,25 @@ public final class ValueMapper implements Transform {
                 return null;
             case 7:
                 LayoutDrawer layoutDrawer2 = (LayoutDrawer) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 List ports2 = (List) obj;
                 return new ValuePair(((Number) ports2.get(0)).intValue(), ((Number) ports2.get(1)).intValue());
             case 9:
                 Measure measure = (Measure) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 KeyContext keyContext = (KeyContext) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 List list = (List) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ItemInfo itemInfo = (ItemInfo) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((Long) obj).longValue();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 StackEntry stackEntry = (StackEntry) obj;
                 return Boolean.TRUE;
@@ -105,7 +108,7 @@ public final class ValueMapper implements Transform {
                 String text = entry2.getValue() instanceof byte[] ? ByteArrays.joinToString((byte[]) entry2.getValue(), ", ", null, 56) : String.valueOf(entry2.getValue());
                 return StringBuilderUtils.appendAll(new StringBuilder("  "), ((PrefKey) entry2.getKey()).name, " = ", text);
             case 17:
-                SqliteStatement statement = ((Database) obj).prepare("select max(id) from my_theme_2");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("select max(id) from my_theme_2");
                 try {
                     // 0 is used only when step returns no row; an aggregate query without GROUP BY
                     // returns one row even on an empty table.
@@ -120,7 +123,7 @@ public final class ValueMapper implements Transform {
                     statement.close();
                 }
             case 18:
-                SqliteStatement statement2 = ((Database) obj).prepare("select max(`order`) from my_theme_2");
+                SQLiteStatement statement2 = ((SQLiteConnection) obj).prepare("select max(`order`) from my_theme_2");
                 try {
                     int i = 0;
                     if (statement2.step()) {
@@ -132,7 +135,7 @@ public final class ValueMapper implements Transform {
                     statement2.close();
                 }
             case 19:
-                SqliteStatement statement3 = ((Database) obj).prepare("select count(*) from my_theme_2");
+                SQLiteStatement statement3 = ((SQLiteConnection) obj).prepare("select count(*) from my_theme_2");
                 try {
                     int i2 = 0;
                     if (statement3.step()) {
