@@ -817,7 +817,7 @@ public abstract class AppUiUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierBox materialized = ModifierOps.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.factory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startReusableNode();
             // A new node is created on first insertion. On recomposition the existing node is
             // reused and only the setters below update it.
@@ -826,12 +826,12 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.measurePolicySetter, rowPolicy);
-            NodeUpdater.set(composer, NodeSetters.localMapSetter, localMap);
+            NodeUpdater.set(composer, ThemeDefaults.tertiaryColors, rowPolicy);
+            NodeUpdater.set(composer, ThemeDefaults.secondaryColors, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, NodeSetters.keyHashSetter, keyHashValue);
-            NodeUpdater.applyKeyHash(composer, NodeSetters.keyHashApplier);
-            NodeUpdater.set(composer, NodeSetters.modifierSetter, materialized);
+            NodeUpdater.set(composer, ThemeDefaults.surfaceColors, keyHashValue);
+            NodeUpdater.applyKeyHash(composer, ThemeDefaults.typography);
+            NodeUpdater.set(composer, ThemeDefaults.primaryColors, materialized);
             // Passes on only the icon's slot from dirty, so the icon skips when iconRes is
             // unchanged.
             ThemeIcon(iconRes, dirty & 0xe, composer, null);
@@ -911,23 +911,23 @@ public abstract class AppUiUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierBox rowMaterialized = ModifierOps.materialize(composer, clickableRow);
-            NodeFactory factory = NodeSetters.factory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.measurePolicySetter;
+            ColorToken measurePolicySetter = ThemeDefaults.tertiaryColors;
             NodeUpdater.set(composer, measurePolicySetter, rowPolicy);
-            NodeSetter localMapSetter = NodeSetters.localMapSetter;
+            ColorToken localMapSetter = ThemeDefaults.secondaryColors;
             NodeUpdater.set(composer, localMapSetter, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
+            ColorToken keyHashSetter = ThemeDefaults.surfaceColors;
             NodeUpdater.set(composer, keyHashSetter, keyHashValue);
-            KeyHashApplier keyHashApplier = NodeSetters.keyHashApplier;
+            TypographyToken keyHashApplier = ThemeDefaults.typography;
             NodeUpdater.applyKeyHash(composer, keyHashApplier);
-            NodeSetter modifierSetter = NodeSetters.modifierSetter;
+            ColorToken modifierSetter = ThemeDefaults.primaryColors;
             NodeUpdater.set(composer, modifierSetter, rowMaterialized);
             Spacers.spacer(composer, SizeOps.width(base, 16.0f));
             ModifierBox timerIconModifier = SizeOps.size(UiKit.paddingEach(base, 0.0f, 0.0f, 20.0f, 0.0f, 11), 24.0f);
@@ -1114,19 +1114,19 @@ public abstract class AppUiUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierBox materialized = ModifierOps.materialize(composer, withSemantics);
-            NodeFactory factory = NodeSetters.factory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.measurePolicySetter, boxPolicy);
-            NodeUpdater.set(composer, NodeSetters.localMapSetter, localMap);
+            NodeUpdater.set(composer, ThemeDefaults.tertiaryColors, boxPolicy);
+            NodeUpdater.set(composer, ThemeDefaults.secondaryColors, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, NodeSetters.keyHashSetter, keyHashValue);
-            NodeUpdater.applyKeyHash(composer, NodeSetters.keyHashApplier);
-            NodeUpdater.set(composer, NodeSetters.modifierSetter, materialized);
+            NodeUpdater.set(composer, ThemeDefaults.surfaceColors, keyHashValue);
+            NodeUpdater.applyKeyHash(composer, ThemeDefaults.typography);
+            NodeUpdater.set(composer, ThemeDefaults.primaryColors, materialized);
             // Content colour follows checked and is provided to content through the content-colour
             // local.
             long contentColor = checked ? colors.checkedContent : colors.uncheckedContent;

@@ -375,7 +375,7 @@ public final class ComposableBlocks implements BinaryFunction {
                     int keyHash = CompositionKeys.currentCompositeKeyHash(composer19);
                     LocalMap localMap = composer19.currentCompositionLocalMap();
                     Modifier materialized = LayoutHelpers.materializeModifier(composer19, sizedModifier);
-                    NodeFactory factory = NodeSetters.constructor;
+                    ThemeTokens factory = ThemeDefaults.appBarStyle;
                     // Emit the layout node: create it when inserting, otherwise reuse the existing one
                     composer19.startReusableNode();
                     if (composer19.inserting) {
@@ -385,15 +385,15 @@ public final class ComposableBlocks implements BinaryFunction {
                     }
                     // Measure policy, locals, key hash and modifier are all set before the content
                     // is invoked, so the content runs inside a fully configured node.
-                    Updater.set(composer19, NodeSetters.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer19, NodeSetters.setLocalMap, localMap);
-                    KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Updater.set(composer19, ThemeDefaults.tertiaryColors, measurePolicy);
+                    Updater.set(composer19, ThemeDefaults.secondaryColors, localMap);
+                    ColorToken setKeyHash = ThemeDefaults.surfaceColors;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids redundant updates.
                     if (composer19.inserting || !ComposableLambda3.areEqual(composer19.rememberedValue(), keyHash)) {
                         CompositeKeys.applyKeyHash(keyHash, composer19, keyHash, setKeyHash);
                     }
-                    Updater.set(composer19, NodeSetters.setModifier, materialized);
+                    Updater.set(composer19, ThemeDefaults.primaryColors, materialized);
                     innerContent.invoke(composer19, Integer.valueOf(0));
                     // true closes the node opened by startReusableNode; dropping it leaves the
                     // node group unbalanced.

@@ -70,12 +70,12 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                composer.useNode();
             }
 
-            ComposeUiNodeSetters.set(composer, ThemeDefaults.tertiaryColors, state);
-            ComposeUiNodeSetters.set(composer, ThemeDefaults.secondaryColors, localMap);
+            ComposerUpdateKt.set(composer, ThemeDefaults.tertiaryColors, state);
+            ComposerUpdateKt.set(composer, ThemeDefaults.secondaryColors, localMap);
             Integer hashCodeValue = hashCode;
-            ComposeUiNodeSetters.set(composer, ThemeDefaults.surfaceColors, hashCodeValue);
-            ComposeUiNodeSetters.setDefault(composer, ThemeDefaults.typography);
-            ComposeUiNodeSetters.set(composer, ThemeDefaults.primaryColors, composedModifier);
+            ComposerUpdateKt.set(composer, ThemeDefaults.surfaceColors, hashCodeValue);
+            ComposerUpdateKt.setDefault(composer, ThemeDefaults.typography);
+            ComposerUpdateKt.set(composer, ThemeDefaults.primaryColors, composedModifier);
             float dimension = this.dimension;
             PlayStyleUi.ContainerSection(ObjectUtils.composableLambda(-1186676308, new CardContentLambda(card, dimension, this.content, 0), composer), composer, 6);
             // Both branches open and close a replaceable group under their own key, which keeps

@@ -100,7 +100,7 @@ public final class ComposableLambda5 implements BinaryFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         ModifierBox modifier2 = ComposedModifiers.materialize(composer, modifier1);
-                        ComposeLambda constructor = NodeSetters.CONSTRUCTOR;
+                        ThemeTokens constructor = ThemeDefaults.appBarStyle;
                         composer.startReusableNode();
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused and the setters below update it in place.
@@ -111,12 +111,12 @@ public final class ComposableLambda5 implements BinaryFunction {
                         }
                         // All node properties are written before lambda and contentHolder emit the
                         // children.
-                        Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-                        Updater.set(composer, NodeSetters.SET_LOCALS, locals);
+                        Updater.set(composer, ThemeDefaults.tertiaryColors, policy);
+                        Updater.set(composer, ThemeDefaults.secondaryColors, locals);
                         Integer integer = hashCode;
-                        Updater.set(composer, NodeSetters.SET_KEY_HASH, integer);
-                        Updater.apply(composer, NodeSetters.ON_REUSE);
-                        Updater.set(composer, NodeSetters.SET_MODIFIER, modifier2);
+                        Updater.set(composer, ThemeDefaults.surfaceColors, integer);
+                        Updater.apply(composer, ThemeDefaults.typography);
+                        Updater.set(composer, ThemeDefaults.primaryColors, modifier2);
                         lambda.invoke(composer, Integer.valueOf(0));
                         contentHolder.content(content, composer, 6);
                         // endBlock(true) closes the node opened by startReusableNode.

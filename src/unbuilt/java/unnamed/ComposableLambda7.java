@@ -66,17 +66,17 @@ public final class ComposableLambda7 implements BinaryFunction {
                     // A node is created only while inserting; recompositions reuse the existing
                     // one.
                     if (composer2.inserting) {
-                        composer2.createNode(ComposeNodes.appBarStyle);
+                        composer2.createNode(ThemeDefaults.appBarStyle);
                     } else {
                         composer2.useNode();
                     }
                     // The measure policy, locals, key hash and modifier are written into the node
                     // before its content is emitted.
-                    Updater.set(composer2, ComposeNodes.tertiaryColors, rowMeasurePolicyA);
-                    Updater.set(composer2, ComposeNodes.secondaryColors, localValueMap);
-                    Updater.set(composer2, ComposeNodes.surfaceColors, Integer.valueOf(hashCode));
-                    Updater.update(composer2, ComposeNodes.typography);
-                    Updater.set(composer2, ComposeNodes.primaryColors, composedModifier);
+                    Updater.set(composer2, ThemeDefaults.tertiaryColors, rowMeasurePolicyA);
+                    Updater.set(composer2, ThemeDefaults.secondaryColors, localValueMap);
+                    Updater.set(composer2, ThemeDefaults.surfaceColors, Integer.valueOf(hashCode));
+                    Updater.update(composer2, ThemeDefaults.typography);
+                    Updater.set(composer2, ThemeDefaults.primaryColors, composedModifier);
                     // The content fills the full width and is the type 0 body for the same view
                     // model.
                     Containers.box(WidthModifiers.INSTANCE.fraction(1.0f), ObjectUtils.composableLambda(1319071780, new ComposableLambda7(browserViewModel, 0), composer2), composer2, 56);

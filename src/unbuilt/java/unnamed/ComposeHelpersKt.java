@@ -295,8 +295,8 @@ public abstract class ComposeHelpersKt {
             int i1 = RememberKt.k(p);
             CompositionContext ph = p.l();
             ModifierBox ek1 = FlowKt.H(p, ek);
-            ComposeNodes.c.getClass();
-            ComposeNodeSetter factory = NodeSetters.b;
+            ThemeDefaults.INSTANCE.getClass();
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             p.e0();
 
             if (p.S) {
@@ -305,16 +305,16 @@ public abstract class ComposeHelpersKt {
                 p.n0();
             }
 
-            ComposerUpdateKt.L(p, NodeSetters.e, boxMeasure);
+            ComposerUpdateKt.L(p, ThemeDefaults.tertiaryColors, boxMeasure);
 
-            ComposerUpdateKt.L(p, NodeSetters.d, ph);
-            ColorToken g = NodeSetters.f;
+            ComposerUpdateKt.L(p, ThemeDefaults.secondaryColors, ph);
+            ColorToken g = ThemeDefaults.surfaceColors;
             // i1 is written again when p.S is true or when the value from p.M() differs from it.
             if (p.S || !ObjectUtils.areEqual(p.M(), i1)) {
                 CoroutineExceptions.s(i1, p, i1, g);
             }
 
-            ColorToken is = NodeSetters.c;
+            ColorToken is = ThemeDefaults.primaryColors;
             ComposerUpdateKt.L(p, is, ek1);
 
             TextKt.a(
@@ -425,8 +425,8 @@ public abstract class ComposeHelpersKt {
             int hashCode = Long.hashCode(p.T);
             CompositionContext l = p.l();
             ModifierBox ek2 = FlowKt.H(p, ek);
-            ComposeNodes.c.getClass();
-            ComposeNodeSetter b = NodeSetters.b;
+            ThemeDefaults.INSTANCE.getClass();
+            ThemeTokens b = ThemeDefaults.appBarStyle;
             p.e0();
             if (p.S) {
                 p.k(b);
@@ -434,14 +434,14 @@ public abstract class ComposeHelpersKt {
                 p.n0();
             }
 
-            ComposerUpdateKt.L(p, NodeSetters.e, hk);
-            ComposerUpdateKt.L(p, NodeSetters.d, l);
+            ComposerUpdateKt.L(p, ThemeDefaults.tertiaryColors, hk);
+            ComposerUpdateKt.L(p, ThemeDefaults.secondaryColors, l);
             Integer v2 = hashCode;
-            ColorToken g = NodeSetters.f;
+            ColorToken g = ThemeDefaults.surfaceColors;
             ComposerUpdateKt.L(p, g, v2);
-            TypographyToken is = NodeSetters.g;
+            TypographyToken is = ThemeDefaults.typography;
             ComposerUpdateKt.G(p, is);
-            ColorToken c1 = NodeSetters.c;
+            ColorToken c1 = ThemeDefaults.primaryColors;
             ComposerUpdateKt.L(p, c1, ek2);
 
             settingTitleAndDescription(
@@ -462,8 +462,8 @@ public abstract class ComposeHelpersKt {
             } else {
                 p.n0();
             }
-            ComposerUpdateKt.L(p, NodeSetters.e, ok);
-            ComposerUpdateKt.L(p, NodeSetters.d, vs);
+            ComposerUpdateKt.L(p, ThemeDefaults.tertiaryColors, ok);
+            ComposerUpdateKt.L(p, ThemeDefaults.secondaryColors, vs);
             CoroutineExceptions.t(l1, p, g, p, is);
             ComposerUpdateKt.L(p, c1, ek4);
 
@@ -577,8 +577,8 @@ public abstract class ComposeHelpersKt {
             int hashCode3 = Long.hashCode(p.T);
             CompositionContext lk = p.l();
             ModifierBox ek = FlowKt.H(p, wrapDrawable3);
-            ComposeNodes.c.getClass();
-            ComposeNodeSetter values2 = NodeSetters.b;
+            ThemeDefaults.INSTANCE.getClass();
+            ThemeTokens values2 = ThemeDefaults.appBarStyle;
             p.e0();
 
             if (p.S) {
@@ -587,15 +587,15 @@ public abstract class ComposeHelpersKt {
                 p.n0();
             }
 
-            ComposerUpdateKt.L(p, NodeSetters.e, ok);
-            ComposerUpdateKt.L(p, NodeSetters.d, lk);
+            ComposerUpdateKt.L(p, ThemeDefaults.tertiaryColors, ok);
+            ComposerUpdateKt.L(p, ThemeDefaults.secondaryColors, lk);
             Integer knobBounds = hashCode3;
-            ComposerUpdateKt.L(p, NodeSetters.f, knobBounds);
+            ComposerUpdateKt.L(p, ThemeDefaults.surfaceColors, knobBounds);
 
-            TypographyToken qk = NodeSetters.g;
+            TypographyToken qk = ThemeDefaults.typography;
             ComposerUpdateKt.G(p, qk);
 
-            ComposerUpdateKt.L(p, NodeSetters.c, ek);
+            ComposerUpdateKt.L(p, ThemeDefaults.primaryColors, ek);
             settingTitleAndDescription(
                     StringResources.B(R.string.phone_mode_setting, p),
                     StringResources.B(R.string.phone_mode_setting_description, p),
@@ -694,8 +694,8 @@ public abstract class ComposeHelpersKt {
             partialMhz = Long.hashCode(p.T);
             CompositionContext i12 = p.l();
             ModifierBox ek = FlowKt.H(p, surfaceColor);
-            ComposeNodes.c.getClass();
-            ComposeNodeSetter factory = NodeSetters.b;
+            ThemeDefaults.INSTANCE.getClass();
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             p.e0();
 
             if (p.S) {
@@ -704,14 +704,14 @@ public abstract class ComposeHelpersKt {
                 p.n0();
             }
 
-            ComposerUpdateKt.L(p, NodeSetters.e, ok);
-            ComposerUpdateKt.L(p, NodeSetters.d, i12);
+            ComposerUpdateKt.L(p, ThemeDefaults.tertiaryColors, ok);
+            ComposerUpdateKt.L(p, ThemeDefaults.secondaryColors, i12);
             Integer v2 = partialMhz;
-            ColorToken g = NodeSetters.f;
+            ColorToken g = ThemeDefaults.surfaceColors;
             ComposerUpdateKt.L(p, g, v2);
-            TypographyToken c1 = NodeSetters.g;
+            TypographyToken c1 = ThemeDefaults.typography;
             ComposerUpdateKt.G(p, c1);
-            ColorToken c = NodeSetters.c;
+            ColorToken c = ThemeDefaults.primaryColors;
             ComposerUpdateKt.L(p, c, ek);
             p.a0(-354162196);
             int nextIndex = 0;

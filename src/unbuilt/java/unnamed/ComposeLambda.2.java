@@ -92,11 +92,11 @@ public final class ComposeLambda implements TwoArgFunction {
 
                 // Measure policy, local values, key hash, update hook and modifier are applied in
                 // this fixed order on every pass, whether the node is new or reused.
-                ComposeUiNodeSetters.set(composer, ThemeDefaults.tertiaryColors, boxPolicy);
-                ComposeUiNodeSetters.set(composer, ThemeDefaults.secondaryColors, localValues);
-                ComposeUiNodeSetters.set(composer, ThemeDefaults.surfaceColors, keyHash);
-                ComposeUiNodeSetters.updateNode(composer, ThemeDefaults.typography);
-                ComposeUiNodeSetters.set(composer, ThemeDefaults.primaryColors, modifier);
+                ComposerUpdateKt.set(composer, ThemeDefaults.tertiaryColors, boxPolicy);
+                ComposerUpdateKt.set(composer, ThemeDefaults.secondaryColors, localValues);
+                ComposerUpdateKt.set(composer, ThemeDefaults.surfaceColors, keyHash);
+                ComposerUpdateKt.apply(composer, ThemeDefaults.typography);
+                ComposerUpdateKt.set(composer, ThemeDefaults.primaryColors, modifier);
 
                 // Remembered values are read and written in call order. The lambda is built only
                 // while the slot holds the empty marker, so later passes reuse the same instance.
@@ -144,11 +144,11 @@ public final class ComposeLambda implements TwoArgFunction {
                     composer2.useNode();
                 }
 
-                ComposeUiNodeSetters.set(composer2, ThemeDefaults.tertiaryColors, rowPolicy);
-                ComposeUiNodeSetters.set(composer2, ThemeDefaults.secondaryColors, localValues2);
-                ComposeUiNodeSetters.set(composer2, ThemeDefaults.surfaceColors, keyHash2);
-                ComposeUiNodeSetters.updateNode(composer2, ThemeDefaults.typography);
-                ComposeUiNodeSetters.set(composer2, ThemeDefaults.primaryColors, modifier2);
+                ComposerUpdateKt.set(composer2, ThemeDefaults.tertiaryColors, rowPolicy);
+                ComposerUpdateKt.set(composer2, ThemeDefaults.secondaryColors, localValues2);
+                ComposerUpdateKt.set(composer2, ThemeDefaults.surfaceColors, keyHash2);
+                ComposerUpdateKt.apply(composer2, ThemeDefaults.typography);
+                ComposerUpdateKt.set(composer2, ThemeDefaults.primaryColors, modifier2);
 
                 WindowInsetsHelper baseModifier = ColorPalette.base;
                 ContentInsets paddingEachOrDefault = BaseDiffCallback.paddingEachOrDefault(baseModifier, 10.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -597,11 +597,11 @@ public final class ComposeLambda implements TwoArgFunction {
                     composer24.useNode();
                 }
 
-                ComposeUiNodeSetters.set(composer24, ThemeDefaults.tertiaryColors, boxPolicy3);
-                ComposeUiNodeSetters.set(composer24, ThemeDefaults.secondaryColors, localValues3);
-                ComposeUiNodeSetters.set(composer24, ThemeDefaults.surfaceColors, keyHash3);
-                ComposeUiNodeSetters.updateNode(composer24, ThemeDefaults.typography);
-                ComposeUiNodeSetters.set(composer24, ThemeDefaults.primaryColors, modifier3);
+                ComposerUpdateKt.set(composer24, ThemeDefaults.tertiaryColors, boxPolicy3);
+                ComposerUpdateKt.set(composer24, ThemeDefaults.secondaryColors, localValues3);
+                ComposerUpdateKt.set(composer24, ThemeDefaults.surfaceColors, keyHash3);
+                ComposerUpdateKt.apply(composer24, ThemeDefaults.typography);
+                ComposerUpdateKt.set(composer24, ThemeDefaults.primaryColors, modifier3);
 
                 content9.invoke(buttonItemState, composer24, 6);
                 composer24.endGroup(true);

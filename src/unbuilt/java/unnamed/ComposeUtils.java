@@ -1454,8 +1454,8 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             FixedPadding defaultPadding = ButtonStyles.contentPadding;
 
-            ButtonColorSet colors = ButtonStyles.colors(((AppColors) composer.consume(
-                    LocalsKt.colors)).buttonFill(), 0L, 0L, 0L, composer, 14);
+            ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer.consume(
+                    LocalsKt.colors)).buttonColor(), 0L, 0L, 0L, composer, 14);
 
             Buttons.button(onClick, modifier, false, PaddingDefaults.rounded(30.0F),
                     null, colors, null, ObjectUtils.composableLambda(-1314119438, new ScreenButtonRow(label, 6), composer),
@@ -1490,8 +1490,8 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             FixedPadding defaultPadding = ButtonStyles.contentPadding;
 
-            ButtonColorSet colors = ButtonStyles.colors(((AppColors) composer.consume(
-                    LocalsKt.colors)).buttonFill(), 0L, 0L, 0L, composer, 14);
+            ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer.consume(
+                    LocalsKt.colors)).buttonColor(), 0L, 0L, 0L, composer, 14);
 
             Buttons.button(onClick, modifier, false, PaddingDefaults.rounded(30.0F),
                     null, colors, null, ObjectUtils.composableLambda(-267815943, new ScreenButtonRow(label, 4), composer),

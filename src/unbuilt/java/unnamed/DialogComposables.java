@@ -146,7 +146,7 @@ public abstract class DialogComposables {
             int keyHash = Long.hashCode(composer.key);
             LocalsMap locals = composer.currentLocals();
             Modifier materializedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
-            NodeFactory factory = NodeOperations.constructor;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             // Emit the layout node that hosts the dialog content
             composer.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node at this position
@@ -156,12 +156,12 @@ public abstract class DialogComposables {
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetters.setNodeValue(composer, NodeOperations.setMeasurePolicy, measurePolicy);
-            ComposeUiNodeSetters.setNodeValue(composer, NodeOperations.setLocals, locals);
+            ComposerUpdateKt.set(composer, ThemeDefaults.tertiaryColors, measurePolicy);
+            ComposerUpdateKt.set(composer, ThemeDefaults.secondaryColors, locals);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNodeSetters.setNodeValue(composer, NodeOperations.setKeyHash, boxedKeyHash);
-            ComposeUiNodeSetters.applyNodeUpdate(composer, NodeOperations.keyHashUpdate);
-            ComposeUiNodeSetters.setNodeValue(composer, NodeOperations.setModifier, materializedModifier);
+            ComposerUpdateKt.set(composer, ThemeDefaults.surfaceColors, boxedKeyHash);
+            ComposerUpdateKt.apply(composer, ThemeDefaults.typography);
+            ComposerUpdateKt.set(composer, ThemeDefaults.primaryColors, materializedModifier);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

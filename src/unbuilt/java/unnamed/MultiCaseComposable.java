@@ -111,7 +111,7 @@ public final class MultiCaseComposable implements q72 {
                     int hashCodeCompositeKeyHash = Long.hashCode(composer.T);
                     l74 currentCompositionLocalScope = composer.l();
                     Modifier2 materialized = zw6.H(composer, scrollable);
-                    ComposeNodes.c.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens setEquals = ThemeDefaults.appBarStyle;
                     // Creates a new node while inserting (S true); otherwise reuses the existing
                     // one. Either way a node must be open before the setters below run.
@@ -124,16 +124,16 @@ public final class MultiCaseComposable implements q72 {
                     // The setters run in a fixed order: policy, local map, key hash, reuse, then
                     // modifier. The matching q(true) at the end closes this node.
                     ColorToken setPolicy = ThemeDefaults.tertiaryColors;
-                    ComposeUiNodeSetters.L(composer, setPolicy, rowPolicy);
+                    ComposerUpdateKt.L(composer, setPolicy, rowPolicy);
                     ColorToken setLocalMap = ThemeDefaults.secondaryColors;
-                    ComposeUiNodeSetters.L(composer, setLocalMap, currentCompositionLocalScope);
+                    ComposerUpdateKt.L(composer, setLocalMap, currentCompositionLocalScope);
                     Integer num = hashCodeCompositeKeyHash;
                     ColorToken setKeyHash = ThemeDefaults.surfaceColors;
-                    ComposeUiNodeSetters.L(composer, setKeyHash, num);
+                    ComposerUpdateKt.L(composer, setKeyHash, num);
                     TypographyToken reuseSetter = ThemeDefaults.typography;
-                    ComposeUiNodeSetters.G(composer, reuseSetter);
+                    ComposerUpdateKt.G(composer, reuseSetter);
                     ColorToken setModifier = ThemeDefaults.primaryColors;
-                    ComposeUiNodeSetters.L(composer, setModifier, materialized);
+                    ComposerUpdateKt.L(composer, setModifier, materialized);
                     // Leading gap of 38 before the first row.
                     ff3.n(composer, SizeModifiers.size(colorPalette, 38.0f));
                     zw6.d(null, ((py5) composer.j(modifierLocals)).f(), 0.0f, composer, 0, 13);
@@ -169,12 +169,12 @@ public final class MultiCaseComposable implements q72 {
                     } else {
                         composer.n0();
                     }
-                    ComposeUiNodeSetters.L(composer, setPolicy, rowPolicy3);
-                    ComposeUiNodeSetters.L(composer, setLocalMap, currentCompositionLocalScope2);
+                    ComposerUpdateKt.L(composer, setPolicy, rowPolicy3);
+                    ComposerUpdateKt.L(composer, setLocalMap, currentCompositionLocalScope2);
                     // Covers both the key-hash and the reuse setters for the inner row, matching
                     // the sequence used for the outer node.
                     CoroutineExceptions.t(hashCodeCompositeKeyHash2, composer, setKeyHash, composer, reuseSetter);
-                    ComposeUiNodeSetters.L(composer, setModifier, materialized2);
+                    ComposerUpdateKt.L(composer, setModifier, materialized2);
                     // Opens a group around the loop so a changing list length stays inside it. It
                     // is closed by q(false) after the loop.
                     composer.a0(501966976);
@@ -232,7 +232,7 @@ public final class MultiCaseComposable implements q72 {
                         int iconKeyHash = ComposeKeys.compositeKeyHash(composer);
                         l74 iconLocalMap = composer.l();
                         Modifier2 iconMaterialized = zw6.H(composer, iconModifier);
-                        ComposeNodes.c.getClass();
+                        ThemeDefaults.INSTANCE.getClass();
                         ThemeTokens composeNodeSetter = ThemeDefaults.appBarStyle;
                         composer.e0();
                         if (composer.S) {
@@ -240,15 +240,15 @@ public final class MultiCaseComposable implements q72 {
                         } else {
                             composer.n0();
                         }
-                        ComposeUiNodeSetters.L(composer, ThemeDefaults.tertiaryColors, iconRowPolicy);
-                        ComposeUiNodeSetters.L(composer, ThemeDefaults.secondaryColors, iconLocalMap);
+                        ComposerUpdateKt.L(composer, ThemeDefaults.tertiaryColors, iconRowPolicy);
+                        ComposerUpdateKt.L(composer, ThemeDefaults.secondaryColors, iconLocalMap);
                         ColorToken colorToken = ThemeDefaults.surfaceColors;
                         // The key hash is written only while inserting or when the stored value
                         // differs from the current one.
                         if (composer.S || !z10.g(composer.M(), iconKeyHash)) {
                             CoroutineExceptions.s(iconKeyHash, composer, iconKeyHash, colorToken);
                         }
-                        ComposeUiNodeSetters.L(composer, ThemeDefaults.primaryColors, iconMaterialized);
+                        ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, iconMaterialized);
                         AnimationSpecImpl iconAlpha = IconSizes.a;
                         long iconColor = ((ColorValue) composer.j(ContentColorLocal.local)).value;
                         // ContextHelper.U of the content color is compared with 0.5. The direction
@@ -265,7 +265,7 @@ public final class MultiCaseComposable implements q72 {
                     int titleKeyHash = ComposeKeys.compositeKeyHash(composer);
                     l74 titleLocalMap = composer.l();
                     Modifier2 titleMaterialized = zw6.H(composer, weighted);
-                    ComposeNodes.c.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens composeNodeSetter2 = ThemeDefaults.appBarStyle;
                     composer.e0();
                     if (composer.S) {
@@ -273,13 +273,13 @@ public final class MultiCaseComposable implements q72 {
                     } else {
                         composer.n0();
                     }
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.tertiaryColors, titleRowPolicy);
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.secondaryColors, titleLocalMap);
+                    ComposerUpdateKt.L(composer, ThemeDefaults.tertiaryColors, titleRowPolicy);
+                    ComposerUpdateKt.L(composer, ThemeDefaults.secondaryColors, titleLocalMap);
                     ColorToken colorToken2 = ThemeDefaults.surfaceColors;
                     if (composer.S || !z10.g(composer.M(), titleKeyHash)) {
                         CoroutineExceptions.s(titleKeyHash, composer, titleKeyHash, colorToken2);
                     }
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.primaryColors, titleMaterialized);
+                    ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, titleMaterialized);
                     PlaybackSlider.Title(((Typography2) composer.j(DefaultStyles.b)).heading6, z10.D(1206983395, new ContentLambda4(4, title), composer), composer, 48);
                     // Closes the weighted title row before the actions are emitted beside it.
                     composer.q(true);
@@ -315,7 +315,7 @@ public final class MultiCaseComposable implements q72 {
                     int hashCodeCompositeKeyHash3 = Long.hashCode(composer.T);
                     l74 currentCompositionLocalScope3 = composer.l();
                     Modifier2 materialized = zw6.H(composer, scrollable);
-                    ComposeNodes.c.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens setEquals2 = ThemeDefaults.appBarStyle;
                     composer.e0();
                     if (composer.S) {
@@ -323,12 +323,12 @@ public final class MultiCaseComposable implements q72 {
                     } else {
                         composer.n0();
                     }
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.tertiaryColors, rowPolicy4);
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.secondaryColors, currentCompositionLocalScope3);
+                    ComposerUpdateKt.L(composer, ThemeDefaults.tertiaryColors, rowPolicy4);
+                    ComposerUpdateKt.L(composer, ThemeDefaults.secondaryColors, currentCompositionLocalScope3);
                     Integer num2 = hashCodeCompositeKeyHash3;
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.surfaceColors, num2);
-                    ComposeUiNodeSetters.G(composer, ThemeDefaults.typography);
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.primaryColors, materialized);
+                    ComposerUpdateKt.L(composer, ThemeDefaults.surfaceColors, num2);
+                    ComposerUpdateKt.G(composer, ThemeDefaults.typography);
+                    ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, materialized);
                     ModifierCompanion colorPalette2 = ModifierCompanion.INSTANCE;
                     // This separator has 37 above it; the one after the push setting has 37 below
                     // it.
@@ -573,7 +573,7 @@ public final class MultiCaseComposable implements q72 {
                     int iCompositeKeyHash3 = ComposeKeys.compositeKeyHash(composer);
                     l74 currentCompositionLocalScope4 = composer.l();
                     Modifier2 materialized = zw6.H(composer, labeled);
-                    ComposeNodes.c.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens setEquals3 = ThemeDefaults.appBarStyle;
                     composer.e0();
                     if (composer.S) {
@@ -581,13 +581,13 @@ public final class MultiCaseComposable implements q72 {
                     } else {
                         composer.n0();
                     }
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.tertiaryColors, boxPolicy);
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.secondaryColors, currentCompositionLocalScope4);
+                    ComposerUpdateKt.L(composer, ThemeDefaults.tertiaryColors, boxPolicy);
+                    ComposerUpdateKt.L(composer, ThemeDefaults.secondaryColors, currentCompositionLocalScope4);
                     ColorToken colorToken4 = ThemeDefaults.surfaceColors;
                     if (composer.S || !z10.g(composer.M(), iCompositeKeyHash3)) {
                         CoroutineExceptions.s(iCompositeKeyHash3, composer, iCompositeKeyHash3, colorToken4);
                     }
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.primaryColors, materialized);
+                    ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, materialized);
                     // Masks 14 keep only content's own change bits, bits 2, 4 and 8, when
                     // forwarding.
                     content.invoke(composer, intValue6 & 14);

@@ -118,12 +118,12 @@ public abstract class PlayStyleUi {
       } else {
         composerImpl.useNode();
       }
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.tertiaryColors, measurePolicy);
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.secondaryColors, localMap);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.tertiaryColors, measurePolicy);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.secondaryColors, localMap);
       Integer integer = keyHash;
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.surfaceColors, integer);
-      ComposeUiNodeSetters.setDefault(composerImpl, ThemeDefaults.typography);
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.primaryColors, composedModifier);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.surfaceColors, integer);
+      ComposerUpdateKt.setDefault(composerImpl, ThemeDefaults.typography);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.primaryColors, composedModifier);
       Integer changedArg = 54;
       content.invoke(RequestOptionsHelper.INSTANCE, composerImpl, changedArg);
       composerImpl.endGroup(true);
@@ -263,16 +263,16 @@ public abstract class PlayStyleUi {
         composerImpl.useNode();
       }
       ColorToken policySetter = ThemeDefaults.tertiaryColors;
-      ComposeUiNodeSetters.set(composerImpl, policySetter, measurePolicy);
+      ComposerUpdateKt.set(composerImpl, policySetter, measurePolicy);
       ColorToken localsSetter = ThemeDefaults.secondaryColors;
-      ComposeUiNodeSetters.set(composerImpl, localsSetter, localMap);
+      ComposerUpdateKt.set(composerImpl, localsSetter, localMap);
       Integer integer = keyHash;
       ColorToken keyHashSetter = ThemeDefaults.surfaceColors;
-      ComposeUiNodeSetters.set(composerImpl, keyHashSetter, integer);
+      ComposerUpdateKt.set(composerImpl, keyHashSetter, integer);
       TypographyToken defaultSetter = ThemeDefaults.typography;
-      ComposeUiNodeSetters.setDefault(composerImpl, defaultSetter);
+      ComposerUpdateKt.setDefault(composerImpl, defaultSetter);
       ColorToken modifierSetter = ThemeDefaults.primaryColors;
-      ComposeUiNodeSetters.set(composerImpl, modifierSetter, composedModifier);
+      ComposerUpdateKt.set(composerImpl, modifierSetter, composedModifier);
 
       Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
       boolean navigatorChanged = composerImpl.changed(navigator);
@@ -295,12 +295,12 @@ public abstract class PlayStyleUi {
       } else {
         composerImpl.useNode();
       }
-      ComposeUiNodeSetters.set(composerImpl, policySetter, cardPolicy);
-      ComposeUiNodeSetters.set(composerImpl, localsSetter, cardLocalMap);
+      ComposerUpdateKt.set(composerImpl, policySetter, cardPolicy);
+      ComposerUpdateKt.set(composerImpl, localsSetter, cardLocalMap);
       // Sets the key hash and the default setter in one call, where the outer column uses separate
       // set calls.
       ComposeNodeUtils.setCompositeKeyHash(cardKeyHash, composerImpl, keyHashSetter, composerImpl, defaultSetter);
-      ComposeUiNodeSetters.set(composerImpl, modifierSetter, cardComposedModifier);
+      ComposerUpdateKt.set(composerImpl, modifierSetter, cardComposedModifier);
 
       LazyUtils.Box(null, ContinuationKeys.topCenter, ObjectUtils.composableLambda(1747743919, new ResultHeaderLambda(playStyleResultState, 8), composerImpl), composerImpl, 3120, 5);
 
@@ -466,12 +466,12 @@ public abstract class PlayStyleUi {
       } else {
         composerImpl.useNode();
       }
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.tertiaryColors, measurePolicy);
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.secondaryColors, localMap);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.tertiaryColors, measurePolicy);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.secondaryColors, localMap);
       Integer integer = keyHash;
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.surfaceColors, integer);
-      ComposeUiNodeSetters.setDefault(composerImpl, ThemeDefaults.typography);
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.primaryColors, composedModifier);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.surfaceColors, integer);
+      ComposerUpdateKt.setDefault(composerImpl, ThemeDefaults.typography);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.primaryColors, composedModifier);
 
       String heading = StringResources.getString(R.string.play_style_recommended_features_heading, composerImpl);
       TextStyle headingStyle = ((SettingsState) composerImpl.consume(LocalThemeProvider.textStyleProvider)).headingStyle;
@@ -513,12 +513,12 @@ public abstract class PlayStyleUi {
         } else {
           composerImpl.useNode();
         }
-        ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.tertiaryColors, rowPolicy);
-        ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.secondaryColors, rowLocalMap);
+        ComposerUpdateKt.set(composerImpl, ThemeDefaults.tertiaryColors, rowPolicy);
+        ComposerUpdateKt.set(composerImpl, ThemeDefaults.secondaryColors, rowLocalMap);
         Integer rowInteger = rowKeyHash;
-        ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.surfaceColors, rowInteger);
-        ComposeUiNodeSetters.setDefault(composerImpl, ThemeDefaults.typography);
-        ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.primaryColors, rowModifier);
+        ComposerUpdateKt.set(composerImpl, ThemeDefaults.surfaceColors, rowInteger);
+        ComposerUpdateKt.setDefault(composerImpl, ThemeDefaults.typography);
+        ComposerUpdateKt.set(composerImpl, ThemeDefaults.primaryColors, rowModifier);
 
         ImagePainter painter = PainterLoader.painterResource(feature.iconRes, composerImpl, 0);
         LocalKey colors = LocalsKt.colors;
@@ -606,12 +606,12 @@ public abstract class PlayStyleUi {
       } else {
         composerImpl.useNode();
       }
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.tertiaryColors, measurePolicy);
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.secondaryColors, localMap);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.tertiaryColors, measurePolicy);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.secondaryColors, localMap);
       Integer integer = keyHash;
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.surfaceColors, integer);
-      ComposeUiNodeSetters.setDefault(composerImpl, ThemeDefaults.typography);
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.primaryColors, composedModifier);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.surfaceColors, integer);
+      ComposerUpdateKt.setDefault(composerImpl, ThemeDefaults.typography);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.primaryColors, composedModifier);
 
       Modifier dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 1.0f);
       LocalKey colors = LocalsKt.colors;

@@ -107,7 +107,7 @@ public abstract class ReportScreens {
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, small$default);
-      ComposeNodes.Constructor.getClass();
+      ThemeDefaults.INSTANCE.getClass();
       ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
       // A node is created only while inserting. On recomposition the existing node is reused and
@@ -159,7 +159,7 @@ public abstract class ReportScreens {
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, fraction);
-      ComposeNodes.Constructor.getClass();
+      ThemeDefaults.INSTANCE.getClass();
       ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
       if (composer2.inserting) {
@@ -236,7 +236,7 @@ public abstract class ReportScreens {
         int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
         PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
         Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, paddingSymmetricOrDefault);
-        ComposeNodes.Constructor.getClass();
+        ThemeDefaults.INSTANCE.getClass();
         ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
         composer2.startReusableNode();
         if (composer2.inserting) {
@@ -309,7 +309,7 @@ public abstract class ReportScreens {
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, modifier);
-      ComposeNodes.Constructor.getClass();
+      ThemeDefaults.INSTANCE.getClass();
       ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
       if (composer2.inserting) {
@@ -397,7 +397,7 @@ public abstract class ReportScreens {
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, paddingSymmetricOrDefault);
-      ComposeNodes.Constructor.getClass();
+      ThemeDefaults.INSTANCE.getClass();
       ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
       if (composer2.inserting) {
@@ -568,7 +568,7 @@ public abstract class ReportScreens {
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, modifier);
-      ComposeNodes.Constructor.getClass();
+      ThemeDefaults.INSTANCE.getClass();
       ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
       if (composer2.inserting) {

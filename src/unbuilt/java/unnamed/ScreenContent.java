@@ -183,7 +183,7 @@ public final class ScreenContent implements TernaryFunction {
                     LocalValueMap currentCompositionLocalMap = composeScope.currentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.rememberComposedModifier(composeScope, rowModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeSetters.Constructor;
+                    ThemeTokens factory = ThemeDefaults.appBarStyle;
                     // The setters and children below act on the node started here. They must
                     // therefore follow startReusableNode and createNode or useNode, and must come
                     // before endGroup(true).
@@ -195,12 +195,12 @@ public final class ScreenContent implements TernaryFunction {
                     }
                     // Measure policy, local map and key hash are set before the key hash applier
                     // and the modifier. Case 22 uses the same order, so keep both in step.
-                    NodeUpdater.set(composeScope, UiNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
-                    NodeUpdater.set(composeScope, UiNodeSetters.SetLocalMap, currentCompositionLocalMap);
+                    NodeUpdater.set(composeScope, ThemeDefaults.tertiaryColors, rowMeasurePolicy);
+                    NodeUpdater.set(composeScope, ThemeDefaults.secondaryColors, currentCompositionLocalMap);
                     Integer keyHash = compositeKeyHash;
-                    NodeUpdater.set(composeScope, UiNodeSetters.SetKeyHash, keyHash);
-                    NodeUpdater.applyKeyHash(composeScope, UiNodeSetters.KeyHashApplier);
-                    NodeUpdater.set(composeScope, UiNodeSetters.SetModifier, materialized);
+                    NodeUpdater.set(composeScope, ThemeDefaults.surfaceColors, keyHash);
+                    NodeUpdater.applyKeyHash(composeScope, ThemeDefaults.typography);
+                    NodeUpdater.set(composeScope, ThemeDefaults.primaryColors, materialized);
                     ComposeUtils.Icon(PainterResources.painterResource(R.drawable.ic_icon_reload_blue, composeScope, 0), null, null, null, null, 0.0F, null, composeScope, 56, 124);
                     Spacers.Spacer(composeScope, SizeModifiers.height(modifier, 8.0F));
                     String label = StringResources.stringResource(R.string.timer_update_set_url_to_current_url, composeScope);
@@ -474,20 +474,20 @@ public final class ScreenContent implements TernaryFunction {
                     LocalValueMap currentCompositionLocalMap = composeScope.currentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.rememberComposedModifier(composeScope, rowModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeSetters.Constructor;
+                    ThemeTokens factory = ThemeDefaults.appBarStyle;
                     composeScope.startReusableNode();
                     if (composeScope.inserting) {
                         composeScope.createNode(factory);
                     } else {
                         composeScope.useNode();
                     }
-                    NodeUpdater.set(composeScope, UiNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
-                    NodeUpdater.set(composeScope, UiNodeSetters.SetLocalMap, currentCompositionLocalMap);
+                    NodeUpdater.set(composeScope, ThemeDefaults.tertiaryColors, rowMeasurePolicy);
+                    NodeUpdater.set(composeScope, ThemeDefaults.secondaryColors, currentCompositionLocalMap);
                     // Boxed so the setter can take it as an object.
                     Integer keyHash = compositeKeyHash;
-                    NodeUpdater.set(composeScope, UiNodeSetters.SetKeyHash, keyHash);
-                    NodeUpdater.applyKeyHash(composeScope, UiNodeSetters.KeyHashApplier);
-                    NodeUpdater.set(composeScope, UiNodeSetters.SetModifier, materialized);
+                    NodeUpdater.set(composeScope, ThemeDefaults.surfaceColors, keyHash);
+                    NodeUpdater.applyKeyHash(composeScope, ThemeDefaults.typography);
+                    NodeUpdater.set(composeScope, ThemeDefaults.primaryColors, materialized);
                     ComposeUtils.Icon(PainterResources.painterResource(R.drawable.ic_icon_reload_blue, composeScope, 0), null, null, null, null, 0.0F, null, composeScope, 56, 124);
                     // Uses its own copy of the companion, the same INSTANCE held in modifier.
                     Spacers.Spacer(composeScope, SizeModifiers.height(rowBase, 8.0F));

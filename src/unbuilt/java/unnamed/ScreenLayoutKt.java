@@ -199,7 +199,7 @@ public abstract class ScreenLayoutKt {
 
             ComposeNodes.Companion.getClass();
 
-            NodeFactory factory = ComposeNodesCompanion.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
 
             // A layout node is created only while inserting. Otherwise the existing node is reused
@@ -210,16 +210,16 @@ public abstract class ScreenLayoutKt {
                 composer.useNode();
             }
 
-            NodeUpdates.set(composer, ComposeNodesCompanion.setMeasurePolicy, foundation);
+            NodeUpdates.set(composer, ThemeDefaults.tertiaryColors, foundation);
 
-            NodeUpdates.set(composer, ComposeNodesCompanion.setLocals, map);
+            NodeUpdates.set(composer, ThemeDefaults.secondaryColors, map);
 
             Integer num = hash;
-            NodeUpdates.set(composer, ComposeNodesCompanion.setCompositeKeyHash, num);
+            NodeUpdates.set(composer, ThemeDefaults.surfaceColors, num);
 
-            NodeUpdates.applyHash(composer, ComposeNodesCompanion.applyHash);
+            NodeUpdates.applyHash(composer, ThemeDefaults.typography);
 
-            NodeUpdates.set(composer, ComposeNodesCompanion.setModifier, layoutNode);
+            NodeUpdates.set(composer, ThemeDefaults.primaryColors, layoutNode);
 
             ModifierBox composedModifier = Alignments.boxScope.align(ComposeUtils.paddingSymmetric(companion, 16.0F, 0.0F, 2), Alignments.centerStart);
 
@@ -333,7 +333,7 @@ public abstract class ScreenLayoutKt {
             ModifierBox boxModifier = ModifierUtils.materialize(composer, outerModifier);
 
             ComposeNodes.Companion.getClass();
-            NodeFactory factory = ComposeNodesCompanion.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -341,16 +341,16 @@ public abstract class ScreenLayoutKt {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodesCompanion.setMeasurePolicy;
+            ColorToken setMeasurePolicy = ThemeDefaults.tertiaryColors;
             NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodesCompanion.setLocals;
+            ColorToken setLocals = ThemeDefaults.secondaryColors;
             NodeUpdates.set(composer, setLocals, boxLocals);
             Integer boxHashValue = boxHash;
-            NodeSetter setHash = ComposeNodesCompanion.setCompositeKeyHash;
+            ColorToken setHash = ThemeDefaults.surfaceColors;
             NodeUpdates.set(composer, setHash, boxHashValue);
-            NodeHashUpdater applyHash = ComposeNodesCompanion.applyHash;
+            TypographyToken applyHash = ThemeDefaults.typography;
             NodeUpdates.applyHash(composer, applyHash);
-            NodeSetter setModifier = ComposeNodesCompanion.setModifier;
+            ColorToken setModifier = ThemeDefaults.primaryColors;
             NodeUpdates.set(composer, setModifier, boxModifier);
 
             ModifierBox widthModifier = SizeModifiers.width(companion, panelWidth);

@@ -88,7 +88,7 @@ public final class SectionLambda implements Function3 {
                     PersistentHashMap localMap = composeScopeImpl.currentLocalMap();
                     ModifierChain materialized = ComposeHelpers.materialize(composeScopeImpl, modifier);
                     ComposeNodes.Companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    ThemeTokens factory = ThemeDefaults.appBarStyle;
                     composeScopeImpl.startReusableNode();
                     // The column node is created while inserting on first composition; later
                     // passes reuse the existing node.
@@ -97,12 +97,12 @@ public final class SectionLambda implements Function3 {
                     } else {
                         composeScopeImpl.useNode();
                     }
-                    ComposerUpdateKt.set(composeScopeImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposerUpdateKt.set(composeScopeImpl, NodeSetters.setLocalMap, localMap);
+                    ComposerUpdateKt.set(composeScopeImpl, ThemeDefaults.tertiaryColors, measurePolicy);
+                    ComposerUpdateKt.set(composeScopeImpl, ThemeDefaults.secondaryColors, localMap);
                     Integer keyHashValue = keyHash;
-                    ComposerUpdateKt.set(composeScopeImpl, NodeSetters.setKeyHash, keyHashValue);
-                    ComposerUpdateKt.initialize(composeScopeImpl, NodeSetters.applyKeyHash);
-                    ComposerUpdateKt.set(composeScopeImpl, NodeSetters.setModifier, materialized);
+                    ComposerUpdateKt.set(composeScopeImpl, ThemeDefaults.surfaceColors, keyHashValue);
+                    ComposerUpdateKt.initialize(composeScopeImpl, ThemeDefaults.typography);
+                    ComposerUpdateKt.set(composeScopeImpl, ThemeDefaults.primaryColors, materialized);
                     boolean headerChanged = composeScopeImpl.changed(headerCallback);
                     Object remembered = composeScopeImpl.rememberedValue();
                     EmptyMarker empty = ComposerCompanion.EMPTY;

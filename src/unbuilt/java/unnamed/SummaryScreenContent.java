@@ -124,12 +124,12 @@ public final class SummaryScreenContent implements q72 {
                     } else {
                         composer.n0();
                     }
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.tertiaryColors, measurePolicy);
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.secondaryColors, compositionContext);
+                    ComposerUpdateKt.L(composer, ThemeDefaults.tertiaryColors, measurePolicy);
+                    ComposerUpdateKt.L(composer, ThemeDefaults.secondaryColors, compositionContext);
                     Integer boxedHash = hash;
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.surfaceColors, boxedHash);
-                    ComposeUiNodeSetters.G(composer, ThemeDefaults.typography);
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.primaryColors, rootModifier);
+                    ComposerUpdateKt.L(composer, ThemeDefaults.surfaceColors, boxedHash);
+                    ComposerUpdateKt.G(composer, ThemeDefaults.typography);
+                    ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, rootModifier);
                     sn3 baseDateState = this.baseDateState;
                     // The shown range runs from seven days before the base date to the day before
                     // it, seven days inclusive. A Monday base gives the previous Monday through
@@ -201,12 +201,12 @@ public final class SummaryScreenContent implements q72 {
                             } else {
                                 composer.n0();
                             }
-                            ComposeUiNodeSetters.L(composer, ThemeDefaults.tertiaryColors, rowPolicy);
-                            ComposeUiNodeSetters.L(composer, ThemeDefaults.secondaryColors, rowCompositionContext);
+                            ComposerUpdateKt.L(composer, ThemeDefaults.tertiaryColors, rowPolicy);
+                            ComposerUpdateKt.L(composer, ThemeDefaults.secondaryColors, rowCompositionContext);
                             Integer boxedEntryRowHash = hashRow;
-                            ComposeUiNodeSetters.L(composer, ThemeDefaults.surfaceColors, boxedEntryRowHash);
-                            ComposeUiNodeSetters.G(composer, ThemeDefaults.typography);
-                            ComposeUiNodeSetters.L(composer, ThemeDefaults.primaryColors, rowModifierComposed);
+                            ComposerUpdateKt.L(composer, ThemeDefaults.surfaceColors, boxedEntryRowHash);
+                            ComposerUpdateKt.G(composer, ThemeDefaults.typography);
+                            ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, rowModifierComposed);
                             String functionText = ReportScreens.functionLabel(feature);
                             AnimationSpecImpl localKey = LocalThemeProvider.a;
                             PlaybackSlider.b(functionText, null, ((py5) composer.j(localKey)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -339,12 +339,12 @@ public final class SummaryScreenContent implements q72 {
                     } else {
                         composer.n0();
                     }
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.tertiaryColors, rowPolicy);
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.secondaryColors, rowCompositionContext);
+                    ComposerUpdateKt.L(composer, ThemeDefaults.tertiaryColors, rowPolicy);
+                    ComposerUpdateKt.L(composer, ThemeDefaults.secondaryColors, rowCompositionContext);
                     Integer boxedCountRowHash = hashRow;
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.surfaceColors, boxedCountRowHash);
-                    ComposeUiNodeSetters.G(composer, ThemeDefaults.typography);
-                    ComposeUiNodeSetters.L(composer, ThemeDefaults.primaryColors, rowModifierComposed);
+                    ComposerUpdateKt.L(composer, ThemeDefaults.surfaceColors, boxedCountRowHash);
+                    ComposerUpdateKt.G(composer, ThemeDefaults.typography);
+                    ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, rowModifierComposed);
                     AnimationSpecImpl localKey = LocalThemeProvider.a;
                     PlaybackSlider.b("回数", null, ((py5) composer.j(localKey)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     ek3 widthModifier = SizeModifiers.l(modifier, 120.0f);

@@ -64,7 +64,7 @@ public abstract class TimeRowUtils {
             int hashKey = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocals();
             ModifierBox rememberComposedModifier2 = ComposeHelpers.rememberComposedModifier(composerImpl, modifierBox1);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens appBarStyle = ThemeDefaults.appBarStyle;
             composerImpl.startReusableNode();
             // A new node is created while inserting. Otherwise the node already at this position
@@ -153,7 +153,7 @@ public abstract class TimeRowUtils {
             int hashKey = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocals();
             ModifierBox rememberComposedModifier2 = ComposeHelpers.rememberComposedModifier(composerImpl, rowModifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens appBarStyle = ThemeDefaults.appBarStyle;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -339,7 +339,7 @@ public abstract class TimeRowUtils {
             int hashKey = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocals();
             ModifierBox rememberComposedModifier2 = ComposeHelpers.rememberComposedModifier(composerImpl, rowModifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens appBarStyle = ThemeDefaults.appBarStyle;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -58,7 +58,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         CompositionLocalValues locals = composer.getCompositionContext();
                         ModifierBox materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeHolder.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeOps.constructor;
+                        ThemeTokens constructor = ThemeDefaults.appBarStyle;
                         // Emits the column node
                         composer.startNode();
                         // Inserting builds a new node from the shared constructor; on
@@ -72,16 +72,16 @@ public final class TimerTutorialContent implements BinaryFunction {
                         // Each node gets its measure policy, composition locals, key hash (set,
                         // then applied) and modifier. Every startNode needs exactly one matching
                         // end(true).
-                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        ColorToken setMeasurePolicy = ThemeDefaults.tertiaryColors;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = UiNodeOps.setLocals;
+                        ColorToken setLocals = ThemeDefaults.secondaryColors;
                         NodeUpdater.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        ColorToken setKeyHash = ThemeDefaults.surfaceColors;
                         NodeUpdater.set(composer, setKeyHash, keyHashValue);
-                        NodeApplier applyKeyHash = UiNodeOps.applyKeyHash;
+                        TypographyToken applyKeyHash = ThemeDefaults.typography;
                         NodeUpdater.apply(composer, applyKeyHash);
-                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        ColorToken setModifier = ThemeDefaults.primaryColors;
                         NodeUpdater.set(composer, setModifier, materialized);
                         String title = StringResources.stringResource(R.string.timer_tutorial_title, composer);
                         long titleSize = TextUnits.sp(16);
@@ -186,7 +186,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         CompositionLocalValues locals = composer.getCompositionContext();
                         ModifierBox materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeHolder.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeOps.constructor;
+                        ThemeTokens constructor = ThemeDefaults.appBarStyle;
                         // Emits the column node
                         composer.startNode();
                         if (composer.inserting) {
@@ -194,16 +194,16 @@ public final class TimerTutorialContent implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        ColorToken setMeasurePolicy = ThemeDefaults.tertiaryColors;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = UiNodeOps.setLocals;
+                        ColorToken setLocals = ThemeDefaults.secondaryColors;
                         NodeUpdater.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        ColorToken setKeyHash = ThemeDefaults.surfaceColors;
                         NodeUpdater.set(composer, setKeyHash, keyHashValue);
-                        NodeApplier applyKeyHash = UiNodeOps.applyKeyHash;
+                        TypographyToken applyKeyHash = ThemeDefaults.typography;
                         NodeUpdater.apply(composer, applyKeyHash);
-                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        ColorToken setModifier = ThemeDefaults.primaryColors;
                         NodeUpdater.set(composer, setModifier, materialized);
                         String title = StringResources.stringResource(R.string.timer_tutorial_title, composer);
                         long titleSize = TextUnits.sp(16);
@@ -294,7 +294,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         CompositionLocalValues locals = composer.getCompositionContext();
                         ModifierBox materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeHolder.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeOps.constructor;
+                        ThemeTokens constructor = ThemeDefaults.appBarStyle;
                         // Emits the column node
                         composer.startNode();
                         if (composer.inserting) {
@@ -302,12 +302,12 @@ public final class TimerTutorialContent implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
+                        NodeUpdater.set(composer, ThemeDefaults.tertiaryColors, columnPolicy);
+                        NodeUpdater.set(composer, ThemeDefaults.secondaryColors, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(composer, UiNodeOps.setCompositeKeyHash, keyHashValue);
-                        NodeUpdater.apply(composer, UiNodeOps.applyKeyHash);
-                        NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+                        NodeUpdater.set(composer, ThemeDefaults.surfaceColors, keyHashValue);
+                        NodeUpdater.apply(composer, ThemeDefaults.typography);
+                        NodeUpdater.set(composer, ThemeDefaults.primaryColors, materialized);
                         String title = StringResources.stringResource(R.string.timer_tutorial_title, composer);
                         long titleSize = TextUnits.sp(16);
                         TextWeight titleWeight = TextWeight.strong;
