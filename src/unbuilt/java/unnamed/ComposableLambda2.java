@@ -55,7 +55,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
             AxisAlignment alignment = AlignmentDefaults.CENTER;
             ModifierBox modifier = ComposeUtils.paddingValues(ModifierCompanion.INSTANCE, padding).then(SizeModifiers.FILL_MAX_WIDTH);
             LocalKey themeKey = LocalsKt.colors;
-            ModifierBox backgroundModifier = LayoutHelpers.applyInsets(ComposeHelpers.withBackground(modifier, ((ThemeColors)composer.consume(themeKey)).getPrimaryColor(), BackgroundShapes.DEFAULT), LayoutHelpers.rememberInsets(composer));
+            ModifierBox backgroundModifier = LayoutHelpers.applyInsets(ComposeHelpers.withBackground(modifier, ((ThemeColors2) composer.consume(themeKey)).primary(), BackgroundShapes.DEFAULT), LayoutHelpers.rememberInsets(composer));
             TransitionState state = TransitionUtils.create(LayoutHelpers.DEFAULT_SPEC, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalValueMap localMap = composer.getCurrentMap();
@@ -91,7 +91,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                composer.endGroup(false);
             }
 
-            ComposeHelpers.DividerLine(null, ((ThemeColors)composer.consume(themeKey)).getDivider(), 0.0F, composer, 0, 13);
+            ComposeHelpers.DividerLine(null, ((ThemeColors2) composer.consume(themeKey)).divider(), 0.0F, composer, 0, 13);
             composer.endGroup(true);
          } else {
             // The group's previous output is kept as is.
@@ -111,7 +111,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
          int forceFlag = flags & 1;
          ComposeScopeImpl composer = (ComposeScopeImpl)composerBase;
          if(composer.shouldExecute(forceFlag, shouldRender)) {
-            long surfaceColor = ((ThemeColors)composer.consume(LocalsKt.colors)).getSurfaceColor();
+            long surfaceColor = ((ThemeColors2) composer.consume(LocalsKt.colors)).surface();
             ButtonRenderer.render(onClick, null, lambda, this.content, surfaceColor, 0L, this.dimension, composer, 0, 34);
          } else {
             composer.skipToGroupEnd();

@@ -734,7 +734,7 @@ public abstract class MiscUtils {
          NodeUpdates.set(scope, setModifier, materialized);
          SectionTitle(title, SizeModifiers.heightIn(SizeModifiers.fillWidth(empty, 1.0F), 0.0F, 48.0F, 1), 0L, scope, 48);
          LocalKey themeKey = LocalsKt.colors;
-         ComposeHelpers.HorizontalRule(null, ((ThemeColors2) scope.consume(themeKey)).divider(), 0.0F, scope, 0, 13);
+         ComposeHelpers.DividerLine(null, ((ThemeColors2) scope.consume(themeKey)).divider(), 0.0F, scope, 0, 13);
          ModifierBox buttonModifier = ComposeUtils.paddingEach(
                SizeModifiers.heightIn(ComposeHelpers.withBackground(SizeModifiers.fillWidth(empty, 1.0F), ((ThemeColors2) scope.consume(themeKey)).background(), IntrinsicsJvm.RECT_SHAPE), 0.0F, 104.0F, 1),
                0.0F, 0.0F, 0.0F, 24.0F, 7);

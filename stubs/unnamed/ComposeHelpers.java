@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for merged Compose helpers under the name the copied composables call them by. DividerLine
+ * is Material3's HorizontalDivider (modifier, color, thickness): the renderer would draw a line; here it
+ * only leaves its restart block (ComposeParamsLambda).
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void DividerLine(ModifierBox modifier, long color, float thickness, ComposerBase composer, int changed,
+            int defaults) {
+        ComposeScopeImpl scope = ((ComposeScopeImpl) composer).startRestartGroup(75144485);
+        UpdateScope update = scope.endRestartGroup();
+        if (update != null) {
+            update.block = new ComposeParamsLambda(modifier, color, thickness, changed, defaults);
+        }
+    }
+}
