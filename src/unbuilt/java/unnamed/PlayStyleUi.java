@@ -623,8 +623,8 @@ public abstract class PlayStyleUi {
 
       // The share button is at least 166 wide and 48 tall, with 16 top padding.
       Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.widthIn(ComposeUtils.paddingEachOrDefault(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 166.0f, 0.0f, 2), 48.0f, 0.0f, 2);
-      DialogColorsProvider defaults = DialogColorsDefaults.instance;
-      DialogColors dialogColors = DialogColorsDefaults.dialogColors(((ThemeColors2) composerImpl.consume(colors)).accent(), 0L, 0L, 0L, composerImpl, 14);
+      ButtonDefaultsHolder defaults = ButtonStyles.defaults;
+      ButtonColorSet dialogColors = ButtonStyles.colors(((ThemeColors2) composerImpl.consume(colors)).accent(), 0L, 0L, 0L, composerImpl, 14);
       DialogDefaults.dialog(onClick, buttonModifier, false, RoundedShapes.roundedCorner(24.0f), null, dialogColors, null, ColorDefaults.shape, composerImpl, (dirty & 14) | 805306416, 348);
       composerImpl.endGroup(true);
     } else {
@@ -738,7 +738,7 @@ public abstract class PlayStyleUi {
     }
   }
 
-  public static ColorSet buildTextColors(long j, long j2, long j3, long j4, ComposerBase composeScope, int i) {
+  public static LongColorSet buildTextColors(long j, long j2, long j3, long j4, ComposerBase composeScope, int i) {
     // Bits of i choose defaults: 1 takes j from the color state, 2 copies j into j2, 8 takes the
     // on-color and 16 the surface color. Explicit arguments are kept when their bit is clear.
     if ((i & 1) != 0) {
@@ -793,7 +793,7 @@ public abstract class PlayStyleUi {
 
     // Order is j, j2 at 54%, j3, j4 at 38%, followed by the four disabled colors with the same 54%
     // and 38% alpha on the second and fourth.
-    return new ColorSet(j, ColorValues.copyWithAlpha(0.54f, j2), j3, ColorValues.copyWithAlpha(0.38f, j4), l4, ColorValues.copyWithAlpha(0.54f, l5), l6, ColorValues.copyWithAlpha(0.38f, l7));
+    return new LongColorSet(j, ColorValues.copyWithAlpha(0.54f, j2), j3, ColorValues.copyWithAlpha(0.38f, j4), l4, ColorValues.copyWithAlpha(0.54f, l5), l6, ColorValues.copyWithAlpha(0.38f, l7));
   }
 
   public static ViewHelper rememberViewHelper(ComposerBase composeScope) {

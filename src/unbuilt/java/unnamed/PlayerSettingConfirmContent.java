@@ -137,7 +137,7 @@ public final class PlayerSettingConfirmContent implements TriFunction {
             long descriptionColor = ((ThemeColors2) impl.consume(colorsKey)).textPrimary();
             TextComposables.text(message, ComposeUtils.paddingEachOrDefault(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), descriptionColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyMedium,
                     impl, 48, 0, 65016);
-            ButtonDefaultsHolder buttonDefaults = ButtonStyles.DEFAULTS;
+            ButtonDefaultsHolder buttonDefaults = ButtonStyles.defaults;
             ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) impl.consume(colorsKey)).buttonColor(), 0L, 0L, 0L, impl, 14);
             CornerShape shape = CornerShapes.rounded(40.0F);
             ModifierBox buttonModifier = SizeModifiers.heightIn(ComposeUtils.paddingEachOrDefault(SizeModifiers.fillWidthFraction(modifier, 1.0F), 21.0F, 0.0F, 21.0F, 56.0F, 2), 48.0F, 0.0F, 2);

@@ -65,7 +65,7 @@ public abstract class ReportScreens {
       LocalKey themeLocal = LocalsKt.colors;
       // dirty >> 3 & 14 moves onClick's bits into the first parameter slot, where onClick sits in
       // this call. A changed onClick gives 32 >> 3 = 4 and an unchanged one gives 16 >> 3 = 2.
-      AndroidAlertDialog_androidKt.showDialog(onClick, fraction, false, null, null, null, DialogDefaults.dialogColors(((ThemeColors2) composer2.consume(themeLocal)).primary(), ((ThemeColors2) composer2.consume(themeLocal)).secondary(), 0L, 0L, composer2, 12), null, ComposableLambdaKt.composableLambda(1389059047, new LabelLambda(title, 9), composer2), composer2, dirty >> 3 & 14 | 805306416, 380);
+      AndroidAlertDialog_androidKt.showDialog(onClick, fraction, false, null, null, null, ButtonStyles.colors(((ThemeColors2) composer2.consume(themeLocal)).primary(), ((ThemeColors2) composer2.consume(themeLocal)).secondary(), 0L, 0L, composer2, 12), null, ComposableLambdaKt.composableLambda(1389059047, new LabelLambda(title, 9), composer2), composer2, dirty >> 3 & 14 | 805306416, 380);
     } else {
       composer2.skipToGroupEnd();
     }
@@ -183,7 +183,7 @@ public abstract class ReportScreens {
         LayoutWeight weight = new LayoutWeight(1.0f, true);
         PaddingValues contentPadding = DialogDefaults.contentPadding;
         LocalKey themeLocal = LocalsKt.colors;
-        DialogColors colors = DialogDefaults.dialogColors(((ThemeColors2) composer2.consume(themeLocal)).primary(), ((ThemeColors2) composer2.consume(themeLocal)).secondary(), 0L, 0L, composer2, 12);
+        ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer2.consume(themeLocal)).primary(), ((ThemeColors2) composer2.consume(themeLocal)).secondary(), 0L, 0L, composer2, 12);
         PaddingValues padding = new PaddingValues(4.0f, 8.0f, 4.0f, 8.0f);
         // The click lambda is rebuilt when the option's function or selectedDate changes. It
         // therefore never captures a date from an earlier composition.
