@@ -36,6 +36,8 @@ import com.obtarel.skyleap.browser.ui.TopToolbarBehavior;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import timber.log.Timber;
+import com.google.common.base.Preconditions;
 
 public final class BrowserTabsPagerFragment extends Fragment
 	implements MenuItemClickListener, ComponentHolder {
@@ -273,7 +275,7 @@ public final class BrowserTabsPagerFragment extends Fragment
             isTrue = true;
         }
 
-        StateChecks.checkState(isTrue, 
+        Preconditions.checkState(isTrue, 
                             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
@@ -361,7 +363,7 @@ public final class BrowserTabsPagerFragment extends Fragment
             } else {
                 // Unknown menu ids are logged and handed to the default options handling, which
                 // returns false unless overridden.
-                AppLog.instance.logWarning("\u30a2\u30c9\u30ec\u30b9\u30d0\u30fc\u30e1\u30cb\u30e5\u30fc\u5b9f\u88c5\u3082\u308c");
+                Timber.w("\u30a2\u30c9\u30ec\u30b9\u30d0\u30fc\u30e1\u30cb\u30e5\u30fc\u5b9f\u88c5\u3082\u308c");
             }
         } else {
             getViewModel().tabManager.addHomeTab();
@@ -439,7 +441,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         // resourceResolver is set in inject() during onAttach, so null here means onViewCreated
         // ran without attach.
         if (resourceProvider == null) {
-            InitChecks.throwUninitialized("resourceResolver");
+            ObjectUtils.throwUninitializedProperty("resourceResolver");
             throw null;
         }
 
@@ -492,7 +494,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         toolbar = getViewModel().bindToolbar(getBinding());
         resourceProvider = resourceResolver;
         if (resourceProvider == null) {
-            InitChecks.throwUninitialized("resourceResolver");
+            ObjectUtils.throwUninitializedProperty("resourceResolver");
             throw null;
         }
 

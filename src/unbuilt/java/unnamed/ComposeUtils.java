@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.lifecycle.ViewModelProviderGetKt;
 
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -53,6 +55,7 @@ import org.xmlpull.v1.XmlSerializer;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.text.StringsKt;
 import kotlin.jdk7.AutoCloseableKt;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class ComposeUtils {
     public static final int defaultFlags;

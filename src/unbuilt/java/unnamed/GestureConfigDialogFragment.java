@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtarel.skyleap.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.common.base.Preconditions;
 
 /**
  *	ジェスチャー設定用の BottomSheet ダイアログ
@@ -204,8 +205,8 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 									ObservableValue gestureItemsData = getViewModel().gestureItemsSource.liveData();
 									MultiLambda onItemsChanged = new MultiLambda(27, this, listView);
 									gestureItemsData.observe(this, new ObserverBridge(onItemsChanged, 8));
-									BottomSheetBehavior behavior = BottomSheetBehavior.C((FrameLayout) dialog.findViewById(R.id.design_bottom_sheet));
-									behavior.N(3);
+									BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) dialog.findViewById(R.id.design_bottom_sheet));
+									behavior.setState(3);
 									behavior.Q = true;
 									// The listeners below read the switch and the button from
 									// binding, so binding must be assigned before this point.
@@ -270,7 +271,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 		// A null wrapper means this is the first attach. Otherwise the activity must be the one
 		// the wrapper was built for.
 		boolean hasValidActivity = current == null || ComponentManager.findActivity(current) == activity;
-		StateChecks.checkState(
+		Preconditions.checkState(
 			hasValidActivity,
 			"onAttach called multiple times with different Context! Hilt Fragments should not be"
 				+ " retained.");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
+
 import androidx.sqlite.SQLiteConnection;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -16,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 
 /* Function1 whose behaviour is picked by id; first and second are the captured values. */
 public final class MultiLambda implements Function1 {
@@ -409,7 +413,7 @@ public final class MultiLambda implements Function1 {
                 ((MutableObservableValue) first).post(((Function1) second).invoke(arg));
                 return unit;
             case 21: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ViewHolder2 holder = (ViewHolder2) second;
                 Sink effectScope = (Sink) arg;
                 Coroutines.launch(scope, null, new SuspendViewTask(holder, null), 1);
@@ -417,7 +421,7 @@ public final class MultiLambda implements Function1 {
             }
             case 22: {
                 RenderHost host = (RenderHost) first;
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 Sink effectScope = (Sink) arg;
                 Thread thread = Thread.currentThread();
                 // Captures the registering thread, so callbacks raised on that thread run inline
@@ -441,7 +445,7 @@ public final class MultiLambda implements Function1 {
                 return new QueueItem(12, holder, listener);
             }
             case 25: {
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 Function0 action = (Function0) arg;
                 // Runs directly on the capturing thread, otherwise hands the action to the scope.
                 if (first == Thread.currentThread()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import resources.ResourceResolver;
 import android.widget.Toast;
 
@@ -47,7 +48,7 @@ public final class SetListUpdateHandler implements a72 {
             }
             case 2: {
                 String string = (String)object;
-                androidx.fragment.app.t activity = this.fragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
                 if (activity != null) {
                     ResourceResolver resources = this.fragment.getViewModel().resources;
                     // A null string, or one el5.e0 accepts, shows the add message; anything else
@@ -85,7 +86,7 @@ public final class SetListUpdateHandler implements a72 {
                 return ci6.a;
             }
             default: {
-                ci6 unit = (ci6)object;
+                Unit unit = (Unit)object;
                 this.fragment.dismiss();
                 return ci6.a;
             }

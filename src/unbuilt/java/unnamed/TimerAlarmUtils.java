@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -42,6 +44,8 @@ import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.Lifecycle;
+import timber.log.Timber;
 
 public abstract class TimerAlarmUtils {
     /**
