@@ -65,7 +65,7 @@ public abstract class TimeRowUtils {
             int hashKey = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocals();
             ModifierBox rememberComposedModifier2 = ComposeHelpers.rememberComposedModifier(composerImpl, modifierBox1);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens appBarStyle = ThemeDefaults.appBarStyle;
             composerImpl.startReusableNode();
             // A new node is created while inserting. Otherwise the node already at this position
@@ -154,7 +154,7 @@ public abstract class TimeRowUtils {
             int hashKey = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocals();
             ModifierBox rememberComposedModifier2 = ComposeHelpers.rememberComposedModifier(composerImpl, rowModifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens appBarStyle = ThemeDefaults.appBarStyle;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -340,7 +340,7 @@ public abstract class TimeRowUtils {
             int hashKey = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocals();
             ModifierBox rememberComposedModifier2 = ComposeHelpers.rememberComposedModifier(composerImpl, rowModifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens appBarStyle = ThemeDefaults.appBarStyle;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

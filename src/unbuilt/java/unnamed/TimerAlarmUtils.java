@@ -197,7 +197,7 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierBox modifier = ComposeHelpers.rememberComposedModifier(composer, modifierCompanion);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             // On first composition a new layout node is created; later compositions reuse the
@@ -401,7 +401,7 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierBox modifier = ComposeHelpers.rememberComposedModifier(composer, modifierCompanion);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -613,7 +613,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -702,7 +702,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, clickable);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -932,7 +932,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -984,7 +984,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -1222,7 +1222,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, contentModifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -1429,7 +1429,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -1562,7 +1562,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, fillMaxSize);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -1631,7 +1631,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
