@@ -146,7 +146,7 @@ public final class ComposeLambdaHost implements q72 {
         } else {
             composerImpl.U();
         }
-        return ci6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class ComposeLambdaHost implements q72 {
         bk3 emptyModifier = bk3.g;
         int changedFlag = 4;
         oo empty = vo0.a;
-        Unit unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         // flag starts at 0 on every call. Branch 8 uses it as the fling category, branch 12 as the

@@ -75,7 +75,7 @@ public final class MultiCaseComposable implements q72 {
         // composer.M() returns this sentinel when the slot has never been written, so comparing
         // against it detects the first composition.
         EmptyMarker bitmapCodecHelper = ComposerCompanion.Empty;
-        Unit unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         Object extra = this.extra;
         Object handler = this.handler;

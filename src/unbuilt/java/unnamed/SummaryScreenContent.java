@@ -76,7 +76,7 @@ public final class SummaryScreenContent implements q72 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int branch = this.branch;
-        Unit unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object callback = this.callback;

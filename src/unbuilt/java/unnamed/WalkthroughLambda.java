@@ -40,7 +40,7 @@ public final class WalkthroughLambda implements q72
         ek3 resultModifier = bk3.g;
         final int changedBit = 4;
         Unit noBranchResult = null;
-        final Unit unit = ci6.a;
+        final Unit unit = Unit.INSTANCE;
         final oo empty = vo0.a;
         final Object thirdArg = this.thirdArg;
         final Object secondArg = this.secondArg;
