@@ -9,7 +9,7 @@ import resources.ResourceResolver;
  * One callback with two behaviours chosen by variant. The shared fields are cast back per case, so
  * each constructor must match its case.
  */
-public final class DeferredActionLambda implements a72 {
+public final class DeferredActionLambda implements a72, UnaryFunction {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -35,7 +35,7 @@ public final class DeferredActionLambda implements a72 {
     @Override
     public final Object invoke(Object input) {
         int variant = this.variant;
-        Unit unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         boolean flag = this.flag;
         Object second = this.second;

@@ -42,7 +42,7 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.caseIndex;
-        Unit unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         Continuation completion = (Continuation) p2;
         switch (i) {
@@ -58,7 +58,7 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.caseIndex;
-        Unit unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         DisplayMode main = DisplayMode.Main;
         BridgeViewModel host = this.host;
         boolean visible = this.visible;

@@ -121,12 +121,12 @@ public abstract class PlayStyleUi {
       } else {
         composerImpl.useNode();
       }
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.tertiaryColors, measurePolicy);
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.secondaryColors, localMap);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.tertiaryColors, measurePolicy);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.secondaryColors, localMap);
       Integer integer = keyHash;
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.surfaceColors, integer);
-      ComposeUiNodeSetters.setDefault(composerImpl, ThemeDefaults.typography);
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.primaryColors, composedModifier);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.surfaceColors, integer);
+      ComposerUpdateKt.setDefault(composerImpl, ThemeDefaults.typography);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.primaryColors, composedModifier);
       Integer changedArg = 54;
       content.invoke(RequestOptionsHelper.INSTANCE, composerImpl, changedArg);
       composerImpl.endGroup(true);
@@ -266,16 +266,16 @@ public abstract class PlayStyleUi {
         composerImpl.useNode();
       }
       ColorToken policySetter = ThemeDefaults.tertiaryColors;
-      ComposeUiNodeSetters.set(composerImpl, policySetter, measurePolicy);
+      ComposerUpdateKt.set(composerImpl, policySetter, measurePolicy);
       ColorToken localsSetter = ThemeDefaults.secondaryColors;
-      ComposeUiNodeSetters.set(composerImpl, localsSetter, localMap);
+      ComposerUpdateKt.set(composerImpl, localsSetter, localMap);
       Integer integer = keyHash;
       ColorToken keyHashSetter = ThemeDefaults.surfaceColors;
-      ComposeUiNodeSetters.set(composerImpl, keyHashSetter, integer);
+      ComposerUpdateKt.set(composerImpl, keyHashSetter, integer);
       TypographyToken defaultSetter = ThemeDefaults.typography;
-      ComposeUiNodeSetters.setDefault(composerImpl, defaultSetter);
+      ComposerUpdateKt.setDefault(composerImpl, defaultSetter);
       ColorToken modifierSetter = ThemeDefaults.primaryColors;
-      ComposeUiNodeSetters.set(composerImpl, modifierSetter, composedModifier);
+      ComposerUpdateKt.set(composerImpl, modifierSetter, composedModifier);
 
       Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
       boolean navigatorChanged = composerImpl.changed(navigator);
@@ -298,12 +298,12 @@ public abstract class PlayStyleUi {
       } else {
         composerImpl.useNode();
       }
-      ComposeUiNodeSetters.set(composerImpl, policySetter, cardPolicy);
-      ComposeUiNodeSetters.set(composerImpl, localsSetter, cardLocalMap);
+      ComposerUpdateKt.set(composerImpl, policySetter, cardPolicy);
+      ComposerUpdateKt.set(composerImpl, localsSetter, cardLocalMap);
       // Sets the key hash and the default setter in one call, where the outer column uses separate
       // set calls.
       ComposeNodeUtils.setCompositeKeyHash(cardKeyHash, composerImpl, keyHashSetter, composerImpl, defaultSetter);
-      ComposeUiNodeSetters.set(composerImpl, modifierSetter, cardComposedModifier);
+      ComposerUpdateKt.set(composerImpl, modifierSetter, cardComposedModifier);
 
       LazyUtils.Box(null, ContinuationKeys.topCenter, ObjectUtils.composableLambda(1747743919, new ResultHeaderLambda(playStyleResultState, 8), composerImpl), composerImpl, 3120, 5);
 
@@ -469,12 +469,12 @@ public abstract class PlayStyleUi {
       } else {
         composerImpl.useNode();
       }
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.tertiaryColors, measurePolicy);
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.secondaryColors, localMap);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.tertiaryColors, measurePolicy);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.secondaryColors, localMap);
       Integer integer = keyHash;
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.surfaceColors, integer);
-      ComposeUiNodeSetters.setDefault(composerImpl, ThemeDefaults.typography);
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.primaryColors, composedModifier);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.surfaceColors, integer);
+      ComposerUpdateKt.setDefault(composerImpl, ThemeDefaults.typography);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.primaryColors, composedModifier);
 
       String heading = StringResources.getString(R.string.play_style_recommended_features_heading, composerImpl);
       TextStyle headingStyle = ((SettingsState) composerImpl.consume(LocalThemeProvider.textStyleProvider)).headingStyle;
@@ -516,12 +516,12 @@ public abstract class PlayStyleUi {
         } else {
           composerImpl.useNode();
         }
-        ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.tertiaryColors, rowPolicy);
-        ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.secondaryColors, rowLocalMap);
+        ComposerUpdateKt.set(composerImpl, ThemeDefaults.tertiaryColors, rowPolicy);
+        ComposerUpdateKt.set(composerImpl, ThemeDefaults.secondaryColors, rowLocalMap);
         Integer rowInteger = rowKeyHash;
-        ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.surfaceColors, rowInteger);
-        ComposeUiNodeSetters.setDefault(composerImpl, ThemeDefaults.typography);
-        ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.primaryColors, rowModifier);
+        ComposerUpdateKt.set(composerImpl, ThemeDefaults.surfaceColors, rowInteger);
+        ComposerUpdateKt.setDefault(composerImpl, ThemeDefaults.typography);
+        ComposerUpdateKt.set(composerImpl, ThemeDefaults.primaryColors, rowModifier);
 
         ImagePainter painter = PainterLoader.painterResource(feature.iconRes, composerImpl, 0);
         LocalKey colors = LocalsKt.colors;
@@ -609,12 +609,12 @@ public abstract class PlayStyleUi {
       } else {
         composerImpl.useNode();
       }
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.tertiaryColors, measurePolicy);
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.secondaryColors, localMap);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.tertiaryColors, measurePolicy);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.secondaryColors, localMap);
       Integer integer = keyHash;
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.surfaceColors, integer);
-      ComposeUiNodeSetters.setDefault(composerImpl, ThemeDefaults.typography);
-      ComposeUiNodeSetters.set(composerImpl, ThemeDefaults.primaryColors, composedModifier);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.surfaceColors, integer);
+      ComposerUpdateKt.setDefault(composerImpl, ThemeDefaults.typography);
+      ComposerUpdateKt.set(composerImpl, ThemeDefaults.primaryColors, composedModifier);
 
       Modifier dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 1.0f);
       LocalKey colors = LocalsKt.colors;
@@ -626,8 +626,8 @@ public abstract class PlayStyleUi {
 
       // The share button is at least 166 wide and 48 tall, with 16 top padding.
       Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.widthIn(ComposeUtils.paddingEachOrDefault(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 166.0f, 0.0f, 2), 48.0f, 0.0f, 2);
-      DialogColorsProvider defaults = DialogColorsDefaults.instance;
-      DialogColors dialogColors = DialogColorsDefaults.dialogColors(((ThemeColors2) composerImpl.consume(colors)).accent(), 0L, 0L, 0L, composerImpl, 14);
+      ButtonDefaultsHolder defaults = ButtonStyles.defaults;
+      ButtonColorSet dialogColors = ButtonStyles.colors(((ThemeColors2) composerImpl.consume(colors)).accent(), 0L, 0L, 0L, composerImpl, 14);
       DialogDefaults.dialog(onClick, buttonModifier, false, RoundedShapes.roundedCorner(24.0f), null, dialogColors, null, ColorDefaults.shape, composerImpl, (dirty & 14) | 805306416, 348);
       composerImpl.endGroup(true);
     } else {
@@ -741,7 +741,7 @@ public abstract class PlayStyleUi {
     }
   }
 
-  public static ColorSet buildTextColors(long j, long j2, long j3, long j4, ComposerBase composeScope, int i) {
+  public static LongColorSet buildTextColors(long j, long j2, long j3, long j4, ComposerBase composeScope, int i) {
     // Bits of i choose defaults: 1 takes j from the color state, 2 copies j into j2, 8 takes the
     // on-color and 16 the surface color. Explicit arguments are kept when their bit is clear.
     if ((i & 1) != 0) {
@@ -796,7 +796,7 @@ public abstract class PlayStyleUi {
 
     // Order is j, j2 at 54%, j3, j4 at 38%, followed by the four disabled colors with the same 54%
     // and 38% alpha on the second and fourth.
-    return new ColorSet(j, ColorValues.copyWithAlpha(0.54f, j2), j3, ColorValues.copyWithAlpha(0.38f, j4), l4, ColorValues.copyWithAlpha(0.54f, l5), l6, ColorValues.copyWithAlpha(0.38f, l7));
+    return new LongColorSet(j, ColorValues.copyWithAlpha(0.54f, j2), j3, ColorValues.copyWithAlpha(0.38f, j4), l4, ColorValues.copyWithAlpha(0.54f, l5), l6, ColorValues.copyWithAlpha(0.38f, l7));
   }
 
   public static ViewHelper rememberViewHelper(ComposerBase composeScope) {

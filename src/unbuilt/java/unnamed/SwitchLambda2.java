@@ -88,7 +88,7 @@ public final class SwitchLambda2 implements o72 {
                     } else {
                         composer.U();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -104,7 +104,7 @@ public final class SwitchLambda2 implements o72 {
                     } else {
                         composer.U();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -150,7 +150,7 @@ public final class SwitchLambda2 implements o72 {
                     if (second instanceof lk4) {
                         ((lk4) second).c();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -158,7 +158,7 @@ public final class SwitchLambda2 implements o72 {
                     wo0 composerBase = (wo0) first;
                     ((Integer) second).getClass();
                     z10.f(target, composerBase, je3.p(1));
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -174,7 +174,7 @@ public final class SwitchLambda2 implements o72 {
                     } else {
                         composer.U();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -214,7 +214,7 @@ public final class SwitchLambda2 implements o72 {
                     } else {
                         composer.U();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -244,7 +244,7 @@ public final class SwitchLambda2 implements o72 {
                     } else {
                         composer.U();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -252,7 +252,7 @@ public final class SwitchLambda2 implements o72 {
                     wo0 composerBase = (wo0) first;
                     ((Integer) second).getClass();
                     s10.d(target, composerBase, je3.p(1));
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -267,7 +267,7 @@ public final class SwitchLambda2 implements o72 {
                     } else {
                         composer.U();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -283,7 +283,7 @@ public final class SwitchLambda2 implements o72 {
                     } else {
                         composer.U();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -294,7 +294,7 @@ public final class SwitchLambda2 implements o72 {
                     // gives "gesture_action_configure_timer_list/3/-9223372036854775808".
                     cr3.c(navController, "gesture_action_configure_timer_list/" + actionId + "/"
                             + (timerId != null ? timerId.longValue() : Long.MIN_VALUE));
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -302,7 +302,7 @@ public final class SwitchLambda2 implements o72 {
                     wo0 composerBase = (wo0) first;
                     ((Integer) second).getClass();
                     target.a(je3.p(1), composerBase);
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -337,7 +337,7 @@ public final class SwitchLambda2 implements o72 {
                     xb4 change = (xb4) first;
                     // The pointer change is not used; only the ny3 value is passed on.
                     callback.onSeek(((ny3) second).a);
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -447,7 +447,7 @@ public final class SwitchLambda2 implements o72 {
                                     int slots = 8 - (~(group - lastWaiterGroup) >>> 31);
                                     for (int slot = 0; slot < slots; slot++) {
                                         if ((word & 0xffL) < 128L) {
-                                            ((q45) waiterElements[(group << 3) + slot]).d(ci6.a);
+                                            ((q45) waiterElements[(group << 3) + slot]).d(Unit.INSTANCE);
                                         }
                                         word >>= 8;
                                     }
@@ -461,11 +461,11 @@ public final class SwitchLambda2 implements o72 {
                                 group++;
                             }
                         }
-                        // e is cleared only after every waiter has received d(ci6.a), and still
+                        // e is cleared only after every waiter has received d(Unit.INSTANCE), and still
                         // under the lock.
                         observer.e.b();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -480,7 +480,7 @@ public final class SwitchLambda2 implements o72 {
                     } else {
                         composer.U();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -539,10 +539,10 @@ public final class SwitchLambda2 implements o72 {
                     }
                     // The continuation from C() is resumed after the lock on c has been released.
                     if (result != null) {
-                        Unit unit = ci6.a;
+                        Unit unit = Unit.INSTANCE;
                         ((me0) result).resumeWith(unit);
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -550,7 +550,7 @@ public final class SwitchLambda2 implements o72 {
                     wo0 composerBase = (wo0) first;
                     ((Integer) second).getClass();
                     rf3.d(releaseNote, composerBase, je3.p(1));
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -642,7 +642,7 @@ public final class SwitchLambda2 implements o72 {
                             }
                         }
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -712,7 +712,7 @@ public final class SwitchLambda2 implements o72 {
                     // The packed value is stored whole, after change.a() has been called on the
                     // change.
                     tracker.g = dragAmount.a;
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -727,7 +727,7 @@ public final class SwitchLambda2 implements o72 {
                     } else {
                         composer.U();
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -778,9 +778,9 @@ public final class SwitchLambda2 implements o72 {
                         }
                     }
                     if (result != null) {
-                        pendingSignal.d(ci6.a);
+                        pendingSignal.d(Unit.INSTANCE);
                     }
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -817,7 +817,7 @@ public final class SwitchLambda2 implements o72 {
                         if (observer.c()) {
                             observer.a.invoke(new wa4(observer, 25));
                         }
-                        result = ci6.a;
+                        result = Unit.INSTANCE;
                         return result;
                     }
                 }

@@ -66,7 +66,7 @@ public abstract class TimeRowUtils {
             int hashKey = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocals();
             ModifierBox rememberComposedModifier2 = ComposeHelpers.rememberComposedModifier(composerImpl, modifierBox1);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens appBarStyle = ThemeDefaults.appBarStyle;
             composerImpl.startReusableNode();
             // A new node is created while inserting. Otherwise the node already at this position
@@ -155,7 +155,7 @@ public abstract class TimeRowUtils {
             int hashKey = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocals();
             ModifierBox rememberComposedModifier2 = ComposeHelpers.rememberComposedModifier(composerImpl, rowModifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens appBarStyle = ThemeDefaults.appBarStyle;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -341,7 +341,7 @@ public abstract class TimeRowUtils {
             int hashKey = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocals();
             ModifierBox rememberComposedModifier2 = ComposeHelpers.rememberComposedModifier(composerImpl, rowModifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens appBarStyle = ThemeDefaults.appBarStyle;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

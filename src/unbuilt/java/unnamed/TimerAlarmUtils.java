@@ -199,7 +199,7 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierBox modifier = ComposeHelpers.rememberComposedModifier(composer, modifierCompanion);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             // On first composition a new layout node is created; later compositions reuse the
@@ -403,7 +403,7 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierBox modifier = ComposeHelpers.rememberComposedModifier(composer, modifierCompanion);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -615,7 +615,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -704,7 +704,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, clickable);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -934,7 +934,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -986,7 +986,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -1224,7 +1224,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, contentModifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -1431,7 +1431,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -1564,7 +1564,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, fillMaxSize);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -1633,7 +1633,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
