@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import java.util.List;
 
 // Measure policy for Box.
@@ -31,11 +33,11 @@ public final class BoxMeasurePolicy implements MotionSpecBase {
             measureResult = MeasureScope.layout(n, n2, EmptyMap.INSTANCE, new ContentLayoutAction(measurable, layoutNode, MeasureScope, n, n2, this));
         } else {
             Measurable[] measurables = new Measurable[list.size()];
-            Tracker ref$ObjectRef = new Tracker();
+            Ref.IntRef ref$ObjectRef = new Ref.IntRef();
             // Running maxima start at the minimum constraints, so the result never falls below
             // them.
             ref$ObjectRef.element = ConstraintValues.minWidth(measurementConstraints);
-            Tracker ref$ObjectRef2 = new Tracker();
+            Ref.IntRef ref$ObjectRef2 = new Ref.IntRef();
             ref$ObjectRef2.element = ConstraintValues.minHeight(measurementConstraints);
 
             for (int i = 0; i < list.size(); ++i) {

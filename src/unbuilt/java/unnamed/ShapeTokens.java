@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,22 +48,22 @@ implements BoxAlignment {
      * widens maxLineWidth and resets the per-line trackers. For example, if 12dp is 12px, lines of
      * height 20 and 30 get tops 0 and 32, and totalHeight ends at 62.
      */
-    public static final void flushLine(ArrayList lines, Tracker totalHeight, LayoutScope scope, ArrayList currentLine, ArrayList lineHeights, Tracker lineHeight, ArrayList linePositions, Tracker maxLineWidth, Tracker lineWidth) {
+    public static final void flushLine(ArrayList lines, Ref.IntRef totalHeight, LayoutScope scope, ArrayList currentLine, ArrayList lineHeights, Ref.IntRef lineHeight, ArrayList linePositions, Ref.IntRef maxLineWidth, Ref.IntRef lineWidth) {
         // 12dp gap between consecutive lines
         if (!lines.isEmpty()) {
-            int height = totalHeight.value;
-            totalHeight.value = scope.dpToPx(12.0F) + height;
+            int height = totalHeight.element;
+            totalHeight.element = scope.dpToPx(12.0F) + height;
         }
         // currentLine is copied because it is cleared and reused below. Lines go in at index 0, so
         // lines is newest-first while lineHeights and linePositions are oldest-first.
         lines.add(0, CollectionCopies.toList(currentLine));
-        lineHeights.add(Integer.valueOf(lineHeight.value));
-        linePositions.add(Integer.valueOf(totalHeight.value));
-        totalHeight.value += lineHeight.value;
-        maxLineWidth.value = Math.max(maxLineWidth.value, lineWidth.value);
+        lineHeights.add(Integer.valueOf(lineHeight.element));
+        linePositions.add(Integer.valueOf(totalHeight.element));
+        totalHeight.element += lineHeight.element;
+        maxLineWidth.element = Math.max(maxLineWidth.element, lineWidth.element);
         currentLine.clear();
-        lineWidth.value = 0;
-        lineHeight.value = 0;
+        lineWidth.element = 0;
+        lineHeight.element = 0;
     }
 
     @Override
@@ -289,11 +291,11 @@ implements BoxAlignment {
                 ArrayList lines = new ArrayList<>();
                 ArrayList lineHeights = new ArrayList<>();
                 ArrayList linePositions = new ArrayList<>();
-                Tracker maxLineWidth = new Tracker();
-                Tracker totalHeight = new Tracker();
+                Ref.IntRef maxLineWidth = new Ref.IntRef();
+                Ref.IntRef totalHeight = new Ref.IntRef();
                 ArrayList currentLine = new ArrayList<>();
-                Tracker lineWidth = new Tracker();
-                Tracker lineHeight = new Tracker();
+                Ref.IntRef lineWidth = new Ref.IntRef();
+                Ref.IntRef lineHeight = new Ref.IntRef();
                 long childConstraints = ConstraintsUtils.create(0, ConstraintOps.maxWidth(l), 0, 0, 13);
                 int size = list.size();
                 for (; i < size; i++) {
@@ -302,7 +304,7 @@ implements BoxAlignment {
                     MeasuredChild child = ((ChildNode) list.get(i)).measure(childConstraints);
                     // Start a new line when the child plus the 8dp gap no longer fits.
                     if (!currentLine.isEmpty()) {
-                        int width = lineWidth.value;
+                        int width = lineWidth.element;
                         if (scope.dpToPx(8.0F) + width + child.width > ConstraintOps.maxWidth(l)) {
                             ShapeTokens.flushLine(lines, totalHeight, scope, currentLine, lineHeights, lineHeight, linePositions, maxLineWidth, lineWidth);
                         }
@@ -312,12 +314,12 @@ implements BoxAlignment {
                     // and 30 give 88 on the first line, then 88 + 8 + 30 > 100 moves 30 to a new
                     // line.
                     if (!currentLine.isEmpty()) {
-                        int width = lineWidth.value;
-                        lineWidth.value = scope.dpToPx(8.0F) + width;
+                        int width = lineWidth.element;
+                        lineWidth.element = scope.dpToPx(8.0F) + width;
                     }
                     currentLine.add(child);
-                    lineWidth.value += child.width;
-                    lineHeight.value = Math.max(lineHeight.value, child.height);
+                    lineWidth.element += child.width;
+                    lineHeight.element = Math.max(lineHeight.element, child.height);
                 }
                 if (!currentLine.isEmpty()) {
                     ShapeTokens.flushLine(lines, totalHeight, scope, currentLine, lineHeights, lineHeight, linePositions, maxLineWidth, lineWidth);
@@ -328,9 +330,9 @@ implements BoxAlignment {
                 if (ConstraintOps.maxWidth(l) != Integer.MAX_VALUE) {
                     layoutWidth = ConstraintOps.maxWidth(l);
                 } else {
-                    layoutWidth = Math.max(maxLineWidth.value, ConstraintOps.minWidth(l));
+                    layoutWidth = Math.max(maxLineWidth.element, ConstraintOps.minWidth(l));
                 }
-                return scope.layout(layoutWidth, Math.max(totalHeight.value, ConstraintOps.minHeight(l)), noLines, new FlowPlacement(lines, scope, layoutWidth, linePositions));
+                return scope.layout(layoutWidth, Math.max(totalHeight.element, ConstraintOps.minHeight(l)), noLines, new FlowPlacement(lines, scope, layoutWidth, linePositions));
             }
         }
     }
