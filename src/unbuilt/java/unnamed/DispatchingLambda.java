@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,7 +48,7 @@ public final class DispatchingLambda implements UnaryFunction {
       this.third = fourth;
    }
 
-   public DispatchingLambda(FloatHolder first, ScrollConsumer second, FloatHolder third, FlingHandler fourth) {
+   public DispatchingLambda(Ref.FloatRef first, ScrollConsumer second, Ref.FloatRef third, FlingHandler fourth) {
       this.dispatchId = 5;
       this.first = first;
       this.second = second;
@@ -330,17 +332,17 @@ public final class DispatchingLambda implements UnaryFunction {
          return Unit.INSTANCE;
       }
       case 5: {
-         FloatHolder previousValue = (FloatHolder)this.first;
+         Ref.FloatRef previousValue = (Ref.FloatRef)this.first;
          ScrollConsumer consumer = (ScrollConsumer)this.second;
-         FloatHolder lastVelocity = (FloatHolder)this.third;
+         Ref.FloatRef lastVelocity = (Ref.FloatRef)this.third;
          FlingMeasure $this$performFling = (FlingMeasure)p1;
          // deltaMoved is how far the animated value moved since the previous frame.
-         float deltaMoved = ((Number)$this$performFling.valueState.getValue()).floatValue() - previousValue.value;
+         float deltaMoved = ((Number)$this$performFling.valueState.getValue()).floatValue() - previousValue.element;
          float consumedDelta = consumer.scrollBy(deltaMoved);
          // previousValue and lastVelocity are updated even when the frame cancels, so the caller
          // sees the velocity at the moment of stopping.
-         previousValue.value = ((Number)$this$performFling.valueState.getValue()).floatValue();
-         lastVelocity.value = ((Number)$this$performFling.converter.fromVector.invoke($this$performFling.velocityVector)).floatValue();
+         previousValue.element = ((Number)$this$performFling.valueState.getValue()).floatValue();
+         lastVelocity.element = ((Number)$this$performFling.converter.fromVector.invoke($this$performFling.velocityVector)).floatValue();
          // Up to 0.5 of unconsumed movement is tolerated. Moving 10 and consuming 9.3 leaves 0.7,
          // which cancels the fling.
          if(Math.abs(deltaMoved - consumedDelta) > 0.5F) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -184,12 +186,12 @@ public final class MultiLambda implements UnaryFunction {
             }
             case 8: {
                 DragTarget target = (DragTarget) first;
-                FloatHolder previous = (FloatHolder) second;
+                Ref.FloatRef previous = (Ref.FloatRef) second;
                 AnimatedValue animated = (AnimatedValue) arg;
                 // Drags only by the change since the last call, then records the new value.
                 // Previous 10 and current 14 give dragBy(4), and previous becomes 14.
-                target.dragBy(((Number) animated.getValue()).floatValue() - previous.value);
-                previous.value = ((Number) animated.getValue()).floatValue();
+                target.dragBy(((Number) animated.getValue()).floatValue() - previous.element);
+                previous.element = ((Number) animated.getValue()).floatValue();
                 return unit;
             }
             case 9: {
