@@ -522,7 +522,7 @@ public final class DispatchingLambda implements UnaryFunction {
          LifecycleHost lifecycleHost = (LifecycleHost)this.second;
          Presenter registry = (Presenter)this.third;
          UnaryFunction owner = (UnaryFunction)this.first;
-         ObjectHolder holder = new ObjectHolder();
+         Ref.ObjectRef holder = new Ref.ObjectRef();
          LifecycleEventAdapter observer = new LifecycleEventAdapter(registry, holder, owner, 0);
          lifecycleHost.getLifecycle().addObserver(observer);
          return new DialogLink(lifecycleHost, observer, holder, 2);
@@ -685,9 +685,9 @@ public final class DispatchingLambda implements UnaryFunction {
       case 24: {
          ContentCaptureWrapper textInputSession = (ContentCaptureWrapper)this.second;
          UnaryFunction $onEditCommand = (UnaryFunction)this.first;
-         ObjectHolder ic = (ObjectHolder)this.third;
+         Ref.ObjectRef ic = (Ref.ObjectRef)this.third;
          List it = (List)p1;
-         InputSessionHandle session = (InputSessionHandle)ic.value;
+         InputSessionHandle session = (InputSessionHandle)ic.element;
          KeyContext newState = textInputSession.apply(it);
          // The input session, when present, gets the new state before onEditCommand runs.
          if(session != null) {

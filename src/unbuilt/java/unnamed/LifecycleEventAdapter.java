@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
@@ -30,20 +32,20 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
             // therefore owns a fresh handle.
             case 0: {
                 final StateScope scope = (StateScope) this.setWeight;
-                final Holder holder = (Holder) this.setSynced;
+                final Ref.ObjectRef holder = (Ref.ObjectRef) this.setSynced;
                 final Function1 function1 = (Function1) this.setStartGap;
                 switch (event) {
                     case ON_START:
-                        holder.value = function1.invoke(scope);
+                        holder.element = function1.invoke(scope);
                         break;
                     case ON_STOP: {
-                        final DisposableHandle disposableHandle = (DisposableHandle) holder.value;
+                        final DisposableHandle disposableHandle = (DisposableHandle) holder.element;
                         if (disposableHandle != null) {
                             disposableHandle.dispose();
                         }
                         // Clearing the holder means a repeated ON_STOP finds null and disposes
                         // nothing twice.
-                        holder.value = null;
+                        holder.element = null;
                         break;
                     }
                     default:
