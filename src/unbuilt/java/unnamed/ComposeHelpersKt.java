@@ -823,7 +823,7 @@ public abstract class ComposeHelpersKt {
                     int size2 = it2.b;
 
                     for (int index = 0; index < size2; index++) {
-                        if (!(Boolean) ((ValueCallback) objArr2[index]).invoke(element)) {
+                        if (!(Boolean) ((Function1) objArr2[index]).invoke(element)) {
                             include = false;
                             break;
                         }
