@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 BookmarkDao bookmarkDao = bookmarks.bookmarkDao;
                 // The DAO update runs as a blocking database call; cases 3 and 10 follow the same
                 // pattern.
-                FlowUtils.performBlocking(bookmarkDao.database, false, true, new DispatchingLambda(bookmarkDao, s, s1, 1));
+                DBUtil.performBlocking(bookmarkDao.database, false, true, new DispatchingLambda(bookmarkDao, s, s1, 1));
                 return Unit.INSTANCE;
             case 2:
                 ScrollHelper helper = (ScrollHelper) first;
@@ -72,7 +73,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 ViewStateHolder historyDao = historyRepository.dao;
                 historyDao.getClass();
                 s2.getClass();
-                FlowUtils.performBlocking(historyDao.database, false, true, new DispatchingLambda(historyDao, s2, s3, 2));
+                DBUtil.performBlocking(historyDao.database, false, true, new DispatchingLambda(historyDao, s2, s3, 2));
                 return Unit.INSTANCE;
             case 4:
                 HolderMapper mapper = (HolderMapper) first;
@@ -162,7 +163,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 String s6 = (String) third;
                 HistoryStore store = historyRepo.store;
                 store.getClass();
-                FlowUtils.performBlocking(store.db, false, true, new DispatchingLambda(store, s5, s6, 12));
+                DBUtil.performBlocking(store.db, false, true, new DispatchingLambda(store, s5, s6, 12));
                 return Unit.INSTANCE;
             case 11:
                 ValueHolder3 functionHolder = (MutableValueState) first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
@@ -200,11 +201,11 @@ public final class DispatchingLambda implements UnaryFunction {
          TodoState repository = (TodoState)this.first;
          String itemId = (String)this.second;
          String label = (String)this.third;
-         TrackInfo trackInfo = (TrackInfo)FlowUtils.transact(repository.database, true, false, new LookupById(itemId, 0));
+         TrackInfo trackInfo = (TrackInfo)DBUtil.performBlocking(repository.database, true, false, new LookupById(itemId, 0));
          // A missing row is ignored. An equal title skips the write transaction.
          if(trackInfo != null && !label.equals(trackInfo.title)) {
             trackInfo.title = label;
-            FlowUtils.transact(repository.database, false, true, new SettingsWriteAction(repository, trackInfo, 2));
+            DBUtil.performBlocking(repository.database, false, true, new SettingsWriteAction(repository, trackInfo, 2));
          }
 
          return Unit.INSTANCE;
@@ -215,7 +216,7 @@ public final class DispatchingLambda implements UnaryFunction {
          String label = (String)this.third;
          RoomDatabase database = historyLink.database;
          // A missing history row is ignored, and an equal title skips the write transaction.
-         BrowsingPageHistoryEntity history = (BrowsingPageHistoryEntity)FlowUtils.transact(database, true, false, new LookupById(id, 1));
+         BrowsingPageHistoryEntity history = (BrowsingPageHistoryEntity)DBUtil.performBlocking(database, true, false, new LookupById(id, 1));
          if(history != null) {
             long lastUpdateTime = history.unixTimeMs;
             long now = System.currentTimeMillis();
@@ -233,7 +234,7 @@ public final class DispatchingLambda implements UnaryFunction {
             if(lastDay == targetCalendar.get(5) && lastMonth == targetCalendar.get(2) && lastYear == targetCalendar.get(1)
                   && !label.equals(history.title)) {
                history.title = label;
-               FlowUtils.transact(database, false, true, new BrowserEntryUpdate(historyLink, history, 1));
+               DBUtil.performBlocking(database, false, true, new BrowserEntryUpdate(historyLink, history, 1));
             }
          }
 
@@ -502,10 +503,10 @@ public final class DispatchingLambda implements UnaryFunction {
          String label = (String)this.third;
          RoomDatabase database = homeLink.database;
          // A missing row is ignored. An equal title skips the write transaction.
-         HomeLinkEntity entity = (HomeLinkEntity)FlowUtils.transact(database, true, false, new LookupById(itemId, 3));
+         HomeLinkEntity entity = (HomeLinkEntity)DBUtil.performBlocking(database, true, false, new LookupById(itemId, 3));
          if(entity != null && !label.equals(entity.title)) {
             entity.title = label;
-            FlowUtils.transact(database, false, true, new HomeLinkUpdate(homeLink, entity, 3));
+            DBUtil.performBlocking(database, false, true, new HomeLinkUpdate(homeLink, entity, 3));
          }
 
          return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 public final class ObserveAction implements a72 {
 
@@ -31,18 +32,18 @@ public final class ObserveAction implements a72 {
                 long id = state.id;
 
                 RoomDatabase handler = repository.database;
-                SetRecord resolveToSet = (SetRecord)DialogDefaults.execute(handler, true, false, new DatabaseQueryFunction(id, 11));
+                SetRecord resolveToSet = (SetRecord)DBUtil.performBlocking(handler, true, false, new DatabaseQueryFunction(id, 11));
                 // If a set with state.id is found, the state is deleted. Otherwise it is inserted.
                 if(resolveToSet != null){
-                    DialogDefaults.execute(handler, false, true, new ObserveAction(repository, state, 2));
+                    DBUtil.performBlocking(handler, false, true, new ObserveAction(repository, state, 2));
 
                 }else{
-                    int count = ((Number) DialogDefaults.execute(handler, true, false, new LambdaCallback(18))).intValue();
+                    int count = ((Number) DBUtil.performBlocking(handler, true, false, new LambdaCallback(18))).intValue();
                     // Mutates the passed state before the insert. Example: a count of 3 gives
                     // sequenceNumber 4.
                     state.sequenceNumber = count + 1;
 
-                    DialogDefaults.execute(handler, false, true, new ObserveAction(repository, state, 1));
+                    DBUtil.performBlocking(handler, false, true, new ObserveAction(repository, state, 1));
                 }
                     break;
             case 1:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
@@ -73,7 +74,7 @@ public final class TaskBatchCoroutine extends SuspendLambda implements BinaryFun
 
             // All records are built before the write starts, so a failing toRecord stops the batch
             // before anything is written.
-            FlowUtils.execute(module.database, false, true, new BatchWriteBlock(module, records, 0));
+            DBUtil.performBlocking(module.database, false, true, new BatchWriteBlock(module, records, 0));
             return unit;
          }
          default: {
@@ -86,7 +87,7 @@ public final class TaskBatchCoroutine extends SuspendLambda implements BinaryFun
                records.add(((TimerArgs) iterator.next()).toRecord());
             }
 
-            FlowUtils.execute(module.database, false, true, new BatchWriteBlock(module, records, 1));
+            DBUtil.performBlocking(module.database, false, true, new BatchWriteBlock(module, records, 1));
             return unit;
          }
       }

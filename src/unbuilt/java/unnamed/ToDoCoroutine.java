@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -127,7 +128,7 @@ public final class ToDoCoroutine extends SuspendLambda implements BinaryFunction
                 TimeRowUtils.throwIfFailed(suspendResult);
                 EntityScope scope = (EntityScope) ((TodoState) this.receiver).dao;
                 String accountId = (String) this.argument;
-                ActionCountEntity countEntity = (ActionCountEntity) FlowUtils.performBlocking(scope.store.database, true, false, new QueryInvoker(accountId, 2));
+                ActionCountEntity countEntity = (ActionCountEntity) DBUtil.performBlocking(scope.store.database, true, false, new QueryInvoker(accountId, 2));
                 // First action for this account: a new row starts the count at 1.
                 if (countEntity == null) {
                     ActionCountEntity newCount = new ActionCountEntity();

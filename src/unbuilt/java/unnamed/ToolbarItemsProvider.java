@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class ToolbarItemsProvider implements ItemsCallback {
         ToolbarRepository repository = this.owner;
         switch (i) {
             case 0:
-                FilterObserverBase tabData = (FilterObserverBase) FlowUtils.runQuery(repository.dao.database, true, false, new QueryInvoker("toolbar", 9));
+                FilterObserverBase tabData = (FilterObserverBase) DBUtil.performBlocking(repository.dao.database, true, false, new QueryInvoker("toolbar", 9));
                 List toolbarItems;
                 // The stored list wins whenever the query returns data with a non-null list, even
                 // an empty one. The defaults are used only when nothing is stored.
@@ -34,7 +35,7 @@ public final class ToolbarItemsProvider implements ItemsCallback {
                 itemsConsumer.accept(fullToolbarItems);
                 return;
             default:
-                FilterObserverBase menuData = (FilterObserverBase) FlowUtils.runQuery(repository.dao.database, true, false, new QueryInvoker("menu", 9));
+                FilterObserverBase menuData = (FilterObserverBase) DBUtil.performBlocking(repository.dao.database, true, false, new QueryInvoker("menu", 9));
                 List menuItems;
                 // Same rule as the toolbar branch: a stored non-null list, even an empty one,
                 // replaces the defaults.

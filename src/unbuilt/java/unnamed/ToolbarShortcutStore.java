@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class ToolbarShortcutStore {
         DatabaseQueryFunction coroutine =
                 new DatabaseQueryFunction(menuId, 10);
         boolean inTransaction = false;
-        Object coroutine2 = FlowUtils.performBlocking(dao.roomDatabase, isReadOnly, inTransaction, coroutine);
+        Object coroutine2 = DBUtil.performBlocking(dao.roomDatabase, isReadOnly, inTransaction, coroutine);
         List entities = (List) coroutine2;
         ArrayList menus = new ArrayList<>();
         for (Object obj : entities) {
@@ -69,7 +70,7 @@ public final class ToolbarShortcutStore {
             boolean running = true;
             // Go by position: false then true, the reverse of the pair loadItems passes. The local
             // names do not describe the slots.
-            FlowUtils.performBlocking(dao.roomDatabase, inTransaction, running, workload2);
+            DBUtil.performBlocking(dao.roomDatabase, inTransaction, running, workload2);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
@@ -421,8 +422,8 @@ public final class ViewRunnable implements ObjectFunction {
                     final RoomDatabase database = viewStateHolder.database;
                     // The second operation only runs when the first query returns more than 15000.
                     // Exactly 15000 leaves things alone.
-                    if (15000 < ((Number) FlowUtils.performBlocking(database, true, false, new ActionDispatcher3(29))).intValue()) {
-                        FlowUtils.performBlocking(database, false, true, new ActionDispatcher3(28));
+                    if (15000 < ((Number) DBUtil.performBlocking(database, true, false, new ActionDispatcher3(29))).intValue()) {
+                        DBUtil.performBlocking(database, false, true, new ActionDispatcher3(28));
                     }
                     return Unit.INSTANCE;
                 }
