@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.ViewModelProviderGetKt;
@@ -219,7 +220,7 @@ public abstract class ComposeUtils {
             // One int.class per chunk. Example: 3 argument types give 1 int, 10 give 1, 11 give 2.
             // Unlike invokeComposable, no receiver is counted here.
             IntProgressionResult range = Ranges.until(0, chunkCount);
-            ArrayList dest = new ArrayList(CollectionUtils2.collectionSizeOrDefault(range, 10));
+            ArrayList dest = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
 
             while (((IntRangeIterator) it).hasMore) {
@@ -1457,8 +1458,8 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             FixedPadding defaultPadding = ButtonStyles.contentPadding;
 
-            ButtonColorSet colors = ButtonStyles.colors(((AppColors) composer.consume(
-                    LocalsKt.colors)).buttonFill(), 0L, 0L, 0L, composer, 14);
+            ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer.consume(
+                    LocalsKt.colors)).buttonColor(), 0L, 0L, 0L, composer, 14);
 
             Buttons.button(onClick, modifier, false, PaddingDefaults.rounded(30.0F),
                     null, colors, null, ObjectUtils.composableLambda(-1314119438, new ScreenButtonRow(label, 6), composer),
@@ -1493,8 +1494,8 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             FixedPadding defaultPadding = ButtonStyles.contentPadding;
 
-            ButtonColorSet colors = ButtonStyles.colors(((AppColors) composer.consume(
-                    LocalsKt.colors)).buttonFill(), 0L, 0L, 0L, composer, 14);
+            ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer.consume(
+                    LocalsKt.colors)).buttonColor(), 0L, 0L, 0L, composer, 14);
 
             Buttons.button(onClick, modifier, false, PaddingDefaults.rounded(30.0F),
                     null, colors, null, ObjectUtils.composableLambda(-267815943, new ScreenButtonRow(label, 4), composer),

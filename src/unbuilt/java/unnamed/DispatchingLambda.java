@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
@@ -43,7 +49,7 @@ public final class DispatchingLambda implements UnaryFunction {
       this.third = fourth;
    }
 
-   public DispatchingLambda(FloatHolder first, ScrollConsumer second, FloatHolder third, FlingHandler fourth) {
+   public DispatchingLambda(Ref.FloatRef first, ScrollConsumer second, Ref.FloatRef third, FlingHandler fourth) {
       this.dispatchId = 5;
       this.first = first;
       this.second = second;
@@ -195,11 +201,11 @@ public final class DispatchingLambda implements UnaryFunction {
          TodoState repository = (TodoState)this.first;
          String itemId = (String)this.second;
          String label = (String)this.third;
-         TrackInfo trackInfo = (TrackInfo)FlowUtils.transact(repository.database, true, false, new LookupById(itemId, 0));
+         TrackInfo trackInfo = (TrackInfo)DBUtil.performBlocking(repository.database, true, false, new LookupById(itemId, 0));
          // A missing row is ignored. An equal title skips the write transaction.
          if(trackInfo != null && !label.equals(trackInfo.title)) {
             trackInfo.title = label;
-            FlowUtils.transact(repository.database, false, true, new SettingsWriteAction(repository, trackInfo, 2));
+            DBUtil.performBlocking(repository.database, false, true, new SettingsWriteAction(repository, trackInfo, 2));
          }
 
          return Unit.INSTANCE;
@@ -210,7 +216,7 @@ public final class DispatchingLambda implements UnaryFunction {
          String label = (String)this.third;
          RoomDatabase database = historyLink.database;
          // A missing history row is ignored, and an equal title skips the write transaction.
-         BrowsingPageHistoryEntity history = (BrowsingPageHistoryEntity)FlowUtils.transact(database, true, false, new LookupById(id, 1));
+         BrowsingPageHistoryEntity history = (BrowsingPageHistoryEntity)DBUtil.performBlocking(database, true, false, new LookupById(id, 1));
          if(history != null) {
             long lastUpdateTime = history.unixTimeMs;
             long now = System.currentTimeMillis();
@@ -228,7 +234,7 @@ public final class DispatchingLambda implements UnaryFunction {
             if(lastDay == targetCalendar.get(5) && lastMonth == targetCalendar.get(2) && lastYear == targetCalendar.get(1)
                   && !label.equals(history.title)) {
                history.title = label;
-               FlowUtils.transact(database, false, true, new BrowserEntryUpdate(historyLink, history, 1));
+               DBUtil.performBlocking(database, false, true, new BrowserEntryUpdate(historyLink, history, 1));
             }
          }
 
@@ -327,17 +333,17 @@ public final class DispatchingLambda implements UnaryFunction {
          return Unit.INSTANCE;
       }
       case 5: {
-         FloatHolder previousValue = (FloatHolder)this.first;
+         Ref.FloatRef previousValue = (Ref.FloatRef)this.first;
          ScrollConsumer consumer = (ScrollConsumer)this.second;
-         FloatHolder lastVelocity = (FloatHolder)this.third;
+         Ref.FloatRef lastVelocity = (Ref.FloatRef)this.third;
          FlingMeasure $this$performFling = (FlingMeasure)p1;
          // deltaMoved is how far the animated value moved since the previous frame.
-         float deltaMoved = ((Number)$this$performFling.valueState.getValue()).floatValue() - previousValue.value;
+         float deltaMoved = ((Number)$this$performFling.valueState.getValue()).floatValue() - previousValue.element;
          float consumedDelta = consumer.scrollBy(deltaMoved);
          // previousValue and lastVelocity are updated even when the frame cancels, so the caller
          // sees the velocity at the moment of stopping.
-         previousValue.value = ((Number)$this$performFling.valueState.getValue()).floatValue();
-         lastVelocity.value = ((Number)$this$performFling.converter.fromVector.invoke($this$performFling.velocityVector)).floatValue();
+         previousValue.element = ((Number)$this$performFling.valueState.getValue()).floatValue();
+         lastVelocity.element = ((Number)$this$performFling.converter.fromVector.invoke($this$performFling.velocityVector)).floatValue();
          // Up to 0.5 of unconsumed movement is tolerated. Moving 10 and consuming 9.3 leaves 0.7,
          // which cancels the fling.
          if(Math.abs(deltaMoved - consumedDelta) > 0.5F) {
@@ -497,10 +503,10 @@ public final class DispatchingLambda implements UnaryFunction {
          String label = (String)this.third;
          RoomDatabase database = homeLink.database;
          // A missing row is ignored. An equal title skips the write transaction.
-         HomeLinkEntity entity = (HomeLinkEntity)FlowUtils.transact(database, true, false, new LookupById(itemId, 3));
+         HomeLinkEntity entity = (HomeLinkEntity)DBUtil.performBlocking(database, true, false, new LookupById(itemId, 3));
          if(entity != null && !label.equals(entity.title)) {
             entity.title = label;
-            FlowUtils.transact(database, false, true, new HomeLinkUpdate(homeLink, entity, 3));
+            DBUtil.performBlocking(database, false, true, new HomeLinkUpdate(homeLink, entity, 3));
          }
 
          return Unit.INSTANCE;
@@ -517,7 +523,7 @@ public final class DispatchingLambda implements UnaryFunction {
          LifecycleHost lifecycleHost = (LifecycleHost)this.second;
          Presenter registry = (Presenter)this.third;
          UnaryFunction owner = (UnaryFunction)this.first;
-         ObjectHolder holder = new ObjectHolder();
+         Ref.ObjectRef holder = new Ref.ObjectRef();
          LifecycleEventAdapter observer = new LifecycleEventAdapter(registry, holder, owner, 0);
          lifecycleHost.getLifecycle().addObserver(observer);
          return new DialogLink(lifecycleHost, observer, holder, 2);
@@ -578,12 +584,12 @@ public final class DispatchingLambda implements UnaryFunction {
                }
             } else {
                tracker.trackActivation(ActivationMode.Enable);
-               Launcher.launch(ViewModelScopes.scopeOf(controller), null, new ToggleSuspendBlock(controller, null, 2), 3);
-               Launcher.launch(scope, null, new PresenterLaunch(presenter, step, null, 2), 3);
+               BuildersKt.launch(ViewModelScopes.scopeOf(controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSuspendBlock(controller, null, 2));
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenterLaunch(presenter, step, null, 2));
             }
          } else {
             tracker.trackNavigation(StepDirection.Next);
-            Launcher.launch(scope, null, new PresenterLaunch(presenter, step, null, 1), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenterLaunch(presenter, step, null, 1));
          }
 
          return Unit.INSTANCE;
@@ -644,7 +650,7 @@ public final class DispatchingLambda implements UnaryFunction {
          CoroutineScope coroutineScope = (CoroutineScope)this.first;
          ViewResolver viewResolver = (ViewResolver)this.third;
          MutableValue snappingOffset = (MutableValue)this.second;
-         Launcher.launch(coroutineScope, null, new TodoTask(viewResolver, snappingOffset, null, 9), 3);
+         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoTask(viewResolver, snappingOffset, null, 9));
          return Unit.INSTANCE;
       }
       case 23: {
@@ -680,9 +686,9 @@ public final class DispatchingLambda implements UnaryFunction {
       case 24: {
          ContentCaptureWrapper textInputSession = (ContentCaptureWrapper)this.second;
          UnaryFunction $onEditCommand = (UnaryFunction)this.first;
-         ObjectHolder ic = (ObjectHolder)this.third;
+         Ref.ObjectRef ic = (Ref.ObjectRef)this.third;
          List it = (List)p1;
-         InputSessionHandle session = (InputSessionHandle)ic.value;
+         InputSessionHandle session = (InputSessionHandle)ic.element;
          KeyContext newState = textInputSession.apply(it);
          // The input session, when present, gets the new state before onEditCommand runs.
          if(session != null) {

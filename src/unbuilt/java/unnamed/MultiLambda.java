@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
 
@@ -173,7 +178,7 @@ public final class MultiLambda implements UnaryFunction {
                 Function0 callback = (Function0) second;
                 PendingAction action = (PendingAction) arg;
                 // The callback is optional and runs after the launch call returns.
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new SuspendAction(action, null, 5), 3);
+                BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(action, null, 5));
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -181,12 +186,12 @@ public final class MultiLambda implements UnaryFunction {
             }
             case 8: {
                 DragTarget target = (DragTarget) first;
-                FloatHolder previous = (FloatHolder) second;
+                Ref.FloatRef previous = (Ref.FloatRef) second;
                 AnimatedValue animated = (AnimatedValue) arg;
                 // Drags only by the change since the last call, then records the new value.
                 // Previous 10 and current 14 give dragBy(4), and previous becomes 14.
-                target.dragBy(((Number) animated.getValue()).floatValue() - previous.value);
-                previous.value = ((Number) animated.getValue()).floatValue();
+                target.dragBy(((Number) animated.getValue()).floatValue() - previous.element);
+                previous.element = ((Number) animated.getValue()).floatValue();
                 return unit;
             }
             case 9: {
@@ -451,7 +456,7 @@ public final class MultiLambda implements UnaryFunction {
                 if (first == Thread.currentThread()) {
                     action.invoke();
                 } else {
-                    Coroutines.launch(scope, null, new BackgroundSuspendTask(action, null, 10), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundSuspendTask(action, null, 10));
                 }
                 return unit;
             }

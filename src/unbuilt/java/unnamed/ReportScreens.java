@@ -67,7 +67,7 @@ public abstract class ReportScreens {
       LocalKey themeLocal = LocalsKt.colors;
       // dirty >> 3 & 14 moves onClick's bits into the first parameter slot, where onClick sits in
       // this call. A changed onClick gives 32 >> 3 = 4 and an unchanged one gives 16 >> 3 = 2.
-      AndroidAlertDialog_androidKt.showDialog(onClick, fraction, false, null, null, null, DialogDefaults.dialogColors(((ThemeColors2) composer2.consume(themeLocal)).primary(), ((ThemeColors2) composer2.consume(themeLocal)).secondary(), 0L, 0L, composer2, 12), null, ComposableLambdaKt.composableLambda(1389059047, new LabelLambda(title, 9), composer2), composer2, dirty >> 3 & 14 | 805306416, 380);
+      AndroidAlertDialog_androidKt.showDialog(onClick, fraction, false, null, null, null, ButtonStyles.colors(((ThemeColors2) composer2.consume(themeLocal)).primary(), ((ThemeColors2) composer2.consume(themeLocal)).secondary(), 0L, 0L, composer2, 12), null, ComposableLambdaKt.composableLambda(1389059047, new LabelLambda(title, 9), composer2), composer2, dirty >> 3 & 14 | 805306416, 380);
     } else {
       composer2.skipToGroupEnd();
     }
@@ -109,7 +109,7 @@ public abstract class ReportScreens {
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, small$default);
-      ComposeNodes.Constructor.getClass();
+      ThemeDefaults.INSTANCE.getClass();
       ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
       // A node is created only while inserting. On recomposition the existing node is reused and
@@ -161,7 +161,7 @@ public abstract class ReportScreens {
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, fraction);
-      ComposeNodes.Constructor.getClass();
+      ThemeDefaults.INSTANCE.getClass();
       ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
       if (composer2.inserting) {
@@ -185,7 +185,7 @@ public abstract class ReportScreens {
         LayoutWeight weight = new LayoutWeight(1.0f, true);
         PaddingValues contentPadding = DialogDefaults.contentPadding;
         LocalKey themeLocal = LocalsKt.colors;
-        DialogColors colors = DialogDefaults.dialogColors(((ThemeColors2) composer2.consume(themeLocal)).primary(), ((ThemeColors2) composer2.consume(themeLocal)).secondary(), 0L, 0L, composer2, 12);
+        ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer2.consume(themeLocal)).primary(), ((ThemeColors2) composer2.consume(themeLocal)).secondary(), 0L, 0L, composer2, 12);
         PaddingValues padding = new PaddingValues(4.0f, 8.0f, 4.0f, 8.0f);
         // The click lambda is rebuilt when the option's function or selectedDate changes. It
         // therefore never captures a date from an earlier composition.
@@ -238,7 +238,7 @@ public abstract class ReportScreens {
         int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
         PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
         Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, paddingSymmetricOrDefault);
-        ComposeNodes.Constructor.getClass();
+        ThemeDefaults.INSTANCE.getClass();
         ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
         composer2.startReusableNode();
         if (composer2.inserting) {
@@ -311,7 +311,7 @@ public abstract class ReportScreens {
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, modifier);
-      ComposeNodes.Constructor.getClass();
+      ThemeDefaults.INSTANCE.getClass();
       ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
       if (composer2.inserting) {
@@ -399,7 +399,7 @@ public abstract class ReportScreens {
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, paddingSymmetricOrDefault);
-      ComposeNodes.Constructor.getClass();
+      ThemeDefaults.INSTANCE.getClass();
       ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
       if (composer2.inserting) {
@@ -570,7 +570,7 @@ public abstract class ReportScreens {
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, modifier);
-      ComposeNodes.Constructor.getClass();
+      ThemeDefaults.INSTANCE.getClass();
       ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
       if (composer2.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import okio.ByteString;
 import kotlinx.serialization.KSerializer;
@@ -58,7 +59,7 @@ public abstract class ScreenLayoutKt {
         scope.getClass();
 
         if (strict) {
-            ArrayList adapters = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+            ArrayList adapters = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (TypeRef typeRef : list) {
                 typeRef.getClass();
 
@@ -73,7 +74,7 @@ public abstract class ScreenLayoutKt {
             return adapters;
         }
 
-        ArrayList adapters = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+        ArrayList adapters = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 
         Iterator iterator = list.iterator();
 
@@ -199,7 +200,7 @@ public abstract class ScreenLayoutKt {
 
             ComposeNodes.Companion.getClass();
 
-            NodeFactory factory = ComposeNodesCompanion.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
 
             // A layout node is created only while inserting. Otherwise the existing node is reused
@@ -210,16 +211,16 @@ public abstract class ScreenLayoutKt {
                 composer.useNode();
             }
 
-            NodeUpdates.set(composer, ComposeNodesCompanion.setMeasurePolicy, foundation);
+            NodeUpdates.set(composer, ThemeDefaults.tertiaryColors, foundation);
 
-            NodeUpdates.set(composer, ComposeNodesCompanion.setLocals, map);
+            NodeUpdates.set(composer, ThemeDefaults.secondaryColors, map);
 
             Integer num = hash;
-            NodeUpdates.set(composer, ComposeNodesCompanion.setCompositeKeyHash, num);
+            NodeUpdates.set(composer, ThemeDefaults.surfaceColors, num);
 
-            NodeUpdates.applyHash(composer, ComposeNodesCompanion.applyHash);
+            NodeUpdates.applyHash(composer, ThemeDefaults.typography);
 
-            NodeUpdates.set(composer, ComposeNodesCompanion.setModifier, layoutNode);
+            NodeUpdates.set(composer, ThemeDefaults.primaryColors, layoutNode);
 
             ModifierBox composedModifier = Alignments.boxScope.align(ComposeUtils.paddingSymmetric(companion, 16.0F, 0.0F, 2), Alignments.centerStart);
 
@@ -333,7 +334,7 @@ public abstract class ScreenLayoutKt {
             ModifierBox boxModifier = ModifierUtils.materialize(composer, outerModifier);
 
             ComposeNodes.Companion.getClass();
-            NodeFactory factory = ComposeNodesCompanion.nodeFactory;
+            ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -341,16 +342,16 @@ public abstract class ScreenLayoutKt {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodesCompanion.setMeasurePolicy;
+            ColorToken setMeasurePolicy = ThemeDefaults.tertiaryColors;
             NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodesCompanion.setLocals;
+            ColorToken setLocals = ThemeDefaults.secondaryColors;
             NodeUpdates.set(composer, setLocals, boxLocals);
             Integer boxHashValue = boxHash;
-            NodeSetter setHash = ComposeNodesCompanion.setCompositeKeyHash;
+            ColorToken setHash = ThemeDefaults.surfaceColors;
             NodeUpdates.set(composer, setHash, boxHashValue);
-            NodeHashUpdater applyHash = ComposeNodesCompanion.applyHash;
+            TypographyToken applyHash = ThemeDefaults.typography;
             NodeUpdates.applyHash(composer, applyHash);
-            NodeSetter setModifier = ComposeNodesCompanion.setModifier;
+            ColorToken setModifier = ThemeDefaults.primaryColors;
             NodeUpdates.set(composer, setModifier, boxModifier);
 
             ModifierBox widthModifier = SizeModifiers.width(companion, panelWidth);
@@ -1278,7 +1279,7 @@ public abstract class ScreenLayoutKt {
         boolean nullable = parameterized.isMarkedNullable();
 
         Iterable arguments = parameterized.arguments();
-        ArrayList typeArguments = new ArrayList(CollectionUtils2.sizeOrDefault(arguments, 10));
+        ArrayList typeArguments = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
 
         Iterator iterator = arguments.iterator();
         if (iterator.hasNext()) {

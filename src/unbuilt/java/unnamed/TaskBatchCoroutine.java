@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -63,7 +65,7 @@ public final class TaskBatchCoroutine extends SuspendLambda implements BinaryFun
             TimeRowUtils.throwIfFailed(result);
             Module module = repository.module;
             // Capacity comes from tasks, with 10 as the default.
-            ArrayList records = new ArrayList(CollectionUtils2.sizeOrDefault(tasks, 10));
+            ArrayList records = new ArrayList(CollectionsKt.collectionSizeOrDefault(tasks, 10));
             Iterator iterator = tasks.iterator();
 
             while (iterator.hasNext()) {
@@ -72,20 +74,20 @@ public final class TaskBatchCoroutine extends SuspendLambda implements BinaryFun
 
             // All records are built before the write starts, so a failing toRecord stops the batch
             // before anything is written.
-            FlowUtils.execute(module.database, false, true, new BatchWriteBlock(module, records, 0));
+            DBUtil.performBlocking(module.database, false, true, new BatchWriteBlock(module, records, 0));
             return unit;
          }
          default: {
             TimeRowUtils.throwIfFailed(result);
             Module module = repository.module;
-            ArrayList records = new ArrayList(CollectionUtils2.sizeOrDefault(tasks, 10));
+            ArrayList records = new ArrayList(CollectionsKt.collectionSizeOrDefault(tasks, 10));
             Iterator iterator = tasks.iterator();
 
             while (iterator.hasNext()) {
                records.add(((TimerArgs) iterator.next()).toRecord());
             }
 
-            FlowUtils.execute(module.database, false, true, new BatchWriteBlock(module, records, 1));
+            DBUtil.performBlocking(module.database, false, true, new BatchWriteBlock(module, records, 1));
             return unit;
          }
       }

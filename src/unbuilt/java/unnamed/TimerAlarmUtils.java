@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Lifecycle;
 
 import android.app.AlarmManager;
@@ -197,7 +199,7 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierBox modifier = ComposeHelpers.rememberComposedModifier(composer, modifierCompanion);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             // On first composition a new layout node is created; later compositions reuse the
@@ -401,7 +403,7 @@ public abstract class TimerAlarmUtils {
             LocalValueMap localValues = composer.compositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierBox modifier = ComposeHelpers.rememberComposedModifier(composer, modifierCompanion);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -613,7 +615,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -702,7 +704,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, clickable);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -932,7 +934,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -984,7 +986,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -1222,7 +1224,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, contentModifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -1429,7 +1431,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -1540,7 +1542,7 @@ public abstract class TimerAlarmUtils {
                 {
                     boolean canSchedule = Build.VERSION.SDK_INT >= 31 ? alarmManager.canScheduleExactAlarms() : fallback;
                     viewModel.dispatch(TimerListEvent.REFRESH);
-                    CoroutineLaunchers.launch(ComposeUtils.viewModelCoroutineScope(viewModel), viewModel.dispatcher, new AlarmPermissionRefresher(viewModel, canSchedule, null), 2);
+                    BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, new AlarmPermissionRefresher(viewModel, canSchedule, null));
                     break;
                 }
             default:
@@ -1562,7 +1564,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, fillMaxSize);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -1631,7 +1633,7 @@ public abstract class TimerAlarmUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
-            ComposeNodes.Constructor.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             composer.startNode();
             if (composer.inserting) {
