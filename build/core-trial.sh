@@ -28,6 +28,7 @@ if [ "${KT:-0}" = 1 ]; then
   KCP=$(ls $K/kotlin/kotlin-compiler-embeddable/2.2.10/*.jar $K/kotlin/kotlin-stdlib/2.2.10/kotlin-stdlib-2.2.10.jar \
     $K/kotlin/kotlin-script-runtime/2.2.10/*.jar $K/kotlin/kotlin-daemon-embeddable/2.2.10/*.jar \
     $(ls $K/kotlin/kotlin-reflect/*/kotlin-reflect-*.jar | head -1) $(ls $K/intellij/deps/trove4j/*/trove4j-*.jar | head -1) \
+    $K/kotlinx/kotlinx-coroutines-core-jvm/1.10.2/kotlinx-coroutines-core-jvm-1.10.2.jar \
     | tr '\n' ':')
   find "$T/src" -name '*.kt' > "$T/kt.list"
   java -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -jvm-target 17 \
