@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+
 /**
  * Offsets are floats; both checks take a candidate offset.
  */
