@@ -5,9 +5,9 @@ public final class AnimationState2 {
     public final UnaryFunction layoutBlock;
     public final BinaryFunction spec;
     public final Action onFinished;
-    public final MutableValue progress;
-    public final MutableValue startOffset;
-    public final MutableValue endOffset;
+    public final MutableState progress;
+    public final MutableState startOffset;
+    public final MutableState endOffset;
 
     public AnimationState2(ItemScope scope, UnaryFunction layoutBlock, BinaryFunction spec, Action onFinished) {
         this.scope = scope;

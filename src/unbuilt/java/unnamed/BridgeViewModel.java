@@ -59,21 +59,21 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final DisposableBag disposables;
     public final PublishSubject primaryEvents;
     public final PublishSubject secondaryEvents;
-    public final StateCell enabledState;
-    public final StateCell activeState;
+    public final MutableState enabledState;
+    public final MutableState activeState;
     public final StateView adState;
     public final ScopedFlow launchFlow;
     public final StateView derivedState;
     public final StateMapper mappedEvents;
     public final StateMapper pageEventState;
-    public final StateCell scaleState;
-    public final StateCell scale;
-    public final StateCell layoutState;
+    public final MutableState scaleState;
+    public final MutableState scale;
+    public final MutableState layoutState;
     public final EventFlow actionEvents;
     public final ReadOnlyEvents actionEventsView;
     public final EventFlow messageEvents;
-    public final StateCell firstModeState;
-    public final StateCell secondModeState;
+    public final MutableState firstModeState;
+    public final MutableState secondModeState;
 
     public BridgeViewModel(QuickAccessRepository quickAccessRepository, ClipboardRepository clipboardRepository, CookieStore cookieStore, SessionProvider sessionProvider, DisplayModeStates displayModeStates, MainThreadBase mainThread, GestureControlRepository gestureControlRepository, StateSubject launchStates, PreferenceStore preferenceStore, ContextHolder contextHolder, BrowserTabManager tabManager, RequestHandler requestHandler, RequestHandler rangeRequestHandler, TodoState todoState, MultiStateHolder intentHandler, MultiKindHolder navigationHandler, HapticFeedbackManager hapticFeedbackManager, FirebaseTracker trackingEvents, PageContext primaryContext, PageContext secondaryContext, StateProvider stateProvider, TodoState todoState2, BridgeDataStore bridgeDataStore, LottieCacheHolder lottieCacheHolder, TodoState todoState3, LauncherForwarder launcherForwarder, ReportUseCaseFactory reportUseCaseFactory, SerializableUuid displayModeId, DisplayMode mode) {
         quickAccessRepository.getClass();
@@ -134,7 +134,7 @@ public final class BridgeViewModel extends CloseableViewModel {
         ViewModelFunction launchCallback = new ViewModelFunction(this);
         // launchFlow is bound to the scope of the launch state current at construction time.
         launchFlow = new FlowMapper(launchSource, launchCallback, 1).within(launchStates.current.scope);
-        StateCell tabsState = tabManager.tabsState;
+        MutableState tabsState = tabManager.tabsState;
         StateMapper tabsMapper = new StateMapper(tabsState, this, 0);
         derivedState = new StateView(tabsMapper, 3);
         EventFlow tabEvents = tabManager.tabEvents;
@@ -384,7 +384,7 @@ public final class BridgeViewModel extends CloseableViewModel {
         BrowserTabManager browserTabManager = this.tabManager;
         if (secondary) {
             browserTabManager.getClass();
-            StateCell v = browserTabManager.backState;
+            MutableState v = browserTabManager.backState;
             Object current;
             do {
                 current = v.getValue();
@@ -392,7 +392,7 @@ public final class BridgeViewModel extends CloseableViewModel {
             } while (!v.compareAndSet(current, stateFlow));
         } else {
             browserTabManager.getClass();
-            StateCell w = browserTabManager.forwardState;
+            MutableState w = browserTabManager.forwardState;
             Object current;
             do {
                 current = w.getValue();
@@ -457,7 +457,7 @@ public final class BridgeViewModel extends CloseableViewModel {
         // The manager learns the new display mode before enabledState changes, so observers of
         // enabledState see a manager already updated.
         this.tabManager.setDisplayMode(this.mode, value);
-        StateCell sj;
+        MutableState sj;
         Object current;
         do {
             sj = this.enabledState;

@@ -34,15 +34,15 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class CommonHelpers {
    public static final int NO_FLAGS = 0;
    public static final int NO_OFFSET = 0;
-   public static final gn0 SMALL_SPEC = new gn0(new h2(25, (byte) 0), false, -1190108213);
-   public static final gn0 MEDIUM_SPEC = new gn0(new rn0(2, (byte) 0), false, 1290549647);
-   public static final gn0 LARGE_SPEC = new gn0(new rn0(3, (byte) 0), false, -906744010);
-   public static final gn0 XLARGE_SPEC = new gn0(new rn0(4, (byte) 0), false, 1437663007);
-   public static final gn0 SHADOW_SPEC = new gn0(new jn0(29), false, -1610579533);
-   public static final gn0 NONE_SPEC = new gn0(new sn0(0), false, 1296198570);
-   public static final gn0 TINY_SPEC = new gn0(new rn0(5, (byte) 0), false, -630018919);
-   public static final gn0 WIDE_SPEC = new gn0(new rn0(6, (byte) 0), false, -1630955486);
-   public static final gn0 FAT_SPEC = new gn0(new rn0(7, (byte) 0), false, 1025472064);
+   public static final ComposableLambda SMALL_SPEC = new ComposableLambda(new h2(25, (byte) 0), false, -1190108213);
+   public static final ComposableLambda MEDIUM_SPEC = new ComposableLambda(new rn0(2, (byte) 0), false, 1290549647);
+   public static final ComposableLambda LARGE_SPEC = new ComposableLambda(new rn0(3, (byte) 0), false, -906744010);
+   public static final ComposableLambda XLARGE_SPEC = new ComposableLambda(new rn0(4, (byte) 0), false, 1437663007);
+   public static final ComposableLambda SHADOW_SPEC = new ComposableLambda(new jn0(29), false, -1610579533);
+   public static final ComposableLambda NONE_SPEC = new ComposableLambda(new sn0(0), false, 1296198570);
+   public static final ComposableLambda TINY_SPEC = new ComposableLambda(new rn0(5, (byte) 0), false, -630018919);
+   public static final ComposableLambda WIDE_SPEC = new ComposableLambda(new rn0(6, (byte) 0), false, -1630955486);
+   public static final ComposableLambda FAT_SPEC = new ComposableLambda(new rn0(7, (byte) 0), false, 1025472064);
    public static final w71 DEFAULT_SIZE = new w71(1.0F, 1.0F);
    /**
     * Also serves as the empty lower bounds of rebuilt upper-bounded wildcards.
@@ -518,14 +518,14 @@ public abstract class CommonHelpers {
          if (isExpanded) {
             composer.a0(-1960770606);
             long fontSize = n52.p(12);
-            gh1 colors = qy5.a;
-            long textColor = ((py5) composer.j(colors)).j();
+            LocalKey colors = LocalsKt.colors;
+            long textColor = ((ThemeColors2) composer.j(colors)).textSecondary();
             float hugePadding = tf3.h(R.dimen.huge_padding, composer);
             float smallPadding = tf3.h(R.dimen.small_padding, composer);
             float normalPadding = tf3.h(R.dimen.normal_padding, composer);
             fx5.b(title, cs2.Z(bk3.g, normalPadding, hugePadding, 0.0F, smallPadding, 4), textColor, fontSize, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, composer, dirty & 0xe | 0xc00, 0, 131056);
-            ThinDivider(null, ((py5) composer.j(colors)).f(), 0.0F, composer, 0, 13);
+            ThinDivider(null, ((ThemeColors2) composer.j(colors)).divider(), 0.0F, composer, 0, 13);
             for (SettingsListItem item : (List<SettingsListItem>) items) {
                String label = item.a.a;
                boolean checked = item.b;
@@ -541,7 +541,7 @@ public abstract class CommonHelpers {
                }
 
                v21.w(0, composer, (y62) onClick, label, checked);
-               ThinDivider(null, ((py5) composer.j(qy5.a)).f(), 0.0F, composer, 0, 13);
+               ThinDivider(null, ((ThemeColors2) composer.j(LocalsKt.colors)).divider(), 0.0F, composer, 0, 13);
             }
 
             composer.q(false);
@@ -595,7 +595,7 @@ public abstract class CommonHelpers {
             ? v30.W(((hg2) owner).getDefaultViewModelCreationExtras(), viewModelInitializer)
             : v30.W(ow0.b, viewModelInitializer);
          RankResultViewModel viewModel = (RankResultViewModel) tf3.y(pm4.a(RankResultViewModel.class), owner, factory, extras, composer);
-         pj5 uiState = rc3.h(viewModel.d, composer);
+         ValueProvider uiState = rc3.h(viewModel.d, composer);
          Context context = (Context) composer.j(re.b);
          // The single-task string is chosen when taskForTemplate.i is set. Both strings take the
          // state's a as format argument.
@@ -857,8 +857,8 @@ public abstract class CommonHelpers {
 
          bk3 companion = bk3.g;
          ek3 fillWidth = ed5.c(companion, 1.0F);
-         gh1 colors = qy5.a;
-         ek3 rowModifier = applyDrawBehind(withBackground(fillWidth, ((py5) composer.j(colors)).d(), cd2.k),
+         LocalKey colors = LocalsKt.colors;
+         ek3 rowModifier = applyDrawBehind(withBackground(fillWidth, ((ThemeColors2) composer.j(colors)).surface(), cd2.k),
             new ia(clickAction, accessibilityLabel, label, 3, false)).z(ed5.f());
          o00 verticalAlignment = uh1.r;
          bt4 rowPolicy = at4.a(pg3.a, verticalAlignment, composer, 48);
@@ -884,7 +884,7 @@ public abstract class CommonHelpers {
          ff3.n(composer, ed5.l(companion, 16.0F));
          ct4 rowScope = ct4.a;
          fx5.b(label, ct4.a(rowScope, companion, 4.0F), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-            new TextStyle(((py5) composer.j(colors)).k(), n52.p(16), null, 0L, 0, 0, 0L, 0, 16777212), composer, dirtyAll & 0xe, 3120,
+            new TextStyle(((ThemeColors2) composer.j(colors)).textPrimary(), n52.p(16), null, 0L, 0, 0, 0L, 0, 16777212), composer, dirtyAll & 0xe, 3120,
             55292);
          ff3.n(composer, ct4.a(rowScope, companion, 1.0F));
          // Only the check icon depends on selected, and each branch has its own group key.
@@ -910,7 +910,7 @@ public abstract class CommonHelpers {
       }
    }
 
-   public static final void SelectionHandlePopup(sy3 $this$OptionsToolbarIconButton, xb onClick, gn0 icon, wo0 $composer, int $changed) {
+   public static final void SelectionHandlePopup(sy3 $this$OptionsToolbarIconButton, xb onClick, ComposableLambda icon, wo0 $composer, int $changed) {
       p82 composer = (p82) $composer;
       composer.c0(-1090171650);
       int dirty;
@@ -958,7 +958,7 @@ public abstract class CommonHelpers {
       String value,
       String placeholder,
       a72 onValueChange,
-      gn0 icon,
+      ComposableLambda icon,
       vw2 keyboardOptions,
       a02 focusRequester,
       a72 onFocusChanged,
@@ -1041,8 +1041,8 @@ public abstract class CommonHelpers {
 
          fy0.p(composer, (o72) syncEffect, value);
          ek3 sized = ed5.a(cs2.Z(ed5.c(bk3.g, 1.0F), 20.0F, 0.0F, 20.0F, 0.0F, 10), 280.0F, 56.0F);
-         gh1 colors = qy5.a;
-         ek3 fieldModifier = cd2.s(dd2.p(withBackground(sized, ((py5) composer.j(colors)).d(), cd2.k), focusRequester), onFocusChanged);
+         LocalKey colors = LocalsKt.colors;
+         ek3 fieldModifier = cd2.s(dd2.p(withBackground(sized, ((ThemeColors2) composer.j(colors)).surface(), cd2.k), focusRequester), onFocusChanged);
          TextStyle textStyle = new TextStyle(0L, n52.p(16), null, 0L, 0, 0, 0L, 0, 16777213);
          tx4 visualTransformation = tx4.x;
          Boolean keyboardFlag = showKeyboardOnFocus;
@@ -1053,9 +1053,9 @@ public abstract class CommonHelpers {
          // The caller's keyboard options are copied field by field, with showKeyboardOnFocus in
          // the fifth place and null in the sixth.
          vw2 options = new vw2(capitalization, autoCorrect, keyboardType, imeAction, keyboardFlag, null);
-         long textColor = ((py5) composer.j(colors)).k();
-         long cursorColor = ((py5) composer.j(colors)).k();
-         long containerColor = ((py5) composer.j(colors)).d();
+         long textColor = ((ThemeColors2) composer.j(colors)).textPrimary();
+         long cursorColor = ((ThemeColors2) composer.j(colors)).textPrimary();
+         long containerColor = ((ThemeColors2) composer.j(colors)).surface();
          long transparent = uj0.f;
          k61 fieldColors = tx4.v(textColor, containerColor, cursorColor, transparent, transparent, transparent, 0L, 0L, composer, 2096914);
          mf3.f(fieldValue, fieldModifier, false, textStyle, z10.D(-2004053171, new t9(placeholder, 2, (byte) 0), composer), icon, options,
@@ -1220,8 +1220,8 @@ public abstract class CommonHelpers {
       if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
          bk3 companion = bk3.g;
          ek3 fillWidth = ed5.c(companion, 1.0F);
-         gh1 colors = qy5.a;
-         ek3 rowModifier = applyDrawBehind(withBackground(fillWidth, ((py5) composer.j(colors)).d(), cd2.k),
+         LocalKey colors = LocalsKt.colors;
+         ek3 rowModifier = applyDrawBehind(withBackground(fillWidth, ((ThemeColors2) composer.j(colors)).surface(), cd2.k),
             new r92(cleaner, scheduleStatus, vmRef)).z(ed5.f());
          o00 verticalAlignment = uh1.r;
          bt4 rowPolicy = at4.a(pg3.a, verticalAlignment, composer, 48);
@@ -1259,7 +1259,7 @@ public abstract class CommonHelpers {
             false,
             1,
             0,
-            new TextStyle(((py5) composer.j(colors)).k(), n52.p(14), null, 0L, 0, 0, 0L, 0, 16777212),
+            new TextStyle(((ThemeColors2) composer.j(colors)).textPrimary(), n52.p(14), null, 0L, 0, 0, 0L, 0, 16777212),
             composer,
             dirty >> 3 & 0xe,
             3072,
@@ -1288,8 +1288,8 @@ public abstract class CommonHelpers {
       if (composer.R(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
          bk3 companion = bk3.g;
          ek3 fillWidth = ed5.c(companion, 1.0F);
-         gh1 colors = qy5.a;
-         ek3 rowModifier = applyDrawBehind(withBackground(fillWidth, ((py5) composer.j(colors)).d(), cd2.k),
+         LocalKey colors = LocalsKt.colors;
+         ek3 rowModifier = applyDrawBehind(withBackground(fillWidth, ((ThemeColors2) composer.j(colors)).surface(), cd2.k),
             new y03(cleaner, scheduleStatus, vmRef, reminderTimeMillis, 5)).z(ed5.f());
          o00 verticalAlignment = uh1.r;
          bs horizontalArrangement = pg3.a;
@@ -1339,7 +1339,7 @@ public abstract class CommonHelpers {
          hg3.L(composer, setModifier, columnMaterialized);
          ek3 dateModifier = ed5.c(companion, 1.0F);
          long dateFontSize = n52.p(16);
-         long dateColor = ((py5) composer.j(colors)).k();
+         long dateColor = ((ThemeColors2) composer.j(colors)).textPrimary();
          fx5.b(
             dateText,
             dateModifier,
@@ -1376,7 +1376,7 @@ public abstract class CommonHelpers {
          jv0.t(timeRowKey, composer, setKeyHash, composer, applyKeyHash);
          hg3.L(composer, setModifier, timeRowMaterialized);
          long timeFontSize = n52.p(14);
-         long timeColor = ((py5) composer.j(colors)).j();
+         long timeColor = ((ThemeColors2) composer.j(colors)).textSecondary();
          TextStyle timeStyle = new TextStyle(timeColor, timeFontSize, null, 0L, 0, 0, 0L, 0, 16777212);
          // dirtyAll >> 6 & 0xe moves timeText's slot 2 bits into slot 0, the text's first
          // parameter. The date call above shifts dateText from slot 1 by 3.
@@ -1423,7 +1423,7 @@ public abstract class CommonHelpers {
          hg3.L(composer, po0.f, keyHash);
          hg3.G(composer, po0.g);
          hg3.L(composer, po0.c, materialized);
-         f30 border = pf3.a(1.0F, ((py5) composer.j(qy5.a)).a());
+         f30 border = pf3.a(1.0F, ((ThemeColors2) composer.j(LocalsKt.colors)).primary());
          s10.k(onRetry, null, false, ls4.b(30.0F), border, null, null, vf6.c, composer, dirty & 0xe | 0x30000000, 414);
          composer.q(true);
       } else {
@@ -1649,13 +1649,13 @@ public abstract class CommonHelpers {
    }
 
    public static final k61 rememberDefaultTextStyle(wo0 $composer) {
-      gh1 colors = qy5.a;
+      LocalKey colors = LocalsKt.colors;
       p82 composer = (p82) $composer;
-      long textColor = ((py5) composer.j(colors)).k();
-      long cursorColor = ((py5) composer.j(colors)).k();
-      long labelColor = ((py5) composer.j(colors)).k();
-      long placeholderColor = ((py5) composer.j(colors)).j();
-      return tx4.v(textColor, 0L, cursorColor, ((py5) composer.j(colors)).k(), ((py5) composer.j(colors)).f(), 0L, labelColor,
+      long textColor = ((ThemeColors2) composer.j(colors)).textPrimary();
+      long cursorColor = ((ThemeColors2) composer.j(colors)).textPrimary();
+      long labelColor = ((ThemeColors2) composer.j(colors)).textPrimary();
+      long placeholderColor = ((ThemeColors2) composer.j(colors)).textSecondary();
+      return tx4.v(textColor, 0L, cursorColor, ((ThemeColors2) composer.j(colors)).textPrimary(), ((ThemeColors2) composer.j(colors)).divider(), 0L, labelColor,
          placeholderColor, $composer, 1998742);
    }
 

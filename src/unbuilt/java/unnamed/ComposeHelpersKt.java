@@ -356,7 +356,7 @@ public abstract class ComposeHelpersKt {
             long fontSize = UnitsKt.p(16);
             FontWeight fontWeight = new FontWeight(700);
             Feature localColors = ThemeColors.a;
-            long color = ((ThemeColors2) p.j(localColors)).k();
+            long color = ((ThemeColors2) p.j(localColors)).textPrimary();
             CharArray charArray = new CharArray(3);
             long lineHeight = 0L;
             TextKt.b(
@@ -376,7 +376,7 @@ public abstract class ComposeHelpersKt {
             ComposeUtils.e(overlayImage, null, ek, null, null, 0.0f, null, p, 0x1b8 | (flags >> 6) & 14, 120);
             long fontSize2 = UnitsKt.p(14);
             FontWeight fontWeight2 = new FontWeight(400);
-            long color2 = ((ThemeColors2) p.j(localColors)).k();
+            long color2 = ((ThemeColors2) p.j(localColors)).textPrimary();
 
             CharArray charArray2 = new CharArray(3);
             long lineHeight2 = 0L;
@@ -681,7 +681,7 @@ public abstract class ComposeHelpersKt {
                 // Default colors and corner radius
                 Feature ls = ThemeColors.a;
                 touchPressed = ((ThemeColors2) p.j(ls)).m();
-                y = ((ThemeColors2) p.j(ls)).d();
+                y = ((ThemeColors2) p.j(ls)).surface();
                 changedFlags = i2 & ~0x3f0000;
                 // Whenever this branch runs, the passed cornerRadius, touchPressed and y are
                 // replaced; for example, cornerRadius 8 becomes 100.

@@ -3,10 +3,10 @@ package unnamed;
 public final class ComposeInvoker implements o72 {
     public final long value;
     public final TextStyle style;
-    public final gn0 content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public ComposeInvoker(long value, TextStyle style, gn0 content, int changed) {
+    public ComposeInvoker(long value, TextStyle style, ComposableLambda content, int changed) {
         this.value = value;
         this.style = style;
         this.content = content;
@@ -18,7 +18,7 @@ public final class ComposeInvoker implements o72 {
         int changed = this.changed;
         long value = this.value;
         TextStyle style = this.style;
-        gn0 content = this.content;
+        ComposableLambda content = this.content;
         // Sets bit 0 of the stored flags before je3.p; for example 6 becomes 7, and 7 stays 7.
         ad3.f(value, style, content, (wo0) composer, je3.p(changed | 1));
         return ci6.a;

@@ -22,7 +22,7 @@ public final class ComposeLambda implements TwoArgFunction {
      * Always kind 0. This is the branch that shows a button and a dialog around this state and
      * list.
      */
-    public ComposeLambda(MutableValue ms, List l) {
+    public ComposeLambda(MutableState ms, List l) {
         this.kind = 0;
         this.first = ms;
         this.second = l;
@@ -62,7 +62,7 @@ public final class ComposeLambda implements TwoArgFunction {
         Object first = this.first;
         switch (kind) {
             case 0:
-                MutableValue ms = (MutableValue) first;
+                MutableState ms = (MutableState) first;
                 List l = (List) second;
                 ComposerBase scope = (ComposerBase) arg1;
                 int flags = (Integer) arg2;

@@ -31,7 +31,7 @@ public final class ComposeLambdaHost implements q72 {
     // Shows the action control that matches the current mode of the UI state.
     private final Object renderStatusBody(Object scopeArg, Object composerArg, Object changedArg) {
         ActionsViewModel viewModel = (ActionsViewModel) this.capturedFirst;
-        pj5 uiState = (pj5) this.capturedSecond;
+        ValueProvider uiState = (ValueProvider) this.capturedSecond;
         ct4 scope = (ct4) scopeArg;
         wo0 composer = (wo0) composerArg;
         int changed = (Integer) changedArg;
@@ -76,9 +76,9 @@ public final class ComposeLambdaHost implements q72 {
                         composerImpl.k0(openMenu);
                     }
                     yc2.g((y62) openMenu, null, false, zw6.d, composerImpl, 24576, 14);
-                    long menuColor = ((py5) composerImpl.j(qy5.a)).e();
+                    long menuColor = ((ThemeColors2) composerImpl.j(LocalsKt.colors)).sheetBackground();
                     ei2 menuShape = cd2.k;
-                    // The menu is given a fixed size of 168 and the background color from qy5.a
+                    // The menu is given a fixed size of 168 and the background color from LocalsKt.colors
                     // with shape cd2.k.
                     ek3 menuModifier = ed5.l(zw6.n(bk3.g, menuColor, menuShape), 168.0F);
                     boolean expanded = (Boolean) menuExpanded.getValue();
@@ -238,8 +238,8 @@ public final class ComposeLambdaHost implements q72 {
                         hg3.L(composerImpl, setModifier, materialized);
                         String title = ad3.B(R.string.walkthrough_player_check_title, composerImpl);
                         TextStyle titleStyle = ((gg6) composerImpl.j(qy5.b)).c;
-                        gh1 colorsLocal = qy5.a;
-                        long titleColor = ((py5) composerImpl.j(colorsLocal)).k();
+                        LocalKey colorsLocal = LocalsKt.colors;
+                        long titleColor = ((ThemeColors2) composerImpl.j(colorsLocal)).textPrimary();
                         fx5.b(title, cs2.Z(baseModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, new jr5(3), 0L, 0,
                                 false, 0, 0, titleStyle, composerImpl, 48, 0, 65016);
                         ek3 imageBoxModifier;
@@ -272,7 +272,7 @@ public final class ComposeLambdaHost implements q72 {
                         // the column.
                         composerImpl.q(true);
                         k34 buttonDefaults = dc0.a;
-                        n31 primaryColors = dc0.a(((py5) composerImpl.j(colorsLocal)).a(), 0L, 0L, 0L, composerImpl, 14);
+                        n31 primaryColors = dc0.a(((ThemeColors2) composerImpl.j(colorsLocal)).primary(), 0L, 0L, 0L, composerImpl, 14);
                         ks4 primaryShape = ls4.b(40.0F);
                         ek3 primaryModifier = ed5.e(ed5.c(baseModifier, 1.0F), 48.0F, 0.0F, 2);
                         // Each button handler is cached and rebuilt only when its click lambda
@@ -284,7 +284,7 @@ public final class ComposeLambdaHost implements q72 {
                             composerImpl.k0(primaryHandler);
                         }
                         s10.a((y62) primaryHandler, primaryModifier, false, null, primaryShape, null, primaryColors, null, v30.f, composerImpl, 805306416, 348);
-                        n31 secondaryColors = dc0.a(((py5) composerImpl.j(colorsLocal)).c(), 0L, 0L, 0L, composerImpl, 14);
+                        n31 secondaryColors = dc0.a(((ThemeColors2) composerImpl.j(colorsLocal)).background(), 0L, 0L, 0L, composerImpl, 14);
                         ks4 secondaryShape = ls4.b(40.0F);
                         ek3 secondaryModifier = ed5.e(cs2.Z(ed5.c(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 56.0F, 5), 48.0F, 0.0F, 2);
                         boolean secondaryChanged = composerImpl.f(onSecondaryClick);
@@ -303,8 +303,8 @@ public final class ComposeLambdaHost implements q72 {
             case 1:
                 {
                     SettingsHost settingsHost = (SettingsHost) first;
-                    pj5 settingsState = (pj5) second;
-                    i34 padding = (i34) o;
+                    ValueProvider settingsState = (ValueProvider) second;
+                    PaddingValues padding = (PaddingValues) o;
                     wo0 composer = (wo0) o1;
                     int changed = (Integer) o2;
                     padding.getClass();
@@ -342,14 +342,14 @@ public final class ComposeLambdaHost implements q72 {
                         cs2.e(illustration, null, new xh2(centerHorizontally), center, qt0.a, 0.0F, null, composerImpl, 27704, 96);
                         ff3.n(composerImpl, cs2.Z(baseModifier, 0.0F, 37.0F, 0.0F, 0.0F, 13));
                         String title = ad3.B(R.string.split_screen_settings_new_tab_on_sub_screen_title, composerImpl);
-                        gh1 colorsLocal = qy5.a;
-                        long titleColor = ((py5) composerImpl.j(colorsLocal)).j();
+                        LocalKey colorsLocal = LocalsKt.colors;
+                        long titleColor = ((ThemeColors2) composerImpl.j(colorsLocal)).textSecondary();
                         long titleSize = n52.p(12);
                         fx5.b(title, cs2.X(baseModifier, 16.0F, 0.0F, 2), titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 3120, 0, 131056);
                         // Divider above the toggle row. A matching divider follows it, so the row
                         // is framed on both sides.
-                        zw6.d(cs2.Z(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), ((py5) composerImpl.j(colorsLocal)).f(), 0.0F, composerImpl, 6, 12);
+                        zw6.d(cs2.Z(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), ((ThemeColors2) composerImpl.j(colorsLocal)).divider(), 0.0F, composerImpl, 6, 12);
                         Integer icon = R.drawable.ic_sub_screen_tab_open;
                         String label = ad3.B(R.string.split_screen_settings_new_tab_on_sub_screen, composerImpl);
                         // The toggle reflects the current value of settingsState. Its handler is
@@ -362,10 +362,10 @@ public final class ComposeLambdaHost implements q72 {
                             composerImpl.k0(onToggle);
                         }
                         of3.b(icon, label, checked, (a72) onToggle, composerImpl, 0, 0);
-                        zw6.d(null, ((py5) composerImpl.j(colorsLocal)).f(), 0.0F, composerImpl, 0, 13);
+                        zw6.d(null, ((ThemeColors2) composerImpl.j(colorsLocal)).divider(), 0.0F, composerImpl, 0, 13);
                         ff3.n(composerImpl, cs2.Z(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13));
                         String message = ad3.B(R.string.split_screen_settings_new_tab_on_sub_screen_message, composerImpl);
-                        long messageColor = ((py5) composerImpl.j(colorsLocal)).j();
+                        long messageColor = ((ThemeColors2) composerImpl.j(colorsLocal)).textSecondary();
                         long messageSize = n52.p(12);
                         fx5.b(message, cs2.X(baseModifier, 16.0F, 0.0F, 2), messageColor, messageSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 3120, 0, 131056);
@@ -380,7 +380,7 @@ public final class ComposeLambdaHost implements q72 {
                 {
                     List entries = (List) first;
                     a72 onSelect = (a72) second;
-                    i34 padding = (i34) o;
+                    PaddingValues padding = (PaddingValues) o;
                     wo0 composer = (wo0) o1;
                     int changed = (Integer) o2;
                     padding.getClass();
@@ -477,8 +477,8 @@ public final class ComposeLambdaHost implements q72 {
             case 5:
                 {
                     StateHolderViewModel2 viewModel = (StateHolderViewModel2) first;
-                    pj5 flagsState = (pj5) second;
-                    i34 padding = (i34) o;
+                    ValueProvider flagsState = (ValueProvider) second;
+                    PaddingValues padding = (PaddingValues) o;
                     wo0 composer = (wo0) o1;
                     int changed = (Integer) o2;
                     padding.getClass();
@@ -530,7 +530,7 @@ public final class ComposeLambdaHost implements q72 {
                     if (composerImpl.R(forceFlag, renderFlag != 0)) {
                         String text = ad3.B(R.string.toolbar_complete_configure_gesture, composerImpl);
                         tm annotatedText = new tm(text);
-                        TextStyle textStyle = new TextStyle(((py5) composerImpl.j(qy5.a)).a(), n52.p(14), null, 0L, 0, 0, 0L, 0, 16777212);
+                        TextStyle textStyle = new TextStyle(((ThemeColors2) composerImpl.j(LocalsKt.colors)).primary(), n52.p(14), null, 0L, 0, 0, 0L, 0, 16777212);
                         // Only end padding of 20 is applied. The other sides stay at 0.
                         ek3 textModifier = cs2.Z(bk3.g, 0.0F, 0.0F, 20.0F, 0.0F, 11);
                         // The click handler captures both viewModel and onComplete, so a change to
@@ -726,7 +726,7 @@ public final class ComposeLambdaHost implements q72 {
                         cachedState = yf5.b(offsetProvider);
                         composerImpl.k0(cachedState);
                     }
-                    pj5 offsetState = (pj5) cachedState;
+                    ValueProvider offsetState = (ValueProvider) cachedState;
                     Object cachedAnimatable = composerImpl.M();
                     if (cachedAnimatable == empty) {
                         // The animatable starts at whatever offset the state holds at first
@@ -795,11 +795,11 @@ public final class ComposeLambdaHost implements q72 {
                         hg3.L(composerImpl, po0.c, materialized);
                         gh1 typographyLocal = qy5.b;
                         TextStyle titleStyle = ((gg6) composerImpl.j(typographyLocal)).e;
-                        gh1 colorsLocal = qy5.a;
-                        fx5.b(title, null, ((py5) composerImpl.j(colorsLocal)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0,
+                        LocalKey colorsLocal = LocalsKt.colors;
+                        fx5.b(title, null, ((ThemeColors2) composerImpl.j(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0,
                                 65530);
                         TextStyle messageStyle = ((gg6) composerImpl.j(typographyLocal)).n;
-                        fx5.b(message, null, ((py5) composerImpl.j(colorsLocal)).j(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composerImpl, 0, 0,
+                        fx5.b(message, null, ((ThemeColors2) composerImpl.j(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composerImpl, 0, 0,
                                 65530);
                         composerImpl.q(true);
                     } else {
@@ -955,8 +955,8 @@ public final class ComposeLambdaHost implements q72 {
             default:
                 {
                     BoxState boxState = (BoxState) first;
-                    pj5 flagsState = (pj5) second;
-                    i34 padding = (i34) o;
+                    ValueProvider flagsState = (ValueProvider) second;
+                    PaddingValues padding = (PaddingValues) o;
                     wo0 composer = (wo0) o1;
                     int changed = (Integer) o2;
                     padding.getClass();

@@ -26,8 +26,8 @@ public final class ComposeLambdaWrapper implements o72 {
                 ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                 if (scope.shouldRecompose(changedDefault, skip)) {
                     // Variant 0 wraps variant 1 of the same content in a composable lambda and
-                    // hands it to qy5.a.
-                    qy5.a(false, ObjectUtils.composableLambda(-758130527, new ComposeLambdaWrapper(content, 1), scope), scope, 48);
+                    // hands it to the app theme (LocalsKt.AppTheme).
+                    LocalsKt.AppTheme(false, ObjectUtils.composableLambda(-758130527, new ComposeLambdaWrapper(content, 1), scope), scope, 48);
                 } else {
                     // When nothing changed, the whole group is skipped.
                     scope.skipToGroupEnd();

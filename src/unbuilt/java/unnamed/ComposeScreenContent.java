@@ -11,16 +11,16 @@ public final class ComposeScreenContent implements o72 {
     public final WalkthroughState $walkthroughState;
     public final TodoWalkthroughViewModel $viewModel;
     public final y62 $navigateBack;
-    public final pj5 $walkthroughActivated;
-    public final pj5 $walkthroughStatusEnabled;
-    public final pj5 $walkthroughPlayerEnabled;
-    public final pj5 $walkthroughAutoLockEnabled;
-    public final pj5 $currentPlayerIndex;
-    public final pj5 $walkthroughUrl;
+    public final ValueProvider $walkthroughActivated;
+    public final ValueProvider $walkthroughStatusEnabled;
+    public final ValueProvider $walkthroughPlayerEnabled;
+    public final ValueProvider $walkthroughAutoLockEnabled;
+    public final ValueProvider $currentPlayerIndex;
+    public final ValueProvider $walkthroughUrl;
     public final sn3 $warmupRequested$delegate;
     public final sn3 $walkthroughStatusExpanded$delegate;
 
-    public ComposeScreenContent(ContextProvider sessionState, WalkthroughState walkthroughState, TodoWalkthroughViewModel viewModel, y62 navigateBack, pj5 walkthroughActivated, pj5 walkthroughStatusEnabled, pj5 walkthroughPlayerEnabled, pj5 walkthroughAutoLockEnabled, pj5 currentPlayerIndex, pj5 walkthroughUrl, sn3 warmupRequested, sn3 walkthroughStatusExpanded) {
+    public ComposeScreenContent(ContextProvider sessionState, WalkthroughState walkthroughState, TodoWalkthroughViewModel viewModel, y62 navigateBack, ValueProvider walkthroughActivated, ValueProvider walkthroughStatusEnabled, ValueProvider walkthroughPlayerEnabled, ValueProvider walkthroughAutoLockEnabled, ValueProvider currentPlayerIndex, ValueProvider walkthroughUrl, sn3 warmupRequested, sn3 walkthroughStatusExpanded) {
         this.$sessionState = sessionState;
         this.$walkthroughState = walkthroughState;
         this.$viewModel = viewModel;

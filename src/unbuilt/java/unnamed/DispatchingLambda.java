@@ -57,11 +57,11 @@ public final class DispatchingLambda implements UnaryFunction {
    }
 
    /**
-    * The second and third arguments are stored crossed: the MutableValue goes to field second and
+    * The second and third arguments are stored crossed: the MutableState goes to field second and
     * the second argument to field third. Swapping them here changes which object every case using
     * this overload reads.
     */
-   public DispatchingLambda(Object first, Object second, MutableValue third, int dispatchId) {
+   public DispatchingLambda(Object first, Object second, MutableState third, int dispatchId) {
       this.dispatchId = dispatchId;
       this.first = first;
       this.third = second;
@@ -180,8 +180,8 @@ public final class DispatchingLambda implements UnaryFunction {
       switch(this.dispatchId) {
       case 0: {
          UnaryFunction $onChange = (UnaryFunction)this.first;
-         MutableValue recomposeHighlighter = (MutableValue)this.second;
-         MutableValue textStateTag = (MutableValue)this.third;
+         MutableState recomposeHighlighter = (MutableState)this.second;
+         MutableState textStateTag = (MutableState)this.third;
          KeyContext it = (KeyContext)p1;
          recomposeHighlighter.setValue(it);
          // The comparison is against the text seen on the previous call. Selection-only changes
@@ -365,13 +365,13 @@ public final class DispatchingLambda implements UnaryFunction {
             if(menuEntry instanceof MenuItem) {
                MenuItem menuItem = (MenuItem)menuEntry;
                ContextKey label = new ContextKey(menuItem, 7);
-               ComposableBlock icon;
+               ComposableLambda icon;
                // An iconAttr of 0 means no icon; the autofill item is built that way.
                if(menuItem.iconAttr == 0) {
                   icon = null;
                } else {
                   ContentLambda iconContent = new ContentLambda(menuItem, 0);
-                  icon = new ComposableBlock(iconContent, true, -1930700965);
+                  icon = new ComposableLambda(iconContent, true, -1930700965);
                }
 
                TextClassificationResult.addItem($this$appendMenu, label, icon, new ViewModelAction(12, menuItem, menuController), 6);
@@ -387,10 +387,10 @@ public final class DispatchingLambda implements UnaryFunction {
                   if(actionIndex < 0) {
                      ContextKey label = new ContextKey(classification, 29);
                      Drawable drawable = classification.getIcon();
-                     ComposableBlock icon;
+                     ComposableLambda icon;
                      if(drawable != null) {
                         ContentLambda iconContent = new ContentLambda(drawable, 1);
-                        icon = new ComposableBlock(iconContent, true, -1123224187);
+                        icon = new ComposableLambda(iconContent, true, -1123224187);
                      } else {
                         icon = null;
                      }
@@ -400,14 +400,14 @@ public final class DispatchingLambda implements UnaryFunction {
                      RemoteAction action = (RemoteAction)classification.getActions().get(actionIndex);
                      boolean primaryAction = actionIndex == 0;
                      ActionLambda label = new ActionLambda(action, 0);
-                     ComposableBlock icon;
+                     ComposableLambda icon;
                      // The action at index 0 always gets an icon. Other actions get one only when
                      // shouldShowIcon() is true.
                      if(!primaryAction && !action.shouldShowIcon()) {
                         icon = null;
                      } else {
                         ContentLambda iconContent = new ContentLambda(action, 2);
-                        icon = new ComposableBlock(iconContent, true, -1261173016);
+                        icon = new ComposableLambda(iconContent, true, -1261173016);
                      }
 
                      TextClassificationResult.addItem($this$appendMenu, label, icon, new ActionDispatcher(action, 0), 6);
@@ -427,13 +427,13 @@ public final class DispatchingLambda implements UnaryFunction {
          RouteGraphBuilder builder = (RouteGraphBuilder)p1;
          DetailSettings.INSTANCE.getClass();
          ContentLambda2 detailContent = new ContentLambda2(activity, context, navigator, 0);
-         ComposeHelpers.composable(builder, "DetailSettings", new ComposableBlock(detailContent, true, 202729261));
+         ComposeHelpers.composable(builder, "DetailSettings", new ComposableLambda(detailContent, true, 202729261));
          FullScreenSettings.INSTANCE.getClass();
          ScreenContentLambda2 fullScreenContent = new ScreenContentLambda2(navigator, 2);
-         ComposeHelpers.composable(builder, "FullScreenSettings", new ComposableBlock(fullScreenContent, true, -2136179818));
+         ComposeHelpers.composable(builder, "FullScreenSettings", new ComposableLambda(fullScreenContent, true, -2136179818));
          WebPageTextSizeSettings.INSTANCE.getClass();
          ScreenContentLambda2 textSizeContent = new ScreenContentLambda2(navigator, 1);
-         ComposeHelpers.composable(builder, "WebPageTextSizeSettings", new ComposableBlock(textSizeContent, true, 202640565));
+         ComposeHelpers.composable(builder, "WebPageTextSizeSettings", new ComposableLambda(textSizeContent, true, 202640565));
          return Unit.INSTANCE;
       }
       case 8: {
@@ -467,9 +467,9 @@ public final class DispatchingLambda implements UnaryFunction {
          return Unit.INSTANCE;
       }
       case 10: {
-         MutableValue selectedValue = (MutableValue)this.second;
-         MutableValue showPicker = (MutableValue)this.third;
-         MutableValue scrolling = (MutableValue)this.first;
+         MutableState selectedValue = (MutableState)this.second;
+         MutableState showPicker = (MutableState)this.third;
+         MutableState scrolling = (MutableState)this.first;
          Context context = (Context)p1;
          View view = LayoutInflater.from(context).inflate(R.layout.number_picker, null);
          View pickerView = view.findViewById(R.id.picker);
@@ -488,13 +488,13 @@ public final class DispatchingLambda implements UnaryFunction {
          RouteNavigator navigator = (RouteNavigator)this.third;
          RouteGraphBuilder builder = (RouteGraphBuilder)p1;
          ContentLambda2 routeContent = new ContentLambda2(viewModel, actionRunner, navigator, 1);
-         NavGraphHelpers.addDestination(builder, "gesture_action_configure_route", null, new ComposableBlock(routeContent, true, -361026547), 126);
+         NavGraphHelpers.addDestination(builder, "gesture_action_configure_route", null, new ComposableLambda(routeContent, true, -361026547), 126);
          ArgType stringType = NavTypes.STRING;
          // The names here must match the {configuredGestureId} and {TimerId} placeholders in the
          // route pattern below, including case.
          List gestureArguments = PageUtils.listOf(new RouteArgument[]{new RouteArgument("configuredGestureId", new RouteArgSpec(stringType, false, false)), new RouteArgument("TimerId", new RouteArgSpec(stringType, false, false))});
          TimerContent timerContent = new TimerContent(1, viewModel, navigator);
-         NavGraphHelpers.addDestination(builder, "gesture_action_configure_timer_list/{configuredGestureId}/{TimerId}", gestureArguments, new ComposableBlock(timerContent, true, -1165956426), 124);
+         NavGraphHelpers.addDestination(builder, "gesture_action_configure_timer_list/{configuredGestureId}/{TimerId}", gestureArguments, new ComposableLambda(timerContent, true, -1165956426), 124);
          return Unit.INSTANCE;
       }
       case 12: {
@@ -514,7 +514,7 @@ public final class DispatchingLambda implements UnaryFunction {
       case 13: {
          LifecycleHost $this$disposeOnLifecycleEvent = (LifecycleHost)this.first;
          ObservedEvent event = (ObservedEvent)this.third;
-         MutableValue onEvent = (MutableValue)this.second;
+         MutableState onEvent = (MutableState)this.second;
          EventObserver observer = new EventObserver(2, event, onEvent);
          $this$disposeOnLifecycleEvent.getLifecycle().addObserver(observer);
          return new ObserverHandle(4, $this$disposeOnLifecycleEvent, observer);
@@ -529,7 +529,7 @@ public final class DispatchingLambda implements UnaryFunction {
          return new DialogLink(lifecycleHost, observer, holder, 2);
       }
       case 15: {
-         ValueProvider transformOrigin = (MutableValue)this.second;
+         ValueProvider transformOrigin = (MutableState)this.second;
          ValueProvider scale = (ValueProvider)this.first;
          ValueProvider alpha = (ValueProvider)this.third;
          LayerProperties $this$graphicsLayer = (LayerProperties)p1;
@@ -649,7 +649,7 @@ public final class DispatchingLambda implements UnaryFunction {
       case 22: {
          CoroutineScope coroutineScope = (CoroutineScope)this.first;
          ViewResolver viewResolver = (ViewResolver)this.third;
-         MutableValue snappingOffset = (MutableValue)this.second;
+         MutableState snappingOffset = (MutableState)this.second;
          BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoTask(viewResolver, snappingOffset, null, 9));
          return Unit.INSTANCE;
       }

@@ -15,30 +15,30 @@ public final class GestureStateHolder {
     public final ClipboardHandle clipboardManager;
     public final MultiStateHolder layoutConfig;
 
-    public final StateCell isPressed;
+    public final MutableState isPressed;
 
-    public final StateCell scaleState;
+    public final MutableState scaleState;
 
-    public final StateCell overlayState;
+    public final MutableState overlayState;
 
-    public final StateCell statusState;
+    public final MutableState statusState;
 
-    public final StateCell focusedState;
+    public final MutableState focusedState;
 
-    public final StateCell hoveredState;
+    public final MutableState hoveredState;
 
-    public final StateCell draggedState;
+    public final MutableState draggedState;
 
-    public final StateCell pinnedState;
+    public final MutableState pinnedState;
 
     public boolean enabled;
 
-    public final StateCell visibleState;
+    public final MutableState visibleState;
     public final ScrollHelper scrollHelper;
 
-    public final StateCell lockedState;
+    public final MutableState lockedState;
 
-    public final StateCell enabledState;
+    public final MutableState enabledState;
 
     public OneArgFunction pendingCallback;
 
@@ -50,9 +50,9 @@ public final class GestureStateHolder {
 
     public long lastTimestamp;
 
-    public final StateCell offsetXState;
+    public final MutableState offsetXState;
 
-    public final StateCell offsetYState;
+    public final MutableState offsetYState;
 
     public GestureStateHolder(AssetFileSource density, UpdateScope contextHolder, ClipboardHandle clipboardManager) {
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class LayoutDefaults {
-    public static final gn0 defaultSpec;
+    public static final ComposableLambda defaultSpec;
 
     static {
         vj lambda = vj.u;
         // Built once when the class loads, then shared by every reader.
-        defaultSpec = new gn0(lambda, false, 641200809);
+        defaultSpec = new ComposableLambda(lambda, false, 641200809);
     }
 }

@@ -101,8 +101,8 @@ public final class MultiCaseComposable implements q72 {
                 if (!composer.R(intValue & 1, (intValue & 19) != 18)) {
                     composer.U();
                 } else {
-                    AnimationSpecImpl modifierLocals = LocalThemeProvider.a;
-                    long backgroundColor = ((py5) composer.j(modifierLocals)).c();
+                    LocalKey modifierLocals = LocalsKt.colors;
+                    long backgroundColor = ((ThemeColors2) composer.j(modifierLocals)).background();
                     ModifierCompanion colorPalette = ModifierCompanion.INSTANCE;
                     Modifier2 background = zw6.n(colorPalette, backgroundColor, TextStyleDefault.k);
                     Modifier2 then = ComposeUtils.U(background, layoutScope).then(SizeModifiers.fillMax);
@@ -137,7 +137,7 @@ public final class MultiCaseComposable implements q72 {
                     ComposerUpdateKt.L(composer, setModifier, materialized);
                     // Leading gap of 38 before the first row.
                     ff3.n(composer, SizeModifiers.size(colorPalette, 38.0f));
-                    zw6.d(null, ((py5) composer.j(modifierLocals)).f(), 0.0f, composer, 0, 13);
+                    zw6.d(null, ((ThemeColors2) composer.j(modifierLocals)).divider(), 0.0f, composer, 0, 13);
                     Integer rankIcon = R.drawable.ic_rank;
                     String stringResource = StringResources.B(R.string.rank, composer);
                     boolean changed = composer.f(contentLambda2);
@@ -152,13 +152,13 @@ public final class MultiCaseComposable implements q72 {
                     // The trailing content is keyed by the fixed id -437501593 and reads
                     // valueHolder3 inside its own lambda.
                     ComposeUtils.SettingsItem(rankIcon, stringResource, onRankClick, z10.D(-437501593, new ScreenContentLambda(valueHolder3, 0), composer), composer, 3072, 0);
-                    zw6.d(null, ((py5) composer.j(modifierLocals)).f(), 0.0f, composer, 0, 13);
+                    zw6.d(null, ((ThemeColors2) composer.j(modifierLocals)).divider(), 0.0f, composer, 0, 13);
                     String explanation = StringResources.B(R.string.todo_rank_explanation_text, composer);
-                    long textColor = ((py5) composer.j(modifierLocals)).j();
+                    long textColor = ((ThemeColors2) composer.j(modifierLocals)).textSecondary();
                     long fontSize = TextUnits.p(12);
                     Modifier2 padding = ComposeUtils.Z(colorPalette, WidgetUtils.h(R.dimen.normal_padding, composer), WidgetUtils.h(R.dimen.small_padding, composer), 0.0f, WidgetUtils.h(R.dimen.huge_padding, composer), 4);
                     PlaybackSlider.b(explanation, padding, textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-                    zw6.d(null, ((py5) composer.j(modifierLocals)).f(), 0.0f, composer, 0, 13);
+                    zw6.d(null, ((ThemeColors2) composer.j(modifierLocals)).divider(), 0.0f, composer, 0, 13);
                     Modifier2 fullWidth = SizeModifiers.fillFraction(colorPalette, 1.0f);
                     ok0 rowPolicy3 = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
                     int hashCodeCompositeKeyHash2 = Long.hashCode(composer.T);
@@ -192,7 +192,7 @@ public final class MultiCaseComposable implements q72 {
                             composer.k0(itemCallback);
                         }
                         xc2.e(0, composer, (ContentLambda2) itemCallback, label, checked);
-                        zw6.d(null, ((py5) composer.j(LocalThemeProvider.a)).f(), 0.0f, composer, 0, 13);
+                        zw6.d(null, ((ThemeColors2) composer.j(LocalsKt.colors)).divider(), 0.0f, composer, 0, 13);
                     }
                     // Closing order matters: first the loop group, then the inner row, then the
                     // outer scrollable node.

@@ -41,16 +41,16 @@ abstract class PageUtils : ww4 {
         val quietLevel: fm6 = fm6.QUIET
 
         @JvmField
-        val firstLambda: gn0 = gn0(h2(28, 0.toByte()), false, 675792756)
+        val firstLambda: ComposableLambda = ComposableLambda(h2(28, 0.toByte()), false, 675792756)
 
         @JvmField
-        val secondLambda: gn0 = gn0(h2(29, 0.toByte()), false, -658488268)
+        val secondLambda: ComposableLambda = ComposableLambda(h2(29, 0.toByte()), false, -658488268)
 
         @JvmField
-        val thirdLambda: gn0 = gn0(pn0(0), false, 766408808)
+        val thirdLambda: ComposableLambda = ComposableLambda(pn0(0), false, 766408808)
 
         @JvmField
-        val fourthLambda: gn0 = gn0(rn0(10, 0.toByte()), false, -583026975)
+        val fourthLambda: ComposableLambda = ComposableLambda(rn0(10, 0.toByte()), false, -583026975)
 
         // Pool handed out for bitmaps that were not drawn here, so they are never recycled.
         @JvmField
@@ -274,7 +274,7 @@ abstract class PageUtils : ww4 {
             // impl.R a true second argument.
             if (impl.R(dirty and 1, (dirty and 0x13) != 18)) {
                 val modifier = ed5.n(bk3.g, 0.0f, 320.0f, 1)
-                val containerColor = (impl.j(qy5.a) as py5).d()
+                val containerColor = (impl.j(LocalsKt.colors) as ThemeColors2).surface()
                 // ((dirty shr 3) and 0xe) moves the onDismiss slot from bits 4-6 down to bits 1-3,
                 // the slot of zc2.b's first argument, which is onDismiss.
                 zc2.b(
@@ -393,7 +393,7 @@ abstract class PageUtils : ww4 {
                 s10.f(0, 511, null, null, null, impl, null, cachedChange as a72, null, null, null, false)
                 ff3.n(impl, ed5.d(base, 32.0f))
                 val buttonModifier = ed5.c(base, 1.0f)
-                val colors = dc0.c((impl.j(qy5.a) as py5).a(), 0L, impl, 6)
+                val colors = dc0.c((impl.j(LocalsKt.colors) as ThemeColors2).primary(), 0L, impl, 6)
                 // (dirty and 0xe) == 4 means onSubmit took its 4 branch. Only then, or when
                 // nothing is cached yet, is the click rebuilt.
                 val submitChanged = (dirty and 0xe) == 4
@@ -724,8 +724,8 @@ abstract class PageUtils : ww4 {
             // This has eight slots. 0x492493 is bit 0 plus low bits 1, 4, ..., 22, and 4793490
             // (0x492492) is those bits with bit 0 clear.
             if (impl.R(dirty and 1, (0x492493 and dirty) != 4793490)) {
-                val colorsLocal = qy5.a
-                zw6.d(null, (impl.j(colorsLocal) as py5).f(), 0.0f, impl, 0, 13)
+                val colorsLocal = LocalsKt.colors
+                zw6.d(null, (impl.j(colorsLocal) as ThemeColors2).divider(), 0.0f, impl, 0, 13)
                 var cachedTitleFocus = impl.M()
                 val empty = vo0.a
                 if (cachedTitleFocus === empty) {
@@ -782,7 +782,7 @@ abstract class PageUtils : ww4 {
                     cachedFocusEffect = focusEffect
                 }
                 fy0.p(impl, cachedFocusEffect as o72, ci6.a)
-                val background = (impl.j(colorsLocal) as py5).d()
+                val background = (impl.j(colorsLocal) as ThemeColors2).surface()
                 val shape = cd2.k
                 val base = bk3.g
                 val backgroundModifier = zw6.n(base, background, shape)
@@ -848,7 +848,7 @@ abstract class PageUtils : ww4 {
                     title, titlePlaceholder, onTitleChange, titleIcon, titleOptions, titleFocus, cachedTitleEdit as a72,
                     titleEnabled, impl, ((dirty shr 15) and 0xe) or 0x36c00
                 )
-                zw6.d(cs2.Z(base, 20.0f, 0.0f, 20.0f, 0.0f, 10), (impl.j(colorsLocal) as py5).f(), 0.0f, impl, 6, 12)
+                zw6.d(cs2.Z(base, 20.0f, 0.0f, 20.0f, 0.0f, 10), (impl.j(colorsLocal) as ThemeColors2).divider(), 0.0f, impl, 6, 12)
                 val urlPlaceholder = ad3.B(R.string.url_placeholder, impl)
                 val urlOptions = vw2(5, 115)
                 val urlEnabled = fieldsEnabledState.value as Boolean
@@ -880,7 +880,7 @@ abstract class PageUtils : ww4 {
                 }
                 zw6.m(cachedSave as y62, impl, 0)
                 ff3.n(impl, ed5.i(base, 12.0f))
-                zw6.d(null, (impl.j(colorsLocal) as py5).f(), 0.0f, impl, 0, 13)
+                zw6.d(null, (impl.j(colorsLocal) as ThemeColors2).divider(), 0.0f, impl, 0, 13)
                 impl.q(true)
             } else {
                 impl.U()
@@ -1172,7 +1172,7 @@ abstract class PageUtils : ww4 {
                 // (dirty shl 3) and 0x70 moves the modifier slot from bits 1-3 to 4-6, the slot of
                 // fx5.b's second argument.
                 fx5.b(
-                    title, modifier, (impl.j(qy5.a) as py5).k(), 0L, null, 0L, null, jr5(3), 0L, 0, false, 0, 0,
+                    title, modifier, (impl.j(LocalsKt.colors) as ThemeColors2).textPrimary(), 0L, null, 0L, null, jr5(3), 0L, 0, false, 0, 0,
                     style, impl, (dirty shl 3) and 0x70, 0, 65016
                 )
             } else {
@@ -1208,8 +1208,8 @@ abstract class PageUtils : ww4 {
             // This has nine slots. 0x2492493 is bit 0 plus low bits 1 through 25, and 38347922
             // (0x2492492) is those bits with bit 0 clear.
             if (impl.R(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-                val colorsLocal = qy5.a
-                val background = (impl.j(colorsLocal) as py5).d()
+                val colorsLocal = LocalsKt.colors
+                val background = (impl.j(colorsLocal) as ThemeColors2).surface()
                 val shape = cd2.k
                 val base = bk3.g
                 val backgroundModifier = zw6.n(base, background, shape)
@@ -1250,7 +1250,7 @@ abstract class PageUtils : ww4 {
                 hg3.L(impl, po0.f, hash)
                 hg3.G(impl, po0.g)
                 hg3.L(impl, po0.c, materialized)
-                zw6.d(null, (impl.j(colorsLocal) as py5).f(), 0.0f, impl, 0, 13)
+                zw6.d(null, (impl.j(colorsLocal) as ThemeColors2).divider(), 0.0f, impl, 0, 13)
                 // The keyboard slot (bits 25-27) shifted right by 15 lands in bits 10-12, the slot
                 // of zw6.e's fourth argument.
                 zw6.e(label, selected, null, keyboard, impl, (dirty and 0x7e) or ((dirty shr 15) and 0x1c00), 4)

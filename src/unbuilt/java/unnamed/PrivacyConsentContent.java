@@ -139,21 +139,21 @@ public final class PrivacyConsentContent implements q72 {
             hg3.L(composerImpl, setLocals, rowLocals);
             jv0.t(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             hg3.L(composerImpl, setModifier, rowMaterialized);
-            gh1 colorsLocal = qy5.a;
-            s31 checkboxColors = cd2.g(((py5) composerImpl.j(colorsLocal)).a(), ((py5) composerImpl.j(colorsLocal)).j(),
+            LocalKey colorsLocal = LocalsKt.colors;
+            s31 checkboxColors = cd2.g(((ThemeColors2) composerImpl.j(colorsLocal)).primary(), ((ThemeColors2) composerImpl.j(colorsLocal)).textSecondary(),
                     composerImpl, 28);
             boolean checked = this.checked;
             // The same checked flag is passed on to the agree button below.
             dd2.a(checked, this.onCheckedChange, null, false, checkboxColors, composerImpl, 0);
             String agreeText1 = ad3.B(R.string.agree_to_privacy_policy_1, composerImpl);
-            long textColor = ((py5) composerImpl.j(colorsLocal)).k();
+            long textColor = ((ThemeColors2) composerImpl.j(colorsLocal)).textPrimary();
             // Only the first part of the agree text takes clicks, routed to onAgreeTextClick.
             ek3 agreeTextModifier = v21.A(bd2.B(), false, null, this.onAgreeTextClick, 15);
             ps5 emphasis = ps5.c;
             fx5.b(agreeText1, agreeTextModifier, textColor, 0L, null, 0L, emphasis, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 100663296, 0, 130808);
             String agreeText2 = ad3.B(R.string.agree_to_privacy_policy_2, composerImpl);
-            long textColor2 = ((py5) composerImpl.j(colorsLocal)).k();
+            long textColor2 = ((ThemeColors2) composerImpl.j(colorsLocal)).textPrimary();
             fx5.b(agreeText2, bd2.B(), textColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 48,
                     0, 131064);
             // Closes the checkbox row.
@@ -163,7 +163,7 @@ public final class PrivacyConsentContent implements q72 {
             fy0.c(0, composerImpl, this.onAgreeClick, agreeAndStart, checked);
             ff3.n(composerImpl, ed5.d(modifier, 32.0F));
             String privacyPolicy = ad3.B(R.string.privacy_policy, composerImpl);
-            long linkColor = ((py5) composerImpl.j(colorsLocal)).j();
+            long linkColor = ((ThemeColors2) composerImpl.j(colorsLocal)).textSecondary();
             TextStyle linkStyle = ((gg6) composerImpl.j(qy5.b)).n;
             fx5.b(privacyPolicy, v21.A(modifier, false, null, this.onPrivacyPolicyClick, 15), linkColor, 0L, null, 0L,
                     emphasis, new jr5(3), 0L, 0, false, 0, 0, linkStyle, composerImpl, 100663296, 0, 64760);

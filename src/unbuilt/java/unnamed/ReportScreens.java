@@ -105,7 +105,7 @@ public abstract class ReportScreens {
       }
       Modifier small$default = ComposeUtils.paddingValues$default(fillHeight, false, null, (Function0) rememberedValue, 15);
       VerticalAlignment center = Alignment.center;
-      LayoutPolicy rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, center, composer2, 54);
+      MotionSpecBase rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, center, composer2, 54);
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, small$default);
@@ -156,7 +156,7 @@ public abstract class ReportScreens {
             selectedDate) ? 32 : 16);
     if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
       Modifier fraction = SizeKt.fraction(ModifierCompanion.INSTANCE, 1.0f);
-      LayoutPolicy rowMeasurePolicy = RememberKt.rememberLayout(new SpacedAligned(8.0f, true,
+      MotionSpecBase rowMeasurePolicy = RememberKt.rememberLayout(new SpacedAligned(8.0f, true,
               new Logger2(11)), Alignment.topStart, composer2, 6);
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -234,7 +234,7 @@ public abstract class ReportScreens {
         StatEntry it = (StatEntry) obj;
         Modifier paddingSymmetricOrDefault = PaddingUtils.paddingSymmetricOrDefault(
                 SizeKt.fraction(modifierCompanion, 1.0f), 0.0f, 2.0f, 1);
-        LayoutPolicy rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, Alignment.topStart, composer2, 6);
+        MotionSpecBase rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, Alignment.topStart, composer2, 6);
         int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
         PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
         Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, paddingSymmetricOrDefault);
@@ -340,7 +340,7 @@ public abstract class ReportScreens {
       }
       Modifier small$default = ComposeUtils.paddingValues$default(fillHeight, false, null, (Function0) rememberedValue2, 15);
       VerticalAlignment center = Alignment.center;
-      LayoutPolicy rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, center, composer2, 54);
+      MotionSpecBase rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, center, composer2, 54);
       int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
       Modifier materializeModifier2 = ModifierUtils.materializeModifier(composer2, small$default);
@@ -395,7 +395,7 @@ public abstract class ReportScreens {
     int dirty = changed | (composer2.changed(value) ? 32 : 16);
     if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
       Modifier paddingSymmetricOrDefault = PaddingUtils.paddingSymmetricOrDefault(SizeKt.fraction(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
-      LayoutPolicy rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, Alignment.topStart, composer2, 6);
+      MotionSpecBase rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, Alignment.topStart, composer2, 6);
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, paddingSymmetricOrDefault);
@@ -597,7 +597,7 @@ public abstract class ReportScreens {
       }
       Modifier small$default = ComposeUtils.paddingValues$default(fillHeight, false, null, (Function0) rememberedValue2, 15);
       VerticalAlignment center = Alignment.center;
-      LayoutPolicy rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, center, composer2, 54);
+      MotionSpecBase rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, center, composer2, 54);
       int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
       Modifier materializeModifier2 = ModifierUtils.materializeModifier(composer2, small$default);

@@ -84,7 +84,7 @@ public final class SummaryScreenContent implements q72 {
         Object owner = this.owner;
         switch (branch) {
             case 0: {
-                i34 paddingValues = (i34) paddingArg;
+                PaddingValues paddingValues = (PaddingValues) paddingArg;
                 ComposerBase scope = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 BrowserTag rowArrangement = LazyUtils.e;
@@ -160,7 +160,7 @@ public final class SummaryScreenContent implements q72 {
                     ReportScreens.PeriodOptions(weekRangeOptions, selectedBaseDate, (ContentLambda) baseDateSetter, composer, 384);
                     String rangeText = nz0.k("集計期間: ", weekStart.format(dateFormatter), " 〜 ", dayBefore.format(dateFormatter));
                     long captionSize = TextUnits.p(12);
-                    PlaybackSlider.b(rangeText, null, ((py5) composer.j(LocalThemeProvider.a)).j(), captionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    PlaybackSlider.b(rangeText, null, ((ThemeColors2) composer.j(LocalsKt.colors)).textSecondary(), captionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     ff3.n(composer, SizeModifiers.d(modifier, 8.0f));
                     CoroutineScope coroutineScope = this.scope;
                     boolean aggregateInputsChanged = composer.h(coroutineScope) | composer.h(screenCallbacks);
@@ -209,9 +209,9 @@ public final class SummaryScreenContent implements q72 {
                             ComposerUpdateKt.G(composer, ThemeDefaults.typography);
                             ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, rowModifierComposed);
                             String functionText = ReportScreens.functionLabel(feature);
-                            AnimationSpecImpl localKey = LocalThemeProvider.a;
-                            PlaybackSlider.b(functionText, null, ((py5) composer.j(localKey)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                            PlaybackSlider.b(count + "回", null, ((py5) composer.j(localKey)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            LocalKey localKey = LocalsKt.colors;
+                            PlaybackSlider.b(functionText, null, ((ThemeColors2) composer.j(localKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            PlaybackSlider.b(count + "回", null, ((ThemeColors2) composer.j(localKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -346,12 +346,12 @@ public final class SummaryScreenContent implements q72 {
                     ComposerUpdateKt.L(composer, ThemeDefaults.surfaceColors, boxedCountRowHash);
                     ComposerUpdateKt.G(composer, ThemeDefaults.typography);
                     ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, rowModifierComposed);
-                    AnimationSpecImpl localKey = LocalThemeProvider.a;
-                    PlaybackSlider.b("回数", null, ((py5) composer.j(localKey)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    LocalKey localKey = LocalsKt.colors;
+                    PlaybackSlider.b("回数", null, ((ThemeColors2) composer.j(localKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     ek3 widthModifier = SizeModifiers.l(modifier, 120.0f);
                     String countText = (String) urlState.getValue();
                     VerticalAlignment fieldOptions = new VerticalAlignment(3, 123);
-                    ValueHolder3 fieldColors = TextActionButton.u(((py5) composer.j(localKey)).k(), ((py5) composer.j(localKey)).k(), ((py5) composer.j(localKey)).k(), ((py5) composer.j(localKey)).f(), composer, 2097046);
+                    ValueHolder3 fieldColors = TextActionButton.u(((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).divider(), composer, 2097046);
                     Object countSetter = composer.M();
                     sn3 countTextState = urlState;
                     if (countSetter == empty) {
@@ -488,7 +488,7 @@ public final class SummaryScreenContent implements q72 {
                 ScreenOwner screenOwner = (ScreenOwner) owner;
                 TodoWalkthroughViewModel walkthroughViewModel = (TodoWalkthroughViewModel) viewModel;
                 Action onAction = (Action) callback;
-                i34 paddingValues = (i34) paddingArg;
+                PaddingValues paddingValues = (PaddingValues) paddingArg;
                 ComposerBase scope = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
@@ -499,9 +499,9 @@ public final class SummaryScreenContent implements q72 {
                 p82 composer = (p82) scope;
                 if (composer.R(skipBits, needsRecompose)) {
                     ek3 modifierSized = ComposeUtils.U(modifier, paddingValues);
-                    AnimationSpecImpl themeLocal = LocalThemeProvider.a;
-                    long containerColor = ((py5) composer.j(themeLocal)).d();
-                    long contentColor = ((py5) composer.j(themeLocal)).k();
+                    LocalKey themeLocal = LocalsKt.colors;
+                    long containerColor = ((ThemeColors2) composer.j(themeLocal)).surface();
+                    long contentColor = ((ThemeColors2) composer.j(themeLocal)).textPrimary();
                     CoroutineScope coroutineScope;
                     sn3 baseDateState;
                     sn3 urlUpdatingState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextFieldModifierNode extends NodeLink implements ExtendedMarker, DisposableNode, LayoutCallbackNode {
-   public final StateCell layoutResultState;
+   public final MutableState layoutResultState;
    public TextInputHolder textInputModifierNode;
    public GestureStateHolder textFieldState;
    public SelectionController selectionManager;
@@ -12,7 +12,7 @@ public final class TextFieldModifierNode extends NodeLink implements ExtendedMar
 		this.textFieldState = textFieldState;
 		this.selectionManager = selectionManager;
 	      // The layout state stays null until the first onTextLayout call.
-	      StateCell state = ComposeHelpersKt.createStateHolder(null);
+	      MutableState state = ComposeHelpersKt.createStateHolder(null);
       this.layoutResultState = state;
 	}
 

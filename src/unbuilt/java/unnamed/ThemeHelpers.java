@@ -39,7 +39,7 @@ public abstract class ThemeHelpers {
         s.d = new OffsetAction(signalCloseable, sessionState, i, 12);
     }
 
-    public static final void SectionTitle(ek3 modifier, gn0 content, wo0 composerBase, int i) {
+    public static final void SectionTitle(ek3 modifier, ComposableLambda content, wo0 composerBase, int i) {
         p82 z = (p82) composerBase;
         z.c0(1392105195);
         int g;
@@ -157,7 +157,7 @@ public abstract class ThemeHelpers {
                 M2 = new DispatchingCallable(signalCloseable, 28);
                 z.k0(M2);
             }
-            gn0 content = z10.D(1315155414, new OffsetAction(11, sessionHolder, signalCloseable), z);
+            ComposableLambda content = z10.D(1315155414, new OffsetAction(11, sessionHolder, signalCloseable), z);
             lh.a(dismissHandler, (y62) M2, DEFAULT_STYLE, content, z, 3456, 0);
         } else {
             z.U();

@@ -194,7 +194,7 @@ public abstract class TimerAlarmUtils {
                 composer.updateValue(next2);
             }
             FocusHandle focusHandle = (FocusHandle) next2;
-            LayoutPolicy columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
+            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -398,7 +398,7 @@ public abstract class TimerAlarmUtils {
             String text = textValue.text;
             String currentText = textValue.text;
             boolean showInvalid = invalid & text.length() > 0;
-            LayoutPolicy columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
+            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -611,7 +611,7 @@ public abstract class TimerAlarmUtils {
             // 36 top padding and 40 on each side, then full width.
             ModifierBox modifier = SizeModifiers.fillMaxWidth(ComposeUtils.paddingSymmetric(ComposeUtils.paddingEachOrDefault(modifierCompanion, 0.0F, 36.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F, 2), 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            LayoutPolicy columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, centerHorizontally, composer, 48);
+            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
@@ -723,7 +723,7 @@ public abstract class TimerAlarmUtils {
             NodeUpdates.setTypography(composer, setTypography);
             ColorToken setModifier = ThemeDefaults.primaryColors;
             NodeUpdates.set(composer, setModifier, composedModifier);
-            LayoutPolicy columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
+            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.compositionContext();
             ModifierBox columnModifier = ComposeHelpers.rememberComposedModifier(composer, modifierCompanion);
@@ -930,7 +930,7 @@ public abstract class TimerAlarmUtils {
             float topPadding = ResourceEffects.dimensionResource(R.dimen.timer_top_padding_of_empty_message, composer);
             ModifierBox modifier = SizeModifiers.fillMaxWidth(ComposeUtils.paddingEachOrDefault(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            LayoutPolicy columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, centerHorizontally, composer, 48);
+            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
@@ -982,7 +982,7 @@ public abstract class TimerAlarmUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierBox modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            LayoutPolicy columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 54);
+            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
@@ -1220,7 +1220,7 @@ public abstract class TimerAlarmUtils {
             // 20 on each side, vertical scrolling, and then the caller's modifier is chained after
             // them.
             ModifierBox contentModifier = LayoutDefaults.verticalScroll(ComposeUtils.paddingEachOrDefault(modifierCompanion, 20.0F, 0.0F, 20.0F, 0.0F, 10), LayoutDefaults.rememberScrollState(composer)).then(modifier);
-            LayoutPolicy columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
+            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, contentModifier);
@@ -1427,7 +1427,7 @@ public abstract class TimerAlarmUtils {
             }
             composer.startReplaceGroup(-515032371);
             composer.endGroup(false);
-            LayoutPolicy columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
+            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
@@ -1560,7 +1560,7 @@ public abstract class TimerAlarmUtils {
         // Takes no parameters, so any nonzero i makes the body run.
         if (composer.shouldExecute(i & 1, i != 0)) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSizeModifier;
-            LayoutPolicy columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
+            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, fillMaxSize);

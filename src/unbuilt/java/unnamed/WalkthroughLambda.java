@@ -228,8 +228,8 @@ public final class WalkthroughLambda implements q72
                             null, pagerState, null, null, false);
                     UnitsKt.indicator(cs2.X(ed5.c(ed5.o(base), 1.0F), 0.0F, 24.0F, 1), pagerState.n(), pagerState.k(), 8.0F, impl, 3078, 0);
                     final k34 defaultColors = dc0.a;
-                    final gh1 colorsKey = qy5.a;
-                    final n31 buttonColors = dc0.a(((py5) impl.j(colorsKey)).a(), 0L, 0L, 0L, impl, 14);
+                    final LocalKey colorsKey = LocalsKt.colors;
+                    final n31 buttonColors = dc0.a(((ThemeColors2) impl.j(colorsKey)).primary(), 0L, 0L, 0L, impl, 14);
                     final ks4 shape = ls4.b(40.0F);
                     // The width cap is 2 × sidePadding + 320: 410 with padding 45 and 368 with 24.
                     // This leaves 320 between the side paddings.
@@ -248,7 +248,7 @@ public final class WalkthroughLambda implements q72
                             805306368, 348);
                     final String label = ad3.B(R.string.walkthrough_jump_settings_button_text, impl);
                     final TextStyle textStyle = ((gg6) impl.j(qy5.b)).j;
-                    final long textColor = ((py5) impl.j(colorsKey)).j();
+                    final long textColor = ((ThemeColors2) impl.j(colorsKey)).textSecondary();
                     // When jumpEnabled is false, v21.A gets false and the alpha is 0. The text
                     // still takes its space but is not visible.
                     fx5.b(label, xc2.f(v21.A(cs2.Z(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), uiState.jumpEnabled, null, onJumpSettings, 14),
@@ -327,8 +327,8 @@ public final class WalkthroughLambda implements q72
                     bf3.c(102236160, 16060, null, center, z10.D(1251935544, new PageLambda(sidePadding, 1, compact), impl), impl, null, pagerModifier, null,
                             null, pagerState, null, null, false);
                     final k34 defaultColors = dc0.a;
-                    final gh1 colorsKey = qy5.a;
-                    final n31 primaryColors = dc0.a(((py5) impl.j(colorsKey)).a(), 0L, 0L, 0L, impl, 14);
+                    final LocalKey colorsKey = LocalsKt.colors;
+                    final n31 primaryColors = dc0.a(((ThemeColors2) impl.j(colorsKey)).primary(), 0L, 0L, 0L, impl, 14);
                     final ks4 primaryShape = ls4.b(40.0F);
                     // This is the same cap as in case 1: 410 with padding 45 and 368 with 24. Both
                     // buttons share it.
@@ -345,7 +345,7 @@ public final class WalkthroughLambda implements q72
                     }
                     s10.a((y62) primaryClick, primaryModifier, false, null, primaryShape, null, primaryColors, null, z10.D(-1717265369, new SlideLabelLambda(slide, 0), impl), impl,
                             805306368, 348);
-                    final n31 secondaryColors = dc0.a(((py5) impl.j(colorsKey)).c(), 0L, 0L, 0L, impl, 14);
+                    final n31 secondaryColors = dc0.a(((ThemeColors2) impl.j(colorsKey)).background(), 0L, 0L, 0L, impl, 14);
                     final ks4 secondaryShape = ls4.b(40.0F);
                     final ek3 secondaryModifier = ed5.e(cs2.Z(ed5.c(ed5.n(base, 0.0F, maxWidth, 1), 1.0F), sidePadding, 0.0F, sidePadding, 16.0F, 2), 48.0F, 0.0F,
                             2);
@@ -359,7 +359,7 @@ public final class WalkthroughLambda implements q72
                             805306368, 348);
                     final String skipLabel = ad3.B(R.string.walkthrough_skip, impl);
                     final TextStyle textStyle = ((gg6) impl.j(qy5.b)).j;
-                    final long textColor = ((py5) impl.j(colorsKey)).j();
+                    final long textColor = ((ThemeColors2) impl.j(colorsKey)).textSecondary();
                     final ek3 skipModifier = cs2.Z(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                     final boolean skipEnabled = slide.skipVisible;
                     final boolean skipChanged = impl.f(skipAction) | impl.f(pagerState);
@@ -412,7 +412,7 @@ public final class WalkthroughLambda implements q72
                 final TodoWalkthroughViewModel viewModel = (TodoWalkthroughViewModel) secondArg;
                 // fourthArg holds the step state and thirdArg the other state, matching the
                 // swapped assignments in the kind 4 constructor.
-                final pj5 stepState = (sn3) fourthArg;
+                final ValueProvider stepState = (sn3) fourthArg;
                 final sn3 state = (sn3) thirdArg;
                 final pk0 columnScope = (pk0) first;
                 final wo0 composer = (wo0) second;
@@ -565,7 +565,7 @@ public final class WalkthroughLambda implements q72
                 final Long initialValue = (Long) secondArg;
                 final y62 onDismiss = (y62) thirdArg;
                 final sn3 state = (sn3) fourthArg;
-                final i34 padding = (i34) first;
+                final PaddingValues padding = (PaddingValues) first;
                 final wo0 composer = (wo0) second;
                 int flags = (Integer) third;
                 padding.getClass();

@@ -264,7 +264,7 @@ public abstract class WalkthroughScreens {
             Modifier2 paddedModifier = ComposeUtils.paddingSymmetricOrDefault(SizeModifiers.DEFAULT, defaultHorizontalPadding, 0.0f, 2);
             HorizontalAlignment center = Alignments.center;
 
-            LayoutPolicy measurePolicy = RowColumnHelper.rememberBoxMeasurePolicy(LazyUtils.DEFAULT_SPACING, center, p, 48);
+            MotionSpecBase measurePolicy = RowColumnHelper.rememberBoxMeasurePolicy(LazyUtils.DEFAULT_SPACING, center, p, 48);
 
             int hashCode = Long.hashCode(p.compositionKey);
             LocalValueMap l = p.compositionContext();

@@ -183,15 +183,15 @@ public final class WorkTask implements ContentLambda2 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 ActionHandler handler = (ActionHandler) this.third;
                 Context context = (Context) this.fourth;
-                MutableValue state = (MutableValue) this.second;
+                MutableState state = (MutableState) this.second;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextSuspendLambda(handler, context, state, null, 3));
                 return Unit.INSTANCE;
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 ActionHandler handler = (ActionHandler) this.third;
-                MutableValue state = (MutableValue) this.fourth;
-                MutableValue otherState = (MutableValue) this.second;
+                MutableState state = (MutableState) this.fourth;
+                MutableState otherState = (MutableState) this.second;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToDoSuspendLambda(handler, state, otherState, null, 14));
                 return Unit.INSTANCE;
             }
@@ -241,9 +241,9 @@ public final class WorkTask implements ContentLambda2 {
             // Handles every stage not listed above.
             default: {
                 Callback2 onConfirm = (Callback2) this.first;
-                ValueState indexState = (MutableValue) this.third;
-                ValueState textState = (MutableValue) this.fourth;
-                ValueState optionState = (MutableValue) this.second;
+                ValueState indexState = (MutableState) this.third;
+                ValueState textState = (MutableState) this.fourth;
+                ValueState optionState = (MutableState) this.second;
                 // With no onConfirm, nothing is read from the three states.
                 if (onConfirm != null) {
                     // The index state may hold any Number; it is narrowed to int.
