@@ -5,6 +5,9 @@ package unnamed;
  * TextModule row, the text edit commands and the semantics text entries hold it.
  */
 public final class TextValue {
+    /** The empty annotated string (a field's starting text). */
+    public static final TextValue EMPTY = new TextValue("");
+
     public final String text;
 
     public TextValue(String text) {

@@ -37,7 +37,7 @@ public final class ActionModeMenuBuilder implements SingleArgCallback {
          focus.getClass();
          sink.dispatch(new FocusChangeEvent(focus.isFocused()));
          // The holder becomes true only when focus is lost and the field text is empty.
-         holder.setValue(Boolean.valueOf(!focus.isFocused() && keyContext.fieldValue.text.length() == 0));
+         holder.setValue(Boolean.valueOf(!focus.isFocused() && keyContext.text.text.length() == 0));
          return unit;
       default:
          Observer2 manager = (Observer2)owner;

@@ -187,7 +187,7 @@ public final class DispatchingLambda implements UnaryFunction {
          // The comparison is against the text seen on the previous call. Selection-only changes
          // update recomposeHighlighter but never reach onChange.
          boolean textUnchanged = ObjectUtils.areEqual((String)textStateTag.getValue(), it.text.text);
-         TextState newText = it.text;
+         TextValue newText = it.text;
          // The tag is updated before the callback, so it already holds the new text if onChange
          // throws.
          textStateTag.setValue(newText.text);
@@ -754,7 +754,7 @@ public final class DispatchingLambda implements UnaryFunction {
          case 2: {
             CursorState cursorState = editor.cursorState;
             cursorState.preferredX = null;
-            TextState textState = editor.text;
+            TextValue textState = editor.text;
             String pos = textState.text;
             String text = textState.text;
             if(pos.length() > 0) {
@@ -786,7 +786,7 @@ public final class DispatchingLambda implements UnaryFunction {
          case 3: {
             CursorState cursorState = editor.cursorState;
             cursorState.preferredX = null;
-            TextState textState = editor.text;
+            TextValue textState = editor.text;
             String pos = textState.text;
             String text = textState.text;
             if(pos.length() > 0) {
@@ -896,7 +896,7 @@ public final class DispatchingLambda implements UnaryFunction {
             break;
          case 16: {
             editor.cursorState.preferredX = null;
-            TextState textState = editor.text;
+            TextValue textState = editor.text;
             if(textState.text.length() > 0) {
                int length = textState.text.length();
                editor.setSelection(length, length);
@@ -956,7 +956,7 @@ public final class DispatchingLambda implements UnaryFunction {
          }
          case 26: {
             editor.cursorState.preferredX = null;
-            TextState textState = editor.text;
+            TextValue textState = editor.text;
             if(textState.text.length() > 0) {
                editor.setSelection(0, textState.text.length());
             }
@@ -1024,7 +1024,7 @@ public final class DispatchingLambda implements UnaryFunction {
             break;
          case 34: {
             editor.cursorState.preferredX = null;
-            TextState textState = editor.text;
+            TextValue textState = editor.text;
             if(textState.text.length() > 0) {
                int length = textState.text.length();
                editor.setSelection(length, length);
@@ -1036,7 +1036,7 @@ public final class DispatchingLambda implements UnaryFunction {
          case 35: {
             CursorState cursorState = editor.cursorState;
             cursorState.preferredX = null;
-            TextState textState = editor.text;
+            TextValue textState = editor.text;
             String pos = textState.text;
             String text = textState.text;
             if(pos.length() > 0) {
@@ -1067,7 +1067,7 @@ public final class DispatchingLambda implements UnaryFunction {
          case 36: {
             CursorState cursorState = editor.cursorState;
             cursorState.preferredX = null;
-            TextState textState = editor.text;
+            TextValue textState = editor.text;
             String pos = textState.text;
             String text = textState.text;
             if(pos.length() > 0) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class GestureStateHolder {
     public InputHandle input;
     public LayoutMeasurer activeMeasurer;
-    public TextContent animationSpec;
+    public TextValue animationSpec;
     public AssetFileSource density;
     public final UpdateScope contextHolder;
     public final ClipboardHandle clipboardManager;
@@ -63,11 +63,11 @@ public final class GestureStateHolder {
         // The layout holder starts from empty text and a zero range. Its editor shares the key
         // context's layouts.
         MultiStateHolder holder = new MultiStateHolder(12, false);
-        TextContent emptyText = TextContents.EMPTY;
+        TextValue emptyText = TextValue.EMPTY;
         long zeroRange = RangeValue.ZERO;
         KeyContext keyContext = new KeyContext(emptyText, zeroRange, null);
         holder.primary = keyContext;
-        holder.secondary = new SelectionEditor(emptyText, keyContext.keyLayouts);
+        holder.secondary = new SelectionEditor(emptyText, keyContext.selection);
         this.layoutConfig = holder;
 
         // Initial state: not pressed, zero scale, no coordinates, status None, and not focused,

@@ -294,7 +294,7 @@ public abstract class TimerAlarmUtils {
             // takes its first parameter. For example, 32 becomes 4.
             CoroutineUtil.textField(titleState, onChange, fieldModifier, false, fieldStyle, fieldSlot, false, null, null, null, true, 0, 0, null, null, fieldColors, null, composer,
                     dirty >> 3 & 0xe | 0xc00000, 24576, 1556312);
-            TextValue textValue = titleState.value;
+            TextValue textValue = titleState.text;
             if (z) {
                 composer.startReplaceGroup(866909900);
                 boolean ownerChanged = composer.changed(owner) | composer.changed(store);
@@ -392,7 +392,7 @@ public abstract class TimerAlarmUtils {
             }
             MutableStateHolder cursorMoved = (MutableStateHolder) Route.rememberSaveable(inputs, (Action) next2, composer, 48);
             ValueProvider focusState = ContextHelper.collectFocusState(interactions, composer, 6);
-            TextValue textValue = urlState.value;
+            TextValue textValue = urlState.text;
             // The URL is only flagged as invalid while the field is not focused.
             boolean invalid = !URLUtil.isNetworkUrl(textValue.text) & !(Boolean) focusState.getValue();
             String text = textValue.text;

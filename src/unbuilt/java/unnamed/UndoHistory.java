@@ -20,7 +20,7 @@ public final class UndoHistory {
             KeyContext keyInfo2;
             // If the text matches the newest entry, that entry is replaced in place. No node is
             // added and totalLength is unchanged.
-            if (ObjectUtils.areEqual(keyInfo.content.text, (todoState == null || (keyInfo2 = (KeyContext) todoState.value) == null) ? null : keyInfo2.content.text)) {
+            if (ObjectUtils.areEqual(keyInfo.text.text, (todoState == null || (keyInfo2 = (KeyContext) todoState.value) == null) ? null : keyInfo2.text.text)) {
                 TodoState todoState2 = this.head;
                 if (todoState2 != null) {
                     todoState2.value = keyInfo;
@@ -31,7 +31,7 @@ public final class UndoHistory {
             // A new entry always clears tail.
             this.head = new TodoState(19, this.head, keyInfo);
             this.tail = null;
-            this.totalLength += keyInfo.content.text.length();
+            this.totalLength += keyInfo.text.text.length();
             // Drop the oldest entry once the stored text grows too large.
             if (this.totalLength > 100000) {
                 // Trimming needs at least two entries, so a single entry is kept even when it is
