@@ -8,8 +8,14 @@ import java.util.Iterator;
  * Ties AutoCloseable resources to this object's lifetime. Keyed ones are reachable through
  * getCloseable. Every registered resource is closed by clear$lifecycle_viewmodel.
  */
-public abstract class CloseableViewModel {
+public abstract class CloseableViewModel extends androidx.lifecycle.ViewModel {
    private final CloseableHolder impl = new CloseableHolder();
+
+   public CloseableViewModel() {
+      // The store of the served lifecycle clears through ViewModel.clear, which closes what it holds
+      // before onCleared: these resources are closed there too.
+      super.addCloseable(this::closeAll);
+   }
 
    public final <T extends AutoCloseable> T getCloseable(String key) {
       CloseableHolder impl = this.impl;
@@ -24,6 +30,13 @@ public abstract class CloseableViewModel {
    }
 
    public final void clear$lifecycle_viewmodel() {
+      closeAll();
+
+      // Runs on every call, including calls made after the object was already cleared.
+      this.onCleared();
+   }
+
+   private void closeAll() {
       CloseableHolder impl = this.impl;
       // Closing happens only on the first call. A later call skips it, but onCleared still runs.
       if (impl != null && !impl.isCleared) {
@@ -39,9 +52,6 @@ public abstract class CloseableViewModel {
             impl.closeables.clear();
          }
       }
-
-      // Runs on every call, including calls made after the object was already cleared.
-      this.onCleared();
    }
 
    public void onCleared() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +45,7 @@ public final class ViewModelAccessor extends Lambda implements Action {
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 2:
                 return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
@@ -54,7 +55,7 @@ public final class ViewModelAccessor extends Lambda implements Action {
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 4:
                 return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
@@ -64,7 +65,7 @@ public final class ViewModelAccessor extends Lambda implements Action {
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 6:
                 return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
@@ -74,7 +75,7 @@ public final class ViewModelAccessor extends Lambda implements Action {
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 8:
                 return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
@@ -84,7 +85,7 @@ public final class ViewModelAccessor extends Lambda implements Action {
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 10:
                 return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
@@ -94,7 +95,7 @@ public final class ViewModelAccessor extends Lambda implements Action {
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 12:
                 return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
@@ -104,7 +105,7 @@ public final class ViewModelAccessor extends Lambda implements Action {
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 14:
                 return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
@@ -114,7 +115,7 @@ public final class ViewModelAccessor extends Lambda implements Action {
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 16:
                 return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
@@ -124,7 +125,7 @@ public final class ViewModelAccessor extends Lambda implements Action {
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 18:
                 return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
@@ -134,7 +135,7 @@ public final class ViewModelAccessor extends Lambda implements Action {
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 20:
                 return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
@@ -144,7 +145,7 @@ public final class ViewModelAccessor extends Lambda implements Action {
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 22:
                 return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
@@ -154,7 +155,7 @@ public final class ViewModelAccessor extends Lambda implements Action {
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 24:
                 return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
@@ -164,7 +165,7 @@ public final class ViewModelAccessor extends Lambda implements Action {
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 26:
                 return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
@@ -174,7 +175,7 @@ public final class ViewModelAccessor extends Lambda implements Action {
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 28:
                 return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
@@ -185,7 +186,7 @@ public final class ViewModelAccessor extends Lambda implements Action {
                     if (value instanceof DefaultViewModelOwner) {
                         owner = (DefaultViewModelOwner) value;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -57,7 +58,7 @@ public final class BottomSheetFragment extends BaseDialogFragment implements Com
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ColumnDefaults.hiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
 import tracking.FirebaseTracker;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -73,7 +74,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped by ColumnDefaults rather than replaced.
         return ColumnDefaults.wrapViewModelFactory(
                 this,

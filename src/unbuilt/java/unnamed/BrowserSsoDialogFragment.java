@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import tracking.FirebaseTracker;
 import android.app.Activity;
 import android.app.Dialog;
@@ -53,8 +54,8 @@ public final class BrowserSsoDialogFragment extends DialogFragment implements Co
         return contextWrapper;
     }
 
-    @Override public ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory parent = super.getDefaultViewModelProviderFactory();
+    @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory parent = super.getDefaultViewModelProviderFactory();
         return ColumnDefaults.createSavedStateFactory(this, parent);
     }
 

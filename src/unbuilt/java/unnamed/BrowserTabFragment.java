@@ -475,7 +475,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ColumnDefaults.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import resources.ResourceResolver;
 
-public final class BrowserViewModelFactory implements ViewModelFactory {
+public final class BrowserViewModelFactory implements ViewModelProvider.Factory {
     public final ApplicationComponent appComponent;
     public final SerializableUuid fragmentArgs;
     public final int mode;
@@ -13,7 +14,7 @@ public final class BrowserViewModelFactory implements ViewModelFactory {
         this.mode = i;
     }
 
-    @Override // unnamed.ViewModelFactory
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final CloseableViewModel create(Class cls) {
         ApplicationComponent applicationComponent = this.appComponent;
         AppContainer appContainer = applicationComponent.component.container;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 import android.app.Activity;
 import android.app.Dialog;
@@ -52,7 +53,7 @@ public final class ClearHistoryDialogFragment extends DialogFragment implements 
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ColumnDefaults.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

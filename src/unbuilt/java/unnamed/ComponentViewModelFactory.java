@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import resources.ResourceResolver;
 
-public final class ComponentViewModelFactory implements ViewModelFactory {
+public final class ComponentViewModelFactory implements ViewModelProvider.Factory {
     public final ComponentSource component;
     public final boolean assisted;
 
@@ -11,7 +12,7 @@ public final class ComponentViewModelFactory implements ViewModelFactory {
         this.assisted = assisted;
     }
 
-    @Override // unnamed.ViewModelFactory
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final CloseableViewModel create(Class vmClazz) {
         AppContainer appContainer = this.component.holder.container;
         // Every provider is asked anew on each call. The assisted flag is passed through as the

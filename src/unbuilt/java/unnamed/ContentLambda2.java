@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.RemoteAction;
@@ -219,7 +220,7 @@ public final class ContentLambda2 implements BinaryFunction {
                         // With no store owner this composition yields null instead of unit.
                         return null;
                     }
-                    ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                    ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer);
                     // Creation extras come from the owner only when it supplies defaults;
                     // otherwise empty extras are used.
                     CreationExtrasData extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 import android.app.Activity;
@@ -176,7 +177,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ColumnDefaults.hiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

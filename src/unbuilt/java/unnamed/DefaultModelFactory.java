@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 
-public class DefaultModelFactory implements ViewModelFactory {
+public class DefaultModelFactory implements ViewModelProvider.Factory {
     public static DefaultModelFactory instance;
 
     @Override

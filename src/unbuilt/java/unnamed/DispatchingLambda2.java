@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -145,7 +146,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
-                ViewModelFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 // Result is non-null exactly when the owner is a FactoryOwner.
                 if (result != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -172,7 +173,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
-                ViewModelFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (result != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
@@ -259,7 +260,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
-                ViewModelFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (result != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
@@ -277,7 +278,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
-                ViewModelFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (result != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
@@ -326,7 +327,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
-                ViewModelFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (result != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
@@ -344,7 +345,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
-                ViewModelFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (result != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
@@ -360,7 +361,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
-                ViewModelFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (result != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
@@ -376,7 +377,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
-                ViewModelFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (result != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
@@ -392,7 +393,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
-                ViewModelFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (result != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
@@ -408,7 +409,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
-                ViewModelFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (result != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
@@ -424,7 +425,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
-                ViewModelFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (result != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
@@ -440,7 +441,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
-                ViewModelFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (result != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
@@ -456,7 +457,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
-                ViewModelFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (result != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
@@ -480,7 +481,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
-                ViewModelFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (result != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
@@ -496,7 +497,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
-                ViewModelFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (result != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
@@ -512,7 +513,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
-                ViewModelFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (result != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
@@ -530,7 +531,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     result = factoryOwner;
                 }
-                ViewModelFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (result != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {

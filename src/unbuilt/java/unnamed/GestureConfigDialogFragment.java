@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.reflect.KClass;
 import kotlin.LazyThreadSafetyMode;
@@ -83,7 +84,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 	}
 
 	@Override
-	public final ViewModelFactory getDefaultViewModelProviderFactory() {
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 

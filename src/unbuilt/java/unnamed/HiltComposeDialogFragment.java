@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.internal.Reflection;
@@ -71,7 +72,7 @@ public final class HiltComposeDialogFragment extends DialogFragment implements C
     }
     
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ColumnDefaults.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
@@ -83,7 +84,7 @@ public final class HiltComposeDialogFragment2 extends DialogFragment implements 
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ColumnDefaults.injectViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import java.util.Locale;
 
-public final class LocalizedViewModelFactory implements ViewModelFactory {
+public final class LocalizedViewModelFactory implements ViewModelProvider.Factory {
     public final AppComponent appComponent;
     public final String scopeName;
     public final Locale locale;

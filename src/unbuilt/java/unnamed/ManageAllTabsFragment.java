@@ -55,7 +55,7 @@ public final class ManageAllTabsFragment extends Fragment implements ComponentHo
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ColumnDefaults.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
@@ -82,7 +83,7 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

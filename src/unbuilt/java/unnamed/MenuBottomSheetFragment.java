@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
@@ -82,7 +83,7 @@ public final class MenuBottomSheetFragment extends CustomDialogFragment implemen
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ColumnDefaults.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import resources.ResourceResolver;
@@ -87,7 +88,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return ColumnDefaults.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
    }
 

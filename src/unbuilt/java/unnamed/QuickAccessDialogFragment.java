@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import tracking.FirebaseTracker;
@@ -71,7 +72,7 @@ public final class QuickAccessDialogFragment extends DialogFragment implements C
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return StreamEncoder.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

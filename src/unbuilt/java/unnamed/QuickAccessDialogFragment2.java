@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -59,7 +60,7 @@ public final class QuickAccessDialogFragment2 extends DialogFragment implements 
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
@@ -83,7 +84,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.Dialo
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -444,7 +446,7 @@ public abstract class ReportScreens {
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      ViewModelFactory rememberVmProvider = ContextHelper.rememberVmProvider(
+      ViewModelProvider.Factory rememberVmProvider = ContextHelper.rememberVmProvider(
               current, composer2);
       // Creation extras come from the owner only when it is a DefaultViewModelOwner. Otherwise the
       // empty extras are used.

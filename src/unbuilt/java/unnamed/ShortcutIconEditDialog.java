@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import resources.ResourceResolver;
 import android.app.Activity;
 import android.app.Dialog;
@@ -59,7 +60,7 @@ public final class ShortcutIconEditDialog extends CustomDialogFragment implement
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ColumnDefaults.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     @Override

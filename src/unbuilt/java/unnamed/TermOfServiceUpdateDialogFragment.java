@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.LazyThreadSafetyMode;
@@ -81,7 +82,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import android.app.Dialog;
 import android.os.Build;
@@ -20,7 +21,7 @@ import java.util.Objects;
  * fragment bundle.
  */
 public final class TimerBottomSheet extends HiltFragment {
-    public ViewModelFactory factory;
+    public ViewModelProvider.Factory factory;
     @NonNull
     public final ViewModelHolder viewModel;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
@@ -98,7 +99,7 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 

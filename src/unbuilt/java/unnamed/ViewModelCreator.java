@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
@@ -11,7 +13,7 @@ import java.util.Arrays;
  * One factory type with three strategies picked by selector. Each cast of initializers assumes the
  * matching type for that selector.
  */
-public final class ViewModelCreator implements ViewModelFactory {
+public final class ViewModelCreator implements ViewModelProvider.Factory {
     // Context for selector 0, MultiStateHolder for selector 1, io6[] otherwise
     public final Object initializers;
     public final int selector;
@@ -21,7 +23,7 @@ public final class ViewModelCreator implements ViewModelFactory {
         this.initializers = initializers;
     }
 
-    @Override // unnamed.ViewModelFactory
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final CloseableViewModel create(Class cls, CreationExtras creationExtras) {
         switch (this.selector) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.internal.Reflection;
@@ -178,7 +179,7 @@ public abstract class WalkthroughContent {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ContextHelper.viewModelFactory(current, composer);
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ContextHelper.viewModelFactory(current, composer);
                 // Creation extras come from the owner only when it supplies defaults; otherwise
                 // they are empty.
                 qw0 extras = current instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) current).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelLazy;
@@ -78,7 +79,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
    }
 

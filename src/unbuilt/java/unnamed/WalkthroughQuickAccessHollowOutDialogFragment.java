@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -498,7 +499,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ColumnDefaults.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.internal.Reflection;
@@ -67,7 +68,7 @@ public abstract class WalkthroughScreens {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ContextHelper.createFactory(owner, p);
+                ViewModelProvider.Factory factory = ContextHelper.createFactory(owner, p);
 
                 ViewModelExtras extras;
                 // Owners that supply default creation extras pass them to the factory; any other
