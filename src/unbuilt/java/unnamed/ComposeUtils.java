@@ -9,6 +9,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.Pair;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -72,9 +73,9 @@ public abstract class ComposeUtils {
     public static final ButtonRole buttonRole;
     public static final LazyInit emptyCallback;
     public static final TypeConverters defaultNavigator;
-    public static final TypeScope lifecycleOwnerKey;
-    public static final TypeScope storeOwnerKey;
-    public static final TypeScope savedStateBundleKey;
+    public static final CreationExtras.Key lifecycleOwnerKey;
+    public static final CreationExtras.Key storeOwnerKey;
+    public static final CreationExtras.Key savedStateBundleKey;
     public static final StackTraceElement[] emptyStackTrace;
     /**
      * Serializes the lookup-or-create of a ViewModel's coroutine job.
@@ -90,9 +91,9 @@ public abstract class ComposeUtils {
         buttonRole = ButtonRole.BUTTON;
         emptyCallback = new LazyInit(1);
         defaultNavigator = new TypeConverters(6);
-        lifecycleOwnerKey = new TypeScope(17);
-        storeOwnerKey = new TypeScope(18);
-        savedStateBundleKey = new TypeScope(19);
+        lifecycleOwnerKey = SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY;
+        storeOwnerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+        savedStateBundleKey = SavedStateHandleSupport.DEFAULT_ARGS_KEY;
         emptyStackTrace = new StackTraceElement[0];
         closeableLock = new Logger3(3, false);
     }
@@ -1689,7 +1690,7 @@ public abstract class ComposeUtils {
             return null;
         }
         Bundle defaultArgs = (Bundle) extras.get(savedStateBundleKey);
-        String key = (String) extras.get(ObjectUtils.viewModelKey);
+        String key = (String) extras.get(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY);
         if (key == null) {
             Logger2.failRequirement("CreationExtras must have a value by `VIEW_MODEL_KEY`");
             return null;

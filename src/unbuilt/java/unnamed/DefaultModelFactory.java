@@ -8,17 +8,16 @@ public class DefaultModelFactory implements ViewModelProvider.Factory {
     public static DefaultModelFactory instance;
 
     @Override
-    public BaseProvider a(Class modelClass) {
+    public CloseableViewModel create(Class modelClass) {
         return Alignment2.instantiate(modelClass);
     }
 
     @Override
-    public BaseProvider createWithExtras(Class modelClass, CreationExtras extras) {
-        return a(modelClass);
+    public CloseableViewModel create(Class modelClass, CreationExtras extras) {
+        return create(modelClass);
     }
 
-    @Override
-    public final BaseProvider createForKClass(KClass modelClass, CreationExtras extras) {
-        return createWithExtras(ImageDefaults.toJavaClass(modelClass), extras);
+    public final CloseableViewModel createForKClass(KClass modelClass, CreationExtras extras) {
+        return create(ImageDefaults.toJavaClass(modelClass), extras);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -356,7 +357,7 @@ public final class LambdaDispatcher implements Function1 {
                }
             } else {
                tracking.trackWalkThroughHandleGesture(state);
-               ComposeUtils4.createDeferredDefault(ComposeUtils.viewModelCoroutineScope(viewModel), null, new ViewStateNotifier(viewModel, null, 3), 3);
+               ComposeUtils4.createDeferredDefault(ViewModelKt.getViewModelScope(viewModel), null, new ViewStateNotifier(viewModel, null, 3), 3);
                ComposeUtils4.createDeferredDefault(scope, null, new Effect(presenter, choice, null, 4), 3);
             }
 

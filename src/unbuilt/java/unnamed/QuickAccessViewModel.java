@@ -6,7 +6,7 @@ import resources.ResourceResolver;
  * View model for the quick access panel. It pairs a UI state flow with an action holder and tracks
  * edit mode.
  */
-public final class QuickAccessViewModel extends BaseProvider {
+public final class QuickAccessViewModel extends CloseableViewModel {
     public final ResourceResolver resourceProvider;
     public final Analytics analytics;
     public final sj5 uiState;

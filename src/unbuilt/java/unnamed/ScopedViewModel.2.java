@@ -4,7 +4,7 @@ package unnamed;
  * Owns a job that everything launched in scope runs under.
  */
 public final class ScopedViewModel
-extends BaseProvider {
+extends CloseableViewModel {
     public final BrowserTabManager appState;
     public final JobHandle job;
     public final ConnectionScope scope;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the SsoConfig it was built with; the field never changes.
  */
-public final class SourceViewModel extends BaseProvider {
+public final class SourceViewModel extends CloseableViewModel {
    public final SsoConfig source;
 
    public SourceViewModel(SsoConfig source) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateViewModel2 extends BaseProvider {
+public final class StateViewModel2 extends CloseableViewModel {
    public final MutableStateFlow state;
    public final StateFlow2 stateHolder;
 

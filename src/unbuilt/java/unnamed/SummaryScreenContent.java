@@ -22,7 +22,7 @@ public final class SummaryScreenContent implements q72 {
     public final int branch;
     public final Object owner;
     public final CoroutineScope scope;
-    public final BaseProvider viewModel;
+    public final CloseableViewModel viewModel;
     public final sn3 baseDateState;
     public final sn3 countsState;
     public final Object callback;
@@ -80,7 +80,7 @@ public final class SummaryScreenContent implements q72 {
         EmptyMarker empty = ComposerCompanion.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object callback = this.callback;
-        BaseProvider viewModel = this.viewModel;
+        CloseableViewModel viewModel = this.viewModel;
         Object owner = this.owner;
         switch (branch) {
             case 0: {

@@ -114,7 +114,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 // Null when the requested class has no entry in the regular map.
                 ValueSupplier supplier = (ValueSupplier) mapBuilder.build(true).get(cls.getName());
                 // Null when the caller supplied no creation callback in the extras.
-                a72 callback = (a72) creationExtras.getExtra(SessionKeys.KEY);
+                a72 callback = (a72) creationExtras.get(SessionKeys.KEY);
                 ViewModelComponent viewModelComponent2 = (ViewModelComponent) ObjectUtils.cast(component, ViewModelEntryPoint.class);
                 // Both assisted providers are invoked on every call, even when the requested class
                 // is served from the regular map.

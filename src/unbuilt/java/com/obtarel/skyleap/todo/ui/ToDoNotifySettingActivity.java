@@ -22,6 +22,7 @@ import unnamed.ActivityInjector;
 import unnamed.ActivityService;
 import unnamed.ActivityTodoNotifySettingBinding;
 import unnamed.AdapterObserver;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.AppContainer;
 import unnamed.BaseActivity;
@@ -161,7 +162,7 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= 31) {
             ToDoNotificationViewModel vm = getViewModel();
             vm.getClass();
-            BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExactAlarmCheck(vm));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExactAlarmCheck(vm));
         }
 
     }
