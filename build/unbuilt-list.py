@@ -242,6 +242,7 @@ for _f, _lib, _what in [
         ('ByteBufferOrFdDecoder', 'Glide', 'ByteBufferBitmapDecoder and ParcelFileDescriptorBitmapDecoder'),
         ('MultiTypeModelLoader', 'Glide', 'model loaders for bytes, data URIs, files and streams'),
         ('LottieComposition', 'Lottie', 'LottieComposition'),
+        ('SingleKeyframeTracker', 'Lottie', "BaseKeyframeAnimation's SingleKeyframeWrapper"),
         ('LottieResultListener', 'Lottie', "LottieAnimationView's weak success and failure listeners"),
         ('SortableSavedState', 'Lottie', 'LottieAnimationView.SavedState'),
         ('LottieCompositionFetcher', 'Lottie', 'NetworkFetcher'),
