@@ -69,7 +69,7 @@ public final class BrowserChromeClient extends WebChromeClient
                             ObjectUtils.throwUninitializedProperty("webView");
                             throw null;
                         }
-                        browserTabFragment.showPopupBlockedNotice(BrowserTabFragment.parseChromeVersion(popupBlockNoticeShown$webView), popupBlockNoticeShown);
+                        browserTabFragment.showPopupBlockedNotice(BrowserTabFragment.getChromeVersion(popupBlockNoticeShown$webView), popupBlockNoticeShown);
                     }
                     break;
                 }
@@ -109,14 +109,14 @@ public final class BrowserChromeClient extends WebChromeClient
             {
                 if (kind == 3)
                 {
-                    host.createPopupWindow(view, resultMsg);
+                    host.openPopupWindow(view, resultMsg);
                     return true;
                 }
                 Unreachable.reportUnreachable();
                 return false;
             }
         }
-        host.createNewWindow(view, resultMsg);
+        host.openInNewTab(view, resultMsg);
         return true;
     }
 
@@ -166,7 +166,7 @@ public final class BrowserChromeClient extends WebChromeClient
             ObjectUtils.throwUninitializedProperty("viewModel");
             throw null;
         }
-        DisplayMode screenType = viewModel.screenType;
+        DisplayMode screenType = viewModel.mode;
         BrowserTabManager backStack = viewModel.backStack;
         if (screenType == DisplayMode.Main)
             backStack.saveThumbnail(viewModel.createScreenState().browsingPage.id, icon);

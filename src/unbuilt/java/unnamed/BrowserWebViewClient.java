@@ -85,7 +85,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 						ObjectUtils.throwUninitializedProperty("webView");
 						throw null;
 					}
-					String version = BrowserTabFragment.parseChromeVersion(browserTabWebView);
+					String version = BrowserTabFragment.getChromeVersion(browserTabWebView);
 					AppLog.logger.info("GooglePay payment succeeded");
 					PurchaseTracker.onGooglePayCompleted(version);
 				}
@@ -132,7 +132,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				// stale count does not survive leaving that page.
 				if (!ObjectUtils.areEqual(host2, "gbf.game.mbga.jp") && !ObjectUtils.areEqual(host2, "game.granbluefantasy.jp")
 						|| !ObjectUtils.areEqual(fragment2, "shop/exchange/skyleap_point")) {
-					browserTabFragment.slPoints = 0;
+					browserTabFragment.cachedSlPoints = 0;
 				} else {
 					Logger3 logger = AppLog.logger;
 					Timber.v("sl points page");
@@ -179,7 +179,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 						ObjectUtils.throwUninitializedProperty("webView");
 						throw null;
 					}
-					viewModel5.updateState(browserTabWebView2.getOperableState());
+					viewModel5.updateNavigationState(browserTabWebView2.getOperableState());
 					if (UrlUtils.isGameUrl(args)) {
 						WebView browserTabWebView3 = browserTabFragment.webView;
 						if (browserTabWebView3 == null) {
@@ -210,7 +210,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				super.onPageStarted(view, url, icon);
 				BrowserTabFragment browserTabFragment = this.fragment;
 				// Reset on each navigation so a block from the previous page does not carry over.
-				browserTabFragment.googlePayBlocked = false;
+				browserTabFragment.googlePayBlockReported = false;
 				BridgeViewModel viewModel = browserTabFragment.viewModel;
 				if (viewModel == null) {
 					ObjectUtils.throwUninitializedProperty("viewModel");
@@ -225,7 +225,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					args = title;
 				}
 				// Sub screens never write browsing history.
-				if (viewModel.screenType != DisplayMode.Sub) {
+				if (viewModel.mode != DisplayMode.Sub) {
 					BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveHistoryTask(viewModel, url, args, null, 1));
 				}
 				BridgeViewModel bridgeViewModel = browserTabFragment.viewModel;
@@ -244,7 +244,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					ObjectUtils.throwUninitializedProperty("webView");
 					throw null;
 				}
-				viewModel2.updateState(browserTabWebView.getOperableState());
+				viewModel2.updateNavigationState(browserTabWebView.getOperableState());
 				BridgeViewModel viewModel3 = browserTabFragment.viewModel;
 				if (viewModel3 == null) {
 					ObjectUtils.throwUninitializedProperty("viewModel");
@@ -397,7 +397,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 							fragment.startActivity(intent);
 						} else if (!fragment.handleExternalUrl(uri)) {
 							if (StringsKt.startsWith(uri, "skyleap-client://", false)) {
-								fragment.handleSessionTokenUrl(uri);
+								fragment.handleClientScheme(uri);
 							} else {
 								Map handlers = JsBridgeRegistry.handlers;
 								if (StringsKt.startsWith(uri, "skyleap-js-bridge://", false)) {
@@ -406,13 +406,13 @@ public final class BrowserWebViewClient extends WebViewClient {
 										ObjectUtils.throwUninitializedProperty("viewModel");
 										throw null;
 									}
-									bridgeViewModel.handleBridgeMessage(uri);
-								} else if (BrowserTabFragment.isWebUrl(uri) || uri.equals("about:blank")) {
+									bridgeViewModel.handleBridgeCall(uri);
+								} else if (BrowserTabFragment.isLoadableUrl(uri) || uri.equals("about:blank")) {
 									handled = false;
 								} else {
 									// Any remaining scheme goes to openUrlExternally and is never
 									// loaded in the tab.
-									fragment.openUrlExternally(uri);
+									fragment.startExternalActivity(uri);
 								}
 							}
 						}
@@ -456,7 +456,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					viewModel.setVisible(true);
 				} else if (!fragment.handleExternalUrl(url)) {
 					if (StringsKt.startsWith(url, "skyleap-client://", false)) {
-						fragment.handleSessionTokenUrl(url);
+						fragment.handleClientScheme(url);
 					} else {
 						Map handlers = JsBridgeRegistry.handlers;
 						if (StringsKt.startsWith(url, "skyleap-js-bridge://", false)) {
@@ -465,11 +465,11 @@ public final class BrowserWebViewClient extends WebViewClient {
 								ObjectUtils.throwUninitializedProperty("viewModel");
 								throw null;
 							}
-							viewModel.handleBridgeMessage(url);
-						} else if (BrowserTabFragment.isWebUrl(url)) {
+							viewModel.handleBridgeCall(url);
+						} else if (BrowserTabFragment.isLoadableUrl(url)) {
 							handled = false;
 						} else {
-							fragment.openUrlExternally(url);
+							fragment.startExternalActivity(url);
 						}
 					}
 				}
