@@ -15,6 +15,13 @@ public final class Constraints {
         return field(minWidth) | field(maxWidth) << 16 | field(minHeight) << 32 | field(maxHeight) << 48;
     }
 
+    /** Kotlin's default-arguments form: each set bit of the mask (1, 2, 4, 8 in argument order) takes
+     *  that argument's default, 0 for a minimum and unbounded for a maximum. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return create((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
     public static int getMinWidth(long constraints) {
         return read(constraints, 0);
     }

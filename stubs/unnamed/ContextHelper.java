@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
  * functions the copied composables call through it (DisposableEffect, LaunchedEffect, SideEffect,
  * rememberCoroutineScope, CompositionLocalProvider); each hands on to the composer, ComposeScopeImpl.
  */
-public final class ContextHelper {
-    private ContextHelper() {
+public class ContextHelper {
+    ContextHelper() {
     }
 
     public static void disposableEffect(Object key, Function1 effect, ComposerBase composer) {

@@ -5,5 +5,5 @@ public abstract class TimeConstants {
    /**
     * Computed once at class load; only the fifth packing argument is nonzero.
     */
-   public static final long DEFAULT_PACKED = DurationPacking.pack(0, 0, 0, 0, 15);
+   public static final long DEFAULT_PACKED = Constraints.create(0, 0, 0, 0, 15);
 }
