@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
@@ -28,6 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * A single function object whose behavior is fixed by caseIndex. captured is the one value the
@@ -197,12 +199,12 @@ public final class ViewRunnable implements ObjectFunction {
                     final SQLiteStatement statement = ((SQLiteConnection) invoke).prepare("select * from gesture_configures");
                     final ArrayList<GestureConfigureEntity> list2;
                     try {
-                        final int idIndex = TimeRowUtils.columnIndex(statement, "id");
-                        final int strokesIndex = TimeRowUtils.columnIndex(statement, "gesture_strokes");
-                        final int actionIndex = TimeRowUtils.columnIndex(statement, "gesture_action");
-                        final int urlIndex = TimeRowUtils.columnIndex(statement, "url");
-                        final int subtextIndex = TimeRowUtils.columnIndex(statement, "subtext");
-                        final int timerIdIndex = TimeRowUtils.columnIndex(statement, "timer_id");
+                        final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        final int strokesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gesture_strokes");
+                        final int actionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gesture_action");
+                        final int urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+                        final int subtextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subtext");
+                        final int timerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timer_id");
                         list2 = new ArrayList<>();
                         while (statement.step()) {
                             final GestureConfigureEntity gestureConfigureEntity = new GestureConfigureEntity();
@@ -421,8 +423,8 @@ public final class ViewRunnable implements ObjectFunction {
                     final RoomDatabase database = viewStateHolder.database;
                     // The second operation only runs when the first query returns more than 15000.
                     // Exactly 15000 leaves things alone.
-                    if (15000 < ((Number) FlowUtils.performBlocking(database, true, false, new ActionDispatcher3(29))).intValue()) {
-                        FlowUtils.performBlocking(database, false, true, new ActionDispatcher3(28));
+                    if (15000 < ((Number) DBUtil.performBlocking(database, true, false, new ActionDispatcher3(29))).intValue()) {
+                        DBUtil.performBlocking(database, false, true, new ActionDispatcher3(28));
                     }
                     return Unit.INSTANCE;
                 }
