@@ -1,22 +1,23 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 
-public class DefaultModelFactory implements ViewModelFactory {
+public class DefaultModelFactory implements ViewModelProvider.Factory {
     public static DefaultModelFactory instance;
 
     @Override
-    public BaseProvider a(Class modelClass) {
+    public CloseableViewModel create(Class modelClass) {
         return Alignment2.instantiate(modelClass);
     }
 
     @Override
-    public BaseProvider createWithExtras(Class modelClass, CreationExtras extras) {
-        return a(modelClass);
+    public CloseableViewModel create(Class modelClass, CreationExtras extras) {
+        return create(modelClass);
     }
 
-    @Override
-    public final BaseProvider createForKClass(KClass modelClass, CreationExtras extras) {
-        return createWithExtras(ImageDefaults.toJavaClass(modelClass), extras);
+    public final CloseableViewModel createForKClass(KClass modelClass, CreationExtras extras) {
+        return create(ImageDefaults.toJavaClass(modelClass), extras);
     }
 }
