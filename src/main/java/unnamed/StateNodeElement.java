@@ -3,9 +3,9 @@ package unnamed;
 final class StateNodeElement
     extends ModifierNodeElement {
 
-    public final PaddingSpec state;
+    public final PaddingValues state;
 
-    public StateNodeElement(PaddingSpec state) {
+    public StateNodeElement(PaddingValues state) {
         super();
         this.state = state;
     }
