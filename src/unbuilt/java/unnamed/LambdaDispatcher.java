@@ -386,7 +386,7 @@ public final class LambdaDispatcher implements Function1 {
             Action shouldClose = (Action) this.second;
             Closeable registry = (Closeable) this.third;
             Listener listener = (Listener) this.fourth;
-            Closeable2 closeable = (Closeable2) arg;
+            ResourceCloser closeable = (ResourceCloser) arg;
             before.invoke();
             // A null shouldClose means always close; before runs first and the listener is
             // unsubscribed in every case, after any close.
