@@ -10,6 +10,6 @@ public final class ColorState {
     public ColorState(SwitchLambda2 brush) {
         this.brush = brush;
         // alpha starts at 0f and shape at null until assigned.
-        this.color = ConstraintsKt.Constraints$default(0, 0, 0, 0, 15);
+        this.color = Constraints.create(0, 0, 0, 0, 15);
     }
 }

@@ -39,7 +39,7 @@ public final class ComposedLambda implements Function3 {
                 Action indices = (Action) this.callback;
                 ValueProvider editEventFlow = (ValueProvider) this.scope;
                 ValueProvider timerScreenUi = (ValueProvider) this.options;
-                PaddingSpec columnScope = (PaddingSpec) object;
+                PaddingValues columnScope = (PaddingValues) object;
                 ComposerBase p = (ComposerBase) object2;
                 int intValue = ((Integer) object3).intValue();
                 columnScope.getClass();

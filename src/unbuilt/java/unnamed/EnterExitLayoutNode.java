@@ -34,7 +34,7 @@ public final class EnterExitLayoutNode extends BaseModifierNode {
         this.transitionData = transitionData;
         // Packed sentinel meaning no lookahead size has been recorded yet
         this.lastSize = -9223372034707292160L;
-        ConstraintsUtil.create(0, 0, 0, 0, 15);
+        Constraints.create(0, 0, 0, 0, 15);
         this.enterOffsetAnimation = new SpecSelector(this, 0);
         this.exitOffsetAnimation = new SpecSelector(this, 1);
     }
