@@ -209,7 +209,7 @@ public final class ComposableBlocks implements BinaryFunction {
                         UnitsKt.moreVertIcon = moreVert;
                     }
                     long colorResource = SliderDefaults.colorResource(R.color.icon_subtext, composer11);
-                    Modifier iconModifier = ImageComposables.iconModifier;
+                    ModifierBox iconModifier = ImageComposables.iconModifier;
                     ImageComposables.Image(VectorPainters.rememberVectorPainter(moreVert, composer11), ModifierCompanion.defaultModifier, colorResource, composer11, 56, 0);
                 } else {
                     composer11.skipCurrentGroup();
@@ -370,11 +370,11 @@ public final class ComposableBlocks implements BinaryFunction {
                 ComposeScopeImpl composer19 = (ComposeScopeImpl) composeScope19;
                 if (composer19.shouldExecute(intValue18 & 1, z)) {
                     // The box is fixed at 56 by 56 whatever the content measures.
-                    Modifier sizedModifier = SizeModifiers.size(ModifierCompanion.defaultModifier, 56.0F, 56.0F);
+                    ModifierBox sizedModifier = SizeModifiers.size(ModifierCompanion.defaultModifier, 56.0F, 56.0F);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ContinuationKeys.contentAlignment, false);
                     int keyHash = CompositionKeys.currentCompositeKeyHash(composer19);
                     LocalMap localMap = composer19.currentCompositionLocalMap();
-                    Modifier materialized = LayoutHelpers.materializeModifier(composer19, sizedModifier);
+                    ModifierBox materialized = LayoutHelpers.materializeModifier(composer19, sizedModifier);
                     ThemeTokens factory = ThemeDefaults.appBarStyle;
                     // Emit the layout node: create it when inserting, otherwise reuse the existing one
                     composer19.startReusableNode();

@@ -66,7 +66,7 @@ public final class ComposableLambda6 implements Function2 {
                     ThemeTokens measurePolicy = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, uh1.t, composer, 0);
                     int currentKeyHash = CompositeKeyUtils.currentCompositeKeyHash(composer);
                     l74 localMap = composer.l();
-                    Modifier2 composedModifier = zw6.H(composer, modifierCompanion);
+                    ModifierBox composedModifier = zw6.H(composer, modifierCompanion);
                     
                     ComposeNodes.Companion.getClass();
                     ThemeTokens composeNodeSetter = ThemeDefaults.appBarStyle;
@@ -146,13 +146,13 @@ public final class ComposableLambda6 implements Function2 {
                         composer3.updateRememberedValue(snapshot);
                     }
                     Function1 clickHandler = (Function1) snapshot;
-                    Modifier2 clickModifier = ContextUnwrapper.withCallback((Modifier2) argModifier, clickHandler);
+                    ModifierBox clickModifier = ContextUnwrapper.withCallback((ModifierBox) argModifier, clickHandler);
                     BoxAlignment coordinator2 = d40.c(uh1.h, true);
                     // Unlike case 0, the key hash here comes straight from composer3.T and is set
                     // on every pass, followed by the default typography setter.
                     int keyHash3 = Long.hashCode(composer3.T);
                     l74 localMap3 = composer3.l();
-                    Modifier2 composedModifier2 = zw6.H(composer3, clickModifier);
+                    ModifierBox composedModifier2 = zw6.H(composer3, clickModifier);
                     ComposeNodes.Companion.getClass();
                     ThemeTokens composeNodeSetter2 = ThemeDefaults.appBarStyle;
                     composer3.startReusableNode();
@@ -202,7 +202,7 @@ public final class ComposableLambda6 implements Function2 {
                 // Delegates with fixed changed flags of 385, and the incoming flags argument is
                 // not read. Cases 6, 7, 9, 12 through 17 and 21 follow the same pattern with their
                 // own constants.
-                ObjectUtils.renderContainer((Modifier2) case3Arg1, containerStyle, content3, (ComposerBase) composeScope, ComposableIntHelper.changedFlags(385));
+                ObjectUtils.renderContainer((ModifierBox) case3Arg1, containerStyle, content3, (ComposerBase) composeScope, ComposableIntHelper.changedFlags(385));
                 return Unit.INSTANCE;
             case 4:
                 Object case4Arg1 = capturedArg1;
@@ -298,7 +298,7 @@ public final class ComposableLambda6 implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 Object arg1_8 = capturedArg1;
-                Modifier2 modifier = (Modifier2) arg1_8;
+                ModifierBox modifier = (ModifierBox) arg1_8;
                 Object arg2_8 = this.arg2;
                 ContentInsets insets = (ContentInsets) arg2_8;
                 Object arg3_8 = this.arg3;
@@ -312,14 +312,14 @@ public final class ComposableLambda6 implements Function2 {
                     // The padding call passes 0 and 8 with mask 1, and bar padding and insets are
                     // applied on top in that order. Reordering these modifiers changes which
                     // padding sits outermost.
-                    Modifier2 paddingSymmetric = ComposeUtils2.paddingSymmetricOrDefault(modifier, 0.0F, 8.0F, 1);
-                    Modifier2 barPadded = UiHelpers.barsPadding(paddingSymmetric);
-                    Modifier2 finalModifier = LazyUtils.applyInsets(barPadded, insets);
+                    ModifierBox paddingSymmetric = ComposeUtils2.paddingSymmetricOrDefault(modifier, 0.0F, 8.0F, 1);
+                    ModifierBox barPadded = UiHelpers.barsPadding(paddingSymmetric);
+                    ModifierBox finalModifier = LazyUtils.applyInsets(barPadded, insets);
                     
                     ThemeTokens rememberedMeasure8 = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, uh1.t, composer8, 0);
                     int keyHash8 = CompositeKeyUtils.currentCompositeKeyHash(composer8);
                     l74 context8 = composer8.l();
-                    Modifier2 composedModifier8 = zw6.H(composer8, finalModifier);
+                    ModifierBox composedModifier8 = zw6.H(composer8, finalModifier);
                     
                     ComposeNodes.Companion.getClass();
                     ThemeTokens setter8 = ThemeDefaults.appBarStyle;
@@ -385,17 +385,17 @@ public final class ComposableLambda6 implements Function2 {
                 ComposeScopeImpl composer11 = (ComposeScopeImpl) scope11x;
                 if (composer11.R(groupKey11, condition11)) {
                     n00 alignment = uh1.u;
-                    Modifier2 padded = modifierCompanion;
+                    ModifierBox padded = modifierCompanion;
                     // The padding of 24 and 34 starts from the bare modifier companion, not from
                     // any captured modifier.
-                    Modifier2 sym1 = ComposeUtils2.paddingSymmetric(padded, 24.0F, 34.0F);
-                    Modifier2 sym2 = sym1;
+                    ModifierBox sym1 = ComposeUtils2.paddingSymmetric(padded, 24.0F, 34.0F);
+                    ModifierBox sym2 = sym1;
                     // Unlike the other node cases, the measure policy uses alignment uh1.u and
                     // passes 48.
                     ThemeTokens rememberedMeasure11 = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, alignment, composer11, 48);
                     int keyHash11 = Long.hashCode(composer11.T);
                     l74 context11 = composer11.l();
-                    Modifier2 composedModifier11 = zw6.H(composer11, sym2);
+                    ModifierBox composedModifier11 = zw6.H(composer11, sym2);
                     
                     ComposeNodes.Companion.getClass();
                     ThemeTokens setter11 = ThemeDefaults.appBarStyle;
@@ -417,7 +417,7 @@ public final class ComposableLambda6 implements Function2 {
                     
                     // Only the second padding value, 28, is meaningful. Mask 13 (binary 1101)
                     // marks the first, third and fourth values as defaults.
-                    Modifier2 padEnd11 = ComposeUtils2.paddingEachOrDefault(ModifierBox.expand(modifierCompanion), 0.0F, 28.0F, 0.0F, 0.0F, 13);
+                    ModifierBox padEnd11 = ComposeUtils2.paddingEachOrDefault(ModifierBox.expand(modifierCompanion), 0.0F, 28.0F, 0.0F, 0.0F, 13);
                     TextUnits.draw(padEnd11, presenter.primary(), presenter.secondary(), 0.0F, composer11, 6, 8);
                     composer11.q(true);
                 } else {
@@ -440,7 +440,7 @@ public final class ComposableLambda6 implements Function2 {
                 Object case13Arg2 = this.arg2;
                 ContentLambda2 cl13 = (ContentLambda2) case13Arg2;
                 Object case13Arg3 = this.arg3;
-                Modifier2 modifier13 = (Modifier2) case13Arg3;
+                ModifierBox modifier13 = (ModifierBox) case13Arg3;
                 ComposerBase scope13 = (ComposerBase) composeScope;
                 PageUtils.platformPage(platform, cl13, modifier13, scope13, ComposableIntHelper.changedFlags(7));
                 return Unit.INSTANCE;
@@ -448,7 +448,7 @@ public final class ComposableLambda6 implements Function2 {
                 Object arg1_14 = capturedArg1;
                 Function1 homeContent = (Function1) arg1_14;
                 Object arg2_14 = this.arg2;
-                Modifier2 omniBar = (Modifier2) arg2_14;
+                ModifierBox omniBar = (ModifierBox) arg2_14;
                 Object arg3_14 = this.arg3;
                 ViewModelSuspendBlock viewModelSuspendBlock = (ViewModelSuspendBlock) arg3_14;
                 ComposerBase scope14 = (ComposerBase) composeScope;
@@ -579,16 +579,16 @@ public final class ComposableLambda6 implements Function2 {
                 if (composer22.R(groupKey22, condition22)) {
                     // The border tag is applied first, then a fill drawn from the current color
                     // value and offset22.
-                    Modifier2 withBorder22 = ObjectUtils.withBorder(modifierCompanion, "border");
+                    ModifierBox withBorder22 = ObjectUtils.withBorder(modifierCompanion, "border");
                     ColorSpec colorSpec22 = (ColorSpec) colorState22.getValue();
                     long colorValue22 = colorSpec22.value;
                     ColorFill fill22 = new ColorFill(offset22, 2, colorValue22);
-                    Modifier2 padded22 = ModifierDrawing.withDrawing(withBorder22, fill22);
+                    ModifierBox padded22 = ModifierDrawing.withDrawing(withBorder22, fill22);
                     
                     BoxAlignment coordinator22 = d40.c(uh1.h, true);
                     int keyHash22 = CompositeKeyUtils.currentCompositeKeyHash(composer22);
                     l74 context22 = composer22.l();
-                    Modifier2 composedModifier22 = zw6.H(composer22, padded22);
+                    ModifierBox composedModifier22 = zw6.H(composer22, padded22);
                     
                     ComposeNodes.Companion.getClass();
                     ThemeTokens setter22 = ThemeDefaults.appBarStyle;

@@ -212,7 +212,7 @@ public abstract class ComposeHelpersKt {
                 build = new LambdaBlock(currentLabel, animationSpec, shadowElevation, 15, (byte) 0);
                 p.k0(build);
             }
-            Modifier2 interactionSource = Modifier2.g;
+            ModifierBox interactionSource = ModifierCompanion.g;
             ValueCallback hcState = (ValueCallback) build;
 
             ModifierBox modifier2 = LayerModifiers.C(interactionSource, hcState);
@@ -259,7 +259,7 @@ public abstract class ComposeHelpersKt {
 
         // These fixed arguments (modifier, true, null) still occupy their slots (48, 384, 24576)
         // in flags.
-        Modifier2 modifier = Modifier2.g;
+        ModifierBox modifier = ModifierCompanion.g;
         if ((i & 48) == 0) {
             flags |= p.f(modifier) ? 32 : 16;
         }
@@ -371,7 +371,7 @@ public abstract class ComposeHelpersKt {
                     (flags & 14) | 0x30c00, 0, 130_514
             );
 
-            Modifier2 wrapDrawable = Modifier2.g;
+            ModifierBox wrapDrawable = ModifierCompanion.g;
             ModifierBox ek = ComposeUtils.Z(wrapDrawable, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             ComposeUtils.e(overlayImage, null, ek, null, null, 0.0f, null, p, 0x1b8 | (flags >> 6) & 14, 120);
             long fontSize2 = UnitsKt.p(14);
@@ -420,7 +420,7 @@ public abstract class ComposeHelpersKt {
         int i1 = (i & 6) != 0 ? i : i | (p.h(trailingButton) ? 4 : 2);
         int i2 = (i & 48) != 0 ? i1 : i1 | (p.h(acceptButton) ? 32 : 16);
         if (p.R((i2 & 1) == 0 ? 0 : 1, (i2 & 19) != 18)) {
-            ModifierBox ek = SizeKt.c(Modifier2.g, 1.0f);
+            ModifierBox ek = SizeKt.c(ModifierCompanion.g, 1.0f);
             ColumnMeasurePolicy hk = ColumnMeasure.a(LazyUtils.c, Alignment.u, p, 48);
             int hashCode = Long.hashCode(p.T);
             CompositionContext l = p.l();
@@ -450,7 +450,7 @@ public abstract class ComposeHelpersKt {
                     ImageResources.B(2131231199, p, 0), p, 512
             );
 
-            ModifierBox ek3 = ComposeUtils.Z(Modifier2.g, 0.0f, 28.0f, 0.0f, 0.0f, 13);
+            ModifierBox ek3 = ComposeUtils.Z(ModifierCompanion.g, 0.0f, 28.0f, 0.0f, 0.0f, 13);
             RowMeasurePolicy ok = RowMeasure.a(LazyUtils.a, Alignment.q, p, 0);
             int l1 = Long.hashCode(p.T);
             CompositionContext vs = p.l();
@@ -477,7 +477,7 @@ public abstract class ComposeHelpersKt {
             SettingsDialog.k(
                     acceptButton,
                     SizeKt.e(
-                            SizeKt.n(Modifier2.g, 96.0f, 0.0f, 2),
+                            SizeKt.n(ModifierCompanion.g, 96.0f, 0.0f, 2),
                             48.0f,
                             0.0f, 2
                     ), false, acceptShape, null,
@@ -494,7 +494,7 @@ public abstract class ComposeHelpersKt {
             PaddingNumbers trailingShape = PaddingDefaults.b(40.0f);
             SettingsDialog.k(
                     trailingButton,
-                    SizeKt.e(SizeKt.n(ComposeUtils.Z(Modifier2.g, 16.0f, 0.0f, 0.0f, 0.0f, 14), 96.0f, 0.0f, 2), 48.0f, 0.0f, 2),
+                    SizeKt.e(SizeKt.n(ComposeUtils.Z(ModifierCompanion.g, 16.0f, 0.0f, 0.0f, 0.0f, 14), 96.0f, 0.0f, 2), 48.0f, 0.0f, 2),
                     false,
                     trailingShape,
                     null,
@@ -572,7 +572,7 @@ public abstract class ComposeHelpersKt {
         p.c0(-580173346);
         int i1 = (i2 & 6) == 0 ? i2 | (p.h(acceptButton) ? 4 : 2) : i2;
         if (p.R((i1 & 1) == 0 ? 0 : 1, (i1 & 3) != 2)) {
-            ModifierBox wrapDrawable3 = SizeKt.c(Modifier2.g, 1.0f);
+            ModifierBox wrapDrawable3 = SizeKt.c(ModifierCompanion.g, 1.0f);
             ColumnMeasurePolicy ok = ColumnMeasure.a(LazyUtils.c, Alignment.u, p, 48);
             int hashCode3 = Long.hashCode(p.T);
             CompositionContext lk = p.l();
@@ -609,7 +609,7 @@ public abstract class ComposeHelpersKt {
             SettingsDialog.k(
                     acceptButton,
                     SizeKt.e(
-                            SizeKt.n(ComposeUtils.Z(Modifier2.g, 0.0f, 28.0f, 0.0f, 0.0f, 13), 96.0f, 0.0f, 2),
+                            SizeKt.n(ComposeUtils.Z(ModifierCompanion.g, 0.0f, 28.0f, 0.0f, 0.0f, 13), 96.0f, 0.0f, 2),
                             48.0f, 0.0f, 2
                     ),
                     false, shape, null,

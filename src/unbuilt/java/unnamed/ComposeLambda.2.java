@@ -79,7 +79,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 BoxAlignment boxPolicy = BoxPolicies.measurePolicy(Alignments.boxContent, false);
                 int keyHash = Long.hashCode(composer.compositionKey);
                 LocalValueMap localValues = composer.getLocalValues();
-                Modifier2 modifier = ComposeUtils.rememberComposedModifier(composer, sizeModifier);
+                ModifierBox modifier = ComposeUtils.rememberComposedModifier(composer, sizeModifier);
                 ThemeTokens nodeFactory = ThemeDefaults.appBarStyle;
                 // The node is started, then created on first insertion or reused otherwise.
                 // endGroup(true) further down closes it, so the start and end must stay paired.
@@ -135,7 +135,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(LazyUtils.horizontalArrangement, rowAlignment, composer2, 48);
                 int keyHash2 = Long.hashCode(composer2.compositionKey);
                 LocalValueMap localValues2 = composer2.getLocalValues();
-                Modifier2 modifier2 = ComposeUtils.rememberComposedModifier(composer2, sizeModifier2);
+                ModifierBox modifier2 = ComposeUtils.rememberComposedModifier(composer2, sizeModifier2);
                 ThemeTokens nodeFactory2 = ThemeDefaults.appBarStyle;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -588,7 +588,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 int keyHash3 = Long.hashCode(composer24.compositionKey);
                 LocalValueMap localValues3 = composer24.getLocalValues();
                 WindowInsetsHelper baseModifier2 = ColorPalette.base;
-                Modifier2 modifier3 = ComposeUtils.rememberComposedModifier(composer24, baseModifier2);
+                ModifierBox modifier3 = ComposeUtils.rememberComposedModifier(composer24, baseModifier2);
                 ThemeTokens nodeFactory3 = ThemeDefaults.appBarStyle;
                 composer24.startReusableNode();
                 if (composer24.inserting) {

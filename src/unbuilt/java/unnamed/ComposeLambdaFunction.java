@@ -50,7 +50,7 @@ public final class ComposeLambdaFunction implements Lambda3
                 return Unit.INSTANCE;
             }
             default: {
-                final Modifier2 ek = (Modifier2)o;
+                final ModifierBox ek = (ModifierBox)o;
                 final ComposerBase wo = (ComposerBase)o2;
                 ((Integer)o3).getClass();
                 final ComposerEngine composer = (ComposerEngine)wo;
@@ -68,7 +68,7 @@ public final class ComposeLambdaFunction implements Lambda3
                     remembered = new ContentColorLambda(color, content, enabled);
                     composer.updateRememberedValue(remembered);
                 }
-                final Modifier2 result = SizeUtils.modify(ek, (ContentKey)remembered);
+                final ModifierBox result = SizeUtils.modify(ek, (ContentKey)remembered);
                 composer.endGroup(false);
                 return result;
             }

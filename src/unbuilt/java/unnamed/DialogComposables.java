@@ -134,7 +134,7 @@ public abstract class DialogComposables {
                 composer.updateValue(positionSlot);
             }
             Function1 onPositioned = (Function1) positionSlot;
-            Modifier modifier = ContextUnwrapper.onGloballyPositioned(ModifierCompanion.Companion, onPositioned);
+            ModifierBox modifier = ContextUnwrapper.onGloballyPositioned(ModifierCompanion.Companion, onPositioned);
             boolean policyChanged = composer.changedInstance(controller) | composer.changedInt(layoutDirection.ordinal());
             Object policySlot = composer.nextSlot();
             if (policyChanged || policySlot == empty) {
@@ -145,7 +145,7 @@ public abstract class DialogComposables {
             // The composer key's hash is written to the node so it can be matched on restore.
             int keyHash = Long.hashCode(composer.key);
             LocalsMap locals = composer.currentLocals();
-            Modifier materializedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
+            ModifierBox materializedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             // Emit the layout node that hosts the dialog content
             composer.startReusableNode();

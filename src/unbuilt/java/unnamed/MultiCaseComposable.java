@@ -104,14 +104,14 @@ public final class MultiCaseComposable implements q72 {
                     AnimationSpecImpl modifierLocals = LocalThemeProvider.a;
                     long backgroundColor = ((py5) composer.j(modifierLocals)).c();
                     ModifierCompanion colorPalette = ModifierCompanion.INSTANCE;
-                    Modifier2 background = zw6.n(colorPalette, backgroundColor, TextStyleDefault.k);
-                    Modifier2 then = ComposeUtils.U(background, layoutScope).then(SizeModifiers.fillMax);
-                    Modifier2 scrollable = LazyUtils.J(then, LazyUtils.z(composer));
+                    ModifierBox background = zw6.n(colorPalette, backgroundColor, TextStyleDefault.k);
+                    ModifierBox then = ComposeUtils.U(background, layoutScope).then(SizeModifiers.fillMax);
+                    ModifierBox scrollable = LazyUtils.J(then, LazyUtils.z(composer));
                     ok0 rowPolicy = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
                     // The key hash is the composer's long T folded to an int by Long.hashCode.
                     int hashCodeCompositeKeyHash = Long.hashCode(composer.T);
                     l74 currentCompositionLocalScope = composer.l();
-                    Modifier2 materialized = zw6.H(composer, scrollable);
+                    ModifierBox materialized = zw6.H(composer, scrollable);
                     ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens setEquals = ThemeDefaults.appBarStyle;
                     // Creates a new node while inserting (S true); otherwise reuses the existing
@@ -156,14 +156,14 @@ public final class MultiCaseComposable implements q72 {
                     String explanation = StringResources.B(R.string.todo_rank_explanation_text, composer);
                     long textColor = ((py5) composer.j(modifierLocals)).j();
                     long fontSize = TextUnits.p(12);
-                    Modifier2 padding = ComposeUtils.Z(colorPalette, WidgetUtils.h(R.dimen.normal_padding, composer), WidgetUtils.h(R.dimen.small_padding, composer), 0.0f, WidgetUtils.h(R.dimen.huge_padding, composer), 4);
+                    ModifierBox padding = ComposeUtils.Z(colorPalette, WidgetUtils.h(R.dimen.normal_padding, composer), WidgetUtils.h(R.dimen.small_padding, composer), 0.0f, WidgetUtils.h(R.dimen.huge_padding, composer), 4);
                     PlaybackSlider.b(explanation, padding, textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                     zw6.d(null, ((py5) composer.j(modifierLocals)).f(), 0.0f, composer, 0, 13);
-                    Modifier2 fullWidth = SizeModifiers.fillFraction(colorPalette, 1.0f);
+                    ModifierBox fullWidth = SizeModifiers.fillFraction(colorPalette, 1.0f);
                     ok0 rowPolicy3 = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
                     int hashCodeCompositeKeyHash2 = Long.hashCode(composer.T);
                     l74 currentCompositionLocalScope2 = composer.l();
-                    Modifier2 materialized2 = zw6.H(composer, fullWidth);
+                    ModifierBox materialized2 = zw6.H(composer, fullWidth);
                     composer.e0();
                     if (composer.S) {
                         composer.k(setEquals);
@@ -228,11 +228,11 @@ public final class MultiCaseComposable implements q72 {
                         composer.q(false);
                     } else {
                         composer.a0(-1394295686);
-                        Modifier2 iconModifier = IconButton.defaultModifier;
+                        ModifierBox iconModifier = IconButton.defaultModifier;
                         bt4 iconRowPolicy = at4.a(a, r, composer, 48);
                         int iconKeyHash = ComposeKeys.compositeKeyHash(composer);
                         l74 iconLocalMap = composer.l();
-                        Modifier2 iconMaterialized = zw6.H(composer, iconModifier);
+                        ModifierBox iconMaterialized = zw6.H(composer, iconModifier);
                         ThemeDefaults.INSTANCE.getClass();
                         ThemeTokens composeNodeSetter = ThemeDefaults.appBarStyle;
                         composer.e0();
@@ -261,11 +261,11 @@ public final class MultiCaseComposable implements q72 {
                         composer.q(true);
                         composer.q(false);
                     }
-                    Modifier2 weighted = WeightModifier.weight(rowScope, SizeModifiers.fill, 1.0f);
+                    ModifierBox weighted = WeightModifier.weight(rowScope, SizeModifiers.fill, 1.0f);
                     bt4 titleRowPolicy = at4.a(a, r, composer, 48);
                     int titleKeyHash = ComposeKeys.compositeKeyHash(composer);
                     l74 titleLocalMap = composer.l();
-                    Modifier2 titleMaterialized = zw6.H(composer, weighted);
+                    ModifierBox titleMaterialized = zw6.H(composer, weighted);
                     ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens composeNodeSetter2 = ThemeDefaults.appBarStyle;
                     composer.e0();
@@ -310,12 +310,12 @@ public final class MultiCaseComposable implements q72 {
                 } else {
                     // Bottom padding comes from layoutScope2.a(), and the other three sides stay
                     // 0.
-                    Modifier2 padded = ComposeUtils.Z(zw6.n(SizeModifiers.fillMax, TextUnits.l(composer).c(), TextStyleDefault.k), 0.0f, 0.0f, 0.0f, layoutScope2.a(), 7);
-                    Modifier2 scrollable = LazyUtils.J(padded, LazyUtils.z(composer));
+                    ModifierBox padded = ComposeUtils.Z(zw6.n(SizeModifiers.fillMax, TextUnits.l(composer).c(), TextStyleDefault.k), 0.0f, 0.0f, 0.0f, layoutScope2.a(), 7);
+                    ModifierBox scrollable = LazyUtils.J(padded, LazyUtils.z(composer));
                     ok0 rowPolicy4 = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
                     int hashCodeCompositeKeyHash3 = Long.hashCode(composer.T);
                     l74 currentCompositionLocalScope3 = composer.l();
-                    Modifier2 materialized = zw6.H(composer, scrollable);
+                    ModifierBox materialized = zw6.H(composer, scrollable);
                     ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens setEquals2 = ThemeDefaults.appBarStyle;
                     composer.e0();
@@ -346,7 +346,7 @@ public final class MultiCaseComposable implements q72 {
                     String notice = StringResources.B(R.string.notice, composer);
                     long noticeColor = TextUnits.l(composer).j();
                     long noticeSize = TextUnits.p(12);
-                    Modifier2 noticePadding = ComposeUtils.X(colorPalette2, 16.0f, 0.0f, 2);
+                    ModifierBox noticePadding = ComposeUtils.X(colorPalette2, 16.0f, 0.0f, 2);
                     PlaybackSlider.b(notice, noticePadding, noticeColor, noticeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                     zw6.d(ComposeUtils.Z(colorPalette2, 0.0f, 12.0f, 0.0f, 0.0f, 13), TextUnits.l(composer).f(), 0.0f, composer, 6, 12);
                     String skyLeapLabel = StringResources.B(R.string.skyLeap_notification, composer);
@@ -397,7 +397,7 @@ public final class MultiCaseComposable implements q72 {
                     String popupOffMessage = StringResources.B(R.string.notification_popup_off_message, composer);
                     long messageColor = TextUnits.l(composer).j();
                     long messageSize = TextUnits.p(12);
-                    Modifier2 messagePadding = ComposeUtils.X(colorPalette2, 16.0f, 0.0f, 2);
+                    ModifierBox messagePadding = ComposeUtils.X(colorPalette2, 16.0f, 0.0f, 2);
                     PlaybackSlider.b(popupOffMessage, messagePadding, messageColor, messageSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                     ff3.n(composer, ComposeUtils.Z(colorPalette2, 0.0f, 12.0f, 0.0f, 0.0f, 13));
                     composer.q(true);
@@ -408,7 +408,7 @@ public final class MultiCaseComposable implements q72 {
                 a72 onClick = (a72) extra;
                 ToggleState toggleState = (ToggleState) handler;
                 String str = (String) data;
-                Modifier2 modifier = (Modifier2) p1;
+                ModifierBox modifier = (ModifierBox) p1;
                 ComposerBase composeScope6 = (ComposerBase) p2;
                 ((Integer) p3).getClass();
                 modifier.getClass();
@@ -476,7 +476,7 @@ public final class MultiCaseComposable implements q72 {
                 if (!composer.R(intValue5 & 1, (intValue5 & 19) != 18)) {
                     composer.U();
                 } else {
-                    Modifier2 padded = ComposeUtils.U(ModifierCompanion.INSTANCE, layoutScope4);
+                    ModifierBox padded = ComposeUtils.U(ModifierCompanion.INSTANCE, layoutScope4);
                     ArrayList items = ((ListState) valueHolder33.getValue()).items;
                     // Uses | so both the h and f checks run on every pass.
                     boolean changed = composer.h(viewState) | composer.f(contentLambda25);
@@ -561,7 +561,7 @@ public final class MultiCaseComposable implements q72 {
                     float scaleY = ((Number) scaleAnim.c.h.getValue()).floatValue();
                     float alpha = ((Number) alphaAnim.c.h.getValue()).floatValue();
                     long j4 = ColorValue.b;
-                    Modifier2 layer = GraphicsModifier.graphicsLayer(ModifierCompanion.INSTANCE, scaleX, scaleY, alpha, 0.0f, j4, TextStyleDefault.k, false, we2.a, we2.a);
+                    ModifierBox layer = GraphicsModifier.graphicsLayer(ModifierCompanion.INSTANCE, scaleX, scaleY, alpha, 0.0f, j4, TextStyleDefault.k, false, we2.a, we2.a);
                     // h(null) always compares against null, so only str2 can change the result.
                     boolean labelChanged = composer.g(true) | composer.f(str2) | composer.h(null);
                     Object labelSlot = composer.M();
@@ -569,11 +569,11 @@ public final class MultiCaseComposable implements q72 {
                         labelSlot = new ItemLabelLambda(true, str2, 4);
                         composer.k0(labelSlot);
                     }
-                    Modifier2 labeled = WrapUtils.wrapWithFlag(layer, false, (a72) labelSlot);
+                    ModifierBox labeled = WrapUtils.wrapWithFlag(layer, false, (a72) labelSlot);
                     BoxAlignment boxPolicy = d40.c(ContinuationKeys.h, false);
                     int iCompositeKeyHash3 = ComposeKeys.compositeKeyHash(composer);
                     l74 currentCompositionLocalScope4 = composer.l();
-                    Modifier2 materialized = zw6.H(composer, labeled);
+                    ModifierBox materialized = zw6.H(composer, labeled);
                     ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens setEquals3 = ThemeDefaults.appBarStyle;
                     composer.e0();

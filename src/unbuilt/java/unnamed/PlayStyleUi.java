@@ -105,12 +105,12 @@ public abstract class PlayStyleUi {
     composerImpl.startRestartGroup(-1022635569);
     if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
       HorizontalAlignment center = ContinuationKeys.center;
-      Modifier modifier = ComposeHelpers.withBackground(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
+      ModifierBox modifier = ComposeHelpers.withBackground(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
           ((ThemeColors2) composerImpl.consume(LocalsKt.colors)).sheetBackground(), ContextUnwrapper.shape);
       ColumnLayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
-      Modifier composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
+      ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
       ThemeTokens factory = ThemeDefaults.appBarStyle;
       composerImpl.endDefaults();
       // A new node is created on first insertion, and the existing node is reused on
@@ -252,12 +252,12 @@ public abstract class PlayStyleUi {
       HorizontalAlignment center = ContinuationKeys.center;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       // Width is capped at f, with 24 bottom padding.
-      Modifier modifier = ComposeUtils.paddingEachOrDefault(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0f, f, 1), 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+      ModifierBox modifier = ComposeUtils.paddingEachOrDefault(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0f, f, 1), 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
       ArrangementSpec arrangement = LazyUtils.arrangement;
       ColumnLayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(arrangement, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
-      Modifier composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
+      ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
       ThemeTokens factory = ThemeDefaults.appBarStyle;
       composerImpl.endDefaults();
       if (composerImpl.inserting) {
@@ -277,7 +277,7 @@ public abstract class PlayStyleUi {
       ColorToken modifierSetter = ThemeDefaults.primaryColors;
       ComposerUpdateKt.set(composerImpl, modifierSetter, composedModifier);
 
-      Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+      ModifierBox fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
       boolean navigatorChanged = composerImpl.changed(navigator);
       Object sizeListener = composerImpl.rememberedValue();
       // The size listener is rebuilt whenever the navigator instance changes.
@@ -285,13 +285,13 @@ public abstract class PlayStyleUi {
         sizeListener = new JetpackComposeActivity(navigator, 19);
         composerImpl.updateRememberedValue(sizeListener);
       }
-      Modifier sizedModifier = SizeUtils.onSizeChanged(fullWidth, (Function1) sizeListener);
+      ModifierBox sizedModifier = SizeUtils.onSizeChanged(fullWidth, (Function1) sizeListener);
       LocalKey colors = LocalsKt.colors;
-      Modifier cardModifier = ComposeUtils.paddingEach(ComposeHelpers.withBackground(sizedModifier, ((ThemeColors2) composerImpl.consume(colors)).sheetBackground(), ContextUnwrapper.shape), 16.0f, 24.0f, 16.0f, 16.0f);
+      ModifierBox cardModifier = ComposeUtils.paddingEach(ComposeHelpers.withBackground(sizedModifier, ((ThemeColors2) composerImpl.consume(colors)).sheetBackground(), ContextUnwrapper.shape), 16.0f, 24.0f, 16.0f, 16.0f);
       ColumnLayoutPolicy cardPolicy = MeasurePolicies.measurePolicy(arrangement, center, composerImpl, 48);
       int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap cardLocalMap = composerImpl.currentCompositionLocalScope();
-      Modifier cardComposedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, cardModifier);
+      ModifierBox cardComposedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, cardModifier);
       composerImpl.endDefaults();
       if (composerImpl.inserting) {
         composerImpl.createNode(factory);
@@ -457,11 +457,11 @@ public abstract class PlayStyleUi {
     int dirty = i | (composerImpl.changedInstance(list) ? 4 : 2) | (composerImpl.changed(f) ? 32 : 16) | (composerImpl.changed(onFeatureClick) ? 256 : 128);
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      Modifier modifier = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0f, f, 1), 1.0f), 16.0f, 24.0f);
+      ModifierBox modifier = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0f, f, 1), 1.0f), 16.0f, 24.0f);
       ColumnLayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, ContinuationKeys.centerHorizontally, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
-      Modifier composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
+      ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
       ThemeTokens factory = ThemeDefaults.appBarStyle;
       composerImpl.endDefaults();
       if (composerImpl.inserting) {
@@ -508,7 +508,7 @@ public abstract class PlayStyleUi {
         BiasRowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(8.0f, true, new RuntimeHelpers(11)), centerVertically, composerImpl, 54);
         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
         LocalScopeMap rowLocalMap = composerImpl.currentCompositionLocalScope();
-        Modifier rowModifier = ComposeHelpers.rememberComposedModifier(composerImpl, companion);
+        ModifierBox rowModifier = ComposeHelpers.rememberComposedModifier(composerImpl, companion);
         ThemeTokens rowFactory = ThemeDefaults.appBarStyle;
         composerImpl.endDefaults();
         if (composerImpl.inserting) {
@@ -545,7 +545,7 @@ public abstract class PlayStyleUi {
         String footnote = StringResources.getString(feature.footnoteRes, composerImpl);
         TextStyle footnoteStyle = ((SettingsState) composerImpl.consume(typography)).bodyStyle;
         long footnoteColor = ((ThemeColors2) composerImpl.consume(colors)).accent();
-        Modifier footnoteModifier = ComposeUtils.paddingEachOrDefault(companion, 0.0f, 21.0f, 0.0f, 0.0f, 13);
+        ModifierBox footnoteModifier = ComposeUtils.paddingEachOrDefault(companion, 0.0f, 21.0f, 0.0f, 0.0f, 13);
         // (dirty & 896) == 256 means onFeatureClick was reported changed. The click lambda is also
         // rebuilt when the feature itself differs.
         boolean clickInvalid = (dirty & 896) == 256 | composerImpl.changed(feature);
@@ -597,11 +597,11 @@ public abstract class PlayStyleUi {
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       HorizontalAlignment center = ContinuationKeys.center;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      Modifier modifier = ComposeUtils.paddingSymmetricOrDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
+      ModifierBox modifier = ComposeUtils.paddingSymmetricOrDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
       ColumnLayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
-      Modifier composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
+      ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
       ThemeTokens factory = ThemeDefaults.appBarStyle;
       composerImpl.endDefaults();
       if (composerImpl.inserting) {
@@ -616,7 +616,7 @@ public abstract class PlayStyleUi {
       ComposerUpdateKt.setDefault(composerImpl, ThemeDefaults.typography);
       ComposerUpdateKt.set(composerImpl, ThemeDefaults.primaryColors, composedModifier);
 
-      Modifier dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 1.0f);
+      ModifierBox dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 1.0f);
       LocalKey colors = LocalsKt.colors;
       ComposeHelpers.DividerLine(dividerModifier, ((ThemeColors2) composerImpl.consume(colors)).divider(), 0.0f, composerImpl, 6, 12);
       String shareText = StringResources.getString(R.string.play_style_result_share_text, composerImpl);
@@ -625,7 +625,7 @@ public abstract class PlayStyleUi {
       PlaybackSlider.Text(shareText, ComposeUtils.paddingEachOrDefault(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 65016);
 
       // The share button is at least 166 wide and 48 tall, with 16 top padding.
-      Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.widthIn(ComposeUtils.paddingEachOrDefault(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 166.0f, 0.0f, 2), 48.0f, 0.0f, 2);
+      ModifierBox buttonModifier = SizeModifiers.heightIn(SizeModifiers.widthIn(ComposeUtils.paddingEachOrDefault(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 166.0f, 0.0f, 2), 48.0f, 0.0f, 2);
       ButtonDefaultsHolder defaults = ButtonStyles.defaults;
       ButtonColorSet dialogColors = ButtonStyles.colors(((ThemeColors2) composerImpl.consume(colors)).accent(), 0L, 0L, 0L, composerImpl, 14);
       DialogDefaults.dialog(onClick, buttonModifier, false, RoundedShapes.roundedCorner(24.0f), null, dialogColors, null, ColorDefaults.shape, composerImpl, (dirty & 14) | 805306416, 348);

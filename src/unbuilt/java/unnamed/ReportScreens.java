@@ -62,7 +62,7 @@ public abstract class ReportScreens {
     // unchanged onClick gives 16 | 2 = 18, so it skips; changed = 2 with a changed onClick gives
     // 34 & 19 = 2, so it runs.
     if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-      Modifier fraction = SizeKt.fraction(ModifierCompanion.INSTANCE, 1.0f);
+      ModifierBox fraction = SizeKt.fraction(ModifierCompanion.INSTANCE, 1.0f);
       PaddingValues contentPadding = DialogDefaults.contentPadding;
       LocalKey themeLocal = LocalsKt.colors;
       // dirty >> 3 & 14 moves onClick's bits into the first parameter slot, where onClick sits in
@@ -92,7 +92,7 @@ public abstract class ReportScreens {
     // 147 is 128 + 16 + 2 + 1. Skipping needs the result to be 146, meaning both value and onClick
     // are unchanged.
     if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-      Modifier fillHeight = SizeKt.height(SizeKt.fraction(ModifierCompanion.INSTANCE, 1.0f), 48.0f);
+      ModifierBox fillHeight = SizeKt.height(SizeKt.fraction(ModifierCompanion.INSTANCE, 1.0f), 48.0f);
       // 896 masks onClick's three-bit slot. Equality with 256 holds only when onClick is marked
       // changed.
       boolean onClickChanged = (dirty & 896) == 256;
@@ -103,12 +103,12 @@ public abstract class ReportScreens {
         rememberedValue = new ContentLambda(23, onClick);
         composer2.updateRememberedValue(rememberedValue);
       }
-      Modifier small$default = ComposeUtils.paddingValues$default(fillHeight, false, null, (Function0) rememberedValue, 15);
+      ModifierBox small$default = ComposeUtils.paddingValues$default(fillHeight, false, null, (Function0) rememberedValue, 15);
       VerticalAlignment center = Alignment.center;
       LayoutPolicy rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, center, composer2, 54);
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-      Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, small$default);
+      ModifierBox materializeModifier = ModifierUtils.materializeModifier(composer2, small$default);
       ThemeDefaults.INSTANCE.getClass();
       ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
@@ -155,12 +155,12 @@ public abstract class ReportScreens {
     int dirty = changed | (composer2.changed(options) ? 4 : 2) | (composer2.changedInstance(
             selectedDate) ? 32 : 16);
     if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-      Modifier fraction = SizeKt.fraction(ModifierCompanion.INSTANCE, 1.0f);
+      ModifierBox fraction = SizeKt.fraction(ModifierCompanion.INSTANCE, 1.0f);
       LayoutPolicy rowMeasurePolicy = RememberKt.rememberLayout(new SpacedAligned(8.0f, true,
               new Logger2(11)), Alignment.topStart, composer2, 6);
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-      Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, fraction);
+      ModifierBox materializeModifier = ModifierUtils.materializeModifier(composer2, fraction);
       ThemeDefaults.INSTANCE.getClass();
       ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
@@ -232,12 +232,12 @@ public abstract class ReportScreens {
       // archetype lines.
       for (Object obj : stats) {
         StatEntry it = (StatEntry) obj;
-        Modifier paddingSymmetricOrDefault = PaddingUtils.paddingSymmetricOrDefault(
+        ModifierBox paddingSymmetricOrDefault = PaddingUtils.paddingSymmetricOrDefault(
                 SizeKt.fraction(modifierCompanion, 1.0f), 0.0f, 2.0f, 1);
         LayoutPolicy rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, Alignment.topStart, composer2, 6);
         int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
         PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-        Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, paddingSymmetricOrDefault);
+        ModifierBox materializeModifier = ModifierUtils.materializeModifier(composer2, paddingSymmetricOrDefault);
         ThemeDefaults.INSTANCE.getClass();
         ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
         composer2.startReusableNode();
@@ -310,7 +310,7 @@ public abstract class ReportScreens {
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, modifier);
+      ModifierBox materializeModifier = ModifierUtils.materializeModifier(composer2, modifier);
       ThemeDefaults.INSTANCE.getClass();
       ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
@@ -330,7 +330,7 @@ public abstract class ReportScreens {
       ComposerUpdateKt.initValue(composer2, typography);
       ColorToken primaryColors = ThemeDefaults.primaryColors;
       ComposerUpdateKt.setValue(composer2, primaryColors, materializeModifier);
-      Modifier fillHeight = SizeKt.height(SizeKt.fraction(modifier, 1.0f), 48.0f);
+      ModifierBox fillHeight = SizeKt.height(SizeKt.fraction(modifier, 1.0f), 48.0f);
       Object rememberedValue2 = composer2.rememberedValue();
       // These lambdas capture only the remembered holder, so they are built once and never
       // rebuilt.
@@ -338,12 +338,12 @@ public abstract class ReportScreens {
         rememberedValue2 = new StateToggleLambda(mutableStateHolder, 19);
         composer2.updateRememberedValue(rememberedValue2);
       }
-      Modifier small$default = ComposeUtils.paddingValues$default(fillHeight, false, null, (Function0) rememberedValue2, 15);
+      ModifierBox small$default = ComposeUtils.paddingValues$default(fillHeight, false, null, (Function0) rememberedValue2, 15);
       VerticalAlignment center = Alignment.center;
       LayoutPolicy rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, center, composer2, 54);
       int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-      Modifier materializeModifier2 = ModifierUtils.materializeModifier(composer2, small$default);
+      ModifierBox materializeModifier2 = ModifierUtils.materializeModifier(composer2, small$default);
       composer2.startReusableNode();
       if (composer2.inserting) {
         composer2.createNode(composeNodeLifecycleCallback);
@@ -364,7 +364,7 @@ public abstract class ReportScreens {
       // Closes the inner row. The outer node stays open until the second end(true) after the
       // Switch.
       composer2.end(true);
-      Modifier background = ModifierUtils.withBackground(modifier, ((ThemeColors2) composer2.consume(themeLocal)).surface(), ShapeUtils.roundedShape);
+      ModifierBox background = ModifierUtils.withBackground(modifier, ((ThemeColors2) composer2.consume(themeLocal)).surface(), ShapeUtils.roundedShape);
       // Unboxing requires the holder to contain a non-null Boolean, which the false initial value
       // provides.
       boolean expanded = (Boolean) mutableStateHolder.getValue();
@@ -394,11 +394,11 @@ public abstract class ReportScreens {
     composer2.startRestartGroup(995999434);
     int dirty = changed | (composer2.changed(value) ? 32 : 16);
     if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-      Modifier paddingSymmetricOrDefault = PaddingUtils.paddingSymmetricOrDefault(SizeKt.fraction(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
+      ModifierBox paddingSymmetricOrDefault = PaddingUtils.paddingSymmetricOrDefault(SizeKt.fraction(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
       LayoutPolicy rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, Alignment.topStart, composer2, 6);
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-      Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, paddingSymmetricOrDefault);
+      ModifierBox materializeModifier = ModifierUtils.materializeModifier(composer2, paddingSymmetricOrDefault);
       ThemeDefaults.INSTANCE.getClass();
       ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
@@ -569,7 +569,7 @@ public abstract class ReportScreens {
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      Modifier materializeModifier = ModifierUtils.materializeModifier(composer2, modifier);
+      ModifierBox materializeModifier = ModifierUtils.materializeModifier(composer2, modifier);
       ThemeDefaults.INSTANCE.getClass();
       ThemeTokens composeNodeLifecycleCallback = ThemeDefaults.appBarStyle;
       composer2.startReusableNode();
@@ -589,18 +589,18 @@ public abstract class ReportScreens {
       ComposerUpdateKt.initValue(composer2, typography);
       ColorToken primaryColors = ThemeDefaults.primaryColors;
       ComposerUpdateKt.setValue(composer2, primaryColors, materializeModifier);
-      Modifier fillHeight = SizeKt.height(SizeKt.fraction(modifier, 1.0f), 48.0f);
+      ModifierBox fillHeight = SizeKt.height(SizeKt.fraction(modifier, 1.0f), 48.0f);
       Object rememberedValue2 = composer2.rememberedValue();
       if (rememberedValue2 == empty) {
         rememberedValue2 = new StateToggleLambda(mutableStateHolder, 17);
         composer2.updateRememberedValue(rememberedValue2);
       }
-      Modifier small$default = ComposeUtils.paddingValues$default(fillHeight, false, null, (Function0) rememberedValue2, 15);
+      ModifierBox small$default = ComposeUtils.paddingValues$default(fillHeight, false, null, (Function0) rememberedValue2, 15);
       VerticalAlignment center = Alignment.center;
       LayoutPolicy rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, center, composer2, 54);
       int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-      Modifier materializeModifier2 = ModifierUtils.materializeModifier(composer2, small$default);
+      ModifierBox materializeModifier2 = ModifierUtils.materializeModifier(composer2, small$default);
       composer2.startReusableNode();
       if (composer2.inserting) {
         composer2.createNode(composeNodeLifecycleCallback);
@@ -617,7 +617,7 @@ public abstract class ReportScreens {
       TextKt.Text("プレイスタイル", null, ((ThemeColors2) composer2.consume(themeLocal)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
       TextKt.Text(option.label, null, ((ThemeColors2) composer2.consume(themeLocal)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
       composer2.end(true);
-      Modifier background = ModifierUtils.withBackground(modifier, ((ThemeColors2) composer2.consume(themeLocal)).surface(), ShapeUtils.roundedShape);
+      ModifierBox background = ModifierUtils.withBackground(modifier, ((ThemeColors2) composer2.consume(themeLocal)).surface(), ShapeUtils.roundedShape);
       // Unboxing relies on the holder having been created with Boolean.FALSE.
       boolean expanded = (Boolean) mutableStateHolder.getValue();
       Object rememberedValue3 = composer2.rememberedValue();

@@ -175,13 +175,13 @@ public final class ScreenContent implements TernaryFunction {
                 if (composeScope.shouldExecute(skipFlag, shouldRun)) {
                     // Cases 8 and 22 build the same row. This one pads 6 vertically, where case 22
                     // pads 0.
-                    Modifier2 rowModifier = ComposeUtils.paddingEach(modifier, 16.0F, 6.0F, 20.0F, 6.0F);
+                    ModifierBox rowModifier = ComposeUtils.paddingEach(modifier, 16.0F, 6.0F, 20.0F, 6.0F);
                     RowPolicy rowMeasurePolicy = RememberKt.rememberRowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composeScope, 54);
                     // The compound key is folded to an int by Long.hashCode, which XORs its high
                     // and low 32 bits.
                     int compositeKeyHash = Long.hashCode(composeScope.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap = composeScope.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposeHelpers.rememberComposedModifier(composeScope, rowModifier);
+                    ModifierBox materialized = ComposeHelpers.rememberComposedModifier(composeScope, rowModifier);
                     UiNode.Companion.getClass();
                     ThemeTokens factory = ThemeDefaults.appBarStyle;
                     // The setters and children below act on the node started here. They must
@@ -467,12 +467,12 @@ public final class ScreenContent implements TernaryFunction {
                     ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
                     // Same row as case 8, but with 0 vertical padding and the padding helper that
                     // takes a default mask.
-                    Modifier2 rowModifier = ComposeUtils.paddingEachOrDefault(rowBase, 16.0F, 0.0F, 20.0F, 0.0F, 10);
+                    ModifierBox rowModifier = ComposeUtils.paddingEachOrDefault(rowBase, 16.0F, 0.0F, 20.0F, 0.0F, 10);
                     VerticalBias verticalAlignment = Alignments.CenterVertically;
                     RowPolicy rowMeasurePolicy = RememberKt.rememberRowMeasurePolicy(Arrangements.Start, verticalAlignment, composeScope, 54);
                     int compositeKeyHash = Long.hashCode(composeScope.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap = composeScope.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposeHelpers.rememberComposedModifier(composeScope, rowModifier);
+                    ModifierBox materialized = ComposeHelpers.rememberComposedModifier(composeScope, rowModifier);
                     UiNode.Companion.getClass();
                     ThemeTokens factory = ThemeDefaults.appBarStyle;
                     composeScope.startReusableNode();

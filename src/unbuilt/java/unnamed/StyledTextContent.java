@@ -27,7 +27,7 @@ public final class StyledTextContent implements Function2 {
         int forceBit = changed & 1;
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         if (composer.shouldExecute(forceBit, shouldRun)) {
-            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0F);
+            ModifierBox modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0F);
             // A fixed key keeps the remembered text lambda's identity stable across
             // recompositions.
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(1438081920, new TextLambda(text, 8, (byte) 0), composer);

@@ -46,11 +46,11 @@ public final class SwitchedLayoutLambda implements BinaryFunction {
             boolean shouldRun = (changed & 3) != 2;
             ComposeScopeImpl impl = (ComposeScopeImpl) composer;
             if (impl.shouldExecute(changed & 1, shouldRun)) {
-               Modifier modifier = ComposeUtils.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 2.0F);
+               ModifierBox modifier = ComposeUtils.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 2.0F);
                MotionSpecBase measurePolicy = ComposeUtils2.obtainCoordinator(Alignment.DEFAULT, false);
                int keyHash = CollectionUtils.currentKeyHash(impl);
                MutableIntState locals = impl.currentLocals();
-               Modifier materialized = ComposeHelpers.rememberComposedModifier(impl, modifier);
+               ModifierBox materialized = ComposeHelpers.rememberComposedModifier(impl, modifier);
                ComposeNodes.COMPANION.getClass();
                ThemeTokens factory = ThemeDefaults.appBarStyle;
                impl.startReusableNode();

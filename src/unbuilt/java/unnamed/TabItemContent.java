@@ -15,7 +15,7 @@ public final class TabItemContent implements SideEffectObserver {
    public final BrowserViewModel selectionHandler;
    public final String titleKey;
    public final String subtitleKey;
-   public final Modifier modifier;
+   public final ModifierBox modifier;
    public final TimerArgs onSelected;
    public final BinaryFunction callbacks;
 
@@ -72,13 +72,13 @@ public final class TabItemContent implements SideEffectObserver {
                composerImpl.endGroup(false);
             } else {
                composerImpl.startReplaceGroup(814886988);
-               Modifier modifier = this.modifier;
+               ModifierBox modifier = this.modifier;
                PageUtils.ItemWithActions(title, selected, item, selectionHandler, this.selectedType, this.onSelected, this.context, this.callbacks, modifier, composerImpl, 262656);
                composerImpl.endGroup(false);
             }
          } else {
             composerImpl.startReplaceGroup(814325795);
-            Modifier modifier = this.modifier;
+            ModifierBox modifier = this.modifier;
             PageUtils.ItemWithLabels(title, selected, item, selectionHandler, this.selectedType, this.titleKey, this.subtitleKey, modifier, composerImpl, 512);
             composerImpl.endGroup(false);
          }
@@ -91,7 +91,7 @@ public final class TabItemContent implements SideEffectObserver {
       return Unit.INSTANCE;
    }
 
-   public TabItemContent(List items, Context context, GestureType selectedType, BrowserViewModel selectionHandler, String titleKey, String subtitleKey, Modifier modifier, TimerArgs onSelected, BinaryFunction callbacks) {
+   public TabItemContent(List items, Context context, GestureType selectedType, BrowserViewModel selectionHandler, String titleKey, String subtitleKey, ModifierBox modifier, TimerArgs onSelected, BinaryFunction callbacks) {
       this.items = items;
       this.context = context;
       this.selectedType = selectedType;

@@ -16,7 +16,7 @@ public final class ThemedContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        Modifier modifier = (Modifier) modifierArg;
+        ModifierBox modifier = (ModifierBox) modifierArg;
         ComposerBase composerBase = (ComposerBase) composerArg;
         ((Number) changedArg).intValue();
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
@@ -25,7 +25,7 @@ public final class ThemedContentLambda implements Function3 {
         // across recompositions.
         Object slot = composer.nextSlot();
         ListProducer producer = (ListProducer) (slot == ComposerCompanion.EMPTY ? CoroutineExceptions.remember(composer) : slot);
-        Modifier result = ContentStateFactory.create(ModifierCompanion.Companion, producer, colors)
+        ModifierBox result = ContentStateFactory.create(ModifierCompanion.Companion, producer, colors)
                 .withContent(new ContentLambda(header, body, null, producer));
         // Closes the replace group opened above. Start and end must stay paired.
         composer.endGroup(false);

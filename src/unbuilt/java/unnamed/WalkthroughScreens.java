@@ -34,7 +34,7 @@ public abstract class WalkthroughScreens {
     public static final void WalkthroughScreen(
             ScreenActionRunner onWalkthroughFinished,
             ScreenActionRunner onClickStartBrowserButton, ScreenActionRunner onBackButtonClicked,
-            Modifier2 modifier, ThemeViewModel viewModel, ComposerBase composeScope, int i) {
+            ModifierBox modifier, ThemeViewModel viewModel, ComposerBase composeScope, int i) {
         ComposeScopeImpl p = (ComposeScopeImpl) composeScope;
         p.startRestartGroup(-356811735);
         // Each callback gets a two-bit slot. The higher bit (4, 32, 256) means the instance
@@ -42,7 +42,7 @@ public abstract class WalkthroughScreens {
         int i2 = i | (p.changedInstance(onWalkthroughFinished) ? 4 : 2)
                 | (p.changedInstance(onClickStartBrowserButton) ? 32 : 16)
                 | (p.changedInstance(onBackButtonClicked) ? 256 : 128) | 0x2c00;
-        Modifier2 resolvedModifier;
+        ModifierBox resolvedModifier;
         ThemeViewModel resolvedViewModel;
         // The group is skipped only when every slot reports unchanged and bit 0 is clear. 9362 is
         // 2+16+128+1024+8192, the "unchanged" bit of each of the five slots, and the mask 0x2493
@@ -183,7 +183,7 @@ public abstract class WalkthroughScreens {
     /**
      * Lays out the walkthrough content with 20 units of top padding around the caller's modifier.
      */
-    public static final void WalkthroughPageBody(WalkthroughUiState uiState, Presenter pagerState, Callback2 onClickNext, ContentLambda2 onClickStartButton, Modifier2 modifier, ComposerBase composeScope, int i) {
+    public static final void WalkthroughPageBody(WalkthroughUiState uiState, Presenter pagerState, Callback2 onClickNext, ContentLambda2 onClickStartButton, ModifierBox modifier, ComposerBase composeScope, int i) {
         int i2;
         ComposeScopeImpl p = (ComposeScopeImpl) composeScope;
         p.startRestartGroup(1381049688);
@@ -261,14 +261,14 @@ public abstract class WalkthroughScreens {
 
             boolean isLandscape = ComposeUtils.isLandscape(p);
 
-            Modifier2 paddedModifier = ComposeUtils.paddingSymmetricOrDefault(SizeModifiers.DEFAULT, defaultHorizontalPadding, 0.0f, 2);
+            ModifierBox paddedModifier = ComposeUtils.paddingSymmetricOrDefault(SizeModifiers.DEFAULT, defaultHorizontalPadding, 0.0f, 2);
             HorizontalAlignment center = Alignments.center;
 
             LayoutPolicy measurePolicy = RowColumnHelper.rememberBoxMeasurePolicy(LazyUtils.DEFAULT_SPACING, center, p, 48);
 
             int hashCode = Long.hashCode(p.compositionKey);
             LocalValueMap l = p.compositionContext();
-            Modifier2 rememberComposedModifier = ComposedModifiers.rememberComposedModifier(p, paddedModifier);
+            ModifierBox rememberComposedModifier = ComposedModifiers.rememberComposedModifier(p, paddedModifier);
             ComposeNodes.INSTANCE.getClass();
             ThemeTokens nodeFactory = ThemeDefaults.appBarStyle;
             // The layout node is created on first insertion and reused afterwards. Its measure

@@ -81,8 +81,8 @@ public final class a0 extends Lambda implements BinaryFunction {
                 ((ComposeView) captured).a(ComposeUtils3.keyFor(1), composer);
                 return unit;
             case 4:
-                Modifier accumulated = (Modifier) first;
-                Modifier modifier = (ModifierElement) second;
+                ModifierBox accumulated = (ModifierBox) first;
+                ModifierBox modifier = (ModifierElement) second;
                 composer = (ComposerBase) captured;
                 // Composed modifiers are built with the composer before chaining; other elements
                 // are appended as they are.
@@ -91,7 +91,7 @@ public final class a0 extends Lambda implements BinaryFunction {
                     // The factory must accept three arguments, the modifier, the composer and 0.
                     Alignment2.checkFunction(3, factory);
                     modifier = ComposeHelpers.resolveComposedModifier(composer,
-                            (Modifier) factory.invoke(companion, composer, 0));
+                            (ModifierBox) factory.invoke(companion, composer, 0));
                 }
                 return accumulated.then(modifier);
             case 5:
