@@ -72,20 +72,6 @@ public final class TextStyle {
                 given(mask, 20) ? lineHeightStyle : style.lineHeightStyle);
     }
 
-    /** The shrunk name of copy. */
-    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
-            long letterSpacing, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
-        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle,
-                lineHeightStyle, mask);
-    }
-
-    /** The same call under the name merge. */
-    public static TextStyle merge(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
-            long letterSpacing, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
-        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle,
-                lineHeightStyle, mask);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TextStyle)) {

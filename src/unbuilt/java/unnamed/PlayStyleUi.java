@@ -531,7 +531,7 @@ public abstract class PlayStyleUi {
         String title = StringResources.getString(feature.titleRes, composerImpl);
         LocalKey typography = LocalThemeProvider.textStyleProvider;
         // The title style is narrowed to a 15 sp font size.
-        TextStyle titleStyle = TextStyle.merge(((SettingsState) composerImpl.consume(typography)).titleStyle, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, null, 16777213);
+        TextStyle titleStyle = TextStyle.copy(((SettingsState) composerImpl.consume(typography)).titleStyle, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, null, 16777213);
         PlaybackSlider.Text(title, null, ((ThemeColors2) composerImpl.consume(colors)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
         // Closes the icon-and-title row. Description and footnote sit below it in the outer
         // column.

@@ -28,19 +28,19 @@ public final class Typography2 {
         TextStyle mergeWith = DefaultStyles.defaultStyle;
         // Worked example: heading1 uses 96 sp, -1.5 sp and 112 sp with FontWeight.i. The
         // two-decimal spacings need doubleToSp; the whole values use intToSp.
-        TextStyle m = TextStyle.a(mergeWith, 0L, UnitsKt.intToSp(96), FontWeight.i, null, UnitsKt.doubleToSp(-1.5d), UnitsKt.intToSp(112), null, null, 16646009);
-        TextStyle m2 = TextStyle.a(mergeWith, 0L, UnitsKt.intToSp(60), FontWeight.i, null, UnitsKt.doubleToSp(-0.5d), UnitsKt.intToSp(72), null, null, 16646009);
-        TextStyle m3 = TextStyle.a(mergeWith, 0L, UnitsKt.intToSp(48), FontWeight.j, null, UnitsKt.intToSp(0), UnitsKt.intToSp(56), null, null, 16646009);
-        TextStyle m4 = TextStyle.a(mergeWith, 0L, UnitsKt.intToSp(34), FontWeight.j, null, UnitsKt.doubleToSp(0.25d), UnitsKt.intToSp(36), null, null, 16646009);
-        TextStyle m5 = TextStyle.a(mergeWith, 0L, UnitsKt.intToSp(24), FontWeight.j, null, UnitsKt.intToSp(0), UnitsKt.intToSp(24), null, null, 16646009);
-        TextStyle m6 = TextStyle.a(mergeWith, 0L, UnitsKt.intToSp(20), FontWeight.k, null, UnitsKt.doubleToSp(0.15d), UnitsKt.intToSp(24), null, null, 16646009);
-        TextStyle m7 = TextStyle.a(mergeWith, 0L, UnitsKt.intToSp(16), FontWeight.j, null, UnitsKt.doubleToSp(0.15d), UnitsKt.intToSp(24), null, null, 16646009);
-        TextStyle m8 = TextStyle.a(mergeWith, 0L, UnitsKt.intToSp(14), FontWeight.k, null, UnitsKt.doubleToSp(0.1d), UnitsKt.intToSp(24), null, null, 16646009);
-        TextStyle m9 = TextStyle.a(mergeWith, 0L, UnitsKt.intToSp(16), FontWeight.j, null, UnitsKt.doubleToSp(0.5d), UnitsKt.intToSp(24), null, null, 16646009);
-        TextStyle m10 = TextStyle.a(mergeWith, 0L, UnitsKt.intToSp(14), FontWeight.j, null, UnitsKt.doubleToSp(0.25d), UnitsKt.intToSp(20), null, null, 16646009);
-        TextStyle m11 = TextStyle.a(mergeWith, 0L, UnitsKt.intToSp(14), FontWeight.k, null, UnitsKt.doubleToSp(1.25d), UnitsKt.intToSp(16), null, null, 16646009);
-        TextStyle m12 = TextStyle.a(mergeWith, 0L, UnitsKt.intToSp(12), FontWeight.j, null, UnitsKt.doubleToSp(0.4d), UnitsKt.intToSp(16), null, null, 16646009);
-        TextStyle m13 = TextStyle.a(mergeWith, 0L, UnitsKt.intToSp(10), FontWeight.j, null, UnitsKt.doubleToSp(1.5d), UnitsKt.intToSp(16), null, null, 16646009);
+        TextStyle m = TextStyle.copy(mergeWith, 0L, UnitsKt.intToSp(96), FontWeight.i, null, UnitsKt.doubleToSp(-1.5d), UnitsKt.intToSp(112), null, null, 16646009);
+        TextStyle m2 = TextStyle.copy(mergeWith, 0L, UnitsKt.intToSp(60), FontWeight.i, null, UnitsKt.doubleToSp(-0.5d), UnitsKt.intToSp(72), null, null, 16646009);
+        TextStyle m3 = TextStyle.copy(mergeWith, 0L, UnitsKt.intToSp(48), FontWeight.j, null, UnitsKt.intToSp(0), UnitsKt.intToSp(56), null, null, 16646009);
+        TextStyle m4 = TextStyle.copy(mergeWith, 0L, UnitsKt.intToSp(34), FontWeight.j, null, UnitsKt.doubleToSp(0.25d), UnitsKt.intToSp(36), null, null, 16646009);
+        TextStyle m5 = TextStyle.copy(mergeWith, 0L, UnitsKt.intToSp(24), FontWeight.j, null, UnitsKt.intToSp(0), UnitsKt.intToSp(24), null, null, 16646009);
+        TextStyle m6 = TextStyle.copy(mergeWith, 0L, UnitsKt.intToSp(20), FontWeight.k, null, UnitsKt.doubleToSp(0.15d), UnitsKt.intToSp(24), null, null, 16646009);
+        TextStyle m7 = TextStyle.copy(mergeWith, 0L, UnitsKt.intToSp(16), FontWeight.j, null, UnitsKt.doubleToSp(0.15d), UnitsKt.intToSp(24), null, null, 16646009);
+        TextStyle m8 = TextStyle.copy(mergeWith, 0L, UnitsKt.intToSp(14), FontWeight.k, null, UnitsKt.doubleToSp(0.1d), UnitsKt.intToSp(24), null, null, 16646009);
+        TextStyle m9 = TextStyle.copy(mergeWith, 0L, UnitsKt.intToSp(16), FontWeight.j, null, UnitsKt.doubleToSp(0.5d), UnitsKt.intToSp(24), null, null, 16646009);
+        TextStyle m10 = TextStyle.copy(mergeWith, 0L, UnitsKt.intToSp(14), FontWeight.j, null, UnitsKt.doubleToSp(0.25d), UnitsKt.intToSp(20), null, null, 16646009);
+        TextStyle m11 = TextStyle.copy(mergeWith, 0L, UnitsKt.intToSp(14), FontWeight.k, null, UnitsKt.doubleToSp(1.25d), UnitsKt.intToSp(16), null, null, 16646009);
+        TextStyle m12 = TextStyle.copy(mergeWith, 0L, UnitsKt.intToSp(12), FontWeight.j, null, UnitsKt.doubleToSp(0.4d), UnitsKt.intToSp(16), null, null, 16646009);
+        TextStyle m13 = TextStyle.copy(mergeWith, 0L, UnitsKt.intToSp(10), FontWeight.j, null, UnitsKt.doubleToSp(1.5d), UnitsKt.intToSp(16), null, null, 16646009);
         // The font step runs after all base styles are built. A style added later must go through
         // it too, or it will differ from the rest.
         TextStyle heading1 = DefaultStyles.ensureDefaultFont(m);
