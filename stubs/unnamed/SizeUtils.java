@@ -21,7 +21,7 @@ public abstract class SizeUtils {
 
     /** A DpSize: the width's float bits in the high 32 bits, the height's in the low 32 bits. */
     public static long packDp(float width, float height) {
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        return PackingUtils.packFloats(width, height);
     }
 
     public static synchronized Handler getMainHandler() {

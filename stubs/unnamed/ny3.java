@@ -16,7 +16,7 @@ public final class ny3 {
         if (offset == 9205357640488583168L) {
             return "Offset.Unspecified";
         }
-        return "Offset(" + oneDecimal(SizeBits.width(offset)) + ", " + oneDecimal(SizeBits.height(offset)) + ')';
+        return "Offset(" + oneDecimal(PackedSize.getWidth(offset)) + ", " + oneDecimal(PackedSize.getHeight(offset)) + ')';
     }
 
     private static String oneDecimal(float value) {

@@ -40,8 +40,8 @@ public interface Density2 {
     default long toDpSize(long size) {
         // Both halves NaN: an unspecified size
         if (size != 9205357640488583168L) {
-            float width = dpToPx(SizeBits.width(size));
-            float height = dpToPx(SizeBits.height(size));
+            float width = dpToPx(PackedSize.getWidth(size));
+            float height = dpToPx(PackedSize.getHeight(size));
             // Width goes in the high 32 bits and height in the low 32 bits as raw float bits. The
             // mask keeps a negative height from filling the width half.
             return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
