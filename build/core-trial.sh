@@ -3,7 +3,7 @@
 # src/unbuilt/java, against src/main/java, stubs/ and the built classes, in a throwaway folder. It
 # moves nothing; it counts what the group still misses. Needs a prior `mvn -B test-compile`.
 # javac does not see the group's own .kt classes, so names they declare count as missing too.
-# Usage: bash build/core-trial.sh [OUT_DIR]   (KT=1 also runs the Kotlin compiler over the .kt files)
+# Usage: bash build/core-trial.sh [OUT_DIR]   (KT=1 also runs the Kotlin compiler over the .kt files, with the Java sources in view)
 set -u
 cd "$(dirname "$0")/.."
 T=${1:-/tmp/core-trial}
@@ -31,6 +31,7 @@ if [ "${KT:-0}" = 1 ]; then
     $K/kotlinx/kotlinx-coroutines-core-jvm/1.10.2/kotlinx-coroutines-core-jvm-1.10.2.jar \
     | tr '\n' ':')
   find "$T/src" -name '*.kt' > "$T/kt.list"
+  find "$T/src" -name '*.java' ! -name '*.2.java' >> "$T/kt.list"  # Java sources only for resolving names
   java -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -jvm-target 17 \
     -d "$T/outkt" -cp "$CP" @"$T/kt.list" > "$T/kotlinc.log" 2>&1
   echo "kotlinc errors: $(grep -c 'error:' "$T/kotlinc.log")"
