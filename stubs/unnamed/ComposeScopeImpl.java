@@ -542,7 +542,7 @@ public class ComposeScopeImpl extends p82 {
     }
 
     /** The scope a disposable effect's block is handed; its result is the DisposableHandle run on dispose. */
-    public static final Object DISPOSABLE_EFFECT_SCOPE = new Object();
+    public static final Object DISPOSABLE_EFFECT_SCOPE = new Sink();
 
     private static final int EFFECT_KEY = 1429097729;
 

@@ -28,7 +28,7 @@ public final class BrowserScreenContent implements TernaryFunction {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      LayoutScope scope = (LayoutScope) scopeArg;
+      MeasureScope scope = (MeasureScope) scopeArg;
       ComposerHandle composerHandle = (ComposerHandle) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();

@@ -127,7 +127,7 @@ public final class ComposableLambdaImpl implements s72 {
                 ContextProvider contextProvider = (ContextProvider) this.first;
                 Presenter presenter = (Presenter) this.second;
                 a72 onItem = (a72) this.third;
-                LayoutScope scope = (LayoutScope) p1;
+                MeasureScope scope = (MeasureScope) p1;
                 int index = (Integer) p2;
                 wo0 composer = (wo0) p3;
                 int changed = (Integer) p4;

@@ -164,7 +164,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 return unit;
             case 2:
                 AddOrEditToDoTaskActivity addOrEditToDoTaskActivity = (AddOrEditToDoTaskActivity) first;
-                ValueHolder3 selectedValue = (ValueHolder3) second;
+                ValueProvider selectedValue = (ValueProvider) second;
                 ComposerBase scope3 = (ComposerBase) arg1;
                 int flags3 = (Integer) arg2;
                 int todoStable = AddOrEditToDoTaskActivity.stable;
@@ -335,7 +335,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     composer10.updateRememberedValue(o10);
                 }
 
-                ValueHolder3 menuDataHolder = (ValueHolder3) o10;
+                ValueProvider menuDataHolder = (ValueProvider) o10;
                 ContextMenuData menuData = (ContextMenuData) menuDataHolder.getValue();
                 ThemeHelpers.ContentBox(signalCloseable, menuData, composer10, 0);
                 return unit;

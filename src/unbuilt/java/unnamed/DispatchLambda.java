@@ -166,8 +166,8 @@ public final class DispatchLambda implements ContentLambda2 {
                 DBUtil.performBlocking(store.db, false, true, new DispatchingLambda(store, s5, s6, 12));
                 return Unit.INSTANCE;
             case 11:
-                ValueHolder3 functionHolder = (MutableValueState) first;
-                ValueHolder3 callbackHolder = (MutableValueState) second;
+                ValueProvider functionHolder = (MutableValueState) first;
+                ValueProvider callbackHolder = (MutableValueState) second;
                 ContentLambda2 countProvider = (ContentLambda2) third;
                 // The count is read once, when the storage is built.
                 return new MultiKeyStorage((FourArgFunction) functionHolder.getValue(), (Function1) callbackHolder.getValue(), ((Number) countProvider.invoke()).intValue());
@@ -239,7 +239,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 ContentLambda2 onBack = (ContentLambda2) second;
                 // In edit mode, back exits edit mode instead of calling onBack. A null onBack does
                 // nothing.
-                if (((UiState5) ((ValueHolder3) third).getValue()).isEditMode) {
+                if (((UiState5) ((ValueProvider) third).getValue()).isEditMode) {
                     screenState.exitEditMode();
                 } else if (onBack != null) {
                     onBack.invoke();
@@ -248,7 +248,7 @@ public final class DispatchLambda implements ContentLambda2 {
             case 20:
                 SwitchPanelViewModel panelViewModel = (SwitchPanelViewModel) first;
                 ContentLambda2 onApplied = (ContentLambda2) second;
-                ValueHolder3 modeHolder = (ValueHolder3) third;
+                ValueProvider modeHolder = (ValueProvider) third;
                 // The casts truncate fractions. The stored ratios are these values plus 20, while
                 // analytics logs the raw values: a state of 30 stores 50 and logs "30".
                 int i12 = (int) ((SwitchUiState) modeHolder.getValue()).widthRatio;

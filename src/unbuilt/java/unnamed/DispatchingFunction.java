@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * index selects which behavior invoke runs and how first and second are cast.
  */
-public final class DispatchingFunction implements ContentLambda {
+public final class DispatchingFunction implements UnaryFunction {
     public final int index;
     public final Object first;
     public final Object second;

@@ -543,7 +543,7 @@ public final class DispatchingLambda implements UnaryFunction {
          LayoutState layoutState = (LayoutState)this.second;
          UnaryFunction effect = (UnaryFunction)this.first;
          Callback direction = (Callback)this.third;
-         LayoutScope $this$SubcomposeLayout = (LayoutScope)p1;
+         MeasureScope $this$SubcomposeLayout = (MeasureScope)p1;
          return new Effect($this$SubcomposeLayout, layoutState, effect, direction);
       }
       case 17: {

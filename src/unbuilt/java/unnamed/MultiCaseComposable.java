@@ -82,9 +82,9 @@ public final class MultiCaseComposable implements q72 {
         switch (i) {
             case 0: {
                 ContentLambda2 contentLambda2 = (ContentLambda2) handler;
-                ValueHolder3 valueHolder3 = (ValueHolder3) data;
+                ValueProvider valueHolder3 = (ValueProvider) data;
                 a72 onItemClick = (a72) extra;
-                LayoutScope layoutScope = (LayoutScope) p1;
+                MeasureScope layoutScope = (MeasureScope) p1;
                 ComposerBase composeScope = (ComposerBase) p2;
                 int intValue = ((Integer) p3).intValue();
                 layoutScope.getClass();
@@ -296,8 +296,8 @@ public final class MultiCaseComposable implements q72 {
             case 2: {
                 ContentLambda2 onPushSettingClick = (ContentLambda2) handler;
                 NotificationSettingsModel notificationToggles = (NotificationSettingsModel) extra;
-                ValueHolder3 valueHolder32 = (ValueHolder3) data;
-                LayoutScope layoutScope2 = (LayoutScope) p1;
+                ValueProvider valueHolder32 = (ValueProvider) data;
+                MeasureScope layoutScope2 = (MeasureScope) p1;
                 ComposerBase composeScope5 = (ComposerBase) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 layoutScope2.getClass();
@@ -445,7 +445,7 @@ public final class MultiCaseComposable implements q72 {
                 SearchViewModel searchViewModel = (SearchViewModel) data;
                 ItemProvider itemProvider = (ItemProvider) extra;
                 ContentLambda2 contentLambda24 = (ContentLambda2) handler;
-                LayoutScope layoutScope3 = (LayoutScope) p1;
+                MeasureScope layoutScope3 = (MeasureScope) p1;
                 ComposerBase composeScope7 = (ComposerBase) p2;
                 int intValue4 = ((Integer) p3).intValue();
                 layoutScope3.getClass();
@@ -464,8 +464,8 @@ public final class MultiCaseComposable implements q72 {
             case 5: {
                 ViewState viewState = (ViewState) extra;
                 ContentLambda2 contentLambda25 = (ContentLambda2) handler;
-                ValueHolder3 valueHolder33 = (ValueHolder3) data;
-                LayoutScope layoutScope4 = (LayoutScope) p1;
+                ValueProvider valueHolder33 = (ValueProvider) data;
+                MeasureScope layoutScope4 = (MeasureScope) p1;
                 ComposerBase composeScope8 = (ComposerBase) p2;
                 int intValue5 = ((Integer) p3).intValue();
                 layoutScope4.getClass();

@@ -158,7 +158,7 @@ public abstract class PlayStyleUi {
     }
   }
 
-  public static final void ResultCard(PlayStyleResultState playStyleResultState, Function0 onClose, Function1 onFeatureClick, Function3 onShare, ComposerBase composeScope, int i) {
+  public static final void ResultCard(PlayStyleResultState playStyleResultState, Action onClose, Function1 onFeatureClick, Function3 onShare, ComposerBase composeScope, int i) {
     playStyleResultState.getClass();
     onClose.getClass();
     onFeatureClick.getClass();
@@ -193,7 +193,7 @@ public abstract class PlayStyleUi {
     }
   }
 
-  public static final void ResultCardState(PlayStyleViewModel playStyleViewModel, Function0 onClose, Function1 onFeatureClick, Function3 onShare, ComposerBase composeScope, int i) {
+  public static final void ResultCardState(PlayStyleViewModel playStyleViewModel, Action onClose, Function1 onFeatureClick, Function3 onShare, ComposerBase composeScope, int i) {
     playStyleViewModel.getClass();
     onClose.getClass();
     onFeatureClick.getClass();
@@ -590,7 +590,7 @@ public abstract class PlayStyleUi {
     }
   }
 
-  public static final void ShareButton(Function0 onClick, ComposerBase composeScope, int i) {
+  public static final void ShareButton(Action onClick, ComposerBase composeScope, int i) {
     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
     composerImpl.startRestartGroup(-1599284403);
     int dirty = i | (composerImpl.changed(onClick) ? 4 : 2);

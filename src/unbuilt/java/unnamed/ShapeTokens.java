@@ -48,7 +48,7 @@ implements BoxAlignment {
      * widens maxLineWidth and resets the per-line trackers. For example, if 12dp is 12px, lines of
      * height 20 and 30 get tops 0 and 32, and totalHeight ends at 62.
      */
-    public static final void flushLine(ArrayList lines, Ref.IntRef totalHeight, LayoutScope scope, ArrayList currentLine, ArrayList lineHeights, Ref.IntRef lineHeight, ArrayList linePositions, Ref.IntRef maxLineWidth, Ref.IntRef lineWidth) {
+    public static final void flushLine(ArrayList lines, Ref.IntRef totalHeight, MeasureScope scope, ArrayList currentLine, ArrayList lineHeights, Ref.IntRef lineHeight, ArrayList linePositions, Ref.IntRef maxLineWidth, Ref.IntRef lineWidth) {
         // 12dp gap between consecutive lines
         if (!lines.isEmpty()) {
             int height = totalHeight.element;
@@ -67,7 +67,7 @@ implements BoxAlignment {
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, List list, long l) {
+    public final LayoutResult measure(MeasureScope scope, List list, long l) {
         int type = this.type;
         int i = 0;
         AlignmentDefaults noLines = AlignmentDefaults.NONE;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateViewModel3 extends CloseableViewModel {
     public final TrackingEvents repository;
     public final AnalyticsTracker navigator;
-    public final Job mutableState;
+    public final MutableStateFlow mutableState;
     public final StateHolder2 state;
     public StateViewModel3(TrackingEvents repository_, AnalyticsTracker navigator_) {
 
@@ -15,8 +17,8 @@ public final class StateViewModel3 extends CloseableViewModel {
         CoroutineTask value = new CoroutineTask(this, null, 27);
         ComposeUtils4.createDeferredDefault(ComposeUtils.viewModelCoroutineScope(this), null, value, 3);
 
-        Job mutableState_ = TextStyleDefault.createState(Boolean.FALSE);
-        // state wraps this same Job, so both share one value, which starts false.
+        MutableStateFlow mutableState_ = TextStyleDefault.createState(Boolean.FALSE);
+        // state wraps this same flow, so both share one value, which starts false.
         this.mutableState = mutableState_;
         this.state = new StateHolder2(mutableState_);
     }

@@ -351,7 +351,7 @@ public final class SummaryScreenContent implements q72 {
                     ek3 widthModifier = SizeModifiers.l(modifier, 120.0f);
                     String countText = (String) urlState.getValue();
                     VerticalAlignment fieldOptions = new VerticalAlignment(3, 123);
-                    ValueHolder3 fieldColors = TextActionButton.u(((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).divider(), composer, 2097046);
+                    ValueProvider fieldColors = TextActionButton.u(((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).divider(), composer, 2097046);
                     Object countSetter = composer.M();
                     sn3 countTextState = urlState;
                     if (countSetter == empty) {

@@ -98,7 +98,7 @@ public abstract class WalkthroughScreens {
 
             // Collecting the UI state here makes the screen recompose whenever the view model
             // emits a new state.
-            ValueHolder3 uiStateHolder = LifecycleScopeProvider.collectState(resolvedViewModel.uiState, p);
+            ValueProvider uiStateHolder = LifecycleScopeProvider.collectState(resolvedViewModel.uiState, p);
 
             Object pageCountLambda = p.rememberedValue();
             if (pageCountLambda == empty) {

@@ -129,7 +129,7 @@ public abstract class WidgetUtils {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                CornerShape smallShape = ((ShapeSizes) composer.consume(SharedHolder2.defaultHolder)).small;
+                PaddingValue smallShape = ((ShapeSizes) composer.consume(SharedHolder2.defaultHolder)).small;
                 RetryPolicy colorsLocal = ColorLocals.localColors;
                 ContextHelper.compositeOver(ColorValues.copyWithAlpha(0.8F, ((ColorPalette) composer.consume(colorsLocal)).primaryColor()), ((ColorPalette) composer.consume(colorsLocal)).surfaceColor());
                 ((ColorPalette) composer.consume(colorsLocal)).surfaceColor();
