@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 import kotlin.Unit;
 import tracking.FirebaseTracker;
 import android.os.Bundle;
@@ -43,7 +45,7 @@ public final class BrowserEventHandler implements ConsumerCallback {
 				// Swaps "#mypage" for "#setting/sp", e.g. "p#mypage" becomes "p#setting/sp".
 				String settingUrl = StringExtensions.replace(activationUrl, "#mypage", "#setting/sp");
 				DialogFragment announceDialog = new FooterSettingAnnounceDialog();
-				ObservableValue observable = ((FooterSettingViewModel) browserActivity.footerSettingViewModel.getValue()).result;
+				LiveData observable = ((FooterSettingViewModel) browserActivity.footerSettingViewModel.getValue()).result;
 				ActivityTask task = new ActivityTask(11, browserActivity, settingUrl);
 				observable.observe(browserActivity, new FunctionAdapter(task, 2));
 				FragmentManager supportFragmentManager = browserActivity.getSupportFragmentManager();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -77,7 +79,7 @@ public final class BrowserLayoutBinding extends BindingBase {
     @Override
     public final void executeBindings() {
         int visibility;
-        ObservableValue contentVisible;
+        LiveData contentVisible;
         long dirtyFlagsCopy;
         // The flags are copied and cleared under the lock, so a change that arrives mid-binding
         // sets fresh bits and causes another pass.
@@ -123,7 +125,7 @@ public final class BrowserLayoutBinding extends BindingBase {
         // Only field 0 of the LiveData in slot 0 marks bit 1 dirty. It returns true only when that
         // bit was set.
         if (index == 0) {
-            ObservableValue observableValue = (ObservableValue) observable;
+            LiveData observableValue = (LiveData) observable;
             if (parentField == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1L;

@@ -545,7 +545,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                         String text = (String) this.subject;
                         EditableTextState textState = (EditableTextState) captured;
                         TextSnapshot snapshot = textState.snapshot();
-                        ObservableValue editing = textState.editing;
+                        MutableStateHolder editing = textState.editing;
                         // Nothing happens when the text is already equal, so no edit and no
                         // history entry is made.
                         if (!text.equals(snapshot.text.toString())) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -475,14 +477,14 @@ public final class BrowserTabsPagerFragment extends Fragment
         fragmentActivity.getClass();
         View contentView = getBinding().contentView;
         contentView.getClass();
-        LifecycleHost lifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
         lifecycleOwner3.getClass();
         LifecycleScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner3);
 
         MultiDelegate multiDelegate = new MultiDelegate(fragmentActivity, contentView, 
                                                         lifecycleScope);
 
-        LifecycleHost lifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner4 = getViewLifecycleOwner();
         lifecycleOwner4.getClass();
 
         // This coroutine uses the view lifecycle scope, so it is cancelled when the view is

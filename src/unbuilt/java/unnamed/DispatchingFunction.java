@@ -158,7 +158,7 @@ public final class DispatchingFunction implements UnaryFunction {
                     for (Object tx : items) {
                         TimerItem listTx = (TimerItem) tx;
                         if (listTx.id == otherTimer.id) {
-                            listTx = TimerItem.copy(listTx, 0L, !otherTimer.enabled, 383);
+                            listTx = TimerItem.copy(listTx, 0L, !otherTimer.isSelected, 383);
                         }
                         newList2.add(listTx);
                     }

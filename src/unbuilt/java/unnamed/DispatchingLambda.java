@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Ref;
 
@@ -512,7 +514,7 @@ public final class DispatchingLambda implements UnaryFunction {
          return Unit.INSTANCE;
       }
       case 13: {
-         LifecycleHost $this$disposeOnLifecycleEvent = (LifecycleHost)this.first;
+         LifecycleOwner $this$disposeOnLifecycleEvent = (LifecycleOwner)this.first;
          ObservedEvent event = (ObservedEvent)this.third;
          MutableState onEvent = (MutableState)this.second;
          EventObserver observer = new EventObserver(2, event, onEvent);
@@ -520,7 +522,7 @@ public final class DispatchingLambda implements UnaryFunction {
          return new ObserverHandle(4, $this$disposeOnLifecycleEvent, observer);
       }
       case 14: {
-         LifecycleHost lifecycleHost = (LifecycleHost)this.second;
+         LifecycleOwner lifecycleHost = (LifecycleOwner)this.second;
          Presenter registry = (Presenter)this.third;
          UnaryFunction owner = (UnaryFunction)this.first;
          Ref.ObjectRef holder = new Ref.ObjectRef();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.reflect.KClass;
@@ -203,7 +205,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 									binding = newBinding;
 									dialog.setContentView(root);
 									RecyclerView listView = (RecyclerView) binding.first;
-									ObservableValue gestureItemsData = getViewModel().gestureItemsSource.liveData();
+									LiveData gestureItemsData = getViewModel().gestureItemsSource.liveData();
 									MultiLambda onItemsChanged = new MultiLambda(27, this, listView);
 									gestureItemsData.observe(this, new ObserverBridge(onItemsChanged, 8));
 									BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) dialog.findViewById(R.id.design_bottom_sheet));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LoaderLiveData extends BooleanState implements LoadCompleteListener {
-    public LifecycleHost pendingData;
+    public LifecycleOwner pendingData;
     public LoaderObserver pendingLoaderResult;
     public final int loaderId;
     public final ContentLoader loader;
@@ -55,7 +57,7 @@ public final class LoaderLiveData extends BooleanState implements LoadCompleteLi
     }
 
     public final void redeliverData() {
-        LifecycleHost owner = this.pendingData;
+        LifecycleOwner owner = this.pendingData;
         LoaderObserver observer = this.pendingLoaderResult;
         if (owner == null || observer == null) {
             return;

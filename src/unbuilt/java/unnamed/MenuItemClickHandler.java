@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,7 +53,7 @@ public final class MenuItemClickHandler implements Function1 {
             }
             case 1: {
                 // The current screen type is passed to each screen opened below.
-                ObservableValue screenTypeState = homeTabFragment.mainThreadStateLazy;
+                LiveData screenTypeState = homeTabFragment.mainThreadStateLazy;
                 IdentityWrapper wrapper = (IdentityWrapper) p;
                 wrapper.getClass();
                 MenuItemType menuItemType = wrapper.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
@@ -115,7 +117,7 @@ public final class MultiLambda implements UnaryFunction {
             }
             case 4: {
                 ItemListModel model = (ItemListModel) first;
-                ObservableValue target = (MutableObservableValue) second;
+                MutableLiveData target = (MutableLiveData) second;
                 Collection collection = (Collection) arg;
                 // Works on a copy, so the incoming collection is never changed.
                 ArrayList list = new ArrayList<>(collection);
@@ -136,7 +138,7 @@ public final class MultiLambda implements UnaryFunction {
                 }
                 // Empty state is updated before the filtered list is published.
                 model.emptyState.update(list.isEmpty());
-                target.publish(list);
+                target.setValue(list);
                 return unit;
             }
             case 5: {
@@ -362,16 +364,16 @@ public final class MultiLambda implements UnaryFunction {
             }
             case 15: {
                 TabListModel model = (TabListModel) first;
-                ObservableValue target = (MutableObservableValue) second;
+                MutableLiveData target = (MutableLiveData) second;
                 List list = (List) arg;
                 // hasItems is a plain field. The other two values are published.
                 model.hasItems = !list.isEmpty();
                 // The action needs both a non-empty list and enabled settings.
-                model.actionEnabled.publish(!list.isEmpty() && model.settings.isEnabled());
+                model.actionEnabled.setValue(!list.isEmpty() && model.settings.isEnabled());
                 // Adding stays allowed while there are fewer than 10 items. With 9 it is true,
                 // with 10 it is false.
                 model.canAdd.publish(list.size() < 10);
-                target.publish(list);
+                target.setValue(list);
                 return unit;
             }
             case 16: {
@@ -401,7 +403,8 @@ public final class MultiLambda implements UnaryFunction {
                 ToolbarPreferenceDao dao = (ToolbarPreferenceDao) first;
                 ToolbarPreferenceEntity entity = (ToolbarPreferenceEntity) second;
                 SQLiteConnection database = (SQLiteConnection) arg;
-                return dao.insertAdapter.insert(database, entity);
+                dao.insertAdapter.insert(database, entity);
+                return unit;
             }
             case 19: {
                 LayoutViewModel viewModel = (LayoutViewModel) first;
@@ -415,7 +418,7 @@ public final class MultiLambda implements UnaryFunction {
                 return unit;
             }
             case 20:
-                ((MutableObservableValue) first).post(((Function1) second).invoke(arg));
+                ((MutableLiveData) first).postValue(((Function1) second).invoke(arg));
                 return unit;
             case 21: {
                 CoroutineScope scope = (CoroutineScope) first;

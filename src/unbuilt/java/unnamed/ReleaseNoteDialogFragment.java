@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelLazy;
@@ -133,7 +135,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.Dialo
     }
     // Not cancelable, so back press and outside touches do not dismiss the dialog.
     setCancelable(false);
-    ObservableValue textData = ((ReleaseNoteViewModel) viewModel.getValue()).state;
+    LiveData textData = ((ReleaseNoteViewModel) viewModel.getValue()).state;
     LambdaDispatcher2 observer = new LambdaDispatcher2(this, 26);
     textData.observe(this, new DelegateAdapter(observer, 12));
     BrowserTabHomeLinkCellBinding binding = (BrowserTabHomeLinkCellBinding) BindingInflater.inflate(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -77,7 +79,7 @@ public final class SavedValueStore {
         }
 
         Object obj = this.liveDataByKey.get(key);
-        ObservableValue liveData;
+        LiveData liveData;
         // Only a BooleanState registered under the key is updated; other entries under that key
         // are left alone.
         if (obj instanceof BooleanState) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -157,7 +158,7 @@ public final class SummaryScreenContent implements q72 {
                         baseDateSetter = new qi(baseDateState, 10);
                         composer.k0(baseDateSetter);
                     }
-                    ReportScreens.PeriodOptions(weekRangeOptions, selectedBaseDate, (ContentLambda) baseDateSetter, composer, 384);
+                    ReportScreens.PeriodOptions(weekRangeOptions, selectedBaseDate, (Function1) baseDateSetter, composer, 384);
                     String rangeText = nz0.k("集計期間: ", weekStart.format(dateFormatter), " 〜 ", dayBefore.format(dateFormatter));
                     long captionSize = TextUnits.p(12);
                     PlaybackSlider.b(rangeText, null, ((ThemeColors2) composer.j(LocalsKt.colors)).textSecondary(), captionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -315,7 +316,7 @@ public final class SummaryScreenContent implements q72 {
                         eventDateSetter = new qi(eventDateState, 11);
                         composer.k0(eventDateSetter);
                     }
-                    ReportScreens.PeriodOptions(eventPeriodOptions, selectedEventDate, (ContentLambda) eventDateSetter, composer, 384);
+                    ReportScreens.PeriodOptions(eventPeriodOptions, selectedEventDate, (Function1) eventDateSetter, composer, 384);
                     ff3.n(composer, SizeModifiers.d(modifier, 8.0f));
                     FeatureType selectedFeature = (FeatureType) platformState.getValue();
                     Object featureSetter = composer.M();
@@ -324,7 +325,7 @@ public final class SummaryScreenContent implements q72 {
                         featureSetter = new qi(featureState, 12);
                         composer.k0(featureSetter);
                     }
-                    ReportScreens.FunctionItem(selectedFeature, (ContentLambda) featureSetter, composer, 48);
+                    ReportScreens.FunctionItem(selectedFeature, (Function1) featureSetter, composer, 48);
                     ff3.n(composer, SizeModifiers.d(modifier, 8.0f));
                     ek3 rowModifier = SizeModifiers.c(modifier, 1.0f);
                     // This row is closed by composer.q(true) after the count field; the label and
@@ -358,7 +359,7 @@ public final class SummaryScreenContent implements q72 {
                         countSetter = new qi(countTextState, 13);
                         composer.k0(countSetter);
                     }
-                    ActionRunner.a(countText, (ContentLambda) countSetter, widthModifier, false, null, null, fieldOptions, null, true, 0, 0, null, fieldColors, composer, 432);
+                    ActionRunner.a(countText, (Function1) countSetter, widthModifier, false, null, null, fieldOptions, null, true, 0, 0, null, fieldColors, composer, 432);
                     composer.q(true);
                     ff3.n(composer, SizeModifiers.d(modifier, 8.0f));
                     // The add-event action reads the count text, date and feature states when it
@@ -397,7 +398,7 @@ public final class SummaryScreenContent implements q72 {
                         referenceDateSetter = new qi(referenceDateState, 8);
                         composer.k0(referenceDateSetter);
                     }
-                    ReportScreens.PeriodOptions(weekRangeOptions, selectedReferenceDate, (ContentLambda) referenceDateSetter, composer, 384);
+                    ReportScreens.PeriodOptions(weekRangeOptions, selectedReferenceDate, (Function1) referenceDateSetter, composer, 384);
                     ff3.n(composer, SizeModifiers.d(modifier, 8.0f));
                     boolean showInputsChanged = composer.h(coroutineScope) | composer.h(screenCallbacks) | composer.h(context);
                     Object showByDateAction = composer.M();
@@ -414,7 +415,7 @@ public final class SummaryScreenContent implements q72 {
                         playStyleSetter = new qi(resultsState, 9);
                         composer.k0(playStyleSetter);
                     }
-                    ReportScreens.PageItem(selectedPlayStyle, (ContentLambda) playStyleSetter, composer, 48);
+                    ReportScreens.PageItem(selectedPlayStyle, (Function1) playStyleSetter, composer, 48);
                     ff3.n(composer, SizeModifiers.d(modifier, 8.0f));
                     boolean playStyleContextChanged = composer.h(context);
                     Object showByPlayStyleAction = composer.M();

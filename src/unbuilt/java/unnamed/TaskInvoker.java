@@ -65,7 +65,7 @@ public final class TaskInvoker implements Action {
                 return unit;
             case 4:
                 CallbackHolder callbackHolder = (CallbackHolder) receiver;
-                callbackHolder.callback = (BinaryFunction) argument;
+                callbackHolder.callback = (ActionCallback) argument;
                 return unit;
             case 5:
                 // The file name is the spec name plus a fixed suffix, so "settings" gives

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -119,7 +121,7 @@ public final class ThemePreferenceBinding extends BindingBase {
       String themeName;
       String quickAccessUrlText;
       if (enabledFlags != 0L) {
-         ObservableValue isCurrentThemeEnabled;
+         LiveData isCurrentThemeEnabled;
          if (viewModel != null) {
             isCurrentThemeEnabled = viewModel.isCurrentThemeEnabled;
          } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +24,7 @@ public final class ToDoListAdapter extends BaseListAdapter {
      * Adapter for a to-do list with four row kinds: header, set parent, child task and plain
      * parent task.
      */
-    public final LifecycleHost lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
     public final ResourceHost strings;
 
@@ -75,7 +77,7 @@ public final class ToDoListAdapter extends BaseListAdapter {
             new ObjectUtils(12);
 
     public ToDoListAdapter(
-            final LifecycleHost lifecycleOwner,
+            final LifecycleOwner lifecycleOwner,
             final ResourceHost strings,
             final ToDoListActivity activity,
             final Analytics actionHandler,
