@@ -1322,7 +1322,7 @@ public abstract class CommonHelpers {
          ek3 columnWidth = ed5.c(companion, 1.0F);
          ct4 rowScope = ct4.a;
          ek3 columnModifier = ct4.a(rowScope, columnWidth, 4.0F);
-         ok0 columnPolicy = mk0.a(pg3.c, uh1.t, composer, 0);
+         MotionSpecBase columnPolicy = mk0.a(pg3.c, uh1.t, composer, 0);
          int columnKey = Long.hashCode(composer.T);
          l74 columnLocals = composer.l();
          ek3 columnMaterialized = rememberComposedModifier(composer, columnModifier);
@@ -1578,7 +1578,7 @@ public abstract class CommonHelpers {
       }
    }
 
-   public static final ek3 applyDrawBehind(ek3 $this$drawBehind, q72 onDraw) {
+   public static final ek3 applyDrawBehind(ek3 $this$drawBehind, TernaryFunction onDraw) {
       return $this$drawBehind.z(new uo0(onDraw));
    }
 

@@ -371,7 +371,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 if (composer19.shouldExecute(intValue18 & 1, z)) {
                     // The box is fixed at 56 by 56 whatever the content measures.
                     ModifierBox sizedModifier = SizeModifiers.size(ModifierCompanion.defaultModifier, 56.0F, 56.0F);
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ContinuationKeys.contentAlignment, false);
+                    MotionSpecBase measurePolicy = BoxKt.rememberBoxMeasurePolicy(ContinuationKeys.contentAlignment, false);
                     int keyHash = CompositionKeys.currentCompositeKeyHash(composer19);
                     LocalMap localMap = composer19.currentCompositionLocalMap();
                     ModifierBox materialized = LayoutHelpers.materializeModifier(composer19, sizedModifier);

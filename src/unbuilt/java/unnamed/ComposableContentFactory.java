@@ -93,7 +93,7 @@ public final class ComposableContentFactory implements o72 {
                 // Cases 10, 19, 24 and 25 repeat this body, so a change here does not carry over
                 // to them.
                 if (composer.R($changed & 1, z)) {
-                    s44 painterRes2 = qf3.B(R.drawable.navigation_back, composer, 0);
+                    Painter painterRes2 = qf3.B(R.drawable.navigation_back, composer, 0);
                     cs2.e(painterRes2, null, null, null, null, 0.0f, null, composer, 56, 124);
                 } else {
                     composer.U();
@@ -128,7 +128,7 @@ public final class ComposableContentFactory implements o72 {
                     z2 = true;
                 }
                 if (c4.R($changed4 & 1, z2)) {
-                    s44 painterRes3 = qf3.B(R.drawable.navigation_back, c4, 0);
+                    Painter painterRes3 = qf3.B(R.drawable.navigation_back, c4, 0);
                     cs2.e(painterRes3, null, null, null, null, 0.0f, null, c4, 56, 124);
                 } else {
                     c4.U();
@@ -194,7 +194,7 @@ public final class ComposableContentFactory implements o72 {
                     z3 = true;
                 }
                 if (c10.R($changed10 & 1, z3)) {
-                    s44 painterRes4 = qf3.B(R.drawable.navigation_back, c10, 0);
+                    Painter painterRes4 = qf3.B(R.drawable.navigation_back, c10, 0);
                     // Unlike cases 7, 10, 19, 24 and 25, this draws the same painter through
                     // ImageComposables2.Image instead of cs2.e.
                     ImageComposables2.Image(painterRes4, null, 0L, c10, 56, 12);
@@ -229,7 +229,7 @@ public final class ComposableContentFactory implements o72 {
                     z4 = true;
                 }
                 if (composer4.R($changed13 & 1, z4)) {
-                    s44 painterRes9 = qf3.B(R.drawable.navigation_back, composer4, 0);
+                    Painter painterRes9 = qf3.B(R.drawable.navigation_back, composer4, 0);
                     cs2.e(painterRes9, null, null, null, null, 0.0f, null, composer4, 56, 124);
                 } else {
                     composer4.U();
@@ -281,7 +281,7 @@ public final class ComposableContentFactory implements o72 {
                     z5 = true;
                 }
                 if (composer6.R($changed18 & 1, z5)) {
-                    s44 painterRes5 = qf3.B(R.drawable.navigation_back, composer6, 0);
+                    Painter painterRes5 = qf3.B(R.drawable.navigation_back, composer6, 0);
                     cs2.e(painterRes5, null, null, null, null, 0.0f, null, composer6, 56, 124);
                 } else {
                     composer6.U();
@@ -295,7 +295,7 @@ public final class ComposableContentFactory implements o72 {
                     z6 = true;
                 }
                 if (composer7.R($changed19 & 1, z6)) {
-                    s44 painterRes6 = qf3.B(R.drawable.navigation_back, composer7, 0);
+                    Painter painterRes6 = qf3.B(R.drawable.navigation_back, composer7, 0);
                     cs2.e(painterRes6, null, null, null, null, 0.0f, null, composer7, 56, 124);
                 } else {
                     composer7.U();
@@ -309,7 +309,7 @@ public final class ComposableContentFactory implements o72 {
                     z7 = true;
                 }
                 if (composer8.R($changed20 & 1, z7)) {
-                    s44 painterRes7 = qf3.B(R.drawable.ic_icon_page_title, composer8, 0);
+                    Painter painterRes7 = qf3.B(R.drawable.ic_icon_page_title, composer8, 0);
                     long tint = ((ThemeColors2) composer8.j(LocalsKt.colors)).textSecondary();
                     // Cases 26 and 27 differ only in the drawable. Both are tinted with
                     // secondaryText.
@@ -326,7 +326,7 @@ public final class ComposableContentFactory implements o72 {
                     z8 = true;
                 }
                 if (c15.R($changed21 & 1, z8)) {
-                    s44 painterRes8 = qf3.B(R.drawable.ic_icon_url, c15, 0);
+                    Painter painterRes8 = qf3.B(R.drawable.ic_icon_url, c15, 0);
                     long tint2 = ((ThemeColors2) c15.j(LocalsKt.colors)).textSecondary();
                     ImageComposables2.Image(painterRes8, cs2.Z(bk3.g, 4.0f, 0.0f, 24.0f, 0.0f, 10), tint2, c15, 440, 0);
                 } else {

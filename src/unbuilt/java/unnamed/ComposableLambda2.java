@@ -5,14 +5,14 @@ import kotlin.Unit;
  * The constructor used fixes the variant; each constructor stores its two function arguments as
  * target and callback with different types.
  */
-public final class ComposableLambda2 implements ThreeArgFunction {
+public final class ComposableLambda2 implements TernaryFunction {
    public final int variant;
    public final Object target;
    public final float dimension;
-   public final ThreeArgFunction content;
+   public final TernaryFunction content;
    public final FunctionBase callback;
 
-   public ComposableLambda2(CardContent target, float dimension, ThreeArgFunction content, OneArgFunction callback) {
+   public ComposableLambda2(CardContent target, float dimension, TernaryFunction content, OneArgFunction callback) {
       this.variant = 0;
       this.target = target;
       this.dimension = dimension;
@@ -20,7 +20,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
       this.callback = callback;
    }
 
-   public ComposableLambda2(BinaryFunction target, ComposableLambda3 callback, ThreeArgFunction content, float dimension) {
+   public ComposableLambda2(BinaryFunction target, ComposableLambda3 callback, TernaryFunction content, float dimension) {
       this.variant = 1;
       this.target = target;
       this.callback = callback;

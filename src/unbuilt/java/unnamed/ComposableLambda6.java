@@ -147,7 +147,7 @@ public final class ComposableLambda6 implements Function2 {
                     }
                     Function1 clickHandler = (Function1) snapshot;
                     ModifierBox clickModifier = ContextUnwrapper.withCallback((ModifierBox) argModifier, clickHandler);
-                    BoxAlignment coordinator2 = d40.c(uh1.h, true);
+                    MotionSpecBase coordinator2 = d40.c(uh1.h, true);
                     // Unlike case 0, the key hash here comes straight from composer3.T and is set
                     // on every pass, followed by the default typography setter.
                     int keyHash3 = Long.hashCode(composer3.T);
@@ -222,7 +222,7 @@ public final class ComposableLambda6 implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 Object case5Arg1 = capturedArg1;
-                cr3 controller = (cr3) case5Arg1;
+                Editor controller = (Editor) case5Arg1;
                 Object case5Arg2 = this.arg2;
                 DetailSettingsActivity activity = (DetailSettingsActivity) case5Arg2;
                 Object case5Arg3 = this.arg3;
@@ -430,7 +430,7 @@ public final class ComposableLambda6 implements Function2 {
                 Object arg2_12 = this.arg2;
                 String str12b = (String) arg2_12;
                 Object arg3_12 = this.arg3;
-                s44 ts12 = (s44) arg3_12;
+                Painter ts12 = (Painter) arg3_12;
                 ComposerBase scope12 = (ComposerBase) composeScope;
                 ComposeHelpersKt.labeledText(str12a, str12b, ts12, scope12, ComposableIntHelper.changedFlags(513));
                 return Unit.INSTANCE;
@@ -585,7 +585,7 @@ public final class ComposableLambda6 implements Function2 {
                     ColorFill fill22 = new ColorFill(offset22, 2, colorValue22);
                     ModifierBox padded22 = ModifierDrawing.withDrawing(withBorder22, fill22);
                     
-                    BoxAlignment coordinator22 = d40.c(uh1.h, true);
+                    MotionSpecBase coordinator22 = d40.c(uh1.h, true);
                     int keyHash22 = CompositeKeyUtils.currentCompositeKeyHash(composer22);
                     l74 context22 = composer22.l();
                     ModifierBox composedModifier22 = zw6.H(composer22, padded22);
@@ -629,7 +629,7 @@ public final class ComposableLambda6 implements Function2 {
                 Observer2 observer23 = (Observer2) arg2_23;
                 Object arg3_23 = this.arg3;
                 OffsetHolder offsetHolder23b = (OffsetHolder) arg3_23;
-                xb4 pointerInputChange23a = (xb4) composeScope;
+                PointerInputChange pointerInputChange23a = (PointerInputChange) composeScope;
                 PointerOffset offsetDelta23a = (PointerOffset) flags;
                 // The first holder accumulates every delta, and the cursor is that total plus the
                 // second holder's value. Along one axis: holder a 10, delta 5 and holder b 100
@@ -638,10 +638,10 @@ public final class ComposableLambda6 implements Function2 {
                 long totalOffset23a = PointerOffset.plus(offsetHolder23b.value, updatedOffset23a);
                 observer23.setValue(ObserverKeys.Cursor, totalOffset23a);
                 boolean satisfied23 = observer23.isSatisfied(observer23.getState());
-                // Only when the observer is satisfied does pointerInputChange23a.a() run; the
+                // Only when the observer is satisfied does pointerInputChange23a.consume() run; the
                 // listener, if one is set, then gets code 9.
                 if (satisfied23) {
-                    pointerInputChange23a.a();
+                    pointerInputChange23a.consume();
                     ObserverCallback callback23 = observer23.callback;
                     if (callback23 != null) {
                         ((ObserverListener) callback23).notify(9);

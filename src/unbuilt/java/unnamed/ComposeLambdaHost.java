@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shared holder for several lambdas: {@code branchId} selects which body {@link #invoke} runs,
  * and the two captured values are that body's inputs.
  */
-public final class ComposeLambdaHost implements q72 {
+public final class ComposeLambdaHost implements TernaryFunction {
     public final int branchId;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -210,7 +210,7 @@ public final class ComposeLambdaHost implements q72 {
                             scrollModifier = baseModifier;
                         }
                         ek3 columnModifier = cs2.X(sizedModifier.z(scrollModifier), horizontalPadding, 0.0F, 2);
-                        ok0 columnPolicy = mk0.a(pg3.c, centerHorizontally, composerImpl, 48);
+                        MotionSpecBase columnPolicy = mk0.a(pg3.c, centerHorizontally, composerImpl, 48);
                         int compositeKey = Long.hashCode(composerImpl.T);
                         l74 localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, columnModifier);
@@ -316,7 +316,7 @@ public final class ComposeLambdaHost implements q72 {
                     p82 composerImpl = (p82) composer;
                     if (composerImpl.R(forceFlag, shouldRender)) {
                         ek3 columnModifier = pg3.J(cs2.U(ed5.c, padding), pg3.z(composerImpl));
-                        ok0 columnPolicy = mk0.a(pg3.c, uh1.t, composerImpl, 0);
+                        MotionSpecBase columnPolicy = mk0.a(pg3.c, uh1.t, composerImpl, 0);
                         int compositeKey = Long.hashCode(composerImpl.T);
                         l74 localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, columnModifier);
@@ -336,7 +336,7 @@ public final class ComposeLambdaHost implements q72 {
                         hg3.L(composerImpl, po0.c, materialized);
                         bk3 baseModifier = bk3.g;
                         ff3.n(composerImpl, cs2.Z(baseModifier, 0.0F, 37.0F, 0.0F, 0.0F, 13));
-                        s44 illustration = qf3.B(2131231235, composerImpl, 0);
+                        Painter illustration = qf3.B(2131231235, composerImpl, 0);
                         p00 center = uh1.l;
                         n00 centerHorizontally = uh1.u;
                         cs2.e(illustration, null, new xh2(centerHorizontally), center, qt0.a, 0.0F, null, composerImpl, 27704, 96);
@@ -393,7 +393,7 @@ public final class ComposeLambdaHost implements q72 {
                     if (composerImpl.R(forceFlag, shouldRender)) {
                         wt1 fillMaxSize = ed5.c;
                         ek3 columnModifier = cs2.U(fillMaxSize, padding);
-                        ok0 columnPolicy = mk0.a(pg3.c, uh1.t, composerImpl, 0);
+                        MotionSpecBase columnPolicy = mk0.a(pg3.c, uh1.t, composerImpl, 0);
                         int compositeKey = Long.hashCode(composerImpl.T);
                         l74 localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, columnModifier);
@@ -775,7 +775,7 @@ public final class ComposeLambdaHost implements q72 {
                     int forceFlag = changed & 1;
                     p82 composerImpl = (p82) composer;
                     if (composerImpl.R(forceFlag, shouldRender)) {
-                        ok0 columnPolicy = mk0.a(pg3.c, uh1.t, composerImpl, 0);
+                        MotionSpecBase columnPolicy = mk0.a(pg3.c, uh1.t, composerImpl, 0);
                         int compositeKey = Long.hashCode(composerImpl.T);
                         l74 localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, emptyModifier);

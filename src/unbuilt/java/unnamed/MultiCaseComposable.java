@@ -11,7 +11,7 @@ import java.util.List;
  * Runs one of several composable bodies picked by caseIndex. The three stored objects are cast to
  * different types in each case, so a constructor call must pair caseIndex with matching arguments.
  */
-public final class MultiCaseComposable implements q72 {
+public final class MultiCaseComposable implements TernaryFunction {
 
     // Selects which composable body invoke() runs.
     public final int caseIndex;
@@ -107,7 +107,7 @@ public final class MultiCaseComposable implements q72 {
                     ModifierBox background = zw6.n(colorPalette, backgroundColor, TextStyleDefault.k);
                     ModifierBox then = ComposeUtils.U(background, layoutScope).then(SizeModifiers.fillMax);
                     ModifierBox scrollable = LazyUtils.J(then, LazyUtils.z(composer));
-                    ok0 rowPolicy = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
+                    MotionSpecBase rowPolicy = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
                     // The key hash is the composer's long T folded to an int by Long.hashCode.
                     int hashCodeCompositeKeyHash = Long.hashCode(composer.T);
                     l74 currentCompositionLocalScope = composer.l();
@@ -160,7 +160,7 @@ public final class MultiCaseComposable implements q72 {
                     PlaybackSlider.b(explanation, padding, textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                     zw6.d(null, ((ThemeColors2) composer.j(modifierLocals)).divider(), 0.0f, composer, 0, 13);
                     ModifierBox fullWidth = SizeModifiers.fillFraction(colorPalette, 1.0f);
-                    ok0 rowPolicy3 = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
+                    MotionSpecBase rowPolicy3 = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
                     int hashCodeCompositeKeyHash2 = Long.hashCode(composer.T);
                     l74 currentCompositionLocalScope2 = composer.l();
                     ModifierBox materialized2 = zw6.H(composer, fullWidth);
@@ -205,7 +205,7 @@ public final class MultiCaseComposable implements q72 {
             case 1: {
                 o72 navigationIcon = (o72) handler;
                 o72 title = (o72) data;
-                q72 actions = (q72) extra;
+                TernaryFunction actions = (TernaryFunction) extra;
                 WeightModifier rowScope = (WeightModifier) p1;
                 ComposerBase composeScope4 = (ComposerBase) p2;
                 int intValue2 = ((Integer) p3).intValue();
@@ -312,7 +312,7 @@ public final class MultiCaseComposable implements q72 {
                     // 0.
                     ModifierBox padded = ComposeUtils.Z(zw6.n(SizeModifiers.fillMax, TextUnits.l(composer).c(), TextStyleDefault.k), 0.0f, 0.0f, 0.0f, layoutScope2.a(), 7);
                     ModifierBox scrollable = LazyUtils.J(padded, LazyUtils.z(composer));
-                    ok0 rowPolicy4 = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
+                    MotionSpecBase rowPolicy4 = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
                     int hashCodeCompositeKeyHash3 = Long.hashCode(composer.T);
                     l74 currentCompositionLocalScope3 = composer.l();
                     ModifierBox materialized = zw6.H(composer, scrollable);
@@ -570,7 +570,7 @@ public final class MultiCaseComposable implements q72 {
                         composer.k0(labelSlot);
                     }
                     ModifierBox labeled = WrapUtils.wrapWithFlag(layer, false, (a72) labelSlot);
-                    BoxAlignment boxPolicy = d40.c(ContinuationKeys.h, false);
+                    MotionSpecBase boxPolicy = d40.c(ContinuationKeys.h, false);
                     int iCompositeKeyHash3 = ComposeKeys.compositeKeyHash(composer);
                     l74 currentCompositionLocalScope4 = composer.l();
                     ModifierBox materialized = zw6.H(composer, labeled);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import kotlin.Unit;
+
 import com.obtarel.skyleap.debug.ui.DebugOperationActivity;
 import com.obtarel.skyleap.setting.ui.DetailSettingsActivity;
 
@@ -28,7 +30,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int type = this.type;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         // EMPTY marks a remembered slot that has not been written yet.
         EmptyMarker emptyStateInstance = ComposerCompanion.EMPTY;
@@ -41,7 +43,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 ComposerBase composer = (ComposerBase) p3;
                 int composableType = ((Integer) p4).intValue();
 
-                int counter = DebugOperationActivity.stable;
+                int counter = DebugOperationActivity.stability;
                 // Calling getClass throws NullPointerException, so this rejects a null scope or
                 // entry up front.
                 this$SessionKeyStane.getClass();
@@ -66,7 +68,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 ComposerBase composer = (ComposerBase) p3;
                 int composableType = ((Integer) p4).intValue();
 
-                int counter = DetailSettingsActivity.stable;
+                int counter = DetailSettingsActivity.stability;
                 this$SessionKeyStane.getClass();
                 backStackEntry.getClass();
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
@@ -86,7 +88,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 ComposerBase composer = (ComposerBase) p3;
                 int composableType = ((Integer) p4).intValue();
 
-                int counter = DetailSettingsActivity.stable;
+                int counter = DetailSettingsActivity.stability;
                 this$SessionKeyStane.getClass();
                 backStackEntry.getClass();
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
@@ -101,7 +103,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 return unit;
             }
             case 3: {
-                TransitionScope this$ContentKt = (TransitionScope) p1;
+                AnimatedScope this$ContentKt = (AnimatedScope) p1;
                 NavEntry backStackEntry = (NavEntry) p2;
                 ComposerBase composer = (ComposerBase) p3;
                 int composableType = ((Integer) p4).intValue();
@@ -111,7 +113,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 Long timerId = null;
                 // A missing bundle or missing key leaves timerId null. Long.MIN_VALUE is the
                 // absence marker, so a stored MIN_VALUE also reads as null.
-                BaseBundle traceData = backStackEntry.arguments.read();
+                BaseBundle traceData = backStackEntry.args.toBundle();
                 if (traceData != null) {
                     long timerNanoId = traceData.getLong("timerId", Long.MIN_VALUE);
                     if (timerNanoId != Long.MIN_VALUE) {
@@ -130,7 +132,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 return unit;
             }
             case 4: {
-                TransitionScope this$ContentKt = (TransitionScope) p1;
+                AnimatedScope this$ContentKt = (AnimatedScope) p1;
                 NavEntry backStackEntry = (NavEntry) p2;
                 ComposerBase composer = (ComposerBase) p3;
                 int composableType = ((Integer) p4).intValue();

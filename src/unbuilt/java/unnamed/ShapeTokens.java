@@ -10,7 +10,7 @@ import java.util.List;
  * takes the flow layout in the default branch.
  */
 public final class ShapeTokens
-implements BoxAlignment {
+implements MotionSpecBase {
     public static final ShapeTokens TITLE_AND_TEXT;
     public static final ShapeTokens LARGEST_CHILD;
     public static final ShapeTokens SINGLE_OR_LARGEST_CHILD;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders one of two screens from the same captured fields; the constructor chosen fixes branch,
  * and invoke() casts the shared fields to the types that constructor accepted.
  */
-public final class SummaryScreenContent implements q72 {
+public final class SummaryScreenContent implements TernaryFunction {
     // Selects which content invoke() renders: 0 for the summary screen, 1 for the walkthrough scaffold.
     public final int branch;
     public final Object owner;
@@ -112,7 +112,7 @@ public final class SummaryScreenContent implements q72 {
                 // nothing below runs.
                 if (composer.R(skipBits, needsRecompose)) {
                     ek3 contentModifier = ComposeUtils.X(LazyUtils.J(ComposeUtils.U(modifier, paddingValues).z(SizeModifiers.c), LazyUtils.z(composer)), 16.0f, 0.0f, 2);
-                    ok0 measurePolicy = ColumnPolicies.a(LazyUtils.c, uh1.t, composer, 0);
+                    MotionSpecBase measurePolicy = ColumnPolicies.a(LazyUtils.c, uh1.t, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     l74 compositionContext = composer.l();
                     ek3 rootModifier = zw6.H(composer, contentModifier);

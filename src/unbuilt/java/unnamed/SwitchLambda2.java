@@ -47,7 +47,7 @@ public final class SwitchLambda2 implements o72 {
         switch (kind) {
             case 0:
                 {
-                    q72 content = (q72) tmpSrcEmitter;
+                    TernaryFunction content = (TernaryFunction) tmpSrcEmitter;
                     wo0 composerBase = (wo0) first;
                     int changed = (Integer) second;
                     // This is false only when the low two bits of changed are exactly 2. For
@@ -169,7 +169,7 @@ public final class SwitchLambda2 implements o72 {
                     int skipBit = changed & 1;
                     p82 composer = (p82) composerBase;
                     if (composer.R(skipBit, shouldRun)) {
-                        cr3 navController = sc3.C(new zs3[0], composer);
+                        Editor navController = sc3.C(new Navigator[0], composer);
                         LocalsKt.AppTheme(false, z10.D(973569203, new OffsetAction(9, navController, activity), composer), composer, 48);
                     } else {
                         composer.U();
@@ -187,7 +187,7 @@ public final class SwitchLambda2 implements o72 {
                     if (composer.R(skipBit, shouldRun != 0)) {
                         bs arrangement = pg3.b;
                         o00 alignment = uh1.r;
-                        q72 content = rowContent.f;
+                        TernaryFunction content = rowContent.f;
                         bk3 modifier = bk3.g;
                         bt4 measurePolicy = at4.a(arrangement, alignment, composer, 54);
                         // Unlike case 0, the hash is written with no comparison, and G runs before
@@ -239,7 +239,7 @@ public final class SwitchLambda2 implements o72 {
                     p82 composer = (p82) composerBase;
                     if (composer.R(skipBit, shouldRun)) {
                         Context context = (Context) composer.j(re.b);
-                        cr3 navController = sc3.C(new zs3[0], composer);
+                        Editor navController = sc3.C(new Navigator[0], composer);
                         LocalsKt.AppTheme(false, z10.D(-1665817872, new ComposableLambda6(navController, activity, context, 5), composer), composer, 48);
                     } else {
                         composer.U();
@@ -278,7 +278,7 @@ public final class SwitchLambda2 implements o72 {
                     int skipBit = changed & 1;
                     p82 composer = (p82) composerBase;
                     if (composer.R(skipBit, shouldRun)) {
-                        cr3 navController = sc3.C(new zs3[0], composer);
+                        Editor navController = sc3.C(new Navigator[0], composer);
                         LocalsKt.AppTheme(false, z10.D(-1630374653, new OffsetAction(15, activity, navController), composer), composer, 48);
                     } else {
                         composer.U();
@@ -287,12 +287,12 @@ public final class SwitchLambda2 implements o72 {
                 }
             case 12:
                 {
-                    cr3 navController = (cr3) tmpSrcEmitter;
+                    Editor navController = (Editor) tmpSrcEmitter;
                     long actionId = (Long) first;
                     Long timerId = (Long) second;
                     // A null timerId becomes Long.MIN_VALUE. For example, actionId 3 with no timer
                     // gives "gesture_action_configure_timer_list/3/-9223372036854775808".
-                    cr3.c(navController, "gesture_action_configure_timer_list/" + actionId + "/"
+                    Editor.navigate(navController, "gesture_action_configure_timer_list/" + actionId + "/"
                             + (timerId != null ? timerId.longValue() : Long.MIN_VALUE));
                     return Unit.INSTANCE;
                 }
@@ -334,7 +334,7 @@ public final class SwitchLambda2 implements o72 {
             case 15:
                 {
                     PlaybackCallback callback = (PlaybackCallback) tmpSrcEmitter;
-                    xb4 change = (xb4) first;
+                    PointerInputChange change = (PointerInputChange) first;
                     // The pointer change is not used; only the ny3 value is passed on.
                     callback.onSeek(((ny3) second).a);
                     return Unit.INSTANCE;
@@ -556,11 +556,11 @@ public final class SwitchLambda2 implements o72 {
                 {
                     td1 dragState = (td1) tmpSrcEmitter;
                     k54 draggedIndex = dragState.g;
-                    xb4 change = (xb4) first;
+                    PointerInputChange change = (PointerInputChange) first;
                     ny3 dragAmount = (ny3) second;
                     // A null change fails here, before any state is updated.
                     change.getClass();
-                    change.a();
+                    change.consume();
                     long amount = dragAmount.a;
                     f23 listState = dragState.a;
                     k54 draggedDistance = dragState.e;
@@ -706,10 +706,10 @@ public final class SwitchLambda2 implements o72 {
             case 24:
                 {
                     mm4 tracker = (mm4) tmpSrcEmitter;
-                    xb4 change = (xb4) first;
+                    PointerInputChange change = (PointerInputChange) first;
                     ny3 dragAmount = (ny3) second;
-                    change.a();
-                    // The packed value is stored whole, after change.a() has been called on the
+                    change.consume();
+                    // The packed value is stored whole, after change.consume() has been called on the
                     // change.
                     tracker.g = dragAmount.a;
                     return Unit.INSTANCE;

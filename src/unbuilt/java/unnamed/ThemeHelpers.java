@@ -100,7 +100,7 @@ public abstract class ThemeHelpers {
                 s.d = new ComposableLambdaInvoker(i, i2, 1, j);
                 return;
             }
-            s44 B = qf3.B(intValue, z, 0);
+            Painter B = qf3.B(intValue, z, 0);
             boolean tintChanged = (g & 0x70) == 32;
             Object M2 = z.M();
             if (tintChanged || M2 == empty) {

@@ -92,7 +92,7 @@ public abstract class WalkthroughContent {
             // Horizontal padding goes on both sides; vertical padding is 0.
             ModifierBox modifierScale = ComposeUtils.paddingAxes(ed5.fillMaxSize, horizontalPadding, 0.0f, 2);
             n00 alignment = uh1.centerHorizontally;
-            ok0 measurePolicy = mk0.columnMeasurePolicy(pg3.top, alignment, composer, 48);
+            MotionSpecBase measurePolicy = mk0.columnMeasurePolicy(pg3.top, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             l74 persistentHashMap = composer.currentLocalMap();
             final ModifierBox modifierElse = zw6.materializeModifier(composer, modifierScale);

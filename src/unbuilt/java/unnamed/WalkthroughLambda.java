@@ -6,7 +6,7 @@ import android.view.View;
 import com.obtarel.skyleap.R;
 
 // Bodies of several composable lambdas; kind selects which one runs.
-public final class WalkthroughLambda implements q72
+public final class WalkthroughLambda implements TernaryFunction
 {
     /**
      * Values 0 to 7 pick the matching case in invoke. Any other value runs the default branch,
@@ -202,7 +202,7 @@ public final class WalkthroughLambda implements q72
                     }
                     final ek3 columnModifier = fillSize.z(insets);
                     final n00 horizontal = uh1.u;
-                    final ok0 columnPolicy = mk0.a(pg3.c, horizontal, impl, 48);
+                    final MotionSpecBase columnPolicy = mk0.a(pg3.c, horizontal, impl, 48);
                     final int keyHash = Long.hashCode(impl.T);
                     final l74 locals = impl.l();
                     final ek3 materialized = zw6.H(impl, columnModifier);
@@ -304,7 +304,7 @@ public final class WalkthroughLambda implements q72
                     }
                     final ek3 columnModifier = fillSize.z(insets);
                     final n00 horizontal = uh1.u;
-                    final ok0 columnPolicy = mk0.a(pg3.c, horizontal, impl, 48);
+                    final MotionSpecBase columnPolicy = mk0.a(pg3.c, horizontal, impl, 48);
                     final int keyHash = Long.hashCode(impl.T);
                     final l74 locals = impl.l();
                     final ek3 materialized = zw6.H(impl, columnModifier);
@@ -381,7 +381,7 @@ public final class WalkthroughLambda implements q72
             case 3: {
                 final o72 labelProvider = (o72) firstArg;
                 final ItemListScope scope = (ItemListScope) secondArg;
-                final q72 content = (q72) thirdArg;
+                final TernaryFunction content = (TernaryFunction) thirdArg;
                 final y62 onClick = (y62) fourthArg;
                 final ProgressState2 rowScope = (ProgressState2) first;
                 final wo0 composer = (wo0) second;
@@ -631,7 +631,7 @@ public final class WalkthroughLambda implements q72
     /**
      * Kind 3 keeps the arguments in call order.
      */
-    public WalkthroughLambda(final o72 labelProvider, final ItemListScope scope, final q72 content, final y62 onClick) {
+    public WalkthroughLambda(final o72 labelProvider, final ItemListScope scope, final TernaryFunction content, final y62 onClick) {
         this.kind = 3;
         this.firstArg = labelProvider;
         this.secondArg = scope;
