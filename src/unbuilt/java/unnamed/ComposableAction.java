@@ -26,7 +26,7 @@ public final class ComposableAction implements BinaryFunction {
         Object obj3 = this.target;
         switch (this.kind) {
             case 0:
-                ItemGroup pageItem = (ItemGroup) obj3;
+                WalkthroughPage pageItem = (WalkthroughPage) obj3;
                 ComposerBase walkthroughContentOffset = (ComposerBase) obj;
                 Integer changedFlags = (Integer) obj2;
                 // Throws on a null flag argument. Both branches pass updateChangedFlags(1), not
@@ -35,7 +35,7 @@ public final class ComposableAction implements BinaryFunction {
                 WalkthroughScreens.WalkthroughPageItem(pageItem, z, f, walkthroughContentOffset, ComposeUtils3.updateChangedFlags(1));
                 break;
             default:
-                WalkthroughSlideData walkThroughSlide = (WalkthroughSlideData) obj3;
+                WalkthroughSlideItem walkThroughSlide = (WalkthroughSlideItem) obj3;
                 ComposerBase walkthroughContentOffset2 = (ComposerBase) obj;
                 Integer changedFlags2 = (Integer) obj2;
                 changedFlags2.getClass();

@@ -3,6 +3,10 @@ package unnamed;
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.SkyLeapApplication;
 
+import androidx.window.core.Bounds;
+
+import walkthrough.WalkthroughRepositoryImpl;
+
 /**
  * Builds the rows of the debug menu from the injected preference stores, cache, notifier and UUID
  * provider.
@@ -12,7 +16,7 @@ public final class DebugMenuBuilder {
     public final AnalyticsTracker settingsRepository;
     public final UuidSource uuidProvider;
     public final AnnouncementPrefs sharedPrefs;
-    public final WalkthroughPrefs walkthroughPrefs;
+    public final WalkthroughRepositoryImpl walkthroughPrefs;
     public final QuickAccessRepository cacheStore;
     public final Notifier notifier;
     public final MultiStateHolder2 historyStore;
@@ -20,7 +24,7 @@ public final class DebugMenuBuilder {
     public DebugState debugState;
     public WindowMetrics windowInfo;
 
-    public DebugMenuBuilder(AnalyticsTracker settingsRepository, Scheduler scheduler, UuidSource uuidProvider, AnnouncementPrefs sharedPrefs, WalkthroughPrefs walkthroughPrefs, QuickAccessRepository cacheStore, Notifier notifier, MultiStateHolder2 historyStore, FlagProvider flagProvider) {
+    public DebugMenuBuilder(AnalyticsTracker settingsRepository, Scheduler scheduler, UuidSource uuidProvider, AnnouncementPrefs sharedPrefs, WalkthroughRepositoryImpl walkthroughPrefs, QuickAccessRepository cacheStore, Notifier notifier, MultiStateHolder2 historyStore, FlagProvider flagProvider) {
         this.settingsRepository = settingsRepository;
         this.uuidProvider = uuidProvider;
         this.sharedPrefs = sharedPrefs;
@@ -37,34 +41,34 @@ public final class DebugMenuBuilder {
 
         new SectionLabel("Show app info");
 
-        RowType rowType = FlowUtils.rowType;
+        TextType rowType = FlowUtils.rowType;
         TimerAlertNegativeHandler handler = FlowUtils.handler;
         rowType.getClass();
         handler.getClass();
 
         new SectionLabel("Developer options");
 
-        RowType rowType2 = ComposeUtils.buttonRole;
+        TextType rowType2 = ComposeUtils.buttonRole;
         Callback callback = ComposeUtils.emptyCallback;
         rowType2.getClass();
         callback.getClass();
 
         Object obj = TextModule.DEFAULT_TYPE;
         ApplicationAction applicationAction = new ApplicationAction(slApplication, 0);
-        RowType rowType3 = RowType.BUTTON;
+        TextType rowType3 = TextType.BUTTON;
         new TextModule("デバッグ操作", rowType3, false, applicationAction, 28);
         DebugMenuAction debugMenuAction = new DebugMenuAction(this, slApplication, 2);
         new TextModule("Custom Tabs Mode", rowType3, false, debugMenuAction, 28);
         ApplicationAction applicationAction2 = new ApplicationAction(slApplication, 1);
         new TextModule("実験的機能", rowType3, false, applicationAction2, 28);
         new PaddingModule();
-        RowType rowType4 = RowType.SECTION_HEADER;
+        TextType rowType4 = TextType.SECTION_HEADER;
         new TextModule("SharedPreferences", rowType4, false, null, 60);
         AnnouncementPrefs announcementPrefs = this.sharedPrefs;
         announcementPrefs.prefs.getBoolean("AnnounceIsOver", false);
         SizeUtils.addDivider();
-        WalkthroughPrefs walkthroughPrefs = this.walkthroughPrefs;
-        walkthroughPrefs.prefs.getBoolean("WalkthroughQuickAccessIsOver", false);
+        WalkthroughRepositoryImpl walkthroughPrefs = this.walkthroughPrefs;
+        walkthroughPrefs.preferences.getBoolean("WalkthroughQuickAccessIsOver", false);
         SizeUtils.addDivider();
         // The quick access delete row gets true only when the cache currently holds an entry.
         boolean z = this.cacheStore.getEntry() != null;
@@ -91,13 +95,13 @@ public final class DebugMenuBuilder {
             new TextModule("まだ取得されていません", null, false, null, 62);
         } else {
             float f = windowMetrics.density;
-            WindowBounds windowBounds = windowMetrics.bounds;
-            int width = windowBounds.getBounds().width();
-            int height = windowBounds.getBounds().height();
+            Bounds windowBounds = windowMetrics.bounds;
+            int width = windowBounds.toRect().width();
+            int height = windowBounds.toRect().height();
             // Pixels become dp by dividing by density and truncating; for example, 1080 px at
             // density 2.625 gives 411 dp.
-            int width2 = (int) (windowBounds.getBounds().width() / f);
-            int height2 = (int) (windowBounds.getBounds().height() / f);
+            int width2 = (int) (windowBounds.toRect().width() / f);
+            int height2 = (int) (windowBounds.toRect().height() / f);
             // This writes the px line and the dp label, and the lines below append the dp values
             // and the density.
             StringBuilder sb = LayoutMapUtil.formatSize(width, height, "WindowSize[px]: ", " x ", "\nWindowSize[dp]: ");
@@ -115,7 +119,7 @@ public final class DebugMenuBuilder {
         // uuidProvider must be a UuidProvider here, or this cast throws ClassCastException.
         String uuid = ((UuidProvider) this.uuidProvider).getUuid();
         DebugMenuAction debugMenuAction6 = new DebugMenuAction(slApplication, this);
-        RowType rowType5 = RowType.NORMAL;
+        TextType rowType5 = TextType.NORMAL;
         new TextModule(uuid, rowType5, false, debugMenuAction6, 28);
         SizeUtils.addDivider();
         TimerAlertNegativeHandler timerAlertNegativeHandler = new TimerAlertNegativeHandler(10);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Lifecycle;
 
@@ -182,7 +184,7 @@ public abstract class WalkthroughContent {
                 ViewModelProvider.Factory defaultViewModelProviderFactory = ContextHelper.viewModelFactory(current, composer);
                 // Creation extras come from the owner only when it supplies defaults; otherwise
                 // they are empty.
-                qw0 extras = current instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) current).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+                CreationExtras extras = current instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) current).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
                 controller = (Controller) WidgetUtils.viewModelOf(Reflection.getOrCreateKotlinClass(Controller.class), current, defaultViewModelProviderFactory, extras, composer);
                 dirty2 = dirty & -7169;
                 other = ModifierCompanion.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.internal.Reflection;
@@ -61,7 +63,7 @@ public abstract class WalkthroughScreens {
                 i3 = i2 & ~0xe000;
                 resolvedModifier = modifier;
             } else {
-                ViewModelOwner owner = CompositionLocalAccess.currentValue(p);
+                ViewModelStoreOwner owner = CompositionLocalAccess.currentValue(p);
                 // Without a view-model owner there is nothing to create the view model from, so
                 // the error is reported and the screen draws nothing.
                 if (owner == null) {
@@ -70,7 +72,7 @@ public abstract class WalkthroughScreens {
                 }
                 ViewModelProvider.Factory factory = ContextHelper.createFactory(owner, p);
 
-                ViewModelExtras extras;
+                CreationExtras extras;
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets the empty extras.
                 if (owner instanceof DefaultViewModelOwner) {
@@ -175,9 +177,9 @@ public abstract class WalkthroughScreens {
 
         // A record is returned only when this scope can recompose on its own. It then reruns the
         // screen with the same arguments and the original flags.
-        ScopeUpdateRecord lk = p.endRestartGroup();
+        UpdateScope lk = p.endRestartGroup();
         if (lk != null) {
-            lk.updateBlock = new ScreenRecomposer(onWalkthroughFinished, onClickStartBrowserButton, onBackButtonClicked, resolvedModifier, resolvedViewModel, i);
+            lk.block = new ScreenRecomposer(onWalkthroughFinished, onClickStartBrowserButton, onBackButtonClicked, resolvedModifier, resolvedViewModel, i);
         }
     }
 
@@ -216,9 +218,9 @@ public abstract class WalkthroughScreens {
         } else {
             p.skipCurrentGroup();
         }
-        ScopeUpdateRecord lk = p.endRestartGroup();
+        UpdateScope lk = p.endRestartGroup();
         if (lk != null) {
-            lk.updateBlock = new BodyRecomposer(uiState, pagerState, onClickNext, onClickStartButton, modifier, i, 2);
+            lk.block = new BodyRecomposer(uiState, pagerState, onClickNext, onClickStartButton, modifier, i, 2);
         }
     }
 
@@ -343,10 +345,10 @@ public abstract class WalkthroughScreens {
         } else {
             p.skipCurrentGroup();
         }
-        ScopeUpdateRecord lk = p.endRestartGroup();
+        UpdateScope lk = p.endRestartGroup();
         if (lk != null) {
             // Recomposition reruns this item with the same page, flag, padding and original flags.
-            lk.updateBlock = new PageRecomposer(page, isCurrentPage, defaultHorizontalPadding, i, 0);
+            lk.block = new PageRecomposer(page, isCurrentPage, defaultHorizontalPadding, i, 0);
         }
     }
 }
