@@ -1013,7 +1013,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void StyledCard(int changed, ComposerBase composerBase, Action onClick, Callback2 content, ToggleColors colors, ModifierBox modifier, Shape2 shape, boolean checked) {
+    public static final void StyledCard(int changed, ComposerBase composerBase, Action onClick, o72 content, ToggleColors colors, ModifierBox modifier, Shape2 shape, boolean checked) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(1413012038);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x16580;
@@ -1066,7 +1066,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void CardContent(int changed, ComposerBase composerBase, Action onClick, Callback2 content, ToggleColors colors, ModifierBox modifier, Shape2 shape, boolean checked) {
+    public static final void CardContent(int changed, ComposerBase composerBase, Action onClick, o72 content, ToggleColors colors, ModifierBox modifier, Shape2 shape, boolean checked) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(-1134296466);
         int dirty;
@@ -1783,7 +1783,7 @@ public abstract class AppUiUtils {
      * Starts the block immediately in the caller's thread using the continuation's context, not
      * through a dispatcher.
      */
-    public static final Object runInScope(Callback2 block, Continuation continuation) {
+    public static final Object runInScope(o72 block, Continuation continuation) {
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
         return CoroutineStarts.startUndispatched(coroutine, true, coroutine, block);
     }

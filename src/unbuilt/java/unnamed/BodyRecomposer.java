@@ -10,13 +10,13 @@ import kotlin.Unit;
 public final class BodyRecomposer implements o72 {
     public final WalkthroughUiState uiState;
     public final Presenter pagerState;
-    public final Callback2 onClickNext;
+    public final o72 onClickNext;
     public final ContentLambda2 onClickStartButton;
     public final ModifierBox modifier;
     public final int changed;
     public final int kind;
 
-    public BodyRecomposer(WalkthroughUiState uiState, Presenter pagerState, Callback2 onClickNext, ContentLambda2 onClickStartButton, ModifierBox modifier, int changed, int kind) {
+    public BodyRecomposer(WalkthroughUiState uiState, Presenter pagerState, o72 onClickNext, ContentLambda2 onClickStartButton, ModifierBox modifier, int changed, int kind) {
         this.uiState = uiState;
         this.pagerState = pagerState;
         this.onClickNext = onClickNext;

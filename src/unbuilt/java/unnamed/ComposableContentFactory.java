@@ -4,6 +4,7 @@ import com.obtarel.skyleap.R;
 
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Two-argument callback whose behaviour is chosen by caseIndex. Cases 1 to 6 compute and return a
@@ -75,7 +76,7 @@ public final class ComposableContentFactory implements o72 {
                 return nz0.k("networkLog_", ((SimpleDateFormat) LogDateFormats.logFormat.getValue()).format(ts4), "_", tag4);
             case 6:
                 String acc = (String) a1;
-                kv0 element = (kv0) a2;
+                CoroutineContext.Element element = (CoroutineContext.Element) a2;
                 acc.getClass();
                 element.getClass();
                 // Fold step that joins elements with ", ". Starting from "", elements a then b

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,7 +36,7 @@ public final class ComposableLambda6 implements Function2 {
      * Always case 22. The parameter order differs from the fields: the third parameter is stored
      * in arg1 as the leading content.
      */
-    public ComposableLambda6(MutableState arg2, Offset2 arg3, Function2 arg1) {
+    public ComposableLambda6(MutableState arg2, Offset arg3, Function2 arg1) {
         this.caseIndex = 22;
         this.arg2 = arg2;
         this.arg3 = arg3;
@@ -174,7 +176,7 @@ public final class ComposableLambda6 implements Function2 {
                 Object case2Arg1 = capturedArg1;
                 MutableState colorState = (MutableState) case2Arg1;
                 Object case2Arg2 = this.arg2;
-                Offset2 offsetSpec = (Offset2) case2Arg2;
+                Offset offsetSpec = (Offset) case2Arg2;
                 Object case2Arg3 = this.arg3;
                 Function3 content2 = (Function3) case2Arg3;
                 ComposerBase scope2 = (ComposerBase) composeScope;
@@ -384,7 +386,7 @@ public final class ComposableLambda6 implements Function2 {
                 int groupKey11 = (flags11 & 1);
                 ComposeScopeImpl composer11 = (ComposeScopeImpl) scope11x;
                 if (composer11.R(groupKey11, condition11)) {
-                    n00 alignment = uh1.u;
+                    HorizontalAlignment alignment = uh1.u;
                     ModifierBox padded = modifierCompanion;
                     // The padding of 24 and 34 starts from the bare modifier companion, not from
                     // any captured modifier.
@@ -570,7 +572,7 @@ public final class ComposableLambda6 implements Function2 {
                 Object case22Arg2 = this.arg2;
                 MutableState colorState22 = (MutableState) case22Arg2;
                 Object case22Arg3 = this.arg3;
-                Offset2 offset22 = (Offset2) case22Arg3;
+                Offset offset22 = (Offset) case22Arg3;
                 ComposerBase scope22 = (ComposerBase) composeScope;
                 int flags22 = ((Integer) flags).intValue();
                 boolean condition22 = (flags22 & 3) != 2;
@@ -624,18 +626,18 @@ public final class ComposableLambda6 implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 Object arg1_23 = capturedArg1;
-                OffsetHolder offsetHolder23a = (OffsetHolder) arg1_23;
+                Ref.LongRef offsetHolder23a = (Ref.LongRef) arg1_23;
                 Object arg2_23 = this.arg2;
                 Observer2 observer23 = (Observer2) arg2_23;
                 Object arg3_23 = this.arg3;
-                OffsetHolder offsetHolder23b = (OffsetHolder) arg3_23;
+                Ref.LongRef offsetHolder23b = (Ref.LongRef) arg3_23;
                 PointerInputChange pointerInputChange23a = (PointerInputChange) composeScope;
                 PointerOffset offsetDelta23a = (PointerOffset) flags;
                 // The first holder accumulates every delta, and the cursor is that total plus the
                 // second holder's value. Along one axis: holder a 10, delta 5 and holder b 100
                 // give a 15 and a cursor of 115.
-                long updatedOffset23a = offsetHolder23a.value = PointerOffset.plus(offsetHolder23a.value, offsetDelta23a.packed);
-                long totalOffset23a = PointerOffset.plus(offsetHolder23b.value, updatedOffset23a);
+                long updatedOffset23a = offsetHolder23a.element = PointerOffset.plus(offsetHolder23a.element, offsetDelta23a.packed);
+                long totalOffset23a = PointerOffset.plus(offsetHolder23b.element, updatedOffset23a);
                 observer23.setValue(ObserverKeys.Cursor, totalOffset23a);
                 boolean satisfied23 = observer23.isSatisfied(observer23.getState());
                 // Only when the observer is satisfied does pointerInputChange23a.consume() run; the

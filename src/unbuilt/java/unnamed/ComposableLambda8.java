@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Mode 0 shows a message, mode 1 invokes a composable, and other modes draw a title with an
  * optional subtitle in a column.
  */
-public final class ComposableLambda8 implements Callback2 {
+public final class ComposableLambda8 implements o72 {
     public final int mode;
     public final String arg1;
     public final String arg2;
@@ -17,7 +17,7 @@ public final class ComposableLambda8 implements Callback2 {
         this.arg2 = str2;
     }
 
-    @Override // unnamed.Callback2
+    @Override // unnamed.o72
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {

@@ -196,7 +196,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         // Padding on each side is 45 when constraints.b() is at least 340, and 24
                         // otherwise.
                         float horizontalPadding = yc1.a(constraints.b(), 340.0F) >= 0 ? 45.0F : 24.0F;
-                        n00 centerHorizontally = uh1.u;
+                        HorizontalAlignment centerHorizontally = uh1.u;
                         bk3 baseModifier = bk3.g;
                         ek3 sizedModifier = ed5.n(baseModifier, 0.0F, 410.0F, 1).z(ed5.c);
                         ek3 scrollModifier;
@@ -240,7 +240,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         TextStyle titleStyle = ((gg6) composerImpl.j(qy5.b)).c;
                         LocalKey colorsLocal = LocalsKt.colors;
                         long titleColor = ((ThemeColors2) composerImpl.j(colorsLocal)).textPrimary();
-                        fx5.b(title, cs2.Z(baseModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, new jr5(3), 0L, 0,
+                        fx5.b(title, cs2.Z(baseModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, titleStyle, composerImpl, 48, 0, 65016);
                         ek3 imageBoxModifier;
                         if (compact != 0) {
@@ -273,7 +273,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         composerImpl.q(true);
                         k34 buttonDefaults = dc0.a;
                         n31 primaryColors = dc0.a(((ThemeColors2) composerImpl.j(colorsLocal)).primary(), 0L, 0L, 0L, composerImpl, 14);
-                        ks4 primaryShape = ls4.b(40.0F);
+                        PaddingValue primaryShape = ls4.b(40.0F);
                         ek3 primaryModifier = ed5.e(ed5.c(baseModifier, 1.0F), 48.0F, 0.0F, 2);
                         // Each button handler is cached and rebuilt only when its click lambda
                         // changes identity.
@@ -285,7 +285,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         }
                         s10.a((y62) primaryHandler, primaryModifier, false, null, primaryShape, null, primaryColors, null, v30.f, composerImpl, 805306416, 348);
                         n31 secondaryColors = dc0.a(((ThemeColors2) composerImpl.j(colorsLocal)).background(), 0L, 0L, 0L, composerImpl, 14);
-                        ks4 secondaryShape = ls4.b(40.0F);
+                        PaddingValue secondaryShape = ls4.b(40.0F);
                         ek3 secondaryModifier = ed5.e(cs2.Z(ed5.c(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 56.0F, 5), 48.0F, 0.0F, 2);
                         boolean secondaryChanged = composerImpl.f(onSecondaryClick);
                         Object secondaryHandler = composerImpl.M();
@@ -338,7 +338,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         ff3.n(composerImpl, cs2.Z(baseModifier, 0.0F, 37.0F, 0.0F, 0.0F, 13));
                         Painter illustration = qf3.B(2131231235, composerImpl, 0);
                         p00 center = uh1.l;
-                        n00 centerHorizontally = uh1.u;
+                        HorizontalAlignment centerHorizontally = uh1.u;
                         cs2.e(illustration, null, new xh2(centerHorizontally), center, qt0.a, 0.0F, null, composerImpl, 27704, 96);
                         ff3.n(composerImpl, cs2.Z(baseModifier, 0.0F, 37.0F, 0.0F, 0.0F, 13));
                         String title = ad3.B(R.string.split_screen_settings_new_tab_on_sub_screen_title, composerImpl);
@@ -529,7 +529,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     p82 composerImpl = (p82) composer;
                     if (composerImpl.R(forceFlag, renderFlag != 0)) {
                         String text = ad3.B(R.string.toolbar_complete_configure_gesture, composerImpl);
-                        tm annotatedText = new tm(text);
+                        TextValue annotatedText = new TextValue(text);
                         TextStyle textStyle = new TextStyle(((ThemeColors2) composerImpl.j(LocalsKt.colors)).primary(), n52.p(14), null, 0L, 0, 0, 0L, 0, 16777212);
                         // Only end padding of 20 is applied. The other sides stay at 0.
                         ek3 textModifier = cs2.Z(bk3.g, 0.0F, 0.0F, 20.0F, 0.0F, 11);
@@ -591,7 +591,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                 }
             case 8:
                 {
-                    m44 pagerState = (m44) first;
+                    Presenter pagerState = (Presenter) first;
                     WritingDirection layoutDirection = (WritingDirection) second;
                     float velocity = (Float) o;
                     float lowerBound = (Float) o1;

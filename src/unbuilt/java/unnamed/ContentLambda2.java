@@ -118,7 +118,7 @@ public final class ContentLambda2 implements BinaryFunction {
                         onClick = new ClickTargetAction(clickTarget, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    IconButtons.iconButton((Callback0) onClick, null, false, ButtonContents.icon, composer, 24576, 14);
+                    IconButtons.iconButton((Action) onClick, null, false, ButtonContents.icon, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class ContentLambda2 implements BinaryFunction {
                         first = new DialogStateAction(dialogState, 1);
                         composer.updateRememberedValue(first);
                     }
-                    Callback0 firstAction = (Callback0) first;
+                    Action firstAction = (Action) first;
                     // Each rememberedValue read takes the next slot in call order, so the two
                     // callbacks must keep this order across compositions.
                     boolean stateChanged2 = composer.changedInstance(dialogState);
@@ -164,7 +164,7 @@ public final class ContentLambda2 implements BinaryFunction {
                         second = new DialogStateAction(dialogState, 2);
                         composer.updateRememberedValue(second);
                     }
-                    DialogContent.render(firstAction, (Callback0) second, composer, 0);
+                    DialogContent.render(firstAction, (Action) second, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class ContentLambda2 implements BinaryFunction {
                         callback = new ActivityCallback(activity, 19);
                         composer.updateRememberedValue(callback);
                     }
-                    StateSupport.bind((Callback0) callback, viewModel, composer, 64);
+                    StateSupport.bind((Action) callback, viewModel, composer, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,18 +240,18 @@ public final class ContentLambda2 implements BinaryFunction {
             }
             case 9: {
                 VerticalBias alignment = (VerticalBias) target;
-                Size2 size = (Size2) obj;
+                PackedSize size = (PackedSize) obj;
                 // Only the vertical position within the height is computed; x stays 0.
-                long offset = alignment.align(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL;
-                return new PackedOffset(offset);
+                long offset = alignment.align(0, (int) (size.packedValue & 0xffffffffL)) & 0xffffffffL;
+                return new Offset(offset);
             }
             // Taken for kind 10 and for any kind value without its own case.
             default: {
                 Alignment2D alignment = (Alignment2D) target;
-                Size2 size = (Size2) obj;
+                PackedSize size = (PackedSize) obj;
                 LayoutDir layoutDirection = (LayoutDir) obj2;
-                long offset = alignment.align(0L, size.packed, layoutDirection);
-                return new PackedOffset(offset);
+                long offset = alignment.align(0L, size.packedValue, layoutDirection);
+                return new Offset(offset);
             }
         }
     }

@@ -127,7 +127,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 return Unit.INSTANCE;
             case 7:
                 ContentLambda2 before = (ContentLambda2) first;
-                Callback2 callback = (Callback2) second;
+                o72 callback = (o72) second;
                 BrowserViewModel browserViewModel = (BrowserViewModel) third;
                 before.invoke();
                 callback.invoke(browserViewModel.getTimestamp(), null);

@@ -344,7 +344,7 @@ public final class MultiLambda implements UnaryFunction {
                     int size = fixed.size();
                     for (int j = 0; j < size; j++) {
                         Pair pair = (Pair) fixed.get(j);
-                        PlacementContext.place(context, (PlaceableItem) pair.getFirst(), ((Offset2) pair.getSecond()).packed);
+                        PlacementContext.place(context, (PlaceableItem) pair.getFirst(), ((Offset) pair.getSecond()).packedValue);
                     }
                 }
                 // Lazy entries compute their position at placement time. A null supplier places
@@ -355,7 +355,7 @@ public final class MultiLambda implements UnaryFunction {
                         Pair pair = (Pair) lazy.get(i);
                         PlaceableItem item = (PlaceableItem) pair.getFirst();
                         Function0 position = (Function0) pair.getSecond();
-                        PlacementContext.place(context, item, position != null ? ((Offset2) position.invoke()).packed : 0L);
+                        PlacementContext.place(context, item, position != null ? ((Offset) position.invoke()).packedValue : 0L);
                     }
                 }
                 return unit;

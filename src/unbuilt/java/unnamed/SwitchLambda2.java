@@ -1,8 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.RectF;
@@ -388,7 +393,7 @@ public final class SwitchLambda2 implements o72 {
                             selected = expanded;
                         }
                     }
-                    result = new v44(draggableAnchors, selected);
+                    result = new Pair(draggableAnchors, selected);
                     return result;
                 }
             case 17:
@@ -569,17 +574,17 @@ public final class SwitchLambda2 implements o72 {
                     // packed amount.
                     draggedDistance.setValue(Float.intBitsToFloat((int) (amount & 0xffffffffL)) + distance);
                     b23 initialItem = (b23) dragState.f.getValue();
-                    v44 bounds;
+                    Pair bounds;
                     if (initialItem != null) {
                         Integer start = initialItem.j;
                         Integer end = initialItem.j + initialItem.k;
-                        bounds = new v44(start, end);
+                        bounds = new Pair(start, end);
                     } else {
                         bounds = null;
                     }
                     if (bounds != null) {
-                        int startOffset = ((Number) bounds.g).intValue();
-                        int endOffset = ((Number) bounds.h).intValue();
+                        int startOffset = ((Number) bounds.getFirst()).intValue();
+                        int endOffset = ((Number) bounds.getSecond()).intValue();
                         // The span is the first item's offset and end, shifted by the total
                         // distance. For example, offset 100, size 50 and distance 30 give 130 to
                         // 180.
@@ -650,22 +655,22 @@ public final class SwitchLambda2 implements o72 {
                     // The returned count feeds the next call: it goes up by one for each matching
                     // element, or becomes Integer.MIN_VALUE on the first mismatch.
                     int count = (Integer) first;
-                    kv0 element = (kv0) second;
-                    lv0 key = element.getKey();
-                    kv0 collectElement = collector.h.get(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element collectElement = collector.h.get(key);
                     if (key == jn1.o) {
-                        mt2 collectJob = (mt2) collectElement;
-                        mt2 emissionJob = (mt2) element;
+                        Job collectJob = (Job) collectElement;
+                        Job emissionJob = (Job) element;
                         // Climb past scope coroutines to the job that actually emits.
                         while (emissionJob != null) {
-                            if (emissionJob == collectJob || !(emissionJob instanceof xy4)) {
+                            if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                                 result = emissionJob;
                                 break;
                             }
-                            xy4 scope = (xy4) emissionJob;
+                            ScopeCoroutine scope = (ScopeCoroutine) emissionJob;
                             // The parent handle is read with a volatile read. A missing parent
                             // ends the climb with null.
-                            fh0 parentHandle = (fh0) xs.a.getObjectVolatile(scope, st2.g);
+                            ChildHandle parentHandle = (ChildHandle) xs.a.getObjectVolatile(scope, st2.g);
                             if (parentHandle != null) {
                                 emissionJob = parentHandle.getParent();
                                 continue;
@@ -832,7 +837,7 @@ public final class SwitchLambda2 implements o72 {
                     if (found >= 0) {
                         Integer position = found;
                         Integer length = 1;
-                        result = new v44(position, length);
+                        result = new Pair(position, length);
                     }
                     return result;
                 }

@@ -153,7 +153,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 return unit;
             }
             case 1: {
-                final m44 pagerState = (m44) firstArg;
+                final Presenter pagerState = (Presenter) firstArg;
                 final o72 onJump = (o72) secondArg;
                 final WalkthroughUiState uiState = (WalkthroughUiState) thirdArg;
                 final y62 onJumpSettings = (y62) fourthArg;
@@ -201,7 +201,7 @@ public final class WalkthroughLambda implements TernaryFunction
                         insets = base;
                     }
                     final ek3 columnModifier = fillSize.z(insets);
-                    final n00 horizontal = uh1.u;
+                    final HorizontalAlignment horizontal = uh1.u;
                     final MotionSpecBase columnPolicy = mk0.a(pg3.c, horizontal, impl, 48);
                     final int keyHash = Long.hashCode(impl.T);
                     final l74 locals = impl.l();
@@ -230,7 +230,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     final k34 defaultColors = dc0.a;
                     final LocalKey colorsKey = LocalsKt.colors;
                     final n31 buttonColors = dc0.a(((ThemeColors2) impl.j(colorsKey)).primary(), 0L, 0L, 0L, impl, 14);
-                    final ks4 shape = ls4.b(40.0F);
+                    final PaddingValue shape = ls4.b(40.0F);
                     // The width cap is 2 × sidePadding + 320: 410 with padding 45 and 368 with 24.
                     // This leaves 320 between the side paddings.
                     final ek3 widthLimited = ed5.c(ed5.n(base, 0.0F, 2.0F * sidePadding + 320.0F, 1), 1.0F);
@@ -261,7 +261,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 return unit;
             }
             case 2: {
-                final m44 pagerState = (m44) firstArg;
+                final Presenter pagerState = (Presenter) firstArg;
                 final a72 primaryAction = (a72) secondArg;
                 final a72 secondaryAction = (a72) thirdArg;
                 final a72 skipAction = (a72) fourthArg;
@@ -289,7 +289,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     }
                     // pagerState.k() indexes walkthroughSlides, so it must stay below that list's
                     // size.
-                    final WalkthroughSlide slide = (WalkthroughSlide) WalkthroughContent.walkthroughSlides.get(pagerState.k());
+                    final WalkthroughSlideItem slide = (WalkthroughSlideItem) WalkthroughContent.walkthroughSlides.get(pagerState.k());
                     final ek3 fillSize = ed5.c;
                     final bk3 base = bk3.g;
                     ek3 insets;
@@ -303,7 +303,7 @@ public final class WalkthroughLambda implements TernaryFunction
                         insets = base;
                     }
                     final ek3 columnModifier = fillSize.z(insets);
-                    final n00 horizontal = uh1.u;
+                    final HorizontalAlignment horizontal = uh1.u;
                     final MotionSpecBase columnPolicy = mk0.a(pg3.c, horizontal, impl, 48);
                     final int keyHash = Long.hashCode(impl.T);
                     final l74 locals = impl.l();
@@ -329,7 +329,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     final k34 defaultColors = dc0.a;
                     final LocalKey colorsKey = LocalsKt.colors;
                     final n31 primaryColors = dc0.a(((ThemeColors2) impl.j(colorsKey)).primary(), 0L, 0L, 0L, impl, 14);
-                    final ks4 primaryShape = ls4.b(40.0F);
+                    final PaddingValue primaryShape = ls4.b(40.0F);
                     // This is the same cap as in case 1: 410 with padding 45 and 368 with 24. Both
                     // buttons share it.
                     final float maxWidth = 2.0F * sidePadding + 320.0F;
@@ -346,7 +346,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     s10.a((y62) primaryClick, primaryModifier, false, null, primaryShape, null, primaryColors, null, z10.D(-1717265369, new SlideLabelLambda(slide, 0), impl), impl,
                             805306368, 348);
                     final n31 secondaryColors = dc0.a(((ThemeColors2) impl.j(colorsKey)).background(), 0L, 0L, 0L, impl, 14);
-                    final ks4 secondaryShape = ls4.b(40.0F);
+                    final PaddingValue secondaryShape = ls4.b(40.0F);
                     final ek3 secondaryModifier = ed5.e(cs2.Z(ed5.c(ed5.n(base, 0.0F, maxWidth, 1), 1.0F), sidePadding, 0.0F, sidePadding, 16.0F, 2), 48.0F, 0.0F,
                             2);
                     final boolean secondaryChanged = impl.f(secondaryAction) | impl.f(pagerState);
@@ -534,7 +534,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 // passed in.
                 if (((o23) (st6) impl.j(vp0.u)).b() && fieldState.b() && wx5.d(value.b) && hasColor != 0) {
                     impl.a0(-707487962);
-                    final tm text = value.a;
+                    final TextValue text = value.a;
                     final long selection = value.b;
                     final wx5 range = new wx5(selection);
                     final boolean blinkInstanceChanged = impl.h(blink);

@@ -122,7 +122,7 @@ public abstract class WalkthroughScreens {
                 launchBlock = new SuspendBlock(pagerState, resolvedViewModel, null, 21);
                 p.updateRememberedValue(launchBlock);
             }
-            ContextHelper.launchEffect(p, (Callback2) launchBlock, pagerState);
+            ContextHelper.launchEffect(p, (o72) launchBlock, pagerState);
             // The collector is rebuilt when any callback, the view model, the lifecycle owner or
             // the pager state changed, so events never reach stale callbacks. (i3 & 0xe) == 4
             // means the first callback's slot was flagged as changed.
@@ -144,7 +144,7 @@ public abstract class WalkthroughScreens {
 
             // View-model events are observed against the lifecycle owner and passed to the
             // collector built above.
-            ContextHelper.observeEffect(resolvedViewModel, lifecycleOwner1, (Callback2) collectBlock, p);
+            ContextHelper.observeEffect(resolvedViewModel, lifecycleOwner1, (o72) collectBlock, p);
 
             WalkthroughUiState value = (WalkthroughUiState) uiStateHolder.getValue();
 
@@ -157,7 +157,7 @@ public abstract class WalkthroughScreens {
                 p.updateRememberedValue(nextReference);
                 nextClick = nextReference;
             }
-            Callback2 onClickNext = (Callback2) (ReferenceWrapper) nextClick;
+            o72 onClickNext = (o72) (ReferenceWrapper) nextClick;
 
             boolean h1 = p.changedInstance(resolvedViewModel);
             Object startClick = p.rememberedValue();
@@ -186,7 +186,7 @@ public abstract class WalkthroughScreens {
     /**
      * Lays out the walkthrough content with 20 units of top padding around the caller's modifier.
      */
-    public static final void WalkthroughPageBody(WalkthroughUiState uiState, Presenter pagerState, Callback2 onClickNext, ContentLambda2 onClickStartButton, ModifierBox modifier, ComposerBase composeScope, int i) {
+    public static final void WalkthroughPageBody(WalkthroughUiState uiState, Presenter pagerState, o72 onClickNext, ContentLambda2 onClickStartButton, ModifierBox modifier, ComposerBase composeScope, int i) {
         int i2;
         ComposeScopeImpl p = (ComposeScopeImpl) composeScope;
         p.startRestartGroup(1381049688);
