@@ -144,7 +144,7 @@ class SwitchingFlowCollector(
                 // matches.
                 val atEnd = idx == presenter.pageCount() - 1
                 vm._state.update {
-                    WalkthroughState(
+                    WalkthroughUiState(
                         nextButtonTextResId = if (atEnd) R.string.non_player_walkthrough_button_final_text else R.string.walkthrough_next,
                         isLastPage = atEnd
                     )

@@ -249,10 +249,10 @@ public final class WalkthroughLambda implements TernaryFunction
                     final String label = ad3.B(R.string.walkthrough_jump_settings_button_text, impl);
                     final TextStyle textStyle = ((gg6) impl.j(qy5.b)).j;
                     final long textColor = ((ThemeColors2) impl.j(colorsKey)).textSecondary();
-                    // When jumpEnabled is false, v21.A gets false and the alpha is 0. The text
+                    // Before the last page, v21.A gets false and the alpha is 0. The text
                     // still takes its space but is not visible.
-                    fx5.b(label, xc2.f(v21.A(cs2.Z(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), uiState.jumpEnabled, null, onJumpSettings, 14),
-                            uiState.jumpEnabled ? 1.0F : hiddenAlpha), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 65528);
+                    fx5.b(label, xc2.f(v21.A(cs2.Z(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), uiState.isLastPage, null, onJumpSettings, 14),
+                            uiState.isLastPage ? 1.0F : hiddenAlpha), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 65528);
                     // This q(true) pairs with the e0 above. The skip branch calls only U.
                     impl.q(true);
                 } else {

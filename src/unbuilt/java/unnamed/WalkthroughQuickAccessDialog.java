@@ -22,6 +22,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.obtarel.skyleap.R;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.ArrayList;
 import com.google.common.base.Preconditions;
@@ -41,12 +42,12 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
    public final ViewModelLazy viewModelLazy$delegate;
 
    public WalkthroughQuickAccessDialog() {
-      ViewModelOwner ownerProducer = new ViewModelOwner(this, 3);
-      ViewModelOwner storeOwnerProducer = new ViewModelOwner(ownerProducer, 4);
+      ViewModelAccessor2 ownerProducer = new ViewModelAccessor2(this, 3);
+      SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 8);
       Lazy storeOwner = Density.lazy(LazyMode.NONE, storeOwnerProducer);
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(QuickAccessViewModel.class);
-      ProviderSupplier storeProducer = new ProviderSupplier(storeOwner, 20);
-      ProviderSupplier extrasProducer = new ProviderSupplier(storeOwner, 21);
+      ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 20);
+      ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 21);
       DispatchingLambda2 factoryProducer = new DispatchingLambda2(24, this, storeOwner);
       // The view model is not built here. It is created on the first getViewModel call.
       this.viewModelLazy$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
@@ -150,33 +151,9 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
       }
       TabLayout tabLayout = binding.tabLayout;
       if (tabLayout != null) {
-         ViewPager2 pager = binding.pager;
-         Factory mediator = new Factory(tabLayout, pager, new Checks(20));
-         // Attaching is refused twice over: when already attached, and when no adapter exists.
-         // Either case returns without wiring tabs.
-         if (mediator.attached) {
-            Logger2.warn("TabLayoutMediator is already attached");
-            return;
-         }
-         mediator.adapter = pager.getAdapter();
-         if (mediator.adapter == null) {
-            Logger2.warn("TabLayoutMediator attached before ViewPager2 has an adapter");
-            return;
-         }
-         mediator.attached = true;
-         TabPageListener pageListener = new TabPageListener(tabLayout);
-         ((ArrayList) pager.mExternalPageChangeCallbacks.mCallbacks).add(pageListener);
-         TabSelectionListener selectionListener = new TabSelectionListener(pager, 1);
-         ArrayList selectedListeners = tabLayout.selectedListeners;
-         // Prevents the same selection listener from being added twice.
-         if (!selectedListeners.contains(selectionListener)) {
-            selectedListeners.add(selectionListener);
-         }
-         RecyclerDataObserver dataObserver = new RecyclerDataObserver(mediator, 2);
-         ((RequestState) mediator.adapter).observable.registerObserver(dataObserver);
-         mediator.populate();
-         // Moves the tab indicator to the pager's current page without animating.
-         tabLayout.setScrollPosition(pager.getCurrentItem(), 0.0F, true, true, true);
+         // The tabs are the pager's page dots: they follow the pages and carry no text.
+         new TabLayoutMediator(tabLayout, binding.pager, (tab, position) -> {
+         }).attach();
       }
 
       binding = this.binding;
@@ -187,7 +164,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
       ViewPager2 pager = binding.pager;
       // Added on every setupTabs call. Each rebuilt pager therefore gets its own callback.
       PageCallback pageCallback = new PageCallback(this, 2);
-      ((ArrayList) pager.mExternalPageChangeCallbacks.mCallbacks).add(pageCallback);
+      pager.registerOnPageChangeCallback(pageCallback);
    }
 
    @Override
