@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CopyableThreadContextElement;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Triple;
 import kotlin.Unit;
 import com.obtarel.skyleap.R;
 
@@ -178,7 +181,7 @@ public final class ComposableBlocks implements BinaryFunction {
                         // Each group traces a circle of radius 2 at x = 12. For example, (12,8)
                         // goes to (14,6), (12,4), (10,6) and back to (12,8), centred on (12,6).
                         // The later groups are centred on (12,12) and (12,18).
-                        MoveToNode start = new MoveToNode(12.0F, 8.0F);
+                        MoveTo start = new MoveTo(12.0F, 8.0F);
                         // Nodes are appended directly and through reflectiveCurveToRelative into
                         // this same list. A reflective curve mirrors the previous curve's control
                         // point, so the order of appends must stay as it is.
@@ -192,13 +195,13 @@ public final class ComposableBlocks implements BinaryFunction {
                         // Close before the next MoveTo so each dot is filled as a separate closed
                         // shape.
                         nodes.add(close);
-                        nodes.add(new MoveToNode(12.0F, 10.0F));
+                        nodes.add(new MoveTo(12.0F, 10.0F));
                         nodes.add(new RelativeCurveToNode(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
                         pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
                         pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                         pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                         nodes.add(close);
-                        nodes.add(new MoveToNode(12.0F, 16.0F));
+                        nodes.add(new MoveTo(12.0F, 16.0F));
                         nodes.add(new RelativeCurveToNode(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
                         pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
                         pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
@@ -298,7 +301,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 // Removing the element's key first means a duplicate key is replaced by the new
                 // element rather than kept twice.
                 CoroutineContext minusKey = elementContext.minusKey(element.getKey());
-                DefaultDispatcher defaultDispatcher = DefaultDispatcher.EmptyContext;
+                CoroutineContext defaultDispatcher = EmptyCoroutineContext.INSTANCE;
                 // Nothing else is left, so the result is the element alone.
                 if (minusKey == defaultDispatcher) {
                     return elementAsContext;
@@ -316,15 +319,15 @@ public final class ComposableBlocks implements BinaryFunction {
             }
             case 18: {
                 Element element2 = (Element) p1;
-                // Fold accumulator: once any element is a CopyableElement, the result stays true.
-                return Boolean.valueOf(((Boolean) p0).booleanValue() || (element2 instanceof CopyableElement));
+                // Fold accumulator: once any element is a CopyableThreadContextElement, the result stays true.
+                return Boolean.valueOf(((Boolean) p0).booleanValue() || (element2 instanceof CopyableThreadContextElement));
             }
             case 19: {
                 CoroutineContext elementContext3 = (CoroutineContext) p0;
                 Element element3 = (Element) p1;
                 // Copyable elements are added through copyForChild; all others are added
                 // unchanged.
-                return element3 instanceof CopyableElement ? elementContext3.plus(((CopyableElement) element3).copyForChild()) : elementContext3.plus(element3);
+                return element3 instanceof CopyableThreadContextElement ? elementContext3.plus(((CopyableThreadContextElement) element3).copyForChild()) : elementContext3.plus(element3);
             }
             case 20: {
                 DataStoreScope dataStoreScope = (DataStoreScope) p0;
@@ -340,7 +343,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ValueTriple valueTriple = (ValueTriple) p1;
+                Triple valueTriple = (Triple) p1;
                 // The second value is clamped into [-0.5, 0.5]. For example, 0.8 becomes 0.5, -0.7
                 // becomes -0.5, and 0.2 is unchanged.
                 return PageUtils.asList(valueTriple.getFirst(), ScreenLayoutKt.coerceInFloat(valueTriple.getSecond(), -0.5f, 0.5f), valueTriple.getThird());

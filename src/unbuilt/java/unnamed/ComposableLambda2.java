@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 /**
  * The constructor used fixes the variant; each constructor stores its two function arguments as
@@ -10,9 +11,9 @@ public final class ComposableLambda2 implements TernaryFunction {
    public final Object target;
    public final float dimension;
    public final TernaryFunction content;
-   public final FunctionBase callback;
+   public final Function callback;
 
-   public ComposableLambda2(CardContent target, float dimension, TernaryFunction content, OneArgFunction callback) {
+   public ComposableLambda2(PlayStyleResultState target, float dimension, TernaryFunction content, OneArgFunction callback) {
       this.variant = 0;
       this.target = target;
       this.dimension = dimension;
@@ -32,13 +33,13 @@ public final class ComposableLambda2 implements TernaryFunction {
    public final Object invoke(Object o, Object o1, Object o2) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      FunctionBase callback = this.callback;
+      Function callback = this.callback;
       Object target = this.target;
       switch(variant) {
       case 0: {
-         CardContent card = (CardContent)target;
+         PlayStyleResultState card = (PlayStyleResultState)target;
          OneArgFunction onItem = (OneArgFunction)callback;
-         ContentPadding padding = (ContentPadding)o;
+         PaddingValues padding = (PaddingValues)o;
          ComposerBase composerBase = (ComposerBase)o1;
          int flags = (Integer)o2;
          // When the bits under mask 6 are clear, whether padding changed is still unknown. In that
@@ -52,11 +53,11 @@ public final class ComposableLambda2 implements TernaryFunction {
          int forceFlag = flags & 1;
          ComposeScopeImpl composer = (ComposeScopeImpl)composerBase;
          if(composer.shouldExecute(forceFlag, shouldRender)) {
-            AxisAlignment alignment = AlignmentDefaults.CENTER;
+            HorizontalAlignment alignment = AlignmentDefaults.CENTER;
             ModifierBox modifier = ComposeUtils.paddingValues(ModifierCompanion.INSTANCE, padding).then(SizeModifiers.FILL_MAX_WIDTH);
             LocalKey themeKey = LocalsKt.colors;
             ModifierBox backgroundModifier = LayoutHelpers.applyInsets(ComposeHelpers.withBackground(modifier, ((ThemeColors2) composer.consume(themeKey)).primary(), BackgroundShapes.DEFAULT), LayoutHelpers.rememberInsets(composer));
-            TransitionState state = TransitionUtils.create(LayoutHelpers.DEFAULT_SPEC, alignment, composer, 48);
+            MotionSpecBase state = TransitionUtils.create(LayoutHelpers.DEFAULT_SPEC, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalValueMap localMap = composer.getCurrentMap();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, backgroundModifier);
@@ -102,7 +103,7 @@ public final class ComposableLambda2 implements TernaryFunction {
       default: {
          BinaryFunction onClick = (BinaryFunction)target;
          ComposableLambda3 lambda = (ComposableLambda3)callback;
-         ButtonScope scope = (ButtonScope)o;
+         ct4 scope = (ct4)o;
          ComposerBase composerBase = (ComposerBase)o1;
          int flags = (Integer)o2;
          // The mask here is 0x11, so only the value 16 allows skipping; no changed bits of the
