@@ -865,7 +865,7 @@ public abstract class CommonHelpers {
          int compositeKey = Long.hashCode(composer.T);
          l74 locals = composer.l();
          ek3 materialized = rememberComposedModifier(composer, rowModifier);
-         up0 nodeFactory = po0.b;
+         ThemeTokens nodeFactory = po0.b;
          composer.e0();
          // S selects between k, which builds the node through nodeFactory, and n0. The hg3 calls
          // that follow then set measure policy, locals, key hash and modifier, in that order.
@@ -1228,7 +1228,7 @@ public abstract class CommonHelpers {
          int compositeKey = Long.hashCode(composer.T);
          l74 locals = composer.l();
          ek3 materialized = rememberComposedModifier(composer, rowModifier);
-         up0 nodeFactory = po0.b;
+         ThemeTokens nodeFactory = po0.b;
          composer.e0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -1297,7 +1297,7 @@ public abstract class CommonHelpers {
          int compositeKey = Long.hashCode(composer.T);
          l74 locals = composer.l();
          ek3 materialized = rememberComposedModifier(composer, rowModifier);
-         up0 nodeFactory = po0.b;
+         ThemeTokens nodeFactory = po0.b;
          composer.e0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -1305,16 +1305,16 @@ public abstract class CommonHelpers {
             composer.n0();
          }
 
-         vj setMeasurePolicy = po0.e;
+         ColorToken setMeasurePolicy = po0.e;
          hg3.L(composer, setMeasurePolicy, rowPolicy);
-         vj setLocals = po0.d;
+         ColorToken setLocals = po0.d;
          hg3.L(composer, setLocals, locals);
          Integer keyHash = compositeKey;
-         vj setKeyHash = po0.f;
+         ColorToken setKeyHash = po0.f;
          hg3.L(composer, setKeyHash, keyHash);
          wd applyKeyHash = po0.g;
          hg3.G(composer, applyKeyHash);
-         vj setModifier = po0.c;
+         ColorToken setModifier = po0.c;
          hg3.L(composer, setModifier, materialized);
          ff3.n(composer, ed5.l(companion, 16.0F));
          ek3 iconModifier = ed5.i(cs2.Z(companion, 0.0F, 0.0F, 20.0F, 0.0F, 11), 24.0F);
@@ -1409,7 +1409,7 @@ public abstract class CommonHelpers {
          int compositeKey = Long.hashCode(composer.T);
          l74 locals = composer.l();
          ek3 materialized = rememberComposedModifier(composer, fillWidth);
-         up0 nodeFactory = po0.b;
+         ThemeTokens nodeFactory = po0.b;
          composer.e0();
          if (composer.S) {
             composer.k(nodeFactory);

@@ -214,8 +214,8 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         int compositeKey = Long.hashCode(composerImpl.T);
                         l74 localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, columnModifier);
-                        qo0.c.getClass();
-                        up0 constructor = po0.b;
+                        ThemeDefaults.INSTANCE.getClass();
+                        ThemeTokens constructor = ThemeDefaults.appBarStyle;
                         // The e0 call is matched by the q(true) after the children have been
                         // emitted. Dropping or moving either one leaves the column's children
                         // misplaced.
@@ -225,17 +225,17 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         } else {
                             composerImpl.n0();
                         }
-                        vj setMeasurePolicy = po0.e;
-                        hg3.L(composerImpl, setMeasurePolicy, columnPolicy);
-                        vj setLocalMap = po0.d;
-                        hg3.L(composerImpl, setLocalMap, localMap);
+                        ColorToken setMeasurePolicy = ThemeDefaults.tertiaryColors;
+                        ComposerUpdateKt.L(composerImpl, setMeasurePolicy, columnPolicy);
+                        ColorToken setLocalMap = ThemeDefaults.secondaryColors;
+                        ComposerUpdateKt.L(composerImpl, setLocalMap, localMap);
                         Integer keyValue = compositeKey;
-                        vj setCompositeKey = po0.f;
-                        hg3.L(composerImpl, setCompositeKey, keyValue);
-                        wd applyKey = po0.g;
-                        hg3.G(composerImpl, applyKey);
-                        vj setModifier = po0.c;
-                        hg3.L(composerImpl, setModifier, materialized);
+                        ColorToken setCompositeKey = ThemeDefaults.surfaceColors;
+                        ComposerUpdateKt.L(composerImpl, setCompositeKey, keyValue);
+                        TypographyToken applyKey = ThemeDefaults.typography;
+                        ComposerUpdateKt.G(composerImpl, applyKey);
+                        ColorToken setModifier = ThemeDefaults.primaryColors;
+                        ComposerUpdateKt.L(composerImpl, setModifier, materialized);
                         String title = ad3.B(R.string.walkthrough_player_check_title, composerImpl);
                         TextStyle titleStyle = ((gg6) composerImpl.j(qy5.b)).c;
                         LocalKey colorsLocal = LocalsKt.colors;
@@ -258,12 +258,12 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         } else {
                             composerImpl.n0();
                         }
-                        hg3.L(composerImpl, setMeasurePolicy, boxPolicy);
-                        hg3.L(composerImpl, setLocalMap, boxLocalMap);
+                        ComposerUpdateKt.L(composerImpl, setMeasurePolicy, boxPolicy);
+                        ComposerUpdateKt.L(composerImpl, setLocalMap, boxLocalMap);
                         // Applies the box's composite key through the same setter and applyKey
                         // that the column uses above.
                         jv0.t(boxKey, composerImpl, setCompositeKey, composerImpl, applyKey);
-                        hg3.L(composerImpl, setModifier, boxMaterialized);
+                        ComposerUpdateKt.L(composerImpl, setModifier, boxMaterialized);
                         cs2.e(qf3.B(2131230916, composerImpl, 0), null,
                                 compact != 0 ? tf3.v(wr4.h(ed5.b), 10.0F, ls4.b(24.0F), 28)
                                 : tf3.v(wr4.h(ed5.c(cs2.X(baseModifier, 25.0F, 0.0F, 2), 1.0F)), 64.0F, ls4.b(24.0F), 28), null,
@@ -320,20 +320,20 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         int compositeKey = Long.hashCode(composerImpl.T);
                         l74 localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, columnModifier);
-                        qo0.c.getClass();
-                        up0 constructor = po0.b;
+                        ThemeDefaults.INSTANCE.getClass();
+                        ThemeTokens constructor = ThemeDefaults.appBarStyle;
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);
                         } else {
                             composerImpl.n0();
                         }
-                        hg3.L(composerImpl, po0.e, columnPolicy);
-                        hg3.L(composerImpl, po0.d, localMap);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.tertiaryColors, columnPolicy);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.secondaryColors, localMap);
                         Integer keyValue = compositeKey;
-                        hg3.L(composerImpl, po0.f, keyValue);
-                        hg3.G(composerImpl, po0.g);
-                        hg3.L(composerImpl, po0.c, materialized);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.surfaceColors, keyValue);
+                        ComposerUpdateKt.G(composerImpl, ThemeDefaults.typography);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.primaryColors, materialized);
                         bk3 baseModifier = bk3.g;
                         ff3.n(composerImpl, cs2.Z(baseModifier, 0.0F, 37.0F, 0.0F, 0.0F, 13));
                         Painter illustration = qf3.B(2131231235, composerImpl, 0);
@@ -397,20 +397,20 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         int compositeKey = Long.hashCode(composerImpl.T);
                         l74 localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, columnModifier);
-                        qo0.c.getClass();
-                        up0 constructor = po0.b;
+                        ThemeDefaults.INSTANCE.getClass();
+                        ThemeTokens constructor = ThemeDefaults.appBarStyle;
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);
                         } else {
                             composerImpl.n0();
                         }
-                        hg3.L(composerImpl, po0.e, columnPolicy);
-                        hg3.L(composerImpl, po0.d, localMap);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.tertiaryColors, columnPolicy);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.secondaryColors, localMap);
                         Integer keyValue = compositeKey;
-                        hg3.L(composerImpl, po0.f, keyValue);
-                        hg3.G(composerImpl, po0.g);
-                        hg3.L(composerImpl, po0.c, materialized);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.surfaceColors, keyValue);
+                        ComposerUpdateKt.G(composerImpl, ThemeDefaults.typography);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.primaryColors, materialized);
                         ff3.n(composerImpl, ed5.i(emptyModifier, 8.0F));
                         // The list content is rebuilt when either entries or onSelect changes, so
                         // both are captured fresh by qq6.
@@ -779,20 +779,20 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         int compositeKey = Long.hashCode(composerImpl.T);
                         l74 localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, emptyModifier);
-                        qo0.c.getClass();
-                        up0 constructor = po0.b;
+                        ThemeDefaults.INSTANCE.getClass();
+                        ThemeTokens constructor = ThemeDefaults.appBarStyle;
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);
                         } else {
                             composerImpl.n0();
                         }
-                        hg3.L(composerImpl, po0.e, columnPolicy);
-                        hg3.L(composerImpl, po0.d, localMap);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.tertiaryColors, columnPolicy);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.secondaryColors, localMap);
                         Integer keyValue = compositeKey;
-                        hg3.L(composerImpl, po0.f, keyValue);
-                        hg3.G(composerImpl, po0.g);
-                        hg3.L(composerImpl, po0.c, materialized);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.surfaceColors, keyValue);
+                        ComposerUpdateKt.G(composerImpl, ThemeDefaults.typography);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.primaryColors, materialized);
                         gh1 typographyLocal = qy5.b;
                         TextStyle titleStyle = ((gg6) composerImpl.j(typographyLocal)).e;
                         LocalKey colorsLocal = LocalsKt.colors;

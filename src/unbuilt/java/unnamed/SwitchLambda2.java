@@ -67,8 +67,8 @@ public final class SwitchLambda2 implements o72 {
                         int keyHash = pf3.k(composer);
                         l74 localMap = composer.l();
                         ek3 materialized = zw6.H(composer, modifier);
-                        qo0.c.getClass();
-                        up0 factory = po0.b;
+                        ThemeDefaults.INSTANCE.getClass();
+                        ThemeTokens factory = ThemeDefaults.appBarStyle;
                         // S selects between k(factory) and n0(); the L writes that follow run on
                         // both paths.
                         composer.e0();
@@ -77,15 +77,15 @@ public final class SwitchLambda2 implements o72 {
                         } else {
                             composer.n0();
                         }
-                        hg3.L(composer, po0.e, measurePolicy);
-                        hg3.L(composer, po0.d, localMap);
-                        vj setKeyHash = po0.f;
+                        ComposerUpdateKt.L(composer, ThemeDefaults.tertiaryColors, measurePolicy);
+                        ComposerUpdateKt.L(composer, ThemeDefaults.secondaryColors, localMap);
+                        ColorToken setKeyHash = ThemeDefaults.surfaceColors;
                         // The key hash is written when S is set or when the stored value M() is
                         // not equal to keyHash according to z10.g.
                         if (composer.S || !z10.g(composer.M(), keyHash)) {
                             jv0.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        hg3.L(composer, po0.c, materialized);
+                        ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, materialized);
                         // q(true) must follow the content call so that it closes what e0 opened,
                         // after the children are emitted.
                         content.invoke(ct4.a, composer, 6);
@@ -200,20 +200,20 @@ public final class SwitchLambda2 implements o72 {
                         int keyHash = Long.hashCode(composer.T);
                         l74 localMap = composer.l();
                         ek3 materialized = zw6.H(composer, modifier);
-                        qo0.c.getClass();
-                        up0 factory = po0.b;
+                        ThemeDefaults.INSTANCE.getClass();
+                        ThemeTokens factory = ThemeDefaults.appBarStyle;
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.n0();
                         }
-                        hg3.L(composer, po0.e, measurePolicy);
-                        hg3.L(composer, po0.d, localMap);
+                        ComposerUpdateKt.L(composer, ThemeDefaults.tertiaryColors, measurePolicy);
+                        ComposerUpdateKt.L(composer, ThemeDefaults.secondaryColors, localMap);
                         Integer boxedKeyHash = keyHash;
-                        hg3.L(composer, po0.f, boxedKeyHash);
-                        hg3.G(composer, po0.g);
-                        hg3.L(composer, po0.c, materialized);
+                        ComposerUpdateKt.L(composer, ThemeDefaults.surfaceColors, boxedKeyHash);
+                        ComposerUpdateKt.G(composer, ThemeDefaults.typography);
+                        ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, materialized);
                         content.invoke(ct4.a, composer, 6);
                         composer.q(true);
                     } else {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
+import com.airbnb.lottie.LottieComposition;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.internal.Reflection;
@@ -130,7 +131,7 @@ public abstract class WalkthroughContent {
             // The dark flag selects both the JSON and the image folder, so the images always come
             // from the same theme as the data.
             String lottieAnimResPath = darkTheme ? slide.darkData : slide.lightData;
-            y93 composition = (y93) LottieHelper.rememberComposition(new LottieSpec(lottieAnimResPath), darkTheme ? slide.darkImages : slide.lightImages, composer).getValue();
+            LottieComposition composition = (LottieComposition) LottieHelper.rememberComposition(new LottieSpec(lottieAnimResPath), darkTheme ? slide.darkImages : slide.lightImages, composer).getValue();
 
             boolean playing = ((Boolean) mutableStateHolder.getValue()).booleanValue();
 

@@ -206,22 +206,22 @@ public final class WalkthroughLambda implements TernaryFunction
                     final int keyHash = Long.hashCode(impl.T);
                     final l74 locals = impl.l();
                     final ek3 materialized = zw6.H(impl, columnModifier);
-                    qo0.c.getClass();
-                    final up0 factory = po0.b;
+                    ThemeDefaults.INSTANCE.getClass();
+                    final ThemeTokens factory = ThemeDefaults.appBarStyle;
                     impl.e0();
                     // When impl.S is true the node is built with factory, otherwise n0 runs.
-                    // Either way the five hg3 calls follow in the same order.
+                    // Either way the five ComposerUpdateKt calls follow in the same order.
                     if (impl.S) {
                         impl.k(factory);
                     } else {
                         impl.n0();
                     }
-                    hg3.L(impl, po0.e, columnPolicy);
-                    hg3.L(impl, po0.d, locals);
+                    ComposerUpdateKt.L(impl, ThemeDefaults.tertiaryColors, columnPolicy);
+                    ComposerUpdateKt.L(impl, ThemeDefaults.secondaryColors, locals);
                     final Integer keyHashValue = keyHash;
-                    hg3.L(impl, po0.f, keyHashValue);
-                    hg3.G(impl, po0.g);
-                    hg3.L(impl, po0.c, materialized);
+                    ComposerUpdateKt.L(impl, ThemeDefaults.surfaceColors, keyHashValue);
+                    ComposerUpdateKt.G(impl, ThemeDefaults.typography);
+                    ComposerUpdateKt.L(impl, ThemeDefaults.primaryColors, materialized);
                     final o00 center = uh1.q;
                     final ek3 pagerModifier = compact ? ed5.o(base) : new cz2(1.0F, true);
                     bf3.c(1572864, 16316, null, center, z10.D(-418818581, new PageLambda(sidePadding, 0, compact), impl), impl, null, pagerModifier, null,
@@ -308,20 +308,20 @@ public final class WalkthroughLambda implements TernaryFunction
                     final int keyHash = Long.hashCode(impl.T);
                     final l74 locals = impl.l();
                     final ek3 materialized = zw6.H(impl, columnModifier);
-                    qo0.c.getClass();
-                    final up0 factory = po0.b;
+                    ThemeDefaults.INSTANCE.getClass();
+                    final ThemeTokens factory = ThemeDefaults.appBarStyle;
                     impl.e0();
                     if (impl.S) {
                         impl.k(factory);
                     } else {
                         impl.n0();
                     }
-                    hg3.L(impl, po0.e, columnPolicy);
-                    hg3.L(impl, po0.d, locals);
+                    ComposerUpdateKt.L(impl, ThemeDefaults.tertiaryColors, columnPolicy);
+                    ComposerUpdateKt.L(impl, ThemeDefaults.secondaryColors, locals);
                     final Integer keyHashValue = keyHash;
-                    hg3.L(impl, po0.f, keyHashValue);
-                    hg3.G(impl, po0.g);
-                    hg3.L(impl, po0.c, materialized);
+                    ComposerUpdateKt.L(impl, ThemeDefaults.surfaceColors, keyHashValue);
+                    ComposerUpdateKt.G(impl, ThemeDefaults.typography);
+                    ComposerUpdateKt.L(impl, ThemeDefaults.primaryColors, materialized);
                     final o00 center = uh1.q;
                     final ek3 pagerModifier = compact ? ed5.o(base) : new cz2(1.0F, true);
                     bf3.c(102236160, 16060, null, center, z10.D(1251935544, new PageLambda(sidePadding, 1, compact), impl), impl, null, pagerModifier, null,

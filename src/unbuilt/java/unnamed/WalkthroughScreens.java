@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
+import com.airbnb.lottie.LottieComposition;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.Lifecycle;
@@ -301,7 +302,7 @@ public abstract class WalkthroughScreens {
 
                 String s2 = isLandscape ? ((VideoAssets) media).darkImagesPath : ((VideoAssets) media).imagesPath;
 
-                AnimationComposition composition = (AnimationComposition) LottieHelpers.rememberLottieComposition(new LottieSpec(s), s2, p).getValue();
+                LottieComposition composition = (LottieComposition) LottieHelpers.rememberLottieComposition(new LottieSpec(s), s2, p).getValue();
                 boolean booleanValue = (Boolean) playing.getValue();
                 // The current page gets a fixed height of 270. Every page caps its width at 320
                 // and otherwise fills the available width.
