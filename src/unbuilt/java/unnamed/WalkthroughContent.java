@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelProvider;
+import com.airbnb.lottie.LottieComposition;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.internal.Reflection;
@@ -91,8 +94,8 @@ public abstract class WalkthroughContent {
             boolean darkTheme = ComposeUtils.isDarkTheme(composer);
             // Horizontal padding goes on both sides; vertical padding is 0.
             ModifierBox modifierScale = ComposeUtils.paddingAxes(ed5.fillMaxSize, horizontalPadding, 0.0f, 2);
-            n00 alignment = uh1.centerHorizontally;
-            ok0 measurePolicy = mk0.columnMeasurePolicy(pg3.top, alignment, composer, 48);
+            HorizontalAlignment alignment = uh1.centerHorizontally;
+            MotionSpecBase measurePolicy = mk0.columnMeasurePolicy(pg3.top, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             l74 persistentHashMap = composer.currentLocalMap();
             final ModifierBox modifierElse = zw6.materializeModifier(composer, modifierScale);
@@ -120,15 +123,15 @@ public abstract class WalkthroughContent {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Title width is capped at 320 with 32 of top padding. The description below uses the
             // same cap with 16 of top padding.
-            unnamed.Text(resolveStringResource, ComposeUtils.paddingSides(ed5.fillMaxWidth(ed5.widthIn(companion, 0.0f, 320.0f, 1), 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13), currentColorByType, 0L, null, 0L, null, new jr5(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65016);
+            unnamed.Text(resolveStringResource, ComposeUtils.paddingSides(ed5.fillMaxWidth(ed5.widthIn(companion, 0.0f, 320.0f, 1), 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13), currentColorByType, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65016);
             String resolveStringResource2 = StringResources.stringResource(slide.descriptionRes, composer);
             TextStyle textStyle2 = ((DialogTexts) composer.consume(retryPolicy)).body;
             long currentColorByType2 = ((ThemeColors2) composer.consume(retryPolicy2)).textPrimary();
-            unnamed.Text(resolveStringResource2, ComposeUtils.paddingSides(ed5.fillMaxWidth(ed5.widthIn(companion, 0.0f, 320.0f, 1), 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), currentColorByType2, 0L, null, 0L, null, new jr5(3), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65016);
+            unnamed.Text(resolveStringResource2, ComposeUtils.paddingSides(ed5.fillMaxWidth(ed5.widthIn(companion, 0.0f, 320.0f, 1), 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), currentColorByType2, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65016);
             // The dark flag selects both the JSON and the image folder, so the images always come
             // from the same theme as the data.
             String lottieAnimResPath = darkTheme ? slide.darkData : slide.lightData;
-            y93 composition = (y93) LottieHelper.rememberComposition(new LottieSpec(lottieAnimResPath), darkTheme ? slide.darkImages : slide.lightImages, composer).getValue();
+            LottieComposition composition = (LottieComposition) LottieHelper.rememberComposition(new LottieSpec(lottieAnimResPath), darkTheme ? slide.darkImages : slide.lightImages, composer).getValue();
 
             boolean playing = ((Boolean) mutableStateHolder.getValue()).booleanValue();
 
@@ -182,7 +185,7 @@ public abstract class WalkthroughContent {
                 ViewModelProvider.Factory defaultViewModelProviderFactory = ContextHelper.viewModelFactory(current, composer);
                 // Creation extras come from the owner only when it supplies defaults; otherwise
                 // they are empty.
-                qw0 extras = current instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) current).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+                CreationExtras extras = current instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) current).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
                 controller = (Controller) WidgetUtils.viewModelOf(Reflection.getOrCreateKotlinClass(Controller.class), current, defaultViewModelProviderFactory, extras, composer);
                 dirty2 = dirty & -7169;
                 other = ModifierCompanion.INSTANCE;
