@@ -574,7 +574,7 @@ public abstract class CommonHelpers {
          // reads 2048). The callbacks never rebuild it.
          int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
          Object initializer = composer.M();
-         oo empty = vo0.a;
+         EmptyMarker empty = vo0.a;
          if (invalid != 0 || initializer == empty) {
             initializer = new v9(taskForTemplate, isLoading, 0);
             composer.k0(initializer);
@@ -1014,7 +1014,7 @@ public abstract class CommonHelpers {
          // comparing. The selection is compared as well.
          boolean valueChanged = ((valueBits ^ 6) > 4 && composer.f(value) || (dirty & 6) == 4) | composer.e(selection);
          Object initialState = composer.M();
-         oo empty = vo0.a;
+         EmptyMarker empty = vo0.a;
          if (valueChanged || initialState == empty) {
             initialState = new ew5(value, selection);
             composer.k0(initialState);
@@ -1312,7 +1312,7 @@ public abstract class CommonHelpers {
          Integer keyHash = compositeKey;
          vj setKeyHash = po0.f;
          hg3.L(composer, setKeyHash, keyHash);
-         wd applyKeyHash = po0.g;
+         TypographyToken applyKeyHash = po0.g;
          hg3.G(composer, applyKeyHash);
          vj setModifier = po0.c;
          hg3.L(composer, setModifier, materialized);

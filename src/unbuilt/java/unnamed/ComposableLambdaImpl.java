@@ -28,7 +28,7 @@ public final class ComposableLambdaImpl implements s72 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // M() returns this sentinel when a slot holds nothing yet.
-        oo empty = vo0.a;
+        EmptyMarker empty = vo0.a;
         Unit unit = ci6.a;
         switch(this.kind) {
             case 0: {

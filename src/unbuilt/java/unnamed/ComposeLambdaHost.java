@@ -47,7 +47,7 @@ public final class ComposeLambdaHost implements q72 {
         if (composerImpl.R(forceFlag, shouldRender)) {
             Object[] saveInputs = new Object[0];
             Object expandedFactory = composerImpl.M();
-            oo empty = vo0.a;
+            EmptyMarker empty = vo0.a;
             if (expandedFactory == empty) {
                 expandedFactory = new p26(7);
                 composerImpl.k0(expandedFactory);
@@ -155,7 +155,7 @@ public final class ComposeLambdaHost implements q72 {
         float target = 0.0F;
         bk3 emptyModifier = bk3.g;
         int changedFlag = 4;
-        oo empty = vo0.a;
+        EmptyMarker empty = vo0.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
@@ -232,7 +232,7 @@ public final class ComposeLambdaHost implements q72 {
                         Integer keyValue = compositeKey;
                         vj setCompositeKey = po0.f;
                         hg3.L(composerImpl, setCompositeKey, keyValue);
-                        wd applyKey = po0.g;
+                        TypographyToken applyKey = po0.g;
                         hg3.G(composerImpl, applyKey);
                         vj setModifier = po0.c;
                         hg3.L(composerImpl, setModifier, materialized);

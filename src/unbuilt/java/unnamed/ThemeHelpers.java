@@ -82,7 +82,7 @@ public abstract class ThemeHelpers {
             Context context = (Context) z.j(re.b);
             boolean f = ((g & 0xe) == 4) | z.f(context);
             Object M = z.M();
-            oo empty = vo0.a;
+            EmptyMarker empty = vo0.a;
             if (f || M == empty) {
                 // The resource id is remembered until the attribute or context changes. -1 means
                 // the attribute resolved to no resource.
@@ -145,7 +145,7 @@ public abstract class ThemeHelpers {
         if (z.R(i2 & 1, (i2 & 0x93) != 146)) {
             boolean z1 = (i2 & 0x70) == 32 || ((i2 & 0x40) != 0 && z.f(sessionHolder));
             Object M = z.M();
-            oo empty = vo0.a;
+            EmptyMarker empty = vo0.a;
             if (z1 || M == empty) {
                 M = new DismissHandler(new WrappingLambda(new BoundAction(11, sessionHolder, action), 22));
                 z.k0(M);

@@ -41,7 +41,7 @@ public final class WalkthroughLambda implements q72
         final int changedBit = 4;
         Unit noBranchResult = null;
         final Unit unit = Unit.INSTANCE;
-        final oo empty = vo0.a;
+        final EmptyMarker empty = vo0.a;
         final Object thirdArg = this.thirdArg;
         final Object secondArg = this.secondArg;
         final Object firstArg = this.firstArg;
