@@ -11,6 +11,17 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** Compose's Measurable.layoutId: the id a child's layoutId modifier put in its parent data, if any. */
+    public static Object layoutIdOf(LayoutNode child) {
+        Object data = child.parentData();
+        return data instanceof LayoutIdData ? ((LayoutIdData) data).getLayoutId() : null;
+    }
+
+    /** Compose's LayoutIdParentData: parent data that carries a layout id. */
+    public interface LayoutIdData {
+        Object getLayoutId();
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1319,7 +1319,7 @@ public abstract class AppUiUtils {
             }
             PagerMeasurePolicy snapPolicy = (PagerMeasurePolicy) snapValue;
             BeyondBoundsInfo beyondBounds = (BeyondBoundsInfo) composer.consume(BeyondBoundsLocal.local);
-            LayoutDir direction = (LayoutDir) composer.consume(UiLocals.layoutDirection);
+            WritingDirection direction = (WritingDirection) composer.consume(UiLocals.layoutDirection);
             // The beyond-bounds modifier is rebuilt on a state change, a new beyond-bounds info or
             // a layout direction change.
             composer.startReplaceGroup(-853904960);

@@ -494,8 +494,8 @@ public abstract class ComposeUtils {
         activity.startActivity(intent);
     }
 
-    public static final ModifierBox paddingValues(ModifierBox modifier, ElementKey paddingValues) {
-        return modifier.then(new PaddingModifierElement(paddingValues));
+    public static final ModifierBox paddingValues(ModifierBox modifier, PaddingValues paddingValues) {
+        return modifier.then(new StateNodeElement(paddingValues));
     }
 
     public static final ModifierBox padding(ModifierBox modifier, float all) {
@@ -546,12 +546,12 @@ public abstract class ComposeUtils {
     /**
      * In right-to-left layouts the start side is the right padding; endPadding mirrors this.
      */
-    public static final float startPadding(ElementKey padding, TextDirection direction) {
-        return direction == TextDirection.Ltr ? padding.leftPadding(direction) : padding.rightPadding(direction);
+    public static final float startPadding(PaddingValues padding, WritingDirection direction) {
+        return direction == WritingDirection.Ltr ? padding.start(direction) : padding.end(direction);
     }
 
-    public static final float endPadding(ElementKey padding, TextDirection direction) {
-        return direction == TextDirection.Ltr ? padding.rightPadding(direction) : padding.leftPadding(direction);
+    public static final float endPadding(PaddingValues padding, WritingDirection direction) {
+        return direction == WritingDirection.Ltr ? padding.end(direction) : padding.start(direction);
     }
 
     /**
@@ -831,7 +831,7 @@ public abstract class ComposeUtils {
             }
             View view = (View) composer.consume(CompositionLocals.localView);
             TypeScope2 density = (TypeScope2) composer.consume(UiLocals.density);
-            TextDirection layoutDirection = (TextDirection) composer.consume(UiLocals.layoutDirection);
+            WritingDirection layoutDirection = (WritingDirection) composer.consume(UiLocals.layoutDirection);
             ParentContext parentContext = ComposeFactory.rememberParentContext(composer);
             StateRef currentContent = StateUtils.rememberUpdated(content, composer);
             Object[] inputs = new Object[0];
@@ -1259,7 +1259,7 @@ public abstract class ComposeUtils {
         return new SimpleJob(null);
     }
 
-    public static final void ItemList(ListItems items, ModifierBox modifier, ListState state, ElementKey contentPadding,
+    public static final void ItemList(ListItems items, ModifierBox modifier, ListState state, PaddingValues contentPadding,
             VerticalArrangementSpec verticalArrangement, HorizontalArrangementSpec horizontalArrangement, FlingSpec flingBehavior,
             boolean userScrollEnabled, OverscrollSpec overscroll, UnaryCallback content, ComposerBase composerBase, int changed) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
@@ -1273,7 +1273,7 @@ public abstract class ComposeUtils {
         }
         boolean scrollEnabled = true;
         ListState listState;
-        ElementKey padding;
+        PaddingValues padding;
         VerticalArrangementSpec vertical;
         OverscrollSpec overscrollSpec;
         FlingSpec fling;
@@ -1309,7 +1309,7 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(stateFactory);
                 }
                 listState = (ListState) Saveables.rememberSaveableWith(inputs, saver, (Action) stateFactory, composer, 0);
-                FixedPadding noPadding = new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F);
+                PaddingValues noPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 TopArrangement top = Arrangements.top;
                 StartArrangement start = Arrangements.start;
                 DecaySpec decay = DecayFactories.rememberDecay(composer);
@@ -1385,13 +1385,13 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // defaults bit 1 replaces the modifier with the base modifier.
             usedModifier = modifierDefault != 0 ? ModifierCompanion.base : usedModifier;
-            FixedPadding defaultPadding = ButtonStyles.contentPadding;
+            PaddingValues defaultPadding = ButtonStyles.contentPadding;
             LocalKey colorsKey = LocalsKt.colors;
             ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer.consume(colorsKey)).accent(), 0L, 0L, 0L, composer, 14);
             BorderSpec border = ComposeFactory.border(1.0F, ((ThemeColors2) composer.consume(colorsKey)).accent());
             // flags >> 6 & 0xe moves onClick from bits 7-9 into button's first slot.
             Buttons.button(onClick, usedModifier, false, PaddingDefaults.rounded(30.0F), border, colors,
-                    new FixedPadding(32.0F, 10.0F, 32.0F, 10.0F),
+                    new PaddingValues(32.0F, 10.0F, 32.0F, 10.0F),
                     ObjectUtils.composableLambda(-2144904288, new ScreenButtonRow(label, 5), composer), composer,
                     flags >> 6 & 0xe | 0x36000000, 28);
         } else {
@@ -1422,7 +1422,7 @@ public abstract class ComposeUtils {
         }
 
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            FixedPadding defaultPadding = ButtonStyles.contentPadding;
+            PaddingValues defaultPadding = ButtonStyles.contentPadding;
             LocalKey colorsKey = LocalsKt.colors;
             ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer.consume(colorsKey)).accent(), 0L, 0L, 0L, composer, 14);
             BorderSpec border = ComposeFactory.border(1.0F, ((ThemeColors2) composer.consume(colorsKey)).accent());
@@ -1457,7 +1457,7 @@ public abstract class ComposeUtils {
             flags |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            FixedPadding defaultPadding = ButtonStyles.contentPadding;
+            PaddingValues defaultPadding = ButtonStyles.contentPadding;
 
             ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer.consume(
                     LocalsKt.colors)).buttonColor(), 0L, 0L, 0L, composer, 14);
@@ -1493,7 +1493,7 @@ public abstract class ComposeUtils {
         }
 
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            FixedPadding defaultPadding = ButtonStyles.contentPadding;
+            PaddingValues defaultPadding = ButtonStyles.contentPadding;
 
             ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer.consume(
                     LocalsKt.colors)).buttonColor(), 0L, 0L, 0L, composer, 14);

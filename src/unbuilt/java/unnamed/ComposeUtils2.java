@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.HashMap;
+
 public abstract class ComposeUtils2 {
-    public static final SpecMap springSpecs;
-    public static final SpecMap tweenSpecs;
+    public static final HashMap springSpecs;
+    public static final HashMap tweenSpecs;
     public static final ShapeTokens defaultShape;
 
     public static final void StyledContainer(ModifierBox modifier, ComposerBase composer, int flags) {
@@ -50,17 +52,17 @@ public abstract class ComposeUtils2 {
      * Builds one placement policy for each of the nine alignment presets, so the initial capacity
      * of 9 fits exactly.
      */
-    public static final SpecMap createSpecMap(boolean isSpec) {
-        SpecMap specMap = new SpecMap(9);
-        specMap.put(AlignmentPresets.TOP_START, new BoxPlacementPolicy(AlignmentPresets.TOP_START, isSpec));
-        specMap.put(AlignmentPresets.TOP_CENTER, new BoxPlacementPolicy(AlignmentPresets.TOP_CENTER, isSpec));
-        specMap.put(AlignmentPresets.TOP_END, new BoxPlacementPolicy(AlignmentPresets.TOP_END, isSpec));
-        specMap.put(AlignmentPresets.CENTER_START, new BoxPlacementPolicy(AlignmentPresets.CENTER_START, isSpec));
-        specMap.put(AlignmentPresets.CENTER, new BoxPlacementPolicy(AlignmentPresets.CENTER, isSpec));
-        specMap.put(AlignmentPresets.CENTER_END, new BoxPlacementPolicy(AlignmentPresets.CENTER_END, isSpec));
-        specMap.put(AlignmentPresets.BOTTOM_START, new BoxPlacementPolicy(AlignmentPresets.BOTTOM_START, isSpec));
-        specMap.put(AlignmentPresets.BOTTOM_CENTER, new BoxPlacementPolicy(AlignmentPresets.BOTTOM_CENTER, isSpec));
-        specMap.put(AlignmentPresets.BOTTOM_END, new BoxPlacementPolicy(AlignmentPresets.BOTTOM_END, isSpec));
+    public static final HashMap createSpecMap(boolean isSpec) {
+        HashMap specMap = new HashMap(9);
+        specMap.put(AlignmentPresets.TOP_START, new BoxMeasurePolicy(AlignmentPresets.TOP_START, isSpec));
+        specMap.put(AlignmentPresets.TOP_CENTER, new BoxMeasurePolicy(AlignmentPresets.TOP_CENTER, isSpec));
+        specMap.put(AlignmentPresets.TOP_END, new BoxMeasurePolicy(AlignmentPresets.TOP_END, isSpec));
+        specMap.put(AlignmentPresets.CENTER_START, new BoxMeasurePolicy(AlignmentPresets.CENTER_START, isSpec));
+        specMap.put(AlignmentPresets.CENTER, new BoxMeasurePolicy(AlignmentPresets.CENTER, isSpec));
+        specMap.put(AlignmentPresets.CENTER_END, new BoxMeasurePolicy(AlignmentPresets.CENTER_END, isSpec));
+        specMap.put(AlignmentPresets.BOTTOM_START, new BoxMeasurePolicy(AlignmentPresets.BOTTOM_START, isSpec));
+        specMap.put(AlignmentPresets.BOTTOM_CENTER, new BoxMeasurePolicy(AlignmentPresets.BOTTOM_CENTER, isSpec));
+        specMap.put(AlignmentPresets.BOTTOM_END, new BoxMeasurePolicy(AlignmentPresets.BOTTOM_END, isSpec));
         return specMap;
     }
 
@@ -70,10 +72,10 @@ public abstract class ComposeUtils2 {
      */
     public static final MotionSpecBase obtainCoordinator(TimeMapper alignment, boolean isSpec) {
         MotionSpecBase spec = (MotionSpecBase) (isSpec ? springSpecs : tweenSpecs).get(alignment);
-        return spec == null ? new BoxPlacementPolicy(alignment, isSpec) : spec;
+        return spec == null ? new BoxMeasurePolicy(alignment, isSpec) : spec;
     }
 
-    public static final void measureAndPlace(LayoutDrawer placementScope, ChildPlaceable placeable, ChildMeasurable measurable, LayoutDir layoutDirection, int x, int y, TimeMapper alignment) {
+    public static final void measureAndPlace(LayoutDrawer placementScope, Measurable placeable, LayoutNode measurable, WritingDirection layoutDirection, int x, int y, TimeMapper alignment) {
         Object v = measurable.parentData();
         LayoutData box = v instanceof LayoutData ? (LayoutData) v : null;
         TimeMapper boxAlignment;

@@ -249,7 +249,7 @@ public final class ContentLambda2 implements BinaryFunction {
             default: {
                 Alignment2D alignment = (Alignment2D) target;
                 Size2 size = (Size2) obj;
-                LayoutDir layoutDirection = (LayoutDir) obj2;
+                WritingDirection layoutDirection = (WritingDirection) obj2;
                 long offset = alignment.align(0L, size.packed, layoutDirection);
                 return new PackedOffset(offset);
             }

@@ -31,7 +31,7 @@ public final class ContentLayoutAction implements Function1 {
         LayoutDrawer drawer = (LayoutDrawer) obj;
         // The layout direction is read each time invoke runs, so a later direction change on the
         // scope applies.
-        TextDirection dir = density.getLayoutDirection();
+        WritingDirection dir = density.getLayoutDirection();
         TimeMapper marginsReader = style.alignment;
         BoxKt.measureAndPlace(drawer, scope, painter, dir, width, this.height, marginsReader);
         return Unit.INSTANCE;

@@ -171,7 +171,7 @@ public final class EnterExitLayoutNode extends BaseModifierNode {
             AlignmentRule alignment = this.enterTransition;
             // The offset is the target size aligned within the clamped size, plus the slide; the
             // alignment part is 0 when no alignment is set.
-            long placeOffset = OffsetValue.plus(alignment != null ? alignment.align(targetSize, size, LayoutDir.Ltr) : 0L, slideOffset);
+            long placeOffset = OffsetValue.plus(alignment != null ? alignment.align(targetSize, size, WritingDirection.Ltr) : 0L, slideOffset);
             return measureScope.O((int) (size >> 32), (int) (size & 4294967295L), noLines, new OffsetPlaceLambda(placeable, placeOffset, offset, layerBlock));
         }
     }

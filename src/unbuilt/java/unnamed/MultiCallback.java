@@ -315,7 +315,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
         this.target = payload;
     }
 
-    public MultiCallback(SizeSource source, eg3 measureScope, LayoutDir direction) {
+    public MultiCallback(SizeSource source, eg3 measureScope, WritingDirection direction) {
         this.kind = 3;
         this.target = new ByteSlotHolder(9, (byte) 0);
     }

@@ -4,13 +4,14 @@ import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Measure policies picked by type. Each constant fixes one type from 0 to 8, and any other type
  * takes the flow layout in the default branch.
  */
 public final class ShapeTokens
-implements BoxAlignment {
+implements MotionSpecBase {
     public static final ShapeTokens TITLE_AND_TEXT;
     public static final ShapeTokens LARGEST_CHILD;
     public static final ShapeTokens SINGLE_OR_LARGEST_CHILD;
@@ -48,11 +49,11 @@ implements BoxAlignment {
      * widens maxLineWidth and resets the per-line trackers. For example, if 12dp is 12px, lines of
      * height 20 and 30 get tops 0 and 32, and totalHeight ends at 62.
      */
-    public static final void flushLine(ArrayList lines, Ref.IntRef totalHeight, LayoutScope scope, ArrayList currentLine, ArrayList lineHeights, Ref.IntRef lineHeight, ArrayList linePositions, Ref.IntRef maxLineWidth, Ref.IntRef lineWidth) {
+    public static final void flushLine(ArrayList lines, Ref.IntRef totalHeight, MeasureScope scope, ArrayList currentLine, ArrayList lineHeights, Ref.IntRef lineHeight, ArrayList linePositions, Ref.IntRef maxLineWidth, Ref.IntRef lineWidth) {
         // 12dp gap between consecutive lines
         if (!lines.isEmpty()) {
             int height = totalHeight.element;
-            totalHeight.element = scope.dpToPx(12.0F) + height;
+            totalHeight.element = scope.toRoundedPx(12.0F) + height;
         }
         // currentLine is copied because it is cleared and reused below. Lines go in at index 0, so
         // lines is newest-first while lineHeights and linePositions are oldest-first.
@@ -67,10 +68,10 @@ implements BoxAlignment {
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, List list, long l) {
+    public final MeasureResult measure(MeasureScope scope, List list, long l) {
         int type = this.type;
         int i = 0;
-        AlignmentDefaults noLines = AlignmentDefaults.NONE;
+        Map noLines = AlignmentLines.EMPTY_MAP;
         switch (type) {
             // Places the first child with layout id "title" and the first with id "text" by their
             // baselines. Either may be absent. The width is the wider of the two.
@@ -86,13 +87,13 @@ implements BoxAlignment {
                         break;
                     }
                     titleObject = list.get(index);
-                    if (ObjectUtils.areEqual(ObjectUtils.layoutIdOf((ChildNode) titleObject), "title")) {
+                    if (ObjectUtils.areEqual(ObjectUtils.layoutIdOf((LayoutNode) titleObject), "title")) {
                         break;
                     }
                     index++;
                 }
-                ChildNode titleNode = (ChildNode) titleObject;
-                MeasuredChild title;
+                LayoutNode titleNode = (LayoutNode) titleObject;
+                Measurable title;
                 if (titleNode != null) {
                     title = titleNode.measure(ConstraintOps.copy(l, 0, 0, 0, 0, 11));
                 } else {
@@ -107,13 +108,13 @@ implements BoxAlignment {
                         break;
                     }
                     textObject = list.get(index1);
-                    if (ObjectUtils.areEqual(ObjectUtils.layoutIdOf((ChildNode) textObject), "text")) {
+                    if (ObjectUtils.areEqual(ObjectUtils.layoutIdOf((LayoutNode) textObject), "text")) {
                         break;
                     }
                     index1++;
                 }
-                ChildNode textNode = (ChildNode) textObject;
-                MeasuredChild text;
+                LayoutNode textNode = (LayoutNode) textObject;
+                Measurable text;
                 if (textNode != null) {
                     text = textNode.measure(ConstraintOps.copy(l, 0, 0, 0, 0, 11));
                 } else {
@@ -157,7 +158,7 @@ implements BoxAlignment {
                 }
                 // Shift the title so its first baseline sits at TITLE_BASELINE. For example, 28px
                 // minus a first baseline of 20 gives a top of 8.
-                int titleTop = scope.roundToPx(ListItemDimens.TITLE_BASELINE) - titleFirstBaseline;
+                int titleTop = scope.toRoundedPx(ListItemDimens.TITLE_BASELINE) - titleFirstBaseline;
                 int textFirstBaseline;
                 if (text != null) {
                     int position = text.alignmentPosition(BaselineLines.FIRST);
@@ -174,9 +175,9 @@ implements BoxAlignment {
                 }
                 int textSpacing;
                 if (title == null) {
-                    textSpacing = scope.roundToPx(ListItemDimens.TEXT_BASELINE_ALONE);
+                    textSpacing = scope.toRoundedPx(ListItemDimens.TEXT_BASELINE_ALONE);
                 } else {
-                    textSpacing = scope.roundToPx(ListItemDimens.TEXT_BASELINE_AFTER_TITLE);
+                    textSpacing = scope.toRoundedPx(ListItemDimens.TEXT_BASELINE_AFTER_TITLE);
                 }
                 int titleBottom;
                 if (title != null) {
@@ -214,7 +215,7 @@ implements BoxAlignment {
                 int maxWidth = 0;
                 int maxHeight = 0;
                 for (int n = 0; n < size; n++) {
-                    MeasuredChild child = ((ChildNode) list.get(n)).measure(l);
+                    Measurable child = ((LayoutNode) list.get(n)).measure(l);
                     maxWidth = Math.max(maxWidth, child.width);
                     maxHeight = Math.max(maxHeight, child.height);
                     measured.add(child);
@@ -229,7 +230,7 @@ implements BoxAlignment {
             // size. More children give the largest width and height.
             case 2: {
                 int size = list.size();
-                LayoutResult result;
+                MeasureResult result;
                 if (size != 0) {
                     if (size != 1) {
                         ArrayList measured = new ArrayList<>(list.size());
@@ -237,15 +238,15 @@ implements BoxAlignment {
                         int maxWidth = 0;
                         int maxHeight = 0;
                         for (; i < size1; i++) {
-                            MeasuredChild child = ((ChildNode) list.get(i)).measure(l);
+                            Measurable child = ((LayoutNode) list.get(i)).measure(l);
                             maxWidth = Math.max(maxWidth, child.width);
                             maxHeight = Math.max(maxHeight, child.height);
                             measured.add(child);
                         }
                         result = scope.layout(maxWidth, maxHeight, noLines, new ChildPlacement(1, measured));
                     } else {
-                        MeasuredChild child = ((ChildNode) list.get(0)).measure(l);
-                        result = scope.layout(child.width, child.height, noLines, new SinglePlacement(child, 1));
+                        Measurable child = ((LayoutNode) list.get(0)).measure(l);
+                        result = scope.layout(child.width, child.height, noLines, new LayoutLambda(child, 1));
                     }
                 } else {
                     result = scope.layout(0, 0, noLines, TypographyToken.EMPTY);
@@ -258,33 +259,33 @@ implements BoxAlignment {
                 ArrayList measured = new ArrayList<>(list.size());
                 int size = list.size();
                 for (int n = 0; n < size; n++) {
-                    measured.add(((ChildNode) list.get(n)).measure(l));
+                    measured.add(((LayoutNode) list.get(n)).measure(l));
                 }
-                return scope.layout(ConstraintOps.maxWidth(l), ConstraintOps.maxHeight(l), noLines, new ListPlacement(0, measured));
+                return scope.layout(ConstraintOps.maxWidth(l), ConstraintOps.maxHeight(l), noLines, new ChildPlacement(0, measured));
             }
             // Children are never measured here.
             case 4:
-                return scope.layout(ConstraintOps.minWidth(l), ConstraintOps.minHeight(l), noLines, new IndexedLambda(25));
+                return scope.layout(ConstraintOps.minWidth(l), ConstraintOps.minHeight(l), noLines, new LayoutLambda(null, 25));
             case 5:
                 return scope.layout(ConstraintOps.maxWidth(l), ConstraintOps.maxHeight(l), noLines, ShapeTokens.MULTI_TASK_FUNCTION);
             case 6:
-                return scope.layout(ConstraintOps.minWidth(l), ConstraintOps.minHeight(l), noLines, new LambdaFactory(22));
+                return scope.layout(ConstraintOps.minWidth(l), ConstraintOps.minHeight(l), noLines, new LayoutLambda(null, 22));
             case 7: {
                 ArrayList measured = new ArrayList<>(list.size());
                 int size = list.size();
                 int maxWidth = 0;
                 int maxHeight = 0;
                 for (; i < size; i++) {
-                    MeasuredChild child = ((ChildNode) list.get(i)).measure(l);
+                    Measurable child = ((LayoutNode) list.get(i)).measure(l);
                     maxWidth = Math.max(maxWidth, child.width);
                     maxHeight = Math.max(maxHeight, child.height);
                     measured.add(child);
                 }
-                return scope.layout(maxWidth, maxHeight, noLines, new ListPlacement(2, measured));
+                return scope.layout(maxWidth, maxHeight, noLines, new ChildPlacement(2, measured));
             }
             // An unbounded side becomes 0. i is still 0 at this point.
             case 8:
-                return scope.layout(ConstraintOps.hasBoundedWidth(l) ? ConstraintOps.maxWidth(l) : 0, ConstraintOps.hasBoundedHeight(l) ? ConstraintOps.maxHeight(l) : i, noLines, new LambdaCallback(26));
+                return scope.layout(ConstraintOps.hasBoundedWidth(l) ? ConstraintOps.maxWidth(l) : 0, ConstraintOps.hasBoundedHeight(l) ? ConstraintOps.maxHeight(l) : i, noLines, new LayoutLambda(null, 26));
             // Flow layout: children wrap into lines, 8dp apart within a line and 12dp apart
             // between lines.
             default: {
@@ -301,11 +302,11 @@ implements BoxAlignment {
                 for (; i < size; i++) {
                     // The first child on a line is never wrapped, so a child wider than maxWidth
                     // sits alone on its own line.
-                    MeasuredChild child = ((ChildNode) list.get(i)).measure(childConstraints);
+                    Measurable child = ((LayoutNode) list.get(i)).measure(childConstraints);
                     // Start a new line when the child plus the 8dp gap no longer fits.
                     if (!currentLine.isEmpty()) {
                         int width = lineWidth.element;
-                        if (scope.dpToPx(8.0F) + width + child.width > ConstraintOps.maxWidth(l)) {
+                        if (scope.toRoundedPx(8.0F) + width + child.width > ConstraintOps.maxWidth(l)) {
                             ShapeTokens.flushLine(lines, totalHeight, scope, currentLine, lineHeights, lineHeight, linePositions, maxLineWidth, lineWidth);
                         }
                     }
@@ -315,7 +316,7 @@ implements BoxAlignment {
                     // line.
                     if (!currentLine.isEmpty()) {
                         int width = lineWidth.element;
-                        lineWidth.element = scope.dpToPx(8.0F) + width;
+                        lineWidth.element = scope.toRoundedPx(8.0F) + width;
                     }
                     currentLine.add(child);
                     lineWidth.element += child.width;

@@ -618,13 +618,13 @@ public final class ViewRunnable implements ObjectFunction {
                                 final CacheEntry drawContext = canvasDrawScope.drawContext;
                                 final DrawParams drawParams = canvasDrawScope.drawParams;
                                 final long drawSize = SizeConversions.toSize(imageSize);
-                                final LayoutDir layoutDirection = cacheDrawScope.cacheParams.getLayoutDirection();
+                                final WritingDirection layoutDirection = cacheDrawScope.cacheParams.getLayoutDirection();
                                 // The current density, direction, canvas and size are saved so the
                                 // offscreen draw can borrow drawParams. They are put back once
                                 // drawing into the bitmap is done.
                                 final Density2 previousDensity = drawParams.density;
                                 final DrawingScope drawScope = canvasDrawScope;
-                                final LayoutDir previousLayoutDirection = drawParams.layoutDirection;
+                                final WritingDirection previousLayoutDirection = drawParams.layoutDirection;
                                 final DrawCanvas previousCanvas = drawParams.canvas;
                                 final long previousSize = drawParams.size;
                                 drawParams.density = cacheDrawScope;

@@ -4,13 +4,17 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function2;
+import unnamed.AndroidLocals;
 import unnamed.ComposeScopeImpl;
+import unnamed.ProvidedValue;
 
 /**
  * Stand-in for Compose UI's ComposeView. Compose's drawing is a renderer, and this view draws nothing:
  * setContent composes the app's content through the stand-in composer
  * (unnamed.ComposeScopeImpl), so the content's state reads, callbacks, effects and view-model calls
- * happen; leaving the window disposes the composition, which stops its effects.
+ * happen, with the view's context, configuration, resources and the view itself provided as the
+ * Android composition locals (unnamed.AndroidLocals); leaving the window disposes the composition,
+ * which stops its effects.
  */
 public class ComposeView extends FrameLayout {
     private final ComposeScopeImpl composer = new ComposeScopeImpl();
@@ -21,7 +25,17 @@ public class ComposeView extends FrameLayout {
     }
 
     public void setContent(Function2 content) {
-        composer.composeContent(content);
+        composer.composeContent((c, changed) -> {
+            ComposeScopeImpl scope = (ComposeScopeImpl) c;
+            scope.startProviders(new ProvidedValue[] {
+                AndroidLocals.context.provides(getContext()),
+                AndroidLocals.localConfiguration.provides(getResources().getConfiguration()),
+                AndroidLocals.localResources.provides(getResources()),
+                AndroidLocals.view.provides(this)});
+            content.invoke(scope, changed);
+            scope.endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The composition ends when the view leaves its window (Compose's default strategy); no other is kept. */

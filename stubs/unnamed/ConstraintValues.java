@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: one more name the copied layouts call Compose's Constraints members by (see ConstraintOps). */
+public final class ConstraintValues extends ConstraintOps {
+    private ConstraintValues() {
+    }
+}
