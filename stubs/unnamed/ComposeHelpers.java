@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for merged Compose helpers under the name the copied composables call them by. DividerLine
  * is Material3's HorizontalDivider (modifier, color, thickness): the renderer would draw a line; here it
- * only leaves its restart block (ComposeParamsLambda).
+ * only leaves its restart block (ComposeParamsLambda). rememberComposedModifier and resolveComposedModifier
+ * are Composer.materialize (ModifierOps.materialize).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -16,5 +17,13 @@ public final class ComposeHelpers {
         if (update != null) {
             update.block = new ComposeParamsLambda(modifier, color, thickness, changed, defaults);
         }
+    }
+
+    public static ModifierBox rememberComposedModifier(ComposerBase composer, ModifierBox modifier) {
+        return ModifierOps.materialize(composer, modifier);
+    }
+
+    public static ModifierBox resolveComposedModifier(ComposerBase composer, ModifierBox modifier) {
+        return ModifierOps.materialize(composer, modifier);
     }
 }

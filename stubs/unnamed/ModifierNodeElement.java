@@ -5,7 +5,7 @@ package unnamed;
  * (create) and hands a new element's values to a node made before (update). No layout tree runs
  * here, so nothing calls them.
  */
-public abstract class ModifierNodeElement implements ModifierBox {
+public abstract class ModifierNodeElement implements ek3 {
     public abstract NodeLink create();
 
     public abstract void update(NodeLink node);

@@ -20,4 +20,8 @@ public final class SizeKt extends SizeModifiers {
     public static ek3 n(ModifierBox modifier, float min, float max, int mask) {
         return widthIn(modifier, min, max, mask);
     }
+
+    public static ek3 paddingEach(ModifierBox modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierOps.paddingEach(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -72,8 +72,10 @@ public class SizeModifiers {
         }
     }
 
-    static ek3 chain(ModifierBox modifier, ek3 element) {
-        return (ek3) modifier.then(element);
+    /** The modifier followed by the element, as the shrunk Modifier type the copied callers expect. */
+    static ek3 chain(ModifierBox modifier, ModifierBox element) {
+        ModifierBox chained = modifier.then(element);
+        return chained instanceof ek3 ? (ek3) chained : new ModifierBox.Combined(ModifierCompanion.INSTANCE, chained);
     }
 
     public static ek3 fillMaxWidth(ModifierBox modifier, float fraction) {

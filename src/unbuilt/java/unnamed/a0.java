@@ -82,7 +82,7 @@ public final class a0 extends Lambda implements BinaryFunction {
                 return unit;
             case 4:
                 ModifierBox accumulated = (ModifierBox) first;
-                ModifierBox modifier = (ModifierElement) second;
+                ModifierBox modifier = (ModifierBox) second;
                 composer = (ComposerBase) captured;
                 // Composed modifiers are built with the composer before chaining; other elements
                 // are appended as they are.

@@ -13,6 +13,7 @@ public class ActivityHandler {
 
     public final ILogger logger = AdjustFactory.getLogger();
     public AdjustAttribution attribution;
+    public AdjustThirdPartySharingResult thirdPartySharingResult;
     final Context context;
     final Map<String, String> globalCallbackParameters = new LinkedHashMap<>();
     final Map<String, String> globalPartnerParameters = new LinkedHashMap<>();
@@ -45,6 +46,36 @@ public class ActivityHandler {
 
     public void removeGlobalPartnerParametersI() {
         this.globalPartnerParameters.clear();
+    }
+
+    public void sendInstallReferrerI(ReferrerDetails referrerDetails, String referrerApi) {
+        sendInstallReferrer(referrerDetails, referrerApi);
+    }
+
+    // Offline no server response arrives and no license data is sent, so the steps run on one have
+    // nothing to do.
+    public void launchSdkClickResponseTasksI(SdkClickResponseData responseData) {
+    }
+
+    public void launchSessionResponseTasksI(SessionResponseData responseData) {
+    }
+
+    public void launchAttributionResponseTasksI(AttributionResponseData responseData) {
+    }
+
+    public void launchPurchaseVerificationResponseTasksI(PurchaseVerificationResponseData responseData) {
+    }
+
+    public void launchThirdPartySharingResponseTasksI(ThirdPartySharingResponseData responseData) {
+    }
+
+    public void launchEventResponseTasksI(EventResponseData responseData) {
+    }
+
+    public void processRemoteTriggersI(ResponseData responseData) {
+    }
+
+    public void sendLicenseVerificationDataI(LicenseData licenseData) {
     }
 
     /** Offline there is no opt-out response and no package to send when a timer fires. */

@@ -8,6 +8,11 @@ import java.util.Map;
 public class ActivityPackage {
 
     public final Map<String, String> parameters = new LinkedHashMap<>();
+    public OnPurchaseVerificationFinishedListener purchaseVerificationCallback;
+
+    public OnPurchaseVerificationFinishedListener getPurchaseVerificationCallback() {
+        return this.purchaseVerificationCallback;
+    }
 
     public String getExtendedString() {
         return "Parameters: " + this.parameters;

@@ -2,6 +2,7 @@
 // with no network here none is ever sent.
 package com.adjust.sdk;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,6 +10,8 @@ public class SdkClickHandler {
 
     public final List<ActivityPackage> packageQueue = new ArrayList<>();
     public final ILogger logger = AdjustFactory.getLogger();
+    /** The activity handler it serves, held weakly; none unless one is set. */
+    public WeakReference<IActivityHandler> activityHandlerWeakRef = new WeakReference<>(null);
 
     public void sendNextSdkClick() {
         if (!this.packageQueue.isEmpty()) {
@@ -20,5 +23,9 @@ public class SdkClickHandler {
         if (!this.packageQueue.contains(activityPackage)) {
             this.packageQueue.add(activityPackage);
         }
+    }
+
+    public void sendSdkClick(ActivityPackage activityPackage) {
+        sendSdkClickI(activityPackage);
     }
 }

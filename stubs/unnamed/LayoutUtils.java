@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: one more name the copied composables call Compose's common modifiers by (see ModifierOps). */
+public final class LayoutUtils extends ModifierOps {
+    private LayoutUtils() {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in: the shrunk name of Compose's padding modifiers (see ModifierOps), with its members' shrunk names. */
+public final class cs2 extends ModifierOps {
+    private cs2() {
+    }
+
+    public static ek3 U(ModifierBox modifier, PaddingValues padding) {
+        return padding(modifier, padding);
+    }
+
+    public static ek3 V(ModifierBox modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static ek3 X(ModifierBox modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ek3 Z(ModifierBox modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
+    }
+}
