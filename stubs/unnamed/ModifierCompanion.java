@@ -7,6 +7,13 @@ package unnamed;
 public class ModifierCompanion implements ek3 {
     public static final bk3 g = new bk3();
     public static final ModifierCompanion INSTANCE = g;
+    /** The same empty modifier under the other names the copied composables read it by. */
+    public static final ModifierCompanion instance = g;
+    public static final ModifierCompanion empty = g;
+    public static final ModifierCompanion base = g;
+    public static final ModifierCompanion defaultModifier = g;
+    public static final ModifierCompanion Companion = g;
+    public static final ModifierCompanion EMPTY = g;
 
     ModifierCompanion() {
     }

@@ -12,4 +12,20 @@ public final class TextUnits {
     public static long packUnit(float value, long type) {
         return type | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
+
+    /** The sp type bits of a packed text unit (Compose's TextUnitType.Sp). */
+    public static final long SP = 0x100000000L;
+
+    /** A whole number of sp, packed (Compose's Int.sp); p is its shrunk name. */
+    public static long sp(int value) {
+        return packUnit(value, SP);
+    }
+
+    public static long sp(double value) {
+        return packUnit((float) value, SP);
+    }
+
+    public static long p(int value) {
+        return sp(value);
+    }
 }

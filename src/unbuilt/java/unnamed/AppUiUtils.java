@@ -438,7 +438,7 @@ public abstract class AppUiUtils {
      * and ordinal 1 yields Integer.MAX_VALUE as sentinels. Any other mode is reported and returns
      * 0.
      */
-    public static int toConstraintPixels(Constraint constraint, ConstraintMode mode) {
+    public static int toConstraintPixels(DimensionValue constraint, ConstraintMode mode) {
         if (constraint instanceof FixedConstraint) {
             return ((FixedConstraint) constraint).value;
         }
@@ -816,7 +816,7 @@ public abstract class AppUiUtils {
                     Shapes.rounded(40.0f)), ((ThemeColors2) composer.consume(LocalsKt.colors)).surface(),
                     TextStyleDefault.rectangle).then(click != null ? ClickOps.clickable(base, false, null, click, 15) : base),
                     16.0f, 0.0f, 2);
-            VerticalAlign vertical = Alignments.verticalCenter;
+            VerticalBias vertical = Alignments.verticalCenter;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -909,7 +909,7 @@ public abstract class AppUiUtils {
             Action click = (Action) clickValue;
             CompositionKey semanticsLocal = SemanticsLocals.local;
             ModifierBox clickableRow = ModifierOps.semantics(cardModifier, new ComposedLambda(role, click, 7));
-            VerticalAlign vertical = Alignments.verticalCenter;
+            VerticalBias vertical = Alignments.verticalCenter;
             SpacingRule start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1156,7 +1156,7 @@ public abstract class AppUiUtils {
      * 3-bit slots. Constant arguments are still run through the composer so their slots are
      * filled.
      */
-    public static final void SettingsScreen(int changed, int changed1, FlingSpec fling, VerticalAlign verticalAlignment, ComposableLambda3 content,
+    public static final void SettingsScreen(int changed, int changed1, FlingSpec fling, VerticalBias verticalAlignment, ComposableLambda3 content,
             ComposerBase composerBase, PendingState pendingState, ModifierBox modifier, OverscrollSpec overscroll, PagerPadding padding,
             PagerStateHolder state, SnapSpec snap, PageSizeSpec pageSize, boolean userScrollEnabled) {
         HorizontalAlign horizontal = Alignments.horizontalCenter;
@@ -1706,15 +1706,15 @@ public abstract class AppUiUtils {
     }
 
     /** Packs width and height, limited by the fixed maximums, into a long. */
-    public static final long coerceSize(int width, int height, SizeLimits limits, ConstraintMode mode, SizeLimits maximum) {
+    public static final long coerceSize(int width, int height, Size limits, ConstraintMode mode, Size maximum) {
         // Any limits other than unbounded replace the caller's width and height entirely,
         // including with sentinel values.
-        if (!ComposableLambda.areEqual(limits, SizeLimits.unbounded)) {
+        if (!ComposableLambda.areEqual(limits, Size.Unspecified)) {
             width = toConstraintPixels(limits.width, mode);
             height = toConstraintPixels(limits.height, mode);
         }
-        Constraint maxWidth = maximum.width;
-        Constraint maxHeight = maximum.height;
+        DimensionValue maxWidth = maximum.width;
+        DimensionValue maxHeight = maximum.height;
         // Integer.MIN_VALUE and MAX_VALUE are sentinels from toConstraintPixels for a non-fixed
         // constraint. They pass through unclamped so the sentinel meaning is kept.
         if (maxWidth instanceof FixedConstraint && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
@@ -1739,7 +1739,7 @@ public abstract class AppUiUtils {
      * fixed limit. A width or height of 0 gives an infinite ratio in double arithmetic rather than
      * an exception.
      */
-    public static final double computeScale(int width, int height, int targetWidth, int targetHeight, ConstraintMode mode, SizeLimits limits) {
+    public static final double computeScale(int width, int height, int targetWidth, int targetHeight, ConstraintMode mode, Size limits) {
         double widthValue = width;
         double widthScale = targetWidth / widthValue;
         double heightValue = height;
@@ -1759,7 +1759,7 @@ public abstract class AppUiUtils {
             // 100x50 into 200x200 gives ratios 2 and 4, so 4.
             scale = Math.max(widthScale, heightScale);
         }
-        Constraint maxWidth = limits.width;
+        DimensionValue maxWidth = limits.width;
         if (maxWidth instanceof FixedConstraint) {
             // The cap is expressed as a scale. For example, a fixed max width of 300 on a width of
             // 100 limits the scale to 3.
@@ -1768,7 +1768,7 @@ public abstract class AppUiUtils {
                 scale = limit;
             }
         }
-        Constraint maxHeight = limits.height;
+        DimensionValue maxHeight = limits.height;
         if (maxHeight instanceof FixedConstraint) {
             double limit = ((FixedConstraint) maxHeight).value / heightValue;
             // The height cap is applied last and can only lower the result further.

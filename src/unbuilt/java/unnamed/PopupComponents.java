@@ -39,7 +39,7 @@ public abstract class PopupComponents {
         // 147 covers bit 0 plus the low bit of each of the three slots. A result of 146 means all
         // three are unchanged, so the body may be skipped.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            AlignmentValue alignment = MenuTokens.itemAlignment;
+            VerticalBias alignment = MenuTokens.itemAlignment;
             // The modifiers wrap from inside out: shadow (3, rounded 4), background in the
             // container color, max width, vertical padding, then scrolling.
             ModifierBox containerModifier = Density.verticalScroll(ComposeUtils.padding(IntrinsicSizing.maxWidth(ModifierHelpers.background(ShadowModifier.shadow(modifierBox, 3.0f, CornerShapes.rounded(4.0f), 28), progressState2.containerColor, TextStyleDefault.shape)), 0.0f, MenuTokens.verticalPadding, 1), Density.rememberScroll(composerImpl));
@@ -145,7 +145,7 @@ public abstract class PopupComponents {
         }
         // 74898 is the "unchanged" bit of all six slots. Adding bit 0 gives the mask 74899.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
-            AlignmentValue alignment = MenuTokens.itemAlignment;
+            VerticalBias alignment = MenuTokens.itemAlignment;
             float f = MenuTokens.itemHorizontalPadding;
             SpacedAligned spacedAligned = new SpacedAligned(f, true, new AlignmentLambda(11));
             // onClick is rebuilt only when z or contentLambda2 is flagged changed, or on first

@@ -149,7 +149,7 @@ public abstract class TimeRowUtils {
             ModifierBox fillWidth = Sizes.fillMaxWidth(emptyModifier, 1.0F);
             LocalKey colorsKey = LocalsKt.colors;
             ModifierBox rowModifier = Sizes.minSize(ComposeHelpers.background(fillWidth, ((ThemeColors2) composerImpl.consume(colorsKey)).rowBackground(), Shapes.rectangle), 0.0F, 68.0F, 1).then(emptyModifier);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             ArrangementSpec start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int hashKey = Long.hashCode(composerImpl.compoundKeyHash);
@@ -335,7 +335,7 @@ public abstract class TimeRowUtils {
             long rowBackground = Units.colorScheme(composerImpl).rowBackground();
             ShapeSpec rectangle = Shapes.rectangle;
             ModifierBox rowModifier = Sizes.minSize(ComposeHelpers.background(fillWidth, rowBackground, rectangle), 0.0F, 68.0F, 1).then(emptyModifier);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             ArrangementSpec start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int hashKey = Long.hashCode(composerImpl.compoundKeyHash);

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Alignment companion under the merged helper name the copied composables
+ * read it by: vertical alignments (VerticalBias), horizontal ones (HorizontalAlign) and the box
+ * alignments (AlignmentPresets).
+ */
+public final class Alignments {
+    public static final VerticalBias verticalCenter = new VerticalBias(0.0f);
+    public static final VerticalBias centerVertically = verticalCenter;
+    public static final VerticalBias CenterVertically = verticalCenter;
+    public static final VerticalBias rowVertical = verticalCenter;
+    public static final HorizontalAlign start = new HorizontalAlign(-1.0f);
+    public static final HorizontalAlign horizontalStart = start;
+    public static final HorizontalAlign columnHorizontal = start;
+    public static final HorizontalAlign horizontalCenter = new HorizontalAlign(0.0f);
+    public static final HorizontalAlign centerHorizontally = horizontalCenter;
+    public static final AlignmentPresets.Bias center = AlignmentPresets.CENTER;
+    public static final AlignmentPresets.Bias topCenter = AlignmentPresets.TOP_CENTER;
+    public static final AlignmentPresets.Bias centerStart = AlignmentPresets.CENTER_START;
+    public static final AlignmentPresets.Bias centerEnd = AlignmentPresets.CENTER_END;
+    public static final AlignmentPresets.Bias boxStart = AlignmentPresets.TOP_START;
+
+    private Alignments() {
+    }
+}

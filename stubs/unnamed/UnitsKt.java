@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in: one more merged helper name the copied composables make sp text units by (see TextUnits). */
+public final class UnitsKt {
+    private UnitsKt() {
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long p(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long intToSp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long doubleToSp(double value) {
+        return TextUnits.sp(value);
+    }
+}
