@@ -1371,7 +1371,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void AutoLockSettings(Action onClose, FunctionRef0 settingsAction, ModifierBox modifier, TimerViewModel viewModel, ComposerBase composerBase, int changed) {
+    public static final void AutoLockSettings(Action onClose, ScreenActionRunner settingsAction, ModifierBox modifier, TimerViewModel viewModel, ComposerBase composerBase, int changed) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(-1447614963);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(settingsAction) ? 32 : 16) | 0x580;
@@ -1413,49 +1413,49 @@ public abstract class AppUiUtils {
             ObservedState uiState = FlowStates.collect(currentViewModel.uiState, composer);
             // The confirm dialog is composed only while the UI state asks for it. The else
             // branch's empty group keeps the slot layout stable.
-            if (((AutoLockUiState) uiState.getValue()).showDisableDialog) {
+            if (((SettingConfirmUiState) uiState.getValue()).showAutoLockDisableDialog) {
                 composer.startReplaceGroup(-130385669);
                 boolean confirmChanged = composer.changedInstance(currentViewModel);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    FunctionRef0 confirmRef = new FunctionRef0(0, currentViewModel, TimerViewModel.class,
+                    ScreenActionRunner confirmRef = new ScreenActionRunner(0, currentViewModel, TimerViewModel.class,
                             "onAutoLockDisableDialogConfirmed", "onAutoLockDisableDialogConfirmed()V", 0, 11);
                     composer.updateRememberedValue(confirmRef);
                     confirmValue = confirmRef;
                 }
-                Action onConfirm = (Action) (CallableRef) confirmValue;
+                Action onConfirm = (Action) (kotlin.jvm.internal.CallableReference) confirmValue;
                 boolean dismissChanged = composer.changedInstance(currentViewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    FunctionRef0 dismissRef = new FunctionRef0(0, currentViewModel, TimerViewModel.class,
+                    ScreenActionRunner dismissRef = new ScreenActionRunner(0, currentViewModel, TimerViewModel.class,
                             "onAutoLockDisableDialogDismissed", "onAutoLockDisableDialogDismissed()V", 0, 12);
                     composer.updateRememberedValue(dismissRef);
                     dismissValue = dismissRef;
                 }
-                LayoutKit.confirmDialog(onConfirm, (Action) (CallableRef) dismissValue, composer, 0);
+                LayoutKit.confirmDialog(onConfirm, (Action) (kotlin.jvm.internal.CallableReference) dismissValue, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-130206923);
                 composer.end(false);
             }
-            AutoLockUiState value = (AutoLockUiState) uiState.getValue();
+            SettingConfirmUiState value = (SettingConfirmUiState) uiState.getValue();
             boolean gestureChanged = composer.changedInstance(currentViewModel);
             Object gestureValue = composer.rememberedValue();
             if (gestureChanged || gestureValue == empty) {
-                gestureValue = new FunctionRef1(1, currentViewModel, TimerViewModel.class, "onGestureCheckedChange",
+                gestureValue = new ReceiverDispatchFunction(1, currentViewModel, TimerViewModel.class, "onGestureCheckedChange",
                         "onGestureCheckedChange(Z)V", 0, 6);
                 composer.updateRememberedValue(gestureValue);
             }
-            Function1 onGestureChange = (Function1) (CallableRef) gestureValue;
+            Function1 onGestureChange = (Function1) (kotlin.jvm.internal.CallableReference) gestureValue;
             boolean autoLockChanged = composer.changedInstance(currentViewModel);
             Object autoLockValue = composer.rememberedValue();
             if (autoLockChanged || autoLockValue == empty) {
-                FunctionRef1 autoLockRef = new FunctionRef1(1, currentViewModel, TimerViewModel.class,
+                ReceiverDispatchFunction autoLockRef = new ReceiverDispatchFunction(1, currentViewModel, TimerViewModel.class,
                         "onAutoLockCheckedChange", "onAutoLockCheckedChange(Z)V", 0, 7);
                 composer.updateRememberedValue(autoLockRef);
                 autoLockValue = autoLockRef;
             }
-            Function1 onAutoLockChange = (Function1) (CallableRef) autoLockValue;
+            Function1 onAutoLockChange = (Function1) (kotlin.jvm.internal.CallableReference) autoLockValue;
             // The settings binding is rebuilt when the view model or settingsAction changes.
             boolean bindingChanged = composer.changedInstance(currentViewModel) | ((dirtyAfter & 0x70) == 32 ? true : defaultFlag);
             Object bindingValue = composer.rememberedValue();
@@ -1476,7 +1476,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void AutoLockSettingsBody(AutoLockUiState uiState, Action onClose, Function1 onGestureChange, Function1 onAutoLockChange, Action onOpenTimer, ModifierBox modifier, ComposerBase composerBase, int changed, int defaults) {
+    public static final void AutoLockSettingsBody(SettingConfirmUiState uiState, Action onClose, Function1 onGestureChange, Function1 onAutoLockChange, Action onOpenTimer, ModifierBox modifier, ComposerBase composerBase, int changed, int defaults) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(297436138);
         int dirty;

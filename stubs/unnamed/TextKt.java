@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: one more name the copied composables call Material's Text by (see TextComposables). */
+public final class TextKt extends TextComposables {
+    private TextKt() {
+    }
+
+    public static void b(Object text, ModifierBox modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyle style, ComposerBase composer, int changed, int changed1, int defaults) {
+    }
+}
