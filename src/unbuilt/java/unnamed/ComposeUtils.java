@@ -1390,7 +1390,7 @@ public abstract class ComposeUtils {
             ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer.consume(colorsKey)).accent(), 0L, 0L, 0L, composer, 14);
             BorderSpec border = ComposeFactory.border(1.0F, ((ThemeColors2) composer.consume(colorsKey)).accent());
             // flags >> 6 & 0xe moves onClick from bits 7-9 into button's first slot.
-            Buttons.button(onClick, usedModifier, false, PaddingDefaults.rounded(30.0F), border, colors,
+            Buttons.button(onClick, usedModifier, false, PaddingDefaults.ofDpFloat(30.0F), border, colors,
                     new PaddingValues(32.0F, 10.0F, 32.0F, 10.0F),
                     ObjectUtils.composableLambda(-2144904288, new ScreenButtonRow(label, 5), composer), composer,
                     flags >> 6 & 0xe | 0x36000000, 28);
@@ -1427,7 +1427,7 @@ public abstract class ComposeUtils {
             ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer.consume(colorsKey)).accent(), 0L, 0L, 0L, composer, 14);
             BorderSpec border = ComposeFactory.border(1.0F, ((ThemeColors2) composer.consume(colorsKey)).accent());
 
-            Buttons.button(onClick, modifier, false, PaddingDefaults.rounded(30.0F),
+            Buttons.button(onClick, modifier, false, PaddingDefaults.ofDpFloat(30.0F),
                     border, colors, null, ObjectUtils.composableLambda(1529749671, new ScreenButtonRow(label, 3), composer),
                     composer, flags >> 6 & 0xe | 0x30000000, 284);
         } else {
@@ -1462,7 +1462,7 @@ public abstract class ComposeUtils {
             ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer.consume(
                     LocalsKt.colors)).buttonColor(), 0L, 0L, 0L, composer, 14);
 
-            Buttons.button(onClick, modifier, false, PaddingDefaults.rounded(30.0F),
+            Buttons.button(onClick, modifier, false, PaddingDefaults.ofDpFloat(30.0F),
                     null, colors, null, ObjectUtils.composableLambda(-1314119438, new ScreenButtonRow(label, 6), composer),
                     composer, flags >> 6 & 0xe | 0x30000000, 348);
         } else {
@@ -1498,7 +1498,7 @@ public abstract class ComposeUtils {
             ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer.consume(
                     LocalsKt.colors)).buttonColor(), 0L, 0L, 0L, composer, 14);
 
-            Buttons.button(onClick, modifier, false, PaddingDefaults.rounded(30.0F),
+            Buttons.button(onClick, modifier, false, PaddingDefaults.ofDpFloat(30.0F),
                     null, colors, null, ObjectUtils.composableLambda(-267815943, new ScreenButtonRow(label, 4), composer),
                     composer, flags >> 6 & 0xe | 0x30000000, 348);
         } else {

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for Material's ButtonDefaults: the content padding (24 dp across, 8 dp down) and button
+ * colours in Kotlin's default-arguments form (mask bits 2, 4, 8 take the defaults for content,
+ * disabled container and disabled content: white content, the colour at 12% and the content at 38%).
+ */
+public final class ButtonStyles {
+    public static final PaddingValues contentPadding = new PaddingValues(24.0f, 8.0f, 24.0f, 8.0f);
+
+    private ButtonStyles() {
+    }
+
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, ComposerBase composer, int mask) {
+        long content = (mask & 2) != 0 ? ColorValues.fromArgb(0xFFFFFFFFL) : contentColor;
+        long disabledContainer = (mask & 4) != 0 ? ColorValues.copyWithAlpha(0.12f, containerColor) : disabledContainerColor;
+        long disabledContent = (mask & 8) != 0 ? ColorValues.copyWithAlpha(0.38f, content) : disabledContentColor;
+        return new ButtonColorSet(containerColor, content, disabledContainer, disabledContent);
+    }
+}
