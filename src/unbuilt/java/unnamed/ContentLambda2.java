@@ -249,7 +249,7 @@ public final class ContentLambda2 implements BinaryFunction {
             default: {
                 Alignment2D alignment = (Alignment2D) target;
                 PackedSize size = (PackedSize) obj;
-                LayoutDir layoutDirection = (LayoutDir) obj2;
+                WritingDirection layoutDirection = (WritingDirection) obj2;
                 long offset = alignment.align(0L, size.packedValue, layoutDirection);
                 return new Offset(offset);
             }
