@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -84,7 +85,7 @@ import com.google.common.base.Preconditions;
  * ブラウザタブ
  */
 public final class BrowserTabFragment extends Fragment implements GestureDetectedListener, ComponentHolder {
-    public static final ViewHolderFactory[] DELEGATED_PROPERTIES = {new ClassPropertyReference(BrowserTabFragment.class, "_binding",
+    public static final KProperty[] DELEGATED_PROPERTIES = {new ClassPropertyReference(BrowserTabFragment.class, "_binding",
             "get_binding()Lcom/obtarel/skyleap/databinding/FragmentBrowserTabPageBinding;")};
     public static final BitmapCodecHelper HELPER = new BitmapCodecHelper(12);
     public static final List GOOGLE_PAY_URL_PREFIXES = Arrays.asList(new String[]{"https://pay.google.com/", "https://payments.google.com/"});
@@ -1004,7 +1005,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     }
 
     public final BrowserTabBinding getBinding() {
-        ViewHolderFactory property = DELEGATED_PROPERTIES[0];
+        KProperty property = DELEGATED_PROPERTIES[0];
         BrowserTabBinding binding = (BrowserTabBinding) bindingDelegate.getValue(this, property);
         if (binding != null) {
             return binding;

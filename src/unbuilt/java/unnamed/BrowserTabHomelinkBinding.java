@@ -83,7 +83,7 @@ public final class BrowserTabHomelinkBinding extends BindingBase {
         if ((flags & 12) == 0) {
             textValue = null;
         } else if (model != null) {
-            textValue = ((LinkResult) model.target).text;
+            textValue = ((LinkResult) model.target).title;
             if (textValue == null) {
                 textValue = "";
             }

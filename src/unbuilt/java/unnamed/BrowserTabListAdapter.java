@@ -73,7 +73,7 @@ public final class BrowserTabListAdapter extends gl4 {
 
     @Override
     public final gm4 i(ViewGroup parent, int viewType) {
-        wn6 binding = c01.b(LayoutInflater.from(parent.getContext()), viewType, parent);
+        BindingBase binding = c01.b(LayoutInflater.from(parent.getContext()), viewType, parent);
         binding.getClass();
         // The binding must be a BrowserTabCellBinding, which holds because c always returns this
         // layout.

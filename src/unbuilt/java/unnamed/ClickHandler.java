@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import android.content.Intent;
 import android.os.Bundle;
@@ -119,7 +120,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 6: {
                 BaseActivity activity = (SelectHomeLinkActivity) target;
-                ViewHolderFactory[] viewHolderFactories = SelectHomeLinkActivity.viewHolderFactories;
+                KProperty[] viewHolderFactories = SelectHomeLinkActivity.viewHolderFactories;
                 // Request code 1 identifies the added-link result.
                 activity.startActivityForResult(new Intent(activity, AddHomeLinkActivity.class), 1);
                 return;

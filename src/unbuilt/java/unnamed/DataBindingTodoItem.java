@@ -26,7 +26,7 @@ public final class DataBindingTodoItem extends AbstractBinding {
    public DataBindingTodoItem(View root) {
       // Collects 7 views; the ids in viewIdToIndex go to indices 4 to 6, and index 0 is cast to
       // the root FrameLayout.
-      this(root, wn6.m(root, 7, null, viewIdToIndex));
+      this(root, BindingBase.m(root, 7, null, viewIdToIndex));
    }
 
    private DataBindingTodoItem(View root, Object[] boundViews) {
@@ -80,7 +80,7 @@ public final class DataBindingTodoItem extends AbstractBinding {
                firstValue = null;
             }
 
-            boolean isFirstVisible = wn6.r(firstValue);
+            boolean isFirstVisible = BindingBase.r(firstValue);
             if(maskedDirty != 0L) {
                long flag;
                if(isFirstVisible) {
@@ -118,7 +118,7 @@ public final class DataBindingTodoItem extends AbstractBinding {
                secondValue = null;
             }
 
-            boolean isSecondVisible = wn6.r(secondValue);
+            boolean isSecondVisible = BindingBase.r(secondValue);
             if(maskedDirty != 0L) {
                long flag;
                if(isSecondVisible) {
@@ -157,7 +157,7 @@ public final class DataBindingTodoItem extends AbstractBinding {
                thirdValue = null;
             }
 
-            boolean isThirdVisible = wn6.r(thirdValue);
+            boolean isThirdVisible = BindingBase.r(thirdValue);
             if(maskedDirty != 0L) {
                long flag;
                if(isThirdVisible) {

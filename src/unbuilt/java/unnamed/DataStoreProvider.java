@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.content.Context;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class DataStoreProvider implements ViewResolver {
     }
 
     @Override
-    public final Object getInstance(Object receiver, ViewHolderFactory property) {
+    public final Object getInstance(Object receiver, KProperty property) {
         Context thisRef = (Context) receiver;
         thisRef.getClass();
         property.getClass();

@@ -19,7 +19,7 @@ import java.io.File;
  * Confirmation dialog that deletes either cached files or cookies, chosen by the
  * "MessageItemResourceId" argument. The positive button is handled by DialogClickListener kind 2.
  */
-public final class DeleteDataDialogFragment extends DialogFragment implements a92 {
+public final class DeleteDataDialogFragment extends DialogFragment implements ComponentHolder {
     public boolean contextAttached;
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock;

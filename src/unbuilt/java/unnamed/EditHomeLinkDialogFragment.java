@@ -46,13 +46,13 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase impl
      * synchronized.
      */
     public EditHomeLinkDialogFragment() {
-        FactoryProducer factoryProducer = new FactoryProducer(this, 3);
-        OwnerProducer ownerProducer = new OwnerProducer(this, 14);
-        OwnerProducer wrappedOwnerProducer = new OwnerProducer(ownerProducer, 15);
+        TodoSetFactoryProducer factoryProducer = new TodoSetFactoryProducer(this, 3);
+        SwitchLambda ownerProducer = new SwitchLambda(this, 14);
+        SwitchLambda wrappedOwnerProducer = new SwitchLambda(ownerProducer, 15);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, wrappedOwnerProducer);
         ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(EditHomeLinkViewModel.class);
-        LazyOwnerProducer storeProducer = new LazyOwnerProducer(owner, 10);
-        LazyOwnerProducer extrasProducer = new LazyOwnerProducer(owner, 11);
+        ViewModelAccessor storeProducer = new ViewModelAccessor(owner, 10);
+        ViewModelAccessor extrasProducer = new ViewModelAccessor(owner, 11);
         viewModelLazy = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 

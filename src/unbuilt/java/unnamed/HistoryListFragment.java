@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -27,8 +31,8 @@ import androidx.recyclerview.widget.DividerItemDecoration;
  * Hilt fragment that shows history entries through HistoryListAdapter. Its context and inflater
  * are wrapped in ComponentContextWrapper.
  */
-public final class HistoryListFragment extends androidx.fragment.app.Fragment implements a92 {
-    public static final bw2[] PROPERTIES;
+public final class HistoryListFragment extends androidx.fragment.app.Fragment implements ComponentHolder {
+    public static final KProperty[] PROPERTIES;
 
     public final DisposableBag disposables;
     public final ViewModelLazy dataSourceViewModel;
@@ -45,7 +49,7 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
     static {
         // PROPERTIES[0] is the key passed to the binding delegate at both lookups in
         // onViewCreated.
-        PROPERTIES = new bw2[]{new vg4(HistoryListFragment.class, "_binding", "get_binding()Lcom/obtarel/skyleap/databinding/FragmentSelectHomelinkHistoryListBinding;")};
+        PROPERTIES = new KProperty[]{new vg4(HistoryListFragment.class, "_binding", "get_binding()Lcom/obtarel/skyleap/databinding/FragmentSelectHomelinkHistoryListBinding;")};
 
         SCOPE = new TypeScope(22);
     }
@@ -57,27 +61,27 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
         this.injectionDone = false;
 
         this.binding = new ResourceHelper(7);
-        DataSourceStub ownerStub = new DataSourceStub(this, 3);
+        ViewModelAccessor2 ownerStub = new ViewModelAccessor2(this, 3);
         OwnerProducerLambda ownerProducer = new OwnerProducerLambda(ownerStub, 20);
-        fz2 owner = pg3.u(m23.NONE, ownerProducer);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         KClass dataSourceClass = Reflection.getOrCreateKotlinClass(DataSourceState.class);
-        LazyOwnerLambda storeProducer = new LazyOwnerLambda(owner, 8);
-        LazyOwnerLambda extrasProducer = new LazyOwnerLambda(owner, 9);
-        FactoryProducerLambda factoryProducer = new FactoryProducerLambda(18, this, owner);
+        ViewModelAccessor storeProducer = new ViewModelAccessor(owner, 8);
+        ViewModelAccessor extrasProducer = new ViewModelAccessor(owner, 9);
+        DispatchingLambda2 factoryProducer = new DispatchingLambda2(18, this, owner);
         // The constructor order is class, store, factory, extras, so the factory producer comes
         // before the extras producer.
         this.dataSourceViewModel = new ViewModelLazy(dataSourceClass, storeProducer, factoryProducer, extrasProducer);
         KClass selectionClass = Reflection.getOrCreateKotlinClass(HomeLinkSelectionViewModel.class);
-        DataSourceStub storeStub = new DataSourceStub(this, 0);
-        DataSourceStub extrasStub = new DataSourceStub(this, 1);
-        DataSourceStub factoryStub = new DataSourceStub(this, 2);
-        // The same order applies here with the three DataSourceStub variants.
+        ViewModelAccessor2 storeStub = new ViewModelAccessor2(this, 0);
+        ViewModelAccessor2 extrasStub = new ViewModelAccessor2(this, 1);
+        ViewModelAccessor2 factoryStub = new ViewModelAccessor2(this, 2);
+        // The same order applies here with the three ViewModelAccessor2 variants.
         this.selectionViewModel = new ViewModelLazy(selectionClass, storeStub, factoryStub, extrasStub);
         this.disposables = new DisposableBag(0);
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking. volatile makes the second reader see a fully built ComponentManager, and only
         // one is ever created.
         if (this.componentManager == null) {
@@ -128,7 +132,7 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
         if (!this.injectionDone) {
             this.injectionDone = true;
             // Hilt injection of this fragment
-            ((HistoryListFragmentInjector) this.a()).getClass();
+            ((HistoryListFragmentInjector) this.generatedComponent()).getClass();
         }
     }
 
@@ -145,8 +149,8 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
         super.onViewCreated(view, bundle);
         DataSourceState dataSourceState = (DataSourceState) this.dataSourceViewModel.getValue();
         ResourceHelper bindingDelegate = this.binding;
-        bw2[] properties = HistoryListFragment.PROPERTIES;
-        final wn6 viewBinding = (SelectHomelinkHistoryListBinding) bindingDelegate.c(this, properties[0]);
+        KProperty[] properties = HistoryListFragment.PROPERTIES;
+        final BindingBase viewBinding = (SelectHomelinkHistoryListBinding) bindingDelegate.c(this, properties[0]);
         if (viewBinding == null) {
             // On null, the view setup below is skipped.
             CoroutineErrors.g("Required value was null.");
@@ -211,7 +215,7 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
         this.initContext();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((HistoryListFragmentInjector) this.a()).getClass();
+            ((HistoryListFragmentInjector) this.generatedComponent()).getClass();
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import tracking.FirebaseTracker;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -22,7 +23,7 @@ import androidx.recyclerview.widget.ListAdapter;
  */
 public final class HomeLinkAdapter extends ListAdapter {
     public static final ObjectUtils diffCallback = new ObjectUtils(1);
-    public final TrackingEvents owner;
+    public final FirebaseTracker owner;
     public final BrowserTabManager clickListener;
     public final LottieCacheHolder homeLinkHandler;
     public final PublishSubject iconCache;
@@ -32,7 +33,7 @@ public final class HomeLinkAdapter extends ListAdapter {
     public final PublishSubject elevationCache;
     public PopupMenu popupMenu;
 
-    public HomeLinkAdapter(TrackingEvents owner2, BrowserTabManager clickListener2, LottieCacheHolder homeLinkHandler2) {
+    public HomeLinkAdapter(FirebaseTracker owner2, BrowserTabManager clickListener2, LottieCacheHolder homeLinkHandler2) {
         super(diffCallback);
         this.owner = owner2;
         this.clickListener = clickListener2;
@@ -91,9 +92,9 @@ public final class HomeLinkAdapter extends ListAdapter {
         }
         bp4 viewTarget = new bp4(iconUrlImage);
         glideWithPreload.j(viewTarget);
-        // type must not be null, or equals throws here. The add-home branch returns early, so the
+        // url must not be null, or equals throws here. The add-home branch returns early, so the
         // icon loading below never runs for it.
-        if (linkResult2.type.equals("AddHome")) {
+        if (linkResult2.url.equals("AddHome")) {
             addHomeButton.setVisibility(0);
             Context context = addHomeButton.getContext();
             holder.item.homelinkText.setText(R.string.browser_tab_homelink_add_home_title);
@@ -112,7 +113,7 @@ public final class HomeLinkAdapter extends ListAdapter {
         // it.
         iconUrlImage.clearColorFilter();
         DisplayMetrics displayMetrics = holder.item.mRoot.getResources().getDisplayMetrics();
-        MainThreadBase.loadIcon(displayMetrics, glideWithPreload, holder.disabledColor, linkResult2.type, linkResult2.iconUrl).into(iconUrlImage);
+        MainThreadBase.loadIcon(displayMetrics, glideWithPreload, holder.disabledColor, linkResult2.url, linkResult2.iconUrl).into(iconUrlImage);
     }
 
     @Override

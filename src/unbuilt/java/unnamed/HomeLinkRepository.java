@@ -62,7 +62,7 @@ public final class HomeLinkRepository {
                                     false,
                                     new QueryInvoker(query, 3));
             if (entity != null) {
-                return new LinkResult(new TimestampValue(entity.id), entity.title, entity.url, entity.order, entity.touchIconUrl);
+                return new LinkResult(new TimestampValue(entity.id), entity.url, entity.title, entity.order, entity.touchIconUrl);
             }
         }
         return null;
@@ -87,7 +87,7 @@ public final class HomeLinkRepository {
             String iconUrl = entity.touchIconUrl;
             int position = entity.order;
             // Entities become LinkResults without their timestamp, unlike findHomeLink.
-            elements.add(new LinkResult(title, url, position, iconUrl));
+            elements.add(new LinkResult(url, title, position, iconUrl));
         }
         return elements;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import tracking.FirebaseTracker;
 
 public final class HomeLinkSelectionViewModel extends CloseableViewModel {
 
@@ -8,7 +9,7 @@ public final class HomeLinkSelectionViewModel extends CloseableViewModel {
     public int firstOffset;
     public int lastVisible;
     public int lastOffset;
-    public final TrackingEvents host;
+    public final FirebaseTracker host;
     public final HomeLinkRepository bookmarkRepository;
     public final ThemePreferences router;
     public final BoundedHistoryList clickSubject;
@@ -21,7 +22,7 @@ public final class HomeLinkSelectionViewModel extends CloseableViewModel {
     public final ArrayList changeLog;
 
     public HomeLinkSelectionViewModel(
-            TrackingEvents holder,
+            FirebaseTracker holder,
             HomeLinkRepository repository,
             ThemePreferences subject
     ) {

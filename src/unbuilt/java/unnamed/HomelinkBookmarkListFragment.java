@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -40,15 +41,15 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
     /**
      * The "_binding" property reference, used as the key for reading bindingProperty.
      */
-    public static final ViewHolderFactory[] PROPERTY_DELEGATES;
+    public static final KProperty[] PROPERTY_DELEGATES;
 
     static {
-        KPropertyRef bindingRef = new KPropertyRef(
+        vg4 bindingRef = new vg4(
                 HomelinkBookmarkListFragment.class,
                 "_binding",
                 "get_binding()Lcom/obtarel/skyleap/databinding/FragmentSelectHomelinkBookmarkListBinding;");
 
-        PROPERTY_DELEGATES = new ViewHolderFactory[] { bindingRef };
+        PROPERTY_DELEGATES = new KProperty[] { bindingRef };
     }
 
     public static final TypeScope VIEW_BINDING_FACTORY = new TypeScope(21);
@@ -117,7 +118,7 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
      * lifetime.
      */
     public final FragmentSelectBinding getBinding() {
-        ViewHolderFactory property = PROPERTY_DELEGATES[0];
+        KProperty property = PROPERTY_DELEGATES[0];
         FragmentSelectBinding binding = (FragmentSelectBinding) this.bindingProperty.getValue(this, property);
         if (binding != null) {
             return binding;

@@ -9,7 +9,6 @@ import android.widget.PopupMenu;
 import android.widget.Toast;
 
 import com.obtarel.skyleap.R;
-import homelink.HomeLink;
 
 /**
  * Popup menu handler for adding home links. Variant 0 serves bookmark rows and variant 1 serves
@@ -61,7 +60,7 @@ public final class LinkMenuItemListener implements PopupMenu.OnMenuItemClickList
                     String str = cachedCredential.digest;
                     String str2 = cachedCredential.label;
                     String str3 = cachedCredential.token;
-                    HomeLink bookmark = new HomeLink(str, str2, 0, str3);
+                    LinkResult bookmark = new LinkResult(str, str2, 0, str3);
                     HomeLinkRepository homeLinkRepository = (HomeLinkRepository) trackBookmarkContextMenuClick.homeLinks;
                     homeLinkRepository.insert(bookmark);
                     // The count passed to tracking is read after the insert.
@@ -92,7 +91,7 @@ public final class LinkMenuItemListener implements PopupMenu.OnMenuItemClickList
                         str2 = null;
                     }
                     String str3 = historyEntry.iconUrl;
-                    HomeLink favIcon = new HomeLink(str, str2, 0, str3);
+                    LinkResult favIcon = new LinkResult(str, str2, 0, str3);
                     HomeLinkRepository homeLinkRepository = historyItem.homeLinks;
                     homeLinkRepository.insert(favIcon);
                     int size = homeLinkRepository.getAll().size();

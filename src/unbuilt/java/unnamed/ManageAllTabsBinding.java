@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binds the manage-all-tabs layout. Visibility follows viewModel.switchSubject, and the action
  * button gets clickListener.
  */
-public final class ManageAllTabsBinding extends wn6 {
+public final class ManageAllTabsBinding extends BindingBase {
     
     public static final SparseIntArray VIEW_INDEX_MAP;
 	
@@ -54,7 +54,7 @@ public final class ManageAllTabsBinding extends wn6 {
 	public ManageAllTabsBinding(View view) {
         super(1, view, null);
         Object[] bindings;
-		bindings = wn6.m(view, 16, null, ManageAllTabsBinding.VIEW_INDEX_MAP);
+		bindings = BindingBase.m(view, 16, null, ManageAllTabsBinding.VIEW_INDEX_MAP);
         Toolbar toolBar = (Toolbar)bindings[5];
         RecyclerView recView = (RecyclerView)bindings[4];
         

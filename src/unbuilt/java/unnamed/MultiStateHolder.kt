@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.reflect.KProperty
 import kotlin.reflect.KClass
 
 import android.animation.Animator
@@ -155,7 +156,7 @@ class MultiStateHolder(val kind: Int, var primary: Any?, var secondary: Any?) : 
         return primary as op1
     }
 
-    override fun resolveIntValue(o1: Any?, bw: ViewHolderFactory): Any? {
+    override fun resolveIntValue(o1: Any?, bw: KProperty<*>): Any? {
         return primary as Int?
     }
 

@@ -51,8 +51,8 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       ParamProvider storeOwnerProducer = new ParamProvider(ownerProducer, 14);
       LazyHolder storeOwner = Density.lazy(LazyMode.NONE, storeOwnerProducer);
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(NoticeViewModel.class);
-      LazyOwnerLambda storeProducer = new LazyOwnerLambda(storeOwner, 0);
-      LazyOwnerLambda extrasProducer = new LazyOwnerLambda(storeOwner, 1);
+      ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 0);
+      ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 1);
       DispatchingLambda2 factoryProducer = new DispatchingLambda2(15, this, storeOwner);
       this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -32,13 +35,13 @@ public final class QuickAccessDialogFragment extends DialogFragment implements C
     public final ViewModelLazy viewModelLazy$delegate;
 
     public QuickAccessDialogFragment() {
-        FragmentProducer extrasProducer = new FragmentProducer(this, 2);
-        OwnerProducer ownerProducer = new OwnerProducer(this, 2);
-        OwnerProducer storeOwnerProducer = new OwnerProducer(ownerProducer, 3);
-        LazyHolder ownerLazy = Density.lazy(LazyMode.NONE, storeOwnerProducer);
+        TodoSetFactoryProducer extrasProducer = new TodoSetFactoryProducer(this, 2);
+        SwitchLambda ownerProducer = new SwitchLambda(this, 2);
+        SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 3);
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(QuickAccessViewModel.class);
-        LazyStoreProducer storeProducer = new LazyStoreProducer(ownerLazy, 2);
-        LazyStoreProducer factoryProducer = new LazyStoreProducer(ownerLazy, 3);
+        ViewModelAccessor storeProducer = new ViewModelAccessor(ownerLazy, 2);
+        ViewModelAccessor factoryProducer = new ViewModelAccessor(ownerLazy, 3);
         viewModelLazy$delegate = new ViewModelLazy(viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.reflect.KProperty
 import android.graphics.Bitmap
 import android.util.Base64
 import android.view.View
@@ -49,7 +50,7 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
         return 0.0f
     }
 
-    override fun resolveFragmentView(target: Any?, factory: ViewHolderFactory): Any? {
+    override fun resolveFragmentView(target: Any?, factory: KProperty<*>): Any? {
         // target must be a Fragment, or the cast throws ClassCastException. A fragment whose view
         // is not created yet yields null.
         val fragment = target as Fragment

@@ -42,8 +42,8 @@ public final class ShortcutBarFragment extends Fragment implements ComponentHold
         ProducerLambda storeOwnerProducer = new ProducerLambda(ownerProducer, 22);
         Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(ShortcutBarViewModel.class);
-        LazyOwnerLambda storeProducer = new LazyOwnerLambda(storeOwner, 10);
-        LazyOwnerLambda extrasProducer = new LazyOwnerLambda(storeOwner, 11);
+        ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 10);
+        ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 11);
         FactoryProducerLambda factoryProducer = new FactoryProducerLambda(19, this, storeOwner);
         viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }

@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
  * Screen for reordering and multi-selecting bookmarks. The view model's selection count drives
  * both the action bar title and whether delete is enabled.
  */
-public final class SortingBookmarkListFragment extends Fragment implements ConfirmDialogListener, a92 {
+public final class SortingBookmarkListFragment extends Fragment implements ConfirmDialogListener, ComponentHolder {
     public FragmentSortingBookmarkListBinding binding;
     public SortingBookmarkListViewModel viewModel;
     public final DisposableBag disposables = new DisposableBag(0);
@@ -128,7 +128,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DataBinderMapperImpl mapper = c01.a;
         View view = inflater.inflate(R.layout.fragment_sorting_bookmark_list, container, false);
-        wn6 dataBinding = c01.a.b(view, R.layout.fragment_sorting_bookmark_list);
+        BindingBase dataBinding = c01.a.b(view, R.layout.fragment_sorting_bookmark_list);
         // Kept in a field because onActivityCreated runs after onCreateView and reads
         // binding.recyclerView.
         this.binding = (FragmentSortingBookmarkListBinding) dataBinding;
@@ -226,7 +226,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         // Both onAttach overloads call inject, and this flag makes the injection run only once.
         if (!this.injected) {
             this.injected = true;
-            ((SortingBookmarkListSortingBookmarkListFragmentGeneratedInjector) this.a()).getClass();
+            ((SortingBookmarkListSortingBookmarkListFragmentGeneratedInjector) this.generatedComponent()).getClass();
         }
     }
 
@@ -257,7 +257,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
     }
 
     @Override
-    public Object a() {
+    public Object generatedComponent() {
         // Double-checked locking. The volatile field lets the unlocked read skip the lock once the
         // manager exists.
         if (this.generatedComponentManager == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -24,7 +25,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * set up once, on the first attach.
  */
 public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.app.DialogFragment implements ComponentHolder {
-   public static final ViewHolderFactory[] delegates = {new ClassPropertyReference(TermOfServiceUpdateDialogFragment.class, "_binding",
+   public static final KProperty[] delegates = {new ClassPropertyReference(TermOfServiceUpdateDialogFragment.class, "_binding",
          "get_binding()Lcom/obtarel/skyleap/databinding/FragmentTermOfServiceUpdateDialogBinding;")};
    public static final TapIdResolver FACTORY = new TapIdResolver(8);
    public ComponentContextWrapper componentManager;

@@ -29,7 +29,7 @@ public final class ThrottledLongClickListener implements View.OnLongClickListene
         LottieCacheHolder homeLinkState = this.homeLinkState;
         // The "AddHome" item gets no popup, yet its timestamp is still recorded and throttles the
         // next long click.
-        if (!((LinkResult) homeLinkState.target).id.equals("AddHome")) {
+        if (!((LinkResult) homeLinkState.target).url.equals("AddHome")) {
             DisabledItemViewHolder host = this.host;
             HomeLinkAdapter homeLinkAdapter = host.adapter;
             BrowserTabHomelinkBinding browserTabHomelinkBinding = host.item;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -85,13 +86,13 @@ public final class TodoRouteContent implements Function1 {
                 // mode, 0 to 3.
                 if (b) {
                     PresenterCallback cb = new PresenterCallback(presenter_, contextProvider_, 0);
-                    ViewHolderFactory[] f1 = ViewHolderRegistry.factories;
+                    KProperty[] f1 = ViewHolderRegistry.factories;
                     b2.put(ArgKeys.TRUE_FIRST, new AnnotatedText(null, cb));
                     cb = new PresenterCallback(presenter_, contextProvider_, 1);
                     b2.put(ArgKeys.TRUE_SECOND, new AnnotatedText(null, cb));
                 } else {
                     PresenterCallback cb = new PresenterCallback(presenter_, contextProvider_, 2);
-                    ViewHolderFactory[] f2 = ViewHolderRegistry.factories;
+                    KProperty[] f2 = ViewHolderRegistry.factories;
                     b2.put(ArgKeys.FALSE_FIRST, new AnnotatedText(null, cb));
                     cb = new PresenterCallback(presenter_, contextProvider_, 3);
                     b2.put(ArgKeys.FALSE_SECOND, new AnnotatedText(null, cb));

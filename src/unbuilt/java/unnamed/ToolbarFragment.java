@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 import tracking.FirebaseTracker;
@@ -37,12 +40,12 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
 
         ViewModelAccessor2 ownerProducer = new ViewModelAccessor2(this, 3);
         SwitchLambda providerFunction = new SwitchLambda(ownerProducer, 8);
-        LazyHolder lazy = LazyUtils.lazyOf(LazyMode.NONE, providerFunction);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, providerFunction);
         final KClass propertyGetterClass;
         propertyGetterClass = Reflection.getOrCreateKotlinClass(ToolbarViewModel.class);
         ViewModelAccessor propertyGetter = new ViewModelAccessor(lazy, 16);
         ViewModelAccessor anonymousClass1 = new ViewModelAccessor(lazy, 17);
-        ViewModelExtrasLambda fields = new ViewModelExtrasLambda(21, this, lazy);
+        DispatchingLambda2 fields = new DispatchingLambda2(21, this, lazy);
         // Provider arguments go in the order class, store producer, extras producer, factory
         // producer. The menu provider below uses the same order.
         this.toolbarViewModelProvider = new ViewModelLazy(

@@ -18,7 +18,7 @@ import java.net.URL;
  * Binds the URL bar: text shows the current page host or a hint, and the icon reflects home, https
  * or other.
  */
-public final class UrlBarBinding extends wn6 implements ClickListener
+public final class UrlBarBinding extends BindingBase implements ClickListener
 {
 	public final Button searchButton;
 	public final ImageView iconView;
@@ -29,7 +29,7 @@ public final class UrlBarBinding extends wn6 implements ClickListener
     public long mdirtyFlags;
 	public UrlBarBinding(final View root) {
         super(0, root, null);
-		final Object[] mapBindings = wn6.m(root, 4, null, null);
+		final Object[] mapBindings = BindingBase.m(root, 4, null, null);
         final Button checkbox = (Button) mapBindings[1];
         final ImageView imageView = (ImageView) mapBindings[2];
         final TextView textView = (TextView) mapBindings[3];

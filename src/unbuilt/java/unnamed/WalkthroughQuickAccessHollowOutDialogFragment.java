@@ -64,9 +64,9 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
                 new OwnerProducerLambda(new HollowOutDialogLambda(this, 3), 5));
         hollowOutViewModel = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(QuickAccessViewModel.class),
-                new LazyOwnerLambda(ownerLazy, 22),
+                new ViewModelAccessor(ownerLazy, 22),
                 new DispatchingLambda2(25, this, ownerLazy),
-                new LazyOwnerLambda(ownerLazy, 23)
+                new ViewModelAccessor(ownerLazy, 23)
         );
     }
 
