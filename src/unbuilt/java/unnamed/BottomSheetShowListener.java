@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatDialogFragment;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import android.content.DialogInterface;
 import android.content.res.Resources;
@@ -14,9 +15,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  */
 public final class BottomSheetShowListener implements DialogInterface.OnShowListener {
     public final int kind;
-    public final r30 fragment;
+    public final AppCompatDialogFragment fragment;
 
-    public BottomSheetShowListener(r30 fragment, int kind) {
+    public BottomSheetShowListener(AppCompatDialogFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -24,7 +25,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
     @Override // android.content.DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {
         int i = this.kind;
-        r30 dialogFragment = this.fragment;
+        AppCompatDialogFragment dialogFragment = this.fragment;
         // Kind 0 expects EditHomeLinkDialogFragment, 1 EditThemeNameBottomSheet, any other
         // StateViewModel; a wrong kind fails the cast.
         switch (i) {
@@ -44,7 +45,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                     BottomSheetBehavior behavior = BottomSheetBehavior.from(sheet);
                     // The same three behavior settings are applied in every case; keep them
                     // matched when changing one.
-                    behavior.R = false;
+                    behavior.setDraggable(false);
                     behavior.setPeekHeight(2000);
                     behavior.setState(4);
                     break;
@@ -60,7 +61,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                     // Example: density 2.0 gives 872 px; 2.625 gives 1144.5, truncated to 1144.
                     layoutParams2.width = compact2 ? -1 : (int) (436.0f * density);
                     BottomSheetBehavior behavior2 = BottomSheetBehavior.from(sheet2);
-                    behavior2.R = false;
+                    behavior2.setDraggable(false);
                     behavior2.setPeekHeight(2000);
                     behavior2.setState(4);
                     break;
@@ -75,7 +76,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                     float density2 = stateViewModel.getResources().getDisplayMetrics().density;
                     layoutParams3.width = compact3 ? -1 : (int) (436.0f * density2);
                     BottomSheetBehavior behavior3 = BottomSheetBehavior.from(sheet3);
-                    behavior3.R = false;
+                    behavior3.setDraggable(false);
                     behavior3.setPeekHeight(2000);
                     behavior3.setState(4);
                     break;

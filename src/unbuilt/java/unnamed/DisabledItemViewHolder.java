@@ -9,7 +9,7 @@ public final class DisabledItemViewHolder extends ViewHolder {
     public final int disabledColor;
 
     public DisabledItemViewHolder(HomeLinkAdapter homeLinkAdapter, BrowserTabHomelinkBinding browserTabHomelinkBinding) {
-        super(browserTabHomelinkBinding.root);
+        super(browserTabHomelinkBinding.mRoot);
         this.owner = homeLinkAdapter;
         this.item = browserTabHomelinkBinding;
         // Resolved once, at construction, from the row's own context.

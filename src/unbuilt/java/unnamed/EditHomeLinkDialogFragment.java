@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -31,8 +32,8 @@ import com.google.common.base.Preconditions;
  * Bottom sheet for editing a home link's title and URL. Dependencies are injected through a lazily
  * built component manager.
  */
-public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase implements ComponentHolder {
-    public InjectingContextWrapper contextWrapper;
+public final class EditHomeLinkDialogFragment extends BottomSheetDialogFragment implements ComponentHolder {
+    public ComponentContextWrapper contextWrapper;
     public volatile ComponentManager componentManager;
     public HomeLinkDependency dependency;
     public EditHomeLinkBinding binding;
@@ -100,7 +101,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase impl
         // The wrapper is built once. Later attaches reuse it.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new InjectingContextWrapper(context, this);
+            contextWrapper = new ComponentContextWrapper(context, this);
             contextFixDisabled = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -108,7 +109,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase impl
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        InjectingContextWrapper contextWrapper = this.contextWrapper;
+        ComponentContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching this instance to a different activity fails the check, since the wrapper
         // keeps the first activity.
         Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
@@ -193,7 +194,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase impl
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so inflated views receive the injecting context.
-        return inflater.cloneInContext(new InjectingContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override

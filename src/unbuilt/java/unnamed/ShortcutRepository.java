@@ -50,7 +50,6 @@ public final class ShortcutRepository {
         // pass false, true.
         SetRecord entity = (SetRecord) DbUtils.perform(shortcutDao.database, true, false, new DatabaseQueryFunction(id, 11));
         if (entity == null) return null;
-        new ScopeArgument("", "", 0);
         return entitiesToShortcut(entity);
     }
 

@@ -1,7 +1,7 @@
 package com.obtarel.skyleap.browser.ui.viewmodel;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n0_2;
 import androidx.lifecycle.y0_2;
 
 import browserdata.TabsRepository;
@@ -33,8 +33,8 @@ public final class ManageBrowserTabsViewModel extends ViewModel {
     public final BrowserTabs browserTabs;
     public final TabsAdapterHelper tabsAdapterHelper;
     public final y0_2 tabsLiveData;
-    public final n0_2 tabsLiveDataMirror;
-    public final n0_2 tabsLiveData2;
+    public final MutableLiveData tabsLiveDataMirror;
+    public final MutableLiveData tabsLiveData2;
     public ArrayList tabItems;
     public final int initialTabIndex;
     public boolean isEditing;
@@ -44,7 +44,7 @@ public final class ManageBrowserTabsViewModel extends ViewModel {
         this.analytics = analytics;
         this.browserTabs = browserTabs;
         this.tabsAdapterHelper = tabsAdapterHelper;
-        this.tabsLiveData2 = new n0_2();
+        this.tabsLiveData2 = new MutableLiveData();
         // The mirror is the same object as tabsLiveData2, not a copy, so both fields always see
         // the same value.
         this.tabsLiveDataMirror = tabsLiveData2;

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.gson.internal.a_2;
 
-import dispatching.DispatcherProvider;
 
 import homelink.HomeLink;
 import unnamed.HomeLinkRepository;

@@ -1,7 +1,7 @@
 package com.obtarel.skyleap.toolbar.ui.viewmodel;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n0_2;
 import androidx.lifecycle.y0_2;
 
 import com.google.gson.internal.a_2;
@@ -45,8 +45,8 @@ public final class ToolbarViewModel extends ViewModel {
     public final PublishSubject executeActionEvents;
     public final PublishSubject actionSubject;
     public final PublishSubject actionStream;
-    public final n0_2 isProcessing;
-    public final n0_2 showDialog;
+    public final MutableLiveData isProcessing;
+    public final MutableLiveData showDialog;
     public final DisposableBag disposables;
 
     public ToolbarViewModel(
@@ -82,8 +82,8 @@ public final class ToolbarViewModel extends ViewModel {
         PublishSubject selectionTracker = new PublishSubject();
         this.actionSubject = selectionTracker;
         this.actionStream = selectionTracker;
-        this.isProcessing = new n0_2(Boolean.FALSE);
-        this.showDialog = new n0_2(Boolean.FALSE);
+        this.isProcessing = new MutableLiveData(Boolean.FALSE);
+        this.showDialog = new MutableLiveData(Boolean.FALSE);
         this.disposables = new DisposableBag(0);
     }
 
