@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import tracking.FirebaseTracker;
 import android.content.Intent;
 import android.os.Bundle;
@@ -82,7 +83,7 @@ public final class ActionRunnable implements ConfirmDialogListener {
             }
             case 1: {
                 ((ConfirmDiscardDialog) this.confirmAction).dismiss();
-                ValueFlow events = ((EditHomeLinkDialogFragment) this.target).getViewModel().events;
+                MutableStateFlow events = ((EditHomeLinkDialogFragment) this.target).getViewModel().events;
                 // Retry until the appended list replaces the value it was built from.
                 Object value;
                 while (!events.compareAndSet(value = events.getValue(), ListUtils.plus((List) value, EditHomeLinkCloseEvent.INSTANCE))) {
@@ -92,7 +93,7 @@ public final class ActionRunnable implements ConfirmDialogListener {
             // Same dismiss-then-append pattern as kind 1, with the theme-name close event.
             case 2: {
                 ((ConfirmDiscardDialog) this.confirmAction).dismiss();
-                ValueFlow events = ((EditThemeNameBottomSheet) this.target).getViewModel().events;
+                MutableStateFlow events = ((EditThemeNameBottomSheet) this.target).getViewModel().events;
                 Object value;
                 while (!events.compareAndSet(value = events.getValue(), ListUtils.plus((List) value, EditThemeNameCloseEvent.INSTANCE))) {
                 }
@@ -101,7 +102,7 @@ public final class ActionRunnable implements ConfirmDialogListener {
             // Same pattern again, with the close event for this view model.
             case 3: {
                 ((ConfirmDiscardDialog) this.confirmAction).dismiss();
-                ValueFlow events = ((StateViewModel) this.target).getViewModel().events;
+                MutableStateFlow events = ((StateViewModel) this.target).getViewModel().events;
                 Object value;
                 while (!events.compareAndSet(value = events.getValue(), ListUtils.plus((List) value, StateCloseEvent.INSTANCE))) {
                 }

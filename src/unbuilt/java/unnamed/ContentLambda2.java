@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -178,7 +179,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
                     int stability = ToDoListActivity.stability;
                     SettingsStore settings = activity.getViewModel().repository.settings;
-                    ValueFlow flow = settings.observe(settings.preferences).toFlow();
+                    StateFlow flow = settings.observe(settings.preferences).toFlow();
                     // The state reads FALSE until the settings flow emits its first value.
                     StateHolder showState = StateSupport.collectAsState(new FlowTransform(flow, 14), Boolean.FALSE, composer, 48, 2);
                     AppTheme.apply(false, AppRuntime.rememberLambda(525196945, new ScreenContentLambda(11, activity, showState), composer), composer, 48);

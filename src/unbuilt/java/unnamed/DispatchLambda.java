@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.room.util.DBUtil;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -266,7 +267,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 bundle.putString("sub_window_width_ratio", String.valueOf(i13));
                 panelAnalytics.logEvent(new AnalyticsEvent("sl_change_width_ratio", (String) panelAnalytics.label, bundle, (String) panelAnalytics.userId));
                 SwitchPrefs modePrefs = panelViewModel.settingsStore;
-                ValueFlow modeState = panelViewModel.uiState;
+                StateFlow modeState = panelViewModel.uiState;
                 int mainModeIndex = ((SwitchUiState) modeState.getValue()).mainIndex;
                 EnumList modes = Mode.entries;
                 // Both mode indices must be valid positions in Mode.entries, or get throws.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -35,7 +36,7 @@ public final class SavedValueStore {
         try {
             StateFlowSource flow = (StateFlowSource) flows.get(key);
             if (flow != null) {
-                Object value = ((ValueFlow) flow).getValue();
+                Object value = ((StateFlow) flow).getValue();
                 if (value != null) {
                     return value;
                 }

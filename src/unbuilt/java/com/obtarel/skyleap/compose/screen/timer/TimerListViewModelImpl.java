@@ -1,5 +1,6 @@
 package com.obtarel.skyleap.compose.screen.timer;
 
+import kotlinx.coroutines.flow.StateFlow;
 import alarm.AlarmScheduler;
 
 import android.content.Context;
@@ -20,7 +21,6 @@ import flow.BlockFlow;
 import flow.CombinedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingPolicies;
-import flow.ValueFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import flowext.FlowSharing;
@@ -66,9 +66,9 @@ public final class TimerListViewModelImpl extends ViewModel implements TimerList
     public final StateHolder timerStateHolder;
     public final FirebaseTracker dispatchers;
     public final TaskContext scope;
-    public final ValueFlow clockFlow;
+    public final StateFlow clockFlow;
     public final MutableStateFlow mutableState;
-    public final ValueFlow state;
+    public final StateFlow state;
 
     public TimerListViewModelImpl(
             TimerRepository timerRepository,
