@@ -70,7 +70,7 @@ public final class ActionRunnable implements ConfirmDialogListener {
                 HomeViewModel homeViewModel = u.getHomeViewModel();
                 LinkResult link = (LinkResult) this.target;
                 HomeLinkRepository repository = homeViewModel.homeLinkRepository;
-                repository.taskRunner.submit(new HomeLinkTask(repository, link, 1));
+                repository.queue.execute(new HomeLinkRepositoryAction(repository, link, 1));
                 int size = repository.getAll().size();
                 FirebaseTracker trackingEvents = homeViewModel.trackingEvents;
                 Bundle bundle = new Bundle();

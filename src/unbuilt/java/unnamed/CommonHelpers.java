@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
@@ -446,7 +447,7 @@ public abstract class CommonHelpers {
          sharingConfig = new zb4(8, upstream, nm1.g);
       }
 
-      sj5 state = cd2.b(initialValue);
+      MutableStateFlow state = cd2.b(initialValue);
       CoroutineContext context = (CoroutineContext) sharingConfig.i;
       rw1 flow = (rw1) sharingConfig.h;
       // The start mode is DEFAULT only when started equals aa5.a, and UNDISPATCHED otherwise. The

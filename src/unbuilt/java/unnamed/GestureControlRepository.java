@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -9,11 +10,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class GestureControlRepository {
-    public final sj5 gesturesFlow;
-    public final sj5 gestures;
-    public final sj5 revision;
+    public final MutableStateFlow gesturesFlow;
+    public final MutableStateFlow gestures;
+    public final MutableStateFlow revision;
     public final bo4 store;
-    public final sj5 revisionFlow;
+    public final MutableStateFlow revisionFlow;
 
     public GestureControlRepository(bo4 store) {
         k51 mainDispatcherHolder = pb1.a;
@@ -44,7 +45,7 @@ public final class GestureControlRepository {
             GestureConfigPayload parsed = (GestureConfigPayload) new com.google.gson.Gson().a(prefString, new xf6<>(GestureConfigPayload.class));
             GestureConfigPayload payload = parsed;
 
-            sj5 flowRevision = this.revisionFlow;
+            MutableStateFlow flowRevision = this.revisionFlow;
             // Retry until the compare-and-set succeeds against a freshly read value.
             do {
                 Object oldState = flowRevision.getValue();
@@ -58,7 +59,7 @@ public final class GestureControlRepository {
 
             // Revision is published before gestures, so observers can briefly see the new revision
             // with the old list.
-            sj5 flowGestures = this.gestures;
+            MutableStateFlow flowGestures = this.gestures;
             label28:
             while (true) {
                 Object oldState = flowGestures.getValue();

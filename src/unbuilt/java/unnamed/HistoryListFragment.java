@@ -187,7 +187,7 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
             historyBinding.f(5);
             historyBinding.p();
             final DisposableBag disposables = this.disposables;
-            final EventSource selections = ((HomeLinkSelectionViewModel) this.selectionViewModel.getValue()).i;
+            final EventSource selections = ((HomeLinkSelectionViewModel) this.selectionViewModel.getValue()).limitEvents;
             final AdapterObserver selectionObserver = new AdapterObserver(new ServiceHolder(adapter, 17), 1);
             // Every observer created here must also be passed to disposables.addAll below, or it is
             // never released with the others.
@@ -196,7 +196,7 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
             final AdapterObserver adapterObserver = new AdapterObserver(new MultiTaskHandler(this, 7), 1);
             adapterEvents.getClass();
             adapterEvents.subscribe(adapterObserver);
-            final EventSource selectionEvents = ((HomeLinkSelectionViewModel) this.selectionViewModel.getValue()).g;
+            final EventSource selectionEvents = ((HomeLinkSelectionViewModel) this.selectionViewModel.getValue()).selectedItemsEvents;
             final AdapterObserver stateObserver = new AdapterObserver(new ServiceHolder(dataSourceState, 18), 1);
             selectionEvents.subscribe(stateObserver);
             final EventSource stateEvents = dataSourceState.e;

@@ -49,7 +49,6 @@ public final class HomeLinkAdapter extends ListAdapter {
     public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         // This cast holds because onCreateViewHolder always returns a DisabledItemViewHolder.
         DisabledItemViewHolder holder = (DisabledItemViewHolder) viewHolder;
-        Object obj = LottieCacheHolder.SHARED_FACTORY;
         Object linkResult = getItem(position);
         LinkResult linkResult2 = (LinkResult) linkResult;
         LottieCacheHolder action = new LottieCacheHolder(linkResult2, 18);

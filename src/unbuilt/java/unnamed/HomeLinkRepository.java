@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,6 +10,8 @@ import com.obtarel.skyleap.homelink.db.HomeLinkDatabase;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public final class HomeLinkRepository {
     // The most home links that can be stored.
@@ -18,7 +21,7 @@ public final class HomeLinkRepository {
     public final SharedPreferences preferences;
     public final HomeLinkDao dao;
     public final CoroutineDispatcher scope;
-    public final LottieCacheHolder queue;
+    public final ExecutorService queue;
 
     public HomeLinkRepository(Context context, HomeLinkDatabase database, CoroutineDispatcher scope) {
         this.context = context;
@@ -29,7 +32,8 @@ public final class HomeLinkRepository {
         SharedPreferences sharedPreferences = context.getSharedPreferences("homeLinkRepositoryImpl", 0);
         sharedPreferences.getClass();
         this.preferences = sharedPreferences;
-        this.queue = LottieCacheHolder.SHARED_FACTORY.create();
+        // Writes run one at a time, in the order they are asked for, off the caller's thread.
+        this.queue = Executors.newSingleThreadExecutor();
     }
 
     public final void insert(LinkResult item) {
@@ -37,7 +41,7 @@ public final class HomeLinkRepository {
         // now, before the insert is queued.
         item.position =
                 ((Number)
-                                s10.G(
+                                DBUtil.performBlocking(
                                         this.dao.database,
                                         true,
                                         false,
@@ -45,9 +49,9 @@ public final class HomeLinkRepository {
                         .intValue()
                         + 1;
         // The flag is set as soon as an insert is requested, before the queued action runs.
-        jv0.v(this.preferences, "isHomeLinkInitialSettingCompleted", true);
+        PreferenceUtils.putBoolean(this.preferences, "isHomeLinkInitialSettingCompleted", true);
         HomeLinkRepositoryAction action = new HomeLinkRepositoryAction(this, item, 0);
-        this.queue.enqueue(action);
+        this.queue.execute(action);
     }
 
     public final LinkResult findHomeLink(String query) {
@@ -56,7 +60,7 @@ public final class HomeLinkRepository {
         if (query.length() != 0) {
             HomeLinkEntity entity =
                     (HomeLinkEntity)
-                            s10.G(
+                            DBUtil.performBlocking(
                                     this.dao.database,
                                     true,
                                     false,
@@ -71,7 +75,7 @@ public final class HomeLinkRepository {
     public final ArrayList getAll() {
         Iterable list =
                 (List)
-                        s10.G(
+                        DBUtil.performBlocking(
                                 this.dao.database,
                                 true,
                                 false,

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class ListingViewModel extends CloseableViewModel {
     public final HomeLinkRepository viewModel;
     public final ArrayList items;
-    public final IdentityArraySet mutex;
+    public final PublishSubject mutex;
 
     public final StateCollector collector;
 
@@ -16,10 +16,10 @@ public final class ListingViewModel extends CloseableViewModel {
         viewModel.getClass();
         this.viewModel = viewModel;
         this.items = new ArrayList<>();
-        this.mutex = new IdentityArraySet();
-        // dispatcher.target must be a BookmarkSource, or the cast fails. Its bookmark stream feeds
+        this.mutex = new PublishSubject();
+        // dispatcher.target must be a BookmarkRepository, or the cast fails. Its bookmark stream feeds
         // the collector.
-        BookmarkStream bookmarks = ((BookmarkSource) dispatcher.target).observeBookmarks();
+        FlowSink bookmarks = ((BookmarkRepository) dispatcher.target).observeBookmarks();
         BrowserSuspendAction action = new BrowserSuspendAction(this, null, 21);
         collector = new StateCollector(bookmarks, action, 1);
     }

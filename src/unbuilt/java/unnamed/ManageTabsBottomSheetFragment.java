@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
@@ -135,7 +136,7 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
         recyclerView.setAdapter(adapter = new BrowserHistoryAdapter(getViewModel()));
         recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new TabsGlobalLayoutListener(this, recyclerView));
         // Swipe handling for the tab list
-        new dt2(new SwipeCallback(this)).i(recyclerView);
+        new ItemTouchHelper(new SwipeCallback(this)).attachToRecyclerView(recyclerView);
         // The tab list and the tab events each get their own TabsUpdateHandler, in mode 0 and mode
         // 1.
         getViewModel().tabs.e(this, new ObserverAdapter(new TabsUpdateHandler(this, 0), 5));

@@ -208,7 +208,7 @@ class MultiStateHolder(val kind: Int, var primary: Any?, var secondary: Any?) : 
     }
 
     override fun bindTo(sm: sm5) {
-        sm.b(dy1(primary as sj5, sm, secondary as kotlin.coroutines.CoroutineContext))
+        sm.b(dy1(primary as kotlinx.coroutines.flow.MutableStateFlow<*>, sm, secondary as kotlin.coroutines.CoroutineContext))
     }
 
     override fun getSource(): hh5 {

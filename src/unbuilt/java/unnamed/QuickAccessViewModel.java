@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import resources.ResourceResolver;
 
 /**
@@ -9,9 +13,9 @@ import resources.ResourceResolver;
 public final class QuickAccessViewModel extends CloseableViewModel {
     public final ResourceResolver resourceProvider;
     public final Analytics analytics;
-    public final sj5 uiState;
-    public final StateHolder2 uiActions;
-    public final sj5 editMode;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiActions;
+    public final MutableStateFlow editMode;
     public final QuickAccessState state;
     public final ToolbarRepository toolbarRepository;
     public final TodoController viewModelStore;
@@ -20,6 +24,7 @@ public final class QuickAccessViewModel extends CloseableViewModel {
     public boolean flag;
 
     public QuickAccessViewModel(ResourceResolver resourceProvider, Analytics analytics, QuickAccessState state, ToolbarRepository toolbarRepository, TodoController savedStateHandle, BrowserTabManager onQuickAccessDismiss, StateSubject webSettingsHolder) {
+        super();
         // getClass() rejects null arguments before any field is set. analytics and
         // savedStateHandle are not checked.
         resourceProvider.getClass();
@@ -27,7 +32,6 @@ public final class QuickAccessViewModel extends CloseableViewModel {
         toolbarRepository.getClass();
         onQuickAccessDismiss.getClass();
         webSettingsHolder.getClass();
-        super();
         this.resourceProvider = resourceProvider;
         this.analytics = analytics;
         this.state = state;
@@ -36,9 +40,9 @@ public final class QuickAccessViewModel extends CloseableViewModel {
         this.dispatcher = onQuickAccessDismiss;
         this.settings = webSettingsHolder;
         // uiActions wraps this same flow, so uiState must be assigned before the next line runs.
-        this.uiState = TextStyleDefault.newStateFlow(new BooleanHolder(1, false, false, true));
-        this.uiActions = new StateHolder2(uiState);
-        this.editMode = TextStyleDefault.newStateFlow(Boolean.FALSE);
+        this.uiState = StateFlowKt.MutableStateFlow(new BooleanHolder(1, false, false, true));
+        this.uiActions = FlowKt.asStateFlow(uiState);
+        this.editMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
     public final int quickAccessIndex() {

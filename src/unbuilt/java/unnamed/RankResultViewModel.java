@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.obtarel.skyleap.R;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ public final class RankResultViewModel extends CloseableViewModel {
     public final boolean showAll;
     public final ImmutableStringList labels;
     public final RankStats stats;
-    public final sj5 uiState;
+    public final MutableStateFlow uiState;
 
     public RankResultViewModel(ThemePreferences preferences, ImmutableStringList immutableStringList, RankStats rankStats, boolean z) {
         preferences.getClass();

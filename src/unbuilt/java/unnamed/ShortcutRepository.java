@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import android.content.Context;
 
 import com.obtarel.skyleap.shortcut.db.ShortcutDatabase;
@@ -48,7 +49,7 @@ public final class ShortcutRepository {
     public ScopeArgument findShortcut(long id) {
         // The first flag marks this call as read-only, while the insert and delete calls below
         // pass false, true.
-        SetRecord entity = (SetRecord) DbUtils.perform(shortcutDao.database, true, false, new DatabaseQueryFunction(id, 11));
+        SetRecord entity = (SetRecord) DBUtil.performBlocking(shortcutDao.database, true, false, new DatabaseQueryFunction(id, 11));
         if (entity == null) return null;
         return entitiesToShortcut(entity);
     }
@@ -60,7 +61,7 @@ public final class ShortcutRepository {
         // Entries of type "AddShortcut" are never written by this method.
         if (!ObjectUtils.areEqual(shortcut.getShortcutType(), "AddShortcut")) {
             SetRecord entity = shortcutToEntity(shortcut);
-            DbUtils.perform(shortcutDao.database, false, true, new DaoEntityBlock(shortcutDao, entity, 0));
+            DBUtil.performBlocking(shortcutDao.database, false, true, new DaoEntityBlock(shortcutDao, entity, 0));
         }
     }
 
@@ -71,12 +72,12 @@ public final class ShortcutRepository {
         shortcuts.getClass();
         // The delete runs before any insert, so the table ends up holding exactly the given list
         // when every call succeeds.
-        DbUtils.perform(shortcutDao.database, false, true, new IndexedBlock(19));
+        DBUtil.performBlocking(shortcutDao.database, false, true, new IndexedBlock(19));
         Iterator iterator = shortcuts.iterator();
         while (iterator.hasNext()) {
             // Unlike insertShortcut, entries of type "AddShortcut" are not filtered out here.
             SetRecord entity = shortcutToEntity((ScopeArgument) iterator.next());
-            DbUtils.perform(shortcutDao.database, false, true, new DaoEntityBlock(shortcutDao, entity, 0));
+            DBUtil.performBlocking(shortcutDao.database, false, true, new DaoEntityBlock(shortcutDao, entity, 0));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.CoroutineContext;
 import android.graphics.Rect;
 import android.text.Spanned;
@@ -258,7 +259,7 @@ public abstract class SkyLeapHelpers {
         return info.c((int) offset);
     }
 
-    public static vy1 wrapAsFlow(sj5 deferred) {
+    public static vy1 wrapAsFlow(MutableStateFlow deferred) {
         xt0[] emptyArgs = zi4.a;
         xh6 context = pb1.b;
         context.getClass();

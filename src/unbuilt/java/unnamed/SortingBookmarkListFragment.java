@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.appcompat.app.ActionBar;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -53,9 +57,9 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         }
 
         SortingBookmarkListActivity activity = (SortingBookmarkListActivity) this.getActivity();
-        u3 actionBar = activity.getSupportActionBar();
+        ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(title);
+            actionBar.setTitle(title);
         }
     }
 
@@ -105,7 +109,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         this.getContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         recyclerView.setLayoutManager(layoutManager);
-        BuildersKt.launch(bd2.u(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToDoViewCollectorCoroutine(this, adapter, null, 1));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToDoViewCollectorCoroutine(this, adapter, null, 1));
         AdapterObserver observer = new AdapterObserver(new MultiTaskHandler(this, 14), 1);
         adapter.events.subscribe(observer);
         // Added to disposables so that onDestroy releases the adapter subscription.
@@ -114,14 +118,14 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         DividerItemDecoration divider = new DividerItemDecoration(this.getContext(), DividerItemDecoration.VERTICAL);
         Drawable dividerDrawable = this.requireContext().getDrawable(R.drawable.list_view_border);
         divider.setDrawable(dividerDrawable);
-        recyclerView.i(divider);
+        recyclerView.addItemDecoration(divider);
         SwipeCallback callback = new SwipeCallback(this, 4);
-        dt2 touchHelper = new dt2(callback);
-        touchHelper.i(recyclerView);
+        ItemTouchHelper touchHelper = new ItemTouchHelper(callback);
+        touchHelper.attachToRecyclerView(recyclerView);
         // Without this call, onCreateOptionsMenu and onPrepareOptionsMenu are never invoked for
         // this fragment.
         this.setHasOptionsMenu(true);
-        BuildersKt.launch(bd2.u(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SortingBookmarkListCollectorCoroutine(this, null, 1));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SortingBookmarkListCollectorCoroutine(this, null, 1));
     }
 
     @Override
@@ -132,7 +136,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         // Kept in a field because onActivityCreated runs after onCreateView and reads
         // binding.recyclerView.
         this.binding = (FragmentSortingBookmarkListBinding) dataBinding;
-        View root = this.binding.k;
+        View root = this.binding.mRoot;
         return root;
     }
 
@@ -142,7 +146,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
 
     @Override
     public void onPositiveButtonClick() {
-         BuildersKt.launch(cs2.K(this.viewModel), this.viewModel.dispatcher, CoroutineStart.DEFAULT, new SortingViewModelCoroutine(this.viewModel, null, 1));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), this.viewModel.dispatcher, CoroutineStart.DEFAULT, new SortingViewModelCoroutine(this.viewModel, null, 1));
     }
 
     @Override
@@ -178,7 +182,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         this.updateDeleteMenuItem(item);
         // The enabled state is applied synchronously, before the coroutine that receives this item
         // starts.
-        BuildersKt.launch(bd2.u(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MenuItemLifecycleLambda(this, item, null, 1));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MenuItemLifecycleLambda(this, item, null, 1));
     }
 
     @Override

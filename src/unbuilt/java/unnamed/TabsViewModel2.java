@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import tracking.FirebaseTracker;
 import android.util.Pair;
 import android.view.ViewGroup;
@@ -30,11 +31,11 @@ public final class TabsViewModel2 extends CloseableViewModel {
     public final BooleanState iconState;
     public int counter;
     public final ArrayList tabs;
-    public final sj5 selectionMode;
-    public final sj5 selectionModeAlias;
-    public final sj5 toolbarConfig;
-    public final sj5 contentVisibility;
-    public final sj5 contentVisibilityAlias;
+    public final MutableStateFlow selectionMode;
+    public final MutableStateFlow selectionModeAlias;
+    public final MutableStateFlow toolbarConfig;
+    public final MutableStateFlow contentVisibility;
+    public final MutableStateFlow contentVisibilityAlias;
     public ArrayList pendingTabs;
 
     public TabsViewModel2(BrowserTabManager tabManager, DisplayMode2 settings, StateSubject stateSubject, FirebaseTracker analytics, QuickAccessRepository quickAccessRepository, HomeLinkRepository homeLinkRepository) {

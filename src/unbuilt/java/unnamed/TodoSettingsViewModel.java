@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -54,7 +55,7 @@ public final class TodoSettingsViewModel extends go6 {
 
     public final PublishSubject saveEnabled;
     public final PublishSubject titleText;      
-    public sj5 reminderJob;
+    public MutableStateFlow reminderJob;
 
     public TodoSettingsViewModel(ResourceResolver resources, FirebaseTracker repository, PreferenceStore preferences,
                                  ToDoListRepositoryImpl2 settings, WidgetFilePrefs permissionChecker, MultiStateHolder2 analytics,

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 import androidx.room.util.DBUtil;
 import java.util.List;
 
 /**
  * variant 0 serves the stored "toolbar" items. Every other value serves the stored "menu" items.
  */
-public final class ToolbarItemsProvider implements ItemsCallback {
+public final class ToolbarItemsProvider implements SingleOnSubscribe {
     public final int variant;
     public final ToolbarRepository owner;
 
@@ -16,37 +18,37 @@ public final class ToolbarItemsProvider implements ItemsCallback {
     }
 
     @Override
-    public final void provideItems(ItemsConsumer itemsConsumer) {
+    public final void subscribe(SingleEmitter itemsConsumer) {
         int i = this.variant;
         ToolbarRepository repository = this.owner;
         switch (i) {
             case 0:
-                FilterObserverBase tabData = (FilterObserverBase) DBUtil.performBlocking(repository.dao.database, true, false, new QueryInvoker("toolbar", 9));
+                ToolbarPreferenceEntity tabData = (ToolbarPreferenceEntity) DBUtil.performBlocking(repository.dao.database, true, false, new QueryInvoker("toolbar", 9));
                 List toolbarItems;
                 // The stored list wins whenever the query returns data with a non-null list, even
                 // an empty one. The defaults are used only when nothing is stored.
                 if (tabData != null && (toolbarItems = tabData.itemList) != null) {
-                    itemsConsumer.accept(toolbarItems);
+                    itemsConsumer.onSuccess(toolbarItems);
                     return;
                 }
                 // Default toolbar: these 19 entries, handed to the consumer in this order.
                 List fullToolbarItems = PageUtils.toList(new MenuItemType[]{MenuItemType.GoBack, MenuItemType.Menu, MenuItemType.ManageTabs, MenuItemType.Reload, MenuItemType.Search, MenuItemType.ManageBookmark, MenuItemType.CustomizeMenu, MenuItemType.Settings, MenuItemType.BookmarkThisPage, MenuItemType.CopyUrl, MenuItemType.QuickAccess, MenuItemType.ConfigureGesture, MenuItemType.Forward, MenuItemType.Share, MenuItemType.HomeLinkThisPage, MenuItemType.ToDoListThisPage, MenuItemType.ToDoList, MenuItemType.WidthAdjustment, MenuItemType.Timer});
                 PageUtils.toList(new MenuItemType[]{MenuItemType.ToDoList, MenuItemType.ToDoListThisPage, MenuItemType.SplitScreen, MenuItemType.QuickAccess, MenuItemType.WidthAdjustment, MenuItemType.CustomizeMenu, MenuItemType.ConfigureGesture, MenuItemType.Timer, MenuItemType.Settings, MenuItemType.HomeLinkThisPage, MenuItemType.ManageTabs, MenuItemType.RegisterQuickAccess, MenuItemType.ManageBookmark, MenuItemType.BookmarkThisPage, MenuItemType.Search, MenuItemType.CopyUrl, MenuItemType.Share});
-                itemsConsumer.accept(fullToolbarItems);
+                itemsConsumer.onSuccess(fullToolbarItems);
                 return;
             default:
-                FilterObserverBase menuData = (FilterObserverBase) DBUtil.performBlocking(repository.dao.database, true, false, new QueryInvoker("menu", 9));
+                ToolbarPreferenceEntity menuData = (ToolbarPreferenceEntity) DBUtil.performBlocking(repository.dao.database, true, false, new QueryInvoker("menu", 9));
                 List menuItems;
                 // Same rule as the toolbar branch: a stored non-null list, even an empty one,
                 // replaces the defaults.
                 if (menuData != null && (menuItems = menuData.itemList) != null) {
-                    itemsConsumer.accept(menuItems);
+                    itemsConsumer.onSuccess(menuItems);
                     return;
                 }
                 PageUtils.toList(new MenuItemType[]{MenuItemType.GoBack, MenuItemType.Menu, MenuItemType.ManageTabs, MenuItemType.Reload, MenuItemType.Search, MenuItemType.ManageBookmark, MenuItemType.CustomizeMenu, MenuItemType.Settings, MenuItemType.BookmarkThisPage, MenuItemType.CopyUrl, MenuItemType.QuickAccess, MenuItemType.ConfigureGesture, MenuItemType.Forward, MenuItemType.Share, MenuItemType.HomeLinkThisPage, MenuItemType.ToDoListThisPage, MenuItemType.ToDoList, MenuItemType.WidthAdjustment, MenuItemType.Timer});
                 // Default menu: these 17 entries, handed to the consumer in this order.
                 List fullMenuItems = PageUtils.toList(new MenuItemType[]{MenuItemType.ToDoList, MenuItemType.ToDoListThisPage, MenuItemType.SplitScreen, MenuItemType.QuickAccess, MenuItemType.WidthAdjustment, MenuItemType.CustomizeMenu, MenuItemType.ConfigureGesture, MenuItemType.Timer, MenuItemType.Settings, MenuItemType.HomeLinkThisPage, MenuItemType.ManageTabs, MenuItemType.RegisterQuickAccess, MenuItemType.ManageBookmark, MenuItemType.BookmarkThisPage, MenuItemType.Search, MenuItemType.CopyUrl, MenuItemType.Share});
-                itemsConsumer.accept(fullMenuItems);
+                itemsConsumer.onSuccess(fullMenuItems);
                 return;
         }
     }

@@ -5,7 +5,11 @@ import android.content.Context;
 import com.obtarel.skyleap.toolbar.db.ToolbarPreferencesDatabase;
 
 import java.util.List;
-import java.util.Objects;
+
+import androidx.room.Room;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Holds the toolbar and menu item lists stored in the "toolbar_preferences" database, plus flows
@@ -33,7 +37,7 @@ public final class ToolbarRepository {
                 if (ToolbarPreferencesDatabase.instance == null) {
                     Context appContext = context.getApplicationContext();
                     appContext.getClass();
-                    ToolbarPreferencesDatabase.instance = (ToolbarPreferencesDatabase) ComposeUtils3.databaseBuilder(appContext, ToolbarPreferencesDatabase.class, "toolbar_preferences").build();
+                    ToolbarPreferencesDatabase.instance = (ToolbarPreferencesDatabase) Room.databaseBuilder(appContext, ToolbarPreferencesDatabase.class, "toolbar_preferences").build();
                 }
             }
         }
@@ -44,48 +48,10 @@ public final class ToolbarRepository {
         }
         this.dao = toolbarPreferencesDatabase.getPreferenceDao();
         ItemsProvider itemsProvider = new ItemsProvider();
-        // Both lists are loaded synchronously on the background scheduler
-        MultiTaskHandler multiTaskHandler = new MultiTaskHandler(new ToolbarItemsProvider(this, 0), 11);
-        TaskScheduler scheduler = SchedulerProvider.background;
-        Objects.requireNonNull(scheduler, "scheduler is null");
-        // awaitResult blocks the calling thread until the background task delivers the list, so
-        // this constructor should not run on the main thread.
-        BlockingResultObserver observer = new BlockingResultObserver(1);
-        try {
-            ScheduledSubscription subscription = new ScheduledSubscription(observer, multiTaskHandler);
-            observer.attach(subscription);
-            Disposable2 task = scheduler.schedule(subscription);
-            DisposableSlot.replace(subscription.taskSlot, task);
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable th) {
-            ErrorChecks.rethrowIfFatal(th);
-            NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
-            nullPointerException.initCause(th);
-            throw nullPointerException;
-        }
-        Object currentValue = observer.awaitResult();
-        // Fails fast with a NullPointerException if the loader produced null instead of a list.
-        currentValue.getClass();
-        List toolbarItems = (List) currentValue;
-        MultiTaskHandler multiTaskHandler2 = new MultiTaskHandler(new ToolbarItemsProvider(this, 1), 11);
-        BlockingResultObserver observer2 = new BlockingResultObserver(1);
-        try {
-            ScheduledSubscription subscription2 = new ScheduledSubscription(observer2, multiTaskHandler2);
-            observer2.attach(subscription2);
-            Disposable2 task2 = scheduler.schedule(subscription2);
-            DisposableSlot.replace(subscription2.taskSlot, task2);
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable th2) {
-            ErrorChecks.rethrowIfFatal(th2);
-            NullPointerException nullPointerException2 = new NullPointerException("subscribeActual failed");
-            nullPointerException2.initCause(th2);
-            throw nullPointerException2;
-        }
-        Object currentValue2 = observer2.awaitResult();
-        currentValue2.getClass();
-        List menuItems = (List) currentValue2;
+        // Both lists are loaded on the background scheduler. blockingGet blocks the calling thread
+        // until the list is delivered, so this constructor should not run on the main thread.
+        List toolbarItems = (List) Single.create(new ToolbarItemsProvider(this, 0)).subscribeOn(Schedulers.io()).blockingGet();
+        List menuItems = (List) Single.create(new ToolbarItemsProvider(this, 1)).subscribeOn(Schedulers.io()).blockingGet();
         // The provider is set only after both lists have loaded, so items never holds a
         // half-filled provider.
         itemsProvider.toolbarItems = toolbarItems;
@@ -109,7 +75,7 @@ public final class ToolbarRepository {
         itemsProvider.toolbarItems = list;
         ToolbarPreferenceEntity toolbarPreferenceEntity = new ToolbarPreferenceEntity("toolbar", list);
         SavePreferenceTask saveTask = new SavePreferenceTask(this, toolbarPreferenceEntity, 0);
-        new ActionCompletable(saveTask, 1).subscribeOn(SchedulerProvider.background).subscribe();
+        Completable.fromRunnable(saveTask).subscribeOn(Schedulers.io()).subscribe();
     }
 
 
@@ -118,7 +84,7 @@ public final class ToolbarRepository {
         itemsProvider.menuItems = list;
         ToolbarPreferenceEntity toolbarPreferenceEntity = new ToolbarPreferenceEntity("menu", list);
         SavePreferenceTask saveTask = new SavePreferenceTask(this, toolbarPreferenceEntity, 1);
-        new ActionCompletable(saveTask, 1).subscribeOn(SchedulerProvider.background).subscribe();
+        Completable.fromRunnable(saveTask).subscribeOn(Schedulers.io()).subscribe();
     }
 
 
@@ -128,9 +94,6 @@ public final class ToolbarRepository {
      */
     public final void saveState(final ItemsProvider itemsProvider) {
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(14, this, itemsProvider);
-        TextStyleDefault completable = new ActionCompletable(callbackDispatcher, 1).subscribeOn(SchedulerProvider.background);
-        BlockingResultObserver observer = new BlockingResultObserver(1);
-        completable.subscribeObserver(observer);
-        observer.awaitResult();
+        Completable.fromAction(callbackDispatcher::run).subscribeOn(Schedulers.io()).blockingAwait();
     }
 }
