@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.app.Application;
@@ -163,7 +164,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                     SQLiteConnection database = (SQLiteConnection) input;
                     // At most 10000 bookmarks are read, ascending by `order`; the backticks are
                     // needed because order is an SQL keyword.
-                    BooleanKt debug = database.prepare("select * from bookmarks order by `order` asc limit 10000");
+                    SQLiteStatement debug = database.prepare("select * from bookmarks order by `order` asc limit 10000");
                     ArrayList list;
                     try {
                         // getColumnIndexOrThrow fails before any row is read if a column is
@@ -215,7 +216,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
 
                 case 22: {
                     SQLiteConnection database = (SQLiteConnection) input;
-                    BooleanKt debug = database.prepare("select `order` from bookmarks order by `order` desc limit 1");
+                    SQLiteStatement debug = database.prepare("select `order` from bookmarks order by `order` desc limit 1");
                     int order;
                     try {
                         // An empty table yields 0, and the long is narrowed to int.
@@ -229,7 +230,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 case 23: {
                     // Rewrites stored bookmark URLs of these hosts from http to https.
                     SQLiteConnection this$02 = (SQLiteConnection) input;
-                    BooleanKt debug = this$02.prepare(
+                    SQLiteStatement debug = this$02.prepare(
                             "\n        UPDATE bookmarks\n            SET url = \n                CASE \n                    WHEN url LIKE 'http://game.granbluefantasy.jp%' THEN `replace`(url, 'http://game.granbluefantasy.jp', 'https://game.granbluefantasy.jp')\n                    WHEN url LIKE 'http://play.portal.example%' THEN `replace`(url, 'http://play.portal.example', 'https://play.portal.example')\n                    ELSE url\n                END\n            WHERE url LIKE 'http://game.granbluefantasy.jp%'\n            OR url LIKE 'http://play.portal.example%'\n        ");
                     try {
                         // A single step executes the UPDATE; it produces no rows to read.
@@ -270,7 +271,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                     SQLiteConnection database = (SQLiteConnection) input;
                     // Keeps at most 10000 rows, chosen by ascending unix_time_ms, and deletes
                     // every other row in one step.
-                    BooleanKt debug = database.prepare("delete from browsing_page_histories where id not in (select id from browsing_page_histories order by unix_time_ms limit 10000)");
+                    SQLiteStatement debug = database.prepare("delete from browsing_page_histories where id not in (select id from browsing_page_histories order by unix_time_ms limit 10000)");
 
                     try {
                         debug.step();
@@ -281,7 +282,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 }
                 default: {
                     SQLiteConnection database = (SQLiteConnection) input;
-                    BooleanKt debug = database.prepare("select count(*) from browsing_page_histories");
+                    SQLiteStatement debug = database.prepare("select count(*) from browsing_page_histories");
                     int count;
                     try {
                         // The count is 0 if the query returns no row.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 import android.app.Activity;
@@ -96,7 +97,7 @@ public final class ClearHistoryDialogFragment extends DialogFragment implements 
         SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 13);
         // NONE mode does no locking, so the value is read only on the thread that creates the
         // dialog.
-        LazyHolder storeOwner = LazyBuilders.lazy(LazyMode.NONE, storeOwnerProducer);
+        Lazy storeOwner = LazyBuilders.lazy(LazyMode.NONE, storeOwnerProducer);
         KClass viewModelClass = ClassRefs.classOf(StateHolder3.class);
         ViewModelAccessor storeAccessor = new ViewModelAccessor(storeOwner, 8);
         ViewModelAccessor extrasAccessor = new ViewModelAccessor(storeOwner, 9);

@@ -35,7 +35,7 @@ import com.google.common.base.Preconditions;
 public final class EditHomeLinkDialogFragment extends BottomSheetDialogFragment implements ComponentHolder {
     public ComponentContextWrapper contextWrapper;
     public volatile ComponentManager componentManager;
-    public HomeLinkDependency dependency;
+    public AssistedFactoryHolder assistedFactory;
     public EditHomeLinkBinding binding;
     public boolean contextFixDisabled = false;
     public final Object componentManagerLock = new Object();
@@ -118,7 +118,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogFragment 
         // Injection runs once per instance, even if both onAttach overloads are called.
         if (!injected) {
             injected = true;
-            dependency = (HomeLinkDependency) ((ComponentBuilder) (EditHomeLinkDialogInjector) generatedComponent()).dependencyProvider.get();
+            assistedFactory = (AssistedFactoryHolder) ((ComponentBuilder) (EditHomeLinkDialogInjector) generatedComponent()).dependencyProvider.get();
         }
     }
 
@@ -251,7 +251,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogFragment 
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            dependency = (HomeLinkDependency) ((ComponentBuilder) (EditHomeLinkDialogInjector) generatedComponent()).dependencyProvider.get();
+            assistedFactory = (AssistedFactoryHolder) ((ComponentBuilder) (EditHomeLinkDialogInjector) generatedComponent()).dependencyProvider.get();
         }
     }
 }

@@ -41,7 +41,7 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
     public boolean keepContext;
     public volatile ComponentManager componentManager;
     public final Object componentLock;
-    public EntryPointHolder entryPointHolder;
+    public AssistedFactoryHolder assistedFactory;
     public boolean injected;
     public final ViewModelLazy viewModel;
 
@@ -140,7 +140,7 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
         // Both onAttach overloads may run; the flag limits injection to a single time.
         if (!this.injected) {
             this.injected = true;
-            this.entryPointHolder = (EntryPointHolder) ((ComponentBuilder) (HiltEntryPoint) generatedComponent()).entryPointHolderProvider.get();
+            this.assistedFactory = (AssistedFactoryHolder) ((ComponentBuilder) (HiltEntryPoint) generatedComponent()).entryPointHolderProvider.get();
         }
     }
 
@@ -287,7 +287,7 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
         }
         if (!this.injected) {
             this.injected = true;
-            this.entryPointHolder = (EntryPointHolder) ((ComponentBuilder) (HiltEntryPoint) generatedComponent()).entryPointHolderProvider.get();
+            this.assistedFactory = (AssistedFactoryHolder) ((ComponentBuilder) (HiltEntryPoint) generatedComponent()).entryPointHolderProvider.get();
         }
     }
 }

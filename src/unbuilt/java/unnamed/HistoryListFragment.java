@@ -150,19 +150,19 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
         DataSourceState dataSourceState = (DataSourceState) this.dataSourceViewModel.getValue();
         ResourceHelper bindingDelegate = this.binding;
         KProperty[] properties = HistoryListFragment.PROPERTIES;
-        final BindingBase viewBinding = (SelectHomelinkHistoryListBinding) bindingDelegate.c(this, properties[0]);
+        final BindingBase viewBinding = (SelectHomelinkHistoryListBinding) bindingDelegate.resolveFragmentView(this, properties[0]);
         if (viewBinding == null) {
             // On null, the view setup below is skipped.
-            CoroutineErrors.g("Required value was null.");
+            StateErrors.throwIllegalState("Required value was null.");
             return;
         }
-        View root = viewBinding.k;
+        View root = viewBinding.mRoot;
         root.getClass();
         final RecyclerView recyclerView = (RecyclerView) root.findViewById(R.id.history_recycler_view);
         // The result is discarded. The call matters only because it runs initContext when a
         // context exists.
         this.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
         final HistoryListAdapter adapter = new HistoryListAdapter(Objects.requireNonNull(this.requireContext()), 1);
         recyclerView.setAdapter(adapter);
         final MediatorLiveData liveData = new MediatorLiveData();
@@ -178,14 +178,14 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
             divider.setDrawable(drawable);
         }
         recyclerView.addItemDecoration(divider);
-        final SelectHomelinkHistoryListBinding historyBinding = (SelectHomelinkHistoryListBinding) this.binding.c(this, properties[0]);
+        final SelectHomelinkHistoryListBinding historyBinding = (SelectHomelinkHistoryListBinding) this.binding.resolveFragmentView(this, properties[0]);
         if (historyBinding != null) {
-            historyBinding.A = dataSourceState;
+            historyBinding.viewModel = dataSourceState;
             synchronized (historyBinding) {
-                historyBinding.B |= 0x2L;
+                historyBinding.dirtyFlags |= 0x2L;
             }
-            historyBinding.f(5);
-            historyBinding.p();
+            historyBinding.notifyPropertyChanged(5);
+            historyBinding.requestRebind();
             final DisposableBag disposables = this.disposables;
             final EventSource selections = ((HomeLinkSelectionViewModel) this.selectionViewModel.getValue()).limitEvents;
             final AdapterObserver selectionObserver = new AdapterObserver(new ServiceHolder(adapter, 17), 1);
@@ -206,7 +206,7 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
             return;
         }
         // Reached only when the second binding lookup returns null.
-        CoroutineErrors.g("Required value was null.");
+        StateErrors.throwIllegalState("Required value was null.");
     }
 
     @Override

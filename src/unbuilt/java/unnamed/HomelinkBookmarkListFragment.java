@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.reflect.KProperty;
 import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.BuildersKt;
@@ -72,10 +75,10 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
 
         var ownerProvider = new ViewModelAccessor2(this, 3);
         var ownerSupplier = new OwnerSupplier(ownerProvider, 19);
-        var lazyOwner = LazyHolder.lazy(LazyMode.NONE, ownerSupplier);
+        var lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerSupplier);
         var listingClazz = Reflection.getOrCreateKotlinClass(ListingViewModel.class);
-        var listingStoreProvider = new ProviderFactory(lazyOwner, 6);
-        var listingExtrasProvider = new ProviderFactory(lazyOwner, 7);
+        var listingStoreProvider = new ViewModelAccessor(lazyOwner, 6);
+        var listingExtrasProvider = new ViewModelAccessor(lazyOwner, 7);
         var listingFactoryProvider = new DispatchingLambda2(17, this, lazyOwner);
         this.bookmarkViewModel = new ViewModelLazy(listingClazz, listingStoreProvider, listingFactoryProvider, listingExtrasProvider);
 
@@ -119,11 +122,11 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
      */
     public final FragmentSelectBinding getBinding() {
         KProperty property = PROPERTY_DELEGATES[0];
-        FragmentSelectBinding binding = (FragmentSelectBinding) this.bindingProperty.getValue(this, property);
+        FragmentSelectBinding binding = (FragmentSelectBinding) this.bindingProperty.resolveFragmentView(this, property);
         if (binding != null) {
             return binding;
         }
-        StateErrors.fail("Required value was null.");
+        StateErrors.throwIllegalState("Required value was null.");
         return null;
     }
 
@@ -147,7 +150,7 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
         // The flag keeps injection to one run when both onAttach overloads are called.
         if (!this.injectedInto) {
             this.injectedInto = true;
-            ((HomelinkBookmarkListFragment_GeneratedInjector) this.generatedComponent()).getClass();
+            ((FragmentInjector) this.generatedComponent()).getClass();
         }
     }
 
@@ -163,12 +166,12 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
         super.onViewCreated(view, bundle);
 
         ListingViewModel listingViewModel = (ListingViewModel) this.bookmarkViewModel.getValue();
-        View root = this.getBinding().root;
+        View root = this.getBinding().mRoot;
         int recyclerId = R.id.bookmark_recycler_view;
         RecyclerView recyclerView = (RecyclerView) root.findViewById(recyclerId);
         // Called only for its side effect, which creates the wrapped context once attached.
         this.getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getContext());
         recyclerView.setLayoutManager(linearLayoutManager);
 
         Context context = this.requireContext();
@@ -177,7 +180,7 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
 
         LoadBookmarksAction loadAction = new LoadBookmarksAction(listingViewModel, adapter, this, null, 13);
         // Bookmarks are loaded in a coroutine tied to this fragment's scope.
-        BuildersKt.launch(bd2.u(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadAction);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadAction);
 
         DividerItemDecoration dividerDecoration = new DividerItemDecoration(this.getContext(), DividerItemDecoration.VERTICAL);
         Context borderContext = this.requireContext();
@@ -233,7 +236,7 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
         this.ensureContext();
         if (!this.injectedInto) {
             this.injectedInto = true;
-            ((HomelinkBookmarkListFragment_GeneratedInjector) this.generatedComponent()).getClass();
+            ((FragmentInjector) this.generatedComponent()).getClass();
         }
 
     }

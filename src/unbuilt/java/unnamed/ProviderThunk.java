@@ -69,7 +69,7 @@ public final class ProviderThunk implements Action {
                 throw null;
             case 4:
                 EditThemeNameBottomSheet editThemeNameBottomSheet = (EditThemeNameBottomSheet) this.target;
-                EntryPointHolder assistedFactoryHolder2 = editThemeNameBottomSheet.assistedFactory;
+                AssistedFactoryHolder assistedFactoryHolder2 = editThemeNameBottomSheet.assistedFactory;
                 if (assistedFactoryHolder2 != null) {
                     // There is no default here, so a missing id reads as 0.
                     return new AssistedIdFactory(assistedFactoryHolder2, 2, editThemeNameBottomSheet.requireArguments().getLong("ArgKeyMyThemeId"));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelLazy;
@@ -38,7 +39,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.Dialo
     OwnerSupplier provider =
     new OwnerSupplier(this, 17);
     OwnerSupplier storeProducer = new OwnerSupplier(provider, 18);
-    LazyHolder storeOwnerLazy = Lazies.lazyOf(LazyMode.NONE, storeProducer);
+    Lazy storeOwnerLazy = Lazies.lazyOf(LazyMode.NONE, storeProducer);
     KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReleaseNoteViewModel.class);
     StoreSupplier storeProvider = new StoreSupplier(storeOwnerLazy, 4);
     StoreSupplier extrasProvider = new StoreSupplier(storeOwnerLazy, 5);

@@ -107,7 +107,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
 
         recyclerView.setAdapter(adapter);
         this.getContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
         recyclerView.setLayoutManager(layoutManager);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToDoViewCollectorCoroutine(this, adapter, null, 1));
         AdapterObserver observer = new AdapterObserver(new MultiTaskHandler(this, 14), 1);
