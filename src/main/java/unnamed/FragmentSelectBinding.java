@@ -5,9 +5,9 @@ import android.view.View;
 import com.obtarel.skyleap.R;
 
 /**
- * Binding of a page of the home-link picker (fragment_select_homelink_bookmark_list; the history
- * page's binding extends it with its data source). It binds no views; the fragment finds its list
- * under the root.
+ * Binding of a list page that binds no views itself: the home-link picker's bookmark page
+ * (fragment_select_homelink_bookmark_list). The picker's history page and the bookmark sorting
+ * list extend it with their data source or list view.
  */
 public class FragmentSelectBinding extends BindingBase {
     public long dirtyFlags;

@@ -195,7 +195,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                                 bookmark.url = debug.getText(titleIndex);
                             }
 
-                            bookmark.order = (int) debug.getLong(orderIndex);
+                            bookmark.count = (int) debug.getLong(orderIndex);
                             if (debug.isNull(touchIconIndex)) {
                                 bookmark.label = null;
                             } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -96,12 +98,8 @@ public final class HomeLinkRepository {
         return elements;
     }
 
-    public final wg3 observeAll() {
-        return zw6.F(
-                this.dao.database.d().a(
-                        new String[]{"homelinks"},
-                        new DispatchFunction(15)),
-                new ErrorReporter(14));
+    public final Flow observeAll() {
+        return new FlowSink(FlowUtil.createFlow(this.dao.database, false, new String[]{"homelinks"}, new DispatchFunction(15)), 1);
     }
 
     public final boolean exists(String url) {

@@ -130,9 +130,9 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DataBinderMapperImpl mapper = c01.a;
+        DataBinderMapperImpl mapper = BindingInflater.mapper;
         View view = inflater.inflate(R.layout.fragment_sorting_bookmark_list, container, false);
-        BindingBase dataBinding = c01.a.b(view, R.layout.fragment_sorting_bookmark_list);
+        BindingBase dataBinding = mapper.b(view, R.layout.fragment_sorting_bookmark_list);
         // Kept in a field because onActivityCreated runs after onCreateView and reads
         // binding.recyclerView.
         this.binding = (FragmentSortingBookmarkListBinding) dataBinding;

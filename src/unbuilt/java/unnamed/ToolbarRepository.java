@@ -7,9 +7,11 @@ import com.obtarel.skyleap.toolbar.db.ToolbarPreferencesDatabase;
 import java.util.List;
 
 import androidx.room.Room;
+import androidx.room.coroutines.FlowUtil;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the toolbar and menu item lists stored in the "toolbar_preferences" database, plus flows
@@ -59,9 +61,9 @@ public final class ToolbarRepository {
         this.items = itemsProvider;
         // Both flows watch the same table and re-run when it changes; the "toolbar" and "menu"
         // keys pick which rows each one reads.
-        QueryFlow toolbarQuery = FlowFactory.createQueryFlow(this.dao.database, new String[]{"toolbar_preferences"}, new QueryInvoker("toolbar", 8));
+        Flow toolbarQuery = FlowUtil.createFlow(this.dao.database, false, new String[]{"toolbar_preferences"}, new QueryInvoker("toolbar", 8));
         this.toolbarFlow = FlowOperators.wrap(new FlowSink(toolbarQuery, 4));
-        QueryFlow menuQuery = FlowFactory.createQueryFlow(this.dao.database, new String[]{"toolbar_preferences"}, new QueryInvoker("menu", 8));
+        Flow menuQuery = FlowUtil.createFlow(this.dao.database, false, new String[]{"toolbar_preferences"}, new QueryInvoker("menu", 8));
         this.menuFlow = FlowOperators.wrap(new FlowSink(menuQuery, 5));
     }
 

@@ -1,0 +1,25 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import com.obtarel.skyleap.R;
+
+import unnamed.BindingBase;
+import unnamed.CustomizeToolbarItemBinding;
+import unnamed.FragmentSortingBookmarkListBinding;
+
+/**
+ * The app's data-binding mapper: builds the binding of a layout the app inflated itself, picked by
+ * the layout's id. A layout it does not know gets no binding (null).
+ */
+public class DataBinderMapperImpl {
+    public BindingBase b(View view, int layoutId) {
+        if (layoutId == R.layout.fragment_customize_toolbar_item) {
+            return new CustomizeToolbarItemBinding(view);
+        }
+        if (layoutId == R.layout.fragment_sorting_bookmark_list) {
+            return new FragmentSortingBookmarkListBinding(view);
+        }
+        return null;
+    }
+}
