@@ -61,13 +61,13 @@ public final class DispatchingConsumer implements ConsumerCallback {
             // The dialog finds the link through this argument key, so the key string must stay the
             // same on both sides.
             bundle.putLong("EditomeLinkActivity:HomeLinkId", linkId);
-            SyncViewModel dialog = new SyncViewModel();
+            EditHomeLinkDialogFragment dialog = new EditHomeLinkDialogFragment();
             dialog.setArguments(bundle);
             dialog.show(fragment.getParentFragmentManager(), "dialogFragment::OnMenuItemClickListener::onMenuItemClick");
             return;
          }
          default: {
-            ListViewHolder holder = (DisabledItemViewHolder) value;
+            DisabledItemViewHolder holder = (DisabledItemViewHolder) value;
             // The dragging flag and the drag event are set before the checks below, so they also
             // fire when the drag is refused.
             fragment.getHomeViewModel().isDragging = true;

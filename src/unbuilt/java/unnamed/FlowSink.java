@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A stored-rows flow mapped for the screens: each list the upstream query emits is turned, by kind,
  * into what its readers take. Kind 0: bookmark rows into bookmarks; 1: home-link rows into home
- * links (with their row ids); 4 and 5: the stored toolbar or menu preference into its item list
+ * links (with their row ids); 2: shortcut rows into the shortcut bar's items; 4 and 5: the stored toolbar or menu preference into its item list
  * (null while none is stored). Collecting it runs the query flow through a mapping collector.
  */
 public final class FlowSink implements Flow, FlowCollector {
@@ -58,6 +58,8 @@ public final class FlowSink implements Flow, FlowCollector {
                 }
                 return links;
             }
+            case 2:
+                return new IndexedMapper(1).invoke(value);
             default:
                 return value == null ? null : ((ToolbarPreferenceEntity) value).itemList;
         }

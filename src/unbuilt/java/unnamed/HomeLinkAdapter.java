@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import android.content.Context;
 import tracking.FirebaseTracker;
 import android.graphics.drawable.Drawable;
@@ -72,7 +74,6 @@ public final class HomeLinkAdapter extends ListAdapter {
         binding2.notifyPropertyChanged(2);
         binding2.requestRebind();
         BrowserTabHomelinkBinding binding3 = holder.item;
-        Object obj2 = ThrottledLongClickListener.DEFAULT;
         HomeLinkAdapter longClickOwner = holder.owner;
         binding3.longClickHandler = new ThrottledLongClickListener(action, holder, longClickOwner);
         synchronized (binding3) {
@@ -89,8 +90,7 @@ public final class HomeLinkAdapter extends ListAdapter {
         if (iconUrlImage.getDrawable() != null) {
             iconUrlImage.getDrawable().mutate();
         }
-        bp4 viewTarget = new bp4(iconUrlImage);
-        glideWithPreload.j(viewTarget);
+        glideWithPreload.clear(iconUrlImage);
         // url must not be null, or equals throws here. The add-home branch returns early, so the
         // icon loading below never runs for it.
         if (linkResult2.url.equals("AddHome")) {
@@ -99,7 +99,7 @@ public final class HomeLinkAdapter extends ListAdapter {
             holder.item.homelinkText.setText(R.string.browser_tab_homelink_add_home_title);
             holder.item.homelinkCard.setCardElevation(0.0f);
             holder.item.homelinkCard.setCardBackgroundColor(context.getColor(R.color.homemenu_background));
-            glideWithPreload.as(Drawable.class).load(context.getDrawable(R.drawable.ic_icon_addhome_gray)).a(new gp4().e(za1.b)).into(addHomeButton);
+            glideWithPreload.as(Drawable.class).load(context.getDrawable(R.drawable.ic_icon_addhome_gray)).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)).into(addHomeButton);
             return;
         }
         // Cells are recycled, so each branch sets visibility, elevation and background itself.
@@ -117,7 +117,7 @@ public final class HomeLinkAdapter extends ListAdapter {
 
     @Override
     public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding inflate = BindingInflater.inflate(LayoutInflater.from(parent.getContext()), R.layout.fragment_browser_tab_homelink_cell, parent);
+        BindingBase inflate = BindingInflater.inflate(LayoutInflater.from(parent.getContext()), R.layout.fragment_browser_tab_homelink_cell, parent);
         // A null result from inflate throws NullPointerException here, and a different binding
         // type throws ClassCastException.
         return new DisabledItemViewHolder(this, Objects.requireNonNull((BrowserTabHomelinkBinding) inflate));

@@ -1,11 +1,19 @@
 package unnamed;
 
-import kotlinx.coroutines.internal.ContextScope;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ScopedViewModel extends CloseableViewModel {
-    public final CancellableJob job;
-    public final ContextScope viewModelScope;
+    public final CompletableJob job;
+    public final CoroutineScope viewModelScope;
     public final ShortcutRepository savedStateHandle;
-    public final StateSource state;
+    public final Flow state;
 
     public ScopedViewModel(ShortcutRepository savedStateHandle) {
         super();
@@ -14,16 +22,14 @@ public final class ScopedViewModel extends CloseableViewModel {
         this.savedStateHandle = savedStateHandle;
         // The scope below is built on this job. Cancelling it in onCleared stops all work started
         // in viewModelScope.
-        this.job = ComposeUtils.defaultBuilder();
-        // Read only for its class initialization side effect.
-        MainDispatcherHolder mainHolder = DispatcherDefaults.defaultColors;
-        this.viewModelScope = AppUiUtils.withDefaultDispatcher(ContextUtils.combine(this.job, DispatcherIo.instance));
+        this.job = JobKt.Job(null);
+        this.viewModelScope = CoroutineScopeKt.CoroutineScope(this.job.plus(Dispatchers.getIO()));
         this.state = savedStateHandle.observeShortcuts();
     }
 
     @Override
     public final void onCleared() {
         super.onCleared();
-        this.job.cancel(null);
+        this.job.cancel((CancellationException) null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.coroutines.FlowUtil;
+import kotlinx.coroutines.flow.Flow;
 import androidx.room.util.DBUtil;
 import android.content.Context;
 
@@ -38,9 +40,9 @@ public final class ShortcutRepository {
     /**
      * DB のショートカット一覧を Flow で購読する。
      */
-    public DataFlow observeShortcuts() {
+    public Flow observeShortcuts() {
         // Re-queries and emits whenever the "shortcutbar" table is invalidated.
-        return ComposeHelpers.mapFlow(shortcutDao.database.getInvalidationTracker().createFlow(new String[]{"shortcutbar"}, new IndexedBlock(15)), new IndexedMapper(1));
+        return new FlowSink(FlowUtil.createFlow(shortcutDao.database, false, new String[]{"shortcutbar"}, new IndexedBlock(15)), 2);
     }
 
     /**

@@ -31,9 +31,9 @@ public final class ThrottledLongClickListener implements View.OnLongClickListene
         // next long click.
         if (!((LinkResult) homeLinkState.target).url.equals("AddHome")) {
             DisabledItemViewHolder host = this.host;
-            HomeLinkAdapter homeLinkAdapter = host.adapter;
+            HomeLinkAdapter homeLinkAdapter = host.owner;
             BrowserTabHomelinkBinding browserTabHomelinkBinding = host.item;
-            homeLinkAdapter.popupMenu = new PopupMenu(browserTabHomelinkBinding.root.getContext(), browserTabHomelinkBinding.popupAnchor);
+            homeLinkAdapter.popupMenu = new PopupMenu(browserTabHomelinkBinding.mRoot.getContext(), browserTabHomelinkBinding.popupAnchor);
             MenuInflater menuInflater = homeLinkAdapter.popupMenu.getMenuInflater();
             PopupMenu popupMenu = homeLinkAdapter.popupMenu;
             popupMenu.getClass();
