@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.reflect.KProperty
 import kotlin.reflect.KClass
 
 import android.animation.Animator
@@ -155,7 +156,7 @@ class MultiStateHolder(val kind: Int, var primary: Any?, var secondary: Any?) : 
         return primary as op1
     }
 
-    override fun resolveIntValue(o1: Any?, bw: ViewHolderFactory): Any? {
+    override fun resolveIntValue(o1: Any?, bw: KProperty<*>): Any? {
         return primary as Int?
     }
 
@@ -207,7 +208,7 @@ class MultiStateHolder(val kind: Int, var primary: Any?, var secondary: Any?) : 
     }
 
     override fun bindTo(sm: sm5) {
-        sm.b(dy1(primary as sj5, sm, secondary as kotlin.coroutines.CoroutineContext))
+        sm.b(dy1(primary as kotlinx.coroutines.flow.MutableStateFlow<*>, sm, secondary as kotlin.coroutines.CoroutineContext))
     }
 
     override fun getSource(): hh5 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
-
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -37,7 +37,7 @@ public final class SavedValueStore {
         try {
             StateFlowSource flow = (StateFlowSource) flows.get(key);
             if (flow != null) {
-                Object value = ((ValueFlow) flow).getValue();
+                Object value = ((StateFlow) flow).getValue();
                 if (value != null) {
                     return value;
                 }
