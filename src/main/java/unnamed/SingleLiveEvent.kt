@@ -17,6 +17,11 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         }
     }
 
+    /** Sends one event: setValue under the name the view models' callers use. */
+    fun emit(value: T?) {
+        setValue(value)
+    }
+
     override fun setValue(value: T?) {
         pending.set(true)
         super.setValue(value)

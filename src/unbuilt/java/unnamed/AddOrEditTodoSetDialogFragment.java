@@ -26,7 +26,7 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
    public ComponentContextWrapper componentContext;
    public volatile ComponentManager componentManager;
    public SetTitleBinding binding;
-   public AppPreferences preferences;
+   public SetListViewModel.Factory preferences;
    public boolean disableGetContextFix = false;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
@@ -103,7 +103,7 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
       // The injected flag makes injection run once even if both onAttach overloads are called.
       if (!injected) {
          injected = true;
-         preferences = (AppPreferences) ((ComponentBuilder) (ComponentEntryPoint) generatedComponent()).preferencesProvider.get();
+         preferences = (SetListViewModel.Factory) ((ComponentBuilder) (ComponentEntryPoint) generatedComponent()).preferencesProvider.get();
       }
    }
 
@@ -144,17 +144,17 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
       SetListUpdateHandler titleTextobserver = new SetListUpdateHandler(this, 0);
       // Title and color observers follow this fragment's lifecycle.
       titleTextliveData.observe(this, new FunctionAdapter(titleTextobserver, 0));
-      LiveData colorValueliveData = getViewModel().colorValue;
+      LiveData colorValueliveData = getViewModel().selectionEvents;
       SetListUpdateHandler colorValueobserver = new SetListUpdateHandler(this, 1);
       colorValueliveData.observe(this, new FunctionAdapter(colorValueobserver, 0));
-      LiveData emptyStateliveData = getViewModel().emptyState;
+      LiveData emptyStateliveData = getViewModel().saver;
       FragmentActivity activity = getActivity();
       activity.getClass();
       SetListUpdateHandler emptyStateobserver = new SetListUpdateHandler(this, 2);
       // Empty and error observers follow the activity's lifecycle, not the fragment's. getClass
       // fails fast if the fragment has no activity.
       emptyStateliveData.observe(activity, new FunctionAdapter(emptyStateobserver, 0));
-      LiveData errorStateliveData = getViewModel().errorState;
+      LiveData errorStateliveData = getViewModel().onConfirm;
       FragmentActivity errorActivity = getActivity();
       errorActivity.getClass();
       SetListUpdateHandler errorStateobserver = new SetListUpdateHandler(this, 3);
@@ -165,13 +165,13 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
          throw null;
       }
       // Focuses the title field so typing can start at once.
-      focusBinding.titleField.requestFocus();
+      focusBinding.setTitleField.requestFocus();
       SetTitleBinding watcherBinding = this.binding;
       if (watcherBinding == null) {
          ObjectUtils.throwUninitializedProperty("binding");
          throw null;
       }
-      watcherBinding.titleField.addTextChangedListener(new TextChangeWatcher(this, 0));
+      watcherBinding.setTitleField.addTextChangedListener(new TextChangeWatcher(this, 0));
       return dialog;
    }
 
@@ -189,7 +189,7 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
       ensureContext();
       if (!injected) {
          injected = true;
-         preferences = (AppPreferences) ((ComponentBuilder) (ComponentEntryPoint) generatedComponent()).preferencesProvider.get();
+         preferences = (SetListViewModel.Factory) ((ComponentBuilder) (ComponentEntryPoint) generatedComponent()).preferencesProvider.get();
       }
    }
 }

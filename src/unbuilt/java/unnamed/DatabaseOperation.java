@@ -301,14 +301,14 @@ public final class DatabaseOperation implements Function1 {
                     return new PackedFloatPair((Float.floatToRawIntBits(y) & 4294967295L) | ((long) Float.floatToRawIntBits(x) << 32));
                 }
                 case 26: {
-                    long packed = ((PackedVector) obj).packedValue;
+                    long packed = ((PackedSize) obj).packedValue;
                     return new FloatVector2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
                 }
                 case 27: {
                     FloatVector2 floatVector2 = (FloatVector2) obj;
                     float x = floatVector2.x;
                     float y = floatVector2.y;
-                    return new PackedVector((Float.floatToRawIntBits(y) & 4294967295L) | ((long) Float.floatToRawIntBits(x) << 32));
+                    return new PackedSize((Float.floatToRawIntBits(y) & 4294967295L) | ((long) Float.floatToRawIntBits(x) << 32));
                 }
                 case 28: {
                     long packed = ((Offset) obj).packedValue;

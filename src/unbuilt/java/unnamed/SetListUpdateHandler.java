@@ -33,7 +33,7 @@ public final class SetListUpdateHandler implements a72 {
                     ObjectUtils.throwUninitializedProperty("binding");
                     throw null;
                 }
-                binding.subtitleView.setText(string);
+                binding.setTitleDescription.setText(string);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class SetListUpdateHandler implements a72 {
                     throw null;
                 }
                 // The title comes from the view model, not from the item passed in.
-                binding.titleField.setText(this.fragment.getViewModel().title);
+                binding.setTitleField.setText(this.fragment.getViewModel().originalName);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -80,7 +80,7 @@ public final class SetListUpdateHandler implements a72 {
                         ObjectUtils.throwUninitializedProperty("adapter");
                         throw null;
                     }
-                    currentAdapter.d();
+                    currentAdapter.notifyDataSetChanged();
                 }
                 // The dialog is dismissed whether or not the host activity was found.
                 this.fragment.dismiss();

@@ -88,26 +88,26 @@ public final class SetTitleBinding extends BindingBase implements BindingListene
                 if (vm != null) {
                     // A non-null title renames the current set with inputTitle; a null title
                     // creates a new set instead.
-                    String value = vm.title;
+                    String value = vm.originalName;
                     if (value != null) {
-                        SetItem current = vm.currentSet;
-                        SetItem renamed;
+                        ToDoListItem current = vm.selectedList;
+                        ToDoListItem renamed;
                         if (current != null) {
                             // mask 1021 keeps every field but the passed title
-                            renamed = SetItem.copy(current, vm.inputTitle, null, false, false, null, 0, 0, 0, 1021);
+                            renamed = ToDoListItem.copy(current, vm.editingName, null, false, false, null, 0, 0, 0, 1021);
                         } else {
                             renamed = null;
                         }
                         // With no current set there is nothing to rename, so currentSet stays null
                         // and no task runs.
-                        vm.currentSet = renamed;
+                        vm.selectedList = renamed;
                         SetEditor editor = vm.setEditor;
                         if (renamed != null) {
                             BlockingCalls.runBlocking(new RepositoryTask(editor, renamed, null, 28));
                         }
                     } else {
-                        SetCreator creator = vm.setCreator;
-                        String inputTitle = vm.inputTitle;
+                        ToDoListRepositoryImpl2 creator = vm.setCreator;
+                        String inputTitle = vm.editingName;
                         BlockingCalls.runBlocking(new CreationTask(inputTitle, creator, null, 2));
                     }
                     // Both branches emit the title read before saving, which is null on the create
@@ -148,7 +148,7 @@ public final class SetTitleBinding extends BindingBase implements BindingListene
                 // back through onFieldChange.
                 this.updateRegistration(0, colorState);
                 Integer resolved = colorState != null ? (Integer) colorState.getValue() : null;
-                color = unboxInt(resolved);
+                color = safeUnbox(resolved);
             }
             if ((dirty & 0xeL) != 0L) {
                 LiveData enabledState = null;
@@ -157,7 +157,7 @@ public final class SetTitleBinding extends BindingBase implements BindingListene
                 }
                 this.updateRegistration(1, enabledState);
                 Boolean resolved2 = enabledState != null ? (Boolean) enabledState.getValue() : null;
-                enabled = unboxBoolean(resolved2);
+                enabled = safeUnbox(resolved2);
             }
         }
         if ((8L & dirty) != 0L) {
@@ -176,7 +176,6 @@ public final class SetTitleBinding extends BindingBase implements BindingListene
     public final boolean onFieldChange(int localFieldId, Object object, int change) {
         switch (localFieldId) {
             case 0: {
-                BooleanState state = (BooleanState) object;
                 // Only change id 0 marks the field dirty; any other change is ignored.
                 if (change != 0) return false;
                 synchronized (this) {
@@ -187,7 +186,6 @@ public final class SetTitleBinding extends BindingBase implements BindingListene
                 return true;
             }
             case 1: {
-                BooleanState state = (BooleanState) object;
                 if (change != 0) return false;
                 synchronized (this) {
                     this.mDirtyFlags = this.mDirtyFlags | 2L;

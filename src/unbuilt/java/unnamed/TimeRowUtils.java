@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Polymorphic;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.NamedCompanion;
 import kotlin.reflect.KClass;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
@@ -596,7 +602,7 @@ public abstract class TimeRowUtils {
         return null;
     }
 
-    public static final String discriminatorFor(SerializerRegistry discriminatorCache, TypeInfo typeInfo) {
+    public static final String discriminatorFor(SerializerRegistry discriminatorCache, SerialDescriptor typeInfo) {
         typeInfo.getClass();
         discriminatorCache.getClass();
         // A SerialDiscriminator on the type overrides the configured class discriminator, and the
@@ -637,11 +643,11 @@ public abstract class TimeRowUtils {
     }
 
     /**
-     * Lookup order, first hit wins. An enum without ImplementedBy or CompanionSerializer gets an
-     * EnumTypeSerializer. Next comes serializer(...) on the static Companion. Then, for names
+     * Lookup order, first hit wins. An enum without ImplementedBy or Polymorphic gets an
+     * EnumSerializer. Next comes serializer(...) on the static Companion. Then, for names
      * outside java. and kotlin., serializer() on a unique static INSTANCE. Then serializer(...) on
-     * the first static field whose type carries SerializerMarker. Then INSTANCE of a unique nested
-     * $serializer class. Last is a PolymorphicAdapter. Anything thrown past these steps is
+     * the first static field whose type carries NamedCompanion. Then INSTANCE of a unique nested
+     * $serializer class. Last is a PolymorphicSerializer. Anything thrown past these steps is
      * rethrown as is, unchecked.
      */
     public static final KSerializer findSerializer(KClass kClass, KSerializer... typeSerializerArr) {
@@ -649,12 +655,12 @@ public abstract class TimeRowUtils {
             kClass.getClass();
             Class javaClass = ClassMappings.toJavaClass(kClass);
             KSerializer[] args = (KSerializer[]) Arrays.copyOf(typeSerializerArr, typeSerializerArr.length);
-            if (javaClass.isEnum() && javaClass.getAnnotation(ImplementedBy.class) == null && javaClass.getAnnotation(CompanionSerializer.class) == null) {
+            if (javaClass.isEnum() && javaClass.getAnnotation(ImplementedBy.class) == null && javaClass.getAnnotation(Polymorphic.class) == null) {
                 Object[] enumConstants = javaClass.getEnumConstants();
                 String canonicalName = javaClass.getCanonicalName();
                 canonicalName.getClass();
                 enumConstants.getClass();
-                return new EnumTypeSerializer(canonicalName, (Enum[]) enumConstants);
+                return new EnumSerializer(canonicalName, (Enum[]) enumConstants);
             }
             KSerializer[] typeSerializerArr2 = (KSerializer[]) Arrays.copyOf(args, args.length);
             Object obj = null;
@@ -748,7 +754,7 @@ public abstract class TimeRowUtils {
                         markerField = fields2[i3];
                         // Unlike the INSTANCE and $serializer steps, the first matching field wins
                         // and uniqueness is not required.
-                        if (Modifier.isStatic(markerField.getModifiers()) && markerField.getType().getAnnotation(SerializerMarker.class) != null) {
+                        if (Modifier.isStatic(markerField.getModifiers()) && markerField.getType().getAnnotation(NamedCompanion.class) != null) {
                             break;
                         }
                         i3++;
@@ -807,15 +813,15 @@ public abstract class TimeRowUtils {
                     if (serializer2 != null) {
                         return serializer2;
                     }
-                    // Without CompanionSerializer, an adapter is made only when ImplementedBy
-                    // names PolymorphicAdapter. Any other class there gives null.
-                    if (javaClass.getAnnotation(CompanionSerializer.class) == null) {
+                    // Without Polymorphic, an adapter is made only when ImplementedBy
+                    // names PolymorphicSerializer. Any other class there gives null.
+                    if (javaClass.getAnnotation(Polymorphic.class) == null) {
                         ImplementedBy implementedBy = (ImplementedBy) javaClass.getAnnotation(ImplementedBy.class);
-                        if (implementedBy == null || !Reflection.getOrCreateKotlinClass(implementedBy.with()).equals(Reflection.getOrCreateKotlinClass(PolymorphicAdapter.class))) {
+                        if (implementedBy == null || !Reflection.getOrCreateKotlinClass(implementedBy.with()).equals(Reflection.getOrCreateKotlinClass(PolymorphicSerializer.class))) {
                             return null;
                         }
                     }
-                    return new PolymorphicAdapter(Reflection.getOrCreateKotlinClass(javaClass));
+                    return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(javaClass));
                 }
             }
             return serializer;
@@ -1018,20 +1024,20 @@ public abstract class TimeRowUtils {
     public static final void throwOnFailure(Object result) {
         try {
             if (result instanceof FailedResult) {
-                throw ((FailedResult) result).exception;
+                throw ((FailedResult) result).cause;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final PropertyType resolvePropertyType(TypeInfo properties$deserializeBean$PropertyType) {
-        TypeInfo typeInfo = properties$deserializeBean$PropertyType;
+    public static final PropertyType resolvePropertyType(SerialDescriptor properties$deserializeBean$PropertyType) {
+        SerialDescriptor typeInfo = properties$deserializeBean$PropertyType;
         // "?" is stripped so a nullable name matches its plain form; nullability comes from
         // isNullable instead.
-        String replace = TextOps.replace(typeInfo.serialName(), "?", "");
+        String replace = TextOps.replace(typeInfo.getSerialName(), "?", "");
         // Enum kind is tested before any name, so an enum is never matched by its serial name.
-        if (CommonUtils.areEqual(typeInfo.kind(), SerialKinds.ENUM)) {
+        if (CommonUtils.areEqual(typeInfo.getKind(), SerialKind.ENUM.INSTANCE)) {
             return typeInfo.isNullable() ? PropertyType.ENUM_NULLABLE : PropertyType.ENUM;
         }
         if (replace.equals("kotlin.Int")) {

@@ -123,7 +123,7 @@ public final class SelectSetListActivity extends BaseActivity {
 
                     ViewBindingWrapper binding1 = this.binding;
                     if (binding1 != null) {
-                        ((RecyclerView) binding1.setList).setLayoutManager(new LinearLayoutManager(1));
+                        ((RecyclerView) binding1.setList).setLayoutManager(new LinearLayoutManager(this));
                         ResourceResolver resourceResolver = this.resourceResolver;
                         if (resourceResolver != null) {
                             Long setId = getViewModel().selectedSetId;
@@ -158,7 +158,7 @@ public final class SelectSetListActivity extends BaseActivity {
 
                                         SetListAdapter adapter2 = this.adapter;
                                         if (adapter2 != null) {
-                                            LiveData actionEvents = adapter2.actionEvents;
+                                            LiveData actionEvents = adapter2.addClicks;
                                             SetListEventHandler actionHandler = new SetListEventHandler(this, 2);
                                             actionEvents.observe(this, new FunctionAdapter(actionHandler, 6));
 
