@@ -189,24 +189,24 @@ public final class DatabaseFunction implements a72 {
                 Cell cell = (Cell)p1;
 
                 Object value = cell.value;
-                // Only a BindingData value whose presenter has at least one side set produces a
+                // Only a link annotation whose styles have at least one state set produces a
                 // second cell.
-                if (value instanceof BindingData) {
-                    SnapHelperFactory presenter = ((BindingData)value).createPresenter();
-                    if (presenter != null && (presenter.left != null || presenter.top != null || presenter.right != null || presenter.bottom != null)) {
+                if (value instanceof BaseBindingProvider) {
+                    QuadValueHolder presenter = ((BaseBindingProvider)value).createPresenter();
+                    if (presenter != null && (presenter.startValue != null || presenter.topValue != null || presenter.endValue != null || presenter.bottomValue != null)) {
                         Object current = cell.value;
                         // createPresenter is called again. If this call gives null or no left
-                        // style, a default CellStyle is built instead, even when another side was
+                        // style, a default TextStyleSpec is built instead, even when another side was
                         // set.
-                        SnapHelperFactory currentPresenter = ((BindingData)current).createPresenter();
-                        CellStyle style;
-                        if (currentPresenter == null || (style = currentPresenter.left) == null) {
-                            style = new CellStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        QuadValueHolder currentPresenter = ((BaseBindingProvider)current).createPresenter();
+                        TextStyleSpec style;
+                        if (currentPresenter == null || (style = currentPresenter.startValue) == null) {
+                            style = new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65535);
                         }
                         Cell[] arrayOfCell2 = new Cell[2];
-                        int row = cell.row;
-                        int column = cell.column;
+                        int row = cell.start;
+                        int column = cell.end;
                         arrayOfCell2[0] = cell;
                         // The extra cell copies the original's row and column, and the original
                         // stays first in the list.
@@ -294,24 +294,24 @@ public final class DatabaseFunction implements a72 {
                 return timerEntities;
             }
             case 18: {
-                Context2 scope = (Context2)p1;
+                ScopeContext scope = (ScopeContext)p1;
 
                 // The scope is not used in cases 18 to 21. Cases 19 and 20 wrap ids 23 and 22,
                 // which negate an Integer.
                 return ho1.e(new DispatchFunction(8));
             }
             case 19: {
-                Context2 scope = (Context2)p1;
+                ScopeContext scope = (ScopeContext)p1;
 
                 return ho1.f(new DatabaseFunction(23));
             }
             case 20: {
-                Context2 scope = (Context2)p1;
+                ScopeContext scope = (ScopeContext)p1;
 
                 return ho1.e(new DatabaseFunction(22));
             }
             case 21: {
-                Context2 scope = (Context2)p1;
+                ScopeContext scope = (ScopeContext)p1;
 
                 return ho1.f(new DispatchFunction(8));
             }

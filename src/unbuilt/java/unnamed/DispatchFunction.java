@@ -47,18 +47,18 @@ public final class DispatchFunction implements Function1 {
                 BundleHelper.update((Bundle2) obj, 0);
                 return Unit.INSTANCE;
             case 4:
-                ((Context2) obj).getClass();
+                ((ScopeContext) obj).getClass();
                 // Cases 4 to 7 only null-check the context. Cases 4 and 7 wrap the identity
                 // (opcode 8), and 5 and 6 wrap negation (opcodes 10 and 9).
                 return Flow.inbound(new DispatchFunction(8));
             case 5:
-                ((Context2) obj).getClass();
+                ((ScopeContext) obj).getClass();
                 return Flow.outbound(new DispatchFunction(10));
             case 6:
-                ((Context2) obj).getClass();
+                ((ScopeContext) obj).getClass();
                 return Flow.inbound(new DispatchFunction(9));
             case 7:
-                ((Context2) obj).getClass();
+                ((ScopeContext) obj).getClass();
                 return Flow.outbound(new DispatchFunction(8));
             case 8:
                 Integer num = (Integer) obj;

@@ -17,19 +17,19 @@ public final class SwitchFunction implements a72 {
             case 1:
                 return -((Integer) obj).intValue();
             case 2:
-                ((Context2) obj).getClass();
+                ((ScopeContext) obj).getClass();
                 return Transitions.enter(new SelectorFunction(23));
             case 3:
-                ((Context2) obj).getClass();
+                ((ScopeContext) obj).getClass();
                 return Transitions.exit(new DispatchFunction(8));
             case 4:
-                ((Context2) obj).getClass();
+                ((ScopeContext) obj).getClass();
                 return Transitions.enter(new DispatchFunction(8));
             case 5:
-                ((Context2) obj).getClass();
+                ((ScopeContext) obj).getClass();
                 return Transitions.exit(new SelectorFunction(25));
             case 6:
-                ((Context2) obj).getClass();
+                ((ScopeContext) obj).getClass();
                 return Transitions.enter(new SelectorFunction(20));
             case 7:
                 return ((PropertyHolder) obj).property;

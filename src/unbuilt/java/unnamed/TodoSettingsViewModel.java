@@ -3,17 +3,20 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import push.PushNotificationChannelService;
 import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 import android.app.Application;
 import android.app.NotificationManager;
+
+import androidx.lifecycle.ViewModel;
 
 import com.obtarel.skyleap.R;
 
 import java.util.Arrays;
 import java.util.Calendar;
 
-public final class TodoSettingsViewModel extends go6 {
+public final class TodoSettingsViewModel extends ViewModel {
 
     public final ResourceResolver resources;
     public final FirebaseTracker repository;
@@ -25,7 +28,7 @@ public final class TodoSettingsViewModel extends go6 {
     public final BrowserTabManager dispatcher;
 
     public final StateSubject userConfig;
-    public final ChannelRegistry channels;
+    public final PushNotificationChannelService channels;
     public final Application application;
     public final Session session;
     public final TodoState todoState;
@@ -58,7 +61,7 @@ public final class TodoSettingsViewModel extends go6 {
 
     public TodoSettingsViewModel(ResourceResolver resources, FirebaseTracker repository, PreferenceStore preferences,
                                  ToDoListRepositoryImpl2 settings, WidgetFilePrefs permissionChecker, MultiStateHolder2 analytics,
-                                 BrowserTabManager dispatcher, StateSubject userConfig, ChannelRegistry channels,
+                                 BrowserTabManager dispatcher, StateSubject userConfig, PushNotificationChannelService channels,
                                  Application application, Session session, TodoState todoState, boolean enabledFlag)
             {
         super();

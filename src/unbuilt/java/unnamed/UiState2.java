@@ -78,9 +78,9 @@ public final class UiState2 {
     public int hashCode() {
         // Hashes the same eight fields that equals compares, so equal states always hash equally.
         int hash = this.setName.hashCode() * 31;
-        hash = HashUtils.combine(IntHashUtils.combine(this.rankAchievedTasksCaption, hash, 31), this.isShowRankAchievedTaskItems, 31);
+        hash = HashUtils.addBoolean(HashUtils.addInt(this.rankAchievedTasksCaption, hash, 31), this.isShowRankAchievedTaskItems, 31);
         hash = (this.rankAchievedTasks.hashCode() + hash) * 31;
-        hash = HashUtils.combine(IntHashUtils.combine(this.rankNotAchievedTasksCaption, hash, 31), this.isShowRankNotAchievedTaskItems, 31);
+        hash = HashUtils.addBoolean(HashUtils.addInt(this.rankNotAchievedTasksCaption, hash, 31), this.isShowRankNotAchievedTaskItems, 31);
         hash = (this.rankNotAchievedTasks.hashCode() + hash) * 31;
         return Boolean.hashCode(this.isCompleteButtonEnabled) + hash;
     }

@@ -147,11 +147,11 @@ public final class UiState3 {
     public final int hashCode() {
         // title, url and duration are dereferenced directly, so hashing needs them non-null; only
         // notifyTime may be null.
-        int hash = HashHelper.mixBoolean(title.hashCode() * 31, titleFocused, 31);
-        int hash1 = HashHelper.mixBoolean((url.hashCode() + hash) * 31, urlFocused, 31);
+        int hash = HashUtils.mixBoolean(title.hashCode() * 31, titleFocused, 31);
+        int hash1 = HashUtils.mixBoolean((url.hashCode() + hash) * 31, urlFocused, 31);
         int hash2 = (duration.hashCode() + hash1) * 31;
         ZonedDateTime notifyTime = this.notifyTime;
-        int hash3 = HashHelper.mixBoolean(HashHelper.mixBoolean(HashHelper.mixBoolean(HashHelper.mixBoolean(
+        int hash3 = HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(
                 (hash2 + (notifyTime == null ? 0 : notifyTime.hashCode())) * 31, showAlert, 31),
                 showAlertEditedTimer, 31), popBacked, 31), showToastWhenTimerAdded, 31);
         // Integer.hashCode returns requestCode itself, so it is added unmixed.
@@ -160,7 +160,7 @@ public final class UiState3 {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.closeWith(new StringBuilder("UiState(title=").append(title)
+        return StringBuilderUtils.appendAndBuild(new StringBuilder("UiState(title=").append(title)
                 .append(", titleFocused=").append(titleFocused).append(", url=").append(url)
                 .append(", urlFocused=").append(urlFocused).append(", duration=").append(duration)
                 .append(", notifyTime=").append(notifyTime).append(", showAlert=").append(showAlert)

@@ -119,9 +119,9 @@ public final class UiState5 {
    public final int hashCode() {
       // Fields are folded in equals order, multiplying by 31 at each step. timerItems,
       // actionBarTitle and appBarAction are dereferenced, so none of them may be null.
-      int editHash = HashUtils.combine(this.timerItems.hashCode() * 31, this.isEditMode, 31);
+      int editHash = HashUtils.addBoolean(this.timerItems.hashCode() * 31, this.isEditMode, 31);
       int titleHash = (this.actionBarTitle.hashCode() + editHash) * 31;
-      int flagsHash = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((this.appBarAction.hashCode() + titleHash) * 31, this.isAlertShown, 31), this.isLoading, 31), this.shouldShowRequireAlarmPermission, 31), this.shouldShowBanner, 31), this.shouldShowBannerSecondaryButton, 31), this.shouldHideFloatingActionButton, 31);
+      int flagsHash = HashUtils.addBoolean(HashUtils.addBoolean(HashUtils.addBoolean(HashUtils.addBoolean(HashUtils.addBoolean(HashUtils.addBoolean((this.appBarAction.hashCode() + titleHash) * 31, this.isAlertShown, 31), this.isLoading, 31), this.shouldShowRequireAlarmPermission, 31), this.shouldShowBanner, 31), this.shouldShowBannerSecondaryButton, 31), this.shouldHideFloatingActionButton, 31);
       return Boolean.hashCode(this.isTutorialDialogVisible) + flagsHash;
    }
 

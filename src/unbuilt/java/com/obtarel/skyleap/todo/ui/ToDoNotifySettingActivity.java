@@ -22,6 +22,8 @@ import unnamed.ActivityInjector;
 import unnamed.ActivityService;
 import unnamed.ActivityTodoNotifySettingBinding;
 import unnamed.AdapterObserver;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.AppContainer;
@@ -32,8 +34,6 @@ import unnamed.ComposeUtils;
 import unnamed.EventSource;
 import unnamed.DisposableBag;
 import unnamed.ExactAlarmCheck;
-import unnamed.LifecycleScopeProvider;
-import unnamed.LifecycleTaskScope;
 import unnamed.MultiDelegate;
 import unnamed.MultiTaskHandler;
 import unnamed.NotifySettingTask;
@@ -129,9 +129,9 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
                 observers.addAll(statusObserver, actionObserver);
 
                 // Tasks 0 and 1 start once per creation. Task 2 runs on every resume instead.
-                LifecycleScopeProvider.lifecycleScope(this).launchOnLifecycle(new NotifySettingTask(this, null, 0));
+                LifecycleOwnerKt.getLifecycleScope(this).launchWhenCreated(new NotifySettingTask(this, null, 0));
 
-                LifecycleTaskScope scope = LifecycleScopeProvider.lifecycleScope(this);
+                LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
                 NotifySettingTask task = new NotifySettingTask(this, null, 1);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(scope, task, null, 16));
             } else {
@@ -154,7 +154,7 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        LifecycleTaskScope scope = LifecycleScopeProvider.lifecycleScope(this);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         NotifySettingTask task = new NotifySettingTask(this, null, 2);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         // The exact-alarm permission exists only from API 31, so the check is skipped on older
