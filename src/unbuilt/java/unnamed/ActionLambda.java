@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CopyableThreadContextElement;
 import com.obtarel.skyleap.todo.ui.AddToDoTaskFromTemplateActivity;
 
 import java.util.Arrays;
@@ -84,21 +85,21 @@ public final class ActionLambda implements BinaryFunction {
         Holder holder = (Holder) this.target;
         boolean flag = this.flag;
         CoroutineContext acc = (CoroutineContext) obj;
-        ContextElement element = (ContextElement) obj2;
+        CoroutineContext.Element element = (CoroutineContext.Element) obj2;
         CoroutineContext result;
-        if (!(element instanceof CopyableContextElement)) {
+        if (!(element instanceof CopyableThreadContextElement)) {
           result = acc.plus(element);
         } else {
           // Looks the key up among the holder's remaining elements.
-          ContextElement existing = ((CoroutineContext) holder.value).get(element.getKey());
+          CoroutineContext.Element existing = ((CoroutineContext) holder.value).get(element.getKey());
           if (existing == null) {
             // With no match in the holder, flag chooses a child copy over the element itself.
-            result = acc.plus(flag ? ((CopyableContextElement) element).copyForChild() : (CopyableContextElement) element);
+            result = acc.plus(flag ? ((CopyableThreadContextElement) element).copyForChild() : (CopyableThreadContextElement) element);
           } else {
             // Removing the matched key from the holder means each holder element is merged at most
             // once.
             holder.value = ((CoroutineContext) holder.value).minusKey(element.getKey());
-            result = acc.plus(((CopyableContextElement) element).mergeForChild(existing));
+            result = acc.plus(((CopyableThreadContextElement) element).mergeForChild(existing));
           }
         }
         return result;

@@ -821,7 +821,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 19:
                     {
                         ResultKt.throwOnFailure(result);
-                        ContextElement element = ((CoroutineScope) this.subject).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
+                        CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
                         Interceptor interceptor = (Interceptor) element;
                         Object value = interceptor;
                         CompletableResult deferred = Deferreds.create();

@@ -6,12 +6,12 @@ public final class ComposeContentLambda3 implements BinaryFunction {
     public final Function1 $onChange;
     public final ComposableLambda3 $content;
     public final KeyboardConfig $keyboardOptions;
-    public final FocusHandle $focusRequester;
+    public final FocusRequester $focusRequester;
     public final Function1 $onAction;
     public final boolean $enabled;
     public final int $updateChangedFlags;
 
-    public ComposeContentLambda3(String str, String str2, Function1 function1, ComposableLambda3 composableLambda3, KeyboardConfig keyboardConfig, FocusHandle focusHandle, Function1 function12, boolean z, int i) {
+    public ComposeContentLambda3(String str, String str2, Function1 function1, ComposableLambda3 composableLambda3, KeyboardConfig keyboardConfig, FocusRequester focusHandle, Function1 function12, boolean z, int i) {
         this.$title = str;
         this.$icon = str2;
         this.$onChange = function1;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FactoryDismissAction implements ContentLambda2 {
+public final class FactoryDismissAction implements Action {
     public final int mode;
     public final TimerBottomSheet owner;
 
@@ -11,7 +11,7 @@ public final class FactoryDismissAction implements ContentLambda2 {
         this.owner = timerBottomSheet;
     }
 
-    @Override // unnamed.ContentLambda2
+    @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Subclasses expose an id, which may be null, and a spec, and they accept a config.
  */

@@ -3,10 +3,12 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateHolderViewModel2 extends CloseableViewModel {
     public final Preferences owner;
-    public final MutableValueFlow state;
-    public final MutableValueFlow uiState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow uiState;
 
     public StateHolderViewModel2(Preferences anotherStateHolder) {
         this.owner = anotherStateHolder;

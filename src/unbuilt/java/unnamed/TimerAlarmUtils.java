@@ -190,10 +190,10 @@ public abstract class TimerAlarmUtils {
             MutableStateHolder cursorMoved = (MutableStateHolder) Route.rememberSaveable(inputs, (Action) next1, composer, 48);
             Object next2 = composer.nextSlot();
             if (next2 == empty) {
-                next2 = new FocusHandle();
+                next2 = new FocusRequester();
                 composer.updateValue(next2);
             }
-            FocusHandle focusHandle = (FocusHandle) next2;
+            FocusRequester focusHandle = (FocusRequester) next2;
             MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
@@ -376,10 +376,10 @@ public abstract class TimerAlarmUtils {
             Object next = composer.nextSlot();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (next == empty) {
-                next = new FocusHandle();
+                next = new FocusRequester();
                 composer.updateValue(next);
             }
-            FocusHandle focusHandle = (FocusHandle) next;
+            FocusRequester focusHandle = (FocusRequester) next;
             Object next1 = composer.nextSlot();
             // The interaction tracker is also handed to the text field, so the focus state read
             // below is the field's own focus.
