@@ -253,7 +253,7 @@ public abstract class PlayStyleUi {
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       // Width is capped at f, with 24 bottom padding.
       ModifierBox modifier = ComposeUtils.paddingEachOrDefault(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0f, f, 1), 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-      ArrangementSpec arrangement = LazyUtils.arrangement;
+      VerticalArrangement arrangement = LazyUtils.arrangement;
       ColumnLayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(arrangement, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import okio.ByteString;
 import kotlinx.serialization.Polymorphic;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,6 +14,8 @@ import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.util.TypedValue;
+
+import androidx.sqlite.SQLiteStatement;
 
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
@@ -151,12 +154,12 @@ public abstract class TimeRowUtils {
         // that pattern with every slot unchanged and bit 0 clear. The second argument is false
         // only for that exact pattern.
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ModifierBox fillWidth = Sizes.fillMaxWidth(emptyModifier, 1.0F);
             LocalKey colorsKey = LocalsKt.colors;
             ModifierBox rowModifier = Sizes.minSize(ComposeHelpers.background(fillWidth, ((ThemeColors2) composerImpl.consume(colorsKey)).rowBackground(), Shapes.rectangle), 0.0F, 68.0F, 1).then(emptyModifier);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            ArrangementSpec start = Arrangements.start;
+            HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int hashKey = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocals();
@@ -336,13 +339,13 @@ public abstract class TimeRowUtils {
             // mutableState holds the menu's expanded flag, read as a Boolean below. No inputs are
             // passed, so nothing here ties it to the arguments.
             MutableStateHolder mutableState = (MutableStateHolder) Saveables.rememberSaveable(inputs, (Action) rememberedValue, composerImpl, 48);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ModifierBox fillWidth = Sizes.fillMaxWidth(emptyModifier, 1.0F);
             long rowBackground = Units.colorScheme(composerImpl).rowBackground();
             ShapeSpec rectangle = Shapes.rectangle;
             ModifierBox rowModifier = Sizes.minSize(ComposeHelpers.background(fillWidth, rowBackground, rectangle), 0.0F, 68.0F, 1).then(emptyModifier);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            ArrangementSpec start = Arrangements.start;
+            HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int hashKey = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocals();
@@ -506,7 +509,7 @@ public abstract class TimeRowUtils {
      * Binary search over newline-separated entries in {@code bytes} for the entry equal to the
      * dot-joined labels starting at {@code firstLabelIndex}; returns the matching entry or null.
      */
-    public static String findIndexInSegments(Bytes bytes, Bytes[] labels, int firstLabelIndex) {
+    public static String findIndexInSegments(ByteString bytes, ByteString[] labels, int firstLabelIndex) {
         // low and high are byte offsets into bytes, not entry indexes. Entries must be sorted in
         // unsigned byte order for the halving to find them. Empty bytes, or no match, gives null.
         int high = bytes.size();
@@ -853,7 +856,7 @@ public abstract class TimeRowUtils {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final int getColumnIndexOrThrow(DbStatement statementImpl, String str) {
+    public static final int getColumnIndexOrThrow(SQLiteStatement statementImpl, String str) {
         statementImpl.getClass();
         int index = ColumnLookup.columnIndexOf(statementImpl, str);
         if (index >= 0) {

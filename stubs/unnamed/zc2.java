@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Stand-in: the shrunk name of kotlinx.coroutines' withContext, called with the caller's
+ * continuation; K hands on to kotlinx's own.
+ */
+public final class zc2 {
+    private zc2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object K(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}
