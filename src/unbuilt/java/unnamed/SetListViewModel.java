@@ -35,15 +35,17 @@ public final class SetListViewModel extends ViewModel {
     public ToDoListItem selectedList;
     /** The loaded set's name; null while adding. */
     public String originalName;
-    /** The name typed in the dialog. */
+    /** The loaded set's name as the loader hands it on. */
     public String editingName;
+    /** The name typed in the dialog. */
+    public String inputText;
 
     public final MutableLiveData<String> titleText = new MutableLiveData<>();
     public final SingleLiveEvent<ToDoListItem> selectionEvents = new SingleLiveEvent<>();
     public final SingleLiveEvent<String> saver = new SingleLiveEvent<>();
     public final SingleLiveEvent<kotlin.Unit> onConfirm = new SingleLiveEvent<>();
     public final MutableLiveData<Integer> color = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> enabledState = new MutableLiveData<>(Boolean.TRUE);
+    public final MutableLiveData<Boolean> enabledState = new MutableLiveData<>();
 
     public SetListViewModel(String id, ResourceResolver resources, TaskRunner runner, ToDoListRepositoryImpl2 repo, SetEditor setEditor) {
         this.id = id;
@@ -52,12 +54,19 @@ public final class SetListViewModel extends ViewModel {
         this.repo = repo;
         this.setEditor = setEditor;
         this.setCreator = repo;
-        this.editingName = "";
         titleText.setValue(resources.getString(id == null ? R.string.new_set : R.string.todo_item_edit));
-        color.setValue(resources.getColor(R.color.todo_set_confirm));
+        onInputChanged("");
         if (id != null) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new BackgroundSuspendTask(this, null, 0));
         }
+    }
+
+    /** A set needs a name: confirm is enabled, in the accent colour, only while one is typed. */
+    public final void onInputChanged(String text) {
+        inputText = text;
+        boolean enabled = !text.trim().isEmpty();
+        enabledState.setValue(enabled);
+        color.setValue(resources.getColor(enabled ? R.color.todo_set_confirm : R.color.todo_set_confirm_disabled));
     }
 }

@@ -94,7 +94,7 @@ public final class SetTitleBinding extends BindingBase implements BindingListene
                         ToDoListItem renamed;
                         if (current != null) {
                             // mask 1021 keeps every field but the passed title
-                            renamed = ToDoListItem.copy(current, vm.editingName, null, false, false, null, 0, 0, 0, 1021);
+                            renamed = ToDoListItem.copy(current, vm.inputText, null, false, false, null, 0, 0, 0, 1021);
                         } else {
                             renamed = null;
                         }
@@ -107,7 +107,7 @@ public final class SetTitleBinding extends BindingBase implements BindingListene
                         }
                     } else {
                         ToDoListRepositoryImpl2 creator = vm.setCreator;
-                        String inputTitle = vm.editingName;
+                        String inputTitle = vm.inputText;
                         BlockingCalls.runBlocking(new CreationTask(inputTitle, creator, null, 2));
                     }
                     // Both branches emit the title read before saving, which is null on the create
