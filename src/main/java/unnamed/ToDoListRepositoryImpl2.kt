@@ -25,7 +25,9 @@ class ToDoListRepositoryImpl2(
     private val todoListTaskRunner = todoListTaskRunner
     private val toDoListDataSourceImpl = toDoListDataSourceImpl
     private val ioDispatcher = Dispatchers.IO
-    private val toDoListDao = database.toDoListDao()
+    /** The to-do table's DAO; callers reach the Room database through it (dao.database). */
+    @JvmField
+    val dao = database.toDoListDao()
     private val mutableInitState: MutableStateFlow<LoadingState> =
         MutableStateFlow(LoadingState.IsLoading)
     private val timeProvider = toDoListDataSourceImpl.timeFlow
@@ -61,7 +63,7 @@ class ToDoListRepositoryImpl2(
 
     suspend fun addTask(item: ToDoListItem) {
         item.asEntity().let { entity ->
-            toDoListDao.add(entity)
+            dao.add(entity)
         }
         // Runs only after the write returns, so listeners never see a change before it is stored.
         todoListTaskRunner.notifyChanged() // ToDOリストに変更があったことを通知する
@@ -74,7 +76,7 @@ class ToDoListRepositoryImpl2(
             entities.forEachIndexed { index, entity ->
                 entity.order = index + 1
             }
-            toDoListDao.upsertAll(entities)
+            dao.upsertAll(entities)
         }
         todoListTaskRunner.notifyChanged() // ToDOリストに変更があったことを通知する
     }
@@ -95,28 +97,28 @@ class ToDoListRepositoryImpl2(
                 it.parentSetId = time
                 it.order = ++order
             }
-            toDoListDao.upsertAll(entities)
+            dao.upsertAll(entities)
         }
         todoListTaskRunner.notifyChanged() // ToDOリストに変更があったことを通知する
     }
 
-    suspend fun refresh() = toDoListDao.load()
+    suspend fun refresh() = dao.load()
 
     fun getTaskCount(): Int? {
-        return toDoListDao.countAll()
+        return dao.countAll()
     }
 
     suspend fun updateTask(taskItem: ToDoListItem) {
         withContext(ioDispatcher) {
             // ToDoListItem -> ToDoListItemEntity
-            toDoListDao.update(taskItem.asEntity())
+            dao.update(taskItem.asEntity())
         }
         todoListTaskRunner.notifyChanged() // ToDOリストに変更があったことを通知する
     }
 
     suspend fun clearTasks() {
         withContext(ioDispatcher) {
-            toDoListDao.deleteAll()
+            dao.deleteAll()
         }
         todoListTaskRunner.notifyChanged() // ToDOリストに変更があったことを通知する
     }
@@ -127,7 +129,7 @@ class ToDoListRepositoryImpl2(
         for (taskItem in updateItems) {
             // ToDoListItem -> ToDoListItemEntity
             taskItem.asEntity().let { entity ->
-                toDoListDao.update(entity)
+                dao.update(entity)
             }
         }
         // One notification for the whole batch, sent only after every update has returned.
@@ -151,7 +153,7 @@ class ToDoListRepositoryImpl2(
      */
     fun getTask(taskId: Long): ToDoListItem {
         // Throws IllegalArgumentException when no task has this id.
-        val taskRelation = requireNotNull(toDoListDao.find(taskId))
+        val taskRelation = requireNotNull(dao.find(taskId))
         return taskRelation.asModel()
     }
 
@@ -160,53 +162,53 @@ class ToDoListRepositoryImpl2(
      */
     fun observeTask(taskId: Long): Flow<ToDoListItem?> {
         // Emits null while the task is absent, for example after it is deleted.
-        return toDoListDao.observe(taskId).map { it?.asModel() }
+        return dao.observe(taskId).map { it?.asModel() }
     }
 
     /**
      * タスクリストを取得する
      */
     suspend fun getTaskList(time: Long): List<ToDoListItem> {
-        val models = toDoListDao.list(time)
+        val models = dao.list(time)
         return models.asModels()
     }
 
     suspend fun getTasksForDay(time: Long): List<ToDoListItem> {
-        val models = toDoListDao.day(time)
+        val models = dao.day(time)
         return models.asModels()
     }
 
     suspend fun findTask(gid: Long): Int {
-        return toDoListDao.count(gid)
+        return dao.count(gid)
     }
 
     suspend fun findTaskId(taskId: Long): String {
         // Throws IllegalArgumentException when the DAO finds nothing for this id.
-        return requireNotNull(toDoListDao.findId(taskId))
+        return requireNotNull(dao.findId(taskId))
     }
 
     fun observeAllTasks(): Flow<List<ToDoListItem>> {
         // Resets the state to loading on every call, before the returned flow is collected.
         mutableInitState.update { LoadingState.IsLoading }
-        return toDoListDao.observeAll().map { entities -> entities.asModels() }
+        return dao.observeAll().map { entities -> entities.asModels() }
     }
 
     /***
      *  全タスクアイテムを取得する
      */
     suspend fun getAllTasks(): List<ToDoListItem> {
-        val entityList = toDoListDao.all()
+        val entityList = dao.all()
         return entityList.asModels()
     }
 
     suspend fun countTasks(): Int {
         // A null count from the DAO is treated as zero tasks.
-        return toDoListDao.count() ?: 0
+        return dao.count() ?: 0
     }
 
     suspend fun insertTask(taskItem: ToDoListItem): Long {
         val id = withContext(ioDispatcher) {
-            toDoListDao.insert(taskItem.asEntity())
+            dao.insert(taskItem.asEntity())
         }
         todoListTaskRunner.notifyChanged() // ToDOリストに変更があったことを通知する
 
@@ -220,7 +222,7 @@ class ToDoListRepositoryImpl2(
     suspend fun deleteTasks(taskList: ArrayList<ToDoListItem>) {
         withContext(ioDispatcher) {
             // List<ToDoListItem> -> List<ToDoListItemEntity>
-            toDoListDao.delete(taskList.asEntities())
+            dao.delete(taskList.asEntities())
         }
 
         todoListTaskRunner.notifyChanged() // ToDOリストに変更があったことを通知する
@@ -237,7 +239,7 @@ class ToDoListRepositoryImpl2(
         // ArrayList<ToDoListItem> -> List<ToDoListItemEntity>
         val entityList = replaceTaskItems.asEntities()
 
-        toDoListDao.replace(target, entityList)
+        dao.replace(target, entityList)
         todoListTaskRunner.notifyChanged() // ToDOリストに変更があったことを通知する
     }
 
@@ -257,7 +259,7 @@ class ToDoListRepositoryImpl2(
      * タスクをリセットする
      */
     suspend fun resetTasks() {
-        toDoListDao.reset()
+        dao.reset()
 
         todoListTaskRunner.notifyChanged() // ToDOリストに変更があったことを通知する
     }
@@ -270,12 +272,12 @@ class ToDoListRepositoryImpl2(
     ) {
         // Null means every task is renumbered, otherwise only that day's tasks. The new order
         // follows the order the DAO returns.
-        val entities = if (timeInMillis == null) toDoListDao.all() else toDoListDao.day(timeInMillis)
+        val entities = if (timeInMillis == null) dao.all() else dao.day(timeInMillis)
         // Writes copies with order index + 1. Example: 4 entities get 1 to 4, closing any gaps.
         val items = entities.toMutableList().mapIndexed { index, item ->
             item.apply { order = index + 1 }
         }
-        toDoListDao.upsertAll(items)
+        dao.upsertAll(items)
         todoListTaskRunner.notifyChanged() // ToDOリストに変更があったことを通知する
     }
 

@@ -39,6 +39,7 @@ import unnamed.SelectSetListActivityInjector;
 import unnamed.SetListAdapter;
 import unnamed.SetListEventHandler;
 import unnamed.SwitchLambda3;
+import unnamed.ToDoListRepositoryImpl2;
 import unnamed.ViewBindingWrapper;
 
 /**
@@ -133,7 +134,7 @@ public final class SelectSetListActivity extends BaseActivity {
 
                             SelectSetListViewModel viewModel1 = getViewModel();
                             MediatorLiveData todoSets = new MediatorLiveData();
-                            LiveData todoListSource = Transformations.map(viewModel1.toDoListRepository.dao.database.getInvalidationTracker().createLiveData(new String[]{"todo_list"}, false, new DatabaseOperation(2)), new DatabaseOperation(14)::invoke);
+                            LiveData todoListSource = Transformations.map(((ToDoListRepositoryImpl2) viewModel1.toDoListRepository).dao.database.getInvalidationTracker().createLiveData(new String[]{"todo_list"}, false, new DatabaseOperation(2)), new DatabaseOperation(14)::invoke);
                             SwitchLambda3 sourceObserver = new SwitchLambda3(todoSets, 3);
                             // The merged source's only input is this table query.
                             todoSets.addSource(todoListSource, new DelegateAdapter(sourceObserver, 16));
