@@ -17,8 +17,8 @@ import com.obtarel.skyleap.R;
  * also attaches click listeners; 4 refreshes color and enabled together.
  */
 public final class SetTitleBinding extends BindingBase implements BindingListener {
-    public final ClickHandler mCallback2;
-    public final ClickHandler mCallback3;
+    public final BindingListener.Callback mCallback2;
+    public final BindingListener.Callback mCallback3;
     public final TextView setTitleCancelButton;
     public final TextView setTitleConfirmButton;
     public final TextView setTitleDescription;
@@ -50,8 +50,8 @@ public final class SetTitleBinding extends BindingBase implements BindingListene
         root.setTag(R.id.dataBinding, this);
         // Callback id 2 goes to the cancel button and emits onConfirm; id 1 goes to the confirm
         // button and saves the title.
-        this.mCallback2 = new ClickHandler(this, 2);
-        this.mCallback3 = new ClickHandler(this, 1);
+        this.mCallback2 = new BindingListener.Callback(this, 2);
+        this.mCallback3 = new BindingListener.Callback(this, 1);
         synchronized (this) {
             // Bit 8 lies inside both 0xd and 0xe, so the first bind reads color and enabled as
             // well as attaching listeners.
