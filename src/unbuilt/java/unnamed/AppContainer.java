@@ -131,6 +131,31 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     /** SettingsDataSource (case 77). */
     public final Provider2 settingsDataSourceProvider;
 
+    /** The timer DAO, TimerRepository's module (case 2). */
+    public final Provider2 moduleProvider;
+    /** LegacyNotifier, the to-do notifier the to-do activities take (case 11). */
+    public final Provider2 activityServiceProvider;
+    /** The data store of the analytics client, which the notice service's tracking events read (case 26). */
+    public final Provider2 analyticsClientProvider;
+    /** The stores BrowserTabFragment reads after its preferences: ValueHolder2, ValueHolderE, PlayStyleStore (cases 43 to 45). */
+    public final Provider2 slStoreProvider;
+    public final Provider2 slStoreConfigProvider;
+    public final Provider2 appLinkStoreProvider;
+    /** The data store TodoChangeSource reads (case 61). */
+    public final Provider2 trackingProvider;
+    /** ChannelSlot (case 68). */
+    public final Provider2 channelSlotProvider;
+    /** The data store SettingsDataSource reads (case 78). */
+    public final Provider2 settingsClientProvider;
+    /** DevicePreferences, the device information AnalyticsTracker and NavigatorCache take (case 80). */
+    public final Provider2 deviceInfoProvider;
+    /** The data store ValueDataSource reads (case 83). */
+    public final Provider2 valueClientProvider;
+    /** The data store EntryDataSource reads (case 85). */
+    public final Provider2 entryClientProvider;
+    /** The app's Adjust tracker, one per process (no ServiceProvider case builds it: it needs nothing). */
+    public final Provider2 slAdjustProvider;
+
     public AppContainer(MultiFactory multiFactory, ApplicationModule applicationModule, ResourceHelper resourceHelper, ResourceHelper resourceHelper2, SessionKey sessionKey, SessionKey sessionKey2, ConverterModule converterModule, TypeScope typeScope, TypeScope typeScope2, MenuActionResolver menuActionResolver) {
         this.tag = multiFactory;
         this.app = applicationModule;
@@ -195,6 +220,19 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.themeMenuModelProvider = shared(74);
         this.settingsRepositoryProvider = shared(76);
         this.settingsDataSourceProvider = shared(77);
+        this.moduleProvider = shared(2);
+        this.activityServiceProvider = shared(11);
+        this.analyticsClientProvider = shared(26);
+        this.slStoreProvider = shared(43);
+        this.slStoreConfigProvider = shared(44);
+        this.appLinkStoreProvider = shared(45);
+        this.trackingProvider = shared(61);
+        this.channelSlotProvider = shared(68);
+        this.settingsClientProvider = shared(78);
+        this.deviceInfoProvider = shared(80);
+        this.valueClientProvider = shared(83);
+        this.entryClientProvider = shared(85);
+        this.slAdjustProvider = LazyInstanceProvider.wrapLazily(SlAdjust::new);
     }
 
     /** The provider of ServiceProvider's case index, built once and shared. */

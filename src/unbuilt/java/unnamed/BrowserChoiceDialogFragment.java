@@ -108,10 +108,10 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
             final AppContainer appContainer =
                     ((ComponentBuilder) (BrowserChoiceEntryPoint) generatedComponent()).appContainer;
             firebaseTracker = appContainer.createTrackingEvents();
-            adjust = (AdjustTracker) appContainer.adjustTrackerProvider.get();
-            sharedPreferences = (SharedPreferenceRepository) appContainer.sharedPreferencesProvider.get();
+            adjust = (AdjustTracker) appContainer.slAdjustProvider.get();
+            sharedPreferences = (SharedPreferenceRepository) appContainer.preferenceStoreProvider.get();
             browserTabsService = (BrowserTabManager) appContainer.tabManagerProvider.get();
-            windowService = (WindowDisplayService) appContainer.windowManagerProvider.get();
+            windowService = (WindowDisplayService) appContainer.displayMode2.get();
         }
     }
 

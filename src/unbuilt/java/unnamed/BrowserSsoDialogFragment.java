@@ -73,8 +73,8 @@ public final class BrowserSsoDialogFragment extends DialogFragment implements Co
             GeneratedComponent component = (GeneratedComponent) generatedComponent();
             ComponentBuilder builder = (ComponentBuilder) component;
             AppContainer container = builder.appContainer;
-            request = container.createRequest();
-            sessionRepository = (SessionRepository) container.sessionRepositoryProvider.get();
+            request = container.createTrackingEvents();
+            sessionRepository = (SessionRepository) container.slAdjustProvider.get();
             preferenceStore = (PreferenceStore) container.preferenceStoreProvider.get();
             analyticsTracker = (BrowserTabManager) container.analyticsProvider.get();
         }

@@ -195,8 +195,8 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             firebaseTracker = appComponent.createTrackingEvents();
             resourceResolver = (ResourceResolver) appComponent.resourceProvider.get();
             slAdjust = (SlAdjust) appComponent.slAdjustProvider.get();
-            slSharedPreferenceRepository = (SlPreferenceRepository) appComponent.preferenceRepositoryProvider.get();
-            appComponent.channelStoreProvider.get();
+            slSharedPreferenceRepository = (SlPreferenceRepository) appComponent.preferenceStoreProvider.get();
+            appComponent.navigatorProvider.get();
             appComponent.slStoreProvider.get();
             appComponent.slStoreConfigProvider.get();
             appComponent.appLinkStoreProvider.get();

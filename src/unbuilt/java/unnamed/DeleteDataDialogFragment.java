@@ -100,7 +100,7 @@ public final class DeleteDataDialogFragment extends DialogFragment implements a9
             AppContainer container = ((ComponentBuilder) (Root) a()).appContainer;
             this.firebaseTracker = container.createTrackingEvents();
             this.browserTabsService = (BrowserTabManager) container.tabManagerProvider.get();
-            this.sharedPreferenceRepository = (SharedPreferenceRepository) container.sharedPreferenceRepository
+            this.sharedPreferenceRepository = (SharedPreferenceRepository) container.preferenceStoreProvider
                     .get();
             this.resourceResolver = (ResourceResolver) container.resourceProvider.get();
         }

@@ -121,7 +121,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 		if (!injected) {
 			injected = true;
 			AppContainer component = ((ComponentBuilder) (GestureConfigDialogFragmentInjector) generatedComponent()).appContainer;
-			GestureConfigDependency dependency = (GestureConfigDependency) component.gestureConfigDependencyProvider.get();
+			GestureConfigDependency dependency = (GestureConfigDependency) component.gestureProvider.get();
 			this.resourceResolver = (ResourceResolver) component.resourceProvider.get();
 		}
 	}

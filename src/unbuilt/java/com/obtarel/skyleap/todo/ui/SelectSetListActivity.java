@@ -78,7 +78,7 @@ public final class SelectSetListActivity extends BaseActivity {
         if (!injected) {
             injected = true;
             AppContainer container = ((ActivityComponentImpl) ((SelectSetListActivityInjector) component())).appContainer;
-            scheduler = (Scheduler) container.schedulerProvider.get();
+            scheduler = (Scheduler) container.alarmSchedulerProvider.get();
             activityService = (ActivityService) container.activityServiceProvider.get();
             resourceResolver = (ResourceResolver) container.resourceProvider.get();
         }

@@ -73,7 +73,7 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
         if (!injected) {
             injected = true;
             AppContainer container = ((ActivityComponentImpl) ((ToDoNotifySettingActivityInjector) component())).appContainer;
-            scheduler = (Scheduler) container.schedulerProvider.get();
+            scheduler = (Scheduler) container.alarmSchedulerProvider.get();
             activityService = (ActivityService) container.activityServiceProvider.get();
             ResourceResolver resourceResolver = (ResourceResolver) container.resourceProvider.get();
         }
