@@ -100,7 +100,7 @@ public final class BackPressedCallback extends BackPressHandler {
                         // Disabled while the dispatcher is invoked so this callback does not take
                         // that same press again; re-enabled right after.
                         setEnabled(false);
-                        browserTabFragment.requireActivity().getOnBackPressedDispatcher().c().a();
+                        browserTabFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                         setEnabled(true);
                         return;
                     } else if (webView.canGoBack()) {

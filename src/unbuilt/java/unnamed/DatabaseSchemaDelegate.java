@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import androidx.sqlite.SQLiteConnection;
 import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 
@@ -41,99 +42,85 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
     public final RoomDatabase database;
 
     /**
-     * Both fields are assigned before super(...), so they already hold their values while the base
-     * constructor runs. The first string passed up equals the identity_hash that createAllTables
+     * The first string passed up equals the identity_hash that createAllTables
      * writes for index 3; a change to one must be made to the other.
      */
     public DatabaseSchemaDelegate(GestureConfigDatabase_Impl gestureConfigDatabase_Impl) {
+        super(2, "771b2af95013c79be31b8945af3f5ff2", "75adfa04da6e0755d21637b600bfd452");
         this.databaseIndex = 3;
         this.database = gestureConfigDatabase_Impl;
-
-        super(2, "771b2af95013c79be31b8945af3f5ff2", "75adfa04da6e0755d21637b600bfd452");
     }
 
     public DatabaseSchemaDelegate(TermMissionDatabase_Impl termMissionDatabase_Impl) {
+        super(1, "a9aaf4313cf7e0dab0ca0d5deb045c1d", "a576ba4e583ad90710a2f8264860b9f5");
         this.databaseIndex = 8;
         this.database = termMissionDatabase_Impl;
-
-        super(1, "a9aaf4313cf7e0dab0ca0d5deb045c1d", "a576ba4e583ad90710a2f8264860b9f5");
     }
 
     public DatabaseSchemaDelegate(PlayStyleAssessmentDatabase_Impl playStyleAssessmentDatabase_Impl) {
+        super(1, "1c90b9be574d3bc9cfa93f3eb1d7c0a3", "1fb795d1bae16faa2ca20fdf85de2f86");
         this.databaseIndex = 6;
         this.database = playStyleAssessmentDatabase_Impl;
-
-        super(1, "1c90b9be574d3bc9cfa93f3eb1d7c0a3", "1fb795d1bae16faa2ca20fdf85de2f86");
     }
 
     public DatabaseSchemaDelegate(ToDoListDataBase_Impl toDoListDataBase_Impl) {
+        super(4, "d6a95f919ccce3b153b4eb2df2c93d32", "9fc5de6d75a965d1734c20f7cabee290");
         this.databaseIndex = 10;
         this.database = toDoListDataBase_Impl;
-
-        super(4, "d6a95f919ccce3b153b4eb2df2c93d32", "9fc5de6d75a965d1734c20f7cabee290");
     }
 
     public DatabaseSchemaDelegate(ShortcutDatabase_Impl shortcutDatabase_Impl) {
+        super(1, "f3184f384ac7b6ec381717463100592d", "22141624dd918c6f46b4d068e72e6882");
         this.databaseIndex = 7;
         this.database = shortcutDatabase_Impl;
-
-        super(1, "f3184f384ac7b6ec381717463100592d", "22141624dd918c6f46b4d068e72e6882");
     }
 
     public DatabaseSchemaDelegate(ToolbarMenuItemDatabase_Impl toolbarMenuItemDatabase_Impl) {
+        super(1, "5ffdb50f846a8a41ed4765ca9c6deefc", "a50f9db786706fde7a064942596b8aca");
         this.databaseIndex = 11;
         this.database = toolbarMenuItemDatabase_Impl;
-
-        super(1, "5ffdb50f846a8a41ed4765ca9c6deefc", "a50f9db786706fde7a064942596b8aca");
     }
 
     public DatabaseSchemaDelegate(BookmarkDatabase_Impl bookmarkDatabase_Impl) {
+        super(1, "1d4b139aa99e28f9a86f2668699e5e85", "e09267de6c29f844db95af26184c8452");
         this.databaseIndex = 0;
         this.database = bookmarkDatabase_Impl;
-
-        super(1, "1d4b139aa99e28f9a86f2668699e5e85", "e09267de6c29f844db95af26184c8452");
     }
 
     public DatabaseSchemaDelegate(HomeLinkDatabase_Impl homeLinkDatabase_Impl) {
+        super(1, "4f317c54110ae0da5227d696b6f72b10", "c693ba8c6175d67c7ad95b4fcdb1f389");
         this.databaseIndex = 4;
         this.database = homeLinkDatabase_Impl;
-
-        super(1, "4f317c54110ae0da5227d696b6f72b10", "c693ba8c6175d67c7ad95b4fcdb1f389");
     }
 
     public DatabaseSchemaDelegate(ToolbarPreferencesDatabase_Impl toolbarPreferencesDatabase_Impl) {
+        super(1, "c82be76b07e3f36f24905892f6db859f", "27a52d9206b15894d17352098995cd8b");
         this.databaseIndex = 12;
         this.database = toolbarPreferencesDatabase_Impl;
-
-        super(1, "c82be76b07e3f36f24905892f6db859f", "27a52d9206b15894d17352098995cd8b");
     }
 
     public DatabaseSchemaDelegate(DailyMissionDatabase_Impl dailyMissionDatabase_Impl) {
+        super(1, "8b677d9a4feb1d24984d352c0657e683", "d32da4a012f4654c3227d47c5041a501");
         this.databaseIndex = 2;
         this.database = dailyMissionDatabase_Impl;
-
-        super(1, "8b677d9a4feb1d24984d352c0657e683", "d32da4a012f4654c3227d47c5041a501");
     }
 
     public DatabaseSchemaDelegate(TimerDatabase_Impl timerDatabase_Impl) {
+        super(1, "dc8b71f435bb328efa367c9540ba87d0", "91c4f8c4f2dd0f0b84c44d4cd25dd45b");
         this.databaseIndex = 9;
         this.database = timerDatabase_Impl;
-
-        super(1, "dc8b71f435bb328efa367c9540ba87d0", "91c4f8c4f2dd0f0b84c44d4cd25dd45b");
     }
 
     public DatabaseSchemaDelegate(BrowsingPageHistoryDatabase_Impl browsingPageHistoryDatabase_Impl) {
+        super(1, "068440351503ec0649d6f85432d00b26", "465c40a668c970463cfc2a0352da9d6c");
         this.databaseIndex = 1;
         this.database = browsingPageHistoryDatabase_Impl;
-
-        super(1, "068440351503ec0649d6f85432d00b26", "465c40a668c970463cfc2a0352da9d6c");
     }
 
     public DatabaseSchemaDelegate(MyThemeDataBase_Impl myThemeDataBase_Impl) {
+        super(3, "c94081463635fd6cf066693b3e3e8272", "92245f7e705413796d1f992a7894868f");
         this.databaseIndex = 5;
         this.database = myThemeDataBase_Impl;
-
-        super(3, "c94081463635fd6cf066693b3e3e8272", "92245f7e705413796d1f992a7894868f");
     }
 
     @Override
@@ -429,46 +416,46 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
     public final void onCreate(SQLiteConnection db) {
         switch (this.databaseIndex) {
             case 0:
-                BaseFragmentHost.prepareDatabase(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 break;
             case 1:
-                BaseFragmentHost.prepareDatabase(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 break;
             case 2:
-                BaseFragmentHost.prepareDatabase(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 break;
             case 3:
-                BaseFragmentHost.prepareDatabase(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 break;
             case 4:
-                BaseFragmentHost.prepareDatabase(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 break;
             case 5:
-                BaseFragmentHost.prepareDatabase(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 break;
             case 6:
-                BaseFragmentHost.prepareDatabase(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 break;
             case 7:
-                BaseFragmentHost.prepareDatabase(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 break;
             case 8:
-                BaseFragmentHost.prepareDatabase(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 break;
             case 9:
-                BaseFragmentHost.prepareDatabase(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 break;
             case 10:
-                BaseFragmentHost.prepareDatabase(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 break;
             case 11:
-                BaseFragmentHost.prepareDatabase(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 break;
             case 12:
-                BaseFragmentHost.prepareDatabase(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 break;
             default:
-                BaseFragmentHost.prepareDatabase(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 break;
         }
     }
@@ -612,7 +599,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
                     // The referenced table comes first, then CASCADE and NO ACTION, which line up
                     // with ON DELETE CASCADE and ON UPDATE NO ACTION in the CREATE statement. Then
                     // come the local column and the referenced column, in matching order.
-                    foreignKeys7.add(new ForeignKeyInfo("my_theme_2", "CASCADE", "NO ACTION", PageUtils.singletonList("my_theme_id"), PageUtils.singletonList("id")));
+                    foreignKeys7.add(new TableInfo.ForeignKey("my_theme_2", "CASCADE", "NO ACTION", PageUtils.singletonList("my_theme_id"), PageUtils.singletonList("id")));
                     LinkedHashSet indices7 = new LinkedHashSet();
                     TableInfo tableInfo7 = new TableInfo("my_theme_toolbar_menu_item_2", columns7, foreignKeys7, indices7);
                     TableInfo read7 = TableInfo.read(db, "my_theme_toolbar_menu_item_2");
@@ -779,9 +766,8 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
      * of createAllTables.
      */
     public DatabaseSchemaDelegate(UsageHistoryDataBase_Impl usageHistoryDataBase_Impl) {
+        super(1, "bcd9b547489086972fdd4399ecf42dd8", "022cbfa7e5b3ed3282b42c73e412b0bb");
         this.databaseIndex = 13;
         this.database = usageHistoryDataBase_Impl;
-
-        super(1, "bcd9b547489086972fdd4399ecf42dd8", "022cbfa7e5b3ed3282b42c73e412b0bb");
     }
 }

@@ -1,5 +1,6 @@
 package com.obtarel.skyleap.timer.db;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
@@ -95,5 +96,10 @@ public final class TimerDatabase_Impl extends TimerDatabase {
             }
             return new RoomOpenHelper.ValidationResult(true, null);
         }
+    }
+
+    /** Starts invalidation tracking on a newly opened connection (the schema delegate's onOpen). */
+    public void initInternal(SQLiteConnection db) {
+        internalInitInvalidationTracker(db);
     }
 }

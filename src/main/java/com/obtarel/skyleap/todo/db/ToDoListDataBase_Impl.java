@@ -1,5 +1,6 @@
 package com.obtarel.skyleap.todo.db;
 
+import androidx.sqlite.SQLiteConnection;
 import android.content.Context;
 
 import androidx.room.DatabaseConfiguration;
@@ -101,5 +102,10 @@ public final class ToDoListDataBase_Impl extends ToDoListDataBase {
             }
             return new RoomOpenHelper.ValidationResult(true, null);
         }
+    }
+
+    /** Starts invalidation tracking on a newly opened connection (the schema delegate's onOpen). */
+    public void initInternal(SQLiteConnection db) {
+        internalInitInvalidationTracker(db);
     }
 }

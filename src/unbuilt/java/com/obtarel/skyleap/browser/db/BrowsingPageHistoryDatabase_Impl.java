@@ -1,5 +1,6 @@
 package com.obtarel.skyleap.browser.db;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
@@ -67,5 +68,10 @@ public final class BrowsingPageHistoryDatabase_Impl extends BrowsingPageHistoryD
     @Override
     public ViewStateHolder browsingPageHistoryDao() {
         return (ViewStateHolder) historyDaoLazy.getValue();
+    }
+
+    /** Starts invalidation tracking on a newly opened connection (the schema delegate's onOpen). */
+    public void initInternal(SQLiteConnection db) {
+        internalInitInvalidationTracker(db);
     }
 }

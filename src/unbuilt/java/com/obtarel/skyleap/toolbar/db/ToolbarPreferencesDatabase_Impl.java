@@ -1,5 +1,6 @@
 package com.obtarel.skyleap.toolbar.db;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
@@ -74,5 +75,10 @@ public final class ToolbarPreferencesDatabase_Impl extends ToolbarPreferencesDat
     @Override
     public ToolbarPreferenceDao getPreferenceDao() {
         return (ToolbarPreferenceDao)preferenceDaoLazy.getValue();
+    }
+
+    /** Starts invalidation tracking on a newly opened connection (the schema delegate's onOpen). */
+    public void initInternal(SQLiteConnection db) {
+        internalInitInvalidationTracker(db);
     }
 }

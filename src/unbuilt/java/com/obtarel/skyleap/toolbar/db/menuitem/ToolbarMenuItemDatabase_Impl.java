@@ -1,5 +1,6 @@
 package com.obtarel.skyleap.toolbar.db.menuitem;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
@@ -74,5 +75,10 @@ public final class ToolbarMenuItemDatabase_Impl extends ToolbarMenuItemDatabase 
     @Override
     public ToolbarMenuItemDao getMenuItemDao() {
         return (ToolbarMenuItemDao)menuItemDaoLazy.getValue();
+    }
+
+    /** Starts invalidation tracking on a newly opened connection (the schema delegate's onOpen). */
+    public void initInternal(SQLiteConnection db) {
+        internalInitInvalidationTracker(db);
     }
 }
