@@ -11,8 +11,10 @@ import android.view.WindowInsetsController;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.view.ViewCompat;
+import androidx.window.core.Bounds;
+
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 public final class KeyboardUtils implements z30, kv6 {
     public static final KeyboardUtils instance;
@@ -31,8 +33,7 @@ public final class KeyboardUtils implements z30, kv6 {
         View decorView = window.getDecorView();
         PresenterHolder insetsListener = new PresenterHolder(window, 11);
 
-        WeakHashMap map = jn6.a;
-        bn6.c(decorView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(decorView, insetsListener);
         View decorView1 = window.getDecorView();
         final ServiceHolder holder = new ServiceHolder(decorView1);
         // The controller type follows the SDK level: 35+, 30+, otherwise the oldest variant.
@@ -92,7 +93,7 @@ public final class KeyboardUtils implements z30, kv6 {
     public gv6 c(Activity activity, u71 densityProvider) {
         z30.a.getClass();
         Rect rect = y30.a().b(activity);
-        x30 bounds = new x30(rect);
+        Bounds bounds = new Bounds(rect);
         float density = densityProvider.f(activity);
         return new gv6(bounds, density);
     }
@@ -108,7 +109,7 @@ public final class KeyboardUtils implements z30, kv6 {
     public gv6 e(Context context, u71 densityProvider) {
         z30.a.getClass();
         Rect rect = y30.a().d(context);
-        x30 bounds = new x30(rect);
+        Bounds bounds = new Bounds(rect);
         final float density = densityProvider.f(context);
         return new gv6(bounds, density);
     }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.Window;
+
+import androidx.core.view.WindowInsetsControllerCompat;
+
+/**
+ * Stand-in: androidx.core's WindowInsetsControllerCompat implementation base under its shrunk name
+ * (its SDK variants are zu6, yu6 and xu6). It hands on to the real WindowInsetsControllerCompat of
+ * the window's decor view, which picks its own SDK variant.
+ */
+public abstract class mf3 {
+    private final WindowInsetsControllerCompat controller;
+
+    protected mf3(Window window) {
+        this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
+    }
+
+    /** Light status bars (dark icons) when light is true. */
+    public final void G(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
+    }
+
+    /** Light navigation bar (dark icons) when light is true. */
+    public final void H(boolean light) {
+        controller.setAppearanceLightNavigationBars(light);
+    }
+}

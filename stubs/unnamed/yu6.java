@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.Window;
+
+/**
+ * Stand-in: the API 30 variant of androidx.core's WindowInsetsControllerCompat implementation under
+ * its shrunk name; softwareKeyboardController is the keyboard controller it is built with.
+ */
+public final class yu6 extends mf3 {
+    public yu6(Window window, Object softwareKeyboardController) {
+        super(window);
+    }
+}
