@@ -9,11 +9,11 @@ public final class GestureSwitchMap {
 
     static {
         GestureType[] order = {
-            GestureType.OpenNewTab, GestureType.CloseTab, GestureType.NextTab, GestureType.PreviousTab,
-            GestureType.SwitchFullscreen, GestureType.OpenToDoList, GestureType.WidthAdjustment,
-            GestureType.SwitchWindowMode, GestureType.QuickAccess, GestureType.OpenTimerList,
+            GestureType.OpenNewTab, GestureType.CloseTab, GestureType.ActiveRightTab, GestureType.ActiveLeftTab,
+            GestureType.SwitchFullscreen, GestureType.ToDoList, GestureType.WidthAdjustment,
+            GestureType.SplitScreen, GestureType.QuickAccess, GestureType.TimerScreenOpen,
             GestureType.SetTimerStartOrStop, GestureType.GoBack, GestureType.GoToUrl, GestureType.GoForward,
-            GestureType.Reload, GestureType.ClearCache
+            GestureType.Reload, GestureType.Unset
         };
         for (int i = 0; i < order.length; i++) {
             $SwitchMap$unnamed$ab6[order[i].ordinal()] = i + 1;

@@ -11,7 +11,7 @@ import com.obtarel.skyleap.browser.ui.BrowserTabWebView
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
-import unnamed.PublishSubject
+import io.reactivex.rxjava3.subjects.PublishSubject
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -110,26 +110,20 @@ class BrowserTabManager(
 
 
     fun addHomeTab() {
-        val newTabId = SerializableUuid(uuid = UUID.randomUUID())
+        val newTabId = SerializableUuid(UUID.randomUUID())
         val initialUrl = "data:text/skyleap_home;charset=utf-8;base64,"
-        val tabState = BrowserTabState(
-            tabId = newTabId,
-            bookmarkId = null,
-            isHome = true,
-            currentUrl = initialUrl,
-            title = ""
-        )
+        val tabState = BrowserTabState(newTabId, null, true, initialUrl, "")
         addTab(
             BrowserTab(
-                tabId = newTabId,
-                screenshot = null,
-                webViewState = tabState,
-                tabHistory = null,
-                browsingPage = BrowsingPage(
+                newTabId,
+                null,
+                tabState,
+                BrowsingPage(
                     PageType.VisibleHome,
                     initialUrl,
                     "Home"
-                )
+                ),
+                null
             )
         )
     }
@@ -140,7 +134,7 @@ class BrowserTabManager(
 
     private fun activateTabs() {
         // The loop runs over a copy, so failed ids can be removed from the store while restoring.
-        val tabIdList = tabListStore.tabIds.toMutableList()
+        val tabIdList = tabListStore.tabIds.map { it as SerializableUuid }.toMutableList()
         // The early return skips the count updates below, which is fine because addHomeTab already
         // updates them through insertTab.
         if (tabIdList.isEmpty()) {
@@ -150,18 +144,18 @@ class BrowserTabManager(
         else {
             val activeTab = tabListStore.activeTab
             tabIdList.forEach { uuid ->
-                val screenshotFile = File(storage.thumbnailDir, uuid.toString())
+                val screenshotFile = File(storage.directory, uuid.toString())
                 val thumbnail =
                     if (screenshotFile.exists()) {
                         try {
                             FileInputStream(screenshotFile).use { BitmapFactory.decodeStream(it) }
                         } catch (e: FileNotFoundException) {
                             e.printStackTrace()
-                            AppLog.recordException(e)
+                            AppLog.w("", e)
                             null
                         } catch (e: IOException) {
                             e.printStackTrace()
-                            AppLog.recordException(e)
+                            AppLog.w("", e)
                             null
                         }
                     } else null
@@ -175,7 +169,7 @@ class BrowserTabManager(
                 // A tab id with no saved state is dropped from the store instead of being restored
                 // as an empty tab.
                 if (restoredTab == null) {
-                    AppLog.info("復元失敗")
+                    AppLog.instance.info("復元失敗")
                     tabListStore.removeTab(uuid)
                 } else {
                     tabs.add(restoredTab)
@@ -216,7 +210,7 @@ class BrowserTabManager(
         val state = tab.webViewState
         tabStateStore.handler.post { tabStateStore.save(state) }
         tabListStore.tabIds.add(tab.tabId)
-        tabListStore.saveTabIds()
+        tabListStore.save()
         tabCountSubject.onNext( tabs.size )
         tabCountState.update { tabs.size }
     }
@@ -268,7 +262,7 @@ class BrowserTabManager(
     fun getNextTab(tab: BrowserTab): BrowserTab? {
         val current = tabs.indexOf(tab)
         if (current < 0) {
-            AppLog.warn("getNextTabOf 呼ぶところ 多分実装ミスってる")
+            AppLog.instance.warn("getNextTabOf 呼ぶところ 多分実装ミスってる")
             return null
         }
         return if (current == tabs.size - 1 ) {
@@ -282,7 +276,7 @@ class BrowserTabManager(
     fun getPreviousTab(tab: BrowserTab): BrowserTab? {
         val current = tabs.indexOf(tab)
         if (current < 0) {
-            AppLog.warn("getPreviousTabOf 呼ぶところ 多分実装ミスってる")
+            AppLog.instance.warn("getPreviousTabOf 呼ぶところ 多分実装ミスってる")
             return null
         }
         return if (current == 0 ) {
@@ -306,7 +300,7 @@ class BrowserTabManager(
         if ( candidate != null ) return candidate
         else {
             lastTabSubject.value?.let {maybe -> if ( maybe.tabId == tabId) return maybe }
-            AppLog.error("BrowserTab: id($tabId)に該当するタブが見つかりませんでした。")
+            AppLog.instance.error("BrowserTab: id($tabId)に該当するタブが見つかりませんでした。", null)
             val tabUuid = SerializableUuid(UUID.randomUUID())
             return BrowserTab(
                 tabUuid,
@@ -341,7 +335,8 @@ class BrowserTabManager(
     }
 
         fun openUrlInNewTab(url: String){
-            addTab(  BrowserTabFactory.createTab(   PageLink( url = url, title = "", thumbnail = null, isBookmarked = false)   ))
+            val tabId = SerializableUuid(UUID.randomUUID())
+            addTab(BrowserTab(tabId, null, BrowserTabState(tabId, null, false, url, ""), BrowsingPage(PageType.VisibleWebPage, url, ""), null))
         }
 
     fun updateCurrentTitle(title: String) {
@@ -395,13 +390,7 @@ class BrowserTabManager(
         val index = tabs.indexOfFirst { it.tabId == tabId }
         if (index < 0) return
             val oldTab = tabs[index]
-            val updatedTab = if (oldTab.tabId == tabId) BrowserTab(
-                tabId = oldTab.tabId,
-                screenshot = bitmap,
-                webViewState = oldTab.webViewState,
-                browsingPage = oldTab.browsingPage,
-                tabHistory = oldTab.tabHistory
-            )
+            val updatedTab = if (oldTab.tabId == tabId) BrowserTab(oldTab.tabId, bitmap, oldTab.webViewState, oldTab.browsingPage, oldTab.tabHistory)
             else oldTab
             val replaceIndex = tabs.indexOf(updatedTab)
             if (replaceIndex >= 0) { tabs[replaceIndex] = updatedTab }

@@ -32,7 +32,7 @@ public final class BrowserMenuClickListener implements DialogInterface.OnClickLi
         CharSequence[] items = state.items;
         String imageUrl = state.imageUrl;
         String linkUrl = state.linkUrl;
-        MenuAction action = state.action;
+        kotlin.jvm.functions.Function3 action = state.action;
         WebViewActionConsumer consumer = state.consumer;
         BrowserTabFragment fragment = consumer.fragment;
         // Items are matched by their displayed text, so the list must be built from the same

@@ -189,7 +189,7 @@ public final class ContentLambda2 implements BinaryFunction {
             }
             case 7: {
                 ToolbarFragment fragment = (ToolbarFragment) target;
-                MenuAction action = (MenuAction) obj;
+                MenuItemType action = (MenuItemType) obj;
                 int position = (Integer) obj2;
                 FragmentActivity activity = fragment.requireActivity();
                 ((BrowserActivity) activity).onToolbarAction(action);

@@ -160,7 +160,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     if (zc2.K(
                             controller.dispatcher as ov0,
-                            d11(controller, VisibilityState.SHOWN, null, 13),
+                            d11(controller, VisibilityState.Show, null, 13),
                             this
                         ) === coroutineSuspended
                     ) {

@@ -196,8 +196,8 @@ class DispatchCollector(
             20 -> (target as ToolbarHolder).isLoading.value = false
             21 -> (target as ToolbarFragment).toolbarController().refresh()
             22 -> {
-                val update = value as TitleUpdate
-                val toolbarItems = update.first as List<ToolbarItem>
+                val update = value as Triple<*, *, *>
+                val toolbarItems = update.first as List<MenuItemType>
                 val suppressHighlight = update.second as Boolean
                 val addressBarInToolbar = update.third as Boolean
                 val viewModel = target as ToolbarViewModel
@@ -221,7 +221,7 @@ class DispatchCollector(
                             }
                         }
 
-                        val isSelected = when (ToolbarWhenMappings.`$SwitchMap$unnamed$ToolbarItem`[item.ordinal]) {
+                        val isSelected = when (ToolbarWhenMappings.`$SwitchMap$unnamed$MenuItemType`[item.ordinal]) {
                             // Only the item mapped to 10 can be highlighted, and only when
                             // highlighting is not suppressed.
                             10 -> !suppressHighlight
@@ -234,12 +234,12 @@ class DispatchCollector(
                         // place.
                         val withAddressBar = ArrayList(buttons)
                         // Puts the address bar among the first three buttons and appends the option button, unless it is already there
-                        if (withAddressBar.isNotEmpty() && withAddressBar.none { it.item == ToolbarItem.AddressBar }) {
+                        if (withAddressBar.isNotEmpty() && withAddressBar.none { it.item == MenuItemType.AddressBar }) {
                             // Inserts at index min(3, size): with five buttons the address bar
                             // becomes the fourth; with two it goes last. An empty list gets
                             // neither button.
-                            withAddressBar.add(minOf(3, withAddressBar.size), ToolbarButton(ToolbarItem.AddressBar, true, false))
-                            withAddressBar.add(ToolbarButton(ToolbarItem.OptionButton, true, false))
+                            withAddressBar.add(minOf(3, withAddressBar.size), ToolbarButton(MenuItemType.AddressBar, true, false))
+                            withAddressBar.add(ToolbarButton(MenuItemType.OptionButton, true, false))
                         }
                         buttons = withAddressBar
                     }

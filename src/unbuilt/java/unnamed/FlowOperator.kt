@@ -36,8 +36,8 @@ class FlowOperator(private val upstream: FlowCollector<Any?>, private val caseIn
             // Without a configured item list the default menu is emitted
             if (var8 == null || var3 == null) {
                // Primary default: 19 actions, starting with GoBack.
-               var3 = PageUtils.toList(arrayOf(MenuAction.GoBack, MenuAction.Menu, MenuAction.ManageTabs, MenuAction.Reload, MenuAction.Search, MenuAction.ManageBookmark, MenuAction.CustomizeMenu, MenuAction.Settings, MenuAction.BookmarkThisPage, MenuAction.CopyUrl, MenuAction.QuickAccess, MenuAction.ConfigureGesture, MenuAction.Forward, MenuAction.Share, MenuAction.HomeLinkThisPage, MenuAction.ToDoListThisPage, MenuAction.ToDoList, MenuAction.WidthAdjustment, MenuAction.Timer))
-               PageUtils.toList(arrayOf(MenuAction.ToDoList, MenuAction.ToDoListThisPage, MenuAction.SplitScreen, MenuAction.QuickAccess, MenuAction.WidthAdjustment, MenuAction.CustomizeMenu, MenuAction.ConfigureGesture, MenuAction.Timer, MenuAction.Settings, MenuAction.HomeLinkThisPage, MenuAction.ManageTabs, MenuAction.RegisterQuickAccess, MenuAction.ManageBookmark, MenuAction.BookmarkThisPage, MenuAction.Search, MenuAction.CopyUrl, MenuAction.Share))
+               var3 = PageUtils.toList(arrayOf(MenuItemType.GoBack, MenuItemType.Menu, MenuItemType.ManageTabs, MenuItemType.Reload, MenuItemType.Search, MenuItemType.ManageBookmark, MenuItemType.CustomizeMenu, MenuItemType.Settings, MenuItemType.BookmarkThisPage, MenuItemType.CopyUrl, MenuItemType.QuickAccess, MenuItemType.ConfigureGesture, MenuItemType.Forward, MenuItemType.Share, MenuItemType.HomeLinkThisPage, MenuItemType.ToDoListThisPage, MenuItemType.ToDoList, MenuItemType.WidthAdjustment, MenuItemType.Timer))
+               PageUtils.toList(arrayOf(MenuItemType.ToDoList, MenuItemType.ToDoListThisPage, MenuItemType.SplitScreen, MenuItemType.QuickAccess, MenuItemType.WidthAdjustment, MenuItemType.CustomizeMenu, MenuItemType.ConfigureGesture, MenuItemType.Timer, MenuItemType.Settings, MenuItemType.HomeLinkThisPage, MenuItemType.ManageTabs, MenuItemType.RegisterQuickAccess, MenuItemType.ManageBookmark, MenuItemType.BookmarkThisPage, MenuItemType.Search, MenuItemType.CopyUrl, MenuItemType.Share))
             }
 
             // Emits either the configured itemList or the default list assigned above.
@@ -48,10 +48,10 @@ class FlowOperator(private val upstream: FlowCollector<Any?>, private val caseIn
             var var3: Any? = var9?.itemList
             // Without a configured item list the default secondary menu is emitted
             if (var9 == null || var3 == null) {
-               PageUtils.toList(arrayOf(MenuAction.GoBack, MenuAction.Menu, MenuAction.ManageTabs, MenuAction.Reload, MenuAction.Search, MenuAction.ManageBookmark, MenuAction.CustomizeMenu, MenuAction.Settings, MenuAction.BookmarkThisPage, MenuAction.CopyUrl, MenuAction.QuickAccess, MenuAction.ConfigureGesture, MenuAction.Forward, MenuAction.Share, MenuAction.HomeLinkThisPage, MenuAction.ToDoListThisPage, MenuAction.ToDoList, MenuAction.WidthAdjustment, MenuAction.Timer))
+               PageUtils.toList(arrayOf(MenuItemType.GoBack, MenuItemType.Menu, MenuItemType.ManageTabs, MenuItemType.Reload, MenuItemType.Search, MenuItemType.ManageBookmark, MenuItemType.CustomizeMenu, MenuItemType.Settings, MenuItemType.BookmarkThisPage, MenuItemType.CopyUrl, MenuItemType.QuickAccess, MenuItemType.ConfigureGesture, MenuItemType.Forward, MenuItemType.Share, MenuItemType.HomeLinkThisPage, MenuItemType.ToDoListThisPage, MenuItemType.ToDoList, MenuItemType.WidthAdjustment, MenuItemType.Timer))
                // This default differs from the primary one: 17 actions, including SplitScreen and
                // RegisterQuickAccess.
-               val kb = PageUtils.toList(arrayOf(MenuAction.ToDoList, MenuAction.ToDoListThisPage, MenuAction.SplitScreen, MenuAction.QuickAccess, MenuAction.WidthAdjustment, MenuAction.CustomizeMenu, MenuAction.ConfigureGesture, MenuAction.Timer, MenuAction.Settings, MenuAction.HomeLinkThisPage, MenuAction.ManageTabs, MenuAction.RegisterQuickAccess, MenuAction.ManageBookmark, MenuAction.BookmarkThisPage, MenuAction.Search, MenuAction.CopyUrl, MenuAction.Share))
+               val kb = PageUtils.toList(arrayOf(MenuItemType.ToDoList, MenuItemType.ToDoListThisPage, MenuItemType.SplitScreen, MenuItemType.QuickAccess, MenuItemType.WidthAdjustment, MenuItemType.CustomizeMenu, MenuItemType.ConfigureGesture, MenuItemType.Timer, MenuItemType.Settings, MenuItemType.HomeLinkThisPage, MenuItemType.ManageTabs, MenuItemType.RegisterQuickAccess, MenuItemType.ManageBookmark, MenuItemType.BookmarkThisPage, MenuItemType.Search, MenuItemType.CopyUrl, MenuItemType.Share))
                var3 = kb
             }
 

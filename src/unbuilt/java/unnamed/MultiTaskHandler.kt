@@ -111,15 +111,15 @@ class MultiTaskHandler(
                     val tracker = dialog.firebaseTracker
                     val bundle = Bundle()
                     bundle.putString("id", dialog.id.toString())
-                    tracker.log(
-                        TrackingEvent("sl_show_popup_open_link", tracker.category as String, bundle, tracker.label as String)
+                    tracker.logEvent(
+                        AnalyticsEvent("sl_show_popup_open_link", tracker.screenName, bundle, tracker.userId)
                     )
                 } else {
                     val tracker = dialog.firebaseTracker
                     val bundle = Bundle()
                     bundle.putString("id", dialog.id.toString())
-                    tracker.log(
-                        TrackingEvent("sl_show_popup_close", tracker.category as String, bundle, tracker.label as String)
+                    tracker.logEvent(
+                        AnalyticsEvent("sl_show_popup_close", tracker.screenName, bundle, tracker.userId)
                     )
                 }
                 dialog.dismiss()
@@ -168,8 +168,8 @@ class MultiTaskHandler(
                 } else {
                     bundle.putString("not_show_again", "not_check")
                 }
-                tracker.log(
-                    TrackingEvent("sl_confirm_apply_theme_action", tracker.category as String, bundle, tracker.label as String)
+                tracker.logEvent(
+                    AnalyticsEvent("sl_confirm_apply_theme_action", tracker.screenName, bundle, tracker.userId)
                 )
                 handler.dismiss()
             }

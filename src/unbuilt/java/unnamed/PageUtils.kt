@@ -603,7 +603,7 @@ abstract class PageUtils : ww4 {
             context: Context,
             title: String,
             url: String,
-            action: GestureAction?,
+            action: GestureType?,
             timer: TimerSetting?,
             viewModel: GestureEditViewModel,
             onTimerSelect: o72?,
@@ -648,7 +648,7 @@ abstract class PageUtils : ww4 {
                 // therefore keeps the page title and url read on that first pass, and later
                 // changes to viewModel.currentPage do not reach it.
                 if (cachedOptions === empty) {
-                    val unset = GestureActionOption(GestureAction.Unset, "", "")
+                    val unset = GestureActionOption(GestureType.Unset, "", "")
                     val page = viewModel.currentPage
                     val pageTitle = page.title
                     val pageTitleText = pageTitle ?: ""
@@ -656,21 +656,21 @@ abstract class PageUtils : ww4 {
                     // page title stored as an empty string.
                     val options = arrayOf(
                         unset,
-                        GestureActionOption(GestureAction.GoToUrl, pageTitleText, page.url),
-                        GestureActionOption(GestureAction.GoForward, "", ""),
-                        GestureActionOption(GestureAction.GoBack, "", ""),
-                        GestureActionOption(GestureAction.Reload, "", ""),
-                        GestureActionOption(GestureAction.OpenNewTab, "", ""),
-                        GestureActionOption(GestureAction.CloseTab, "", ""),
-                        GestureActionOption(GestureAction.ActiveRightTab, "", ""),
-                        GestureActionOption(GestureAction.ActiveLeftTab, "", ""),
-                        GestureActionOption(GestureAction.SwitchFullscreen, "", ""),
-                        GestureActionOption(GestureAction.ToDoList, "", ""),
-                        GestureActionOption(GestureAction.WidthAdjustment, "", ""),
-                        GestureActionOption(GestureAction.SplitScreen, "", ""),
-                        GestureActionOption(GestureAction.QuickAccess, "", ""),
-                        GestureActionOption(GestureAction.TimerScreenOpen, "", ""),
-                        GestureActionOption(GestureAction.SetTimerStartOrStop, "", "")
+                        GestureActionOption(GestureType.GoToUrl, pageTitleText, page.url),
+                        GestureActionOption(GestureType.GoForward, "", ""),
+                        GestureActionOption(GestureType.GoBack, "", ""),
+                        GestureActionOption(GestureType.Reload, "", ""),
+                        GestureActionOption(GestureType.OpenNewTab, "", ""),
+                        GestureActionOption(GestureType.CloseTab, "", ""),
+                        GestureActionOption(GestureType.ActiveRightTab, "", ""),
+                        GestureActionOption(GestureType.ActiveLeftTab, "", ""),
+                        GestureActionOption(GestureType.SwitchFullscreen, "", ""),
+                        GestureActionOption(GestureType.ToDoList, "", ""),
+                        GestureActionOption(GestureType.WidthAdjustment, "", ""),
+                        GestureActionOption(GestureType.SplitScreen, "", ""),
+                        GestureActionOption(GestureType.QuickAccess, "", ""),
+                        GestureActionOption(GestureType.TimerScreenOpen, "", ""),
+                        GestureActionOption(GestureType.SetTimerStartOrStop, "", "")
                     )
                     cachedOptions = sc3.y(asList(*options))
                     impl.k0(cachedOptions)
@@ -708,7 +708,7 @@ abstract class PageUtils : ww4 {
             selected: Boolean,
             option: GestureActionOption,
             viewModel: GestureEditViewModel,
-            currentAction: GestureAction?,
+            currentAction: GestureType?,
             title: String,
             url: String,
             keyboard: jg5,
@@ -1190,7 +1190,7 @@ abstract class PageUtils : ww4 {
             selected: Boolean,
             option: GestureActionOption,
             viewModel: GestureEditViewModel,
-            currentAction: GestureAction?,
+            currentAction: GestureType?,
             timer: TimerSetting?,
             context: Context,
             onTimerSelect: o72?,

@@ -87,51 +87,51 @@ class PresenterHolder(
                 val repository = target as ItemRepository
                 val executor = repository.executor
                 @Suppress("UNCHECKED_CAST")
-                val entities = input as List<ItemEntity>?
+                val entities = input as List<GestureConfigureEntity>?
                 // Nothing stored yet: queue four default entries.
                 if (entities == null || entities.isEmpty()) {
                     // The four defaults differ only in values: (2,4), (2,3), (1,4) and (1,3). Each
                     // goes to the executor as its own RepositoryTask with code 19.
-                    val first = ItemEntity()
-                    first.label = ""
-                    first.detail = ""
-                    first.type = ItemType.Unset
-                    first.values = ArrayList(listOf(2, 4))
+                    val first = GestureConfigureEntity()
+                    first.url = ""
+                    first.subtext = ""
+                    first.gestureAction = GestureType.Unset
+                    first.gestureStrokes = ArrayList(listOf(2, 4))
                     executor.execute(RepositoryTask(19, repository, first))
 
-                    val second = ItemEntity()
-                    second.label = ""
-                    second.detail = ""
-                    second.type = ItemType.Unset
-                    second.values = ArrayList(listOf(2, 3))
+                    val second = GestureConfigureEntity()
+                    second.url = ""
+                    second.subtext = ""
+                    second.gestureAction = GestureType.Unset
+                    second.gestureStrokes = ArrayList(listOf(2, 3))
                     executor.execute(RepositoryTask(19, repository, second))
 
-                    val third = ItemEntity()
-                    third.label = ""
-                    third.detail = ""
-                    third.type = ItemType.Unset
-                    third.values = ArrayList(listOf(1, 4))
+                    val third = GestureConfigureEntity()
+                    third.url = ""
+                    third.subtext = ""
+                    third.gestureAction = GestureType.Unset
+                    third.gestureStrokes = ArrayList(listOf(1, 4))
                     executor.execute(RepositoryTask(19, repository, third))
 
-                    val fourth = ItemEntity()
-                    fourth.label = ""
-                    fourth.detail = ""
-                    fourth.type = ItemType.Unset
-                    fourth.values = ArrayList(listOf(1, 3))
+                    val fourth = GestureConfigureEntity()
+                    fourth.url = ""
+                    fourth.subtext = ""
+                    fourth.gestureAction = GestureType.Unset
+                    fourth.gestureStrokes = ArrayList(listOf(1, 3))
                     executor.execute(RepositoryTask(19, repository, fourth))
                 }
                 // Items are built only from the entities passed in. When entities was empty, the
                 // defaults just queued are not part of this result, which stays empty.
-                val items = ArrayList<Item>()
+                val items = ArrayList<GestureConfig>()
                 for (entity in entities!!) {
                     items.add(
-                        Item(
-                            ItemId(entity.id),
-                            entity.values,
-                            entity.type,
-                            entity.label,
-                            entity.detail,
-                            entity.extraValue
+                        GestureConfig(
+                            TimestampValue(entity.id),
+                            entity.gestureStrokes,
+                            entity.gestureAction,
+                            entity.url,
+                            entity.subtext,
+                            entity.timerId
                         )
                     )
                 }

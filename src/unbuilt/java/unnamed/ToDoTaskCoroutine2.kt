@@ -87,20 +87,20 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
         val channel = second as UpdateChannel
         if (label != 0) {
             if (label != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // A resumed collection still decrements the counter exactly once, whether it failed or
             // completed.
             try {
-                Results.throwOnFailure(result)
+                bd3.t(result)
             } catch (e: Throwable) {
                 // 最後の収集が終わったらチャネルを閉じる
                 if (remaining.decrementAndGet() == 0) channel.close(null)
                 throw e
             }
         } else {
-            Results.throwOnFailure(result)
+            bd3.t(result)
             try {
                 val flows = slot as Array<FlowSource>
                 val index = intArg
@@ -127,13 +127,13 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
     private fun invokeCase1(result: Any?): Any? {
         if (label != 0) {
             if (label == 1) {
-                Results.throwOnFailure(result)
+                bd3.t(result)
                 return Unit
             }
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        Results.throwOnFailure(result)
+        bd3.t(result)
         val parentSet = slot as TodoSetEntity
         val detail = first as String
         // This creates intArg sets, and a count of 0 or less yields an empty list. Each name uses
@@ -162,20 +162,20 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
         if (intArg != 0) {
             if (intArg != 1) {
                 if (intArg == 2) {
-                    Results.throwOnFailure(result)
+                    bd3.t(result)
                     return result
                 }
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Resume point 1 restores the name and flag that were saved before countSets
             // suspended.
             flag = label
             name = slot as String
-            Results.throwOnFailure(result)
+            bd3.t(result)
             count = result
         } else {
-            Results.throwOnFailure(result)
+            bd3.t(result)
             var requested = first as String
             // A blank requested name falls back to the new_set string resource.
             if (StringExt.isBlank(requested)) {
@@ -207,16 +207,16 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
         var outcome: Any? = Unit
         if (label != 0) {
             if (label != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            Results.throwOnFailure(result)
+            bd3.t(result)
             // A resumed step that returned false ends the loop.
             if (!(result as Boolean)) {
                 return outcome
             }
         } else {
-            Results.throwOnFailure(result)
+            bd3.t(result)
         }
         var stepResult: Any?
         do {
@@ -246,13 +246,13 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
     private fun invokeCase4(result: Any?): Any? {
         if (label != 0) {
             if (label == 1) {
-                Results.throwOnFailure(result)
+                bd3.t(result)
                 return Unit
             }
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        Results.throwOnFailure(result)
+        bd3.t(result)
         val dao = (slot as ScheduleRepository).dao as ScheduleDao
         val time = first as LocalDateTime
         val entry = second as ScheduleEntry
@@ -273,16 +273,16 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
         val items: Iterator<*>
         if (intArg != 0) {
             if (intArg != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // On resume, label holds the next position and slot holds the partly consumed
             // iterator.
             position = label
             items = slot as Iterator<*>
-            Results.throwOnFailure(result)
+            bd3.t(result)
         } else {
-            Results.throwOnFailure(result)
+            bd3.t(result)
             items = (first as List<*>).iterator()
         }
         while (items.hasNext()) {
@@ -311,21 +311,21 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
         val completedResult: Any?
         if (intArg != 0 && intArg != 1) {
             if (intArg != 2) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             savedCount = label
             tracker = slot as FirebaseTracker
-            Results.throwOnFailure(result)
+            bd3.t(result)
             completedResult = result
         } else {
             val savedResult: Any?
             if (intArg != 0) {
                 tracker = slot as FirebaseTracker
-                Results.throwOnFailure(result)
+                bd3.t(result)
                 savedResult = result
             } else {
-                Results.throwOnFailure(result)
+                bd3.t(result)
                 tracker = activity.firebaseTracker
                 val repository = activity.repository
                 slot = tracker
@@ -356,7 +356,7 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
         bundle.putString("completed_count", completedCount.toString())
         bundle.putString("is_tapped_in_foreground", inForeground.toString())
         tracker.logEvent(
-            TrackingEvent("sl_tap_to_do_list_notification", tracker.userId as String, bundle, tracker.installId as String)
+            AnalyticsEvent("sl_tap_to_do_list_notification", tracker.screenName, bundle, tracker.userId)
         )
         return Unit
     }
