@@ -146,7 +146,7 @@ class DispatchCollector(
             }
             13 -> {
                 val result = value as LinkedResult?
-                if (result != null) (target as () -> Any?).invoke() else UnhandledStateLogger.onMissing()
+                if (result != null) (target as () -> Any?).invoke() else Unreachable.fail()
             }
             14 -> {
                 val context = target as Context

@@ -53,7 +53,7 @@ class DispatchWrapper : ChildAccessor, ConsumerCallback, FileEncoder, FunctionMa
             vm = LongList(copy.size)
             val start = vm.size
             if (start < 0) {
-                UnhandledStateLogger.log("")
+                Unreachable.failIndex("")
                 throw NullPointerException()
             }
             if (copy.isNotEmpty()) {
@@ -359,7 +359,7 @@ class DispatchWrapper : ChildAccessor, ConsumerCallback, FileEncoder, FunctionMa
         // A null database name means in-memory, and only ":memory:" is accepted in that case.
         if (dbName == null) {
             if (str != ":memory:") {
-                CoroutineErrors.report("This driver is configured to open an in-memory database but a file-based named '${str}' was requested.")
+                Logger2.illegalState("This driver is configured to open an in-memory database but a file-based named '${str}' was requested.")
                 return null
             }
         } else if (dbName != str) {

@@ -12,7 +12,7 @@ class FlowOperator(private val upstream: FlowCollector<Any?>, private val caseIn
       // coroutine.
       when (this.caseIndex) {
          0 -> {
-            val var3 = PrimitiveVectorsKt.toArrayList(value as List<*>)
+            val var3 = ArrayList(value as List<*>)
             upstream.emit(var3)
          }
          1 -> {
@@ -26,12 +26,12 @@ class FlowOperator(private val upstream: FlowCollector<Any?>, private val caseIn
          3 -> {
             // Emits the result of checking the string against the base64 data-URI prefix, not the
             // string itself.
-            val var3 = StringChecks.hasPrefix(value as String, "data:text/skyleap_home;charset=utf-8;base64,")
+            val var3 = (value as String).startsWith("data:text/skyleap_home;charset=utf-8;base64,")
             upstream.emit(var3)
          }
          4 -> {
             // Only the menu branches accept a null value.
-            val var8 = value as MenuConfig?
+            val var8 = value as ToolbarPreferenceEntity?
             var var3: Any? = var8?.itemList
             // Without a configured item list the default menu is emitted
             if (var8 == null || var3 == null) {
@@ -44,7 +44,7 @@ class FlowOperator(private val upstream: FlowCollector<Any?>, private val caseIn
             upstream.emit(var3)
          }
          5 -> {
-            val var9 = value as MenuConfig?
+            val var9 = value as ToolbarPreferenceEntity?
             var var3: Any? = var9?.itemList
             // Without a configured item list the default secondary menu is emitted
             if (var9 == null || var3 == null) {

@@ -31,6 +31,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.appcompat.view.ActionMode
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
@@ -51,7 +52,7 @@ import androidx.room.RoomDatabase.JournalMode
  * kind decides which constructor filled primary and secondary and therefore which casts in the
  * methods hold. Calling a method meant for another kind throws ClassCastException.
  */
-class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, StateCollector, DatabaseOpener,
+class MultiKindHolder : SaveCallback, ActionMode.Callback, ProgressListener, StateCollector, DatabaseOpener,
     DecodeSizeHint, ConsumerCallback {
     @JvmField
     val kind: Int
@@ -172,7 +173,7 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
         primary = i
     }
 
-    constructor(delegate: CompatDelegate, callback: ActionModeCallback) {
+    constructor(delegate: CompatDelegate, callback: ActionMode.Callback) {
         kind = 10
         secondary = delegate
         primary = callback
@@ -463,16 +464,16 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
         }
     }
 
-    override fun onActionItemClicked(mode: SupportActionMode, item: MenuItem): Boolean {
-        return (primary as ActionModeCallback).onActionItemClicked(mode, item)
+    override fun onActionItemClicked(mode: ActionMode, item: MenuItem): Boolean {
+        return (primary as ActionMode.Callback).onActionItemClicked(mode, item)
     }
 
     /**
      * The delegate's action mode is cleared only after the finished callback has received it. The
      * pending popup callback is removed first so it can't show after teardown.
      */
-    override fun onDestroyActionMode(mode: SupportActionMode) {
-        (primary as ActionModeCallback).onDestroyActionMode(mode)
+    override fun onDestroyActionMode(mode: ActionMode) {
+        (primary as ActionMode.Callback).onDestroyActionMode(mode)
         val delegate = secondary as CompatDelegate
         if (delegate.actionModePopup != null) {
             delegate.window.decorView.removeCallbacks(delegate.showActionModePopup)
@@ -485,7 +486,7 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
             if (previous != null) {
                 previous.cancel()
             }
-            val animator = ViewCompatHelper.animate(actionModeView)
+            val animator = androidx.core.view.ViewCompat.animate(actionModeView)
             animator.alpha(0.0F)
             delegate.fadeAnimator = animator
             animator.setListener(FadeOutListener(this, 2))
@@ -496,8 +497,8 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
         delegate.updateBackCallbackState()
     }
 
-    override fun onCreateActionMode(mode: SupportActionMode, menu: ActionMenu): Boolean {
-        return (primary as ActionModeCallback).onCreateActionMode(mode, menu)
+    override fun onCreateActionMode(mode: ActionMode, menu: Menu): Boolean {
+        return (primary as ActionMode.Callback).onCreateActionMode(mode, menu)
     }
 
     override fun onPlaced(coordinates: LayoutHandle?) {
@@ -521,9 +522,9 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
 
     override fun onProgress(index: Int, fraction: Float) {}
 
-    override fun onPrepareActionMode(mode: SupportActionMode, menu: Menu): Boolean {
+    override fun onPrepareActionMode(mode: ActionMode, menu: Menu): Boolean {
         (secondary as CompatDelegate).subDecor.requestApplyInsets()
-        return (primary as ActionModeCallback).onPrepareActionMode(mode, menu)
+        return (primary as ActionMode.Callback).onPrepareActionMode(mode, menu)
     }
 
     /**

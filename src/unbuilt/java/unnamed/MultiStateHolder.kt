@@ -6,6 +6,7 @@ import android.animation.Animator
 import android.animation.AnimatorSet
 import android.content.Context
 import android.content.res.XmlResourceParser
+import android.graphics.PointF
 import android.database.SQLException
 import android.os.Bundle
 import android.text.Spannable
@@ -741,17 +742,17 @@ class MultiStateHolder(val kind: Int, var primary: Any?, var secondary: Any?) : 
         }
     }
 
-    fun trackSwipe(zk: SwipeVector) {
+    fun trackSwipe(zk: PointF) {
         val h = primary as LinkedList<GestureDirection>
-        val h1 = (secondary as DispatchWrapper).target as LinkedList<SwipeVector>
+        val h1 = (secondary as DispatchWrapper).target as LinkedList<PointF>
         h1.add(zk)
         val size = h1.size
-        val delta: SwipeVector
+        val delta: PointF
         if (h1.isEmpty()) {
-            delta = SwipeVector(0.0f, 0.0f)
+            delta = PointF(0.0f, 0.0f)
         } else {
             val last = h1.last
-            delta = SwipeVector(last.x, last.y)
+            delta = PointF(last.x, last.y)
             val first = h1.first
             delta.x += -first.x
             delta.y += -first.y

@@ -86,7 +86,7 @@ class MultiTaskHandler(
                 if (firstException == null) {
                     firstException = e
                 } else {
-                    ThrowableUtils.addSuppressed(firstException, e)
+                    firstException.addSuppressed(e)
                 }
                 // Failures are swallowed while the planner still has another plan to try.
                 if (!(target as ConnectionPlanner).hasNext(null)) {
@@ -95,7 +95,7 @@ class MultiTaskHandler(
             }
         }
         // Reached only after cancellation.
-        IoFailures.fail("Canceled")
+        throw IOException("Canceled")
         return null
     }
 
@@ -459,7 +459,7 @@ class MultiTaskHandler(
         } catch (nullPointerException: NullPointerException) {
             throw nullPointerException
         } catch (throwable: Throwable) {
-            FatalErrors.throwIfFatal(throwable)
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(throwable)
             val nullPointerException = NullPointerException("subscribeActual failed")
             nullPointerException.initCause(throwable)
             throw nullPointerException
@@ -473,7 +473,7 @@ class MultiTaskHandler(
         try {
             (target as EmitterSource).subscribe(emitter)
         } catch (throwable: Throwable) {
-            FatalErrors.throwIfFatal(throwable)
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(throwable)
             if (emitter.get() !== DisposedState.DISPOSED) {
                 // The atomic swap lets only one path deliver the terminal error.
                 val previous = emitter.getAndSet(DisposedState.DISPOSED) as Disposer?

@@ -911,7 +911,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun PlatformCard(platform: GamePlatform, onClick: y62, modifier: ek3?, composer: wo0, changed: Int) {
+        fun PlatformCard(platform: Platform, onClick: y62, modifier: ek3?, composer: wo0, changed: Int) {
             val impl = composer as p82
             impl.c0(2084653911)
             // The platform slot (bits 1-3) comes from changed only, and 0x180 fills the modifier
@@ -943,7 +943,7 @@ abstract class PageUtils : ww4 {
                 hg3.G(impl, po0.g)
                 hg3.L(impl, po0.c, materialized)
                 cs2.e(
-                    qf3.B(platform.iconRes, impl, 0), ad3.B(platform.titleRes, impl), ed5.g(base, 196.0f), null, null,
+                    qf3.B(platform.iconRes, impl, 0), ad3.B(platform.labelRes, impl), ed5.g(base, 196.0f), null, null,
                     0.0f, null, impl, 392, 120
                 )
                 impl.q(true)
@@ -1015,14 +1015,14 @@ abstract class PageUtils : ww4 {
                     cachedMobage = uf1(onSelect, 2)
                     impl.k0(cachedMobage)
                 }
-                PlatformCard(GamePlatform.Mobage, cachedMobage as y62, null, impl, 6)
+                PlatformCard(Platform.Mobage, cachedMobage as y62, null, impl, 6)
                 val greeChanged = selectBits == 4
                 var cachedGree = impl.M()
                 if (greeChanged || cachedGree === empty) {
                     cachedGree = uf1(onSelect, 3)
                     impl.k0(cachedGree)
                 }
-                PlatformCard(GamePlatform.Gree, cachedGree as y62, null, impl, 6)
+                PlatformCard(Platform.Gree, cachedGree as y62, null, impl, 6)
                 impl.q(true)
                 val secondRowPolicy = at4.a(es(32.0f, true, ap1(11)), verticalAlignment, impl, 6)
                 val secondRowHash = java.lang.Long.hashCode(impl.T)
@@ -1044,14 +1044,14 @@ abstract class PageUtils : ww4 {
                     cachedDmm = uf1(onSelect, 4)
                     impl.k0(cachedDmm)
                 }
-                PlatformCard(GamePlatform.DmmGames, cachedDmm as y62, null, impl, 6)
+                PlatformCard(Platform.DmmGames, cachedDmm as y62, null, impl, 6)
                 val yahooChanged = selectBits == 4
                 var cachedYahoo = impl.M()
                 if (yahooChanged || cachedYahoo === empty) {
                     cachedYahoo = uf1(onSelect, 1)
                     impl.k0(cachedYahoo)
                 }
-                PlatformCard(GamePlatform.YahooGames, cachedYahoo as y62, null, impl, 6)
+                PlatformCard(Platform.YahooGames, cachedYahoo as y62, null, impl, 6)
                 // Three nodes are opened here: the outer column and two rows. The first row closed
                 // earlier; these two calls close the second row and then the column.
                 impl.q(true)

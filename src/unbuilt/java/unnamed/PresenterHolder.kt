@@ -12,6 +12,7 @@ import com.obtarel.skyleap.browser.ui.BrowserActivity
 import com.obtarel.skyleap.termofservice.AcceptTermOfUseActivity
 import com.obtarel.skyleap.todo.ui.EditToDoListActivity
 import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.material.internal.CheckableImageButton
@@ -28,6 +29,8 @@ import com.google.firebase.remoteconfig.internal.ConfigContainer
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import com.google.firebase.sessions.EventGDTLogger
 import com.google.firebase.sessions.SessionEvent
+import io.reactivex.rxjava3.core.CompletableEmitter
+import io.reactivex.rxjava3.core.CompletableOnSubscribe
 import org.json.JSONException
 import java.io.BufferedReader
 import java.io.BufferedWriter
@@ -57,7 +60,7 @@ import androidx.core.view.WindowInsetsCompat
 class PresenterHolder(
     val target: Any,
     val caseId: Int,
-) : SuccessListener, ToggleDescriber, ResultCollector, CompletionSink, SuccessContinuation<Any?, Any?>,
+) : OnSuccessListener<Any?>, ToggleDescriber, androidx.arch.core.util.Function<Any?, Any?>, CompletableOnSubscribe, SuccessContinuation<Any?, Any?>,
     SessionEventHandler, Deferred.DeferredHandler<Any?>, Continuation<Any?, Any?>, StateObserver, SavedStateConsumer, ValueReceiver, ProviderListener, InsetsListener, ContentCommitter2, CheckedListener {
 
     override fun onSuccess(result: Any?) {
@@ -145,7 +148,7 @@ class PresenterHolder(
         bd2.L(button, button.contentDescription)
     }
 
-    override fun subscribe(emitter: ReceiverEmitter) {
+    override fun subscribe(emitter: CompletableEmitter) {
         val dao = (target as BrowsingPageHistoryRepository).dao
         s10.G(
             dao.database,
@@ -678,7 +681,7 @@ class PresenterHolder(
 
                         target.viewModel.updateInsets(uo2.c(Math.max(left, imeLeft), top, Math.max(right, imeRight), Math.max(bottom, imeBottom)))
                     } else {
-                        UnhandledStateLogger.report()
+                        Unreachable.fail()
                         return null
                     }
                 }

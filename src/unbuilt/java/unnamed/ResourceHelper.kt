@@ -64,7 +64,7 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
             }
             // Reached only when the view has no binding. The failure is reported before null is
             // returned.
-            CoroutineErrors.illegalState("Required value was null.")
+            Logger2.illegalState("Required value was null.")
             return null
         }
     }
@@ -204,11 +204,11 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
                         return UserArchetype.VERSATILE_GENERALIST
                     }
                 }
-                CollectionErrors.noSuchElement("Collection contains no element matching the predicate.")
+                throw NoSuchElementException("Collection contains no element matching the predicate.")
                 return null
             }
         }
-        CollectionErrors.noSuchElement("Collection contains no element matching the predicate.")
+        throw NoSuchElementException("Collection contains no element matching the predicate.")
         return null
     }
 
@@ -257,7 +257,7 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
             if (s.startsWith("data:image")) {
                 val indexOf: Int = s.indexOf(',')
                 if (indexOf == -1) {
-                    CoroutineErrors.illegalArgument("Missing comma in data URL.")
+                    CoroutineErrors.throwIllegalArgument("Missing comma in data URL.")
                     return null
                 }
                 val substring: String = s.substring(0, indexOf)
@@ -266,11 +266,11 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
                     val bs: ByteArray = Base64.decode(s.substring(indexOf + 1), 0)
                     return ByteArrayInputStream(bs)
                 } else {
-                    CoroutineErrors.illegalArgument("Not a base64 image data URL.")
+                    CoroutineErrors.throwIllegalArgument("Not a base64 image data URL.")
                     return null
                 }
             } else {
-                CoroutineErrors.illegalArgument("Not a valid image data URL.")
+                CoroutineErrors.throwIllegalArgument("Not a valid image data URL.")
                 return null
             }
         }

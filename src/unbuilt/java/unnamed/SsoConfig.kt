@@ -54,7 +54,7 @@ class SsoConfig {
                 return result
             }
             else -> {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

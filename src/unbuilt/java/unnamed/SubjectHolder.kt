@@ -95,7 +95,7 @@ class SubjectHolder(
                 !popupEnabled -> "push"
                 else -> "push_and_popup"
             }
-            AppLogger.debug("Update user property: $name=$value")
+            AppLog.instance.log("Update user property: $name=$value")
             Firebase.analytics.setUserProperty(requireNotNull(name), value)
         }
     }
@@ -153,7 +153,7 @@ class SubjectHolder(
             startTimer(AnalyticsEvent.Timer)
             onUpdated(updated)
         } catch (e: Exception) {
-            AppLogger.error("Failed to update timer", e)
+            AppLog.instance.error("Failed to update timer", e)
         }
     }
 
@@ -161,10 +161,10 @@ class SubjectHolder(
         // A set end time means the timer is running, so the gesture stops it; otherwise it starts
         // one.
         if (args.endTime != null) {
-            AppLogger.debug("Stop timer[from gesture]: $args")
+            AppLog.instance.log("Stop timer[from gesture]: $args")
             onStop.invoke(args)
         } else {
-            AppLogger.debug("Start timer[from gesture]: $args")
+            AppLog.instance.log("Start timer[from gesture]: $args")
             updateTimer(args, onUpdated)
             // This is tracked even when updateTimer failed, since that failure is swallowed. The
             // last flag is true only for a non-empty label.

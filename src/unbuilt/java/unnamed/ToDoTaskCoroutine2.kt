@@ -38,7 +38,7 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
 
     constructor(
         count: Int,
-        parentSet: TodoSetEntity,
+        parentSet: ToDoListItem,
         detail: String,
         viewModel: TodoWalkthroughViewModel,
         completion: Continuation<Any?>
@@ -59,7 +59,7 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
         val continuation = completion as Continuation<Any?>
         return when (kind) {
             0 -> ToDoTaskCoroutine2(slot as Array<FlowSource>, intArg, first as AtomicInteger, second as UpdateChannel, continuation)
-            1 -> ToDoTaskCoroutine2(intArg, slot as TodoSetEntity, first as String, second as TodoWalkthroughViewModel, continuation)
+            1 -> ToDoTaskCoroutine2(intArg, slot as ToDoListItem, first as String, second as TodoWalkthroughViewModel, continuation)
             2 -> ToDoTaskCoroutine2(first as String, second as SetEditor, continuation, 2)
             3 -> ToDoTaskCoroutine2(slot as IterationMode, first as LimitPolicy, intArg, second as StepRunner, continuation)
             4 -> ToDoTaskCoroutine2(slot as ScheduleRepository, first as LocalDateTime, second as ScheduleEntry, intArg, continuation)
@@ -134,17 +134,17 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
             return null
         }
         bd3.t(result)
-        val parentSet = slot as TodoSetEntity
+        val parentSet = slot as ToDoListItem
         val detail = first as String
         // This creates intArg sets, and a count of 0 or less yields an empty list. Each name uses
         // a shortened SHA-1 of the current millis plus n, so sets made in the same millisecond
         // still differ by n.
         val sets = (1..intArg).map { n ->
             val hash = CommonUtils.sha1("${System.currentTimeMillis()}$n")
-            val name = "SkyLeap - " + StringExt.shorten(8, hash)
+            val name = "SkyLeap - " + hash.take(8)
             val parentId = parentSet.id
             // A parent id of 0 is stored as no parent (null).
-            TodoSetEntity(name, detail, false, if (parentId == 0L) null else parentId, 0, 0, 953)
+            ToDoListItem(name, detail, false, if (parentId == 0L) null else parentId, 0, 0, 953)
         }
         val repository = (second as TodoWalkthroughViewModel).todoRepository
         label = 1
@@ -178,7 +178,7 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
             bd3.t(result)
             var requested = first as String
             // A blank requested name falls back to the new_set string resource.
-            if (StringExt.isBlank(requested)) {
+            if (requested.isBlank()) {
                 requested = (editor.strings as StringProvider).getString(R.string.new_set)
             }
             name = requested
@@ -195,7 +195,7 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
         }
         // The new set goes after the existing ones: with 4 sets it gets position 5.
         val position = (count as Number).toInt() + 1
-        val set = TodoSetEntity(name, null, flag != 0, null, 0, position, 501)
+        val set = ToDoListItem(name, null, flag != 0, null, 0, position, 501)
         val repository = editor.repository as TodoRepository
         // slot is released. Resume point 2 returns the insert result unchanged.
         slot = null

@@ -150,7 +150,7 @@ class WalkthroughActionCoroutine private constructor(
                         )
                     )
                 } catch (ex: Exception) {
-                    AppLogger.shared.logError("Failed to trackShowTimerHelp", ex)
+                    AppLog.instance.error("Failed to trackShowTimerHelp", ex)
                 }
             }
             writer
