@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -18,6 +19,9 @@ class LastSyncUpdater : suspend (CoroutineScope) -> Any? {
         this.repository = repository
         this.bookmarkId = bookmarkId
     }
+
+    /** The form the sync launcher calls, with the unused completion of a compiled suspend lambda. */
+    constructor(repository: BrowserViewModel, bookmarkId: Long?, completion: Continuation<*>?) : this(repository, bookmarkId)
 
     constructor(bookmarkId: Long?, repository: BrowserViewModel) {
         kind = 1

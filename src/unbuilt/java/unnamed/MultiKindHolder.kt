@@ -632,7 +632,7 @@ class MultiKindHolder : SaveCallback, ActionMode.Callback, ProgressListener, Sta
         when (kind) {
             1 -> {
                 val seekBar = primary as AbsSeekBar
-                val styled = StyledAttributes.obtain(seekBar.context, attrs, ATTRS, defStyleAttr)
+                val styled = androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(seekBar.context, attrs, ATTRS, defStyleAttr, 0)
                 var indeterminate = styled.getDrawable(0)
                 if (indeterminate != null) {
                     if (indeterminate is AnimationDrawable) {

@@ -5,6 +5,7 @@ import o9.NoticeDataFetchService
 import android.app.AlarmManager
 import android.content.Context
 import android.os.Build
+import androidx.core.graphics.Insets
 import androidx.lifecycle.viewModelScope
 import com.obtarel.skyleap.R
 import com.google.firebase.Firebase
@@ -67,7 +68,7 @@ class SubjectHolder(
     val publicEvents = eventFlow
 
     val items = MutableStateFlow<List<ListEntry>>(listOf())
-    val uiState = MutableStateFlow(UiState(ToggleState(false), false, InsetsBounds.NONE))
+    val uiState = MutableStateFlow(UiState(ToggleState(false), false, Insets.NONE))
     val isLoading = MutableStateFlow(false)
 
     val countdownFlow: FlowWrapper<Int>
@@ -172,7 +173,7 @@ class SubjectHolder(
         }
     }
 
-    fun setScreenMode(insets: InsetsBounds) {
+    fun setScreenMode(insets: Insets) {
         uiState.update { s -> s.copy(screenMode = insets) }
     }
 

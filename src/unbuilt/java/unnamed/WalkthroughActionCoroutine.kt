@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.obtarel.skyleap.R
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -24,6 +25,11 @@ class WalkthroughActionCoroutine private constructor(
     constructor(animatable: gk, flag: Boolean, animationSpec: qf6) : this(1, flag, animatable, animationSpec)
 
     constructor(timerViewModel: Formatter) : this(2, false, null, timerViewModel)
+
+    // The forms the Java callers use, with the unused completion of a compiled suspend lambda.
+    constructor(animatable: gk, flag: Boolean, animationSpec: qf6, completion: Continuation<*>?) : this(animatable, flag, animationSpec)
+
+    constructor(timerViewModel: Formatter, completion: Continuation<*>?) : this(timerViewModel)
 
     constructor(target: Any?, argument: Any?, caseIndex: Int) : this(caseIndex, false, target, argument)
 

@@ -110,7 +110,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
             FrameLayout tutorialHollowOutFrame,
             ImageView tutorialHollowOutIcon,
             BooleanHolder isPortrait,
-            InsetsBounds insetsBounds
+            androidx.core.graphics.Insets insetsBounds
     ) {
         // isOneOfTheFirstThreeEntries is true when the toolbar sits at the bottom: in portrait, or
         // when the view model reports a bottom toolbar. The cutout height then adds the bottom
