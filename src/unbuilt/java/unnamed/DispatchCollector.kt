@@ -55,7 +55,7 @@ class DispatchCollector(
                 // On versions before API 34 this kind does nothing.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     val manager: InputMethodManager = holder.inputMethodManager()
-                    InputMethodApi34.invalidateInput(holder.view as View, manager)
+                    manager.invalidateInput(holder.view as View)
                 }
             }
             2 -> (target as MultiKindHolder).resetInput()

@@ -334,11 +334,11 @@ abstract class PageUtils : ww4 {
                 val factory = fy0.N(owner, impl)
                 val extras = if (owner is hg2) owner.defaultViewModelCreationExtras else ow0.b
                 val viewModel = tf3.y(pm4.a(ListEditViewModel::class.java), owner, factory, extras, impl) as ListEditViewModel
-                // impl.M() reads the next cached value. vo0.a there means nothing is stored yet,
+                // impl.M() reads the next cached value. ComposerCompanion.EMPTY there means nothing is stored yet,
                 // so the value is built and written back with impl.k0. Every cached value below
                 // follows this pattern.
                 var cachedScope = impl.M()
-                val empty = vo0.a
+                val empty = ComposerCompanion.EMPTY
                 if (cachedScope === empty) {
                     cachedScope = fy0.M(impl)
                     impl.k0(cachedScope)
@@ -368,8 +368,8 @@ abstract class PageUtils : ww4 {
                 val hash = java.lang.Long.hashCode(impl.T)
                 val locals = impl.l()
                 val materialized = zw6.H(impl, columnModifier)
-                val nodeFactory = po0.b
-                // impl.e0() opens a node, and impl.S decides between building it with po0.b and
+                val nodeFactory = ThemeDefaults.appBarStyle
+                // impl.e0() opens a node, and impl.S decides between building it with ThemeDefaults.appBarStyle and
                 // calling n0() instead. The hg3 calls then set the measure policy, locals, hash
                 // and modifier. The matching impl.q(true) closes the node.
                 impl.e0()
@@ -378,11 +378,11 @@ abstract class PageUtils : ww4 {
                 } else {
                     impl.n0()
                 }
-                hg3.L(impl, po0.e, measurePolicy)
-                hg3.L(impl, po0.d, locals)
-                hg3.L(impl, po0.f, hash)
-                hg3.G(impl, po0.g)
-                hg3.L(impl, po0.c, materialized)
+                hg3.L(impl, ThemeDefaults.tertiaryColors, measurePolicy)
+                hg3.L(impl, ThemeDefaults.secondaryColors, locals)
+                hg3.L(impl, ThemeDefaults.surfaceColors, hash)
+                hg3.G(impl, ThemeDefaults.typography)
+                hg3.L(impl, ThemeDefaults.primaryColors, materialized)
                 ff3.n(impl, ed5.d(base, 12.0f))
                 val keyboardChanged = impl.f(keyboard)
                 var cachedChange = impl.M()
@@ -492,7 +492,7 @@ abstract class PageUtils : ww4 {
                 val onBackBits = dirty and 0x380
                 val backChanged = viewModelChanged or (onBackBits == 256)
                 var cachedBack = impl.M()
-                val empty = vo0.a
+                val empty = ComposerCompanion.EMPTY
                 if (backChanged || cachedBack === empty) {
                     cachedBack = t92(viewModel, currentOnBack, 1)
                     impl.k0(cachedBack)
@@ -560,18 +560,18 @@ abstract class PageUtils : ww4 {
                 val hash = java.lang.Long.hashCode(impl.T)
                 val locals = impl.l()
                 val materialized = zw6.H(impl, currentModifier)
-                val nodeFactory = po0.b
+                val nodeFactory = ThemeDefaults.appBarStyle
                 impl.e0()
                 if (impl.S) {
                     impl.k(nodeFactory)
                 } else {
                     impl.n0()
                 }
-                hg3.L(impl, po0.e, measurePolicy)
-                hg3.L(impl, po0.d, locals)
-                hg3.L(impl, po0.f, hash)
-                hg3.G(impl, po0.g)
-                hg3.L(impl, po0.c, materialized)
+                hg3.L(impl, ThemeDefaults.tertiaryColors, measurePolicy)
+                hg3.L(impl, ThemeDefaults.secondaryColors, locals)
+                hg3.L(impl, ThemeDefaults.surfaceColors, hash)
+                hg3.G(impl, ThemeDefaults.typography)
+                hg3.L(impl, ThemeDefaults.primaryColors, materialized)
                 val title = (uiState.value as GestureEditUiState).title
                 // A null title or url is passed on as an empty string.
                 val titleText = title ?: ""
@@ -643,7 +643,7 @@ abstract class PageUtils : ww4 {
             if (impl.R(dirty and 1, (dirty and 0x92493) != 599186)) {
                 val keyboard = impl.j(vp0.q) as jg5
                 var cachedOptions = impl.M()
-                val empty = vo0.a
+                val empty = ComposerCompanion.EMPTY
                 // The option list is built only while its slot is empty. The GoToUrl entry
                 // therefore keeps the page title and url read on that first pass, and later
                 // changes to viewModel.currentPage do not reach it.
@@ -727,7 +727,7 @@ abstract class PageUtils : ww4 {
                 val colorsLocal = LocalsKt.colors
                 zw6.d(null, (impl.j(colorsLocal) as ThemeColors2).divider(), 0.0f, impl, 0, 13)
                 var cachedTitleFocus = impl.M()
-                val empty = vo0.a
+                val empty = ComposerCompanion.EMPTY
                 if (cachedTitleFocus === empty) {
                     cachedTitleFocus = a02()
                     impl.k0(cachedTitleFocus)
@@ -807,18 +807,18 @@ abstract class PageUtils : ww4 {
                 val hash = java.lang.Long.hashCode(impl.T)
                 val locals = impl.l()
                 val materialized = zw6.H(impl, clickableModifier)
-                val nodeFactory = po0.b
+                val nodeFactory = ThemeDefaults.appBarStyle
                 impl.e0()
                 if (impl.S) {
                     impl.k(nodeFactory)
                 } else {
                     impl.n0()
                 }
-                hg3.L(impl, po0.e, measurePolicy)
-                hg3.L(impl, po0.d, locals)
-                hg3.L(impl, po0.f, hash)
-                hg3.G(impl, po0.g)
-                hg3.L(impl, po0.c, materialized)
+                hg3.L(impl, ThemeDefaults.tertiaryColors, measurePolicy)
+                hg3.L(impl, ThemeDefaults.secondaryColors, locals)
+                hg3.L(impl, ThemeDefaults.surfaceColors, hash)
+                hg3.G(impl, ThemeDefaults.typography)
+                hg3.L(impl, ThemeDefaults.primaryColors, materialized)
                 // (dirty and 0x7e) passes the label and selected slots unchanged. (dirty shr 12)
                 // and 0x1c00 moves the keyboard slot from bits 22-24 to 10-12, the slot of zw6.e's
                 // fourth argument.
@@ -923,25 +923,25 @@ abstract class PageUtils : ww4 {
                 val sized = ed5.i(base, 116.0f)
                 val cachedSource = impl.M()
                 val clickable = v21.z(
-                    sized, (if (cachedSource === vo0.a) jv0.e(impl) else cachedSource) as tm3, null, false,
+                    sized, (if (cachedSource === ComposerCompanion.EMPTY) jv0.e(impl) else cachedSource) as tm3, null, false,
                     pr4(0), onClick, 12
                 )
                 val measurePolicy = d40.c(uh1.l, false)
                 val hash = java.lang.Long.hashCode(impl.T)
                 val locals = impl.l()
                 val materialized = zw6.H(impl, clickable)
-                val nodeFactory = po0.b
+                val nodeFactory = ThemeDefaults.appBarStyle
                 impl.e0()
                 if (impl.S) {
                     impl.k(nodeFactory)
                 } else {
                     impl.n0()
                 }
-                hg3.L(impl, po0.e, measurePolicy)
-                hg3.L(impl, po0.d, locals)
-                hg3.L(impl, po0.f, hash)
-                hg3.G(impl, po0.g)
-                hg3.L(impl, po0.c, materialized)
+                hg3.L(impl, ThemeDefaults.tertiaryColors, measurePolicy)
+                hg3.L(impl, ThemeDefaults.secondaryColors, locals)
+                hg3.L(impl, ThemeDefaults.surfaceColors, hash)
+                hg3.G(impl, ThemeDefaults.typography)
+                hg3.L(impl, ThemeDefaults.primaryColors, materialized)
                 cs2.e(
                     qf3.B(platform.iconRes, impl, 0), ad3.B(platform.labelRes, impl), ed5.g(base, 196.0f), null, null,
                     0.0f, null, impl, 392, 120
@@ -971,22 +971,22 @@ abstract class PageUtils : ww4 {
                 val hash = java.lang.Long.hashCode(impl.T)
                 val locals = impl.l()
                 val materialized = zw6.H(impl, modifier)
-                val nodeFactory = po0.b
+                val nodeFactory = ThemeDefaults.appBarStyle
                 impl.e0()
                 if (impl.S) {
                     impl.k(nodeFactory)
                 } else {
                     impl.n0()
                 }
-                val setMeasurePolicy = po0.e
+                val setMeasurePolicy = ThemeDefaults.tertiaryColors
                 hg3.L(impl, setMeasurePolicy, columnPolicy)
-                val setLocals = po0.d
+                val setLocals = ThemeDefaults.secondaryColors
                 hg3.L(impl, setLocals, locals)
-                val setHash = po0.f
+                val setHash = ThemeDefaults.surfaceColors
                 hg3.L(impl, setHash, hash)
-                val updateHash = po0.g
+                val updateHash = ThemeDefaults.typography
                 hg3.G(impl, updateHash)
-                val setModifier = po0.c
+                val setModifier = ThemeDefaults.primaryColors
                 hg3.L(impl, setModifier, materialized)
                 val rowArrangement = es(32.0f, true, ap1(11))
                 val verticalAlignment = uh1.q
@@ -1010,7 +1010,7 @@ abstract class PageUtils : ww4 {
                 val selectBits = dirty and 0xe
                 val mobageChanged = selectBits == 4
                 var cachedMobage = impl.M()
-                val empty = vo0.a
+                val empty = ComposerCompanion.EMPTY
                 if (mobageChanged || cachedMobage === empty) {
                     cachedMobage = uf1(onSelect, 2)
                     impl.k0(cachedMobage)
@@ -1131,7 +1131,7 @@ abstract class PageUtils : ww4 {
                 }
                 impl.r()
                 var cachedBack = impl.M()
-                val empty = vo0.a
+                val empty = ComposerCompanion.EMPTY
                 if (cachedBack === empty) {
                     cachedBack = e73(21)
                     impl.k0(cachedBack)
@@ -1214,7 +1214,7 @@ abstract class PageUtils : ww4 {
                 val base = bk3.g
                 val backgroundModifier = zw6.n(base, background, shape)
                 val cachedSource = impl.M()
-                val empty = vo0.a
+                val empty = ComposerCompanion.EMPTY
                 val interactionSource = (if (cachedSource === empty) jv0.e(impl) else cachedSource) as tm3
                 val indication = mr4.a(6, true)
                 val keyboardBits = 0xe000000 and dirty
@@ -1238,18 +1238,18 @@ abstract class PageUtils : ww4 {
                 val hash = java.lang.Long.hashCode(impl.T)
                 val locals = impl.l()
                 val materialized = zw6.H(impl, clickableModifier)
-                val nodeFactory = po0.b
+                val nodeFactory = ThemeDefaults.appBarStyle
                 impl.e0()
                 if (impl.S) {
                     impl.k(nodeFactory)
                 } else {
                     impl.n0()
                 }
-                hg3.L(impl, po0.e, measurePolicy)
-                hg3.L(impl, po0.d, locals)
-                hg3.L(impl, po0.f, hash)
-                hg3.G(impl, po0.g)
-                hg3.L(impl, po0.c, materialized)
+                hg3.L(impl, ThemeDefaults.tertiaryColors, measurePolicy)
+                hg3.L(impl, ThemeDefaults.secondaryColors, locals)
+                hg3.L(impl, ThemeDefaults.surfaceColors, hash)
+                hg3.G(impl, ThemeDefaults.typography)
+                hg3.L(impl, ThemeDefaults.primaryColors, materialized)
                 zw6.d(null, (impl.j(colorsLocal) as ThemeColors2).divider(), 0.0f, impl, 0, 13)
                 // The keyboard slot (bits 25-27) shifted right by 15 lands in bits 10-12, the slot
                 // of zw6.e's fourth argument.
