@@ -19,6 +19,7 @@ import java.util.LinkedList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.sqlite.SQLiteConnection
 
 /**
  * The meaning of target depends on kind: each constructor fixes the pair, and every method casts
@@ -353,22 +354,20 @@ class DispatchWrapper : ChildAccessor, ConsumerCallback, FileEncoder, FunctionMa
         }
     }
 
-    override fun open(str: String): SqlDatabase? {
+    override fun open(str: String): SQLiteConnection {
         val ref = target as ConnectionHandle
         val dbName = ref.databaseName
         // A null database name means in-memory, and only ":memory:" is accepted in that case.
         if (dbName == null) {
             if (str != ":memory:") {
-                Logger2.illegalState("This driver is configured to open an in-memory database but a file-based named '${str}' was requested.")
-                return null
+                error("This driver is configured to open an in-memory database but a file-based named '${str}' was requested.")
             }
         } else if (dbName != str) {
             // When the full strings differ, each is reduced with StringUtils.fileName around '/'
             // and the results are compared. The request is refused only if those also differ.
             val left = StringUtils.fileName('/', dbName, dbName); val right = StringUtils.fileName('/', str, str)
             if (left != right) {
-                InputFilter.warn("This driver is configured to open a database named '", ref.databaseName, "' but '", str, "' was requested.")
-                return null
+                error("This driver is configured to open a database named '${ref.databaseName}' but '${str}' was requested.")
             }
         }
         return SqliteDatabase(ref.connection())

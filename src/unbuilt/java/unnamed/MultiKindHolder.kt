@@ -46,6 +46,8 @@ import java.util.Calendar
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import androidx.room.DatabaseConfiguration
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import androidx.room.RoomDatabase.JournalMode
 
 /**
@@ -397,7 +399,7 @@ class MultiKindHolder : SaveCallback, ActionMode.Callback, ProgressListener, Sta
      * and the file lock is released inside it. A path other than ":memory:" is resolved through
      * the context's database path first, so the lock key and the opened file agree.
      */
-    override fun openDatabase(databaseFilePath: String): SqlDatabase {
+    override fun open(databaseFilePath: String): SQLiteConnection {
         var databaseFilePath = databaseFilePath
         val manager = secondary as ConnectionManager
         if (databaseFilePath != ":memory:") {
@@ -424,7 +426,7 @@ class MultiKindHolder : SaveCallback, ActionMode.Callback, ProgressListener, Sta
                 if (manager.isConfiguring) {
                     throw IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?")
                 }
-                val tag28 = (primary as DatabaseOpener).openDatabase(databaseFilePath)
+                val tag28 = (primary as DatabaseOpener).open(databaseFilePath)
                 if (!manager.isConfigured) {
                     // The flag is cleared in finally, so a failed configuration lets the next open
                     // try again rather than reporting recursion.
@@ -437,9 +439,9 @@ class MultiKindHolder : SaveCallback, ActionMode.Callback, ProgressListener, Sta
                 } else {
                     ConnectionManager.configureJournalMode(tag28)
                     if ((manager.configuration as DatabaseConfiguration).journalMode == JournalMode.WRITE_AHEAD_LOGGING) {
-                        SupportSqliteKt.executeUse(tag28, "PRAGMA synchronous = NORMAL")
+                        tag28.execSQL("PRAGMA synchronous = NORMAL")
                     } else {
-                        SupportSqliteKt.executeUse(tag28, "PRAGMA synchronous = FULL")
+                        tag28.execSQL("PRAGMA synchronous = FULL")
                     }
                     (manager.callbacks as Logger).onOpen(tag28)
                 }

@@ -178,7 +178,7 @@ class MultiTaskHandler(
                 val selection = it as LinkSelection
                 val viewModel = (target as SelectHomeLinkActivity).viewModel
                 val link = selection.link
-                viewModel.updateSelection(HomeLinkEntry(link.title, link.url, 0, link.iconUrl), selection.selected)
+                viewModel.updateSelection(LinkResult(link.title, link.url, 0, link.iconUrl), selection.selected)
                 if (selection.selected) {
                     // The count changes by one per toggle and has no floor, so it assumes
                     // selections and deselections arrive in pairs.
@@ -198,7 +198,7 @@ class MultiTaskHandler(
                 val viewModel = (target as HomelinkBookmarkListFragment).viewModel
                 val bookmark = pair.first as Bookmark
                 val selected = pair.second as Boolean
-                viewModel.updateSelection(HomeLinkEntry(bookmark.title, bookmark.url, 0, bookmark.iconUrl), selected)
+                viewModel.updateSelection(LinkResult(bookmark.title, bookmark.url, 0, bookmark.iconUrl), selected)
                 if (selected) {
                     viewModel.selectedBookmarkCount++
                 } else {
@@ -213,7 +213,7 @@ class MultiTaskHandler(
                 val selection = it as HistorySelection
                 val viewModel = (target as HistoryListFragment).viewModel
                 val history = selection.history
-                viewModel.updateSelection(HomeLinkEntry(history.title, history.url, 0, history.iconUrl), selection.selected)
+                viewModel.updateSelection(LinkResult(history.title, history.url, 0, history.iconUrl), selection.selected)
                 if (selection.selected) {
                     viewModel.selectedHistoryCount++
                 } else {
