@@ -31,61 +31,61 @@ import kotlinx.coroutines.launch
  * currentTab is never null: restore either selects a tab or adds a home tab.
  */
 class BrowserTabManager(
-    val storage: CacheDirectory,
-    val tabStateStore: WebViewStateStore,
-    val tabListStore: BrowserTabsRepository,
-    val thumbnailStore: ThumbnailRepository,
-    val eventLogger: HomeLinkRepository,
-    val historyRecorder: BrowsingPageHistoryRepository,
-    val dispatcher: BookmarkRepository
+    @JvmField val storage: CacheDirectory,
+    @JvmField val tabStateStore: WebViewStateStore,
+    @JvmField val tabListStore: BrowserTabsRepository,
+    @JvmField val thumbnailStore: ThumbnailRepository,
+    @JvmField val eventLogger: HomeLinkRepository,
+    @JvmField val historyRecorder: BrowsingPageHistoryRepository,
+    @JvmField val dispatcher: BookmarkRepository
 ) {
-    val tabs: LinkedList<BrowserTab> = LinkedList()
+    @JvmField val tabs: LinkedList<BrowserTab> = LinkedList()
 
-    val displayModeSubject: PublishSubject<Pair<DisplayMode, Boolean>> = PublishSubject.create()
+    @JvmField val displayModeSubject: PublishSubject<Pair<DisplayMode, Boolean>> = PublishSubject.create()
 
-    val displayModeState = MutableStateFlow(Pair(DisplayMode.Main, true))
+    @JvmField val displayModeState = MutableStateFlow(Pair(DisplayMode.Main, true))
 
-    val tabSelectedSubject: BehaviorSubject<TabSelectedEvent> = BehaviorSubject.create()
+    @JvmField val tabSelectedSubject: BehaviorSubject<TabSelectedEvent> = BehaviorSubject.create()
     /**
      * The extra buffer with DROP_OLDEST means tryEmit never fails. A slow collector loses the
      * oldest events instead.
      */
-    val tabSelectedFlow = MutableSharedFlow<TabSelectedEvent>(
+    @JvmField val tabSelectedFlow = MutableSharedFlow<TabSelectedEvent>(
         extraBufferCapacity = 2,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    val tabClosedSubject: BehaviorSubject<TabClosedEvent> = BehaviorSubject.create()
-    val tabClosedFlow = MutableSharedFlow<TabClosedEvent>(
+    @JvmField val tabClosedSubject: BehaviorSubject<TabClosedEvent> = BehaviorSubject.create()
+    @JvmField val tabClosedFlow = MutableSharedFlow<TabClosedEvent>(
         extraBufferCapacity = 2,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    val lastTabSubject: BehaviorSubject<BrowserTab> = BehaviorSubject.create()
+    @JvmField val lastTabSubject: BehaviorSubject<BrowserTab> = BehaviorSubject.create()
 
-    val loadingState = MutableStateFlow<Boolean?>(null)
+    @JvmField val loadingState = MutableStateFlow<Boolean?>(null)
 
-    val tabCountSubject: BehaviorSubject<Int> = BehaviorSubject.createDefault(0)
+    @JvmField val tabCountSubject: BehaviorSubject<Int> = BehaviorSubject.createDefault(0)
 
     /**
      * With replay = 1, a new collector immediately receives the last emission. Because of
      * DROP_OLDEST, emit never suspends.
      */
-    val tabEventBus = MutableSharedFlow<TabEmission>(
+    @JvmField val tabEventBus = MutableSharedFlow<TabEmission>(
         replay = 1,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-    val tabEventSink: MutableSharedFlow<TabEmission> = tabEventBus
+    @JvmField val tabEventSink: MutableSharedFlow<TabEmission> = tabEventBus
 
-    val titleState = MutableStateFlow<TitleUpdate?>(null)
+    @JvmField val pendingUpdate = MutableStateFlow<TitleUpdate?>(null)
 
-    val backState = MutableStateFlow(NavigationState(false, false))
-    val forwardState = MutableStateFlow(NavigationState(false, false))
-    val tabCountState = MutableStateFlow(0)
-    val currentUrlState = MutableStateFlow("data:text/skyleap_home;charset=utf-8;base64,")
+    @JvmField val backState = MutableStateFlow(NavigationState(false, false))
+    @JvmField val forwardState = MutableStateFlow(NavigationState(false, false))
+    @JvmField val tabCountState = MutableStateFlow(0)
+    @JvmField val currentUrlState = MutableStateFlow("data:text/skyleap_home;charset=utf-8;base64,")
 
-    var currentTab: BrowserTab? = null
+    @JvmField var currentTab: BrowserTab? = null
 
     fun selectTab(tab: BrowserTab) {
         currentTab = tab
@@ -340,10 +340,10 @@ class BrowserTabManager(
         }
 
     fun updateCurrentTitle(title: String) {
-        currentTab?.let { titleState.update { _ -> TitleUpdate(title, it.tabId) } }
+        currentTab?.let { pendingUpdate.update { _ -> TitleUpdate(title, it.tabId) } }
     }
     fun updateLastTitle(title: String) {
-        lastTabSubject.value?.let { titleState.update { _ -> TitleUpdate(title, it.tabId) } }
+        lastTabSubject.value?.let { pendingUpdate.update { _ -> TitleUpdate(title, it.tabId) } }
     }
 
     fun saveThumbnail(url: String, bitmap: Bitmap?) {

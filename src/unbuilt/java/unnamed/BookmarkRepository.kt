@@ -4,8 +4,8 @@ import android.content.Context
 import com.obtarel.skyleap.bookmark.db.BookmarkDatabase
 
 class BookmarkRepository(context: Context) {
-    val bookmarkDao: BookmarkDao
-    val settings: SessionChannel
+    @JvmField val bookmarkDao: BookmarkDao
+    @JvmField val settings: SessionChannel
 
     init {
         // The lock is taken only while no instance exists, and the second check stops two threads

@@ -52,7 +52,7 @@ import org.xmlpull.v1.XmlPullParserException
 /**
  * Holder of two slots whose meaning depends on [kind].
  */
-class MultiStateHolder(val kind: Int, var primary: Any?, var secondary: Any?) : mk4, i55, f54, mh4, ViewResolver,
+class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @JvmField var secondary: Any?) : mk4, i55, f54, mh4, ViewResolver,
     bm1, SourceProvider, ht {
 
     /**

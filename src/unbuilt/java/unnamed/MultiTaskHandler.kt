@@ -13,6 +13,7 @@ import com.obtarel.skyleap.mytheme.ui.ApplyMyThemeActivity
 import com.obtarel.skyleap.theme.ui.ThemeListActivity
 import com.obtarel.skyleap.theme.ui.ThemePreferenceActivity
 import com.obtarel.skyleap.todo.ui.ToDoNotifySettingActivity
+import com.leinardi.android.speeddial.SpeedDialActionItem
 import com.leinardi.android.speeddial.SpeedDialView
 
 import java.io.IOException
@@ -21,6 +22,8 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import androidx.room.PooledConnection
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper
 
 private fun decayCurveFor(density: ScreenDensity): FlingDecay {
     val friction = ScrollDefaults.friction
@@ -40,7 +43,7 @@ private fun createSprings(dampingRatio: Float, stiffness: Float, thresholds: Vec
 class MultiTaskHandler(
     @JvmField var target: Any?,
     @JvmField val kind: Int,
-) : ConnectionFinder, ValueConsumer, ActionSelectedListener, SqlQuery, ResultSource, IndexedAnimations {
+) : ConnectionFinder, ValueConsumer, SpeedDialView.OnActionSelectedListener, SqlQuery, ResultSource, IndexedAnimations {
     constructor(density: ScreenDensity) : this(decayCurveFor(density), 17)
     /**
      * Only kind 29 gets a velocity tracker; any other kind starts with a null target.
@@ -278,11 +281,11 @@ class MultiTaskHandler(
     /**
      * Returns false when no listener is set on the view.
      */
-    override fun handleActionClick(item: SpeedDialItem) = run {
+    override fun onActionSelected(item: SpeedDialActionItem) = run {
         (target as SpeedDialView).p?.let { optionActionClickListener ->
-            val flag = optionActionClickListener.handleActionClick(item)
+            val flag = optionActionClickListener.onActionSelected(item)
             if (!flag) {
-                (target as SpeedDialView).j(false, false)
+                (target as SpeedDialView).close(false)
             }
             flag
         } ?: false
@@ -474,10 +477,10 @@ class MultiTaskHandler(
             (target as EmitterSource).subscribe(emitter)
         } catch (throwable: Throwable) {
             io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(throwable)
-            if (emitter.get() !== DisposedState.DISPOSED) {
+            if (emitter.get() !== DisposableHelper.DISPOSED) {
                 // The atomic swap lets only one path deliver the terminal error.
-                val previous = emitter.getAndSet(DisposedState.DISPOSED) as Disposer?
-                if (previous !== DisposedState.DISPOSED) {
+                val previous = emitter.getAndSet(DisposableHelper.DISPOSED) as Disposable?
+                if (previous !== DisposableHelper.DISPOSED) {
                     try {
                         emitter.downstream.onError(throwable)
                     } finally {
@@ -487,7 +490,7 @@ class MultiTaskHandler(
                 }
             }
             // Errors arriving after disposal cannot reach the observer and go to the global hook.
-            ErrorHooks.onError(throwable)
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(throwable)
         }
     }
 }

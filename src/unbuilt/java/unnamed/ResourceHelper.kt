@@ -127,13 +127,13 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
         }
         val r: Feature = ArchetypeResolver.dominantPair(efficiency, management, parallel) ?: return UserArchetype.FREE_SPIRITED_ADVENTURER
 
-        val list: List<CategoryUsage> = PageUtils.asList(
-            arrayOf(
+        val list = PageUtils.asList(
+            *arrayOf(
                 CategoryUsage(StatType.EFFICIENCY, efficiency),
                 CategoryUsage(StatType.MANAGEMENT, management),
                 CategoryUsage(StatType.PARALLEL, parallel)
             )
-        )
+        ) as List<CategoryUsage>
         // primary and secondary are looked up among the three usages. If either is absent, a
         // no-such-element failure is reported and null is returned.
         for (primaryUsage in list) {

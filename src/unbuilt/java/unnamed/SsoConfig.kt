@@ -6,13 +6,13 @@ import com.obtarel.skyleap.R
 
 // The fields hold different kinds of values depending on the constructor used.
 class SsoConfig {
-    val baseUrl: Any?
-    val connectUrl: Any?
-    val packageName: Any?
-    val redirectUrl: Any?
-    val clientId: Any?
-    val clientSecret: Any?
-    val appId: Any?
+    @JvmField val baseUrl: Any?
+    @JvmField val connectUrl: Any?
+    @JvmField val packageName: Any?
+    @JvmField val redirectUrl: Any?
+    @JvmField val clientId: Any?
+    @JvmField val clientSecret: Any?
+    @JvmField val appId: Any?
 
     constructor(context: Context) {
         // connectUrl appends "/connect/1.0" to the base URL, so a base of "a" gives
