@@ -20,12 +20,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.sqlite.SQLiteConnection
+import com.bumptech.glide.load.Encoder
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 
 /**
  * The meaning of target depends on kind: each constructor fixes the pair, and every method casts
  * target to the type that its kind implies.
  */
-class DispatchWrapper : ChildAccessor, ConsumerCallback, FileEncoder, FunctionMapper, DatabaseOpener {
+class DispatchWrapper : ChildAccessor, ConsumerCallback, Encoder<Any>, FunctionMapper, DatabaseOpener {
     val kind: Int
     val target: Any
     constructor(i: Int) {
@@ -328,12 +331,12 @@ class DispatchWrapper : ChildAccessor, ConsumerCallback, FileEncoder, FunctionMa
         (target as Region).set(aq.left, aq.top, aq.right, aq.bottom)
     }
 
-    override fun encode(data: Any, file: File, options: EncodeOptions): Boolean {
+    override fun encode(data: Any, file: File, options: Options): Boolean {
         var fos: OutputStream? = null
         val input = data as InputStream
-        val pool = target as BufferPool
+        val pool = target as ArrayPool
         // A 64 KiB buffer is taken from the pool, and the finally block returns it on every path.
-        val buf = pool.get(ByteArray::class.java, 64 * 1024) as ByteArray
+        val buf = pool.get(64 * 1024, ByteArray::class.java)
         try {
             fos = FileOutputStream(file)
             while (true) {

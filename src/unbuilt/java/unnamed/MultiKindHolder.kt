@@ -46,6 +46,8 @@ import java.util.Calendar
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import androidx.room.DatabaseConfiguration
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import androidx.room.RoomDatabase.JournalMode
@@ -220,7 +222,7 @@ class MultiKindHolder : SaveCallback, ActionMode.Callback, ProgressListener, Sta
                 return MultiKindHolder(19, rootView as LinearLayout, errorMessageText)
             }
             val missingId = rootView.resources.getResourceName(id)
-            ErrorPropagator.fail("Missing required view with ID: $missingId")
+            ErrorPropagator.reportNull("Missing required view with ID: $missingId")
             return null
         }
 
@@ -241,7 +243,7 @@ class MultiKindHolder : SaveCallback, ActionMode.Callback, ProgressListener, Sta
                 }
             }
             val missingId = rootView.resources.getResourceName(id)
-            ErrorPropagator.fail("Missing required view with ID: $missingId")
+            ErrorPropagator.reportNull("Missing required view with ID: $missingId")
             return null
         }
 
@@ -258,22 +260,21 @@ class MultiKindHolder : SaveCallback, ActionMode.Callback, ProgressListener, Sta
                 }
             }
             val missingId = rootView.resources.getResourceName(id)
-            ErrorPropagator.fail("Missing required view with ID: $missingId")
+            ErrorPropagator.reportNull("Missing required view with ID: $missingId")
             return null
         }
 
         @JvmStatic
         @Throws(IOException::class)
-        fun decodeAnimated(source: ImageDecoder.Source, width: Int, height: Int, options: DecodeOptions): AnimatedImageHolder? {
+        fun decodeAnimated(source: ImageDecoder.Source, width: Int, height: Int, options: Options): AnimatedImageHolder? {
             val decodedDrawable: Drawable = ImageDecoder.decodeDrawable(source,
-                AnimatedImageDecoderOptions(width, height, options))
+                DefaultOnHeaderDecodedListener(width, height, options))
             // Any other drawable type is reported and yields null instead of an
             // AnimatedImageHolder.
             return if (decodedDrawable is AnimatedImageDrawable) {
                 AnimatedImageHolder(decodedDrawable, 0)
             } else {
-                Checks.failWithValue(decodedDrawable, "Received unexpected drawable type for animated image, failing: ")
-                null
+                throw IOException("Received unexpected drawable type for animated image, failing: $decodedDrawable")
             }
         }
     }
@@ -571,7 +572,7 @@ class MultiKindHolder : SaveCallback, ActionMode.Callback, ProgressListener, Sta
         return (primary as DatabaseOpener).hasConnectionPool()
     }
 
-    override fun encodeStrategy(options: DecodeOptions): Int {
+    override fun encodeStrategy(options: Options): Int {
         return 2
     }
 
@@ -592,7 +593,7 @@ class MultiKindHolder : SaveCallback, ActionMode.Callback, ProgressListener, Sta
         (primary as MutableVector).clear()
     }
 
-    override fun encode(input: Any?, outFile: File, options: DecodeOptions): Boolean {
+    override fun encode(input: Any?, outFile: File, options: Options): Boolean {
         val order = input as Order
         val aModelImageReader = secondary as KModelImageReader
         val bitmap = (order.get() as BitmapDrawable).bitmap

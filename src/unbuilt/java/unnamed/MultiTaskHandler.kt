@@ -316,7 +316,7 @@ class MultiTaskHandler(
                 "maximumVelocity should be a positive value. You specified=" + VelocityValues.asString(maximumVelocity)
             )
         }
-        return VelocityPacking.pack(
+        return PackingUtils.packFloats(
             (tracker.xTracker as AxisVelocityTracker).calculateVelocity(VelocityValues.x(maximumVelocity)),
             (tracker.yTracker as AxisVelocityTracker).calculateVelocity(VelocityValues.y(maximumVelocity)),
         )

@@ -440,7 +440,7 @@ class PresenterHolder(
                     // A null layoutParams ends the pass with null. Spacers resized earlier in this
                     // pass keep their new sizes, and updateInsets is not called.
                     if (sideLayoutParams == null) {
-                        ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                        ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         return null
                     }
                     // Each side spacer takes the larger of the system and IME inset. For example,
@@ -452,7 +452,7 @@ class PresenterHolder(
                     val topView = target.binding.rightInsetSpace
                     val topLayoutParams = topView.layoutParams
                     if (topLayoutParams == null) {
-                        ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                        ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         return null
                     }
                     topLayoutParams.width = Math.max(right, imeRight)
@@ -462,7 +462,7 @@ class PresenterHolder(
                     val webView = target.binding.topInsetSpace
                     val webViewLayoutParams = webView.layoutParams
                     if (webViewLayoutParams == null) {
-                        ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                        ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         return null
                     }
                     webViewLayoutParams.height = top
@@ -472,7 +472,7 @@ class PresenterHolder(
                     val bottomView = target.binding.bottomInsetSpace
                     val bottomLayoutParams = bottomView.layoutParams
                     if (bottomLayoutParams == null) {
-                        ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                        ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         return null
                     }
                     bottomLayoutParams.height = bottom
@@ -513,7 +513,7 @@ class PresenterHolder(
 
                         val sideViewLayoutParams = sideView.layoutParams
                         if (sideViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                             return null
                         }
                         sideViewLayoutParams.width = Math.max(left, imeLeft)
@@ -524,7 +524,7 @@ class PresenterHolder(
 
                         val topViewLayoutParams = topView.layoutParams
                         if (topViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                             return null
                         }
                         topViewLayoutParams.width = Math.max(right, imeRight)
@@ -534,7 +534,7 @@ class PresenterHolder(
 
                         val webViewLayoutParams = webView.layoutParams
                         if (webViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                             return null
                         }
                         webViewLayoutParams.height = top
@@ -544,7 +544,7 @@ class PresenterHolder(
 
                         val bottomViewLayoutParams = bottomView.layoutParams
                         if (bottomViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                             return null
                         }
                         bottomViewLayoutParams.height = bottom
@@ -558,7 +558,7 @@ class PresenterHolder(
                         val sideView = target.binding.leftInsetSpace
                         val sideViewLayoutParams = sideView.layoutParams
                         if (sideViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                             return null
                         }
                         sideViewLayoutParams.width = imeLeft
@@ -568,7 +568,7 @@ class PresenterHolder(
                         val topView = target.binding.rightInsetSpace
                         val topViewLayoutParams = topView.layoutParams
                         if (topViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                             return null
                         }
                         topViewLayoutParams.width = imeRight
@@ -578,7 +578,7 @@ class PresenterHolder(
                         val webView = target.binding.topInsetSpace
                         val webViewLayoutParams = webView.layoutParams
                         if (webViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                             return null
                         }
                         webViewLayoutParams.height = top
@@ -588,7 +588,7 @@ class PresenterHolder(
                         val bottomView = target.binding.bottomInsetSpace
                         val bottomViewLayoutParams = bottomView.layoutParams
                         if (bottomViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                             return null
                         }
                         bottomViewLayoutParams.height = 0
@@ -601,7 +601,7 @@ class PresenterHolder(
 
                         val sideViewLayoutParams = sideView.layoutParams
                         if (sideViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                             return null
                         }
                         sideViewLayoutParams.width = Math.max(left, imeLeft)
@@ -612,7 +612,7 @@ class PresenterHolder(
 
                         val topViewLayoutParams = topView.layoutParams
                         if (topViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                             return null
                         }
                         topViewLayoutParams.width = Math.max(right, imeRight)
@@ -622,7 +622,7 @@ class PresenterHolder(
 
                         val webViewLayoutParams = webView.layoutParams
                         if (webViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                             return null
                         }
                         webViewLayoutParams.height = 0
@@ -632,7 +632,7 @@ class PresenterHolder(
 
                         val bottomViewLayoutParams = bottomView.layoutParams
                         if (bottomViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                             return null
                         }
                         bottomViewLayoutParams.height = bottom
@@ -644,7 +644,7 @@ class PresenterHolder(
 
                         val sideViewLayoutParams = sideView.layoutParams
                         if (sideViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                             return null
                         }
                         sideViewLayoutParams.width = imeLeft
@@ -654,7 +654,7 @@ class PresenterHolder(
 
                         val topViewLayoutParams = topView.layoutParams
                         if (topViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                             return null
                         }
                         topViewLayoutParams.width = imeRight
@@ -664,7 +664,7 @@ class PresenterHolder(
 
                         val webViewLayoutParams = webView.layoutParams
                         if (webViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                             return null
                         }
                         webViewLayoutParams.height = 0
@@ -673,7 +673,7 @@ class PresenterHolder(
                         val bottomView = target.binding.bottomInsetSpace
                         val bottomViewLayoutParams = bottomView.layoutParams
                         if (bottomViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                             return null
                         }
                         bottomViewLayoutParams.height = 0

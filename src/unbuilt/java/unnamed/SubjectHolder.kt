@@ -75,6 +75,7 @@ class SubjectHolder(
     val widgetState: ScreenMode
 
     companion object {
+        @JvmStatic
         fun canScheduleAlarms(context: Context): Boolean {
             val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             // Exact alarms need no special permission before Android 12.
@@ -89,6 +90,7 @@ class SubjectHolder(
          * Both off gives "none", only popup gives "popup", only push gives "push", both on gives
          * "push_and_popup". A null property name throws before anything is sent.
          */
+        @JvmStatic
         fun updatePushUserProperty(state: ServiceHolderState, pushEnabled: Boolean, popupEnabled: Boolean) {
             val name = state.userPropertyName
             val value = when {
