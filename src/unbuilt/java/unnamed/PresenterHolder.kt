@@ -50,7 +50,12 @@ import java.util.ArrayList
 import java.util.concurrent.ExecutionException
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.inputmethod.InputConnectionCompat
+import androidx.core.view.inputmethod.InputContentInfoCompat
 
 /**
  * One holder backs many callback interfaces. caseId picks the branch and fixes the type that
@@ -61,7 +66,7 @@ class PresenterHolder(
     val target: Any,
     val caseId: Int,
 ) : OnSuccessListener<Any?>, ToggleDescriber, androidx.arch.core.util.Function<Any?, Any?>, CompletableOnSubscribe, SuccessContinuation<Any?, Any?>,
-    SessionEventHandler, Deferred.DeferredHandler<Any?>, Continuation<Any?, Any?>, StateObserver, SavedStateConsumer, ValueReceiver, ProviderListener, InsetsListener, ContentCommitter2, CheckedListener {
+    SessionEventHandler, Deferred.DeferredHandler<Any?>, Continuation<Any?, Any?>, StateObserver, SavedStateConsumer, ValueReceiver, ProviderListener, OnApplyWindowInsetsListener, InputConnectionCompat.OnCommitContentListener, CheckedListener {
 
     override fun onSuccess(result: Any?) {
         when (caseId) {
@@ -312,16 +317,16 @@ class PresenterHolder(
         }
     }
 
-    override fun commitContent(inputContentInfo: g81, flags: Int, opts: Bundle?): Boolean {
-        val context = target as CommitContext
+    override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
+        val context = target as View
 
         var optsState: Bundle? = opts
         // When bit 0 of flags is set, requestPermission is called on the content first. If that
         // throws, nothing is committed and false is returned.
-        val isLacking = (flags and 1) != 0
+        val isLacking = (flags and InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0
         if (isLacking) {
             try {
-                ((inputContentInfo.h as l41).h as InputContentInfo).requestPermission()
+                inputContentInfo.requestPermission()
             } catch (e: Exception) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e)
                 return false
@@ -329,28 +334,18 @@ class PresenterHolder(
             // opts is copied before the extra is added, so the caller's Bundle is not changed.
             // Without bit 0, opts is passed on as given, possibly null.
             optsState = (if (opts == null) Bundle() else Bundle(opts))
-            optsState.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", (inputContentInfo.h as l41).h as InputContentInfo)
+            optsState.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo.unwrap() as InputContentInfo)
         }
-        val item = ClipData.Item(((inputContentInfo.h as l41).h as InputContentInfo).contentUri)
-        val clip = ClipData(((inputContentInfo.h as l41).h as InputContentInfo).description, item)
+        val item = ClipData.Item(inputContentInfo.contentUri)
+        val clip = ClipData(inputContentInfo.description, item)
 
-        val builder: ht0
-        // On SDK 31 and above gt0 is used. Below that, it0 receives the same clip and the value 2
-        // through its fields, so both paths carry the same content.
-        if (Build.VERSION.SDK_INT >= 31) {
-            builder = gt0(clip, 2)
-        } else {
-            val compatBuilder = it0(0)
-            builder = compatBuilder
-            compatBuilder.b = clip
-            compatBuilder.c = 2
-        }
-        builder.b(((inputContentInfo.h as l41).h as InputContentInfo).linkUri)
-
-        builder.setExtras(optsState)
-        val payload = builder.build()
-        // Success is reported only when ViewCompat.h returns null.
-        return ViewCompat.h(context, payload) == null
+        // The content comes from the input method (source 2).
+        val payload = ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
+            .setLinkUri(inputContentInfo.linkUri)
+            .setExtras(optsState)
+            .build()
+        // Success is reported only when nothing of the content is left over.
+        return ViewCompat.performReceiveContent(context, payload) == null
     }
 
     override fun get(): Any {
@@ -400,7 +395,7 @@ class PresenterHolder(
         }
     }
 
-    override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat? {
+    override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         when (caseId) {
             1 -> {
                 val target = target as BrowserActivity
@@ -440,8 +435,7 @@ class PresenterHolder(
                     // A null layoutParams ends the pass with null. Spacers resized earlier in this
                     // pass keep their new sizes, and updateInsets is not called.
                     if (sideLayoutParams == null) {
-                        ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                        return null
+                        throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                     }
                     // Each side spacer takes the larger of the system and IME inset. For example,
                     // left 0 with IME left 24 gives a width of 24.
@@ -452,8 +446,7 @@ class PresenterHolder(
                     val topView = target.binding.rightInsetSpace
                     val topLayoutParams = topView.layoutParams
                     if (topLayoutParams == null) {
-                        ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                        return null
+                        throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                     }
                     topLayoutParams.width = Math.max(right, imeRight)
                     topView.layoutParams = topLayoutParams
@@ -462,8 +455,7 @@ class PresenterHolder(
                     val webView = target.binding.topInsetSpace
                     val webViewLayoutParams = webView.layoutParams
                     if (webViewLayoutParams == null) {
-                        ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                        return null
+                        throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                     }
                     webViewLayoutParams.height = top
                     webView.layoutParams = webViewLayoutParams
@@ -472,8 +464,7 @@ class PresenterHolder(
                     val bottomView = target.binding.bottomInsetSpace
                     val bottomLayoutParams = bottomView.layoutParams
                     if (bottomLayoutParams == null) {
-                        ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                        return null
+                        throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                     }
                     bottomLayoutParams.height = bottom
                     bottomView.layoutParams = bottomLayoutParams
@@ -513,8 +504,7 @@ class PresenterHolder(
 
                         val sideViewLayoutParams = sideView.layoutParams
                         if (sideViewLayoutParams == null) {
-                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         sideViewLayoutParams.width = Math.max(left, imeLeft)
                         sideView.layoutParams = sideViewLayoutParams
@@ -524,8 +514,7 @@ class PresenterHolder(
 
                         val topViewLayoutParams = topView.layoutParams
                         if (topViewLayoutParams == null) {
-                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         topViewLayoutParams.width = Math.max(right, imeRight)
                         topView.layoutParams = topViewLayoutParams
@@ -534,8 +523,7 @@ class PresenterHolder(
 
                         val webViewLayoutParams = webView.layoutParams
                         if (webViewLayoutParams == null) {
-                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         webViewLayoutParams.height = top
                         webView.layoutParams = webViewLayoutParams
@@ -544,8 +532,7 @@ class PresenterHolder(
 
                         val bottomViewLayoutParams = bottomView.layoutParams
                         if (bottomViewLayoutParams == null) {
-                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         bottomViewLayoutParams.height = bottom
                         bottomView.layoutParams = bottomViewLayoutParams
@@ -558,8 +545,7 @@ class PresenterHolder(
                         val sideView = target.binding.leftInsetSpace
                         val sideViewLayoutParams = sideView.layoutParams
                         if (sideViewLayoutParams == null) {
-                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         sideViewLayoutParams.width = imeLeft
                         sideView.layoutParams = sideViewLayoutParams
@@ -568,8 +554,7 @@ class PresenterHolder(
                         val topView = target.binding.rightInsetSpace
                         val topViewLayoutParams = topView.layoutParams
                         if (topViewLayoutParams == null) {
-                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         topViewLayoutParams.width = imeRight
                         topView.layoutParams = topViewLayoutParams
@@ -578,8 +563,7 @@ class PresenterHolder(
                         val webView = target.binding.topInsetSpace
                         val webViewLayoutParams = webView.layoutParams
                         if (webViewLayoutParams == null) {
-                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         webViewLayoutParams.height = top
                         webView.layoutParams = webViewLayoutParams
@@ -588,8 +572,7 @@ class PresenterHolder(
                         val bottomView = target.binding.bottomInsetSpace
                         val bottomViewLayoutParams = bottomView.layoutParams
                         if (bottomViewLayoutParams == null) {
-                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         bottomViewLayoutParams.height = 0
                         bottomView.layoutParams = bottomViewLayoutParams
@@ -601,8 +584,7 @@ class PresenterHolder(
 
                         val sideViewLayoutParams = sideView.layoutParams
                         if (sideViewLayoutParams == null) {
-                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         sideViewLayoutParams.width = Math.max(left, imeLeft)
                         sideView.layoutParams = sideViewLayoutParams
@@ -612,8 +594,7 @@ class PresenterHolder(
 
                         val topViewLayoutParams = topView.layoutParams
                         if (topViewLayoutParams == null) {
-                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         topViewLayoutParams.width = Math.max(right, imeRight)
                         topView.layoutParams = topViewLayoutParams
@@ -622,8 +603,7 @@ class PresenterHolder(
 
                         val webViewLayoutParams = webView.layoutParams
                         if (webViewLayoutParams == null) {
-                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         webViewLayoutParams.height = 0
                         webView.layoutParams = webViewLayoutParams
@@ -632,8 +612,7 @@ class PresenterHolder(
 
                         val bottomViewLayoutParams = bottomView.layoutParams
                         if (bottomViewLayoutParams == null) {
-                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         bottomViewLayoutParams.height = bottom
                         bottomView.layoutParams = bottomViewLayoutParams
@@ -644,8 +623,7 @@ class PresenterHolder(
 
                         val sideViewLayoutParams = sideView.layoutParams
                         if (sideViewLayoutParams == null) {
-                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         sideViewLayoutParams.width = imeLeft
                         sideView.layoutParams = sideViewLayoutParams
@@ -654,8 +632,7 @@ class PresenterHolder(
 
                         val topViewLayoutParams = topView.layoutParams
                         if (topViewLayoutParams == null) {
-                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         topViewLayoutParams.width = imeRight
                         topView.layoutParams = topViewLayoutParams
@@ -664,8 +641,7 @@ class PresenterHolder(
 
                         val webViewLayoutParams = webView.layoutParams
                         if (webViewLayoutParams == null) {
-                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         webViewLayoutParams.height = 0
                         webView.layoutParams = webViewLayoutParams
@@ -673,16 +649,14 @@ class PresenterHolder(
                         val bottomView = target.binding.bottomInsetSpace
                         val bottomViewLayoutParams = bottomView.layoutParams
                         if (bottomViewLayoutParams == null) {
-                            ErrorPropagator.reportNull("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         bottomViewLayoutParams.height = 0
                         bottomView.layoutParams = bottomViewLayoutParams
 
                         target.viewModel.updateInsets(uo2.c(Math.max(left, imeLeft), top, Math.max(right, imeRight), Math.max(bottom, imeBottom)))
                     } else {
-                        Unreachable.fail()
-                        return null
+                        throw NoWhenBranchMatchedException()
                     }
                 }
                 return WindowInsetsCompat.CONSUMED
