@@ -144,7 +144,7 @@ class BrowserTabManager(
         else {
             val activeTab = tabListStore.activeTab
             tabIdList.forEach { uuid ->
-                val screenshotFile = File(storage.directory, uuid.toString())
+                val screenshotFile = File(storage.root, uuid.toString())
                 val thumbnail =
                     if (screenshotFile.exists()) {
                         try {
