@@ -65,7 +65,7 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
             }
             // Reached only when the view has no binding. The failure is reported before null is
             // returned.
-            CoroutineErrors.illegalState("Required value was null.")
+            Logger2.illegalState("Required value was null.")
             return null
         }
     }
@@ -128,13 +128,13 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
         }
         val r: Feature = ArchetypeResolver.dominantPair(efficiency, management, parallel) ?: return UserArchetype.FREE_SPIRITED_ADVENTURER
 
-        val list: List<CategoryUsage> = PageUtils.asList(
-            arrayOf(
+        val list = PageUtils.asList(
+            *arrayOf(
                 CategoryUsage(StatType.EFFICIENCY, efficiency),
                 CategoryUsage(StatType.MANAGEMENT, management),
                 CategoryUsage(StatType.PARALLEL, parallel)
             )
-        )
+        ) as List<CategoryUsage>
         // primary and secondary are looked up among the three usages. If either is absent, a
         // no-such-element failure is reported and null is returned.
         for (primaryUsage in list) {
@@ -205,11 +205,11 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
                         return UserArchetype.VERSATILE_GENERALIST
                     }
                 }
-                CollectionErrors.noSuchElement("Collection contains no element matching the predicate.")
+                throw NoSuchElementException("Collection contains no element matching the predicate.")
                 return null
             }
         }
-        CollectionErrors.noSuchElement("Collection contains no element matching the predicate.")
+        throw NoSuchElementException("Collection contains no element matching the predicate.")
         return null
     }
 
@@ -258,7 +258,7 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
             if (s.startsWith("data:image")) {
                 val indexOf: Int = s.indexOf(',')
                 if (indexOf == -1) {
-                    CoroutineErrors.illegalArgument("Missing comma in data URL.")
+                    CoroutineErrors.throwIllegalArgument("Missing comma in data URL.")
                     return null
                 }
                 val substring: String = s.substring(0, indexOf)
@@ -267,11 +267,11 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
                     val bs: ByteArray = Base64.decode(s.substring(indexOf + 1), 0)
                     return ByteArrayInputStream(bs)
                 } else {
-                    CoroutineErrors.illegalArgument("Not a base64 image data URL.")
+                    CoroutineErrors.throwIllegalArgument("Not a base64 image data URL.")
                     return null
                 }
             } else {
-                CoroutineErrors.illegalArgument("Not a valid image data URL.")
+                CoroutineErrors.throwIllegalArgument("Not a valid image data URL.")
                 return null
             }
         }

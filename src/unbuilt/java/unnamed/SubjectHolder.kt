@@ -5,6 +5,7 @@ import o9.NoticeDataFetchService
 import android.app.AlarmManager
 import android.content.Context
 import android.os.Build
+import androidx.core.graphics.Insets
 import androidx.lifecycle.viewModelScope
 import com.obtarel.skyleap.R
 import com.google.firebase.Firebase
@@ -20,30 +21,30 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SubjectHolder(
-    val context: ResourceHost,
-    val prefs: PreferenceStore,
-    val repository: ScreenRepository,
-    val dispatchers: DispatcherProvider,
-    val events: EventSource,
-    val screenState: NoticeDataFetchService,
+    @JvmField val context: ResourceHost,
+    @JvmField val prefs: PreferenceStore,
+    @JvmField val repository: ScreenRepository,
+    @JvmField val dispatchers: DispatcherProvider,
+    @JvmField val events: EventSource,
+    @JvmField val screenState: NoticeDataFetchService,
     scopeOwner: ScopeOwner,
-    val gateway: Gateway,
-    val timerService: TimerRepository,
-    val clock: ConfigBuilderC,
-    val appState: BrowserTabManager,
-    val windowManager: WindowManager2,
-    val navigator: Navigator,
-    val timerTracker: Analytics,
-    val notifier: Notifier,
-    val scheduler: Scheduler,
-    val preferences: Preferences,
-    val settingsStore: ServiceHolder,
-    val cacheProvider: CacheProvider,
-    val sessionState: ClipDataBuilderApi31,
-    val permissions: LoggerHolder,
+    @JvmField val gateway: Gateway,
+    @JvmField val timerService: TimerRepository,
+    @JvmField val clock: ConfigBuilderC,
+    @JvmField val appState: BrowserTabManager,
+    @JvmField val windowManager: WindowManager2,
+    @JvmField val navigator: Navigator,
+    @JvmField val timerTracker: Analytics,
+    @JvmField val notifier: Notifier,
+    @JvmField val scheduler: Scheduler,
+    @JvmField val preferences: Preferences,
+    @JvmField val settingsStore: ServiceHolder,
+    @JvmField val cacheProvider: CacheProvider,
+    @JvmField val sessionState: ClipDataBuilderApi31,
+    @JvmField val permissions: LoggerHolder,
     appConfig: AppConfig,
-    val telemetry: CoroutineDispatcher,
-    val todoController: TodoController
+    @JvmField val telemetry: CoroutineDispatcher,
+    @JvmField val todoController: TodoController
 ) : CloseableViewModel() {
 
     val clearSignal = PublishSubject()
@@ -67,13 +68,14 @@ class SubjectHolder(
     val publicEvents = eventFlow
 
     val items = MutableStateFlow<List<ListEntry>>(listOf())
-    val uiState = MutableStateFlow(UiState(ToggleState(false), false, InsetsBounds.NONE))
+    val uiState = MutableStateFlow(UiState(ToggleState(false), false, Insets.NONE))
     val isLoading = MutableStateFlow(false)
 
     val countdownFlow: FlowWrapper<Int>
     val widgetState: ScreenMode
 
     companion object {
+        @JvmStatic
         fun canScheduleAlarms(context: Context): Boolean {
             val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             // Exact alarms need no special permission before Android 12.
@@ -88,6 +90,7 @@ class SubjectHolder(
          * Both off gives "none", only popup gives "popup", only push gives "push", both on gives
          * "push_and_popup". A null property name throws before anything is sent.
          */
+        @JvmStatic
         fun updatePushUserProperty(state: ServiceHolderState, pushEnabled: Boolean, popupEnabled: Boolean) {
             val name = state.userPropertyName
             val value = when {
@@ -95,7 +98,7 @@ class SubjectHolder(
                 !popupEnabled -> "push"
                 else -> "push_and_popup"
             }
-            AppLogger.debug("Update user property: $name=$value")
+            AppLog.instance.log("Update user property: $name=$value")
             Firebase.analytics.setUserProperty(requireNotNull(name), value)
         }
     }
@@ -153,7 +156,7 @@ class SubjectHolder(
             startTimer(AnalyticsEvent.Timer)
             onUpdated(updated)
         } catch (e: Exception) {
-            AppLogger.error("Failed to update timer", e)
+            AppLog.instance.error("Failed to update timer", e)
         }
     }
 
@@ -161,10 +164,10 @@ class SubjectHolder(
         // A set end time means the timer is running, so the gesture stops it; otherwise it starts
         // one.
         if (args.endTime != null) {
-            AppLogger.debug("Stop timer[from gesture]: $args")
+            AppLog.instance.log("Stop timer[from gesture]: $args")
             onStop.invoke(args)
         } else {
-            AppLogger.debug("Start timer[from gesture]: $args")
+            AppLog.instance.log("Start timer[from gesture]: $args")
             updateTimer(args, onUpdated)
             // This is tracked even when updateTimer failed, since that failure is swallowed. The
             // last flag is true only for a non-empty label.
@@ -172,7 +175,7 @@ class SubjectHolder(
         }
     }
 
-    fun setScreenMode(insets: InsetsBounds) {
+    fun setScreenMode(insets: Insets) {
         uiState.update { s -> s.copy(screenMode = insets) }
     }
 
