@@ -13,6 +13,7 @@ import com.obtarel.skyleap.mytheme.ui.ApplyMyThemeActivity
 import com.obtarel.skyleap.theme.ui.ThemeListActivity
 import com.obtarel.skyleap.theme.ui.ThemePreferenceActivity
 import com.obtarel.skyleap.todo.ui.ToDoNotifySettingActivity
+import com.leinardi.android.speeddial.SpeedDialActionItem
 import com.leinardi.android.speeddial.SpeedDialView
 
 import java.io.IOException
@@ -21,6 +22,8 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import androidx.room.PooledConnection
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper
 
 private fun decayCurveFor(density: ScreenDensity): FlingDecay {
     val friction = ScrollDefaults.friction
@@ -40,7 +43,7 @@ private fun createSprings(dampingRatio: Float, stiffness: Float, thresholds: Vec
 class MultiTaskHandler(
     @JvmField var target: Any?,
     @JvmField val kind: Int,
-) : ConnectionFinder, ValueConsumer, ActionSelectedListener, SqlQuery, ResultSource, IndexedAnimations {
+) : ConnectionFinder, ValueConsumer, SpeedDialView.OnActionSelectedListener, SqlQuery, ResultSource, IndexedAnimations {
     constructor(density: ScreenDensity) : this(decayCurveFor(density), 17)
     /**
      * Only kind 29 gets a velocity tracker; any other kind starts with a null target.
@@ -86,7 +89,7 @@ class MultiTaskHandler(
                 if (firstException == null) {
                     firstException = e
                 } else {
-                    ThrowableUtils.addSuppressed(firstException, e)
+                    firstException.addSuppressed(e)
                 }
                 // Failures are swallowed while the planner still has another plan to try.
                 if (!(target as ConnectionPlanner).hasNext(null)) {
@@ -95,7 +98,7 @@ class MultiTaskHandler(
             }
         }
         // Reached only after cancellation.
-        IoFailures.fail("Canceled")
+        throw IOException("Canceled")
         return null
     }
 
@@ -111,15 +114,15 @@ class MultiTaskHandler(
                     val tracker = dialog.firebaseTracker
                     val bundle = Bundle()
                     bundle.putString("id", dialog.id.toString())
-                    tracker.log(
-                        TrackingEvent("sl_show_popup_open_link", tracker.category as String, bundle, tracker.label as String)
+                    tracker.logEvent(
+                        AnalyticsEvent("sl_show_popup_open_link", tracker.screenName, bundle, tracker.userId)
                     )
                 } else {
                     val tracker = dialog.firebaseTracker
                     val bundle = Bundle()
                     bundle.putString("id", dialog.id.toString())
-                    tracker.log(
-                        TrackingEvent("sl_show_popup_close", tracker.category as String, bundle, tracker.label as String)
+                    tracker.logEvent(
+                        AnalyticsEvent("sl_show_popup_close", tracker.screenName, bundle, tracker.userId)
                     )
                 }
                 dialog.dismiss()
@@ -168,8 +171,8 @@ class MultiTaskHandler(
                 } else {
                     bundle.putString("not_show_again", "not_check")
                 }
-                tracker.log(
-                    TrackingEvent("sl_confirm_apply_theme_action", tracker.category as String, bundle, tracker.label as String)
+                tracker.logEvent(
+                    AnalyticsEvent("sl_confirm_apply_theme_action", tracker.screenName, bundle, tracker.userId)
                 )
                 handler.dismiss()
             }
@@ -178,7 +181,7 @@ class MultiTaskHandler(
                 val selection = it as LinkSelection
                 val viewModel = (target as SelectHomeLinkActivity).viewModel
                 val link = selection.link
-                viewModel.updateSelection(HomeLinkEntry(link.title, link.url, 0, link.iconUrl), selection.selected)
+                viewModel.updateSelection(LinkResult(link.title, link.url, 0, link.iconUrl), selection.selected)
                 if (selection.selected) {
                     // The count changes by one per toggle and has no floor, so it assumes
                     // selections and deselections arrive in pairs.
@@ -198,7 +201,7 @@ class MultiTaskHandler(
                 val viewModel = (target as HomelinkBookmarkListFragment).viewModel
                 val bookmark = pair.first as Bookmark
                 val selected = pair.second as Boolean
-                viewModel.updateSelection(HomeLinkEntry(bookmark.title, bookmark.url, 0, bookmark.iconUrl), selected)
+                viewModel.updateSelection(LinkResult(bookmark.title, bookmark.url, 0, bookmark.iconUrl), selected)
                 if (selected) {
                     viewModel.selectedBookmarkCount++
                 } else {
@@ -213,7 +216,7 @@ class MultiTaskHandler(
                 val selection = it as HistorySelection
                 val viewModel = (target as HistoryListFragment).viewModel
                 val history = selection.history
-                viewModel.updateSelection(HomeLinkEntry(history.title, history.url, 0, history.iconUrl), selection.selected)
+                viewModel.updateSelection(LinkResult(history.title, history.url, 0, history.iconUrl), selection.selected)
                 if (selection.selected) {
                     viewModel.selectedHistoryCount++
                 } else {
@@ -278,11 +281,11 @@ class MultiTaskHandler(
     /**
      * Returns false when no listener is set on the view.
      */
-    override fun handleActionClick(item: SpeedDialItem) = run {
+    override fun onActionSelected(item: SpeedDialActionItem) = run {
         (target as SpeedDialView).p?.let { optionActionClickListener ->
-            val flag = optionActionClickListener.handleActionClick(item)
+            val flag = optionActionClickListener.onActionSelected(item)
             if (!flag) {
-                (target as SpeedDialView).j(false, false)
+                (target as SpeedDialView).close(false)
             }
             flag
         } ?: false
@@ -313,7 +316,7 @@ class MultiTaskHandler(
                 "maximumVelocity should be a positive value. You specified=" + VelocityValues.asString(maximumVelocity)
             )
         }
-        return VelocityPacking.pack(
+        return PackingUtils.packFloats(
             (tracker.xTracker as AxisVelocityTracker).calculateVelocity(VelocityValues.x(maximumVelocity)),
             (tracker.yTracker as AxisVelocityTracker).calculateVelocity(VelocityValues.y(maximumVelocity)),
         )
@@ -459,7 +462,7 @@ class MultiTaskHandler(
         } catch (nullPointerException: NullPointerException) {
             throw nullPointerException
         } catch (throwable: Throwable) {
-            FatalErrors.throwIfFatal(throwable)
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(throwable)
             val nullPointerException = NullPointerException("subscribeActual failed")
             nullPointerException.initCause(throwable)
             throw nullPointerException
@@ -473,11 +476,11 @@ class MultiTaskHandler(
         try {
             (target as EmitterSource).subscribe(emitter)
         } catch (throwable: Throwable) {
-            FatalErrors.throwIfFatal(throwable)
-            if (emitter.get() !== DisposedState.DISPOSED) {
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(throwable)
+            if (emitter.get() !== DisposableHelper.DISPOSED) {
                 // The atomic swap lets only one path deliver the terminal error.
-                val previous = emitter.getAndSet(DisposedState.DISPOSED) as Disposer?
-                if (previous !== DisposedState.DISPOSED) {
+                val previous = emitter.getAndSet(DisposableHelper.DISPOSED) as Disposable?
+                if (previous !== DisposableHelper.DISPOSED) {
                     try {
                         emitter.downstream.onError(throwable)
                     } finally {
@@ -487,7 +490,7 @@ class MultiTaskHandler(
                 }
             }
             // Errors arriving after disposal cannot reach the observer and go to the global hook.
-            ErrorHooks.onError(throwable)
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(throwable)
         }
     }
 }

@@ -39,6 +39,7 @@ import unnamed.SelectSetListActivityInjector;
 import unnamed.SetListAdapter;
 import unnamed.SetListEventHandler;
 import unnamed.SwitchLambda3;
+import unnamed.ToDoListRepositoryImpl2;
 import unnamed.ViewBindingWrapper;
 
 /**
@@ -78,7 +79,7 @@ public final class SelectSetListActivity extends BaseActivity {
         if (!injected) {
             injected = true;
             AppContainer container = ((ActivityComponentImpl) ((SelectSetListActivityInjector) component())).appContainer;
-            scheduler = (Scheduler) container.schedulerProvider.get();
+            scheduler = (Scheduler) container.alarmSchedulerProvider.get();
             activityService = (ActivityService) container.activityServiceProvider.get();
             resourceResolver = (ResourceResolver) container.resourceProvider.get();
         }
@@ -123,7 +124,7 @@ public final class SelectSetListActivity extends BaseActivity {
 
                     ViewBindingWrapper binding1 = this.binding;
                     if (binding1 != null) {
-                        ((RecyclerView) binding1.setList).setLayoutManager(new LinearLayoutManager(1));
+                        ((RecyclerView) binding1.setList).setLayoutManager(new LinearLayoutManager(this));
                         ResourceResolver resourceResolver = this.resourceResolver;
                         if (resourceResolver != null) {
                             Long setId = getViewModel().selectedSetId;
@@ -133,7 +134,7 @@ public final class SelectSetListActivity extends BaseActivity {
 
                             SelectSetListViewModel viewModel1 = getViewModel();
                             MediatorLiveData todoSets = new MediatorLiveData();
-                            LiveData todoListSource = Transformations.map(viewModel1.toDoListRepository.dao.database.getInvalidationTracker().createLiveData(new String[]{"todo_list"}, false, new DatabaseOperation(2)), new DatabaseOperation(14)::invoke);
+                            LiveData todoListSource = Transformations.map(((ToDoListRepositoryImpl2) viewModel1.toDoListRepository).dao.database.getInvalidationTracker().createLiveData(new String[]{"todo_list"}, false, new DatabaseOperation(2)), new DatabaseOperation(14)::invoke);
                             SwitchLambda3 sourceObserver = new SwitchLambda3(todoSets, 3);
                             // The merged source's only input is this table query.
                             todoSets.addSource(todoListSource, new DelegateAdapter(sourceObserver, 16));
@@ -158,7 +159,7 @@ public final class SelectSetListActivity extends BaseActivity {
 
                                         SetListAdapter adapter2 = this.adapter;
                                         if (adapter2 != null) {
-                                            LiveData actionEvents = adapter2.actionEvents;
+                                            LiveData actionEvents = adapter2.addClicks;
                                             SetListEventHandler actionHandler = new SetListEventHandler(this, 2);
                                             actionEvents.observe(this, new FunctionAdapter(actionHandler, 6));
 
