@@ -35,7 +35,7 @@ import tracking.FirebaseTracker;
  * Hilt-managed home tab screen. The component is created lazily on first request, and injection
  * runs at most once, on the first onAttach of either overload.
  */
-public final class HomeTabFragment extends Fragment implements GestureListener, ComponentHolder {
+public final class HomeTabFragment extends Fragment implements GestureDetectedListener, ComponentHolder {
     public BrowserTabManager settingsHolder;
     public FirebaseTracker navigationHolder;
     public LottieCacheHolder tabStateHolder;
@@ -100,14 +100,14 @@ public final class HomeTabFragment extends Fragment implements GestureListener, 
     }
 
     @Override
-    public final void onMainThreadEvent(MainThreadEvent mainThreadEvent) {
+    public final void onGestureDetected(GestureEvent gestureEvent) {
         // Events arriving while the display mode is anything other than Main are dropped and never
         // reach the view model.
         if (this.mainThreadState$delegate.getValue() != DisplayMode.Main) {
             return;
         }
         final HomeViewModel homeViewModel = getHomeViewModel();
-        ComposeUtils4.launch$default(ComposeUtils.viewModelCoroutineScope(homeViewModel), null, new MainThreadEventLambda(homeViewModel, mainThreadEvent, null, 13), 3);
+        ComposeUtils4.launch$default(ComposeUtils.viewModelCoroutineScope(homeViewModel), null, new MainThreadEventLambda(homeViewModel, gestureEvent, null, 13), 3);
     }
 
     @Override
