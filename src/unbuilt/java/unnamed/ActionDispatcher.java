@@ -178,7 +178,7 @@ public final class ActionDispatcher implements Action {
                 case 19:
                     WidgetSetSettingsActivity widgetSetSettingsActivity = (WidgetSetSettingsActivity) target;
                     int settingsStability = WidgetSetSettingsActivity.stability;
-                    BrowserCompanion companion = BrowserActivity.COMPANION;
+                    BitmapCodecHelper companion = BrowserActivity.Companion;
                     Context applicationContext = widgetSetSettingsActivity.getApplicationContext();
                     applicationContext.getClass();
                     // Opens BrowserActivity from the application context, then closes this

@@ -86,7 +86,7 @@ public final class BackPressedCallback extends BackPressHandler {
                 ((PredictiveBackHandler) obj).handleBack();
                 return;
             case 3: {
-                BitmapCodecHelper bitmapCodecHelper = BrowserActivity.DEFAULT_HELPER;
+                BitmapCodecHelper bitmapCodecHelper = BrowserActivity.Companion;
                 BrowserViewModel2 viewModel = ((BrowserActivity) obj).getViewModel();
                 BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserViewModelTask(viewModel, null, 4));
                 return;

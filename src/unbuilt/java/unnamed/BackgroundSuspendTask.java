@@ -135,7 +135,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
          case 1: {
             ResultKt.throwOnFailure(result);
             BrowserActivity activity = (BrowserActivity) target;
-            BrowserTag companion = BrowserActivity.Companion;
+            BitmapCodecHelper companion = BrowserActivity.Companion;
             UiState uiState = activity.getUiState();
             // Returns whatever the navigator resolves for the current URL.
             return uiState.navigator.resolve(uiState.currentUrl());

@@ -49,7 +49,7 @@ public final class BrowserEventCollector implements sw1 {
                         // been started.
                         browserActivity.getViewModel().consumeEvent(event);
                     } else if (event instanceof GooglePayTransitionFailedEvent) {
-                        oo browserCompanion = BrowserActivity.Companion;
+                        BitmapCodecHelper browserCompanion = BrowserActivity.Companion;
                         FragmentManager supportFragmentManager = browserActivity.getSupportFragmentManager();
                         supportFragmentManager.getClass();
                         GooglePayTransitionFailedDialog failedDialog = new GooglePayTransitionFailedDialog();
@@ -69,7 +69,7 @@ public final class BrowserEventCollector implements sw1 {
             case 1:
                 BrowserViewModelHolder browserViewModelHolder = (BrowserViewModelHolder) obj;
                 InsetsState insetsState = browserViewModelHolder.insetsState;
-                oo browserCompanion2 = BrowserActivity.Companion;
+                BitmapCodecHelper browserCompanion2 = BrowserActivity.Companion;
                 // Insets are applied on every emission, whether or not the corruption flag is set.
                 browserActivity.applyInsetsState(insetsState);
                 InsetsBounds insetsBounds = browserViewModelHolder.insetsBounds;

@@ -45,7 +45,7 @@ public final class GestureActionHandler implements UnaryFunction {
                 BitmapCodecHelper companion = BrowserActivity.Companion;
                 gestureConfigureEntity.getClass();
                 GestureType gestureType = gestureConfigureEntity.gestureAction;
-                FirebaseTracker trackingEvents = browserActivity.getTracker();
+                FirebaseTracker trackingEvents = browserActivity.getTrackingEvents();
                 Bundle elements = new Bundle();
                 List gestureTypes = gestureConfigureEntity.gestureStrokes;
                 gestureTypes.getClass();
@@ -155,7 +155,7 @@ public final class GestureActionHandler implements UnaryFunction {
                         // On an empty or home page, the dialog opens only if the selected tab has
                         // a non-empty page; otherwise nothing happens.
                         if (browsingPage.isEmpty() || browsingPage.url.equals("data:text/skyleap_home;charset=utf-8;base64,")) {
-                            BrowserTab tab = browserActivity.getTabsViewModel().selectedTab();
+                            BrowserTab tab = browserActivity.getViewModel().appState.currentTab;
                             if (tab != null) {
                                 BrowsingPage browsingPage2 = tab.browsingPage;
                                 if (browsingPage2 != null && !browsingPage2.isEmpty()) {
@@ -183,8 +183,8 @@ public final class GestureActionHandler implements UnaryFunction {
                             }
                         }
                     case 8:
-                        browserActivity.toggleWindowMode();
-                        browserActivity.getTracker().trackToggleMultiWindow(browserActivity.getViewModel().windowManager.isMultiWindow(), !browserActivity.getViewModel().windowManager.isPrimaryWindow(), AnalyticsSource.GESTURE);
+                        browserActivity.toggleMultiWindow();
+                        browserActivity.getTrackingEvents().trackToggleMultiWindow(browserActivity.getViewModel().windowManager.isMultiWindow(), !browserActivity.getViewModel().windowManager.isPrimaryWindow(), AnalyticsSource.GESTURE);
                         break;
                     case 9:
                         QuickAccessRepository repo = browserActivity.quickAccessPreferenceRepository;

@@ -273,7 +273,7 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                     WalkthroughActivity walkthroughActivity2 = (WalkthroughActivity) this.receiver;
                     int i10 = WalkthroughActivity.k;
                     walkthroughActivity2.getClass();
-                    walkthroughActivity2.startActivity(BitmapCodecHelper.v(BrowserActivity.I, walkthroughActivity2, null, 14), ObjectUtils.y(walkthroughActivity2));
+                    walkthroughActivity2.startActivity(BitmapCodecHelper.v(BrowserActivity.Companion, walkthroughActivity2, null, 14), ObjectUtils.y(walkthroughActivity2));
                     walkthroughActivity2.finish();
                     return unit;
                 default:

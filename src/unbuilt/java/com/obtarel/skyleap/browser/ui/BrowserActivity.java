@@ -1,0 +1,85 @@
+package com.obtarel.skyleap.browser.ui;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import com.obtarel.skyleap.R;
+
+import kotlin.jvm.internal.Reflection;
+
+import tracking.FirebaseTracker;
+
+import unnamed.ActivityComponentImpl;
+import unnamed.BaseActivity;
+import unnamed.BitmapCodecHelper;
+import unnamed.BrowserLayoutBinding;
+import unnamed.BrowserTabsPagerFragment;
+import unnamed.BrowserViewModel2;
+import unnamed.GestureConfigDialogFragment;
+import unnamed.QuickAccessRepository;
+
+/**
+ * The main screen (job J7): the tabs pager in the main container, a second screen beside it in
+ * multi-window mode, and the activity's view model that the gesture, menu and event handlers
+ * reach through getViewModel(). Its intents come from BitmapCodecHelper.newBrowserIntent.
+ */
+public final class BrowserActivity extends BaseActivity {
+    /** The companion the callers name; its intent helpers are BitmapCodecHelper's. */
+    public static final BitmapCodecHelper Companion = new BitmapCodecHelper(6);
+
+    /** The extra that opens the gesture settings over the browser (from the play-style result). */
+    public static final String EXTRA_OPEN_GESTURE_CONFIG = "BrowserActivity::OpenGestureConfig";
+
+    public Toast gestureToast;
+    public QuickAccessRepository quickAccessPreferenceRepository;
+    private FirebaseTracker trackingEvents;
+    private BrowserLayoutBinding binding;
+    private boolean injected;
+    private final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserViewModel2.class),
+            this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
+
+    @Override
+    public void inject() {
+        if (injected) {
+            return;
+        }
+        injected = true;
+        ActivityComponentImpl component = (ActivityComponentImpl) component();
+        quickAccessPreferenceRepository = (QuickAccessRepository) component.appContainer.quickAccessProvider.get();
+        trackingEvents = component.appContainer.createTrackingEvents();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        inject();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_browser);
+        binding = new BrowserLayoutBinding(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        binding.setLifecycleOwner(this);
+        binding.viewModel = getViewModel();
+        binding.invalidateAll();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.main_container, new BrowserTabsPagerFragment(), "BrowserActivity::BrowserTabsPagerFragment")
+                    .commitNow();
+            if (getIntent().getBooleanExtra(EXTRA_OPEN_GESTURE_CONFIG, false)) {
+                new GestureConfigDialogFragment().show(getSupportFragmentManager(), "BrowserActivity::GestureConfigDialogFragment");
+            }
+        }
+    }
+
+    public final BrowserViewModel2 getViewModel() {
+        return (BrowserViewModel2) viewModelLazy.getValue();
+    }
+
+    public final BrowserLayoutBinding getBinding() {
+        return binding;
+    }
+
+    public final FirebaseTracker getTrackingEvents() {
+        return trackingEvents;
+    }
+}
