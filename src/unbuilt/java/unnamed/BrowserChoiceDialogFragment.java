@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
+
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
 import tracking.FirebaseTracker;
@@ -33,7 +35,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
     public boolean contextCreated = false;
     public FirebaseTracker firebaseTracker;
     public AdjustTracker adjust;
-    public SharedPreferenceRepository sharedPreferences;
+    public SkyLeapPreferenceStorage sharedPreferences;
     public BrowserTabManager browserTabsService;
     public WindowDisplayService windowService;
     public ComponentContextWrapper viewComponentContext;
@@ -109,7 +111,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
                     ((ComponentBuilder) (BrowserChoiceEntryPoint) generatedComponent()).appContainer;
             firebaseTracker = appContainer.createTrackingEvents();
             adjust = (AdjustTracker) appContainer.slAdjustProvider.get();
-            sharedPreferences = (SharedPreferenceRepository) appContainer.preferenceStoreProvider.get();
+            sharedPreferences = (SkyLeapPreferenceStorage) appContainer.preferenceStoreProvider.get();
             browserTabsService = (BrowserTabManager) appContainer.tabManagerProvider.get();
             windowService = (WindowDisplayService) appContainer.displayMode2.get();
         }
@@ -149,7 +151,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
                 if (firebaseTracker2 != null) {
                     final AdjustTracker adjust = this.adjust;
                     if (adjust != null) {
-                        final SharedPreferenceRepository sharedPreferences = this.sharedPreferences;
+                        final SkyLeapPreferenceStorage sharedPreferences = this.sharedPreferences;
                         if (sharedPreferences != null) {
                             // SsoState is created once on first need and then reused through its
                             // static instance.

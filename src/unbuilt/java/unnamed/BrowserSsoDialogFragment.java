@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
+
 import androidx.lifecycle.ViewModelProvider;
 import tracking.FirebaseTracker;
 import android.app.Activity;
@@ -28,7 +30,7 @@ public final class BrowserSsoDialogFragment extends DialogFragment implements Co
     public boolean contextReady = false;
     public ComponentContextWrapper contextWrapper;
     public boolean injected = false;
-    public PreferenceStore preferenceStore;
+    public SkyLeapPreferenceStorage preferenceStore;
     public SessionRepository sessionRepository;
 
     public DisplayMode screenType = DisplayMode.Main;
@@ -75,7 +77,7 @@ public final class BrowserSsoDialogFragment extends DialogFragment implements Co
             AppContainer container = builder.appContainer;
             request = container.createTrackingEvents();
             sessionRepository = (SessionRepository) container.slAdjustProvider.get();
-            preferenceStore = (PreferenceStore) container.preferenceStoreProvider.get();
+            preferenceStore = (SkyLeapPreferenceStorage) container.preferenceStoreProvider.get();
             analyticsTracker = (BrowserTabManager) container.analyticsProvider.get();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
+
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -87,7 +89,7 @@ import com.google.common.base.Preconditions;
 public final class BrowserTabFragment extends Fragment implements GestureDetectedListener, ComponentHolder {
     public static final KProperty[] DELEGATED_PROPERTIES = {new ClassPropertyReference(BrowserTabFragment.class, "_binding",
             "get_binding()Lcom/obtarel/skyleap/databinding/FragmentBrowserTabPageBinding;")};
-    public static final BitmapCodecHelper HELPER = new BitmapCodecHelper(12);
+    public static final BitmapCodecHelper Companion = new BitmapCodecHelper(12);
     public static final List GOOGLE_PAY_URL_PREFIXES = Arrays.asList(new String[]{"https://pay.google.com/", "https://payments.google.com/"});
     public static final TextRegex CHROME_VERSION_REGEX = new TextRegex("Chrome/\\S+");
     public int cachedSlPoints;
@@ -106,7 +108,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public FirebaseTracker firebaseTracker;
     public ResourceResolver resourceResolver;
     public SlAdjust slAdjust;
-    public SlPreferenceRepository slSharedPreferenceRepository;
+    public SkyLeapPreferenceStorage slSharedPreferenceRepository;
     public ChannelSlot channelSlot;
     public BrowserTabManager browserTabManager;
     public BridgeViewModelAssistedFactory assistedFactory;
@@ -196,7 +198,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             firebaseTracker = appComponent.createTrackingEvents();
             resourceResolver = (ResourceResolver) appComponent.resourceProvider.get();
             slAdjust = (SlAdjust) appComponent.slAdjustProvider.get();
-            slSharedPreferenceRepository = (SlPreferenceRepository) appComponent.preferenceStoreProvider.get();
+            slSharedPreferenceRepository = (SkyLeapPreferenceStorage) appComponent.preferenceStoreProvider.get();
             appComponent.navigatorProvider.get();
             appComponent.slStoreProvider.get();
             appComponent.slStoreConfigProvider.get();
@@ -340,7 +342,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                 return;
             }
             requestBuilder.setMethod("POST", HttpUtils.createBody(token, MediaTypes.DEFAULT));
-            requestBuilder.addHeader("User-Agent", ((SharedPreferenceRepository) apiClient.preferenceRepository).getUserAgent());
+            requestBuilder.addHeader("User-Agent", ((SkyLeapPreferenceStorage) apiClient.preferenceRepository).getUserAgent());
             HeadersBuilder headers = (HeadersBuilder) requestBuilder.extra;
             HttpUtils.checkHeaderName("X-Requested-With");
             HttpUtils.checkHeaderValue("AndroidHttpClient", "X-Requested-With");
@@ -486,7 +488,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     }
 
     public final void checkUserAgent(WebResourceRequest request) {
-        String skyLeapUserAgent = ((SharedPreferenceRepository) slSharedPreferenceRepository).getUserAgent();
+        String skyLeapUserAgent = ((SkyLeapPreferenceStorage) slSharedPreferenceRepository).getUserAgent();
         if (request != null) {
             Map<String, String> requestHeaders = request.getRequestHeaders();
             if (requestHeaders != null && requestHeaders.get("User-Agent") != null) {
@@ -842,7 +844,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             userAgentString = stripped + "; SkyLeap/" + (separatorIndex != -1 ? versionName.substring(0, separatorIndex) : versionName);
         }
         settings.setUserAgentString(userAgentString);
-        ((SharedPreferenceRepository) slSharedPreferenceRepository).preferences.edit()
+        ((SkyLeapPreferenceStorage) slSharedPreferenceRepository).preferences.edit()
                 .putString("SkyLeapPreferenceUserAgentKey", userAgentString).apply();
         WebView.setWebContentsDebuggingEnabled(false);
         webView.setOnLongClickListener(new WebViewLongClickListener(this));

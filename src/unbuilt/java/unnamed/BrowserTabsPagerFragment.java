@@ -51,7 +51,7 @@ public final class BrowserTabsPagerFragment extends Fragment
     public static final ReflectedProperty[] bindingProperties = {new ReflectedPropertyReference(BrowserTabsPagerFragment.class, "_binding",
             "get_binding()Lcom/obtarel/skyleap/databinding/MainFragmentBrowserTabsPagerBinding;")};
 
-    public static final SharedCompanion companion = new SharedCompanion(12);
+    public static final TypeConverters Companion = new TypeConverters(12);
 
     public ComponentContextWrapper componentContextWrapper;
 

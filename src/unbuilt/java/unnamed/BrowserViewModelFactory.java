@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
+
 import androidx.lifecycle.ViewModelProvider;
 import resources.ResourceResolver;
 
@@ -21,7 +23,7 @@ public final class BrowserViewModelFactory implements ViewModelProvider.Factory 
         ResourceResolver resourceProvider = (ResourceResolver) appContainer.resourceProvider.get();
         FeatureFlags featureFlags = appContainer.getFeatureFlags();
         DispatcherProvider dispatcherProvider = (DispatcherProvider) appContainer.dispatcherProvider.get();
-        PreferenceStore preferenceStore = (PreferenceStore) appContainer.preferenceStoreProvider.get();
+        SkyLeapPreferenceStorage preferenceStore = (SkyLeapPreferenceStorage) appContainer.preferenceStoreProvider.get();
         HomeLinkRepository homeLinkRepository = (HomeLinkRepository) appContainer.homeLinkRepositoryProvider.get();
         ThemeMenuModel themeMenuModel = (ThemeMenuModel) appContainer.themeMenuModelProvider.get();
         DisplayMode2 displayMode2 = (DisplayMode2) appContainer.displayMode2.get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
+
 import push.PushNotificationChannelService;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -19,6 +21,6 @@ public final class ComponentViewModelFactory implements ViewModelProvider.Factor
         AppContainer appContainer = this.component.holder.container;
         // Every provider is asked anew on each call. The assisted flag is passed through as the
         // last argument.
-        return new TodoSettingsViewModel((ResourceResolver) appContainer.resourceProvider.get(), appContainer.settingsRepository(), (PreferenceStore) appContainer.preferenceStoreProvider.get(), (ToDoListRepositoryImpl2) appContainer.toDoRepositoryProvider.get(), (WidgetFilePrefs) appContainer.widgetFilePrefsProvider.get(), appContainer.settingsStore(), (BrowserTabManager) appContainer.tabManagerProvider.get(), (StateSubject) appContainer.stateSubjectProvider.get(), (PushNotificationChannelService) appContainer.navigatorProvider.get(), FlowUtils.getApplication(appContainer.app.context), (Session) appContainer.sessionProvider.get(), appContainer.trackPreference(), this.assisted);
+        return new TodoSettingsViewModel((ResourceResolver) appContainer.resourceProvider.get(), appContainer.settingsRepository(), (SkyLeapPreferenceStorage) appContainer.preferenceStoreProvider.get(), (ToDoListRepositoryImpl2) appContainer.toDoRepositoryProvider.get(), (WidgetFilePrefs) appContainer.widgetFilePrefsProvider.get(), appContainer.settingsStore(), (BrowserTabManager) appContainer.tabManagerProvider.get(), (StateSubject) appContainer.stateSubjectProvider.get(), (PushNotificationChannelService) appContainer.navigatorProvider.get(), FlowUtils.getApplication(appContainer.app.context), (Session) appContainer.sessionProvider.get(), appContainer.trackPreference(), this.assisted);
     }
 }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import com.skyleap.app.component.data.SkyLeapPreferenceStorage
+
 import android.os.Bundle
 import android.widget.Magnifier
 import java.time.Clock
@@ -956,7 +958,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (value as Boolean) {
                         // The walkthrough key is written only when the reset flow gives true.
                         PreferenceUtils.putBoolean(
-                            (o.preferenceStore as PreferenceStore).preferences,
+                            (o.preferenceStore as SkyLeapPreferenceStorage).preferences,
                             "todo_list_walkthrough_run_key", false
                         )
                     }

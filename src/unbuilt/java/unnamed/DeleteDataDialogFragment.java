@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
+
 import androidx.lifecycle.ViewModelProvider;
 import resources.ResourceResolver;
 import tracking.FirebaseTracker;
@@ -28,7 +30,7 @@ public final class DeleteDataDialogFragment extends DialogFragment implements Co
     public ComponentContextWrapper hiltContextWrapper;
     public BrowserTabManager browserTabsService;
     public ResourceResolver resourceResolver;
-    public SharedPreferenceRepository sharedPreferenceRepository;
+    public SkyLeapPreferenceStorage sharedPreferenceRepository;
 
     public DeleteDataDialogFragment() {
         componentManagerLock = new Object();
@@ -100,7 +102,7 @@ public final class DeleteDataDialogFragment extends DialogFragment implements Co
             AppContainer container = ((ComponentBuilder) (Root) a()).appContainer;
             this.firebaseTracker = container.createTrackingEvents();
             this.browserTabsService = (BrowserTabManager) container.tabManagerProvider.get();
-            this.sharedPreferenceRepository = (SharedPreferenceRepository) container.preferenceStoreProvider
+            this.sharedPreferenceRepository = (SkyLeapPreferenceStorage) container.preferenceStoreProvider
                     .get();
             this.resourceResolver = (ResourceResolver) container.resourceProvider.get();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -87,7 +89,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     throw null;
                 }
 
-                SharedPreferenceRepository slSharedPreferenceRepository = fragment.preferenceStore;
+                SkyLeapPreferenceStorage slSharedPreferenceRepository = fragment.preferenceStore;
                 if(slSharedPreferenceRepository == null) {
                     ObjectUtils.throwUninitializedProperty("slSharedPreferenceRepository");
                     throw null;
@@ -146,13 +148,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         throw null;
                     }
 
-                    SharedPreferenceRepository preferences = fragment.sharedPreferenceRepository;
+                    SkyLeapPreferenceStorage preferences = fragment.sharedPreferenceRepository;
                     if(preferences == null) {
                         ObjectUtils.throwUninitializedProperty("slSharedPreferenceRepository");
                         throw null;
                     }
 
-                    String userId = ((SharedPreferenceRepositoryImpl)preferences).getUserId();
+                    String userId = ((SkyLeapPreferenceStorage)preferences).getUserId();
 
                     CookieManager cookieManager = CookieManager.getInstance();
                     // All cookies are removed, then cookies carrying userId are set again for two

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import resources.ResourceResolver;
@@ -520,7 +522,7 @@ public final class ServiceProvider implements Provider2 {
                         TypeScope mainScope24 = appContainer42.mainScope;
                         Context context33 = appContainer42.app.context;
                         mainScope24.getClass();
-                        return new PreferenceStore(context33);
+                        return new SkyLeapPreferenceStorage(context33);
                     case 47:
                         AppContainer appContainer43 = this.container;
                         TypeScope mainScope25 = appContainer43.mainScope;

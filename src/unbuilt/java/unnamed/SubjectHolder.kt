@@ -1,5 +1,7 @@
 package unnamed
 
+import com.skyleap.app.component.data.SkyLeapPreferenceStorage
+
 import o9.NoticeDataFetchService
 
 import android.app.AlarmManager
@@ -22,7 +24,7 @@ import kotlinx.coroutines.launch
 
 class SubjectHolder(
     @JvmField val context: ResourceHost,
-    @JvmField val prefs: PreferenceStore,
+    @JvmField val prefs: SkyLeapPreferenceStorage,
     @JvmField val repository: ScreenRepository,
     @JvmField val dispatchers: DispatcherProvider,
     @JvmField val events: EventSource,

@@ -315,7 +315,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 Object animatedValue = ((ValueAnimator) first).getAnimatedValue();
                 animatedValue.getClass();
                 int intValue = ((Integer) animatedValue).intValue();
-                BrowserTabsPagerCompanion companion = BrowserTabsPagerFragment.Companion;
+                TypeConverters companion = BrowserTabsPagerFragment.Companion;
                 browserTabsPagerFragment.setBottomMargin(intValue);
                 ((ViewGroup) second).requestLayout();
                 return unit;

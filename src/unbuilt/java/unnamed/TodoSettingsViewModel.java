@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,7 +23,7 @@ public final class TodoSettingsViewModel extends ViewModel {
 
     public final ResourceResolver resources;
     public final FirebaseTracker repository;
-    public final PreferenceStore preferences;
+    public final SkyLeapPreferenceStorage preferences;
     public final ToDoListRepositoryImpl2 settings;
     public final WidgetFilePrefs permissionChecker;
 
@@ -60,7 +62,7 @@ public final class TodoSettingsViewModel extends ViewModel {
     public final PublishSubject titleText;      
     public MutableStateFlow reminderJob;
 
-    public TodoSettingsViewModel(ResourceResolver resources, FirebaseTracker repository, PreferenceStore preferences,
+    public TodoSettingsViewModel(ResourceResolver resources, FirebaseTracker repository, SkyLeapPreferenceStorage preferences,
                                  ToDoListRepositoryImpl2 settings, WidgetFilePrefs permissionChecker, MultiStateHolder2 analytics,
                                  BrowserTabManager dispatcher, StateSubject userConfig, PushNotificationChannelService channels,
                                  Application application, Session session, TodoState todoState, boolean enabledFlag)

@@ -10,11 +10,23 @@ import java.util.Locale;
 public abstract class UrlUtils {
     public static final List SPECIAL_PREFIXES;
     public static final List INTENT_PREFIXES;
+    /** The game hosts whose pages load through the tab's pending-load path and whose redirect loops fall back to their top page. */
+    public static final List gameHosts;
+
+    /** The url's host, or null when it has none. */
+    public static String getHost(final String url) {
+        return Uri.parse(url).getHost();
+    }
+
+    public static boolean isGameUrl(final String url) {
+        final String host = getHost(url);
+        return host != null && gameHosts.contains(host);
+    }
 
     public static String upgradeToHttps(final String string) {
         if (string != null && string.length() != 0) {
             string.getClass();
-            final int start = StringOps.indexOf(string, "http", 0, false, 2);
+            final int start = StringsKt.indexOf(string, "http", 0, false);
             return start >= 0 ? StringsKt.replaceRange(string, start, "http".length() + start, "https").toString() : string;
         }
         return "";
@@ -91,11 +103,12 @@ public abstract class UrlUtils {
     public static final String removeWhitespace(final String s) {
         return s == null ?
                 "" :
-                StringReplaceOps.replace(StringReplaceOps.replace(s, " ", ""), "\u3000", "");
+                StringsKt.replace(StringsKt.replace(s, " ", "", false), "\u3000", "", false);
     }
 
     static {
         SPECIAL_PREFIXES = PageUtils.asList(new String[]{"line://", "https://line.me/R/", "maps.google.com"});
         INTENT_PREFIXES = PageUtils.singletonList("intent://");
+        gameHosts = PageUtils.asList(new String[]{"game.granbluefantasy.jp", "gbf.game.mbga.jp", "g12016007.sp.pf.mbga.jp"});
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.skyleap.app.component.data.SkyLeapPreferenceStorage
+
 import android.app.Activity
 import android.content.Context
 import android.content.res.ColorStateList
@@ -362,7 +364,7 @@ class ValueHolderC : OwnerBinder, SourceObserver, ResponseCallback {
                     return Unit
                 }
                 val releaseNoteVersion =
-                    (first as PreferenceStore).prefs.getString("SLFetchReleaseNoteVersion", null)
+                    (first as SkyLeapPreferenceStorage).prefs.getString("SLFetchReleaseNoteVersion", null)
                 val isLatest = (third as AppEnvironment).info.isLatest
                 // OFF only when a release-note version is stored and the app reports it is the
                 // latest. Every other case gets ON.
