@@ -1,11 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 
-// Stand-in: the shrunk name of kotlinx.coroutines' builders; j0 is runBlocking(block), handed on to
-// kotlinx's own.
+// Stand-in: the shrunk name of kotlinx.coroutines' builders; j0 is runBlocking(block) and i0
+// runBlocking(context, block), handed on to kotlinx's own.
 object yc2 {
     @JvmStatic
     fun <T> j0(block: suspend CoroutineScope.() -> T): T = runBlocking(block = block)
+
+    @JvmStatic
+    fun <T> i0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)
 }

@@ -123,7 +123,7 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
       synchronized (todoSetBinding) {
          // Marks the binding dirty and notifies the property change, so the layout rebinds against
          // the newly set view model.
-         todoSetBinding.dirtyFlags |= 4L;
+         todoSetBinding.mDirtyFlags |= 4L;
       }
       todoSetBinding.notifyPropertyChanged(5);
       todoSetBinding.invalidateAll();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import resources.ResourceResolver;
 import android.widget.Toast;
 
@@ -52,9 +53,10 @@ public final class SetListUpdateHandler implements a72 {
                 androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
                 if (activity != null) {
                     ResourceResolver resources = this.fragment.getViewModel().resources;
-                    // A null string, or one el5.e0 accepts, shows the add message; anything else
-                    // shows the update message. Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity, string == null || el5.e0(string) ? resources.getString(R.string.add_set_success_msg) : resources.getString(R.string.update_set_success_msg), 0).show();
+                    // A null or blank string (the old name of a set just added) shows the add
+                    // message; anything else shows the update message. Duration 0 is
+                    // Toast.LENGTH_SHORT.
+                    Toast.makeText(activity, string == null || StringsKt.isBlank(string) ? resources.getString(R.string.add_set_success_msg) : resources.getString(R.string.update_set_success_msg), 0).show();
                 }
                 if (this.fragment.getActivity() instanceof SelectSetListActivity) {
                     SelectSetListActivity setListActivity = (SelectSetListActivity)this.fragment.getActivity();

@@ -103,12 +103,12 @@ public final class SetTitleBinding extends BindingBase implements BindingListene
                         vm.selectedList = renamed;
                         SetEditor editor = vm.setEditor;
                         if (renamed != null) {
-                            BlockingCalls.runBlocking(new RepositoryTask(editor, renamed, null, 28));
+                            yc2.j0(new RepositoryTask(editor, renamed, null, 28));
                         }
                     } else {
                         ToDoListRepositoryImpl2 creator = vm.setCreator;
                         String inputTitle = vm.inputText;
-                        BlockingCalls.runBlocking(new CreationTask(inputTitle, creator, null, 2));
+                        yc2.j0(new CreationTask(inputTitle, creator, null, 2));
                     }
                     // Both branches emit the title read before saving, which is null on the create
                     // path.
