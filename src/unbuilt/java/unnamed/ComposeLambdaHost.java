@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shared holder for several lambdas: {@code branchId} selects which body {@link #invoke} runs,
  * and the two captured values are that body's inputs.
  */
-public final class ComposeLambdaHost implements q72 {
+public final class ComposeLambdaHost implements TernaryFunction {
     public final int branchId;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -47,7 +47,7 @@ public final class ComposeLambdaHost implements q72 {
         if (composerImpl.R(forceFlag, shouldRender)) {
             Object[] saveInputs = new Object[0];
             Object expandedFactory = composerImpl.M();
-            oo empty = vo0.a;
+            EmptyMarker empty = vo0.a;
             if (expandedFactory == empty) {
                 expandedFactory = new p26(7);
                 composerImpl.k0(expandedFactory);
@@ -155,7 +155,7 @@ public final class ComposeLambdaHost implements q72 {
         float target = 0.0F;
         bk3 emptyModifier = bk3.g;
         int changedFlag = 4;
-        oo empty = vo0.a;
+        EmptyMarker empty = vo0.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
@@ -196,7 +196,7 @@ public final class ComposeLambdaHost implements q72 {
                         // Padding on each side is 45 when constraints.b() is at least 340, and 24
                         // otherwise.
                         float horizontalPadding = yc1.a(constraints.b(), 340.0F) >= 0 ? 45.0F : 24.0F;
-                        n00 centerHorizontally = uh1.u;
+                        HorizontalAlignment centerHorizontally = uh1.u;
                         bk3 baseModifier = bk3.g;
                         ek3 sizedModifier = ed5.n(baseModifier, 0.0F, 410.0F, 1).z(ed5.c);
                         ek3 scrollModifier;
@@ -210,12 +210,12 @@ public final class ComposeLambdaHost implements q72 {
                             scrollModifier = baseModifier;
                         }
                         ek3 columnModifier = cs2.X(sizedModifier.z(scrollModifier), horizontalPadding, 0.0F, 2);
-                        ok0 columnPolicy = mk0.a(pg3.c, centerHorizontally, composerImpl, 48);
+                        MotionSpecBase columnPolicy = mk0.a(pg3.c, centerHorizontally, composerImpl, 48);
                         int compositeKey = Long.hashCode(composerImpl.T);
                         l74 localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, columnModifier);
-                        qo0.c.getClass();
-                        up0 constructor = po0.b;
+                        ThemeDefaults.INSTANCE.getClass();
+                        ThemeTokens constructor = ThemeDefaults.appBarStyle;
                         // The e0 call is matched by the q(true) after the children have been
                         // emitted. Dropping or moving either one leaves the column's children
                         // misplaced.
@@ -225,22 +225,22 @@ public final class ComposeLambdaHost implements q72 {
                         } else {
                             composerImpl.n0();
                         }
-                        vj setMeasurePolicy = po0.e;
-                        hg3.L(composerImpl, setMeasurePolicy, columnPolicy);
-                        vj setLocalMap = po0.d;
-                        hg3.L(composerImpl, setLocalMap, localMap);
+                        ColorToken setMeasurePolicy = ThemeDefaults.tertiaryColors;
+                        ComposerUpdateKt.L(composerImpl, setMeasurePolicy, columnPolicy);
+                        ColorToken setLocalMap = ThemeDefaults.secondaryColors;
+                        ComposerUpdateKt.L(composerImpl, setLocalMap, localMap);
                         Integer keyValue = compositeKey;
-                        vj setCompositeKey = po0.f;
-                        hg3.L(composerImpl, setCompositeKey, keyValue);
-                        wd applyKey = po0.g;
-                        hg3.G(composerImpl, applyKey);
-                        vj setModifier = po0.c;
-                        hg3.L(composerImpl, setModifier, materialized);
+                        ColorToken setCompositeKey = ThemeDefaults.surfaceColors;
+                        ComposerUpdateKt.L(composerImpl, setCompositeKey, keyValue);
+                        TypographyToken applyKey = ThemeDefaults.typography;
+                        ComposerUpdateKt.G(composerImpl, applyKey);
+                        ColorToken setModifier = ThemeDefaults.primaryColors;
+                        ComposerUpdateKt.L(composerImpl, setModifier, materialized);
                         String title = ad3.B(R.string.walkthrough_player_check_title, composerImpl);
                         TextStyle titleStyle = ((gg6) composerImpl.j(qy5.b)).c;
                         LocalKey colorsLocal = LocalsKt.colors;
                         long titleColor = ((ThemeColors2) composerImpl.j(colorsLocal)).textPrimary();
-                        fx5.b(title, cs2.Z(baseModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, new jr5(3), 0L, 0,
+                        fx5.b(title, cs2.Z(baseModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, titleStyle, composerImpl, 48, 0, 65016);
                         ek3 imageBoxModifier;
                         if (compact != 0) {
@@ -258,12 +258,12 @@ public final class ComposeLambdaHost implements q72 {
                         } else {
                             composerImpl.n0();
                         }
-                        hg3.L(composerImpl, setMeasurePolicy, boxPolicy);
-                        hg3.L(composerImpl, setLocalMap, boxLocalMap);
+                        ComposerUpdateKt.L(composerImpl, setMeasurePolicy, boxPolicy);
+                        ComposerUpdateKt.L(composerImpl, setLocalMap, boxLocalMap);
                         // Applies the box's composite key through the same setter and applyKey
                         // that the column uses above.
                         jv0.t(boxKey, composerImpl, setCompositeKey, composerImpl, applyKey);
-                        hg3.L(composerImpl, setModifier, boxMaterialized);
+                        ComposerUpdateKt.L(composerImpl, setModifier, boxMaterialized);
                         cs2.e(qf3.B(2131230916, composerImpl, 0), null,
                                 compact != 0 ? tf3.v(wr4.h(ed5.b), 10.0F, ls4.b(24.0F), 28)
                                 : tf3.v(wr4.h(ed5.c(cs2.X(baseModifier, 25.0F, 0.0F, 2), 1.0F)), 64.0F, ls4.b(24.0F), 28), null,
@@ -273,7 +273,7 @@ public final class ComposeLambdaHost implements q72 {
                         composerImpl.q(true);
                         k34 buttonDefaults = dc0.a;
                         n31 primaryColors = dc0.a(((ThemeColors2) composerImpl.j(colorsLocal)).primary(), 0L, 0L, 0L, composerImpl, 14);
-                        ks4 primaryShape = ls4.b(40.0F);
+                        PaddingValue primaryShape = ls4.b(40.0F);
                         ek3 primaryModifier = ed5.e(ed5.c(baseModifier, 1.0F), 48.0F, 0.0F, 2);
                         // Each button handler is cached and rebuilt only when its click lambda
                         // changes identity.
@@ -285,7 +285,7 @@ public final class ComposeLambdaHost implements q72 {
                         }
                         s10.a((y62) primaryHandler, primaryModifier, false, null, primaryShape, null, primaryColors, null, v30.f, composerImpl, 805306416, 348);
                         n31 secondaryColors = dc0.a(((ThemeColors2) composerImpl.j(colorsLocal)).background(), 0L, 0L, 0L, composerImpl, 14);
-                        ks4 secondaryShape = ls4.b(40.0F);
+                        PaddingValue secondaryShape = ls4.b(40.0F);
                         ek3 secondaryModifier = ed5.e(cs2.Z(ed5.c(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 56.0F, 5), 48.0F, 0.0F, 2);
                         boolean secondaryChanged = composerImpl.f(onSecondaryClick);
                         Object secondaryHandler = composerImpl.M();
@@ -316,29 +316,29 @@ public final class ComposeLambdaHost implements q72 {
                     p82 composerImpl = (p82) composer;
                     if (composerImpl.R(forceFlag, shouldRender)) {
                         ek3 columnModifier = pg3.J(cs2.U(ed5.c, padding), pg3.z(composerImpl));
-                        ok0 columnPolicy = mk0.a(pg3.c, uh1.t, composerImpl, 0);
+                        MotionSpecBase columnPolicy = mk0.a(pg3.c, uh1.t, composerImpl, 0);
                         int compositeKey = Long.hashCode(composerImpl.T);
                         l74 localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, columnModifier);
-                        qo0.c.getClass();
-                        up0 constructor = po0.b;
+                        ThemeDefaults.INSTANCE.getClass();
+                        ThemeTokens constructor = ThemeDefaults.appBarStyle;
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);
                         } else {
                             composerImpl.n0();
                         }
-                        hg3.L(composerImpl, po0.e, columnPolicy);
-                        hg3.L(composerImpl, po0.d, localMap);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.tertiaryColors, columnPolicy);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.secondaryColors, localMap);
                         Integer keyValue = compositeKey;
-                        hg3.L(composerImpl, po0.f, keyValue);
-                        hg3.G(composerImpl, po0.g);
-                        hg3.L(composerImpl, po0.c, materialized);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.surfaceColors, keyValue);
+                        ComposerUpdateKt.G(composerImpl, ThemeDefaults.typography);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.primaryColors, materialized);
                         bk3 baseModifier = bk3.g;
                         ff3.n(composerImpl, cs2.Z(baseModifier, 0.0F, 37.0F, 0.0F, 0.0F, 13));
-                        s44 illustration = qf3.B(2131231235, composerImpl, 0);
+                        Painter illustration = qf3.B(2131231235, composerImpl, 0);
                         p00 center = uh1.l;
-                        n00 centerHorizontally = uh1.u;
+                        HorizontalAlignment centerHorizontally = uh1.u;
                         cs2.e(illustration, null, new xh2(centerHorizontally), center, qt0.a, 0.0F, null, composerImpl, 27704, 96);
                         ff3.n(composerImpl, cs2.Z(baseModifier, 0.0F, 37.0F, 0.0F, 0.0F, 13));
                         String title = ad3.B(R.string.split_screen_settings_new_tab_on_sub_screen_title, composerImpl);
@@ -393,24 +393,24 @@ public final class ComposeLambdaHost implements q72 {
                     if (composerImpl.R(forceFlag, shouldRender)) {
                         wt1 fillMaxSize = ed5.c;
                         ek3 columnModifier = cs2.U(fillMaxSize, padding);
-                        ok0 columnPolicy = mk0.a(pg3.c, uh1.t, composerImpl, 0);
+                        MotionSpecBase columnPolicy = mk0.a(pg3.c, uh1.t, composerImpl, 0);
                         int compositeKey = Long.hashCode(composerImpl.T);
                         l74 localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, columnModifier);
-                        qo0.c.getClass();
-                        up0 constructor = po0.b;
+                        ThemeDefaults.INSTANCE.getClass();
+                        ThemeTokens constructor = ThemeDefaults.appBarStyle;
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);
                         } else {
                             composerImpl.n0();
                         }
-                        hg3.L(composerImpl, po0.e, columnPolicy);
-                        hg3.L(composerImpl, po0.d, localMap);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.tertiaryColors, columnPolicy);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.secondaryColors, localMap);
                         Integer keyValue = compositeKey;
-                        hg3.L(composerImpl, po0.f, keyValue);
-                        hg3.G(composerImpl, po0.g);
-                        hg3.L(composerImpl, po0.c, materialized);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.surfaceColors, keyValue);
+                        ComposerUpdateKt.G(composerImpl, ThemeDefaults.typography);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.primaryColors, materialized);
                         ff3.n(composerImpl, ed5.i(emptyModifier, 8.0F));
                         // The list content is rebuilt when either entries or onSelect changes, so
                         // both are captured fresh by qq6.
@@ -529,7 +529,7 @@ public final class ComposeLambdaHost implements q72 {
                     p82 composerImpl = (p82) composer;
                     if (composerImpl.R(forceFlag, renderFlag != 0)) {
                         String text = ad3.B(R.string.toolbar_complete_configure_gesture, composerImpl);
-                        tm annotatedText = new tm(text);
+                        TextValue annotatedText = new TextValue(text);
                         TextStyle textStyle = new TextStyle(((ThemeColors2) composerImpl.j(LocalsKt.colors)).primary(), n52.p(14), null, 0L, 0, 0, 0L, 0, 16777212);
                         // Only end padding of 20 is applied. The other sides stay at 0.
                         ek3 textModifier = cs2.Z(bk3.g, 0.0F, 0.0F, 20.0F, 0.0F, 11);
@@ -591,7 +591,7 @@ public final class ComposeLambdaHost implements q72 {
                 }
             case 8:
                 {
-                    m44 pagerState = (m44) first;
+                    Presenter pagerState = (Presenter) first;
                     WritingDirection layoutDirection = (WritingDirection) second;
                     float velocity = (Float) o;
                     float lowerBound = (Float) o1;
@@ -775,24 +775,24 @@ public final class ComposeLambdaHost implements q72 {
                     int forceFlag = changed & 1;
                     p82 composerImpl = (p82) composer;
                     if (composerImpl.R(forceFlag, shouldRender)) {
-                        ok0 columnPolicy = mk0.a(pg3.c, uh1.t, composerImpl, 0);
+                        MotionSpecBase columnPolicy = mk0.a(pg3.c, uh1.t, composerImpl, 0);
                         int compositeKey = Long.hashCode(composerImpl.T);
                         l74 localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, emptyModifier);
-                        qo0.c.getClass();
-                        up0 constructor = po0.b;
+                        ThemeDefaults.INSTANCE.getClass();
+                        ThemeTokens constructor = ThemeDefaults.appBarStyle;
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);
                         } else {
                             composerImpl.n0();
                         }
-                        hg3.L(composerImpl, po0.e, columnPolicy);
-                        hg3.L(composerImpl, po0.d, localMap);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.tertiaryColors, columnPolicy);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.secondaryColors, localMap);
                         Integer keyValue = compositeKey;
-                        hg3.L(composerImpl, po0.f, keyValue);
-                        hg3.G(composerImpl, po0.g);
-                        hg3.L(composerImpl, po0.c, materialized);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.surfaceColors, keyValue);
+                        ComposerUpdateKt.G(composerImpl, ThemeDefaults.typography);
+                        ComposerUpdateKt.L(composerImpl, ThemeDefaults.primaryColors, materialized);
                         gh1 typographyLocal = qy5.b;
                         TextStyle titleStyle = ((gg6) composerImpl.j(typographyLocal)).e;
                         LocalKey colorsLocal = LocalsKt.colors;

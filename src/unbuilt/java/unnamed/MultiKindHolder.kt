@@ -31,6 +31,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.appcompat.view.ActionMode
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
@@ -45,13 +46,17 @@ import java.util.Calendar
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import androidx.room.DatabaseConfiguration
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import androidx.room.RoomDatabase.JournalMode
 
 /**
  * kind decides which constructor filled primary and secondary and therefore which casts in the
  * methods hold. Calling a method meant for another kind throws ClassCastException.
  */
-class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, StateCollector, DatabaseOpener,
+class MultiKindHolder : SaveCallback, ActionMode.Callback, ProgressListener, StateCollector, DatabaseOpener,
     DecodeSizeHint, ConsumerCallback {
     @JvmField
     val kind: Int
@@ -172,7 +177,7 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
         primary = i
     }
 
-    constructor(delegate: CompatDelegate, callback: ActionModeCallback) {
+    constructor(delegate: CompatDelegate, callback: ActionMode.Callback) {
         kind = 10
         secondary = delegate
         primary = callback
@@ -217,7 +222,7 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
                 return MultiKindHolder(19, rootView as LinearLayout, errorMessageText)
             }
             val missingId = rootView.resources.getResourceName(id)
-            ErrorPropagator.fail("Missing required view with ID: $missingId")
+            ErrorPropagator.reportNull("Missing required view with ID: $missingId")
             return null
         }
 
@@ -238,7 +243,7 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
                 }
             }
             val missingId = rootView.resources.getResourceName(id)
-            ErrorPropagator.fail("Missing required view with ID: $missingId")
+            ErrorPropagator.reportNull("Missing required view with ID: $missingId")
             return null
         }
 
@@ -255,22 +260,21 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
                 }
             }
             val missingId = rootView.resources.getResourceName(id)
-            ErrorPropagator.fail("Missing required view with ID: $missingId")
+            ErrorPropagator.reportNull("Missing required view with ID: $missingId")
             return null
         }
 
         @JvmStatic
         @Throws(IOException::class)
-        fun decodeAnimated(source: ImageDecoder.Source, width: Int, height: Int, options: DecodeOptions): AnimatedImageHolder? {
+        fun decodeAnimated(source: ImageDecoder.Source, width: Int, height: Int, options: Options): AnimatedImageHolder? {
             val decodedDrawable: Drawable = ImageDecoder.decodeDrawable(source,
-                AnimatedImageDecoderOptions(width, height, options))
+                DefaultOnHeaderDecodedListener(width, height, options))
             // Any other drawable type is reported and yields null instead of an
             // AnimatedImageHolder.
             return if (decodedDrawable is AnimatedImageDrawable) {
                 AnimatedImageHolder(decodedDrawable, 0)
             } else {
-                Checks.failWithValue(decodedDrawable, "Received unexpected drawable type for animated image, failing: ")
-                null
+                throw IOException("Received unexpected drawable type for animated image, failing: $decodedDrawable")
             }
         }
     }
@@ -396,7 +400,7 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
      * and the file lock is released inside it. A path other than ":memory:" is resolved through
      * the context's database path first, so the lock key and the opened file agree.
      */
-    override fun openDatabase(databaseFilePath: String): SqlDatabase {
+    override fun open(databaseFilePath: String): SQLiteConnection {
         var databaseFilePath = databaseFilePath
         val manager = secondary as ConnectionManager
         if (databaseFilePath != ":memory:") {
@@ -423,7 +427,7 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
                 if (manager.isConfiguring) {
                     throw IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?")
                 }
-                val tag28 = (primary as DatabaseOpener).openDatabase(databaseFilePath)
+                val tag28 = (primary as DatabaseOpener).open(databaseFilePath)
                 if (!manager.isConfigured) {
                     // The flag is cleared in finally, so a failed configuration lets the next open
                     // try again rather than reporting recursion.
@@ -436,9 +440,9 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
                 } else {
                     ConnectionManager.configureJournalMode(tag28)
                     if ((manager.configuration as DatabaseConfiguration).journalMode == JournalMode.WRITE_AHEAD_LOGGING) {
-                        SupportSqliteKt.executeUse(tag28, "PRAGMA synchronous = NORMAL")
+                        tag28.execSQL("PRAGMA synchronous = NORMAL")
                     } else {
-                        SupportSqliteKt.executeUse(tag28, "PRAGMA synchronous = FULL")
+                        tag28.execSQL("PRAGMA synchronous = FULL")
                     }
                     (manager.callbacks as Logger).onOpen(tag28)
                 }
@@ -463,16 +467,16 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
         }
     }
 
-    override fun onActionItemClicked(mode: SupportActionMode, item: MenuItem): Boolean {
-        return (primary as ActionModeCallback).onActionItemClicked(mode, item)
+    override fun onActionItemClicked(mode: ActionMode, item: MenuItem): Boolean {
+        return (primary as ActionMode.Callback).onActionItemClicked(mode, item)
     }
 
     /**
      * The delegate's action mode is cleared only after the finished callback has received it. The
      * pending popup callback is removed first so it can't show after teardown.
      */
-    override fun onDestroyActionMode(mode: SupportActionMode) {
-        (primary as ActionModeCallback).onDestroyActionMode(mode)
+    override fun onDestroyActionMode(mode: ActionMode) {
+        (primary as ActionMode.Callback).onDestroyActionMode(mode)
         val delegate = secondary as CompatDelegate
         if (delegate.actionModePopup != null) {
             delegate.window.decorView.removeCallbacks(delegate.showActionModePopup)
@@ -485,7 +489,7 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
             if (previous != null) {
                 previous.cancel()
             }
-            val animator = ViewCompatHelper.animate(actionModeView)
+            val animator = androidx.core.view.ViewCompat.animate(actionModeView)
             animator.alpha(0.0F)
             delegate.fadeAnimator = animator
             animator.setListener(FadeOutListener(this, 2))
@@ -496,8 +500,8 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
         delegate.updateBackCallbackState()
     }
 
-    override fun onCreateActionMode(mode: SupportActionMode, menu: ActionMenu): Boolean {
-        return (primary as ActionModeCallback).onCreateActionMode(mode, menu)
+    override fun onCreateActionMode(mode: ActionMode, menu: Menu): Boolean {
+        return (primary as ActionMode.Callback).onCreateActionMode(mode, menu)
     }
 
     override fun onPlaced(coordinates: LayoutHandle?) {
@@ -521,9 +525,9 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
 
     override fun onProgress(index: Int, fraction: Float) {}
 
-    override fun onPrepareActionMode(mode: SupportActionMode, menu: Menu): Boolean {
+    override fun onPrepareActionMode(mode: ActionMode, menu: Menu): Boolean {
         (secondary as CompatDelegate).subDecor.requestApplyInsets()
-        return (primary as ActionModeCallback).onPrepareActionMode(mode, menu)
+        return (primary as ActionMode.Callback).onPrepareActionMode(mode, menu)
     }
 
     /**
@@ -568,7 +572,7 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
         return (primary as DatabaseOpener).hasConnectionPool()
     }
 
-    override fun encodeStrategy(options: DecodeOptions): Int {
+    override fun encodeStrategy(options: Options): Int {
         return 2
     }
 
@@ -589,7 +593,7 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
         (primary as MutableVector).clear()
     }
 
-    override fun encode(input: Any?, outFile: File, options: DecodeOptions): Boolean {
+    override fun encode(input: Any?, outFile: File, options: Options): Boolean {
         val order = input as Order
         val aModelImageReader = secondary as KModelImageReader
         val bitmap = (order.get() as BitmapDrawable).bitmap
@@ -631,7 +635,7 @@ class MultiKindHolder : SaveCallback, ActionModeCallback, ProgressListener, Stat
         when (kind) {
             1 -> {
                 val seekBar = primary as AbsSeekBar
-                val styled = StyledAttributes.obtain(seekBar.context, attrs, ATTRS, defStyleAttr)
+                val styled = androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(seekBar.context, attrs, ATTRS, defStyleAttr, 0)
                 var indeterminate = styled.getDrawable(0)
                 if (indeterminate != null) {
                     if (indeterminate is AnimationDrawable) {

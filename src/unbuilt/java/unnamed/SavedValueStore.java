@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -35,7 +37,7 @@ public final class SavedValueStore {
         try {
             StateFlowSource flow = (StateFlowSource) flows.get(key);
             if (flow != null) {
-                Object value = ((ValueFlow) flow).getValue();
+                Object value = ((StateFlow) flow).getValue();
                 if (value != null) {
                     return value;
                 }
@@ -77,7 +79,7 @@ public final class SavedValueStore {
         }
 
         Object obj = this.liveDataByKey.get(key);
-        ObservableValue liveData;
+        LiveData liveData;
         // Only a BooleanState registered under the key is updated; other entries under that key
         // are left alone.
         if (obj instanceof BooleanState) {
