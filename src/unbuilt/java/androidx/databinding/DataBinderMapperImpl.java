@@ -4,9 +4,11 @@ import android.view.View;
 
 import com.obtarel.skyleap.R;
 
+import unnamed.ActivityTodoNotifySettingBinding;
 import unnamed.BindingBase;
 import unnamed.CustomizeToolbarItemBinding;
 import unnamed.FragmentSortingBookmarkListBinding;
+import unnamed.SetTitleBinding;
 
 /**
  * The app's data-binding mapper: builds the binding of a layout the app inflated itself, picked by
@@ -19,6 +21,12 @@ public class DataBinderMapperImpl {
         }
         if (layoutId == R.layout.fragment_sorting_bookmark_list) {
             return new FragmentSortingBookmarkListBinding(view);
+        }
+        if (layoutId == R.layout.fragment_add_or_edit_todo_set_dialog) {
+            return new SetTitleBinding(view);
+        }
+        if (layoutId == R.layout.activity_todo_notify_setting) {
+            return new ActivityTodoNotifySettingBinding(view);
         }
         return null;
     }
