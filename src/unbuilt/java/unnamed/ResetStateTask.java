@@ -10,9 +10,9 @@ import java.util.List;
 public final class ResetStateTask implements Action {
     public final int kind;
     public final ScreenState viewModel;
-    public final ObservableState stateHolder;
+    public final MutableState stateHolder;
 
-    public ResetStateTask(ScreenState viewModel, ObservableState stateHolder, int kind) {
+    public ResetStateTask(ScreenState viewModel, MutableState stateHolder, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
@@ -22,7 +22,7 @@ public final class ResetStateTask implements Action {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ObservableState stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         ScreenState viewModel = this.viewModel;
         switch (kind) {
             case 0:
