@@ -85,11 +85,11 @@ public final class BrowserTabsPagerFragment extends Fragment
         PagerFragmentFunction ownerProducer = new PagerFragmentFunction(this, 6);
         ChainedFunction storeOwnerProducer = new ChainedFunction(ownerProducer, 2);
         Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-        KClass toolbarViewModelClass = Reflection.getOrCreateKotlinClass(ToolbarViewModel.class);
+        KClass toolbarViewModelClass = Reflection.getOrCreateKotlinClass(TabsViewModel2.class);
         LazyOwnerFunction storeProducer = new LazyOwnerFunction(storeOwner, 22);
         LazyOwnerFunction extrasProducer = new LazyOwnerFunction(storeOwner, 23);
         FragmentLazyFunction factoryProducer = new FragmentLazyFunction(10, this, storeOwner);
-        // The field named browserViewModelDelegate holds the ToolbarViewModel, whose store owner
+        // The field named browserViewModelDelegate holds the TabsViewModel2, whose store owner
         // is resolved lazily on first access rather than at construction.
         browserViewModelDelegate = new ViewModelLazy(toolbarViewModelClass, storeProducer, factoryProducer, extrasProducer);
 
@@ -162,8 +162,8 @@ public final class BrowserTabsPagerFragment extends Fragment
         return null;
     }
 
-    public final ToolbarViewModel getViewModel() {
-        return (ToolbarViewModel) browserViewModelDelegate.getValue();
+    public final TabsViewModel2 getViewModel() {
+        return (TabsViewModel2) browserViewModelDelegate.getValue();
     }
 
     /**
@@ -176,7 +176,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         String title = "";
         switch (action.ordinal()) {
             case 9: {
-                ToolbarViewModel viewModel = getViewModel();
+                TabsViewModel2 viewModel = getViewModel();
                 TabManager tabManager = viewModel.tabManager;
                 String url = viewModel.getCurrentUrl();
                 // Only pass the page title when it differs from the URL
@@ -194,7 +194,7 @@ public final class BrowserTabsPagerFragment extends Fragment
                     DialogHelper.showMessageDialog(childFragmentManager, message);
                     return;
                 }
-                String touchIconUrl = getViewModel().tabManager.getCurrentTab().touchIconUrl;
+                String touchIconUrl = getViewModel().tabManager.getCurrentPageInfo().touchIconUrl;
                 Bundle bundle = BundleHelper.bundleOf("EditOrAddBookmarkBottomSheetDialogFragment::Url", url,
                         "EditOrAddBookmarkBottomSheetDialogFragment::Title", title);
                 bundle.putString("EditOrAddBookmarkBottomSheetDialogFragment::TouchIconUrl", touchIconUrl);
@@ -205,7 +205,7 @@ public final class BrowserTabsPagerFragment extends Fragment
             }
             case 10: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
-                String url = getViewModel().getCurrentUrl();
+                String url = getViewModel().tabManager.getCurrentPageInfo().url;
                 // With no clipboard service, nothing is copied and no toast is shown.
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("", url));
@@ -220,8 +220,8 @@ public final class BrowserTabsPagerFragment extends Fragment
                 intent.setType("text/plain");
                 // 524288 is Intent.FLAG_ACTIVITY_NEW_DOCUMENT.
                 intent.addFlags(524288);
-                intent.putExtra("android.intent.extra.SUBJECT", getViewModel().tabManager.getCurrentTab().title);
-                intent.putExtra("android.intent.extra.TEXT", getViewModel().getCurrentUrl());
+                intent.putExtra("android.intent.extra.SUBJECT", getViewModel().getCurrentTitle());
+                intent.putExtra("android.intent.extra.TEXT", getViewModel().tabManager.getCurrentPageInfo().url);
                 startActivity(Intent.createChooser(intent, getString(R.string.toolbar_share_intent_chooser_title)));
                 break;
             }
@@ -257,10 +257,10 @@ public final class BrowserTabsPagerFragment extends Fragment
 
         // Portrait always gets the margin. Landscape gets it only when displayMode() is 2;
         // otherwise the existing margins stay.
-        if (!((UiInputState) getViewModel().uiState.getValue()).isLandscape) {
+        if (!((UiInputState) getViewModel().toolbarConfig.getValue()).isLandscape) {
             behaviorLayoutParams.setMargins(0, 0, 0, bottomMarginPx);
-        } else if (((UiInputState) getViewModel().uiState.getValue()).isLandscape 
-                   && getViewModel().displayMode() == 2) {
+        } else if (((UiInputState) getViewModel().toolbarConfig.getValue()).isLandscape 
+                   && getViewModel().getLayoutMode() == 2) {
             behaviorLayoutParams.setMargins(0, 0, 0, bottomMarginPx);
         }
     }
@@ -292,10 +292,10 @@ public final class BrowserTabsPagerFragment extends Fragment
         newConfig.getClass();
         super.onConfigurationChanged(newConfig);
 
-        ToolbarViewModel toolbarViewModel = getViewModel();
+        TabsViewModel2 toolbarViewModel = getViewModel();
         boolean isLandscape = newConfig.orientation == 2;
 
-        MutableUiState uiState = toolbarViewModel.uiState;
+        sj5 uiState = toolbarViewModel.toolbarConfig;
         Object uiStateValue;
 
         // Retry until the orientation flag is stored atomically
@@ -401,7 +401,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         BrowserViewModel browserViewModel = (BrowserViewModel) toolbarViewModelDelegate
             .getValue();
 
-        ToolbarViewModel toolbarViewModel = getViewModel();
+        TabsViewModel2 toolbarViewModel = getViewModel();
         Resources resources = getResources();
 
         boolean isLandscape;
@@ -411,7 +411,7 @@ public final class BrowserTabsPagerFragment extends Fragment
             isLandscape = true;
         }
 
-        MutableUiState uiState = toolbarViewModel.uiState;
+        sj5 uiState = toolbarViewModel.toolbarConfig;
         Object uiStateValue;
 
         // Seeds the orientation flag once at view creation, since onConfigurationChanged reports
@@ -455,7 +455,7 @@ public final class BrowserTabsPagerFragment extends Fragment
 
         // A behavior is attached only when none exists and the toolbar is not collapsed. Mode 1
         // uses the top behavior; every other mode uses the bottom one.
-        if (getViewModel().displayMode() == 1 
+        if (getViewModel().getLayoutMode() == 1 
             && !getViewModel().toolbarState.state.collapsed
             && behaviorLayoutParams.getBehavior() == null) {
             FrameLayout layout = getBinding().toolbarContainer;
@@ -515,7 +515,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         // Mode 1 animates the top margin, other modes the bottom margin. Showing ends at 0 and
         // hiding ends at the toolbar height. Example: a 56px toolbar hidden from margin 0 animates
         // 0 to 56 over 200 ms.
-        if (getViewModel().displayMode() == 1) {
+        if (getViewModel().getLayoutMode() == 1) {
             int from = behaviorLayoutParams.topMargin;
             if (show) 
                 to = 0; 

@@ -196,9 +196,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
                 // The tab count is read before clearTabs, so the toast shows how many tabs were
                 // removed.
-                Toast.makeText(activity, String.valueOf(((TabsViewModel)viewModelLazy.getValue()).state.tabs.size()) + activity.getString(R.string.browser_delete_all_tabs_toast), 1).show();
+                Toast.makeText(activity, String.valueOf(((TabsViewModel)viewModelLazy.getValue()).tabManager.tabs.size()) + activity.getString(R.string.browser_delete_all_tabs_toast), 1).show();
 
-                ((TabsViewModel)viewModelLazy.getValue()).clearTabs();
+                ((TabsViewModel)viewModelLazy.getValue()).closeAllTabs();
                 activity.finish();
                 break;
             }
@@ -206,13 +206,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ManageTabsBottomSheetFragment fragment = (ManageTabsBottomSheetFragment) this.target;
 
                 // The count is taken before clearTabs for the same reason.
-                String message = String.valueOf(fragment.getViewModel().state.tabs.size()) + fragment.getString(R.string.browser_delete_all_tabs_toast);
+                String message = String.valueOf(fragment.getViewModel().tabManager.tabs.size()) + fragment.getString(R.string.browser_delete_all_tabs_toast);
                 Context context = fragment.getContext();
                 context.getClass();
 
                 Toast.makeText(context, message, 1).show();
 
-                fragment.getViewModel().clearTabs();
+                fragment.getViewModel().closeAllTabs();
                 fragment.dismiss();
                 break;
             }

@@ -23,24 +23,24 @@ public final class FragmentEventHandler implements UnaryFunction {
         switch (this.caseIndex) {
             case 0:
                 final String s = (String) input;
-                final BitmapCodecHelper companion = BrowserTabFragment.pool;
+                final BitmapCodecHelper companion = BrowserTabFragment.Companion;
                 // Cases 0 and 1 differ only in the flag passed to shouldOverrideUrl, and both
                 // return its result as a Boolean.
                 shouldOverrideUrl = fragment.shouldOverrideUrl(s, true);
                 break;
             case 1:
                 final String s2 = (String) input;
-                final BitmapCodecHelper pool = BrowserTabFragment.pool;
+                final BitmapCodecHelper pool = BrowserTabFragment.Companion;
                 shouldOverrideUrl = fragment.shouldOverrideUrl(s2, false);
                 break;
             case 2:
                 TitleUpdate page3 = (TitleUpdate) input;
-                final BitmapCodecHelper companion2 = BrowserTabFragment.pool;
+                final BitmapCodecHelper companion2 = BrowserTabFragment.Companion;
                 fragment.handleNewWindow(page3);
                 return unit;
             default:
                 final UserMessage message = (UserMessage) input;
-                final BitmapCodecHelper companion3 = BrowserTabFragment.pool;
+                final BitmapCodecHelper companion3 = BrowserTabFragment.Companion;
                 // Duration 0 is Toast.LENGTH_SHORT. requireContext throws if the fragment is
                 // detached.
                 Toast.makeText(fragment.requireContext(), message.toString(), 0).show();

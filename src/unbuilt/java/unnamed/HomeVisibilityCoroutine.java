@@ -91,7 +91,7 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
                 boolean flag = this.flag;
                 TimeRowUtils.throwIfFailed(object);
                 BrowserTabFragment fragment = (BrowserTabFragment) object2;
-                MultiFactory pool = BrowserTabFragment.pool;
+                BitmapCodecHelper pool = BrowserTabFragment.Companion;
                 BridgeViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
                     ObjectUtils.throwUninitializedProperty("viewModel");

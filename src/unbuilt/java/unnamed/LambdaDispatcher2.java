@@ -228,7 +228,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 						str2 = historyItem.page.url;
 					}
 					DisplayMode displayMode2 = manageAllBrowserTabsActivity.displayMode;
-					BrowserTabManager appState = tabsViewModel.appState;
+					BrowserTabManager appState = tabsViewModel.tabManager;
 					displayMode2.getClass();
 					if (str != null) {
 						// In Main mode a new tab with a random id is opened; in other modes the
@@ -242,7 +242,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 								BrowserTabState browserTabState2 = browserTabState;
 								BrowserTab browserTab = new BrowserTab(serializableUuid4, null, browserTabState2, browsingPage, null);
 								BrowserTab browserTab2 = browserTab;
-								LottieCacheHolder lottieCacheHolder = tabsViewModel.tabSource;
+								LottieCacheHolder lottieCacheHolder = tabsViewModel.navigator;
 								lottieCacheHolder.getClass();
 								String str3 = browsingPage.url;
 								// A tab is added only for a non-empty URL.

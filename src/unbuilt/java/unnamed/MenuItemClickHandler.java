@@ -84,7 +84,7 @@ public final class MenuItemClickHandler implements Function1 {
                     }
                     FragmentActivity activity = homeTabFragment.getActivity();
                     Intent intent2 = new Intent(activity, ManageAllBrowserTabsActivity.class);
-                    int defaultValue = ManageAllBrowserTabsActivity.DEFAULT_VALUE;
+                    int defaultValue = ManageAllBrowserTabsActivity.$stable;
                     DisplayMode value = (DisplayMode) screenTypeState.getValue();
                     value.getClass();
                     Bundle bundle = new Bundle();

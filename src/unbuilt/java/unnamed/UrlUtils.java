@@ -18,9 +18,16 @@ public abstract class UrlUtils {
         return Uri.parse(url).getHost();
     }
 
+    /** Whether a url (null for none) is on one of the game hosts. */
     public static boolean isGameUrl(final String url) {
-        final String host = getHost(url);
+        final String host = url == null ? null : getHost(url);
         return host != null && gameHosts.contains(host);
+    }
+
+    /** A Play Store page, whose id parameter names the app. */
+    public static boolean isPlayStoreUrl(final String url) {
+        final Uri uri = Uri.parse(url);
+        return "play.google.com".equals(uri.getHost()) && uri.getPath() != null && uri.getPath().startsWith("/store");
     }
 
     public static String upgradeToHttps(final String string) {

@@ -95,8 +95,8 @@ public final class ViewClickHandler extends ThrottledClickListener {
             }
             case 5: {
                 ManageAllBrowserTabsActivity activity3 = (ManageAllBrowserTabsActivity) target;
-                int i = ManageAllBrowserTabsActivity.CODE;
-                ((TabsViewModel) activity3.tabsViewModel.getValue()).repository.closeAll();
+                int i = ManageAllBrowserTabsActivity.$stable;
+                ((TabsViewModel) activity3.viewModelLazy.getValue()).closeAllTabs();
                 activity3.finish();
                 return;
             }

@@ -107,7 +107,7 @@ public final class WebViewActionCollector implements FlowCollector {
                 ResizeEvent resizeEvent = (ResizeEvent) obj;
                 float f = resizeEvent.ratio;
                 boolean z2 = resizeEvent.animate;
-                bitmapCodecHelper = BrowserTabFragment.pool;
+                bitmapCodecHelper = BrowserTabFragment.Companion;
                 ViewGroup.LayoutParams layoutParams = browserTabFragment.getBinding().webContainer.getLayoutParams();
                 layoutParams.getClass();
                 // Exact float comparison: the container is only relaid out when the ratio really
@@ -155,7 +155,7 @@ public final class WebViewActionCollector implements FlowCollector {
             case 4:
                 PanelState panelState = (PanelState) obj;
                 ConstraintLayout.LayoutParams behaviorLayoutParams2 = new ConstraintLayout.LayoutParams(0, -1);
-                BitmapCodecHelper bitmapCodecHelper4 = BrowserTabFragment.pool;
+                BitmapCodecHelper bitmapCodecHelper4 = BrowserTabFragment.Companion;
                 ViewGroup.LayoutParams layoutParams4 = browserTabFragment.getBinding().webContainer.getLayoutParams();
                 layoutParams4.getClass();
                 // Only matchConstraintPercentHeight is carried over. The anchors are set again from the panel
@@ -183,7 +183,7 @@ public final class WebViewActionCollector implements FlowCollector {
                 break;
             case 5:
                 TitleUpdate titleUpdate = (TitleUpdate) obj;
-                BitmapCodecHelper bitmapCodecHelper5 = BrowserTabFragment.pool;
+                BitmapCodecHelper bitmapCodecHelper5 = BrowserTabFragment.Companion;
                 browserTabFragment.onUrlRequested(titleUpdate);
                 break;
             case 6:
@@ -265,7 +265,7 @@ public final class WebViewActionCollector implements FlowCollector {
                                 bridgeViewModel5.updateState(browserTabWebView8.getOperableState());
                             }
                         } else {
-                            bitmapCodecHelper = BrowserTabFragment.pool;
+                            bitmapCodecHelper = BrowserTabFragment.Companion;
                             browserTabFragment.captureScreenshot();
                         }
                     } else {

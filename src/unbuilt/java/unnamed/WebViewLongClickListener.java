@@ -56,7 +56,7 @@ public final class WebViewLongClickListener implements View.OnLongClickListener 
                throw null;
             }
             // Read before any branch; it is logged as a text flag with the image event.
-            boolean isGbfHost = UrlUtils.isGbfHost(currentWebView.getUrl());
+            boolean isGbfHost = UrlUtils.isGameUrl(currentWebView.getUrl());
             // The analytics event is sent only for image hits, not plain links.
             if (isImage) {
                FirebaseTracker tracker = viewModel.tracker;
