@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.obtarel.skyleap.R;
 
 import java.text.SimpleDateFormat;
@@ -20,7 +22,7 @@ import kotlin.text.StringsKt;
  * Serves two lists. viewType 0 shows history items from an ItemListener, and any other value shows
  * tabs from a TabsViewModel. The constructor used fixes the mode for good.
  */
-public final class BrowserHistoryAdapter extends SetAdapter {
+public final class BrowserHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int viewType;
     public final CloseableViewModel adapterSource;
 
@@ -72,7 +74,7 @@ public final class BrowserHistoryAdapter extends SetAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         switch (this.viewType) {
             case 0:
                 BrowserHistoryViewHolder browserHistoryViewHolder = (BrowserHistoryViewHolder) viewHolder;
@@ -142,7 +144,7 @@ public final class BrowserHistoryAdapter extends SetAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.viewType) {
             case 0:
                 // Derives the cell type from the layout id that getItemViewType returned.

@@ -5,12 +5,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.obtarel.skyleap.R;
 
 /**
  * Looks up the views of one history row once, when the holder is created.
  */
-public final class BrowserHistoryViewHolder extends gm4 {
+public final class BrowserHistoryViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public final TextView urlView;
     public final ImageView iconView;
@@ -19,7 +21,7 @@ public final class BrowserHistoryViewHolder extends gm4 {
     public final int disabledColor;
     public final BrowserHistoryAdapter owner;
 
-    public BrowserHistoryViewHolder(BrowserHistoryAdapter browserHistoryAdapter, View view, HistoryCellStyle cellStyle) {
+    public BrowserHistoryViewHolder(BrowserHistoryAdapter browserHistoryAdapter, View view, HistoryCellType cellStyle) {
         super(view);
         this.owner = browserHistoryAdapter;
 
@@ -39,7 +41,7 @@ public final class BrowserHistoryViewHolder extends gm4 {
 
         // dateView is non-null only for the WithDate style, so callers must check it for any other
         // style.
-        this.dateView = cellStyle == HistoryCellStyle.WithDate ? (TextView) view.findViewById(R.id.browser_history_list_cell_date) : null;
+        this.dateView = cellStyle == HistoryCellType.WithDate ? (TextView) view.findViewById(R.id.browser_history_list_cell_date) : null;
 
         View findViewById4 = view.findViewById(R.id.browser_history_list_cell_option);
         findViewById4.getClass();
