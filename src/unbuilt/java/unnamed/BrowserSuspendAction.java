@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -130,7 +131,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 }
             case 13:
                 {
-                    BrowserSuspendAction lambda = new BrowserSuspendAction((NullaryFunction) captured, continuation, 13);
+                    BrowserSuspendAction lambda = new BrowserSuspendAction((Function0) captured, continuation, 13);
                     lambda.subject = receiver;
                     return lambda;
                 }
@@ -190,7 +191,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 return new BrowserSuspendAction((UnaryFunction) this.subject, (TimerEditViewModel) captured, continuation, 28);
             // Any variant outside 0 to 28 falls through to variant 29.
             default:
-                return new BrowserSuspendAction((NullaryFunction) this.subject, (StateRef) captured, continuation, 29);
+                return new BrowserSuspendAction((Function0) this.subject, (StateRef) captured, continuation, 29);
         }
     }
 
@@ -661,7 +662,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     {
                         ResultKt.throwOnFailure(result);
                         CoroutineContext context = ((CoroutineScope) this.subject).getCoroutineContext();
-                        NullaryFunction block = (NullaryFunction) captured;
+                        Function0 block = (Function0) captured;
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
@@ -1031,7 +1032,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     // The callback runs only once the edit state is completed. A null callback is
                     // skipped.
                     if (((TimerEditState) ((StateRef) captured).getValue()).completed) {
-                        NullaryFunction callback = (NullaryFunction) this.subject;
+                        Function0 callback = (Function0) this.subject;
                         if (callback != null) {
                             callback.invoke();
                         }

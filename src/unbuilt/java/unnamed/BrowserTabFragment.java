@@ -223,7 +223,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         Context context = requireContext();
         GoogleMapsIntents.openInPackage(context, url, packageName);
         // 空のタブから外部アプリを開いた場合はタブを閉じる
-        if (viewModel.currentTab().page.url.length() == 0) {
+        if (viewModel.currentTab().browsingPage.url.length() == 0) {
             TabCloser tabCloser = viewModel.tabCloser;
             BrowserTab currentTab = viewModel.currentTab();
             ((BrowserTabManager) tabCloser.tabManager).closeTab(currentTab);
@@ -433,7 +433,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             bitmap = null;
         }
         if (bitmap != null) {
-            viewModel.tabManager.saveThumbnail(viewModel.currentTab().id, bitmap);
+            viewModel.tabManager.saveThumbnail(viewModel.currentTab().tabId, bitmap);
         }
     }
 
@@ -862,7 +862,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             if (viewModel.currentTab().state.getSavedState() != null) {
                 url = null;
             } else {
-                url = viewModel.currentTab().page.url;
+                url = viewModel.currentTab().browsingPage.url;
             }
             if (url != null) {
                 webView.loadUrl(url);
@@ -1078,7 +1078,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                     }
                 } else {
                     if (list.size() != 1) {
-                        boolean fromHome = viewModel.currentTab().page.isHome();
+                        boolean fromHome = viewModel.currentTab().browsingPage.isVisibleHome();
                         DisplayMode screenType = getScreenType();
                         Bundle bundle = new Bundle();
                         bundle.putString("ExternalUrl", url);
@@ -1088,7 +1088,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                         dialog.setArguments(bundle);
                         dialog.activities = list;
                         dialog.show(getParentFragmentManager(), "BrowserTabFragment::StartIntentApp");
-                        if (viewModel.currentTab().page.url.length() == 0) {
+                        if (viewModel.currentTab().browsingPage.url.length() == 0) {
                             TabCloser tabCloser = viewModel.tabCloser;
                             BrowserTab currentTab = viewModel.currentTab();
                             ((BrowserTabManager) tabCloser.tabManager).closeTab(currentTab);

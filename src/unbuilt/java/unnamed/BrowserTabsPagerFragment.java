@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -479,7 +480,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         contentView.getClass();
         LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
         lifecycleOwner3.getClass();
-        LifecycleScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner3);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner3);
 
         MultiDelegate multiDelegate = new MultiDelegate(fragmentActivity, contentView, 
                                                         lifecycleScope);
