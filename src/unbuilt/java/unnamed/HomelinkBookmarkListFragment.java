@@ -70,7 +70,7 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
         this.homelinkViewModel = new ViewModelLazy(homelinkClazz, storeProvider, factoryProvider, extrasProvider);
 
         var ownerProvider = new ViewModelAccessor2(this, 3);
-        var ownerSupplier = new OwnerSupplier(ownerProvider, 19);
+        var ownerSupplier = new SwitchLambda(ownerProvider, 8);
         var lazyOwner = LazyHolder.lazy(LazyMode.NONE, ownerSupplier);
         var listingClazz = Reflection.getOrCreateKotlinClass(ListingViewModel.class);
         var listingStoreProvider = new ProviderFactory(lazyOwner, 6);

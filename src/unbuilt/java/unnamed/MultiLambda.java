@@ -89,7 +89,7 @@ public final class MultiLambda implements UnaryFunction {
                 StateValue previous = (StateValue) second;
                 StateValue current = (StateValue) arg;
                 // Pair order is captured value first, argument second.
-                Pair2 pair = new Pair2(previous, current);
+                Pair pair = new Pair(previous, current);
                 owner.state.setValue(pair);
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class MultiLambda implements UnaryFunction {
                 PairStateHolder holder = (PairStateHolder) first;
                 ScreenHolder screen = (ScreenHolder) second;
                 StateValue value = (StateValue) arg;
-                Pair2 pair = new Pair2(screen, value);
+                Pair pair = new Pair(screen, value);
                 holder.state.setValue(pair);
                 return unit;
             }

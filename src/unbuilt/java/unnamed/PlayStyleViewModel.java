@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the play style state. It starts at UNDETERMINED unless the extra_debug_play_style value
  * names a UserArchetype.
@@ -7,11 +11,11 @@ package unnamed;
 public final class PlayStyleViewModel extends CloseableViewModel {
     public final MultiStateHolder dispatcher;
     public final DispatchWrapper savedState;
-    public final LaunchSource launchSource;
+    public final PlayStyleOrigin launchSource;
     public final boolean isPortrait;
     public final boolean isTablet;
-    public final AtomicStateFlow playStyleState;
-    public final AtomicStateFlow playStyleFlow;
+    public final MutableStateFlow playStyleState;
+    public final MutableStateFlow playStyleFlow;
 
 
     public PlayStyleViewModel(MultiStateHolder dispatcher,
@@ -20,7 +24,7 @@ public final class PlayStyleViewModel extends CloseableViewModel {
                               SavedValueStore savedStateStore) {
         this.dispatcher = dispatcher;
         this.savedState = savedState;
-        this.launchSource = (LaunchSource) savedStateStore.get("launched_from");
+        this.launchSource = (PlayStyleOrigin) savedStateStore.get("launched_from");
         Object v = browserSupportDispatcher.target;
         StateValue browserSupportState = ((StateSubject) v).state;
         // Orientation and tablet flags are read once here. Later changes are not reflected in
@@ -33,7 +37,7 @@ public final class PlayStyleViewModel extends CloseableViewModel {
                 UserArchetype.UNDETERMINED,
                 this.isPortrait
         );
-        AtomicStateFlow workload2 = CoreHelpers.newStateFlow(initState);
+        MutableStateFlow workload2 = CoreHelpers.newStateFlow(initState);
         this.playStyleState = workload2;
         // Both fields refer to the same flow object.
         this.playStyleFlow = this.playStyleState;
@@ -44,8 +48,8 @@ public final class PlayStyleViewModel extends CloseableViewModel {
         // The match compares enum names exactly, with no case conversion. A string that matches no
         // entry leaves the default state.
         if (debugPlayStyle != null) {
-            EnumEntryList entries2 = UserArchetype.entries;
-            EntryIterator iterator = new EntryIterator(entries2, 0);
+            EnumEntries entries2 = UserArchetype.entries;
+            Iterator iterator = entries2.iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     Object value;
@@ -67,7 +71,7 @@ public final class PlayStyleViewModel extends CloseableViewModel {
             UserArchetype userArchetype = (UserArchetype) debugUserArchetype2;
             if (userArchetype != null) {
                 // debug play style
-                AtomicStateFlow pl = this.playStyleState;
+                MutableStateFlow pl = this.playStyleState;
                 Object old;
                 // Retries the compare-and-set until it succeeds. The new state depends only on the
                 // archetype and isPortrait, not on the old value.

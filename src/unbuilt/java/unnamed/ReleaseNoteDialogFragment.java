@@ -30,20 +30,20 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.Dialo
 
   public final ViewModelLazy viewModelLazy;
 
-  public ViewModelFactoryProvider viewModelFactory;
+  public ReleaseNoteAssistedFactory assistedFactory;
   public NoticeDataFetchService noticeDataFetchService;
 
   public ReleaseNoteDialogFragment() {
     disableGetContext = false;
 
     DispatchingFunction2 factoryProducer = new DispatchingFunction2(this, 6);
-    OwnerSupplier provider =
-    new OwnerSupplier(this, 17);
-    OwnerSupplier storeProducer = new OwnerSupplier(provider, 18);
+    ViewModelAccessor2 provider =
+    new ViewModelAccessor2(this, 3);
+    SwitchLambda storeProducer = new SwitchLambda(provider, 8);
     LazyHolder storeOwnerLazy = Lazies.lazyOf(LazyMode.NONE, storeProducer);
     KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReleaseNoteViewModel.class);
-    StoreSupplier storeProvider = new StoreSupplier(storeOwnerLazy, 4);
-    StoreSupplier extrasProvider = new StoreSupplier(storeOwnerLazy, 5);
+    ViewModelAccessor storeProvider = new ViewModelAccessor(storeOwnerLazy, 4);
+    ViewModelAccessor extrasProvider = new ViewModelAccessor(storeOwnerLazy, 5);
     viewModelLazy = new ViewModelLazy(viewModelClass, storeProvider, factoryProducer, extrasProvider);
   }
 
@@ -96,7 +96,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.Dialo
     if (!injected) {
       injected = true;
       ComponentBuilder entryPoint = (ComponentBuilder) (ReleaseNoteInjector) generatedComponent();
-      this.viewModelFactory = (ViewModelFactoryProvider) entryPoint.factoryProvider.get();
+      this.assistedFactory = (ReleaseNoteAssistedFactory) entryPoint.factoryProvider.get();
       this.noticeDataFetchService = (NoticeDataFetchService) entryPoint.appContainer.analyticsProvider.get();
     }
   }

@@ -351,7 +351,7 @@ public final class SummaryScreenContent implements q72 {
                     PlaybackSlider.b("回数", null, ((ThemeColors2) composer.j(localKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     ek3 widthModifier = SizeModifiers.l(modifier, 120.0f);
                     String countText = (String) urlState.getValue();
-                    VerticalAlignment fieldOptions = new VerticalAlignment(3, 123);
+                    KeyboardOptions fieldOptions = new KeyboardOptions(3, 123);
                     ValueProvider fieldColors = TextActionButton.u(((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).divider(), composer, 2097046);
                     Object countSetter = composer.M();
                     sn3 countTextState = urlState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -409,22 +411,22 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
                 // Picks an insets controller by API level. All three branches apply the same
                 // settings.
                 if (Build.VERSION.SDK_INT >= 35) {
-                    InsetsControllerImpl windowInsetsController = new InsetsControllerImpl35(window, listener);
+                    WindowInsetsControllerCompat windowInsetsController = new WindowInsetsControllerCompat(window, decorView);
                     // Despite the name, this is true when night mode is off, and then status bar
                     // icons are dark. Navigation bar icons are always light.
                     boolean isInDarkMode = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES;
-                    windowInsetsController.setLightStatusBars(isInDarkMode);
-                    windowInsetsController.setLightNavigationBars(false);
+                    windowInsetsController.setAppearanceLightStatusBars(isInDarkMode);
+                    windowInsetsController.setAppearanceLightNavigationBars(false);
                 } else if (Build.VERSION.SDK_INT >= 30) {
-                    InsetsControllerImpl windowInsetsController2 = new InsetsControllerImpl30(window, listener);
+                    WindowInsetsControllerCompat windowInsetsController2 = new WindowInsetsControllerCompat(window, decorView);
                     boolean isInDarkMode2 = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES;
-                    windowInsetsController2.setLightStatusBars(isInDarkMode2);
-                    windowInsetsController2.setLightNavigationBars(false);
+                    windowInsetsController2.setAppearanceLightStatusBars(isInDarkMode2);
+                    windowInsetsController2.setAppearanceLightNavigationBars(false);
                 } else {
-                    InsetsControllerImpl windowInsetsController3 = new InsetsControllerImplBase(window, listener);
+                    WindowInsetsControllerCompat windowInsetsController3 = new WindowInsetsControllerCompat(window, decorView);
                     boolean isInDarkMode3 = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES;
-                    windowInsetsController3.setLightStatusBars(isInDarkMode3);
-                    windowInsetsController3.setLightNavigationBars(false);
+                    windowInsetsController3.setAppearanceLightStatusBars(isInDarkMode3);
+                    windowInsetsController3.setAppearanceLightNavigationBars(false);
                 }
             }
         }
