@@ -14,6 +14,11 @@ public final class TextValue {
         this.text = text;
     }
 
+    /** The text from start up to end. */
+    public TextValue subSequence(int start, int end) {
+        return new TextValue(text.substring(start, end));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TextValue && text.equals(((TextValue) other).text);

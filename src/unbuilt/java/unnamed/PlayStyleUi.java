@@ -107,7 +107,7 @@ public abstract class PlayStyleUi {
       HorizontalAlignment center = ContinuationKeys.center;
       ModifierBox modifier = ComposeHelpers.withBackground(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
           ((ThemeColors2) composerImpl.consume(LocalsKt.colors)).sheetBackground(), ContextUnwrapper.shape);
-      ColumnLayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
+      MotionSpecBase measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
       ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
@@ -254,7 +254,7 @@ public abstract class PlayStyleUi {
       // Width is capped at f, with 24 bottom padding.
       ModifierBox modifier = ComposeUtils.paddingEachOrDefault(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0f, f, 1), 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
       ArrangementSpec arrangement = LazyUtils.arrangement;
-      ColumnLayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(arrangement, center, composerImpl, 48);
+      MotionSpecBase measurePolicy = MeasurePolicies.measurePolicy(arrangement, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
       ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
@@ -288,7 +288,7 @@ public abstract class PlayStyleUi {
       ModifierBox sizedModifier = SizeUtils.onSizeChanged(fullWidth, (Function1) sizeListener);
       LocalKey colors = LocalsKt.colors;
       ModifierBox cardModifier = ComposeUtils.paddingEach(ComposeHelpers.withBackground(sizedModifier, ((ThemeColors2) composerImpl.consume(colors)).sheetBackground(), ContextUnwrapper.shape), 16.0f, 24.0f, 16.0f, 16.0f);
-      ColumnLayoutPolicy cardPolicy = MeasurePolicies.measurePolicy(arrangement, center, composerImpl, 48);
+      MotionSpecBase cardPolicy = MeasurePolicies.measurePolicy(arrangement, center, composerImpl, 48);
       int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap cardLocalMap = composerImpl.currentCompositionLocalScope();
       ModifierBox cardComposedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, cardModifier);
@@ -333,7 +333,7 @@ public abstract class PlayStyleUi {
           composerImpl.updateRememberedValue(launchLambda);
           onShareClick = launchLambda;
         }
-        ShareButton((Function0) onShareClick, composerImpl, 0);
+        ShareButton((Action) onShareClick, composerImpl, 0);
         composerImpl.endGroup(false);
       } else {
         composerImpl.startReplaceableGroup(-1726223393);
@@ -458,7 +458,7 @@ public abstract class PlayStyleUi {
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       ModifierBox modifier = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0f, f, 1), 1.0f), 16.0f, 24.0f);
-      ColumnLayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, ContinuationKeys.centerHorizontally, composerImpl, 0);
+      MotionSpecBase measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, ContinuationKeys.centerHorizontally, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
       ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
@@ -598,7 +598,7 @@ public abstract class PlayStyleUi {
       HorizontalAlignment center = ContinuationKeys.center;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       ModifierBox modifier = ComposeUtils.paddingSymmetricOrDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
-      ColumnLayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
+      MotionSpecBase measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
       ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);

@@ -247,7 +247,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                         QueryRange range = new QueryRange(current = receiver.currentValue, receiver.gapBuffer, receiver.state.getLayoutResult(), value);
                         lambda.invoke(range);
                         boolean sameSelection = TextConstants.isSameRange(range.selection, current.selection);
-                        AnnotatedText text = range.text;
+                        TextValue text = range.text;
                         // onValueChange is called only when the selection or the text actually
                         // differs from the current value.
                         if (!sameSelection || !ObjectUtils.isEqual(text, current.text)) {

@@ -19,7 +19,7 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
     public final int actionId;
 
     public ScreenActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.actionId = actionId;
     }
 

@@ -213,7 +213,7 @@ public final class TaskInvoker implements Action {
                 long magnifierCenter = 9205357640488583168L;
                 if (dragPosition != null) {
                     long position = dragPosition.packedValue;
-                    AnnotatedText selectedText = selectionManager.getText();
+                    TextValue selectedText = selectionManager.getText();
                     if (selectedText != null && selectedText.text.length() != 0) {
                         HandleType handle = (HandleType) selectionManager.draggingHandle.getValue();
                         int handleIndex = handle == null ? -1 : HandleSwitchMap.$SwitchMap$unnamed$HandleType[handle.ordinal()];
@@ -237,7 +237,7 @@ public final class TaskInvoker implements Action {
                                 if (layoutResult != null) {
                                     LayoutState currentLayoutState = selectionManager.layoutState;
                                     if (currentLayoutState != null) {
-                                        AnnotatedText layoutText = (AnnotatedText) currentLayoutState.textDelegate.text;
+                                        TextValue layoutText = (TextValue) currentLayoutState.textDelegate.text;
                                         if (layoutText != null) {
                                             // The offset is mapped into the transformed text and
                                             // clamped to its length, so lineForOffset gets a valid

@@ -54,21 +54,21 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
     public ResourceResolver resourceResolver;
     public final ViewModelLazy sharedViewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(BrowserViewModel.class),
-            new HollowOutDialogLambda(this, 0),
-            new HollowOutDialogLambda(this, 2),
-            new HollowOutDialogLambda(this, 1)
+            new ViewModelAccessor2(this, 0),
+            new ViewModelAccessor2(this, 2),
+            new ViewModelAccessor2(this, 1)
     );
     public final ViewModelLazy hollowOutViewModel;
 
     {
         // the owner lazy is shared by the store, extras and factory producers
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-                new OwnerProducerLambda(new HollowOutDialogLambda(this, 3), 5));
+                new SwitchLambda(new ViewModelAccessor2(this, 3), 8));
         hollowOutViewModel = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(QuickAccessViewModel.class),
-                new LazyOwnerLambda(ownerLazy, 22),
+                new ViewModelAccessor(ownerLazy, 22),
                 new DispatchingLambda2(25, this, ownerLazy),
-                new LazyOwnerLambda(ownerLazy, 23)
+                new ViewModelAccessor(ownerLazy, 23)
         );
     }
 

@@ -389,17 +389,17 @@ public abstract class WidgetUtils {
         return null;
     }
 
-    public static final AnnotatedText getSelectedText(EditorValue value) {
-        AnnotatedText text = value.text;
+    public static final TextValue getSelectedText(KeyContext value) {
+        TextValue text = value.text;
         long selection = value.selection;
         // The selection is packed into a long and may be reversed, so min and max put its ends in
         // order.
         return text.subSequence(TextRanges.min(selection), TextRanges.max(selection));
     }
 
-    public static final AnnotatedText getTextAfterSelection(EditorValue value, int maxChars) {
-        AnnotatedText text = value.text;
-        AnnotatedText fullText = value.text;
+    public static final TextValue getTextAfterSelection(KeyContext value, int maxChars) {
+        TextValue text = value.text;
+        TextValue fullText = value.text;
         long selection = value.selection;
         // Start and end both come from the selection's later end. The slice runs up to maxChars
         // characters past it, clamped to the text length.
@@ -413,8 +413,8 @@ public abstract class WidgetUtils {
         return text.subSequence(start, Math.min(((maxChars ^ limit) & (end ^ limit)) < 0 ? fullText.text.length() : limit, fullText.text.length()));
     }
 
-    public static final AnnotatedText getTextBeforeSelection(EditorValue value, int maxChars) {
-        AnnotatedText text = value.text;
+    public static final TextValue getTextBeforeSelection(KeyContext value, int maxChars) {
+        TextValue text = value.text;
         long selection = value.selection;
         // Example: a selection starting at 5 with maxChars 10 gives begin -5, which is clamped to
         // 0, returning the first five characters.
