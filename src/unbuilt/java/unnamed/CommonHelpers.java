@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
@@ -446,7 +447,7 @@ public abstract class CommonHelpers {
          sharingConfig = new zb4(8, upstream, nm1.g);
       }
 
-      sj5 state = cd2.b(initialValue);
+      MutableStateFlow state = cd2.b(initialValue);
       CoroutineContext context = (CoroutineContext) sharingConfig.i;
       rw1 flow = (rw1) sharingConfig.h;
       // The start mode is DEFAULT only when started equals aa5.a, and UNDISPATCHED otherwise. The
@@ -574,7 +575,7 @@ public abstract class CommonHelpers {
          // reads 2048). The callbacks never rebuild it.
          int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
          Object initializer = composer.M();
-         oo empty = vo0.a;
+         EmptyMarker empty = vo0.a;
          if (invalid != 0 || initializer == empty) {
             initializer = new v9(taskForTemplate, isLoading, 0);
             composer.k0(initializer);
@@ -865,7 +866,7 @@ public abstract class CommonHelpers {
          int compositeKey = Long.hashCode(composer.T);
          l74 locals = composer.l();
          ek3 materialized = rememberComposedModifier(composer, rowModifier);
-         up0 nodeFactory = po0.b;
+         ThemeTokens nodeFactory = po0.b;
          composer.e0();
          // S selects between k, which builds the node through nodeFactory, and n0. The hg3 calls
          // that follow then set measure policy, locals, key hash and modifier, in that order.
@@ -1014,7 +1015,7 @@ public abstract class CommonHelpers {
          // comparing. The selection is compared as well.
          boolean valueChanged = ((valueBits ^ 6) > 4 && composer.f(value) || (dirty & 6) == 4) | composer.e(selection);
          Object initialState = composer.M();
-         oo empty = vo0.a;
+         EmptyMarker empty = vo0.a;
          if (valueChanged || initialState == empty) {
             initialState = new ew5(value, selection);
             composer.k0(initialState);
@@ -1228,7 +1229,7 @@ public abstract class CommonHelpers {
          int compositeKey = Long.hashCode(composer.T);
          l74 locals = composer.l();
          ek3 materialized = rememberComposedModifier(composer, rowModifier);
-         up0 nodeFactory = po0.b;
+         ThemeTokens nodeFactory = po0.b;
          composer.e0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -1297,7 +1298,7 @@ public abstract class CommonHelpers {
          int compositeKey = Long.hashCode(composer.T);
          l74 locals = composer.l();
          ek3 materialized = rememberComposedModifier(composer, rowModifier);
-         up0 nodeFactory = po0.b;
+         ThemeTokens nodeFactory = po0.b;
          composer.e0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -1305,16 +1306,16 @@ public abstract class CommonHelpers {
             composer.n0();
          }
 
-         vj setMeasurePolicy = po0.e;
+         ColorToken setMeasurePolicy = po0.e;
          hg3.L(composer, setMeasurePolicy, rowPolicy);
-         vj setLocals = po0.d;
+         ColorToken setLocals = po0.d;
          hg3.L(composer, setLocals, locals);
          Integer keyHash = compositeKey;
-         vj setKeyHash = po0.f;
+         ColorToken setKeyHash = po0.f;
          hg3.L(composer, setKeyHash, keyHash);
-         wd applyKeyHash = po0.g;
+         TypographyToken applyKeyHash = po0.g;
          hg3.G(composer, applyKeyHash);
-         vj setModifier = po0.c;
+         ColorToken setModifier = po0.c;
          hg3.L(composer, setModifier, materialized);
          ff3.n(composer, ed5.l(companion, 16.0F));
          ek3 iconModifier = ed5.i(cs2.Z(companion, 0.0F, 0.0F, 20.0F, 0.0F, 11), 24.0F);
@@ -1322,7 +1323,7 @@ public abstract class CommonHelpers {
          ek3 columnWidth = ed5.c(companion, 1.0F);
          ct4 rowScope = ct4.a;
          ek3 columnModifier = ct4.a(rowScope, columnWidth, 4.0F);
-         ok0 columnPolicy = mk0.a(pg3.c, uh1.t, composer, 0);
+         MotionSpecBase columnPolicy = mk0.a(pg3.c, uh1.t, composer, 0);
          int columnKey = Long.hashCode(composer.T);
          l74 columnLocals = composer.l();
          ek3 columnMaterialized = rememberComposedModifier(composer, columnModifier);
@@ -1409,7 +1410,7 @@ public abstract class CommonHelpers {
          int compositeKey = Long.hashCode(composer.T);
          l74 locals = composer.l();
          ek3 materialized = rememberComposedModifier(composer, fillWidth);
-         up0 nodeFactory = po0.b;
+         ThemeTokens nodeFactory = po0.b;
          composer.e0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -1578,7 +1579,7 @@ public abstract class CommonHelpers {
       }
    }
 
-   public static final ek3 applyDrawBehind(ek3 $this$drawBehind, q72 onDraw) {
+   public static final ek3 applyDrawBehind(ek3 $this$drawBehind, TernaryFunction onDraw) {
       return $this$drawBehind.z(new uo0(onDraw));
    }
 

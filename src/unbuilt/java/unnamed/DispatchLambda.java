@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.room.util.DBUtil;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -127,7 +128,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 return Unit.INSTANCE;
             case 7:
                 ContentLambda2 before = (ContentLambda2) first;
-                Callback2 callback = (Callback2) second;
+                o72 callback = (o72) second;
                 BrowserViewModel browserViewModel = (BrowserViewModel) third;
                 before.invoke();
                 callback.invoke(browserViewModel.getTimestamp(), null);
@@ -266,7 +267,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 bundle.putString("sub_window_width_ratio", String.valueOf(i13));
                 panelAnalytics.logEvent(new AnalyticsEvent("sl_change_width_ratio", (String) panelAnalytics.label, bundle, (String) panelAnalytics.userId));
                 SwitchPrefs modePrefs = panelViewModel.settingsStore;
-                ValueFlow modeState = panelViewModel.uiState;
+                StateFlow modeState = panelViewModel.uiState;
                 int mainModeIndex = ((SwitchUiState) modeState.getValue()).mainIndex;
                 EnumList modes = Mode.entries;
                 // Both mode indices must be valid positions in Mode.entries, or get throws.

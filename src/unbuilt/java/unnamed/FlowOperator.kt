@@ -12,7 +12,7 @@ class FlowOperator(private val upstream: FlowCollector<Any?>, private val caseIn
       // coroutine.
       when (this.caseIndex) {
          0 -> {
-            val var3 = PrimitiveVectorsKt.toArrayList(value as List<*>)
+            val var3 = ArrayList(value as List<*>)
             upstream.emit(var3)
          }
          1 -> {
@@ -26,32 +26,32 @@ class FlowOperator(private val upstream: FlowCollector<Any?>, private val caseIn
          3 -> {
             // Emits the result of checking the string against the base64 data-URI prefix, not the
             // string itself.
-            val var3 = StringChecks.hasPrefix(value as String, "data:text/skyleap_home;charset=utf-8;base64,")
+            val var3 = (value as String).startsWith("data:text/skyleap_home;charset=utf-8;base64,")
             upstream.emit(var3)
          }
          4 -> {
             // Only the menu branches accept a null value.
-            val var8 = value as MenuConfig?
+            val var8 = value as ToolbarPreferenceEntity?
             var var3: Any? = var8?.itemList
             // Without a configured item list the default menu is emitted
             if (var8 == null || var3 == null) {
                // Primary default: 19 actions, starting with GoBack.
-               var3 = PageUtils.toList(arrayOf(MenuAction.GoBack, MenuAction.Menu, MenuAction.ManageTabs, MenuAction.Reload, MenuAction.Search, MenuAction.ManageBookmark, MenuAction.CustomizeMenu, MenuAction.Settings, MenuAction.BookmarkThisPage, MenuAction.CopyUrl, MenuAction.QuickAccess, MenuAction.ConfigureGesture, MenuAction.Forward, MenuAction.Share, MenuAction.HomeLinkThisPage, MenuAction.ToDoListThisPage, MenuAction.ToDoList, MenuAction.WidthAdjustment, MenuAction.Timer))
-               PageUtils.toList(arrayOf(MenuAction.ToDoList, MenuAction.ToDoListThisPage, MenuAction.SplitScreen, MenuAction.QuickAccess, MenuAction.WidthAdjustment, MenuAction.CustomizeMenu, MenuAction.ConfigureGesture, MenuAction.Timer, MenuAction.Settings, MenuAction.HomeLinkThisPage, MenuAction.ManageTabs, MenuAction.RegisterQuickAccess, MenuAction.ManageBookmark, MenuAction.BookmarkThisPage, MenuAction.Search, MenuAction.CopyUrl, MenuAction.Share))
+               var3 = PageUtils.asList(*arrayOf(MenuItemType.GoBack, MenuItemType.Menu, MenuItemType.ManageTabs, MenuItemType.Reload, MenuItemType.Search, MenuItemType.ManageBookmark, MenuItemType.CustomizeMenu, MenuItemType.Settings, MenuItemType.BookmarkThisPage, MenuItemType.CopyUrl, MenuItemType.QuickAccess, MenuItemType.ConfigureGesture, MenuItemType.Forward, MenuItemType.Share, MenuItemType.HomeLinkThisPage, MenuItemType.ToDoListThisPage, MenuItemType.ToDoList, MenuItemType.WidthAdjustment, MenuItemType.Timer))
+               PageUtils.asList(*arrayOf(MenuItemType.ToDoList, MenuItemType.ToDoListThisPage, MenuItemType.SplitScreen, MenuItemType.QuickAccess, MenuItemType.WidthAdjustment, MenuItemType.CustomizeMenu, MenuItemType.ConfigureGesture, MenuItemType.Timer, MenuItemType.Settings, MenuItemType.HomeLinkThisPage, MenuItemType.ManageTabs, MenuItemType.RegisterQuickAccess, MenuItemType.ManageBookmark, MenuItemType.BookmarkThisPage, MenuItemType.Search, MenuItemType.CopyUrl, MenuItemType.Share))
             }
 
             // Emits either the configured itemList or the default list assigned above.
             upstream.emit(var3)
          }
          5 -> {
-            val var9 = value as MenuConfig?
+            val var9 = value as ToolbarPreferenceEntity?
             var var3: Any? = var9?.itemList
             // Without a configured item list the default secondary menu is emitted
             if (var9 == null || var3 == null) {
-               PageUtils.toList(arrayOf(MenuAction.GoBack, MenuAction.Menu, MenuAction.ManageTabs, MenuAction.Reload, MenuAction.Search, MenuAction.ManageBookmark, MenuAction.CustomizeMenu, MenuAction.Settings, MenuAction.BookmarkThisPage, MenuAction.CopyUrl, MenuAction.QuickAccess, MenuAction.ConfigureGesture, MenuAction.Forward, MenuAction.Share, MenuAction.HomeLinkThisPage, MenuAction.ToDoListThisPage, MenuAction.ToDoList, MenuAction.WidthAdjustment, MenuAction.Timer))
+               PageUtils.asList(*arrayOf(MenuItemType.GoBack, MenuItemType.Menu, MenuItemType.ManageTabs, MenuItemType.Reload, MenuItemType.Search, MenuItemType.ManageBookmark, MenuItemType.CustomizeMenu, MenuItemType.Settings, MenuItemType.BookmarkThisPage, MenuItemType.CopyUrl, MenuItemType.QuickAccess, MenuItemType.ConfigureGesture, MenuItemType.Forward, MenuItemType.Share, MenuItemType.HomeLinkThisPage, MenuItemType.ToDoListThisPage, MenuItemType.ToDoList, MenuItemType.WidthAdjustment, MenuItemType.Timer))
                // This default differs from the primary one: 17 actions, including SplitScreen and
                // RegisterQuickAccess.
-               val kb = PageUtils.toList(arrayOf(MenuAction.ToDoList, MenuAction.ToDoListThisPage, MenuAction.SplitScreen, MenuAction.QuickAccess, MenuAction.WidthAdjustment, MenuAction.CustomizeMenu, MenuAction.ConfigureGesture, MenuAction.Timer, MenuAction.Settings, MenuAction.HomeLinkThisPage, MenuAction.ManageTabs, MenuAction.RegisterQuickAccess, MenuAction.ManageBookmark, MenuAction.BookmarkThisPage, MenuAction.Search, MenuAction.CopyUrl, MenuAction.Share))
+               val kb = PageUtils.asList(*arrayOf(MenuItemType.ToDoList, MenuItemType.ToDoListThisPage, MenuItemType.SplitScreen, MenuItemType.QuickAccess, MenuItemType.WidthAdjustment, MenuItemType.CustomizeMenu, MenuItemType.ConfigureGesture, MenuItemType.Timer, MenuItemType.Settings, MenuItemType.HomeLinkThisPage, MenuItemType.ManageTabs, MenuItemType.RegisterQuickAccess, MenuItemType.ManageBookmark, MenuItemType.BookmarkThisPage, MenuItemType.Search, MenuItemType.CopyUrl, MenuItemType.Share))
                var3 = kb
             }
 

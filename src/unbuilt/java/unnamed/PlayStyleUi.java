@@ -104,7 +104,7 @@ public abstract class PlayStyleUi {
     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
     composerImpl.startRestartGroup(-1022635569);
     if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-      HorizontalAlignment center = ContinuationKeys.center;
+      HorizontalAlign center = ContinuationKeys.center;
       ModifierBox modifier = ComposeHelpers.withBackground(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
           ((ThemeColors2) composerImpl.consume(LocalsKt.colors)).sheetBackground(), ContextUnwrapper.shape);
       MotionSpecBase measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
@@ -249,11 +249,11 @@ public abstract class PlayStyleUi {
         composerImpl.updateRememberedValue(rememberedState);
       }
       MutableState stateHolder = (MutableState) rememberedState;
-      HorizontalAlignment center = ContinuationKeys.center;
+      HorizontalAlign center = ContinuationKeys.center;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       // Width is capped at f, with 24 bottom padding.
       ModifierBox modifier = ComposeUtils.paddingEachOrDefault(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0f, f, 1), 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-      ArrangementSpec arrangement = LazyUtils.arrangement;
+      VerticalArrangement arrangement = LazyUtils.arrangement;
       MotionSpecBase measurePolicy = MeasurePolicies.measurePolicy(arrangement, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
@@ -504,7 +504,7 @@ public abstract class PlayStyleUi {
           composerImpl.startReplaceableGroup(-1434235454);
           composerImpl.endGroup(false);
         }
-        VerticalAlignment centerVertically = ContinuationKeys.centerVertically;
+        VerticalBias centerVertically = ContinuationKeys.centerVertically;
         BiasRowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(8.0f, true, new RuntimeHelpers(11)), centerVertically, composerImpl, 54);
         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
         LocalScopeMap rowLocalMap = composerImpl.currentCompositionLocalScope();
@@ -595,7 +595,7 @@ public abstract class PlayStyleUi {
     composerImpl.startRestartGroup(-1599284403);
     int dirty = i | (composerImpl.changed(onClick) ? 4 : 2);
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      HorizontalAlignment center = ContinuationKeys.center;
+      HorizontalAlign center = ContinuationKeys.center;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       ModifierBox modifier = ComposeUtils.paddingSymmetricOrDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
       MotionSpecBase measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, center, composerImpl, 48);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
-
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelLazy;
@@ -40,7 +40,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.Dialo
     ViewModelAccessor2 provider =
     new ViewModelAccessor2(this, 3);
     SwitchLambda storeProducer = new SwitchLambda(provider, 8);
-    LazyHolder storeOwnerLazy = Lazies.lazyOf(LazyMode.NONE, storeProducer);
+    Lazy storeOwnerLazy = Lazies.lazyOf(LazyMode.NONE, storeProducer);
     KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReleaseNoteViewModel.class);
     ViewModelAccessor storeProvider = new ViewModelAccessor(storeOwnerLazy, 4);
     ViewModelAccessor extrasProvider = new ViewModelAccessor(storeOwnerLazy, 5);

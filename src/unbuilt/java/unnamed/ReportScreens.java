@@ -106,7 +106,7 @@ public abstract class ReportScreens {
         composer2.updateRememberedValue(rememberedValue);
       }
       ModifierBox small$default = ComposeUtils.paddingValues$default(fillHeight, false, null, (Function0) rememberedValue, 15);
-      VerticalAlignment center = Alignment.center;
+      VerticalBias center = Alignment.center;
       MotionSpecBase rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, center, composer2, 54);
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -341,7 +341,7 @@ public abstract class ReportScreens {
         composer2.updateRememberedValue(rememberedValue2);
       }
       ModifierBox small$default = ComposeUtils.paddingValues$default(fillHeight, false, null, (Function0) rememberedValue2, 15);
-      VerticalAlignment center = Alignment.center;
+      VerticalBias center = Alignment.center;
       MotionSpecBase rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, center, composer2, 54);
       int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
@@ -598,7 +598,7 @@ public abstract class ReportScreens {
         composer2.updateRememberedValue(rememberedValue2);
       }
       ModifierBox small$default = ComposeUtils.paddingValues$default(fillHeight, false, null, (Function0) rememberedValue2, 15);
-      VerticalAlignment center = Alignment.center;
+      VerticalBias center = Alignment.center;
       MotionSpecBase rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, center, composer2, 54);
       int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();

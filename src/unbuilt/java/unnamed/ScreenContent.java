@@ -386,7 +386,7 @@ public final class ScreenContent implements TernaryFunction {
                 return result;
             }
             case 18: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                pk0 scope = (pk0) obj;
                 ComposerBase composer = (ComposerBase) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -540,7 +540,7 @@ public final class ScreenContent implements TernaryFunction {
                 return result;
             }
             case 25: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                pk0 scope = (pk0) obj;
                 ComposerBase composer = (ComposerBase) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -558,7 +558,7 @@ public final class ScreenContent implements TernaryFunction {
                 return result;
             }
             case 26: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                pk0 scope = (pk0) obj;
                 ComposerBase composer = (ComposerBase) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -574,7 +574,7 @@ public final class ScreenContent implements TernaryFunction {
                 return result;
             }
             case 27: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                pk0 scope = (pk0) obj;
                 ComposerBase composer = (ComposerBase) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -590,7 +590,7 @@ public final class ScreenContent implements TernaryFunction {
                 return result;
             }
             case 28: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                pk0 scope = (pk0) obj;
                 ComposerBase composer = (ComposerBase) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

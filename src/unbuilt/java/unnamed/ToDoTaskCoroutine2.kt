@@ -38,7 +38,7 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
 
     constructor(
         count: Int,
-        parentSet: TodoSetEntity,
+        parentSet: ToDoListItem,
         detail: String,
         viewModel: TodoWalkthroughViewModel,
         completion: Continuation<Any?>
@@ -59,7 +59,7 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
         val continuation = completion as Continuation<Any?>
         return when (kind) {
             0 -> ToDoTaskCoroutine2(slot as Array<FlowSource>, intArg, first as AtomicInteger, second as UpdateChannel, continuation)
-            1 -> ToDoTaskCoroutine2(intArg, slot as TodoSetEntity, first as String, second as TodoWalkthroughViewModel, continuation)
+            1 -> ToDoTaskCoroutine2(intArg, slot as ToDoListItem, first as String, second as TodoWalkthroughViewModel, continuation)
             2 -> ToDoTaskCoroutine2(first as String, second as SetEditor, continuation, 2)
             3 -> ToDoTaskCoroutine2(slot as IterationMode, first as LimitPolicy, intArg, second as StepRunner, continuation)
             4 -> ToDoTaskCoroutine2(slot as ScheduleRepository, first as LocalDateTime, second as ScheduleEntry, intArg, continuation)
@@ -87,20 +87,20 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
         val channel = second as UpdateChannel
         if (label != 0) {
             if (label != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // A resumed collection still decrements the counter exactly once, whether it failed or
             // completed.
             try {
-                Results.throwOnFailure(result)
+                bd3.t(result)
             } catch (e: Throwable) {
                 // 最後の収集が終わったらチャネルを閉じる
                 if (remaining.decrementAndGet() == 0) channel.close(null)
                 throw e
             }
         } else {
-            Results.throwOnFailure(result)
+            bd3.t(result)
             try {
                 val flows = slot as Array<FlowSource>
                 val index = intArg
@@ -127,24 +127,24 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
     private fun invokeCase1(result: Any?): Any? {
         if (label != 0) {
             if (label == 1) {
-                Results.throwOnFailure(result)
+                bd3.t(result)
                 return Unit
             }
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        Results.throwOnFailure(result)
-        val parentSet = slot as TodoSetEntity
+        bd3.t(result)
+        val parentSet = slot as ToDoListItem
         val detail = first as String
         // This creates intArg sets, and a count of 0 or less yields an empty list. Each name uses
         // a shortened SHA-1 of the current millis plus n, so sets made in the same millisecond
         // still differ by n.
         val sets = (1..intArg).map { n ->
             val hash = CommonUtils.sha1("${System.currentTimeMillis()}$n")
-            val name = "SkyLeap - " + StringExt.shorten(8, hash)
+            val name = "SkyLeap - " + hash.take(8)
             val parentId = parentSet.id
             // A parent id of 0 is stored as no parent (null).
-            TodoSetEntity(name, detail, false, if (parentId == 0L) null else parentId, 0, 0, 953)
+            ToDoListItem(name, detail, false, if (parentId == 0L) null else parentId, 0, 0, 953)
         }
         val repository = (second as TodoWalkthroughViewModel).todoRepository
         label = 1
@@ -162,23 +162,23 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
         if (intArg != 0) {
             if (intArg != 1) {
                 if (intArg == 2) {
-                    Results.throwOnFailure(result)
+                    bd3.t(result)
                     return result
                 }
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Resume point 1 restores the name and flag that were saved before countSets
             // suspended.
             flag = label
             name = slot as String
-            Results.throwOnFailure(result)
+            bd3.t(result)
             count = result
         } else {
-            Results.throwOnFailure(result)
+            bd3.t(result)
             var requested = first as String
             // A blank requested name falls back to the new_set string resource.
-            if (StringExt.isBlank(requested)) {
+            if (requested.isBlank()) {
                 requested = (editor.strings as StringProvider).getString(R.string.new_set)
             }
             name = requested
@@ -195,7 +195,7 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
         }
         // The new set goes after the existing ones: with 4 sets it gets position 5.
         val position = (count as Number).toInt() + 1
-        val set = TodoSetEntity(name, null, flag != 0, null, 0, position, 501)
+        val set = ToDoListItem(name, null, flag != 0, null, 0, position, 501)
         val repository = editor.repository as TodoRepository
         // slot is released. Resume point 2 returns the insert result unchanged.
         slot = null
@@ -207,16 +207,16 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
         var outcome: Any? = Unit
         if (label != 0) {
             if (label != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            Results.throwOnFailure(result)
+            bd3.t(result)
             // A resumed step that returned false ends the loop.
             if (!(result as Boolean)) {
                 return outcome
             }
         } else {
-            Results.throwOnFailure(result)
+            bd3.t(result)
         }
         var stepResult: Any?
         do {
@@ -246,13 +246,13 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
     private fun invokeCase4(result: Any?): Any? {
         if (label != 0) {
             if (label == 1) {
-                Results.throwOnFailure(result)
+                bd3.t(result)
                 return Unit
             }
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        Results.throwOnFailure(result)
+        bd3.t(result)
         val dao = (slot as ScheduleRepository).dao as ScheduleDao
         val time = first as LocalDateTime
         val entry = second as ScheduleEntry
@@ -273,16 +273,16 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
         val items: Iterator<*>
         if (intArg != 0) {
             if (intArg != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // On resume, label holds the next position and slot holds the partly consumed
             // iterator.
             position = label
             items = slot as Iterator<*>
-            Results.throwOnFailure(result)
+            bd3.t(result)
         } else {
-            Results.throwOnFailure(result)
+            bd3.t(result)
             items = (first as List<*>).iterator()
         }
         while (items.hasNext()) {
@@ -311,21 +311,21 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
         val completedResult: Any?
         if (intArg != 0 && intArg != 1) {
             if (intArg != 2) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             savedCount = label
             tracker = slot as FirebaseTracker
-            Results.throwOnFailure(result)
+            bd3.t(result)
             completedResult = result
         } else {
             val savedResult: Any?
             if (intArg != 0) {
                 tracker = slot as FirebaseTracker
-                Results.throwOnFailure(result)
+                bd3.t(result)
                 savedResult = result
             } else {
-                Results.throwOnFailure(result)
+                bd3.t(result)
                 tracker = activity.firebaseTracker
                 val repository = activity.repository
                 slot = tracker
@@ -356,7 +356,7 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
         bundle.putString("completed_count", completedCount.toString())
         bundle.putString("is_tapped_in_foreground", inForeground.toString())
         tracker.logEvent(
-            TrackingEvent("sl_tap_to_do_list_notification", tracker.userId as String, bundle, tracker.installId as String)
+            AnalyticsEvent("sl_tap_to_do_list_notification", tracker.screenName, bundle, tracker.userId)
         )
         return Unit
     }
