@@ -632,12 +632,12 @@ public final class ComposableLambda6 implements Function2 {
                 Object arg3_23 = this.arg3;
                 Ref.LongRef offsetHolder23b = (Ref.LongRef) arg3_23;
                 PointerInputChange pointerInputChange23a = (PointerInputChange) composeScope;
-                PointerOffset offsetDelta23a = (PointerOffset) flags;
+                Offset offsetDelta23a = (Offset) flags;
                 // The first holder accumulates every delta, and the cursor is that total plus the
                 // second holder's value. Along one axis: holder a 10, delta 5 and holder b 100
                 // give a 15 and a cursor of 115.
-                long updatedOffset23a = offsetHolder23a.element = PointerOffset.plus(offsetHolder23a.element, offsetDelta23a.packed);
-                long totalOffset23a = PointerOffset.plus(offsetHolder23b.element, updatedOffset23a);
+                long updatedOffset23a = offsetHolder23a.element = Offset.plus(offsetHolder23a.element, offsetDelta23a.packed);
+                long totalOffset23a = Offset.plus(offsetHolder23b.element, updatedOffset23a);
                 observer23.setValue(ObserverKeys.Cursor, totalOffset23a);
                 boolean satisfied23 = observer23.isSatisfied(observer23.getState());
                 // Only when the observer is satisfied does pointerInputChange23a.consume() run; the

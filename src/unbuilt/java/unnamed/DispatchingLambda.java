@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
 import tracking.FirebaseTracker;
@@ -44,7 +45,7 @@ public final class DispatchingLambda implements UnaryFunction {
     * Always builds the scroll-consumption body (case 3). The node goes to first, the task to
     * second and the session to third. The ClipboardHelper argument is not stored.
     */
-   public DispatchingLambda(ScrollNode first, ClipboardHelper second, CancellableTask third, ScrollSession fourth) {
+   public DispatchingLambda(ScrollNode first, ClipboardHelper second, Job third, ScrollSession fourth) {
       this.dispatchId = 3;
       this.first = first;
       this.second = third;
@@ -244,7 +245,7 @@ public final class DispatchingLambda implements UnaryFunction {
       }
       case 3: {
          ScrollNode scrollNode = (ScrollNode)this.first;
-         CancellableTask task = (CancellableTask)this.second;
+         Job task = (Job)this.second;
          ScrollSession scope = (ScrollSession)this.third;
          float scrollDelta = (Float)p1;
          float direction;
@@ -1239,7 +1240,7 @@ public final class DispatchingLambda implements UnaryFunction {
          PositionedNode coordinates = dragScrollHandler.coordinates();
          // Falls back to the packed "unspecified" offset when there are no coordinates.
          long start = coordinates != null ? coordinates.localToRoot(0L) : 9205357640488583168L;
-         dragScrollHandler.dragStart.setValue(new PointOffset(start));
+         dragScrollHandler.dragStart.setValue(new Offset(start));
          dragScrollHandler.beginDrag(HandleKind.Cursor, dragStartOffset.value);
          return Unit.INSTANCE;
       }
@@ -1247,7 +1248,7 @@ public final class DispatchingLambda implements UnaryFunction {
          DispatchLambda onDrag = (DispatchLambda)this.first;
          ScrollMetrics2 dragDropHost = (ScrollMetrics2)this.second;
          FocusRequestAction requestFocus = (FocusRequestAction)this.third;
-         PointOffset position = (PointOffset)p1;
+         Offset position = (Offset)p1;
          // onDrag runs on every call. The focus and selection steps below need the field to be
          // both editable and enabled.
          onDrag.invoke();

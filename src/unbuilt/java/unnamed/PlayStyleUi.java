@@ -689,7 +689,7 @@ public abstract class PlayStyleUi {
             // position format read at the top.
             long packed = (Float.floatToRawIntBits(lineMiddle) & 4294967295L) | (floatToRawIntBits << 32);
             CursorHandle visibleCursorHandle = handles.getCursorHandle();
-            PointerOffset pointerOffset = null;
+            Offset pointerOffset = null;
             if (visibleCursorHandle != null) {
               if (!visibleCursorHandle.isVisible()) {
                 visibleCursorHandle = null;
@@ -715,7 +715,7 @@ public abstract class PlayStyleUi {
                   }
                   if (visibleCursorHandle3 != null) {
                     long converted = visibleCursorHandle3.offsetFrom(visibleCursorHandle2, packed);
-                    pointerOffset = new PointerOffset(converted);
+                    pointerOffset = new Offset(converted);
                   }
                 }
                 if (pointerOffset != null) {
