@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
 import tracking.FirebaseTracker;
@@ -577,7 +578,7 @@ public final class DispatchingLambda implements UnaryFunction {
          if(step != 0) {
             if(step != 1) {
                if(step == 2) {
-                  MutativeStateFlow toggleState = controller.toggleState;
+                  MutableStateFlow toggleState = controller.toggleState;
                   Object current;
                   // Retries compareAndSet until no concurrent update slips in between the read and
                   // the write. The new ToggleState(true) does not depend on the old value.
@@ -658,21 +659,21 @@ public final class DispatchingLambda implements UnaryFunction {
       }
       case 23: {
          Flag changeFlag = (Flag)this.first;
-         SizedSet previousRange = (SizedSet)this.second;
+         Cell previousRange = (Cell)this.second;
          TextStyleSpec replacementStyle = (TextStyleSpec)this.third;
-         SizedSet range = (SizedSet)p1;
-         SizedSet mapped;
+         Cell range = (Cell)p1;
+         Cell mapped;
          // changeFlag holds whether the previous range seen equalled previousRange. A style range
          // is replaced only on the call after that match, and only when it spans exactly
          // previousRange's start and end. Every other range passes through unchanged.
          if(changeFlag.value) {
-            Object item = range.item;
+            Object item = range.value;
             int end = range.end;
             int start = range.start;
             if(item instanceof TextStyleSpec && start == previousRange.start && end == previousRange.end) {
                // A null replacementStyle still replaces the range with a newly built
                // TextStyleSpec; the range is never dropped.
-               mapped = new SizedSet(replacementStyle == null
+               mapped = new Cell(replacementStyle == null
                      ? new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
                      : replacementStyle, start, end);
             } else {

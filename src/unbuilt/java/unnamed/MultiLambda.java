@@ -493,13 +493,13 @@ public final class MultiLambda implements UnaryFunction {
                 WalkthroughActivity activity = (WalkthroughActivity) second;
                 NavGraphScope graph = (NavGraphScope) arg;
                 int stable = WalkthroughActivity.stable;
-                NoArgMethodReference toSettings = new NoArgMethodReference(0, activity, WalkthroughActivity.class,
+                ScreenActionRunner toSettings = new ScreenActionRunner(0, activity, WalkthroughActivity.class,
                         "navigateToSettings", "navigateToSettings()V", 0, 13);
-                NoArgMethodReference toBrowser = new NoArgMethodReference(0, activity, WalkthroughActivity.class,
+                ScreenActionRunner toBrowser = new ScreenActionRunner(0, activity, WalkthroughActivity.class,
                         "navigateToBrowser", "navigateToBrowser()V", 0, 14);
-                NoArgMethodReference toThemeList = new NoArgMethodReference(0, activity, WalkthroughActivity.class,
+                ScreenActionRunner toThemeList = new ScreenActionRunner(0, activity, WalkthroughActivity.class,
                         "navigateToThemeList", "navigateToThemeList()V", 0, 15);
-                OneArgMethodReference toThemePreference = new OneArgMethodReference(1, activity,
+                ReceiverDispatchFunction toThemePreference = new ReceiverDispatchFunction(1, activity,
                         WalkthroughActivity.class, "navigateToThemePreference",
                         "navigateToThemePreference(Lcom/obtarel/skyleap/theme/domain/ThemePreference$Id;)V", 0, 11);
                 EmptyTypeMap typeMap = EmptyTypeMap.INSTANCE;

@@ -207,7 +207,7 @@ public abstract class PopupComponents {
             long j = z ? progressState2.textColor : progressState2.disabledTextColor;
             int i6 = MenuTokens.textAlign;
             long fontSize = MenuTokens.fontSize;
-            FontWeightValue fontWeight = MenuTokens.fontWeight;
+            FontWeight fontWeight = MenuTokens.fontWeight;
             long lineHeight = MenuTokens.lineHeight;
             long letterSpacing = MenuTokens.letterSpacing;
             TextStyle textStyle = new TextStyle(j, fontSize, fontWeight, letterSpacing, i6, 0, lineHeight, 0, 16613240);

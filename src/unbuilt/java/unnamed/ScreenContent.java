@@ -261,10 +261,10 @@ public final class ScreenContent implements TernaryFunction {
                 int skipFlag = changed & 1;
                 ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(skipFlag, shouldRun)) {
-                    FontWeightValue bold = FontWeightValue.Bold;
+                    FontWeight bold = FontWeight.Bold;
                     String label = StringResources.stringResource(R.string.close, composeScope);
                     long fontSize = UnitsKt.sp(14);
-                    FontWeightValue weight = new FontWeightValue(700);
+                    FontWeight weight = new FontWeight(700);
                     // The weight is passed as a new 700 value together with an explicit color and
                     // font size, so no style object is given.
                     TextComposables.Text(label, null, ((ThemeColors2) composeScope.consume(LocalsKt.colors)).primary(), fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composeScope, 199680, 0, 131026);
@@ -284,7 +284,7 @@ public final class ScreenContent implements TernaryFunction {
                 if (composeScope.shouldExecute(skipFlag, shouldRun)) {
                     String label = StringResources.stringResource(R.string.next, composeScope);
                     long fontSize = UnitsKt.sp(14);
-                    FontWeightValue weight = new FontWeightValue(700);
+                    FontWeight weight = new FontWeight(700);
                     TextComposables.Text(label, null, ((ThemeColors2) composeScope.consume(LocalsKt.colors)).secondary(), fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composeScope, 199680, 0, 131026);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class ScreenContent implements TernaryFunction {
                 if (composeScope.shouldExecute(skipFlag, shouldRun)) {
                     String label = StringResources.stringResource(R.string.close, composeScope);
                     long fontSize = UnitsKt.sp(14);
-                    FontWeightValue weight = new FontWeightValue(700);
+                    FontWeight weight = new FontWeight(700);
                     // Same as case 11 plus TextAlignment(3). The mask drops by 512, from 131026 to
                     // 130514, clearing one bit for the alignment argument now supplied.
                     TextComposables.Text(label, null, ((ThemeColors2) composeScope.consume(LocalsKt.colors)).primary(), fontSize, weight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composeScope, 199680, 0, 130514);
