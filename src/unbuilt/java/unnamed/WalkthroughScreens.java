@@ -266,7 +266,7 @@ public abstract class WalkthroughScreens {
             boolean isLandscape = ComposeUtils.isLandscape(p);
 
             ModifierBox paddedModifier = ComposeUtils.paddingSymmetricOrDefault(SizeModifiers.DEFAULT, defaultHorizontalPadding, 0.0f, 2);
-            HorizontalAlignment center = Alignments.center;
+            HorizontalAlign center = Alignments.center;
 
             MotionSpecBase measurePolicy = RowColumnHelper.rememberBoxMeasurePolicy(LazyUtils.DEFAULT_SPACING, center, p, 48);
 
