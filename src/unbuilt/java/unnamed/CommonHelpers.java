@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
@@ -446,7 +447,7 @@ public abstract class CommonHelpers {
          sharingConfig = new zb4(8, upstream, nm1.g);
       }
 
-      sj5 state = cd2.b(initialValue);
+      MutableStateFlow state = cd2.b(initialValue);
       CoroutineContext context = (CoroutineContext) sharingConfig.i;
       rw1 flow = (rw1) sharingConfig.h;
       // The start mode is DEFAULT only when started equals aa5.a, and UNDISPATCHED otherwise. The
@@ -574,7 +575,7 @@ public abstract class CommonHelpers {
          // reads 2048). The callbacks never rebuild it.
          int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
          Object initializer = composer.M();
-         oo empty = vo0.a;
+         EmptyMarker empty = vo0.a;
          if (invalid != 0 || initializer == empty) {
             initializer = new v9(taskForTemplate, isLoading, 0);
             composer.k0(initializer);
@@ -1014,7 +1015,7 @@ public abstract class CommonHelpers {
          // comparing. The selection is compared as well.
          boolean valueChanged = ((valueBits ^ 6) > 4 && composer.f(value) || (dirty & 6) == 4) | composer.e(selection);
          Object initialState = composer.M();
-         oo empty = vo0.a;
+         EmptyMarker empty = vo0.a;
          if (valueChanged || initialState == empty) {
             initialState = new ew5(value, selection);
             composer.k0(initialState);
@@ -1312,7 +1313,7 @@ public abstract class CommonHelpers {
          Integer keyHash = compositeKey;
          ColorToken setKeyHash = po0.f;
          hg3.L(composer, setKeyHash, keyHash);
-         wd applyKeyHash = po0.g;
+         TypographyToken applyKeyHash = po0.g;
          hg3.G(composer, applyKeyHash);
          ColorToken setModifier = po0.c;
          hg3.L(composer, setModifier, materialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -178,7 +179,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
                     int stability = ToDoListActivity.stability;
                     SettingsStore settings = activity.getViewModel().repository.settings;
-                    ValueFlow flow = settings.observe(settings.preferences).toFlow();
+                    StateFlow flow = settings.observe(settings.preferences).toFlow();
                     // The state reads FALSE until the settings flow emits its first value.
                     StateHolder showState = StateSupport.collectAsState(new FlowTransform(flow, 14), Boolean.FALSE, composer, 48, 2);
                     AppTheme.apply(false, AppRuntime.rememberLambda(525196945, new ScreenContentLambda(11, activity, showState), composer), composer, 48);
@@ -189,7 +190,7 @@ public final class ContentLambda2 implements BinaryFunction {
             }
             case 7: {
                 ToolbarFragment fragment = (ToolbarFragment) target;
-                MenuAction action = (MenuAction) obj;
+                MenuItemType action = (MenuItemType) obj;
                 int position = (Integer) obj2;
                 FragmentActivity activity = fragment.requireActivity();
                 ((BrowserActivity) activity).onToolbarAction(action);
@@ -249,7 +250,7 @@ public final class ContentLambda2 implements BinaryFunction {
             default: {
                 Alignment2D alignment = (Alignment2D) target;
                 PackedSize size = (PackedSize) obj;
-                LayoutDir layoutDirection = (LayoutDir) obj2;
+                WritingDirection layoutDirection = (WritingDirection) obj2;
                 long offset = alignment.align(0L, size.packedValue, layoutDirection);
                 return new Offset(offset);
             }

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * index selects which behavior invoke runs and how first and second are cast.
  */
-public final class DispatchingFunction implements ContentLambda {
+public final class DispatchingFunction implements UnaryFunction {
     public final int index;
     public final Object first;
     public final Object second;
@@ -158,7 +158,7 @@ public final class DispatchingFunction implements ContentLambda {
                     for (Object tx : items) {
                         TimerItem listTx = (TimerItem) tx;
                         if (listTx.id == otherTimer.id) {
-                            listTx = TimerItem.copy(listTx, 0L, !otherTimer.enabled, 383);
+                            listTx = TimerItem.copy(listTx, 0L, !otherTimer.isSelected, 383);
                         }
                         newList2.add(listTx);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -31,10 +32,10 @@ import com.google.common.base.Preconditions;
  * Bottom sheet for editing a home link's title and URL. Dependencies are injected through a lazily
  * built component manager.
  */
-public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase implements ComponentHolder {
-    public InjectingContextWrapper contextWrapper;
+public final class EditHomeLinkDialogFragment extends BottomSheetDialogFragment implements ComponentHolder {
+    public ComponentContextWrapper contextWrapper;
     public volatile ComponentManager componentManager;
-    public HomeLinkDependency dependency;
+    public AssistedFactoryHolder assistedFactory;
     public EditHomeLinkBinding binding;
     public boolean contextFixDisabled = false;
     public final Object componentManagerLock = new Object();
@@ -46,13 +47,13 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase impl
      * synchronized.
      */
     public EditHomeLinkDialogFragment() {
-        FactoryProducer factoryProducer = new FactoryProducer(this, 3);
-        OwnerProducer ownerProducer = new OwnerProducer(this, 14);
-        OwnerProducer wrappedOwnerProducer = new OwnerProducer(ownerProducer, 15);
+        TodoSetFactoryProducer factoryProducer = new TodoSetFactoryProducer(this, 3);
+        SwitchLambda ownerProducer = new SwitchLambda(this, 14);
+        SwitchLambda wrappedOwnerProducer = new SwitchLambda(ownerProducer, 15);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, wrappedOwnerProducer);
         ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(EditHomeLinkViewModel.class);
-        LazyOwnerProducer storeProducer = new LazyOwnerProducer(owner, 10);
-        LazyOwnerProducer extrasProducer = new LazyOwnerProducer(owner, 11);
+        ViewModelAccessor storeProducer = new ViewModelAccessor(owner, 10);
+        ViewModelAccessor extrasProducer = new ViewModelAccessor(owner, 11);
         viewModelLazy = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
@@ -100,7 +101,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase impl
         // The wrapper is built once. Later attaches reuse it.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new InjectingContextWrapper(context, this);
+            contextWrapper = new ComponentContextWrapper(context, this);
             contextFixDisabled = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -108,7 +109,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase impl
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        InjectingContextWrapper contextWrapper = this.contextWrapper;
+        ComponentContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching this instance to a different activity fails the check, since the wrapper
         // keeps the first activity.
         Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
@@ -117,7 +118,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase impl
         // Injection runs once per instance, even if both onAttach overloads are called.
         if (!injected) {
             injected = true;
-            dependency = (HomeLinkDependency) ((ComponentBuilder) (EditHomeLinkDialogInjector) generatedComponent()).dependencyProvider.get();
+            assistedFactory = (AssistedFactoryHolder) ((ComponentBuilder) (EditHomeLinkDialogInjector) generatedComponent()).dependencyProvider.get();
         }
     }
 
@@ -193,7 +194,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase impl
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so inflated views receive the injecting context.
-        return inflater.cloneInContext(new InjectingContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override
@@ -250,7 +251,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogBase impl
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            dependency = (HomeLinkDependency) ((ComponentBuilder) (EditHomeLinkDialogInjector) generatedComponent()).dependencyProvider.get();
+            assistedFactory = (AssistedFactoryHolder) ((ComponentBuilder) (EditHomeLinkDialogInjector) generatedComponent()).dependencyProvider.get();
         }
     }
 }

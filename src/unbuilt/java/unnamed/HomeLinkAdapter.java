@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import android.content.Context;
+import tracking.FirebaseTracker;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -22,7 +25,7 @@ import androidx.recyclerview.widget.ListAdapter;
  */
 public final class HomeLinkAdapter extends ListAdapter {
     public static final ObjectUtils diffCallback = new ObjectUtils(1);
-    public final TrackingEvents owner;
+    public final FirebaseTracker owner;
     public final BrowserTabManager clickListener;
     public final LottieCacheHolder homeLinkHandler;
     public final PublishSubject iconCache;
@@ -32,7 +35,7 @@ public final class HomeLinkAdapter extends ListAdapter {
     public final PublishSubject elevationCache;
     public PopupMenu popupMenu;
 
-    public HomeLinkAdapter(TrackingEvents owner2, BrowserTabManager clickListener2, LottieCacheHolder homeLinkHandler2) {
+    public HomeLinkAdapter(FirebaseTracker owner2, BrowserTabManager clickListener2, LottieCacheHolder homeLinkHandler2) {
         super(diffCallback);
         this.owner = owner2;
         this.clickListener = clickListener2;
@@ -48,7 +51,6 @@ public final class HomeLinkAdapter extends ListAdapter {
     public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         // This cast holds because onCreateViewHolder always returns a DisabledItemViewHolder.
         DisabledItemViewHolder holder = (DisabledItemViewHolder) viewHolder;
-        Object obj = LottieCacheHolder.SHARED_FACTORY;
         Object linkResult = getItem(position);
         LinkResult linkResult2 = (LinkResult) linkResult;
         LottieCacheHolder action = new LottieCacheHolder(linkResult2, 18);
@@ -72,7 +74,6 @@ public final class HomeLinkAdapter extends ListAdapter {
         binding2.notifyPropertyChanged(2);
         binding2.requestRebind();
         BrowserTabHomelinkBinding binding3 = holder.item;
-        Object obj2 = ThrottledLongClickListener.DEFAULT;
         HomeLinkAdapter longClickOwner = holder.owner;
         binding3.longClickHandler = new ThrottledLongClickListener(action, holder, longClickOwner);
         synchronized (binding3) {
@@ -89,17 +90,16 @@ public final class HomeLinkAdapter extends ListAdapter {
         if (iconUrlImage.getDrawable() != null) {
             iconUrlImage.getDrawable().mutate();
         }
-        bp4 viewTarget = new bp4(iconUrlImage);
-        glideWithPreload.j(viewTarget);
-        // type must not be null, or equals throws here. The add-home branch returns early, so the
+        glideWithPreload.clear(iconUrlImage);
+        // url must not be null, or equals throws here. The add-home branch returns early, so the
         // icon loading below never runs for it.
-        if (linkResult2.type.equals("AddHome")) {
+        if (linkResult2.url.equals("AddHome")) {
             addHomeButton.setVisibility(0);
             Context context = addHomeButton.getContext();
             holder.item.homelinkText.setText(R.string.browser_tab_homelink_add_home_title);
             holder.item.homelinkCard.setCardElevation(0.0f);
             holder.item.homelinkCard.setCardBackgroundColor(context.getColor(R.color.homemenu_background));
-            glideWithPreload.as(Drawable.class).load(context.getDrawable(R.drawable.ic_icon_addhome_gray)).a(new gp4().e(za1.b)).into(addHomeButton);
+            glideWithPreload.as(Drawable.class).load(context.getDrawable(R.drawable.ic_icon_addhome_gray)).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)).into(addHomeButton);
             return;
         }
         // Cells are recycled, so each branch sets visibility, elevation and background itself.
@@ -112,12 +112,12 @@ public final class HomeLinkAdapter extends ListAdapter {
         // it.
         iconUrlImage.clearColorFilter();
         DisplayMetrics displayMetrics = holder.item.mRoot.getResources().getDisplayMetrics();
-        MainThreadBase.loadIcon(displayMetrics, glideWithPreload, holder.disabledColor, linkResult2.type, linkResult2.iconUrl).into(iconUrlImage);
+        MainThreadBase.loadIcon(displayMetrics, glideWithPreload, holder.disabledColor, linkResult2.url, linkResult2.iconUrl).into(iconUrlImage);
     }
 
     @Override
     public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding inflate = BindingInflater.inflate(LayoutInflater.from(parent.getContext()), R.layout.fragment_browser_tab_homelink_cell, parent);
+        BindingBase inflate = BindingInflater.inflate(LayoutInflater.from(parent.getContext()), R.layout.fragment_browser_tab_homelink_cell, parent);
         // A null result from inflate throws NullPointerException here, and a different binding
         // type throws ClassCastException.
         return new DisabledItemViewHolder(this, Objects.requireNonNull((BrowserTabHomelinkBinding) inflate));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,6 +12,8 @@ import com.obtarel.skyleap.homelink.db.HomeLinkDatabase;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public final class HomeLinkRepository {
     // The most home links that can be stored.
@@ -18,7 +23,7 @@ public final class HomeLinkRepository {
     public final SharedPreferences preferences;
     public final HomeLinkDao dao;
     public final CoroutineDispatcher scope;
-    public final LottieCacheHolder queue;
+    public final ExecutorService queue;
 
     public HomeLinkRepository(Context context, HomeLinkDatabase database, CoroutineDispatcher scope) {
         this.context = context;
@@ -29,7 +34,8 @@ public final class HomeLinkRepository {
         SharedPreferences sharedPreferences = context.getSharedPreferences("homeLinkRepositoryImpl", 0);
         sharedPreferences.getClass();
         this.preferences = sharedPreferences;
-        this.queue = LottieCacheHolder.SHARED_FACTORY.create();
+        // Writes run one at a time, in the order they are asked for, off the caller's thread.
+        this.queue = Executors.newSingleThreadExecutor();
     }
 
     public final void insert(LinkResult item) {
@@ -37,7 +43,7 @@ public final class HomeLinkRepository {
         // now, before the insert is queued.
         item.position =
                 ((Number)
-                                s10.G(
+                                DBUtil.performBlocking(
                                         this.dao.database,
                                         true,
                                         false,
@@ -45,9 +51,9 @@ public final class HomeLinkRepository {
                         .intValue()
                         + 1;
         // The flag is set as soon as an insert is requested, before the queued action runs.
-        jv0.v(this.preferences, "isHomeLinkInitialSettingCompleted", true);
+        PreferenceUtils.putBoolean(this.preferences, "isHomeLinkInitialSettingCompleted", true);
         HomeLinkRepositoryAction action = new HomeLinkRepositoryAction(this, item, 0);
-        this.queue.enqueue(action);
+        this.queue.execute(action);
     }
 
     public final LinkResult findHomeLink(String query) {
@@ -56,13 +62,13 @@ public final class HomeLinkRepository {
         if (query.length() != 0) {
             HomeLinkEntity entity =
                     (HomeLinkEntity)
-                            s10.G(
+                            DBUtil.performBlocking(
                                     this.dao.database,
                                     true,
                                     false,
                                     new QueryInvoker(query, 3));
             if (entity != null) {
-                return new LinkResult(new TimestampValue(entity.id), entity.title, entity.url, entity.order, entity.touchIconUrl);
+                return new LinkResult(new TimestampValue(entity.id), entity.url, entity.title, entity.order, entity.touchIconUrl);
             }
         }
         return null;
@@ -71,7 +77,7 @@ public final class HomeLinkRepository {
     public final ArrayList getAll() {
         Iterable list =
                 (List)
-                        s10.G(
+                        DBUtil.performBlocking(
                                 this.dao.database,
                                 true,
                                 false,
@@ -87,17 +93,13 @@ public final class HomeLinkRepository {
             String iconUrl = entity.touchIconUrl;
             int position = entity.order;
             // Entities become LinkResults without their timestamp, unlike findHomeLink.
-            elements.add(new LinkResult(title, url, position, iconUrl));
+            elements.add(new LinkResult(url, title, position, iconUrl));
         }
         return elements;
     }
 
-    public final wg3 observeAll() {
-        return zw6.F(
-                this.dao.database.d().a(
-                        new String[]{"homelinks"},
-                        new DispatchFunction(15)),
-                new ErrorReporter(14));
+    public final Flow observeAll() {
+        return new FlowSink(FlowUtil.createFlow(this.dao.database, false, new String[]{"homelinks"}, new DispatchFunction(15)), 1);
     }
 
     public final boolean exists(String url) {

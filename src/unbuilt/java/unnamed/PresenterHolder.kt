@@ -12,6 +12,7 @@ import com.obtarel.skyleap.browser.ui.BrowserActivity
 import com.obtarel.skyleap.termofservice.AcceptTermOfUseActivity
 import com.obtarel.skyleap.todo.ui.EditToDoListActivity
 import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.material.internal.CheckableImageButton
@@ -28,6 +29,8 @@ import com.google.firebase.remoteconfig.internal.ConfigContainer
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import com.google.firebase.sessions.EventGDTLogger
 import com.google.firebase.sessions.SessionEvent
+import io.reactivex.rxjava3.core.CompletableEmitter
+import io.reactivex.rxjava3.core.CompletableOnSubscribe
 import org.json.JSONException
 import java.io.BufferedReader
 import java.io.BufferedWriter
@@ -47,7 +50,12 @@ import java.util.ArrayList
 import java.util.concurrent.ExecutionException
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.inputmethod.InputConnectionCompat
+import androidx.core.view.inputmethod.InputContentInfoCompat
 
 /**
  * One holder backs many callback interfaces. caseId picks the branch and fixes the type that
@@ -57,8 +65,8 @@ import androidx.core.view.WindowInsetsCompat
 class PresenterHolder(
     val target: Any,
     val caseId: Int,
-) : SuccessListener, ToggleDescriber, ResultCollector, CompletionSink, SuccessContinuation<Any?, Any?>,
-    SessionEventHandler, Deferred.DeferredHandler<Any?>, Continuation<Any?, Any?>, StateObserver, SavedStateConsumer, ValueReceiver, ProviderListener, InsetsListener, ContentCommitter2, CheckedListener {
+) : OnSuccessListener<Any?>, ToggleDescriber, androidx.arch.core.util.Function<Any?, Any?>, CompletableOnSubscribe, SuccessContinuation<Any?, Any?>,
+    SessionEventHandler, Deferred.DeferredHandler<Any?>, Continuation<Any?, Any?>, StateObserver, SavedStateConsumer, ValueReceiver, ProviderListener, OnApplyWindowInsetsListener, InputConnectionCompat.OnCommitContentListener, CheckedListener {
 
     override fun onSuccess(result: Any?) {
         when (caseId) {
@@ -87,51 +95,51 @@ class PresenterHolder(
                 val repository = target as ItemRepository
                 val executor = repository.executor
                 @Suppress("UNCHECKED_CAST")
-                val entities = input as List<ItemEntity>?
+                val entities = input as List<GestureConfigureEntity>?
                 // Nothing stored yet: queue four default entries.
                 if (entities == null || entities.isEmpty()) {
                     // The four defaults differ only in values: (2,4), (2,3), (1,4) and (1,3). Each
                     // goes to the executor as its own RepositoryTask with code 19.
-                    val first = ItemEntity()
-                    first.label = ""
-                    first.detail = ""
-                    first.type = ItemType.Unset
-                    first.values = ArrayList(listOf(2, 4))
+                    val first = GestureConfigureEntity()
+                    first.url = ""
+                    first.subtext = ""
+                    first.gestureAction = GestureType.Unset
+                    first.gestureStrokes = ArrayList(listOf(2, 4))
                     executor.execute(RepositoryTask(19, repository, first))
 
-                    val second = ItemEntity()
-                    second.label = ""
-                    second.detail = ""
-                    second.type = ItemType.Unset
-                    second.values = ArrayList(listOf(2, 3))
+                    val second = GestureConfigureEntity()
+                    second.url = ""
+                    second.subtext = ""
+                    second.gestureAction = GestureType.Unset
+                    second.gestureStrokes = ArrayList(listOf(2, 3))
                     executor.execute(RepositoryTask(19, repository, second))
 
-                    val third = ItemEntity()
-                    third.label = ""
-                    third.detail = ""
-                    third.type = ItemType.Unset
-                    third.values = ArrayList(listOf(1, 4))
+                    val third = GestureConfigureEntity()
+                    third.url = ""
+                    third.subtext = ""
+                    third.gestureAction = GestureType.Unset
+                    third.gestureStrokes = ArrayList(listOf(1, 4))
                     executor.execute(RepositoryTask(19, repository, third))
 
-                    val fourth = ItemEntity()
-                    fourth.label = ""
-                    fourth.detail = ""
-                    fourth.type = ItemType.Unset
-                    fourth.values = ArrayList(listOf(1, 3))
+                    val fourth = GestureConfigureEntity()
+                    fourth.url = ""
+                    fourth.subtext = ""
+                    fourth.gestureAction = GestureType.Unset
+                    fourth.gestureStrokes = ArrayList(listOf(1, 3))
                     executor.execute(RepositoryTask(19, repository, fourth))
                 }
                 // Items are built only from the entities passed in. When entities was empty, the
                 // defaults just queued are not part of this result, which stays empty.
-                val items = ArrayList<Item>()
+                val items = ArrayList<GestureConfig>()
                 for (entity in entities!!) {
                     items.add(
-                        Item(
-                            ItemId(entity.id),
-                            entity.values,
-                            entity.type,
-                            entity.label,
-                            entity.detail,
-                            entity.extraValue
+                        GestureConfig(
+                            TimestampValue(entity.id),
+                            entity.gestureStrokes,
+                            entity.gestureAction,
+                            entity.url,
+                            entity.subtext,
+                            entity.timerId
                         )
                     )
                 }
@@ -145,7 +153,7 @@ class PresenterHolder(
         bd2.L(button, button.contentDescription)
     }
 
-    override fun subscribe(emitter: ReceiverEmitter) {
+    override fun subscribe(emitter: CompletableEmitter) {
         val dao = (target as BrowsingPageHistoryRepository).dao
         s10.G(
             dao.database,
@@ -309,16 +317,16 @@ class PresenterHolder(
         }
     }
 
-    override fun commitContent(inputContentInfo: g81, flags: Int, opts: Bundle?): Boolean {
-        val context = target as CommitContext
+    override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
+        val context = target as View
 
         var optsState: Bundle? = opts
         // When bit 0 of flags is set, requestPermission is called on the content first. If that
         // throws, nothing is committed and false is returned.
-        val isLacking = (flags and 1) != 0
+        val isLacking = (flags and InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0
         if (isLacking) {
             try {
-                ((inputContentInfo.h as l41).h as InputContentInfo).requestPermission()
+                inputContentInfo.requestPermission()
             } catch (e: Exception) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e)
                 return false
@@ -326,28 +334,18 @@ class PresenterHolder(
             // opts is copied before the extra is added, so the caller's Bundle is not changed.
             // Without bit 0, opts is passed on as given, possibly null.
             optsState = (if (opts == null) Bundle() else Bundle(opts))
-            optsState.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", (inputContentInfo.h as l41).h as InputContentInfo)
+            optsState.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo.unwrap() as InputContentInfo)
         }
-        val item = ClipData.Item(((inputContentInfo.h as l41).h as InputContentInfo).contentUri)
-        val clip = ClipData(((inputContentInfo.h as l41).h as InputContentInfo).description, item)
+        val item = ClipData.Item(inputContentInfo.contentUri)
+        val clip = ClipData(inputContentInfo.description, item)
 
-        val builder: ht0
-        // On SDK 31 and above gt0 is used. Below that, it0 receives the same clip and the value 2
-        // through its fields, so both paths carry the same content.
-        if (Build.VERSION.SDK_INT >= 31) {
-            builder = gt0(clip, 2)
-        } else {
-            val compatBuilder = it0(0)
-            builder = compatBuilder
-            compatBuilder.b = clip
-            compatBuilder.c = 2
-        }
-        builder.b(((inputContentInfo.h as l41).h as InputContentInfo).linkUri)
-
-        builder.setExtras(optsState)
-        val payload = builder.build()
-        // Success is reported only when ViewCompat.h returns null.
-        return ViewCompat.h(context, payload) == null
+        // The content comes from the input method (source 2).
+        val payload = ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
+            .setLinkUri(inputContentInfo.linkUri)
+            .setExtras(optsState)
+            .build()
+        // Success is reported only when nothing of the content is left over.
+        return ViewCompat.performReceiveContent(context, payload) == null
     }
 
     override fun get(): Any {
@@ -397,7 +395,7 @@ class PresenterHolder(
         }
     }
 
-    override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat? {
+    override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         when (caseId) {
             1 -> {
                 val target = target as BrowserActivity
@@ -437,8 +435,7 @@ class PresenterHolder(
                     // A null layoutParams ends the pass with null. Spacers resized earlier in this
                     // pass keep their new sizes, and updateInsets is not called.
                     if (sideLayoutParams == null) {
-                        ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                        return null
+                        throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                     }
                     // Each side spacer takes the larger of the system and IME inset. For example,
                     // left 0 with IME left 24 gives a width of 24.
@@ -449,8 +446,7 @@ class PresenterHolder(
                     val topView = target.binding.rightInsetSpace
                     val topLayoutParams = topView.layoutParams
                     if (topLayoutParams == null) {
-                        ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                        return null
+                        throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                     }
                     topLayoutParams.width = Math.max(right, imeRight)
                     topView.layoutParams = topLayoutParams
@@ -459,8 +455,7 @@ class PresenterHolder(
                     val webView = target.binding.topInsetSpace
                     val webViewLayoutParams = webView.layoutParams
                     if (webViewLayoutParams == null) {
-                        ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                        return null
+                        throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                     }
                     webViewLayoutParams.height = top
                     webView.layoutParams = webViewLayoutParams
@@ -469,8 +464,7 @@ class PresenterHolder(
                     val bottomView = target.binding.bottomInsetSpace
                     val bottomLayoutParams = bottomView.layoutParams
                     if (bottomLayoutParams == null) {
-                        ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                        return null
+                        throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                     }
                     bottomLayoutParams.height = bottom
                     bottomView.layoutParams = bottomLayoutParams
@@ -510,8 +504,7 @@ class PresenterHolder(
 
                         val sideViewLayoutParams = sideView.layoutParams
                         if (sideViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         sideViewLayoutParams.width = Math.max(left, imeLeft)
                         sideView.layoutParams = sideViewLayoutParams
@@ -521,8 +514,7 @@ class PresenterHolder(
 
                         val topViewLayoutParams = topView.layoutParams
                         if (topViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         topViewLayoutParams.width = Math.max(right, imeRight)
                         topView.layoutParams = topViewLayoutParams
@@ -531,8 +523,7 @@ class PresenterHolder(
 
                         val webViewLayoutParams = webView.layoutParams
                         if (webViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         webViewLayoutParams.height = top
                         webView.layoutParams = webViewLayoutParams
@@ -541,8 +532,7 @@ class PresenterHolder(
 
                         val bottomViewLayoutParams = bottomView.layoutParams
                         if (bottomViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         bottomViewLayoutParams.height = bottom
                         bottomView.layoutParams = bottomViewLayoutParams
@@ -555,8 +545,7 @@ class PresenterHolder(
                         val sideView = target.binding.leftInsetSpace
                         val sideViewLayoutParams = sideView.layoutParams
                         if (sideViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         sideViewLayoutParams.width = imeLeft
                         sideView.layoutParams = sideViewLayoutParams
@@ -565,8 +554,7 @@ class PresenterHolder(
                         val topView = target.binding.rightInsetSpace
                         val topViewLayoutParams = topView.layoutParams
                         if (topViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         topViewLayoutParams.width = imeRight
                         topView.layoutParams = topViewLayoutParams
@@ -575,8 +563,7 @@ class PresenterHolder(
                         val webView = target.binding.topInsetSpace
                         val webViewLayoutParams = webView.layoutParams
                         if (webViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         webViewLayoutParams.height = top
                         webView.layoutParams = webViewLayoutParams
@@ -585,8 +572,7 @@ class PresenterHolder(
                         val bottomView = target.binding.bottomInsetSpace
                         val bottomViewLayoutParams = bottomView.layoutParams
                         if (bottomViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         bottomViewLayoutParams.height = 0
                         bottomView.layoutParams = bottomViewLayoutParams
@@ -598,8 +584,7 @@ class PresenterHolder(
 
                         val sideViewLayoutParams = sideView.layoutParams
                         if (sideViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         sideViewLayoutParams.width = Math.max(left, imeLeft)
                         sideView.layoutParams = sideViewLayoutParams
@@ -609,8 +594,7 @@ class PresenterHolder(
 
                         val topViewLayoutParams = topView.layoutParams
                         if (topViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         topViewLayoutParams.width = Math.max(right, imeRight)
                         topView.layoutParams = topViewLayoutParams
@@ -619,8 +603,7 @@ class PresenterHolder(
 
                         val webViewLayoutParams = webView.layoutParams
                         if (webViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         webViewLayoutParams.height = 0
                         webView.layoutParams = webViewLayoutParams
@@ -629,8 +612,7 @@ class PresenterHolder(
 
                         val bottomViewLayoutParams = bottomView.layoutParams
                         if (bottomViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         bottomViewLayoutParams.height = bottom
                         bottomView.layoutParams = bottomViewLayoutParams
@@ -641,8 +623,7 @@ class PresenterHolder(
 
                         val sideViewLayoutParams = sideView.layoutParams
                         if (sideViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         sideViewLayoutParams.width = imeLeft
                         sideView.layoutParams = sideViewLayoutParams
@@ -651,8 +632,7 @@ class PresenterHolder(
 
                         val topViewLayoutParams = topView.layoutParams
                         if (topViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         topViewLayoutParams.width = imeRight
                         topView.layoutParams = topViewLayoutParams
@@ -661,8 +641,7 @@ class PresenterHolder(
 
                         val webViewLayoutParams = webView.layoutParams
                         if (webViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         webViewLayoutParams.height = 0
                         webView.layoutParams = webViewLayoutParams
@@ -670,16 +649,14 @@ class PresenterHolder(
                         val bottomView = target.binding.bottomInsetSpace
                         val bottomViewLayoutParams = bottomView.layoutParams
                         if (bottomViewLayoutParams == null) {
-                            ErrorPropagator.propagate("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                            return null
+                            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
                         bottomViewLayoutParams.height = 0
                         bottomView.layoutParams = bottomViewLayoutParams
 
                         target.viewModel.updateInsets(uo2.c(Math.max(left, imeLeft), top, Math.max(right, imeRight), Math.max(bottom, imeBottom)))
                     } else {
-                        UnhandledStateLogger.report()
-                        return null
+                        throw NoWhenBranchMatchedException()
                     }
                 }
                 return WindowInsetsCompat.CONSUMED
