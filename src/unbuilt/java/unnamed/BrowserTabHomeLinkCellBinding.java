@@ -12,11 +12,11 @@ import com.obtarel.skyleap.R;
  * Data binding for a release-note cell. Both variant branches do the same work, so mBindingVariant
  * does not change the behaviour.
  */
-public final class BrowserTabHomeLinkCellBinding extends ViewDataBinding implements BindingCallback {
+public final class BrowserTabHomeLinkCellBinding extends BindingBase implements BindingCallback {
     public ReleaseNoteViewModel item;
     public int mBindingVariant;
     public long dirtyFlags;
-    public ClickHandler clickHandler;
+    public View.OnClickListener clickHandler;
     public final TextView actionView;
     public final TextView subtitleView;
     public final TextView titleView;
@@ -24,7 +24,7 @@ public final class BrowserTabHomeLinkCellBinding extends ViewDataBinding impleme
     public BrowserTabHomeLinkCellBinding(View view, int i) {
         // objArr[0] is the root ConstraintLayout, and slots 1 to 3 hold the subtitle, title and
         // action views.
-        this(view, ViewDataBinding.mapBindings(view, 4, null, null), i);
+        this(view, BindingBase.mapBindings(view, 4, null, null), i);
     }
 
     private BrowserTabHomeLinkCellBinding(View view, Object[] objArr, int i) {
@@ -44,7 +44,7 @@ public final class BrowserTabHomeLinkCellBinding extends ViewDataBinding impleme
                 this.subtitleView.setTag((Object) null);
                 // The tag lets the binding be found again from its root view.
                 view.setTag(R.id.dataBinding, this);
-                this.clickHandler = new ClickHandler(this, 1);
+                this.clickHandler = new BindingClickListener(this, 1);
                 synchronized (this) {
                     this.dirtyFlags = 2L;
                 }
@@ -57,7 +57,7 @@ public final class BrowserTabHomeLinkCellBinding extends ViewDataBinding impleme
                 this.titleView.setTag((Object) null);
                 this.subtitleView.setTag((Object) null);
                 view.setTag(R.id.dataBinding, this);
-                this.clickHandler = new ClickHandler(this, 1);
+                this.clickHandler = new BindingClickListener(this, 1);
                 synchronized (this) {
                     this.dirtyFlags = 2L;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -306,8 +307,8 @@ public final class ComposableBlocks implements BinaryFunction {
                 if (minusKey == defaultDispatcher) {
                     return elementAsContext;
                 }
-                ContinuationKeys continuationKeys = ContinuationKeys.interceptorKey;
-                // Any entry under interceptorKey is pulled out and passed as the first argument of
+                ContinuationInterceptor.Key continuationKeys = ContinuationInterceptor.Key;
+                // Any entry under the interceptor key is pulled out and passed as the first argument of
                 // the outermost CombinedContext, with the new element nested inside. It keeps that
                 // position however many elements are added.
                 CoroutineDispatcher continuationMarker = (CoroutineDispatcher) minusKey.get(continuationKeys);
@@ -346,7 +347,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 Triple valueTriple = (Triple) p1;
                 // The second value is clamped into [-0.5, 0.5]. For example, 0.8 becomes 0.5, -0.7
                 // becomes -0.5, and 0.2 is unchanged.
-                return PageUtils.asList(valueTriple.getFirst(), ScreenLayoutKt.coerceInFloat(valueTriple.getSecond(), -0.5f, 0.5f), valueTriple.getThird());
+                return PageUtils.asList(valueTriple.getFirst(), ScreenLayoutKt.coerceInFloat(((Number) valueTriple.getSecond()).floatValue(), -0.5f, 0.5f), valueTriple.getThird());
             }
             case 22:
                 return (StateValue) ((StateWrapper) p1).owner.state.getValue();

@@ -64,7 +64,7 @@ public final class ComposableLambda2 implements TernaryFunction {
             ThemeTokens nodeFactory = ThemeDefaults.appBarStyle;
             // Opened here and closed by endGroup(true) at the end. The node is created while
             // inserting and reused otherwise.
-            composer.startGroup();
+            composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeFactory);
             } else {

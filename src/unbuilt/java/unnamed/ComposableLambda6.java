@@ -70,7 +70,7 @@ public final class ComposableLambda6 implements Function2 {
                     l74 localMap = composer.l();
                     ModifierBox composedModifier = zw6.H(composer, modifierCompanion);
                     
-                    ComposeNodes.Companion.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens composeNodeSetter = ThemeDefaults.appBarStyle;
                     
                     // A node is created only while inserting; on later passes the existing node is
@@ -155,7 +155,7 @@ public final class ComposableLambda6 implements Function2 {
                     int keyHash3 = Long.hashCode(composer3.T);
                     l74 localMap3 = composer3.l();
                     ModifierBox composedModifier2 = zw6.H(composer3, clickModifier);
-                    ComposeNodes.Companion.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens composeNodeSetter2 = ThemeDefaults.appBarStyle;
                     composer3.startReusableNode();
                     if (composer3.inserting) composer3.createNode(composeNodeSetter2);
@@ -323,7 +323,7 @@ public final class ComposableLambda6 implements Function2 {
                     l74 context8 = composer8.l();
                     ModifierBox composedModifier8 = zw6.H(composer8, finalModifier);
                     
-                    ComposeNodes.Companion.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens setter8 = ThemeDefaults.appBarStyle;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -399,7 +399,7 @@ public final class ComposableLambda6 implements Function2 {
                     l74 context11 = composer11.l();
                     ModifierBox composedModifier11 = zw6.H(composer11, sym2);
                     
-                    ComposeNodes.Companion.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens setter11 = ThemeDefaults.appBarStyle;
                     composer11.startReusableNode();
                     if (composer11.inserting) {
@@ -592,7 +592,7 @@ public final class ComposableLambda6 implements Function2 {
                     l74 context22 = composer22.l();
                     ModifierBox composedModifier22 = zw6.H(composer22, padded22);
                     
-                    ComposeNodes.Companion.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens setter22 = ThemeDefaults.appBarStyle;
                     composer22.startReusableNode();
                     if (composer22.inserting) {

@@ -11,6 +11,9 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.common.base.Preconditions;
+
 import com.obtarel.skyleap.R;
 
 import java.io.File;
@@ -54,7 +57,7 @@ public final class DeleteDataDialogFragment extends DialogFragment implements Co
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built ComponentManager,
         // and the lock stops two threads from each creating one.
         if (this.componentManager == null) {
@@ -97,7 +100,7 @@ public final class DeleteDataDialogFragment extends DialogFragment implements Co
         // The flag makes repeated onAttach calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            AppContainer container = ((ComponentBuilder) (Root) a()).appContainer;
+            AppContainer container = ((ComponentBuilder) (Root) generatedComponent()).appContainer;
             this.firebaseTracker = container.createTrackingEvents();
             this.browserTabsService = (BrowserTabManager) container.tabManagerProvider.get();
             this.sharedPreferenceRepository = (SharedPreferenceRepository) container.preferenceStoreProvider
@@ -111,7 +114,7 @@ public final class DeleteDataDialogFragment extends DialogFragment implements Co
         super.onAttach(activity);
         ComponentContextWrapper wrapper = this.hiltContextWrapper;
         // A second attach must come from the same activity the wrapper was built around.
-        ff3.q(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.inject();
@@ -122,14 +125,14 @@ public final class DeleteDataDialogFragment extends DialogFragment implements Co
         // The argument must hold a real string resource id. The default of 0 is not one.
         Object[] messageArgs = new Object[]{this.getResources().getString(this.requireArguments().getInt("MessageItemResourceId", 0))};
 
-        ie3 builder = new ie3(this.requireActivity());
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.requireActivity());
         String message = this.getResources().getString(R.string.delete_data_dialog_message, messageArgs);
-        ((hb) builder.i).d = message;
-        builder.u(R.string.delete_data_confirm_dialog_btn_destory,
+        builder.setMessage(message);
+        builder.setPositiveButton(R.string.delete_data_confirm_dialog_btn_destory,
                 new DialogClickListener(this, 2));
-        builder.t(null);
+        builder.setNegativeButton(R.string.cancel, null);
 
-        return builder.e();
+        return builder.create();
     }
 
     @Override

@@ -99,7 +99,7 @@ public abstract class WalkthroughContent {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             l74 persistentHashMap = composer.currentLocalMap();
             final ModifierBox modifierElse = zw6.materializeModifier(composer, modifierScale);
-            ComposeNodes.Companion.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens appBarStyle = ThemeDefaults.appBarStyle;
             // Once the reusable node is opened, it must be created on first insertion or reused
             // afterwards before any of its properties are set.

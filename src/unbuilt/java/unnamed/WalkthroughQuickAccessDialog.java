@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.ViewModelLazy;
 import android.app.Activity;
 import android.app.Dialog;
@@ -44,7 +46,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
    public WalkthroughQuickAccessDialog() {
       ViewModelAccessor2 ownerProducer = new ViewModelAccessor2(this, 3);
       SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 8);
-      Lazy storeOwner = Density.lazy(LazyMode.NONE, storeOwnerProducer);
+      kotlin.Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(QuickAccessViewModel.class);
       ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 20);
       ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 21);

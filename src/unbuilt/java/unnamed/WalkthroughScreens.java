@@ -273,11 +273,11 @@ public abstract class WalkthroughScreens {
             int hashCode = Long.hashCode(p.compositionKey);
             LocalValueMap l = p.compositionContext();
             ModifierBox rememberComposedModifier = ComposedModifiers.rememberComposedModifier(p, paddedModifier);
-            ComposeNodes.INSTANCE.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens nodeFactory = ThemeDefaults.appBarStyle;
             // The layout node is created on first insertion and reused afterwards. Its measure
             // policy, locals, hash and modifier are then set on it.
-            p.endNode();
+            p.startReusableNode();
             if (p.inserting) {
                 p.createNode(nodeFactory);
             } else {
