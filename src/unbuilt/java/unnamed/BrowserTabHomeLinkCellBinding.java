@@ -12,7 +12,7 @@ import com.obtarel.skyleap.R;
  * Data binding for a release-note cell. Both variant branches do the same work, so mBindingVariant
  * does not change the behaviour.
  */
-public final class BrowserTabHomeLinkCellBinding extends BindingBase implements BindingCallback {
+public final class BrowserTabHomeLinkCellBinding extends BindingBase implements BindingListener {
     public ReleaseNoteViewModel item;
     public int mBindingVariant;
     public long dirtyFlags;
@@ -44,7 +44,7 @@ public final class BrowserTabHomeLinkCellBinding extends BindingBase implements 
                 this.subtitleView.setTag((Object) null);
                 // The tag lets the binding be found again from its root view.
                 view.setTag(R.id.dataBinding, this);
-                this.clickHandler = new BindingClickListener(this, 1);
+                this.clickHandler = new BindingListener.Callback(this, 1);
                 synchronized (this) {
                     this.dirtyFlags = 2L;
                 }
@@ -57,7 +57,7 @@ public final class BrowserTabHomeLinkCellBinding extends BindingBase implements 
                 this.titleView.setTag((Object) null);
                 this.subtitleView.setTag((Object) null);
                 view.setTag(R.id.dataBinding, this);
-                this.clickHandler = new BindingClickListener(this, 1);
+                this.clickHandler = new BindingListener.Callback(this, 1);
                 synchronized (this) {
                     this.dirtyFlags = 2L;
                 }
@@ -67,7 +67,7 @@ public final class BrowserTabHomeLinkCellBinding extends BindingBase implements 
     }
 
     @Override
-    public final void onCallback(int i) {
+    public final void onClick(int i) {
         int i2 = this.mBindingVariant;
         Unit unit = Unit.INSTANCE;
         switch (i2) {
