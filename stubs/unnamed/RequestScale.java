@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's layout-weight modifier element (Row/Column weight): it keeps the
  * weight and whether the child fills it; nothing is measured here.
  */
-public final class RequestScale implements ModifierBox {
+public final class RequestScale implements ek3 {
     public final float weight;
     public final boolean fill;
 

@@ -14,6 +14,6 @@ public final class ct4 {
         if (weight <= 0.0F) {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         }
-        return modifier.z(new cz2(weight, true));
+        return modifier.z(new RequestScale(weight, true));
     }
 }

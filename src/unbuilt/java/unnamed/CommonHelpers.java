@@ -1248,7 +1248,7 @@ public abstract class CommonHelpers {
          cs2.e(qf3.B(R.drawable.ic_icon_timer, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
          fx5.b(
             time,
-            new cz2(4.0F, true),
+            new RequestScale(4.0F, true),
             0L,
             0L,
             null,

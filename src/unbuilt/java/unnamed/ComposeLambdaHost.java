@@ -246,7 +246,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         if (compact != 0) {
                             imageBoxModifier = ed5.d(cs2.X(ed5.c(baseModifier, 1.0F), 0.0F, 52.0F, 1), 220.0F);
                         } else {
-                            imageBoxModifier = ed5.c(new cz2(1.0F, true), 1.0F);
+                            imageBoxModifier = ed5.c(new RequestScale(1.0F, true), 1.0F);
                         }
                         cg3 boxPolicy = d40.c(uh1.l, false);
                         int boxKey = Long.hashCode(composerImpl.T);
@@ -272,7 +272,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         // the column.
                         composerImpl.q(true);
                         k34 buttonDefaults = dc0.a;
-                        n31 primaryColors = dc0.a(((ThemeColors2) composerImpl.j(colorsLocal)).primary(), 0L, 0L, 0L, composerImpl, 14);
+                        ButtonColorSet primaryColors = dc0.a(((ThemeColors2) composerImpl.j(colorsLocal)).primary(), 0L, 0L, 0L, composerImpl, 14);
                         PaddingValue primaryShape = ls4.b(40.0F);
                         ek3 primaryModifier = ed5.e(ed5.c(baseModifier, 1.0F), 48.0F, 0.0F, 2);
                         // Each button handler is cached and rebuilt only when its click lambda
@@ -284,7 +284,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                             composerImpl.k0(primaryHandler);
                         }
                         s10.a((y62) primaryHandler, primaryModifier, false, null, primaryShape, null, primaryColors, null, v30.f, composerImpl, 805306416, 348);
-                        n31 secondaryColors = dc0.a(((ThemeColors2) composerImpl.j(colorsLocal)).background(), 0L, 0L, 0L, composerImpl, 14);
+                        ButtonColorSet secondaryColors = dc0.a(((ThemeColors2) composerImpl.j(colorsLocal)).background(), 0L, 0L, 0L, composerImpl, 14);
                         PaddingValue secondaryShape = ls4.b(40.0F);
                         ek3 secondaryModifier = ed5.e(cs2.Z(ed5.c(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 56.0F, 5), 48.0F, 0.0F, 2);
                         boolean secondaryChanged = composerImpl.f(onSecondaryClick);
@@ -432,7 +432,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                 {
                     a72 itemsContent = (a72) first;
                     yt0 itemsArgument = (yt0) second;
-                    pk0 scope = (pk0) o;
+                    ColumnContentScope scope = (ColumnContentScope) o;
                     wo0 composer = (wo0) o1;
                     int changed = (Integer) o2;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -894,7 +894,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                 {
                     sn3 menuExpanded = (sn3) first;
                     ActionsViewModel viewModel = (ActionsViewModel) second;
-                    pk0 scope = (pk0) o;
+                    ColumnContentScope scope = (ColumnContentScope) o;
                     wo0 composer = (wo0) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -927,7 +927,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                 {
                     Iterable menuItems = (List) first;
                     sn3 menuExpanded = (sn3) second;
-                    pk0 scope = (pk0) o;
+                    ColumnContentScope scope = (ColumnContentScope) o;
                     wo0 composer = (wo0) o1;
                     int changed = (Integer) o2;
                     scope.getClass();

@@ -400,7 +400,7 @@ public final class SwitchLambda2 implements o72 {
                 {
                     fm3 observer = (fm3) tmpSrcEmitter;
                     Set changes = (Set) first;
-                    kf5 snapshot = (kf5) second;
+                    Snapshot snapshot = (Snapshot) second;
                     // All reads and updates of c and e happen while holding observer.b.
                     synchronized (observer.b) {
                         ln3 observed = observer.c;
@@ -491,7 +491,7 @@ public final class SwitchLambda2 implements o72 {
                 {
                     rk4 recomposer = (rk4) tmpSrcEmitter;
                     Set changes = (Set) first;
-                    kf5 snapshot = (kf5) second;
+                    Snapshot snapshot = (Snapshot) second;
                     synchronized (recomposer.c) {
                         // Changes are recorded only while the state compares at or above Idle.
                         // Otherwise result stays null and nothing is resumed.
@@ -738,7 +738,7 @@ public final class SwitchLambda2 implements o72 {
                 {
                     mc5 watcher = (mc5) tmpSrcEmitter;
                     Set changes = (Set) first;
-                    kf5 snapshot = (kf5) second;
+                    Snapshot snapshot = (Snapshot) second;
                     // Only the lookup runs under watcher.b. The signal is sent after the lock is
                     // released, and at most once.
                     synchronized (watcher.b) {
@@ -791,7 +791,7 @@ public final class SwitchLambda2 implements o72 {
                 {
                     fg5 observer = (fg5) tmpSrcEmitter;
                     Set changes = (Set) first;
-                    kf5 snapshot = (kf5) second;
+                    Snapshot snapshot = (Snapshot) second;
                     AtomicReference pendingChanges = observer.b;
                     retry: while (true) {
                         Object old = pendingChanges.get();

@@ -174,7 +174,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 if (impl.R(flags & 1, shouldRun)) {
                     boolean compact;
                     // A value below 568 selects the compact layout. Compact adds the pg3.z insets,
-                    // and the pager uses ed5.o instead of the cz2 modifier.
+                    // and the pager uses ed5.o instead of the RequestScale modifier.
                     if (yc1.a(constraints.a(), 568.0F) < 0) {
                         compact = true;
                     } else {
@@ -223,13 +223,13 @@ public final class WalkthroughLambda implements TernaryFunction
                     ComposerUpdateKt.G(impl, ThemeDefaults.typography);
                     ComposerUpdateKt.L(impl, ThemeDefaults.primaryColors, materialized);
                     final o00 center = uh1.q;
-                    final ek3 pagerModifier = compact ? ed5.o(base) : new cz2(1.0F, true);
+                    final ek3 pagerModifier = compact ? ed5.o(base) : new RequestScale(1.0F, true);
                     bf3.c(1572864, 16316, null, center, z10.D(-418818581, new PageLambda(sidePadding, 0, compact), impl), impl, null, pagerModifier, null,
                             null, pagerState, null, null, false);
                     UnitsKt.indicator(cs2.X(ed5.c(ed5.o(base), 1.0F), 0.0F, 24.0F, 1), pagerState.n(), pagerState.k(), 8.0F, impl, 3078, 0);
                     final k34 defaultColors = dc0.a;
                     final LocalKey colorsKey = LocalsKt.colors;
-                    final n31 buttonColors = dc0.a(((ThemeColors2) impl.j(colorsKey)).primary(), 0L, 0L, 0L, impl, 14);
+                    final ButtonColorSet buttonColors = dc0.a(((ThemeColors2) impl.j(colorsKey)).primary(), 0L, 0L, 0L, impl, 14);
                     final PaddingValue shape = ls4.b(40.0F);
                     // The width cap is 2 × sidePadding + 320: 410 with padding 45 and 368 with 24.
                     // This leaves 320 between the side paddings.
@@ -323,12 +323,12 @@ public final class WalkthroughLambda implements TernaryFunction
                     ComposerUpdateKt.G(impl, ThemeDefaults.typography);
                     ComposerUpdateKt.L(impl, ThemeDefaults.primaryColors, materialized);
                     final o00 center = uh1.q;
-                    final ek3 pagerModifier = compact ? ed5.o(base) : new cz2(1.0F, true);
+                    final ek3 pagerModifier = compact ? ed5.o(base) : new RequestScale(1.0F, true);
                     bf3.c(102236160, 16060, null, center, z10.D(1251935544, new PageLambda(sidePadding, 1, compact), impl), impl, null, pagerModifier, null,
                             null, pagerState, null, null, false);
                     final k34 defaultColors = dc0.a;
                     final LocalKey colorsKey = LocalsKt.colors;
-                    final n31 primaryColors = dc0.a(((ThemeColors2) impl.j(colorsKey)).primary(), 0L, 0L, 0L, impl, 14);
+                    final ButtonColorSet primaryColors = dc0.a(((ThemeColors2) impl.j(colorsKey)).primary(), 0L, 0L, 0L, impl, 14);
                     final PaddingValue primaryShape = ls4.b(40.0F);
                     // This is the same cap as in case 1: 410 with padding 45 and 368 with 24. Both
                     // buttons share it.
@@ -345,7 +345,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     }
                     s10.a((y62) primaryClick, primaryModifier, false, null, primaryShape, null, primaryColors, null, z10.D(-1717265369, new SlideLabelLambda(slide, 0), impl), impl,
                             805306368, 348);
-                    final n31 secondaryColors = dc0.a(((ThemeColors2) impl.j(colorsKey)).background(), 0L, 0L, 0L, impl, 14);
+                    final ButtonColorSet secondaryColors = dc0.a(((ThemeColors2) impl.j(colorsKey)).background(), 0L, 0L, 0L, impl, 14);
                     final PaddingValue secondaryShape = ls4.b(40.0F);
                     final ek3 secondaryModifier = ed5.e(cs2.Z(ed5.c(ed5.n(base, 0.0F, maxWidth, 1), 1.0F), sidePadding, 0.0F, sidePadding, 16.0F, 2), 48.0F, 0.0F,
                             2);
@@ -414,7 +414,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 // swapped assignments in the kind 4 constructor.
                 final ValueProvider stepState = (sn3) fourthArg;
                 final sn3 state = (sn3) thirdArg;
-                final pk0 columnScope = (pk0) first;
+                final ColumnContentScope columnScope = (ColumnContentScope) first;
                 final wo0 composer = (wo0) second;
                 final int flags = (Integer) third;
                 columnScope.getClass();
@@ -596,7 +596,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 final a72 firstAction = (a72) firstArg;
                 final TimerArgs timerArgs = (TimerArgs) secondArg;
                 final a72 secondAction = (a72) thirdArg;
-                final pk0 columnScope = (pk0) first;
+                final ColumnContentScope columnScope = (ColumnContentScope) first;
                 final wo0 composer = (wo0) second;
                 final int flags = (Integer) third;
                 columnScope.getClass();
