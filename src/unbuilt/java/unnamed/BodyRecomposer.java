@@ -11,12 +11,12 @@ public final class BodyRecomposer implements o72 {
     public final WalkthroughUiState uiState;
     public final Presenter pagerState;
     public final o72 onClickNext;
-    public final ContentLambda2 onClickStartButton;
+    public final Action onClickStartButton;
     public final ModifierBox modifier;
     public final int changed;
     public final int kind;
 
-    public BodyRecomposer(WalkthroughUiState uiState, Presenter pagerState, o72 onClickNext, ContentLambda2 onClickStartButton, ModifierBox modifier, int changed, int kind) {
+    public BodyRecomposer(WalkthroughUiState uiState, Presenter pagerState, o72 onClickNext, Action onClickStartButton, ModifierBox modifier, int changed, int kind) {
         this.uiState = uiState;
         this.pagerState = pagerState;
         this.onClickNext = onClickNext;

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
 import com.obtarel.skyleap.R;
 
 import java.util.List;
@@ -79,7 +80,7 @@ public abstract class WalkthroughScreens {
                 if (owner instanceof DefaultViewModelOwner) {
                     extras = ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = EmptyCreationExtras.INSTANCE;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
                 resolvedViewModel = (ThemeViewModel) WidgetUtils.viewModelOf(Reflection.getOrCreateKotlinClass(ThemeViewModel.class), owner, factory, extras, p);
                 ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
@@ -97,7 +98,7 @@ public abstract class WalkthroughScreens {
                 p.updateRememberedValue(backAction);
             }
 
-            AppUiUtils.backHandler(true, (ContentLambda2) backAction, p, 54, 0);
+            AppUiUtils.backHandler(true, (Action) backAction, p, 54, 0);
 
             // Collecting the UI state here makes the screen recompose whenever the view model
             // emits a new state.
@@ -111,7 +112,7 @@ public abstract class WalkthroughScreens {
 
             // The page-count lambda is remembered, so the pager state is built from the same
             // lambda on every recomposition.
-            StateFlowRef pagerState = StateHelpers.rememberState((ContentLambda2) pageCountLambda, p);
+            Presenter pagerState = StateHelpers.rememberState((Action) pageCountLambda, p);
 
             HasLifecycle lifecycleOwner = (HasLifecycle) p.consume(CoroutineDefaults.defaultConverter);
             boolean z = p.changed(pagerState) | p.changedInstance(resolvedViewModel);
@@ -130,7 +131,7 @@ public abstract class WalkthroughScreens {
             boolean z2 = (i3 & 0xe) == 4 | (p.changedInstance(resolvedViewModel) | p.changedInstance(lifecycleOwner))
                     | (i3 & 0x70) == 32 | (i3 & 0x380) == 256 | p.changed(pagerState);
             Object collectBlock = p.rememberedValue();
-            StateFlowRef pagerState1;
+            Presenter pagerState1;
             HasLifecycle lifecycleOwner1;
             if (!z2 && collectBlock != empty) {
                 pagerState1 = pagerState;
@@ -158,7 +159,7 @@ public abstract class WalkthroughScreens {
                 p.updateRememberedValue(nextReference);
                 nextClick = nextReference;
             }
-            o72 onClickNext = (o72) (ReferenceWrapper) nextClick;
+            o72 onClickNext = (o72) (KFunction) nextClick;
 
             boolean h1 = p.changedInstance(resolvedViewModel);
             Object startClick = p.rememberedValue();
@@ -169,7 +170,7 @@ public abstract class WalkthroughScreens {
             }
             // 24576 sets the body's modifier slot bits, so the body does not run its own change
             // check on the modifier.
-            WalkthroughPageBody(value, pagerState1, onClickNext, (ContentLambda2) (ReferenceWrapper) startClick, resolvedModifier, p, 24576);
+            WalkthroughPageBody(value, pagerState1, onClickNext, (Action) (KFunction) startClick, resolvedModifier, p, 24576);
         } else {
             p.skipCurrentGroup();
             resolvedModifier = modifier;
@@ -187,7 +188,7 @@ public abstract class WalkthroughScreens {
     /**
      * Lays out the walkthrough content with 20 units of top padding around the caller's modifier.
      */
-    public static final void WalkthroughPageBody(WalkthroughUiState uiState, Presenter pagerState, o72 onClickNext, ContentLambda2 onClickStartButton, ModifierBox modifier, ComposerBase composeScope, int i) {
+    public static final void WalkthroughPageBody(WalkthroughUiState uiState, Presenter pagerState, o72 onClickNext, Action onClickStartButton, ModifierBox modifier, ComposerBase composeScope, int i) {
         int i2;
         ComposeScopeImpl p = (ComposeScopeImpl) composeScope;
         p.startRestartGroup(1381049688);
@@ -243,25 +244,25 @@ public abstract class WalkthroughScreens {
                 playingHolder = ComposeHelpersKt.createStateHolder(Boolean.TRUE);
                 p.updateRememberedValue(playingHolder);
             }
-            MutableValueState playing = (MutableValueState) playingHolder;
+            MutableStateHolder playing = (MutableStateHolder) playingHolder;
             Lifecycle.Event c = Lifecycle.Event.ON_PAUSE;
 
             Object pauseListener = p.rememberedValue();
             if (pauseListener == empty) {
-                pauseListener = new SnapshotListener(playing, 13);
+                pauseListener = new StateLambda(playing, 21);
                 p.updateRememberedValue(pauseListener);
             }
             // Both listeners are remembered once and bound to the same playing state, so pause and
             // resume act on one flag.
-            LifecycleEffects.onLifecycleEvent(c, null, (ContentLambda2) pauseListener, p, 390);
+            LifecycleEffects.onLifecycleEvent(c, null, (Action) pauseListener, p, 390);
 
             Lifecycle.Event c2 = Lifecycle.Event.ON_RESUME;
             Object resumeListener = p.rememberedValue();
             if (resumeListener == empty) {
-                resumeListener = new SnapshotListener(playing, 14);
+                resumeListener = new StateLambda(playing, 22);
                 p.updateRememberedValue(resumeListener);
             }
-            LifecycleEffects.onLifecycleEvent(c2, null, (ContentLambda2) resumeListener, p, 390);
+            LifecycleEffects.onLifecycleEvent(c2, null, (Action) resumeListener, p, 390);
 
             boolean isLandscape = ComposeUtils.isLandscape(p);
 
