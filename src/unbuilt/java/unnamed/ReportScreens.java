@@ -184,7 +184,7 @@ public abstract class ReportScreens {
         Pair keyValuePair2 = (Pair) obj;
         String str = (String) keyValuePair2.getFirst();
         Function1 function1 = (Function1) keyValuePair2.getSecond();
-        LayoutWeight weight = new LayoutWeight(1.0f, true);
+        RequestScale weight = new RequestScale(1.0f, true);
         PaddingValues contentPadding = DialogDefaults.contentPadding;
         LocalKey themeLocal = LocalsKt.colors;
         ButtonColorSet colors = ButtonStyles.colors(((ThemeColors2) composer2.consume(themeLocal)).primary(), ((ThemeColors2) composer2.consume(themeLocal)).secondary(), 0L, 0L, composer2, 12);

@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 backStackEntry.getClass();
                 // obtain takes the composer, so it runs before the remembered slots, in the same
                 // order on every pass.
-                ScreenModel composable2 = ScreenModels.obtain(owner, backStackEntry, composer);
+                WalkthroughState composable2 = ScreenModels.obtain(owner, backStackEntry, composer);
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                 boolean needsUpdate = composerImpl.changed(owner);
                 Object state = composerImpl.rememberedValue();
@@ -219,7 +219,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
 
                 this$ContentKt.getClass();
                 backStackEntry.getClass();
-                ScreenModel composable2 = ScreenModels.obtain(owner, backStackEntry, composer);
+                WalkthroughState composable2 = ScreenModels.obtain(owner, backStackEntry, composer);
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                 boolean needsUpdate = composerImpl.changed(composable2) | composerImpl.changed(owner);
                 Object state = composerImpl.rememberedValue();

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The restart block of ReportScreens.VerticalSpacer: runs it again with the caller's change flags. */
+public final class SpacerLambda implements o72 {
+    public final int changed;
+
+    public SpacerLambda(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ReportScreens.VerticalSpacer(ComposeUtils3.updateChangedFlags(changed | 1), (ComposerBase) composer);
+        return Unit.INSTANCE;
+    }
+}
