@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
@@ -213,10 +214,10 @@ public final class ComposableLambda6 implements Function2 {
                 TodoWalkthroughViewModel viewModel = (TodoWalkthroughViewModel) case4Arg2;
                 Object case4Arg3 = this.arg3;
                 MutableState todoState = (MutableState) case4Arg3;
-                ThreadLocalState state = (ThreadLocalState) composeScope;
+                Pair state = (Pair) composeScope;
                 ToDoListItem todoItem = (ToDoListItem) flags;
-                int windowCount = ((Number) state.first).intValue();
-                String label4 = (String) state.second;
+                int windowCount = ((Number) state.getFirst()).intValue();
+                String label4 = (String) state.getSecond();
                 // A new WalkthroughAction is built on every call, capturing the count and label
                 // from this call's pair.
                 WalkthroughAction action = new WalkthroughAction(viewModel, todoItem, windowCount, label4, todoState, null);
