@@ -53,7 +53,7 @@ public final class ComposableLambda2 implements TernaryFunction {
          int forceFlag = flags & 1;
          ComposeScopeImpl composer = (ComposeScopeImpl)composerBase;
          if(composer.shouldExecute(forceFlag, shouldRender)) {
-            HorizontalAlignment alignment = AlignmentDefaults.CENTER;
+            HorizontalAlign alignment = Alignments.centerHorizontally;
             ModifierBox modifier = ComposeUtils.paddingValues(ModifierCompanion.INSTANCE, padding).then(SizeModifiers.FILL_MAX_WIDTH);
             LocalKey themeKey = LocalsKt.colors;
             ModifierBox backgroundModifier = LayoutHelpers.applyInsets(ComposeHelpers.withBackground(modifier, ((ThemeColors2) composer.consume(themeKey)).primary(), BackgroundShapes.DEFAULT), LayoutHelpers.rememberInsets(composer));

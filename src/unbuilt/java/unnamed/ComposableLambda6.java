@@ -66,7 +66,7 @@ public final class ComposableLambda6 implements Function2 {
                 boolean condition = (f & 3) != 2;
                 ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                 if (composer.R((f & 1), condition)) {
-                    ThemeTokens measurePolicy = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, uh1.t, composer, 0);
+                    MotionSpecBase measurePolicy = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, uh1.t, composer, 0);
                     int currentKeyHash = CompositeKeyUtils.currentCompositeKeyHash(composer);
                     l74 localMap = composer.l();
                     ModifierBox composedModifier = zw6.H(composer, modifierCompanion);
@@ -319,7 +319,7 @@ public final class ComposableLambda6 implements Function2 {
                     ModifierBox barPadded = UiHelpers.barsPadding(paddingSymmetric);
                     ModifierBox finalModifier = LazyUtils.applyInsets(barPadded, insets);
                     
-                    ThemeTokens rememberedMeasure8 = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, uh1.t, composer8, 0);
+                    MotionSpecBase rememberedMeasure8 = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, uh1.t, composer8, 0);
                     int keyHash8 = CompositeKeyUtils.currentCompositeKeyHash(composer8);
                     l74 context8 = composer8.l();
                     ModifierBox composedModifier8 = zw6.H(composer8, finalModifier);
@@ -387,15 +387,15 @@ public final class ComposableLambda6 implements Function2 {
                 int groupKey11 = (flags11 & 1);
                 ComposeScopeImpl composer11 = (ComposeScopeImpl) scope11x;
                 if (composer11.R(groupKey11, condition11)) {
-                    HorizontalAlignment alignment = uh1.u;
+                    HorizontalAlign alignment = Alignments.centerHorizontally;
                     ModifierBox padded = modifierCompanion;
                     // The padding of 24 and 34 starts from the bare modifier companion, not from
                     // any captured modifier.
                     ModifierBox sym1 = ComposeUtils2.paddingSymmetric(padded, 24.0F, 34.0F);
                     ModifierBox sym2 = sym1;
-                    // Unlike the other node cases, the measure policy uses alignment uh1.u and
+                    // Unlike the other node cases, the measure policy uses alignment centerHorizontally and
                     // passes 48.
-                    ThemeTokens rememberedMeasure11 = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, alignment, composer11, 48);
+                    MotionSpecBase rememberedMeasure11 = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, alignment, composer11, 48);
                     int keyHash11 = Long.hashCode(composer11.T);
                     l74 context11 = composer11.l();
                     ModifierBox composedModifier11 = zw6.H(composer11, sym2);

@@ -196,7 +196,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         // Padding on each side is 45 when constraints.b() is at least 340, and 24
                         // otherwise.
                         float horizontalPadding = yc1.a(constraints.b(), 340.0F) >= 0 ? 45.0F : 24.0F;
-                        HorizontalAlignment centerHorizontally = uh1.u;
+                        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                         bk3 baseModifier = bk3.g;
                         ek3 sizedModifier = ed5.n(baseModifier, 0.0F, 410.0F, 1).z(ed5.c);
                         ek3 scrollModifier;
@@ -338,7 +338,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         ff3.n(composerImpl, cs2.Z(baseModifier, 0.0F, 37.0F, 0.0F, 0.0F, 13));
                         Painter illustration = qf3.B(2131231235, composerImpl, 0);
                         p00 center = uh1.l;
-                        HorizontalAlignment centerHorizontally = uh1.u;
+                        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                         cs2.e(illustration, null, new xh2(centerHorizontally), center, qt0.a, 0.0F, null, composerImpl, 27704, 96);
                         ff3.n(composerImpl, cs2.Z(baseModifier, 0.0F, 37.0F, 0.0F, 0.0F, 13));
                         String title = ad3.B(R.string.split_screen_settings_new_tab_on_sub_screen_title, composerImpl);

@@ -101,7 +101,7 @@ public abstract class ReportScreens {
       Object rememberedValue = composer2.rememberedValue();
       // The click lambda is built on first composition and rebuilt only when onClick changes.
       // Otherwise the remembered one is reused.
-      if (onClickChanged || rememberedValue == BitmapCodecHelper.Empty) {
+      if (onClickChanged || rememberedValue == ComposerCompanion.EMPTY) {
         rememberedValue = new ContentLambda(23, onClick);
         composer2.updateRememberedValue(rememberedValue);
       }
@@ -193,7 +193,7 @@ public abstract class ReportScreens {
         // therefore never captures a date from an earlier composition.
         boolean keysChanged = composer2.changed(function1) | composer2.changedInstance(selectedDate);
         Object rememberedValue = composer2.rememberedValue();
-        if (keysChanged || rememberedValue == BitmapCodecHelper.Empty) {
+        if (keysChanged || rememberedValue == ComposerCompanion.EMPTY) {
           rememberedValue = new DateSelectLambda(onSelect, function1, selectedDate, 16);
           composer2.updateRememberedValue(rememberedValue);
         }
@@ -300,7 +300,7 @@ public abstract class ReportScreens {
     int dirty = changed | (composer2.changedInt(event.ordinal()) ? 4 : 2);
     if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
       Object rememberedValue = composer2.rememberedValue();
-      EmptyMarker empty = BitmapCodecHelper.Empty;
+      EmptyMarker empty = ComposerCompanion.EMPTY;
       // The switch state starts false and is created only once. If the same slot later receives a
       // different event, the state keeps its old value.
       if (rememberedValue == empty) {
@@ -458,7 +458,7 @@ public abstract class ReportScreens {
               rememberVmProvider, extras, composer2);
       TodoController todoController = viewModel.controller;
       Object rememberScope = composer2.rememberedValue();
-      EmptyMarker empty = BitmapCodecHelper.Empty;
+      EmptyMarker empty = ComposerCompanion.EMPTY;
       if (rememberScope == empty) {
         rememberScope = ContextHelper.rememberScope(composer2);
         composer2.updateRememberedValue(rememberScope);
@@ -561,7 +561,7 @@ public abstract class ReportScreens {
     int dirty = changed | (composer2.changedInt(option.ordinal()) ? 4 : 2);
     if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
       Object rememberedValue = composer2.rememberedValue();
-      EmptyMarker empty = BitmapCodecHelper.Empty;
+      EmptyMarker empty = ComposerCompanion.EMPTY;
       if (rememberedValue == empty) {
         rememberedValue = StateHolderKt.createStateHolder(Boolean.FALSE);
         composer2.updateRememberedValue(rememberedValue);

@@ -94,7 +94,7 @@ public abstract class WalkthroughContent {
             boolean darkTheme = ComposeUtils.isDarkTheme(composer);
             // Horizontal padding goes on both sides; vertical padding is 0.
             ModifierBox modifierScale = ComposeUtils.paddingAxes(ed5.fillMaxSize, horizontalPadding, 0.0f, 2);
-            HorizontalAlignment alignment = uh1.centerHorizontally;
+            HorizontalAlign alignment = Alignments.centerHorizontally;
             MotionSpecBase measurePolicy = mk0.columnMeasurePolicy(pg3.top, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             l74 persistentHashMap = composer.currentLocalMap();

@@ -201,7 +201,7 @@ public final class WalkthroughLambda implements TernaryFunction
                         insets = base;
                     }
                     final ek3 columnModifier = fillSize.z(insets);
-                    final HorizontalAlignment horizontal = uh1.u;
+                    final HorizontalAlign horizontal = Alignments.centerHorizontally;
                     final MotionSpecBase columnPolicy = mk0.a(pg3.c, horizontal, impl, 48);
                     final int keyHash = Long.hashCode(impl.T);
                     final l74 locals = impl.l();
@@ -303,7 +303,7 @@ public final class WalkthroughLambda implements TernaryFunction
                         insets = base;
                     }
                     final ek3 columnModifier = fillSize.z(insets);
-                    final HorizontalAlignment horizontal = uh1.u;
+                    final HorizontalAlign horizontal = Alignments.centerHorizontally;
                     final MotionSpecBase columnPolicy = mk0.a(pg3.c, horizontal, impl, 48);
                     final int keyHash = Long.hashCode(impl.T);
                     final l74 locals = impl.l();

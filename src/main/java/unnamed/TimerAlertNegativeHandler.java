@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Two actions that capture nothing: kind 10 is the debug menu's "crash the app" row, which throws so
+ * the crash reporting can be tried; kind 14 is the gesture timer alert's negative button, which only
+ * lets the dialog close.
+ */
+public final class TimerAlertNegativeHandler implements Action {
+    public final int kind;
+
+    public TimerAlertNegativeHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 10) {
+            throw new RuntimeException("Crash from the debug menu");
+        }
+        return Unit.INSTANCE;
+    }
+}
