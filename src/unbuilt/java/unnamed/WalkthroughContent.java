@@ -94,12 +94,12 @@ public abstract class WalkthroughContent {
             boolean darkTheme = ComposeUtils.isDarkTheme(composer);
             // Horizontal padding goes on both sides; vertical padding is 0.
             ModifierBox modifierScale = ComposeUtils.paddingAxes(ed5.fillMaxSize, horizontalPadding, 0.0f, 2);
-            HorizontalAlign alignment = uh1.centerHorizontally;
+            HorizontalAlign alignment = Alignments.centerHorizontally;
             MotionSpecBase measurePolicy = mk0.columnMeasurePolicy(pg3.top, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             l74 persistentHashMap = composer.currentLocalMap();
             final ModifierBox modifierElse = zw6.materializeModifier(composer, modifierScale);
-            ComposeNodes.Companion.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ThemeTokens appBarStyle = ThemeDefaults.appBarStyle;
             // Once the reusable node is opened, it must be created on first insertion or reused
             // afterwards before any of its properties are set.
@@ -206,7 +206,7 @@ public abstract class WalkthroughContent {
                 rememberedValue = new RetryPolicyBuilder(25);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final PresenterState list = RememberHelper.rememberPresenterState((Action) rememberedValue, composer);
+            final Presenter list = RememberHelper.rememberPresenterState((Action) rememberedValue, composer);
 
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == bitmapCodecHelper) {
@@ -322,7 +322,7 @@ public abstract class WalkthroughContent {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             // The caller's modifier comes first, then the frame fills the maximum size.
-            pg3.Frame(modifier.then(ed5.fillMaxSize), null, z10.composableLambda(268588225, new PagerContentLambda(pagerState, onBack, onNext, onSkip, 2), composer), composer, 3072, 6);
+            pg3.Frame(modifier.then(ed5.fillMaxSize), null, z10.composableLambda(268588225, new WalkthroughLambda(pagerState, onBack, onNext, onSkip, 2), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
