@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's Android composition locals (LocalContext, LocalConfiguration, LocalResources,
  * LocalView): ComposeView provides them around its content; read elsewhere, they fail as Compose's do.
  */
-public final class AndroidLocals {
+public class AndroidLocals {
     public static final LocalKey context = new LocalKey(() -> missing("LocalContext"));
     public static final LocalKey LocalContext = context;
     public static final LocalKey localContext = context;
@@ -12,7 +12,7 @@ public final class AndroidLocals {
     public static final LocalKey localResources = new LocalKey(() -> missing("LocalResources"));
     public static final LocalKey view = new LocalKey(() -> missing("LocalView"));
 
-    private AndroidLocals() {
+    AndroidLocals() {
     }
 
     private static Object missing(String name) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in: the app's merged static helper class, with the Compose runtime's effect and provider
  * functions the copied composables call through it (DisposableEffect, LaunchedEffect, SideEffect,
  * rememberCoroutineScope, CompositionLocalProvider); each hands on to the composer, ComposeScopeImpl.
+ * Also Compose's Color.luminance of a packed sRGB colour.
  */
 public class ContextHelper {
     ContextHelper() {
@@ -88,5 +89,18 @@ public class ContextHelper {
 
     public static void provide(ProvidedValue value, Object content, ComposerBase composer, int changed) {
         provideLocal(value, content, composer, changed);
+    }
+
+    /** The relative luminance (0 to 1) of a packed sRGB colour: its linearized components weighted. */
+    public static float luminance(long color) {
+        long argb = color >>> 32;
+        double r = linear((argb >> 16 & 0xff) / 255.0);
+        double g = linear((argb >> 8 & 0xff) / 255.0);
+        double b = linear((argb & 0xff) / 255.0);
+        return (float) Math.max(0.0, Math.min(1.0, 0.2126 * r + 0.7152 * g + 0.0722 * b));
+    }
+
+    private static double linear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in: a shrunk merged helper class, with Compose's rememberSaveable (w; x with a saver) as the
  * copied composables call it. No saved-state registry is provided to the stand-in composition, so
  * there is nothing to restore from: the value is remembered under its inputs, as Compose does then.
+ * r is a view's parent.
  */
 public final class ac3 {
     private ac3() {
@@ -17,5 +18,10 @@ public final class ac3 {
 
     public static Object x(Object[] inputs, Object saver, Function0 init, ComposerBase composer, int changed) {
         return w(inputs, init, composer, changed);
+    }
+
+    /** A view's parent (ViewParent), as the copied view-tree walks read it. */
+    public static android.view.ViewParent r(android.view.View view) {
+        return view.getParent();
     }
 }

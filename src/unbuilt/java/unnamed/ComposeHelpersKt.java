@@ -1173,8 +1173,8 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static MutableState createStateHolder(Object value) {
-        MutableState mutableStateOf = new MutableState(value, TextUnitsHelper.s);
+    public static k54 createStateHolder(Object value) {
+        k54 mutableStateOf = new k54(value, tx4.s);
         return mutableStateOf;
     }
 

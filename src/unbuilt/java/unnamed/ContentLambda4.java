@@ -50,7 +50,7 @@ public final class ContentLambda4 implements BinaryFunction {
 
                     // The nested lambda uses case 3, which renders the content in the subtitle1
                     // text style.
-                    ContextHelper.animateContent(retryPolicy.toSpec(b2), ObjectUtils.composableLambda(-1654653485, new ContentLambda4(3, content), composeScopeImpl), composeScopeImpl, 56);
+                    ContextHelper.provideLocal(retryPolicy.a(b2), ObjectUtils.composableLambda(-1654653485, new ContentLambda4(3, content), composeScopeImpl), composeScopeImpl, 56);
                 } else {
                     composeScopeImpl.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ContentLambda4 implements BinaryFunction {
 
                     // The nested lambda uses case 2, which renders the content in the body2 text
                     // style.
-                    ContextHelper.animateContent(retryPolicy.toSpec(b2), ObjectUtils.composableLambda(-2126650894, new ContentLambda4(2, content), composerImpl2), composerImpl2, 56);
+                    ContextHelper.provideLocal(retryPolicy.a(b2), ObjectUtils.composableLambda(-2126650894, new ContentLambda4(2, content), composerImpl2), composerImpl2, 56);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ContentLambda4 implements BinaryFunction {
                 ComposeScopeImpl composerImpl3 = (ComposeScopeImpl) scope3;
 
                 if (composerImpl3.shouldExecute(b6, needsRecomposition3)) {
-                    TypographySet typography = (TypographySet) composerImpl3.consume(DefaultStyles.defaultHolder);
+                    Typography2 typography = (Typography2) composerImpl3.consume(DefaultStyles.defaultHolder);
 
                     TextStyleProviders.ProvideTextStyle(typography.body2, content, composerImpl3, 0);
                 } else {
@@ -108,7 +108,7 @@ public final class ContentLambda4 implements BinaryFunction {
                 ComposeScopeImpl composerImpl4 = (ComposeScopeImpl) scope4;
 
                 if (composerImpl4.shouldExecute(b8, needsRecomposition4)) {
-                    TypographySet typography = (TypographySet) composerImpl4.consume(DefaultStyles.defaultHolder);
+                    Typography2 typography = (Typography2) composerImpl4.consume(DefaultStyles.defaultHolder);
 
                     TextStyleProviders.ProvideTextStyle(typography.subtitle1, content, composerImpl4, 0);
                 } else {
@@ -134,7 +134,7 @@ public final class ContentLambda4 implements BinaryFunction {
                     float b10_2 = (isDarkTheme ? ContextHelper.luminance(j) > 0.5 : ContextHelper.luminance(j) < 0.5) ? 1f : alpha;
 
                     // Unlike cases 0 and 1, the content gets the alpha but no text style.
-                    ContextHelper.animateContent(retryPolicy.toSpec(b10_2), content, composerImpl5, 8);
+                    ContextHelper.provideLocal(retryPolicy.a(b10_2), content, composerImpl5, 8);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class ContentLambda4 implements BinaryFunction {
 
                     // The box centers its content and does not pass minimum constraints down to
                     // it.
-                    MotionSpecBase boxMeasurePolicy = ComposeUtils2.boxMeasurePolicy(AlignmentValues.CENTER, propagateMinConstraints);
+                    MotionSpecBase boxMeasurePolicy = ComposeUtils2.obtainCoordinator(AlignmentPresets.CENTER, propagateMinConstraints);
 
                     // The compound key hash is stored on the node as an Integer.
                     int int1 = Long.hashCode(composerImpl7.compoundKeyHash);
@@ -229,7 +229,7 @@ public final class ContentLambda4 implements BinaryFunction {
                 if (composerImpl8.shouldExecute(b15, needsRecomposition10)) {
                     boolean propagateMinConstraints = false;
 
-                    MotionSpecBase boxMeasurePolicy = ComposeUtils2.boxMeasurePolicy(AlignmentValues.CENTER, propagateMinConstraints);
+                    MotionSpecBase boxMeasurePolicy = ComposeUtils2.obtainCoordinator(AlignmentPresets.CENTER, propagateMinConstraints);
 
                     int int2 = Long.hashCode(composerImpl8.compoundKeyHash);
                     LocalValuesMap compositionLocalScope = composerImpl8.getCurrentCompositionLocalScope();
@@ -275,7 +275,7 @@ public final class ContentLambda4 implements BinaryFunction {
 
                 if (composerImpl9.shouldExecute(b18, needsRecomposition13)) {
                     boolean propagateMinConstraints = false;
-                    MotionSpecBase boxMeasurePolicy = ComposeUtils2.boxMeasurePolicy(AlignmentValues.CENTER, propagateMinConstraints);
+                    MotionSpecBase boxMeasurePolicy = ComposeUtils2.obtainCoordinator(AlignmentPresets.CENTER, propagateMinConstraints);
                     int int3 = Long.hashCode(composerImpl9.compoundKeyHash);
                     LocalValuesMap compositionLocalScope = composerImpl9.getCurrentCompositionLocalScope();
 

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for Compose's referential equality mutation policy (DEFAULT, defaultPolicy): a write counts
+ * as a change unless it is the same object. The merged helper also hands out kotlinx's Job context key
+ * (jobKey), which its callers read a context's job by.
+ */
+public final class PendingState implements MutationPolicy {
+    public static final PendingState DEFAULT = new PendingState();
+    public static final PendingState defaultPolicy = DEFAULT;
+    public static final CoroutineContext.Key jobKey = Job.Key;
+
+    private PendingState() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return a == b;
+    }
+}
