@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
 
@@ -873,7 +875,7 @@ public abstract class ComposeUtils {
             }
             // The disposer is keyed on the dialog instance, so a rebuilt wrapper gets its own
             // disposer.
-            Effects.disposableEffect(dialog, (UnaryCallback) disposer, composer);
+            Effects.disposableEffect(dialog, (Function1) disposer, composer);
             // (allFlags & 0xe) == 4 means onDismissRequest differs and (allFlags & 0x70) == 32
             // that properties differ; either, a new dialog or a new layout direction replaces the
             // updater.
@@ -1044,7 +1046,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void BarToggleSettings(ModifierBox modifier, boolean statusBar, boolean navigationBar, UnaryCallback statusBarCallback, UnaryCallback navigationBarCallback, ComposerBase composerBase, int changed) {
+    public static final void BarToggleSettings(ModifierBox modifier, boolean statusBar, boolean navigationBar, Function1 statusBarCallback, Function1 navigationBarCallback, ComposerBase composerBase, int changed) {
         modifier.getClass();
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(316667751);
@@ -1209,7 +1211,7 @@ public abstract class ComposeUtils {
                     o2 = new ParamProvider(contentDescription, 5);
                     composer.updateRememberedValue(o2);
                 }
-                semanticsModifier = ModifierUtils.semantics(semanticsModifier, false, (UnaryCallback) o2);
+                semanticsModifier = ModifierUtils.semantics(semanticsModifier, false, (Function1) o2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1899381698);
@@ -1261,7 +1263,7 @@ public abstract class ComposeUtils {
 
     public static final void ItemList(ListItems items, ModifierBox modifier, ListState state, PaddingValues contentPadding,
             VerticalArrangementSpec verticalArrangement, HorizontalArrangementSpec horizontalArrangement, FlingSpec flingBehavior,
-            boolean userScrollEnabled, OverscrollSpec overscroll, UnaryCallback content, ComposerBase composerBase, int changed) {
+            boolean userScrollEnabled, OverscrollSpec overscroll, Function1 content, ComposerBase composerBase, int changed) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(-2072102870);
         int flags = changed | (composer.changed(items) ? 4 : 2) | 0x16596c80;
