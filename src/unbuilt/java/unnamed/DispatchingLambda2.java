@@ -154,7 +154,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((HostFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             // Stores the value read for the shared key into the holder.
@@ -180,7 +180,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((ContentFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             // Passes the chain node to the processor.
@@ -267,7 +267,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((MainFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 11: {
@@ -334,7 +334,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((DetailFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 14: {
@@ -352,7 +352,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((PagerFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 15: {
@@ -368,7 +368,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((PanelFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 16: {
@@ -384,7 +384,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((PreviewFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 17: {
@@ -400,7 +400,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((SheetFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 18: {
@@ -416,7 +416,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((OverlayFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 19: {
@@ -432,7 +432,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((OptionsFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 20: {
@@ -448,7 +448,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((EditorFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 21: {
@@ -464,7 +464,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((PickerFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             // Detaches the attach-state listener from the view.
@@ -488,7 +488,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((PopupFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 25: {
@@ -504,7 +504,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((CardFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 26: {
@@ -520,7 +520,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((StepFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             default: {
@@ -538,7 +538,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((SummaryFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
         }
