@@ -910,7 +910,7 @@ public abstract class AppUiUtils {
             CompositionKey semanticsLocal = SemanticsLocals.local;
             ModifierBox clickableRow = ModifierOps.semantics(cardModifier, new ComposedLambda(role, click, 7));
             VerticalBias vertical = Alignments.verticalCenter;
-            SpacingRule start = Arrangements.start;
+            HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();

@@ -19,7 +19,7 @@ public final class BoxMeasurePolicy implements MotionSpecBase {
         MeasureResult measureResult;
         // With no children the box takes the minimum width and height of its constraints.
         if (list.isEmpty()) {
-            return MeasureScope.layout(ConstraintValues.minWidth(measurementConstraints), ConstraintValues.minHeight(measurementConstraints), EmptyMap.INSTANCE, new ActionDispatcher3(26));
+            return MeasureScope.layout(ConstraintValues.minWidth(measurementConstraints), ConstraintValues.minHeight(measurementConstraints), AlignmentLines.EMPTY_MAP, new LayoutLambda(null, 26));
         }
         // unless min constraints propagate, the children get masked constraints
         long childConstraints = this.propagateMinConstraints ? measurementConstraints : (measurementConstraints & ~0x1FFFFFFFCL);
@@ -30,7 +30,7 @@ public final class BoxMeasurePolicy implements MotionSpecBase {
             // The box is as large as the child but never smaller than the minimum constraints.
             int n = Math.max(ConstraintValues.minWidth(measurementConstraints), measurable.width);
             int n2 = Math.max(ConstraintValues.minHeight(measurementConstraints), measurable.height);
-            measureResult = MeasureScope.layout(n, n2, EmptyMap.INSTANCE, new ContentLayoutAction(measurable, layoutNode, MeasureScope, n, n2, this));
+            measureResult = MeasureScope.layout(n, n2, AlignmentLines.EMPTY_MAP, new ContentLayoutAction(measurable, layoutNode, MeasureScope, n, n2, this));
         } else {
             Measurable[] measurables = new Measurable[list.size()];
             Ref.IntRef ref$ObjectRef = new Ref.IntRef();
@@ -51,7 +51,7 @@ public final class BoxMeasurePolicy implements MotionSpecBase {
 
             // Width and height are maxima taken separately: children of 40x10 and 20x30 under zero
             // minimums give a 40x30 box.
-            measureResult = MeasureScope.layout(ref$ObjectRef.element, ref$ObjectRef2.element, EmptyMap.INSTANCE, new MeasureBlock(measurables, list, MeasureScope, ref$ObjectRef, ref$ObjectRef2, this, 0));
+            measureResult = MeasureScope.layout(ref$ObjectRef.element, ref$ObjectRef2.element, AlignmentLines.EMPTY_MAP, new MeasureBlock(measurables, list, MeasureScope, ref$ObjectRef, ref$ObjectRef2, this, 0));
         }
         return measureResult;
     }

@@ -1312,8 +1312,8 @@ public abstract class ComposeUtils {
                 }
                 listState = (ListState) Saveables.rememberSaveableWith(inputs, saver, (Action) stateFactory, composer, 0);
                 PaddingValues noPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
-                TopArrangement top = Arrangements.top;
-                StartArrangement start = Arrangements.start;
+                VerticalArrangement top = Arrangements.top;
+                HorizontalArrangement start = Arrangements.start;
                 DecaySpec decay = DecayFactories.rememberDecay(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object flingValue = composer.rememberedValue();

@@ -10,13 +10,13 @@ import kotlin.Unit;
 public final class ContentLayoutAction implements Function1 {
     public final Measurable scope;
     public final LayoutNode painter;
-    public final LayoutScope density;
+    public final MeasureScope density;
     public final int width;
     public final int height;
     public final BoxMeasurePolicy style;
 
     public ContentLayoutAction(Measurable scope, LayoutNode painter,
-                               LayoutScope density, int width, int height,
+                               MeasureScope density, int width, int height,
                                BoxMeasurePolicy style) {
         this.scope = scope;
         this.painter = painter;
@@ -33,7 +33,7 @@ public final class ContentLayoutAction implements Function1 {
         // scope applies.
         WritingDirection dir = density.getLayoutDirection();
         TimeMapper marginsReader = style.alignment;
-        BoxKt.measureAndPlace(drawer, scope, painter, dir, width, this.height, marginsReader);
+        ComposeUtils2.measureAndPlace(drawer, scope, painter, dir, width, this.height, marginsReader);
         return Unit.INSTANCE;
     }
 }

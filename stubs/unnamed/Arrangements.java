@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's Arrangement companion under the merged helper name the copied
+ * composables read it by: Start (children packed from the start edge, which is the right one in a
+ * right-to-left layout) and Top (children packed from the top: the built EdgeArrangement).
+ */
+public final class Arrangements {
+    public static final HorizontalArrangement start = new Start();
+    public static final HorizontalArrangement Start = start;
+    public static final VerticalArrangement top = new EdgeArrangement();
+
+    private Arrangements() {
+    }
+
+    private static final class Start implements HorizontalArrangement {
+        @Override
+        public void arrange(Density2 density, int totalSize, int[] sizes, WritingDirection layoutDirection, int[] outPositions) {
+            if (layoutDirection == WritingDirection.Ltr) {
+                int position = 0;
+                for (int i = 0; i < sizes.length; i++) {
+                    outPositions[i] = position;
+                    position += sizes[i];
+                }
+            } else {
+                // From the right edge: the first child ends at the total size.
+                int position = totalSize;
+                for (int i = 0; i < sizes.length; i++) {
+                    position -= sizes[i];
+                    outPositions[i] = position;
+                }
+            }
+        }
+    }
+}
