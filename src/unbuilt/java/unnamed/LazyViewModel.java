@@ -27,6 +27,11 @@ public final class LazyViewModel implements ValueSupplier
     }
 
     @Override
+    public final Object get()
+    {
+        return getValue();
+    }
+
     public final Object getValue()
     {
         // Double-checked locking: the volatile read skips the lock once set, and the second read
