@@ -19,7 +19,7 @@ import java.io.File;
  * Confirmation dialog that deletes either cached files or cookies, chosen by the
  * "MessageItemResourceId" argument. The positive button is handled by DialogClickListener kind 2.
  */
-public final class DeleteDataDialogFragment extends DialogFragment implements a92 {
+public final class DeleteDataDialogFragment extends DialogFragment implements ComponentHolder {
     public boolean contextAttached;
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock;
@@ -100,7 +100,7 @@ public final class DeleteDataDialogFragment extends DialogFragment implements a9
             AppContainer container = ((ComponentBuilder) (Root) a()).appContainer;
             this.firebaseTracker = container.createTrackingEvents();
             this.browserTabsService = (BrowserTabManager) container.tabManagerProvider.get();
-            this.sharedPreferenceRepository = (SharedPreferenceRepository) container.sharedPreferenceRepository
+            this.sharedPreferenceRepository = (SharedPreferenceRepository) container.preferenceStoreProvider
                     .get();
             this.resourceResolver = (ResourceResolver) container.resourceProvider.get();
         }

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.reflect.KProperty
 import kotlin.reflect.KClass
 
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.content.Context
 import android.content.res.XmlResourceParser
+import android.graphics.PointF
 import android.database.SQLException
 import android.os.Bundle
 import android.text.Spannable
@@ -51,7 +53,7 @@ import org.xmlpull.v1.XmlPullParserException
 /**
  * Holder of two slots whose meaning depends on [kind].
  */
-class MultiStateHolder(val kind: Int, var primary: Any?, var secondary: Any?) : mk4, i55, f54, mh4, ViewResolver,
+class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @JvmField var secondary: Any?) : mk4, i55, f54, mh4, ViewResolver,
     bm1, SourceProvider, ht {
 
     /**
@@ -155,7 +157,7 @@ class MultiStateHolder(val kind: Int, var primary: Any?, var secondary: Any?) : 
         return primary as op1
     }
 
-    override fun resolveIntValue(o1: Any?, bw: ViewHolderFactory): Any? {
+    override fun resolveIntValue(o1: Any?, bw: KProperty<*>): Any? {
         return primary as Int?
     }
 
@@ -207,7 +209,7 @@ class MultiStateHolder(val kind: Int, var primary: Any?, var secondary: Any?) : 
     }
 
     override fun bindTo(sm: sm5) {
-        sm.b(dy1(primary as sj5, sm, secondary as kotlin.coroutines.CoroutineContext))
+        sm.b(dy1(primary as kotlinx.coroutines.flow.MutableStateFlow<*>, sm, secondary as kotlin.coroutines.CoroutineContext))
     }
 
     override fun getSource(): hh5 {
@@ -741,17 +743,17 @@ class MultiStateHolder(val kind: Int, var primary: Any?, var secondary: Any?) : 
         }
     }
 
-    fun trackSwipe(zk: SwipeVector) {
+    fun trackSwipe(zk: PointF) {
         val h = primary as LinkedList<GestureDirection>
-        val h1 = (secondary as DispatchWrapper).target as LinkedList<SwipeVector>
+        val h1 = (secondary as DispatchWrapper).target as LinkedList<PointF>
         h1.add(zk)
         val size = h1.size
-        val delta: SwipeVector
+        val delta: PointF
         if (h1.isEmpty()) {
-            delta = SwipeVector(0.0f, 0.0f)
+            delta = PointF(0.0f, 0.0f)
         } else {
             val last = h1.last
-            delta = SwipeVector(last.x, last.y)
+            delta = PointF(last.x, last.y)
             val first = h1.first
             delta.x += -first.x
             delta.y += -first.y

@@ -6,7 +6,7 @@ import android.view.View;
 import com.obtarel.skyleap.R;
 
 // Bodies of several composable lambdas; kind selects which one runs.
-public final class WalkthroughLambda implements q72
+public final class WalkthroughLambda implements TernaryFunction
 {
     /**
      * Values 0 to 7 pick the matching case in invoke. Any other value runs the default branch,
@@ -153,7 +153,7 @@ public final class WalkthroughLambda implements q72
                 return unit;
             }
             case 1: {
-                final m44 pagerState = (m44) firstArg;
+                final Presenter pagerState = (Presenter) firstArg;
                 final o72 onJump = (o72) secondArg;
                 final WalkthroughUiState uiState = (WalkthroughUiState) thirdArg;
                 final y62 onJumpSettings = (y62) fourthArg;
@@ -201,27 +201,27 @@ public final class WalkthroughLambda implements q72
                         insets = base;
                     }
                     final ek3 columnModifier = fillSize.z(insets);
-                    final n00 horizontal = uh1.u;
-                    final ok0 columnPolicy = mk0.a(pg3.c, horizontal, impl, 48);
+                    final HorizontalAlignment horizontal = uh1.u;
+                    final MotionSpecBase columnPolicy = mk0.a(pg3.c, horizontal, impl, 48);
                     final int keyHash = Long.hashCode(impl.T);
                     final l74 locals = impl.l();
                     final ek3 materialized = zw6.H(impl, columnModifier);
-                    qo0.c.getClass();
-                    final up0 factory = po0.b;
+                    ThemeDefaults.INSTANCE.getClass();
+                    final ThemeTokens factory = ThemeDefaults.appBarStyle;
                     impl.e0();
                     // When impl.S is true the node is built with factory, otherwise n0 runs.
-                    // Either way the five hg3 calls follow in the same order.
+                    // Either way the five ComposerUpdateKt calls follow in the same order.
                     if (impl.S) {
                         impl.k(factory);
                     } else {
                         impl.n0();
                     }
-                    hg3.L(impl, po0.e, columnPolicy);
-                    hg3.L(impl, po0.d, locals);
+                    ComposerUpdateKt.L(impl, ThemeDefaults.tertiaryColors, columnPolicy);
+                    ComposerUpdateKt.L(impl, ThemeDefaults.secondaryColors, locals);
                     final Integer keyHashValue = keyHash;
-                    hg3.L(impl, po0.f, keyHashValue);
-                    hg3.G(impl, po0.g);
-                    hg3.L(impl, po0.c, materialized);
+                    ComposerUpdateKt.L(impl, ThemeDefaults.surfaceColors, keyHashValue);
+                    ComposerUpdateKt.G(impl, ThemeDefaults.typography);
+                    ComposerUpdateKt.L(impl, ThemeDefaults.primaryColors, materialized);
                     final o00 center = uh1.q;
                     final ek3 pagerModifier = compact ? ed5.o(base) : new cz2(1.0F, true);
                     bf3.c(1572864, 16316, null, center, z10.D(-418818581, new PageLambda(sidePadding, 0, compact), impl), impl, null, pagerModifier, null,
@@ -230,7 +230,7 @@ public final class WalkthroughLambda implements q72
                     final k34 defaultColors = dc0.a;
                     final LocalKey colorsKey = LocalsKt.colors;
                     final n31 buttonColors = dc0.a(((ThemeColors2) impl.j(colorsKey)).primary(), 0L, 0L, 0L, impl, 14);
-                    final ks4 shape = ls4.b(40.0F);
+                    final PaddingValue shape = ls4.b(40.0F);
                     // The width cap is 2 × sidePadding + 320: 410 with padding 45 and 368 with 24.
                     // This leaves 320 between the side paddings.
                     final ek3 widthLimited = ed5.c(ed5.n(base, 0.0F, 2.0F * sidePadding + 320.0F, 1), 1.0F);
@@ -249,10 +249,10 @@ public final class WalkthroughLambda implements q72
                     final String label = ad3.B(R.string.walkthrough_jump_settings_button_text, impl);
                     final TextStyle textStyle = ((gg6) impl.j(qy5.b)).j;
                     final long textColor = ((ThemeColors2) impl.j(colorsKey)).textSecondary();
-                    // When jumpEnabled is false, v21.A gets false and the alpha is 0. The text
+                    // Before the last page, v21.A gets false and the alpha is 0. The text
                     // still takes its space but is not visible.
-                    fx5.b(label, xc2.f(v21.A(cs2.Z(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), uiState.jumpEnabled, null, onJumpSettings, 14),
-                            uiState.jumpEnabled ? 1.0F : hiddenAlpha), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 65528);
+                    fx5.b(label, xc2.f(v21.A(cs2.Z(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), uiState.isLastPage, null, onJumpSettings, 14),
+                            uiState.isLastPage ? 1.0F : hiddenAlpha), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 65528);
                     // This q(true) pairs with the e0 above. The skip branch calls only U.
                     impl.q(true);
                 } else {
@@ -261,7 +261,7 @@ public final class WalkthroughLambda implements q72
                 return unit;
             }
             case 2: {
-                final m44 pagerState = (m44) firstArg;
+                final Presenter pagerState = (Presenter) firstArg;
                 final a72 primaryAction = (a72) secondArg;
                 final a72 secondaryAction = (a72) thirdArg;
                 final a72 skipAction = (a72) fourthArg;
@@ -289,7 +289,7 @@ public final class WalkthroughLambda implements q72
                     }
                     // pagerState.k() indexes walkthroughSlides, so it must stay below that list's
                     // size.
-                    final WalkthroughSlide slide = (WalkthroughSlide) WalkthroughContent.walkthroughSlides.get(pagerState.k());
+                    final WalkthroughSlideItem slide = (WalkthroughSlideItem) WalkthroughContent.walkthroughSlides.get(pagerState.k());
                     final ek3 fillSize = ed5.c;
                     final bk3 base = bk3.g;
                     ek3 insets;
@@ -303,25 +303,25 @@ public final class WalkthroughLambda implements q72
                         insets = base;
                     }
                     final ek3 columnModifier = fillSize.z(insets);
-                    final n00 horizontal = uh1.u;
-                    final ok0 columnPolicy = mk0.a(pg3.c, horizontal, impl, 48);
+                    final HorizontalAlignment horizontal = uh1.u;
+                    final MotionSpecBase columnPolicy = mk0.a(pg3.c, horizontal, impl, 48);
                     final int keyHash = Long.hashCode(impl.T);
                     final l74 locals = impl.l();
                     final ek3 materialized = zw6.H(impl, columnModifier);
-                    qo0.c.getClass();
-                    final up0 factory = po0.b;
+                    ThemeDefaults.INSTANCE.getClass();
+                    final ThemeTokens factory = ThemeDefaults.appBarStyle;
                     impl.e0();
                     if (impl.S) {
                         impl.k(factory);
                     } else {
                         impl.n0();
                     }
-                    hg3.L(impl, po0.e, columnPolicy);
-                    hg3.L(impl, po0.d, locals);
+                    ComposerUpdateKt.L(impl, ThemeDefaults.tertiaryColors, columnPolicy);
+                    ComposerUpdateKt.L(impl, ThemeDefaults.secondaryColors, locals);
                     final Integer keyHashValue = keyHash;
-                    hg3.L(impl, po0.f, keyHashValue);
-                    hg3.G(impl, po0.g);
-                    hg3.L(impl, po0.c, materialized);
+                    ComposerUpdateKt.L(impl, ThemeDefaults.surfaceColors, keyHashValue);
+                    ComposerUpdateKt.G(impl, ThemeDefaults.typography);
+                    ComposerUpdateKt.L(impl, ThemeDefaults.primaryColors, materialized);
                     final o00 center = uh1.q;
                     final ek3 pagerModifier = compact ? ed5.o(base) : new cz2(1.0F, true);
                     bf3.c(102236160, 16060, null, center, z10.D(1251935544, new PageLambda(sidePadding, 1, compact), impl), impl, null, pagerModifier, null,
@@ -329,7 +329,7 @@ public final class WalkthroughLambda implements q72
                     final k34 defaultColors = dc0.a;
                     final LocalKey colorsKey = LocalsKt.colors;
                     final n31 primaryColors = dc0.a(((ThemeColors2) impl.j(colorsKey)).primary(), 0L, 0L, 0L, impl, 14);
-                    final ks4 primaryShape = ls4.b(40.0F);
+                    final PaddingValue primaryShape = ls4.b(40.0F);
                     // This is the same cap as in case 1: 410 with padding 45 and 368 with 24. Both
                     // buttons share it.
                     final float maxWidth = 2.0F * sidePadding + 320.0F;
@@ -346,7 +346,7 @@ public final class WalkthroughLambda implements q72
                     s10.a((y62) primaryClick, primaryModifier, false, null, primaryShape, null, primaryColors, null, z10.D(-1717265369, new SlideLabelLambda(slide, 0), impl), impl,
                             805306368, 348);
                     final n31 secondaryColors = dc0.a(((ThemeColors2) impl.j(colorsKey)).background(), 0L, 0L, 0L, impl, 14);
-                    final ks4 secondaryShape = ls4.b(40.0F);
+                    final PaddingValue secondaryShape = ls4.b(40.0F);
                     final ek3 secondaryModifier = ed5.e(cs2.Z(ed5.c(ed5.n(base, 0.0F, maxWidth, 1), 1.0F), sidePadding, 0.0F, sidePadding, 16.0F, 2), 48.0F, 0.0F,
                             2);
                     final boolean secondaryChanged = impl.f(secondaryAction) | impl.f(pagerState);
@@ -381,7 +381,7 @@ public final class WalkthroughLambda implements q72
             case 3: {
                 final o72 labelProvider = (o72) firstArg;
                 final ItemListScope scope = (ItemListScope) secondArg;
-                final q72 content = (q72) thirdArg;
+                final TernaryFunction content = (TernaryFunction) thirdArg;
                 final y62 onClick = (y62) fourthArg;
                 final ProgressState2 rowScope = (ProgressState2) first;
                 final wo0 composer = (wo0) second;
@@ -534,7 +534,7 @@ public final class WalkthroughLambda implements q72
                 // passed in.
                 if (((o23) (st6) impl.j(vp0.u)).b() && fieldState.b() && wx5.d(value.b) && hasColor != 0) {
                     impl.a0(-707487962);
-                    final tm text = value.a;
+                    final TextValue text = value.a;
                     final long selection = value.b;
                     final wx5 range = new wx5(selection);
                     final boolean blinkInstanceChanged = impl.h(blink);
@@ -631,7 +631,7 @@ public final class WalkthroughLambda implements q72
     /**
      * Kind 3 keeps the arguments in call order.
      */
-    public WalkthroughLambda(final o72 labelProvider, final ItemListScope scope, final q72 content, final y62 onClick) {
+    public WalkthroughLambda(final o72 labelProvider, final ItemListScope scope, final TernaryFunction content, final y62 onClick) {
         this.kind = 3;
         this.firstArg = labelProvider;
         this.secondArg = scope;
