@@ -143,4 +143,13 @@ public class ModifierOps {
             int defaults) {
         ComposeHelpers.DividerLine(modifier, color, thickness, composer, changed, defaults);
     }
+
+    /**
+     * Compose foundation's Image (painter, description, modifier, alignment, content scale, alpha,
+     * colour filter; the composer, its changed flags and Kotlin's default mask): drawing is a
+     * renderer's, so it draws nothing and keeps no slots.
+     */
+    public static void image(Object painter, String contentDescription, ModifierBox modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, ComposerBase composer, int changed, int defaults) {
+    }
 }

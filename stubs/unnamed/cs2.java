@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the shrunk name of Compose's padding modifiers (see ModifierOps), with its members' shrunk names. */
+/** Stand-in: the shrunk name of Compose's padding modifiers and Image (see ModifierOps), with its members' shrunk names. */
 public final class cs2 extends ModifierOps {
     private cs2() {
     }
@@ -19,5 +19,10 @@ public final class cs2 extends ModifierOps {
 
     public static ek3 Z(ModifierBox modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    public static void e(Object painter, String contentDescription, ModifierBox modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, ComposerBase composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -817,7 +817,7 @@ public abstract class AppUiUtils {
                     TextStyleDefault.rectangle).then(click != null ? ClickOps.clickable(base, false, null, click, 15) : base),
                     16.0f, 0.0f, 2);
             VerticalBias vertical = Alignments.verticalCenter;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, vertical, composer, 48);
+            MotionSpecBase rowPolicy = RowPolicies.measurePolicy(Arrangements.start, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierBox materialized = ModifierOps.materialize(composer, rowModifier);
@@ -911,7 +911,7 @@ public abstract class AppUiUtils {
             ModifierBox clickableRow = ModifierOps.semantics(cardModifier, new ComposedLambda(role, click, 7));
             VerticalBias vertical = Alignments.verticalCenter;
             HorizontalArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(start, vertical, composer, 48);
+            MotionSpecBase rowPolicy = RowPolicies.measurePolicy(start, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierBox rowMaterialized = ModifierOps.materialize(composer, clickableRow);
@@ -940,7 +940,7 @@ public abstract class AppUiUtils {
             ModifierBox textWidth = SizeOps.fillMaxWidth(base, 1.0f);
             RowContent rowScope = RowContent.instance;
             ModifierBox weighted = RowContent.weight(rowScope, textWidth, 9.5f);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.horizontalStart, composer, 0);
+            MotionSpecBase columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.horizontalStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
             ModifierBox columnMaterialized = ModifierOps.materialize(composer, weighted);
@@ -961,7 +961,7 @@ public abstract class AppUiUtils {
             long titleColor = ((ThemeColors2) composer.consume(colorsLocal)).textSecondary();
             TextLayout.text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     new TextStyle(titleColor, titleSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 48, 3120, 55292);
-            RowPolicy innerRowPolicy = RowPolicies.measurePolicy(start, vertical, composer, 48);
+            MotionSpecBase innerRowPolicy = RowPolicies.measurePolicy(start, vertical, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap innerLocalMap = composer.currentLocalMap();
             ModifierBox innerMaterialized = ModifierOps.materialize(composer, base);

@@ -624,7 +624,7 @@ public abstract class ComposeUtils {
                     10);
 
             ContentKey verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
+            MotionSpecBase rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ModifierBox materialized = LayoutUtils.materializeModifier(composer, padded);
@@ -1056,7 +1056,7 @@ public abstract class ComposeUtils {
         // 0x2493 and 9362 (2 | 16 | 128 | 1024 | 8192) apply the same skip test over five slots.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             ModifierBox filled = SizeModifiers.fillWidth.then(modifier);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            MotionSpecBase columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
 
             LocalMap locals = composer.currentLocals();

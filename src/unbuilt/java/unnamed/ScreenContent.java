@@ -176,7 +176,7 @@ public final class ScreenContent implements TernaryFunction {
                     // Cases 8 and 22 build the same row. This one pads 6 vertically, where case 22
                     // pads 0.
                     ModifierBox rowModifier = ComposeUtils.paddingEach(modifier, 16.0F, 6.0F, 20.0F, 6.0F);
-                    RowPolicy rowMeasurePolicy = RememberKt.rememberRowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composeScope, 54);
+                    MotionSpecBase rowMeasurePolicy = RememberKt.rememberRowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composeScope, 54);
                     // The compound key is folded to an int by Long.hashCode, which XORs its high
                     // and low 32 bits.
                     int compositeKeyHash = Long.hashCode(composeScope.compoundKeyHash);
@@ -469,7 +469,7 @@ public final class ScreenContent implements TernaryFunction {
                     // takes a default mask.
                     ModifierBox rowModifier = ComposeUtils.paddingEachOrDefault(rowBase, 16.0F, 0.0F, 20.0F, 0.0F, 10);
                     VerticalBias verticalAlignment = Alignments.CenterVertically;
-                    RowPolicy rowMeasurePolicy = RememberKt.rememberRowMeasurePolicy(Arrangements.Start, verticalAlignment, composeScope, 54);
+                    MotionSpecBase rowMeasurePolicy = RememberKt.rememberRowMeasurePolicy(Arrangements.Start, verticalAlignment, composeScope, 54);
                     int compositeKeyHash = Long.hashCode(composeScope.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap = composeScope.currentCompositionLocalMap();
                     ModifierBox materialized = ComposeHelpers.rememberComposedModifier(composeScope, rowModifier);

@@ -366,7 +366,7 @@ public abstract class ScreenLayoutKt {
             }
             ModifierBox columnModifier = ColumnDefaults.clickableWithSource(scrollModifier, interactionSource, null, false, null, (Action) innerClick, 28);
 
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementUtils.columnTop, Alignments.columnHorizontal, composer, 0);
+            MotionSpecBase columnPolicy = ColumnPolicies.columnPolicy(ArrangementUtils.columnTop, Alignments.columnHorizontal, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             ModifierBox columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
@@ -416,7 +416,7 @@ public abstract class ScreenLayoutKt {
             } else if (screenMode.isSplit() && DpCompare.compare(panelWidth, 488.0F) >= 0 && landscape) {
                 composer.startReplaceGroup(-21353606);
                 ModifierBox rowModifier = SizeModifiers.fillWidth(companion, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(ArrangementUtils.rowStart, rowAlignment, composer, 0);
+                MotionSpecBase rowPolicy = RowPolicies.rowPolicy(ArrangementUtils.rowStart, rowAlignment, composer, 0);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
                 ModifierBox rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -525,7 +525,7 @@ public abstract class ScreenLayoutKt {
             ModifierUtils.divider(ComposeUtils.paddingSides(companion, 0.0F, 12.0F, 0.0F, 4.0F, 5), dividerColor, 1.0F, composer, 390, 8);
 
             ModifierBox buttonRowModifier = ComposeUtils.paddingSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(ArrangementUtils.rowEnd, rowAlignment, composer, 6);
+            MotionSpecBase buttonRowPolicy = RowPolicies.rowPolicy(ArrangementUtils.rowEnd, rowAlignment, composer, 6);
             int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap buttonRowLocals = composer.currentLocals();
             ModifierBox buttonRowMaterialized = ModifierUtils.materialize(composer, buttonRowModifier);

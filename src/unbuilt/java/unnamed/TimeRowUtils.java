@@ -160,7 +160,7 @@ public abstract class TimeRowUtils {
             ModifierBox rowModifier = Sizes.minSize(ComposeHelpers.background(fillWidth, ((ThemeColors2) composerImpl.consume(colorsKey)).rowBackground(), Shapes.rectangle), 0.0F, 68.0F, 1).then(emptyModifier);
             VerticalBias centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            MotionSpecBase rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int hashKey = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocals();
             ModifierBox rememberComposedModifier2 = ComposeHelpers.rememberComposedModifier(composerImpl, rowModifier);
@@ -225,7 +225,7 @@ public abstract class TimeRowUtils {
             Spacers.spacer(composerImpl, Sizes.width(resultModifier, 16.0F));
             // Weight 1 gives the text column whatever width the fixed spacers and icons leave.
             ModifierBox behind = Sizes.fillMaxWidth(resultModifier, 1.0F).then(new WeightModifier(1.0F, true));
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MotionSpecBase columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashKey2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals2 = composerImpl.currentCompositionLocals();
             ModifierBox rememberComposedModifier22 = ComposeHelpers.rememberComposedModifier(composerImpl, behind);
@@ -246,7 +246,7 @@ public abstract class TimeRowUtils {
             TextStyle labelStyle;
             labelStyle = new TextStyle(labelColor, labelSize, null, 0L, 0, 0, 0L, 0, 16777212);
             Texts.text(str, fillWidth2, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composerImpl, 48, 3120, 55292);
-            RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            MotionSpecBase rowPolicy2 = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int hashKey3 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals3 = composerImpl.currentCompositionLocals();
             ModifierBox rememberComposedModifier23 = ComposeHelpers.rememberComposedModifier(composerImpl, resultModifier);
@@ -346,7 +346,7 @@ public abstract class TimeRowUtils {
             ModifierBox rowModifier = Sizes.minSize(ComposeHelpers.background(fillWidth, rowBackground, rectangle), 0.0F, 68.0F, 1).then(emptyModifier);
             VerticalBias centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            MotionSpecBase rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int hashKey = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocals();
             ModifierBox rememberComposedModifier2 = ComposeHelpers.rememberComposedModifier(composerImpl, rowModifier);
@@ -387,7 +387,7 @@ public abstract class TimeRowUtils {
             Checkboxes.checkbox(null, 0L, n, function16, false, null, CheckboxColorsFactory.colors(checkedColor, Units.colorScheme(composerImpl).accent(), uncheckedColor, Units.colorScheme(composerImpl).textSecondary(), composerImpl, 996), composerImpl, 0);
             Spacers.spacer(composerImpl, Sizes.width(emptyModifier, 16.0F));
             ModifierBox weighted = Sizes.fillMaxWidth(emptyModifier, 1.0F).then(new WeightModifier(1.0F, true));
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MotionSpecBase columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashKey2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals2 = composerImpl.currentCompositionLocals();
             ModifierBox rememberComposedModifier22 = ComposeHelpers.rememberComposedModifier(composerImpl, weighted);
@@ -408,7 +408,7 @@ public abstract class TimeRowUtils {
             TextStyle labelStyle;
             labelStyle = new TextStyle(labelColor, labelSize, null, 0L, 0, 0, 0L, 0, 16777212);
             Texts.text(str, fillWidth2, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composerImpl, 48, 3120, 55292);
-            RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            MotionSpecBase rowPolicy2 = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int hashKey3 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals3 = composerImpl.currentCompositionLocals();
             ModifierBox rememberComposedModifier23 = ComposeHelpers.rememberComposedModifier(composerImpl, emptyModifier);

@@ -50,7 +50,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                                 ComposeHelpers.paddingEach(modifier, 24.0F, 34.0F, 24.0F, 34.0F), 1.0F),
                                 ScrollLayout.rememberScrollState(composer));
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ScrollLayout.columnArrangement,
+                        MotionSpecBase columnPolicy = ColumnLayout.measurePolicy(ScrollLayout.columnArrangement,
                                 centerHorizontally, composer, 48);
                         // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)); 0x100000002
                         // gives 3.
@@ -109,7 +109,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         AnimationViews.animation(composition, animationModifier, false, composer, 1572864, 4194236);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 18.0F));
                         ModifierBox rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(ScrollLayout.rowArrangement, Alignments.centerVertically,
+                        MotionSpecBase rowPolicy = RowLayout.measurePolicy(ScrollLayout.rowArrangement, Alignments.centerVertically,
                                 composer, 6);
                         // The row reuses the column's node constructor and setters from the block
                         // above. Its key hash goes through KeyHashHelper with the same setter and
@@ -180,7 +180,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                                 ComposeHelpers.paddingEach(modifier, 24.0F, 24.0F, 24.0F, 20.0F), 1.0F),
                                 ScrollLayout.rememberScrollState(composer));
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ScrollLayout.columnArrangement,
+                        MotionSpecBase columnPolicy = ColumnLayout.measurePolicy(ScrollLayout.columnArrangement,
                                 centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues locals = composer.getCompositionContext();
@@ -229,7 +229,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         // Unlike variant 0, the row does not fill the width; the
                         // centerHorizontally column policy decides where it sits.
                         ModifierBox rowModifier = SizeModifiers.widthIn(modifier, 542.0F, 0.0F, 2);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(ScrollLayout.rowArrangement, Alignments.centerVertically,
+                        MotionSpecBase rowPolicy = RowLayout.measurePolicy(ScrollLayout.rowArrangement, Alignments.centerVertically,
                                 composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues rowLocals = composer.getCompositionContext();
@@ -288,7 +288,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 34.0F),
                                 ScrollLayout.rememberScrollState(composer));
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ScrollLayout.columnArrangement,
+                        MotionSpecBase columnPolicy = ColumnLayout.measurePolicy(ScrollLayout.columnArrangement,
                                 centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues locals = composer.getCompositionContext();

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: a shrunk name of Compose's common modifiers (see ModifierOps): H materialize, n background, d HorizontalDivider. */
+public final class zw6 extends ModifierOps {
+    private zw6() {
+    }
+
+    public static ModifierBox H(ComposerBase composer, ModifierBox modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ek3 n(ModifierBox modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static void d(ModifierBox modifier, long color, float thickness, ComposerBase composer, int changed, int defaults) {
+        divider(modifier, color, thickness, composer, changed, defaults);
+    }
+}
