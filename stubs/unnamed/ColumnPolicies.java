@@ -5,8 +5,8 @@ package unnamed;
  * composables call it by (with its other member names): the Column policy for an arrangement and a
  * horizontal alignment (see RowColumnPolicy).
  */
-public final class ColumnPolicies {
-    private ColumnPolicies() {
+public class ColumnPolicies {
+    ColumnPolicies() {
     }
 
     public static MotionSpecBase measurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {

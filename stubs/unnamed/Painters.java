@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose UI's painterResource under the merged helper name the copied composables call it by. */
-public final class Painters {
-    private Painters() {
+public class Painters {
+    Painters() {
     }
 
     public static PainterRef painterResource(int id, ComposerBase composer, int changed) {

@@ -5,8 +5,8 @@ package unnamed;
  * composables call it by (with its other member names): the Row policy for an arrangement and a
  * vertical alignment (see RowColumnPolicy); nothing is remembered, as equal policies compare equal.
  */
-public final class RowPolicies {
-    private RowPolicies() {
+public class RowPolicies {
+    RowPolicies() {
     }
 
     public static MotionSpecBase measurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {

@@ -861,8 +861,8 @@ public abstract class CommonHelpers {
          LocalKey colors = LocalsKt.colors;
          ek3 rowModifier = applyDrawBehind(withBackground(fillWidth, ((ThemeColors2) composer.j(colors)).surface(), cd2.k),
             new ia(clickAction, accessibilityLabel, label, 3, false)).z(ed5.f());
-         o00 verticalAlignment = uh1.r;
-         bt4 rowPolicy = at4.a(pg3.a, verticalAlignment, composer, 48);
+         VerticalBias verticalAlignment = uh1.r;
+         MotionSpecBase rowPolicy = at4.a(pg3.a, verticalAlignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          l74 locals = composer.l();
          ek3 materialized = rememberComposedModifier(composer, rowModifier);
@@ -1224,8 +1224,8 @@ public abstract class CommonHelpers {
          LocalKey colors = LocalsKt.colors;
          ek3 rowModifier = applyDrawBehind(withBackground(fillWidth, ((ThemeColors2) composer.j(colors)).surface(), cd2.k),
             new r92(cleaner, scheduleStatus, vmRef)).z(ed5.f());
-         o00 verticalAlignment = uh1.r;
-         bt4 rowPolicy = at4.a(pg3.a, verticalAlignment, composer, 48);
+         VerticalBias verticalAlignment = uh1.r;
+         MotionSpecBase rowPolicy = at4.a(pg3.a, verticalAlignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          l74 locals = composer.l();
          ek3 materialized = rememberComposedModifier(composer, rowModifier);
@@ -1292,9 +1292,9 @@ public abstract class CommonHelpers {
          LocalKey colors = LocalsKt.colors;
          ek3 rowModifier = applyDrawBehind(withBackground(fillWidth, ((ThemeColors2) composer.j(colors)).surface(), cd2.k),
             new y03(cleaner, scheduleStatus, vmRef, reminderTimeMillis, 5)).z(ed5.f());
-         o00 verticalAlignment = uh1.r;
+         VerticalBias verticalAlignment = uh1.r;
          bs horizontalArrangement = pg3.a;
-         bt4 rowPolicy = at4.a(horizontalArrangement, verticalAlignment, composer, 48);
+         MotionSpecBase rowPolicy = at4.a(horizontalArrangement, verticalAlignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          l74 locals = composer.l();
          ek3 materialized = rememberComposedModifier(composer, rowModifier);
@@ -1361,7 +1361,7 @@ public abstract class CommonHelpers {
             3120,
             55292
          );
-         bt4 timeRowPolicy = at4.a(horizontalArrangement, verticalAlignment, composer, 48);
+         MotionSpecBase timeRowPolicy = at4.a(horizontalArrangement, verticalAlignment, composer, 48);
          int timeRowKey = Long.hashCode(composer.T);
          l74 timeRowLocals = composer.l();
          ek3 timeRowMaterialized = rememberComposedModifier(composer, companion);

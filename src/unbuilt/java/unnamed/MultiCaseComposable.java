@@ -229,7 +229,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     } else {
                         composer.a0(-1394295686);
                         ModifierBox iconModifier = IconButton.defaultModifier;
-                        bt4 iconRowPolicy = at4.a(a, r, composer, 48);
+                        MotionSpecBase iconRowPolicy = at4.a(a, r, composer, 48);
                         int iconKeyHash = ComposeKeys.compositeKeyHash(composer);
                         l74 iconLocalMap = composer.l();
                         ModifierBox iconMaterialized = zw6.H(composer, iconModifier);
@@ -262,7 +262,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         composer.q(false);
                     }
                     ModifierBox weighted = WeightModifier.weight(rowScope, SizeModifiers.fill, 1.0f);
-                    bt4 titleRowPolicy = at4.a(a, r, composer, 48);
+                    MotionSpecBase titleRowPolicy = at4.a(a, r, composer, 48);
                     int titleKeyHash = ComposeKeys.compositeKeyHash(composer);
                     l74 titleLocalMap = composer.l();
                     ModifierBox titleMaterialized = zw6.H(composer, weighted);

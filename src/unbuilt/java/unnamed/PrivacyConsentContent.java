@@ -124,8 +124,8 @@ public final class PrivacyConsentContent implements q72 {
                 composerImpl.q(false);
             }
             ek3 rowModifier = ed5.c(modifier, 1.0F);
-            o00 verticalAlignment = uh1.r;
-            bt4 rowPolicy = at4.a(pg3.d, verticalAlignment, composerImpl, 54);
+            VerticalBias verticalAlignment = uh1.r;
+            MotionSpecBase rowPolicy = at4.a(pg3.d, verticalAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             l74 rowLocals = composerImpl.l();
             ek3 rowMaterialized = zw6.H(composerImpl, rowModifier);

@@ -127,8 +127,8 @@ public abstract class SkyLeapHelpers {
             ek3 sizeModifier = ed5.c(ed5.d(companion, 48.0F), 1.0F);
             LocalKey localColors = LocalsKt.colors;
             ek3 rowModifier = zw6.n(sizeModifier, ((ThemeColors2) $composer2.j(localColors)).surface(), cd2.k);
-            o00 verticalAlignment = uh1.r;
-            bt4 measurePolicy = at4.a(pg3.a, verticalAlignment, $composer2, 48);
+            VerticalBias verticalAlignment = uh1.r;
+            MotionSpecBase measurePolicy = at4.a(pg3.a, verticalAlignment, $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.T);
             l74 localMap = $composer2.l();
             ek3 materializedModifier = zw6.H($composer2, rowModifier);

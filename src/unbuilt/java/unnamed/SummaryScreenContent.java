@@ -192,7 +192,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                             FeatureType feature = (FeatureType) entry.getKey();
                             int count = ((Number) entry.getValue()).intValue();
                             ek3 rowModifier = ComposeUtils.X(SizeModifiers.c(modifier, 1.0f), 0.0f, 2.0f, 1);
-                            bt4 rowPolicy = at4.a(rowArrangement, uh1.q, composer, 6);
+                            MotionSpecBase rowPolicy = at4.a(rowArrangement, uh1.q, composer, 6);
                             int hashRow = Long.hashCode(composer.T);
                             l74 rowCompositionContext = composer.l();
                             ek3 rowModifierComposed = zw6.H(composer, rowModifier);
@@ -330,7 +330,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     ek3 rowModifier = SizeModifiers.c(modifier, 1.0f);
                     // This row is closed by composer.q(true) after the count field; the label and
                     // field are its only children.
-                    bt4 rowPolicy = at4.a(rowArrangement, uh1.r, composer, 54);
+                    MotionSpecBase rowPolicy = at4.a(rowArrangement, uh1.r, composer, 54);
                     int hashRow = Long.hashCode(composer.T);
                     l74 rowCompositionContext = composer.l();
                     ek3 rowModifierComposed = zw6.H(composer, rowModifier);

@@ -63,7 +63,7 @@ public final class SwitchLambda2 implements o72 {
                     p82 composer = (p82) composerBase;
                     if (composer.R(skipBit, shouldRun != 0)) {
                         wt1 modifier = ed5.b;
-                        bt4 measurePolicy = at4.a(pg3.b, uh1.r, composer, 54);
+                        MotionSpecBase measurePolicy = at4.a(pg3.b, uh1.r, composer, 54);
                         int keyHash = pf3.k(composer);
                         l74 localMap = composer.l();
                         ek3 materialized = zw6.H(composer, modifier);
@@ -191,10 +191,10 @@ public final class SwitchLambda2 implements o72 {
                     p82 composer = (p82) composerBase;
                     if (composer.R(skipBit, shouldRun != 0)) {
                         bs arrangement = pg3.b;
-                        o00 alignment = uh1.r;
+                        VerticalBias alignment = uh1.r;
                         TernaryFunction content = rowContent.f;
                         bk3 modifier = bk3.g;
-                        bt4 measurePolicy = at4.a(arrangement, alignment, composer, 54);
+                        MotionSpecBase measurePolicy = at4.a(arrangement, alignment, composer, 54);
                         // Unlike case 0, the hash is written with no comparison, and G runs before
                         // the modifier is set.
                         int keyHash = Long.hashCode(composer.T);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the shrunk name of painterResource (see Painters); B is it. */
+public final class qf3 extends Painters {
+    private qf3() {
+    }
+
+    public static PainterRef B(int id, ComposerBase composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+}

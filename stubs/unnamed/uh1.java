@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in: a shrunk merged holder of Compose's Alignment companion values (q Top, r CenterVertically,
+ * t Start, u CenterHorizontally) and Kotlin's ContinuationInterceptor context key (M).
+ */
+public final class uh1 {
+    public static final VerticalBias q = new VerticalBias(-1.0f);
+    public static final VerticalBias r = Alignments.verticalCenter;
+    public static final HorizontalAlign t = Alignments.start;
+    public static final HorizontalAlign u = Alignments.horizontalCenter;
+    public static final HorizontalAlign centerHorizontally = u;
+    public static final CoroutineContext.Key M = ContinuationInterceptor.Key;
+
+    private uh1() {
+    }
+}
