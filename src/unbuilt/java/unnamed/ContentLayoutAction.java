@@ -33,7 +33,7 @@ public final class ContentLayoutAction implements Function1 {
         // scope applies.
         WritingDirection dir = density.getLayoutDirection();
         TimeMapper marginsReader = style.alignment;
-        BoxKt.measureAndPlace(drawer, scope, painter, dir, width, this.height, marginsReader);
+        ComposeUtils2.measureAndPlace(drawer, scope, painter, dir, width, this.height, marginsReader);
         return Unit.INSTANCE;
     }
 }
