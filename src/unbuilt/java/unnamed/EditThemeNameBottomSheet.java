@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -271,10 +273,10 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
             // Taps outside the sheet go to this listener, since cancel on outside touch is off.
             view2.setOnClickListener(new ClickListenerAdapter(this, 1));
         }
-        Scope scope = FlowKt.getLifecycleScope(this);
+        CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         // Both collectors run in the lifecycle scope and stop when it is cancelled.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TitleCollector(this, null, 1));
-        Scope scope2 = FlowKt.getLifecycleScope(this);
+        CoroutineScope scope2 = LifecycleOwnerKt.getLifecycleScope(this);
         BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TitleCollector(this, null, i));
     }
 

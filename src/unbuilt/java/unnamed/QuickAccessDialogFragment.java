@@ -24,7 +24,7 @@ import com.google.common.base.Preconditions;
  * Dialog that asks whether to overwrite a quick-access entry. Dependencies are injected on attach,
  * and the ViewModel resolves lazily on the first getViewModel().
  */
-public final class QuickAccessDialogFragment extends DialogFragment implements ComponentProvider {
+public final class QuickAccessDialogFragment extends DialogFragment implements ComponentHolder {
     public ComponentContextWrapper componentContext;
     public volatile ComponentManager componentManager;
     public FirebaseTracker entryPoint;
@@ -121,13 +121,13 @@ public final class QuickAccessDialogFragment extends DialogFragment implements C
         // All texts come from the ViewModel's strings, so the ViewModel is created here if it does
         // not exist yet. The negative button has no listener of its own.
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
-        String title = getViewModel().strings.getString(R.string.add_quick_access_dialog_overwrite_title);
+        String title = getViewModel().resourceProvider.getString(R.string.add_quick_access_dialog_overwrite_title);
         builder.setTitle(title);
-        builder.setMessage(getViewModel().strings.getString(R.string.add_quick_access_dialog_overwrite_msg));
-        String positiveText = getViewModel().strings.getString(R.string.register);
+        builder.setMessage(getViewModel().resourceProvider.getString(R.string.add_quick_access_dialog_overwrite_msg));
+        String positiveText = getViewModel().resourceProvider.getString(R.string.register);
         DialogClickListener listener = new DialogClickListener(this, 0);
         builder.setPositiveButton(positiveText, listener);
-        builder.setNegativeButton(getViewModel().strings.getString(R.string.cancel), null);
+        builder.setNegativeButton(getViewModel().resourceProvider.getString(R.string.cancel), null);
         return builder.create();
     }
 

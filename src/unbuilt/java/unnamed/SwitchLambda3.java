@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class SwitchLambda3 implements UnaryFunction
   /**
    * Always builds kind 15, whose branch treats captured as the callback. The marker is not used.
    */
-  public SwitchLambda3(SwitchLambda3 captured, ConstructorMarker marker)
+  public SwitchLambda3(SwitchLambda3 captured, DefaultConstructorMarker marker)
   {
     kind = 15;
     this.captured = captured;

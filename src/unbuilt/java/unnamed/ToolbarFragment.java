@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -174,33 +179,33 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        HasLifecycle viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Launched in the view lifecycle scope, so the work ends with the view rather than with
         // the fragment.
-        CoroutineHelpers.launch(MiscHelpers.lifecycleScope(viewLifecycleOwner), null,
-                new ViewModelStateContinuation(this, null, 1), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new ViewModelStateContinuation(this, null, 1));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        EventChannel cls2 = DispatcherGroup.primaryChannel;
+        EventSource cls2 = DispatcherGroup.primaryChannel;
         ToolbarEventHandler kNullable = new ToolbarEventHandler(this, 0);
         AdapterObserver aobs1 = new AdapterObserver(kNullable, 1);
         cls2.subscribe(aobs1);
-        EventChannel cls3 = DispatcherGroup.secondaryChannel;
+        EventSource cls3 = DispatcherGroup.secondaryChannel;
         ToolbarStateHandler kNullable2 = new ToolbarStateHandler(this, 0);
         AdapterObserver aobs2 = new AdapterObserver(kNullable2, 1);
         cls3.subscribe(aobs2);
-        EventChannel cls1 = DispatcherGroup.tertiaryChannel;
+        EventSource cls1 = DispatcherGroup.tertiaryChannel;
         ToolbarEventHandler kNullable1 = new ToolbarEventHandler(this, 1);
         AdapterObserver aobs3 = new AdapterObserver(kNullable1, 1);
         cls1.subscribe(aobs3);
-        EventChannel cls6 = getToolbarViewModel().controller.updates;
+        EventSource cls6 = getToolbarViewModel().controller.updates;
         ToolbarStateHandler kNullable3 = new ToolbarStateHandler(this, 1);
         AdapterObserver aobs4 = new AdapterObserver(kNullable3, 1);
         cls6.subscribe(aobs4);
-        EventRegistration[] registrations = {aobs1, aobs2, aobs3, aobs4};
+        Disposable2[] registrations = {aobs1, aobs2, aobs3, aobs4};
         DisposableBag daggerCo2 = this.disposables;
         daggerCo2.addAll(registrations);
         // This is the latest point at which the menu view model is resolved. The observer is tied
@@ -208,7 +213,7 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
         BrowserViewModel3 browserViewModel3 = (BrowserViewModel3) this.menuViewModelProvider.getValue();
         ObservableData stateFlowLiveData = browserViewModel3.pageTimer;
 
-        HasLifecycle owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         ToolbarObserverLambda kObserver32 = new ToolbarObserverLambda(this, 0);
         DelegateAdapter lifecycleWrapper =
                 new DelegateAdapter(kObserver32, 21);

@@ -36,8 +36,8 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
 		this.searchButton = checkbox;
 		this.iconView = imageView;
 		this.urlText = textView;
-        // Every dirty bit is set until the constructor narrows them to 2 just before the first p()
-        // call.
+        // Every dirty bit is set until the constructor narrows them to 2 just before the first
+        // requestRebind() call.
         this.mdirtyFlags = -1L;
 		this.searchButton.setTag((Object)null);
 		this.iconView.setTag((Object)null);
@@ -49,11 +49,11 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
         synchronized (this) {
             this.mdirtyFlags = 2L;
         }
-		this.p();
+		this.requestRebind();
 	}
     
     @Override
-    public void g() {
+    public void executeBindings() {
         long mDirtyFlags;
         // Flags are read and cleared under the lock, so a bit set after this point survives for
         // the next pass.
@@ -114,7 +114,7 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
     }
     
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mdirtyFlags != 0L) {
                 return true;
@@ -124,7 +124,7 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
     }
 
     @Override
-    public boolean n(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
         // No observed field triggers a rebind; updates come only through the dirty flags.
         return false;
     }
