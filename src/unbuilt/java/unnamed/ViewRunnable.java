@@ -306,15 +306,15 @@ public final class ViewRunnable implements ObjectFunction {
                         builder.append(commitTextEdit.annotatedText.text.length());
                         builder.append(", newCursorPosition=");
                         description = StringBuilderUtils.appendAndBuild(builder, commitTextEdit.newCursorPosition, ')');
-                    } else if (!(command instanceof SetComposingTextEdit)) {
+                    } else if (!(command instanceof SetComposingTextCommand)) {
                         if (command instanceof ComposingRegionEdit) {
                             description = ((ComposingRegionEdit) command).toString();
-                        } else if (command instanceof DeleteSurroundingEdit) {
-                            description = ((DeleteSurroundingEdit) command).toString();
-                        } else if (command instanceof DeleteSurroundingCodePointsEdit) {
-                            description = ((DeleteSurroundingCodePointsEdit) command).toString();
-                        } else if (command instanceof SelectionEdit) {
-                            description = ((SelectionEdit) command).toString();
+                        } else if (command instanceof DeleteSurroundingTextCommand) {
+                            description = ((DeleteSurroundingTextCommand) command).toString();
+                        } else if (command instanceof DeleteSurroundingCodePointsCommand) {
+                            description = ((DeleteSurroundingCodePointsCommand) command).toString();
+                        } else if (command instanceof SetSelectionCommand) {
+                            description = ((SetSelectionCommand) command).toString();
                         } else if (command instanceof FinishComposingEdit) {
                             description = "FinishComposingTextCommand()";
                         } else if (command instanceof DeleteAllEdit) {
@@ -325,8 +325,8 @@ public final class ViewRunnable implements ObjectFunction {
                         }
                     } else {
                         final StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
-                        final SetComposingTextEdit setComposingTextEdit = (SetComposingTextEdit) command;
-                        builder.append(setComposingTextEdit.annotatedText.text.length());
+                        final SetComposingTextCommand setComposingTextEdit = (SetComposingTextCommand) command;
+                        builder.append(setComposingTextEdit.composingText.text.length());
                         builder.append(", newCursorPosition=");
                         description = StringBuilderUtils.appendAndBuild(builder, setComposingTextEdit.newCursorPosition, ')');
                     }
