@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.BuildersKt;
@@ -148,23 +149,23 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogFragment 
         // missingId always names the view being looked up, so the error reports the first absent
         // one. Keep it in step with each lookup.
         int missingId = R.id.driver_1;
-        if (ViewBindings.findChildViewById(view, R.id.driver_1) != null) {
+        if (PlayStyleUi.findViewByIdRecursive(view, R.id.driver_1) != null) {
             missingId = R.id.driver_2;
-            if (ViewBindings.findChildViewById(view, R.id.driver_2) != null) {
+            if (PlayStyleUi.findViewByIdRecursive(view, R.id.driver_2) != null) {
                 missingId = R.id.home_link_bottom_sheet_bar;
-                View bottomBarView = ViewBindings.findChildViewById(view, R.id.home_link_bottom_sheet_bar);
+                View bottomBarView = PlayStyleUi.findViewByIdRecursive(view, R.id.home_link_bottom_sheet_bar);
                 if (bottomBarView != null) {
                     MultiKindHolder bottomBar = MultiKindHolder.bindBottomSheetButtons(bottomBarView);
                     missingId = R.id.home_link_error_message;
-                    View errorView = ViewBindings.findChildViewById(view, R.id.home_link_error_message);
+                    View errorView = PlayStyleUi.findViewByIdRecursive(view, R.id.home_link_error_message);
                     if (errorView != null) {
                         MultiKindHolder errorMessage = MultiKindHolder.bindErrorMessage(errorView);
                         missingId = R.id.title_form;
-                        View titleView = ViewBindings.findChildViewById(view, R.id.title_form);
+                        View titleView = PlayStyleUi.findViewByIdRecursive(view, R.id.title_form);
                         if (titleView != null) {
                             MultiKindHolder titleForm = MultiKindHolder.bindItemView(titleView);
                             missingId = R.id.url_form;
-                            View urlView = ViewBindings.findChildViewById(view, R.id.url_form);
+                            View urlView = PlayStyleUi.findViewByIdRecursive(view, R.id.url_form);
                             if (urlView != null) {
                                 MultiKindHolder urlForm = MultiKindHolder.bindItemView(urlView);
                                 ConstraintLayout layout = (ConstraintLayout) view;
@@ -178,7 +179,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogFragment 
         }
         // Reached only when a required child view is absent. The null return is never used because
         // the call above throws.
-        Failures.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorPropagator.reportNull("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 
@@ -238,8 +239,8 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogFragment 
             touchOutside.setOnClickListener(new HomeLinkClickListener(this, 1));
         }
         // Both collectors run in the fragment's lifecycle scope and are cancelled with it.
-        BuildersKt.launch(AppUtils.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditHomeLinkCollector(this, null, 1));
-        BuildersKt.launch(AppUtils.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditHomeLinkCollector(this, null, 3));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditHomeLinkCollector(this, null, 1));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditHomeLinkCollector(this, null, 3));
         // The keyboard is shown for the title field only after all fields are filled.
         KeyboardUtils.showKeyboard((EditText) binding.titleForm.secondary);
     }
