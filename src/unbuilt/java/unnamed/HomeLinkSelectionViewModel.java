@@ -1,5 +1,6 @@
 package unnamed;
 
+import event.LinkSelectionChange;
 import java.util.ArrayList;
 import tracking.FirebaseTracker;
 
@@ -69,7 +70,7 @@ public final class HomeLinkSelectionViewModel extends CloseableViewModel {
         }
 
         // The selection event fires whether or not anything was removed.
-        SelectionChange events = new SelectionChange(item.url, enable);
+        LinkSelectionChange events = new LinkSelectionChange(item.url, enable);
         this.selectedItemsEvents.onNext(events);
 
         // Counts pending selections plus saved home links. For example, 20 saved plus 4 selected

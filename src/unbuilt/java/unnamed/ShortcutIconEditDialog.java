@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.lifecycle.ViewModelProvider;
 import resources.ResourceResolver;
 import android.app.Activity;
@@ -197,7 +198,7 @@ public final class ShortcutIconEditDialog extends CustomDialogFragment implement
                     // Writing the resolved index back lets a later dialog on the same view model
                     // reuse it when it is positive.
                     getViewModel().selectedIndex = selection;
-                    recyclerView.j0(selection);
+                    recyclerView.scrollToPosition(selection);
                     // Observe the adapter's events until the dialog is destroyed.
                     var events = currentAdapter.itemEvents;
                     var observer = new AdapterObserver(
@@ -234,33 +235,15 @@ public final class ShortcutIconEditDialog extends CustomDialogFragment implement
             var w = d.getWindow();
             if (w != null) {
                 {
-                    var view = w.getDecorView();
-                    var wrapper = new DispatchWrapper(view);
-                    AnimationKt insetter;
-                    // Picks the insets controller by API level: 35 and up, 30 to 34, or older.
-                    if (Build.VERSION.SDK_INT >= 35) {
-                        insetter = new InsetsControllerApi35(w, wrapper);
-                    } else if (Build.VERSION.SDK_INT >= 30) {
-                        insetter = new InsetsControllerApi30(w, wrapper);
-                    } else {
-                        insetter = new InsetsControllerLegacy(w, wrapper);
-                    }
+                    // The compat controller picks the insets controller by API level.
+                    WindowInsetsControllerCompat insetter = new WindowInsetsControllerCompat(w, w.getDecorView());
                     Context context = w.getContext();
                     // Light status bar appearance unless the night theme is active.
                     insetter.setAppearanceLightStatusBars(!((context.getResources().getConfiguration().uiMode
                             & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES));
                 }
                 {
-                    var view = w.getDecorView();
-                    var wrapper = new DispatchWrapper(view);
-                    AnimationKt insetter;
-                    if (Build.VERSION.SDK_INT >= 35) {
-                        insetter = new InsetsControllerApi35(w, wrapper);
-                    } else if (Build.VERSION.SDK_INT >= 30) {
-                        insetter = new InsetsControllerApi30(w, wrapper);
-                    } else {
-                        insetter = new InsetsControllerLegacy(w, wrapper);
-                    }
+                    WindowInsetsControllerCompat insetter = new WindowInsetsControllerCompat(w, w.getDecorView());
                     // The navigation bar never uses the light appearance, whatever the theme.
                     insetter.setAppearanceLightNavigationBars(false);
                 }
