@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.lifecycle.ViewModelProvider;
 import resources.ResourceResolver;
@@ -130,7 +131,7 @@ public final class ShortcutIconEditDialog extends CustomDialogFragment implement
                 var sheetBehavior = BottomSheetBehavior.from(bottomSheetLayout);
                 var decorView = window.getDecorView();
                 var insetsListener = new BottomSheetInsetsListener(window, this, bottomSheetLayout, sheetBehavior);
-                ViewInsets.setOnApplyWindowInsetsListener(decorView, insetsListener);
+                ViewCompat.setOnApplyWindowInsetsListener(decorView, insetsListener);
                 Context context = requireContext();
                 bottomSheetLayout.addView(new InsetSpacerView(1, context, window));
             }

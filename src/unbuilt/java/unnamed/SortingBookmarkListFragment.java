@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obtarel.skyleap.bookmark.ui.viewmodel.SortingBookmarkListViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -109,7 +110,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         this.getContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
         recyclerView.setLayoutManager(layoutManager);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToDoViewCollectorCoroutine(this, adapter, null, 1));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ToDoViewCollectorCoroutineKt.toDoViewCollectorObserve(this, adapter, continuation));
         AdapterObserver observer = new AdapterObserver(new MultiTaskHandler(this, 14), 1);
         adapter.events.subscribe(observer);
         // Added to disposables so that onDestroy releases the adapter subscription.

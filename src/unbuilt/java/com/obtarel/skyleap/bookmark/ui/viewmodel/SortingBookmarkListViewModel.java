@@ -1,6 +1,7 @@
 package com.obtarel.skyleap.bookmark.ui.viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import unnamed.BookmarkRepository;
 
@@ -10,6 +11,14 @@ import com.google.gson.internal.a_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import unnamed.PublishSubject;
 
@@ -32,6 +41,12 @@ public final class SortingBookmarkListViewModel extends ViewModel {
      * starts as an empty list.
      */
     public List sortedBookmarks;
+    /** The stored bookmarks as they change, for the sorting list. */
+    public final StateFlow state;
+    /** The bookmarks the user has picked, shared with the list's adapter. */
+    public final ArrayList selectedItems = new ArrayList();
+    /** Where the screen's database work runs. */
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
     public SortingBookmarkListViewModel(BookmarkRepository bookmarkRepository, BookmarkSettings bookmarkSettings) {
         a_2.o(bookmarkRepository, "bookmarkRepository");
@@ -42,6 +57,15 @@ public final class SortingBookmarkListViewModel extends ViewModel {
         this.listState = new SelectionState();
         this.bookmarks = new ArrayList();
         this.selectionTracker = new PublishSubject();
+        this.state = FlowKt.stateIn(bookmarkRepository.observeBookmarks(), ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+    }
+
+    /** Deletes the picked bookmarks; the selection is empty once they are handed on. */
+    public final Object deleteSelected(Continuation continuation) {
+        ArrayList selected = new ArrayList(this.selectedItems);
+        this.selectedItems.clear();
+        return this.bookmarkRepository.deleteBookmarks(selected, continuation);
     }
 
     /**
