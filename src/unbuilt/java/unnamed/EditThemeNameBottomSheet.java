@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelProvider;
@@ -238,7 +239,7 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
         super.onStart();
         // With decor fitting off, the window extends under the system bars and the IME, and the
         // decor view no longer applies those insets.
-        KeyboardUtils.setDecorFitsSystemWindows(requireDialog().getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(requireDialog().getWindow(), false);
     }
 
     @Override

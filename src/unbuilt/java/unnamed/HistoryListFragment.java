@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -125,7 +126,7 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
         final ComponentContextWrapper contextWrapper = this.contextWrapper;
         // Passes on the first attach (no wrapper yet) or when the wrapper's activity is this
         // same activity.
-        ff3.q(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         // Both onAttach overloads can run for one attach. The flag keeps injection to a single
         // run.
@@ -166,7 +167,7 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
         final HistoryListAdapter adapter = new HistoryListAdapter(Objects.requireNonNull(this.requireContext()), 1);
         recyclerView.setAdapter(adapter);
         final MediatorLiveData liveData = new MediatorLiveData();
-        LiveData source = ((ViewHolderRef) dataSourceState.b.h).a();
+        LiveData source = ((ViewHolderRef) dataSourceState.defaultScope.target).a();
         liveData.addSource(source, new DelegateAdapter(new MultiLambda(4, dataSourceState, liveData), 14));
         // The observer is tied to getViewLifecycleOwner(), the lifecycle of this view instance,
         // not the fragment.
@@ -199,7 +200,7 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
             final EventSource selectionEvents = ((HomeLinkSelectionViewModel) this.selectionViewModel.getValue()).selectedItemsEvents;
             final AdapterObserver stateObserver = new AdapterObserver(new ServiceHolder(dataSourceState, 18), 1);
             selectionEvents.subscribe(stateObserver);
-            final EventSource stateEvents = dataSourceState.e;
+            final EventSource stateEvents = dataSourceState.scrollState;
             final AdapterObserver listObserver = new AdapterObserver(new MultiTaskHandler(adapter, 8), 1);
             stateEvents.subscribe(listObserver);
             disposables.addAll(selectionObserver, adapterObserver, stateObserver, listObserver);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.obtarel.skyleap.bookmark.ui.viewmodel.SortingBookmarkListViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -240,9 +241,9 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         super.onAttach(activity);
         ComponentContextWrapper wrapper = this.componentManager;
         // A fragment that is re-attached must get the same activity that its existing wrapper was
-        // built on. Otherwise ff3.q is called with a failing check.
+        // built on. Otherwise Preconditions.checkState fails.
         boolean valid = (wrapper == null || ComponentManager.findActivity(wrapper) == activity);
-        ff3.q(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         this.inject();
     }
