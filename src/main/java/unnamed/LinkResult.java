@@ -4,17 +4,17 @@ import java.util.Objects;
 
 /**
  * A home link as the home screen lists it: its id, url, title, 1-based position and touch-icon url.
- * A link read back from the database keeps its row id; a new one is stamped with the time it was
- * made. The add button's cell is a link whose url is "AddHome".
+ * A link read back with its row keeps the row id; any other is stamped with the time it was made.
+ * The add button's cell is a link whose url is "AddHome".
  */
 public final class LinkResult {
-    public final TimestampValue id;
+    public final LongValue id;
     public String url;
     public String title;
     public int position;
     public String iconUrl;
 
-    public LinkResult(TimestampValue id, String url, String title, int position, String iconUrl) {
+    public LinkResult(LongValue id, String url, String title, int position, String iconUrl) {
         this.id = id;
         this.url = url;
         this.title = title;
@@ -23,7 +23,7 @@ public final class LinkResult {
     }
 
     public LinkResult(String url, String title, int position, String iconUrl) {
-        this(new TimestampValue(System.currentTimeMillis()), url, title, position, iconUrl);
+        this(new LongValue(System.currentTimeMillis()), url, title, position, iconUrl);
     }
 
     @Override

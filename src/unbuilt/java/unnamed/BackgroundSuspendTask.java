@@ -196,9 +196,9 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
             long linkId = task.linkId;
             // Blocking database read by link id; a missing row yields null.
             HomeLink homeLink = (HomeLink) DialogDefaults.performBlocking(holder.dao.database, true, false, new DatabaseQueryFunction(linkId, 9));
-            ItemData item = null;
+            LinkResult item = null;
             if (homeLink != null) {
-               item = new ItemData(new TimestampValue(homeLink.id), homeLink.title, homeLink.url, homeLink.iconUrl, homeLink.position);
+               item = new LinkResult(new TimestampValue(homeLink.id), homeLink.title, homeLink.url, homeLink.iconUrl, homeLink.position);
             }
 
             // Without a stored link, both task.link and the state are left unchanged.

@@ -24,9 +24,9 @@ public final class DispatchingConsumer implements ConsumerCallback {
       HomeTabFragment fragment = this.fragment;
       switch (this.classId) {
          case 0: {
-            ItemData item = (ItemData) value;
+            LinkResult item = (LinkResult) value;
             item.getClass();
-            HomeState homeState = fragment.getHomeViewModel();
+            HomeViewModel homeState = fragment.getHomeViewModel();
             SerializableUuid activeTabId = homeState.activeTabId;
             Analytics analytics = homeState.analytics;
             LongValue linkId = item.id;
@@ -54,7 +54,7 @@ public final class DispatchingConsumer implements ConsumerCallback {
             return;
          }
          case 1: {
-            ItemData item = (ItemData) value;
+            LinkResult item = (LinkResult) value;
             item.getClass();
             long linkId = item.id.getValue();
             Bundle bundle = new Bundle();

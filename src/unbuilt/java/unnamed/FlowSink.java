@@ -54,7 +54,7 @@ public final class FlowSink implements Flow, FlowCollector {
                 ArrayList links = new ArrayList();
                 for (Object row : (List) value) {
                     HomeLinkEntity entity = (HomeLinkEntity) row;
-                    links.add(new LinkResult(new TimestampValue(entity.id), entity.url, entity.title, entity.order, entity.touchIconUrl));
+                    links.add(new LinkResult(new LongValue(entity.id), entity.url, entity.title, entity.order, entity.touchIconUrl));
                 }
                 return links;
             }

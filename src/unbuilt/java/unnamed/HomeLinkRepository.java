@@ -68,7 +68,7 @@ public final class HomeLinkRepository {
                                     false,
                                     new QueryInvoker(query, 3));
             if (entity != null) {
-                return new LinkResult(new TimestampValue(entity.id), entity.url, entity.title, entity.order, entity.touchIconUrl);
+                return new LinkResult(new LongValue(entity.id), entity.url, entity.title, entity.order, entity.touchIconUrl);
             }
         }
         return null;

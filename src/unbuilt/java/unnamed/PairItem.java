@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class PairItem {
     public boolean selected;
-    public final ItemData item;
+    public final LinkResult item;
 
-    public PairItem(final ItemData item) {
+    public PairItem(final LinkResult item) {
         this.item = item;
     }
 }

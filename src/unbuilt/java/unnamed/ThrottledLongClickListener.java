@@ -42,7 +42,7 @@ public final class ThrottledLongClickListener implements View.OnLongClickListene
             // The listener captures this item's state and adapter. It is attached only after the
             // menu is shown.
             homeLinkAdapter.popupMenu.setOnMenuItemClickListener(new HomeLinkMenuClickListener(0, homeLinkState, homeLinkAdapter));
-            this.presenter.homeLinkStateHolder.onNext(host);
+            this.presenter.subtitleCache.onNext(host);
         }
         lastClickTimes.put(this.globalTag, Long.valueOf(timeStamp));
     }
