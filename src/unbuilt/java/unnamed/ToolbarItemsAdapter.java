@@ -34,6 +34,7 @@ public final class ToolbarItemsAdapter extends RecyclerView.Adapter<RecyclerView
      * fails in setItems.
      */
     public ToolbarItemsAdapter(final ResourceResolver resourceProvider, final int toolbarStyle, final PublishSubject tapEvents, final PublishSubject longPressEvents, final ArrayList initialItems, final BookmarkRepository addressBarActions, final HomeLinkRepository addressBarState, final BrowserTabManager iconLoader, final int iconSize) {
+        super();
         resourceProvider.getClass();
         tapEvents.getClass();
         longPressEvents.getClass();
@@ -41,7 +42,6 @@ public final class ToolbarItemsAdapter extends RecyclerView.Adapter<RecyclerView
         addressBarState.getClass();
         iconLoader.getClass();
 
-        super();
         this.themeProvider = resourceProvider;
         this.toolbarStyle = toolbarStyle;
         this.tapEvents = tapEvents;
@@ -98,7 +98,7 @@ public final class ToolbarItemsAdapter extends RecyclerView.Adapter<RecyclerView
             itemBinding.notifyPropertyChanged(5);
             itemBinding.requestRebind();
 
-            Drawable background = addressBarViewHolder.binding.root.getBackground();
+            Drawable background = addressBarViewHolder.binding.mRoot.getBackground();
             ResourceResolver resourceProvider = addressBarViewHolder.adapter.themeProvider;
             resourceProvider.getClass();
             background.setColorFilter(new BlendModeColorFilter(resourceProvider.context.getColor(R.color.weak_2_android), BlendMode.SRC_IN));

@@ -23,10 +23,10 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
 	public final Button searchButton;
 	public final ImageView iconView;
 	public final TextView urlText;
-    public TodoController mviewModel;
+    public TodoController viewModel;
     public final ScrollRunnable mcallback6;
     // Bit 0x2 is set once by the constructor; bits 0x3 trigger the view-model bindings.
-    public long mdirtyFlags;
+    public long dirtyFlags;
 	public UrlBarBinding(final View root) {
         super(0, root, null);
 		final Object[] mapBindings = BindingBase.m(root, 4, null, null);
@@ -38,7 +38,7 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
 		this.urlText = textView;
         // Every dirty bit is set until the constructor narrows them to 2 just before the first
         // requestRebind() call.
-        this.mdirtyFlags = -1L;
+        this.dirtyFlags = -1L;
 		this.searchButton.setTag((Object)null);
 		this.iconView.setTag((Object)null);
 		this.urlText.setTag((Object)null);
@@ -47,7 +47,7 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
 		root.setTag(R.id.dataBinding, this);
         this.mcallback6 = new ScrollRunnable(this, 17);
         synchronized (this) {
-            this.mdirtyFlags = 2L;
+            this.dirtyFlags = 2L;
         }
 		this.requestRebind();
 	}
@@ -58,10 +58,10 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
         // Flags are read and cleared under the lock, so a bit set after this point survives for
         // the next pass.
         synchronized (this) {
-            mDirtyFlags = this.mdirtyFlags;
-            this.mdirtyFlags = 0L;
+            mDirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
-        final TodoController mViewModel = this.mviewModel;
+        final TodoController mViewModel = this.viewModel;
         String s;
         int icon;
         // With no view model, text null and icon 0 are still applied whenever 0x3 bits are set.
@@ -107,7 +107,7 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
     @Override
     public void emitSubmit() {
         // Does nothing when no view model is bound.
-        final TodoController mViewModel = this.mviewModel;
+        final TodoController mViewModel = this.viewModel;
         if (mViewModel != null) {
             ((PublishSubject) mViewModel.submitSubject).onNext((UrlBarEvent) mViewModel.submitEvent);
         }
@@ -116,7 +116,7 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mdirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
             return false;
