@@ -19,12 +19,16 @@ import java.util.LinkedList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.sqlite.SQLiteConnection
+import com.bumptech.glide.load.Encoder
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 
 /**
  * The meaning of target depends on kind: each constructor fixes the pair, and every method casts
  * target to the type that its kind implies.
  */
-class DispatchWrapper : ChildAccessor, ConsumerCallback, FileEncoder, FunctionMapper, DatabaseOpener {
+class DispatchWrapper : ChildAccessor, ConsumerCallback, Encoder<Any>, FunctionMapper, DatabaseOpener {
     val kind: Int
     val target: Any
     constructor(i: Int) {
@@ -53,7 +57,7 @@ class DispatchWrapper : ChildAccessor, ConsumerCallback, FileEncoder, FunctionMa
             vm = LongList(copy.size)
             val start = vm.size
             if (start < 0) {
-                UnhandledStateLogger.log("")
+                Unreachable.failIndex("")
                 throw NullPointerException()
             }
             if (copy.isNotEmpty()) {
@@ -327,12 +331,12 @@ class DispatchWrapper : ChildAccessor, ConsumerCallback, FileEncoder, FunctionMa
         (target as Region).set(aq.left, aq.top, aq.right, aq.bottom)
     }
 
-    override fun encode(data: Any, file: File, options: EncodeOptions): Boolean {
+    override fun encode(data: Any, file: File, options: Options): Boolean {
         var fos: OutputStream? = null
         val input = data as InputStream
-        val pool = target as BufferPool
+        val pool = target as ArrayPool
         // A 64 KiB buffer is taken from the pool, and the finally block returns it on every path.
-        val buf = pool.get(ByteArray::class.java, 64 * 1024) as ByteArray
+        val buf = pool.get(64 * 1024, ByteArray::class.java)
         try {
             fos = FileOutputStream(file)
             while (true) {
@@ -353,22 +357,20 @@ class DispatchWrapper : ChildAccessor, ConsumerCallback, FileEncoder, FunctionMa
         }
     }
 
-    override fun open(str: String): SqlDatabase? {
+    override fun open(str: String): SQLiteConnection {
         val ref = target as ConnectionHandle
         val dbName = ref.databaseName
         // A null database name means in-memory, and only ":memory:" is accepted in that case.
         if (dbName == null) {
             if (str != ":memory:") {
-                CoroutineErrors.report("This driver is configured to open an in-memory database but a file-based named '${str}' was requested.")
-                return null
+                error("This driver is configured to open an in-memory database but a file-based named '${str}' was requested.")
             }
         } else if (dbName != str) {
             // When the full strings differ, each is reduced with StringUtils.fileName around '/'
             // and the results are compared. The request is refused only if those also differ.
             val left = StringUtils.fileName('/', dbName, dbName); val right = StringUtils.fileName('/', str, str)
             if (left != right) {
-                InputFilter.warn("This driver is configured to open a database named '", ref.databaseName, "' but '", str, "' was requested.")
-                return null
+                error("This driver is configured to open a database named '${ref.databaseName}' but '${str}' was requested.")
             }
         }
         return SqliteDatabase(ref.connection())

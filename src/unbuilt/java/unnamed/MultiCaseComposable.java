@@ -11,7 +11,7 @@ import java.util.List;
  * Runs one of several composable bodies picked by caseIndex. The three stored objects are cast to
  * different types in each case, so a constructor call must pair caseIndex with matching arguments.
  */
-public final class MultiCaseComposable implements q72 {
+public final class MultiCaseComposable implements TernaryFunction {
 
     // Selects which composable body invoke() runs.
     public final int caseIndex;
@@ -82,9 +82,9 @@ public final class MultiCaseComposable implements q72 {
         switch (i) {
             case 0: {
                 ContentLambda2 contentLambda2 = (ContentLambda2) handler;
-                ValueHolder3 valueHolder3 = (ValueHolder3) data;
+                ValueProvider valueHolder3 = (ValueProvider) data;
                 a72 onItemClick = (a72) extra;
-                LayoutScope layoutScope = (LayoutScope) p1;
+                MeasureScope layoutScope = (MeasureScope) p1;
                 ComposerBase composeScope = (ComposerBase) p2;
                 int intValue = ((Integer) p3).intValue();
                 layoutScope.getClass();
@@ -107,7 +107,7 @@ public final class MultiCaseComposable implements q72 {
                     ModifierBox background = zw6.n(colorPalette, backgroundColor, TextStyleDefault.k);
                     ModifierBox then = ComposeUtils.U(background, layoutScope).then(SizeModifiers.fillMax);
                     ModifierBox scrollable = LazyUtils.J(then, LazyUtils.z(composer));
-                    ok0 rowPolicy = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
+                    MotionSpecBase rowPolicy = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
                     // The key hash is the composer's long T folded to an int by Long.hashCode.
                     int hashCodeCompositeKeyHash = Long.hashCode(composer.T);
                     l74 currentCompositionLocalScope = composer.l();
@@ -160,7 +160,7 @@ public final class MultiCaseComposable implements q72 {
                     PlaybackSlider.b(explanation, padding, textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                     zw6.d(null, ((ThemeColors2) composer.j(modifierLocals)).divider(), 0.0f, composer, 0, 13);
                     ModifierBox fullWidth = SizeModifiers.fillFraction(colorPalette, 1.0f);
-                    ok0 rowPolicy3 = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
+                    MotionSpecBase rowPolicy3 = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
                     int hashCodeCompositeKeyHash2 = Long.hashCode(composer.T);
                     l74 currentCompositionLocalScope2 = composer.l();
                     ModifierBox materialized2 = zw6.H(composer, fullWidth);
@@ -205,7 +205,7 @@ public final class MultiCaseComposable implements q72 {
             case 1: {
                 o72 navigationIcon = (o72) handler;
                 o72 title = (o72) data;
-                q72 actions = (q72) extra;
+                TernaryFunction actions = (TernaryFunction) extra;
                 WeightModifier rowScope = (WeightModifier) p1;
                 ComposerBase composeScope4 = (ComposerBase) p2;
                 int intValue2 = ((Integer) p3).intValue();
@@ -296,8 +296,8 @@ public final class MultiCaseComposable implements q72 {
             case 2: {
                 ContentLambda2 onPushSettingClick = (ContentLambda2) handler;
                 NotificationSettingsModel notificationToggles = (NotificationSettingsModel) extra;
-                ValueHolder3 valueHolder32 = (ValueHolder3) data;
-                LayoutScope layoutScope2 = (LayoutScope) p1;
+                ValueProvider valueHolder32 = (ValueProvider) data;
+                MeasureScope layoutScope2 = (MeasureScope) p1;
                 ComposerBase composeScope5 = (ComposerBase) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 layoutScope2.getClass();
@@ -312,7 +312,7 @@ public final class MultiCaseComposable implements q72 {
                     // 0.
                     ModifierBox padded = ComposeUtils.Z(zw6.n(SizeModifiers.fillMax, TextUnits.l(composer).c(), TextStyleDefault.k), 0.0f, 0.0f, 0.0f, layoutScope2.a(), 7);
                     ModifierBox scrollable = LazyUtils.J(padded, LazyUtils.z(composer));
-                    ok0 rowPolicy4 = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
+                    MotionSpecBase rowPolicy4 = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
                     int hashCodeCompositeKeyHash3 = Long.hashCode(composer.T);
                     l74 currentCompositionLocalScope3 = composer.l();
                     ModifierBox materialized = zw6.H(composer, scrollable);
@@ -445,7 +445,7 @@ public final class MultiCaseComposable implements q72 {
                 SearchViewModel searchViewModel = (SearchViewModel) data;
                 ItemProvider itemProvider = (ItemProvider) extra;
                 ContentLambda2 contentLambda24 = (ContentLambda2) handler;
-                LayoutScope layoutScope3 = (LayoutScope) p1;
+                MeasureScope layoutScope3 = (MeasureScope) p1;
                 ComposerBase composeScope7 = (ComposerBase) p2;
                 int intValue4 = ((Integer) p3).intValue();
                 layoutScope3.getClass();
@@ -464,8 +464,8 @@ public final class MultiCaseComposable implements q72 {
             case 5: {
                 ViewState viewState = (ViewState) extra;
                 ContentLambda2 contentLambda25 = (ContentLambda2) handler;
-                ValueHolder3 valueHolder33 = (ValueHolder3) data;
-                LayoutScope layoutScope4 = (LayoutScope) p1;
+                ValueProvider valueHolder33 = (ValueProvider) data;
+                MeasureScope layoutScope4 = (MeasureScope) p1;
                 ComposerBase composeScope8 = (ComposerBase) p2;
                 int intValue5 = ((Integer) p3).intValue();
                 layoutScope4.getClass();
@@ -570,7 +570,7 @@ public final class MultiCaseComposable implements q72 {
                         composer.k0(labelSlot);
                     }
                     ModifierBox labeled = WrapUtils.wrapWithFlag(layer, false, (a72) labelSlot);
-                    BoxAlignment boxPolicy = d40.c(ContinuationKeys.h, false);
+                    MotionSpecBase boxPolicy = d40.c(ContinuationKeys.h, false);
                     int iCompositeKeyHash3 = ComposeKeys.compositeKeyHash(composer);
                     l74 currentCompositionLocalScope4 = composer.l();
                     ModifierBox materialized = zw6.H(composer, labeled);
