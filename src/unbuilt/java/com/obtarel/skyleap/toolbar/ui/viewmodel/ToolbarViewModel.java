@@ -9,10 +9,9 @@ import com.google.gson.internal.a_2;
 import db.ToolbarModel;
 import db.ToolbarModelImpl;
 
-import e7.BrowserTab;
-import e7.BrowserTabs;
-import e7.BrowserTabsImpl;
-import e7.TabInfo;
+import unnamed.BrowserTab;
+import unnamed.BrowserTabManager;
+import unnamed.BrowsingPage;
 
 import resources.ResourceResolver;
 
@@ -39,7 +38,7 @@ public final class ToolbarViewModel extends ViewModel {
     public final BookmarkRepository bookmarkRepository;
     public final QuickAccessRepository quickAccessPreferenceRepository;
     public final HomeLinkRepository homeLinkRepository;
-    public final BrowserTabs browserTabsService;
+    public final BrowserTabManager browserTabsService;
     public final ToolbarModel toolbarModel;
     public final y0_2 toolbarItems;
     public final PublishSubject executeActionEvents;
@@ -55,7 +54,7 @@ public final class ToolbarViewModel extends ViewModel {
         BookmarkRepository bookmarkRepository,
         QuickAccessRepository quickAccessPreferenceRepository,
         HomeLinkRepository homeLinkRepository,
-        BrowserTabs browserTabsService,
+        BrowserTabManager browserTabsService,
         ToolbarModel toolbarModel
     ) {
         a_2.o(resourceResolver, "resourceResolver");
@@ -72,9 +71,9 @@ public final class ToolbarViewModel extends ViewModel {
         this.homeLinkRepository = homeLinkRepository;
         this.browserTabsService = browserTabsService;
         this.toolbarModel = toolbarModel;
-        // These casts need the concrete ToolbarModelImpl and BrowserTabsImpl types. Any other
+        // These casts need the concrete ToolbarModelImpl and BrowserTabManager types. Any other
         // implementation throws ClassCastException while the view model is being built.
-        TabStream tabStream = ((BrowserTabsImpl) ((ToolbarModelImpl) toolbarModel).browserTabsService).updates.take(5);
+        TabStream tabStream = ((BrowserTabManager) ((ToolbarModelImpl) toolbarModel).browserTabsService).updates.take(5);
         this.toolbarItems = new y0_2(tabStream);
         this.executeActionEvents = new PublishSubject();
         // actionSubject and actionStream are one shared tracker, so whatever is sent through one
@@ -111,13 +110,13 @@ public final class ToolbarViewModel extends ViewModel {
      */
     public final boolean canOpenTab() {
         if (isHomeTab()) {
-            BrowserTabsImpl browserTabsImpl = (BrowserTabsImpl) this.browserTabsService;
-            BrowserTab selectedTab = browserTabsImpl.getSelectedTab();
-            TabInfo selectedTabInfo = null;
+            BrowserTabManager browserTabsImpl = this.browserTabsService;
+            BrowserTab selectedTab = browserTabsImpl.currentTab;
+            BrowsingPage selectedTabInfo = null;
             if (selectedTab != null) {
-                BrowserTab currentTab = browserTabsImpl.getSelectedTab();
+                BrowserTab currentTab = browserTabsImpl.currentTab;
                 if (currentTab != null) {
-                    selectedTabInfo = currentTab.tabInfo;
+                    selectedTabInfo = currentTab.browsingPage;
                 }
             }
             if (selectedTabInfo == null || selectedTabInfo.isEmpty() || a_2.c(selectedTabInfo.url, HOME_SCREEN_DATA_URI)) {
@@ -144,7 +143,7 @@ public final class ToolbarViewModel extends ViewModel {
         } else if (!isFull) {
             return true;
         } else {
-            return linkRepositoryImpl.exists(((BrowserTabsImpl)this.browserTabsService).getSelectedTabInfo().link);
+            return linkRepositoryImpl.exists(this.browserTabsService.getCurrentPageInfo().url);
         }
     }
 
@@ -152,7 +151,7 @@ public final class ToolbarViewModel extends ViewModel {
      * Reports whether the selected tab's link is already among the home links.
      */
     public final boolean isItemRegistered() {
-        return this.homeLinkRepository.exists(((BrowserTabsImpl)this.browserTabsService).getSelectedTabInfo().link);
+        return this.homeLinkRepository.exists(this.browserTabsService.getCurrentPageInfo().url);
     }
 
     /**
@@ -160,7 +159,7 @@ public final class ToolbarViewModel extends ViewModel {
      * HOME_SCREEN_DATA_URI through a_2.c.
      */
     public final boolean isHomeTab() {
-        return ((BrowserTabsImpl)this.browserTabsService).getSelectedTabInfo().isEmpty() || a_2.c(((BrowserTabsImpl)this.browserTabsService).getSelectedTabInfo().url, HOME_SCREEN_DATA_URI);
+        return this.browserTabsService.getCurrentPageInfo().isEmpty() || a_2.c(this.browserTabsService.getCurrentPageInfo().url, HOME_SCREEN_DATA_URI);
     }
 
 }
