@@ -29,6 +29,10 @@ public final class AppLog implements Logger3 {
         Timber.e(t, message);
     }
 
+    public void error(Throwable t) {
+        Timber.e(t);
+    }
+
     public static void v(String message) {
         Timber.v(message);
     }

@@ -10,4 +10,6 @@ public interface Logger3 {
     void warn(String message);
 
     void error(String message, Throwable t);
+
+    void error(Throwable t);
 }

@@ -7,9 +7,11 @@ import android.os.Bundle;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.autofill.AutofillManager;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import com.obtarel.skyleap.SkyLeapApplication;
@@ -25,7 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * method casts target to its own role's type. A method called on an instance of another kind fails
  * the cast.
  */
-public final class BrowserSupportDispatcher implements ViewTargetHandler, FunctionMapper, ConsumerCallback, EventObserver, ResultListener, ActionDispatcher2, InstallerCallback {
+public final class BrowserSupportDispatcher implements ViewTargetHandler, FunctionMapper, ConsumerCallback, EventObserver, ActionDispatcher2 {
     public static BrowserSupportDispatcher instance;
     public final int kind;
     public Object target;
@@ -138,12 +140,12 @@ public final class BrowserSupportDispatcher implements ViewTargetHandler, Functi
         return ((MethodInvoker) this.target).function.apply(new Object[]{object});
     }
 
+    /** The profile installer's diagnostic that its profile asset is compressed. */
     @Override
-    public final void onDiagnosticCompressed() {
+    public final void reset() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
-    @Override
     public Object createSnapshot() {
         SnapshotState state = (SnapshotState) this.target;
         return new SnapshotValue((ItemKey) state.key, (CacheEntry) state.entry);
@@ -213,34 +215,34 @@ public final class BrowserSupportDispatcher implements ViewTargetHandler, Functi
     }
 
     @Override
-    public int getBottomOffset(View view) {
-        MarginParams marginParams = (MarginParams) view.getLayoutParams();
+    public int endOffset(View view) {
+        ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         // Bottom edge plus bottom margin. An edge at 100 with margin 8 gives 108.
-        return LayoutHelper.edgeBottom(view) + marginParams.bottomMargin;
+        return ((RecyclerView.LayoutManager) this.target).getDecoratedBottom(view) + marginParams.bottomMargin;
     }
 
     @Override
     public int getChildCount() {
-        return ((LayoutHelper) this.target).countChildren();
+        return ((RecyclerView.LayoutManager) this.target).getChildCount();
     }
 
     @Override
     public View getChildAt(int n) {
-        return ((LayoutHelper) this.target).childAt(n);
+        return ((RecyclerView.LayoutManager) this.target).getChildAt(n);
     }
 
     @Override
     public int getRemainingSpace() {
-        LayoutHelper layoutHelper = (LayoutHelper) this.target;
-        // Usable extent is the full extent minus the end padding.
-        return layoutHelper.extent - layoutHelper.paddingEnd();
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.target;
+        // Usable extent is the full height minus the bottom padding.
+        return layoutManager.getHeight() - layoutManager.getPaddingBottom();
     }
 
     @Override
-    public int getTopOffset(View view) {
-        MarginParams marginParams = (MarginParams) view.getLayoutParams();
+    public int startOffset(View view) {
+        ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         // Top edge minus top margin. An edge at 100 with margin 8 gives 92.
-        return LayoutHelper.edgeTop(view) - marginParams.topMargin;
+        return ((RecyclerView.LayoutManager) this.target).getDecoratedTop(view) - marginParams.topMargin;
     }
 
     public void notifyVisibility(View view, int n, boolean bl) {
@@ -285,8 +287,7 @@ public final class BrowserSupportDispatcher implements ViewTargetHandler, Functi
         }
     }
 
-    @Override
-    public void onStatus(SubscriptionToken token) {
+    public void onStatus(Object token) {
     }
 
     public static MultiStateHolder buildCustomTabsSession() {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Magnifier
 import com.obtarel.skyleap.R
 import com.obtarel.skyleap.bootstrap.ui.BootstrapActivity
@@ -268,13 +269,13 @@ class DispatchWrapper : ChildAccessor, ConsumerCallback, FileEncoder, FunctionMa
     override fun getRemainingSpace(): Int = (target as ViewLayout).let { layout -> layout.width - layout.paddingEnd() }
 
     override fun startOffset(view: View): Int {
-        val lp = view.layoutParams as MarginParams
+        val lp = view.layoutParams as ViewGroup.MarginLayoutParams
         val right = lp.leftMargin
         return ViewLayout.decoratedStart(view) - right
     }
 
     override fun endOffset(view: View): Int {
-        val lp = view.layoutParams as MarginParams
+        val lp = view.layoutParams as ViewGroup.MarginLayoutParams
         val right = lp.rightMargin
         return ViewLayout.decoratedEnd(view) + right
     }
