@@ -101,7 +101,7 @@ public final class ActionRunnable implements ConfirmDialogListener {
             // Same pattern again, with the close event for this view model.
             case 3: {
                 ((ConfirmDiscardDialog) this.confirmAction).dismiss();
-                ValueFlow events = ((StateViewModel) this.target).getViewModel().events;
+                ValueFlow events = ((EditOrAddBookmarkBottomSheetDialogFragment) this.target).getViewModel().events;
                 Object value;
                 while (!events.compareAndSet(value = events.getValue(), ListUtils.plus((List) value, StateCloseEvent.INSTANCE))) {
                 }

@@ -50,7 +50,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 // that lookup throws.
                 if (!timerListActivity.injected) {
                     timerListActivity.injected = true;
-                    timerListActivity.sharedService = (SharedService) ((ActivityComponentImpl) ((TimerListActivityInjector) timerListActivity.component())).appContainer.sharedServiceProvider.get();
+                    // sharedService is the activity's analytics tracker, a new one on the app context.
+                    timerListActivity.sharedService = ((ActivityComponentImpl) ((TimerListActivityInjector) timerListActivity.component())).appContainer.createTrackingEvents();
                 }
                 break;
             case 3:
@@ -70,7 +71,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 WalkthroughActivity walkthroughActivity = (WalkthroughActivity) activity;
                 if (!walkthroughActivity.injected) {
                     walkthroughActivity.injected = true;
-                    walkthroughActivity.sharedService = (SharedService) ((ActivityComponentImpl) ((WalkthroughActivityInjector) walkthroughActivity.component())).appContainer.sharedServiceProvider.get();
+                    walkthroughActivity.sharedService = ((ActivityComponentImpl) ((WalkthroughActivityInjector) walkthroughActivity.component())).appContainer.createTrackingEvents();
                 }
                 break;
             case 7:

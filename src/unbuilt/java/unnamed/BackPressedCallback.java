@@ -134,7 +134,7 @@ public final class BackPressedCallback extends BackPressHandler {
                 }
             }
             case 7:
-                ((StateViewModel) obj).getViewModel().onBackPressed();
+                ((EditOrAddBookmarkBottomSheetDialogFragment) obj).getViewModel().onBackPressed();
                 return;
             case 8:
                 ((Editor) obj).onBackPressed();

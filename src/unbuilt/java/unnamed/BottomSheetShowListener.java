@@ -26,7 +26,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         int i = this.kind;
         r30 dialogFragment = this.fragment;
         // Kind 0 expects EditHomeLinkDialogFragment, 1 EditThemeNameBottomSheet, any other
-        // StateViewModel; a wrong kind fails the cast.
+        // EditOrAddBookmarkBottomSheetDialogFragment; a wrong kind fails the cast.
         switch (i) {
             case 0:
                 EditHomeLinkDialogFragment editHomeLinkDialogFragment = (EditHomeLinkDialogFragment) dialogFragment;
@@ -67,7 +67,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 }
                 break;
             default:
-                StateViewModel stateViewModel = (StateViewModel) dialogFragment;
+                EditOrAddBookmarkBottomSheetDialogFragment stateViewModel = (EditOrAddBookmarkBottomSheetDialogFragment) dialogFragment;
                 View sheet3 = ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
                 if (sheet3 != null) {
                     ViewGroup.LayoutParams layoutParams3 = sheet3.getLayoutParams();

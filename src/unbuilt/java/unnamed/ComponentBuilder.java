@@ -10,10 +10,13 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
     public final AppContainer appContainer;
     public final ActivityComponentImpl activityComponent;
     public final Fragment fragment;
+    /** The terms-update dialog's view model factory (TermsFactoryHolder), one per fragment. */
+    public final Provider2 presenterProvider;
 
     public ComponentBuilder(ActivityComponentImpl activityComponent, Fragment fragment) {
         this.appContainer = activityComponent.appContainer;
         this.activityComponent = activityComponent;
         this.fragment = fragment;
+        this.presenterProvider = LazyInstanceProvider.wrapLazily(() -> new TermsFactoryHolder((TermsOfUseConfig) appContainer.termsProvider.get()));
     }
 }

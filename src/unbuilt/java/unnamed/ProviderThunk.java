@@ -77,7 +77,7 @@ public final class ProviderThunk implements Action {
                 ObjectUtils.throwUninitializedProperty("assistedFactory");
                 throw null;
             case 5:
-                StateViewModel stateViewModel = (StateViewModel) this.target;
+                EditOrAddBookmarkBottomSheetDialogFragment stateViewModel = (EditOrAddBookmarkBottomSheetDialogFragment) this.target;
                 BookmarkFactoryHolder bookmarkFactoryHolder = stateViewModel.assistedFactory;
                 if (bookmarkFactoryHolder == null) {
                     ObjectUtils.throwUninitializedProperty("assistedFactory");

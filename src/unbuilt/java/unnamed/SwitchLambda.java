@@ -87,7 +87,7 @@ public final class SwitchLambda extends LambdaBase implements Action {
             case 17:
                 return (ViewModelStoreOwner) ((SwitchLambda) target).invoke();
             case 18:
-                return (StateViewModel) target;
+                return (EditOrAddBookmarkBottomSheetDialogFragment) target;
             case 19:
                 return (ViewModelStoreOwner) ((SwitchLambda) target).invoke();
             case 20: {
