@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the shrunk hash-step helpers of Kotlin data classes: each adds a field's hash to
  * the running hash and multiplies by the factor. formatIndex and formatRange build the index
- * messages of byte string errors; buildMessage a log line around two numbers; mixBoolean is addBoolean.
+ * messages of byte string errors; buildMessage a log line around two numbers or after a prefix; mixBoolean is addBoolean.
  */
 public final class HashUtils {
     private HashUtils() {
@@ -55,5 +55,9 @@ public final class HashUtils {
 
     public static String buildMessage(String prefix, String middle, int first, int second) {
         return prefix + first + middle + second;
+    }
+
+    public static String buildMessage(String prefix, String value) {
+        return prefix + value;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /** List helpers. */
 public final class ListUtils {
@@ -13,5 +16,20 @@ public final class ListUtils {
     /** A fixed list of the given elements, in order. */
     public static List asList(Object... elements) {
         return Collections.unmodifiableList(Arrays.asList(elements));
+    }
+
+    /** A new list of list's elements followed by element (Kotlin's Collection.plus). */
+    public static List plus(Collection list, Object element) {
+        return CollectionsKt.plus(list, element);
+    }
+
+    /** A new list of list's elements followed by those of elements. */
+    public static List plus(Collection list, Iterable elements) {
+        return CollectionsKt.plus(list, elements);
+    }
+
+    /** The first count elements of list, or all of them when it has fewer. */
+    public static List take(int count, Iterable list) {
+        return CollectionsKt.take(list, count);
     }
 }

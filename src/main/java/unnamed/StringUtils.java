@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.logging.Logger;
 
+import kotlin.text.StringsKt;
+
 public abstract class StringUtils {
     public static final int DEFAULT_VALUE = 0;
 
@@ -28,5 +30,10 @@ public abstract class StringUtils {
             builder.append(part);
         }
         return builder.toString();
+    }
+
+    /** The part of string after the last delimiter, or missing when it has none (Kotlin's substringAfterLast). */
+    public static String substringAfterLast(char delimiter, String string, String missing) {
+        return StringsKt.substringAfterLast(string, delimiter, missing);
     }
 }

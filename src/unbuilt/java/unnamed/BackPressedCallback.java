@@ -7,6 +7,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import androidx.core.os.BundleKt;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.browser.ui.BrowserActivity;
 import com.obtarel.skyleap.homelink.ui.AddHomeLinkActivity;
@@ -60,7 +65,7 @@ public final class BackPressedCallback extends BackPressHandler {
                 String positiveButton = addHomeLinkActivity.getViewModel().resourceResolver.getString(R.string.do_discard);
                 // Discard confirmation with a title and positive button only. The 0 and 1 given to
                 // ConfirmDiscardListener match action ids 0 and 1.
-                Bundle bundle = BundleUtils.bundleOf("ArgKeyTitle", title, "ArgKeyMessage", null);
+                Bundle bundle = BundleKt.bundleOf(new Pair("ArgKeyTitle", title), new Pair("ArgKeyMessage", null));
                 bundle.putString("ArgKeyPositiveButton", positiveButton);
                 bundle.putString("ArgKeyNegativeButton", null);
                 ConfirmDiscardDialog dialog = new ConfirmDiscardDialog();
@@ -73,7 +78,7 @@ public final class BackPressedCallback extends BackPressHandler {
                 AddOrEditToDoTaskActivity toDoTaskActivity = (AddOrEditToDoTaskActivity) obj;
                 String title = toDoTaskActivity.getString(R.string.confirm_discard);
                 String positiveButton = toDoTaskActivity.getString(R.string.do_discard);
-                Bundle bundle = BundleUtils.bundleOf("ArgKeyTitle", title, "ArgKeyMessage", null);
+                Bundle bundle = BundleKt.bundleOf(new Pair("ArgKeyTitle", title), new Pair("ArgKeyMessage", null));
                 bundle.putString("ArgKeyPositiveButton", positiveButton);
                 bundle.putString("ArgKeyNegativeButton", null);
                 ConfirmDiscardDialog dialog = new ConfirmDiscardDialog();
@@ -140,7 +145,7 @@ public final class BackPressedCallback extends BackPressHandler {
                 ((Editor) obj).onBackPressed();
                 return;
             case 9:
-                ((BackPressedLambda) obj).invoke(this);
+                ((Function1) obj).invoke(this);
                 return;
             // Any other id is treated as SelectSetListActivity. It returns the chosen set id with
             // result code -1 (RESULT_OK) and finishes.

@@ -223,7 +223,7 @@ public final class ProviderThunk implements Action {
                 return Unit.INSTANCE;
             case 24:
                 MyThemeDataBase_Impl myThemeDataBase_Impl = (MyThemeDataBase_Impl) this.target;
-                return new MyThemeDaoImpl(myThemeDataBase_Impl);
+                return new MyThemeDao(myThemeDataBase_Impl);
             case 25:
                 NavEntryState entryState = ((NavEntry) this.target).n;
                 // The SavedStateHandle is reachable only after the entry joins the back stack and
