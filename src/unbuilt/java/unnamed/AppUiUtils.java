@@ -438,7 +438,7 @@ public abstract class AppUiUtils {
      * and ordinal 1 yields Integer.MAX_VALUE as sentinels. Any other mode is reported and returns
      * 0.
      */
-    public static int toConstraintPixels(Constraint constraint, ConstraintMode mode) {
+    public static int toConstraintPixels(DimensionValue constraint, ConstraintMode mode) {
         if (constraint instanceof FixedConstraint) {
             return ((FixedConstraint) constraint).value;
         }
@@ -816,7 +816,7 @@ public abstract class AppUiUtils {
                     Shapes.rounded(40.0f)), ((ThemeColors2) composer.consume(LocalsKt.colors)).surface(),
                     TextStyleDefault.rectangle).then(click != null ? ClickOps.clickable(base, false, null, click, 15) : base),
                     16.0f, 0.0f, 2);
-            VerticalAlign vertical = Alignments.verticalCenter;
+            VerticalBias vertical = Alignments.verticalCenter;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -909,7 +909,7 @@ public abstract class AppUiUtils {
             Action click = (Action) clickValue;
             CompositionKey semanticsLocal = SemanticsLocals.local;
             ModifierBox clickableRow = ModifierOps.semantics(cardModifier, new ComposedLambda(role, click, 7));
-            VerticalAlign vertical = Alignments.verticalCenter;
+            VerticalBias vertical = Alignments.verticalCenter;
             SpacingRule start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1013,7 +1013,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void StyledCard(int changed, ComposerBase composerBase, Action onClick, Callback2 content, ToggleColors colors, ModifierBox modifier, Shape2 shape, boolean checked) {
+    public static final void StyledCard(int changed, ComposerBase composerBase, Action onClick, o72 content, ToggleColors colors, ModifierBox modifier, Shape2 shape, boolean checked) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(1413012038);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x16580;
@@ -1066,7 +1066,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void CardContent(int changed, ComposerBase composerBase, Action onClick, Callback2 content, ToggleColors colors, ModifierBox modifier, Shape2 shape, boolean checked) {
+    public static final void CardContent(int changed, ComposerBase composerBase, Action onClick, o72 content, ToggleColors colors, ModifierBox modifier, Shape2 shape, boolean checked) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(-1134296466);
         int dirty;
@@ -1156,7 +1156,7 @@ public abstract class AppUiUtils {
      * 3-bit slots. Constant arguments are still run through the composer so their slots are
      * filled.
      */
-    public static final void SettingsScreen(int changed, int changed1, FlingSpec fling, VerticalAlign verticalAlignment, ComposableLambda3 content,
+    public static final void SettingsScreen(int changed, int changed1, FlingSpec fling, VerticalBias verticalAlignment, ComposableLambda3 content,
             ComposerBase composerBase, PendingState pendingState, ModifierBox modifier, OverscrollSpec overscroll, PagerPadding padding,
             PagerStateHolder state, SnapSpec snap, PageSizeSpec pageSize, boolean userScrollEnabled) {
         HorizontalAlign horizontal = Alignments.horizontalCenter;
@@ -1319,7 +1319,7 @@ public abstract class AppUiUtils {
             }
             PagerMeasurePolicy snapPolicy = (PagerMeasurePolicy) snapValue;
             BeyondBoundsInfo beyondBounds = (BeyondBoundsInfo) composer.consume(BeyondBoundsLocal.local);
-            LayoutDir direction = (LayoutDir) composer.consume(UiLocals.layoutDirection);
+            WritingDirection direction = (WritingDirection) composer.consume(UiLocals.layoutDirection);
             // The beyond-bounds modifier is rebuilt on a state change, a new beyond-bounds info or
             // a layout direction change.
             composer.startReplaceGroup(-853904960);
@@ -1371,7 +1371,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void AutoLockSettings(Action onClose, FunctionRef0 settingsAction, ModifierBox modifier, TimerViewModel viewModel, ComposerBase composerBase, int changed) {
+    public static final void AutoLockSettings(Action onClose, ScreenActionRunner settingsAction, ModifierBox modifier, TimerViewModel viewModel, ComposerBase composerBase, int changed) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(-1447614963);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(settingsAction) ? 32 : 16) | 0x580;
@@ -1413,49 +1413,49 @@ public abstract class AppUiUtils {
             ObservedState uiState = FlowStates.collect(currentViewModel.uiState, composer);
             // The confirm dialog is composed only while the UI state asks for it. The else
             // branch's empty group keeps the slot layout stable.
-            if (((AutoLockUiState) uiState.getValue()).showDisableDialog) {
+            if (((SettingConfirmUiState) uiState.getValue()).showAutoLockDisableDialog) {
                 composer.startReplaceGroup(-130385669);
                 boolean confirmChanged = composer.changedInstance(currentViewModel);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    FunctionRef0 confirmRef = new FunctionRef0(0, currentViewModel, TimerViewModel.class,
+                    ScreenActionRunner confirmRef = new ScreenActionRunner(0, currentViewModel, TimerViewModel.class,
                             "onAutoLockDisableDialogConfirmed", "onAutoLockDisableDialogConfirmed()V", 0, 11);
                     composer.updateRememberedValue(confirmRef);
                     confirmValue = confirmRef;
                 }
-                Action onConfirm = (Action) (CallableRef) confirmValue;
+                Action onConfirm = (Action) (kotlin.jvm.internal.CallableReference) confirmValue;
                 boolean dismissChanged = composer.changedInstance(currentViewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    FunctionRef0 dismissRef = new FunctionRef0(0, currentViewModel, TimerViewModel.class,
+                    ScreenActionRunner dismissRef = new ScreenActionRunner(0, currentViewModel, TimerViewModel.class,
                             "onAutoLockDisableDialogDismissed", "onAutoLockDisableDialogDismissed()V", 0, 12);
                     composer.updateRememberedValue(dismissRef);
                     dismissValue = dismissRef;
                 }
-                LayoutKit.confirmDialog(onConfirm, (Action) (CallableRef) dismissValue, composer, 0);
+                LayoutKit.confirmDialog(onConfirm, (Action) (kotlin.jvm.internal.CallableReference) dismissValue, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-130206923);
                 composer.end(false);
             }
-            AutoLockUiState value = (AutoLockUiState) uiState.getValue();
+            SettingConfirmUiState value = (SettingConfirmUiState) uiState.getValue();
             boolean gestureChanged = composer.changedInstance(currentViewModel);
             Object gestureValue = composer.rememberedValue();
             if (gestureChanged || gestureValue == empty) {
-                gestureValue = new FunctionRef1(1, currentViewModel, TimerViewModel.class, "onGestureCheckedChange",
+                gestureValue = new ReceiverDispatchFunction(1, currentViewModel, TimerViewModel.class, "onGestureCheckedChange",
                         "onGestureCheckedChange(Z)V", 0, 6);
                 composer.updateRememberedValue(gestureValue);
             }
-            Function1 onGestureChange = (Function1) (CallableRef) gestureValue;
+            Function1 onGestureChange = (Function1) (kotlin.jvm.internal.CallableReference) gestureValue;
             boolean autoLockChanged = composer.changedInstance(currentViewModel);
             Object autoLockValue = composer.rememberedValue();
             if (autoLockChanged || autoLockValue == empty) {
-                FunctionRef1 autoLockRef = new FunctionRef1(1, currentViewModel, TimerViewModel.class,
+                ReceiverDispatchFunction autoLockRef = new ReceiverDispatchFunction(1, currentViewModel, TimerViewModel.class,
                         "onAutoLockCheckedChange", "onAutoLockCheckedChange(Z)V", 0, 7);
                 composer.updateRememberedValue(autoLockRef);
                 autoLockValue = autoLockRef;
             }
-            Function1 onAutoLockChange = (Function1) (CallableRef) autoLockValue;
+            Function1 onAutoLockChange = (Function1) (kotlin.jvm.internal.CallableReference) autoLockValue;
             // The settings binding is rebuilt when the view model or settingsAction changes.
             boolean bindingChanged = composer.changedInstance(currentViewModel) | ((dirtyAfter & 0x70) == 32 ? true : defaultFlag);
             Object bindingValue = composer.rememberedValue();
@@ -1476,7 +1476,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void AutoLockSettingsBody(AutoLockUiState uiState, Action onClose, Function1 onGestureChange, Function1 onAutoLockChange, Action onOpenTimer, ModifierBox modifier, ComposerBase composerBase, int changed, int defaults) {
+    public static final void AutoLockSettingsBody(SettingConfirmUiState uiState, Action onClose, Function1 onGestureChange, Function1 onAutoLockChange, Action onOpenTimer, ModifierBox modifier, ComposerBase composerBase, int changed, int defaults) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(297436138);
         int dirty;
@@ -1706,15 +1706,15 @@ public abstract class AppUiUtils {
     }
 
     /** Packs width and height, limited by the fixed maximums, into a long. */
-    public static final long coerceSize(int width, int height, SizeLimits limits, ConstraintMode mode, SizeLimits maximum) {
+    public static final long coerceSize(int width, int height, Size limits, ConstraintMode mode, Size maximum) {
         // Any limits other than unbounded replace the caller's width and height entirely,
         // including with sentinel values.
-        if (!ComposableLambda.areEqual(limits, SizeLimits.unbounded)) {
+        if (!ComposableLambda.areEqual(limits, Size.Unspecified)) {
             width = toConstraintPixels(limits.width, mode);
             height = toConstraintPixels(limits.height, mode);
         }
-        Constraint maxWidth = maximum.width;
-        Constraint maxHeight = maximum.height;
+        DimensionValue maxWidth = maximum.width;
+        DimensionValue maxHeight = maximum.height;
         // Integer.MIN_VALUE and MAX_VALUE are sentinels from toConstraintPixels for a non-fixed
         // constraint. They pass through unclamped so the sentinel meaning is kept.
         if (maxWidth instanceof FixedConstraint && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
@@ -1739,7 +1739,7 @@ public abstract class AppUiUtils {
      * fixed limit. A width or height of 0 gives an infinite ratio in double arithmetic rather than
      * an exception.
      */
-    public static final double computeScale(int width, int height, int targetWidth, int targetHeight, ConstraintMode mode, SizeLimits limits) {
+    public static final double computeScale(int width, int height, int targetWidth, int targetHeight, ConstraintMode mode, Size limits) {
         double widthValue = width;
         double widthScale = targetWidth / widthValue;
         double heightValue = height;
@@ -1759,7 +1759,7 @@ public abstract class AppUiUtils {
             // 100x50 into 200x200 gives ratios 2 and 4, so 4.
             scale = Math.max(widthScale, heightScale);
         }
-        Constraint maxWidth = limits.width;
+        DimensionValue maxWidth = limits.width;
         if (maxWidth instanceof FixedConstraint) {
             // The cap is expressed as a scale. For example, a fixed max width of 300 on a width of
             // 100 limits the scale to 3.
@@ -1768,7 +1768,7 @@ public abstract class AppUiUtils {
                 scale = limit;
             }
         }
-        Constraint maxHeight = limits.height;
+        DimensionValue maxHeight = limits.height;
         if (maxHeight instanceof FixedConstraint) {
             double limit = ((FixedConstraint) maxHeight).value / heightValue;
             // The height cap is applied last and can only lower the result further.
@@ -1783,7 +1783,7 @@ public abstract class AppUiUtils {
      * Starts the block immediately in the caller's thread using the continuation's context, not
      * through a dispatcher.
      */
-    public static final Object runInScope(Callback2 block, Continuation continuation) {
+    public static final Object runInScope(o72 block, Continuation continuation) {
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
         return CoroutineStarts.startUndispatched(coroutine, true, coroutine, block);
     }

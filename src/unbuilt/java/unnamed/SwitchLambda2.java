@@ -1,8 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.RectF;
@@ -47,7 +52,7 @@ public final class SwitchLambda2 implements o72 {
         switch (kind) {
             case 0:
                 {
-                    q72 content = (q72) tmpSrcEmitter;
+                    TernaryFunction content = (TernaryFunction) tmpSrcEmitter;
                     wo0 composerBase = (wo0) first;
                     int changed = (Integer) second;
                     // This is false only when the low two bits of changed are exactly 2. For
@@ -62,8 +67,8 @@ public final class SwitchLambda2 implements o72 {
                         int keyHash = pf3.k(composer);
                         l74 localMap = composer.l();
                         ek3 materialized = zw6.H(composer, modifier);
-                        qo0.c.getClass();
-                        up0 factory = po0.b;
+                        ThemeDefaults.INSTANCE.getClass();
+                        ThemeTokens factory = ThemeDefaults.appBarStyle;
                         // S selects between k(factory) and n0(); the L writes that follow run on
                         // both paths.
                         composer.e0();
@@ -72,15 +77,15 @@ public final class SwitchLambda2 implements o72 {
                         } else {
                             composer.n0();
                         }
-                        hg3.L(composer, po0.e, measurePolicy);
-                        hg3.L(composer, po0.d, localMap);
-                        vj setKeyHash = po0.f;
+                        ComposerUpdateKt.L(composer, ThemeDefaults.tertiaryColors, measurePolicy);
+                        ComposerUpdateKt.L(composer, ThemeDefaults.secondaryColors, localMap);
+                        ColorToken setKeyHash = ThemeDefaults.surfaceColors;
                         // The key hash is written when S is set or when the stored value M() is
                         // not equal to keyHash according to z10.g.
                         if (composer.S || !z10.g(composer.M(), keyHash)) {
                             jv0.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        hg3.L(composer, po0.c, materialized);
+                        ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, materialized);
                         // q(true) must follow the content call so that it closes what e0 opened,
                         // after the children are emitted.
                         content.invoke(ct4.a, composer, 6);
@@ -169,7 +174,7 @@ public final class SwitchLambda2 implements o72 {
                     int skipBit = changed & 1;
                     p82 composer = (p82) composerBase;
                     if (composer.R(skipBit, shouldRun)) {
-                        cr3 navController = sc3.C(new zs3[0], composer);
+                        Editor navController = sc3.C(new Navigator[0], composer);
                         LocalsKt.AppTheme(false, z10.D(973569203, new OffsetAction(9, navController, activity), composer), composer, 48);
                     } else {
                         composer.U();
@@ -187,7 +192,7 @@ public final class SwitchLambda2 implements o72 {
                     if (composer.R(skipBit, shouldRun != 0)) {
                         bs arrangement = pg3.b;
                         o00 alignment = uh1.r;
-                        q72 content = rowContent.f;
+                        TernaryFunction content = rowContent.f;
                         bk3 modifier = bk3.g;
                         bt4 measurePolicy = at4.a(arrangement, alignment, composer, 54);
                         // Unlike case 0, the hash is written with no comparison, and G runs before
@@ -195,20 +200,20 @@ public final class SwitchLambda2 implements o72 {
                         int keyHash = Long.hashCode(composer.T);
                         l74 localMap = composer.l();
                         ek3 materialized = zw6.H(composer, modifier);
-                        qo0.c.getClass();
-                        up0 factory = po0.b;
+                        ThemeDefaults.INSTANCE.getClass();
+                        ThemeTokens factory = ThemeDefaults.appBarStyle;
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.n0();
                         }
-                        hg3.L(composer, po0.e, measurePolicy);
-                        hg3.L(composer, po0.d, localMap);
+                        ComposerUpdateKt.L(composer, ThemeDefaults.tertiaryColors, measurePolicy);
+                        ComposerUpdateKt.L(composer, ThemeDefaults.secondaryColors, localMap);
                         Integer boxedKeyHash = keyHash;
-                        hg3.L(composer, po0.f, boxedKeyHash);
-                        hg3.G(composer, po0.g);
-                        hg3.L(composer, po0.c, materialized);
+                        ComposerUpdateKt.L(composer, ThemeDefaults.surfaceColors, boxedKeyHash);
+                        ComposerUpdateKt.G(composer, ThemeDefaults.typography);
+                        ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, materialized);
                         content.invoke(ct4.a, composer, 6);
                         composer.q(true);
                     } else {
@@ -239,7 +244,7 @@ public final class SwitchLambda2 implements o72 {
                     p82 composer = (p82) composerBase;
                     if (composer.R(skipBit, shouldRun)) {
                         Context context = (Context) composer.j(re.b);
-                        cr3 navController = sc3.C(new zs3[0], composer);
+                        Editor navController = sc3.C(new Navigator[0], composer);
                         LocalsKt.AppTheme(false, z10.D(-1665817872, new ComposableLambda6(navController, activity, context, 5), composer), composer, 48);
                     } else {
                         composer.U();
@@ -278,7 +283,7 @@ public final class SwitchLambda2 implements o72 {
                     int skipBit = changed & 1;
                     p82 composer = (p82) composerBase;
                     if (composer.R(skipBit, shouldRun)) {
-                        cr3 navController = sc3.C(new zs3[0], composer);
+                        Editor navController = sc3.C(new Navigator[0], composer);
                         LocalsKt.AppTheme(false, z10.D(-1630374653, new OffsetAction(15, activity, navController), composer), composer, 48);
                     } else {
                         composer.U();
@@ -287,12 +292,12 @@ public final class SwitchLambda2 implements o72 {
                 }
             case 12:
                 {
-                    cr3 navController = (cr3) tmpSrcEmitter;
+                    Editor navController = (Editor) tmpSrcEmitter;
                     long actionId = (Long) first;
                     Long timerId = (Long) second;
                     // A null timerId becomes Long.MIN_VALUE. For example, actionId 3 with no timer
                     // gives "gesture_action_configure_timer_list/3/-9223372036854775808".
-                    cr3.c(navController, "gesture_action_configure_timer_list/" + actionId + "/"
+                    Editor.navigate(navController, "gesture_action_configure_timer_list/" + actionId + "/"
                             + (timerId != null ? timerId.longValue() : Long.MIN_VALUE));
                     return Unit.INSTANCE;
                 }
@@ -334,7 +339,7 @@ public final class SwitchLambda2 implements o72 {
             case 15:
                 {
                     PlaybackCallback callback = (PlaybackCallback) tmpSrcEmitter;
-                    xb4 change = (xb4) first;
+                    PointerInputChange change = (PointerInputChange) first;
                     // The pointer change is not used; only the ny3 value is passed on.
                     callback.onSeek(((ny3) second).a);
                     return Unit.INSTANCE;
@@ -388,7 +393,7 @@ public final class SwitchLambda2 implements o72 {
                             selected = expanded;
                         }
                     }
-                    result = new v44(draggableAnchors, selected);
+                    result = new Pair(draggableAnchors, selected);
                     return result;
                 }
             case 17:
@@ -556,11 +561,11 @@ public final class SwitchLambda2 implements o72 {
                 {
                     td1 dragState = (td1) tmpSrcEmitter;
                     k54 draggedIndex = dragState.g;
-                    xb4 change = (xb4) first;
+                    PointerInputChange change = (PointerInputChange) first;
                     ny3 dragAmount = (ny3) second;
                     // A null change fails here, before any state is updated.
                     change.getClass();
-                    change.a();
+                    change.consume();
                     long amount = dragAmount.a;
                     f23 listState = dragState.a;
                     k54 draggedDistance = dragState.e;
@@ -569,17 +574,17 @@ public final class SwitchLambda2 implements o72 {
                     // packed amount.
                     draggedDistance.setValue(Float.intBitsToFloat((int) (amount & 0xffffffffL)) + distance);
                     b23 initialItem = (b23) dragState.f.getValue();
-                    v44 bounds;
+                    Pair bounds;
                     if (initialItem != null) {
                         Integer start = initialItem.j;
                         Integer end = initialItem.j + initialItem.k;
-                        bounds = new v44(start, end);
+                        bounds = new Pair(start, end);
                     } else {
                         bounds = null;
                     }
                     if (bounds != null) {
-                        int startOffset = ((Number) bounds.g).intValue();
-                        int endOffset = ((Number) bounds.h).intValue();
+                        int startOffset = ((Number) bounds.getFirst()).intValue();
+                        int endOffset = ((Number) bounds.getSecond()).intValue();
                         // The span is the first item's offset and end, shifted by the total
                         // distance. For example, offset 100, size 50 and distance 30 give 130 to
                         // 180.
@@ -650,22 +655,22 @@ public final class SwitchLambda2 implements o72 {
                     // The returned count feeds the next call: it goes up by one for each matching
                     // element, or becomes Integer.MIN_VALUE on the first mismatch.
                     int count = (Integer) first;
-                    kv0 element = (kv0) second;
-                    lv0 key = element.getKey();
-                    kv0 collectElement = collector.h.get(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element collectElement = collector.h.get(key);
                     if (key == jn1.o) {
-                        mt2 collectJob = (mt2) collectElement;
-                        mt2 emissionJob = (mt2) element;
+                        Job collectJob = (Job) collectElement;
+                        Job emissionJob = (Job) element;
                         // Climb past scope coroutines to the job that actually emits.
                         while (emissionJob != null) {
-                            if (emissionJob == collectJob || !(emissionJob instanceof xy4)) {
+                            if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                                 result = emissionJob;
                                 break;
                             }
-                            xy4 scope = (xy4) emissionJob;
+                            ScopeCoroutine scope = (ScopeCoroutine) emissionJob;
                             // The parent handle is read with a volatile read. A missing parent
                             // ends the climb with null.
-                            fh0 parentHandle = (fh0) xs.a.getObjectVolatile(scope, st2.g);
+                            ChildHandle parentHandle = (ChildHandle) xs.a.getObjectVolatile(scope, st2.g);
                             if (parentHandle != null) {
                                 emissionJob = parentHandle.getParent();
                                 continue;
@@ -706,10 +711,10 @@ public final class SwitchLambda2 implements o72 {
             case 24:
                 {
                     mm4 tracker = (mm4) tmpSrcEmitter;
-                    xb4 change = (xb4) first;
+                    PointerInputChange change = (PointerInputChange) first;
                     ny3 dragAmount = (ny3) second;
-                    change.a();
-                    // The packed value is stored whole, after change.a() has been called on the
+                    change.consume();
+                    // The packed value is stored whole, after change.consume() has been called on the
                     // change.
                     tracker.g = dragAmount.a;
                     return Unit.INSTANCE;
@@ -832,7 +837,7 @@ public final class SwitchLambda2 implements o72 {
                     if (found >= 0) {
                         Integer position = found;
                         Integer length = 1;
-                        result = new v44(position, length);
+                        result = new Pair(position, length);
                     }
                     return result;
                 }
