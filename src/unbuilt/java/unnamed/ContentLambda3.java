@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
-public final class ContentLambda3 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda3 extends Lambda implements BinaryFunction {
   public final AnimationComposition content;
   public final ModifierBox composer;
   public final boolean force;

@@ -172,7 +172,7 @@ public final class DispatchingFunction2 implements Action {
                 }
                 case 6: {
                     ReleaseNoteDialogFragment this$04 = (ReleaseNoteDialogFragment) this.target;
-                    ReleaseNoteAssistedFactory assistedFactory = this$04.assistedFactory;
+                    ViewModelFactoryProvider assistedFactory = this$04.viewModelFactory;
                     if (assistedFactory == null) {
                         // The throw is never reached when throwUninitialized throws. It lets the
                         // compiler treat assistedFactory as non-null below.

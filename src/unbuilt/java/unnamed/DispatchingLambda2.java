@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -12,7 +14,7 @@ import android.view.KeyEvent;
  * A no-argument action whose behaviour is picked by kind. Each case casts target and argument to
  * its own types, so a kind built with mismatched objects throws ClassCastException when invoked.
  */
-public final class DispatchingLambda2 extends LambdaBase implements Action {
+public final class DispatchingLambda2 extends Lambda implements Action {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.view.View;
@@ -9,7 +11,7 @@ import android.view.inputmethod.InputMethodManager;
  * One class for many small lambdas, with id picking the body. Some ids pair up: 12 returns the
  * fragment, and 13 calls a lambda built with 12 and casts the result to StoreOwner.
  */
-public final class SwitchLambda extends LambdaBase implements Action {
+public final class SwitchLambda extends Lambda implements Action {
     public final int id;
     public final Object target;
 
