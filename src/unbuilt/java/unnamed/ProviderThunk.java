@@ -29,6 +29,7 @@ import com.obtarel.skyleap.todo.ui.EditToDoListActivity;
 import java.io.File;
 import java.io.IOException;
 import androidx.lifecycle.ViewModelStore;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Each kind selects one deferred action. The runtime type of target must match what that kind
@@ -55,9 +56,8 @@ public final class ProviderThunk implements Action {
                 LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) this.target;
                 return new LifecycleOwnerAction(lifecycleOwnerHolder, 1);
             case 2:
-                Density2 density = ((DensityProvider) this.target).a();
-                qf6 defaults = vf1.a;
-                return density.j0(400.0F);
+                Density2 density = ((DensityProvider) this.target).density();
+                return density.dpToPx(400.0F);
             case 3:
                 EditHomeLinkDialogFragment editHomeLinkDialogFragment = (EditHomeLinkDialogFragment) this.target;
                 AssistedFactoryHolder assistedFactoryHolder = editHomeLinkDialogFragment.assistedFactory;
@@ -148,7 +148,7 @@ public final class ProviderThunk implements Action {
                 GestureConfigDatabase_Impl gestureConfigDatabase_Impl = (GestureConfigDatabase_Impl) this.target;
                 return new GestureConfigDaoImpl(gestureConfigDatabase_Impl);
             case 13:
-                ((DismissableDialogFragment) this.target).dismissAllowingStateLoss();
+                ((DialogFragment) this.target).dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             case 14:
                 HomeLinkDatabase_Impl homeLinkDatabase_Impl = (HomeLinkDatabase_Impl) this.target;
@@ -217,7 +217,7 @@ public final class ProviderThunk implements Action {
                 View view = ((ViewHolderTarget) this.target).a;
                 return new BaseInputConnection(view, false);
             case 22:
-                return ((Density2) this.target).j0(125.0F);
+                return ((Density2) this.target).dpToPx(125.0F);
             case 23:
                 ((ZoomBinder) this.target).a();
                 return Unit.INSTANCE;
