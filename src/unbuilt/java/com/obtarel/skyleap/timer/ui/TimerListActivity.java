@@ -8,7 +8,7 @@ import unnamed.ActivityInjector;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambda3;
 import unnamed.ContentLambda2;
-import unnamed.SharedService;
+import tracking.FirebaseTracker;
 
 /**
  * The timers' screen: its content is the timer list's navigation graph, the composable of
@@ -18,7 +18,7 @@ public final class TimerListActivity extends BaseActivity {
     public static final int stability = 0;
     public static final int stable = 0;
     public boolean injected = false;
-    public SharedService sharedService;
+    public FirebaseTracker sharedService;
 
     {
         addOnContextAvailableListener(new ActivityInjector(this, 2));
