@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Parcel;
 
 import b.v.N;
 
@@ -101,6 +102,44 @@ public final class WebViewStateStore {
         }
         state.setWebViewStateBundle(bundle);
         return state;
+    }
+
+    /**
+     * Stores the tab's state, replacing any kept for the same id: its JSON under the id, and its
+     * WebView Bundle, when it has one, as Parcel bytes in the file of that name.
+     */
+    public final void save(BrowserTabState state) {
+        SerializableUuid id = state.getId();
+        remove(id);
+        this.states.add(state);
+        this.preferences.edit().putString(id.toString(), this.gson.toJson(state)).apply();
+        Bundle bundle = state.getWebViewStateBundle();
+        if (bundle == null) {
+            return;
+        }
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.writeBundle(bundle);
+            this.stateDirectory.mkdirs();
+            Files.write(new File(this.stateDirectory, id.toString()).toPath(), parcel.marshall());
+        } catch (IOException iOException) {
+            Timber.e(iOException);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /** Forgets the tab's state: its entry, its JSON and its Bundle file. */
+    public final void remove(SerializableUuid serializableUuid) {
+        Iterator iterator = this.states.iterator();
+        while (iterator.hasNext()) {
+            BrowserTabState state = (BrowserTabState) iterator.next();
+            if (state != null && Intrinsics.areEqual(state.getId(), serializableUuid)) {
+                iterator.remove();
+            }
+        }
+        this.preferences.edit().remove(serializableUuid.toString()).apply();
+        new File(this.stateDirectory, serializableUuid.toString()).delete();
     }
 
     public final void loadStates() {

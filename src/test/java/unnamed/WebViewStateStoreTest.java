@@ -77,4 +77,19 @@ public class WebViewStateStoreTest {
         assertTrue(store.states.isEmpty());
         assertTrue(prefs.getAll().isEmpty());
     }
+
+    @Test
+    public void savedTabComesBackAfterARestartUntilRemoved() {
+        SerializableUuid id = new SerializableUuid(UUID.randomUUID());
+        Bundle webView = new Bundle();
+        webView.putString("history", "page-2");
+        open().save(new BrowserTabState(id, webView, false, "https://example.com/2", "Two"));
+
+        WebViewStateStore restarted = open();
+        assertEquals("https://example.com/2", restarted.findState(id).getUrl());
+        assertEquals("page-2", restarted.findState(id).getWebViewStateBundle().getString("history"));
+
+        restarted.remove(id);
+        assertNull(open().findState(id));
+    }
 }
