@@ -319,13 +319,8 @@ class BrowserTabManager(
     fun saveHistory(page: BrowsingPage) {
         val url = page.url
         val title = page.title
-        val entry = HistoryEntry(
-            id = 1,
-            timestamp = System.currentTimeMillis(),
-            url = url,
-            title = title,
-            icon = page.touchIconUrl
-        )
+        // id, time of the visit, url, title, icon
+        val entry = HistoryEntry(1, System.currentTimeMillis(), url, title, page.touchIconUrl)
         // History skips the home page and any URL that URLUtil.isNetworkUrl rejects. Only http and
         // https URLs are recorded.
         if (!( url == "data:text/skyleap_home;charset=utf-8;base64," ||

@@ -604,7 +604,7 @@ abstract class PageUtils : ww4 {
             title: String,
             url: String,
             action: GestureType?,
-            timer: TimerSetting?,
+            timer: TimerArgs?,
             viewModel: GestureEditViewModel,
             onTimerSelect: o72?,
             composer: wo0,
@@ -1191,7 +1191,7 @@ abstract class PageUtils : ww4 {
             option: GestureActionOption,
             viewModel: GestureEditViewModel,
             currentAction: GestureType?,
-            timer: TimerSetting?,
+            timer: TimerArgs?,
             context: Context,
             onTimerSelect: o72?,
             keyboard: jg5,
@@ -1273,7 +1273,7 @@ abstract class PageUtils : ww4 {
                 } else {
                     impl.a0(298254032)
                     val timerId = timer.id
-                    val timerName = timer.name
+                    val timerName = timer.title
                     val duration = timer.duration
                     val durationText = DurationFormatter.format(context, duration)
                     val editChanged = (actionBits == 16384) or (keyboardBits == 67108864) or (labelBits == 4) or
