@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 import com.obtarel.skyleap.bookmark.db.BookmarkDatabase
 
 class BookmarkRepository(context: Context) {
@@ -36,24 +38,25 @@ class BookmarkRepository(context: Context) {
     suspend fun deleteBookmarks(bookmarks: ArrayList<CachedCredential>) {
         // Each bookmark is deleted in its own call; an empty list does nothing.
         bookmarks.forEach { bookmark ->
-            val link = bookmark.link
+            val link = bookmark.accountId
             val id = link.value
-            CoroutineUtil.runSuspending(bookmarkDao.database, false, true, IdStatement(id, 2))
+            performSuspending(bookmarkDao.database, false, true, IdStatement(id, 2))
         }
     }
 
     fun findBookmark(refKey: String?): CachedCredential? {
-        // A null key or no matching row returns null. A stored row without a cid throws on the
+        // A null key or no matching row returns null. A stored row without a url throws on the
         // assertion.
         if (refKey == null) return null
-        val bookmark = CoroutineUtil.runQuery(bookmarkDao.database, true, false, KeyQuery(refKey, 0)) as Bookmark?
+        val bookmark = performBlocking(bookmarkDao.database, true, false, KeyQuery(refKey, 0)) as TrackInfo?
         if (bookmark == null) return null
-        val nodeLink = NodeLink(bookmark.id)
-        val pdsDid = bookmark.pdsDid
-        val cid = bookmark.cid!!
-        val rkey = bookmark.rkey
-        val uri = bookmark.uri
-        val collection = bookmark.collection
+        // The row's id, title, url, order, time and icon, in CachedCredential's order.
+        val nodeLink = TimestampValue(bookmark.timestamp)
+        val pdsDid = bookmark.title
+        val cid = bookmark.url!!
+        val rkey = bookmark.count
+        val uri = bookmark.duration
+        val collection = bookmark.label
         return CachedCredential(nodeLink, pdsDid, cid, rkey, uri, collection)
     }
 

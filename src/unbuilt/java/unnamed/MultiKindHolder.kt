@@ -607,7 +607,7 @@ class MultiKindHolder : SaveCallback, ActionMode.Callback, ProgressListener, Sta
         // The task runs only when the stored expiry is strictly before now.
         if (expiry.before(now)) {
             val attributes = primary as StyledAttributes
-            CoroutineUtil.runBlockingTask(ExpiryTask(attributes, null))
+            kotlinx.coroutines.runBlocking(kotlin.coroutines.EmptyCoroutineContext, ExpiryTask(attributes, null))
         }
     }
 

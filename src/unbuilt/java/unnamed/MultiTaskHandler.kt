@@ -21,7 +21,9 @@ import java.util.Calendar
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import androidx.lifecycle.viewModelScope
 import androidx.room.PooledConnection
+import kotlinx.coroutines.launch
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper
 
@@ -199,9 +201,9 @@ class MultiTaskHandler(
             5 -> {
                 val pair = it as Pair<*, *>
                 val viewModel = (target as HomelinkBookmarkListFragment).viewModel
-                val bookmark = pair.first as Bookmark
+                val bookmark = pair.first as CachedCredential
                 val selected = pair.second as Boolean
-                viewModel.updateSelection(LinkResult(bookmark.title, bookmark.url, 0, bookmark.iconUrl), selected)
+                viewModel.updateSelection(LinkResult(bookmark.digest, bookmark.label, 0, bookmark.token), selected)
                 if (selected) {
                     viewModel.selectedBookmarkCount++
                 } else {
@@ -227,13 +229,11 @@ class MultiTaskHandler(
             8 -> (target as CounterState).setValue((it as Number).toInt())
 
             14 -> {
-                val bookmark = it as Bookmark
+                val bookmark = it as CachedCredential
                 val viewModel = (target as SortingBookmarkListFragment).viewModel
-                Launcher.launch(
-                    ScopeAccess.viewModelScope(viewModel),
+                viewModel.viewModelScope.launch(
                     viewModel.dispatcher,
-                    SuspendAction(viewModel, bookmark, null, 10),
-                    2,
+                    block = SuspendAction(viewModel, bookmark, null, 10),
                 )
             }
 
@@ -262,7 +262,7 @@ class MultiTaskHandler(
                 val activity = target as ToDoNotifySettingActivity
                 val task = ScopedTask(activity.viewModel, null, 13)
                 // Blocks the calling thread until the stored time is read.
-                val time = (BlockingRunner.execute(CoroutineContexts.EMPTY, task) as Number).toLong()
+                val time = (kotlinx.coroutines.runBlocking(kotlin.coroutines.EmptyCoroutineContext, task) as Number).toLong()
                 val dialog = TimePickerDialogFragment()
                 val bundle = Bundle()
                 val calendar = Calendar.getInstance()
@@ -328,9 +328,9 @@ class MultiTaskHandler(
             if (!preferences.getBoolean("shouldReplaceGreeGranblueFantasyUrlFromHttpToHttpsKey", true)) {
                 return
             }
-            DatabaseRunner.performBlocking(dao.database, false, true, TransactionBlock(13))
+            androidx.room.util.performBlocking(dao.database, false, true, TransactionBlock(13))
             // Cleared only after the transaction returns, so a failed run is retried next time.
-            PreferenceWriter.putBoolean(preferences, "shouldReplaceGreeGranblueFantasyUrlFromHttpToHttpsKey", false)
+            PreferenceUtils.putBoolean(preferences, "shouldReplaceGreeGranblueFantasyUrlFromHttpToHttpsKey", false)
         }
     }
 
