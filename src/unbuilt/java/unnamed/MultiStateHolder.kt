@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.reflect.KProperty
 import kotlin.reflect.KClass
 
 import android.animation.Animator
@@ -156,7 +157,7 @@ class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jv
         return primary as op1
     }
 
-    override fun resolveIntValue(o1: Any?, bw: ViewHolderFactory): Any? {
+    override fun resolveIntValue(o1: Any?, bw: KProperty<*>): Any? {
         return primary as Int?
     }
 
@@ -208,7 +209,7 @@ class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jv
     }
 
     override fun bindTo(sm: sm5) {
-        sm.b(dy1(primary as sj5, sm, secondary as kotlin.coroutines.CoroutineContext))
+        sm.b(dy1(primary as kotlinx.coroutines.flow.MutableStateFlow<*>, sm, secondary as kotlin.coroutines.CoroutineContext))
     }
 
     override fun getSource(): hh5 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelLazy;
@@ -38,7 +40,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.Dialo
     OwnerSupplier provider =
     new OwnerSupplier(this, 17);
     OwnerSupplier storeProducer = new OwnerSupplier(provider, 18);
-    LazyHolder storeOwnerLazy = Lazies.lazyOf(LazyMode.NONE, storeProducer);
+    Lazy storeOwnerLazy = Lazies.lazyOf(LazyMode.NONE, storeProducer);
     KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReleaseNoteViewModel.class);
     StoreSupplier storeProvider = new StoreSupplier(storeOwnerLazy, 4);
     StoreSupplier extrasProvider = new StoreSupplier(storeOwnerLazy, 5);
@@ -133,7 +135,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.Dialo
     }
     // Not cancelable, so back press and outside touches do not dismiss the dialog.
     setCancelable(false);
-    ObservableValue textData = ((ReleaseNoteViewModel) viewModel.getValue()).state;
+    LiveData textData = ((ReleaseNoteViewModel) viewModel.getValue()).state;
     LambdaDispatcher2 observer = new LambdaDispatcher2(this, 26);
     textData.observe(this, new DelegateAdapter(observer, 12));
     BrowserTabHomeLinkCellBinding binding = (BrowserTabHomeLinkCellBinding) BindingInflater.inflate(

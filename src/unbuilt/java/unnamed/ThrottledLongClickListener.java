@@ -29,11 +29,11 @@ public final class ThrottledLongClickListener implements View.OnLongClickListene
         LottieCacheHolder homeLinkState = this.homeLinkState;
         // The "AddHome" item gets no popup, yet its timestamp is still recorded and throttles the
         // next long click.
-        if (!((LinkResult) homeLinkState.target).id.equals("AddHome")) {
+        if (!((LinkResult) homeLinkState.target).url.equals("AddHome")) {
             DisabledItemViewHolder host = this.host;
-            HomeLinkAdapter homeLinkAdapter = host.adapter;
+            HomeLinkAdapter homeLinkAdapter = host.owner;
             BrowserTabHomelinkBinding browserTabHomelinkBinding = host.item;
-            homeLinkAdapter.popupMenu = new PopupMenu(browserTabHomelinkBinding.root.getContext(), browserTabHomelinkBinding.popupAnchor);
+            homeLinkAdapter.popupMenu = new PopupMenu(browserTabHomelinkBinding.mRoot.getContext(), browserTabHomelinkBinding.popupAnchor);
             MenuInflater menuInflater = homeLinkAdapter.popupMenu.getMenuInflater();
             PopupMenu popupMenu = homeLinkAdapter.popupMenu;
             popupMenu.getClass();

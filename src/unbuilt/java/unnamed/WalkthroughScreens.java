@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
+import com.airbnb.lottie.LottieComposition;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.internal.Reflection;
@@ -61,7 +64,7 @@ public abstract class WalkthroughScreens {
                 i3 = i2 & ~0xe000;
                 resolvedModifier = modifier;
             } else {
-                ViewModelOwner owner = CompositionLocalAccess.currentValue(p);
+                ViewModelStoreOwner owner = CompositionLocalAccess.currentValue(p);
                 // Without a view-model owner there is nothing to create the view model from, so
                 // the error is reported and the screen draws nothing.
                 if (owner == null) {
@@ -70,7 +73,7 @@ public abstract class WalkthroughScreens {
                 }
                 ViewModelProvider.Factory factory = ContextHelper.createFactory(owner, p);
 
-                ViewModelExtras extras;
+                CreationExtras extras;
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets the empty extras.
                 if (owner instanceof DefaultViewModelOwner) {
@@ -98,7 +101,7 @@ public abstract class WalkthroughScreens {
 
             // Collecting the UI state here makes the screen recompose whenever the view model
             // emits a new state.
-            ValueHolder3 uiStateHolder = LifecycleScopeProvider.collectState(resolvedViewModel.uiState, p);
+            ValueProvider uiStateHolder = LifecycleScopeProvider.collectState(resolvedViewModel.uiState, p);
 
             Object pageCountLambda = p.rememberedValue();
             if (pageCountLambda == empty) {
@@ -120,7 +123,7 @@ public abstract class WalkthroughScreens {
                 launchBlock = new SuspendBlock(pagerState, resolvedViewModel, null, 21);
                 p.updateRememberedValue(launchBlock);
             }
-            ContextHelper.launchEffect(p, (Callback2) launchBlock, pagerState);
+            ContextHelper.launchEffect(p, (o72) launchBlock, pagerState);
             // The collector is rebuilt when any callback, the view model, the lifecycle owner or
             // the pager state changed, so events never reach stale callbacks. (i3 & 0xe) == 4
             // means the first callback's slot was flagged as changed.
@@ -142,7 +145,7 @@ public abstract class WalkthroughScreens {
 
             // View-model events are observed against the lifecycle owner and passed to the
             // collector built above.
-            ContextHelper.observeEffect(resolvedViewModel, lifecycleOwner1, (Callback2) collectBlock, p);
+            ContextHelper.observeEffect(resolvedViewModel, lifecycleOwner1, (o72) collectBlock, p);
 
             WalkthroughUiState value = (WalkthroughUiState) uiStateHolder.getValue();
 
@@ -155,7 +158,7 @@ public abstract class WalkthroughScreens {
                 p.updateRememberedValue(nextReference);
                 nextClick = nextReference;
             }
-            Callback2 onClickNext = (Callback2) (ReferenceWrapper) nextClick;
+            o72 onClickNext = (o72) (ReferenceWrapper) nextClick;
 
             boolean h1 = p.changedInstance(resolvedViewModel);
             Object startClick = p.rememberedValue();
@@ -175,16 +178,16 @@ public abstract class WalkthroughScreens {
 
         // A record is returned only when this scope can recompose on its own. It then reruns the
         // screen with the same arguments and the original flags.
-        ScopeUpdateRecord lk = p.endRestartGroup();
+        UpdateScope lk = p.endRestartGroup();
         if (lk != null) {
-            lk.updateBlock = new ScreenRecomposer(onWalkthroughFinished, onClickStartBrowserButton, onBackButtonClicked, resolvedModifier, resolvedViewModel, i);
+            lk.block = new ScreenRecomposer(onWalkthroughFinished, onClickStartBrowserButton, onBackButtonClicked, resolvedModifier, resolvedViewModel, i);
         }
     }
 
     /**
      * Lays out the walkthrough content with 20 units of top padding around the caller's modifier.
      */
-    public static final void WalkthroughPageBody(WalkthroughUiState uiState, Presenter pagerState, Callback2 onClickNext, ContentLambda2 onClickStartButton, ModifierBox modifier, ComposerBase composeScope, int i) {
+    public static final void WalkthroughPageBody(WalkthroughUiState uiState, Presenter pagerState, o72 onClickNext, ContentLambda2 onClickStartButton, ModifierBox modifier, ComposerBase composeScope, int i) {
         int i2;
         ComposeScopeImpl p = (ComposeScopeImpl) composeScope;
         p.startRestartGroup(1381049688);
@@ -216,9 +219,9 @@ public abstract class WalkthroughScreens {
         } else {
             p.skipCurrentGroup();
         }
-        ScopeUpdateRecord lk = p.endRestartGroup();
+        UpdateScope lk = p.endRestartGroup();
         if (lk != null) {
-            lk.updateBlock = new BodyRecomposer(uiState, pagerState, onClickNext, onClickStartButton, modifier, i, 2);
+            lk.block = new BodyRecomposer(uiState, pagerState, onClickNext, onClickStartButton, modifier, i, 2);
         }
     }
 
@@ -299,7 +302,7 @@ public abstract class WalkthroughScreens {
 
                 String s2 = isLandscape ? ((VideoAssets) media).darkImagesPath : ((VideoAssets) media).imagesPath;
 
-                AnimationComposition composition = (AnimationComposition) LottieHelpers.rememberLottieComposition(new LottieSpec(s), s2, p).getValue();
+                LottieComposition composition = (LottieComposition) LottieHelpers.rememberLottieComposition(new LottieSpec(s), s2, p).getValue();
                 boolean booleanValue = (Boolean) playing.getValue();
                 // The current page gets a fixed height of 270. Every page caps its width at 320
                 // and otherwise fills the available width.
@@ -343,10 +346,10 @@ public abstract class WalkthroughScreens {
         } else {
             p.skipCurrentGroup();
         }
-        ScopeUpdateRecord lk = p.endRestartGroup();
+        UpdateScope lk = p.endRestartGroup();
         if (lk != null) {
             // Recomposition reruns this item with the same page, flag, padding and original flags.
-            lk.updateBlock = new PageRecomposer(page, isCurrentPage, defaultHorizontalPadding, i, 0);
+            lk.block = new PageRecomposer(page, isCurrentPage, defaultHorizontalPadding, i, 0);
         }
     }
 }
