@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Where the main toolbar stands.
+ * Where the main toolbar stands: None until the settings are read, then Top or Bottom.
  */
 public enum ToolbarPosition {
-    None
+    None,
+    Top,
+    Bottom
 }

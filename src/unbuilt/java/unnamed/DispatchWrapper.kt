@@ -253,10 +253,10 @@ class DispatchWrapper : ChildAccessor, ConsumerCallback, Encoder<Any>, FunctionM
         if (th.resolveAttribute(R.attr.postSplashScreenTheme, t, true) && t.resourceId != 0) a.setTheme(t.resourceId)
     }
 
-        override fun apply(param: Any): Placement {
+        override fun apply(param: Any): ToolbarPosition {
         val holder = target as ViewModelHolder
         // A position of 1 means Top, and every other value means Bottom.
-        return if (holder.settings.toolbar.position == 1) Placement.Top else Placement.Bottom
+        return if (holder.settings.toolbar.position == 1) ToolbarPosition.Top else ToolbarPosition.Bottom
     }
 
     /**

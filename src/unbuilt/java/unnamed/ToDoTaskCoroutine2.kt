@@ -179,10 +179,10 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
             var requested = first as String
             // A blank requested name falls back to the new_set string resource.
             if (requested.isBlank()) {
-                requested = (editor.strings as StringProvider).getString(R.string.new_set)
+                requested = editor.strings.getString(R.string.new_set)
             }
             name = requested
-            val repository = editor.repository as TodoRepository
+            val repository = editor.repository
             // The name is kept in slot because locals do not survive suspension.
             slot = name
             label = 1
@@ -196,7 +196,7 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
         // The new set goes after the existing ones: with 4 sets it gets position 5.
         val position = (count as Number).toInt() + 1
         val set = ToDoListItem(name, null, flag != 0, null, 0, position, 501)
-        val repository = editor.repository as TodoRepository
+        val repository = editor.repository
         // slot is released. Resume point 2 returns the insert result unchanged.
         slot = null
         intArg = 2
