@@ -139,7 +139,7 @@ class DispatchCollector(
             }
             11 -> {
                 val fragment = target as GestureConfigDialogFragment
-                (fragment.binding!!.enableSwitch as SwitchCompat).isChecked = (value as GestureUiState).enabled
+                (fragment.binding!!.second as SwitchCompat).isChecked = (value as GestureUiState).isGestureEnabled
             }
             12 -> {
                 (target as ProgressHolder).progressBar.update((value as Number).toFloat())
@@ -153,8 +153,8 @@ class DispatchCollector(
                 val timers = value as List<TimerArgs>
                 for (timer in timers) {
                     // Timers without a scheduled time get no alarm.
-                    if (timer.scheduledAt != null) {
-                        TimerAlarmScheduler.schedule(context, timer)
+                    if (timer.endTime != null) {
+                        TimerAlarmUtils.registerTimerAlarm(context, timer)
                     }
                 }
             }
