@@ -88,7 +88,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             27 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val service = (captured as WeeklyStatsRefresher).service
+                    val service = (captured as StateViewModel3).service
                     label = 1
                     // Start of the current week: previous-or-same Monday at 00:00 on the service's
                     // clock. On a Wednesday that is the Monday two days earlier; on a Monday it is
@@ -156,7 +156,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             25 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val controller = (captured as VisibilityModel).controller
+                    val controller = (captured as ViewModelArgs).controller
                     label = 1
                     if (zc2.K(
                             controller.dispatcher as ov0,
@@ -195,7 +195,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             23 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val o = captured as ResetModel
+                    val o = captured as ThemeViewModel
                     // The reset and the disable happen before `ResetEvent` is emitted. Anything
                     // receiving the event already sees the reset state.
                     o.reset()
@@ -425,7 +425,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val model = captured as TimerListModel
+                    val model = captured as StateHolderViewModel2
                     val repository = model.timerRepository
                     val timersFlow = repository.timersFlow
                     val settingsFlow = repository.settingsFlow
@@ -585,9 +585,9 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val service = (captured as BrowserTabsHost).browserTabsService
+                    val service = (captured as DeleteDataDialogFragment).browserTabsService
                     label = 1
-                    if (service.perform(BrowserTabsAction.ClearCache, this) === coroutineSuspended) {
+                    if (service.perform(BrowserAction.ClearCache, this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                     Unit
@@ -606,7 +606,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val first = lm4()
                     val second = lm4()
                     val third = lm4()
-                    val observer = captured as EventObserver
+                    val observer = captured as RippleNode
                     val events = observer.eventSource.events
                     val collector = z70(first, second, third, observer, 3)
                     label = 1
@@ -783,7 +783,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val uiState = captured as ChipSelectionModel
+                val uiState = captured as RankResultViewModel
                 val o = uiState.uiState
                 when (label) {
                     0 -> {

@@ -24,12 +24,12 @@ class WalkthroughActionCoroutine private constructor(
 
     constructor(animatable: gk, flag: Boolean, animationSpec: qf6) : this(1, flag, animatable, animationSpec)
 
-    constructor(timerViewModel: Formatter) : this(2, false, null, timerViewModel)
+    constructor(timerViewModel: ScreenState) : this(2, false, null, timerViewModel)
 
     // The forms the Java callers use, with the unused completion of a compiled suspend lambda.
     constructor(animatable: gk, flag: Boolean, animationSpec: qf6, completion: Continuation<*>?) : this(animatable, flag, animationSpec)
 
-    constructor(timerViewModel: Formatter, completion: Continuation<*>?) : this(timerViewModel)
+    constructor(timerViewModel: ScreenState, completion: Continuation<*>?) : this(timerViewModel)
 
     constructor(target: Any?, argument: Any?, caseIndex: Int) : this(caseIndex, false, target, argument)
 
@@ -129,7 +129,7 @@ class WalkthroughActionCoroutine private constructor(
     }
 
     private suspend fun runTimerStatsAction(): Unit {
-        val formatter = argument as Formatter
+        val formatter = argument as ScreenState
         val store = formatter.repository
         val prefs = formatter.analytics
         val chunk = store.timers().first()
@@ -164,7 +164,7 @@ class WalkthroughActionCoroutine private constructor(
     }
 
     private suspend fun runTimerNotificationAction(): Unit {
-        val formatter = argument as Formatter
+        val formatter = argument as ScreenState
         val tracker = formatter.analytics
         val store = formatter.repository
         when (val event = target as TimerEvent) {
