@@ -22,6 +22,7 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.PooledConnection
 import kotlinx.coroutines.launch
 import io.reactivex.rxjava3.disposables.Disposable
@@ -108,19 +109,19 @@ class MultiTaskHandler(
         when (kind) {
             1 -> {
                 val url = it as String
-                val dialog = target as OpenLinkPopupDialog
+                val dialog = target as NoticeDialogFragment
                 // An empty URL counts as closing the popup: nothing is opened and only the close
                 // event is logged.
                 if (url.length > 0) {
-                    dialog.browserTabsService.openUrl(url)
-                    val tracker = dialog.firebaseTracker
+                    dialog.playbackController.openUrlInNewTab(url)
+                    val tracker = dialog.viewModelDelegate
                     val bundle = Bundle()
                     bundle.putString("id", dialog.id.toString())
                     tracker.logEvent(
                         AnalyticsEvent("sl_show_popup_open_link", tracker.screenName, bundle, tracker.userId)
                     )
                 } else {
-                    val tracker = dialog.firebaseTracker
+                    val tracker = dialog.viewModelDelegate
                     val bundle = Bundle()
                     bundle.putString("id", dialog.id.toString())
                     tracker.logEvent(
@@ -212,7 +213,8 @@ class MultiTaskHandler(
             }
 
             // Non-integral numbers are truncated toward zero.
-            6 -> (target as CounterState).setValue((it as Number).toInt())
+            // The index of the row that changed: the list adapter redraws it.
+            6 -> (target as RecyclerView.Adapter<*>).notifyItemChanged((it as Number).toInt())
 
             7 -> {
                 val selection = it as HistorySelection
@@ -226,7 +228,7 @@ class MultiTaskHandler(
                 }
             }
 
-            8 -> (target as CounterState).setValue((it as Number).toInt())
+            8 -> (target as RecyclerView.Adapter<*>).notifyItemChanged((it as Number).toInt())
 
             14 -> {
                 val bookmark = it as CachedCredential
