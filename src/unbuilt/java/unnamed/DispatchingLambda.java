@@ -9,6 +9,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
 import tracking.FirebaseTracker;
@@ -44,7 +46,7 @@ public final class DispatchingLambda implements UnaryFunction {
     * Always builds the scroll-consumption body (case 3). The node goes to first, the task to
     * second and the session to third. The ClipboardHelper argument is not stored.
     */
-   public DispatchingLambda(ScrollNode first, ClipboardHelper second, CancellableTask third, ScrollSession fourth) {
+   public DispatchingLambda(ScrollNode first, ClipboardHelper second, Job third, ScrollSession fourth) {
       this.dispatchId = 3;
       this.first = first;
       this.second = third;
@@ -244,7 +246,7 @@ public final class DispatchingLambda implements UnaryFunction {
       }
       case 3: {
          ScrollNode scrollNode = (ScrollNode)this.first;
-         CancellableTask task = (CancellableTask)this.second;
+         Job task = (Job)this.second;
          ScrollSession scope = (ScrollSession)this.third;
          float scrollDelta = (Float)p1;
          float direction;
@@ -576,7 +578,7 @@ public final class DispatchingLambda implements UnaryFunction {
          if(step != 0) {
             if(step != 1) {
                if(step == 2) {
-                  MutativeStateFlow toggleState = controller.toggleState;
+                  MutableStateFlow toggleState = controller.toggleState;
                   Object current;
                   // Retries compareAndSet until no concurrent update slips in between the read and
                   // the write. The new ToggleState(true) does not depend on the old value.
@@ -657,21 +659,21 @@ public final class DispatchingLambda implements UnaryFunction {
       }
       case 23: {
          Flag changeFlag = (Flag)this.first;
-         SizedSet previousRange = (SizedSet)this.second;
+         Cell previousRange = (Cell)this.second;
          TextStyleSpec replacementStyle = (TextStyleSpec)this.third;
-         SizedSet range = (SizedSet)p1;
-         SizedSet mapped;
+         Cell range = (Cell)p1;
+         Cell mapped;
          // changeFlag holds whether the previous range seen equalled previousRange. A style range
          // is replaced only on the call after that match, and only when it spans exactly
          // previousRange's start and end. Every other range passes through unchanged.
          if(changeFlag.value) {
-            Object item = range.item;
+            Object item = range.value;
             int end = range.end;
             int start = range.start;
             if(item instanceof TextStyleSpec && start == previousRange.start && end == previousRange.end) {
                // A null replacementStyle still replaces the range with a newly built
                // TextStyleSpec; the range is never dropped.
-               mapped = new SizedSet(replacementStyle == null
+               mapped = new Cell(replacementStyle == null
                      ? new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
                      : replacementStyle, start, end);
             } else {
@@ -1239,7 +1241,7 @@ public final class DispatchingLambda implements UnaryFunction {
          PositionedNode coordinates = dragScrollHandler.coordinates();
          // Falls back to the packed "unspecified" offset when there are no coordinates.
          long start = coordinates != null ? coordinates.localToRoot(0L) : 9205357640488583168L;
-         dragScrollHandler.dragStart.setValue(new PointOffset(start));
+         dragScrollHandler.dragStart.setValue(new Offset(start));
          dragScrollHandler.beginDrag(HandleKind.Cursor, dragStartOffset.value);
          return Unit.INSTANCE;
       }
@@ -1247,7 +1249,7 @@ public final class DispatchingLambda implements UnaryFunction {
          DispatchLambda onDrag = (DispatchLambda)this.first;
          ScrollMetrics2 dragDropHost = (ScrollMetrics2)this.second;
          FocusRequestAction requestFocus = (FocusRequestAction)this.third;
-         PointOffset position = (PointOffset)p1;
+         Offset position = (Offset)p1;
          // onDrag runs on every call. The focus and selection steps below need the field to be
          // both editable and enabled.
          onDrag.invoke();
