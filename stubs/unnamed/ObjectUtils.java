@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.core.app.ActivityOptionsCompat;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,6 +26,11 @@ public final class ObjectUtils {
     /** Compose's LayoutIdParentData: parent data that carries a layout id. */
     public interface LayoutIdData {
         Object getLayoutId();
+    }
+
+    /** The options of a scene transition started from an activity (ActivityOptionsCompat's); none from another context. */
+    public static Bundle transitionOptions(Context context) {
+        return context instanceof Activity ? ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) context).toBundle() : null;
     }
 
     public static boolean areEqual(Object first, Object second) {

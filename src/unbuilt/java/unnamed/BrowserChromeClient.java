@@ -37,7 +37,7 @@ public final class BrowserChromeClient extends WebChromeClient
             throw null;
         }
         WindowController windowController = browserTabFragment$viewModel.windowController;
-        BrowserTab screenStateModel = browserTabFragment$viewModel.createScreenState();
+        BrowserTab screenStateModel = browserTabFragment$viewModel.currentTab();
         ((BrowserTabManager) windowController.tabManager).closeTab(screenStateModel);
     }
 
@@ -167,14 +167,14 @@ public final class BrowserChromeClient extends WebChromeClient
             throw null;
         }
         DisplayMode screenType = viewModel.mode;
-        BrowserTabManager backStack = viewModel.backStack;
+        BrowserTabManager backStack = viewModel.tabManager;
         if (screenType == DisplayMode.Main)
-            backStack.saveThumbnail(viewModel.createScreenState().browsingPage.id, icon);
+            backStack.saveThumbnail(viewModel.currentTab().tabId, icon);
         else
         {
             BrowserTab lastRemovedTab = backStack.getLastRemovedTab();
             if (lastRemovedTab != null)
-                backStack.saveThumbnail(lastRemovedTab.browsingPage.id, icon);
+                backStack.saveThumbnail(lastRemovedTab.tabId, icon);
         }
     }
 
@@ -214,7 +214,7 @@ public final class BrowserChromeClient extends WebChromeClient
                 ObjectUtils.throwUninitializedProperty("viewModel");
                 throw null;
             }
-            if (viewModel.createScreenState().browsingPage.state == null)
+            if (viewModel.currentTab().webViewState == null)
             {
                 BridgeViewModel viewModel2 = host.viewModel;
                 if (viewModel2 == null)

@@ -452,7 +452,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     @Override
     public final void onGestureDetected(GestureEvent event) {
         BridgeViewModel viewModel = this.viewModel;
-        BuildersKt.launch(ComposeUtils.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureCoroutine(viewModel, event, null, 16));
+        BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureCoroutine(viewModel, event, null, 16));
     }
 
     @JavascriptInterface
@@ -868,7 +868,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                 webView.loadUrl(url);
             }
         }
-        BuildersKt.launch(ComposeUtils.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TabInitCoroutine(viewModel, null, 1));
+        BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TabInitCoroutine(viewModel, null, 1));
         BoundedHistoryList progressData = viewModel.progressData;
         FragmentCallback progressCallback = new FragmentCallback(this, 2);
         progressData.observe(getViewLifecycleOwner(), new FunctionAdapter(progressCallback, 3));

@@ -502,11 +502,11 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 							playStyleResultActivity.startActivity(FlowUtils.webViewIntent(playStyleResultActivity, uri, string2, true));
 						}
 					} else if (action.equals(ToDoAction.INSTANCE)) {
-						playStyleResultActivity.startActivity(new Intent(playStyleResultActivity, ToDoListActivity.class), ObjectUtils.sceneTransitionOptions(playStyleResultActivity));
+						playStyleResultActivity.startActivity(new Intent(playStyleResultActivity, ToDoListActivity.class), ObjectUtils.transitionOptions(playStyleResultActivity));
 					} else if (action.equals(TimerAction.INSTANCE)) {
 						Intent intent = new Intent();
 						intent.setClassName(playStyleResultActivity.getPackageName(), TimerListActivity.class.getName());
-						playStyleResultActivity.startActivity(intent, ObjectUtils.sceneTransitionOptions(playStyleResultActivity));
+						playStyleResultActivity.startActivity(intent, ObjectUtils.transitionOptions(playStyleResultActivity));
 					} else {
 						// Any other action is treated as unreachable and yields null.
 						if (!action.equals(BrowserAction.INSTANCE)) {

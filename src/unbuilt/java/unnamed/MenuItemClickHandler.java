@@ -63,7 +63,7 @@ public final class MenuItemClickHandler implements Function1 {
                     intent.putExtra("ManageBookmarkActivity::ScreenType", (DisplayMode) screenTypeState.getValue());
                     FragmentActivity requiredActivity = homeTabFragment.requireActivity();
                     requiredActivity.getClass();
-                    homeTabFragment.startActivity(intent, ObjectUtils.activityOptions(requiredActivity));
+                    homeTabFragment.startActivity(intent, ObjectUtils.transitionOptions(requiredActivity));
                 } else if (menuItemType == MenuItemType.History) {
                     // store a thumbnail of the current view for the tab before leaving
                     if (homeTabFragment.getView() != null) {
@@ -94,13 +94,13 @@ public final class MenuItemClickHandler implements Function1 {
                     intent2.putExtras(bundle);
                     FragmentActivity requiredActivity2 = homeTabFragment.requireActivity();
                     requiredActivity2.getClass();
-                    homeTabFragment.startActivity(intent2, ObjectUtils.activityOptions(requiredActivity2));
+                    homeTabFragment.startActivity(intent2, ObjectUtils.transitionOptions(requiredActivity2));
                 } else if (menuItemType == MenuItemType.Settings) {
                     ((BrowserViewModel2) homeTabFragment.tabViewModelLazy.getValue()).exitFullScreen();
                     Intent intent = new Intent(homeTabFragment.getActivity(), SettingsActivity.class);
                     FragmentActivity activity = homeTabFragment.requireActivity();
                     activity.getClass();
-                    homeTabFragment.startActivity(intent, ObjectUtils.activityOptions(activity));
+                    homeTabFragment.startActivity(intent, ObjectUtils.transitionOptions(activity));
                 } else if (menuItemType == MenuItemType.ManageTabs) {
                     // Open ManageTabs UI
                     if (homeTabFragment.getView() != null) {
@@ -171,7 +171,7 @@ public final class MenuItemClickHandler implements Function1 {
                     intentPutExtra.getClass();
                     FragmentActivity activity2 = homeTabFragment.requireActivity();
                     activity2.getClass();
-                    homeTabFragment.startActivity(intentPutExtra, ObjectUtils.activityOptions(activity2));
+                    homeTabFragment.startActivity(intentPutExtra, ObjectUtils.transitionOptions(activity2));
                 } else {
                     // For an unhandled item this returns null instead of Unit.
                     Logger2.logError("ホーム画面で考慮されていないメニューが選ばれました");

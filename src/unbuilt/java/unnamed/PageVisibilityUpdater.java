@@ -67,12 +67,12 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
                 // Checks the resume result before any state is touched.
                 AesEcbNoPad.throwIfFailed(result);
                 if (host.mode == main) {
-                    BrowsingPage browsingPage = host.createScreenState().d;
+                    BrowsingPage browsingPage = host.currentTab().browsingPage;
                     browsingPage.getClass();
                     browsingPage.status = visible ? PageType.VisibleHome : PageType.VisibleWebPage;
                 } else {
                     // Nothing is updated when there is no tab or the tab has no page.
-                    BrowserTab tab = host.backStack.j();
+                    BrowserTab tab = host.tabManager.j();
                     if (tab != null) {
                         BrowsingPage page = tab.browsingPage;
                         if (page != null) {
@@ -86,9 +86,9 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
             default:
                 AesEcbNoPad.throwIfFailed(result);
                 if (host.mode == main) {
-                    host.createScreenState().d.visible = visible;
+                    host.currentTab().browsingPage.visible = visible;
                 } else {
-                    BrowserTab tab = host.backStack.j();
+                    BrowserTab tab = host.tabManager.j();
                     if (tab != null) {
                         BrowsingPage page = tab.browsingPage;
                         if (page != null) {

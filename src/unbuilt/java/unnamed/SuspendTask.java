@@ -156,8 +156,8 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 TimeRowUtils.throwIfFailed(result);
                 BridgeViewModel bridgeViewModel = (BridgeViewModel) this.receiver;
                 String currentUrl = (String) first;
-                BrowserTab browserTab = bridgeViewModel.createScreenState();
-                BrowserTabManager tabManager = bridgeViewModel.backStack;
+                BrowserTab browserTab = bridgeViewModel.currentTab();
+                BrowserTabManager tabManager = bridgeViewModel.tabManager;
                 BrowsingPage page = browserTab.browsingPage;
                 // Work happens only when currentUrl differs from the page's url. An equal url with
                 // a null icon passes this test but changes nothing.
@@ -165,7 +165,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                     if (!ObjectUtils.areEqual(currentUrl, page.url)) {
                         if (bridgeViewModel.mode == DisplayMode.Main) {
                             String iconUrl;
-                            page = (BrowsingPage) bridgeViewModel.createScreenState().browsingPage;
+                            page = (BrowsingPage) bridgeViewModel.currentTab().browsingPage;
                             if (!ObjectUtils.areEqual(page.url, currentUrl) || (iconUrl = page.touchIconUrl) == null) {
                                 if (!ObjectUtils.areEqual(page.url, currentUrl)) {
                                     // A page whose url no longer matches gets an empty touch icon,
@@ -175,7 +175,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                             } else {
                                 page.touchIconUrl = iconUrl;
                             }
-                            browserTab = bridgeViewModel.createScreenState();
+                            browserTab = bridgeViewModel.currentTab();
 
                             LinkedList linkedList = tabManager.tabs;
 

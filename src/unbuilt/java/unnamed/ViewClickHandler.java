@@ -66,7 +66,7 @@ public final class ViewClickHandler extends ThrottledClickListener {
                     // getClass() here is only a null check. It throws NullPointerException when
                     // the fragment has no context, before any activity is started.
                     context.getClass();
-                    fragment.startActivity(intent, ObjectUtils.sceneTransitionOptions(context));
+                    fragment.startActivity(intent, ObjectUtils.transitionOptions(context));
                 }
                 return;
             }
@@ -90,7 +90,7 @@ public final class ViewClickHandler extends ThrottledClickListener {
                 Intent intent2 = new Intent(fragment2.getActivity(), BrowserInputSearchOrUrlActivity.class);
                 Context context2 = fragment2.requireContext();
                 context2.getClass();
-                fragment2.startActivity(intent2, ObjectUtils.sceneTransitionOptions(context2));
+                fragment2.startActivity(intent2, ObjectUtils.transitionOptions(context2));
                 return;
             }
             case 5: {

@@ -59,7 +59,7 @@ public final class WebViewLongClickListener implements View.OnLongClickListener 
             boolean isGbfHost = UrlUtils.isGameUrl(currentWebView.getUrl());
             // The analytics event is sent only for image hits, not plain links.
             if (isImage) {
-               FirebaseTracker tracker = viewModel.tracker;
+               FirebaseTracker tracker = viewModel.trackingEvents;
                tracker.getClass();
                KeyValuePair[] pairs = new KeyValuePair[1];
                String isGbfHostText = String.valueOf(isGbfHost);
