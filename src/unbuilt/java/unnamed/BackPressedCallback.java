@@ -92,7 +92,7 @@ public final class BackPressedCallback extends BackPressHandler {
                 return;
             case 3: {
                 BitmapCodecHelper bitmapCodecHelper = BrowserActivity.Companion;
-                BrowserViewModel2 viewModel = ((BrowserActivity) obj).getViewModel();
+                SubjectHolder viewModel = ((BrowserActivity) obj).getViewModel();
                 BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserViewModelTask(viewModel, null, 4));
                 return;
             }

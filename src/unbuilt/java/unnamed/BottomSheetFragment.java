@@ -30,7 +30,7 @@ public final class BottomSheetFragment extends BaseDialogFragment implements Com
     public final ViewModelLazy viewModelLazy;
 
     public BottomSheetFragment() {
-        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserViewModel2.class), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2), new ViewModelProducer(this, 1));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubjectHolder.class), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2), new ViewModelProducer(this, 1));
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class BottomSheetFragment extends BaseDialogFragment implements Com
     public final void onStart() {
         super.onStart();
         // The view model's window state is applied to the dialog window on every start.
-        PoolByteArray.applyTo(requireDialog().getWindow(), ((BrowserViewModel2) this.viewModelLazy.getValue()).windowState.current());
+        PoolByteArray.applyTo(requireDialog().getWindow(), ((SubjectHolder) this.viewModelLazy.getValue()).windowState.current());
     }
 
     @Override

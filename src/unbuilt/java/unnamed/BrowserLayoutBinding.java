@@ -17,7 +17,7 @@ public final class BrowserLayoutBinding extends BindingBase {
      * and are cleared of tags in the constructor.
      */
     public static final SparseIntArray sViewsWithIds;
-    public BrowserViewModel2 viewModel;
+    public SubjectHolder viewModel;
     public final View bottomSystemBarSpace;
     public final LinearLayout browserRoot;
     public final View innerSpace;
@@ -87,7 +87,7 @@ public final class BrowserLayoutBinding extends BindingBase {
             dirtyFlagsCopy = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        BrowserViewModel2 viewModel = this.viewModel;
+        SubjectHolder viewModel = this.viewModel;
         if ((7 & dirtyFlagsCopy) != 0) {
             if (viewModel != null) {
                 contentVisible = viewModel.secondaryContentVisible;

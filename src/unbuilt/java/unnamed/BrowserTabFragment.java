@@ -137,7 +137,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public BrowserTabFragment() {
         super(R.layout.fragment_browser_tab_page);
         imageSaver = new Debouncer(new DispatchingCallable(this, 16));
-        browserViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserViewModel2.class),
+        browserViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubjectHolder.class),
                 new ViewModelAccessor2(this, 0), new ViewModelAccessor2(this, 2),
                 new ViewModelAccessor2(this, 1));
         disposables = new DisposableBag(0);
@@ -1002,8 +1002,8 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         }
     }
 
-    public final BrowserViewModel2 getBrowserViewModel() {
-        return (BrowserViewModel2) browserViewModelLazy.getValue();
+    public final SubjectHolder getBrowserViewModel() {
+        return (SubjectHolder) browserViewModelLazy.getValue();
     }
 
     public final BrowserTabBinding getBinding() {

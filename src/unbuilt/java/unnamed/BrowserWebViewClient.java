@@ -368,7 +368,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				String uri = request.getUrl().toString();
 				// While a load is pending, game URLs go through loadUrlAsync instead of the
 				// WebView.
-				if (fragment.urlLoadPending && UrlUtils.isGameUrl(uri)) {
+				if (fragment.restoredPagePending && UrlUtils.isGameUrl(uri)) {
 					fragment.loadUrlAsync(uri);
 				} else {
 					// The user agent is checked only when no game load is pending.
@@ -395,7 +395,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 							Intent intent = new Intent("android.intent.action.VIEW");
 							intent.setData(Uri.parse(uri));
 							fragment.startActivity(intent);
-						} else if (!fragment.handleExternalUrl(uri)) {
+						} else if (!fragment.handleAppLink(uri)) {
 							if (StringsKt.startsWith(uri, "skyleap-client://", false)) {
 								fragment.handleClientScheme(uri);
 							} else {
@@ -443,7 +443,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				// Here the user agent is checked before the pending-load test, with no request
 				// available.
 				fragment.checkUserAgent(null);
-				boolean pending = fragment.urlLoadPending;
+				boolean pending = fragment.restoredPagePending;
 				boolean handled = true;
 				if (pending && UrlUtils.isGameUrl(url)) {
 					fragment.loadUrlAsync(url);
@@ -454,7 +454,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 						throw null;
 					}
 					viewModel.setVisible(true);
-				} else if (!fragment.handleExternalUrl(url)) {
+				} else if (!fragment.handleAppLink(url)) {
 					if (StringsKt.startsWith(url, "skyleap-client://", false)) {
 						fragment.handleClientScheme(url);
 					} else {

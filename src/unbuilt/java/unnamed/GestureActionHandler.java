@@ -127,7 +127,7 @@ public final class GestureActionHandler implements UnaryFunction {
                         }
                         break;
                     case 5:
-                        BrowserViewModel2 viewModel2 = browserActivity.getViewModel();
+                        SubjectHolder viewModel2 = browserActivity.getViewModel();
                         WindowManager2 windowManager2 = viewModel2.windowManager;
                         // Toggles fullscreen: it exits when already fullscreen, otherwise it adds
                         // FullScreen and fires both signals.
@@ -208,7 +208,7 @@ public final class GestureActionHandler implements UnaryFunction {
                                 break;
                             }
                         } else {
-                            BrowserViewModel2 viewModel3 = browserActivity.getViewModel();
+                            SubjectHolder viewModel3 = browserActivity.getViewModel();
                             viewModel3.stateHolder.record("sl_quickaccess");
                             viewModel3.clock.record("sl_quickaccess");
                             viewModel3.appState.openUrl(result);
@@ -227,7 +227,7 @@ public final class GestureActionHandler implements UnaryFunction {
                         browserActivity.getViewModel();
                         // Without permission to schedule alarms, a confirm dialog is shown instead
                         // of touching any timer.
-                        if (!BrowserViewModel2.canScheduleAlarms(browserActivity)) {
+                        if (!SubjectHolder.canScheduleAlarms(browserActivity)) {
                             BrowserActivity activity1;
                             activity1 = browserActivity;
                             String message = browserActivity.getString(R.string.timer_requirement_alarm_permission_text);
@@ -285,7 +285,7 @@ public final class GestureActionHandler implements UnaryFunction {
                     previous.cancel();
                 }
                 if (gestureType3 == GestureType.SwitchFullscreen) {
-                    BrowserViewModel2 viewModel4 = browserActivity.getViewModel();
+                    SubjectHolder viewModel4 = browserActivity.getViewModel();
                     // Read after the action above has run, so this is the state the gesture
                     // produced.
                     boolean fullScreen = viewModel4.windowManager.isFullScreen();
@@ -313,7 +313,7 @@ public final class GestureActionHandler implements UnaryFunction {
                 BitmapCodecHelper companion2 = BrowserActivity.Companion;
                 // A null argument throws NullPointerException here before the toast.
                 ignored.getClass();
-                BrowserViewModel2 viewModel = browserActivity.getViewModel();
+                SubjectHolder viewModel = browserActivity.getViewModel();
                 Toast.makeText(browserActivity, viewModel.context.getString(R.string.browser_on_theme_applied), 0).show();
                 return done;
             case 2:

@@ -53,7 +53,7 @@ public final class MenuItemClickHandler implements Function1 {
             }
             case 1: {
                 // The current screen type is passed to each screen opened below.
-                LiveData screenTypeState = homeTabFragment.mainThreadStateLazy;
+                Debouncer screenTypeState = homeTabFragment.mainThreadState$delegate;
                 IdentityWrapper wrapper = (IdentityWrapper) p;
                 wrapper.getClass();
                 MenuItemType menuItemType = wrapper.target;
@@ -96,7 +96,7 @@ public final class MenuItemClickHandler implements Function1 {
                     requiredActivity2.getClass();
                     homeTabFragment.startActivity(intent2, ObjectUtils.transitionOptions(requiredActivity2));
                 } else if (menuItemType == MenuItemType.Settings) {
-                    ((BrowserViewModel2) homeTabFragment.tabViewModelLazy.getValue()).exitFullScreen();
+                    ((SubjectHolder) homeTabFragment.tabViewModel$delegate.getValue()).exitFullScreen();
                     Intent intent = new Intent(homeTabFragment.getActivity(), SettingsActivity.class);
                     FragmentActivity activity = homeTabFragment.requireActivity();
                     activity.getClass();

@@ -13,14 +13,14 @@ import androidx.fragment.app.FragmentContainerView;
  */
 public final class ResizeTouchListener implements View.OnTouchListener {
     public int downLeft, lastRawX, lastRawY;
-    public final BrowserViewModel2 controller;
+    public final SubjectHolder controller;
     public final View dragHandle;
     public final FragmentContainerView topContainer;
     public final FragmentContainerView bottomContainer;
     public final boolean verticalDrag;
 
     public ResizeTouchListener(
-            BrowserViewModel2 controller, View dragHandle,
+            SubjectHolder controller, View dragHandle,
             FragmentContainerView topContainer,
             FragmentContainerView bottomContainer, boolean verticalDrag
     ) {

@@ -55,7 +55,7 @@ public final class ViewClickHandler extends ThrottledClickListener {
                 if (!fragment.getHomeViewModel().isEditMode) {
                     BoxLayoutInfo companion2 = BrowserInputSearchOrUrlActivity.COMPANION;
                     androidx.fragment.app.FragmentActivity activity2 = fragment.getActivity();
-                    DisplayMode mode = (DisplayMode) fragment.screenType.getValue();
+                    DisplayMode mode = (DisplayMode) fragment.mainThreadState$delegate.getValue();
                     companion2.getClass();
                     Intent intent = new Intent(activity2, BrowserInputSearchOrUrlActivity.class);
                     // Both extras use plain string keys, so the sender and the reader must spell

@@ -66,7 +66,7 @@ public final class WebViewActionConsumer implements ConsumerCallback {
                     throw null;
                 }
             case 2:
-                this.fragment.pauseWebViewDeferred();
+                this.fragment.pauseWebView();
                 return;
             case 3:
                 String str = (String) obj;

@@ -17,7 +17,7 @@ import unnamed.BaseActivity;
 import unnamed.BitmapCodecHelper;
 import unnamed.BrowserLayoutBinding;
 import unnamed.BrowserTabsPagerFragment;
-import unnamed.BrowserViewModel2;
+import unnamed.SubjectHolder;
 import unnamed.GestureConfigDialogFragment;
 import unnamed.QuickAccessRepository;
 
@@ -38,7 +38,7 @@ public final class BrowserActivity extends BaseActivity {
     private FirebaseTracker trackingEvents;
     private BrowserLayoutBinding binding;
     private boolean injected;
-    private final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserViewModel2.class),
+    private final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubjectHolder.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
 
     @Override
@@ -71,8 +71,8 @@ public final class BrowserActivity extends BaseActivity {
         }
     }
 
-    public final BrowserViewModel2 getViewModel() {
-        return (BrowserViewModel2) viewModelLazy.getValue();
+    public final SubjectHolder getViewModel() {
+        return (SubjectHolder) viewModelLazy.getValue();
     }
 
     public final BrowserLayoutBinding getBinding() {
