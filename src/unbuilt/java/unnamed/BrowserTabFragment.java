@@ -80,6 +80,8 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import timber.log.Timber;
 import com.google.common.base.Preconditions;
 
@@ -87,11 +89,11 @@ import com.google.common.base.Preconditions;
  * ブラウザタブ
  */
 public final class BrowserTabFragment extends Fragment implements GestureDetectedListener, ComponentHolder {
-    public static final KProperty[] DELEGATED_PROPERTIES = {new ClassPropertyReference(BrowserTabFragment.class, "_binding",
+    public static final KProperty[] DELEGATED_PROPERTIES = {new vg4(BrowserTabFragment.class, "_binding",
             "get_binding()Lcom/obtarel/skyleap/databinding/FragmentBrowserTabPageBinding;")};
     public static final BitmapCodecHelper Companion = new BitmapCodecHelper(12);
     public static final List GOOGLE_PAY_URL_PREFIXES = Arrays.asList(new String[]{"https://pay.google.com/", "https://payments.google.com/"});
-    public static final TextRegex CHROME_VERSION_REGEX = new TextRegex("Chrome/\\S+");
+    public static final Regex CHROME_VERSION_REGEX = new Regex("Chrome/\\S+");
     public int cachedSlPoints;
     public ValueCallback fileChooserCallback;
 
@@ -156,9 +158,9 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
 
     public static String getChromeVersion(WebView view) {
         String userAgentString = view.getSettings().getUserAgentString();
-        RegexMatch match = TextRegex.find(CHROME_VERSION_REGEX, userAgentString);
+        MatchResult match = CHROME_VERSION_REGEX.find(userAgentString, 0);
         if (match != null) {
-            return match.matcher.group();
+            return match.getValue();
         }
         return "unknown";
     }

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -49,7 +50,7 @@ import com.google.common.base.Preconditions;
 public final class BrowserTabsPagerFragment extends Fragment
 	implements MenuItemClickListener, ComponentHolder {
 
-    public static final ReflectedProperty[] bindingProperties = {new ReflectedPropertyReference(BrowserTabsPagerFragment.class, "_binding",
+    public static final KProperty[] bindingProperties = {new vg4(BrowserTabsPagerFragment.class, "_binding",
             "get_binding()Lcom/obtarel/skyleap/databinding/MainFragmentBrowserTabsPagerBinding;")};
 
     public static final TypeConverters Companion = new TypeConverters(12);
@@ -321,7 +322,7 @@ public final class BrowserTabsPagerFragment extends Fragment
     public final void onDestroyView() {
         // Listeners are removed before super.onDestroyView() so the binding is still reachable
         // here.
-        ReflectedProperty bindingProperty = bindingProperties[0];
+        KProperty bindingProperty = bindingProperties[0];
         BrowserTabsPagerBinding browserTabsPagerBinding;
         ArrayList arrayList;
 

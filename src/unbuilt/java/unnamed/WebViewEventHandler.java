@@ -57,7 +57,7 @@ public final class WebViewEventHandler implements TrackingEventsListener, Consum
                 }
                 String string = browserTabFragment2.getString(R.string.invalid_url_message);
                 Bundle bundle = new Bundle();
-                SimpleDialogFragment simpleDialogFragment = new SimpleDialogFragment();
+                CommonSimpleDialogFragment simpleDialogFragment = new CommonSimpleDialogFragment();
                 // The message reaches the dialog only through its arguments bundle, under this
                 // key.
                 bundle.putString("CommonSimpleDialogFragment:message", string);
