@@ -533,7 +533,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         viewModel.updateNavigationState(webView.getOperableState());
     }
 
-    public final void configurePopupWebView(WebView view, WebView parentView, Callback callback) {
+    public final void configurePopupWebView(WebView view, WebView parentView, a72 callback) {
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setDomStorageEnabled(true);
         view.getSettings().setMixedContentMode(0);

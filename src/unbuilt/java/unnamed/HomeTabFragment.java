@@ -20,7 +20,9 @@ import android.widget.ImageView;
 import android.widget.Space;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,7 +53,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
     public final Debouncer shortcutAdapter$delegate;
     public final Debouncer linkAdapter$delegate;
 
-    public ItemDragHelper itemTouchHelper;
+    public ItemTouchHelper itemTouchHelper;
 
     public final Debouncer mainThreadState$delegate;
 
@@ -237,9 +239,9 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
         // Diff from the adapter's current list to the new one. items must be replaced before
         // dispatching, so the adapter reads the new list when it is notified.
         final ArrayList shortcutItems = this.getHomeViewModel().getShortcutItems(this.requireActivity().isInMultiWindowMode());
-        final ListDiff shortcutDiff = CommonUtils.calculateDiff(new ListDiffCallback(shortcutAdapter.items, shortcutItems));
+        final DiffUtil.DiffResult shortcutDiff = DiffUtil.calculateDiff(new ListDiffCallback(shortcutAdapter.items, shortcutItems));
         shortcutAdapter.items = shortcutItems;
-        shortcutDiff.dispatchUpdatesTo(new AdapterUpdateCallback(shortcutAdapter, 6));
+        shortcutDiff.dispatchUpdatesTo(shortcutAdapter);
         this.getHomeViewModel().tabItems.observe(this.getViewLifecycleOwner(), new FunctionAdapter(new MenuItemClickHandler(this, 1), 4));
         final HomeViewModel homeViewModel = this.getHomeViewModel();
         final HasLifecycle viewLifecycleOwner = this.getViewLifecycleOwner();
@@ -294,7 +296,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
         this.disposables.addAll(iconObserver, titleObserver, elevationObserver, imageObserver, subtitleObserver);
         final LinkScrollListener linkScrollListener = new LinkScrollListener(this, linkRecyclerView);
         // A new drag helper is created for every view and bound to the link list.
-        this.itemTouchHelper = new ItemDragHelper(linkScrollListener);
+        this.itemTouchHelper = new ItemTouchHelper(linkScrollListener);
         this.itemTouchHelper.attachToRecyclerView(linkRecyclerView);
     }
 
@@ -370,9 +372,9 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
         recyclerView.setLayoutManager(new GridLayoutManager(spanCount, 0));
         final ShortcutListAdapter shortcutAdapter = this.getShortcutAdapter();
         final ArrayList shortcutItems = this.getHomeViewModel().getShortcutItems(this.requireActivity().isInMultiWindowMode());
-        final ListDiff shortcutDiff = CommonUtils.calculateDiff(new ListDiffCallback(shortcutAdapter.items, shortcutItems));
+        final DiffUtil.DiffResult shortcutDiff = DiffUtil.calculateDiff(new ListDiffCallback(shortcutAdapter.items, shortcutItems));
         shortcutAdapter.items = shortcutItems;
-        shortcutDiff.dispatchUpdatesTo(new AdapterUpdateCallback(shortcutAdapter, 6));
+        shortcutDiff.dispatchUpdatesTo(shortcutAdapter);
         this.getShortcutAdapter().refresh();
     }
 
