@@ -207,9 +207,22 @@ public final class BridgeViewModel extends CloseableViewModel {
         return false;
     }
 
-    public final void openInNewTab(CookieInfo cookieInfo) {
+    /**
+     * Reports a pick from a page's link or image context menu (the WebImageContextMenu's action),
+     * flagged, like the menu's showing, with whether the page is on a game host.
+     */
+    public final void onClickWebImageContextOrMenuItem(WebImageContextMenuAnalyticsEvent event, String pageUrl, boolean isImage) {
+        FirebaseTracker tracker = this.trackingEvents;
+        Bundle params = new Bundle();
+        params.putString("item", event.label);
+        params.putString("is_image", String.valueOf(isImage));
+        params.putString("is_granblue", String.valueOf(UrlUtils.isGameUrl(pageUrl)));
+        tracker.logEvent(new AnalyticsEvent("sl_tap_web_image_context_menu", (String) tracker.getScreenName(), params, (String) tracker.getUserId()));
+    }
+
+    public final void openInNewTab(NavigationEntry entry) {
         this.tabManager.getClass();
-        BrowserTab data = TabConversions.toBrowserTab(cookieInfo);
+        BrowserTab data = entry.toBrowserTab();
         MultiKindHolder handle = this.navigationHandler;
         handle.getClass();
         // A page with no URL opens no tab. It only emits a bare Object on the navigation events.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import unnamed.WebImageContextMenuAnalyticsEvent.CopyLinkEvent;
+import unnamed.WebImageContextMenuAnalyticsEvent.DownloadImageEvent;
+import unnamed.WebImageContextMenuAnalyticsEvent.OpenImageNewTabEvent;
+import unnamed.WebImageContextMenuAnalyticsEvent.OpenNewTabEvent;
+import unnamed.WebImageContextMenuAnalyticsEvent.ShareImageEvent;
+import unnamed.WebImageContextMenuAnalyticsEvent.ShareLinkEvent;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -17,10 +24,10 @@ import kotlin.text.StringsKt;
  */
 public final class BrowserMenuClickListener implements DialogInterface.OnClickListener {
     public final boolean isBackground;
-    public final BrowserMenuState menuState;
+    public final WebImageContextMenu menuState;
     public final String sourceTag;
 
-    public BrowserMenuClickListener(BrowserMenuState menuState, String sourceTag, boolean isBackground) {
+    public BrowserMenuClickListener(WebImageContextMenu menuState, String sourceTag, boolean isBackground) {
         this.menuState = menuState;
         this.sourceTag = sourceTag;
         this.isBackground = isBackground;
@@ -28,7 +35,7 @@ public final class BrowserMenuClickListener implements DialogInterface.OnClickLi
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        BrowserMenuState state = this.menuState;
+        WebImageContextMenu state = this.menuState;
         CharSequence[] items = state.items;
         String imageUrl = state.imageUrl;
         String linkUrl = state.linkUrl;
@@ -44,7 +51,7 @@ public final class BrowserMenuClickListener implements DialogInterface.OnClickLi
             if (linkUrl != null) {
                 BridgeViewModel viewModel = fragment.viewModel;
                 if (viewModel != null) {
-                    viewModel.addNavigationEntry(new NavigationEntry(linkUrl, "", null, false));
+                    viewModel.openInNewTab(new NavigationEntry(linkUrl, "", null, false));
                 } else {
                     // An unset viewModel is an error here, not a skip.
                     ObjectUtils.throwUninitializedProperty("viewModel");
@@ -61,7 +68,7 @@ public final class BrowserMenuClickListener implements DialogInterface.OnClickLi
             if (imageUrl != null) {
                 BridgeViewModel viewModel2 = fragment.viewModel;
                 if (viewModel2 != null) {
-                    viewModel2.addNavigationEntry(new NavigationEntry(imageUrl, "", null, false));
+                    viewModel2.openInNewTab(new NavigationEntry(imageUrl, "", null, false));
                 } else {
                     ObjectUtils.throwUninitializedProperty("viewModel");
                     throw null;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 import android.app.Activity;
@@ -97,28 +102,24 @@ public final class ClearHistoryDialogFragment extends DialogFragment implements 
         SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 13);
         // NONE mode does no locking, so the value is read only on the thread that creates the
         // dialog.
-        Lazy storeOwner = LazyBuilders.lazy(LazyMode.NONE, storeOwnerProducer);
-        KClass viewModelClass = ClassRefs.classOf(StateHolder3.class);
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(StateHolder3.class);
         ViewModelAccessor storeAccessor = new ViewModelAccessor(storeOwner, 8);
         ViewModelAccessor extrasAccessor = new ViewModelAccessor(storeOwner, 9);
-        LazyViewModel lazyViewModel = new LazyViewModel(viewModelClass, storeAccessor, factoryProducer, extrasAccessor);
+        ViewModelLazy lazyViewModel = new ViewModelLazy(viewModelClass, storeAccessor, factoryProducer, extrasAccessor);
 
-        DialogBuilderWrapper builder = new DialogBuilderWrapper(this.requireContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
         // getValue creates the view model if needed, and its checked index preselects the row.
-        int checkedItem = ((StateHolder3) lazyViewModel.getValue()).checkedIndex;
+        int checkedItem = ((StateHolder3) lazyViewModel.getValue()).count;
         DialogClickListener whichListener = new DialogClickListener(lazyViewModel, 3);
 
-        DialogParams params = (DialogParams) builder.params;
-        params.items = params.context.getResources().getTextArray(R.array.remove_histories_choice_items);
-        params.onClickListener = whichListener;
-        params.checkedItem = checkedItem;
-        params.isSingleChoice = true;
+        builder.setSingleChoiceItems(R.array.remove_histories_choice_items, checkedItem, whichListener);
 
         ConfirmDeleteListener deleteListener = new ConfirmDeleteListener(1, this, lazyViewModel);
         builder.setPositiveButton(R.string.browser_delete_histories_yes, deleteListener);
 
-        builder.setNegativeButton(new DialogClickListener(this, 4));
-        params.cancelable = true;
+        builder.setNegativeButton(R.string.cancel, new DialogClickListener(this, 4));
+        builder.setCancelable(true);
 
         return builder.create();
     }

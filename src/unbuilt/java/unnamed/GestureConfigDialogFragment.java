@@ -210,7 +210,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 									gestureItemsData.observe(this, new ObserverBridge(onItemsChanged, 8));
 									BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) dialog.findViewById(R.id.design_bottom_sheet));
 									behavior.setState(3);
-									behavior.Q = true;
+									behavior.setSkipCollapsed(true);
 									// The listeners below read the switch and the button from
 									// binding, so binding must be assigned before this point.
 									ComposeUtils4.createDeferredDefault(LifecycleOwnerKt.getLifecycleScope(this), null, new GestureConfigCoroutine(this, null, 1), 3);

@@ -125,7 +125,7 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
         dialog.setContentView(R.layout.fragment_browser_manage_tabs);
         BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) dialog.findViewById(R.id.design_bottom_sheet));
         behavior.setState(3);
-        behavior.Q = true;
+        behavior.setSkipCollapsed(true);
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.browser_manage_tabs_recycler_view);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager = new LinearLayoutManager(0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 import tracking.FirebaseTracker;
 import android.os.Bundle;
 import android.os.Handler;
@@ -61,10 +63,10 @@ public final class WebViewLongClickListener implements View.OnLongClickListener 
             if (isImage) {
                FirebaseTracker tracker = viewModel.trackingEvents;
                tracker.getClass();
-               KeyValuePair[] pairs = new KeyValuePair[1];
+               Pair[] pairs = new Pair[1];
                String isGbfHostText = String.valueOf(isGbfHost);
-               pairs[0] = new KeyValuePair("is_granblue", isGbfHostText);
-               Bundle bundle = BundleUtils.bundleOf(pairs);
+               pairs[0] = new Pair("is_granblue", isGbfHostText);
+               Bundle bundle = BundleKt.bundleOf(pairs);
                tracker.logEvent(new AnalyticsEvent("sl_show_web_image_context_menu", (String) tracker.getScreenName(), bundle, (String) tracker.getUserId()));
             }
 
