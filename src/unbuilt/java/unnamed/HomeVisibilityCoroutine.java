@@ -13,7 +13,7 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -119,11 +119,11 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
                     homeFragment = new HomeTabFragment();
                     homeFragment.setArguments(bundle);
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                    BackStackRecord transaction = new BackStackRecord(childFragmentManager);
+                    FragmentTransaction transaction = childFragmentManager.beginTransaction();
                     // The tag must match the lookup above; later calls then reuse this fragment
                     // instead of adding a second one.
-                    transaction.c(R.id.browser_tab_home_container, homeFragment, "BrowserTabFragment::HomeFragment");
-                    transaction.f();
+                    transaction.add(R.id.browser_tab_home_container, homeFragment, "BrowserTabFragment::HomeFragment");
+                    transaction.commit();
                 }
                 if (!flag) {
                     // 8 is View.GONE and 0 is View.VISIBLE. The fragment's pause and resume calls

@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.sqlite.SQLiteStatement;
@@ -120,7 +120,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 					BrowserTabsPagerFragment.Companion.getClass();
 					FragmentManager childFragmentManager2 = browserTabsPagerFragment.getChildFragmentManager();
 					childFragmentManager2.getClass();
-					BackStackRecord transaction = new BackStackRecord(childFragmentManager2);
+					FragmentTransaction transaction = childFragmentManager2.beginTransaction();
 					// Precondition: the list holds an active cell; this fails fast with a
 					// NullPointerException when none is active.
 					activeTabCells.getClass();
@@ -128,10 +128,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 					// Animations are set only when the active tab is a new window, and there are
 					// no pop animations.
 					if (activeTabCells.isNewWindow) {
-						transaction.mEnterAnim = R.anim.browser_new_window_tab_in;
-						transaction.mExitAnim = R.anim.browser_new_window_tab_out;
-						transaction.mPopEnterAnim = 0;
-						transaction.mPopExitAnim = 0;
+						transaction.setCustomAnimations(R.anim.browser_new_window_tab_in, R.anim.browser_new_window_tab_out, 0, 0);
 					}
 					Iterator it = arrayList.iterator();
 					while (it.hasNext()) {
@@ -140,7 +137,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 						BrowserTabsPagerFragment.Companion.getClass();
 						Fragment hiddenFragment = childFragmentManager3.findFragmentByTag(TypeConverters.tabTag(hiddenTabId));
 						if (hiddenFragment != null && !hiddenFragment.isHidden()) {
-							transaction.j(hiddenFragment);
+							transaction.hide(hiddenFragment);
 						}
 					}
 					Iterator it2 = removedCells.iterator();
@@ -150,14 +147,14 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 						BrowserTabsPagerFragment.Companion.getClass();
 						Fragment removedFragment = childFragmentManager4.findFragmentByTag(TypeConverters.tabTag(removedTabId));
 						if (removedFragment != null) {
-							transaction.k(removedFragment);
+							transaction.remove(removedFragment);
 						}
 					}
 					FragmentManager childFragmentManager5 = browserTabsPagerFragment.getChildFragmentManager();
 					BrowserTabsPagerFragment.Companion.getClass();
 					Fragment activeFragment = childFragmentManager5.findFragmentByTag(TypeConverters.tabTag(serializableUuid));
 					if (activeFragment != null) {
-						transaction.m(activeFragment);
+						transaction.show(activeFragment);
 					} else {
 						// The tab's fragment may still live under the sub container; it is reused
 						// from there instead of creating a second fragment with the same tag.
@@ -173,13 +170,13 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 							browserTabFragment2.setArguments(bundle);
 							Fragment newFragment = browserTabFragment2;
 							BrowserTabsPagerFragment.Companion.getClass();
-							transaction.c(R.id.browser_tab_container, newFragment, TypeConverters.tabTag(serializableUuid));
+							transaction.add(R.id.browser_tab_container, newFragment, TypeConverters.tabTag(serializableUuid));
 						} else {
 							// Taken out of the sub container's manager in its own transaction
 							// before this transaction adds it to the browser tab container.
-							BackStackRecord removal = new BackStackRecord(childFragmentManager6);
-							removal.k(existingFragment);
-							removal.h();
+							FragmentTransaction removal = childFragmentManager6.beginTransaction();
+							removal.remove(existingFragment);
+							removal.commitNow();
 							BrowserTabFragment browserTabFragment = (BrowserTabFragment) existingFragment;
 							// Screen type is updated on the fragment, its view model and its
 							// arguments, so all three agree on Main.
@@ -192,10 +189,10 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 							bridgeViewModel.mode = displayMode;
 							browserTabFragment.requireArguments().putSerializable("BrowserTabFragment::ScreenType", displayMode);
 							BrowserTabsPagerFragment.Companion.getClass();
-							transaction.c(R.id.browser_tab_container, existingFragment, TypeConverters.tabTag(serializableUuid));
+							transaction.add(R.id.browser_tab_container, existingFragment, TypeConverters.tabTag(serializableUuid));
 						}
 					}
-					transaction.h();
+					transaction.commitNow();
 					// Saved only after the transaction, so the next call works out removed cells
 					// against this list.
 					browserTabsPagerFragment.getViewModel().lastObservedTabCells = ListUtils.toArrayList(list);
