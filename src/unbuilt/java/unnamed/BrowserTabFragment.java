@@ -427,9 +427,9 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             Timber.e("サムネイルを書こうとしたが、getView()がnull");
             bitmap = null;
         } else if (requireView().getWidth() != 0 && requireView().getHeight() != 0) {
-            MultiDelegate delegate = new MultiDelegate(getResourceResolver(), 5);
+            MultiCallback delegate = new MultiCallback(getResourceResolver(), 5);
             View view = requireView();
-            bitmap = delegate.captureBitmap(view);
+            bitmap = delegate.captureThumbnail(view);
         } else {
             Timber.e("サムネイルを書こうとしたが、viewのレイアウト計算が終わっていない");
             bitmap = null;
@@ -894,8 +894,8 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         if (parentView != null) {
             FragmentActivity activity = requireActivity();
             LifecycleCoroutineScope viewScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
-            MultiDelegate delegate = new MultiDelegate(activity, parentView, viewScope);
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewTransitionCoroutine(this, delegate, null));
+            MultiCallback delegate = new MultiCallback(activity, parentView, viewScope);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleFlowCollector(this, delegate, null));
         }
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserTabCoroutine(this, null, 5));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserTabCoroutine(this, null, 3));

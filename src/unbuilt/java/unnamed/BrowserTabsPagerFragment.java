@@ -483,7 +483,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         lifecycleOwner3.getClass();
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner3);
 
-        MultiDelegate multiDelegate = new MultiDelegate(fragmentActivity, contentView, 
+        MultiCallback multiDelegate = new MultiCallback(fragmentActivity, contentView, 
                                                         lifecycleScope);
 
         LifecycleOwner lifecycleOwner4 = getViewLifecycleOwner();

@@ -16,12 +16,12 @@ class LifecycleFlowCollector : do5, o72 {
     val fragment: BrowserTabFragment
 
     @JvmField
-    val delegate: MultiDelegate
+    val delegate: MultiCallback
 
     /**
      * Fragment first gives kind 1, the outer body that repeats collection while STARTED.
      */
-    constructor(fragment: BrowserTabFragment, delegate: MultiDelegate, completion: fu0?) : super(2, completion) {
+    constructor(fragment: BrowserTabFragment, delegate: MultiCallback, completion: fu0?) : super(2, completion) {
         kind = 1
         this.fragment = fragment
         this.delegate = delegate
@@ -107,7 +107,7 @@ class LifecycleFlowCollector : do5, o72 {
     /**
      * Delegate first gives kind 0, the inner body that collects webViewActions.
      */
-    constructor(delegate: MultiDelegate, fragment: BrowserTabFragment, completion: fu0?) : super(2, completion) {
+    constructor(delegate: MultiCallback, fragment: BrowserTabFragment, completion: fu0?) : super(2, completion) {
         kind = 0
         this.delegate = delegate
         this.fragment = fragment

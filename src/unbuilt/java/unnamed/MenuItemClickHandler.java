@@ -74,7 +74,7 @@ public final class MenuItemClickHandler implements Function1 {
                             ObjectUtils.throwUninitializedProperty("resourceResolver");
                             throw null;
                         }
-                        ThumbnailCapturer capturer = new ThumbnailCapturer(resourceResolver, 5);
+                        MultiCallback capturer = new MultiCallback(resourceResolver, 5);
                         View view = homeTabFragment.requireView();
                         view.getClass();
                         Bitmap bitmapCaptureThumbnail = capturer.captureThumbnail(view);
@@ -109,7 +109,7 @@ public final class MenuItemClickHandler implements Function1 {
                             ObjectUtils.throwUninitializedProperty("resourceResolver");
                             throw null;
                         }
-                        ThumbnailCapturer capturer = new ThumbnailCapturer(resourceResolver, 5);
+                        MultiCallback capturer = new MultiCallback(resourceResolver, 5);
                         View view = homeTabFragment.requireView();
                         view.getClass();
                         Bitmap bitmapCaptureThumbnail = capturer.captureThumbnail(view);
