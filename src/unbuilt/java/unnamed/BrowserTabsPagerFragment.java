@@ -85,11 +85,10 @@ public final class BrowserTabsPagerFragment extends Fragment
         super(R.layout.main_fragment_browser_tabs_pager);
         // View model scoped to a lazily resolved store owner
         PagerFragmentFunction ownerProducer = new PagerFragmentFunction(this, 6);
-        ChainedFunction storeOwnerProducer = new ChainedFunction(ownerProducer, 2);
-        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         KClass toolbarViewModelClass = Reflection.getOrCreateKotlinClass(TabsViewModel2.class);
-        LazyOwnerFunction storeProducer = new LazyOwnerFunction(storeOwner, 22);
-        LazyOwnerFunction extrasProducer = new LazyOwnerFunction(storeOwner, 23);
+        ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 8);
+        ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 9);
         FragmentLazyFunction factoryProducer = new FragmentLazyFunction(10, this, storeOwner);
         // The field named browserViewModelDelegate holds the TabsViewModel2, whose store owner
         // is resolved lazily on first access rather than at construction.
