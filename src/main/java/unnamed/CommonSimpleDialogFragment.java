@@ -15,6 +15,14 @@ import com.obtarel.skyleap.R;
 public final class CommonSimpleDialogFragment extends DialogFragment {
     public static final String ARG_MESSAGE = "CommonSimpleDialogFragment:message";
 
+    public static CommonSimpleDialogFragment newInstance(String message) {
+        CommonSimpleDialogFragment dialog = new CommonSimpleDialogFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString(ARG_MESSAGE, message);
+        dialog.setArguments(arguments);
+        return dialog;
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext())

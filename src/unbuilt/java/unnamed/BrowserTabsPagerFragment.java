@@ -14,6 +14,9 @@ import kotlin.reflect.KProperty;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import androidx.core.os.BundleKt;
 import kotlin.Lazy;
 import resources.ResourceResolver;
 import androidx.lifecycle.ViewModelLazy;
@@ -30,6 +33,7 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
 import android.webkit.URLUtil;
 import android.widget.FrameLayout;
 import android.widget.Toast;
@@ -159,8 +163,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         if (binding != null) {
             return binding;
         }
-        ErrorHelper.throwIllegalState("Required value was null.");
-        return null;
+        throw new IllegalStateException("Required value was null.");
     }
 
     public final TabsViewModel2 getViewModel() {
@@ -178,12 +181,12 @@ public final class BrowserTabsPagerFragment extends Fragment
         switch (action.ordinal()) {
             case 9: {
                 TabsViewModel2 viewModel = getViewModel();
-                TabManager tabManager = viewModel.tabManager;
-                String url = viewModel.getCurrentUrl();
+                BrowserTabManager tabManager = viewModel.tabManager;
+                String url = tabManager.getCurrentPageInfo().url;
                 // Only pass the page title when it differs from the URL
-                if (!TextMatching.startsWith(tabManager.getCurrentTab().title, url, false)
-                        && !TextMatching.startsWith(url, tabManager.getCurrentTab().title, false)) {
-                    title = tabManager.getCurrentTab().title;
+                if (!StringsKt.startsWith(tabManager.getCurrentPageInfo().title, url, false)
+                        && !StringsKt.startsWith(url, tabManager.getCurrentPageInfo().title, false)) {
+                    title = tabManager.getCurrentPageInfo().title;
                 }
                 // A non-network URL shows a message and returns without opening the bookmark
                 // sheet.
@@ -192,12 +195,12 @@ public final class BrowserTabsPagerFragment extends Fragment
                     message.getClass();
                     FragmentManager childFragmentManager = getChildFragmentManager();
                     childFragmentManager.getClass();
-                    DialogHelper.showMessageDialog(childFragmentManager, message);
+                    CommonSimpleDialogFragment.newInstance(message).show(childFragmentManager, null);
                     return;
                 }
                 String touchIconUrl = getViewModel().tabManager.getCurrentPageInfo().touchIconUrl;
-                Bundle bundle = BundleHelper.bundleOf("EditOrAddBookmarkBottomSheetDialogFragment::Url", url,
-                        "EditOrAddBookmarkBottomSheetDialogFragment::Title", title);
+                Bundle bundle = BundleKt.bundleOf(new Pair("EditOrAddBookmarkBottomSheetDialogFragment::Url", url),
+                        new Pair("EditOrAddBookmarkBottomSheetDialogFragment::Title", title));
                 bundle.putString("EditOrAddBookmarkBottomSheetDialogFragment::TouchIconUrl", touchIconUrl);
                 EditOrAddBookmarkBottomSheetDialogFragment dialog = new EditOrAddBookmarkBottomSheetDialogFragment();
                 dialog.setArguments(bundle);
@@ -439,8 +442,8 @@ public final class BrowserTabsPagerFragment extends Fragment
         // hidden.
         if (getViewModel().toolbarState.state.collapsed) {
             behaviorLayoutParams.setBehavior(null);
-            PropertyAnimation viewPropertyAnimator = ViewAnimations.animate(toolbarView);
-            viewPropertyAnimator.setAlpha(0.0f);
+            ViewPropertyAnimator viewPropertyAnimator = toolbarView.animate();
+            viewPropertyAnimator.alpha(0.0f);
             viewPropertyAnimator.start();
         }
 
