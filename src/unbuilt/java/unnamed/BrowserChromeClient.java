@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -54,13 +55,13 @@ public final class BrowserChromeClient extends WebChromeClient
         String url = browserTabFragment$webView.getUrl();
         if (url != null)
         {
-            List googlePayHosts = BrowserTabFragment.googlePayHosts;
+            List googlePayHosts = BrowserTabFragment.GOOGLE_PAY_URL_PREFIXES;
             for (Object host : googlePayHosts)
             {
                 // Only the first host the page URL starts with is considered
-                if (PrefixUtils.startsWith(url, (String) host, false))
+                if (StringsKt.startsWith(url, (String) host, false))
                 {
-                    if (StringUtils.contains(message.message(), "OR_BIBED_15", false))
+                    if (StringsKt.contains(message.message(), "OR_BIBED_15", false))
                     {
                         boolean popupBlockNoticeShown = browserTabFragment.popupBlockNoticeShown;
                         BrowserTabWebView popupBlockNoticeShown$webView = browserTabFragment.webView;
@@ -88,7 +89,7 @@ public final class BrowserChromeClient extends WebChromeClient
             ObjectUtils.throwUninitializedProperty("viewModel");
             throw null;
         }
-        ScreenType screenKind = viewModel.getScreenKind();
+        ScreenType screenKind = viewModel.screenType();
         int kind;
         if (screenKind == null)
         {

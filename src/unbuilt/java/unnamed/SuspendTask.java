@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.animation.ValueAnimator;
@@ -331,9 +332,9 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                     // The name must start with "data:" and contain "base64," somewhere past its
                     // first character. Only the text after the first comma is decoded.
                     if (imageAsset.bitmap == null && StringExtensions.startsWith(fileName, "data:", false)
-                            && StringUtils.indexOfString(fileName, "base64,", 0, false, 6) > 0) {
+                            && StringsKt.indexOf(fileName, "base64,", 0, false) > 0) {
                         try {
-                            byte[] bytes = Base64.decode(fileName.substring(StringUtils.indexOfChar(fileName, ',', 0, 6) + 1), 0);
+                            byte[] bytes = Base64.decode(fileName.substring(StringsKt.indexOf(fileName, ',', 0, false) + 1), 0);
                             BitmapFactory.Options options = new BitmapFactory.Options();
                             options.inScaled = true;
                             // inDensity 160 marks the decoded pixels as baseline-density, so with
