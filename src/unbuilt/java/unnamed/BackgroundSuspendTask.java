@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -146,7 +147,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
             PushNotificationHelper notificationHelper = holder.notificationHelper;
             NotifierSettings settings = holder.notifier.settings;
             Platform[] platforms = new Platform[]{Platform.GRANBLUE_FANTASY, Platform.MOBAFES, Platform.NEWS, Platform.CAMPAIGN};
-            for (Platform platform : (List<Platform>) ListUtils.listOf(platforms)) {
+            for (Platform platform : Arrays.asList(platforms)) {
                int platformId = platform.platformId;
                // Only ordinals 1 to 4 are mapped to a setting; any other platform gets no user
                // property update.

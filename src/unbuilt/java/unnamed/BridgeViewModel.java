@@ -226,7 +226,7 @@ public final class BridgeViewModel extends CloseableViewModel {
         MultiKindHolder handle = this.navigationHandler;
         handle.getClass();
         // A page with no URL opens no tab. It only emits a bare Object on the navigation events.
-        if (UrlChecks.isNullOrEmpty(data.browsingPage.url)) {
+        if (StringUtils.isNullOrEmpty(data.browsingPage.url)) {
             ((PublishSubject) handle.events).onNext(new Object());
             return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -231,7 +232,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
         queryIntentActivities.getClass();
         // Offer every browser except this app itself.
         for (ResolveInfo next : queryIntentActivities) {
-            if (RuntimeChecks.equals(
+            if (Objects.equals(
                     requireContext().getApplicationContext().getPackageName(),
                     next.activityInfo.packageName)) {
                 continue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -1014,7 +1015,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                             // empty or a network URL. The duration must also be above zero and at
                             // most 100 hours: exactly 100 hours passes, and 100 hours and 1 second
                             // fails.
-                            if (!StringChecks.isBlank(title.text.value)) {
+                            if (!StringsKt.isBlank(title.text.value)) {
                                 boolean urlEmpty = url.text.value.length() == 0;
                                 if (!(URLUtil.isNetworkUrl(url.text.value) | urlEmpty) || duration.compareTo(Duration.ZERO) <= 0
                                         || duration.compareTo(Duration.ofHours(100L)) > 0) {

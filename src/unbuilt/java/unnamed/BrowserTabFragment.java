@@ -337,10 +337,10 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                 byte[] bytes = ((String) config.secret).getBytes(MbgaJWT.utf8);
                 token = new MbgaJWT(header, payload).sign(bytes);
             } catch (JSONException e) {
-                ErrorReporter.report(e);
+                Timber.e(e);
                 return;
             } catch (MbgaJWT.FormatException e) {
-                ErrorReporter.report(e);
+                Timber.e(e);
                 return;
             }
             requestBuilder.setMethod("POST", HttpUtils.createBody(token, MediaTypes.DEFAULT));
@@ -775,8 +775,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         KClass modelClass = Reflection.getOrCreateKotlinClass(BridgeViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName == null) {
-            Errors.fail("Local and anonymous classes can not be ViewModels");
-            return;
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         viewModel = (BridgeViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, JvmClassMappingKt.getJavaClass(modelClass));
         StateHolder homeVisibleState = viewModel.homeVisibleState;
@@ -1014,8 +1013,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         if (binding != null) {
             return binding;
         }
-        Errors.fail("Required value was null.");
-        return null;
+        throw new IllegalStateException("Required value was null.");
     }
 
     public final ImageSaver getImageSaver() {
@@ -1055,8 +1053,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         if (screenType != null) {
             return screenType;
         }
-        Errors.fail("Required value was null.");
-        return null;
+        throw new IllegalStateException("Required value was null.");
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -406,7 +407,7 @@ public final class LambdaDispatcher implements Function1 {
             TimerListContent listContent = new TimerListContent(listCallback, router, secondCallback, thirdCallback);
             RouteBuilders.addDestination(builder, "timer_list_destination_route", null, new ComposableLambda3(listContent, true, -331354731), 126);
             // The argument name must match the {timerId} placeholder in the editor route.
-            List arguments = Lists.listOf(new NamedArgument("timerId", new ArgumentSpec(ArgType.ID, false, false)));
+            List arguments = Collections.singletonList(new NamedArgument("timerId", new ArgumentSpec(ArgType.ID, false, false)));
             TimerEditorContent editorContent = new TimerEditorContent(router, 3);
             RouteBuilders.addDestination(builder, "timer_editor_page/{timerId}", arguments, new ComposableLambda3(editorContent, true, -1945467458), 124);
             return unit;

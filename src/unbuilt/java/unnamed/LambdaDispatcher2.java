@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -116,7 +117,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 					ArrayList observedCells = browserTabsPagerFragment.getViewModel().lastObservedTabCells;
 					// Removed cells are last-observed cells whose id is missing from the new list,
 					// or null ones (see kind 2).
-					ArrayList removedCells = ListUtils.toArrayList(SizeUtils.filter(observedCells, new PredicateAdapter(new LambdaDispatcher2(hashSet, 2), 1)));
+					ArrayList removedCells = new ArrayList(SizeUtils.filter(observedCells, new PredicateAdapter(new LambdaDispatcher2(hashSet, 2), 1)));
 					BrowserTabsPagerFragment.Companion.getClass();
 					FragmentManager childFragmentManager2 = browserTabsPagerFragment.getChildFragmentManager();
 					childFragmentManager2.getClass();
@@ -195,7 +196,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 					transaction.commitNow();
 					// Saved only after the transaction, so the next call works out removed cells
 					// against this list.
-					browserTabsPagerFragment.getViewModel().lastObservedTabCells = ListUtils.toArrayList(list);
+					browserTabsPagerFragment.getViewModel().lastObservedTabCells = new ArrayList(list);
 					return Unit.INSTANCE;
 				// Predicate for kind 1: true means the cell counts as removed. A null cell is
 				// reported and counted as removed.
@@ -422,7 +423,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 					// Offset is turned into a whole number of items, then clamped. Example: item
 					// size 100 and offset 240 give 2.4, rounded to 2. An item size of 0 gives a
 					// delta of 0.
-					int delta = ListUtils.roundToInt(presenter.itemSize() != 0 ? floatValue / presenter.itemSize() : 0.0f);
+					int delta = MathKt.roundToInt(presenter.itemSize() != 0 ? floatValue / presenter.itemSize() : 0.0f);
 					int targetIndex = presenter.clampIndex(presenter.currentIndex() + delta);
 					presenter.anchor.update(targetIndex);
 					return Unit.INSTANCE;

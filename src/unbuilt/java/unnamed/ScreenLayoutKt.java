@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import okio.ByteString;
@@ -978,13 +979,13 @@ public abstract class ScreenLayoutKt {
 
     public static final Class loadClassForSerialName(SerialDescriptorRef serialDescriptor) {
         // '?' is removed from the serial name before the lookup.
-        String className = TextReplace.replace(serialDescriptor.serialName(), "?", "");
+        String className = StringsKt.replace(serialDescriptor.serialName(), "?", "", false);
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
             ClassNotFoundException exceptionSaved = e;
             // retry with the last dots turned into '$' for nested classes
-            while (TextSearch.contains(className, ".", false)) {
+            while (StringsKt.contains(className, ".", false)) {
                 // Matches the last run of dots. "a.b.C.D" becomes "a.b.C$D", then "a.b$C$D", then
                 // "a$b$C$D". The loop stops once no dot remains.
                 Pattern pattern = Pattern.compile("(\\.+)(?!.*\\.)");

@@ -331,7 +331,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                     String fileName = imageAsset.fileName;
                     // The name must start with "data:" and contain "base64," somewhere past its
                     // first character. Only the text after the first comma is decoded.
-                    if (imageAsset.bitmap == null && StringExtensions.startsWith(fileName, "data:", false)
+                    if (imageAsset.bitmap == null && StringsKt.startsWith(fileName, "data:", false)
                             && StringsKt.indexOf(fileName, "base64,", 0, false) > 0) {
                         try {
                             byte[] bytes = Base64.decode(fileName.substring(StringsKt.indexOf(fileName, ',', 0, false) + 1), 0);
