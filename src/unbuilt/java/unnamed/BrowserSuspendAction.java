@@ -570,7 +570,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                             // Only one edit session may be open at a time. A nested or concurrent
                             // call fails here before editing is set.
                             if (booleanValue) {
-                                Preconditions.fail("TextFieldState does not support concurrent or nested editing.");
+                                throw new IllegalStateException("TextFieldState does not support concurrent or nested editing.");
                             }
                             editing.setValue(Boolean.TRUE);
                             TextEditBuffer buffer = new TextEditBuffer(textState.snapshot(), null, null, 14);

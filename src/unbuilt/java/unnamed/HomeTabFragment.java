@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.Space;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -244,7 +245,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
         shortcutDiff.dispatchUpdatesTo(shortcutAdapter);
         this.getHomeViewModel().tabItems.observe(this.getViewLifecycleOwner(), new FunctionAdapter(new MenuItemClickHandler(this, 1), 4));
         final HomeViewModel homeViewModel = this.getHomeViewModel();
-        final HasLifecycle viewLifecycleOwner = this.getViewLifecycleOwner();
+        final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         final MenuItemClickHandler menuItemClickHandler = new MenuItemClickHandler(this, 2);
         homeViewModel.historyList.observe(viewLifecycleOwner, new FunctionAdapter(menuItemClickHandler, 4));
         final EventSource linkItems = this.getHomeViewModel().linkItems;
@@ -263,7 +264,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
         linkRecyclerView.setAdapter(this.getLinkAdapter());
         final HomeViewModel viewModel = this.getHomeViewModel();
         final ObservableData derive = ComposeHelpers.derive(viewModel.tabSource.getTabFlow(), new SwitchedFunction(viewModel, 10));
-        final HasLifecycle linkLifecycleOwner = this.getViewLifecycleOwner();
+        final LifecycleOwner linkLifecycleOwner = this.getViewLifecycleOwner();
         derive.observe(linkLifecycleOwner, new FunctionAdapter(new LambdaDispatcher(this, linkRecyclerView, arrowLeft, arrowRight, 1), 4));
         final EventSource iconCache = this.getLinkAdapter().iconCache;
         final DispatchingConsumer iconConsumer = new DispatchingConsumer(this, 0);
