@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.OnBackPressedDispatcher;
 import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
 
 import kotlin.reflect.KProperty;
@@ -402,8 +405,8 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             viewModel.updateNavigationState(new NavigationState(true, canGoBack));
             if (Defaults5.isPrimary(getScreenType())) {
                 BackPressedCallback callback = new BackPressedCallback(this, false, 4);
-                BackDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-                HasLifecycle viewLifecycleOwner = getViewLifecycleOwner();
+                OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback);
                 popupBackCallback = callback;
             }
@@ -875,7 +878,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         progressData.observe(getViewLifecycleOwner(), new FunctionAdapter(progressCallback, 3));
         getBinding().swipeRefreshLayout.setColorSchemeResources(R.color.sl_blue);
         getBinding().swipeRefreshLayout.setOnRefreshListener(new RefreshListener(this));
-        RefreshLayout refreshLayout = getBinding().swipeRefreshLayout;
+        SwipeRefreshLayout refreshLayout = getBinding().swipeRefreshLayout;
         refreshLayout.setOnChildScrollUpCallback(new WebViewScrollUpCallback(webView, 2));
         TabObserver footerObserver = new TabObserver(this, 0);
         Flowable footerChanges = viewModel.footerSettings.changes();

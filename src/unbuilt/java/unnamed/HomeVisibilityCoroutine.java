@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -70,11 +71,11 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
                 return unit;
             }
             case 1: {
-                ((HomeVisibilityCoroutine) this.create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((HomeVisibilityCoroutine) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((HomeVisibilityCoroutine) this.create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((HomeVisibilityCoroutine) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
         }
