@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -32,7 +33,7 @@ public final class MultiTaskFunction implements OneArgFunction {
       Unit unit = Unit.INSTANCE;
       switch(variant) {
       case 0: {
-         SqlConnection connection = (SqlConnection)o;
+         SQLiteConnection connection = (SQLiteConnection)o;
          // Loads at most the 10000 newest history rows, newest first.
          SQLiteStatement statement = connection.prepare("select * from browsing_page_histories order by unix_time_ms desc limit 10000");
          ArrayList<BrowsingPageHistoryEntity> list;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -79,7 +79,7 @@ public final class SavedValueStore {
         }
 
         Object obj = this.liveDataByKey.get(key);
-        LiveData liveData;
+        MutableLiveData liveData;
         // Only a BooleanState registered under the key is updated; other entries under that key
         // are left alone.
         if (obj instanceof BooleanState) {

@@ -58,7 +58,7 @@ public final class SummaryScreenContent implements TernaryFunction {
      * Summary constructor: callback is the date state for the event form, and lastUpdatedState
      * comes last here, unlike in the other constructor.
      */
-    public SummaryScreenContent(Context owner, CoroutineScope scope, ScreenCallbacks viewModel, sn3 baseDateState, sn3 countsState, sn3 callback, sn3 platformState, sn3 urlState, sn3 processingState, sn3 referenceDateState, sn3 resultsState, sn3 lastUpdatedState) {
+    public SummaryScreenContent(Context owner, CoroutineScope scope, ReportViewModel viewModel, sn3 baseDateState, sn3 countsState, sn3 callback, sn3 platformState, sn3 urlState, sn3 processingState, sn3 referenceDateState, sn3 resultsState, sn3 lastUpdatedState) {
         this.branch = 0;
         this.owner = owner;
         this.scope = scope;
@@ -90,7 +90,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                 int flags = (Integer) changedArg;
                 BrowserTag rowArrangement = LazyUtils.e;
                 Context context = (Context) owner;
-                ScreenCallbacks screenCallbacks = (ScreenCallbacks) viewModel;
+                ReportViewModel screenCallbacks = (ReportViewModel) viewModel;
                 sn3 pickedDateState = (sn3) callback;
                 sn3 platformState = (sn3) this.platformState;
                 sn3 urlState = (sn3) this.urlState;
