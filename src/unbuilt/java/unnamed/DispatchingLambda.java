@@ -502,7 +502,7 @@ public final class DispatchingLambda implements UnaryFunction {
          return Unit.INSTANCE;
       }
       case 12: {
-         HomeLink homeLink = (HomeLink)this.first;
+         HomeLinkDao homeLink = (HomeLinkDao)this.first;
          String itemId = (String)this.second;
          String label = (String)this.third;
          RoomDatabase database = homeLink.database;
