@@ -182,7 +182,7 @@ public final class ScreenContent implements TernaryFunction {
                     int compositeKeyHash = Long.hashCode(composeScope.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap = composeScope.currentCompositionLocalMap();
                     ModifierBox materialized = ComposeHelpers.rememberComposedModifier(composeScope, rowModifier);
-                    UiNode.Companion.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens factory = ThemeDefaults.appBarStyle;
                     // The setters and children below act on the node started here. They must
                     // therefore follow startReusableNode and createNode or useNode, and must come
@@ -473,7 +473,7 @@ public final class ScreenContent implements TernaryFunction {
                     int compositeKeyHash = Long.hashCode(composeScope.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap = composeScope.currentCompositionLocalMap();
                     ModifierBox materialized = ComposeHelpers.rememberComposedModifier(composeScope, rowModifier);
-                    UiNode.Companion.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens factory = ThemeDefaults.appBarStyle;
                     composeScope.startReusableNode();
                     if (composeScope.inserting) {

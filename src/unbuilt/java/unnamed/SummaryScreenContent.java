@@ -116,7 +116,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     MotionSpecBase measurePolicy = ColumnPolicies.a(LazyUtils.c, uh1.t, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     l74 compositionContext = composer.l();
-                    ek3 rootModifier = zw6.H(composer, contentModifier);
+                    ModifierBox rootModifier = zw6.H(composer, contentModifier);
                     ThemeTokens constructor = ThemeDefaults.appBarStyle;
                     // This column node is closed by the composer.q(true) after the popup-reset
                     // button, so every child call between must stay inside that pair.
@@ -195,7 +195,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                             MotionSpecBase rowPolicy = at4.a(rowArrangement, uh1.q, composer, 6);
                             int hashRow = Long.hashCode(composer.T);
                             l74 rowCompositionContext = composer.l();
-                            ek3 rowModifierComposed = zw6.H(composer, rowModifier);
+                            ModifierBox rowModifierComposed = zw6.H(composer, rowModifier);
                             ThemeTokens rowConstructor = ThemeDefaults.appBarStyle;
                             composer.e0();
                             if (composer.S) {
@@ -333,7 +333,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     MotionSpecBase rowPolicy = at4.a(rowArrangement, uh1.r, composer, 54);
                     int hashRow = Long.hashCode(composer.T);
                     l74 rowCompositionContext = composer.l();
-                    ek3 rowModifierComposed = zw6.H(composer, rowModifier);
+                    ModifierBox rowModifierComposed = zw6.H(composer, rowModifier);
                     ThemeTokens rowConstructor = ThemeDefaults.appBarStyle;
                     composer.e0();
                     if (composer.S) {

@@ -413,7 +413,7 @@ public final class TaskInvoker implements Action {
             case 26:
                 WalkthroughState walkthroughState = (WalkthroughState) receiver;
                 Editor editor = (Editor) argument;
-                LongValue selectedThemeId = walkthroughState.selectedThemeId;
+                Long selectedThemeId = walkthroughState.selectedThemeId;
                 if (selectedThemeId != null) {
                     editor.getClass();
                     Editor.navigate(editor, new ThemeRoute(selectedThemeId.longValue()));
