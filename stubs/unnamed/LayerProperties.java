@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ReusableGraphicsLayerScope: the properties a graphics-layer block sets on a
+ * layer (scale, alpha, transform origin, clipping) and the size, direction and density it is laid out
+ * with. No renderer draws the layer.
+ */
+public final class LayerProperties {
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float alpha = 1.0f;
+    public long transformOrigin;
+    public boolean clip;
+    public long size;
+    public WritingDirection layoutDirection;
+    public Density2 density;
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void setTransformOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+}
