@@ -372,7 +372,7 @@ public final class MultiLambda implements UnaryFunction {
                 model.actionEnabled.setValue(!list.isEmpty() && model.settings.isEnabled());
                 // Adding stays allowed while there are fewer than 10 items. With 9 it is true,
                 // with 10 it is false.
-                model.canAdd.publish(list.size() < 10);
+                model.canAdd.setValue(list.size() < 10);
                 target.setValue(list);
                 return unit;
             }
