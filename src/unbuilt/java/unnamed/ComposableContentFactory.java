@@ -38,7 +38,7 @@ public final class ComposableContentFactory implements o72 {
                 // discarded.
                 wo0 c = (wo0) a1;
                 ((Integer) a2).intValue();
-                ContextHelper.showContent(je3.p(1), c);
+                ContextHelper.showContent(ComposeUtils3.updateChangedFlags(1), c);
                 return Unit.INSTANCE;
             case 1:
                 String n = (String) a1;
@@ -104,7 +104,7 @@ public final class ComposableContentFactory implements o72 {
                 p82 c2 = (p82) a1;
                 int $changed2 = ((Integer) a2).intValue();
                 if (c2.R($changed2 & 1, ($changed2 & 3) != 2)) {
-                    String stringRes3 = ad3.B(R.string.add_todo_from_template, c2);
+                    String stringRes3 = StringResources.B(R.string.add_todo_from_template, c2);
                     // Cases 17, 20, 22 and 28 build the same text style with primaryText and
                     // differ only in the string resource.
                     fx5.b(stringRes3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) c2.j(LocalsKt.colors)).textPrimary(), n52.p(20), null, 0L, 0, 0, 0L, 0, 16777212), c2, 0, 0, 65534);
@@ -147,7 +147,7 @@ public final class ComposableContentFactory implements o72 {
                 p82 c6 = (p82) a1;
                 int $changed6 = ((Integer) a2).intValue();
                 if (c6.R($changed6 & 1, ($changed6 & 3) != 2)) {
-                    String stringRes = ad3.B(R.string.walkthrough_player_auto_lock_disable_dialog_title, c6);
+                    String stringRes = StringResources.B(R.string.walkthrough_player_auto_lock_disable_dialog_title, c6);
                     // The title takes titleStyle with primaryText, and case 13 pairs bodyStyle
                     // with secondaryText.
                     TextStyle textStyle = ((DialogTexts) c6.j(LocalsKt.LocalTextStyles)).titleStyle;
@@ -160,7 +160,7 @@ public final class ComposableContentFactory implements o72 {
                 p82 c7 = (p82) a1;
                 int $changed7 = ((Integer) a2).intValue();
                 if (c7.R($changed7 & 1, ($changed7 & 3) != 2)) {
-                    String stringRes2 = ad3.B(R.string.walkthrough_player_auto_lock_disable_dialog_message, c7);
+                    String stringRes2 = StringResources.B(R.string.walkthrough_player_auto_lock_disable_dialog_message, c7);
                     TextStyle textStyle2 = ((DialogTexts) c7.j(LocalsKt.LocalTextStyles)).bodyStyle;
                     fx5.b(stringRes2, null, ((ThemeColors2) c7.j(LocalsKt.colors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, c7, 0, 0, 65530);
                 } else {
@@ -207,7 +207,7 @@ public final class ComposableContentFactory implements o72 {
                 p82 c11 = (p82) a1;
                 int $changed11 = ((Integer) a2).intValue();
                 if (c11.R($changed11 & 1, ($changed11 & 3) != 2)) {
-                    String stringRes4 = ad3.B(R.string.detail_settings, c11);
+                    String stringRes4 = StringResources.B(R.string.detail_settings, c11);
                     fx5.b(stringRes4, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) c11.j(LocalsKt.colors)).textPrimary(), n52.p(20), null, 0L, 0, 0, 0L, 0, 16777212), c11, 0, 0, 65534);
                 } else {
                     c11.U();
@@ -240,7 +240,7 @@ public final class ComposableContentFactory implements o72 {
                 p82 composer5 = (p82) a1;
                 int $changed14 = ((Integer) a2).intValue();
                 if (composer5.R($changed14 & 1, ($changed14 & 3) != 2)) {
-                    String stringRes5 = ad3.B(R.string.replace_https_dialog_text, composer5);
+                    String stringRes5 = StringResources.B(R.string.replace_https_dialog_text, composer5);
                     fx5.b(stringRes5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) composer5.j(LocalsKt.colors)).textPrimary(), n52.p(20), null, 0L, 0, 0, 0L, 0, 16777212), composer5, 0, 0, 65534);
                 } else {
                     composer5.U();
@@ -259,7 +259,7 @@ public final class ComposableContentFactory implements o72 {
                 p82 c13 = (p82) a1;
                 int $changed16 = ((Integer) a2).intValue();
                 if (c13.R($changed16 & 1, ($changed16 & 3) != 2)) {
-                    String stringRes6 = ad3.B(R.string.fullscreen_settings, c13);
+                    String stringRes6 = StringResources.B(R.string.fullscreen_settings, c13);
                     fx5.b(stringRes6, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) c13.j(LocalsKt.colors)).textPrimary(), n52.p(20), null, 0L, 0, 0, 0L, 0, 16777212), c13, 0, 0, 65534);
                 } else {
                     c13.U();
@@ -338,7 +338,7 @@ public final class ComposableContentFactory implements o72 {
                 p82 composer9 = (p82) a1;
                 int $changed22 = ((Integer) a2).intValue();
                 if (composer9.R($changed22 & 1, ($changed22 & 3) != 2)) {
-                    String stringRes7 = ad3.B(R.string.gesture_set_timer_default_name, composer9);
+                    String stringRes7 = StringResources.B(R.string.gesture_set_timer_default_name, composer9);
                     fx5.b(stringRes7, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(((ThemeColors2) composer9.j(LocalsKt.colors)).textPrimary(), n52.p(20), null, 0L, 0, 0, 0L, 0, 16777212), composer9, 0, 0, 65534);
                 } else {
                     composer9.U();

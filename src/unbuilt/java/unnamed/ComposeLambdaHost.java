@@ -236,7 +236,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         ComposerUpdateKt.G(composerImpl, applyKey);
                         ColorToken setModifier = ThemeDefaults.primaryColors;
                         ComposerUpdateKt.L(composerImpl, setModifier, materialized);
-                        String title = ad3.B(R.string.walkthrough_player_check_title, composerImpl);
+                        String title = StringResources.B(R.string.walkthrough_player_check_title, composerImpl);
                         TextStyle titleStyle = ((gg6) composerImpl.j(qy5.b)).c;
                         LocalKey colorsLocal = LocalsKt.colors;
                         long titleColor = ((ThemeColors2) composerImpl.j(colorsLocal)).textPrimary();
@@ -271,8 +271,8 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         // Closes the image box, so the buttons below become siblings of it inside
                         // the column.
                         composerImpl.q(true);
-                        k34 buttonDefaults = dc0.a;
-                        ButtonColorSet primaryColors = dc0.a(((ThemeColors2) composerImpl.j(colorsLocal)).primary(), 0L, 0L, 0L, composerImpl, 14);
+                        k34 buttonDefaults = k34.INSTANCE;
+                        ButtonColorSet primaryColors = ButtonStyles.colors(((ThemeColors2) composerImpl.j(colorsLocal)).primary(), 0L, 0L, 0L, composerImpl, 14);
                         PaddingValue primaryShape = ls4.b(40.0F);
                         ek3 primaryModifier = ed5.e(ed5.c(baseModifier, 1.0F), 48.0F, 0.0F, 2);
                         // Each button handler is cached and rebuilt only when its click lambda
@@ -284,7 +284,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                             composerImpl.k0(primaryHandler);
                         }
                         s10.a((y62) primaryHandler, primaryModifier, false, null, primaryShape, null, primaryColors, null, v30.f, composerImpl, 805306416, 348);
-                        ButtonColorSet secondaryColors = dc0.a(((ThemeColors2) composerImpl.j(colorsLocal)).background(), 0L, 0L, 0L, composerImpl, 14);
+                        ButtonColorSet secondaryColors = ButtonStyles.colors(((ThemeColors2) composerImpl.j(colorsLocal)).background(), 0L, 0L, 0L, composerImpl, 14);
                         PaddingValue secondaryShape = ls4.b(40.0F);
                         ek3 secondaryModifier = ed5.e(cs2.Z(ed5.c(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 56.0F, 5), 48.0F, 0.0F, 2);
                         boolean secondaryChanged = composerImpl.f(onSecondaryClick);
@@ -341,7 +341,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                         cs2.e(illustration, null, new xh2(centerHorizontally), center, qt0.a, 0.0F, null, composerImpl, 27704, 96);
                         ff3.n(composerImpl, cs2.Z(baseModifier, 0.0F, 37.0F, 0.0F, 0.0F, 13));
-                        String title = ad3.B(R.string.split_screen_settings_new_tab_on_sub_screen_title, composerImpl);
+                        String title = StringResources.B(R.string.split_screen_settings_new_tab_on_sub_screen_title, composerImpl);
                         LocalKey colorsLocal = LocalsKt.colors;
                         long titleColor = ((ThemeColors2) composerImpl.j(colorsLocal)).textSecondary();
                         long titleSize = n52.p(12);
@@ -351,7 +351,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         // is framed on both sides.
                         zw6.d(cs2.Z(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), ((ThemeColors2) composerImpl.j(colorsLocal)).divider(), 0.0F, composerImpl, 6, 12);
                         Integer icon = R.drawable.ic_sub_screen_tab_open;
-                        String label = ad3.B(R.string.split_screen_settings_new_tab_on_sub_screen, composerImpl);
+                        String label = StringResources.B(R.string.split_screen_settings_new_tab_on_sub_screen, composerImpl);
                         // The toggle reflects the current value of settingsState. Its handler is
                         // tied to settingsHost and is rebuilt when the host changes.
                         boolean checked = ((ToggleState) settingsState.getValue()).checked;
@@ -364,7 +364,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         of3.b(icon, label, checked, (a72) onToggle, composerImpl, 0, 0);
                         zw6.d(null, ((ThemeColors2) composerImpl.j(colorsLocal)).divider(), 0.0F, composerImpl, 0, 13);
                         ff3.n(composerImpl, cs2.Z(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13));
-                        String message = ad3.B(R.string.split_screen_settings_new_tab_on_sub_screen_message, composerImpl);
+                        String message = StringResources.B(R.string.split_screen_settings_new_tab_on_sub_screen_message, composerImpl);
                         long messageColor = ((ThemeColors2) composerImpl.j(colorsLocal)).textSecondary();
                         long messageSize = n52.p(12);
                         fx5.b(message, cs2.X(baseModifier, 16.0F, 0.0F, 2), messageColor, messageSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
@@ -528,7 +528,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     int forceFlag = changed & 1;
                     p82 composerImpl = (p82) composer;
                     if (composerImpl.R(forceFlag, renderFlag != 0)) {
-                        String text = ad3.B(R.string.toolbar_complete_configure_gesture, composerImpl);
+                        String text = StringResources.B(R.string.toolbar_complete_configure_gesture, composerImpl);
                         TextValue annotatedText = new TextValue(text);
                         TextStyle textStyle = new TextStyle(((ThemeColors2) composerImpl.j(LocalsKt.colors)).primary(), n52.p(14), null, 0L, 0, 0, 0L, 0, 16777212);
                         // Only end padding of 20 is applied. The other sides stay at 0.

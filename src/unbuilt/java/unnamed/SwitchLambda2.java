@@ -162,7 +162,7 @@ public final class SwitchLambda2 implements o72 {
                     ev5 target = (ev5) tmpSrcEmitter;
                     wo0 composerBase = (wo0) first;
                     ((Integer) second).getClass();
-                    z10.f(target, composerBase, je3.p(1));
+                    z10.f(target, composerBase, ComposeUtils3.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -256,7 +256,7 @@ public final class SwitchLambda2 implements o72 {
                     o91 target = (o91) tmpSrcEmitter;
                     wo0 composerBase = (wo0) first;
                     ((Integer) second).getClass();
-                    s10.d(target, composerBase, je3.p(1));
+                    s10.d(target, composerBase, ComposeUtils3.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -306,7 +306,7 @@ public final class SwitchLambda2 implements o72 {
                     on2 target = (on2) tmpSrcEmitter;
                     wo0 composerBase = (wo0) first;
                     ((Integer) second).getClass();
-                    target.a(je3.p(1), composerBase);
+                    target.a(ComposeUtils3.updateChangedFlags(1), composerBase);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -554,7 +554,7 @@ public final class SwitchLambda2 implements o72 {
                     ReleaseNote releaseNote = (ReleaseNote) tmpSrcEmitter;
                     wo0 composerBase = (wo0) first;
                     ((Integer) second).getClass();
-                    rf3.d(releaseNote, composerBase, je3.p(1));
+                    rf3.d(releaseNote, composerBase, ComposeUtils3.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 21:

@@ -227,9 +227,9 @@ public final class WalkthroughLambda implements TernaryFunction
                     bf3.c(1572864, 16316, null, center, z10.D(-418818581, new PageLambda(sidePadding, 0, compact), impl), impl, null, pagerModifier, null,
                             null, pagerState, null, null, false);
                     UnitsKt.indicator(cs2.X(ed5.c(ed5.o(base), 1.0F), 0.0F, 24.0F, 1), pagerState.n(), pagerState.k(), 8.0F, impl, 3078, 0);
-                    final k34 defaultColors = dc0.a;
+                    final k34 defaultColors = k34.INSTANCE;
                     final LocalKey colorsKey = LocalsKt.colors;
-                    final ButtonColorSet buttonColors = dc0.a(((ThemeColors2) impl.j(colorsKey)).primary(), 0L, 0L, 0L, impl, 14);
+                    final ButtonColorSet buttonColors = ButtonStyles.colors(((ThemeColors2) impl.j(colorsKey)).primary(), 0L, 0L, 0L, impl, 14);
                     final PaddingValue shape = ls4.b(40.0F);
                     // The width cap is 2 × sidePadding + 320: 410 with padding 45 and 368 with 24.
                     // This leaves 320 between the side paddings.
@@ -246,7 +246,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     }
                     s10.a((y62) onClick, buttonModifier, false, null, shape, null, buttonColors, null, z10.D(-2081954788, new LabelLambda(uiState, 5), impl), impl,
                             805306368, 348);
-                    final String label = ad3.B(R.string.walkthrough_jump_settings_button_text, impl);
+                    final String label = StringResources.B(R.string.walkthrough_jump_settings_button_text, impl);
                     final TextStyle textStyle = ((gg6) impl.j(qy5.b)).j;
                     final long textColor = ((ThemeColors2) impl.j(colorsKey)).textSecondary();
                     // Before the last page, v21.A gets false and the alpha is 0. The text
@@ -326,9 +326,9 @@ public final class WalkthroughLambda implements TernaryFunction
                     final ek3 pagerModifier = compact ? ed5.o(base) : new RequestScale(1.0F, true);
                     bf3.c(102236160, 16060, null, center, z10.D(1251935544, new PageLambda(sidePadding, 1, compact), impl), impl, null, pagerModifier, null,
                             null, pagerState, null, null, false);
-                    final k34 defaultColors = dc0.a;
+                    final k34 defaultColors = k34.INSTANCE;
                     final LocalKey colorsKey = LocalsKt.colors;
-                    final ButtonColorSet primaryColors = dc0.a(((ThemeColors2) impl.j(colorsKey)).primary(), 0L, 0L, 0L, impl, 14);
+                    final ButtonColorSet primaryColors = ButtonStyles.colors(((ThemeColors2) impl.j(colorsKey)).primary(), 0L, 0L, 0L, impl, 14);
                     final PaddingValue primaryShape = ls4.b(40.0F);
                     // This is the same cap as in case 1: 410 with padding 45 and 368 with 24. Both
                     // buttons share it.
@@ -345,7 +345,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     }
                     s10.a((y62) primaryClick, primaryModifier, false, null, primaryShape, null, primaryColors, null, z10.D(-1717265369, new SlideLabelLambda(slide, 0), impl), impl,
                             805306368, 348);
-                    final ButtonColorSet secondaryColors = dc0.a(((ThemeColors2) impl.j(colorsKey)).background(), 0L, 0L, 0L, impl, 14);
+                    final ButtonColorSet secondaryColors = ButtonStyles.colors(((ThemeColors2) impl.j(colorsKey)).background(), 0L, 0L, 0L, impl, 14);
                     final PaddingValue secondaryShape = ls4.b(40.0F);
                     final ek3 secondaryModifier = ed5.e(cs2.Z(ed5.c(ed5.n(base, 0.0F, maxWidth, 1), 1.0F), sidePadding, 0.0F, sidePadding, 16.0F, 2), 48.0F, 0.0F,
                             2);
@@ -357,7 +357,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     }
                     s10.a((y62) secondaryClick, secondaryModifier, false, null, secondaryShape, null, secondaryColors, null, z10.D(346746462, new SlideLabelLambda(slide, 1), impl), impl,
                             805306368, 348);
-                    final String skipLabel = ad3.B(R.string.walkthrough_skip, impl);
+                    final String skipLabel = StringResources.B(R.string.walkthrough_skip, impl);
                     final TextStyle textStyle = ((gg6) impl.j(qy5.b)).j;
                     final long textColor = ((ThemeColors2) impl.j(colorsKey)).textSecondary();
                     final ek3 skipModifier = cs2.Z(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
