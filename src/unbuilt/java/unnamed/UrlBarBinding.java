@@ -23,10 +23,10 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
 	public final Button searchButton;
 	public final ImageView iconView;
 	public final TextView urlText;
-    public TodoController mviewModel;
+    public TodoController viewModel;
     public final ScrollRunnable mcallback6;
     // Bit 0x2 is set once by the constructor; bits 0x3 trigger the view-model bindings.
-    public long mdirtyFlags;
+    public long dirtyFlags;
 	public UrlBarBinding(final View root) {
         super(0, root, null);
 		final Object[] mapBindings = BindingBase.m(root, 4, null, null);
@@ -36,9 +36,9 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
 		this.searchButton = checkbox;
 		this.iconView = imageView;
 		this.urlText = textView;
-        // Every dirty bit is set until the constructor narrows them to 2 just before the first p()
-        // call.
-        this.mdirtyFlags = -1L;
+        // Every dirty bit is set until the constructor narrows them to 2 just before the first
+        // requestRebind() call.
+        this.dirtyFlags = -1L;
 		this.searchButton.setTag((Object)null);
 		this.iconView.setTag((Object)null);
 		this.urlText.setTag((Object)null);
@@ -47,21 +47,21 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
 		root.setTag(R.id.dataBinding, this);
         this.mcallback6 = new ScrollRunnable(this, 17);
         synchronized (this) {
-            this.mdirtyFlags = 2L;
+            this.dirtyFlags = 2L;
         }
-		this.p();
+		this.requestRebind();
 	}
     
     @Override
-    public void g() {
+    public void executeBindings() {
         long mDirtyFlags;
         // Flags are read and cleared under the lock, so a bit set after this point survives for
         // the next pass.
         synchronized (this) {
-            mDirtyFlags = this.mdirtyFlags;
-            this.mdirtyFlags = 0L;
+            mDirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
-        final TodoController mViewModel = this.mviewModel;
+        final TodoController mViewModel = this.viewModel;
         String s;
         int icon;
         // With no view model, text null and icon 0 are still applied whenever 0x3 bits are set.
@@ -107,16 +107,16 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
     @Override
     public void emitSubmit() {
         // Does nothing when no view model is bound.
-        final TodoController mViewModel = this.mviewModel;
+        final TodoController mViewModel = this.viewModel;
         if (mViewModel != null) {
             ((PublishSubject) mViewModel.submitSubject).onNext((UrlBarEvent) mViewModel.submitEvent);
         }
     }
     
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mdirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
             return false;
@@ -124,7 +124,7 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
     }
 
     @Override
-    public boolean n(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
         // No observed field triggers a rebind; updates come only through the dirty flags.
         return false;
     }
