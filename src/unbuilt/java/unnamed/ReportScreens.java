@@ -452,7 +452,7 @@ public abstract class ReportScreens {
       // empty extras are used.
       CreationExtras extras = current instanceof DefaultViewModelOwner
                       ? ((DefaultViewModelOwner) current).getDefaultViewModelCreationExtras()
-                      : ExtrasDefaults.Empty;
+                      : CreationExtras.Empty.INSTANCE;
       ReportViewModel viewModel = (ReportViewModel) WidgetUtils.viewModelOf(
               Reflection.getOrCreateKotlinClass(ReportViewModel.class), current,
               rememberVmProvider, extras, composer2);
@@ -532,7 +532,7 @@ public abstract class ReportScreens {
       }
       MutableStateHolder mutableStateHolder8 = (MutableStateHolder) rememberedValue8;
       long background = ((ThemeColors2) composer2.consume(
-              LocalsKt.colors)).getBackground();
+              LocalsKt.colors)).background();
       // SummaryScreenContent receives the holders positionally. Its constructor order must match
       // this argument order exactly.
       ModalSheet.ModalSheet(null, null, ComposableLambdaKt.composableLambda(-570765759, new WalkthroughContentLambda(20, onBack), composer2), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, background, 0L, ComposableLambdaKt.composableLambda(-2058255896, new SummaryScreenContent(context, contextProvider, viewModel, mutableStateHolder2, mutableStateHolder3, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder, mutableStateHolder7, mutableStateHolder8, collectAsState), composer2), composer2, 384, 98299);

@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     composerImpl.updateRememberedValue(state);
                 }
                 Action lambda = (Action) state;
-                ReportScreens.Content(lambda, composerImpl, 0);
+                ReportScreens.MainScreen(lambda, composerImpl, 0);
                 return unit;
             }
             case 1: {

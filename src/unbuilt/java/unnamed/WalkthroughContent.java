@@ -185,7 +185,7 @@ public abstract class WalkthroughContent {
                 ViewModelProvider.Factory defaultViewModelProviderFactory = ContextHelper.viewModelFactory(current, composer);
                 // Creation extras come from the owner only when it supplies defaults; otherwise
                 // they are empty.
-                CreationExtras extras = current instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) current).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+                CreationExtras extras = current instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 controller = (Controller) WidgetUtils.viewModelOf(Reflection.getOrCreateKotlinClass(Controller.class), current, defaultViewModelProviderFactory, extras, composer);
                 dirty2 = dirty & -7169;
                 other = ModifierCompanion.INSTANCE;
