@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.Lifecycle;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -463,9 +464,9 @@ public final class ComposableLambda6 implements Function2 {
                 Object case15Arg2 = this.arg2;
                 LocalDate day = (LocalDate) case15Arg2;
                 Object case15Arg3 = this.arg3;
-                ContentLambda2 cl15 = (ContentLambda2) case15Arg3;
+                Function0 cl15 = (Function0) case15Arg3;
                 ComposerBase scope15 = (ComposerBase) composeScope;
-                ReportScreens.dayHeader(title15, day, cl15, scope15, ComposableIntHelper.changedFlags(7));
+                ReportScreens.DateRow(title15, day, cl15, scope15, ComposableIntHelper.changedFlags(7));
                 return Unit.INSTANCE;
             case 16:
                 Object case16Arg1 = capturedArg1;
@@ -474,7 +475,7 @@ public final class ComposableLambda6 implements Function2 {
                 LocalDate day16 = (LocalDate) case16Arg2;
                 Object case16Arg3 = this.arg3;
                 Function1 ck16 = (Function1) case16Arg3;
-                ReportScreens.dayTaskList(tasks, day16, ck16, (ComposerBase) composeScope, ComposableIntHelper.changedFlags(385));
+                ReportScreens.PeriodOptions(tasks, day16, ck16, (ComposerBase) composeScope, ComposableIntHelper.changedFlags(385));
                 return Unit.INSTANCE;
             case 17:
                 Object arg1_17 = capturedArg1;
