@@ -273,7 +273,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
         ItemsProvider itemsProvider = getViewModel().toolbarRepository.items;
         // The first five entries of allItems are the toolbar slots and the rest are the not-used
         // items. With fewer than five items, subList throws.
-        ArrayList notSelectedItems = CollectionsKt.toMutableList(itemsProvider.allItems().subList(5, itemsProvider.allItems().size()));
+        ArrayList notSelectedItems = (ArrayList) CollectionsKt.toMutableList(itemsProvider.allItems().subList(5, itemsProvider.allItems().size()));
         int size = getViewModel().menuModel.entries.size();
         StateSubject stateSubject = this.settingsModel;
         if (stateSubject == null) {

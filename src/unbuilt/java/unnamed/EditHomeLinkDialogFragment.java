@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import kotlin.reflect.KClass;
 import androidx.lifecycle.LifecycleOwnerKt;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -41,7 +44,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogFragment 
     public boolean contextFixDisabled = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final LazyViewModel viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     /**
      * The view model is created on first getViewModel. NONE mode means the lazy owner is not
@@ -52,10 +55,10 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogFragment 
         SwitchLambda ownerProducer = new SwitchLambda(this, 14);
         SwitchLambda wrappedOwnerProducer = new SwitchLambda(ownerProducer, 15);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, wrappedOwnerProducer);
-        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(EditHomeLinkViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(EditHomeLinkViewModel.class);
         ViewModelAccessor storeProducer = new ViewModelAccessor(owner, 10);
         ViewModelAccessor extrasProducer = new ViewModelAccessor(owner, 11);
-        viewModelLazy = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override
@@ -212,7 +215,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogFragment 
         // runs them.
         Dialog dialog = getDialog();
         if (dialog != null) {
-            ((BackPressDialog) dialog).getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this, false, 5));
+            ((OnBackPressedDispatcherOwner) dialog).getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this, false, 5));
         }
         ((ImageView) binding.titleForm.primary).setImageResource(R.drawable.ic_icon_page_title);
         ((ImageView) binding.urlForm.primary).setImageResource(R.drawable.ic_icon_url);
