@@ -18,13 +18,13 @@ import java.net.URL;
  * Binds the URL bar: text shows the current page host or a hint, and the icon reflects home, https
  * or other.
  */
-public final class UrlBarBinding extends BindingBase implements ClickListener
+public final class UrlBarBinding extends BindingBase
 {
 	public final Button searchButton;
 	public final ImageView iconView;
 	public final TextView urlText;
     public TodoController viewModel;
-    public final ScrollRunnable mcallback6;
+    public final View.OnClickListener mcallback6;
     // Bit 0x2 is set once by the constructor; bits 0x3 trigger the view-model bindings.
     public long dirtyFlags;
 	public UrlBarBinding(final View root) {
@@ -45,7 +45,7 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
         final ConstraintLayout mboundView0 = (ConstraintLayout) mapBindings[0];
         mboundView0.setTag((Object)null);
 		root.setTag(R.id.dataBinding, this);
-        this.mcallback6 = new ScrollRunnable(this, 17);
+        this.mcallback6 = view -> emitSubmit();
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
@@ -68,11 +68,11 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
         if ((mDirtyFlags & 0x3L) != 0x0L && mViewModel != null) {
             final BrowserTabManager baseAppState = (BrowserTabManager) mViewModel.appState;
             // On the home data URL the text is the search hint and the icon is the search icon.
-            if (z10.g(baseAppState.getCurrentPageInfo().url, "data:text/skyleap_home;charset=utf-8;base64,")) {
+            if (ObjectUtils.areEqual(baseAppState.getCurrentPageInfo().url, "data:text/skyleap_home;charset=utf-8;base64,")) {
                 s = ((ResourceResolver) mViewModel.resources).getString(R.string.browser_enter_search_or_url);
             }
             else {
-                final PageInfo pageInfo = baseAppState.getCurrentPageInfo();
+                final BrowsingPage pageInfo = baseAppState.getCurrentPageInfo();
                 String host;
                 try {
                     host = new URL(pageInfo.url).getHost();
@@ -84,7 +84,7 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
             }
             final BrowserTabManager baseAppState2 = (BrowserTabManager) mViewModel.appState;
             // Any URL that is not https, other schemes included, gets the http icon.
-            icon = z10.g(baseAppState2.getCurrentPageInfo().url, "data:text/skyleap_home;charset=utf-8;base64,")
+            icon = ObjectUtils.areEqual(baseAppState2.getCurrentPageInfo().url, "data:text/skyleap_home;charset=utf-8;base64,")
                     ? R.drawable.ic_icon_search
                     : URLUtil.isHttpsUrl(baseAppState2.getCurrentPageInfo().url) ? R.drawable.icon_https : R.drawable.icon_http;
         }
@@ -95,16 +95,15 @@ public final class UrlBarBinding extends BindingBase implements ClickListener
         // The click listener is attached only on the constructor's bit 0x2 pass.
         if ((0x2L & mDirtyFlags) != 0x0L) {
             final Button searchButton = this.searchButton;
-            final ScrollRunnable mcallback6 = this.mcallback6;
-            ClickBindings.setOnClick(searchButton, mcallback6, true);
+            searchButton.setOnClickListener(this.mcallback6);
+            searchButton.setClickable(true);
         }
         if ((mDirtyFlags & 0x3L) != 0x0L) {
             this.iconView.setImageResource(icon);
-            TextViewBindings.setText(this.urlText, s);
+            this.urlText.setText(s);
         }
     }
     
-    @Override
     public void emitSubmit() {
         // Does nothing when no view model is bound.
         final TodoController mViewModel = this.viewModel;
