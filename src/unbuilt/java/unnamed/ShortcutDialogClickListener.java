@@ -1,6 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import tracking.FirebaseTracker;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -58,12 +61,11 @@ public final class ShortcutDialogClickListener implements DialogInterface.OnClic
             if (editId != null) {
                 long longValue = editId.longValue();
 
-                ShortcutViewModel viewModel2 = shortcutEditDialogFragment.getViewModel();
-                ContextScope connectionScope = viewModel2.scope;
-                MainDispatcherHolder defaultDispatcher = Defaults5.defaultColors_2;
+                ShortcutEditViewModel viewModel2 = shortcutEditDialogFragment.getViewModel();
+                CoroutineScope connectionScope = viewModel2.scope;
                 // The write runs on the IO dispatcher in the view model's scope. This call differs
                 // from the delete branch only in its last task argument, 1 here and 0 there.
-                ComposeUtils4.launchCoroutine(connectionScope, DispatcherIo.INSTANCE, new ShortcutWriteTask(viewModel2, longValue, null, 1), 2);
+                BuildersKt.launch(connectionScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShortcutWriteTask(viewModel2, longValue, null, 1));
 
                 // Tracking runs only when both urlId and url are present. Then a missing tracker
                 // throws instead of skipping.
@@ -92,10 +94,9 @@ public final class ShortcutDialogClickListener implements DialogInterface.OnClic
         } else if (ObjectUtils.areEqual((CharSequence) obj, shortcutEditDialogFragment.getViewModel().resourceResolver.getString(R.string.shortcut_delete))) {
             if (editId != null) {
                 long longValue = editId.longValue();
-                ShortcutViewModel viewModel10 = shortcutEditDialogFragment.getViewModel();
-                ContextScope connectionScope = viewModel10.scope;
-                MainDispatcherHolder defaultDispatcher = Defaults5.defaultColors_2;
-                ComposeUtils4.launchCoroutine(connectionScope, DispatcherIo.INSTANCE, new ShortcutWriteTask(viewModel10, longValue, null, 0), 2);
+                ShortcutEditViewModel viewModel10 = shortcutEditDialogFragment.getViewModel();
+                CoroutineScope connectionScope = viewModel10.scope;
+                BuildersKt.launch(connectionScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShortcutWriteTask(viewModel10, longValue, null, 0));
                 if (urlId != null && url != null) {
                     FirebaseTracker trackingEvents = shortcutEditDialogFragment.listener;
                     if (trackingEvents == null) {
