@@ -33,7 +33,7 @@ public final class ShortcutEditDialogFragment extends DialogFragment implements 
     public final Lazy viewModelLazy;
 
     public ShortcutEditDialogFragment() {
-        ViewModelInitializer initializer = new ViewModelInitializer(this, 23);
+        DispatchingFunction2 initializer = new DispatchingFunction2(this, 23);
         viewModelLazy = LazyKt.lazy(initializer);
     }
 
