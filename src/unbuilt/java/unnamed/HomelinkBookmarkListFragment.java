@@ -74,7 +74,7 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
         this.homelinkViewModel = new ViewModelLazy(homelinkClazz, storeProvider, factoryProvider, extrasProvider);
 
         var ownerProvider = new ViewModelAccessor2(this, 3);
-        var ownerSupplier = new OwnerSupplier(ownerProvider, 19);
+        var ownerSupplier = new OwnerProducerLambda(ownerProvider, 19);
         var lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerSupplier);
         var listingClazz = Reflection.getOrCreateKotlinClass(ListingViewModel.class);
         var listingStoreProvider = new ViewModelAccessor(lazyOwner, 6);
