@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -87,7 +89,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     throw null;
                 }
 
-                SharedPreferenceRepository slSharedPreferenceRepository = fragment.preferenceStore;
+                SkyLeapPreferenceStorage slSharedPreferenceRepository = fragment.preferenceStore;
                 if(slSharedPreferenceRepository == null) {
                     ObjectUtils.throwUninitializedProperty("slSharedPreferenceRepository");
                     throw null;
@@ -146,13 +148,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         throw null;
                     }
 
-                    SharedPreferenceRepository preferences = fragment.sharedPreferenceRepository;
+                    SkyLeapPreferenceStorage preferences = fragment.sharedPreferenceRepository;
                     if(preferences == null) {
                         ObjectUtils.throwUninitializedProperty("slSharedPreferenceRepository");
                         throw null;
                     }
 
-                    String userId = ((SharedPreferenceRepositoryImpl)preferences).getUserId();
+                    String userId = ((SkyLeapPreferenceStorage)preferences).getUserId();
 
                     CookieManager cookieManager = CookieManager.getInstance();
                     // All cookies are removed, then cookies carrying userId are set again for two
@@ -194,9 +196,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
                 // The tab count is read before clearTabs, so the toast shows how many tabs were
                 // removed.
-                Toast.makeText(activity, String.valueOf(((TabsViewModel)viewModelLazy.getValue()).state.tabs.size()) + activity.getString(R.string.browser_delete_all_tabs_toast), 1).show();
+                Toast.makeText(activity, String.valueOf(((TabsViewModel)viewModelLazy.getValue()).tabManager.tabs.size()) + activity.getString(R.string.browser_delete_all_tabs_toast), 1).show();
 
-                ((TabsViewModel)viewModelLazy.getValue()).clearTabs();
+                ((TabsViewModel)viewModelLazy.getValue()).closeAllTabs();
                 activity.finish();
                 break;
             }
@@ -204,13 +206,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ManageTabsBottomSheetFragment fragment = (ManageTabsBottomSheetFragment) this.target;
 
                 // The count is taken before clearTabs for the same reason.
-                String message = String.valueOf(fragment.getViewModel().state.tabs.size()) + fragment.getString(R.string.browser_delete_all_tabs_toast);
+                String message = String.valueOf(fragment.getViewModel().tabManager.tabs.size()) + fragment.getString(R.string.browser_delete_all_tabs_toast);
                 Context context = fragment.getContext();
                 context.getClass();
 
                 Toast.makeText(context, message, 1).show();
 
-                fragment.getViewModel().clearTabs();
+                fragment.getViewModel().closeAllTabs();
                 fragment.dismiss();
                 break;
             }

@@ -104,10 +104,10 @@ public abstract class PlayStyleUi {
     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
     composerImpl.startRestartGroup(-1022635569);
     if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-      HorizontalAlignment center = ContinuationKeys.center;
+      HorizontalAlign center = ContinuationKeys.center;
       ModifierBox modifier = ComposeHelpers.withBackground(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
           ((ThemeColors2) composerImpl.consume(LocalsKt.colors)).sheetBackground(), ContextUnwrapper.shape);
-      ColumnLayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
+      MotionSpecBase measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
       ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
@@ -249,12 +249,12 @@ public abstract class PlayStyleUi {
         composerImpl.updateRememberedValue(rememberedState);
       }
       MutableState stateHolder = (MutableState) rememberedState;
-      HorizontalAlignment center = ContinuationKeys.center;
+      HorizontalAlign center = ContinuationKeys.center;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       // Width is capped at f, with 24 bottom padding.
       ModifierBox modifier = ComposeUtils.paddingEachOrDefault(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0f, f, 1), 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
       VerticalArrangement arrangement = LazyUtils.arrangement;
-      ColumnLayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(arrangement, center, composerImpl, 48);
+      MotionSpecBase measurePolicy = MeasurePolicies.measurePolicy(arrangement, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
       ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
@@ -288,7 +288,7 @@ public abstract class PlayStyleUi {
       ModifierBox sizedModifier = SizeUtils.onSizeChanged(fullWidth, (Function1) sizeListener);
       LocalKey colors = LocalsKt.colors;
       ModifierBox cardModifier = ComposeUtils.paddingEach(ComposeHelpers.withBackground(sizedModifier, ((ThemeColors2) composerImpl.consume(colors)).sheetBackground(), ContextUnwrapper.shape), 16.0f, 24.0f, 16.0f, 16.0f);
-      ColumnLayoutPolicy cardPolicy = MeasurePolicies.measurePolicy(arrangement, center, composerImpl, 48);
+      MotionSpecBase cardPolicy = MeasurePolicies.measurePolicy(arrangement, center, composerImpl, 48);
       int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap cardLocalMap = composerImpl.currentCompositionLocalScope();
       ModifierBox cardComposedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, cardModifier);
@@ -333,7 +333,7 @@ public abstract class PlayStyleUi {
           composerImpl.updateRememberedValue(launchLambda);
           onShareClick = launchLambda;
         }
-        ShareButton((Function0) onShareClick, composerImpl, 0);
+        ShareButton((Action) onShareClick, composerImpl, 0);
         composerImpl.endGroup(false);
       } else {
         composerImpl.startReplaceableGroup(-1726223393);
@@ -458,7 +458,7 @@ public abstract class PlayStyleUi {
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       ModifierBox modifier = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0f, f, 1), 1.0f), 16.0f, 24.0f);
-      ColumnLayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, ContinuationKeys.centerHorizontally, composerImpl, 0);
+      MotionSpecBase measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, ContinuationKeys.centerHorizontally, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
       ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
@@ -504,7 +504,7 @@ public abstract class PlayStyleUi {
           composerImpl.startReplaceableGroup(-1434235454);
           composerImpl.endGroup(false);
         }
-        VerticalAlignment centerVertically = ContinuationKeys.centerVertically;
+        VerticalBias centerVertically = ContinuationKeys.centerVertically;
         BiasRowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(8.0f, true, new RuntimeHelpers(11)), centerVertically, composerImpl, 54);
         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
         LocalScopeMap rowLocalMap = composerImpl.currentCompositionLocalScope();
@@ -595,10 +595,10 @@ public abstract class PlayStyleUi {
     composerImpl.startRestartGroup(-1599284403);
     int dirty = i | (composerImpl.changed(onClick) ? 4 : 2);
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      HorizontalAlignment center = ContinuationKeys.center;
+      HorizontalAlign center = ContinuationKeys.center;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       ModifierBox modifier = ComposeUtils.paddingSymmetricOrDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
-      ColumnLayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
+      MotionSpecBase measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
       ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
@@ -689,7 +689,7 @@ public abstract class PlayStyleUi {
             // position format read at the top.
             long packed = (Float.floatToRawIntBits(lineMiddle) & 4294967295L) | (floatToRawIntBits << 32);
             CursorHandle visibleCursorHandle = handles.getCursorHandle();
-            PointerOffset pointerOffset = null;
+            Offset pointerOffset = null;
             if (visibleCursorHandle != null) {
               if (!visibleCursorHandle.isVisible()) {
                 visibleCursorHandle = null;
@@ -715,7 +715,7 @@ public abstract class PlayStyleUi {
                   }
                   if (visibleCursorHandle3 != null) {
                     long converted = visibleCursorHandle3.offsetFrom(visibleCursorHandle2, packed);
-                    pointerOffset = new PointerOffset(converted);
+                    pointerOffset = new Offset(converted);
                   }
                 }
                 if (pointerOffset != null) {
