@@ -329,11 +329,11 @@ public final class DispatchingFunction2 implements Action {
                     SizedBrushPainter this$06 = (SizedBrushPainter) this.target;
                     MutableState mutableState = this$06.sizeState;
                     // No shader is returned while the size holds this packed value or is empty.
-                    if (((SizeValue) mutableState.getValue()).packed == 9205357640488583168L || SizeValue.isEmpty(((SizeValue) mutableState.getValue()).packed)) {
+                    if (((PackedSize) mutableState.getValue()).packedValue == 9205357640488583168L || PackedSize.isEmpty(((PackedSize) mutableState.getValue()).packedValue)) {
                         return null;
                     }
                     BrushHolder brushHolder = this$06.brush;
-                    long size = ((SizeValue) mutableState.getValue()).packed;
+                    long size = ((PackedSize) mutableState.getValue()).packedValue;
                     return brushHolder.shader;
                 }
                 case 22: {
