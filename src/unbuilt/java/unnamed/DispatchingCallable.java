@@ -520,9 +520,9 @@ public final class DispatchingCallable implements Action {
 
 
             // A pixel limit in the resolved size caps the scale on that axis.
-            SizeDimension widthDimension = resolvedSize.width;
-            if (widthDimension instanceof PixelDimension) {
-                double widthLimit = ((PixelDimension) widthDimension).value;
+            DimensionValue widthDimension = resolvedSize.width;
+            if (widthDimension instanceof FixedConstraint) {
+                double widthLimit = ((FixedConstraint) widthDimension).value;
 
                 scaleWidth = widthLimit / sampledWidth;
                 if (scale > scaleWidth) {
@@ -530,9 +530,9 @@ public final class DispatchingCallable implements Action {
                 }
             }
 
-            SizeDimension heightDimension = resolvedSize.height;
-            if (heightDimension instanceof PixelDimension) {
-                double heightLimit = ((PixelDimension) heightDimension).value;
+            DimensionValue heightDimension = resolvedSize.height;
+            if (heightDimension instanceof FixedConstraint) {
+                double heightLimit = ((FixedConstraint) heightDimension).value;
 
                 scaleHeight = heightLimit / sampledHeight;
                 if (scale > scaleHeight) {
