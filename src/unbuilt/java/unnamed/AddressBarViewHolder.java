@@ -11,7 +11,7 @@ public final class AddressBarViewHolder extends RecyclerView.ViewHolder {
     public final UrlBarBinding binding;
 
     public AddressBarViewHolder(ToolbarItemsAdapter adapter, UrlBarBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }
