@@ -55,7 +55,7 @@ public final class ComposableLambda7 implements BinaryFunction {
                 boolean changed2 = (iIntValue3 & 3) != 2;
                 ComposeScopeImpl composer2 = (ComposeScopeImpl) composerBase4;
                 if (composer2.shouldExecute(iIntValue3 & 1, changed2)) {
-                    VerticalAlignment alignment = Alignment.centerVertically;
+                    VerticalBias alignment = Alignment.centerVertically;
                     RowMeasurePolicy rowMeasurePolicyA = RememberKt.rowMeasurePolicy(Arrangements.start, alignment, composer2, 48);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap localValueMap = composer2.currentLocalMap();

@@ -156,7 +156,7 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((HostFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             // Stores the value read for the shared key into the holder.
@@ -182,7 +182,7 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((ContentFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             // Passes the chain node to the processor.
@@ -269,7 +269,7 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((MainFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 11: {
@@ -336,7 +336,7 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((DetailFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 14: {
@@ -354,7 +354,7 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((PagerFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 15: {
@@ -370,7 +370,7 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((PanelFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 16: {
@@ -386,7 +386,7 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((PreviewFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 17: {
@@ -402,7 +402,7 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((SheetFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 18: {
@@ -418,7 +418,7 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((OverlayFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 19: {
@@ -434,7 +434,7 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((OptionsFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 20: {
@@ -450,7 +450,7 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((EditorFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 21: {
@@ -466,7 +466,7 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((PickerFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             // Detaches the attach-state listener from the view.
@@ -490,7 +490,7 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((PopupFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 25: {
@@ -506,7 +506,7 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((CardFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 26: {
@@ -522,7 +522,7 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((StepFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             default: {
@@ -540,7 +540,7 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((SummaryFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.obtarel.skyleap.bookmark.ui.viewmodel.SortingBookmarkListViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -109,7 +111,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         this.getContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
         recyclerView.setLayoutManager(layoutManager);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToDoViewCollectorCoroutine(this, adapter, null, 1));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ToDoViewCollectorCoroutineKt.toDoViewCollectorObserve(this, adapter, continuation));
         AdapterObserver observer = new AdapterObserver(new MultiTaskHandler(this, 14), 1);
         adapter.events.subscribe(observer);
         // Added to disposables so that onDestroy releases the adapter subscription.
@@ -239,9 +241,9 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
         super.onAttach(activity);
         ComponentContextWrapper wrapper = this.componentManager;
         // A fragment that is re-attached must get the same activity that its existing wrapper was
-        // built on. Otherwise ff3.q is called with a failing check.
+        // built on. Otherwise Preconditions.checkState fails.
         boolean valid = (wrapper == null || ComponentManager.findActivity(wrapper) == activity);
-        ff3.q(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         this.inject();
     }
