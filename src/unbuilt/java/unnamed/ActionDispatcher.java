@@ -183,7 +183,7 @@ public final class ActionDispatcher implements Action {
                     applicationContext.getClass();
                     // Opens BrowserActivity from the application context, then closes this
                     // activity.
-                    widgetSetSettingsActivity.startActivity(BrowserCompanion.createIntent(companion, applicationContext, null, 14));
+                    widgetSetSettingsActivity.startActivity(BitmapCodecHelper.newBrowserIntentWithDefaults(companion, applicationContext, null, 14));
                     widgetSetSettingsActivity.finish();
                     return Unit.INSTANCE;
                 default:
