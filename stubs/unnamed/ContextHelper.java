@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in: the app's merged static helper class, with the Compose runtime's effect and provider
  * functions the copied composables call through it (DisposableEffect, LaunchedEffect, SideEffect,
  * rememberCoroutineScope, CompositionLocalProvider); each hands on to the composer, ComposeScopeImpl.
- * Also Compose's Color.luminance of a packed sRGB colour.
+ * Also Compose's Color.luminance and toArgb of a packed sRGB colour.
  */
 public class ContextHelper {
     ContextHelper() {
@@ -98,6 +98,11 @@ public class ContextHelper {
         double g = linear((argb >> 8 & 0xff) / 255.0);
         double b = linear((argb & 0xff) / 255.0);
         return (float) Math.max(0.0, Math.min(1.0, 0.2126 * r + 0.7152 * g + 0.0722 * b));
+    }
+
+    /** The ARGB int of a packed sRGB colour (Compose's Color.toArgb): its high 32 bits. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
     }
 
     private static double linear(double channel) {

@@ -293,11 +293,11 @@ public final class BrowserSupportDispatcher implements ViewTargetHandler, Functi
     public static MultiStateHolder buildCustomTabsSession() {
         long primaryColor = ThemeColorsA.primaryColor;
         // OR with 0xff000000 forces full alpha. For example, 0x00336699 becomes 0xff336699.
-        int navigationBarColor = ContextHelper.colorToInt(primaryColor) | 0xff000000;
-        int toolbarColor = ContextHelper.colorToInt(primaryColor) | 0xff000000;
+        int navigationBarColor = ContextHelper.toArgb(primaryColor) | 0xff000000;
+        int toolbarColor = ContextHelper.toArgb(primaryColor) | 0xff000000;
         long secondaryColor = ThemeColorsB.secondaryColor;
-        int darkNavigationBarColor = ContextHelper.colorToInt(secondaryColor) | 0xff000000;
-        int darkToolbarColor = 0xff000000 | ContextHelper.colorToInt(secondaryColor);
+        int darkNavigationBarColor = ContextHelper.toArgb(secondaryColor) | 0xff000000;
+        int darkToolbarColor = 0xff000000 | ContextHelper.toArgb(secondaryColor);
         TodoController todoController = new TodoController(5);
         ((Intent) todoController.intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         Bundle bundle = new Bundle();
