@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import kotlin.reflect.KProperty
 import android.graphics.Bitmap
 import android.util.Base64
@@ -18,7 +19,7 @@ import java.util.ArrayList
  * pickFloatPair and toString; most other interface methods do nothing or return null, 0 or a new
  * empty list.
  */
-class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoaderListener, ImageDecodeCallback, ViewResolver, FileStore, BitmapLoadCallback, ExceptionSink, ViewTargetHandler {
+class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoaderListener, ViewResolver, FileStore, BitmapLoadCallback, ExceptionSink, ViewTargetHandler {
 
     /**
      * The resolver argument is ignored. This constructor always sets variant 14, which takes the
@@ -34,7 +35,7 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
 
     }
 
-    override fun onReset() {
+    override fun onCleared() {
 
     }
 
@@ -42,7 +43,7 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
         return ArrayList<Any>()
     }
 
-    override fun onBitmapReady(target: BitmapTarget, bitmap: Bitmap) {
+    override fun onLoaded(target: BitmapPool, bitmap: Bitmap) {
 
     }
 
@@ -229,7 +230,7 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
                 if (failure == null) {
                     failure = e
                 } else {
-                    CoroutineUtils.addSuppressed(failure, e)
+                    failure.addSuppressed(e)
                 }
             }
         }
