@@ -47,6 +47,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import androidx.room.DatabaseConfiguration
 import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.ResourceEncoder
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapResource
 import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
@@ -594,11 +598,11 @@ class MultiKindHolder : SaveCallback, ActionMode.Callback, ProgressListener, Sta
     }
 
     override fun encode(input: Any?, outFile: File, options: Options): Boolean {
-        val order = input as Order
-        val aModelImageReader = secondary as KModelImageReader
+        val order = input as Resource<*>
+        val aModelImageReader = secondary as ResourceEncoder<Bitmap>
         val bitmap = (order.get() as BitmapDrawable).bitmap
-        val pool = primary as CachedImageHolder
-        return aModelImageReader.encode(KEmptyViewSession(pool, bitmap), outFile, options)
+        val pool = primary as BitmapPool
+        return aModelImageReader.encode(BitmapResource(bitmap, pool), outFile, options)
     }
 
     suspend fun checkExpiry() {
