@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
@@ -65,12 +66,12 @@ public final class ComposableLambda6 implements Function2 {
                 boolean condition = (f & 3) != 2;
                 ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                 if (composer.R((f & 1), condition)) {
-                    ThemeTokens measurePolicy = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, uh1.t, composer, 0);
+                    MotionSpecBase measurePolicy = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, uh1.t, composer, 0);
                     int currentKeyHash = CompositeKeyUtils.currentCompositeKeyHash(composer);
                     l74 localMap = composer.l();
                     ModifierBox composedModifier = zw6.H(composer, modifierCompanion);
                     
-                    ComposeNodes.Companion.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens composeNodeSetter = ThemeDefaults.appBarStyle;
                     
                     // A node is created only while inserting; on later passes the existing node is
@@ -155,7 +156,7 @@ public final class ComposableLambda6 implements Function2 {
                     int keyHash3 = Long.hashCode(composer3.T);
                     l74 localMap3 = composer3.l();
                     ModifierBox composedModifier2 = zw6.H(composer3, clickModifier);
-                    ComposeNodes.Companion.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens composeNodeSetter2 = ThemeDefaults.appBarStyle;
                     composer3.startReusableNode();
                     if (composer3.inserting) composer3.createNode(composeNodeSetter2);
@@ -213,10 +214,10 @@ public final class ComposableLambda6 implements Function2 {
                 TodoWalkthroughViewModel viewModel = (TodoWalkthroughViewModel) case4Arg2;
                 Object case4Arg3 = this.arg3;
                 MutableState todoState = (MutableState) case4Arg3;
-                ThreadLocalState state = (ThreadLocalState) composeScope;
+                Pair state = (Pair) composeScope;
                 ToDoListItem todoItem = (ToDoListItem) flags;
-                int windowCount = ((Number) state.first).intValue();
-                String label4 = (String) state.second;
+                int windowCount = ((Number) state.getFirst()).intValue();
+                String label4 = (String) state.getSecond();
                 // A new WalkthroughAction is built on every call, capturing the count and label
                 // from this call's pair.
                 WalkthroughAction action = new WalkthroughAction(viewModel, todoItem, windowCount, label4, todoState, null);
@@ -318,12 +319,12 @@ public final class ComposableLambda6 implements Function2 {
                     ModifierBox barPadded = UiHelpers.barsPadding(paddingSymmetric);
                     ModifierBox finalModifier = LazyUtils.applyInsets(barPadded, insets);
                     
-                    ThemeTokens rememberedMeasure8 = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, uh1.t, composer8, 0);
+                    MotionSpecBase rememberedMeasure8 = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, uh1.t, composer8, 0);
                     int keyHash8 = CompositeKeyUtils.currentCompositeKeyHash(composer8);
                     l74 context8 = composer8.l();
                     ModifierBox composedModifier8 = zw6.H(composer8, finalModifier);
                     
-                    ComposeNodes.Companion.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens setter8 = ThemeDefaults.appBarStyle;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -386,20 +387,20 @@ public final class ComposableLambda6 implements Function2 {
                 int groupKey11 = (flags11 & 1);
                 ComposeScopeImpl composer11 = (ComposeScopeImpl) scope11x;
                 if (composer11.R(groupKey11, condition11)) {
-                    HorizontalAlignment alignment = uh1.u;
+                    HorizontalAlign alignment = Alignments.centerHorizontally;
                     ModifierBox padded = modifierCompanion;
                     // The padding of 24 and 34 starts from the bare modifier companion, not from
                     // any captured modifier.
                     ModifierBox sym1 = ComposeUtils2.paddingSymmetric(padded, 24.0F, 34.0F);
                     ModifierBox sym2 = sym1;
-                    // Unlike the other node cases, the measure policy uses alignment uh1.u and
+                    // Unlike the other node cases, the measure policy uses alignment centerHorizontally and
                     // passes 48.
-                    ThemeTokens rememberedMeasure11 = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, alignment, composer11, 48);
+                    MotionSpecBase rememberedMeasure11 = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, alignment, composer11, 48);
                     int keyHash11 = Long.hashCode(composer11.T);
                     l74 context11 = composer11.l();
                     ModifierBox composedModifier11 = zw6.H(composer11, sym2);
                     
-                    ComposeNodes.Companion.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens setter11 = ThemeDefaults.appBarStyle;
                     composer11.startReusableNode();
                     if (composer11.inserting) {
@@ -592,7 +593,7 @@ public final class ComposableLambda6 implements Function2 {
                     l74 context22 = composer22.l();
                     ModifierBox composedModifier22 = zw6.H(composer22, padded22);
                     
-                    ComposeNodes.Companion.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens setter22 = ThemeDefaults.appBarStyle;
                     composer22.startReusableNode();
                     if (composer22.inserting) {
@@ -632,12 +633,12 @@ public final class ComposableLambda6 implements Function2 {
                 Object arg3_23 = this.arg3;
                 Ref.LongRef offsetHolder23b = (Ref.LongRef) arg3_23;
                 PointerInputChange pointerInputChange23a = (PointerInputChange) composeScope;
-                PointerOffset offsetDelta23a = (PointerOffset) flags;
+                Offset offsetDelta23a = (Offset) flags;
                 // The first holder accumulates every delta, and the cursor is that total plus the
                 // second holder's value. Along one axis: holder a 10, delta 5 and holder b 100
                 // give a 15 and a cursor of 115.
-                long updatedOffset23a = offsetHolder23a.element = PointerOffset.plus(offsetHolder23a.element, offsetDelta23a.packed);
-                long totalOffset23a = PointerOffset.plus(offsetHolder23b.element, updatedOffset23a);
+                long updatedOffset23a = offsetHolder23a.element = Offset.plus(offsetHolder23a.element, offsetDelta23a.packed);
+                long totalOffset23a = Offset.plus(offsetHolder23b.element, updatedOffset23a);
                 observer23.setValue(ObserverKeys.Cursor, totalOffset23a);
                 boolean satisfied23 = observer23.isSatisfied(observer23.getState());
                 // Only when the observer is satisfied does pointerInputChange23a.consume() run; the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -12,7 +14,7 @@ import android.view.KeyEvent;
  * A no-argument action whose behaviour is picked by kind. Each case casts target and argument to
  * its own types, so a kind built with mismatched objects throws ClassCastException when invoked.
  */
-public final class DispatchingLambda2 extends LambdaBase implements Action {
+public final class DispatchingLambda2 extends Lambda implements Action {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -154,7 +156,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((HostFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             // Stores the value read for the shared key into the holder.
@@ -180,7 +182,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((ContentFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             // Passes the chain node to the processor.
@@ -267,7 +269,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((MainFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 11: {
@@ -334,7 +336,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((DetailFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 14: {
@@ -352,7 +354,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((PagerFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 15: {
@@ -368,7 +370,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((PanelFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 16: {
@@ -384,7 +386,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((PreviewFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 17: {
@@ -400,7 +402,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((SheetFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 18: {
@@ -416,7 +418,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((OverlayFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 19: {
@@ -432,7 +434,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((OptionsFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 20: {
@@ -448,7 +450,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((EditorFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 21: {
@@ -464,7 +466,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((PickerFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             // Detaches the attach-state listener from the view.
@@ -488,7 +490,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((PopupFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 25: {
@@ -504,7 +506,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((CardFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 26: {
@@ -520,7 +522,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((StepFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             default: {
@@ -538,7 +540,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Action {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                defaultViewModelProviderFactory = ((SummaryFragment) target).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.lifecycle.ViewModelProvider;
 import resources.ResourceResolver;
 import android.app.Activity;
@@ -129,7 +131,7 @@ public final class ShortcutIconEditDialog extends CustomDialogFragment implement
                 var sheetBehavior = BottomSheetBehavior.from(bottomSheetLayout);
                 var decorView = window.getDecorView();
                 var insetsListener = new BottomSheetInsetsListener(window, this, bottomSheetLayout, sheetBehavior);
-                ViewInsets.setOnApplyWindowInsetsListener(decorView, insetsListener);
+                ViewCompat.setOnApplyWindowInsetsListener(decorView, insetsListener);
                 Context context = requireContext();
                 bottomSheetLayout.addView(new InsetSpacerView(1, context, window));
             }
@@ -197,7 +199,7 @@ public final class ShortcutIconEditDialog extends CustomDialogFragment implement
                     // Writing the resolved index back lets a later dialog on the same view model
                     // reuse it when it is positive.
                     getViewModel().selectedIndex = selection;
-                    recyclerView.j0(selection);
+                    recyclerView.scrollToPosition(selection);
                     // Observe the adapter's events until the dialog is destroyed.
                     var events = currentAdapter.itemEvents;
                     var observer = new AdapterObserver(
@@ -234,33 +236,15 @@ public final class ShortcutIconEditDialog extends CustomDialogFragment implement
             var w = d.getWindow();
             if (w != null) {
                 {
-                    var view = w.getDecorView();
-                    var wrapper = new DispatchWrapper(view);
-                    AnimationKt insetter;
-                    // Picks the insets controller by API level: 35 and up, 30 to 34, or older.
-                    if (Build.VERSION.SDK_INT >= 35) {
-                        insetter = new InsetsControllerApi35(w, wrapper);
-                    } else if (Build.VERSION.SDK_INT >= 30) {
-                        insetter = new InsetsControllerApi30(w, wrapper);
-                    } else {
-                        insetter = new InsetsControllerLegacy(w, wrapper);
-                    }
+                    // The compat controller picks the insets controller by API level.
+                    WindowInsetsControllerCompat insetter = new WindowInsetsControllerCompat(w, w.getDecorView());
                     Context context = w.getContext();
                     // Light status bar appearance unless the night theme is active.
                     insetter.setAppearanceLightStatusBars(!((context.getResources().getConfiguration().uiMode
                             & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES));
                 }
                 {
-                    var view = w.getDecorView();
-                    var wrapper = new DispatchWrapper(view);
-                    AnimationKt insetter;
-                    if (Build.VERSION.SDK_INT >= 35) {
-                        insetter = new InsetsControllerApi35(w, wrapper);
-                    } else if (Build.VERSION.SDK_INT >= 30) {
-                        insetter = new InsetsControllerApi30(w, wrapper);
-                    } else {
-                        insetter = new InsetsControllerLegacy(w, wrapper);
-                    }
+                    WindowInsetsControllerCompat insetter = new WindowInsetsControllerCompat(w, w.getDecorView());
                     // The navigation bar never uses the light appearance, whatever the theme.
                     insetter.setAppearanceLightNavigationBars(false);
                 }
