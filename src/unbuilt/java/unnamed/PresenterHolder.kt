@@ -50,6 +50,7 @@ import java.util.ArrayList
 import java.util.concurrent.ExecutionException
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
+import androidx.core.graphics.Insets
 import androidx.core.view.ContentInfoCompat
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
@@ -403,7 +404,7 @@ class PresenterHolder(
                 val imeVisibilityState =
                     (target.viewModel.uiState.value as ViewStateHolder).layoutMode
 
-                val isImeVisible = insets.a.u(8)
+                val isImeVisible = insets.isVisible(8)
 
                 val imeVisibilityFlow = target.viewModel.imeVisible
 
@@ -418,17 +419,17 @@ class PresenterHolder(
                 }
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    val allInsets = insets.a.i(527)
+                    val allInsets = insets.getInsets(527)
 
-                    val bottom = allInsets.d
-                    val right = allInsets.c
-                    val left = allInsets.a
-                    val top = allInsets.b
+                    val bottom = allInsets.bottom
+                    val right = allInsets.right
+                    val left = allInsets.left
+                    val top = allInsets.top
 
-                    val imeInsets = insets.a.i(128)
+                    val imeInsets = insets.getInsets(128)
 
-                    val imeRight = imeInsets.c
-                    val imeLeft = imeInsets.a
+                    val imeRight = imeInsets.right
+                    val imeLeft = imeInsets.left
 
                     val side = target.binding.leftInsetSpace
                     val sideLayoutParams = side.layoutParams
@@ -473,31 +474,31 @@ class PresenterHolder(
                     // InsetsNone. For example, top 60 with IME top 80 gives 80 in other modes and
                     // 60 in those two.
                     val webViewBottom: Int = if (imeVisibilityState !is NoneFlags && imeVisibilityState != InsetsNone) {
-                        Math.max(top, imeInsets.b)
+                        Math.max(top, imeInsets.top)
                     } else {
                         top
                     }
 
-                    target.viewModel.updateInsets(uo2.c(Math.max(left, imeLeft), webViewBottom, Math.max(right, imeRight), Math.max(bottom, imeInsets.d)))
+                    target.viewModel.updateInsets(Insets.of(Math.max(left, imeLeft), webViewBottom, Math.max(right, imeRight), Math.max(bottom, imeInsets.bottom)))
 
                 } else {
                     // Below R the spacer sizes depend on layoutMode. InsetsHidden sizes all four
                     // spacers, InsetsPartial uses IME-only side widths and a zero bottom,
                     // InsetsNone zeroes the top, and NoneFlags zeroes both top and bottom and uses
                     // IME-only side widths.
-                    val systemBars = insets.a.i(527)
+                    val systemBars = insets.getInsets(527)
 
-                    val bottom = systemBars.d
-                    val top = systemBars.b
-                    val right = systemBars.c
-                    val left = systemBars.a
+                    val bottom = systemBars.bottom
+                    val top = systemBars.top
+                    val right = systemBars.right
+                    val left = systemBars.left
 
-                    val imeInsets = insets.a.i(128)
+                    val imeInsets = insets.getInsets(128)
 
-                    val imeTop = imeInsets.b
-                    val imeBottom = imeInsets.d
-                    val imeRight = imeInsets.c
-                    val imeLeft = imeInsets.a
+                    val imeTop = imeInsets.top
+                    val imeBottom = imeInsets.bottom
+                    val imeRight = imeInsets.right
+                    val imeLeft = imeInsets.left
 
                     if (imeVisibilityState is InsetsHidden) {
                         val sideView = target.binding.leftInsetSpace
@@ -540,7 +541,7 @@ class PresenterHolder(
                         // For InsetsHidden and InsetsPartial, every edge passed on is the larger
                         // of the system and IME inset. The InsetsNone and NoneFlags branches pass
                         // top unmerged.
-                        target.viewModel.updateInsets(uo2.c(Math.max(left, imeLeft), Math.max(top, imeTop), Math.max(right, imeRight), Math.max(bottom, imeBottom)))
+                        target.viewModel.updateInsets(Insets.of(Math.max(left, imeLeft), Math.max(top, imeTop), Math.max(right, imeRight), Math.max(bottom, imeBottom)))
                     } else if (imeVisibilityState == InsetsPartial) {
                         val sideView = target.binding.leftInsetSpace
                         val sideViewLayoutParams = sideView.layoutParams
@@ -578,7 +579,7 @@ class PresenterHolder(
                         bottomView.layoutParams = bottomViewLayoutParams
 
 
-                        target.viewModel.updateInsets(uo2.c(Math.max(left, imeLeft), Math.max(top, imeTop), Math.max(right, imeRight), Math.max(bottom, imeBottom)))
+                        target.viewModel.updateInsets(Insets.of(Math.max(left, imeLeft), Math.max(top, imeTop), Math.max(right, imeRight), Math.max(bottom, imeBottom)))
                     } else if (imeVisibilityState == InsetsNone) {
                         val sideView = target.binding.leftInsetSpace
 
@@ -617,7 +618,7 @@ class PresenterHolder(
                         bottomViewLayoutParams.height = bottom
                         bottomView.layoutParams = bottomViewLayoutParams
 
-                        target.viewModel.updateInsets(uo2.c(Math.max(left, imeLeft), top, Math.max(right, imeRight), Math.max(bottom, imeBottom)))
+                        target.viewModel.updateInsets(Insets.of(Math.max(left, imeLeft), top, Math.max(right, imeRight), Math.max(bottom, imeBottom)))
                     } else if (imeVisibilityState == NoneFlags) {
                         val sideView = target.binding.leftInsetSpace
 
@@ -654,7 +655,7 @@ class PresenterHolder(
                         bottomViewLayoutParams.height = 0
                         bottomView.layoutParams = bottomViewLayoutParams
 
-                        target.viewModel.updateInsets(uo2.c(Math.max(left, imeLeft), top, Math.max(right, imeRight), Math.max(bottom, imeBottom)))
+                        target.viewModel.updateInsets(Insets.of(Math.max(left, imeLeft), top, Math.max(right, imeRight), Math.max(bottom, imeBottom)))
                     } else {
                         throw NoWhenBranchMatchedException()
                     }
@@ -664,11 +665,11 @@ class PresenterHolder(
 
             11 -> {
                 val target = target as Window
-                val allAllButIme = insets.a.i(655)
+                val allAllButIme = insets.getInsets(655)
 
                 // The decor view's padding is set from these insets on every call, replacing any
                 // padding it had.
-                target.getDecorView().setPadding(allAllButIme.a, allAllButIme.b, allAllButIme.c, allAllButIme.d)
+                target.getDecorView().setPadding(allAllButIme.left, allAllButIme.top, allAllButIme.right, allAllButIme.bottom)
                 return WindowInsetsCompat.CONSUMED
             }
 
