@@ -1,5 +1,11 @@
 package unnamed
 
+import com.bumptech.glide.load.ImageHeaderParserUtils
+import com.bumptech.glide.load.data.InputStreamRewinder
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
+import com.bumptech.glide.util.ByteBufferUtil
+import com.bumptech.glide.util.Preconditions
 import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.ComponentName
@@ -215,7 +221,7 @@ class RequestHandler(
 
     /**
      * For kind 5, payload is a ByteBuffer and secondary holds the readers. For kind 6, payload is
-     * an l41, secondary the pool and aux the parsers. For other kinds, payload is the pool,
+     * an InputStreamRewinder, secondary the pool and aux the parsers. For other kinds, payload is the pool,
      * secondary the readers and aux the descriptor wrapper.
      */
     @get:Throws(IOException::class)
@@ -223,41 +229,41 @@ class RequestHandler(
         get() {
             return when (kind) {
                 5 -> {
-                    val typeReaders = secondary as ArrayList<vk2>
-                    val byteBuffer: ByteBuffer? = vc0.c(payload as ByteBuffer)
-                    s10.C(typeReaders, byteBuffer)
+                    val typeReaders = secondary as ArrayList<ImageHeaderParser>
+                    val byteBuffer: ByteBuffer? = ByteBufferUtil.rewind(payload as ByteBuffer)
+                    ImageHeaderParserUtils.getType(typeReaders, byteBuffer)
                 }
                 6 -> {
-                    val parsers = aux as ArrayList<vk2>
-                    val `is` = (payload as l41).h as cl4
+                    val parsers = aux as ArrayList<ImageHeaderParser>
+                    val `is` = (payload as InputStreamRewinder).rewindAndGet() as RecyclableBufferedInputStream
                     `is`.reset()
-                    s10.B(parsers, `is`, secondary as rz2)
+                    ImageHeaderParserUtils.getType(parsers, `is`, secondary as ArrayPool)
                 }
                 else -> {
-                    val typeReaders = secondary as ArrayList<vk2>
-                    val source: com.bumptech.glide.load.data.a = aux as com.bumptech.glide.load.data.a
-                    val byteArrayPool: rz2 = payload as rz2
+                    val typeReaders = secondary as ArrayList<ImageHeaderParser>
+                    val source: com.bumptech.glide.load.data.ParcelFileDescriptorRewinder = aux as com.bumptech.glide.load.data.ParcelFileDescriptorRewinder
+                    val byteArrayPool: ArrayPool = payload as ArrayPool
                     val size: Int = typeReaders.size
                     var total = 0
                     while (total < size) {
 
-                        val reader: vk2 = typeReaders[total]
-                        var `is`: cl4? = null
+                        val reader: ImageHeaderParser = typeReaders[total]
+                        var `is`: RecyclableBufferedInputStream? = null
 
                         // Each reader gets a new FileInputStream over the same descriptor, wrapped
                         // with the pool. The wrapper is released whether the reader returns or
                         // throws.
                         val type: ImageHeaderParser.ImageType = try {
-                            val fis = FileInputStream(source.a().fileDescriptor)
-                            `is` = cl4(fis, byteArrayPool)
-                            reader.c(`is`)
+                            val fis = FileInputStream(source.rewindAndGet().fileDescriptor)
+                            `is` = RecyclableBufferedInputStream(fis, byteArrayPool)
+                            reader.getType(`is`)
                         } catch (t: Throwable) {
                             `is`?.release()
-                            source.a()
+                            source.rewindAndGet()
                             throw t
                         }
                         `is`!!.release()
-                        source.a()
+                        source.rewindAndGet()
                         // The first reader that finds a known type decides. With no readers, or
                         // none recognising the data, the result is UNKNOWN.
                         if (type != ImageHeaderParser.ImageType.UNKNOWN) {
@@ -413,12 +419,12 @@ class RequestHandler(
     }
 
     /**
-     * Kind 6 layout: payload holds the l41 built from be, secondary the pool, aux the parsers.
+     * Kind 6 layout: payload holds the InputStreamRewinder built from be, secondary the pool, aux the parsers.
      */
-    constructor(be: be3, parsers: ArrayList<*>, byteArrayPool: rz2) : this(
+    constructor(be: be3, parsers: ArrayList<*>, byteArrayPool: ArrayPool) : this(
         run {
-            n52.h(byteArrayPool, "Argument must not be null")
-            l41(be, byteArrayPool)
+            Preconditions.checkNotNull(byteArrayPool, "Argument must not be null")
+            InputStreamRewinder(be, byteArrayPool)
         },
         byteArrayPool,
         parsers,
@@ -429,31 +435,31 @@ class RequestHandler(
      * Kind 7 layout: payload holds the pool, secondary the parsers, aux the wrapper around the
      * descriptor.
      */
-    constructor(descriptor: ParcelFileDescriptor, parsers: ArrayList<*>, byteArrayPool: rz2) : this(
+    constructor(descriptor: ParcelFileDescriptor, parsers: ArrayList<*>, byteArrayPool: ArrayPool) : this(
         run {
-            n52.h(byteArrayPool, "Argument must not be null")
+            Preconditions.checkNotNull(byteArrayPool, "Argument must not be null")
             byteArrayPool
         },
         parsers,
-        com.bumptech.glide.load.data.a(descriptor),
+        com.bumptech.glide.load.data.ParcelFileDescriptorRewinder(descriptor),
         7
     )
 
     fun decodeBitmap(options: BitmapFactory.Options): Bitmap? {
         when (kind) {
             5 -> {
-                val buffer = vc0.c(payload as ByteBuffer)
+                val buffer = ByteBufferUtil.rewind(payload as ByteBuffer)
                 return x2.c(tc0(buffer), options, this)
             }
             6 -> {
-                val stream = (payload as l41).h as cl4
+                val stream = (payload as InputStreamRewinder).rewindAndGet() as RecyclableBufferedInputStream
                 // The shared stream is rewound so decoding starts at byte 0, since earlier header
                 // checks may have read from it.
                 stream.reset()
                 return x2.c(stream, options, this)
             }
             else -> {
-                val fileDescriptor: FileDescriptor = (aux as com.bumptech.glide.load.data.a).a().fileDescriptor
+                val fileDescriptor: FileDescriptor = (aux as com.bumptech.glide.load.data.ParcelFileDescriptorRewinder).rewindAndGet().fileDescriptor
                 // Only API 34 takes this path, and only when pg3.w and x2.q both agree. The n52.f
                 // check requires the caller to have asked for HARDWARE.
                 if (Build.VERSION.SDK_INT == 34 && pg3.w(options) && x2.q(this)) {
@@ -711,12 +717,12 @@ class RequestHandler(
     fun hasImageHeaderType(): Boolean {
         when (kind) {
             5 -> {
-                val typeReaders = secondary as ArrayList<vk2>
-                val byteBuffer: ByteBuffer? = vc0.c(payload as ByteBuffer)
-                val byteArrayPool: rz2 = aux as rz2
-                // A null buffer from vc0.c means no reader is tried.
+                val typeReaders = secondary as ArrayList<ImageHeaderParser>
+                val byteBuffer: ByteBuffer? = ByteBufferUtil.rewind(payload as ByteBuffer)
+                val byteArrayPool: ArrayPool = aux as ArrayPool
+                // A null buffer from ByteBufferUtil.rewind means no reader is tried.
                 if (byteBuffer == null) return false
-                var type: vk2
+                var type: ImageHeaderParser
                 val size: Int = typeReaders.size
                 var total = 0
                 while (total < size) {
@@ -737,10 +743,10 @@ class RequestHandler(
                 return false
             }
             6 -> {
-                val parsers = aux as ArrayList<vk2>
-                val `is` = (payload as l41).h as cl4
+                val parsers = aux as ArrayList<ImageHeaderParser>
+                val `is` = (payload as InputStreamRewinder).rewindAndGet() as RecyclableBufferedInputStream
                 `is`.reset()
-                val byteArrayPool: rz2 = secondary as rz2
+                val byteArrayPool: ArrayPool = secondary as ArrayPool
                 // The mark lets reset rewind over up to 5 × 1,048,576 = 5,242,880 bytes read by
                 // one parser.
                 `is`.mark(5 * 1048576)
@@ -751,7 +757,7 @@ class RequestHandler(
                 while (true) {
                     if (total < size) {
 
-                        val parser: vk2 = parsers[total]
+                        val parser: ImageHeaderParser = parsers[total]
 
                         try {
                             result = parser.d(`is`, byteArrayPool)
@@ -773,31 +779,31 @@ class RequestHandler(
             }
             else -> {
                 var result: Boolean
-                val typeReaders = secondary as ArrayList<vk2>
-                val source: com.bumptech.glide.load.data.a = aux as com.bumptech.glide.load.data.a
-                val byteArrayPool: rz2 = payload as rz2
+                val typeReaders = secondary as ArrayList<ImageHeaderParser>
+                val source: com.bumptech.glide.load.data.ParcelFileDescriptorRewinder = aux as com.bumptech.glide.load.data.ParcelFileDescriptorRewinder
+                val byteArrayPool: ArrayPool = payload as ArrayPool
                 val size: Int = typeReaders.size
                 var total = 0
                 while (true) {
                     if (total < size) {
 
-                        val imageHeaderParser: vk2 = typeReaders[total]
-                        var `is`: cl4? = null
+                        val imageHeaderParser: ImageHeaderParser = typeReaders[total]
+                        var `is`: RecyclableBufferedInputStream? = null
 
                         // As in imageType, each parser reads a fresh stream over the descriptor,
                         // released whether it returns or throws.
                         result = try {
                             val fis: FileInputStream =
-                                FileInputStream(source.a().fileDescriptor)
-                            `is` = cl4(fis, byteArrayPool)
+                                FileInputStream(source.rewindAndGet().fileDescriptor)
+                            `is` = RecyclableBufferedInputStream(fis, byteArrayPool)
                             imageHeaderParser.d(`is`, byteArrayPool)
                         } catch (t: Throwable) {
                             `is`?.release()
-                            source.a()
+                            source.rewindAndGet()
                             throw t
                         }
                         `is`!!.release()
-                        source.a()
+                        source.rewindAndGet()
                         // The first parser returning true decides; an empty parser list gives
                         // false.
                         if (result) {
