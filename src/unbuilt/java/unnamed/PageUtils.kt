@@ -278,7 +278,7 @@ abstract class PageUtils : ww4 {
                 // ((dirty shr 3) and 0xe) moves the onDismiss slot from bits 4-6 down to bits 1-3,
                 // the slot of zc2.b's first argument, which is onDismiss.
                 zc2.b(
-                    onDismiss, z10.D(-1740053061, ba(3, onConfirm), impl), modifier, null, cd2.b, cd2.c, null,
+                    onDismiss, ComposableLambdas.rememberComposableLambda(-1740053061, ba(3, onConfirm), impl), modifier, null, cd2.b, cd2.c, null,
                     containerColor, 0L, null, impl, ((dirty shr 3) and 0xe) or 0x36030, 840
                 )
             } else {
@@ -502,9 +502,9 @@ abstract class PageUtils : ww4 {
                     // Each branch opens impl.a0 with its own key and closes with impl.q(false),
                     // including the empty else branch, so both paths make the same pair of calls.
                     impl.a0(1929134534)
-                    val message = ad3.B(R.string.gesture_discard_changes_confirm, impl)
-                    val discardText = ad3.B(R.string.do_discard, impl)
-                    val cancelText = ad3.B(R.string.cancel, impl)
+                    val message = StringResources.stringResource(R.string.gesture_discard_changes_confirm, impl)
+                    val discardText = StringResources.stringResource(R.string.do_discard, impl)
+                    val cancelText = StringResources.stringResource(R.string.cancel, impl)
                     val confirmChanged = viewModelBits > 32 && impl.h(viewModel) || (dirty and 0x30) == 32
                     var cachedConfirm = impl.M()
                     if (confirmChanged || cachedConfirm === empty) {
@@ -535,8 +535,8 @@ abstract class PageUtils : ww4 {
                 }
                 if ((uiState.value as GestureEditUiState).showInvalidUrl) {
                     impl.a0(1929737608)
-                    val message = ad3.B(R.string.invalid_url_message, impl)
-                    val okText = ad3.B(R.string.ok, impl)
+                    val message = StringResources.stringResource(R.string.invalid_url_message, impl)
+                    val okText = StringResources.stringResource(R.string.ok, impl)
                     val confirmChanged = viewModelBits > 32 && impl.h(viewModel) || (dirty and 0x30) == 32
                     var cachedConfirm = impl.M()
                     if (confirmChanged || cachedConfirm === empty) {
@@ -823,7 +823,7 @@ abstract class PageUtils : ww4 {
                 // and 0x1c00 moves the keyboard slot from bits 22-24 to 10-12, the slot of zw6.e's
                 // fourth argument.
                 zw6.e(label, selected, null, keyboard, impl, (dirty and 0x7e) or ((dirty shr 12) and 0x1c00), 4)
-                val titlePlaceholder = ad3.B(R.string.title_placeholder, impl)
+                val titlePlaceholder = StringResources.stringResource(R.string.title_placeholder, impl)
                 val titleOptions = vw2(1, 115)
                 // Both text fields read fieldsEnabledState on each pass, so they share one enabled
                 // flag.
@@ -849,7 +849,7 @@ abstract class PageUtils : ww4 {
                     titleEnabled, impl, ((dirty shr 15) and 0xe) or 0x36c00
                 )
                 zw6.d(cs2.Z(base, 20.0f, 0.0f, 20.0f, 0.0f, 10), (impl.j(colorsLocal) as ThemeColors2).divider(), 0.0f, impl, 6, 12)
-                val urlPlaceholder = ad3.B(R.string.url_placeholder, impl)
+                val urlPlaceholder = StringResources.stringResource(R.string.url_placeholder, impl)
                 val urlOptions = vw2(5, 115)
                 val urlEnabled = fieldsEnabledState.value as Boolean
                 val urlChanged = viewModelBits == 2048
@@ -900,7 +900,7 @@ abstract class PageUtils : ww4 {
             if (impl.R(dirty and 1, (dirty and 0x493) != 1170)) {
                 // The content lambda receives callbackState rather than callback itself.
                 val callbackState = sc3.D(callback, impl)
-                xc2.d(z10.D(-933153643, y03(hostState, modifier, hostOptions, callbackState, 0), impl), impl, 6)
+                xc2.d(ComposableLambdas.rememberComposableLambda(-933153643, y03(hostState, modifier, hostOptions, callbackState, 0), impl), impl, 6)
             } else {
                 impl.U()
             }
@@ -943,7 +943,7 @@ abstract class PageUtils : ww4 {
                 hg3.G(impl, ThemeDefaults.typography)
                 hg3.L(impl, ThemeDefaults.primaryColors, materialized)
                 cs2.e(
-                    qf3.B(platform.iconRes, impl, 0), ad3.B(platform.labelRes, impl), ed5.g(base, 196.0f), null, null,
+                    Painters.painterResource(platform.iconRes, impl, 0), StringResources.stringResource(platform.labelRes, impl), ed5.g(base, 196.0f), null, null,
                     0.0f, null, impl, 392, 120
                 )
                 impl.q(true)
@@ -1079,7 +1079,7 @@ abstract class PageUtils : ww4 {
                 dirty = dirty or (if (impl.f(modifier)) 32 else 16)
             }
             if (impl.R(dirty and 1, (dirty and 0x13) != 18)) {
-                pg3.a(modifier.z(ed5.c), uh1.i, z10.D(-1185246167, a94(onSelect, 0), impl), impl, 3120, 4)
+                pg3.a(modifier.z(ed5.c), uh1.i, ComposableLambdas.rememberComposableLambda(-1185246167, a94(onSelect, 0), impl), impl, 3120, 4)
             } else {
                 impl.U()
             }
@@ -1167,7 +1167,7 @@ abstract class PageUtils : ww4 {
                 dirty = changed
             }
             if (impl.R(dirty and 1, (dirty and 3) != 2)) {
-                val title = ad3.B(R.string.platform_select_title, impl)
+                val title = StringResources.stringResource(R.string.platform_select_title, impl)
                 val style = (impl.j(qy5.b) as gg6).c
                 // (dirty shl 3) and 0x70 moves the modifier slot from bits 1-3 to 4-6, the slot of
                 // fx5.b's second argument.
