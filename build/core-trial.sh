@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Trial compile of the circular core group (../shared/core-files.txt) plus every new class waiting in
-# src/unbuilt/java, against src/main/java, stubs/ and the built classes, in a throwaway folder. It
+# src/unbuilt/java and the waiting part files the group names, against src/main/java, stubs/ and the built classes, in a throwaway folder. It
 # moves nothing; it counts what the group still misses. Needs a prior `mvn -B test-compile`.
 # javac does not see the group's own .kt classes, so names they declare count as missing too.
 # Usage: bash build/core-trial.sh [OUT_DIR]   (KT=1 also runs the Kotlin compiler over the .kt files, with the Java sources in view)
@@ -14,7 +14,24 @@ first=$(git ls-tree -r --name-only d02d84799e594bffb191b13f4c092118d3f48891 src/
 ( cd src/unbuilt/java
   for f in $core $(find . -type f | sed 's|^\./||' | grep -vxF "$first"); do
     [ -e "$f" ] && mkdir -p "$T/src/$(dirname "$f")" && cp "$f" "$T/src/$f"
-  done )
+  done
+  # Waiting files of the parts that the group names (by class name, to a closure) join it: they enter with it.
+  [ "${CLOSURE:-1}" = 1 ] && python3 - "$T/src" <<'PY'
+import os, re, shutil, sys
+files = {os.path.relpath(os.path.join(d, f)): None for d, _, fs in os.walk('.') for f in fs if not f.endswith('.2.java')}
+byname = {}
+for p in files: byname.setdefault(os.path.basename(p).rsplit('.', 1)[0], []).append(p)
+group = {p for p in files if os.path.exists(os.path.join(sys.argv[1], p))}
+todo = list(group)
+while todo:
+    for t in set(re.findall(r'\b[A-Za-z_]\w*\b', open(todo.pop(), errors='replace').read())):
+        for q in byname.get(t, []):
+            if q not in group:
+                group.add(q); todo.append(q)
+                os.makedirs(os.path.join(sys.argv[1], os.path.dirname(q)), exist_ok=True)
+                shutil.copy(q, os.path.join(sys.argv[1], q))
+PY
+  )
 mvn -q -B -o dependency:build-classpath -Dmdep.outputFile="$T/cp.txt" >/dev/null
 find target/aar -name classes.jar | tr '\n' ':' > "$T/aarcp.txt"
 CP="target/classes:$(cat "$T/aarcp.txt")$(cat "$T/cp.txt")"
