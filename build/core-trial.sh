@@ -16,7 +16,7 @@ first=$(git ls-tree -r --name-only d02d84799e594bffb191b13f4c092118d3f48891 src/
     [ -e "$f" ] && mkdir -p "$T/src/$(dirname "$f")" && cp "$f" "$T/src/$f"
   done
   # Waiting files of the parts that the group names (by class name, to a closure) join it: they enter with it.
-  [ "${CLOSURE:-1}" = 1 ] && python3 - "$T/src" <<'PY'
+  [ "${CLOSURE:-0}" = 1 ] && python3 - "$T/src" <<'PY'
 import os, re, shutil, sys
 files = {os.path.relpath(os.path.join(d, f)): None for d, _, fs in os.walk('.') for f in fs if not f.endswith('.2.java')}
 byname = {}
