@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Trial compile of the circular core group (../shared/core-files.txt) plus every new class waiting in
 # src/unbuilt/java and the waiting part files the group names, against src/main/java, stubs/ and the built classes, in a throwaway folder. It
-# moves nothing; it counts what the group still misses. Needs a prior `mvn -B test-compile`.
+# moves nothing; it counts what the group still misses. Needs a prior `mvn -B test-compile`. CLOSURE=1 adds the waiting files it names (javac may then stall for a long time recovering from nested unresolved calls).
 # javac does not see the group's own .kt classes, so names they declare count as missing too.
 # Usage: bash build/core-trial.sh [OUT_DIR]   (KT=1 also runs the Kotlin compiler over the .kt files, with the Java sources in view)
 set -u
