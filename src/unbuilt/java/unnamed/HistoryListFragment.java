@@ -63,7 +63,7 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
 
         this.binding = new ResourceHelper(7);
         ViewModelAccessor2 ownerStub = new ViewModelAccessor2(this, 3);
-        OwnerProducerLambda ownerProducer = new OwnerProducerLambda(ownerStub, 20);
+        SwitchLambda ownerProducer = new SwitchLambda(ownerStub, 8);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         KClass dataSourceClass = Reflection.getOrCreateKotlinClass(DataSourceState.class);
         ViewModelAccessor storeProducer = new ViewModelAccessor(owner, 8);
