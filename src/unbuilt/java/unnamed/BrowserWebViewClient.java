@@ -252,9 +252,9 @@ public final class BrowserWebViewClient extends WebViewClient {
 				}
 				// false clears any error state left by the previous page.
 				BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorStateTask(viewModel3, false, null, 1));
-				if (browserTabFragment.getBinding().swipeRefresh.i) {
+				if (browserTabFragment.getBinding().swipeRefreshLayout.isRefreshing()) {
 					// Stops the pull-to-refresh spinner once the new page has started.
-					browserTabFragment.getBinding().swipeRefresh.setRefreshing(false);
+					browserTabFragment.getBinding().swipeRefreshLayout.setRefreshing(false);
 				}
 				BridgeViewModel viewModel4 = browserTabFragment.viewModel;
 				if (viewModel4 == null) {

@@ -1,5 +1,7 @@
 // Stand-in for Firebase Analytics, which no registry here serves: it keeps the events and user
 // properties the app logs in memory and sends nothing.
+@file:JvmName("AnalyticsKt")
+
 package com.google.firebase.analytics
 
 import android.os.Bundle
