@@ -70,7 +70,7 @@ public final class BrowserViewModel extends CloseableViewModel {
       this.uiStateFlow = this.stateFlow;
 
       // Started last, so the load block sees uiState, initialState and stateFlow already set.
-      ChannelKt.createDeferredDefault(AppUiUtils.createScope(ComposeUtils.viewModelCoroutineScope(this), navigationState), null, new InitialLoadBlock(this, null), 3);
+      ComposeUtils4.createDeferredDefault(AppUiUtils.createScope(ComposeUtils.viewModelCoroutineScope(this), navigationState), null, new InitialLoadBlock(this, null), 3);
     }
   }
 

@@ -124,7 +124,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 CoroutineScope scope = (CoroutineScope) first;
                 EventPayload payload = (EventPayload) second;
                 MutableValueState state = (MutableValueState) third;
-                CoroutineLaunchers.createDeferredDefault(scope, null, new SuspendBlock(payload, state, null, 3), 3);
+                ComposeUtils4.createDeferredDefault(scope, null, new SuspendBlock(payload, state, null, 3), 3);
                 return Unit.INSTANCE;
             case 7:
                 ContentLambda2 before = (ContentLambda2) first;
@@ -152,7 +152,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 // may be null.
                 if (!timerArgs.done) {
                     Long l = timerArgs.syncTime;
-                    CoroutineLaunchers.createDeferredDefault(AppUiUtils.createScope(ComposeUtils.viewModelCoroutineScope(syncViewModel), syncViewModel.dispatcher), null, new LastSyncUpdater(syncViewModel, l, null), 3);
+                    ComposeUtils4.createDeferredDefault(AppUiUtils.createScope(ComposeUtils.viewModelCoroutineScope(syncViewModel), syncViewModel.dispatcher), null, new LastSyncUpdater(syncViewModel, l, null), 3);
                     if (onDone != null) {
                         onDone.invoke();
                     }

@@ -262,7 +262,7 @@ public final class GestureActionHandler implements UnaryFunction {
                         } else {
                             // The toggle runs as a coroutine, so this handler returns before it
                             // finishes.
-                            CoroutineLauncher.createDeferredDefault(LifecycleOwnerKt.getLifecycleScope(browserActivity), null, new TimerToggleJob(browserActivity, timerId, null, 12), 3);
+                            ComposeUtils4.createDeferredDefault(LifecycleOwnerKt.getLifecycleScope(browserActivity), null, new TimerToggleJob(browserActivity, timerId, null, 12), 3);
                         }
                         break;
                     default:

@@ -100,7 +100,7 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
                 }
                 // The view model is told the new state before the fragment lookup, so it is
                 // updated even when hiding returns early below.
-                BuildersKt.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageVisibilityUpdater(viewModel, flag, null, 0));
+                BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageVisibilityUpdater(viewModel, flag, null, 0));
                 Fragment homeFragment = fragment.getChildFragmentManager().findFragmentByTag("BrowserTabFragment::HomeFragment");
                 if (homeFragment == null) {
                     // Without an existing home fragment there is nothing to hide, so none is

@@ -68,7 +68,7 @@ public final class UiState extends CloseableViewModel {
         this.isLoadingState = new BooleanState(Boolean.FALSE);
         // The init block is launched before historyFlow, titleState and subscriptions are
         // assigned. If it runs at once, it sees those fields unset.
-        CoroutineLauncher.createDeferredDefault(ComposeUtils.viewModelCoroutineScope(this), null, new InitSuspendBlock(this, null, 0), 3);
+        ComposeUtils4.createDeferredDefault(ComposeUtils.viewModelCoroutineScope(this), null, new InitSuspendBlock(this, null, 0), 3);
         this.historyFlow = this.browserState.backState;
         this.titleState = new BooleanState(Boolean.FALSE);
         this.subscriptions = new DisposableBag(0);
