@@ -78,6 +78,7 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final MutableState secondModeState;
 
     public BridgeViewModel(QuickAccessRepository quickAccessRepository, ClipboardRepository clipboardRepository, CookieStore cookieStore, SessionProvider sessionProvider, DisplayModeStates displayModeStates, MainThreadBase mainThread, GestureControlRepository gestureControlRepository, StateSubject launchStates, SkyLeapPreferenceStorage preferenceStore, ContextHolder contextHolder, BrowserTabManager tabManager, RequestHandler requestHandler, RequestHandler rangeRequestHandler, TodoState todoState, MultiStateHolder intentHandler, MultiKindHolder navigationHandler, HapticFeedbackManager hapticFeedbackManager, FirebaseTracker trackingEvents, PageContext primaryContext, PageContext secondaryContext, StateProvider stateProvider, TodoState todoState2, BridgeDataStore bridgeDataStore, LottieCacheHolder lottieCacheHolder, TodoState todoState3, LauncherForwarder launcherForwarder, ReportUseCaseFactory reportUseCaseFactory, SerializableUuid displayModeId, DisplayMode mode) {
+        super();
         quickAccessRepository.getClass();
         clipboardRepository.getClass();
         cookieStore.getClass();
@@ -96,7 +97,6 @@ public final class BridgeViewModel extends CloseableViewModel {
         displayModeId.getClass();
         // Only the arguments checked above fail fast with NullPointerException. The rest are used
         // as given.
-        super();
         this.quickAccessRepository = quickAccessRepository;
         this.clipboardRepository = clipboardRepository;
         this.cookieStore = cookieStore;

@@ -16,13 +16,10 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
     public final boolean visible;
 
     public PageVisibilityUpdater(BridgeViewModel bridgeViewModel, boolean visible, Continuation completion, int caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
-
         this.host = bridgeViewModel;
         this.visible = visible;
-        // Runs after the fields are set; both fields are read only later, in create and
-        // invokeSuspend.
-        super(2, completion);
     }
 
     @Override
