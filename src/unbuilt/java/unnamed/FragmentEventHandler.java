@@ -36,7 +36,7 @@ public final class FragmentEventHandler implements UnaryFunction {
             case 2:
                 TitleUpdate page3 = (TitleUpdate) input;
                 final BitmapCodecHelper companion2 = BrowserTabFragment.Companion;
-                fragment.handleNewWindow(page3);
+                fragment.handlePendingUrl(page3);
                 return unit;
             default:
                 final UserMessage message = (UserMessage) input;

@@ -114,7 +114,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 						// from it can be found below.
 						hashSet.add(next.tabId);
 					}
-					ArrayList observedCells = browserTabsPagerFragment.getViewModel().lastObservedTabCells;
+					ArrayList observedCells = browserTabsPagerFragment.getViewModel().pendingTabs;
 					// Removed cells are last-observed cells whose id is missing from the new list,
 					// or null ones (see kind 2).
 					ArrayList removedCells = new ArrayList(SizeUtils.filter(observedCells, new PredicateAdapter(new LambdaDispatcher2(hashSet, 2), 1)));
@@ -196,7 +196,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 					transaction.commitNow();
 					// Saved only after the transaction, so the next call works out removed cells
 					// against this list.
-					browserTabsPagerFragment.getViewModel().lastObservedTabCells = new ArrayList(list);
+					browserTabsPagerFragment.getViewModel().pendingTabs = new ArrayList(list);
 					return Unit.INSTANCE;
 				// Predicate for kind 1: true means the cell counts as removed. A null cell is
 				// reported and counted as removed.
