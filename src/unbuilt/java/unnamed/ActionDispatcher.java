@@ -126,7 +126,7 @@ public final class ActionDispatcher implements Action {
                 case 10:
                     androidx.fragment.app.FragmentActivity requireActivity = ((ToolbarFragment) target).requireActivity();
                     requireActivity.getClass();
-                    ((BrowserActivity) requireActivity).selectMenuItem(MenuItemType.AddressBar);
+                    ((BrowserActivity) requireActivity).onMenuItemSelected(MenuItemType.AddressBar);
                     return Unit.INSTANCE;
                 case 11:
                     return new ToolbarMenuItemDao((ToolbarMenuItemDatabase_Impl) target);

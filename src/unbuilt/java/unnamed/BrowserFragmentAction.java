@@ -111,7 +111,7 @@ implements Function1
                 // host activity to be a BrowserActivity, or the cast throws.
                 if (itemType != null) {
                     FragmentActivity activity = fragment.requireActivity();
-                    ((BrowserActivity) activity).handleMenuAction(itemType);
+                    ((BrowserActivity) activity).onMenuItemSelected(itemType);
                 } else {
                     DispatcherGroup.INSTANCE.onNext(unit);
                 }

@@ -19,6 +19,7 @@ import unnamed.BrowserLayoutBinding;
 import unnamed.BrowserTabsPagerFragment;
 import unnamed.SubjectHolder;
 import unnamed.GestureConfigDialogFragment;
+import unnamed.MenuItemType;
 import unnamed.QuickAccessRepository;
 
 /**
@@ -32,6 +33,8 @@ public final class BrowserActivity extends BaseActivity {
 
     /** The extra that opens the gesture settings over the browser (from the play-style result). */
     public static final String EXTRA_OPEN_GESTURE_CONFIG = "BrowserActivity::OpenGestureConfig";
+
+    static final String PAGER_TAG = "BrowserActivity::BrowserTabsPagerFragment";
 
     public Toast gestureToast;
     public QuickAccessRepository quickAccessPreferenceRepository;
@@ -63,11 +66,19 @@ public final class BrowserActivity extends BaseActivity {
         binding.invalidateAll();
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.main_container, new BrowserTabsPagerFragment(), "BrowserActivity::BrowserTabsPagerFragment")
+                    .add(R.id.main_container, new BrowserTabsPagerFragment(), PAGER_TAG)
                     .commitNow();
             if (getIntent().getBooleanExtra(EXTRA_OPEN_GESTURE_CONFIG, false)) {
                 new GestureConfigDialogFragment().show(getSupportFragmentManager(), "BrowserActivity::GestureConfigDialogFragment");
             }
+        }
+    }
+
+    /** A toolbar or menu item picked anywhere on the screen: the tabs pager carries it out. */
+    public final void onMenuItemSelected(MenuItemType item) {
+        BrowserTabsPagerFragment pager = (BrowserTabsPagerFragment) getSupportFragmentManager().findFragmentByTag(PAGER_TAG);
+        if (pager != null) {
+            pager.handleToolbarAction(item);
         }
     }
 
