@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import com.google.firebase.Firebase;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.FirebaseAnalyticsKt;
+import com.google.firebase.analytics.AnalyticsKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class DebugFlagsViewModelTest {
     @Test
     public void mobafesSwitchIsSavedTrackedAndShownAlone() {
         Context context = RuntimeEnvironment.getApplication();
-        FirebaseAnalytics analytics = FirebaseAnalyticsKt.getAnalytics(Firebase.INSTANCE);
+        FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
         analytics.getEvents().clear();
         FirebaseTracker tracker = new FirebaseTracker(new AppContextHolder(context), "settings", "user", null, null);
         DebugFlagsViewModel viewModel = new DebugFlagsViewModel(tracker, new ResourceResolver(context),
