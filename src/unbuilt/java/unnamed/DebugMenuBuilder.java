@@ -24,7 +24,7 @@ public final class DebugMenuBuilder {
     public DebugState debugState;
     public WindowMetrics windowInfo;
 
-    public DebugMenuBuilder(AnalyticsTracker settingsRepository, Scheduler scheduler, UuidSource uuidProvider, AnnouncementPrefs sharedPrefs, WalkthroughRepositoryImpl walkthroughPrefs, QuickAccessRepository cacheStore, Notifier notifier, MultiStateHolder2 historyStore, FlagProvider flagProvider) {
+    public DebugMenuBuilder(AnalyticsTracker settingsRepository, AlarmScheduler scheduler, UuidSource uuidProvider, AnnouncementPrefs sharedPrefs, WalkthroughRepositoryImpl walkthroughPrefs, QuickAccessRepository cacheStore, Notifier notifier, MultiStateHolder2 historyStore, FlagProvider flagProvider) {
         this.settingsRepository = settingsRepository;
         this.uuidProvider = uuidProvider;
         this.sharedPrefs = sharedPrefs;

@@ -184,7 +184,7 @@ public final class ServiceProvider implements Provider2 {
                         TypeScope mainScope3 = appContainer10.mainScope;
                         Context context8 = appContainer10.app.context;
                         mainScope3.getClass();
-                        return new LegacyNotifier(context8);
+                        return new ActivityService(context8);
                     case 12:
                         AppContainer appContainer11 = this.container;
                         TypeScope typeScope3 = appContainer11.scope;

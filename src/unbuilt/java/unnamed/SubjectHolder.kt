@@ -36,7 +36,7 @@ class SubjectHolder(
     @JvmField val navigator: Navigator,
     @JvmField val timerTracker: Analytics,
     @JvmField val notifier: Notifier,
-    @JvmField val scheduler: Scheduler,
+    @JvmField val scheduler: AlarmScheduler,
     @JvmField val preferences: Preferences,
     @JvmField val settingsStore: ServiceHolder,
     @JvmField val cacheProvider: CacheProvider,

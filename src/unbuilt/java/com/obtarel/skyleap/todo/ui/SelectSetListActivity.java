@@ -34,7 +34,7 @@ import unnamed.DispatchingFunction2;
 import unnamed.ErrorReporter;
 import unnamed.FunctionAdapter;
 import unnamed.ObjectUtils;
-import unnamed.Scheduler;
+import unnamed.AlarmScheduler;
 import unnamed.SelectSetListActivityInjector;
 import unnamed.SetListAdapter;
 import unnamed.SetListEventHandler;
@@ -49,6 +49,8 @@ import unnamed.ViewBindingWrapper;
 public final class SelectSetListActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public ResourceResolver resourceResolver;
+    public AlarmScheduler scheduler;
+    public ActivityService activityService;
     public ViewBindingWrapper binding;
     public SetListAdapter adapter;
     public boolean injected = false;
@@ -79,7 +81,7 @@ public final class SelectSetListActivity extends BaseActivity {
         if (!injected) {
             injected = true;
             AppContainer container = ((ActivityComponentImpl) ((SelectSetListActivityInjector) component())).appContainer;
-            scheduler = (Scheduler) container.alarmSchedulerProvider.get();
+            scheduler = (AlarmScheduler) container.alarmSchedulerProvider.get();
             activityService = (ActivityService) container.activityServiceProvider.get();
             resourceResolver = (ResourceResolver) container.resourceProvider.get();
         }

@@ -38,7 +38,7 @@ import unnamed.MultiDelegate;
 import unnamed.MultiTaskHandler;
 import unnamed.NotifySettingTask;
 import unnamed.ObjectUtils;
-import unnamed.Scheduler;
+import unnamed.AlarmScheduler;
 import unnamed.SuspendBlock;
 import unnamed.ToDoNotificationViewModel;
 import unnamed.ToDoNotifySettingActivityInjector;
@@ -53,6 +53,8 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public ActivityTodoNotifySettingBinding binding;
     public boolean injected = false;
+    public AlarmScheduler scheduler;
+    public ActivityService activityService;
     public final Lazy viewModelLazy;
     public final ViewModelLazy viewModel;
     public final DisposableBag observers;
@@ -73,7 +75,7 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
         if (!injected) {
             injected = true;
             AppContainer container = ((ActivityComponentImpl) ((ToDoNotifySettingActivityInjector) component())).appContainer;
-            scheduler = (Scheduler) container.alarmSchedulerProvider.get();
+            scheduler = (AlarmScheduler) container.alarmSchedulerProvider.get();
             activityService = (ActivityService) container.activityServiceProvider.get();
             ResourceResolver resourceResolver = (ResourceResolver) container.resourceProvider.get();
         }
