@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,7 +42,7 @@ public final class LaunchLambda implements Action {
         this.context = string;
     }
 
-    public LaunchLambda(TimerEditor dispatchable, Long timerId, Context context, Action action, MutableStateHolder mutableStateHolder) {
+    public LaunchLambda(TimerEditorViewModelImpl dispatchable, Long timerId, Context context, Action action, MutableStateHolder mutableStateHolder) {
         this.kind = 2;
         this.scope = dispatchable;
         this.state = timerId;
@@ -54,12 +56,12 @@ public final class LaunchLambda implements Action {
         Long l;
         switch (this.kind) {
             case 2:
-                // scope holds a TimerEditor and state holds the timer id for this kind.
-                TimerEditor dispatchable = (TimerEditor) this.scope;
+                // scope holds the timer editor and state holds the timer id for this kind.
+                TimerEditorViewModelImpl dispatchable = (TimerEditorViewModelImpl) this.scope;
                 l = (Long) this.state;
                 // The timer is stopped and the state reset before its alarm is unregistered.
-                dispatchable.dispatch(new StopTimerRequest(l));
-                dispatchable.dispatch(EmptyState.INSTANCE);
+                dispatchable.sendEvent(new StopTimerRequest(l));
+                dispatchable.sendEvent(EmptyState.INSTANCE);
                 int i4 = SLBroadcastReceiver.DEFAULT_VALUE;
                 // The request code comes from the current UI state and must match the one used
                 // when the alarm was registered.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PermissionBannerCallback implements Function2 {
     public final boolean showSecondaryButton;
-    public final TimerListViewModel viewModel;
+    public final TimerListViewModelImpl viewModel;
     public final Action onClick;
     public final int changed;
     public final int kind;
 
-    public PermissionBannerCallback(boolean showSecondaryButton, TimerListViewModel viewModel, Action onClick, int changed, int kind) {
+    public PermissionBannerCallback(boolean showSecondaryButton, TimerListViewModelImpl viewModel, Action onClick, int changed, int kind) {
         this.showSecondaryButton = showSecondaryButton;
         this.viewModel = viewModel;
         this.onClick = onClick;

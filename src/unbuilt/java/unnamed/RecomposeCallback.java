@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
+import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,9 +34,9 @@ public final class RecomposeCallback implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = ComposeUtils3.updateChangedFlags(changed | 1);
         if (kind == 16) {
-            TimerAlarmUtils.DurationEditor((Duration) first, (TimerEditState) second, (Function1) third, (ComposerBase) composer, flags);
+            TimerAlarmUtils.DurationEditor((Duration) first, (TimerEditorViewModelImpl) second, (Function1) third, (ComposerBase) composer, flags);
         } else {
-            TimerAlarmUtils.TimeOfDayList((List) first, (TimerListViewModel) second, (ZonedDateTime) third, (ComposerBase) composer, flags);
+            TimerAlarmUtils.TimeOfDayList((List) first, (TimerListViewModelImpl) second, (ZonedDateTime) third, (ComposerBase) composer, flags);
         }
         return Unit.INSTANCE;
     }

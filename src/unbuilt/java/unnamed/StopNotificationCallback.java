@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * first call.
  */
 public final class StopNotificationCallback implements Function2 {
-    public final TimerEditState editState;
+    public final TimerEditorViewModelImpl editState;
     public final Action onClick;
     public final int changed;
     public final int kind;
 
-    public StopNotificationCallback(TimerEditState editState, Action onClick, int changed, int kind) {
+    public StopNotificationCallback(TimerEditorViewModelImpl editState, Action onClick, int changed, int kind) {
         this.editState = editState;
         this.onClick = onClick;
         this.changed = changed;

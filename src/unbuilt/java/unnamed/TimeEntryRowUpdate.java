@@ -12,14 +12,14 @@ import java.time.ZonedDateTime;
 public final class TimeEntryRowUpdate implements Function2 {
     public final ModifierBox modifier;
     public final AnimationState2 formatTime;
-    public final TimeEntry entry;
+    public final TimerArgs entry;
     public final ZonedDateTime currentTime;
     public final TimeFormatter elapsedTime;
     public final Function1 totalTime;
     public final int isRunning;
     public final int changed;
 
-    public TimeEntryRowUpdate(ModifierBox modifier, AnimationState2 formatTime, TimeEntry entry, ZonedDateTime currentTime, TimeFormatter elapsedTime, Function1 totalTime, int isRunning, int changed) {
+    public TimeEntryRowUpdate(ModifierBox modifier, AnimationState2 formatTime, TimerArgs entry, ZonedDateTime currentTime, TimeFormatter elapsedTime, Function1 totalTime, int isRunning, int changed) {
         this.modifier = modifier;
         this.formatTime = formatTime;
         this.entry = entry;

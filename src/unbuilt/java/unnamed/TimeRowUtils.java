@@ -116,7 +116,7 @@ public abstract class TimeRowUtils {
         return packed;
     }
 
-    public static final void TimeEntryRow(ModifierBox modifier, AnimationState2 formatTime, TimeEntry entry, ZonedDateTime currentTime, TimeFormatter elapsedTime, Function1 totalTime, int isRunning, ComposerBase toggleRunning, int remaining) {
+    public static final void TimeEntryRow(ModifierBox modifier, AnimationState2 formatTime, TimerArgs entry, ZonedDateTime currentTime, TimeFormatter elapsedTime, Function1 totalTime, int isRunning, ComposerBase toggleRunning, int remaining) {
         // These getClass() calls are null checks. entry and currentTime must be non-null, and a
         // null one fails before any group is started.
         entry.getClass();
@@ -184,7 +184,7 @@ public abstract class TimeRowUtils {
             ColorToken primaryColors = ThemeDefaults.primaryColors;
             ComposerUpdateKt.set(composerImpl, primaryColors, rememberComposedModifier2);
             Spacers.spacer(composerImpl, Sizes.width(emptyModifier, 16.0F));
-            boolean running = entry.running;
+            boolean running = entry.endTime != null;
             EmptyMarker empty = ComposerCompanion.empty;
             if (running) {
                 // The two branches use distinct group keys, pass 0 or 1 to SwitchingInvoker and
@@ -240,7 +240,7 @@ public abstract class TimeRowUtils {
             ComposeNodeHelpers.setHashAndInit(hashKey2, composerImpl, surfaceColors, composerImpl, typography);
             ComposerUpdateKt.set(composerImpl, primaryColors, rememberComposedModifier22);
             ModifierBox fillWidth2 = Sizes.fillMaxWidth(resultModifier, 1.0F);
-            String str = entry.label;
+            String str = entry.title;
             long labelSize = Units.sp(16);
             long labelColor = ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary();
             TextStyle labelStyle;
@@ -402,7 +402,7 @@ public abstract class TimeRowUtils {
             ComposeNodeHelpers.setHashAndInit(hashKey2, composerImpl, surfaceColors, composerImpl, typography);
             ComposerUpdateKt.set(composerImpl, primaryColors, rememberComposedModifier22);
             ModifierBox fillWidth2 = Sizes.fillMaxWidth(emptyModifier, 1.0F);
-            String str = timeEntry.label;
+            String str = timeEntry.title;
             long labelSize = Units.sp(16);
             long labelColor = Units.colorScheme(composerImpl).textPrimary();
             TextStyle labelStyle;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
+import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Lifecycle;
@@ -140,7 +143,7 @@ public abstract class TimerAlarmUtils {
      * while showRequired is true. When z is true the field takes focus and its cursor moves to the
      * end once.
      */
-    public static final void TimerEditContent(TimerEditState editState, KeyContext titleState, boolean z, Function1 onValueChange,
+    public static final void TimerEditContent(TimerEditorViewModelImpl editState, KeyContext titleState, boolean z, Function1 onValueChange,
             ComposerBase composerBase, int i) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestart(647946598);
@@ -351,7 +354,7 @@ public abstract class TimerAlarmUtils {
      * urlState in slot 1. An error label and message appear only for a non-empty, unfocused,
      * non-network URL.
      */
-    public static final void UrlInputContent(TimerEditState editState, KeyContext urlState, boolean z, Function1 onValueChange,
+    public static final void UrlInputContent(TimerEditorViewModelImpl editState, KeyContext urlState, boolean z, Function1 onValueChange,
             ComposerBase composerBase, int i) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestart(2003978031);
@@ -526,7 +529,7 @@ public abstract class TimerAlarmUtils {
      * Permission banner with a primary button bound to onClick and viewModel. A second button is
      * added only when z is true.
      */
-    public static final void NotificationPermissionBanner(boolean z, TimerListViewModel viewModel, Action onClick, ComposerBase composerBase, int i) {
+    public static final void NotificationPermissionBanner(boolean z, TimerListViewModelImpl viewModel, Action onClick, ComposerBase composerBase, int i) {
         onClick.getClass();
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestart(1447216467);
@@ -652,7 +655,7 @@ public abstract class TimerAlarmUtils {
      * Duration row of the timer editor: a label, the value, and an edit icon. Below it sit the
      * required message and two mutually exclusive animated blocks driven by pickerOpen.
      */
-    public static final void DurationEditor(Duration duration, TimerEditState editState, Function1 onDurationChange, ComposerBase composerBase, int i) {
+    public static final void DurationEditor(Duration duration, TimerEditorViewModelImpl editState, Function1 onDurationChange, ComposerBase composerBase, int i) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestart(-2139363669);
         int dirty;
@@ -827,7 +830,7 @@ public abstract class TimerAlarmUtils {
      * Reorderable list of the timer items. It keeps a local copy of hourMinutePairs that drag
      * moves change, and the copy is re-synced when a new list arrives.
      */
-    public static final void TimeOfDayList(List hourMinutePairs, TimerListViewModel viewModel, ZonedDateTime targetDateTime, ComposerBase composerBase, int i) {
+    public static final void TimeOfDayList(List hourMinutePairs, TimerListViewModelImpl viewModel, ZonedDateTime targetDateTime, ComposerBase composerBase, int i) {
         hourMinutePairs.getClass();
         targetDateTime.getClass();
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
@@ -964,7 +967,7 @@ public abstract class TimerAlarmUtils {
      * Column holding the permission banner above the empty message, used when the list is empty
      * and a banner is due.
      */
-    public static final void PermissionSection(boolean z, TimerListViewModel viewModel, Action onClick, ComposerBase composerBase, int i) {
+    public static final void PermissionSection(boolean z, TimerListViewModelImpl viewModel, Action onClick, ComposerBase composerBase, int i) {
         onClick.getClass();
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestart(1464078899);
@@ -1018,7 +1021,7 @@ public abstract class TimerAlarmUtils {
      * 0x380, targetDateTime 0x1C00 and onOpenAlertDialog 0xE000. Bits 0x40 and 0x200 switch list
      * and viewModel to identity comparison.
      */
-    public static final void TimerListItems(Context context, ArrayList list, TimerListViewModel viewModel, ZonedDateTime targetDateTime, Function1 onOpenAlertDialog,
+    public static final void TimerListItems(Context context, ArrayList list, TimerListViewModelImpl viewModel, ZonedDateTime targetDateTime, Function1 onOpenAlertDialog,
             ComposerBase composerBase, int i) {
         targetDateTime.getClass();
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
@@ -1068,7 +1071,7 @@ public abstract class TimerAlarmUtils {
      * Edit screen for one timer: title, duration, URL and the stop-notification option, plus the
      * discard and override dialogs.
      */
-    public static final void TimerAddedContent(ModifierBox modifier, TimerEditState editState, Long timerId, Function1 onOpenAlertDialog, Action onNavigationPop,
+    public static final void TimerAddedContent(ModifierBox modifier, TimerEditorViewModelImpl editState, Long timerId, Function1 onOpenAlertDialog, Action onNavigationPop,
             ComposerBase composerBase, int i) {
         editState.getClass();
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
@@ -1304,7 +1307,7 @@ public abstract class TimerAlarmUtils {
      * exact-alarm permission screen, the empty state, the editable list when z is true, or the
      * read-only list.
      */
-    public static final void Content(ModifierBox modifier, TimerListViewModel viewModel, ZonedDateTime targetDateTime, Function1 onOpenAlertDialog, boolean z,
+    public static final void Content(ModifierBox modifier, TimerListViewModelImpl viewModel, ZonedDateTime targetDateTime, Function1 onOpenAlertDialog, boolean z,
             Action onNavigationPop, Action onPushWithDismissingMenu, Action onPermissionButtonClick, ComposerBase composerBase, int i) {
         targetDateTime.getClass();
         onPushWithDismissingMenu.getClass();
@@ -1534,7 +1537,7 @@ public abstract class TimerAlarmUtils {
      * Android 12 canSchedule is always true. REFRESH is dispatched before the permission coroutine
      * is launched.
      */
-    public static final void requestExactAlarmPermission(AlarmManager alarmManager, TimerListViewModel viewModel, Lifecycle.Event event) {
+    public static final void requestExactAlarmPermission(AlarmManager alarmManager, TimerListViewModelImpl viewModel, Lifecycle.Event event) {
         event.getClass();
         boolean fallback = true;
         switch (event) {
@@ -1615,7 +1618,7 @@ public abstract class TimerAlarmUtils {
      * Outlined button aligned to the end of a full-width box, with a 1-unit accent stroke and
      * corner radius 30.
      */
-    public static final void StopNotificationOption(TimerEditState editState, Action onClick, ComposerBase composerBase, int i) {
+    public static final void StopNotificationOption(TimerEditorViewModelImpl editState, Action onClick, ComposerBase composerBase, int i) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestart(-778813159);
         int dirty;

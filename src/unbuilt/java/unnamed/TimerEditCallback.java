@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * (kind 1) again with the composer it is given and the flags of the first call.
  */
 public final class TimerEditCallback implements Function2 {
-    public final TimerEditState editState;
+    public final TimerEditorViewModelImpl editState;
     public final KeyContext fieldState;
     public final boolean focus;
     public final Function1 onValueChange;
     public final int changed;
     public final int kind;
 
-    public TimerEditCallback(TimerEditState editState, KeyContext fieldState, boolean focus, Function1 onValueChange, int changed, int kind) {
+    public TimerEditCallback(TimerEditorViewModelImpl editState, KeyContext fieldState, boolean focus, Function1 onValueChange, int changed, int kind) {
         this.editState = editState;
         this.fieldState = fieldState;
         this.focus = focus;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl;
+
 import java.time.ZonedDateTime;
 
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TimerListCallback implements Function2 {
     public final ModifierBox modifier;
-    public final TimerListViewModel viewModel;
+    public final TimerListViewModelImpl viewModel;
     public final ZonedDateTime targetDateTime;
     public final Function1 onOpenAlertDialog;
     public final boolean z;
@@ -22,7 +24,7 @@ public final class TimerListCallback implements Function2 {
     public final int changed;
     public final int kind;
 
-    public TimerListCallback(ModifierBox modifier, TimerListViewModel viewModel, ZonedDateTime targetDateTime, Function1 onOpenAlertDialog,
+    public TimerListCallback(ModifierBox modifier, TimerListViewModelImpl viewModel, ZonedDateTime targetDateTime, Function1 onOpenAlertDialog,
             boolean z, Action onNavigationPop, Action onPushWithDismissingMenu, Action onPermissionButtonClick, int changed, int kind) {
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TimerListContentCallback implements Function2 {
     public final ModifierBox modifier;
-    public final TimerEditState editState;
+    public final TimerEditorViewModelImpl editState;
     public final Long timerId;
     public final Function1 onOpenAlertDialog;
     public final Action onNavigationPop;
     public final int changed;
     public final int kind;
 
-    public TimerListContentCallback(ModifierBox modifier, TimerEditState editState, Long timerId, Function1 onOpenAlertDialog,
+    public TimerListContentCallback(ModifierBox modifier, TimerEditorViewModelImpl editState, Long timerId, Function1 onOpenAlertDialog,
             Action onNavigationPop, int changed, int kind) {
         this.modifier = modifier;
         this.editState = editState;

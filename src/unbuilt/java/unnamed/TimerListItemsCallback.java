@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl;
+
 import android.content.Context;
 
 import java.time.ZonedDateTime;
@@ -15,13 +17,13 @@ import kotlin.jvm.functions.Function2;
 public final class TimerListItemsCallback implements Function2 {
     public final Context context;
     public final ArrayList list;
-    public final TimerListViewModel viewModel;
+    public final TimerListViewModelImpl viewModel;
     public final ZonedDateTime targetDateTime;
     public final Function1 onOpenAlertDialog;
     public final int changed;
     public final int kind;
 
-    public TimerListItemsCallback(Context context, ArrayList list, TimerListViewModel viewModel, ZonedDateTime targetDateTime,
+    public TimerListItemsCallback(Context context, ArrayList list, TimerListViewModelImpl viewModel, ZonedDateTime targetDateTime,
             Function1 onOpenAlertDialog, int changed, int kind) {
         this.context = context;
         this.list = list;
