@@ -35,7 +35,7 @@ public final class ActionLambda implements BinaryFunction {
   /**
    * Always sets kind 1, whatever the last argument.
    */
-  public ActionLambda(EntryState target, boolean b, int kind) {
+  public ActionLambda(NavEntry target, boolean b, int kind) {
     this.kind = 1;
     this.target = target;
     this.flag = b;
@@ -73,7 +73,7 @@ public final class ActionLambda implements BinaryFunction {
         return Unit.INSTANCE;
       }
       case 1: {
-        EntryState entry = (EntryState) this.target;
+        NavEntry entry = (NavEntry) this.target;
         boolean flag = this.flag;
         ComposerBase composer = (ComposerBase) obj;
         ((Integer) obj2).getClass();

@@ -103,7 +103,7 @@ public final class ComposableLambdaImpl implements s72 {
                 ItemList items = (ItemList) this.second;
                 Map map = (Map) this.third;
                 ContentOwner contentOwner = (ContentOwner) p1;
-                EntryState entry = (EntryState) p2;
+                NavEntry entry = (NavEntry) p2;
                 wo0 composer = (wo0) p3;
                 ((Integer) p4).intValue();
                 // RESUMED only when z10.g holds for session readiness and the flow value and items

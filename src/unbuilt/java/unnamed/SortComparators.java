@@ -161,9 +161,9 @@ implements Comparator {
                 return array[0] - array2[0];
             }
             case 6:
-                return Integer.valueOf(((Cell) object).index).compareTo(((Cell) object2).index);
+                return Integer.valueOf(((Cell) object).start).compareTo(((Cell) object2).start);
             case 7:
-                return Integer.valueOf(((Cell) object).index).compareTo(((Cell) object2).index);
+                return Integer.valueOf(((Cell) object).start).compareTo(((Cell) object2).start);
             case 8: {
                 String string = (String) object;
                 String string2 = (String) object2;
