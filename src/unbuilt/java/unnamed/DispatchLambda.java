@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl;
+
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.room.util.DBUtil;
 import kotlinx.coroutines.CoroutineScope;
@@ -236,7 +238,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 state3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 19:
-                ScreenState screenState = (ScreenState) first;
+                TimerListViewModelImpl screenState = (TimerListViewModelImpl) first;
                 ContentLambda2 onBack = (ContentLambda2) second;
                 // In edit mode, back exits edit mode instead of calling onBack. A null onBack does
                 // nothing.

@@ -33,7 +33,7 @@ public final class LaunchLambda implements Action {
         this.context = context;
     }
 
-    public LaunchLambda(ContextProvider contextProvider, MutableStateHolder mutableStateHolder, SettingsLoader layoutNode, Function3 binaryFunction, String string) {
+    public LaunchLambda(ContextProvider contextProvider, MutableStateHolder mutableStateHolder, NavigatorState layoutNode, Function3 binaryFunction, String string) {
         this.kind = 1;
         this.scope = contextProvider;
         this.loadingState = mutableStateHolder;
@@ -75,7 +75,7 @@ public final class LaunchLambda implements Action {
             case 1:
                 ContextProvider contextProvider = (ContextProvider) this.scope;
                 MutableStateHolder mutableStateHolder = this.loadingState;
-                SettingsLoader layoutNode = (SettingsLoader) this.state;
+                NavigatorState layoutNode = (NavigatorState) this.state;
                 Function3 binaryFunction = (Function3) this.callback;
                 String string = (String) this.context;
                 // launch only once while a request is in flight

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl;
+
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
 /**
@@ -9,10 +12,10 @@ import java.util.List;
  */
 public final class ResetStateTask implements Action {
     public final int kind;
-    public final ScreenState viewModel;
+    public final TimerListViewModelImpl viewModel;
     public final MutableState stateHolder;
 
-    public ResetStateTask(ScreenState viewModel, MutableState stateHolder, int kind) {
+    public ResetStateTask(TimerListViewModelImpl viewModel, MutableState stateHolder, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
@@ -23,7 +26,7 @@ public final class ResetStateTask implements Action {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState stateHolder = this.stateHolder;
-        ScreenState viewModel = this.viewModel;
+        TimerListViewModelImpl viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 List items = (List) stateHolder.getValue();
@@ -39,7 +42,7 @@ public final class ResetStateTask implements Action {
                 return unit;
             default:
                 stateHolder.setValue(Boolean.FALSE);
-                StateStream stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.mutableState;
                 // compareAndSet fails if another writer changed uiState between the read and the
                 // write, so the loop re-reads and re-copies until one write wins.
                 while (true) {

@@ -1116,7 +1116,7 @@ public abstract class TimerAlarmUtils {
                 composer.updateValue(next1);
             }
             BinaryFunction stateEffect = (BinaryFunction) next1;
-            UiState3 initial = UiState3.INITIAL;
+            UiState3 initial = UiState3.DEFAULT;
             // Keyed on the current UI state value, so the effect restarts for every new state
             // object.
             ContextHelper.effect(composer, stateEffect, value);
@@ -1385,7 +1385,7 @@ public abstract class TimerAlarmUtils {
             ResourceEffects.observeLifecycle((Function1) next1, composer, 0);
             // The permission screen replaces everything below it; no banner and no items are
             // shown.
-            if (((UiState5) uiState.getValue()).shouldShowAlarmPermission) {
+            if (((UiState5) uiState.getValue()).shouldShowRequireAlarmPermission) {
                 composer.startReplaceGroup(-515670878);
                 int pushChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
                 Object next2 = composer.nextSlot();
@@ -1773,7 +1773,7 @@ public abstract class TimerAlarmUtils {
      * getDistance also exists only from Android 12. Older platforms report 0, the same as an
      * effect at rest.
      */
-    public static float getEdgeDistance(EdgeEffect edgeEffect) {
+    public static float getDistance(EdgeEffect edgeEffect) {
         try {
             return edgeEffect.getDistance();
         } catch (Throwable unused) {

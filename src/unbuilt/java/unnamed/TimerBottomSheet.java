@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import android.app.Dialog;
@@ -16,6 +17,11 @@ import com.obtarel.skyleap.R;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.JvmClassMappingKt;
+
 /**
  * Bottom sheet whose content is drawn with Compose and whose timer arguments come from the
  * fragment bundle.
@@ -23,7 +29,7 @@ import java.util.Objects;
 public final class TimerBottomSheet extends HiltFragment {
     public ViewModelProvider.Factory factory;
     @NonNull
-    public final ViewModelHolder viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * The owner lookup is lazy, so the view model is not created until it is first read.
@@ -32,8 +38,8 @@ public final class TimerBottomSheet extends HiltFragment {
         FactoryDismissAction factoryProducer = new FactoryDismissAction(this, 0);
         SwitchLambda fragmentProducer = new SwitchLambda(this, 23);
         SwitchLambda ownerProducer = new SwitchLambda(fragmentProducer, 24);
-        Lazy owner = LazyFactory.lazy(LazyMode.NONE, ownerProducer);
-        this.viewModel = new ViewModelHolder(ClassReferences.of(TimerStopViewModel.class), new ViewModelAccessor(owner, 18), factoryProducer, new ViewModelAccessor(owner, 19));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        this.viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(TimerStopViewModel.class), new ViewModelAccessor(owner, 18), factoryProducer, new ViewModelAccessor(owner, 19));
     }
 
     public final int getTheme() {
@@ -64,7 +70,7 @@ public final class TimerBottomSheet extends HiltFragment {
         if (timerArgs != null) {
             return timerArgs;
         }
-        CoroutineErrors.fail("Required value was null.");
+        CoroutineErrors.throwIllegalArgument("Required value was null.");
         return null;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import com.obtarel.skyleap.R;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public final class UiState5 {
       Pair title = new Pair(titleRes, formatArgs);
       // Default state: no items, not editing, a plain title without format arguments and the HELP
       // action. Loading is on and every other flag is off.
-      DEFAULT = new UiState5(Args.EMPTY_LIST, false, title, AppBarAction.HELP, false, true, false, false, false, false, false);
+      DEFAULT = new UiState5(Collections.EMPTY_LIST, false, title, AppBarAction.HELP, false, true, false, false, false, false, false);
    }
 
    public UiState5(List timerItems, boolean isEditMode, Pair actionBarTitle, AppBarAction appBarAction, boolean isAlertShown, boolean isLoading, boolean shouldShowRequireAlarmPermission, boolean shouldShowBanner, boolean shouldShowBannerSecondaryButton, boolean shouldHideFloatingActionButton, boolean isTutorialDialogVisible) {

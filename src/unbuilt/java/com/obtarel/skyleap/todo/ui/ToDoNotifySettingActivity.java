@@ -51,6 +51,7 @@ import unnamed.zc2;
  */
 public final class ToDoNotifySettingActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
+    public static final int stability = 0;
     public ActivityTodoNotifySettingBinding binding;
     public boolean injected = false;
     public AlarmScheduler scheduler;
