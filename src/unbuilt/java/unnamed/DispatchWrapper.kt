@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Magnifier
 import com.obtarel.skyleap.R
 import com.obtarel.skyleap.bootstrap.ui.BootstrapActivity
@@ -253,10 +254,10 @@ class DispatchWrapper : ChildAccessor, ConsumerCallback, Encoder<Any>, FunctionM
         if (th.resolveAttribute(R.attr.postSplashScreenTheme, t, true) && t.resourceId != 0) a.setTheme(t.resourceId)
     }
 
-        override fun apply(param: Any): Placement {
+        override fun apply(param: Any): ToolbarPosition {
         val holder = target as ViewModelHolder
         // A position of 1 means Top, and every other value means Bottom.
-        return if (holder.settings.toolbar.position == 1) Placement.Top else Placement.Bottom
+        return if (holder.settings.toolbar.position == 1) ToolbarPosition.Top else ToolbarPosition.Bottom
     }
 
     /**
@@ -272,13 +273,13 @@ class DispatchWrapper : ChildAccessor, ConsumerCallback, Encoder<Any>, FunctionM
     override fun getRemainingSpace(): Int = (target as ViewLayout).let { layout -> layout.width - layout.paddingEnd() }
 
     override fun startOffset(view: View): Int {
-        val lp = view.layoutParams as MarginParams
+        val lp = view.layoutParams as ViewGroup.MarginLayoutParams
         val right = lp.leftMargin
         return ViewLayout.decoratedStart(view) - right
     }
 
     override fun endOffset(view: View): Int {
-        val lp = view.layoutParams as MarginParams
+        val lp = view.layoutParams as ViewGroup.MarginLayoutParams
         val right = lp.rightMargin
         return ViewLayout.decoratedEnd(view) + right
     }

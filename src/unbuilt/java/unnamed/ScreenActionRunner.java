@@ -19,7 +19,7 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
     public final int actionId;
 
     public ScreenActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.actionId = actionId;
     }
 
@@ -273,7 +273,7 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                     WalkthroughActivity walkthroughActivity2 = (WalkthroughActivity) this.receiver;
                     int i10 = WalkthroughActivity.k;
                     walkthroughActivity2.getClass();
-                    walkthroughActivity2.startActivity(BitmapCodecHelper.v(BrowserActivity.I, walkthroughActivity2, null, 14), ObjectUtils.y(walkthroughActivity2));
+                    walkthroughActivity2.startActivity(BitmapCodecHelper.v(BrowserActivity.Companion, walkthroughActivity2, null, 14), ObjectUtils.y(walkthroughActivity2));
                     walkthroughActivity2.finish();
                     return unit;
                 default:

@@ -176,7 +176,7 @@ public final class ScreenContent implements TernaryFunction {
                     // Cases 8 and 22 build the same row. This one pads 6 vertically, where case 22
                     // pads 0.
                     ModifierBox rowModifier = ComposeUtils.paddingEach(modifier, 16.0F, 6.0F, 20.0F, 6.0F);
-                    RowPolicy rowMeasurePolicy = RememberKt.rememberRowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composeScope, 54);
+                    MotionSpecBase rowMeasurePolicy = RememberKt.rememberRowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composeScope, 54);
                     // The compound key is folded to an int by Long.hashCode, which XORs its high
                     // and low 32 bits.
                     int compositeKeyHash = Long.hashCode(composeScope.compoundKeyHash);
@@ -261,10 +261,10 @@ public final class ScreenContent implements TernaryFunction {
                 int skipFlag = changed & 1;
                 ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(skipFlag, shouldRun)) {
-                    FontWeightValue bold = FontWeightValue.Bold;
+                    FontWeight bold = FontWeight.Bold;
                     String label = StringResources.stringResource(R.string.close, composeScope);
                     long fontSize = UnitsKt.sp(14);
-                    FontWeightValue weight = new FontWeightValue(700);
+                    FontWeight weight = new FontWeight(700);
                     // The weight is passed as a new 700 value together with an explicit color and
                     // font size, so no style object is given.
                     TextComposables.Text(label, null, ((ThemeColors2) composeScope.consume(LocalsKt.colors)).primary(), fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composeScope, 199680, 0, 131026);
@@ -284,7 +284,7 @@ public final class ScreenContent implements TernaryFunction {
                 if (composeScope.shouldExecute(skipFlag, shouldRun)) {
                     String label = StringResources.stringResource(R.string.next, composeScope);
                     long fontSize = UnitsKt.sp(14);
-                    FontWeightValue weight = new FontWeightValue(700);
+                    FontWeight weight = new FontWeight(700);
                     TextComposables.Text(label, null, ((ThemeColors2) composeScope.consume(LocalsKt.colors)).secondary(), fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composeScope, 199680, 0, 131026);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class ScreenContent implements TernaryFunction {
                 if (composeScope.shouldExecute(skipFlag, shouldRun)) {
                     String label = StringResources.stringResource(R.string.close, composeScope);
                     long fontSize = UnitsKt.sp(14);
-                    FontWeightValue weight = new FontWeightValue(700);
+                    FontWeight weight = new FontWeight(700);
                     // Same as case 11 plus TextAlignment(3). The mask drops by 512, from 131026 to
                     // 130514, clearing one bit for the alignment argument now supplied.
                     TextComposables.Text(label, null, ((ThemeColors2) composeScope.consume(LocalsKt.colors)).primary(), fontSize, weight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composeScope, 199680, 0, 130514);
@@ -386,7 +386,7 @@ public final class ScreenContent implements TernaryFunction {
                 return result;
             }
             case 18: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                pk0 scope = (pk0) obj;
                 ComposerBase composer = (ComposerBase) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -469,7 +469,7 @@ public final class ScreenContent implements TernaryFunction {
                     // takes a default mask.
                     ModifierBox rowModifier = ComposeUtils.paddingEachOrDefault(rowBase, 16.0F, 0.0F, 20.0F, 0.0F, 10);
                     VerticalBias verticalAlignment = Alignments.CenterVertically;
-                    RowPolicy rowMeasurePolicy = RememberKt.rememberRowMeasurePolicy(Arrangements.Start, verticalAlignment, composeScope, 54);
+                    MotionSpecBase rowMeasurePolicy = RememberKt.rememberRowMeasurePolicy(Arrangements.Start, verticalAlignment, composeScope, 54);
                     int compositeKeyHash = Long.hashCode(composeScope.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap = composeScope.currentCompositionLocalMap();
                     ModifierBox materialized = ComposeHelpers.rememberComposedModifier(composeScope, rowModifier);
@@ -540,7 +540,7 @@ public final class ScreenContent implements TernaryFunction {
                 return result;
             }
             case 25: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                pk0 scope = (pk0) obj;
                 ComposerBase composer = (ComposerBase) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -558,7 +558,7 @@ public final class ScreenContent implements TernaryFunction {
                 return result;
             }
             case 26: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                pk0 scope = (pk0) obj;
                 ComposerBase composer = (ComposerBase) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -574,7 +574,7 @@ public final class ScreenContent implements TernaryFunction {
                 return result;
             }
             case 27: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                pk0 scope = (pk0) obj;
                 ComposerBase composer = (ComposerBase) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -590,7 +590,7 @@ public final class ScreenContent implements TernaryFunction {
                 return result;
             }
             case 28: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                pk0 scope = (pk0) obj;
                 ComposerBase composer = (ComposerBase) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

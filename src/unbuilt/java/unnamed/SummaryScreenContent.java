@@ -192,7 +192,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                             FeatureType feature = (FeatureType) entry.getKey();
                             int count = ((Number) entry.getValue()).intValue();
                             ek3 rowModifier = ComposeUtils.X(SizeModifiers.c(modifier, 1.0f), 0.0f, 2.0f, 1);
-                            bt4 rowPolicy = at4.a(rowArrangement, uh1.q, composer, 6);
+                            MotionSpecBase rowPolicy = at4.a(rowArrangement, uh1.q, composer, 6);
                             int hashRow = Long.hashCode(composer.T);
                             l74 rowCompositionContext = composer.l();
                             ek3 rowModifierComposed = zw6.H(composer, rowModifier);
@@ -330,7 +330,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     ek3 rowModifier = SizeModifiers.c(modifier, 1.0f);
                     // This row is closed by composer.q(true) after the count field; the label and
                     // field are its only children.
-                    bt4 rowPolicy = at4.a(rowArrangement, uh1.r, composer, 54);
+                    MotionSpecBase rowPolicy = at4.a(rowArrangement, uh1.r, composer, 54);
                     int hashRow = Long.hashCode(composer.T);
                     l74 rowCompositionContext = composer.l();
                     ek3 rowModifierComposed = zw6.H(composer, rowModifier);
@@ -351,7 +351,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     PlaybackSlider.b("回数", null, ((ThemeColors2) composer.j(localKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     ek3 widthModifier = SizeModifiers.l(modifier, 120.0f);
                     String countText = (String) urlState.getValue();
-                    VerticalAlignment fieldOptions = new VerticalAlignment(3, 123);
+                    KeyboardOptions fieldOptions = new KeyboardOptions(3, 123);
                     ValueProvider fieldColors = TextActionButton.u(((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).divider(), composer, 2097046);
                     Object countSetter = composer.M();
                     sn3 countTextState = urlState;

@@ -63,7 +63,7 @@ public final class SwitchLambda2 implements o72 {
                     p82 composer = (p82) composerBase;
                     if (composer.R(skipBit, shouldRun != 0)) {
                         wt1 modifier = ed5.b;
-                        bt4 measurePolicy = at4.a(pg3.b, uh1.r, composer, 54);
+                        MotionSpecBase measurePolicy = at4.a(pg3.b, uh1.r, composer, 54);
                         int keyHash = pf3.k(composer);
                         l74 localMap = composer.l();
                         ek3 materialized = zw6.H(composer, modifier);
@@ -191,10 +191,10 @@ public final class SwitchLambda2 implements o72 {
                     p82 composer = (p82) composerBase;
                     if (composer.R(skipBit, shouldRun != 0)) {
                         bs arrangement = pg3.b;
-                        o00 alignment = uh1.r;
+                        VerticalBias alignment = uh1.r;
                         TernaryFunction content = rowContent.f;
                         bk3 modifier = bk3.g;
-                        bt4 measurePolicy = at4.a(arrangement, alignment, composer, 54);
+                        MotionSpecBase measurePolicy = at4.a(arrangement, alignment, composer, 54);
                         // Unlike case 0, the hash is written with no comparison, and G runs before
                         // the modifier is set.
                         int keyHash = Long.hashCode(composer.T);
@@ -400,7 +400,7 @@ public final class SwitchLambda2 implements o72 {
                 {
                     fm3 observer = (fm3) tmpSrcEmitter;
                     Set changes = (Set) first;
-                    kf5 snapshot = (kf5) second;
+                    Snapshot snapshot = (Snapshot) second;
                     // All reads and updates of c and e happen while holding observer.b.
                     synchronized (observer.b) {
                         ln3 observed = observer.c;
@@ -491,7 +491,7 @@ public final class SwitchLambda2 implements o72 {
                 {
                     rk4 recomposer = (rk4) tmpSrcEmitter;
                     Set changes = (Set) first;
-                    kf5 snapshot = (kf5) second;
+                    Snapshot snapshot = (Snapshot) second;
                     synchronized (recomposer.c) {
                         // Changes are recorded only while the state compares at or above Idle.
                         // Otherwise result stays null and nothing is resumed.
@@ -738,7 +738,7 @@ public final class SwitchLambda2 implements o72 {
                 {
                     mc5 watcher = (mc5) tmpSrcEmitter;
                     Set changes = (Set) first;
-                    kf5 snapshot = (kf5) second;
+                    Snapshot snapshot = (Snapshot) second;
                     // Only the lookup runs under watcher.b. The signal is sent after the lock is
                     // released, and at most once.
                     synchronized (watcher.b) {
@@ -791,7 +791,7 @@ public final class SwitchLambda2 implements o72 {
                 {
                     fg5 observer = (fg5) tmpSrcEmitter;
                     Set changes = (Set) first;
-                    kf5 snapshot = (kf5) second;
+                    Snapshot snapshot = (Snapshot) second;
                     AtomicReference pendingChanges = observer.b;
                     retry: while (true) {
                         Object old = pendingChanges.get();

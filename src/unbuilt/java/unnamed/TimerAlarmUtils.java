@@ -613,7 +613,7 @@ public abstract class TimerAlarmUtils {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // 36 top padding and 40 on each side, then full width.
             ModifierBox modifier = SizeModifiers.fillMaxWidth(ComposeUtils.paddingSymmetric(ComposeUtils.paddingEachOrDefault(modifierCompanion, 0.0F, 36.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F, 2), 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
@@ -702,7 +702,7 @@ public abstract class TimerAlarmUtils {
             Action onClick = (Action) next2;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierBox clickable = Clickables.clickable(modifierCompanion, false, null, onClick, 15);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             RowMeasure rowPolicy = RowPolicies.rememberRowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
@@ -932,7 +932,7 @@ public abstract class TimerAlarmUtils {
         if (composer.shouldExecute(i & 1, i != 0)) {
             float topPadding = ResourceEffects.dimensionResource(R.dimen.timer_top_padding_of_empty_message, composer);
             ModifierBox modifier = SizeModifiers.fillMaxWidth(ComposeUtils.paddingEachOrDefault(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
