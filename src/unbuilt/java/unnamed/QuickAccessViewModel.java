@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -18,12 +19,12 @@ public final class QuickAccessViewModel extends CloseableViewModel {
     public final MutableStateFlow editMode;
     public final QuickAccessState state;
     public final ToolbarRepository toolbarRepository;
-    public final TodoController viewModelStore;
+    public final SavedStateHandle viewModelStore;
     public final BrowserTabManager dispatcher;
     public final StateSubject settings;
     public boolean flag;
 
-    public QuickAccessViewModel(ResourceResolver resourceProvider, Analytics analytics, QuickAccessState state, ToolbarRepository toolbarRepository, TodoController savedStateHandle, BrowserTabManager onQuickAccessDismiss, StateSubject webSettingsHolder) {
+    public QuickAccessViewModel(ResourceResolver resourceProvider, Analytics analytics, QuickAccessState state, ToolbarRepository toolbarRepository, SavedStateHandle savedStateHandle, BrowserTabManager onQuickAccessDismiss, StateSubject webSettingsHolder) {
         super();
         // getClass() rejects null arguments before any field is set. analytics and
         // savedStateHandle are not checked.

@@ -1545,7 +1545,7 @@ public abstract class TimerAlarmUtils {
                 {
                     boolean canSchedule = Build.VERSION.SDK_INT >= 31 ? alarmManager.canScheduleExactAlarms() : fallback;
                     viewModel.dispatch(TimerListEvent.REFRESH);
-                    BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, new AlarmPermissionRefresher(viewModel, canSchedule, null));
+                    BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), viewModel.scope, CoroutineStart.DEFAULT, new AlarmPermissionRefresher(viewModel, canSchedule, null));
                     break;
                 }
             default:
