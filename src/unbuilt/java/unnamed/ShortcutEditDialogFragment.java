@@ -113,21 +113,21 @@ public final class ShortcutEditDialogFragment extends DialogFragment implements 
         // Option order: edit icon always first and delete always last. Overwrite and sort are
         // added only when they apply.
         ArrayList arrayList = new ArrayList();
-        arrayList.add(getViewModel().stringProvider.getString(R.string.shortcut_edit_icon));
-        BrowsingPage page = getViewModel().browserState.getCurrentPage();
+        arrayList.add(getViewModel().resourceResolver.getString(R.string.shortcut_edit_icon));
+        BrowsingPage page = getViewModel().browserState.getCurrentPageInfo();
         // Overwrite is offered only when the current page is not the home page, checked both by
         // isVisibleHome and by the home data URL as title.
         if (!page.isVisibleHome() && !page.title.equals("data:text/skyleap_home;charset=utf-8;base64,")) {
-            arrayList.add(getViewModel().stringProvider.getString(R.string.shortcut_overwrite));
+            arrayList.add(getViewModel().resourceResolver.getString(R.string.shortcut_overwrite));
         }
         ShortcutEditViewModel viewModel = getViewModel();
-        CountTasksBlock countTasksBlock = new CountTasksBlock(viewModel, null, 6);
+        ShortcutWriteTask countTasksBlock = new ShortcutWriteTask(viewModel, 0L, null, 6);
         // runBlocking holds dialog creation until the count arrives. Sort appears only with more
         // than one item.
         if (((Number) CoroutineUtil.runBlocking(DispatcherHolder.dispatcher, countTasksBlock)).intValue() > 1) {
-            arrayList.add(getViewModel().stringProvider.getString(R.string.shortcut_sort));
+            arrayList.add(getViewModel().resourceResolver.getString(R.string.shortcut_sort));
         }
-        arrayList.add(getViewModel().stringProvider.getString(R.string.shortcut_delete));
+        arrayList.add(getViewModel().resourceResolver.getString(R.string.shortcut_delete));
         // The click listener gets this same list, so it sees exactly the labels shown, in the same
         // order.
         CharSequence[] items = (CharSequence[]) arrayList.toArray(new CharSequence[0]);

@@ -85,6 +85,32 @@ public final class ShortcutRepository {
 
 
     /**
+     * Deletes the shortcut with this id; an absent id deletes nothing.
+     */
+    public void deleteShortcut(long id) {
+        DBUtil.performBlocking(shortcutDao.database, false, true, new DatabaseQueryFunction(id, 12));
+    }
+
+    /**
+     * Points the shortcut with this id at url, keeping its id, category, icon and position. An
+     * absent id writes nothing.
+     */
+    public void overwriteUrl(long id, String url) {
+        SetRecord entity = (SetRecord) DBUtil.performBlocking(shortcutDao.database, true, false, new DatabaseQueryFunction(id, 11));
+        if (entity == null) return;
+        SetRecord updated = new SetRecord(entity.order, entity.id, entity.category, entity.icon, url);
+        deleteShortcut(id);
+        DBUtil.performBlocking(shortcutDao.database, false, true, new DaoEntityBlock(shortcutDao, updated, 0));
+    }
+
+    /**
+     * The number of shortcuts stored.
+     */
+    public int countShortcuts() {
+        return ((List) DBUtil.performBlocking(shortcutDao.database, true, false, new IndexedBlock(15))).size();
+    }
+
+    /**
      * Returns a new list on each call, in this fixed order. The strings are used as keys, so their
      * spelling must stay as is.
      */
