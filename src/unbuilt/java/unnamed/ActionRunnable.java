@@ -83,10 +83,10 @@ public final class ActionRunnable implements ConfirmDialogListener {
             }
             case 1: {
                 ((ConfirmDiscardDialog) this.confirmAction).dismiss();
-                MutableStateFlow events = ((EditHomeLinkDialogFragment) this.target).getViewModel().events;
+                MutableStateFlow events = ((EditHomeLinkDialogFragment) this.target).getViewModel().pendingEvents;
                 // Retry until the appended list replaces the value it was built from.
                 Object value;
-                while (!events.compareAndSet(value = events.getValue(), ListUtils.plus((List) value, EditHomeLinkCloseEvent.INSTANCE))) {
+                while (!events.compareAndSet(value = events.getValue(), ListUtils.plus((List) value, DismissEvent.INSTANCE))) {
                 }
                 return;
             }
@@ -95,7 +95,7 @@ public final class ActionRunnable implements ConfirmDialogListener {
                 ((ConfirmDiscardDialog) this.confirmAction).dismiss();
                 MutableStateFlow events = ((EditThemeNameBottomSheet) this.target).getViewModel().events;
                 Object value;
-                while (!events.compareAndSet(value = events.getValue(), ListUtils.plus((List) value, EditThemeNameCloseEvent.INSTANCE))) {
+                while (!events.compareAndSet(value = events.getValue(), ListUtils.plus((List) value, DismissEvent.INSTANCE))) {
                 }
                 return;
             }

@@ -30,6 +30,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.obtarel.skyleap.R;
+import com.obtarel.skyleap.homelink.ui.viewmodel.EditHomeLinkViewModel;
 import com.google.common.base.Preconditions;
 
 /**

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
@@ -105,5 +108,26 @@ public final class HomeLinkRepository {
     public final boolean exists(String url) {
         // Matches through the same lookup as findHomeLink, so the URL is used as the query.
         return findHomeLink(url) != null;
+    }
+
+    /** The stored link with this id, or null. */
+    public final HomeLinkEntity findById(long id) {
+        return (HomeLinkEntity) DBUtil.performBlocking(this.dao.database, true, false, new DatabaseQueryFunction(id, 9));
+    }
+
+    /** Writes the entity's title and URL to the stored row with its id. */
+    public final void update(HomeLinkEntity entity) {
+        DBUtil.performBlocking(this.dao.database, false, true, connection -> {
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare("update homelinks set title = ?, url = ? where id = ?");
+            try {
+                statement.bindText(1, entity.title);
+                statement.bindText(2, entity.url);
+                statement.bindLong(3, entity.id);
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        });
     }
 }

@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import com.obtarel.skyleap.homelink.ui.viewmodel.EditHomeLinkViewModel;
 
 /**
  * One collector serves two flows, chosen by kind: 0 renders an EditHomeLinkUiState into the dialog's
