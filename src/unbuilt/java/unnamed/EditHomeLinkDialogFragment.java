@@ -227,7 +227,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogFragment 
         ((EditText) binding.urlForm.secondary).setHint(R.string.url_placeholder);
         ((EditText) binding.urlForm.secondary).setText(((EditHomeLinkUiState) getViewModel().uiState.getValue()).url);
         ((TextView) binding.bottomBar.secondary).setText(getString(R.string.edit_link_header_title));
-        ((TextView) binding.bottomBar.primary).setOnClickListener(new HomeLinkClickListener(this, 0));
+        ((TextView) binding.bottomBar.primary).setOnClickListener(new ClickListenerAdapter(this, 0));
         Dialog decorDialog = getDialog();
         Window window;
         View decorView;
@@ -240,11 +240,11 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogFragment 
             touchOutside = null;
         }
         if (touchOutside != null) {
-            touchOutside.setOnClickListener(new HomeLinkClickListener(this, 1));
+            touchOutside.setOnClickListener(new ClickListenerAdapter(this, 1));
         }
         // Both collectors run in the fragment's lifecycle scope and are cancelled with it.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditHomeLinkCollector(this, null, 1));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditHomeLinkCollector(this, null, 3));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TitleCollector(this, null, 1));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TitleCollector(this, null, 3));
         // The keyboard is shown for the title field only after all fields are filled.
         KeyboardUtils.showKeyboard((EditText) binding.titleForm.secondary);
     }
