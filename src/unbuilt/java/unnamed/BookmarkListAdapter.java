@@ -14,7 +14,7 @@ import java.util.Objects;
  * replaces both click listeners, so a reused holder keeps nothing from its previous bookmark.
  */
 public final class BookmarkListAdapter extends m53 {
-    public static final ObjectUtils DIFF_CALLBACK = new ObjectUtils(0);
+    public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(0);
 
     public final BookmarkHost host;
     public final PublishSubject clickSubject;

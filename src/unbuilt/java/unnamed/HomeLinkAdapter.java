@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.ListAdapter;
  * every other item shows a site icon.
  */
 public final class HomeLinkAdapter extends ListAdapter {
-    public static final ObjectUtils diffCallback = new ObjectUtils(1);
+    public static final ItemDiffCallback diffCallback = new ItemDiffCallback(1);
     public final FirebaseTracker owner;
     public final BrowserTabManager clickListener;
     public final LottieCacheHolder homeLinkHandler;

@@ -73,8 +73,8 @@ public final class ToDoListAdapter extends BaseListAdapter {
     /**
      * One shared diff callback instance serves every adapter created from this class.
      */
-    public static final ObjectUtils DIFF_CALLBACK =
-            new ObjectUtils(12);
+    public static final ItemDiffCallback DIFF_CALLBACK =
+            new ItemDiffCallback(12);
 
     public ToDoListAdapter(
             final LifecycleOwner lifecycleOwner,
