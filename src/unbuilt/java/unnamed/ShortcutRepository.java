@@ -3,6 +3,8 @@ package unnamed;
 import androidx.room.coroutines.FlowUtil;
 import kotlinx.coroutines.flow.Flow;
 import androidx.room.util.DBUtil;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import android.content.Context;
 
 import com.obtarel.skyleap.shortcut.db.ShortcutDatabase;
@@ -28,8 +30,8 @@ public final class ShortcutRepository {
                 // context.
                 Context applicationContext = context.getApplicationContext();
                 // "shortcutbar" is also the table name observed in observeShortcuts.
-                DatabaseBuilder builder = RoomBuilders.databaseBuilder(applicationContext, ShortcutDatabase.class, "shortcutbar");
-                builder.optionEnabled = true;
+                RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, ShortcutDatabase.class, "shortcutbar");
+                builder.allowMainThreadQueries();
                 ShortcutDatabase.instance = (ShortcutDatabase) builder.build();
                 database = ShortcutDatabase.instance;
             }
