@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The shortcut icon dialog's view model (ShortcutIconEditDialog): the shortcut repository it reads
+ * the edited shortcut from, and the grid position picked so far (0 until one is), which a later
+ * dialog on the same view model reuses.
+ */
+public final class WidgetUpdateParams extends CloseableViewModel {
+    public final ShortcutRepository repository;
+    public int selectedIndex;
+
+    public WidgetUpdateParams(ShortcutRepository repository) {
+        this.repository = repository;
+    }
+}
