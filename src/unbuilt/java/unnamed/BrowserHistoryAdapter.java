@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.obtarel.skyleap.R;
 
 import java.text.SimpleDateFormat;
@@ -17,6 +19,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.text.StringsKt;
+import resources.ResourceResolver;
 
 /**
  * Serves two lists. viewType 0 shows history items from an ItemListener, and any other value shows
@@ -39,7 +42,7 @@ public final class BrowserHistoryAdapter extends RecyclerView.Adapter<RecyclerVi
             case 0:
                 return ((ItemListener) closeableViewModel).items.size();
             default:
-                ArrayList list = ((TabsViewModel) closeableViewModel).tabs;
+                ArrayList list = ((TabsViewModel) closeableViewModel).cachedItems;
                 return list.size();
         }
     }
@@ -59,10 +62,10 @@ public final class BrowserHistoryAdapter extends RecyclerView.Adapter<RecyclerVi
                 Object obj2 = itemListener.items.get(i);
                 HistoryItem historyItem2 = (HistoryItem) obj2;
                 Calendar instance = Calendar.getInstance();
-                instance.setTime(historyItem.entry.getDate());
+                instance.setTime(new Date(historyItem.entry.timestamp));
                 int i2 = instance.get(Calendar.DAY_OF_YEAR);
                 int year = instance.get(Calendar.YEAR);
-                instance.setTime(historyItem2.entry.getDate());
+                instance.setTime(new Date(historyItem2.entry.timestamp));
                 // Comparing the year as well as the day of year keeps the same day number in
                 // different years from sharing a header. Both dates use the default time zone.
                 return i2 == instance.get(Calendar.DAY_OF_YEAR) && year == instance.get(Calendar.YEAR)
@@ -97,7 +100,7 @@ public final class BrowserHistoryAdapter extends RecyclerView.Adapter<RecyclerVi
                 browserHistoryViewHolder.urlView.setText(str3 != null
                         ? StringsKt.replace(StringsKt.replace(str3, "https://", "", false), "http://", "", false)
                         : "");
-                ImageRequestManager requestManager = com.bumptech.glide.a.c(view);
+                RequestManager requestManager = Glide.with(view);
                 // Cancels any load still targeting this recycled image view, so an earlier row's
                 // icon cannot land here.
                 requestManager.clear(imageView);
@@ -107,14 +110,14 @@ public final class BrowserHistoryAdapter extends RecyclerView.Adapter<RecyclerVi
                 // Only the header layout has a date view. In header cells, clicks go to the
                 // included cell, not the whole item including the header.
                 if (textView2 != null) {
-                    Date date = historyEntry.getDate();
-                    TimeFormatFactoryImpl timeFormatFactoryImpl = historyItem.resourceProvider;
+                    Date date = new Date(historyEntry.timestamp);
+                    ResourceResolver timeFormatFactoryImpl = historyItem.resourceProvider;
                     // The date pattern comes from a string resource and is applied in the default
                     // locale.
                     String format = new SimpleDateFormat(timeFormatFactoryImpl.getString(R.string.browser_history_date_header_format), Locale.getDefault()).format(date);
                     if (DateUtils.isToday(date.getTime())) {
                         // Entries from today get the today prefix in front of the formatted date.
-                        format = HashUtils.concat(timeFormatFactoryImpl.getString(R.string.browser_history_today_prefix), format);
+                        format = timeFormatFactoryImpl.getString(R.string.browser_history_today_prefix) + format;
                     }
                     textView2.setText(format);
                     view.findViewById(R.id.include_browser_history_list_cell).setOnClickListener(new HistoryItemClickListener(itemListener, historyItem, 0));
@@ -124,7 +127,7 @@ public final class BrowserHistoryAdapter extends RecyclerView.Adapter<RecyclerVi
                 return;
             default:
                 ScopedContainer scopedContainer = (ScopedContainer) viewHolder;
-                ArrayList list = ((TabsViewModel) this.adapterSource).tabs;
+                ArrayList list = ((TabsViewModel) this.adapterSource).cachedItems;
                 Object obj2 = list.get(i);
                 TabItem tabItem = (TabItem) obj2;
                 ItemSpecBinding itemSpecBinding = scopedContainer.spec;

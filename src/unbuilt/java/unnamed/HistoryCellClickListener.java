@@ -33,10 +33,10 @@ public final class HistoryCellClickListener extends ThrottledClickListener {
                 PopupMenu view2 = new PopupMenu(view.getContext(), view);
                 view2.inflate(R.menu.menu_history_list_view_cell_option);
                 HistoryItem historyItem = (HistoryItem) this.item;
-                HomeLinkRepository favoriteRepository = historyItem.homeLinkRepository;
+                HomeLinkRepository favoriteRepository = historyItem.homeLinks;
                 // A URL that is already a home link gets a toast and no menu.
                 if (favoriteRepository.exists(historyItem.entry.url)) {
-                    Toast toast = Toast.makeText(view.getContext(), historyItem.resources.getString(R.string.url_is_already_registered), Toast.LENGTH_SHORT);
+                    Toast toast = Toast.makeText(view.getContext(), historyItem.resourceProvider.getString(R.string.url_is_already_registered), Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
                     // With 24 or more home links, the add entry still shows but is disabled.
@@ -44,7 +44,7 @@ public final class HistoryCellClickListener extends ThrottledClickListener {
                         view2.getMenu().findItem(R.id.browsing_history_add_homelink).setEnabled(false);
                     }
 
-                    HistoryCellHolder cellHolder = (HistoryCellHolder) this.target;
+                    ItemListener cellHolder = (ItemListener) this.target;
                     view2.setOnMenuItemClickListener(new LinkMenuItemListener(historyItem, browserHistoryAdapter, view, cellHolder));
                     view2.show();
                 }

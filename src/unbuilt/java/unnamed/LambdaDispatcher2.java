@@ -218,12 +218,12 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 					int i = ManageAllBrowserTabsActivity.$stable;
 					historyItem.getClass();
 					TabsViewModel tabsViewModel = (TabsViewModel) manageAllBrowserTabsActivity.viewModelLazy.getValue();
-					String str = historyItem.page.url;
-					String str2 = historyItem.page.title;
+					String str = historyItem.entry.url;
+					String str2 = historyItem.entry.title;
 					// An empty title falls back to the URL; a null title stays null and no tab is
 					// opened.
 					if (str2 != null && str2.length() == 0) {
-						str2 = historyItem.page.url;
+						str2 = historyItem.entry.url;
 					}
 					DisplayMode displayMode2 = manageAllBrowserTabsActivity.displayMode;
 					BrowserTabManager appState = tabsViewModel.tabManager;
