@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -62,7 +63,7 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
         switch (i) {
             case 0:
                 // Checks the resume result before any state is touched.
-                AesEcbNoPad.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 if (host.mode == main) {
                     BrowsingPage browsingPage = host.currentTab().browsingPage;
                     browsingPage.getClass();
@@ -77,19 +78,19 @@ public final class PageVisibilityUpdater extends do5 implements o72 {
                         }
                     }
                 }
-                // Only this case notifies subscribers; the visible-flag case stays silent.
+                // Only this case notifies subscribers; the error-flag case stays silent.
                 DispatcherGroup.subject.onNext(unit);
                 return unit;
             default:
-                AesEcbNoPad.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 if (host.mode == main) {
-                    host.currentTab().browsingPage.visible = visible;
+                    host.currentTab().browsingPage.isReceivedError = visible;
                 } else {
                     BrowserTab tab = host.tabManager.j();
                     if (tab != null) {
                         BrowsingPage page = tab.browsingPage;
                         if (page != null) {
-                            page.visible = visible;
+                            page.isReceivedError = visible;
                         }
                     }
                 }

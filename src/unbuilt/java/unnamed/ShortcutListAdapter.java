@@ -10,6 +10,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.obtarel.skyleap.R;
 
 import java.util.ArrayList;
@@ -20,7 +27,7 @@ import java.util.Objects;
  * Adapter for the home shortcut list. Every row uses one cell layout and shows a tinted built-in
  * icon, never a favicon.
  */
-public final class ShortcutListAdapter extends SetAdapter {
+public final class ShortcutListAdapter extends RecyclerView.Adapter<ViewHolder> {
 
     public final ShortcutClickHandler clickHandler;
     /**
@@ -45,7 +52,7 @@ public final class ShortcutListAdapter extends SetAdapter {
         ShortcutViewHolder holder = (ShortcutViewHolder) viewHolder;
         IdentityWrapper item = (IdentityWrapper) this.items.get(position);
         ShortcutClickHandler clickHandler = this.clickHandler;
-        TextView titleView = holder.titleView;
+        TextView titleView = holder.title;
         View itemView = holder.itemView;
         Context context = itemView.getContext();
         Resources resources = context.getResources();
@@ -55,12 +62,12 @@ public final class ShortcutListAdapter extends SetAdapter {
         // The listener captures this row's item, so rebinding a recycled view replaces the
         // previous row's listener.
         itemView.setOnClickListener(new ShortcutClickListener(1, clickHandler, item));
-        ImageRequests requests = com.bumptech.glide.a.c(itemView);
+        RequestManager requests = Glide.with(itemView);
         // The favicon slot is cleared and hidden; the shortcut shows a tinted built-in icon instead.
-        ImageView faviconView = holder.faviconView;
+        ImageView faviconView = holder.iconView;
         requests.clear(faviconView);
         faviconView.setVisibility(View.GONE);
-        ImageView iconView = holder.iconView;
+        ImageView iconView = holder.toolbarIconView;
         iconView.setVisibility(View.VISIBLE);
         holder.cardView.setCardBackgroundColor(itemView.getContext().getColor(R.color.background_2));
         iconView.setColorFilter(iconView.getContext().getColor(R.color.action));
@@ -68,7 +75,7 @@ public final class ShortcutListAdapter extends SetAdapter {
         // The icon depends on how many shortcuts the settings currently hold, not just on this
         // shortcut.
         Drawable icon = shortcut.getIcon(iconContext, false, false, clickHandler.homeModel.settings.shortcuts.size());
-        requests.asType(Drawable.class).load(icon).apply((ImageOptions) new ImageOptions().withCacheStrategy(CacheStrategy.ICON)).into(iconView);
+        requests.as(Drawable.class).load(icon).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)).into(iconView);
         titleView.setTextColor(iconView.getContext().getColor(R.color.action));
     }
 
