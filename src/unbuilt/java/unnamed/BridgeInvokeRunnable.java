@@ -87,14 +87,14 @@ public final class BridgeInvokeRunnable implements Runnable {
                         ObjectUtils.throwUninitializedProperty("footerSettingAnnounceUseCase");
                         throw null;
                     }
-                    SharedPreferences preferences = footerSettingAnnounceUseCase.owner.preferences;
+                    SharedPreferences preferences = footerSettingAnnounceUseCase.owner.prefs;
                     // Runs at most once per use-case instance and, through the stored preference,
                     // once overall. The preference is set whether or not hide is true; only a hide
                     // pushes the URL.
                     if (!footerSettingAnnounceUseCase.released) {
                         footerSettingAnnounceUseCase.released = true;
                         if (!preferences.getBoolean("AnnounceIsOver", false)) {
-                            CoroutineExceptions.setBoolean(preferences, "AnnounceIsOver", true);
+                            preferences.edit().putBoolean("AnnounceIsOver", true).apply();
                             if (hide) {
                                 footerSettingAnnounceUseCase.pending.onNext(url);
                             }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import resources.ResourceResolver;
 import tracking.FirebaseTracker;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -135,7 +136,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     fragment.getContext();
                     // A coroutine is launched first, then the cache directory is emptied on the
                     // calling thread.
-                    BuildersKt.launch(bd2.u(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(fragment, null, 7));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(fragment, null, 7));
                     File cacheDir = fragment.requireContext().getCacheDir();
                     cacheDir.getClass();
                     DeleteDataDialogFragment.deleteRecursively(cacheDir);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Intent;
@@ -328,7 +329,7 @@ public final class GestureActionHandler implements UnaryFunction {
                 timerArgs.getClass();
                 TimerBottomSheet sheet = new TimerBottomSheet();
                 // The bottom sheet reads its timer from the ArgKeyTimer argument.
-                sheet.setArguments(BaseFragmentHost.bundleOf(new Pair("ArgKeyTimer", timerArgs)));
+                sheet.setArguments(BundleKt.bundleOf(new Pair("ArgKeyTimer", timerArgs)));
                 sheet.show(browserActivity.getSupportFragmentManager(), "BrowserActivity::GestureActionTimerBottomSheetDialogFragment");
                 return done;
         }
