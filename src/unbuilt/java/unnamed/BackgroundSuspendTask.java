@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import java.util.Arrays;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -196,7 +197,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
             HomeLinkStore holder = task.holder;
             long linkId = task.linkId;
             // Blocking database read by link id; a missing row yields null.
-            HomeLink homeLink = (HomeLink) DialogDefaults.performBlocking(holder.dao.database, true, false, new DatabaseQueryFunction(linkId, 9));
+            HomeLink homeLink = (HomeLink) DBUtil.performBlocking(holder.dao.database, true, false, new DatabaseQueryFunction(linkId, 9));
             LinkResult item = null;
             if (homeLink != null) {
                item = new LinkResult(new TimestampValue(homeLink.id), homeLink.title, homeLink.url, homeLink.iconUrl, homeLink.position);
@@ -312,7 +313,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(result);
             TimerRepository repository = (TimerRepository) target;
             // The blocking query's numeric result is returned boxed as a Long.
-            long value = ((Number) DialogDefaults.performBlocking(repository.dao.database, true, false, new DatabaseFunction(16))).longValue();
+            long value = ((Number) DBUtil.performBlocking(repository.dao.database, true, false, new DatabaseFunction(16))).longValue();
             return new Long(value);
          }
          default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -42,7 +43,7 @@ public final class BrowserViewModel extends CloseableViewModel {
 
     GestureConfigDao dao = dispatcher.gestureDao;
     // Loads the stored config synchronously on the constructing thread.
-    TimerPickerState stored = (TimerPickerState) DatabaseUtils.performBlocking(dao.database, true, false, new GestureConfigQuery(dao, 0, navigationTyp));
+    TimerPickerState stored = (TimerPickerState) DBUtil.performBlocking(dao.database, true, false, new GestureConfigQuery(dao, 0, navigationTyp));
     GestureConfig loaded;
 
     if (stored == null) {

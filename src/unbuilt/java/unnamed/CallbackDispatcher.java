@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
@@ -172,7 +173,7 @@ public final class CallbackDispatcher implements dc5, vl0, OnCompleteListener, C
             bookmarkData.label = param.token;
             bookmarkData.enabled = param.revoked;
         }
-        s10.G(mDb.database, false, true, new TrackDaoTask(mDb, bookmarkData, 2));
+        DBUtil.performBlocking(mDb.database, false, true, new TrackDaoTask(mDb, bookmarkData, 2));
         // Completion is signalled only after the write call returns.
         p0.b(new Object());
     }
@@ -210,7 +211,7 @@ public final class CallbackDispatcher implements dc5, vl0, OnCompleteListener, C
                         infos.add(bookmarkData);
                     }
                     TrackDao mDb = repository.dao;
-                    s10.G(mDb.database, false, true, new BlockingCall(7, mDb, infos));
+                    DBUtil.performBlocking(mDb.database, false, true, new BlockingCall(7, mDb, infos));
                     p0.onComplete();
                     return;
                 }
@@ -225,7 +226,7 @@ public final class CallbackDispatcher implements dc5, vl0, OnCompleteListener, C
                     entity.touchIconUrl = history.group;
                     entity.unixTimeMs = history.visitedAt;
                     entity.visitingCount = history.visitCount;
-                    s10.G(dao.database, false, true, new PageHistoryDaoTask(dao, entity, 0));
+                    DBUtil.performBlocking(dao.database, false, true, new PageHistoryDaoTask(dao, entity, 0));
                     p0.onComplete();
                     return;
                 }
@@ -234,7 +235,7 @@ public final class CallbackDispatcher implements dc5, vl0, OnCompleteListener, C
                     GestureRepository repository = (GestureRepository) target;
                     Gesture gesture = (Gesture) argument;
                     GestureDao dao = repository.dao;
-                    ((Number) s10.G(dao.database, false, true, new BlockingCall(25, dao, gesture))).longValue();
+                    ((Number) DBUtil.performBlocking(dao.database, false, true, new BlockingCall(25, dao, gesture))).longValue();
                     p0.onComplete();
                     return;
                 }
@@ -338,7 +339,7 @@ public final class CallbackDispatcher implements dc5, vl0, OnCompleteListener, C
                     GestureRepository repository = (GestureRepository) target;
                     String ids = (String) argument;
                     GestureDao dao = repository.dao;
-                    Gesture gesture = (Gesture) s10.G(dao.database, true, false, new BlockingCall(26, ids, dao));
+                    Gesture gesture = (Gesture) DBUtil.performBlocking(dao.database, true, false, new BlockingCall(26, ids, dao));
                     if (gesture == null) {
                         // Unknown ids are logged instead of passed to the sink.
                         j06.a.C(jv0.j("Unknown gesture ids: [", ids, "]"));
