@@ -96,7 +96,9 @@ public final class BrowserChromeClient extends WebChromeClient
             kind = -1;
         } else
         {
-            kind = x70.$SwitchMap$unnamed$ScreenType[screenKind.ordinal()];
+            // The when-mapping numbers the screen types in their declared order (first-time main 1,
+            // main 2, sub 3).
+            kind = screenKind.ordinal() + 1;
         }
         if (kind != -1)
         {

@@ -22,7 +22,7 @@ public final class BrowserTabFactory implements Action {
         HomeTabFragment owner = this.owner;
         switch(type) {
             case 0: {
-                BrowserTabHomeAssistedFactory assistedFactory = owner.assistedFactory;
+                HomeViewModelFactory assistedFactory = owner.viewModelFactory;
                 if (assistedFactory == null) {
                     ObjectUtils.throwUninitializedProperty("assistedFactory");
                     throw null;

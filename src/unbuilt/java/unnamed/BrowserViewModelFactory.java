@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelProvider;
 import resources.ResourceResolver;
 
 public final class BrowserViewModelFactory implements ViewModelProvider.Factory {
-    public final ApplicationComponent appComponent;
+    public final HomeViewModelFactory appComponent;
     public final SerializableUuid fragmentArgs;
     public final int mode;
 
-    public BrowserViewModelFactory(ApplicationComponent applicationComponent, SerializableUuid serializableUuid, int i) {
+    public BrowserViewModelFactory(HomeViewModelFactory applicationComponent, SerializableUuid serializableUuid, int i) {
         this.appComponent = applicationComponent;
         this.fragmentArgs = serializableUuid;
         this.mode = i;
@@ -18,7 +18,7 @@ public final class BrowserViewModelFactory implements ViewModelProvider.Factory 
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final CloseableViewModel create(Class cls) {
-        ApplicationComponent applicationComponent = this.appComponent;
+        HomeViewModelFactory applicationComponent = this.appComponent;
         AppContainer appContainer = applicationComponent.component.container;
         ResourceResolver resourceProvider = (ResourceResolver) appContainer.resourceProvider.get();
         FeatureFlags featureFlags = appContainer.getFeatureFlags();
@@ -28,6 +28,6 @@ public final class BrowserViewModelFactory implements ViewModelProvider.Factory 
         ThemeMenuModel themeMenuModel = (ThemeMenuModel) appContainer.themeMenuModelProvider.get();
         DisplayMode2 displayMode2 = (DisplayMode2) appContainer.displayMode2.get();
         QuickAccessRepository quickAccessRepository = (QuickAccessRepository) appContainer.quickAccessProvider.get();
-        return new BrowserViewModel(resourceProvider, featureFlags, dispatcherProvider, preferenceStore, homeLinkRepository, themeMenuModel, displayMode2, quickAccessRepository, appContainer.getLifecycleTracker(), appContainer.getScreenHelper(), (EventSource) appContainer.eventSource.get(), (BrowserTabManager) appContainer.tabManagerProvider.get(), appContainer.getSessionStore(), this.fragmentArgs, this.mode);
+        return new HomeViewModel(resourceProvider, featureFlags, dispatcherProvider, preferenceStore, homeLinkRepository, themeMenuModel, displayMode2, quickAccessRepository, appContainer.getLifecycleTracker(), appContainer.getScreenHelper(), (EventSource) appContainer.eventSource.get(), (BrowserTabManager) appContainer.tabManagerProvider.get(), appContainer.getSessionStore(), this.fragmentArgs, this.mode);
     }
 }
