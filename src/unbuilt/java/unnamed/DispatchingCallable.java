@@ -175,7 +175,7 @@ public final class DispatchingCallable implements Action {
                     // Forces a NullPointerException here if the argument is absent, before the
                     // cast.
                     serializable.getClass();
-                    return (SsoOpenScreenType) serializable;
+                    return (DisplayMode) serializable;
                 }
                 case 16 -> {
                     var fragment = (BrowserTabFragment) target;

@@ -4,6 +4,7 @@ import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import resources.ResourceResolver;
 import o9.NoticeDataFetchService;
 
@@ -91,7 +92,7 @@ public final class ServiceProvider implements Provider2 {
                         TypeScope mainScope = appContainer.mainScope;
                         TimerModule module = (TimerModule) appContainer.moduleProvider.get();
                         TimerPrefs timerPrefs = (TimerPrefs) this.container.prefsProvider.get();
-                        CoroutineDispatcher create = ContinuationMarkers.create();
+                        CoroutineDispatcher create = Dispatchers.getIO();
                         // Calling getClass() on a null reference throws NullPointerException. Each
                         // of these lines makes a missing dependency fail here, before any object
                         // is built, and every case below uses the same pattern.
@@ -375,7 +376,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer25 = this.container;
                         TypeScope mainScope10 = appContainer25.mainScope;
                         Context context16 = appContainer25.app.context;
-                        CoroutineDispatcher create2 = ContinuationMarkers.create();
+                        CoroutineDispatcher create2 = Dispatchers.getIO();
                         mainScope10.getClass();
                         // start() must run before getLooper(), because HandlerThread.getLooper()
                         // returns null for a thread that is not alive; once the thread is started
@@ -388,7 +389,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer26 = this.container;
                         TypeScope mainScope11 = appContainer26.mainScope;
                         Context context17 = appContainer26.app.context;
-                        CoroutineDispatcher create3 = ContinuationMarkers.create();
+                        CoroutineDispatcher create3 = Dispatchers.getIO();
                         mainScope11.getClass();
                         // Same ordering rule as the thumbnail case: start() must run before
                         // getLooper(), or the Handler would be given a null looper. Each call
@@ -407,7 +408,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer28 = this.container;
                         TypeScope mainScope13 = appContainer28.mainScope;
                         Context context19 = appContainer28.app.context;
-                        CoroutineDispatcher create4 = ContinuationMarkers.create();
+                        CoroutineDispatcher create4 = Dispatchers.getIO();
                         mainScope13.getClass();
                         return new ThumbnailRepository(context19, create4);
                     case 33:
@@ -415,7 +416,7 @@ public final class ServiceProvider implements Provider2 {
                         TypeScope mainScope14 = appContainer29.mainScope;
                         Context context20 = appContainer29.app.context;
                         HomeLinkDatabase homeLinkDatabase = (HomeLinkDatabase) appContainer29.homeLinkDbProvider.get();
-                        CoroutineDispatcher create5 = ContinuationMarkers.create();
+                        CoroutineDispatcher create5 = Dispatchers.getIO();
                         mainScope14.getClass();
                         homeLinkDatabase.getClass();
                         return new HomeLinkRepository(context20, homeLinkDatabase, create5);
@@ -446,7 +447,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer31 = this.container;
                         TypeScope mainScope15 = appContainer31.mainScope;
                         Context context22 = appContainer31.app.context;
-                        CoroutineDispatcher create6 = ContinuationMarkers.create();
+                        CoroutineDispatcher create6 = Dispatchers.getIO();
                         mainScope15.getClass();
                         return new BrowsingPageHistoryRepository(context22, create6);
                     case 36:
@@ -546,7 +547,7 @@ public final class ServiceProvider implements Provider2 {
                         TypeScope mainScope28 = appContainer46.mainScope;
                         Context context37 = appContainer46.app.context;
                         MyThemeDataBase myThemeDataBase = (MyThemeDataBase) appContainer46.themeDbProvider.get();
-                        CoroutineDispatcher create7 = ContinuationMarkers.create();
+                        CoroutineDispatcher create7 = Dispatchers.getIO();
                         mainScope28.getClass();
                         myThemeDataBase.getClass();
                         return new ThemeRepository(context37, myThemeDataBase, create7);
@@ -587,7 +588,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer50 = this.container;
                         TypeScope mainScope30 = appContainer50.mainScope;
                         Context context40 = appContainer50.app.context;
-                        CoroutineDispatcher create8 = ContinuationMarkers.create();
+                        CoroutineDispatcher create8 = Dispatchers.getIO();
                         mainScope30.getClass();
                         return new ToolbarMenuItemRepository(context40, create8);
                     case 55:
@@ -644,14 +645,14 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer56 = this.container;
                         TypeScope mainScope34 = appContainer56.mainScope;
                         Context context46 = appContainer56.app.context;
-                        CoroutineDispatcher create10 = ContinuationMarkers.create();
+                        CoroutineDispatcher create10 = Dispatchers.getIO();
                         mainScope34.getClass();
                         return new ScopeOwner(context46, create10);
                     case 63:
                         AppContainer appContainer57 = this.container;
                         TypeScope mainScope35 = appContainer57.mainScope;
                         Context context47 = appContainer57.app.context;
-                        CoroutineDispatcher create11 = ContinuationMarkers.create();
+                        CoroutineDispatcher create11 = Dispatchers.getIO();
                         mainScope35.getClass();
                         return new ScopeOwnerB(context47, create11);
                     case 64:
@@ -676,7 +677,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer60 = this.container;
                         TypeScope mainScope36 = appContainer60.mainScope;
                         Context context49 = appContainer60.app.context;
-                        CoroutineDispatcher create12 = ContinuationMarkers.create();
+                        CoroutineDispatcher create12 = Dispatchers.getIO();
                         mainScope36.getClass();
                         return new EventRepository(context49, create12);
                     case 68:
@@ -764,7 +765,7 @@ public final class ServiceProvider implements Provider2 {
                         AppContainer appContainer70 = this.container;
                         TypeScope mainScope39 = appContainer70.mainScope;
                         SettingsDataSource settingsDataSource = (SettingsDataSource) appContainer70.settingsDataSourceProvider.get();
-                        CoroutineDispatcher create13 = ContinuationMarkers.create();
+                        CoroutineDispatcher create13 = Dispatchers.getIO();
                         mainScope39.getClass();
                         settingsDataSource.getClass();
                         return new SettingsRepository(settingsDataSource, create13);
@@ -817,7 +818,7 @@ public final class ServiceProvider implements Provider2 {
                         entryDataSource.primaryFlow = new MappedFlow(dataFlow, 4);
                         DataFlow dataFlow2 = analyticsClient4.data();
                         entryDataSource.secondaryFlow = new MappedFlow(dataFlow2, 5);
-                        CoroutineDispatcher create14 = ContinuationMarkers.create();
+                        CoroutineDispatcher create14 = Dispatchers.getIO();
                         mainScope43.getClass();
                         return new EntryRepository(entryDataSource, create14);
                     case 85:
