@@ -26,6 +26,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.net.URL;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
@@ -172,7 +173,7 @@ public final class DispatchingFunction2 implements Action {
                 }
                 case 6: {
                     ReleaseNoteDialogFragment this$04 = (ReleaseNoteDialogFragment) this.target;
-                    ViewModelFactoryProvider assistedFactory = this$04.viewModelFactory;
+                    ReleaseNoteAssistedFactory assistedFactory = this$04.assistedFactory;
                     if (assistedFactory == null) {
                         // The throw is never reached when throwUninitialized throws. It lets the
                         // compiler treat assistedFactory as non-null below.
@@ -316,8 +317,8 @@ public final class DispatchingFunction2 implements Action {
                     // Returns the target itself unchanged.
                     return this.target;
                 case 18: {
-                    DescriptorImpl descriptor = (DescriptorImpl) this.target;
-                    return SharedHelpers.computeHashCode(descriptor, descriptor.typeParameters);
+                    SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.target;
+                    return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.typeParameters);
                 }
                 case 19:
                     // Only the first element is resolved. An empty list throws
@@ -326,13 +327,13 @@ public final class DispatchingFunction2 implements Action {
                 case 20:
                     return ((TodoSettingsViewModel) this.target).delegate.get();
                 case 21: {
-                    SizedBrushPainter this$06 = (SizedBrushPainter) this.target;
+                    GradientTextSpan this$06 = (GradientTextSpan) this.target;
                     MutableState mutableState = this$06.sizeState;
                     // No shader is returned while the size holds this packed value or is empty.
                     if (((PackedSize) mutableState.getValue()).packedValue == 9205357640488583168L || PackedSize.isEmpty(((PackedSize) mutableState.getValue()).packedValue)) {
                         return null;
                     }
-                    BrushHolder brushHolder = this$06.brush;
+                    Brush brushHolder = this$06.brush;
                     long size = ((PackedSize) mutableState.getValue()).packedValue;
                     return brushHolder.shader;
                 }
@@ -358,10 +359,10 @@ public final class DispatchingFunction2 implements Action {
                     return null;
                 }
                 case 24: {
-                    ScopeRegistry this$08 = (ScopeRegistry) this.target;
+                    ItemHolder this$08 = (ItemHolder) this.target;
                     // Nothing is cleared or notified when the key equals null.
-                    if (!ObjectUtils.areEqual(null, this$08.key)) {
-                        ArrayList entries = this$08.entries;
+                    if (!ObjectUtils.areEqual(null, this$08.target)) {
+                        ArrayList entries = this$08.items;
                         entries.getClass();
                         // Every entry must be non-null.
                         int last = entries.size() - 1;
@@ -390,7 +391,7 @@ public final class DispatchingFunction2 implements Action {
                             }
                         }
                         // The owner is told about the change only after all entries are gone.
-                        UpdateScope updateScope = this$08.updateScope;
+                        UpdateScope updateScope = this$08.state;
                         if (updateScope != null) {
                             ScopeOwner owner = updateScope.owner;
                             if (owner != null) {
