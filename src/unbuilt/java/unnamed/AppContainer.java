@@ -240,8 +240,9 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         return LazyInstanceProvider.wrapLazily(new ServiceProvider(this, index, 1));
     }
 
-    public SettingsRepository settingsRepository() {
-        return (SettingsRepository) settingsRepositoryProvider.get();
+    /** The repository the to-do settings' view model takes (ComponentViewModelFactory): the analytics tracker. */
+    public FirebaseTracker settingsRepository() {
+        return createTrackingEvents();
     }
 
     public SettingsStore settingsStore() {

@@ -82,7 +82,7 @@ public final class BrowserSupportDispatcher implements ViewTargetHandler, Functi
         this.target = sourceDelegate;
     }
 
-    public BrowserSupportDispatcher(RequestManagerBuilder builder) {
+    public BrowserSupportDispatcher(RequestManagerCache builder) {
         this.kind = 10;
         // Takes a copy of the builder's map at construction and makes it unmodifiable. Changes
         // made to the builder afterwards are not seen here.

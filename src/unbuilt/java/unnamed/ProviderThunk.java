@@ -100,13 +100,13 @@ public final class ProviderThunk implements Action {
                 factory.getClass();
                 extras.getClass();
                 ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
-                KClass kClass = Reflection.getOrCreateKotlinClass(ShortcutViewModel.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(WidgetUpdateParams.class);
                 String qualifiedName = kClass.getQualifiedName();
                 if (qualifiedName != null) {
                     // The key has the form "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus
                     // the qualified class name, so a given class resolves to one shared instance
                     // in this store.
-                    return (ShortcutViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), JvmClassMappingKt.getJavaClass(kClass));
+                    return (WidgetUpdateParams) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), JvmClassMappingKt.getJavaClass(kClass));
                 }
                 // A local or anonymous class has no qualified name, so no key can be built for it.
                 Logger2.g("Local and anonymous classes can not be ViewModels");
