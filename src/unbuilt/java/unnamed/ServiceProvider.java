@@ -90,7 +90,7 @@ public final class ServiceProvider implements Provider2 {
                     case 1:
                         AppContainer appContainer = this.container;
                         TypeScope mainScope = appContainer.mainScope;
-                        TimerModule module = (TimerModule) appContainer.moduleProvider.get();
+                        TimerDao module = (TimerDao) appContainer.moduleProvider.get();
                         TimerPrefs timerPrefs = (TimerPrefs) this.container.prefsProvider.get();
                         CoroutineDispatcher create = Dispatchers.getIO();
                         // Calling getClass() on a null reference throws NullPointerException. Each
