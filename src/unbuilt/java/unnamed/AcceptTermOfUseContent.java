@@ -2,11 +2,13 @@ package unnamed;
 
 import com.obtarel.skyleap.termofservice.AcceptTermOfUseActivity;
 
+import kotlin.Unit;
+
 /**
  * Composable body chosen by variant. Variant 0 wraps the content in provideContent. Any other
  * variant draws the terms-of-use screen itself.
  */
-public final class AcceptTermOfUseContent implements TwoArgFunction {
+public final class AcceptTermOfUseContent implements BinaryFunction {
     public final int variant;
     public final AcceptTermOfUseActivity activity;
 
@@ -18,7 +20,7 @@ public final class AcceptTermOfUseContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AcceptTermOfUseActivity acceptTermOfUseActivity = this.activity;
         ComposerBase composerBase = (ComposerBase) obj;
         int flags = (Integer) obj2;
@@ -33,7 +35,7 @@ public final class AcceptTermOfUseContent implements TwoArgFunction {
                 if (composeScopeImpl.shouldExecute(force, changed)) {
                     // The inner content is variant 1 of this class. It is remembered under a fixed
                     // key so it keeps its identity across recompositions.
-                    LocalsKt.AppTheme(false, ObjectUtils.rememberLambda(-144467938, new AcceptTermOfUseContent(acceptTermOfUseActivity, 1), composeScopeImpl), composeScopeImpl, 48);
+                    LocalsKt.AppTheme(false, ObjectUtils.composableLambda(-144467938, new AcceptTermOfUseContent(acceptTermOfUseActivity, 1), composeScopeImpl), composeScopeImpl, 48);
                 } else {
                     composeScopeImpl.skipToGroupEnd();
                 }
