@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -130,7 +132,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 }
             case 13:
                 {
-                    BrowserSuspendAction lambda = new BrowserSuspendAction((NullaryFunction) captured, continuation, 13);
+                    BrowserSuspendAction lambda = new BrowserSuspendAction((Function0) captured, continuation, 13);
                     lambda.subject = receiver;
                     return lambda;
                 }
@@ -190,7 +192,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 return new BrowserSuspendAction((UnaryFunction) this.subject, (TimerEditViewModel) captured, continuation, 28);
             // Any variant outside 0 to 28 falls through to variant 29.
             default:
-                return new BrowserSuspendAction((NullaryFunction) this.subject, (StateRef) captured, continuation, 29);
+                return new BrowserSuspendAction((Function0) this.subject, (StateRef) captured, continuation, 29);
         }
     }
 
@@ -568,7 +570,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                             // Only one edit session may be open at a time. A nested or concurrent
                             // call fails here before editing is set.
                             if (booleanValue) {
-                                Preconditions.fail("TextFieldState does not support concurrent or nested editing.");
+                                throw new IllegalStateException("TextFieldState does not support concurrent or nested editing.");
                             }
                             editing.setValue(Boolean.TRUE);
                             TextEditBuffer buffer = new TextEditBuffer(textState.snapshot(), null, null, 14);
@@ -661,7 +663,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     {
                         ResultKt.throwOnFailure(result);
                         CoroutineContext context = ((CoroutineScope) this.subject).getCoroutineContext();
-                        NullaryFunction block = (NullaryFunction) captured;
+                        Function0 block = (Function0) captured;
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
@@ -1013,7 +1015,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                             // empty or a network URL. The duration must also be above zero and at
                             // most 100 hours: exactly 100 hours passes, and 100 hours and 1 second
                             // fails.
-                            if (!StringChecks.isBlank(title.text.value)) {
+                            if (!StringsKt.isBlank(title.text.value)) {
                                 boolean urlEmpty = url.text.value.length() == 0;
                                 if (!(URLUtil.isNetworkUrl(url.text.value) | urlEmpty) || duration.compareTo(Duration.ZERO) <= 0
                                         || duration.compareTo(Duration.ofHours(100L)) > 0) {
@@ -1031,7 +1033,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     // The callback runs only once the edit state is completed. A null callback is
                     // skipped.
                     if (((TimerEditState) ((StateRef) captured).getValue()).completed) {
-                        NullaryFunction callback = (NullaryFunction) this.subject;
+                        Function0 callback = (Function0) this.subject;
                         if (callback != null) {
                             callback.invoke();
                         }
