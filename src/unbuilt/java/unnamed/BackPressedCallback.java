@@ -152,7 +152,7 @@ public final class BackPressedCallback extends BackPressHandler {
             default: {
                 Intent intent = new Intent();
                 int defaultValue = SelectSetListActivity.DEFAULT_VALUE;
-                intent.putExtra("SelectSetListActivity::SetId", ((SelectSetListActivity) obj).getViewModel().setId);
+                intent.putExtra("SelectSetListActivity::SetId", ((SelectSetListActivity) obj).getViewModel().selectedSetId);
                 ((SelectSetListActivity) obj).setResult(-1, intent);
                 ((SelectSetListActivity) obj).finish();
                 return;

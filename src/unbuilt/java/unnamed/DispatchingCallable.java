@@ -147,7 +147,7 @@ public final class DispatchingCallable implements Action {
                     return (SimpleHolder) target;
                 }
                 case 10 -> {
-                    MultiStateHolder2 holder = ((DebugMenuBuilder) target).holder;
+                    MultiStateHolder2 holder = ((DebugMenuBuilder) target).historyStore;
                     CoroutineUtil.launch(
                             new WidgetTaskCoroutine(
                                     holder, null, 5));

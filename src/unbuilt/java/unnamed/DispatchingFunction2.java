@@ -91,8 +91,8 @@ public final class DispatchingFunction2 implements Action {
                     if (StringUtils.substringAfterLast('.', name, "").equals("preferences_pb")) {
                         return file.getAbsoluteFile();
                     }
-                    // If fail returns, this branch returns null.
-                    ErrorUtils.fail("File extension for file: ", file, " does not match required extension for Preferences file: preferences_pb");
+                    // If illegalState returns, this branch returns null.
+                    Logger2.illegalState("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
                     return null;
                 }
                 case 3:

@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.google.common.base.Preconditions;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -114,7 +115,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
       super.onAttach(activity);
       ComponentContextWrapper wrapper = this.componentManager;
       // Attaching to a different activity is rejected because the wrapper keeps the first one.
-      StateChecks.check(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+      Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.injectContextIfNeeded();
       this.injectFragment();
@@ -159,7 +160,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
          if (dialog != null) {
             BindingBase boundView = (TermOfServiceUpdateDialogBinding) this.viewBindingProperty$delegate.getValue(this, delegates[0]);
             if (boundView == null) {
-               Errors.illegalState("Required value was null.");
+               Logger2.illegalState("Required value was null.");
                return;
             }
             dialog.setContentView(boundView.getRoot());
@@ -176,7 +177,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
          disposables.add(updateObserver, closeObserver);
          return;
       }
-      Errors.illegalState("Required value was null.");
+      Logger2.illegalState("Required value was null.");
    }
 
    @Override
