@@ -12,11 +12,17 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
     public final Fragment fragment;
     /** The terms-update dialog's view model factory (TermsFactoryHolder), one per fragment. */
     public final Provider2 presenterProvider;
+    /** The home-link sheet's assisted factory (AssistedFactoryHolder), one per fragment. */
+    public final Provider2 dependencyProvider;
+    /** The my-theme name sheet's assisted factory: the same AssistedFactoryHolder provider, under the name that sheet reads. */
+    public final Provider2 entryPointHolderProvider;
 
     public ComponentBuilder(ActivityComponentImpl activityComponent, Fragment fragment) {
         this.appContainer = activityComponent.appContainer;
         this.activityComponent = activityComponent;
         this.fragment = fragment;
         this.presenterProvider = LazyInstanceProvider.wrapLazily(() -> new TermsFactoryHolder((TermsOfUseConfig) appContainer.termsProvider.get()));
+        this.dependencyProvider = LazyInstanceProvider.wrapLazily(() -> new AssistedFactoryHolder(appContainer));
+        this.entryPointHolderProvider = dependencyProvider;
     }
 }
