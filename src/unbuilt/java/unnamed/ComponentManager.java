@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -38,6 +39,17 @@ public final class ComponentManager {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** The application under context's wrappers (the one its component hangs on). */
+    public static Application getApplication(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Application)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Application) {
+            return (Application) context;
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
 
     /**

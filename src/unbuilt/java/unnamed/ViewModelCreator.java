@@ -29,7 +29,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
             case 0:
                 CreationExtrasWrapper creationExtrasWrapper = new CreationExtrasWrapper(creationExtras, (byte) 0);
                 Context context = (Context) this.initializers;
-                AppContainer appContainer = (AppContainer) ObjectUtils.cast(FlowUtils.getApplication(context.getApplicationContext()), ContainerHolder.class);
+                AppContainer appContainer = (AppContainer) ObjectUtils.cast(ComponentManager.getApplication(context.getApplicationContext()), ContainerHolder.class);
                 return new DefaultViewModel(new ViewModelHolder2(appContainer), creationExtrasWrapper);
             case 1:
                 LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher();
