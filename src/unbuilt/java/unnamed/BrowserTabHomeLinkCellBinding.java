@@ -74,14 +74,14 @@ public final class BrowserTabHomeLinkCellBinding extends BindingBase implements 
             case 0:
                 ReleaseNoteViewModel releaseNoteViewModel = this.item;
                 if (releaseNoteViewModel != null) {
-                    releaseNoteViewModel.mutableState.emit(unit);
+                    releaseNoteViewModel.mutableState.setValue(unit);
                     return;
                 }
                 return;
             default:
                 ReleaseNoteViewModel releaseNoteViewModel2 = this.item;
                 if (releaseNoteViewModel2 != null) {
-                    releaseNoteViewModel2.mutableState.emit(unit);
+                    releaseNoteViewModel2.mutableState.setValue(unit);
                     return;
                 }
                 return;

@@ -1,16 +1,17 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 import android.app.Application;
 
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.SkyLeapApplication;
 
-public final class ReleaseNoteViewModel extends ViewModel {
+public final class ReleaseNoteViewModel extends AndroidViewModel {
     public final DisplayMode2 displayMode;
     public final String releaseNoteId;
-    public final BooleanState mutableState;
-    public final BooleanState state;
+    public final MutableLiveData mutableState;
+    public final MutableLiveData state;
 
     public ReleaseNoteViewModel(Application application, DisplayMode2 displayMode, String releaseNoteId) {
         super(application);
@@ -18,7 +19,7 @@ public final class ReleaseNoteViewModel extends ViewModel {
         displayMode.getClass();
         this.displayMode = displayMode;
         this.releaseNoteId = releaseNoteId;
-        this.mutableState = new BooleanState();
+        this.mutableState = new MutableLiveData();
         // state and mutableState refer to the same object.
         this.state = this.mutableState;
     }

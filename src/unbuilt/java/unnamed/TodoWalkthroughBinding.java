@@ -76,7 +76,7 @@ public final class TodoWalkthroughBinding extends TabPagerBinding
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final WalkthroughViewModel viewModel = this.viewModel;
+        final TabPagerViewModel viewModel = this.viewModel;
         int visibility = 0;
         int visibility2;
         int visibility4;
@@ -276,7 +276,7 @@ public final class TodoWalkthroughBinding extends TabPagerBinding
     }
     
     @Override
-    public final void bindViewModel(final WalkthroughViewModel viewModel) {
+    public final void bindViewModel(final TabPagerViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // Bit 0x10 is in all four masks, so a new view model rebinds every view.

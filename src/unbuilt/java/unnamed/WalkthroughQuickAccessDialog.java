@@ -37,7 +37,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
    public ComponentContextWrapper componentContext;
    public volatile ComponentManager componentManager;
    public TabPagerBinding binding;
-   public DialogDependency dependency;
+   public Action onDismiss;
    public boolean getContextFixDisabled = false;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
@@ -47,7 +47,7 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
       ViewModelAccessor2 ownerProducer = new ViewModelAccessor2(this, 3);
       SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 8);
       kotlin.Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-      KClass viewModelClass = Reflection.getOrCreateKotlinClass(QuickAccessViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(TabPagerViewModel.class);
       ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 20);
       ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 21);
       DispatchingLambda2 factoryProducer = new DispatchingLambda2(24, this, storeOwner);
@@ -86,8 +86,8 @@ public final class WalkthroughQuickAccessDialog extends DialogFragment implement
       return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
-   public final QuickAccessViewModel getViewModel() {
-      return (QuickAccessViewModel) this.viewModelLazy$delegate.getValue();
+   public final TabPagerViewModel getViewModel() {
+      return (TabPagerViewModel) this.viewModelLazy$delegate.getValue();
    }
 
    public final void initializeComponentContext() {

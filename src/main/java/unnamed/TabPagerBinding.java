@@ -29,7 +29,7 @@ public abstract class TabPagerBinding extends BindingBase {
      * Buttons are stored by position: button to startButton, button2 to backButton, button3 to
      * nextButton, button4 to doneButton. Swapping arguments miswires them.
      */
-    public TabPagerBinding(BindingComponent bindingComponent, View view, Button button, Button button2, LinearLayout linearLayout, Button button3, Button button4, TabLayout tab, TextView textView, TextView description, ViewPager2 viewPager2) {
+    public TabPagerBinding(DataBindingComponent bindingComponent, View view, Button button, Button button2, LinearLayout linearLayout, Button button3, Button button4, TabLayout tab, TextView textView, TextView description, ViewPager2 viewPager2) {
         super(4, view, bindingComponent);
         this.startButton = button;
         this.backButton = button2;
