@@ -422,7 +422,7 @@ public final class ComposableLambda6 implements Function2 {
                     // Only the second padding value, 28, is meaningful. Mask 13 (binary 1101)
                     // marks the first, third and fourth values as defaults.
                     ModifierBox padEnd11 = ComposeUtils2.paddingEachOrDefault(ModifierBox.expand(modifierCompanion), 0.0F, 28.0F, 0.0F, 0.0F, 13);
-                    TextUnits.draw(padEnd11, presenter.primary(), presenter.secondary(), 0.0F, composer11, 6, 8);
+                    TextUnits.draw(padEnd11, presenter.n(), presenter.k(), 0.0F, composer11, 6, 8);
                     composer11.q(true);
                 } else {
                     composer11.U();

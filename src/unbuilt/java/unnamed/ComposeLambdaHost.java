@@ -622,7 +622,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     float fractionalPart = offsetFraction - (int) offsetFraction;
                     Density2 density = pagerState.n;
                     // 0: slow fling, 1: positive fling, 2: negative fling
-                    if (!(Math.abs(velocity) < density.j0(400.0F))) {
+                    if (!(Math.abs(velocity) < density.dpToPx(400.0F))) {
                         if (velocity > 0.0F) {
                             flag = 1;
                         } else {
@@ -642,11 +642,11 @@ public final class ComposeLambdaHost implements TernaryFunction {
                             float absOffset = Math.abs(offsetFraction);
                             Density2 thresholdDensity = pagerState.n;
                             n44 snapDefaults = o44.a;
-                            // The threshold is a fraction of pagerState.o(). If density.j0(56)
+                            // The threshold is a fraction of pagerState.o(). If density.dpToPx(56)
                             // returns 112 and o() returns 1000, it is min(112, 500) / 1000 =
                             // 0.112. At or past it, isForward decides the bound. Below it, the
                             // bound with the smaller absolute value wins.
-                            if (absOffset >= Math.abs(Math.min(thresholdDensity.j0(56.0F), pagerState.o() / 2.0F) / pagerState.o()) ? isForward
+                            if (absOffset >= Math.abs(Math.min(thresholdDensity.dpToPx(56.0F), pagerState.o() / 2.0F) / pagerState.o()) ? isForward
                                     : Math.abs(lowerBound) < Math.abs(upperBound)) {
                                 target = lowerBound;
                             } else {

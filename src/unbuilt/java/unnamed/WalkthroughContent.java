@@ -206,7 +206,7 @@ public abstract class WalkthroughContent {
                 rememberedValue = new RetryPolicyBuilder(25);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final Presenter list = RememberHelper.rememberPresenterState((Action) rememberedValue, composer);
+            final Presenter list = StateHelpers.rememberState((Action) rememberedValue, composer);
 
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == bitmapCodecHelper) {

@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose foundation's PagerState under its shrunk name: the page shown (k()), the
+ * page count its lambda gives (n(), pageCount()), and what the pager's fling and snapping read:
+ * its layout (m(): orientation e, page size b), density (n) and page size with spacing (o()).
+ * No renderer lays the pages out, so the page size stays 0 and a page is never part-scrolled.
+ */
+public class Presenter {
+    /** The laid-out pager: its orientation and page size in px. */
+    public static final class Layout {
+        public Orientation e = Orientation.Horizontal;
+        public int b;
+    }
+
+    public final Function0 pageCountProvider;
+    public final Layout layout = new Layout();
+    public Density2 n = new DensityImpl(1.0f, 1.0f);
+    public int pageSpacing;
+    public int currentPage;
+
+    public Presenter(int currentPage, Function0 pageCountProvider) {
+        this.currentPage = currentPage;
+        this.pageCountProvider = pageCountProvider;
+    }
+
+    /** The page shown. */
+    public int k() {
+        return currentPage;
+    }
+
+    /** The page count, as the pager's count lambda gives it now. */
+    public int n() {
+        return ((Number) pageCountProvider.invoke()).intValue();
+    }
+
+    public int pageCount() {
+        return n();
+    }
+
+    public Layout m() {
+        return layout;
+    }
+
+    public int o() {
+        return layout.b + pageSpacing;
+    }
+
+    /** How far the shown page is scrolled off its snap position, in pages. */
+    public float offsetFraction() {
+        return 0.0f;
+    }
+}
