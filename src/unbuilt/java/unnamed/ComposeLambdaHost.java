@@ -432,7 +432,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                 {
                     a72 itemsContent = (a72) first;
                     yt0 itemsArgument = (yt0) second;
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    RequestOptionsHelper scope = (RequestOptionsHelper) o;
                     wo0 composer = (wo0) o1;
                     int changed = (Integer) o2;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -894,7 +894,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                 {
                     sn3 menuExpanded = (sn3) first;
                     ActionsViewModel viewModel = (ActionsViewModel) second;
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    RequestOptionsHelper scope = (RequestOptionsHelper) o;
                     wo0 composer = (wo0) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -927,7 +927,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                 {
                     Iterable menuItems = (List) first;
                     sn3 menuExpanded = (sn3) second;
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    RequestOptionsHelper scope = (RequestOptionsHelper) o;
                     wo0 composer = (wo0) o1;
                     int changed = (Integer) o2;
                     scope.getClass();

@@ -19,7 +19,7 @@ public final class DebugMenuBuilder {
     public final WalkthroughRepositoryImpl walkthroughPrefs;
     public final QuickAccessRepository cacheStore;
     public final Notifier notifier;
-    public final MultiStateHolder2 historyStore;
+    public final MultiStateHolder2 holder;
 
     public DebugState debugState;
     public WindowMetrics windowInfo;
@@ -31,7 +31,7 @@ public final class DebugMenuBuilder {
         this.walkthroughPrefs = walkthroughPrefs;
         this.cacheStore = cacheStore;
         this.notifier = notifier;
-        this.historyStore = historyStore;
+        this.holder = historyStore;
     }
 
     public final void buildMenu(SkyLeapApplication slApplication) {

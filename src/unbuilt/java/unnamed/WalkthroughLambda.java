@@ -414,7 +414,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 // swapped assignments in the kind 4 constructor.
                 final ValueProvider stepState = (sn3) fourthArg;
                 final sn3 state = (sn3) thirdArg;
-                final ColumnContentScope columnScope = (ColumnContentScope) first;
+                final RequestOptionsHelper columnScope = (RequestOptionsHelper) first;
                 final wo0 composer = (wo0) second;
                 final int flags = (Integer) third;
                 columnScope.getClass();
@@ -596,7 +596,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 final a72 firstAction = (a72) firstArg;
                 final TimerArgs timerArgs = (TimerArgs) secondArg;
                 final a72 secondAction = (a72) thirdArg;
-                final ColumnContentScope columnScope = (ColumnContentScope) first;
+                final RequestOptionsHelper columnScope = (RequestOptionsHelper) first;
                 final wo0 composer = (wo0) second;
                 final int flags = (Integer) third;
                 columnScope.getClass();
