@@ -70,7 +70,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 boolean z = (intValue3 & 3) != 2;
                 ComposeScopeImpl composer3 = (ComposeScopeImpl) composeScope3;
                 if (composer3.shouldExecute(intValue3 & 1, z)) {
-                    ComposeUtils.LabeledTextButton(PainterResources.painterResource(R.drawable.navigation_back, composer3, 0), null, null, null, null, 0.0f, null, composer3, 56, 124);
+                    ComposeUtils.LabeledTextButton(Painters.painterResource(R.drawable.navigation_back, composer3, 0), null, null, null, null, 0.0f, null, composer3, 56, 124);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -82,7 +82,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 boolean z = (intValue4 & 3) != 2;
                 ComposeScopeImpl composer4 = (ComposeScopeImpl) composeScope4;
                 if (composer4.shouldExecute(intValue4 & 1, z)) {
-                    ComposeUtils.LabeledTextButton(PainterResources.painterResource(R.drawable.ic_help, composer4, 0), StringResources.stringResource(R.string.help_button, composer4), null, null, null, 0.0f, null, composer4, 8, 124);
+                    ComposeUtils.LabeledTextButton(Painters.painterResource(R.drawable.ic_help, composer4, 0), StringResources.stringResource(R.string.help_button, composer4), null, null, null, 0.0f, null, composer4, 8, 124);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -94,7 +94,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 boolean z = (intValue5 & 3) != 2;
                 ComposeScopeImpl composer5 = (ComposeScopeImpl) composeScope5;
                 if (composer5.shouldExecute(intValue5 & 1, z)) {
-                    ComposeUtils.LabeledTextButton(PainterResources.painterResource(R.drawable.ic_icon_option, composer5, 0), StringResources.stringResource(R.string.menu_button, composer5), null, null, null, 0.0f, null, composer5, 8, 124);
+                    ComposeUtils.LabeledTextButton(Painters.painterResource(R.drawable.ic_icon_option, composer5, 0), StringResources.stringResource(R.string.menu_button, composer5), null, null, null, 0.0f, null, composer5, 8, 124);
                 } else {
                     composer5.skipCurrentGroup();
                 }
@@ -106,7 +106,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 boolean z = (intValue6 & 3) != 2;
                 ComposeScopeImpl composer6 = (ComposeScopeImpl) composeScope6;
                 if (composer6.shouldExecute(intValue6 & 1, z)) {
-                    Painter painterResource = PainterResources.painterResource(R.drawable.ic_icon_delete, composer6, 0);
+                    Painter painterResource = Painters.painterResource(R.drawable.ic_icon_delete, composer6, 0);
                     long primaryColor = ((ThemeColors2) composer6.consume(LocalsKt.colors)).primary();
                     ComposeUtils.LabeledTextButton(painterResource, null, null, null, null, 0.0f, new TintFilter(primaryColor, 5), composer6, 56, 60);
                 } else {
@@ -120,7 +120,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 boolean z = (intValue7 & 3) != 2;
                 ComposeScopeImpl composer7 = (ComposeScopeImpl) composeScope7;
                 if (composer7.shouldExecute(intValue7 & 1, z)) {
-                    Painter painterResource2 = PainterResources.painterResource(R.drawable.ic_icon_delete, composer7, 0);
+                    Painter painterResource2 = Painters.painterResource(R.drawable.ic_icon_delete, composer7, 0);
                     long secondaryColor = ((ThemeColors2) composer7.consume(LocalsKt.colors)).secondary();
                     ComposeUtils.LabeledTextButton(painterResource2, null, null, null, null, 0.0f, new TintFilter(secondaryColor, 5), composer7, 56, 60);
                 } else {
@@ -134,7 +134,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 boolean z = (intValue8 & 3) != 2;
                 ComposeScopeImpl composer8 = (ComposeScopeImpl) composeScope8;
                 if (composer8.shouldExecute(intValue8 & 1, z)) {
-                    ComposeUtils.LabeledTextButton(PainterResources.painterResource(R.drawable.icon_fab_add, composer8, 0), null, null, null, null, 0.0f, null, composer8, 56, 124);
+                    ComposeUtils.LabeledTextButton(Painters.painterResource(R.drawable.icon_fab_add, composer8, 0), null, null, null, null, 0.0f, null, composer8, 56, 124);
                 } else {
                     composer8.skipCurrentGroup();
                 }
@@ -250,7 +250,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 boolean z = (intValue14 & 3) != 2;
                 ComposeScopeImpl composer14 = (ComposeScopeImpl) composeScope14;
                 if (composer14.shouldExecute(intValue14 & 1, z)) {
-                    ComposeUtils.LabeledTextButton(PainterResources.painterResource(R.drawable.navigation_back, composer14, 0), null, null, null, null, 0.0f, null, composer14, 56, 124);
+                    ComposeUtils.LabeledTextButton(Painters.painterResource(R.drawable.navigation_back, composer14, 0), null, null, null, null, 0.0f, null, composer14, 56, 124);
                 } else {
                     composer14.skipCurrentGroup();
                 }
@@ -286,7 +286,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 boolean z = (intValue17 & 3) != 2;
                 ComposeScopeImpl composer17 = (ComposeScopeImpl) composeScope17;
                 if (composer17.shouldExecute(intValue17 & 1, z)) {
-                    ComposeUtils.LabeledTextButton(PainterResources.painterResource(R.drawable.navigation_back, composer17, 0), null, null, null, null, 0.0f, null, composer17, 56, 124);
+                    ComposeUtils.LabeledTextButton(Painters.painterResource(R.drawable.navigation_back, composer17, 0), null, null, null, null, 0.0f, null, composer17, 56, 124);
                 } else {
                     composer17.skipCurrentGroup();
                 }
