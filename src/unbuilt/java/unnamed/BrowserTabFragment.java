@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.OnBackPressedDispatcher;
 import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
 
 import kotlin.reflect.KProperty;
@@ -80,6 +83,8 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import timber.log.Timber;
 import com.google.common.base.Preconditions;
 
@@ -87,11 +92,11 @@ import com.google.common.base.Preconditions;
  * ブラウザタブ
  */
 public final class BrowserTabFragment extends Fragment implements GestureDetectedListener, ComponentHolder {
-    public static final KProperty[] DELEGATED_PROPERTIES = {new ClassPropertyReference(BrowserTabFragment.class, "_binding",
+    public static final KProperty[] DELEGATED_PROPERTIES = {new vg4(BrowserTabFragment.class, "_binding",
             "get_binding()Lcom/obtarel/skyleap/databinding/FragmentBrowserTabPageBinding;")};
     public static final BitmapCodecHelper Companion = new BitmapCodecHelper(12);
     public static final List GOOGLE_PAY_URL_PREFIXES = Arrays.asList(new String[]{"https://pay.google.com/", "https://payments.google.com/"});
-    public static final TextRegex CHROME_VERSION_REGEX = new TextRegex("Chrome/\\S+");
+    public static final Regex CHROME_VERSION_REGEX = new Regex("Chrome/\\S+");
     public int cachedSlPoints;
     public ValueCallback fileChooserCallback;
 
@@ -137,7 +142,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public BrowserTabFragment() {
         super(R.layout.fragment_browser_tab_page);
         imageSaver = new Debouncer(new DispatchingCallable(this, 16));
-        browserViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserViewModel2.class),
+        browserViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubjectHolder.class),
                 new ViewModelAccessor2(this, 0), new ViewModelAccessor2(this, 2),
                 new ViewModelAccessor2(this, 1));
         disposables = new DisposableBag(0);
@@ -156,9 +161,9 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
 
     public static String getChromeVersion(WebView view) {
         String userAgentString = view.getSettings().getUserAgentString();
-        RegexMatch match = TextRegex.find(CHROME_VERSION_REGEX, userAgentString);
+        MatchResult match = CHROME_VERSION_REGEX.find(userAgentString, 0);
         if (match != null) {
-            return match.matcher.group();
+            return match.getValue();
         }
         return "unknown";
     }
@@ -223,7 +228,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         Context context = requireContext();
         GoogleMapsIntents.openInPackage(context, url, packageName);
         // 空のタブから外部アプリを開いた場合はタブを閉じる
-        if (viewModel.currentTab().page.url.length() == 0) {
+        if (viewModel.currentTab().browsingPage.url.length() == 0) {
             TabCloser tabCloser = viewModel.tabCloser;
             BrowserTab currentTab = viewModel.currentTab();
             ((BrowserTabManager) tabCloser.tabManager).closeTab(currentTab);
@@ -335,10 +340,10 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                 byte[] bytes = ((String) config.secret).getBytes(MbgaJWT.utf8);
                 token = new MbgaJWT(header, payload).sign(bytes);
             } catch (JSONException e) {
-                ErrorReporter.report(e);
+                Timber.e(e);
                 return;
             } catch (MbgaJWT.FormatException e) {
-                ErrorReporter.report(e);
+                Timber.e(e);
                 return;
             }
             requestBuilder.setMethod("POST", HttpUtils.createBody(token, MediaTypes.DEFAULT));
@@ -400,8 +405,8 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             viewModel.updateNavigationState(new NavigationState(true, canGoBack));
             if (Defaults5.isPrimary(getScreenType())) {
                 BackPressedCallback callback = new BackPressedCallback(this, false, 4);
-                BackDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-                HasLifecycle viewLifecycleOwner = getViewLifecycleOwner();
+                OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback);
                 popupBackCallback = callback;
             }
@@ -425,15 +430,15 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             Timber.e("サムネイルを書こうとしたが、getView()がnull");
             bitmap = null;
         } else if (requireView().getWidth() != 0 && requireView().getHeight() != 0) {
-            MultiDelegate delegate = new MultiDelegate(getResourceResolver(), 5);
+            MultiCallback delegate = new MultiCallback(getResourceResolver(), 5);
             View view = requireView();
-            bitmap = delegate.captureBitmap(view);
+            bitmap = delegate.captureThumbnail(view);
         } else {
             Timber.e("サムネイルを書こうとしたが、viewのレイアウト計算が終わっていない");
             bitmap = null;
         }
         if (bitmap != null) {
-            viewModel.tabManager.saveThumbnail(viewModel.currentTab().id, bitmap);
+            viewModel.tabManager.saveThumbnail(viewModel.currentTab().tabId, bitmap);
         }
     }
 
@@ -452,7 +457,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     @Override
     public final void onGestureDetected(GestureEvent event) {
         BridgeViewModel viewModel = this.viewModel;
-        BuildersKt.launch(ComposeUtils.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureCoroutine(viewModel, event, null, 16));
+        BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureCoroutine(viewModel, event, null, 16));
     }
 
     @JavascriptInterface
@@ -531,7 +536,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         viewModel.updateNavigationState(webView.getOperableState());
     }
 
-    public final void configurePopupWebView(WebView view, WebView parentView, Callback callback) {
+    public final void configurePopupWebView(WebView view, WebView parentView, a72 callback) {
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setDomStorageEnabled(true);
         view.getSettings().setMixedContentMode(0);
@@ -773,8 +778,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         KClass modelClass = Reflection.getOrCreateKotlinClass(BridgeViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName == null) {
-            Errors.fail("Local and anonymous classes can not be ViewModels");
-            return;
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         viewModel = (BridgeViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, JvmClassMappingKt.getJavaClass(modelClass));
         StateHolder homeVisibleState = viewModel.homeVisibleState;
@@ -862,19 +866,19 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             if (viewModel.currentTab().state.getSavedState() != null) {
                 url = null;
             } else {
-                url = viewModel.currentTab().page.url;
+                url = viewModel.currentTab().browsingPage.url;
             }
             if (url != null) {
                 webView.loadUrl(url);
             }
         }
-        BuildersKt.launch(ComposeUtils.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TabInitCoroutine(viewModel, null, 1));
+        BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TabInitCoroutine(viewModel, null, 1));
         BoundedHistoryList progressData = viewModel.progressData;
         FragmentCallback progressCallback = new FragmentCallback(this, 2);
         progressData.observe(getViewLifecycleOwner(), new FunctionAdapter(progressCallback, 3));
         getBinding().swipeRefreshLayout.setColorSchemeResources(R.color.sl_blue);
         getBinding().swipeRefreshLayout.setOnRefreshListener(new RefreshListener(this));
-        RefreshLayout refreshLayout = getBinding().swipeRefreshLayout;
+        SwipeRefreshLayout refreshLayout = getBinding().swipeRefreshLayout;
         refreshLayout.setOnChildScrollUpCallback(new WebViewScrollUpCallback(webView, 2));
         TabObserver footerObserver = new TabObserver(this, 0);
         Flowable footerChanges = viewModel.footerSettings.changes();
@@ -892,8 +896,8 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         if (parentView != null) {
             FragmentActivity activity = requireActivity();
             LifecycleCoroutineScope viewScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
-            MultiDelegate delegate = new MultiDelegate(activity, parentView, viewScope);
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewTransitionCoroutine(this, delegate, null));
+            MultiCallback delegate = new MultiCallback(activity, parentView, viewScope);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleFlowCollector(this, delegate, null));
         }
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserTabCoroutine(this, null, 5));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserTabCoroutine(this, null, 3));
@@ -1002,8 +1006,8 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         }
     }
 
-    public final BrowserViewModel2 getBrowserViewModel() {
-        return (BrowserViewModel2) browserViewModelLazy.getValue();
+    public final SubjectHolder getBrowserViewModel() {
+        return (SubjectHolder) browserViewModelLazy.getValue();
     }
 
     public final BrowserTabBinding getBinding() {
@@ -1012,8 +1016,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         if (binding != null) {
             return binding;
         }
-        Errors.fail("Required value was null.");
-        return null;
+        throw new IllegalStateException("Required value was null.");
     }
 
     public final ImageSaver getImageSaver() {
@@ -1053,8 +1056,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         if (screenType != null) {
             return screenType;
         }
-        Errors.fail("Required value was null.");
-        return null;
+        throw new IllegalStateException("Required value was null.");
     }
 
     /**
@@ -1078,7 +1080,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                     }
                 } else {
                     if (list.size() != 1) {
-                        boolean fromHome = viewModel.currentTab().page.isHome();
+                        boolean fromHome = viewModel.currentTab().browsingPage.isVisibleHome();
                         DisplayMode screenType = getScreenType();
                         Bundle bundle = new Bundle();
                         bundle.putString("ExternalUrl", url);
@@ -1088,7 +1090,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                         dialog.setArguments(bundle);
                         dialog.activities = list;
                         dialog.show(getParentFragmentManager(), "BrowserTabFragment::StartIntentApp");
-                        if (viewModel.currentTab().page.url.length() == 0) {
+                        if (viewModel.currentTab().browsingPage.url.length() == 0) {
                             TabCloser tabCloser = viewModel.tabCloser;
                             BrowserTab currentTab = viewModel.currentTab();
                             ((BrowserTabManager) tabCloser.tabManager).closeTab(currentTab);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.animation.ValueAnimator;
@@ -156,8 +157,8 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 TimeRowUtils.throwIfFailed(result);
                 BridgeViewModel bridgeViewModel = (BridgeViewModel) this.receiver;
                 String currentUrl = (String) first;
-                BrowserTab browserTab = bridgeViewModel.createScreenState();
-                BrowserTabManager tabManager = bridgeViewModel.backStack;
+                BrowserTab browserTab = bridgeViewModel.currentTab();
+                BrowserTabManager tabManager = bridgeViewModel.tabManager;
                 BrowsingPage page = browserTab.browsingPage;
                 // Work happens only when currentUrl differs from the page's url. An equal url with
                 // a null icon passes this test but changes nothing.
@@ -165,7 +166,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                     if (!ObjectUtils.areEqual(currentUrl, page.url)) {
                         if (bridgeViewModel.mode == DisplayMode.Main) {
                             String iconUrl;
-                            page = (BrowsingPage) bridgeViewModel.createScreenState().browsingPage;
+                            page = (BrowsingPage) bridgeViewModel.currentTab().browsingPage;
                             if (!ObjectUtils.areEqual(page.url, currentUrl) || (iconUrl = page.touchIconUrl) == null) {
                                 if (!ObjectUtils.areEqual(page.url, currentUrl)) {
                                     // A page whose url no longer matches gets an empty touch icon,
@@ -175,7 +176,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                             } else {
                                 page.touchIconUrl = iconUrl;
                             }
-                            browserTab = bridgeViewModel.createScreenState();
+                            browserTab = bridgeViewModel.currentTab();
 
                             LinkedList linkedList = tabManager.tabs;
 
@@ -330,10 +331,10 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                     String fileName = imageAsset.fileName;
                     // The name must start with "data:" and contain "base64," somewhere past its
                     // first character. Only the text after the first comma is decoded.
-                    if (imageAsset.bitmap == null && StringExtensions.startsWith(fileName, "data:", false)
-                            && StringUtils.indexOfString(fileName, "base64,", 0, false, 6) > 0) {
+                    if (imageAsset.bitmap == null && StringsKt.startsWith(fileName, "data:", false)
+                            && StringsKt.indexOf(fileName, "base64,", 0, false) > 0) {
                         try {
-                            byte[] bytes = Base64.decode(fileName.substring(StringUtils.indexOfChar(fileName, ',', 0, 6) + 1), 0);
+                            byte[] bytes = Base64.decode(fileName.substring(StringsKt.indexOf(fileName, ',', 0, false) + 1), 0);
                             BitmapFactory.Options options = new BitmapFactory.Options();
                             options.inScaled = true;
                             // inDensity 160 marks the decoded pixels as baseline-density, so with

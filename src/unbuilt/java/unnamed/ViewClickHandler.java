@@ -55,7 +55,7 @@ public final class ViewClickHandler extends ThrottledClickListener {
                 if (!fragment.getHomeViewModel().isEditMode) {
                     BoxLayoutInfo companion2 = BrowserInputSearchOrUrlActivity.COMPANION;
                     androidx.fragment.app.FragmentActivity activity2 = fragment.getActivity();
-                    DisplayMode mode = (DisplayMode) fragment.screenType.getValue();
+                    DisplayMode mode = (DisplayMode) fragment.mainThreadState$delegate.getValue();
                     companion2.getClass();
                     Intent intent = new Intent(activity2, BrowserInputSearchOrUrlActivity.class);
                     // Both extras use plain string keys, so the sender and the reader must spell
@@ -66,7 +66,7 @@ public final class ViewClickHandler extends ThrottledClickListener {
                     // getClass() here is only a null check. It throws NullPointerException when
                     // the fragment has no context, before any activity is started.
                     context.getClass();
-                    fragment.startActivity(intent, ObjectUtils.sceneTransitionOptions(context));
+                    fragment.startActivity(intent, ObjectUtils.transitionOptions(context));
                 }
                 return;
             }
@@ -90,7 +90,7 @@ public final class ViewClickHandler extends ThrottledClickListener {
                 Intent intent2 = new Intent(fragment2.getActivity(), BrowserInputSearchOrUrlActivity.class);
                 Context context2 = fragment2.requireContext();
                 context2.getClass();
-                fragment2.startActivity(intent2, ObjectUtils.sceneTransitionOptions(context2));
+                fragment2.startActivity(intent2, ObjectUtils.transitionOptions(context2));
                 return;
             }
             case 5: {
