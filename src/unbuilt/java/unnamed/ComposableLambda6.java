@@ -67,7 +67,7 @@ public final class ComposableLambda6 implements Function2 {
                 boolean condition = (f & 3) != 2;
                 ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                 if (composer.R((f & 1), condition)) {
-                    MotionSpecBase measurePolicy = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, uh1.t, composer, 0);
+                    MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, uh1.t, composer, 0);
                     int currentKeyHash = CompositeKeyUtils.currentCompositeKeyHash(composer);
                     l74 localMap = composer.l();
                     ModifierBox composedModifier = zw6.H(composer, modifierCompanion);
@@ -320,7 +320,7 @@ public final class ComposableLambda6 implements Function2 {
                     ModifierBox barPadded = UiHelpers.barsPadding(paddingSymmetric);
                     ModifierBox finalModifier = LazyUtils.applyInsets(barPadded, insets);
                     
-                    MotionSpecBase rememberedMeasure8 = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, uh1.t, composer8, 0);
+                    MotionSpecBase rememberedMeasure8 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, uh1.t, composer8, 0);
                     int keyHash8 = CompositeKeyUtils.currentCompositeKeyHash(composer8);
                     l74 context8 = composer8.l();
                     ModifierBox composedModifier8 = zw6.H(composer8, finalModifier);
@@ -396,7 +396,7 @@ public final class ComposableLambda6 implements Function2 {
                     ModifierBox sym2 = sym1;
                     // Unlike the other node cases, the measure policy uses alignment centerHorizontally and
                     // passes 48.
-                    MotionSpecBase rememberedMeasure11 = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, alignment, composer11, 48);
+                    MotionSpecBase rememberedMeasure11 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer11, 48);
                     int keyHash11 = Long.hashCode(composer11.T);
                     l74 context11 = composer11.l();
                     ModifierBox composedModifier11 = zw6.H(composer11, sym2);

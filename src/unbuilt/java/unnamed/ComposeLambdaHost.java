@@ -265,15 +265,15 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         jv0.t(boxKey, composerImpl, setCompositeKey, composerImpl, applyKey);
                         ComposerUpdateKt.L(composerImpl, setModifier, boxMaterialized);
                         cs2.e(qf3.B(2131230916, composerImpl, 0), null,
-                                compact != 0 ? tf3.v(wr4.h(ed5.b), 10.0F, ls4.b(24.0F), 28)
-                                : tf3.v(wr4.h(ed5.c(cs2.X(baseModifier, 25.0F, 0.0F, 2), 1.0F)), 64.0F, ls4.b(24.0F), 28), null,
+                                compact != 0 ? tf3.v(wr4.h(ed5.b), 10.0F, PaddingDefaults.ofDpFloat(24.0F), 28)
+                                : tf3.v(wr4.h(ed5.c(cs2.X(baseModifier, 25.0F, 0.0F, 2), 1.0F)), 64.0F, PaddingDefaults.ofDpFloat(24.0F), 28), null,
                                 null, 0.0F, null, composerImpl, 56, 120);
                         // Closes the image box, so the buttons below become siblings of it inside
                         // the column.
                         composerImpl.q(true);
                         k34 buttonDefaults = k34.INSTANCE;
                         ButtonColorSet primaryColors = ButtonStyles.colors(((ThemeColors2) composerImpl.j(colorsLocal)).primary(), 0L, 0L, 0L, composerImpl, 14);
-                        PaddingValue primaryShape = ls4.b(40.0F);
+                        PaddingValue primaryShape = PaddingDefaults.ofDpFloat(40.0F);
                         ek3 primaryModifier = ed5.e(ed5.c(baseModifier, 1.0F), 48.0F, 0.0F, 2);
                         // Each button handler is cached and rebuilt only when its click lambda
                         // changes identity.
@@ -285,7 +285,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         }
                         s10.a((y62) primaryHandler, primaryModifier, false, null, primaryShape, null, primaryColors, null, v30.f, composerImpl, 805306416, 348);
                         ButtonColorSet secondaryColors = ButtonStyles.colors(((ThemeColors2) composerImpl.j(colorsLocal)).background(), 0L, 0L, 0L, composerImpl, 14);
-                        PaddingValue secondaryShape = ls4.b(40.0F);
+                        PaddingValue secondaryShape = PaddingDefaults.ofDpFloat(40.0F);
                         ek3 secondaryModifier = ed5.e(cs2.Z(ed5.c(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 56.0F, 5), 48.0F, 0.0F, 2);
                         boolean secondaryChanged = composerImpl.f(onSecondaryClick);
                         Object secondaryHandler = composerImpl.M();

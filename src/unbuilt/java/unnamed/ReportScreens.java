@@ -107,7 +107,7 @@ public abstract class ReportScreens {
       }
       ModifierBox small$default = ComposeUtils.paddingValues$default(fillHeight, false, null, (Function0) rememberedValue, 15);
       VerticalBias center = Alignment.center;
-      MotionSpecBase rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, center, composer2, 54);
+      MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, center, composer2, 54);
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       ModifierBox materializeModifier = ModifierUtils.materializeModifier(composer2, small$default);
@@ -158,7 +158,7 @@ public abstract class ReportScreens {
             selectedDate) ? 32 : 16);
     if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
       ModifierBox fraction = SizeKt.fraction(ModifierCompanion.INSTANCE, 1.0f);
-      MotionSpecBase rowMeasurePolicy = RememberKt.rememberLayout(new SpacedAligned(8.0f, true,
+      MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(8.0f, true,
               new Logger2(11)), Alignment.topStart, composer2, 6);
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -236,7 +236,7 @@ public abstract class ReportScreens {
         StatEntry it = (StatEntry) obj;
         ModifierBox paddingSymmetricOrDefault = PaddingUtils.paddingSymmetricOrDefault(
                 SizeKt.fraction(modifierCompanion, 1.0f), 0.0f, 2.0f, 1);
-        MotionSpecBase rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, Alignment.topStart, composer2, 6);
+        MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignment.topStart, composer2, 6);
         int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
         PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
         ModifierBox materializeModifier = ModifierUtils.materializeModifier(composer2, paddingSymmetricOrDefault);
@@ -342,7 +342,7 @@ public abstract class ReportScreens {
       }
       ModifierBox small$default = ComposeUtils.paddingValues$default(fillHeight, false, null, (Function0) rememberedValue2, 15);
       VerticalBias center = Alignment.center;
-      MotionSpecBase rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, center, composer2, 54);
+      MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, center, composer2, 54);
       int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
       ModifierBox materializeModifier2 = ModifierUtils.materializeModifier(composer2, small$default);
@@ -397,7 +397,7 @@ public abstract class ReportScreens {
     int dirty = changed | (composer2.changed(value) ? 32 : 16);
     if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
       ModifierBox paddingSymmetricOrDefault = PaddingUtils.paddingSymmetricOrDefault(SizeKt.fraction(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
-      MotionSpecBase rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, Alignment.topStart, composer2, 6);
+      MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignment.topStart, composer2, 6);
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
       ModifierBox materializeModifier = ModifierUtils.materializeModifier(composer2, paddingSymmetricOrDefault);
@@ -599,7 +599,7 @@ public abstract class ReportScreens {
       }
       ModifierBox small$default = ComposeUtils.paddingValues$default(fillHeight, false, null, (Function0) rememberedValue2, 15);
       VerticalBias center = Alignment.center;
-      MotionSpecBase rowMeasurePolicy = RememberKt.rememberLayout(Arrangement.horizontalStart, center, composer2, 54);
+      MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, center, composer2, 54);
       int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
       ModifierBox materializeModifier2 = ModifierUtils.materializeModifier(composer2, small$default);

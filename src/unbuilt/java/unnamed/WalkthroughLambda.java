@@ -230,7 +230,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     final k34 defaultColors = k34.INSTANCE;
                     final LocalKey colorsKey = LocalsKt.colors;
                     final ButtonColorSet buttonColors = ButtonStyles.colors(((ThemeColors2) impl.j(colorsKey)).primary(), 0L, 0L, 0L, impl, 14);
-                    final PaddingValue shape = ls4.b(40.0F);
+                    final PaddingValue shape = PaddingDefaults.ofDpFloat(40.0F);
                     // The width cap is 2 × sidePadding + 320: 410 with padding 45 and 368 with 24.
                     // This leaves 320 between the side paddings.
                     final ek3 widthLimited = ed5.c(ed5.n(base, 0.0F, 2.0F * sidePadding + 320.0F, 1), 1.0F);
@@ -329,7 +329,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     final k34 defaultColors = k34.INSTANCE;
                     final LocalKey colorsKey = LocalsKt.colors;
                     final ButtonColorSet primaryColors = ButtonStyles.colors(((ThemeColors2) impl.j(colorsKey)).primary(), 0L, 0L, 0L, impl, 14);
-                    final PaddingValue primaryShape = ls4.b(40.0F);
+                    final PaddingValue primaryShape = PaddingDefaults.ofDpFloat(40.0F);
                     // This is the same cap as in case 1: 410 with padding 45 and 368 with 24. Both
                     // buttons share it.
                     final float maxWidth = 2.0F * sidePadding + 320.0F;
@@ -346,7 +346,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     s10.a((y62) primaryClick, primaryModifier, false, null, primaryShape, null, primaryColors, null, z10.D(-1717265369, new SlideLabelLambda(slide, 0), impl), impl,
                             805306368, 348);
                     final ButtonColorSet secondaryColors = ButtonStyles.colors(((ThemeColors2) impl.j(colorsKey)).background(), 0L, 0L, 0L, impl, 14);
-                    final PaddingValue secondaryShape = ls4.b(40.0F);
+                    final PaddingValue secondaryShape = PaddingDefaults.ofDpFloat(40.0F);
                     final ek3 secondaryModifier = ed5.e(cs2.Z(ed5.c(ed5.n(base, 0.0F, maxWidth, 1), 1.0F), sidePadding, 0.0F, sidePadding, 16.0F, 2), 48.0F, 0.0F,
                             2);
                     final boolean secondaryChanged = impl.f(secondaryAction) | impl.f(pagerState);

@@ -267,9 +267,9 @@ public abstract class WalkthroughScreens {
             boolean isLandscape = ComposeUtils.isLandscape(p);
 
             ModifierBox paddedModifier = ComposeUtils.paddingSymmetricOrDefault(SizeModifiers.DEFAULT, defaultHorizontalPadding, 0.0f, 2);
-            HorizontalAlign center = Alignments.center;
+            HorizontalAlign center = Alignments.centerHorizontally;
 
-            MotionSpecBase measurePolicy = RowColumnHelper.rememberBoxMeasurePolicy(LazyUtils.DEFAULT_SPACING, center, p, 48);
+            MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, center, p, 48);
 
             int hashCode = Long.hashCode(p.compositionKey);
             LocalValueMap l = p.compositionContext();
