@@ -395,7 +395,8 @@ public final class ComposableBlocks implements BinaryFunction {
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids redundant updates.
                     if (composer19.inserting || !ObjectUtils.areEqual(composer19.rememberedValue(), keyHash)) {
-                        CompositeKeys.applyKeyHash(keyHash, composer19, keyHash, setKeyHash);
+                        composer19.updateRememberedValue(keyHash);
+                        ComposerUpdateKt.apply(composer19, setKeyHash);
                     }
                     Updater.set(composer19, ThemeDefaults.primaryColors, materialized);
                     innerContent.invoke(composer19, Integer.valueOf(0));

@@ -91,7 +91,8 @@ public final class ComposableLambda6 implements Function2 {
                     // The key hash is applied only while inserting or when the remembered value
                     // differs. For example, a remembered 17 with a current 17 skips the call.
                     if (changedHash || !ObjectUtils.equal(composer.rememberedValue(), currentKeyHash)) {
-                        CoroutineExceptions.applyKeyHash(currentKeyHash, composer, currentKeyHash, surfaceColors);
+                        composer.updateRememberedValue(currentKeyHash);
+                        ComposerUpdateKt.apply(composer, surfaceColors);
                     }
                     ComposerUpdateKt.set(composer, ThemeDefaults.primaryColors, composedModifier);
 
@@ -338,7 +339,8 @@ public final class ComposableLambda6 implements Function2 {
                     ComposerUpdateKt.set(composer8, ThemeDefaults.secondaryColors, context8);
                     ColorToken colors8 = ThemeDefaults.surfaceColors;
                     if (composer8.inserting || !ObjectUtils.equal(composer8.rememberedValue(), keyHash8)) {
-                        CoroutineExceptions.applyKeyHash(keyHash8, composer8, keyHash8, colors8);
+                        composer8.updateRememberedValue(keyHash8);
+                        ComposerUpdateKt.apply(composer8, colors8);
                     }
                     ComposerUpdateKt.set(composer8, ThemeDefaults.primaryColors, composedModifier8);
                     
@@ -607,7 +609,8 @@ public final class ComposableLambda6 implements Function2 {
                     ComposerUpdateKt.set(composer22, ThemeDefaults.secondaryColors, context22);
                     ColorToken colors22 = ThemeDefaults.surfaceColors;
                     if (composer22.inserting || !ObjectUtils.equal(composer22.rememberedValue(), keyHash22)) {
-                        CoroutineExceptions.applyKeyHash(keyHash22, composer22, keyHash22, colors22);
+                        composer22.updateRememberedValue(keyHash22);
+                        ComposerUpdateKt.apply(composer22, colors22);
                     }
                     ComposerUpdateKt.set(composer22, ThemeDefaults.primaryColors, composedModifier22);
                     

@@ -105,7 +105,7 @@ public abstract class ReportScreens {
         rememberedValue = new ContentLambda(23, onClick);
         composer2.updateRememberedValue(rememberedValue);
       }
-      ModifierBox small$default = ComposeUtils.paddingValues$default(fillHeight, false, null, (Function0) rememberedValue, 15);
+      ModifierBox small$default = ModifierOps.clickable(fillHeight, false, null, (Function0) rememberedValue, 15);
       VerticalBias center = Alignment.center;
       MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, center, composer2, 54);
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -340,7 +340,7 @@ public abstract class ReportScreens {
         rememberedValue2 = new StateToggleLambda(mutableStateHolder, 19);
         composer2.updateRememberedValue(rememberedValue2);
       }
-      ModifierBox small$default = ComposeUtils.paddingValues$default(fillHeight, false, null, (Function0) rememberedValue2, 15);
+      ModifierBox small$default = ModifierOps.clickable(fillHeight, false, null, (Function0) rememberedValue2, 15);
       VerticalBias center = Alignment.center;
       MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, center, composer2, 54);
       int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
@@ -597,7 +597,7 @@ public abstract class ReportScreens {
         rememberedValue2 = new StateToggleLambda(mutableStateHolder, 17);
         composer2.updateRememberedValue(rememberedValue2);
       }
-      ModifierBox small$default = ComposeUtils.paddingValues$default(fillHeight, false, null, (Function0) rememberedValue2, 15);
+      ModifierBox small$default = ModifierOps.clickable(fillHeight, false, null, (Function0) rememberedValue2, 15);
       VerticalBias center = Alignment.center;
       MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, center, composer2, 54);
       int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
