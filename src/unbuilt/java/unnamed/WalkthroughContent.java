@@ -123,11 +123,11 @@ public abstract class WalkthroughContent {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Title width is capped at 320 with 32 of top padding. The description below uses the
             // same cap with 16 of top padding.
-            unnamed.Text(resolveStringResource, ComposeUtils.paddingSides(ed5.fillMaxWidth(ed5.widthIn(companion, 0.0f, 320.0f, 1), 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13), currentColorByType, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65016);
+            TextKt.Text(resolveStringResource, ComposeUtils.paddingSides(ed5.fillMaxWidth(ed5.widthIn(companion, 0.0f, 320.0f, 1), 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13), currentColorByType, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65016);
             String resolveStringResource2 = StringResources.stringResource(slide.descriptionRes, composer);
             TextStyle textStyle2 = ((DialogTexts) composer.consume(retryPolicy)).body;
             long currentColorByType2 = ((ThemeColors2) composer.consume(retryPolicy2)).textPrimary();
-            unnamed.Text(resolveStringResource2, ComposeUtils.paddingSides(ed5.fillMaxWidth(ed5.widthIn(companion, 0.0f, 320.0f, 1), 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), currentColorByType2, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65016);
+            TextKt.Text(resolveStringResource2, ComposeUtils.paddingSides(ed5.fillMaxWidth(ed5.widthIn(companion, 0.0f, 320.0f, 1), 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), currentColorByType2, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65016);
             // The dark flag selects both the JSON and the image folder, so the images always come
             // from the same theme as the data.
             String lottieAnimResPath = darkTheme ? slide.darkData : slide.lightData;
