@@ -57,7 +57,7 @@ public final class ComposableLambda2 implements TernaryFunction {
             ModifierBox modifier = ComposeUtils.paddingValues(ModifierCompanion.INSTANCE, padding).then(SizeModifiers.FILL_MAX_WIDTH);
             LocalKey themeKey = LocalsKt.colors;
             ModifierBox backgroundModifier = LayoutHelpers.applyInsets(ComposeHelpers.withBackground(modifier, ((ThemeColors2) composer.consume(themeKey)).primary(), BackgroundShapes.DEFAULT), LayoutHelpers.rememberInsets(composer));
-            MotionSpecBase state = TransitionUtils.create(LayoutHelpers.DEFAULT_SPEC, alignment, composer, 48);
+            MotionSpecBase state = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalValueMap localMap = composer.getCurrentMap();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, backgroundModifier);
