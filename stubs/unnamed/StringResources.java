@@ -11,8 +11,8 @@ import androidx.sqlite.SQLiteStatement;
  * helper name the copied composables call; B and getString are its other names. Also Room's
  * changed-rows count (the rows the connection's last statement changed).
  */
-public final class StringResources {
-    private StringResources() {
+public class StringResources {
+    StringResources() {
     }
 
     public static String stringResource(int id, ComposerBase composer) {

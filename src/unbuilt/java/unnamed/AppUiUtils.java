@@ -1114,7 +1114,7 @@ public abstract class AppUiUtils {
                     Ripples.create(), checked, new RoleHolder(0), onClick, 8);
             SemanticsConfig semantics = new SemanticsConfig(2);
             ModifierBox withSemantics = clickable.then(new SemanticsElement(semantics));
-            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+            MotionSpecBase boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierBox materialized = ModifierOps.materialize(composer, withSemantics);

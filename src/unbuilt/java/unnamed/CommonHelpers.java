@@ -1406,7 +1406,7 @@ public abstract class CommonHelpers {
       // With one slot, the mask 3 keeps bit 0 and the unchanged bit, so 2 means skip.
       if (composer.R(dirty & 1, (dirty & 3) != 2)) {
          ek3 fillWidth = ed5.c(bk3.g, 1.0F);
-         cg3 boxPolicy = d40.c(uh1.l, false);
+         MotionSpecBase boxPolicy = d40.c(uh1.l, false);
          int compositeKey = Long.hashCode(composer.T);
          l74 locals = composer.l();
          ek3 materialized = rememberComposedModifier(composer, fillWidth);
