@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's rounded corner shape: four corner sizes (top start, top end, bottom end,
  * bottom start), equal when all four are. No renderer draws it.
  */
-public final class PaddingValue {
+public final class PaddingValue implements Shape {
     public final ImageLoaderListener topStart;
     public final ImageLoaderListener topEnd;
     public final ImageLoaderListener bottomEnd;
