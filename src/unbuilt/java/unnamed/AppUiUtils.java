@@ -841,7 +841,7 @@ public abstract class AppUiUtils {
             ThemeIcon(iconRes, dirty & 0xe, composer, null);
             Spacers.spacer(composer, SizeOps.width(base, 19.0f));
             Integer contentChanged = dirty >> 6 & 0x70 | 6;
-            content.invoke(RowContent.instance, composer, contentChanged);
+            content.invoke(WeightModifier.instance, composer, contentChanged);
             // Closes the row node opened by startReusableNode.
             composer.end(true);
         } else {
@@ -938,8 +938,8 @@ public abstract class AppUiUtils {
             UiKit.image(Painters.fromResource(R.drawable.ic_icon_timer, composer, 0), null, timerIconModifier, null, null,
                     0.0f, null, composer, 440, 120);
             ModifierBox textWidth = SizeOps.fillMaxWidth(base, 1.0f);
-            RowContent rowScope = RowContent.instance;
-            ModifierBox weighted = RowContent.weight(rowScope, textWidth, 9.5f);
+            WeightModifier rowScope = WeightModifier.instance;
+            ModifierBox weighted = WeightModifier.weight$default(rowScope, textWidth, 9.5f);
             MotionSpecBase columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.horizontalStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
@@ -986,7 +986,7 @@ public abstract class AppUiUtils {
             // opening. They must stay paired with the startReusableNode calls above.
             composer.end(true);
             composer.end(true);
-            Spacers.spacer(composer, RowContent.weight(rowScope, base, 0.5f));
+            Spacers.spacer(composer, WeightModifier.weight$default(rowScope, base, 0.5f));
             if (item.selected) {
                 // Both branches open a group with a distinct key, even the empty one, so toggling
                 // selected replaces the group instead of misaligning later slots.
@@ -1250,9 +1250,9 @@ public abstract class AppUiUtils {
                 TripleLambda intervalFactory = new TripleLambda(latestContent, latestKey, pageCount, 11);
                 EqualityPolicy structural = Policies.structural;
                 Class<ObservedState> stateClass = ObservedState.class;
-                DerivedState intervals = new DerivedState(intervalFactory, policy);
+                DerivedStateImpl intervals = new DerivedStateImpl(intervalFactory, policy);
                 LambdaPair providerFactory = new LambdaPair(26, intervals, state);
-                DerivedState provider = new DerivedState(providerFactory, policy);
+                DerivedStateImpl provider = new DerivedStateImpl(providerFactory, policy);
                 providerValue = new PropertyRef(0, 1, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerValue);
             }

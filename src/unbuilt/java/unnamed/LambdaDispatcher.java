@@ -75,7 +75,7 @@ public final class LambdaDispatcher implements Function1 {
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
-            DerivedState derivedState = (DerivedState) this.first;
+            DerivedStateImpl derivedState = (DerivedStateImpl) this.first;
             StateRecord record = (StateRecord) this.second;
             Function1 block = (Function1) this.third;
             Flag clamped = (Flag) this.fourth;

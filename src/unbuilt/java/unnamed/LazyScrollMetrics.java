@@ -3,7 +3,7 @@ package unnamed;
 public final class LazyScrollMetrics
 implements MetricsSource {
     public final FocusState focusRect;
-    public final DerivedState lazyValue;
+    public final DerivedStateImpl lazyValue;
 
     public LazyScrollMetrics(FocusState focusState) {
         this.focusRect = focusState;
