@@ -680,9 +680,9 @@ public abstract class AppUiUtils {
             // The dispatcher pair is rebuilt only when the owner changes. Either side may be null
             // depending on which owner interface is implemented.
             if (ownerChanged || dispatchersValue == empty) {
-                NavDispatcherOwner navOwner = owner instanceof NavDispatcherOwner ? (NavDispatcherOwner) owner : null;
+                NavigationEventDispatcherOwner navOwner = owner instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) owner : null;
                 Object navDispatcher = navOwner != null ? navOwner.getNavigationEventDispatcher() : null;
-                BackDispatcherOwner backOwner = owner instanceof BackDispatcherOwner ? (BackDispatcherOwner) owner : null;
+                androidx.activity.OnBackPressedDispatcherOwner backOwner = owner instanceof androidx.activity.OnBackPressedDispatcherOwner ? (androidx.activity.OnBackPressedDispatcherOwner) owner : null;
                 dispatchersValue = new BackDispatchers(navDispatcher,
                         backOwner != null ? backOwner.getOnBackPressedDispatcher() : null);
                 composer.updateRememberedValue(dispatchersValue);
