@@ -16,4 +16,7 @@ public final class NodeUpdates extends NodeUpdater {
 
     public static void notifyUpdate(Object node) {
     }
+
+    public static void invalidate(Object node) {
+    }
 }

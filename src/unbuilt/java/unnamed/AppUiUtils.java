@@ -493,10 +493,10 @@ public abstract class AppUiUtils {
 
         // Skips re-wrapping a context that already carries this exact overlay, so repeated calls
         // on the same context do not stack it.
-        boolean alreadyWrapped = context instanceof ThemeOverlayContext
-                && ((ThemeOverlayContext) context).themeResId == themeOverlayResId;
+        boolean alreadyWrapped = context instanceof androidx.appcompat.view.ContextThemeWrapper
+                && ((androidx.appcompat.view.ContextThemeWrapper) context).getThemeResId() == themeOverlayResId;
         if (themeOverlayResId != 0 && !alreadyWrapped) {
-            ThemeOverlayContext overlaidContext = new ThemeOverlayContext(context, themeOverlayResId);
+            androidx.appcompat.view.ContextThemeWrapper overlaidContext = new androidx.appcompat.view.ContextThemeWrapper(context, themeOverlayResId);
 
             int length = additionalOverlayThemeAttrs.length;
             int[] additionalThemeOverlayResIds = new int[length];
@@ -1013,11 +1013,11 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void StyledCard(int changed, ComposerBase composerBase, Action onClick, o72 content, ToggleColors colors, ModifierBox modifier, Shape2 shape, boolean checked) {
+    public static final void StyledCard(int changed, ComposerBase composerBase, Action onClick, o72 content, ToggleColors colors, ModifierBox modifier, Shape shape, boolean checked) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(1413012038);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x16580;
-        Shape2 currentShape;
+        Shape currentShape;
         ToggleColors currentColors;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
@@ -1066,7 +1066,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void CardContent(int changed, ComposerBase composerBase, Action onClick, o72 content, ToggleColors colors, ModifierBox modifier, Shape2 shape, boolean checked) {
+    public static final void CardContent(int changed, ComposerBase composerBase, Action onClick, o72 content, ToggleColors colors, ModifierBox modifier, Shape shape, boolean checked) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(-1134296466);
         int dirty;
