@@ -832,7 +832,7 @@ public abstract class ComposeUtils {
                 props = new DialogProps(7);
             }
             View view = (View) composer.consume(CompositionLocals.localView);
-            TypeScope2 density = (TypeScope2) composer.consume(UiLocals.density);
+            Density2 density = (Density2) composer.consume(UiLocals.density);
             WritingDirection layoutDirection = (WritingDirection) composer.consume(UiLocals.layoutDirection);
             ParentContext parentContext = ComposeFactory.rememberParentContext(composer);
             StateRef currentContent = StateUtils.rememberUpdated(content, composer);
@@ -1516,7 +1516,7 @@ public abstract class ComposeUtils {
      * Lets the edge effect absorb a fling when the distance it would travel fits within the
      * current stretch times deltaDistance; returns velocity when absorbed and 0 when not.
      */
-    public static float absorbEdgeEffect(EdgeEffect edgeEffect, float velocity, float deltaDistance, TypeScope2 density) {
+    public static float absorbEdgeEffect(EdgeEffect edgeEffect, float velocity, float deltaDistance, Density2 density) {
         float friction = RetryParams.friction;
         double ppi = density.getDensity() * 386.0878F * 160.0F * 0.84F;
         double absVelocity = Math.abs(velocity) * 0.35F;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's LocalDensity and LocalLayoutDirection, which ComposeView provides from its
+ * resources (a Density2 of the display density and font scale; the configuration's layout direction).
+ * Read elsewhere, the density fails as Compose's does and the direction is left to right.
+ */
+public final class UiLocals {
+    public static final LocalKey density = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+    public static final LocalKey layoutDirection = new LocalKey(() -> WritingDirection.Ltr);
+
+    private UiLocals() {
+    }
+}
