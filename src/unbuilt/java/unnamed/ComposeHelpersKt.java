@@ -355,7 +355,7 @@ public abstract class ComposeHelpersKt {
         if (p.R((flags & 1) == 0 ? 0 : 1, (flags & 147) != 146)) {
             long fontSize = UnitsKt.p(16);
             FontWeight fontWeight = new FontWeight(700);
-            Feature localColors = ThemeColors.a;
+            LocalKey localColors = LocalsKt.colors;
             long color = ((ThemeColors2) p.j(localColors)).textPrimary();
             CharArray charArray = new CharArray(3);
             long lineHeight = 0L;
@@ -468,7 +468,7 @@ public abstract class ComposeHelpersKt {
             ComposerUpdateKt.L(p, c1, ek4);
 
             ColorPalette2 acceptColors = DialogDefaults.a(
-                    ((ThemeColors2) p.j(ThemeColors.a)).c(),
+                    ((ThemeColors2) p.j(LocalsKt.colors)).background(),
                     0L, 0L, 0L, p, 14
             );
             PaddingNumbers acceptShape = PaddingDefaults.b(40.0f);
@@ -488,7 +488,7 @@ public abstract class ComposeHelpersKt {
             );
 
             ColorPalette2 trailingColors = DialogDefaults.a(
-                    ((ThemeColors2) p.j(ThemeColors.a)).a(),
+                    ((ThemeColors2) p.j(LocalsKt.colors)).primary(),
                     0L, 0L, 0L, p, 14
             );
             PaddingNumbers trailingShape = PaddingDefaults.b(40.0f);
@@ -546,7 +546,7 @@ public abstract class ComposeHelpersKt {
             FloatMath.c(
                     null,
                     PaddingDefaults.b(10.0f),
-                    ((ThemeColors2) p.j(ThemeColors.a)).d(),
+                    ((ThemeColors2) p.j(LocalsKt.colors)).surface(),
                     0L,
                     0.0f,
                     ObjectUtils.composableLambda(1922397544, new ComposableBlock(thumbContent, coroutineScope, actionOnClickGoToSettings, 11), p),
@@ -604,7 +604,7 @@ public abstract class ComposeHelpersKt {
                     512
             );
 
-            ColorPalette2 colors = DialogDefaults.a(((ThemeColors2) p.j(ThemeColors.a)).c(), 0L, 0L, 0L, p, 14);
+            ColorPalette2 colors = DialogDefaults.a(((ThemeColors2) p.j(LocalsKt.colors)).background(), 0L, 0L, 0L, p, 14);
             PaddingNumbers shape = PaddingDefaults.b(40.0f);
             SettingsDialog.k(
                     acceptButton,
@@ -679,7 +679,7 @@ public abstract class ComposeHelpersKt {
                 changedFlags = i2 & ~0x3f0000;
             } else {
                 // Default colors and corner radius
-                Feature ls = ThemeColors.a;
+                LocalKey ls = LocalsKt.colors;
                 touchPressed = ((ThemeColors2) p.j(ls)).m();
                 y = ((ThemeColors2) p.j(ls)).surface();
                 changedFlags = i2 & ~0x3f0000;
@@ -730,7 +730,7 @@ public abstract class ComposeHelpersKt {
                 // item in its second and third; middle items get all zeros. A single item takes
                 // only the first-item shape.
                 PaddingNumbers paddingValues = index == 0 ? PaddingDefaults.a(cornerRadius, 0, 0, cornerRadius) : index == items.size() - 1 ? PaddingDefaults.a(0, cornerRadius, cornerRadius, 0) : PaddingDefaults.a(0, 0, 0, 0);
-                Border border = RememberKt.a(1.0f, ((ThemeColors2) p.j(ThemeColors.a)).f());
+                Border border = RememberKt.a(1.0f, ((ThemeColors2) p.j(LocalsKt.colors)).divider());
 
                 ColorPalette2 bc;
                 if (selectedItemIndex == null
