@@ -291,10 +291,10 @@ public abstract class ComposeHelpersKt {
                     closeIcon
             );
 
-            RowMeasurePolicy boxMeasure = RowMeasure.a(LazyUtils.a, Alignment.r, p, 48);
+            MotionSpecBase boxMeasure = RowPolicies.measurePolicy(LazyUtils.a, Alignment.r, p, 48);
             int i1 = RememberKt.k(p);
             CompositionContext ph = p.l();
-            ModifierBox ek1 = FlowKt.H(p, ek);
+            ModifierBox ek1 = ModifierOps.materialize(p, ek);
             ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             p.e0();
@@ -372,7 +372,7 @@ public abstract class ComposeHelpersKt {
             );
 
             ModifierBox wrapDrawable = ModifierCompanion.g;
-            ModifierBox ek = ComposeUtils.Z(wrapDrawable, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            ModifierBox ek = ComposeUtils.paddingEachOrDefault(wrapDrawable, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             ComposeUtils.e(overlayImage, null, ek, null, null, 0.0f, null, p, 0x1b8 | (flags >> 6) & 14, 120);
             long fontSize2 = UnitsKt.p(14);
             FontWeight fontWeight2 = new FontWeight(400);
@@ -381,7 +381,7 @@ public abstract class ComposeHelpersKt {
             CharArray charArray2 = new CharArray(3);
             long lineHeight2 = 0L;
 
-            ModifierBox mk = ComposeUtils.Z(wrapDrawable, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            ModifierBox mk = ComposeUtils.paddingEachOrDefault(wrapDrawable, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             TextKt.b(
                     descriptionText,
                     mk,
@@ -421,10 +421,10 @@ public abstract class ComposeHelpersKt {
         int i2 = (i & 48) != 0 ? i1 : i1 | (p.h(acceptButton) ? 32 : 16);
         if (p.R((i2 & 1) == 0 ? 0 : 1, (i2 & 19) != 18)) {
             ModifierBox ek = SizeKt.c(ModifierCompanion.g, 1.0f);
-            ColumnMeasurePolicy hk = ColumnMeasure.a(LazyUtils.c, Alignment.u, p, 48);
+            MotionSpecBase hk = ColumnPolicies.measurePolicy(LazyUtils.c, Alignment.u, p, 48);
             int hashCode = Long.hashCode(p.T);
             CompositionContext l = p.l();
-            ModifierBox ek2 = FlowKt.H(p, ek);
+            ModifierBox ek2 = ModifierOps.materialize(p, ek);
             ThemeDefaults.INSTANCE.getClass();
             ThemeTokens b = ThemeDefaults.appBarStyle;
             p.e0();
@@ -450,11 +450,11 @@ public abstract class ComposeHelpersKt {
                     ImageResources.B(2131231199, p, 0), p, 512
             );
 
-            ModifierBox ek3 = ComposeUtils.Z(ModifierCompanion.g, 0.0f, 28.0f, 0.0f, 0.0f, 13);
-            RowMeasurePolicy ok = RowMeasure.a(LazyUtils.a, Alignment.q, p, 0);
+            ModifierBox ek3 = ComposeUtils.paddingEachOrDefault(ModifierCompanion.g, 0.0f, 28.0f, 0.0f, 0.0f, 13);
+            MotionSpecBase ok = RowPolicies.measurePolicy(LazyUtils.a, Alignment.q, p, 0);
             int l1 = Long.hashCode(p.T);
             CompositionContext vs = p.l();
-            ModifierBox ek4 = FlowKt.H(p, ek3);
+            ModifierBox ek4 = ModifierOps.materialize(p, ek3);
             p.e0();
 
             if (p.S) {
@@ -471,7 +471,7 @@ public abstract class ComposeHelpersKt {
                     ((ThemeColors2) p.j(LocalsKt.colors)).background(),
                     0L, 0L, 0L, p, 14
             );
-            PaddingNumbers acceptShape = PaddingDefaults.b(40.0f);
+            PaddingValue acceptShape = PaddingDefaults.ofDpFloat(40.0f);
             // acceptButton is the second parameter, so its slot is shifted down by 3.
             // trailingButton's slot is already in bits 1-3.
             SettingsDialog.k(
@@ -491,10 +491,10 @@ public abstract class ComposeHelpersKt {
                     ((ThemeColors2) p.j(LocalsKt.colors)).primary(),
                     0L, 0L, 0L, p, 14
             );
-            PaddingNumbers trailingShape = PaddingDefaults.b(40.0f);
+            PaddingValue trailingShape = PaddingDefaults.ofDpFloat(40.0f);
             SettingsDialog.k(
                     trailingButton,
-                    SizeKt.e(SizeKt.n(ComposeUtils.Z(ModifierCompanion.g, 16.0f, 0.0f, 0.0f, 0.0f, 14), 96.0f, 0.0f, 2), 48.0f, 0.0f, 2),
+                    SizeKt.e(SizeKt.n(ComposeUtils.paddingEachOrDefault(ModifierCompanion.g, 16.0f, 0.0f, 0.0f, 0.0f, 14), 96.0f, 0.0f, 2), 48.0f, 0.0f, 2),
                     false,
                     trailingShape,
                     null,
@@ -545,7 +545,7 @@ public abstract class ComposeHelpersKt {
 
             FloatMath.c(
                     null,
-                    PaddingDefaults.b(10.0f),
+                    PaddingDefaults.ofDpFloat(10.0f),
                     ((ThemeColors2) p.j(LocalsKt.colors)).surface(),
                     0L,
                     0.0f,
@@ -573,10 +573,10 @@ public abstract class ComposeHelpersKt {
         int i1 = (i2 & 6) == 0 ? i2 | (p.h(acceptButton) ? 4 : 2) : i2;
         if (p.R((i1 & 1) == 0 ? 0 : 1, (i1 & 3) != 2)) {
             ModifierBox wrapDrawable3 = SizeKt.c(ModifierCompanion.g, 1.0f);
-            ColumnMeasurePolicy ok = ColumnMeasure.a(LazyUtils.c, Alignment.u, p, 48);
+            MotionSpecBase ok = ColumnPolicies.measurePolicy(LazyUtils.c, Alignment.u, p, 48);
             int hashCode3 = Long.hashCode(p.T);
             CompositionContext lk = p.l();
-            ModifierBox ek = FlowKt.H(p, wrapDrawable3);
+            ModifierBox ek = ModifierOps.materialize(p, wrapDrawable3);
             ThemeDefaults.INSTANCE.getClass();
             ThemeTokens values2 = ThemeDefaults.appBarStyle;
             p.e0();
@@ -605,11 +605,11 @@ public abstract class ComposeHelpersKt {
             );
 
             ColorPalette2 colors = DialogDefaults.a(((ThemeColors2) p.j(LocalsKt.colors)).background(), 0L, 0L, 0L, p, 14);
-            PaddingNumbers shape = PaddingDefaults.b(40.0f);
+            PaddingValue shape = PaddingDefaults.ofDpFloat(40.0f);
             SettingsDialog.k(
                     acceptButton,
                     SizeKt.e(
-                            SizeKt.n(ComposeUtils.Z(ModifierCompanion.g, 0.0f, 28.0f, 0.0f, 0.0f, 13), 96.0f, 0.0f, 2),
+                            SizeKt.n(ComposeUtils.paddingEachOrDefault(ModifierCompanion.g, 0.0f, 28.0f, 0.0f, 0.0f, 13), 96.0f, 0.0f, 2),
                             48.0f, 0.0f, 2
                     ),
                     false, shape, null,
@@ -690,10 +690,10 @@ public abstract class ComposeHelpersKt {
 
             p.r();
 
-            RowMeasurePolicy ok = RowMeasure.a(LazyUtils.a, Alignment.q, p, 0);
+            MotionSpecBase ok = RowPolicies.measurePolicy(LazyUtils.a, Alignment.q, p, 0);
             partialMhz = Long.hashCode(p.T);
             CompositionContext i12 = p.l();
-            ModifierBox ek = FlowKt.H(p, surfaceColor);
+            ModifierBox ek = ModifierOps.materialize(p, surfaceColor);
             ThemeDefaults.INSTANCE.getClass();
             ThemeTokens factory = ThemeDefaults.appBarStyle;
             p.e0();
@@ -729,7 +729,7 @@ public abstract class ComposeHelpersKt {
                 // The first item gets cornerRadius in its first and fourth values and the last
                 // item in its second and third; middle items get all zeros. A single item takes
                 // only the first-item shape.
-                PaddingNumbers paddingValues = index == 0 ? PaddingDefaults.a(cornerRadius, 0, 0, cornerRadius) : index == items.size() - 1 ? PaddingDefaults.a(0, cornerRadius, cornerRadius, 0) : PaddingDefaults.a(0, 0, 0, 0);
+                PaddingValue paddingValues = index == 0 ? PaddingDefaults.ofDpInts(cornerRadius, 0, 0, cornerRadius) : index == items.size() - 1 ? PaddingDefaults.ofDpInts(0, cornerRadius, cornerRadius, 0) : PaddingDefaults.ofDpInts(0, 0, 0, 0);
                 Border border = RememberKt.a(1.0f, ((ThemeColors2) p.j(LocalsKt.colors)).divider());
 
                 ColorPalette2 bc;

@@ -46,7 +46,7 @@ public abstract class PopupComponents {
             // Moves the lambda's slot from bits 7-9 to bits 10-12. The shift by 6 below turns it
             // into slot 1 of the lambda's own flags, and 6 marks slot 0 as static.
             int i3 = (i2 << 3) & 7168;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Density.topArrangement, Alignment.columnStart, composerImpl, 0);
+            MotionSpecBase measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.columnStart, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap = composerImpl.currentLocalMap();
             ModifierBox materialized = ModifierHelpers.materialize(composerImpl, containerModifier);
@@ -159,7 +159,7 @@ public abstract class PopupComponents {
             // The item fills the width, is between 112 and 280 wide, has a fixed height of 48, and
             // gets horizontal padding.
             ModifierBox itemModifier = ComposeUtils.padding(SizeKt.sizeIn(SizeKt.fillMaxWidth(ColorToken.selectable(modifierBox, z, tag, (ContentLambda2) onClick, 12), 1.0f), 112.0f, 48.0f, 280.0f, 48.0f), f, 0.0f, 2);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacedAligned, alignment, composerImpl, 54);
+            MotionSpecBase rowPolicy = RowPolicies.measurePolicy(spacedAligned, alignment, composerImpl, 54);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap = composerImpl.currentLocalMap();
             ModifierBox materialized = ModifierHelpers.materialize(composerImpl, itemModifier);
@@ -185,7 +185,7 @@ public abstract class PopupComponents {
                 composerImpl.startReplaceGroup(-1597947093);
                 float f2 = MenuTokens.iconPadding;
                 ModifierBox iconModifier = SizeKt.paddingEach(ModifierCompanion.empty, f2, 0.0f, f2, f2, 2);
-                MotionSpecBase boxPolicy = BoxLayout.measurePolicy(Alignment.boxCenter, false);
+                MotionSpecBase boxPolicy = BoxPolicies.measurePolicy(Alignment.boxCenter, false);
                 int i5 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionContext iconLocalMap = composerImpl.currentLocalMap();
                 ModifierBox iconMaterialized = ModifierHelpers.materialize(composerImpl, iconModifier);
