@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in: the app's merged static helper class, with the Compose runtime's effect and provider
  * functions the copied composables call through it (DisposableEffect, LaunchedEffect, SideEffect,
  * rememberCoroutineScope, CompositionLocalProvider); each hands on to the composer, ComposeScopeImpl.
- * Also Compose's Color.luminance of a packed sRGB colour.
+ * Also Compose's Color.luminance of a packed sRGB colour, and lifecycle-viewmodel-compose's default
+ * factory of a view-model store owner.
  */
 public class ContextHelper {
     ContextHelper() {
@@ -102,5 +103,13 @@ public class ContextHelper {
 
     private static double linear(double channel) {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    /** The owner's default view-model factory, else the plain new-instance factory (viewModel()'s default). */
+    public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner,
+            ComposerBase composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
 }

@@ -228,7 +228,7 @@ public abstract class AppUiUtils {
      * scopes.
      */
     public static final boolean isJobActive(ContextProvider scope) {
-        Job job = (Job) scope.coroutineContext().get(PendingState.jobKey);
+        Job job = (Job) scope.getCoroutineContext().get(PendingState.jobKey);
         if (job != null) {
             return job.isActive();
         }
@@ -283,7 +283,7 @@ public abstract class AppUiUtils {
     }
 
     public static final ContextScope createScope(ContextProvider scope, CoroutineContext context) {
-        return new ContextScope(scope.coroutineContext().plus(context));
+        return new ContextScope(scope.getCoroutineContext().plus(context));
     }
 
     /**
@@ -881,7 +881,7 @@ public abstract class AppUiUtils {
      * still flows from it.
      */
     public static final ContextScope withDefaultDispatcher(CoroutineContext context) {
-        return new ContextScope(context.get(PendingState.jobKey) == null ? context.plus(UiKit.newJob()) : context);
+        return new ContextScope(context.get(PendingState.jobKey) == null ? context.plus(kotlinx.coroutines.JobKt.Job(null)) : context);
     }
 
     public static final void TimerInfoCard(ModifierBox modifier, TimerArgs item, TimerSource source, TimerSourceB formatter, Action onClick, ComposerBase composerBase, int changed) {
@@ -953,7 +953,7 @@ public abstract class AppUiUtils {
             NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
             NodeUpdater.set(composer, localMapSetter, columnLocalMap);
             // Sets the key hash and applies it, as the row above does with two separate calls.
-            CoroutineExceptions.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeUpdater.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(composer, modifierSetter, columnMaterialized);
             ModifierBox titleModifier = SizeOps.fillMaxWidth(base, 1.0f);
             String title = item.title;
@@ -973,7 +973,7 @@ public abstract class AppUiUtils {
             }
             NodeUpdater.set(composer, measurePolicySetter, innerRowPolicy);
             NodeUpdater.set(composer, localMapSetter, innerLocalMap);
-            CoroutineExceptions.applyKeyHash(innerKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeUpdater.applyKeyHash(innerKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(composer, modifierSetter, innerMaterialized);
             Context context = (Context) composer.consume(AndroidLocals.context);
             Duration duration = item.duration;
@@ -1606,7 +1606,7 @@ public abstract class AppUiUtils {
      * Unlike isJobActive, a missing job is an error here rather than a no-op.
      */
     public static final void cancelScope(ContextProvider scope, CancellationException cause) {
-        Job job = (Job) scope.coroutineContext().get(PendingState.jobKey);
+        Job job = (Job) scope.getCoroutineContext().get(PendingState.jobKey);
         if (job != null) {
             job.cancel(cause);
             return;

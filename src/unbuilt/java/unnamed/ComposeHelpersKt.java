@@ -464,7 +464,7 @@ public abstract class ComposeHelpersKt {
             }
             ComposerUpdateKt.L(p, ThemeDefaults.tertiaryColors, ok);
             ComposerUpdateKt.L(p, ThemeDefaults.secondaryColors, vs);
-            CoroutineExceptions.t(l1, p, g, p, is);
+            NodeUpdater.applyKeyHash(l1, p, g, p, is);
             ComposerUpdateKt.L(p, c1, ek4);
 
             ColorPalette2 acceptColors = DialogDefaults.a(

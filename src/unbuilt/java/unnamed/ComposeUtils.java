@@ -655,7 +655,7 @@ public abstract class ComposeUtils {
                 int k = icon.intValue();
                 // Mask 11 (1 | 2 | 8) leaves only the 24 end padding.
                 ModifierBox iconModifier = paddingEachOrDefault(componentialEk, 0.0F, 0.0F, 24.0F, 0.0F, 11);
-                ColorProvider.icon(PainterResources.painterResource(k, composer, 0), iconModifier,
+                ColorProvider.icon(Painters.painterResource(k, composer, 0), iconModifier,
                         ((ThemeColors2) composer.consume(colorsKey)).textSecondary(), composer, 440, 0);
                 composer.endGroup(false);
             }
