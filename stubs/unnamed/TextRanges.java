@@ -1,40 +1,28 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's TextRange, a packed long (start in the high 32 bits, end in the low), under
- * the merged helper name the copied text code reads it by: start, end, min, max, length, collapsed,
- * reversed. PackedRange and TextConstants (rangeStart, rangeEnd) are its other names.
+ * Stand-in: Compose's packed TextRange helpers (see PackedRange) under the merged name the copied
+ * text code reads them by, with whether a range is reversed and range equality; TextConstants is one
+ * more name (rangeStart, rangeEnd).
  */
 public class TextRanges {
     TextRanges() {
     }
 
-    public static long of(int start, int end) {
-        return (long) start << 32 | end & 0xffffffffL;
-    }
-
     public static int start(long range) {
-        return (int) (range >> 32);
+        return PackedRange.start(range);
     }
 
     public static int end(long range) {
-        return (int) range;
+        return PackedRange.end(range);
     }
 
     public static int min(long range) {
-        return Math.min(start(range), end(range));
+        return PackedRange.min(range);
     }
 
     public static int max(long range) {
-        return Math.max(start(range), end(range));
-    }
-
-    public static int length(long range) {
-        return max(range) - min(range);
-    }
-
-    public static boolean isCollapsed(long range) {
-        return start(range) == end(range);
+        return PackedRange.max(range);
     }
 
     public static boolean isReversed(long range) {

@@ -178,12 +178,12 @@ public final class ActionDispatcher implements Action {
                 case 19:
                     WidgetSetSettingsActivity widgetSetSettingsActivity = (WidgetSetSettingsActivity) target;
                     int settingsStability = WidgetSetSettingsActivity.stability;
-                    BrowserCompanion companion = BrowserActivity.COMPANION;
+                    BitmapCodecHelper companion = BrowserActivity.Companion;
                     Context applicationContext = widgetSetSettingsActivity.getApplicationContext();
                     applicationContext.getClass();
                     // Opens BrowserActivity from the application context, then closes this
                     // activity.
-                    widgetSetSettingsActivity.startActivity(BrowserCompanion.createIntent(companion, applicationContext, null, 14));
+                    widgetSetSettingsActivity.startActivity(BitmapCodecHelper.newBrowserIntentWithDefaults(companion, applicationContext, null, 14));
                     widgetSetSettingsActivity.finish();
                     return Unit.INSTANCE;
                 default:

@@ -102,7 +102,7 @@ public final class ActionRunnable implements ConfirmDialogListener {
             // Same pattern again, with the close event for this view model.
             case 3: {
                 ((ConfirmDiscardDialog) this.confirmAction).dismiss();
-                MutableStateFlow events = ((StateViewModel) this.target).getViewModel().events;
+                MutableStateFlow events = ((EditOrAddBookmarkBottomSheetDialogFragment) this.target).getViewModel().events;
                 Object value;
                 while (!events.compareAndSet(value = events.getValue(), ListUtils.plus((List) value, StateCloseEvent.INSTANCE))) {
                 }

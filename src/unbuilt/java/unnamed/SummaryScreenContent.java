@@ -58,7 +58,7 @@ public final class SummaryScreenContent implements TernaryFunction {
      * Summary constructor: callback is the date state for the event form, and lastUpdatedState
      * comes last here, unlike in the other constructor.
      */
-    public SummaryScreenContent(Context owner, CoroutineScope scope, ScreenCallbacks viewModel, sn3 baseDateState, sn3 countsState, sn3 callback, sn3 platformState, sn3 urlState, sn3 processingState, sn3 referenceDateState, sn3 resultsState, sn3 lastUpdatedState) {
+    public SummaryScreenContent(Context owner, CoroutineScope scope, ReportViewModel viewModel, sn3 baseDateState, sn3 countsState, sn3 callback, sn3 platformState, sn3 urlState, sn3 processingState, sn3 referenceDateState, sn3 resultsState, sn3 lastUpdatedState) {
         this.branch = 0;
         this.owner = owner;
         this.scope = scope;
@@ -90,7 +90,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                 int flags = (Integer) changedArg;
                 BrowserTag rowArrangement = LazyUtils.e;
                 Context context = (Context) owner;
-                ScreenCallbacks screenCallbacks = (ScreenCallbacks) viewModel;
+                ReportViewModel screenCallbacks = (ReportViewModel) viewModel;
                 sn3 pickedDateState = (sn3) callback;
                 sn3 platformState = (sn3) this.platformState;
                 sn3 urlState = (sn3) this.urlState;
@@ -116,7 +116,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     MotionSpecBase measurePolicy = ColumnPolicies.a(LazyUtils.c, uh1.t, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     l74 compositionContext = composer.l();
-                    ek3 rootModifier = zw6.H(composer, contentModifier);
+                    ModifierBox rootModifier = zw6.H(composer, contentModifier);
                     ThemeTokens constructor = ThemeDefaults.appBarStyle;
                     // This column node is closed by the composer.q(true) after the popup-reset
                     // button, so every child call between must stay inside that pair.
@@ -195,7 +195,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                             MotionSpecBase rowPolicy = at4.a(rowArrangement, uh1.q, composer, 6);
                             int hashRow = Long.hashCode(composer.T);
                             l74 rowCompositionContext = composer.l();
-                            ek3 rowModifierComposed = zw6.H(composer, rowModifier);
+                            ModifierBox rowModifierComposed = zw6.H(composer, rowModifier);
                             ThemeTokens rowConstructor = ThemeDefaults.appBarStyle;
                             composer.e0();
                             if (composer.S) {
@@ -333,7 +333,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     MotionSpecBase rowPolicy = at4.a(rowArrangement, uh1.r, composer, 54);
                     int hashRow = Long.hashCode(composer.T);
                     l74 rowCompositionContext = composer.l();
-                    ek3 rowModifierComposed = zw6.H(composer, rowModifier);
+                    ModifierBox rowModifierComposed = zw6.H(composer, rowModifier);
                     ThemeTokens rowConstructor = ThemeDefaults.appBarStyle;
                     composer.e0();
                     if (composer.S) {
@@ -351,7 +351,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     PlaybackSlider.b("回数", null, ((ThemeColors2) composer.j(localKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     ek3 widthModifier = SizeModifiers.l(modifier, 120.0f);
                     String countText = (String) urlState.getValue();
-                    VerticalAlignment fieldOptions = new VerticalAlignment(3, 123);
+                    KeyboardOptions fieldOptions = new KeyboardOptions(3, 123);
                     ValueProvider fieldColors = TextActionButton.u(((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).divider(), composer, 2097046);
                     Object countSetter = composer.M();
                     sn3 countTextState = urlState;

@@ -49,7 +49,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         ModifierBox columnModifier = ScrollLayout.verticalScroll(SizeModifiers.fillMaxWidth(
                                 ComposeHelpers.paddingEach(modifier, 24.0F, 34.0F, 24.0F, 34.0F), 1.0F),
                                 ScrollLayout.rememberScrollState(composer));
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                         MotionSpecBase columnPolicy = ColumnLayout.measurePolicy(ScrollLayout.columnArrangement,
                                 centerHorizontally, composer, 48);
                         // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)); 0x100000002
@@ -179,7 +179,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         ModifierBox columnModifier = ScrollLayout.verticalScroll(SizeModifiers.fillMaxWidth(
                                 ComposeHelpers.paddingEach(modifier, 24.0F, 24.0F, 24.0F, 20.0F), 1.0F),
                                 ScrollLayout.rememberScrollState(composer));
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                         MotionSpecBase columnPolicy = ColumnLayout.measurePolicy(ScrollLayout.columnArrangement,
                                 centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -287,7 +287,7 @@ public final class TimerTutorialContent implements BinaryFunction {
                         ModifierBox columnModifier = ScrollLayout.verticalScroll(ComposeHelpers.paddingSymmetric(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 34.0F),
                                 ScrollLayout.rememberScrollState(composer));
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                         MotionSpecBase columnPolicy = ColumnLayout.measurePolicy(ScrollLayout.columnArrangement,
                                 centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
