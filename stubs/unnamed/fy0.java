@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in: a shrunk merged helper class, with the Compose runtime effect and provider functions the
  * copied composables call through it: p and q LaunchedEffect (one key, two keys), k and m
  * DisposableEffect (one key, a key array), M rememberCoroutineScope, i CompositionLocalProvider; each
- * hands on to the composer, ComposeScopeImpl.
+ * hands on to the composer, ComposeScopeImpl. f is Color(Long), a packed colour from its ARGB value.
  */
 public final class fy0 {
     private fy0() {
@@ -40,5 +40,10 @@ public final class fy0 {
         impl.startProviders(values);
         ((Function2) content).invoke(impl, (changed >> 3) & 14);
         impl.endProviders();
+    }
+
+    /** Compose's Color(Long): a packed colour from its ARGB value. */
+    public static long f(long argb) {
+        return ColorValues.fromArgb(argb);
     }
 }

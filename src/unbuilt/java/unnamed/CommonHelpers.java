@@ -1075,7 +1075,7 @@ public abstract class CommonHelpers {
    public static final void SelectionHandleView(
       sy3 leadingIcon,
       boolean selected,
-      jp4 layoutDirection,
+      WritingDirection layoutDirection,
       boolean useStartPositioning,
       long leadingIconTint,
       float leadingIconSize,
@@ -1128,8 +1128,8 @@ public abstract class CommonHelpers {
          }
 
          composer.r();
-         jp4 rtl = jp4.Rtl;
-         jp4 ltr = jp4.Ltr;
+         WritingDirection rtl = WritingDirection.Rtl;
+         WritingDirection ltr = WritingDirection.Ltr;
          boolean isLeft;
          if (selected) {
             // A selected handle is left-aligned for LTR without start positioning or RTL with it.

@@ -450,7 +450,7 @@ public abstract class SkyLeapHelpers {
      * for newOffset.
      */
     public static final e35 copySelectionAt(e35 anchor, u82 source, int newOffset) {
-        jp4 direction = ((kx5) source.e).a(newOffset);
+        WritingDirection direction = ((kx5) source.e).a(newOffset);
         long selectableId = anchor.c;
         return new e35(direction, newOffset, selectableId);
     }

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class TextSelectionAccessibility extends y2 {
     public static TextSelectionAccessibility instance;
-    public static final jp4 RTL = jp4.Rtl;
-    public static final jp4 LTR = jp4.Ltr;
+    public static final WritingDirection RTL = WritingDirection.Rtl;
+    public static final WritingDirection LTR = WritingDirection.Ltr;
 
     public kx5 layoutResult;
     public z35 node;
@@ -152,7 +152,7 @@ public final class TextSelectionAccessibility extends y2 {
      * When direction matches the line's direction, the result is one less than b.c(offset, false).
      * Otherwise it is h(offset).
      */
-    public final int getBoundaryOffset(int offset, jp4 direction) {
+    public final int getBoundaryOffset(int offset, WritingDirection direction) {
         kx5 layoutResult = this.layoutResult;
         if (layoutResult == null) {
             ObjectUtils.H("layoutResult");
@@ -161,7 +161,7 @@ public final class TextSelectionAccessibility extends y2 {
             int lineNumber = layoutResult.h(offset);
             kx5 directionLayoutResult = this.layoutResult;
             if (directionLayoutResult != null) {
-                jp4 lineDirection = directionLayoutResult.i(lineNumber);
+                WritingDirection lineDirection = directionLayoutResult.i(lineNumber);
                 directionLayoutResult = this.layoutResult;
                 if (direction != lineDirection) {
                     if (directionLayoutResult != null) {

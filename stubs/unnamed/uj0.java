@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: a shrunk merged helper name; b(alpha, colour) is Compose's Color.copy(alpha) (see ColorValues). */
+public final class uj0 {
+    private uj0() {
+    }
+
+    public static long b(float alpha, long color) {
+        return ColorValues.copyWithAlpha(alpha, color);
+    }
+}
