@@ -74,7 +74,7 @@ public final class DeferredTask
         int index = 0;
         switch (this.kind) {
             case 0: {
-                FutureListener listener = (FutureListener) this.owner;
+                com.google.common.util.concurrent.FutureCallback listener = (com.google.common.util.concurrent.FutureCallback) this.owner;
                 ListenableFuture future = (ListenableFuture) this.target;
                 // If the future exposes its failure directly, that failure is reported without
                 // calling getDone.
@@ -371,7 +371,7 @@ public final class DeferredTask
         switch (this.kind) {
             case 0: {
                 RequestHandler helper = new RequestHandler(DeferredTask.class.getSimpleName());
-                FutureListener listener = (FutureListener) this.owner;
+                com.google.common.util.concurrent.FutureCallback listener = (com.google.common.util.concurrent.FutureCallback) this.owner;
                 ImmutableStringList holder = new ImmutableStringList(20);
                 ((ImmutableStringList) helper.aux).next = holder;
                 helper.aux = holder;
