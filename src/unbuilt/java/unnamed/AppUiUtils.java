@@ -1106,10 +1106,10 @@ public abstract class AppUiUtils {
             float padding = UiDefaults.chipPadding;
             // The minimum width is icon size plus padding on both sides, and the height is fixed
             // at 40.
-            long size = SizePairs.of(UiDefaults.chipIconSize + (padding + padding), 40.0f);
+            long size = PackingUtils.packFloats(UiDefaults.chipIconSize + (padding + padding), 40.0f);
             SizeSpec defaultSize = SizeOps.defaultSize;
             ModifierBox clickable = ClickOps.clickableWithSource(ModifierOps.background(ClipOps.clip(
-                    SizeOps.sizeOf(touchTarget, SizePacking.width(size), SizePacking.height(size)), shape),
+                    SizeOps.sizeOf(touchTarget, PackedSize.getWidth(size), PackedSize.getHeight(size)), shape),
                     checked ? colors.checkedBackground : colors.uncheckedBackground, shape), interactions,
                     Ripples.create(), checked, new RoleHolder(0), onClick, 8);
             SemanticsConfig semantics = new SemanticsConfig(2);
