@@ -457,7 +457,7 @@ public abstract class AppUiUtils {
      * The initializer is stored under the shared initializer key, so it replaces any initializer
      * already in the copied extras.
      */
-    public static final CompositionExtras createCompositionExtras(ExtrasSource extras, Function1 initializer) {
+    public static final CompositionExtras createCompositionExtras(androidx.lifecycle.viewmodel.CreationExtras extras, Function1 initializer) {
         CompositionExtras result = new CompositionExtras(extras);
         InitializerEntry entry = new InitializerEntry(initializer, 4);
         result.entries.put(ModelFactory.initializerKey, entry);
@@ -606,9 +606,9 @@ public abstract class AppUiUtils {
                     return;
                 }
                 ViewModelProvider.Factory factory = ContextHelper.viewModelFactory(owner, composer);
-                ExtrasSource extras = owner instanceof DefaultViewModelOwner
-                        ? ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras()
-                        : ExtrasDefaults.empty;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 currentViewModel = (ScaffoldViewModel) WidgetUtils.obtainViewModel(
                         Reflection.getOrCreateKotlinClass(ScaffoldViewModel.class), owner, factory, extras, composer);
                 if (defaultNavigation != 0) {
@@ -1393,9 +1393,9 @@ public abstract class AppUiUtils {
                     return;
                 }
                 ViewModelProvider.Factory factory = ContextHelper.viewModelFactory(owner, composer);
-                ExtrasSource extras = owner instanceof DefaultViewModelOwner
-                        ? ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras()
-                        : ExtrasDefaults.empty;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 currentViewModel = (TimerViewModel) WidgetUtils.obtainViewModel(
                         Reflection.getOrCreateKotlinClass(TimerViewModel.class), owner, factory, extras, composer);
                 dirtyAfter = dirty & ~0x1c00;

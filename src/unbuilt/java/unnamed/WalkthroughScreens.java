@@ -77,8 +77,8 @@ public abstract class WalkthroughScreens {
                 CreationExtras extras;
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets the empty extras.
-                if (owner instanceof DefaultViewModelOwner) {
-                    extras = ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras();
+                if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
