@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: one more name the copied composables call Material's Text by (see TextComposables). */
+/** Stand-in: one more name the copied composables call Material's Text (see TextComposables) and ProvideTextStyle by. */
 public final class TextKt extends TextComposables {
     private TextKt() {
     }
@@ -8,5 +8,9 @@ public final class TextKt extends TextComposables {
     public static void b(Object text, ModifierBox modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, ComposerBase composer, int changed, int changed1, int defaults) {
+    }
+
+    public static void ProvideTextStyle(TextStyle style, Object content, ComposerBase composer, int changed) {
+        TextStyleProviders.ProvideTextStyle(style, content, composer, changed);
     }
 }
