@@ -749,8 +749,8 @@ public abstract class AppUiUtils {
         }
         ShapeValue resolvedShape = shape;
         if ((defaults & 4) != 0) {
-            CompositionKey colorLocal = ColorLocals.local;
-            color = ((ColorPalette) ((ComposeScopeImpl) composerBase).consume(colorLocal)).surface();
+            LocalKey colorLocal = ColorLocals.local;
+            color = ((ThemeColors2) ((ComposeScopeImpl) composerBase).consume(colorLocal)).surface();
         }
         SurfaceLayout.render(modifier, resolvedShape, color, ColorLocals.contentColorFor(color, composerBase),
                 (defaults & 0x20) != 0 ? 1.0f : 8.0f, content, composerBase, changed & 0x3ffffe, 0);
