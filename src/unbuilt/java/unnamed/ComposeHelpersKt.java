@@ -467,7 +467,7 @@ public abstract class ComposeHelpersKt {
             NodeUpdater.applyKeyHash(l1, p, g, p, is);
             ComposerUpdateKt.L(p, c1, ek4);
 
-            ColorPalette2 acceptColors = DialogDefaults.a(
+            ButtonColorSet acceptColors = DialogDefaults.a(
                     ((ThemeColors2) p.j(LocalsKt.colors)).background(),
                     0L, 0L, 0L, p, 14
             );
@@ -487,7 +487,7 @@ public abstract class ComposeHelpersKt {
                     348
             );
 
-            ColorPalette2 trailingColors = DialogDefaults.a(
+            ButtonColorSet trailingColors = DialogDefaults.a(
                     ((ThemeColors2) p.j(LocalsKt.colors)).primary(),
                     0L, 0L, 0L, p, 14
             );
@@ -604,7 +604,7 @@ public abstract class ComposeHelpersKt {
                     512
             );
 
-            ColorPalette2 colors = DialogDefaults.a(((ThemeColors2) p.j(LocalsKt.colors)).background(), 0L, 0L, 0L, p, 14);
+            ButtonColorSet colors = DialogDefaults.a(((ThemeColors2) p.j(LocalsKt.colors)).background(), 0L, 0L, 0L, p, 14);
             PaddingValue shape = PaddingDefaults.ofDpFloat(40.0f);
             SettingsDialog.k(
                     acceptButton,
@@ -732,7 +732,7 @@ public abstract class ComposeHelpersKt {
                 PaddingValue paddingValues = index == 0 ? PaddingDefaults.ofDpInts(cornerRadius, 0, 0, cornerRadius) : index == items.size() - 1 ? PaddingDefaults.ofDpInts(0, cornerRadius, cornerRadius, 0) : PaddingDefaults.ofDpInts(0, 0, 0, 0);
                 Border border = RememberKt.a(1.0f, ((ThemeColors2) p.j(LocalsKt.colors)).divider());
 
-                ColorPalette2 bc;
+                ButtonColorSet bc;
                 if (selectedItemIndex == null
                         || selectedItemIndex.intValue() != index) {
                     p.a0(-1_990_935_390);
