@@ -6,12 +6,17 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import androidx.core.os.BundleKt;
 import kotlin.Lazy;
 import resources.ResourceResolver;
 import androidx.lifecycle.ViewModelLazy;
@@ -28,6 +33,7 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
 import android.webkit.URLUtil;
 import android.widget.FrameLayout;
 import android.widget.Toast;
@@ -48,7 +54,7 @@ import com.google.common.base.Preconditions;
 public final class BrowserTabsPagerFragment extends Fragment
 	implements MenuItemClickListener, ComponentHolder {
 
-    public static final ReflectedProperty[] bindingProperties = {new ReflectedPropertyReference(BrowserTabsPagerFragment.class, "_binding",
+    public static final KProperty[] bindingProperties = {new vg4(BrowserTabsPagerFragment.class, "_binding",
             "get_binding()Lcom/obtarel/skyleap/databinding/MainFragmentBrowserTabsPagerBinding;")};
 
     public static final TypeConverters Companion = new TypeConverters(12);
@@ -83,11 +89,10 @@ public final class BrowserTabsPagerFragment extends Fragment
         super(R.layout.main_fragment_browser_tabs_pager);
         // View model scoped to a lazily resolved store owner
         PagerFragmentFunction ownerProducer = new PagerFragmentFunction(this, 6);
-        ChainedFunction storeOwnerProducer = new ChainedFunction(ownerProducer, 2);
-        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         KClass toolbarViewModelClass = Reflection.getOrCreateKotlinClass(TabsViewModel2.class);
-        LazyOwnerFunction storeProducer = new LazyOwnerFunction(storeOwner, 22);
-        LazyOwnerFunction extrasProducer = new LazyOwnerFunction(storeOwner, 23);
+        ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 8);
+        ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 9);
         FragmentLazyFunction factoryProducer = new FragmentLazyFunction(10, this, storeOwner);
         // The field named browserViewModelDelegate holds the TabsViewModel2, whose store owner
         // is resolved lazily on first access rather than at construction.
@@ -158,8 +163,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         if (binding != null) {
             return binding;
         }
-        ErrorHelper.throwIllegalState("Required value was null.");
-        return null;
+        throw new IllegalStateException("Required value was null.");
     }
 
     public final TabsViewModel2 getViewModel() {
@@ -177,12 +181,12 @@ public final class BrowserTabsPagerFragment extends Fragment
         switch (action.ordinal()) {
             case 9: {
                 TabsViewModel2 viewModel = getViewModel();
-                TabManager tabManager = viewModel.tabManager;
-                String url = viewModel.getCurrentUrl();
+                BrowserTabManager tabManager = viewModel.tabManager;
+                String url = tabManager.getCurrentPageInfo().url;
                 // Only pass the page title when it differs from the URL
-                if (!TextMatching.startsWith(tabManager.getCurrentTab().title, url, false)
-                        && !TextMatching.startsWith(url, tabManager.getCurrentTab().title, false)) {
-                    title = tabManager.getCurrentTab().title;
+                if (!StringsKt.startsWith(tabManager.getCurrentPageInfo().title, url, false)
+                        && !StringsKt.startsWith(url, tabManager.getCurrentPageInfo().title, false)) {
+                    title = tabManager.getCurrentPageInfo().title;
                 }
                 // A non-network URL shows a message and returns without opening the bookmark
                 // sheet.
@@ -191,12 +195,12 @@ public final class BrowserTabsPagerFragment extends Fragment
                     message.getClass();
                     FragmentManager childFragmentManager = getChildFragmentManager();
                     childFragmentManager.getClass();
-                    DialogHelper.showMessageDialog(childFragmentManager, message);
+                    CommonSimpleDialogFragment.newInstance(message).show(childFragmentManager, null);
                     return;
                 }
                 String touchIconUrl = getViewModel().tabManager.getCurrentPageInfo().touchIconUrl;
-                Bundle bundle = BundleHelper.bundleOf("EditOrAddBookmarkBottomSheetDialogFragment::Url", url,
-                        "EditOrAddBookmarkBottomSheetDialogFragment::Title", title);
+                Bundle bundle = BundleKt.bundleOf(new Pair("EditOrAddBookmarkBottomSheetDialogFragment::Url", url),
+                        new Pair("EditOrAddBookmarkBottomSheetDialogFragment::Title", title));
                 bundle.putString("EditOrAddBookmarkBottomSheetDialogFragment::TouchIconUrl", touchIconUrl);
                 EditOrAddBookmarkBottomSheetDialogFragment dialog = new EditOrAddBookmarkBottomSheetDialogFragment();
                 dialog.setArguments(bundle);
@@ -320,7 +324,7 @@ public final class BrowserTabsPagerFragment extends Fragment
     public final void onDestroyView() {
         // Listeners are removed before super.onDestroyView() so the binding is still reachable
         // here.
-        ReflectedProperty bindingProperty = bindingProperties[0];
+        KProperty bindingProperty = bindingProperties[0];
         BrowserTabsPagerBinding browserTabsPagerBinding;
         ArrayList arrayList;
 
@@ -438,8 +442,8 @@ public final class BrowserTabsPagerFragment extends Fragment
         // hidden.
         if (getViewModel().toolbarState.state.collapsed) {
             behaviorLayoutParams.setBehavior(null);
-            PropertyAnimation viewPropertyAnimator = ViewAnimations.animate(toolbarView);
-            viewPropertyAnimator.setAlpha(0.0f);
+            ViewPropertyAnimator viewPropertyAnimator = toolbarView.animate();
+            viewPropertyAnimator.alpha(0.0f);
             viewPropertyAnimator.start();
         }
 
@@ -479,9 +483,9 @@ public final class BrowserTabsPagerFragment extends Fragment
         contentView.getClass();
         LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
         lifecycleOwner3.getClass();
-        LifecycleScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner3);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner3);
 
-        MultiDelegate multiDelegate = new MultiDelegate(fragmentActivity, contentView, 
+        MultiCallback multiDelegate = new MultiCallback(fragmentActivity, contentView, 
                                                         lifecycleScope);
 
         LifecycleOwner lifecycleOwner4 = getViewLifecycleOwner();
