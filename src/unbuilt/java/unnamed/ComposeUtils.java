@@ -1518,7 +1518,7 @@ public abstract class ComposeUtils {
      */
     public static float absorbEdgeEffect(EdgeEffect edgeEffect, float velocity, float deltaDistance, Density2 density) {
         float friction = RetryParams.friction;
-        double ppi = density.getDensity() * 386.0878F * 160.0F * 0.84F;
+        double ppi = density.getDensity2() * 386.0878F * 160.0F * 0.84F;
         double absVelocity = Math.abs(velocity) * 0.35F;
         double scaledFriction = RetryParams.friction * ppi;
         double l = Math.log(absVelocity / scaledFriction);
