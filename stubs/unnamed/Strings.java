@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the Kotlin text helper that repeats a string.
+ * Stand-in for the Kotlin text helper that repeats a string; pair builds "first x second y" messages
+ * (an index and a size).
  */
 public final class Strings {
     private Strings() {
@@ -9,5 +10,9 @@ public final class Strings {
 
     public static String repeat(int count, String text) {
         return text.repeat(count);
+    }
+
+    public static String pair(String first, String second, int x, int y) {
+        return first + x + second + y;
     }
 }
