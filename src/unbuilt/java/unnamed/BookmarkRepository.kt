@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.Room
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import com.obtarel.skyleap.bookmark.db.BookmarkDatabase
@@ -17,13 +18,13 @@ class BookmarkRepository(context: Context) {
             synchronized(BookmarkDatabase::class.java) {
                 BookmarkDatabase.instance ?: run {
                     val appContext = context.applicationContext
-                    val room = ComposeUtils3.databaseBuilder(
+                    val room = Room.databaseBuilder(
                         appContext,
                         BookmarkDatabase::class.java,
                         "bookmarks"
                     ).apply {
                         // A schema mismatch drops and recreates the data instead of failing.
-                        destructiveMigration = true
+                        fallbackToDestructiveMigration(true)
                     }
                     val newDb = room.build() as BookmarkDatabase
                     BookmarkDatabase.instance = newDb
@@ -40,7 +41,7 @@ class BookmarkRepository(context: Context) {
         bookmarks.forEach { bookmark ->
             val link = bookmark.accountId
             val id = link.value
-            performSuspending(bookmarkDao.database, false, true, IdStatement(id, 2))
+            performSuspending(bookmarkDao.database, false, true, DatabaseQueryFunction(id, 2))
         }
     }
 
@@ -48,7 +49,7 @@ class BookmarkRepository(context: Context) {
         // A null key or no matching row returns null. A stored row without a url throws on the
         // assertion.
         if (refKey == null) return null
-        val bookmark = performBlocking(bookmarkDao.database, true, false, KeyQuery(refKey, 0)) as TrackInfo?
+        val bookmark = performBlocking(bookmarkDao.database, true, false, QueryInvoker(refKey, 0)) as TrackInfo?
         if (bookmark == null) return null
         // The row's id, title, url, order, time and icon, in CachedCredential's order.
         val nodeLink = TimestampValue(bookmark.timestamp)

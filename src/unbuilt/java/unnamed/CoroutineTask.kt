@@ -2,6 +2,9 @@
 
 package unnamed
 
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.skyleap.app.component.data.SkyLeapPreferenceStorage
 
 import android.os.Bundle
@@ -133,13 +136,9 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val weekEnd = weekStart.plusWeeks(1)
                         val statsRepository = o.statsRepository as StatsRepository
                         label = 1
-                        val loaded = s10.I(
-                            this,
-                            statsRepository.database,
-                            true,
-                            false,
-                            ph2(statsRepository, weekStart, weekEnd)
-                        )
+                        val loaded = suspend {
+                            performSuspending(statsRepository.database, true, false, ph2(statsRepository, weekStart, weekEnd))
+                        }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === coroutineSuspended) {
                             return coroutineSuspended
                         }
@@ -521,7 +520,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The item is read without suspending. Only the save goes through the
                         // repository's dispatcher.
                         val itemId = model.itemId
-                        val entity = s10.G(itemRepository.store.database, true, false, cf(itemId, 9)) as ItemEntity?
+                        val entity = performBlocking(itemRepository.store.database, true, false, cf(itemId, 9)) as ItemEntity?
                         val item = if (entity != null) {
                             Item(ItemId(entity.id), entity.name, entity.description, entity.order, entity.displayName)
                         } else {
@@ -836,13 +835,9 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The database call's return is the task's result; on resume, state 1 returns
                     // it.
-                    s10.I(
-                        this,
-                        repository.store.database,
-                        true,
-                        false,
-                        uo5(26)
-                    )
+                    suspend {
+                        performSuspending(repository.store.database, true, false, uo5(26))
+                    }.startCoroutineUninterceptedOrReturn(this)
                 }
 
                 1 -> result.getOrThrow()
@@ -903,7 +898,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 layout.copy(secondaryItems = items)
                             }
                             val store = categories.store
-                            s10.G(
+                            performBlocking(
                                 store.database, false, true,
                                 ph2(13, store, withSecondary)
                             )

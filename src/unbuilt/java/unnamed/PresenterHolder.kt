@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performBlocking
 import android.app.Activity
 import android.content.ClipData
 import android.os.Build
@@ -156,13 +157,13 @@ class PresenterHolder(
 
     override fun subscribe(emitter: CompletableEmitter) {
         val dao = (target as BrowsingPageHistoryRepository).dao
-        s10.G(
+        performBlocking(
             dao.database,
             false,
             true,
             ViewRunnable(dao, 12)
         )
-        // onComplete is reached only after s10.G returns. An exception from that call skips it.
+        // onComplete is reached only after performBlocking returns. An exception from that call skips it.
         emitter.onComplete()
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performBlocking
 import android.content.Context
 import android.webkit.URLUtil
 import com.obtarel.skyleap.R
@@ -77,7 +78,7 @@ class SsoConfig {
         if (resumedAt < 2) {
             val holder = clientSecret as ConfigHolder
             frame.label = 2
-            s10.G((holder.delegate as wa5).a.a, false, true, yw4(16))
+            performBlocking((holder.delegate as wa5).a.a, false, true, yw4(16))
             if (unit == suspended) {
                 return suspended
             }
@@ -85,7 +86,7 @@ class SsoConfig {
         if (resumedAt < 3) {
             val holder = appId as ConfigHolder
             frame.label = 3
-            s10.G((holder.delegate as sb2).b.a, false, true, ls1(11))
+            performBlocking((holder.delegate as sb2).b.a, false, true, ls1(11))
             if (unit == suspended) {
                 return suspended
             }
@@ -93,7 +94,7 @@ class SsoConfig {
         if (resumedAt < 4) {
             val holder = baseUrl as ServiceHolder
             frame.label = 4
-            s10.G((holder.delegate as ModuleA).d.a, false, true, l56(0))
+            performBlocking((holder.delegate as ModuleA).d.a, false, true, l56(0))
             if (unit == suspended) {
                 return suspended
             }
@@ -101,7 +102,7 @@ class SsoConfig {
         if (resumedAt < 5) {
             val holder = connectUrl as ServiceHolder
             frame.label = 5
-            s10.G((holder.delegate as n20).a.a, false, true, n6(23))
+            performBlocking((holder.delegate as n20).a.a, false, true, n6(23))
             if (unit == suspended) {
                 return suspended
             }
@@ -109,7 +110,7 @@ class SsoConfig {
         if (resumedAt < 6) {
             val holder = packageName as ServiceHolder
             frame.label = 6
-            s10.G((holder.delegate as vh2).c.a, false, true, ls1(17))
+            performBlocking((holder.delegate as vh2).c.a, false, true, ls1(17))
             if (unit == suspended) {
                 return suspended
             }
