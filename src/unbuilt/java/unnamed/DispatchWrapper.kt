@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.recyclerview.widget.RecyclerView
 import android.graphics.Region
 import android.os.Build
 import android.os.Bundle
@@ -29,7 +30,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
  * The meaning of target depends on kind: each constructor fixes the pair, and every method casts
  * target to the type that its kind implies.
  */
-class DispatchWrapper : ChildAccessor, ConsumerCallback, Encoder<Any>, FunctionMapper, DatabaseOpener {
+class DispatchWrapper : ViewTargetHandler, ConsumerCallback, Encoder<Any>, FunctionMapper, DatabaseOpener {
     val kind: Int
     val target: Any
     constructor(i: Int) {
@@ -266,22 +267,22 @@ class DispatchWrapper : ChildAccessor, ConsumerCallback, Encoder<Any>, FunctionM
      */
     fun getSize(): Long = (target as Magnifier).let { size -> (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL) }
 
-    override fun getChildAt(i: Int): View = (target as ViewLayout).childAt(i)
+    override fun getChildAt(i: Int): View? = (target as RecyclerView.LayoutManager).getChildAt(i)
 
-    override fun getChildCount(): Int = (target as ViewLayout).childCount()
+    override fun getChildCount(): Int = (target as RecyclerView.LayoutManager).childCount
 
-    override fun getRemainingSpace(): Int = (target as ViewLayout).let { layout -> layout.width - layout.paddingEnd() }
+    override fun getRemainingSpace(): Int = (target as RecyclerView.LayoutManager).let { layout -> layout.width - layout.paddingRight }
 
     override fun startOffset(view: View): Int {
         val lp = view.layoutParams as ViewGroup.MarginLayoutParams
         val right = lp.leftMargin
-        return ViewLayout.decoratedStart(view) - right
+        return (target as RecyclerView.LayoutManager).getDecoratedLeft(view) - right
     }
 
     override fun endOffset(view: View): Int {
         val lp = view.layoutParams as ViewGroup.MarginLayoutParams
         val right = lp.rightMargin
-        return ViewLayout.decoratedEnd(view) + right
+        return (target as RecyclerView.LayoutManager).getDecoratedRight(view) + right
     }
 
     suspend fun updateVisibility(p: Boolean) {

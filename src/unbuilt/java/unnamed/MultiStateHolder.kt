@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.internal.reflect.ReflectionHelper
 import kotlin.reflect.KProperty
 import kotlin.reflect.KClass
 
@@ -865,18 +866,10 @@ class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jv
                         null
                     }
                     if (declaredConstructor != null) {
-                        tm4.a
-                        val failure: String? = try {
-                            declaredConstructor.isAccessible = true
-                            null
-                        } catch (e: Exception) {
-                            "Failed making constructor '" + tm4.b(declaredConstructor) +
-                                    "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: " +
-                                    e.message + tm4.e(e)
-                        }
+                        val failure: String? = ReflectionHelper.tryMakeAccessible(declaredConstructor)
                         // A constructor that cannot be made accessible does not throw here; the
                         // returned creator carries the message instead.
-                        reflectiveCreator = if (failure != null) t02(failure, 2) else v1(declaredConstructor, 6)
+                        reflectiveCreator = if (failure != null) t02(failure, 2) else PresenterHolder(declaredConstructor, 6)
                     }
                 }
                 if (reflectiveCreator != null) {
@@ -929,7 +922,7 @@ class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jv
                 if (!z) {
                     return t02("Unable to create instance of $c1; Register an InstanceCreator or a TypeAdapter for this type.", 2)
                 }
-                return v1(c1, 7)
+                return PresenterHolder(c1, 7)
             }
             eu1.c()
             return null

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.internal.UnsafeAllocator
+import com.google.gson.internal.reflect.ReflectionHelper
 import androidx.room.util.performBlocking
 import android.app.Activity
 import android.content.ClipData
@@ -183,14 +185,14 @@ class PresenterHolder(
                     // branch passes on the constructor's own cause instead of the wrapper.
                     throw RuntimeException(
                         "Failed to invoke constructor '"
-                                + tm4.b(constructor)
+                                + ReflectionHelper.constructorToString(constructor)
                                 + "' with no args",
                         e
                     )
                 } catch (e: InvocationTargetException) {
                     InputFilter.raise(
                         ("Failed to invoke constructor '"
-                                + tm4.b(constructor)
+                                + ReflectionHelper.constructorToString(constructor)
                                 + "' with no args"),
                         e.cause
                     )
@@ -204,7 +206,7 @@ class PresenterHolder(
             }
             else -> {
                 try {
-                    qi6.a.a(target as Class<*>)
+                    UnsafeAllocator.INSTANCE.newInstance(target as Class<*>)
                 } catch (e: Exception) {
                     throw RuntimeException(
                         ("Unable to create instance of "

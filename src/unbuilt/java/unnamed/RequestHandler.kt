@@ -47,6 +47,7 @@ import java.util.zip.Adler32
 import kotlin.math.abs
 
 import org.json.JSONObject
+import timber.log.Timber
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import org.xmlpull.v1.XmlPullParserFactory
@@ -75,7 +76,7 @@ class RequestHandler(
                 obj.put("id", id)
                 obj.put("error", error)
             } catch (e: Exception) {
-                j06.a.m(e)
+                Timber.e(e)
             }
             return obj.toString()
         }
@@ -99,7 +100,7 @@ class RequestHandler(
                 obj.put("id", id)
                 obj.put("error", error)
             } catch (e: Exception) {
-                j06.a.m(e)
+                Timber.e(e)
             }
             return obj.toString()
         }
@@ -120,7 +121,7 @@ class RequestHandler(
                 obj.put("id", id)
                 obj.put("result", result)
             } catch (e: Exception) {
-                j06.a.m(e)
+                Timber.e(e)
             }
 
             return obj.toString()
@@ -138,7 +139,7 @@ class RequestHandler(
                 obj.put("id", id)
                 obj.put("result", result)
             } catch (e: Exception) {
-                j06.a.m(e)
+                Timber.e(e)
             }
 
             return obj.toString()
@@ -489,7 +490,7 @@ class RequestHandler(
     }
 
     /**
-     * Each store is processed only when it has entries. A URL is rewritten with vu4.a when vu4.c
+     * Each store is processed only when it has entries. A URL is rewritten with UrlUtils.upgradeToHttps when UrlUtils.isPortalHost
      * accepts it and it is not already https.
      */
     suspend fun upgradeInsecureUrls() {
@@ -499,8 +500,8 @@ class RequestHandler(
                 val items = record.h
                 if (items != null) {
                     val upgraded = items.map { item ->
-                        if (vu4.c(item.e()) && !URLUtil.isHttpsUrl(item.e())) {
-                            item.h(vu4.a(item.e()))
+                        if (UrlUtils.isPortalHost(item.e()) && !URLUtil.isHttpsUrl(item.e())) {
+                            item.h(UrlUtils.upgradeToHttps(item.e()))
                         }
                         item
                     }
@@ -518,9 +519,9 @@ class RequestHandler(
                 if (links != null) {
                     val upgraded = links.map { link ->
                         val url = link.d
-                        // Null or empty link URLs are skipped before vu4.c sees them.
-                        if (url != null && url.length != 0 && vu4.c(url) && !URLUtil.isHttpsUrl(url)) {
-                            link.d = vu4.a(url)
+                        // Null or empty link URLs are skipped before UrlUtils.isPortalHost sees them.
+                        if (url != null && url.length != 0 && UrlUtils.isPortalHost(url) && !URLUtil.isHttpsUrl(url)) {
+                            link.d = UrlUtils.upgradeToHttps(url)
                         }
                         link
                     }
@@ -533,9 +534,9 @@ class RequestHandler(
         if (recordUrlStore.a() != 0) {
             for (record in recordUrlStore.b()) {
                 val url = record.e
-                if (url != null && vu4.c(url) && !URLUtil.isHttpsUrl(url)) {
+                if (url != null && UrlUtils.isPortalHost(url) && !URLUtil.isHttpsUrl(url)) {
                     // Here a record is written only when its URL was upgraded.
-                    recordUrlStore.c(uo3.a(record, null, null, null, vu4.a(url), null, null, null, 495))
+                    recordUrlStore.c(uo3.a(record, null, null, null, UrlUtils.upgradeToHttps(url), null, null, null, 495))
                 }
             }
         }
@@ -578,7 +579,7 @@ class RequestHandler(
         } catch (e: Exception) {
             // Any failure is logged and passed to reportError. This includes a missing body and a
             // non-retryable error, whose body text becomes the message.
-            j06.a.m(e)
+            Timber.e(e)
             handler.reportError(e.message)
         }
     }
@@ -826,7 +827,7 @@ class RequestHandler(
      * payload's state is always updated via nk.E; a pending URL is opened only when one exists.
      */
     fun reportError(message: String?) {
-        j06.a.l(message)
+        Timber.e(message)
 
         val bApp = payload as u03
         (bApp.b as nk).E(u03.c(bApp.a as Context))

@@ -68,8 +68,8 @@ class SsoConfig {
             val urlProvider = urlHolder.delegate as UrlProvider
             val currentUrl = urlProvider.currentUrl()
             // Null, empty, already-https and non-upgradable URLs are left unchanged.
-            if (currentUrl != null && currentUrl.length != 0 && PrintUtils.isUpgradable(currentUrl) && !URLUtil.isHttpsUrl(currentUrl)) {
-                urlProvider.updateUrl(PrintUtils.toSecureUrl(currentUrl))
+            if (currentUrl != null && currentUrl.length != 0 && UrlUtils.isPortalHost(currentUrl) && !URLUtil.isHttpsUrl(currentUrl)) {
+                urlProvider.updateUrl(UrlUtils.upgradeToHttps(currentUrl))
             }
             if (unit == suspended) {
                 return suspended

@@ -24,7 +24,7 @@ internal class ViewModelStateContinuation(
         suspend fun collectMenuHistory(
             fragment: ToolbarFragment
         ) {
-            (fragment.menuViewModelProvider.value as BrowserViewModel3)
+            (fragment.menuViewModelProvider.value as UiState)
                 .historyFlow
                 .collect(DispatchCollector(fragment, 21))
         }
