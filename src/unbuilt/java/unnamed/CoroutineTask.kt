@@ -556,11 +556,11 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // `DismissEvent`. Each loop re-reads `value` and repeats until `j` returns true.
                 while (true) {
                     val value = events.value
-                    if (events.j(value, oj0.p0(value as List<Any?>, SavedEvent))) break
+                    if (events.j(value, (value as List<Any?>).plus(SavedEvent))) break
                 }
                 while (true) {
                     val value = events.value
-                    if (events.j(value, oj0.p0(value as List<Any?>, DismissEvent))) break
+                    if (events.j(value, (value as List<Any?>).plus(DismissEvent))) break
                 }
                 Unit
             }

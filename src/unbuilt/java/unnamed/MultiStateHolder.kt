@@ -242,7 +242,7 @@ class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jv
         // never returns IGNORED itself.
         if (g == ns2.IGNORED) {
             val pending = secondary as nl3
-            pending.f = oj0.p0(pending.f, Pair(lk, o1))
+            pending.f = pending.f.plus(Pair(lk, o1))
             return ns2.SCHEDULED
         }
         return g

@@ -32,10 +32,10 @@ abstract class PageUtils : ww4 {
         const val EMPTY: Int = 0
 
         @JvmField
-        val biasStart: m00 = m00(-1.0f)
+        val biasStart: HorizontalAlign = HorizontalAlign(-1.0f)
 
         @JvmField
-        val biasEnd: m00 = m00(1.0f)
+        val biasEnd: HorizontalAlign = HorizontalAlign(1.0f)
 
         @JvmField
         val quietLevel: fm6 = fm6.QUIET

@@ -88,7 +88,7 @@ class RequestHandler(
          * @return String
          */
         @JvmStatic
-        fun buildErrorPayload(statusCode: Int, id: String?, errorMessage: String?): String {
+        fun buildTermErrorJson(statusCode: Int, id: String?, errorMessage: String?): String {
             // Builds the same output as buildErrorJson, e.g. (500, null, "x") gives
             // {"error":{"code":500,"message":"x"}}.
             val obj = JSONObject()
@@ -129,7 +129,7 @@ class RequestHandler(
 
 
         @JvmStatic
-        fun buildCountPayload(count: Int, id: String?): String {
+        fun buildTermCountJson(count: Int, id: String?): String {
             // Builds the same output as buildCountJson.
             val obj = JSONObject()
             try {
@@ -839,7 +839,7 @@ class RequestHandler(
         val bz = fragment.u()
         val tabsService = fragment.q
         // Main screens open the URL with n, all others with o.
-        if (bz == bz4.Main) {
+        if (bz == DisplayMode.Main) {
             tabsService.n(pendingUrl)
         } else {
             tabsService.o(pendingUrl)
@@ -926,7 +926,7 @@ class RequestHandler(
                     putSerializable("BrowserSSOOpenScreenType", intentData)
                 }
 
-                val browserTabFragment = z50().apply {
+                val browserTabFragment = BrowserSsoDialogFragment().apply {
                     arguments = bundle
                 }
 
@@ -955,7 +955,7 @@ class RequestHandler(
 
                         val bz = fragment.u()
                         val tabsService = fragment.q
-                        if (bz == bz4.Main) {
+                        if (bz == DisplayMode.Main) {
                             tabsService.n(urlString)
                         } else {
                             tabsService.o(urlString)
@@ -976,7 +976,7 @@ class RequestHandler(
                         }
 
                         val browserTabFragment2 =
-                            w60().apply {
+                            BrowserChoiceDialogFragment().apply {
                                 arguments = bundle2
                             }
 
