@@ -46,6 +46,7 @@ import java.util.Calendar
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import androidx.room.DatabaseConfiguration
+import com.bumptech.glide.load.EncodeStrategy
 import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.ResourceEncoder
 import com.bumptech.glide.load.engine.Resource
@@ -60,7 +61,7 @@ import androidx.room.RoomDatabase.JournalMode
  * kind decides which constructor filled primary and secondary and therefore which casts in the
  * methods hold. Calling a method meant for another kind throws ClassCastException.
  */
-class MultiKindHolder : SaveCallback, ActionMode.Callback, ProgressListener, StateCollector, DatabaseOpener,
+class MultiKindHolder : ResourceEncoder<Any?>, ActionMode.Callback, ProgressListener, StateCollector, DatabaseOpener,
     DecodeSizeHint, ConsumerCallback {
     @JvmField
     val kind: Int
@@ -527,7 +528,7 @@ class MultiKindHolder : SaveCallback, ActionMode.Callback, ProgressListener, Sta
         target.update(BoundsUpdate(bounds))
     }
 
-    override fun onProgress(index: Int, fraction: Float) {}
+    override fun onValueChanged(position: Int, value: Float) {}
 
     override fun onPrepareActionMode(mode: ActionMode, menu: Menu): Boolean {
         (secondary as CompatDelegate).subDecor.requestApplyInsets()
@@ -576,8 +577,8 @@ class MultiKindHolder : SaveCallback, ActionMode.Callback, ProgressListener, Sta
         return (primary as DatabaseOpener).hasConnectionPool()
     }
 
-    override fun encodeStrategy(options: Options): Int {
-        return 2
+    override fun getEncodeStrategy(options: Options): EncodeStrategy {
+        return EncodeStrategy.TRANSFORMED
     }
 
     /**
@@ -597,7 +598,7 @@ class MultiKindHolder : SaveCallback, ActionMode.Callback, ProgressListener, Sta
         (primary as MutableVector).clear()
     }
 
-    override fun encode(input: Any?, outFile: File, options: Options): Boolean {
+    override fun encode(input: Resource<Any?>, outFile: File, options: Options): Boolean {
         val order = input as Resource<*>
         val aModelImageReader = secondary as ResourceEncoder<Bitmap>
         val bitmap = (order.get() as BitmapDrawable).bitmap
