@@ -24,7 +24,7 @@ class DispatchCollector(
     val kind: Int
 ) : FlowCollector<Any?> {
 
-    suspend fun submitText(text: String) {
+    suspend fun emitIfAccepted(text: String) {
         val holder = target as IntentHolder3
         // Text the filter rejects is dropped without any event.
         if (!holder.textFilter.accept(text)) return
@@ -59,7 +59,7 @@ class DispatchCollector(
                 }
             }
             2 -> (target as MultiKindHolder).resetInput()
-            3 -> submitText(value as String)
+            3 -> emitIfAccepted(value as String)
             4 -> {
                 val holder = (target as TextSelectionAccessibility).holder
                 val info = value as CursorAnchorInfo

@@ -493,7 +493,7 @@ class RequestHandler(
      * Each store is processed only when it has entries. A URL is rewritten with UrlUtils.upgradeToHttps when UrlUtils.isPortalHost
      * accepts it and it is not already https.
      */
-    suspend fun upgradeInsecureUrls() {
+    suspend fun rewriteLinks() {
         val itemUrlStore = (payload as mo4).a
         if (itemUrlStore.a() != 0) {
             for (record in itemUrlStore.b()) {

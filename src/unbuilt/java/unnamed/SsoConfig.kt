@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.util.performBlocking
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.webkit.URLUtil
 import com.obtarel.skyleap.R
@@ -118,7 +119,7 @@ class SsoConfig {
         // The last step's result becomes the result of migrate.
         val handler = redirectUrl as RequestHandler
         frame.label = 7
-        val outcome = handler.execute(frame)
+        val outcome = suspend { handler.rewriteLinks() }.startCoroutineUninterceptedOrReturn(frame)
         if (outcome != suspended) {
             return outcome
         }
