@@ -1090,7 +1090,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun PlatformSelectScreen(
+        fun PlatformSelector(
             onSelect: a72,
             modifier: ek3?,
             viewModel: PlatformSelectViewModel?,
@@ -1357,7 +1357,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun appendObjectIdentity(o: Any?, builder: StringBuilder) {
+        fun appendClassTag(o: Any?, builder: StringBuilder) {
             if (o == null) {
                 builder.append("null")
                 return
