@@ -78,6 +78,7 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final MutableState secondModeState;
 
     public BridgeViewModel(QuickAccessRepository quickAccessRepository, ClipboardRepository clipboardRepository, CookieStore cookieStore, SessionProvider sessionProvider, DisplayModeStates displayModeStates, MainThreadBase mainThread, GestureControlRepository gestureControlRepository, StateSubject launchStates, SkyLeapPreferenceStorage preferenceStore, ContextHolder contextHolder, BrowserTabManager tabManager, RequestHandler requestHandler, RequestHandler rangeRequestHandler, TodoState todoState, MultiStateHolder intentHandler, MultiKindHolder navigationHandler, HapticFeedbackManager hapticFeedbackManager, FirebaseTracker trackingEvents, PageContext primaryContext, PageContext secondaryContext, StateProvider stateProvider, TodoState todoState2, BridgeDataStore bridgeDataStore, LottieCacheHolder lottieCacheHolder, TodoState todoState3, LauncherForwarder launcherForwarder, ReportUseCaseFactory reportUseCaseFactory, SerializableUuid displayModeId, DisplayMode mode) {
+        super();
         quickAccessRepository.getClass();
         clipboardRepository.getClass();
         cookieStore.getClass();
@@ -96,7 +97,6 @@ public final class BridgeViewModel extends CloseableViewModel {
         displayModeId.getClass();
         // Only the arguments checked above fail fast with NullPointerException. The rest are used
         // as given.
-        super();
         this.quickAccessRepository = quickAccessRepository;
         this.clipboardRepository = clipboardRepository;
         this.cookieStore = cookieStore;
@@ -207,13 +207,26 @@ public final class BridgeViewModel extends CloseableViewModel {
         return false;
     }
 
-    public final void openInNewTab(CookieInfo cookieInfo) {
+    /**
+     * Reports a pick from a page's link or image context menu (the WebImageContextMenu's action),
+     * flagged, like the menu's showing, with whether the page is on a game host.
+     */
+    public final void onClickWebImageContextOrMenuItem(WebImageContextMenuAnalyticsEvent event, String pageUrl, boolean isImage) {
+        FirebaseTracker tracker = this.trackingEvents;
+        Bundle params = new Bundle();
+        params.putString("item", event.label);
+        params.putString("is_image", String.valueOf(isImage));
+        params.putString("is_granblue", String.valueOf(UrlUtils.isGameUrl(pageUrl)));
+        tracker.logEvent(new AnalyticsEvent("sl_tap_web_image_context_menu", (String) tracker.getScreenName(), params, (String) tracker.getUserId()));
+    }
+
+    public final void openInNewTab(NavigationEntry entry) {
         this.tabManager.getClass();
-        BrowserTab data = TabConversions.toBrowserTab(cookieInfo);
+        BrowserTab data = entry.toBrowserTab();
         MultiKindHolder handle = this.navigationHandler;
         handle.getClass();
         // A page with no URL opens no tab. It only emits a bare Object on the navigation events.
-        if (UrlChecks.isNullOrEmpty(data.browsingPage.url)) {
+        if (StringUtils.isNullOrEmpty(data.browsingPage.url)) {
             ((PublishSubject) handle.events).onNext(new Object());
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl;
+
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.room.util.DBUtil;
 import kotlinx.coroutines.CoroutineScope;
@@ -124,7 +126,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 CoroutineScope scope = (CoroutineScope) first;
                 EventPayload payload = (EventPayload) second;
                 MutableValueState state = (MutableValueState) third;
-                CoroutineLaunchers.createDeferredDefault(scope, null, new SuspendBlock(payload, state, null, 3), 3);
+                ComposeUtils4.createDeferredDefault(scope, null, new SuspendBlock(payload, state, null, 3), 3);
                 return Unit.INSTANCE;
             case 7:
                 ContentLambda2 before = (ContentLambda2) first;
@@ -152,7 +154,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 // may be null.
                 if (!timerArgs.done) {
                     Long l = timerArgs.syncTime;
-                    CoroutineLaunchers.createDeferredDefault(AppUiUtils.createScope(ComposeUtils.viewModelCoroutineScope(syncViewModel), syncViewModel.dispatcher), null, new LastSyncUpdater(syncViewModel, l, null), 3);
+                    ComposeUtils4.createDeferredDefault(AppUiUtils.createScope(ComposeUtils.viewModelCoroutineScope(syncViewModel), syncViewModel.dispatcher), null, new LastSyncUpdater(syncViewModel, l, null), 3);
                     if (onDone != null) {
                         onDone.invoke();
                     }
@@ -236,7 +238,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 state3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 19:
-                ScreenState screenState = (ScreenState) first;
+                TimerListViewModelImpl screenState = (TimerListViewModelImpl) first;
                 ContentLambda2 onBack = (ContentLambda2) second;
                 // In edit mode, back exits edit mode instead of calling onBack. A null onBack does
                 // nothing.

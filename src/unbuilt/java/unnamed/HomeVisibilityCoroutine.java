@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,7 +14,7 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -70,11 +71,11 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
                 return unit;
             }
             case 1: {
-                ((HomeVisibilityCoroutine) this.create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((HomeVisibilityCoroutine) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((HomeVisibilityCoroutine) this.create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((HomeVisibilityCoroutine) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -99,7 +100,7 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
                 }
                 // The view model is told the new state before the fragment lookup, so it is
                 // updated even when hiding returns early below.
-                BuildersKt.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageVisibilityUpdater(viewModel, flag, null, 0));
+                BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageVisibilityUpdater(viewModel, flag, null, 0));
                 Fragment homeFragment = fragment.getChildFragmentManager().findFragmentByTag("BrowserTabFragment::HomeFragment");
                 if (homeFragment == null) {
                     // Without an existing home fragment there is nothing to hide, so none is
@@ -119,11 +120,11 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
                     homeFragment = new HomeTabFragment();
                     homeFragment.setArguments(bundle);
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                    BackStackRecord transaction = new BackStackRecord(childFragmentManager);
+                    FragmentTransaction transaction = childFragmentManager.beginTransaction();
                     // The tag must match the lookup above; later calls then reuse this fragment
                     // instead of adding a second one.
-                    transaction.c(R.id.browser_tab_home_container, homeFragment, "BrowserTabFragment::HomeFragment");
-                    transaction.f();
+                    transaction.add(R.id.browser_tab_home_container, homeFragment, "BrowserTabFragment::HomeFragment");
+                    transaction.commit();
                 }
                 if (!flag) {
                     // 8 is View.GONE and 0 is View.VISIBLE. The fragment's pause and resume calls
