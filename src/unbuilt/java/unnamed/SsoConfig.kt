@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.performBlocking
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.webkit.URLUtil
 import com.obtarel.skyleap.R
@@ -67,8 +69,8 @@ class SsoConfig {
             val urlProvider = urlHolder.delegate as UrlProvider
             val currentUrl = urlProvider.currentUrl()
             // Null, empty, already-https and non-upgradable URLs are left unchanged.
-            if (currentUrl != null && currentUrl.length != 0 && PrintUtils.isUpgradable(currentUrl) && !URLUtil.isHttpsUrl(currentUrl)) {
-                urlProvider.updateUrl(PrintUtils.toSecureUrl(currentUrl))
+            if (currentUrl != null && currentUrl.length != 0 && UrlUtils.isPortalHost(currentUrl) && !URLUtil.isHttpsUrl(currentUrl)) {
+                urlProvider.updateUrl(UrlUtils.upgradeToHttps(currentUrl))
             }
             if (unit == suspended) {
                 return suspended
@@ -77,7 +79,7 @@ class SsoConfig {
         if (resumedAt < 2) {
             val holder = clientSecret as ConfigHolder
             frame.label = 2
-            s10.G((holder.delegate as wa5).a.a, false, true, yw4(16))
+            performBlocking((holder.delegate as wa5).a.a, false, true, yw4(16))
             if (unit == suspended) {
                 return suspended
             }
@@ -85,7 +87,7 @@ class SsoConfig {
         if (resumedAt < 3) {
             val holder = appId as ConfigHolder
             frame.label = 3
-            s10.G((holder.delegate as sb2).b.a, false, true, ls1(11))
+            performBlocking((holder.delegate as sb2).b.a, false, true, ls1(11))
             if (unit == suspended) {
                 return suspended
             }
@@ -93,7 +95,7 @@ class SsoConfig {
         if (resumedAt < 4) {
             val holder = baseUrl as ServiceHolder
             frame.label = 4
-            s10.G((holder.delegate as ModuleA).d.a, false, true, l56(0))
+            performBlocking((holder.delegate as ModuleA).d.a, false, true, l56(0))
             if (unit == suspended) {
                 return suspended
             }
@@ -101,7 +103,7 @@ class SsoConfig {
         if (resumedAt < 5) {
             val holder = connectUrl as ServiceHolder
             frame.label = 5
-            s10.G((holder.delegate as n20).a.a, false, true, n6(23))
+            performBlocking((holder.delegate as n20).a.a, false, true, n6(23))
             if (unit == suspended) {
                 return suspended
             }
@@ -109,7 +111,7 @@ class SsoConfig {
         if (resumedAt < 6) {
             val holder = packageName as ServiceHolder
             frame.label = 6
-            s10.G((holder.delegate as vh2).c.a, false, true, ls1(17))
+            performBlocking((holder.delegate as vh2).c.a, false, true, ls1(17))
             if (unit == suspended) {
                 return suspended
             }
@@ -117,7 +119,7 @@ class SsoConfig {
         // The last step's result becomes the result of migrate.
         val handler = redirectUrl as RequestHandler
         frame.label = 7
-        val outcome = handler.execute(frame)
+        val outcome = suspend { handler.rewriteLinks() }.startCoroutineUninterceptedOrReturn(frame)
         if (outcome != suspended) {
             return outcome
         }
