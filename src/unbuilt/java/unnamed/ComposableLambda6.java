@@ -448,7 +448,7 @@ public final class ComposableLambda6 implements Function2 {
                 Object case13Arg3 = this.arg3;
                 ModifierBox modifier13 = (ModifierBox) case13Arg3;
                 ComposerBase scope13 = (ComposerBase) composeScope;
-                PageUtils.platformPage(platform, cl13, modifier13, scope13, ComposableIntHelper.changedFlags(7));
+                PageUtils.PlatformCard(platform, cl13, modifier13, scope13, ComposableIntHelper.changedFlags(7));
                 return Unit.INSTANCE;
             case 14:
                 Object arg1_14 = capturedArg1;

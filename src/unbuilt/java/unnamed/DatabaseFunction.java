@@ -211,10 +211,10 @@ public final class DatabaseFunction implements a72 {
                         // The extra cell copies the original's row and column, and the original
                         // stays first in the list.
                         arrayOfCell2[1] = new Cell(style, row, column);
-                        return PageUtils.listOf(arrayOfCell2);
+                        return PageUtils.asList(arrayOfCell2);
                     }
                 }
-                return PageUtils.listOf(new Cell[]{cell});
+                return PageUtils.asList(new Cell[]{cell});
             }
             case 14: {
                 Bundle2 bundle = (Bundle2)p1;

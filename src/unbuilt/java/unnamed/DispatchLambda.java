@@ -216,7 +216,7 @@ public final class DispatchLambda implements ContentLambda2 {
                     StackTraceFrameKey lastFrame = (StackTraceFrameKey) ListOps.last(measured);
                     List rest = ListOps.drop(measured);
                     int lineNumber = lastFrame.lineNumber;
-                    measured = ListOps.plus(PageUtils.listOf(new StackTraceFrameKey(lineNumber, null, column)), rest);
+                    measured = ListOps.plus(PageUtils.asList(new StackTraceFrameKey(lineNumber, null, column)), rest);
                 }
                 return new LayoutResult(ListOps.plus(items, measured), params.getFlags());
             case 16:

@@ -496,7 +496,7 @@ public final class DispatchingLambda implements UnaryFunction {
          ArgType stringType = NavTypes.STRING;
          // The names here must match the {configuredGestureId} and {TimerId} placeholders in the
          // route pattern below, including case.
-         List gestureArguments = PageUtils.listOf(new RouteArgument[]{new RouteArgument("configuredGestureId", new RouteArgSpec(stringType, false, false)), new RouteArgument("TimerId", new RouteArgSpec(stringType, false, false))});
+         List gestureArguments = PageUtils.asList(new RouteArgument[]{new RouteArgument("configuredGestureId", new RouteArgSpec(stringType, false, false)), new RouteArgument("TimerId", new RouteArgSpec(stringType, false, false))});
          TimerContent timerContent = new TimerContent(1, viewModel, navigator);
          NavGraphHelpers.addDestination(builder, "gesture_action_configure_timer_list/{configuredGestureId}/{TimerId}", gestureArguments, new ComposableLambda(timerContent, true, -1165956426), 124);
          return Unit.INSTANCE;
@@ -1152,7 +1152,7 @@ public final class DispatchingLambda implements UnaryFunction {
             // Enter inserts a newline in multi-line fields. In single-line fields it runs the IME
             // action, and haveSelectedBinding records whether that action was handled.
             if(!viewModel.singleLine) {
-               viewModel.apply(PageUtils.listOfSingle(new TextInsertCommand("\n", 1)));
+               viewModel.apply(PageUtils.singletonList(new TextInsertCommand("\n", 1)));
                break;
             }
 
@@ -1163,7 +1163,7 @@ public final class DispatchingLambda implements UnaryFunction {
          }
          case 45:
             if(!viewModel.singleLine) {
-               viewModel.apply(PageUtils.listOfSingle(new TextInsertCommand("\t", 1)));
+               viewModel.apply(PageUtils.singletonList(new TextInsertCommand("\t", 1)));
                break;
             }
 

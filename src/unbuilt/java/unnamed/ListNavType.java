@@ -37,14 +37,14 @@ public final class ListNavType extends CollectionArgType {
         List list = (List) obj;
         EnumArgType type = this.enumType;
         if (list != null) {
-            return oj0.q0(list, PageUtils.listOfOne(type.parseValue(str)));
+            return oj0.q0(list, PageUtils.singletonList(type.parseValue(str)));
         }
-        return PageUtils.listOfOne(type.parseValue(str));
+        return PageUtils.singletonList(type.parseValue(str));
     }
 
     @Override
     public final Object parseValue(String str) {
-        return PageUtils.listOfOne(this.enumType.parseValue(str));
+        return PageUtils.singletonList(this.enumType.parseValue(str));
     }
 
     @Override

@@ -1064,7 +1064,7 @@ public abstract class MiscUtils {
             // index turns negative only after int overflow, which is reported through
             // PageUtils.indexOverflow.
             if (index < 0) {
-               PageUtils.indexOverflow();
+               PageUtils.throwIndexOverflow();
                throw null;
             }
             ToolbarItem item = (ToolbarItem) next;

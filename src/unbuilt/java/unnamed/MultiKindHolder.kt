@@ -61,7 +61,7 @@ import androidx.room.RoomDatabase.JournalMode
  * kind decides which constructor filled primary and secondary and therefore which casts in the
  * methods hold. Calling a method meant for another kind throws ClassCastException.
  */
-class MultiKindHolder : ResourceEncoder<Any?>, ActionMode.Callback, ProgressListener, StateCollector, DatabaseOpener,
+open class MultiKindHolder : ResourceEncoder<Any?>, ActionMode.Callback, ProgressListener, StateCollector, DatabaseOpener,
     DecodeSizeHint, ConsumerCallback {
     @JvmField
     val kind: Int
@@ -636,7 +636,7 @@ class MultiKindHolder : ResourceEncoder<Any?>, ActionMode.Callback, ProgressList
         }
     }
 
-    fun loadFromAttributes(attrs: AttributeSet?, defStyleAttr: Int) {
+    open fun loadAttributes(attrs: AttributeSet?, defStyleAttr: Int) {
         when (kind) {
             1 -> {
                 val seekBar = primary as AbsSeekBar

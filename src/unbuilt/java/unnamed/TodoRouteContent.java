@@ -109,7 +109,7 @@ public final class TodoRouteContent implements Function1 {
                 ComposeHelpers.composable(navigator_, "add_todo_list_from_template_route", null, new ComposableLambda3(content_, true, 1659025007), 126);
 
                 // The argument name must match the {presetTaskSet} placeholder in the route below.
-                List list0_ = PageUtils.listOf(new NavArgument("presetTaskSet", new NavType(StringType.STRING, false, false)));
+                List list0_ = PageUtils.asList(new NavArgument("presetTaskSet", new NavType(StringType.STRING, false, false)));
                 PresetTaskRoute content1_ = new PresetTaskRoute(resolver_, tmpEditor0_, b);
                 ComposeHelpers.composable(navigator_, "add_todo_list_from_template_detail_route/{presetTaskSet}", list0_, new ComposableLambda3(content1_, true, 1843597848), 124);
 
