@@ -52,7 +52,7 @@ public final class ComposeLambda3 implements Function3 {
                 l74 l = composer.l();
                 ek3 composed = zw6.H(composer, paddingSymmetricOrDefault);
                 qo0.c.getClass();
-                up0 setter = po0.b;
+                ThemeTokens setter = po0.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(setter);
@@ -76,7 +76,7 @@ public final class ComposeLambda3 implements Function3 {
                 l74 l2 = composer.l();
                 ek3 composed2 = zw6.H(composer, paddingSymmetricOrDefault2);
                 qo0.c.getClass();
-                up0 setter2 = po0.b;
+                ThemeTokens setter2 = po0.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(setter2);

@@ -63,7 +63,7 @@ public final class PrivacyConsentContent implements q72 {
             int keyHash = Long.hashCode(composerImpl.T);
             l74 locals = composerImpl.l();
             ek3 columnMaterialized = zw6.H(composerImpl, columnModifier);
-            up0 nodeFactory = po0.b;
+            ThemeTokens nodeFactory = po0.b;
             // Node emission: a new node is made with the factory while inserting, else the
             // existing one is reused; policy, locals, key hash and modifier are then set in this
             // order. The box and the row repeat it.
@@ -73,16 +73,16 @@ public final class PrivacyConsentContent implements q72 {
             } else {
                 composerImpl.n0();
             }
-            vj setPolicy = po0.e;
+            ColorToken setPolicy = po0.e;
             hg3.L(composerImpl, setPolicy, columnPolicy);
-            vj setLocals = po0.d;
+            ColorToken setLocals = po0.d;
             hg3.L(composerImpl, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            vj setKeyHash = po0.f;
+            ColorToken setKeyHash = po0.f;
             hg3.L(composerImpl, setKeyHash, boxedKeyHash);
             wd applyDeferred = po0.g;
             hg3.G(composerImpl, applyDeferred);
-            vj setModifier = po0.c;
+            ColorToken setModifier = po0.c;
             hg3.L(composerImpl, setModifier, columnMaterialized);
             if (compact) {
                 composerImpl.a0(727993717);

@@ -133,7 +133,7 @@ public abstract class SkyLeapHelpers {
             l74 localMap = $composer2.l();
             ek3 materializedModifier = zw6.H($composer2, rowModifier);
             qo0.c.getClass();
-            up0 nodeConstructor = po0.b;
+            ThemeTokens nodeConstructor = po0.b;
             $composer2.e0();
             if ($composer2.S) {
                 $composer2.k(nodeConstructor);
