@@ -248,7 +248,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         } else {
                             imageBoxModifier = ed5.c(new RequestScale(1.0F, true), 1.0F);
                         }
-                        cg3 boxPolicy = d40.c(uh1.l, false);
+                        MotionSpecBase boxPolicy = d40.c(uh1.l, false);
                         int boxKey = Long.hashCode(composerImpl.T);
                         l74 boxLocalMap = composerImpl.l();
                         ek3 boxMaterialized = zw6.H(composerImpl, imageBoxModifier);
@@ -265,15 +265,15 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         jv0.t(boxKey, composerImpl, setCompositeKey, composerImpl, applyKey);
                         ComposerUpdateKt.L(composerImpl, setModifier, boxMaterialized);
                         cs2.e(qf3.B(2131230916, composerImpl, 0), null,
-                                compact != 0 ? tf3.v(wr4.h(ed5.b), 10.0F, ls4.b(24.0F), 28)
-                                : tf3.v(wr4.h(ed5.c(cs2.X(baseModifier, 25.0F, 0.0F, 2), 1.0F)), 64.0F, ls4.b(24.0F), 28), null,
+                                compact != 0 ? tf3.v(wr4.h(ed5.b), 10.0F, PaddingDefaults.ofDpFloat(24.0F), 28)
+                                : tf3.v(wr4.h(ed5.c(cs2.X(baseModifier, 25.0F, 0.0F, 2), 1.0F)), 64.0F, PaddingDefaults.ofDpFloat(24.0F), 28), null,
                                 null, 0.0F, null, composerImpl, 56, 120);
                         // Closes the image box, so the buttons below become siblings of it inside
                         // the column.
                         composerImpl.q(true);
                         k34 buttonDefaults = k34.INSTANCE;
                         ButtonColorSet primaryColors = ButtonStyles.colors(((ThemeColors2) composerImpl.j(colorsLocal)).primary(), 0L, 0L, 0L, composerImpl, 14);
-                        PaddingValue primaryShape = ls4.b(40.0F);
+                        PaddingValue primaryShape = PaddingDefaults.ofDpFloat(40.0F);
                         ek3 primaryModifier = ed5.e(ed5.c(baseModifier, 1.0F), 48.0F, 0.0F, 2);
                         // Each button handler is cached and rebuilt only when its click lambda
                         // changes identity.
@@ -285,7 +285,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         }
                         s10.a((y62) primaryHandler, primaryModifier, false, null, primaryShape, null, primaryColors, null, v30.f, composerImpl, 805306416, 348);
                         ButtonColorSet secondaryColors = ButtonStyles.colors(((ThemeColors2) composerImpl.j(colorsLocal)).background(), 0L, 0L, 0L, composerImpl, 14);
-                        PaddingValue secondaryShape = ls4.b(40.0F);
+                        PaddingValue secondaryShape = PaddingDefaults.ofDpFloat(40.0F);
                         ek3 secondaryModifier = ed5.e(cs2.Z(ed5.c(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 56.0F, 5), 48.0F, 0.0F, 2);
                         boolean secondaryChanged = composerImpl.f(onSecondaryClick);
                         Object secondaryHandler = composerImpl.M();
@@ -432,7 +432,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                 {
                     a72 itemsContent = (a72) first;
                     yt0 itemsArgument = (yt0) second;
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    RequestOptionsHelper scope = (RequestOptionsHelper) o;
                     wo0 composer = (wo0) o1;
                     int changed = (Integer) o2;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -622,7 +622,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     float fractionalPart = offsetFraction - (int) offsetFraction;
                     Density2 density = pagerState.n;
                     // 0: slow fling, 1: positive fling, 2: negative fling
-                    if (!(Math.abs(velocity) < density.j0(400.0F))) {
+                    if (!(Math.abs(velocity) < density.dpToPx(400.0F))) {
                         if (velocity > 0.0F) {
                             flag = 1;
                         } else {
@@ -642,11 +642,11 @@ public final class ComposeLambdaHost implements TernaryFunction {
                             float absOffset = Math.abs(offsetFraction);
                             Density2 thresholdDensity = pagerState.n;
                             n44 snapDefaults = o44.a;
-                            // The threshold is a fraction of pagerState.o(). If density.j0(56)
+                            // The threshold is a fraction of pagerState.o(). If density.dpToPx(56)
                             // returns 112 and o() returns 1000, it is min(112, 500) / 1000 =
                             // 0.112. At or past it, isForward decides the bound. Below it, the
                             // bound with the smaller absolute value wins.
-                            if (absOffset >= Math.abs(Math.min(thresholdDensity.j0(56.0F), pagerState.o() / 2.0F) / pagerState.o()) ? isForward
+                            if (absOffset >= Math.abs(Math.min(thresholdDensity.dpToPx(56.0F), pagerState.o() / 2.0F) / pagerState.o()) ? isForward
                                     : Math.abs(lowerBound) < Math.abs(upperBound)) {
                                 target = lowerBound;
                             } else {
@@ -894,7 +894,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                 {
                     sn3 menuExpanded = (sn3) first;
                     ActionsViewModel viewModel = (ActionsViewModel) second;
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    RequestOptionsHelper scope = (RequestOptionsHelper) o;
                     wo0 composer = (wo0) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -927,7 +927,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                 {
                     Iterable menuItems = (List) first;
                     sn3 menuExpanded = (sn3) second;
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    RequestOptionsHelper scope = (RequestOptionsHelper) o;
                     wo0 composer = (wo0) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
