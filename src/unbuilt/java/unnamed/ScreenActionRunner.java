@@ -262,7 +262,7 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                     return unit;
                 case 13:
                     WalkthroughActivity walkthroughActivity = (WalkthroughActivity) this.receiver;
-                    int i9 = WalkthroughActivity.k;
+                    int i9 = WalkthroughActivity.stable;
                     walkthroughActivity.getClass();
                     // finish() after starting the next screen removes the walkthrough from the
                     // back stack. Cases 14 and default do the same.
@@ -271,14 +271,14 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                     return unit;
                 case 14:
                     WalkthroughActivity walkthroughActivity2 = (WalkthroughActivity) this.receiver;
-                    int i10 = WalkthroughActivity.k;
+                    int i10 = WalkthroughActivity.stable;
                     walkthroughActivity2.getClass();
                     walkthroughActivity2.startActivity(BitmapCodecHelper.v(BrowserActivity.Companion, walkthroughActivity2, null, 14), ObjectUtils.y(walkthroughActivity2));
                     walkthroughActivity2.finish();
                     return unit;
                 default:
                     WalkthroughActivity walkthroughActivity3 = (WalkthroughActivity) this.receiver;
-                    int i11 = WalkthroughActivity.k;
+                    int i11 = WalkthroughActivity.stable;
                     walkthroughActivity3.getClass();
                     Intent intent = new Intent(walkthroughActivity3, ThemeListActivity.class);
                     // Tells ThemeListActivity it was opened from the walkthrough.
