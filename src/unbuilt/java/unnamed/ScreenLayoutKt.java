@@ -183,7 +183,7 @@ public abstract class ScreenLayoutKt {
             // The click wrapper is rebuilt only when action changed or nothing has been remembered
             // yet.
             if (actionChanged || obj == ComposerCompanion.EMPTY) {
-                obj = new ContentLambda(28, action);
+                obj = new DeleteCallback(28, action);
                 composer.updateRememberedValue(obj);
             }
             Action onClick = (Action) obj;

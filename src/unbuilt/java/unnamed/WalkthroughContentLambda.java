@@ -46,13 +46,13 @@ public final class WalkthroughContentLambda implements BinaryFunction {
                 }
                 ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                 if (scope.shouldCompose(intValue & 1, z)) {
-                    // The remembered ContentLambda is rebuilt only when the action changed or
+                    // The remembered DeleteCallback is rebuilt only when the action changed or
                     // nothing is stored yet. Otherwise ActionButton gets the same instance across
                     // recompositions.
                     boolean changed = scope.hasChanged(action);
                     Object value = scope.rememberedValue();
                     if (changed || value == bitmapCodecHelper) {
-                        value = new ContentLambda(0, action);
+                        value = new DeleteCallback(0, action);
                         scope.updateRememberedValue(value);
                     }
                     CoroutineUtil.ActionButton((Action) value, null, false, CoroutineUtil.actionIcon, scope, 24576, 14);
@@ -89,9 +89,9 @@ public final class WalkthroughContentLambda implements BinaryFunction {
                     boolean changed = scope.hasChanged(action);
                     Object value = scope.rememberedValue();
                     if (changed || value == bitmapCodecHelper) {
-                        // Same remember pattern as kind 0, but the stored ContentLambda uses kind
+                        // Same remember pattern as kind 0, but the stored DeleteCallback uses kind
                         // 2.
-                        value = new ContentLambda(2, action);
+                        value = new DeleteCallback(2, action);
                         scope.updateRememberedValue(value);
                     }
                     CoroutineUtil.ActionButton((Action) value, null, false, TimerTopBar.TopBarLambdaC, scope, 24576, 14);
@@ -291,8 +291,8 @@ public final class WalkthroughContentLambda implements BinaryFunction {
                     boolean changed = scope.hasChanged(action);
                     Object value = scope.rememberedValue();
                     if (changed || value == bitmapCodecHelper) {
-                        // Remembered the same way as kinds 0 and 2, with ContentLambda kind 13.
-                        value = new ContentLambda(13, action);
+                        // Remembered the same way as kinds 0 and 2, with DeleteCallback kind 13.
+                        value = new DeleteCallback(13, action);
                         scope.updateRememberedValue(value);
                     }
                     // The countdown view gets the remembered wrapper, not the raw action, so its
@@ -469,9 +469,9 @@ public final class WalkthroughContentLambda implements BinaryFunction {
                     boolean changed = scope.hasChanged(action);
                     Object value = scope.rememberedValue();
                     if (changed || value == bitmapCodecHelper) {
-                        // Wraps the action in a remembered ContentLambda kind 24 before handing it
+                        // Wraps the action in a remembered DeleteCallback kind 24 before handing it
                         // to the button.
-                        value = new ContentLambda(24, action);
+                        value = new DeleteCallback(24, action);
                         scope.updateRememberedValue(value);
                     }
                     ComposableLambda3 composableLambda3 = TextStyleDefault.barIcon;
