@@ -110,7 +110,7 @@ public final class DispatchingLambda implements UnaryFunction {
       Context context = (Context)this.third;
       MenuScope menuScope = (MenuScope)p1;
       menuScope.separator();
-      TextSelectionAccessibility menu = menuScope.items;
+      List menu = menuScope.items;
 
       // Cut needs a non-empty selection, an editable field and a clipboard.
       boolean cutEnabled = !PackedRange.isCollapsed(state.currentValue().selection) && state.isEditable() && state.clipboardManager != null;

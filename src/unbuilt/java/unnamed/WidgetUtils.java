@@ -434,10 +434,10 @@ public abstract class WidgetUtils {
             // The selection packs start in the high 32 bits and end in the low 32, so
             // 0x0000000300000007 gives start 3 and end 7.
             int start = (int) (selection >> 32);
-            AnchorDirection startDirection = TextLayouts.directionAt(layout, start);
+            WritingDirection startDirection = TextLayouts.directionAt(layout, start);
             SelectionAnchor startAnchor = new SelectionAnchor(startDirection, start, 1L);
             int end = (int) (0xffffffffL & selection);
-            AnchorDirection endDirection = TextLayouts.directionAt(layout, end);
+            WritingDirection endDirection = TextLayouts.directionAt(layout, end);
             SelectionAnchor endAnchor = new SelectionAnchor(endDirection, end, 1L);
             boolean reversed = TextRanges.isReversed(selection);
             range = new SelectionRange(startAnchor, endAnchor, reversed);
