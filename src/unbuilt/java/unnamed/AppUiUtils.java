@@ -228,7 +228,7 @@ public abstract class AppUiUtils {
      * scopes.
      */
     public static final boolean isJobActive(ContextProvider scope) {
-        Job job = (Job) scope.coroutineContext().get(PendingState.jobKey);
+        Job job = (Job) scope.getCoroutineContext().get(PendingState.jobKey);
         if (job != null) {
             return job.isActive();
         }
@@ -283,7 +283,7 @@ public abstract class AppUiUtils {
     }
 
     public static final ContextScope createScope(ContextProvider scope, CoroutineContext context) {
-        return new ContextScope(scope.coroutineContext().plus(context));
+        return new ContextScope(scope.getCoroutineContext().plus(context));
     }
 
     /**
@@ -457,7 +457,7 @@ public abstract class AppUiUtils {
      * The initializer is stored under the shared initializer key, so it replaces any initializer
      * already in the copied extras.
      */
-    public static final CompositionExtras createCompositionExtras(ExtrasSource extras, Function1 initializer) {
+    public static final CompositionExtras createCompositionExtras(androidx.lifecycle.viewmodel.CreationExtras extras, Function1 initializer) {
         CompositionExtras result = new CompositionExtras(extras);
         InitializerEntry entry = new InitializerEntry(initializer, 4);
         result.entries.put(ModelFactory.initializerKey, entry);
@@ -493,10 +493,10 @@ public abstract class AppUiUtils {
 
         // Skips re-wrapping a context that already carries this exact overlay, so repeated calls
         // on the same context do not stack it.
-        boolean alreadyWrapped = context instanceof ThemeOverlayContext
-                && ((ThemeOverlayContext) context).themeResId == themeOverlayResId;
+        boolean alreadyWrapped = context instanceof androidx.appcompat.view.ContextThemeWrapper
+                && ((androidx.appcompat.view.ContextThemeWrapper) context).getThemeResId() == themeOverlayResId;
         if (themeOverlayResId != 0 && !alreadyWrapped) {
-            ThemeOverlayContext overlaidContext = new ThemeOverlayContext(context, themeOverlayResId);
+            androidx.appcompat.view.ContextThemeWrapper overlaidContext = new androidx.appcompat.view.ContextThemeWrapper(context, themeOverlayResId);
 
             int length = additionalOverlayThemeAttrs.length;
             int[] additionalThemeOverlayResIds = new int[length];
@@ -606,9 +606,9 @@ public abstract class AppUiUtils {
                     return;
                 }
                 ViewModelProvider.Factory factory = ContextHelper.viewModelFactory(owner, composer);
-                ExtrasSource extras = owner instanceof DefaultViewModelOwner
-                        ? ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras()
-                        : ExtrasDefaults.empty;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 currentViewModel = (ScaffoldViewModel) WidgetUtils.obtainViewModel(
                         Reflection.getOrCreateKotlinClass(ScaffoldViewModel.class), owner, factory, extras, composer);
                 if (defaultNavigation != 0) {
@@ -680,9 +680,9 @@ public abstract class AppUiUtils {
             // The dispatcher pair is rebuilt only when the owner changes. Either side may be null
             // depending on which owner interface is implemented.
             if (ownerChanged || dispatchersValue == empty) {
-                NavDispatcherOwner navOwner = owner instanceof NavDispatcherOwner ? (NavDispatcherOwner) owner : null;
+                NavigationEventDispatcherOwner navOwner = owner instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) owner : null;
                 Object navDispatcher = navOwner != null ? navOwner.getNavigationEventDispatcher() : null;
-                BackDispatcherOwner backOwner = owner instanceof BackDispatcherOwner ? (BackDispatcherOwner) owner : null;
+                androidx.activity.OnBackPressedDispatcherOwner backOwner = owner instanceof androidx.activity.OnBackPressedDispatcherOwner ? (androidx.activity.OnBackPressedDispatcherOwner) owner : null;
                 dispatchersValue = new BackDispatchers(navDispatcher,
                         backOwner != null ? backOwner.getOnBackPressedDispatcher() : null);
                 composer.updateRememberedValue(dispatchersValue);
@@ -749,8 +749,8 @@ public abstract class AppUiUtils {
         }
         ShapeValue resolvedShape = shape;
         if ((defaults & 4) != 0) {
-            CompositionKey colorLocal = ColorLocals.local;
-            color = ((ColorPalette) ((ComposeScopeImpl) composerBase).consume(colorLocal)).surface();
+            LocalKey colorLocal = ColorLocals.local;
+            color = ((ThemeColors2) ((ComposeScopeImpl) composerBase).consume(colorLocal)).surface();
         }
         SurfaceLayout.render(modifier, resolvedShape, color, ColorLocals.contentColorFor(color, composerBase),
                 (defaults & 0x20) != 0 ? 1.0f : 8.0f, content, composerBase, changed & 0x3ffffe, 0);
@@ -841,7 +841,7 @@ public abstract class AppUiUtils {
             ThemeIcon(iconRes, dirty & 0xe, composer, null);
             Spacers.spacer(composer, SizeOps.width(base, 19.0f));
             Integer contentChanged = dirty >> 6 & 0x70 | 6;
-            content.invoke(RowContent.instance, composer, contentChanged);
+            content.invoke(WeightModifier.instance, composer, contentChanged);
             // Closes the row node opened by startReusableNode.
             composer.end(true);
         } else {
@@ -881,7 +881,7 @@ public abstract class AppUiUtils {
      * still flows from it.
      */
     public static final ContextScope withDefaultDispatcher(CoroutineContext context) {
-        return new ContextScope(context.get(PendingState.jobKey) == null ? context.plus(UiKit.newJob()) : context);
+        return new ContextScope(context.get(PendingState.jobKey) == null ? context.plus(kotlinx.coroutines.JobKt.Job(null)) : context);
     }
 
     public static final void TimerInfoCard(ModifierBox modifier, TimerArgs item, TimerSource source, TimerSourceB formatter, Action onClick, ComposerBase composerBase, int changed) {
@@ -938,8 +938,8 @@ public abstract class AppUiUtils {
             UiKit.image(Painters.fromResource(R.drawable.ic_icon_timer, composer, 0), null, timerIconModifier, null, null,
                     0.0f, null, composer, 440, 120);
             ModifierBox textWidth = SizeOps.fillMaxWidth(base, 1.0f);
-            RowContent rowScope = RowContent.instance;
-            ModifierBox weighted = RowContent.weight(rowScope, textWidth, 9.5f);
+            WeightModifier rowScope = WeightModifier.instance;
+            ModifierBox weighted = WeightModifier.weight$default(rowScope, textWidth, 9.5f);
             MotionSpecBase columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.horizontalStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
@@ -953,7 +953,7 @@ public abstract class AppUiUtils {
             NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
             NodeUpdater.set(composer, localMapSetter, columnLocalMap);
             // Sets the key hash and applies it, as the row above does with two separate calls.
-            CoroutineExceptions.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeUpdater.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(composer, modifierSetter, columnMaterialized);
             ModifierBox titleModifier = SizeOps.fillMaxWidth(base, 1.0f);
             String title = item.title;
@@ -973,7 +973,7 @@ public abstract class AppUiUtils {
             }
             NodeUpdater.set(composer, measurePolicySetter, innerRowPolicy);
             NodeUpdater.set(composer, localMapSetter, innerLocalMap);
-            CoroutineExceptions.applyKeyHash(innerKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeUpdater.applyKeyHash(innerKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(composer, modifierSetter, innerMaterialized);
             Context context = (Context) composer.consume(AndroidLocals.context);
             Duration duration = item.duration;
@@ -986,7 +986,7 @@ public abstract class AppUiUtils {
             // opening. They must stay paired with the startReusableNode calls above.
             composer.end(true);
             composer.end(true);
-            Spacers.spacer(composer, RowContent.weight(rowScope, base, 0.5f));
+            Spacers.spacer(composer, WeightModifier.weight$default(rowScope, base, 0.5f));
             if (item.selected) {
                 // Both branches open a group with a distinct key, even the empty one, so toggling
                 // selected replaces the group instead of misaligning later slots.
@@ -1013,11 +1013,11 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void StyledCard(int changed, ComposerBase composerBase, Action onClick, o72 content, ToggleColors colors, ModifierBox modifier, Shape2 shape, boolean checked) {
+    public static final void StyledCard(int changed, ComposerBase composerBase, Action onClick, o72 content, ToggleColors colors, ModifierBox modifier, Shape shape, boolean checked) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(1413012038);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x16580;
-        Shape2 currentShape;
+        Shape currentShape;
         ToggleColors currentColors;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
@@ -1066,7 +1066,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void CardContent(int changed, ComposerBase composerBase, Action onClick, o72 content, ToggleColors colors, ModifierBox modifier, Shape2 shape, boolean checked) {
+    public static final void CardContent(int changed, ComposerBase composerBase, Action onClick, o72 content, ToggleColors colors, ModifierBox modifier, Shape shape, boolean checked) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(-1134296466);
         int dirty;
@@ -1106,15 +1106,15 @@ public abstract class AppUiUtils {
             float padding = UiDefaults.chipPadding;
             // The minimum width is icon size plus padding on both sides, and the height is fixed
             // at 40.
-            long size = SizePairs.of(UiDefaults.chipIconSize + (padding + padding), 40.0f);
+            long size = PackingUtils.packFloats(UiDefaults.chipIconSize + (padding + padding), 40.0f);
             SizeSpec defaultSize = SizeOps.defaultSize;
             ModifierBox clickable = ClickOps.clickableWithSource(ModifierOps.background(ClipOps.clip(
-                    SizeOps.sizeOf(touchTarget, SizePacking.width(size), SizePacking.height(size)), shape),
+                    SizeOps.sizeOf(touchTarget, PackedSize.getWidth(size), PackedSize.getHeight(size)), shape),
                     checked ? colors.checkedBackground : colors.uncheckedBackground, shape), interactions,
                     Ripples.create(), checked, new RoleHolder(0), onClick, 8);
             SemanticsConfig semantics = new SemanticsConfig(2);
             ModifierBox withSemantics = clickable.then(new SemanticsElement(semantics));
-            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+            MotionSpecBase boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierBox materialized = ModifierOps.materialize(composer, withSemantics);
@@ -1250,9 +1250,9 @@ public abstract class AppUiUtils {
                 TripleLambda intervalFactory = new TripleLambda(latestContent, latestKey, pageCount, 11);
                 EqualityPolicy structural = Policies.structural;
                 Class<ObservedState> stateClass = ObservedState.class;
-                DerivedState intervals = new DerivedState(intervalFactory, policy);
+                DerivedStateImpl intervals = new DerivedStateImpl(intervalFactory, policy);
                 LambdaPair providerFactory = new LambdaPair(26, intervals, state);
-                DerivedState provider = new DerivedState(providerFactory, policy);
+                DerivedStateImpl provider = new DerivedStateImpl(providerFactory, policy);
                 providerValue = new PropertyRef(0, 1, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerValue);
             }
@@ -1393,9 +1393,9 @@ public abstract class AppUiUtils {
                     return;
                 }
                 ViewModelProvider.Factory factory = ContextHelper.viewModelFactory(owner, composer);
-                ExtrasSource extras = owner instanceof DefaultViewModelOwner
-                        ? ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras()
-                        : ExtrasDefaults.empty;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 currentViewModel = (TimerViewModel) WidgetUtils.obtainViewModel(
                         Reflection.getOrCreateKotlinClass(TimerViewModel.class), owner, factory, extras, composer);
                 dirtyAfter = dirty & ~0x1c00;
@@ -1606,7 +1606,7 @@ public abstract class AppUiUtils {
      * Unlike isJobActive, a missing job is an error here rather than a no-op.
      */
     public static final void cancelScope(ContextProvider scope, CancellationException cause) {
-        Job job = (Job) scope.coroutineContext().get(PendingState.jobKey);
+        Job job = (Job) scope.getCoroutineContext().get(PendingState.jobKey);
         if (job != null) {
             job.cancel(cause);
             return;

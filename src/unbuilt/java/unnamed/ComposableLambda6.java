@@ -67,7 +67,7 @@ public final class ComposableLambda6 implements Function2 {
                 boolean condition = (f & 3) != 2;
                 ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                 if (composer.R((f & 1), condition)) {
-                    MotionSpecBase measurePolicy = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, uh1.t, composer, 0);
+                    MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, uh1.t, composer, 0);
                     int currentKeyHash = CompositeKeyUtils.currentCompositeKeyHash(composer);
                     l74 localMap = composer.l();
                     ModifierBox composedModifier = zw6.H(composer, modifierCompanion);
@@ -91,7 +91,8 @@ public final class ComposableLambda6 implements Function2 {
                     // The key hash is applied only while inserting or when the remembered value
                     // differs. For example, a remembered 17 with a current 17 skips the call.
                     if (changedHash || !ObjectUtils.equal(composer.rememberedValue(), currentKeyHash)) {
-                        CoroutineExceptions.applyKeyHash(currentKeyHash, composer, currentKeyHash, surfaceColors);
+                        composer.updateRememberedValue(currentKeyHash);
+                        ComposerUpdateKt.apply(composer, surfaceColors);
                     }
                     ComposerUpdateKt.set(composer, ThemeDefaults.primaryColors, composedModifier);
 
@@ -320,7 +321,7 @@ public final class ComposableLambda6 implements Function2 {
                     ModifierBox barPadded = UiHelpers.barsPadding(paddingSymmetric);
                     ModifierBox finalModifier = LazyUtils.applyInsets(barPadded, insets);
                     
-                    MotionSpecBase rememberedMeasure8 = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, uh1.t, composer8, 0);
+                    MotionSpecBase rememberedMeasure8 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, uh1.t, composer8, 0);
                     int keyHash8 = CompositeKeyUtils.currentCompositeKeyHash(composer8);
                     l74 context8 = composer8.l();
                     ModifierBox composedModifier8 = zw6.H(composer8, finalModifier);
@@ -338,7 +339,8 @@ public final class ComposableLambda6 implements Function2 {
                     ComposerUpdateKt.set(composer8, ThemeDefaults.secondaryColors, context8);
                     ColorToken colors8 = ThemeDefaults.surfaceColors;
                     if (composer8.inserting || !ObjectUtils.equal(composer8.rememberedValue(), keyHash8)) {
-                        CoroutineExceptions.applyKeyHash(keyHash8, composer8, keyHash8, colors8);
+                        composer8.updateRememberedValue(keyHash8);
+                        ComposerUpdateKt.apply(composer8, colors8);
                     }
                     ComposerUpdateKt.set(composer8, ThemeDefaults.primaryColors, composedModifier8);
                     
@@ -396,7 +398,7 @@ public final class ComposableLambda6 implements Function2 {
                     ModifierBox sym2 = sym1;
                     // Unlike the other node cases, the measure policy uses alignment centerHorizontally and
                     // passes 48.
-                    MotionSpecBase rememberedMeasure11 = BoxMeasurePolicies.rememberBoxMeasure(LazyUtils.defaultArrangement, alignment, composer11, 48);
+                    MotionSpecBase rememberedMeasure11 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer11, 48);
                     int keyHash11 = Long.hashCode(composer11.T);
                     l74 context11 = composer11.l();
                     ModifierBox composedModifier11 = zw6.H(composer11, sym2);
@@ -422,7 +424,7 @@ public final class ComposableLambda6 implements Function2 {
                     // Only the second padding value, 28, is meaningful. Mask 13 (binary 1101)
                     // marks the first, third and fourth values as defaults.
                     ModifierBox padEnd11 = ComposeUtils2.paddingEachOrDefault(ModifierBox.expand(modifierCompanion), 0.0F, 28.0F, 0.0F, 0.0F, 13);
-                    TextUnits.draw(padEnd11, presenter.primary(), presenter.secondary(), 0.0F, composer11, 6, 8);
+                    TextUnits.draw(padEnd11, presenter.n(), presenter.k(), 0.0F, composer11, 6, 8);
                     composer11.q(true);
                 } else {
                     composer11.U();
@@ -446,7 +448,7 @@ public final class ComposableLambda6 implements Function2 {
                 Object case13Arg3 = this.arg3;
                 ModifierBox modifier13 = (ModifierBox) case13Arg3;
                 ComposerBase scope13 = (ComposerBase) composeScope;
-                PageUtils.platformPage(platform, cl13, modifier13, scope13, ComposableIntHelper.changedFlags(7));
+                PageUtils.PlatformCard(platform, cl13, modifier13, scope13, ComposableIntHelper.changedFlags(7));
                 return Unit.INSTANCE;
             case 14:
                 Object arg1_14 = capturedArg1;
@@ -607,7 +609,8 @@ public final class ComposableLambda6 implements Function2 {
                     ComposerUpdateKt.set(composer22, ThemeDefaults.secondaryColors, context22);
                     ColorToken colors22 = ThemeDefaults.surfaceColors;
                     if (composer22.inserting || !ObjectUtils.equal(composer22.rememberedValue(), keyHash22)) {
-                        CoroutineExceptions.applyKeyHash(keyHash22, composer22, keyHash22, colors22);
+                        composer22.updateRememberedValue(keyHash22);
+                        ComposerUpdateKt.apply(composer22, colors22);
                     }
                     ComposerUpdateKt.set(composer22, ThemeDefaults.primaryColors, composedModifier22);
                     

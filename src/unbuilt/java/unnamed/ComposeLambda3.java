@@ -52,7 +52,7 @@ public final class ComposeLambda3 implements Function3 {
                 l74 l = composer.l();
                 ek3 composed = zw6.H(composer, paddingSymmetricOrDefault);
                 qo0.c.getClass();
-                up0 setter = po0.b;
+                ThemeTokens setter = po0.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(setter);
@@ -71,12 +71,12 @@ public final class ComposeLambda3 implements Function3 {
             } else {
                 composer.a0(-741277616);
                 ek3 paddingSymmetricOrDefault2 = cs2.X(ed5.n(companion2, 0.0f, 410.0f, 1).z(ed5.c), f, 0.0f, 2);
-                cg3 boxAlignment = d40.c(uh1.h, false);
+                MotionSpecBase boxAlignment = d40.c(uh1.h, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 l74 l2 = composer.l();
                 ek3 composed2 = zw6.H(composer, paddingSymmetricOrDefault2);
                 qo0.c.getClass();
-                up0 setter2 = po0.b;
+                ThemeTokens setter2 = po0.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(setter2);

@@ -655,7 +655,7 @@ public abstract class ComposeUtils {
                 int k = icon.intValue();
                 // Mask 11 (1 | 2 | 8) leaves only the 24 end padding.
                 ModifierBox iconModifier = paddingEachOrDefault(componentialEk, 0.0F, 0.0F, 24.0F, 0.0F, 11);
-                ColorProvider.icon(PainterResources.painterResource(k, composer, 0), iconModifier,
+                ColorProvider.icon(Painters.painterResource(k, composer, 0), iconModifier,
                         ((ThemeColors2) composer.consume(colorsKey)).textSecondary(), composer, 440, 0);
                 composer.endGroup(false);
             }
@@ -832,7 +832,7 @@ public abstract class ComposeUtils {
                 props = new DialogProps(7);
             }
             View view = (View) composer.consume(CompositionLocals.localView);
-            TypeScope2 density = (TypeScope2) composer.consume(UiLocals.density);
+            Density2 density = (Density2) composer.consume(UiLocals.density);
             WritingDirection layoutDirection = (WritingDirection) composer.consume(UiLocals.layoutDirection);
             ParentContext parentContext = ComposeFactory.rememberParentContext(composer);
             StateRef currentContent = StateUtils.rememberUpdated(content, composer);
@@ -1516,9 +1516,9 @@ public abstract class ComposeUtils {
      * Lets the edge effect absorb a fling when the distance it would travel fits within the
      * current stretch times deltaDistance; returns velocity when absorbed and 0 when not.
      */
-    public static float absorbEdgeEffect(EdgeEffect edgeEffect, float velocity, float deltaDistance, TypeScope2 density) {
+    public static float absorbEdgeEffect(EdgeEffect edgeEffect, float velocity, float deltaDistance, Density2 density) {
         float friction = RetryParams.friction;
-        double ppi = density.getDensity() * 386.0878F * 160.0F * 0.84F;
+        double ppi = density.getDensity2() * 386.0878F * 160.0F * 0.84F;
         double absVelocity = Math.abs(velocity) * 0.35F;
         double scaledFriction = RetryParams.friction * ppi;
         double l = Math.log(absVelocity / scaledFriction);

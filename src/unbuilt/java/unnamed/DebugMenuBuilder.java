@@ -19,19 +19,19 @@ public final class DebugMenuBuilder {
     public final WalkthroughRepositoryImpl walkthroughPrefs;
     public final QuickAccessRepository cacheStore;
     public final Notifier notifier;
-    public final MultiStateHolder2 historyStore;
+    public final MultiStateHolder2 holder;
 
     public DebugState debugState;
     public WindowMetrics windowInfo;
 
-    public DebugMenuBuilder(AnalyticsTracker settingsRepository, Scheduler scheduler, UuidSource uuidProvider, AnnouncementPrefs sharedPrefs, WalkthroughRepositoryImpl walkthroughPrefs, QuickAccessRepository cacheStore, Notifier notifier, MultiStateHolder2 historyStore, FlagProvider flagProvider) {
+    public DebugMenuBuilder(AnalyticsTracker settingsRepository, AlarmScheduler scheduler, UuidSource uuidProvider, AnnouncementPrefs sharedPrefs, WalkthroughRepositoryImpl walkthroughPrefs, QuickAccessRepository cacheStore, Notifier notifier, MultiStateHolder2 historyStore, FlagProvider flagProvider) {
         this.settingsRepository = settingsRepository;
         this.uuidProvider = uuidProvider;
         this.sharedPrefs = sharedPrefs;
         this.walkthroughPrefs = walkthroughPrefs;
         this.cacheStore = cacheStore;
         this.notifier = notifier;
-        this.historyStore = historyStore;
+        this.holder = historyStore;
     }
 
     public final void buildMenu(SkyLeapApplication slApplication) {

@@ -147,7 +147,7 @@ public final class DispatchingCallable implements Action {
                     return (SimpleHolder) target;
                 }
                 case 10 -> {
-                    MultiStateHolder2 holder = ((DebugMenuBuilder) target).holder;
+                    MultiStateHolder2 holder = ((DebugMenuBuilder) target).historyStore;
                     CoroutineUtil.launch(
                             new WidgetTaskCoroutine(
                                     holder, null, 5));
@@ -175,7 +175,7 @@ public final class DispatchingCallable implements Action {
                     // Forces a NullPointerException here if the argument is absent, before the
                     // cast.
                     serializable.getClass();
-                    return (SsoOpenScreenType) serializable;
+                    return (DisplayMode) serializable;
                 }
                 case 16 -> {
                     var fragment = (BrowserTabFragment) target;

@@ -133,7 +133,7 @@ public abstract class SkyLeapHelpers {
             l74 localMap = $composer2.l();
             ek3 materializedModifier = zw6.H($composer2, rowModifier);
             qo0.c.getClass();
-            up0 nodeConstructor = po0.b;
+            ThemeTokens nodeConstructor = po0.b;
             $composer2.e0();
             if ($composer2.S) {
                 $composer2.k(nodeConstructor);
@@ -450,7 +450,7 @@ public abstract class SkyLeapHelpers {
      * for newOffset.
      */
     public static final e35 copySelectionAt(e35 anchor, u82 source, int newOffset) {
-        jp4 direction = ((kx5) source.e).a(newOffset);
+        WritingDirection direction = ((kx5) source.e).a(newOffset);
         long selectableId = anchor.c;
         return new e35(direction, newOffset, selectableId);
     }

@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.google.common.base.Preconditions;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -25,7 +26,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * set up once, on the first attach.
  */
 public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.app.DialogFragment implements ComponentHolder {
-   public static final KProperty[] delegates = {new ClassPropertyReference(TermOfServiceUpdateDialogFragment.class, "_binding",
+   public static final KProperty[] delegates = {new vg4(TermOfServiceUpdateDialogFragment.class, "_binding",
          "get_binding()Lcom/obtarel/skyleap/databinding/FragmentTermOfServiceUpdateDialogBinding;")};
    public static final TapIdResolver FACTORY = new TapIdResolver(8);
    public ComponentContextWrapper componentManager;
@@ -114,7 +115,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
       super.onAttach(activity);
       ComponentContextWrapper wrapper = this.componentManager;
       // Attaching to a different activity is rejected because the wrapper keeps the first one.
-      StateChecks.check(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+      Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.injectContextIfNeeded();
       this.injectFragment();
@@ -159,7 +160,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
          if (dialog != null) {
             BindingBase boundView = (TermOfServiceUpdateDialogBinding) this.viewBindingProperty$delegate.getValue(this, delegates[0]);
             if (boundView == null) {
-               Errors.illegalState("Required value was null.");
+               Logger2.illegalState("Required value was null.");
                return;
             }
             dialog.setContentView(boundView.getRoot());
@@ -176,7 +177,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
          disposables.add(updateObserver, closeObserver);
          return;
       }
-      Errors.illegalState("Required value was null.");
+      Logger2.illegalState("Required value was null.");
    }
 
    @Override

@@ -77,8 +77,8 @@ public abstract class WalkthroughScreens {
                 CreationExtras extras;
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets the empty extras.
-                if (owner instanceof DefaultViewModelOwner) {
-                    extras = ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras();
+                if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
@@ -267,9 +267,9 @@ public abstract class WalkthroughScreens {
             boolean isLandscape = ComposeUtils.isLandscape(p);
 
             ModifierBox paddedModifier = ComposeUtils.paddingSymmetricOrDefault(SizeModifiers.DEFAULT, defaultHorizontalPadding, 0.0f, 2);
-            HorizontalAlign center = Alignments.center;
+            HorizontalAlign center = Alignments.centerHorizontally;
 
-            MotionSpecBase measurePolicy = RowColumnHelper.rememberBoxMeasurePolicy(LazyUtils.DEFAULT_SPACING, center, p, 48);
+            MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, center, p, 48);
 
             int hashCode = Long.hashCode(p.compositionKey);
             LocalValueMap l = p.compositionContext();

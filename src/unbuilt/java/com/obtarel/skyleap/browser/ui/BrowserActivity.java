@@ -17,8 +17,9 @@ import unnamed.BaseActivity;
 import unnamed.BitmapCodecHelper;
 import unnamed.BrowserLayoutBinding;
 import unnamed.BrowserTabsPagerFragment;
-import unnamed.BrowserViewModel2;
+import unnamed.SubjectHolder;
 import unnamed.GestureConfigDialogFragment;
+import unnamed.MenuItemType;
 import unnamed.QuickAccessRepository;
 
 /**
@@ -33,12 +34,14 @@ public final class BrowserActivity extends BaseActivity {
     /** The extra that opens the gesture settings over the browser (from the play-style result). */
     public static final String EXTRA_OPEN_GESTURE_CONFIG = "BrowserActivity::OpenGestureConfig";
 
+    static final String PAGER_TAG = "BrowserActivity::BrowserTabsPagerFragment";
+
     public Toast gestureToast;
     public QuickAccessRepository quickAccessPreferenceRepository;
     private FirebaseTracker trackingEvents;
     private BrowserLayoutBinding binding;
     private boolean injected;
-    private final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserViewModel2.class),
+    private final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubjectHolder.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
 
     @Override
@@ -63,7 +66,7 @@ public final class BrowserActivity extends BaseActivity {
         binding.invalidateAll();
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.main_container, new BrowserTabsPagerFragment(), "BrowserActivity::BrowserTabsPagerFragment")
+                    .add(R.id.main_container, new BrowserTabsPagerFragment(), PAGER_TAG)
                     .commitNow();
             if (getIntent().getBooleanExtra(EXTRA_OPEN_GESTURE_CONFIG, false)) {
                 new GestureConfigDialogFragment().show(getSupportFragmentManager(), "BrowserActivity::GestureConfigDialogFragment");
@@ -71,8 +74,16 @@ public final class BrowserActivity extends BaseActivity {
         }
     }
 
-    public final BrowserViewModel2 getViewModel() {
-        return (BrowserViewModel2) viewModelLazy.getValue();
+    /** A toolbar or menu item picked anywhere on the screen: the tabs pager carries it out. */
+    public final void onMenuItemSelected(MenuItemType item) {
+        BrowserTabsPagerFragment pager = (BrowserTabsPagerFragment) getSupportFragmentManager().findFragmentByTag(PAGER_TAG);
+        if (pager != null) {
+            pager.handleToolbarAction(item);
+        }
+    }
+
+    public final SubjectHolder getViewModel() {
+        return (SubjectHolder) viewModelLazy.getValue();
     }
 
     public final BrowserLayoutBinding getBinding() {
