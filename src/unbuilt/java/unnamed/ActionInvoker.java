@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ActionRunner.render call so it can be run again with a new composer;
  * both dirty masks are replayed unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ActivityViewModelSupplier extends Lambda implements ContentLambda2 {
     public final int kind;
     public final FragmentOwner owner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Captures its arguments once. Every call to invoke repeats the same invokeWith call with them.
  */

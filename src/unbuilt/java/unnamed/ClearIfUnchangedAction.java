@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * kind 0 only updates the navigation type. kind 1 first launches work on the view model's scope.
  * The constructor's parameter order decides which kind you get.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.obtarel.skyleap.R;
 
 import java.util.ArrayList;

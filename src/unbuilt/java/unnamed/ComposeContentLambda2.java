@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 come from the second constructor and differ only in names. Kind 2 comes from the
  * first.

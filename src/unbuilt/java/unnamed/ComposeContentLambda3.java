@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ComposeContentLambda3 implements BinaryFunction {
     public final String $title;
     public final String $icon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.CoroutineContext;
 import java.util.HashSet;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every mode runs the same steps: dismiss the dialog if present, then maybe submit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingAction implements ContentLambda2 {
     public final BrowserViewModel viewModel;
     public final int id;

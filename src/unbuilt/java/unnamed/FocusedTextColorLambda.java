@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Text color by priority: disabled, then active, then focused, then unfocused.
  */

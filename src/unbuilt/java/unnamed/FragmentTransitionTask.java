@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;

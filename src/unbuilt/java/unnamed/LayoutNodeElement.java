@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Element for a ToggleSwitchNode. equals and hashCode must cover the same fields, because they
  * decide whether an existing node gets update() instead of a new one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyScrollMetrics
 implements MetricsSource {
     public final FocusState focusRect;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds CallbackHolder2 nodes. Equality by state lets an existing node be updated in place.
  */

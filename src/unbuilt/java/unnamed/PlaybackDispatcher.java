@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One Function1 serving several callbacks; mode picks the branch, and every branch returns Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 resets the scroll and returns Unit. Mode 1 returns the stored offset. Any other mode
  * returns the origin mapped to root coordinates.

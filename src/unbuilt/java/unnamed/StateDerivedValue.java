@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action whose result depends on kind: 0 gives a start or end progress value, 1 gives the signed
  * speed, anything else tells whether playback has finished.

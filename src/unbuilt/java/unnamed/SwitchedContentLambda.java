@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchedContentLambda implements BinaryFunction {
    public final int switchId;
    public final BrowserViewModel state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One Function1 class serves several lambdas, chosen by caseIndex. Each case casts the argument to
  * its own type, so a mismatched index throws ClassCastException.

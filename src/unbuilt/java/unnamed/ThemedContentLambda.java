@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds a modifier that lays out the header and body content with the given theme colors.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class UpdateStateAction extends Lambda implements ContentLambda2 {
     public final long maxValue;
     public final long minValue;

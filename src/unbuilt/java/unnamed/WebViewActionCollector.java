@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.collections.CollectionsKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.os.Handler;

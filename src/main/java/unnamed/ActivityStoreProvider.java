@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.fragment.app.Fragment;
 
-/**
- * Returns the host activity's ViewModel store (kind 0), its creation extras (kind 1) or its
- * factory (other kinds), so the fragment shares the activity's ViewModels. requireActivity throws
- * if the fragment is not attached.
- */
-public final class ActivityViewModelProvider2 extends Lambda implements Action {
+public final class ActivityStoreProvider
+extends Lambda
+implements Action {
     public final int kind;
-    public final HostFragment fragment;
+    public final Fragment fragment;
 
-    public ActivityViewModelProvider2(HostFragment fragment, int kind) {
+    public ActivityStoreProvider(Fragment ownerFragment, int n) {
         super(0);
-        this.kind = kind;
-        this.fragment = fragment;
+        this.kind = n;
+        this.fragment = ownerFragment;
     }
 
+    /**
+     * Kinds 0 to 2 read from the host activity. requireActivity throws IllegalStateException while
+     * the fragment is not attached. Other kinds return the fragment itself.
+     */
     @Override
     public final Object invoke() {
         int kind = this.kind;
@@ -26,8 +29,10 @@ public final class ActivityViewModelProvider2 extends Lambda implements Action {
                 return fragment.requireActivity().getViewModelStore();
             case 1:
                 return fragment.requireActivity().getDefaultViewModelCreationExtras();
-            default:
+            case 2:
                 return fragment.requireActivity().getDefaultViewModelProviderFactory();
+            default:
+                return fragment;
         }
     }
 }
