@@ -161,11 +161,11 @@ public final class BridgeViewModel extends CloseableViewModel {
         ViewModelHandler navigationObserver = new ViewModelHandler(this, 0);
         AdapterObserver navigationCallback = new AdapterObserver(navigationObserver, 1);
         navigationEvents.subscribe(navigationCallback);
-        EventSource responses = (PublishSubject) requestHandler.responses;
+        EventSource responses = (PublishSubject) requestHandler.aux;
         ViewModelFunction responseObserver = new ViewModelFunction(this);
         AdapterObserver responseCallback = new AdapterObserver(responseObserver, 1);
         responses.subscribe(responseCallback);
-        EventSource rangeResponses = (PublishSubject) rangeRequestHandler.responses;
+        EventSource rangeResponses = (PublishSubject) rangeRequestHandler.aux;
         ViewModelHandler rangeObserver = new ViewModelHandler(this, 1);
         AdapterObserver rangeCallback = new AdapterObserver(rangeObserver, 1);
         rangeResponses.subscribe(rangeCallback);
@@ -247,7 +247,7 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final void handleBridgeCall(String callback) {
         try {
             RequestHandler callbackHandler = this.requestHandler;
-            PublishSubject a = (PublishSubject) callbackHandler.responses;
+            PublishSubject a = (PublishSubject) callbackHandler.aux;
             String bridgeData = URLDecoder.decode(callback, "UTF-8");
             bridgeData.getClass();
             String callback2 = StringsKt.removePrefix(bridgeData, "sampleapp-js-bridge://");
@@ -259,7 +259,7 @@ public final class BridgeViewModel extends CloseableViewModel {
                 request = new BridgeRequest(0L, 0L, Objects.requireNonNull(d.getString("id")), Objects.requireNonNull(d.getString("method")));
             } catch (Exception e) {
                 ErrorLog.instance.report(e);
-                a.onNext(RequestHandler.failure(1102, "", "failed parse request data."));
+                a.onNext(RequestHandler.buildErrorJson(1102, "", "failed parse request data."));
                 request = null;
             }
             if (request != null) {
@@ -268,9 +268,9 @@ public final class BridgeViewModel extends CloseableViewModel {
                 // The id is checked before the method, so a failure carries the id whenever it is
                 // known.
                 if (str1.length() == 0) {
-                    a.onNext(RequestHandler.failure(1102, "", "request id error."));
+                    a.onNext(RequestHandler.buildErrorJson(1102, "", "request id error."));
                 } else if (str.length() == 0) {
-                    a.onNext(RequestHandler.failure(1102, str1, "request method error."));
+                    a.onNext(RequestHandler.buildErrorJson(1102, str1, "request method error."));
                 } else {
                     Map a2 = BridgeMethods.methods;
                     // Methods not in the map get no response at all.
@@ -281,7 +281,7 @@ public final class BridgeViewModel extends CloseableViewModel {
                 }
             }
             RequestHandler callbackHandler2 = this.rangeRequestHandler;
-            PublishSubject a3 = (PublishSubject) callbackHandler2.responses;
+            PublishSubject a3 = (PublishSubject) callbackHandler2.aux;
             BridgeRequest rangeRequest;
             try {
                 String bridgeData2 = URLDecoder.decode(callback, "UTF-8");
@@ -298,16 +298,16 @@ public final class BridgeViewModel extends CloseableViewModel {
                 rangeRequest = new BridgeRequest(start, end, Objects.requireNonNull(str2), Objects.requireNonNull(str3));
             } catch (Exception e2) {
                 ErrorLog.instance.report(e2);
-                a3.onNext(RequestHandler.rangeFailure(1102, "", "failed parse request data."));
+                a3.onNext(RequestHandler.buildTermErrorJson(1102, "", "failed parse request data."));
                 rangeRequest = null;
             }
             if (rangeRequest != null) {
                 String str4 = (String) rangeRequest.method;
                 String str5 = (String) rangeRequest.id;
                 if (str5.length() == 0) {
-                    a3.onNext(RequestHandler.rangeFailure(1102, "", "request id error."));
+                    a3.onNext(RequestHandler.buildTermErrorJson(1102, "", "request id error."));
                 } else if (str4.length() == 0) {
-                    a3.onNext(RequestHandler.rangeFailure(1102, str5, "request method error."));
+                    a3.onNext(RequestHandler.buildTermErrorJson(1102, str5, "request method error."));
                 } else {
                     Map b = BridgeMethods.rangeMethods;
                     if (b.containsKey(str4)) {
