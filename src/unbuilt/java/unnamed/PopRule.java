@@ -11,7 +11,7 @@ public final class PopRule extends BasePipeline {
      * last saved instance, restores it as current, and drops the entry.
      */
     @Override
-    public final void apply(PipelineStage input, PipelineSink output, RenderTarget renderer, PipelineState state, PipelineParams parameters) {
+    public final void execute(PipelineStage input, PipelineSink output, RenderTarget renderer, PipelineState state, PipelineParams parameters) {
         UpdateScope scope = (UpdateScope) input.get(0);
         SpecMap pushedValues = (SpecMap) state.valueMap;
         if (pushedValues != null && (SpecEntry) pushedValues.get(scope) != null) {

@@ -15,7 +15,7 @@ public final class ListCopier extends BasePipeline {
 
     @Override
     public final void execute(PipelineStage stage, PipelineSink sink, RenderTarget target, PipelineState state, PipelineParams params) {
-        int i = ((IndexHolder) stage.get(0)).value;
+        int i = ((IndexHolder) stage.get(0)).index;
         List list = (List) stage.get(1);
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk node applier of Compose runtime that change-list operations write nodes to
+ * (insert top-down and bottom-up, move up a level, end the changes).
+ */
+public interface PipelineSink {
+    void insert(int index, Object node);
+
+    void put(int index, Object node);
+
+    void advance();
+
+    void finish();
+}

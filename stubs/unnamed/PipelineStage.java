@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk cursor over Compose runtime's recorded change-list operations. It reads the
+ * current operation's int and object arguments at the offsets of that operation.
+ */
+public class PipelineStage {
+    public final int[] ints;
+    public final Object[] objects;
+    public int stackOffset;
+    public int objectOffset;
+
+    public PipelineStage(int[] ints, Object[] objects) {
+        this.ints = ints;
+        this.objects = objects;
+    }
+
+    public Object get(int index) {
+        return objects[objectOffset + index];
+    }
+
+    public int getInt(int index) {
+        return ints[stackOffset + index];
+    }
+}
