@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  */
 public abstract class HeaderBehavior extends CoordinatorBehavior {
 
-    public PipelineStage viewOffsetHelper;
+    public ViewOffsetHelper viewOffsetHelper;
     public int pendingOffset = 0;
 
     public HeaderBehavior() {}
@@ -24,7 +24,7 @@ public abstract class HeaderBehavior extends CoordinatorBehavior {
         // The helper is created on the first layout and then reused for every later layout of this
         // view.
         if (viewOffsetHelper == null) {
-            viewOffsetHelper = new PipelineStage(header, 4);
+            viewOffsetHelper = new ViewOffsetHelper(header);
         }
         // Remember where the view was laid out, then re-apply the offset on top of it.
         View target = (View) viewOffsetHelper.view;
@@ -54,6 +54,6 @@ public abstract class HeaderBehavior extends CoordinatorBehavior {
     }
 
     public void layoutChild(CoordinatorLayout parent, View view, int layoutDirection) {
-        parent.q(view, layoutDirection);
+        parent.onLayoutChild(view, layoutDirection);
     }
 }
