@@ -2,13 +2,17 @@ package unnamed;
 
 /**
  * Stand-in: a shrunk holder of merged library error helpers; throwIllegalArgument is Kotlin's failed
- * require().
+ * require(), fail its failed requireNotNull() ("Required value was null.").
  */
 public final class CoroutineErrors {
     private CoroutineErrors() {
     }
 
     public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in: a shrunk helper name under which the copied code calls several merged Compose pieces.
+ * confirmDialog is the confirm dialog's content (title, message, positive and negative button texts
+ * and their actions): drawing it and handing its buttons' clicks on is the renderer's, so here it
+ * only leaves its restart block (DialogLambda).
+ */
+public final class CoroutineUtil {
+    private CoroutineUtil() {
+    }
+
+    public static void confirmDialog(String title, String message, String positiveText, String negativeText,
+            Action onPositive, Action onNegative, ComposerBase composer, int changed) {
+        ComposeScopeImpl scope = ((ComposeScopeImpl) composer).startRestartGroup(-1203484542);
+        UpdateScope update = scope.endRestartGroup();
+        if (update != null) {
+            update.block = new DialogLambda(title, message, positiveText, negativeText, onPositive, onNegative, changed);
+        }
+    }
+}
