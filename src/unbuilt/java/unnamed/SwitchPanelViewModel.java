@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import tracking.FirebaseTracker;
 
 /**
@@ -27,7 +28,7 @@ public final class SwitchPanelViewModel extends CloseableViewModel {
       this.mainMode = playbackController.getMode(DisplayMode.Main);
       this.subMode = playbackController.getMode(DisplayMode.Sub);
       // Placeholder state; the loop below replaces it before the constructor returns.
-      this.uiState = TextStyleDefault.stateFlowOf(new SwitchUiState(1, 1, 0.0F, 0.0F));
+      this.uiState = StateFlowKt.MutableStateFlow(new SwitchUiState(1, 1, 0.0F, 0.0F));
       Integer mainSetting = (Integer)playbackController.mainRatio.current();
       // With no stored ratio the value is 80, otherwise the stored value minus 20 (stored 100
       // gives 80).

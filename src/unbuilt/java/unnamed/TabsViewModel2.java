@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import tracking.FirebaseTracker;
 import android.util.Pair;
 import android.view.ViewGroup;
@@ -54,10 +55,10 @@ public final class TabsViewModel2 extends CloseableViewModel {
         this.iconState = new BooleanState(icon);
         // Initial capacity matches the 10-record cap enforced in upsertTab.
         this.tabs = new ArrayList<>(10);
-        this.selectionMode = TextStyleDefault.createStateFlow(UiState6.INITIAL);
+        this.selectionMode = StateFlowKt.MutableStateFlow(UiState6.INITIAL);
         this.selectionModeAlias = this.selectionMode;
-        this.toolbarConfig = TextStyleDefault.createStateFlow(new UiInputState(ToolbarWidthBand.Compact, false));
-        this.contentVisibility = TextStyleDefault.createStateFlow(MainToolbarUiState.DEFAULT);
+        this.toolbarConfig = StateFlowKt.MutableStateFlow(new UiInputState(ToolbarWidthBand.Compact, false));
+        this.contentVisibility = StateFlowKt.MutableStateFlow(MainToolbarUiState.DEFAULT);
         this.contentVisibilityAlias = this.contentVisibility;
         this.pendingTabs = new ArrayList();
         BrowserTab browserTab = tabManager.currentTab;
