@@ -10,15 +10,14 @@ import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.BaseObservable;
 import androidx.databinding.Observable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import java.util.ArrayList;
-import java.util.List;
 
-public abstract class BindingBase implements Observable {
+public abstract class BindingBase extends BaseObservable {
     public final View mRoot;
     public final Object bindingComponent;
     /** Runs the pending bindings; the frame callback that requestRebind posts calls it. */
@@ -30,7 +29,6 @@ public abstract class BindingBase implements Observable {
     };
 
     private final Registration[] registrations;
-    private final List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
     private boolean pendingRebind;
     private LifecycleOwner lifecycleOwner;
 
@@ -113,27 +111,6 @@ public abstract class BindingBase implements Observable {
 
     public LifecycleOwner getLifecycleOwner() {
         return lifecycleOwner;
-    }
-
-    @Override
-    public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        callbacks.add(callback);
-    }
-
-    @Override
-    public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        callbacks.remove(callback);
-    }
-
-    /** Tells every property callback that the property fieldId of this binding changed. */
-    public void notifyPropertyChanged(int fieldId) {
-        List<OnPropertyChangedCallback> snapshot;
-        synchronized (this) {
-            snapshot = new ArrayList<>(callbacks);
-        }
-        for (OnPropertyChangedCallback callback : snapshot) {
-            callback.onPropertyChanged(this, fieldId);
-        }
     }
 
     private void handleFieldChange(int localFieldId, Object value, int fieldId) {

@@ -3,14 +3,10 @@
 // value changes.
 package unnamed;
 
-import androidx.databinding.Observable;
+import androidx.databinding.BaseObservable;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class ObservableField implements Observable {
+public class ObservableField extends BaseObservable {
     public Object value;
-    private final List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
 
     public ObservableField() {
     }
@@ -29,22 +25,6 @@ public class ObservableField implements Observable {
             return;
         }
         this.value = value;
-        List<OnPropertyChangedCallback> snapshot;
-        synchronized (this) {
-            snapshot = new ArrayList<>(callbacks);
-        }
-        for (OnPropertyChangedCallback callback : snapshot) {
-            callback.onPropertyChanged(this, 0);
-        }
-    }
-
-    @Override
-    public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        callbacks.add(callback);
-    }
-
-    @Override
-    public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        callbacks.remove(callback);
+        notifyChange();
     }
 }

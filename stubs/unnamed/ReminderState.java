@@ -3,14 +3,10 @@
 // the value changes.
 package unnamed;
 
-import androidx.databinding.Observable;
+import androidx.databinding.BaseObservable;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class ReminderState implements Observable {
+public class ReminderState extends BaseObservable {
     public boolean active;
-    private final List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
 
     public ReminderState(boolean active) {
         this.active = active;
@@ -26,27 +22,11 @@ public class ReminderState implements Observable {
             return;
         }
         active = value;
-        List<OnPropertyChangedCallback> snapshot;
-        synchronized (this) {
-            snapshot = new ArrayList<>(callbacks);
-        }
-        for (OnPropertyChangedCallback callback : snapshot) {
-            callback.onPropertyChanged(this, 0);
-        }
+        notifyChange();
     }
 
     /** setValue under the name some callers use. */
     public void setValid(boolean value) {
         setValue(value);
-    }
-
-    @Override
-    public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        callbacks.add(callback);
-    }
-
-    @Override
-    public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        callbacks.remove(callback);
     }
 }
