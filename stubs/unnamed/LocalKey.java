@@ -5,7 +5,7 @@ package unnamed;
  * copied composables give it: the copied RetryPolicy of the static kind.
  */
 public final class LocalKey extends RetryPolicy {
-    public LocalKey(y62 defaultFactory) {
+    public LocalKey(Action defaultFactory) {
         super(1, defaultFactory);
     }
 }

@@ -184,6 +184,8 @@ public class Snapshot {
         for (StateObject state : changed) {
             if (state instanceof MutableState) {
                 ((MutableState) state).changed();
+            } else {
+                ListenerRegistry.changed(state);
             }
         }
         return true;

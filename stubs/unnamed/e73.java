@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: the shrunk default factory of a composition local that has no default value (kind 3, the
- * local navigation-event dispatcher owner's): it gives null, so the reader looks further.
+ * local navigation-event dispatcher owner's; kind 4, the local back-pressed dispatcher owner's): it
+ * gives null, so the reader looks further.
  */
 public final class e73 implements y62 {
     public final int kind;

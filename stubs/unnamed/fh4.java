@@ -5,7 +5,7 @@ package unnamed;
  * (SharedStateCache); a (provides) makes the provided value.
  */
 public abstract class fh4 extends SharedStateCache {
-    public fh4(y62 defaultFactory) {
+    public fh4(Action defaultFactory) {
         super(defaultFactory);
     }
 

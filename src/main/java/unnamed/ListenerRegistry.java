@@ -1,7 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.jvm.functions.Function1;
 
 public final class ListenerRegistry {
    /**
@@ -27,5 +33,47 @@ public final class ListenerRegistry {
 
    public static RecordBase firstRecord(RecordBase record) {
       return Snapshot.readable(record, Snapshot.current());
+   }
+
+   /** The compositions that read each state object (other than MutableState, which keeps its own). */
+   private static final Map<StateObject, Set<ComposeScopeImpl>> readers = new WeakHashMap<>();
+
+   /** The record of state the current snapshot reads; its read observer and the reading composition are told. */
+   public static RecordBase readable(RecordBase first, StateObject state) {
+      Snapshot snapshot = Snapshot.current();
+      Function1 readObserver = snapshot.readObserver();
+      if (readObserver != null) {
+         readObserver.invoke(state);
+      }
+      ComposeScopeImpl composer = ComposeScopeImpl.composing();
+      if (composer != null) {
+         synchronized (readers) {
+            readers.computeIfAbsent(state, key -> Collections.newSetFromMap(new WeakHashMap<>())).add(composer);
+         }
+      }
+      return Snapshot.readable(first, snapshot);
+   }
+
+   /** The record a write of state goes to in the current snapshot (candidate when that snapshot wrote it already). */
+   public static RecordBase writable(RecordBase first, StateObject state, Snapshot snapshot, RecordBase candidate) {
+      return Snapshot.writable(state);
+   }
+
+   /** After a write: a write the global snapshot sees composes again the compositions that read state. */
+   public static void notifyWrite(Snapshot snapshot, StateObject state) {
+      if (snapshot == Snapshot.global) {
+         changed(state);
+      }
+   }
+
+   static void changed(StateObject state) {
+      ArrayList<ComposeScopeImpl> toInvalidate;
+      synchronized (readers) {
+         Set<ComposeScopeImpl> set = readers.get(state);
+         toInvalidate = set == null ? new ArrayList<>() : new ArrayList<>(set);
+      }
+      for (ComposeScopeImpl composer : toInvalidate) {
+         composer.invalidate();
+      }
    }
 }

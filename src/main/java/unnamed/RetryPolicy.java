@@ -3,7 +3,7 @@ package unnamed;
 public class RetryPolicy extends fh4 {
     public final int kind;
 
-    public RetryPolicy(int kind, y62 defaultFactory) {
+    public RetryPolicy(int kind, Action defaultFactory) {
         super(defaultFactory);
         this.kind = kind;
     }

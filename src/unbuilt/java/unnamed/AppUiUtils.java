@@ -665,7 +665,7 @@ public abstract class AppUiUtils {
             Object owner = NavigationEventDispatcherLocal.current(composer);
             if (owner == null) {
                 composer.startReplaceGroup(535274673);
-                owner = ContextDispatcherOwnerLookup.current(composer);
+                owner = ContextDispatcherOwnerLookup.findBackPressedDispatcherOwner(composer);
             } else {
                 composer.startReplaceGroup(535271790);
             }

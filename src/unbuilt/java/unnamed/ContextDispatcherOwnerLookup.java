@@ -5,6 +5,8 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
+
 import com.obtarel.skyleap.R;
 
 /**
@@ -15,7 +17,7 @@ public abstract class ContextDispatcherOwnerLookup {
     public static final RetryPolicy LocalBackPressedDispatcherOwner;
 
     static {
-        DefaultValueLambda defaultValue = new DefaultValueLambda(4);
+        e73 defaultValue = new e73(4);
         LocalBackPressedDispatcherOwner = new RetryPolicy(0, defaultValue);
     }
 
@@ -23,13 +25,13 @@ public abstract class ContextDispatcherOwnerLookup {
      * Returns null when no source yields an owner. Each branch opens a group and closes it before
      * the next group starts, so the composer's group stack stays balanced.
      */
-    public static final BackPressedDispatcherOwner findBackPressedDispatcherOwner(ComposerBase composerBase) {
+    public static final OnBackPressedDispatcherOwner findBackPressedDispatcherOwner(ComposerBase composerBase) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
-        BackPressedDispatcherOwner backPressedDispatcherOwner = (BackPressedDispatcherOwner) composer.consume(LocalBackPressedDispatcherOwner);
+        OnBackPressedDispatcherOwner backPressedDispatcherOwner = (OnBackPressedDispatcherOwner) composer.consume(LocalBackPressedDispatcherOwner);
         Context context = null;
         if (backPressedDispatcherOwner == null) {
             composer.startBlock(1208426157);
-            View view = (View) composer.consume(LocalProviders.LocalView);
+            View view = (View) composer.consume(AndroidLocals.view);
             // Walk up the view tree looking for a tagged owner
             while (true) {
                 if (view == null) {
@@ -37,8 +39,8 @@ public abstract class ContextDispatcherOwnerLookup {
                     break;
                 }
                 Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                if (tag instanceof BackPressedDispatcherOwner) {
-                    backPressedDispatcherOwner = (BackPressedDispatcherOwner) tag;
+                if (tag instanceof OnBackPressedDispatcherOwner) {
+                    backPressedDispatcherOwner = (OnBackPressedDispatcherOwner) tag;
                 } else {
                     backPressedDispatcherOwner = null;
                 }
@@ -47,7 +49,7 @@ public abstract class ContextDispatcherOwnerLookup {
                 }
                 // The walk stops at the first parent that is not a View, so views above that point
                 // are never checked.
-                ViewParent parent = Route.getParent(view);
+                ViewParent parent = view.getParent();
                 if (parent instanceof View) {
                     view = (View) parent;
                     continue;
@@ -63,14 +65,14 @@ public abstract class ContextDispatcherOwnerLookup {
         if (backPressedDispatcherOwner == null) {
             composer.startBlock(1208428160);
             // Fall back to the first context in the wrapper chain that is an owner
-            for (Context current = (Context) composer.consume(LocalProviders.LocalContext); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+            for (Context current = (Context) composer.consume(AndroidLocals.LocalContext); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                     .getBaseContext()) {
-                if (current instanceof BackPressedDispatcherOwner) {
+                if (current instanceof OnBackPressedDispatcherOwner) {
                     context = current;
                     break;
                 }
             }
-            BackPressedDispatcherOwner contextOwner = (BackPressedDispatcherOwner) context;
+            OnBackPressedDispatcherOwner contextOwner = (OnBackPressedDispatcherOwner) context;
             composer.endBlock(false);
             return contextOwner;
         }

@@ -429,7 +429,7 @@ class MultiTaskHandler(
             } finally {
                 // The previous snapshot is restored before the nested one is disposed, even when
                 // the block throws.
-                StateSnapshot.restore(previous)
+                Snapshot.restore(previous)
             }
         } finally {
             snapshot.dispose()

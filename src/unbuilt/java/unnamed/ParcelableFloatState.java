@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableFloatState
-extends StateObjectBase
+extends AtomicFlags
 implements Parcelable,
 ReadableState,
 ValueProvider,
@@ -13,21 +13,21 @@ sn3 {
     public FloatRecord current;
 
     public ParcelableFloatState(float f) {
-        SnapshotHandle snapshot = ListenerRegistry.currentSnapshot();
+        Snapshot snapshot = ListenerRegistry.currentSnapshot();
         FloatRecord record = new FloatRecord(f, snapshot.getId());
-        if (!(snapshot instanceof GlobalSnapshotImpl)) {
+        if (snapshot != Snapshot.global) {
             record.next = new FloatRecord(f, 1L);
         }
         this.current = record;
     }
 
     @Override
-    public final SnapshotRecord firstRecord() {
+    public final RecordBase firstStateRecord() {
         return this.current;
     }
 
     @Override
-    public final SnapshotRecord mergeRecords(SnapshotRecord previous, SnapshotRecord currentRecord, SnapshotRecord appliedRecord) {
+    public final RecordBase mergeRecords(RecordBase previous, RecordBase currentRecord, RecordBase appliedRecord) {
         FloatRecord current = (FloatRecord)currentRecord;
         FloatRecord applied = (FloatRecord)appliedRecord;
         if (current.value == applied.value) {
@@ -37,12 +37,12 @@ sn3 {
     }
 
     @Override
-    public final MutationPolicy policy() {
-        return ScaleXYFactory.DEFAULT_POLICY;
+    public final MutationPolicy getPolicy() {
+        return InputFilterFactory.structuralPolicy;
     }
 
     @Override
-    public final void prependRecord(SnapshotRecord record) {
+    public final void prependStateRecord(RecordBase record) {
         this.current = (FloatRecord)record;
     }
 
@@ -52,7 +52,7 @@ sn3 {
     }
 
     public final float getFloatValue() {
-        return ((FloatRecord)ListenerRegistry.readRecord(this.current, this)).value;
+        return ((FloatRecord)ListenerRegistry.readable(this.current, this)).value;
     }
 
     @Override
@@ -61,15 +61,15 @@ sn3 {
     }
 
     public final void setFloatValue(float f) {
-        FloatRecord record = (FloatRecord)ListenerRegistry.currentRecord(this.current);
+        FloatRecord record = (FloatRecord)ListenerRegistry.firstRecord(this.current);
         if (record.value == f) {
             return;
         }
         FloatRecord first = this.current;
-        SnapshotHandle snapshot;
+        Snapshot snapshot;
         synchronized (ListenerRegistry.lock) {
             snapshot = ListenerRegistry.currentSnapshot();
-            ((FloatRecord)ListenerRegistry.writableRecord(first, this, snapshot, record)).value = f;
+            ((FloatRecord)ListenerRegistry.writable(first, this, snapshot, record)).value = f;
         }
         ListenerRegistry.notifyWrite(snapshot, this);
     }
@@ -82,7 +82,7 @@ sn3 {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("MutableFloatState(value=");
-        stringBuilder.append(((FloatRecord)ListenerRegistry.currentRecord(this.current)).value);
+        stringBuilder.append(((FloatRecord)ListenerRegistry.firstRecord(this.current)).value);
         stringBuilder.append(")@");
         stringBuilder.append(this.hashCode());
         return stringBuilder.toString();

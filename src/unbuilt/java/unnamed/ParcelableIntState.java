@@ -9,23 +9,23 @@ public final class ParcelableIntState extends AtomicFlags implements Parcelable,
 
 	public ParcelableIntState(int i) {
 		super();
-		StateSnapshot currentSnapshot = ListenerRegistry.currentSnapshot();
+		Snapshot currentSnapshot = ListenerRegistry.currentSnapshot();
 		IntStateRecord intStateRecord = new IntStateRecord(currentSnapshot.getId(), i);
 		// Outside the global snapshot, a second record with id 1 and the same value is chained
 		// behind the one tagged with the current snapshot id.
-		if (!(currentSnapshot instanceof GlobalSnapshotImpl)) {
+		if (currentSnapshot != Snapshot.global) {
 			intStateRecord.next = new IntStateRecord(1L, i);
 		}
 		this.state = intStateRecord;
 	}
 
 	@Override
-	public final StateEntry firstStateRecord() {
+	public final RecordBase firstStateRecord() {
 		return this.state;
 	}
 
 	@Override
-	public final StateEntry mergeRecords(StateEntry previous, StateEntry current, StateEntry applied) {
+	public final RecordBase mergeRecords(RecordBase previous, RecordBase current, RecordBase applied) {
 		IntStateRecord currentRecord = (IntStateRecord) current;
 		IntStateRecord appliedRecord = (IntStateRecord) applied;
 		// Conflicting writes merge only when both sides hold the same int. Different values return
@@ -38,11 +38,11 @@ public final class ParcelableIntState extends AtomicFlags implements Parcelable,
 
 	@Override
 	public final MutationPolicy getPolicy() {
-		return InputFilterFactory.intPolicy;
+		return InputFilterFactory.structuralPolicy;
 	}
 
 	@Override
-	public final void prependStateRecord(StateEntry record) {
+	public final void prependStateRecord(RecordBase record) {
 		this.state = (IntStateRecord) record;
 	}
 
@@ -51,11 +51,11 @@ public final class ParcelableIntState extends AtomicFlags implements Parcelable,
 	}
 
 	public final void setIntValue(int i) {
-		IntStateRecord intStateRecord = (IntStateRecord) ListenerRegistry.current(this.state);
+		IntStateRecord intStateRecord = (IntStateRecord) ListenerRegistry.firstRecord(this.state);
 		// Writing the current value again changes nothing and sends no write notification.
 		if (intStateRecord.value != i) {
 			IntStateRecord intStateRecord2 = this.state;
-			StateSnapshot currentSnapshot;
+			Snapshot currentSnapshot;
 			synchronized (ListenerRegistry.lock) {
 				currentSnapshot = ListenerRegistry.currentSnapshot();
 				IntStateRecord intStateRecord3 = (IntStateRecord) ListenerRegistry.writable(intStateRecord2, this, currentSnapshot, intStateRecord);
@@ -78,7 +78,7 @@ public final class ParcelableIntState extends AtomicFlags implements Parcelable,
 
 	@Override
 	public final String toString() {
-		return "MutableIntState(value=" + ((IntStateRecord) ListenerRegistry.current(this.state)).value + ")@" + hashCode();
+		return "MutableIntState(value=" + ((IntStateRecord) ListenerRegistry.firstRecord(this.state)).value + ")@" + hashCode();
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public final class SwitchedFunction1 implements Function1 {
                 return result;
             }
             case 4: {
-                StateSnapshot snapshot = (StateSnapshot) delegate.invoke((ListenerEvent) o);
+                Snapshot snapshot = (Snapshot) delegate.invoke((ListenerEvent) o);
                 // The set is replaced with the result of add. Doing this under the lock keeps
                 // concurrent additions from being lost.
                 synchronized (SnapshotRegistry.lock) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Page-sized text navigation. layoutResult and node must be set first. Otherwise ObjectUtils.H
+ * Page-sized text navigation. layoutResult and node must be set first. Otherwise ObjectUtils.throwUninitializedProperty
  * runs and `throw null` raises NullPointerException.
  */
 public final class TextSelectionAccessibility extends y2 {
@@ -29,7 +29,7 @@ public final class TextSelectionAccessibility extends y2 {
                 // 800.
                 userOffset = Math.round(userBounds.d - userBounds.b);
             } else {
-                ObjectUtils.H("node");
+                ObjectUtils.throwUninitializedProperty("node");
                 throw null;
             }
         } catch (IllegalStateException e) {
@@ -44,13 +44,13 @@ public final class TextSelectionAccessibility extends y2 {
         if (layoutResult != null) {
             lineByOffset = layoutResult.b.d(offsetForLine);
         } else {
-            ObjectUtils.H("layoutResult");
+            ObjectUtils.throwUninitializedProperty("layoutResult");
             throw null;
         }
 
         kx5 layoutResult1 = this.layoutResult;
         if (layoutResult1 == null) {
-            ObjectUtils.H("layoutResult");
+            ObjectUtils.throwUninitializedProperty("layoutResult");
             throw null;
         }
         float userHorLineOffset = layoutResult1.b.f(lineByOffset) - userOffset;
@@ -59,7 +59,7 @@ public final class TextSelectionAccessibility extends y2 {
         if (userHorLineOffset > 0.0F) {
             kx5 layoutResult2 = this.layoutResult;
             if (layoutResult2 == null) {
-                ObjectUtils.H("layoutResult");
+                ObjectUtils.throwUninitializedProperty("layoutResult");
                 throw null;
             }
             offsetByUserHorizontalOffset = layoutResult2.b.e(userHorLineOffset);
@@ -84,7 +84,7 @@ public final class TextSelectionAccessibility extends y2 {
                     wk4 userBounds = n.g();
                     userOffset = Math.round(userBounds.d - userBounds.b);
                 } else {
-                    ObjectUtils.H("node");
+                    ObjectUtils.throwUninitializedProperty("node");
                     throw null;
                 }
             } catch (IllegalStateException e) {
@@ -98,7 +98,7 @@ public final class TextSelectionAccessibility extends y2 {
             if (layoutResult != null) {
                 lineByOffset = layoutResult.b.d(offsetForLine);
             } else {
-                ObjectUtils.H("layoutResult");
+                ObjectUtils.throwUninitializedProperty("layoutResult");
                 throw null;
             }
 
@@ -107,7 +107,7 @@ public final class TextSelectionAccessibility extends y2 {
             if (layoutResult1 != null) {
                 layoutL = layoutResult1.b;
             } else {
-                ObjectUtils.H("layoutResult");
+                ObjectUtils.throwUninitializedProperty("layoutResult");
                 throw null;
             }
 
@@ -125,14 +125,14 @@ public final class TextSelectionAccessibility extends y2 {
                     if (layoutResult3 != null) {
                         endLine = layoutResult3.b.e(userHorLineOffset);
                     } else {
-                        ObjectUtils.H("layoutResult");
+                        ObjectUtils.throwUninitializedProperty("layoutResult");
                         throw null;
                     }
                 } else {
                     if (layoutResult3 != null) {
                         endLine = layoutResult3.b.f;
                     } else {
-                        ObjectUtils.H("layoutResult");
+                        ObjectUtils.throwUninitializedProperty("layoutResult");
                         throw null;
                     }
                 }
@@ -140,7 +140,7 @@ public final class TextSelectionAccessibility extends y2 {
                 // The end is exclusive, one past the boundary offset of endLine − 1.
                 return h(offsetForLine, this.getBoundaryOffset(endLine - 1, TextSelectionAccessibility.LTR) + 1);
             } else {
-                ObjectUtils.H("layoutResult");
+                ObjectUtils.throwUninitializedProperty("layoutResult");
                 throw null;
             }
         } else {
@@ -155,7 +155,7 @@ public final class TextSelectionAccessibility extends y2 {
     public final int getBoundaryOffset(int offset, WritingDirection direction) {
         kx5 layoutResult = this.layoutResult;
         if (layoutResult == null) {
-            ObjectUtils.H("layoutResult");
+            ObjectUtils.throwUninitializedProperty("layoutResult");
             throw null;
         } else {
             int lineNumber = layoutResult.h(offset);
@@ -167,18 +167,18 @@ public final class TextSelectionAccessibility extends y2 {
                     if (directionLayoutResult != null) {
                         return directionLayoutResult.h(offset);
                     } else {
-                        ObjectUtils.H("layoutResult");
+                        ObjectUtils.throwUninitializedProperty("layoutResult");
                         throw null;
                     }
                 } else if (directionLayoutResult != null) {
                     int lineEndOffset = directionLayoutResult.b.c(offset, false);
                     return lineEndOffset - 1;
                 } else {
-                    ObjectUtils.H("layoutResult");
+                    ObjectUtils.throwUninitializedProperty("layoutResult");
                     throw null;
                 }
             } else {
-                ObjectUtils.H("layoutResult");
+                ObjectUtils.throwUninitializedProperty("layoutResult");
                 throw null;
             }
         }
