@@ -1,11 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Stand-in for Compose's SnapshotMutableState (mutableStateOf): a state object whose value is kept in
  * snapshot records (see Snapshot); a read is told to the current snapshot's read observer and to the
@@ -16,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 public class MutableState implements sn3, StateObject {
     public final MutationPolicy policy;
     private Record record;
-    private final Set<ComposeScopeImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public MutableState(Object value, MutationPolicy policy) {
         this.policy = policy;
@@ -40,38 +33,14 @@ public class MutableState implements sn3, StateObject {
 
     @Override
     public Object getValue() {
-        Snapshot snapshot = Snapshot.current();
-        Function1 readObserver = snapshot.readObserver();
-        if (readObserver != null) {
-            readObserver.invoke(this);
-        }
-        ComposeScopeImpl composer = ComposeScopeImpl.composing();
-        if (composer != null) {
-            synchronized (readers) {
-                readers.add(composer);
-            }
-        }
-        return ((Record) Snapshot.readable(record, snapshot)).value;
+        return ((Record) ListenerRegistry.readable(record, this)).value;
     }
 
     @Override
     public void setValue(Object value) {
         if (!policy.equivalent(((Record) Snapshot.readable(record, Snapshot.current())).value, value)) {
             ((Record) Snapshot.writable(this)).value = value;
-            if (Snapshot.current() == Snapshot.global) {
-                changed();
-            }
-        }
-    }
-
-    /** The global snapshot sees a new value: compose again the compositions that read it. */
-    void changed() {
-        ArrayList<ComposeScopeImpl> toInvalidate;
-        synchronized (readers) {
-            toInvalidate = new ArrayList<>(readers);
-        }
-        for (ComposeScopeImpl composer : toInvalidate) {
-            composer.invalidate();
+            ListenerRegistry.notifyWrite(Snapshot.current(), this);
         }
     }
 

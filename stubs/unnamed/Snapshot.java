@@ -182,11 +182,7 @@ public class Snapshot {
             close();
         }
         for (StateObject state : changed) {
-            if (state instanceof MutableState) {
-                ((MutableState) state).changed();
-            } else {
-                ListenerRegistry.changed(state);
-            }
+            ListenerRegistry.changed(state);
         }
         return true;
     }

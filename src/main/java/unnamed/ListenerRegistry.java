@@ -35,7 +35,7 @@ public final class ListenerRegistry {
       return Snapshot.readable(record, Snapshot.current());
    }
 
-   /** The compositions that read each state object (other than MutableState, which keeps its own). */
+   /** The compositions that read each state object. */
    private static final Map<StateObject, Set<ComposeScopeImpl>> readers = new WeakHashMap<>();
 
    /** The record of state the current snapshot reads; its read observer and the reading composition are told. */
