@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.recyclerview.widget.BatchingListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListUpdateCallback;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,7 +15,7 @@ import java.util.Iterator;
  */
 public final class DiffTable {
     public DiffTable(
-            BaseDiffCallback callback,
+            DiffUtil.Callback callback,
             ArrayList snakes,
             int[] oldItemStatuses,
             int[] newItemStatuses) {
@@ -23,8 +27,8 @@ public final class DiffTable {
         Arrays.fill(oldItemStatuses, 0);
         Arrays.fill(newItemStatuses, 0);
         this.callback = callback;
-        oldListSize = callback.getTargetVersion();
-        newListSize = callback.getVersion();
+        oldListSize = callback.getOldListSize();
+        newListSize = callback.getNewListSize();
         detectMoves = true;
 
         DiffSnake snake = snakes.isEmpty() ? null : (DiffSnake) snakes.get(0);
@@ -44,7 +48,7 @@ public final class DiffTable {
             for (int i = 0; i < snakex.size; i++) {
                 int posOld = snakex.x + i;
                 int posNew = snakex.y + i;
-                boolean theSame = callback.canMigrate(posOld, posNew);
+                boolean theSame = callback.areContentsTheSame(posOld, posNew);
                 int changeFlag = theSame ? FLAG_NOT_CHANGED : FLAG_CHANGED;
                 // Each status is the partner position shifted left by 4, plus a flag. Example: new
                 // position 5, unchanged, gives 5<<4|1 = 81.
@@ -77,8 +81,8 @@ public final class DiffTable {
                                     snakeIndex++;
                                     break;
                                 }
-                                if (newItemStatuses[posNew] == 0 && callback.canDowngrade(posOld, posNew)) {
-                                    int changeFlag = callback.canMigrate(posOld, posNew) ? FLAG_MOVED_NOT_CHANGED : FLAG_MOVED_CHANGED;
+                                if (newItemStatuses[posNew] == 0 && callback.areItemsTheSame(posOld, posNew)) {
+                                    int changeFlag = callback.areContentsTheSame(posOld, posNew) ? FLAG_MOVED_NOT_CHANGED : FLAG_MOVED_CHANGED;
                                     oldItemStatuses[posOld] = (posNew << 4) | changeFlag;
                                     newItemStatuses[posNew] = (posOld << 4) | changeFlag;
                                     // Stops at the first accepted new item, so each old item
@@ -100,7 +104,7 @@ public final class DiffTable {
     public final ArrayList snakes;
     public final int[] oldItemStatuses;
     public final int[] newItemStatuses;
-    public final BaseDiffCallback callback;
+    public final DiffUtil.Callback callback;
     public final int oldListSize;
     public final int newListSize;
     public final boolean detectMoves;
@@ -151,12 +155,12 @@ public final class DiffTable {
      * Walks the snakes from last to first, so the positions it reports below the current point are
      * still unaffected by earlier events.
      */
-    public void dispatchUpdatesTo(f63 updateCallback) {
-        BatchingUpdater batchingCallback;
-        if (updateCallback instanceof BatchingUpdater) {
-            batchingCallback = ((BatchingUpdater) updateCallback);
+    public void dispatchUpdatesTo(ListUpdateCallback updateCallback) {
+        BatchingListUpdateCallback batchingCallback;
+        if (updateCallback instanceof BatchingListUpdateCallback) {
+            batchingCallback = ((BatchingListUpdateCallback) updateCallback);
         } else {
-            batchingCallback = new BatchingUpdater(updateCallback);
+            batchingCallback = new BatchingListUpdateCallback(updateCallback);
         }
 
 
@@ -185,8 +189,8 @@ public final class DiffTable {
                         int updatePosition = currentListSize - pair.currentPos - 1;
                         batchingCallback.onMoved(posOld, updatePosition);
                         if ((status & FLAG_MOVED_CHANGED) != 0) {
-                            callback.onRangeChanged(posOld, newPosition);
-                            batchingCallback.onChanged(updatePosition, null, 1);
+                            callback.getChangePayload(posOld, newPosition);
+                            batchingCallback.onChanged(updatePosition, 1, null);
                         }
                     } else {
                         // This is the first half of a move. It waits in the deque until the
@@ -211,8 +215,8 @@ public final class DiffTable {
                     } else {
                         batchingCallback.onMoved(currentListSize - pair.currentPos - 1, posOld);
                         if ((status & FLAG_MOVED_CHANGED) != 0) {
-                            callback.onRangeChanged(oldPosition, posNew);
-                            batchingCallback.onChanged(posOld, null, 1);
+                            callback.getChangePayload(oldPosition, posNew);
+                            batchingCallback.onChanged(posOld, 1, null);
                         }
                     }
                 } else {
@@ -226,8 +230,8 @@ public final class DiffTable {
             for (int i = 0; i < evenSnake.size; i++) {
                 // Inside a snake, only FLAG_CHANGED items produce change events.
                 if ((oldItemStatuses[posX] & FLAG_MASK) == FLAG_CHANGED) {
-                    callback.onRangeChanged(posX, posY);
-                    batchingCallback.onChanged(posX, null, 1);
+                    callback.getChangePayload(posX, posY);
+                    batchingCallback.onChanged(posX, 1, null);
                 }
                 posX++;
                 posY++;

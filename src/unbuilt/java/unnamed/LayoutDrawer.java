@@ -1,29 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement helpers that pack x into the high 32 bits of a long and y into the low 32.
  */
 public abstract class LayoutDrawer implements Density2 {
     public boolean mirrored;
 
-    public static void paintAt(LayoutDrawer drawer, PlaceableItem measurable, int x, int y) {
+    public static void paintAt(LayoutDrawer drawer, Measurable measurable, int x, int y) {
         // paintAt always passes 0.0f for the float argument.
         drawer.paintAtWithAlpha(measurable, x, y, 0.0f);
     }
 
-    public static void paintAtOffset(LayoutDrawer drawer, PlaceableItem measurable, long offset) {
+    public static void paintAtOffset(LayoutDrawer drawer, Measurable measurable, long offset) {
         drawer.applyAlpha(measurable);
         long layoutOffset = OffsetUtils.toLayoutOffset(offset, measurable.layoutDirection);
         measurable.placeRelative(layoutOffset, 0.0f, null);
     }
 
-    public static void paintMirrored(LayoutDrawer drawer, PlaceableItem measurable, int offsetX, int offsetY) {
+    public static void paintMirrored(LayoutDrawer drawer, Measurable measurable, int offsetX, int offsetY) {
         // y is masked so a negative value doesn't sign-extend over x. For example, x 3 and y -1
         // give 0x00000003FFFFFFFF.
         long packedOffset = ((long) offsetX << 32) | ((long) offsetY & 0xFFFFFFFFL);
         // In a non-LTR layout with a known width, x is measured from the right edge: width 100,
         // item 30 and x 10 give 60. A zero width keeps the offset as given.
-        if (drawer.layoutDirection() != DirectionMode.Ltr && drawer.contentWidth() != 0) {
+        if (drawer.layoutDirection() != WritingDirection.Ltr && drawer.contentWidth() != 0) {
             int mirroredX = drawer.contentWidth() - measurable.width - (int) (packedOffset >> 32);
             // Only x changes; y is taken back from the low 32 bits.
             long mirroredOffset = ((long) mirroredX << 32) | ((long) (int) (packedOffset & 0xFFFFFFFFL) & 0xFFFFFFFFL);
@@ -37,11 +39,11 @@ public abstract class LayoutDrawer implements Density2 {
         }
     }
 
-    public static void paintCentered(LayoutDrawer drawer, PlaceableItem measurable, int offsetX, int offsetY) {
+    public static void paintCentered(LayoutDrawer drawer, Measurable measurable, int offsetX, int offsetY) {
         int defaultIndex = TimeConstants.DEFAULT_INDEX;
         AlignmentDefaults defaultAlignment = AlignmentDefaults.CENTER;
         long packedOffset = ((long) offsetX << 32) | ((long) offsetY & 0xFFFFFFFFL);
-        if (drawer.layoutDirection() != DirectionMode.Ltr && drawer.contentWidth() != 0) {
+        if (drawer.layoutDirection() != WritingDirection.Ltr && drawer.contentWidth() != 0) {
             int mirroredX = drawer.contentWidth() - measurable.width - (int) (packedOffset >> 32);
             long mirroredOffset = ((long) mirroredX << 32) | ((long) (int) (packedOffset & 0xFFFFFFFFL) & 0xFFFFFFFFL);
             drawer.applyAlpha(measurable);
@@ -54,8 +56,8 @@ public abstract class LayoutDrawer implements Density2 {
         }
     }
 
-    public static void paintWithAlignment(LayoutDrawer drawer, PlaceableItem measurable, int offsetX, int offsetY,
-                                          PlacementBlock alignment, int flags) {
+    public static void paintWithAlignment(LayoutDrawer drawer, Measurable measurable, int offsetX, int offsetY,
+                                          Function1 alignment, int flags) {
         // Bit 8 of flags replaces whatever alignment was passed with the center default.
         if ((flags & 8) != 0) {
             int defaultIndex = TimeConstants.DEFAULT_INDEX;
@@ -67,7 +69,7 @@ public abstract class LayoutDrawer implements Density2 {
         measurable.placeRelative(layoutOffset, 0.0f, alignment);
     }
 
-    public static void paintAtPosition(LayoutDrawer drawer, PlaceableItem measurable, long offset) {
+    public static void paintAtPosition(LayoutDrawer drawer, Measurable measurable, long offset) {
         int defaultIndex = TimeConstants.DEFAULT_INDEX;
         AlignmentDefaults defaultAlignment = AlignmentDefaults.CENTER;
         drawer.applyAlpha(measurable);
@@ -85,13 +87,13 @@ public abstract class LayoutDrawer implements Density2 {
     /**
      * Copies the mirrored flag onto measurables that accept it; others pass through unchanged.
      */
-    public final void applyAlpha(PlaceableItem measurable) {
+    public final void applyAlpha(Measurable measurable) {
         if (measurable instanceof MirroredMeasurable) {
             ((MirroredMeasurable) measurable).setMirrored(mirrored);
         }
     }
 
-    public final void paintAtWithAlpha(PlaceableItem measurable, int offsetX, int offsetY, float alpha) {
+    public final void paintAtWithAlpha(Measurable measurable, int offsetX, int offsetY, float alpha) {
         applyAlpha(measurable);
         long packedOffset = ((long) offsetY & 0xFFFFFFFFL) | ((long) offsetX << 32);
         long layoutOffset = OffsetUtils.toLayoutOffset(packedOffset, measurable.layoutDirection);
@@ -99,7 +101,7 @@ public abstract class LayoutDrawer implements Density2 {
     }
 
     // Subclass implements
-    public abstract DirectionMode layoutDirection();
+    public abstract WritingDirection layoutDirection();
 
     // Subclass implements
     public abstract int contentWidth();

@@ -346,7 +346,7 @@ public final class MultiLambda implements UnaryFunction {
                     int size = fixed.size();
                     for (int j = 0; j < size; j++) {
                         Pair pair = (Pair) fixed.get(j);
-                        PlacementContext.place(context, (PlaceableItem) pair.getFirst(), ((Offset) pair.getSecond()).packedValue);
+                        PlacementContext.place(context, (Measurable) pair.getFirst(), ((Offset) pair.getSecond()).packedValue);
                     }
                 }
                 // Lazy entries compute their position at placement time. A null supplier places
@@ -355,7 +355,7 @@ public final class MultiLambda implements UnaryFunction {
                     int size = lazy.size();
                     for (; i < size; i++) {
                         Pair pair = (Pair) lazy.get(i);
-                        PlaceableItem item = (PlaceableItem) pair.getFirst();
+                        Measurable item = (Measurable) pair.getFirst();
                         Function0 position = (Function0) pair.getSecond();
                         PlacementContext.place(context, item, position != null ? ((Offset) position.invoke()).packedValue : 0L);
                     }
