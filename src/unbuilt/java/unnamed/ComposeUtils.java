@@ -18,6 +18,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KClass;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
+import androidx.core.os.BundleKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.NotImplementedError;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -110,7 +115,7 @@ public abstract class ComposeUtils {
             StateChecks.failWithState("Failed to enable `SavedStateHandle` for `", owner,
                     "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", state,
                     "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
-        } else if (owner.getSavedStateRegistry().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+        } else if (owner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
             HandlesProvider provider = new HandlesProvider(owner.getSavedStateRegistry(), (ViewModelStoreOwner) owner);
             owner.getSavedStateRegistry().registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
             owner.getLifecycle().addObserver(new ProviderObserver(provider, 4));
@@ -305,15 +310,15 @@ public abstract class ComposeUtils {
                     MainDispatcherHolder mainDispatcher = Dispatchers2.main;
                     // Uses the immediate main dispatcher; when none can be loaded the job gets an
                     // empty context instead of failing.
-                    context = MainDispatcherHolder2.loader.immediate;
-                } catch (SuspendLambda3 | IllegalStateException ignored) {
+                    context = Dispatchers.getMain().getImmediate();
+                } catch (NotImplementedError | IllegalStateException ignored) {
                     // No main dispatcher available
-                    context = ContextDefaults.empty;
+                    context = EmptyCoroutineContext.INSTANCE;
                 }
 
                 // Registered under the key, so later calls return this job rather than creating
                 // another.
-                closeableJob = new CloseableJob(context.plus(TextViewBindings.supervisorJob()));
+                closeableJob = new CloseableJob(context.plus(SupervisorKt.SupervisorJob(null)));
                 closeableViewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", closeableJob);
             }
 
@@ -1564,7 +1569,7 @@ public abstract class ComposeUtils {
         if (flow instanceof FusibleFlow) {
             return ComposeFactory.fuse((FusibleFlow) flow, (CoroutineContext) null, capacity, onBufferOverflow, 1);
         }
-        return new BufferedFlow(flow, ContextDefaults.empty, capacity, onBufferOverflow);
+        return new BufferedFlow(flow, EmptyCoroutineContext.INSTANCE, capacity, onBufferOverflow);
     }
 
     /**
@@ -1697,7 +1702,7 @@ public abstract class ComposeUtils {
             Logger2.failRequirement("CreationExtras must have a value by `VIEW_MODEL_KEY`");
             return null;
         }
-        StateProvider provider = owner.getSavedStateRegistry().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        StateProvider provider = owner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
         HandlesProvider handlesProvider = provider instanceof HandlesProvider ? (HandlesProvider) provider : null;
         if (handlesProvider == null) {
             Logger2.failState(
@@ -1718,7 +1723,7 @@ public abstract class ComposeUtils {
             // A key saved with a null bundle still yields an empty bundle, so the handle starts
             // from empty saved state rather than from the default arguments.
             if (bundle == null) {
-                bundle = SavedStateBase.bundleOf(new Pair[0]);
+                bundle = BundleKt.bundleOf(new Pair[0]);
             }
             restored.remove(key);
             if (restored.isEmpty()) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Saved values live in the handle's maps. liveDataByKey can hold an observable for a key that is
@@ -13,7 +14,7 @@ public final class SavedValueStore {
     public final Analytics handle;
     public final LinkedHashMap liveDataByKey;
 
-    public SavedValueStore(SavedStateInit id) {
+    public SavedValueStore(Map id) {
         this.liveDataByKey = new LinkedHashMap();
         this.handle = new Analytics(id);
     }
@@ -35,7 +36,7 @@ public final class SavedValueStore {
         LinkedHashMap values = (LinkedHashMap) handleRef.source;
         LinkedHashMap flows = (LinkedHashMap) handleRef.flag;
         try {
-            StateFlowSource flow = (StateFlowSource) flows.get(key);
+            StateFlow flow = (StateFlow) flows.get(key);
             if (flow != null) {
                 Object value = ((StateFlow) flow).getValue();
                 if (value != null) {
