@@ -15,8 +15,8 @@ public final class AnimationState2 {
         this.spec = spec;
         this.onFinished = onFinished;
         // Progress starts at 0, and both offsets stay null until they are first set.
-        this.progress = CoroutineUtil.stateOf(0.0F);
-        this.startOffset = CoroutineUtil.stateOf(null);
-        this.endOffset = CoroutineUtil.stateOf(null);
+        this.progress = StateHolderKt.createStateHolder(0.0F);
+        this.startOffset = StateHolderKt.createStateHolder(null);
+        this.endOffset = StateHolderKt.createStateHolder(null);
     }
 }

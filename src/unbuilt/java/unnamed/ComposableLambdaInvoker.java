@@ -23,11 +23,11 @@ public final class ComposableLambdaInvoker implements o72 {
         final wo0 s = (wo0) object;
         switch (mode) {
             case 0:
-                // The lowest bit of changed is forced on before being passed through je3.p.
-                ComposableContent.Content(this.key, this.id, s, je3.p(this.changed | 1));
+                // The lowest bit of changed is forced on before being passed through RecomposeScopeImplKt.updateChangedFlags.
+                ComposableContent.Content(this.key, this.id, s, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return ci6.a;
             default:
-                ComposableContent.Content(this.key, this.id, s, je3.p(this.changed | 1));
+                ComposableContent.Content(this.key, this.id, s, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return ci6.a;
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.app.Service;
 
+import com.google.common.base.Preconditions;
+
 public final class HiltServiceComponentManager implements Lazy {
     public ServiceComponent component;
     public final Service service;
@@ -20,7 +22,7 @@ public final class HiltServiceComponentManager implements Lazy {
         if (component == null) {
             Application application = this.service.getApplication();
             // Fails, naming the application class, unless the application implements Lazy.
-            HiltPreconditions.checkState(application instanceof Lazy, "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", new Object[]{application.getClass()});
+            Preconditions.checkState(application instanceof Lazy, "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", new Object[]{application.getClass()});
             AppContainer appContainer = (AppContainer) ObjectUtils.cast(application, ApplicationEntryPoint.class);
             return this.component = new ServiceComponent(appContainer);
         }

@@ -101,11 +101,11 @@ public final class PointerEventSnapshot {
         // Folds in every field that equals compares, each step multiplying by 31, so equal
         // snapshots hash alike.
         int idHash = Long.hashCode(this.pointerId);
-        int hash = HashUtils.combine(this.uptime, idHash * 31, 31);
-        int result = HashUtils.combine(this.positionOnScreen, hash, 31);
-        result = LayoutMapUtil.combineFloat(HashUtils.combineBoolean(HashUtils.combine(this.position, result, 31), this.down, 31), this.pressure, 31);
-        result = HashUtils.combineBoolean(LayoutMapUtil.combineInt(this.type, result, 31), this.activeHover, 31);
-        return Long.hashCode(this.originalEventPosition) + HashUtils.combine(this.panGestureOffset, LayoutMapUtil.combineFloat(HashUtils.combine(this.scrollDelta, (this.historical.hashCode() + result) * 31, 31), this.scaleGestureFactor, 31), 31);
+        int hash = HashUtils.addLong(this.uptime, idHash * 31, 31);
+        int result = HashUtils.addLong(this.positionOnScreen, hash, 31);
+        result = HashUtils.addFloat(HashUtils.addBoolean(HashUtils.addLong(this.position, result, 31), this.down, 31), this.pressure, 31);
+        result = HashUtils.addBoolean(HashUtils.addInt(this.type, result, 31), this.activeHover, 31);
+        return Long.hashCode(this.originalEventPosition) + HashUtils.addLong(this.panGestureOffset, HashUtils.addFloat(HashUtils.addLong(this.scrollDelta, (this.historical.hashCode() + result) * 31, 31), this.scaleGestureFactor, 31), 31);
     }
 
     @Override
