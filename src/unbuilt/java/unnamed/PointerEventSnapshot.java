@@ -125,7 +125,7 @@ public final class PointerEventSnapshot {
         builder.append(", pressure=");
         builder.append(this.pressure);
         builder.append(", type=");
-        builder.append(GestureKind.typeName(this.type));
+        builder.append(gc4.a(this.type));
         builder.append(", activeHover=");
         builder.append(this.activeHover);
         builder.append(", historical=");
