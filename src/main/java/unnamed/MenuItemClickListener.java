@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.MenuItem;
 
-public interface MenuItemClickListener {
+import androidx.appcompat.widget.Toolbar;
+
+public interface MenuItemClickListener extends Toolbar.OnMenuItemClickListener {
     boolean onMenuItemClick(MenuItem item);
 }

@@ -38,7 +38,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
     public AdjustTracker adjust;
     public SkyLeapPreferenceStorage sharedPreferences;
     public BrowserTabManager browserTabsService;
-    public WindowDisplayService windowService;
+    public DisplayMode2 windowService;
     public ComponentContextWrapper viewComponentContext;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -114,7 +114,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
             adjust = (AdjustTracker) appContainer.slAdjustProvider.get();
             sharedPreferences = (SkyLeapPreferenceStorage) appContainer.preferenceStoreProvider.get();
             browserTabsService = (BrowserTabManager) appContainer.tabManagerProvider.get();
-            windowService = (WindowDisplayService) appContainer.displayMode2.get();
+            windowService = (DisplayMode2) appContainer.displayMode2.get();
         }
     }
 
@@ -267,7 +267,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
         // injected by then.
         final Window window = this.requireDialog()
                 .getWindow();
-        final WindowDisplayService windowService = this.windowService;
+        final DisplayMode2 windowService = this.windowService;
         if (windowService != null) {
             KeyboardUtils.applyDisplayMode(window,
                     windowService.getDisplayMode());

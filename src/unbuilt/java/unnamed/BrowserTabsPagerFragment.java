@@ -332,15 +332,9 @@ public final class BrowserTabsPagerFragment extends Fragment
             .getValue(this, bindingProperty);
 
         if (browserTabsPagerBinding != null) {
-            arrayList = browserTabsPagerBinding.viewPager.listeners;
             PageChangeListener listener = this.pageChangeListener;
-            if (arrayList != null) {
-                arrayList.remove(listener);
-            }
-            arrayList = browserTabsPagerBinding.bottomBar.listeners;
-            if (arrayList != null) {
-                arrayList.remove(listener);
-            }
+            browserTabsPagerBinding.viewPager.removeOnPageChangeListener(listener);
+            browserTabsPagerBinding.bottomBar.removeOnOffsetChangedListener(listener);
         }
 
         super.onDestroyView();
@@ -396,7 +390,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         synchronized (browserTabsPagerBinding) {
             browserTabsPagerBinding.dirtyFlags = 8L | browserTabsPagerBinding.dirtyFlags;
         }
-        browserTabsPagerBinding.setStateFlag(5);
+        browserTabsPagerBinding.notifyPropertyChanged(5);
 
         // Applies the new view model immediately instead of on the next frame.
         browserTabsPagerBinding.executePendingBindings();
@@ -433,7 +427,7 @@ public final class BrowserTabsPagerFragment extends Fragment
 
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComputationClosureContext(this, null, 3));
 
-        View toolbarView = getViewModel().bindToolbar(getBinding());
+        View toolbarView = getViewModel().resolveContainer(getBinding());
         ViewGroup.LayoutParams layoutParams = toolbarView.getLayoutParams();
         layoutParams.getClass();
         CoordinatorLayout.LayoutParams behaviorLayoutParams = (CoordinatorLayout.LayoutParams) layoutParams;
@@ -501,7 +495,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         ResourceResolver resourceProvider;
         int toolbarHeight;
 
-        toolbar = getViewModel().bindToolbar(getBinding());
+        toolbar = getViewModel().resolveContainer(getBinding());
         resourceProvider = resourceResolver;
         if (resourceProvider == null) {
             ObjectUtils.throwUninitializedProperty("resourceResolver");

@@ -21,13 +21,13 @@ public final class BrowserViewModelFactory implements ViewModelProvider.Factory 
         HomeViewModelFactory applicationComponent = this.appComponent;
         AppContainer appContainer = applicationComponent.component.container;
         ResourceResolver resourceProvider = (ResourceResolver) appContainer.resourceProvider.get();
-        FeatureFlags featureFlags = appContainer.getFeatureFlags();
+        RemoteFlags featureFlags = (RemoteFlags) appContainer.remoteFlagsProvider.get();
         DispatcherProvider dispatcherProvider = (DispatcherProvider) appContainer.dispatcherProvider.get();
         SkyLeapPreferenceStorage preferenceStore = (SkyLeapPreferenceStorage) appContainer.preferenceStoreProvider.get();
         HomeLinkRepository homeLinkRepository = (HomeLinkRepository) appContainer.homeLinkRepositoryProvider.get();
         ThemeMenuModel themeMenuModel = (ThemeMenuModel) appContainer.themeMenuModelProvider.get();
         DisplayMode2 displayMode2 = (DisplayMode2) appContainer.displayMode2.get();
         QuickAccessRepository quickAccessRepository = (QuickAccessRepository) appContainer.quickAccessProvider.get();
-        return new HomeViewModel(resourceProvider, featureFlags, dispatcherProvider, preferenceStore, homeLinkRepository, themeMenuModel, displayMode2, quickAccessRepository, appContainer.getLifecycleTracker(), appContainer.getScreenHelper(), (EventSource) appContainer.eventSource.get(), (BrowserTabManager) appContainer.tabManagerProvider.get(), appContainer.getSessionStore(), this.fragmentArgs, this.mode);
+        return new HomeViewModel(resourceProvider, featureFlags, dispatcherProvider, preferenceStore, homeLinkRepository, themeMenuModel, displayMode2, quickAccessRepository, appContainer.createTrackingEvents(), appContainer.getScreenHelper(), (EventSource) appContainer.eventSource.get(), (BrowserTabManager) appContainer.tabManagerProvider.get(), (SessionStore) appContainer.sessionStoreProvider.get(), this.fragmentArgs, this.mode);
     }
 }

@@ -129,7 +129,7 @@ public final class GestureActionHandler implements UnaryFunction {
                         break;
                     case 5:
                         SubjectHolder viewModel2 = browserActivity.getViewModel();
-                        WindowManager2 windowManager2 = viewModel2.windowManager;
+                        DisplayMode2 windowManager2 = viewModel2.windowManager;
                         // Toggles fullscreen: it exits when already fullscreen, otherwise it adds
                         // FullScreen and fires both signals.
                         if (windowManager2.isFullScreen()) {

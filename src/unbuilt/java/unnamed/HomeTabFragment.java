@@ -305,7 +305,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
         final View constraintLayout = this.requireView().findViewById(R.id.constraintLayout);
         // 0 is View.VISIBLE and 8 is View.GONE: the section shows only in portrait or
         // multi-window.
-        if (this.getHomeViewModel().screenState.isPortrait() || this.requireActivity().isInMultiWindowMode()) {
+        if (this.getHomeViewModel().isPortrait() || this.requireActivity().isInMultiWindowMode()) {
             constraintLayout.setVisibility(0);
         }
         else {
@@ -314,7 +314,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
         final ViewGroup.LayoutParams layoutParams = ((Space)this.requireView().findViewById(R.id.top_space)).getLayoutParams();
         final HomeViewModel homeViewModel = this.getHomeViewModel();
         final int topSpaceSize;
-        if (homeViewModel.screenState.isPortrait()) {
+        if (homeViewModel.isPortrait()) {
             topSpaceSize = R.dimen.home_top_space_size_portrait;
         }
         else {
@@ -337,7 +337,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
             shortcutRecyclerView.getLayoutParams().width = smallWidth;
             border.getLayoutParams().width = (int)this.getResources().getDimension(R.dimen.home_tab_border_small_width);
         }
-        else if (this.getHomeViewModel().screenState.isPortrait() || this.requireActivity().isInMultiWindowMode()) {
+        else if (this.getHomeViewModel().isPortrait() || this.requireActivity().isInMultiWindowMode()) {
             linkRecyclerView.getLayoutParams().width = portraitWidth;
             shortcutRecyclerView.getLayoutParams().width = portraitWidth;
             border.getLayoutParams().width = (int)this.getResources().getDimension(R.dimen.home_tab_border_portrait_width);
@@ -362,7 +362,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
         if (point.x < (int)this.getResources().getDimension(R.dimen.home_tab_recycler_view_portrait_width)) {
             spanCount = 2;
         }
-        else if (this.getHomeViewModel().screenState.isPortrait() || this.requireActivity().isInMultiWindowMode()) {
+        else if (this.getHomeViewModel().isPortrait() || this.requireActivity().isInMultiWindowMode()) {
             spanCount = 4;
         }
         else {

@@ -79,8 +79,8 @@ public final class MenuItemClickHandler implements a72 {
                         view.getClass();
                         Bitmap bitmapCaptureThumbnail = capturer.captureThumbnail(view);
                         HomeViewModel homeViewModel = homeTabFragment.getHomeViewModel();
-                        BrowserTabManager browserTabManager = homeViewModel.tabManager;
-                        browserTabManager.updateTabThumbnail(homeViewModel.tabId, bitmapCaptureThumbnail);
+                        BrowserTabManager browserTabManager = homeViewModel.appState;
+                        browserTabManager.updateTabThumbnail(homeViewModel.activeTabId, bitmapCaptureThumbnail);
                     }
                     FragmentActivity activity = homeTabFragment.getActivity();
                     Intent intent2 = new Intent(activity, ManageAllBrowserTabsActivity.class);
@@ -114,8 +114,8 @@ public final class MenuItemClickHandler implements a72 {
                         view.getClass();
                         Bitmap bitmapCaptureThumbnail = capturer.captureThumbnail(view);
                         HomeViewModel viewModel = homeTabFragment.getHomeViewModel();
-                        BrowserTabManager tabManager = viewModel.tabManager;
-                        tabManager.updateTabThumbnail(viewModel.tabId, bitmapCaptureThumbnail);
+                        BrowserTabManager tabManager = viewModel.appState;
+                        tabManager.updateTabThumbnail(viewModel.activeTabId, bitmapCaptureThumbnail);
                     }
                     FragmentManager childFragmentManager = homeTabFragment.getChildFragmentManager();
                     childFragmentManager.getClass();
@@ -129,7 +129,7 @@ public final class MenuItemClickHandler implements a72 {
                     }
                 } else if (menuItemType == MenuItemType.QuickAccess) {
                     // Open the quick access dialog when nothing is set yet
-                    String value = homeTabFragment.getHomeViewModel().quickAccessState.get();
+                    String value = homeTabFragment.getHomeViewModel().quickAccessRepository.getEntry();
                     // Covers both null and empty: with nothing set, the user is asked to pick an
                     // entry.
                     if (TextUtils.isEmpty(value)) {
@@ -147,7 +147,7 @@ public final class MenuItemClickHandler implements a72 {
                         // The event goes to both trackers.
                         homeViewModel.firstTracker.log("sl_quickaccess");
                         homeViewModel.secondTracker.log("sl_quickaccess");
-                        BrowserTabManager browserTabManager = homeViewModel.tabManager;
+                        BrowserTabManager browserTabManager = homeViewModel.appState;
                         DisplayMode displayMode = DisplayMode.Main;
                         // Main mode updates the current tab title. Any other mode updates the last
                         // title.

@@ -34,7 +34,7 @@ class SubjectHolder(
     @JvmField val timerService: TimerRepository,
     @JvmField val clock: ConfigBuilderC,
     @JvmField val appState: BrowserTabManager,
-    @JvmField val windowManager: WindowManager2,
+    @JvmField val windowManager: DisplayMode2,
     @JvmField val navigator: Navigator,
     @JvmField val timerTracker: Analytics,
     @JvmField val notifier: Notifier,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import tracking.FirebaseTracker;
 
@@ -14,13 +15,13 @@ public final class SwitchPanelViewModel extends CloseableViewModel {
    public final DisplayMode2 flags;
    public final SwitchMode mainMode;
    public final SwitchMode subMode;
-   public final Job uiState;
+   public final MutableStateFlow uiState;
 
    public SwitchPanelViewModel(FirebaseTracker owner, SettingsStore playbackController, BrowserTabManager settingsStore, DisplayMode2 flags) {
+      super();
       playbackController.getClass();
       settingsStore.getClass();
       flags.getClass();
-      super();
       this.owner = owner;
       this.playbackController = playbackController;
       this.settingsStore = settingsStore;
@@ -43,7 +44,7 @@ public final class SwitchPanelViewModel extends CloseableViewModel {
          subValue = subSetting - 20;
       }
 
-      Job state;
+      MutableStateFlow state;
       Object current;
       int mainIndex;
       int subIndex;
@@ -66,7 +67,7 @@ public final class SwitchPanelViewModel extends CloseableViewModel {
    public final void syncModesToSettings() {
       SwitchMode main = this.mainMode;
       int mainIndex = main.ordinal();
-      Job state = this.uiState;
+      MutableStateFlow state = this.uiState;
       int currentMain = ((SwitchUiState)state.getValue()).mainIndex;
       SettingsStore settings = this.playbackController;
       if (mainIndex != currentMain) {
@@ -120,7 +121,7 @@ public final class SwitchPanelViewModel extends CloseableViewModel {
     */
    public final void selectMode(DisplayMode mode, int index) {
       DisplayMode main = DisplayMode.Main;
-      Job state = this.uiState;
+      MutableStateFlow state = this.uiState;
       if (mode == main && index != ((SwitchUiState)state.getValue()).mainIndex || mode == DisplayMode.Sub && index != ((SwitchUiState)state.getValue()).subIndex) {
          SwitchMode selected = (SwitchMode)SwitchMode.entries.get(index);
          this.playbackController.setMode(mode, selected);
@@ -148,7 +149,7 @@ public final class SwitchPanelViewModel extends CloseableViewModel {
    }
 
    public final void setRatio(float ratio) {
-      Job state;
+      MutableStateFlow state;
       Object current;
       SwitchUiState next;
       do {

@@ -195,14 +195,14 @@ public final class TabsViewModel2 extends CloseableViewModel {
         }
     }
 
-    public final ViewGroup resolveContainer(ContainerHolder holder) {
+    public final ViewGroup resolveContainer(BrowserTabsPagerBinding holder) {
         // Mode 1 (mode 1 and landscape) uses the app bar; every other case uses the pager.
         if (getLayoutMode() == 1) {
-            AppBarLayout appBar = holder.appBar;
+            AppBarLayout appBar = holder.topBar;
             appBar.getClass();
             return appBar;
         }
-        ViewPager pager = holder.pager;
+        ViewPager pager = holder.viewPager;
         pager.getClass();
         return pager;
     }

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The app-wide event buses: each is a PublishSubject that one part of the browser publishes on and
+ * others subscribe to, under the name its callers use.
+ */
+public final class DispatcherGroup {
+    /** Messages shown to the user by the visible browser tab. */
+    public static final PublishSubject events = new PublishSubject();
+    /** A menu action with no item to open. */
+    public static final PublishSubject INSTANCE = new PublishSubject();
+    /** A tab's back/forward state changed. */
+    public static final PublishSubject navigationEvents = new PublishSubject();
+    /** A page switched between the home view and a web page. */
+    public static final PublishSubject subject = new PublishSubject();
+    /** A page finished loading (progress reached 100). */
+    public static final PublishSubject progressSubject = new PublishSubject();
+    /** A page's title was received. */
+    public static final PublishSubject titleSubject = new PublishSubject();
+    /** A visible tab finished a web page. */
+    public static final PublishSubject pageFinished = new PublishSubject();
+    /** A tab started loading a page. */
+    public static final PublishSubject pageStarted = new PublishSubject();
+    /** The toolbar's three channels. */
+    public static final PublishSubject primaryChannel = new PublishSubject();
+    public static final PublishSubject secondaryChannel = new PublishSubject();
+    public static final PublishSubject tertiaryChannel = new PublishSubject();
+
+    private DispatcherGroup() {
+    }
+}

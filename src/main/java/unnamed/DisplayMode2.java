@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.EnumSet;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The browser window's display state (the app's window service): the current display flags
+ * (full screen, multi-window, split screen), which setFlags replaces and stateFlow publishes.
+ */
+public final class DisplayMode2 {
+    public final Context context;
+    public EnumSet<DisplayFlag> flags = EnumSet.of(DisplayFlag.Normal);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(flags.clone());
+
+    public DisplayMode2(Context context) {
+        this.context = context;
+    }
+
+    /** Replaces the flags with the given set and publishes a copy of it. */
+    public final void setFlags(EnumSet<DisplayFlag> newFlags) {
+        this.flags = newFlags;
+        this.stateFlow.setValue(newFlags.clone());
+    }
+
+    public final boolean isFullScreen() {
+        return flags.contains(DisplayFlag.FullScreen);
+    }
+
+    public final boolean isMultiWindow() {
+        return flags.contains(DisplayFlag.MultiWindow);
+    }
+
+    public final boolean isSplit() {
+        return flags.contains(DisplayFlag.SplitScreen);
+    }
+}
