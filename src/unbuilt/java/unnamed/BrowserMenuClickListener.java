@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import unnamed.WebImageContextMenuAnalyticsEvent.CopyLinkEvent;
 import unnamed.WebImageContextMenuAnalyticsEvent.DownloadImageEvent;
 import unnamed.WebImageContextMenuAnalyticsEvent.OpenImageNewTabEvent;
@@ -128,15 +131,15 @@ public final class BrowserMenuClickListener implements DialogInterface.OnClickLi
                             String extension = MimeTypeMap.getFileExtensionFromUrl(imageUrl);
                             if (extension == null || extension.length() <= 0) {
                                 // Without a file extension, ask the server for the content type with a HEAD request
-                                ResponseCollector collector = new ResponseCollector();
-                                ResponseAdapter adapter = new ResponseAdapter(collector);
-                                TrackingEvents request3 = new TrackingEvents(15);
-                                request3.setUrl(imageUrl);
-                                request3.setMethod("HEAD", null);
-                                HttpRequest httpRequest = new HttpRequest(request3);
-                                ContentLoader loader = new ContentLoader(adapter, httpRequest);
+                                OkHttpClient.Builder collector = new OkHttpClient.Builder();
+                                OkHttpClient adapter = collector.build();
+                                Request.Builder request3 = new Request.Builder();
+                                request3.url(imageUrl);
+                                request3.method("HEAD", null);
+                                Request httpRequest = request3.build();
+                                Call loader = adapter.newCall(httpRequest);
                                 MultiStateHolder2 cb = new MultiStateHolder2(imageUrl, userAgent, handler, 0);
-                                loader.load(cb);
+                                loader.enqueue(cb);
                             } else {
                                 MimeTypeMap mimeMap = MimeTypeMap.getSingleton();
                                 // An unknown extension yields a null MIME type, which is passed on

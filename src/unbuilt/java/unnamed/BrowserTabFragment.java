@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.activity.OnBackPressedDispatcher;
@@ -323,9 +326,9 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             manager.connectLoginUrl = (String) map.get("connect_login_url");
             SsoApiClient apiClient = (SsoApiClient) manager.apiClient;
             SsoCallback callback = new SsoCallback(manager, handler, map, 15);
-            TrackingEvents requestBuilder = new TrackingEvents(15);
+            Request.Builder requestBuilder = new Request.Builder();
             SsoConfig config = (SsoConfig) apiClient.config;
-            requestBuilder.setUrl((String) config.baseUrl + "/api/session_token");
+            requestBuilder.url((String) config.baseUrl + "/api/session_token");
             String token;
             try {
                 JSONObject header = new JSONObject();
@@ -346,20 +349,17 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                 Timber.e(e);
                 return;
             }
-            requestBuilder.setMethod("POST", HttpUtils.createBody(token, MediaTypes.DEFAULT));
+            requestBuilder.method("POST", RequestBody.create(token, null));
             requestBuilder.addHeader("User-Agent", ((SkyLeapPreferenceStorage) apiClient.preferenceRepository).getUserAgent());
-            HeadersBuilder headers = (HeadersBuilder) requestBuilder.extra;
-            HttpUtils.checkHeaderName("X-Requested-With");
-            HttpUtils.checkHeaderValue("AndroidHttpClient", "X-Requested-With");
-            HttpUtils.addHeaderLenient(headers, "X-Requested-With", "AndroidHttpClient");
-            HttpRequest request = new HttpRequest(requestBuilder);
+            requestBuilder.addHeader("X-Requested-With", "AndroidHttpClient");
+            Request request = requestBuilder.build();
             HttpClientHolder clientHolder = HttpClientHolder.instance;
             if (clientHolder == null) {
                 clientHolder = new HttpClientHolder(21);
                 HttpClientHolder.instance = clientHolder;
             }
-            HttpClient client = (HttpClient) clientHolder.client;
-            new HttpCall(client, request).enqueue(new SsoCallback(callback, apiClient, request, 16));
+            OkHttpClient client = (OkHttpClient) clientHolder.client;
+            client.newCall(request).enqueue(new SsoCallback(callback, apiClient, request, 16));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
+import okhttp3.Request;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -114,16 +116,16 @@ public final class TextChangeWatcher implements TextWatcher {
                             // The request carries the repository's locale as hl and the raw typed
                             // text as q.
                             Locale locale = ((LocaleHolder) repository.localeHolder).locale;
-                            UrlBuilder builder = new UrlBuilder();
+                            HttpUrl.Builder builder = new HttpUrl.Builder();
                             builder.scheme("https");
                             builder.host("www.google.com");
                             builder.addQueryParameter("hl", locale.toString());
                             builder.addPathSegments("complete/search");
                             builder.addQueryParameter("output", "toolbar");
                             builder.addQueryParameter("q", s);
-                            Url url = builder.build();
-                            TrackingEvents request = new TrackingEvents(15);
-                            request.value = url;
+                            HttpUrl url = builder.build();
+                            Request.Builder request = new Request.Builder();
+                            request.url(url);
                             RequestHolder holder = new RequestHolder(request);
                             RequestCallable callable = new RequestCallable(holder, 22);
                             SingleSource single = new SingleSource(callable, 0);
