@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obtarel.skyleap.mobafes.db.TermMissionEntity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -173,19 +174,19 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
             default: {
                 TimeRowUtils.throwIfFailed(object);
                 TodoState state = (TodoState) object2;
-                TermActionCountEntity entity = ((TermActionRepository) state.repository).findByKey("sl_show_gbf_footer");
+                TermMissionEntity entity = ((TermMissionDao) state.repository).findByActionType("sl_show_gbf_footer");
                 // If no entry exists for the key, nothing is written.
                 if (entity != null) {
                     int shown = this.flag ? 1 : 0;
-                    long startAt = entity.startAt;
-                    long endAt = entity.endAt;
+                    long startAt = entity.unixStartTimeMs;
+                    long endAt = entity.unixEndTimeMs;
                     // Seconds since the epoch, so startAt and endAt are compared as seconds.
                     long now = System.currentTimeMillis() / 1000L;
                     // Only update while the current time lies within the entity's active period.
                     if (startAt + 1L <= now && now < endAt) {
                         // The stored count is 0 when the flag is set and 1 when it is clear.
-                        entity.count = shown ^ 1;
-                        ((TermActionRepository) state.repository).save(entity);
+                        entity.counts = shown ^ 1;
+                        ((TermMissionDao) state.repository).save(entity);
                     }
                 }
                 return unit;

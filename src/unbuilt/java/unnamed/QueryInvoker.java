@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obtarel.skyleap.mobafes.db.DailyMissionEntity;
+import com.obtarel.skyleap.mobafes.db.TermMissionEntity;
 import kotlin.Unit;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
@@ -26,9 +28,9 @@ public final class QueryInvoker implements a72 {
         try {
             TrackInfo trackInfo;
             BrowsingPageHistoryEntity browsingPageHistoryEntity;
-            ActionCountEntity actionCountEntity;
+            DailyMissionEntity actionCountEntity;
             HomeLinkEntity homeLinkEntity;
-            TermActionCountEntity termActionCountEntity;
+            TermMissionEntity termActionCountEntity;
             int mode = this.mode;
             Unit unit = ci6.a;
             String argument = this.argument;
@@ -148,7 +150,7 @@ public final class QueryInvoker implements a72 {
                         int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "counts");
                         int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "unix_time_ms");
                         if (prepare3.step()) {
-                            actionCountEntity = new ActionCountEntity();
+                            actionCountEntity = new DailyMissionEntity();
                             actionCountEntity.id = prepare3.getLong(columnIndexOrThrow14);
                             if (prepare3.isNull(columnIndexOrThrow15)) {
                                 actionCountEntity.actionType = null;
@@ -253,7 +255,7 @@ public final class QueryInvoker implements a72 {
                         int columnIndexOrThrow27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "unix_start_time_ms");
                         int columnIndexOrThrow28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "unix_end_time_ms");
                         if (prepare5.step()) {
-                            termActionCountEntity = new TermActionCountEntity();
+                            termActionCountEntity = new TermMissionEntity();
                             termActionCountEntity.id = prepare5.getLong(columnIndexOrThrow24);
                             if (prepare5.isNull(columnIndexOrThrow25)) {
                                 termActionCountEntity.actionType = null;

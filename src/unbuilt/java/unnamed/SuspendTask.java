@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obtarel.skyleap.mobafes.db.DailyMissionEntity;
+import com.obtarel.skyleap.mobafes.db.TermMissionEntity;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -234,22 +236,22 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                     // A null url throws here. That exception is caught by the generic handler and
                     // reported as error 1100.
                     url.getClass();
-                    ActionCountEntity stored = (ActionCountEntity) RoomUtils.performQuery(scopeOwner.store.db, true, false, new QueryInvoker(url, 2));
+                    DailyMissionEntity stored = (DailyMissionEntity) RoomUtils.performQuery(scopeOwner.store.db, true, false, new QueryInvoker(url, 2));
 
                     // A missing or expired row is reset to count 0 with the current time. It keeps
                     // the stored id, so the saved row carries the same id.
-                    if (stored == null || TimeUtils.isExpired(stored.timestamp, currentTimeMillis)) {
-                        ActionCountEntity dbInput = new ActionCountEntity();
+                    if (stored == null || TimeUtils.isExpired(stored.unixTimeMs, currentTimeMillis)) {
+                        DailyMissionEntity dbInput = new DailyMissionEntity();
                         if (stored != null) {
                             dbInput.id = stored.id;
                         }
-                        dbInput.count = 0;
-                        dbInput.timestamp = currentTimeMillis;
-                        dbInput.url = url;
+                        dbInput.counts = 0;
+                        dbInput.unixTimeMs = currentTimeMillis;
+                        dbInput.actionType = url;
                         ((ScopeOwner) requestHandler.secondary).save(dbInput);
-                        subject.onNext(RequestHandler.buildCountJson(dbInput.count, id));
+                        subject.onNext(RequestHandler.buildCountJson(dbInput.counts, id));
                     } else {
-                        subject.onNext(RequestHandler.buildCountJson(stored.count, id));
+                        subject.onNext(RequestHandler.buildCountJson(stored.counts, id));
                     }
                 } catch (SQLiteException e) {
                     AppLog.logger.error(e);
@@ -267,28 +269,28 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 RequestHandler termActionHandler = (RequestHandler) this.receiver;
                 TimeRowUtils.throwIfFailed(result);
                 try {
-                    TermActionStore termActionStore = (TermActionStore) termActionHandler.secondary;
+                    TermMissionDao termActionStore = (TermMissionDao) termActionHandler.secondary;
                     PublishSubject publishSubject = (PublishSubject) termActionHandler.aux;
                     termKey.getClass();
-                    TermActionCountEntity storedTerm = termActionStore.findByKey(termKey);
+                    TermMissionEntity storedTerm = termActionStore.findByActionType(termKey);
                     long periodStart = termArgs.periodStart;
                     long periodEnd = termArgs.periodEnd;
                     // The row resets whenever either stored period bound differs from the
                     // requested one. For example, stored 100..200 with a request for 100..300
                     // saves count 0 with the new bounds.
-                    if (storedTerm == null || storedTerm.periodStart != periodStart || storedTerm.periodEnd != periodEnd) {
-                        TermActionCountEntity entity = new TermActionCountEntity();
+                    if (storedTerm == null || storedTerm.unixStartTimeMs != periodStart || storedTerm.unixEndTimeMs != periodEnd) {
+                        TermMissionEntity entity = new TermMissionEntity();
                         if (storedTerm != null) {
                             entity.id = storedTerm.id;
                         }
-                        entity.count = 0;
-                        entity.periodStart = periodStart;
-                        entity.periodEnd = periodEnd;
-                        entity.key = termKey;
-                        ((TermActionStore) termActionHandler.secondary).save(entity);
-                        publishSubject.onNext(RequestHandler.buildTermCountJson(entity.count, termId));
+                        entity.counts = 0;
+                        entity.unixStartTimeMs = periodStart;
+                        entity.unixEndTimeMs = periodEnd;
+                        entity.actionType = termKey;
+                        ((TermMissionDao) termActionHandler.secondary).save(entity);
+                        publishSubject.onNext(RequestHandler.buildTermCountJson(entity.counts, termId));
                     } else {
-                        publishSubject.onNext(RequestHandler.buildTermCountJson(storedTerm.count, termId));
+                        publishSubject.onNext(RequestHandler.buildTermCountJson(storedTerm.counts, termId));
                     }
                 } catch (SQLiteException e) {
                     AppLog.logger.error(e);
