@@ -73,7 +73,7 @@ public final class HiltComposeDialogFragment extends DialogFragment implements C
     
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ColumnDefaults.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     public final void initializeContext() {

@@ -73,7 +73,7 @@ public final class TabsViewModel extends CloseableViewModel {
      */
     public final int indexOfTab(SerializableUuid tabId) {
         for (int i = 0; i < this.cachedItems.size(); i++) {
-            if (ObjectUtils.isEqual(((TabItem) this.cachedItems.get(i)).tab.tabId, tabId)) {
+            if (ObjectUtils.areEqual(((TabItem) this.cachedItems.get(i)).tab.tabId, tabId)) {
                 this.cachedItems.remove(i);
                 return i;
             }

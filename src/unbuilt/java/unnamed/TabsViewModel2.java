@@ -150,7 +150,7 @@ public final class TabsViewModel2 extends CloseableViewModel {
             Object next = iterator.next();
             TabRecord record = (TabRecord) next;
             // Null entries never match the search.
-            if (record == null ? false : ObjectUtils.isEqual(uuid, record.tabId)) {
+            if (record == null ? false : ObjectUtils.areEqual(uuid, record.tabId)) {
                 found = y14.c(next);
                 break;
             }
@@ -172,7 +172,7 @@ public final class TabsViewModel2 extends CloseableViewModel {
             Object next = list.get(i);
             i++;
             TabRecord record = (TabRecord) next;
-            if (!ObjectUtils.isEqual(record.tabId, uuid)) {
+            if (!ObjectUtils.areEqual(record.tabId, uuid)) {
                 record.active = false;
                 continue;
             }
@@ -188,7 +188,7 @@ public final class TabsViewModel2 extends CloseableViewModel {
         ArrayList list = this.tabs;
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            if (ObjectUtils.isEqual(((TabRecord) list.get(i)).tabId, tabId)) {
+            if (ObjectUtils.areEqual(((TabRecord) list.get(i)).tabId, tabId)) {
                 list.remove(i);
                 return;
             }
