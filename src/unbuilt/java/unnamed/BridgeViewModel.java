@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
 
 import kotlin.coroutines.CoroutineContext;
@@ -71,9 +75,9 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final MutableState scaleState;
     public final MutableState scale;
     public final MutableState layoutState;
-    public final EventFlow actionEvents;
-    public final ReadOnlyEvents actionEventsView;
-    public final EventFlow messageEvents;
+    public final MutableSharedFlow actionEvents;
+    public final SharedFlow actionEventsView;
+    public final MutableSharedFlow messageEvents;
     public final MutableState firstModeState;
     public final MutableState secondModeState;
 
@@ -128,8 +132,8 @@ public final class BridgeViewModel extends CloseableViewModel {
         primaryEvents = new PublishSubject();
         secondaryEvents = new PublishSubject();
         Boolean bool = Boolean.TRUE;
-        enabledState = StateCells.of(bool);
-        activeState = StateCells.of(bool);
+        enabledState = StateHolderKt.createStateHolder(bool);
+        activeState = StateHolderKt.createStateHolder(bool);
         new ModeSignal();
         adState = stateProvider.state;
         FlowSource launchSource = launchStates.states();
@@ -139,7 +143,7 @@ public final class BridgeViewModel extends CloseableViewModel {
         MutableState tabsState = tabManager.tabsState;
         StateMapper tabsMapper = new StateMapper(tabsState, this, 0);
         derivedState = new StateView(tabsMapper, 3);
-        EventFlow tabEvents = tabManager.tabEvents;
+        MutableSharedFlow tabEvents = tabManager.tabEventBus;
         mappedEvents = new StateMapper(tabEvents, this, 1);
         // Only the latest 5 page events are replayed, then passed through Flows.distinct before
         // mapping.
@@ -148,15 +152,15 @@ public final class BridgeViewModel extends CloseableViewModel {
         pageEventState = new StateMapper(distinctPages, this, 2);
         // Scale starts at 1.0 and layout at 0 by 0 with Compact width and height, until real
         // values arrive.
-        scaleState = StateCells.of(new ScaleSpec(1.0F, true));
+        scaleState = StateHolderKt.createStateHolder(new ScaleSpec(1.0F, true));
         scale = scaleState;
         WidthClass widthClass = WidthClass.Compact;
         HeightClass heightClass = HeightClass.Compact;
         WindowLayout layout = new WindowLayout(0, 0, widthClass, heightClass);
-        layoutState = StateCells.of(new LayoutSpec(layout, false));
-        actionEvents = ColumnDefaults.eventFlow(0, 6, null);
-        actionEventsView = new ReadOnlyEvents(actionEvents);
-        messageEvents = ColumnDefaults.eventFlow(0, 7, null);
+        layoutState = StateHolderKt.createStateHolder(new LayoutSpec(layout, false));
+        actionEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        actionEventsView = FlowKt.asSharedFlow(actionEvents);
+        messageEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         EventSource navigationEvents = (PublishSubject) navigationHandler.events;
         ViewModelHandler navigationObserver = new ViewModelHandler(this, 0);
         AdapterObserver navigationCallback = new AdapterObserver(navigationObserver, 1);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import androidx.room.util.DBUtil;
+import kotlinx.coroutines.JobKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -627,11 +629,11 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                             links.add(link);
                         }
                         // This block runs in its own perform call before the insert below.
-                        DatabaseUtils.perform(dao.database, false, true, new DatabaseBlock(19));
+                        DBUtil.performBlocking(dao.database, false, true, new DatabaseBlock(19));
                         HomeLink[] linkArray = (HomeLink[]) links.toArray(new HomeLink[0]);
                         // The insert block receives a copy of the array.
                         HomeLink[] linkCopy = Arrays.copyOf(linkArray, linkArray.length);
-                        DatabaseUtils.perform(dao.database, false, true, new HomeLinkInsertBlock(0, dao, linkCopy));
+                        DBUtil.performBlocking(dao.database, false, true, new HomeLinkInsertBlock(0, dao, linkCopy));
                         return unit;
                     }
                 case 11:
@@ -671,7 +673,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                             // The completion handler is registered before the block runs, so
                             // cancelling the job in context can interrupt the blocking call.
                             InterruptibleState state = new InterruptibleState();
-                            state.handle = JobUtils.invokeOnCompletion(JobUtils.jobOf(context), true, state);
+                            state.handle = JobKt.getJob(context).invokeOnCompletion(true, true, state);
                             while (true) {
                                 Unsafe unsafe = UnsafeAccess.UNSAFE;
                                 long offset = InterruptibleState.STATE_OFFSET;
@@ -715,7 +717,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                         if (((LifecycleRegistryRef) lifecycle).state.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                             lifecycle.addObserver(lifecycleScope);
                         } else {
-                            JobUtils.cancel(scope.getCoroutineContext(), null);
+                            JobKt.cancel(scope.getCoroutineContext(), null);
                         }
                         return unit;
                     }
@@ -888,7 +890,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                             expected = value = state.getValue();
                             ItemsState current = (ItemsState) value;
                             // Initial items come first, followed by the rows from the database.
-                            items = Lists.concat(ArrayConversions.toList(initialItems.items), ItemMappers.fromRows((List) DatabaseUtils.perform(repository.source.dao.database, true, false, new QueryBlock(28))));
+                            items = Lists.concat(ArrayConversions.toList(initialItems.items), ItemMappers.fromRows((List) DBUtil.performBlocking(repository.source.dao.database, true, false, new QueryBlock(28))));
                             timestamp = current.timestamp;
                         } while (!state.compareAndSet(expected, new ItemsState(timestamp, items)));
                         return unit;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.room.util.DBUtil;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 
@@ -205,7 +206,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 }
                 List items = LazyUtils.buildItems(target, null, target.offset, null);
 
-                StackTraceFrameKey firstFrame = (StackTraceFrameKey) ListOps.firstOrNull(items);
+                StackTraceFrameKey firstFrame = (StackTraceFrameKey) CollectionsKt.firstOrNull(items);
                 Integer column = firstFrame != null ? firstFrame.columnNumber : null;
                 List measured = params.measure(column);
 
@@ -213,12 +214,12 @@ public final class DispatchLambda implements ContentLambda2 {
                 // the measured part becomes a frame with the last measured line number and that
                 // column.
                 if (column != null && !measured.isEmpty()) {
-                    StackTraceFrameKey lastFrame = (StackTraceFrameKey) ListOps.last(measured);
-                    List rest = ListOps.drop(measured);
+                    StackTraceFrameKey lastFrame = (StackTraceFrameKey) CollectionsKt.last(measured);
+                    List rest = CollectionsKt.drop(measured, 1);
                     int lineNumber = lastFrame.lineNumber;
-                    measured = ListOps.plus(PageUtils.asList(new StackTraceFrameKey(lineNumber, null, column)), rest);
+                    measured = CollectionsKt.plus((java.util.Collection) PageUtils.asList(new StackTraceFrameKey(lineNumber, null, column)), (Iterable) rest);
                 }
-                return new LayoutResult(ListOps.plus(items, measured), params.getFlags());
+                return new LayoutResult(CollectionsKt.plus((java.util.Collection) items, (Iterable) measured), params.getFlags());
             case 16:
                 ((Function1) first).invoke(((Function1) second).invoke((LocalDate) third));
                 return Unit.INSTANCE;
