@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -127,8 +129,8 @@ public final class BrowserChromeClient extends WebChromeClient
     public final void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback)
     {
         BrowserTabFragment host = this.host;
-        boolean hasLocationPermission = FlowUtils.checkPermission(host.requireContext(), "android.permission.ACCESS_FINE_LOCATION") == 0;
-        if (!hasLocationPermission && !FlowUtils.shouldShowPermissionRationale(host.requireActivity(), "android.permission.ACCESS_FINE_LOCATION"))
+        boolean hasLocationPermission = ContextCompat.checkSelfPermission(host.requireContext(), "android.permission.ACCESS_FINE_LOCATION") == 0;
+        if (!hasLocationPermission && !ActivityCompat.shouldShowRequestPermissionRationale(host.requireActivity(), "android.permission.ACCESS_FINE_LOCATION"))
             host.requestPermissions(new String[]
             {
                 "android.permission.ACCESS_FINE_LOCATION"

@@ -58,7 +58,7 @@ public final class BrowserSsoDialogFragment extends DialogFragment implements Co
 
     @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory parent = super.getDefaultViewModelProviderFactory();
-        return ColumnDefaults.createSavedStateFactory(this, parent);
+        return ColumnDefaults.wrapFactory(this, parent);
     }
 
     public void injectIfNeeded() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.text.StringsKt;
 import androidx.room.util.DBUtil;
 import kotlinx.coroutines.JobKt;
@@ -825,8 +826,8 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 19:
                     {
                         ResultKt.throwOnFailure(result);
-                        CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
-                        Interceptor interceptor = (Interceptor) element;
+                        CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext().get(ContinuationInterceptor.Key);
+                        ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                         Object value = interceptor;
                         CompletableResult deferred = Deferreds.create();
                         ForwardingBlock block = new ForwardingBlock(deferred, (BinaryFunction) captured, null, 10, false);

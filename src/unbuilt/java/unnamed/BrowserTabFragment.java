@@ -484,7 +484,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ColumnDefaults.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @JavascriptInterface

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import androidx.room.util.DBUtil;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -39,7 +40,7 @@ public final class BrowserViewModel extends CloseableViewModel {
     this.settings = timerRepository;
     this.analytics = analytics;
     this.dispatcher = dispatchers;
-    this.navigationState = new ContextHandler(ContextKeys.HANDLER, 2);
+    this.navigationState = new ContextHandler(CoroutineExceptionHandler.Key, 2);
 
     GestureConfigDao dao = dispatcher.gestureDao;
     // Loads the stored config synchronously on the constructing thread.

@@ -256,7 +256,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
         final RecyclerView linkRecyclerView = (RecyclerView) this.requireView().findViewById(R.id.browser_tab_home_link_recycler_view);
         linkRecyclerView.setNestedScrollingEnabled(false);
         this.getContext();
-        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getContext(), 0, false);
         final ImageView arrowLeft = (ImageView) this.requireView().findViewById(R.id.arrow_left);
         final ImageView arrowRight = (ImageView) this.requireView().findViewById(R.id.arrow_right);
         linearLayoutManager.w = true;
@@ -352,7 +352,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
 
     public final void updateShortcutGrid() {
         final RecyclerView recyclerView = (RecyclerView) this.requireView().findViewById(R.id.browser_tab_home_shortcut_recycler_view);
-        final Object defaultSpanLookup = GridLayoutManager.P;
+        final Object defaultSpanLookup = GridLayoutManager.DEFAULT_SPAN_COUNT;
         this.getContext();
         final Point point = new Point();
         this.requireActivity().getWindowManager().getDefaultDisplay().getSize(point);
@@ -370,7 +370,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
         }
         // A new grid manager is set on every call, so the span count always matches the current
         // tier.
-        recyclerView.setLayoutManager(new GridLayoutManager(spanCount, 0));
+        recyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), spanCount));
         final ShortcutListAdapter shortcutAdapter = this.getShortcutAdapter();
         final ArrayList shortcutItems = this.getHomeViewModel().getShortcutItems(this.requireActivity().isInMultiWindowMode());
         final DiffUtil.DiffResult shortcutDiff = DiffUtil.calculateDiff(new ListDiffCallback(shortcutAdapter.items, shortcutItems));

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ExceptionsKt;
 import kotlin.Unit;
 import o9.NoticeDataFetchService;
 
@@ -561,7 +562,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 				case 23:
 					RecomposerState recomposerState = (RecomposerState) this.target;
 					Throwable cause = (Throwable) obj;
-					CancellationException cancellation = ImageDefaults.cancellationException("Recomposer effect job completed", cause);
+					CancellationException cancellation = ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
 					// Both branches change state while holding the state lock: with a runner job
 					// the state goes to ShuttingDown and the job is cancelled, otherwise the close
 					// cause is set and the state goes to ShutDown.

@@ -56,20 +56,20 @@ public final class ManageAllTabsFragment extends Fragment implements ComponentHo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ColumnDefaults.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            disableGetContext = TextStyleDefault.isGetContextFixDisabled(super.getContext());
+            disableGetContext = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ViewModelProvider todoController = new ViewModelProvider(getViewModelStore(), MainThreadBase.getFactory(this), ViewModelProviderGetKt.defaultCreationExtras(this));
+        ViewModelProvider todoController = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), ViewModelProviderGetKt.defaultCreationExtras(this));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(TabsViewModel.class);
         String canonicalName = viewModelClass.getQualifiedName();
         TabsViewModel tabsViewModel;
@@ -77,11 +77,11 @@ public final class ManageAllTabsFragment extends Fragment implements ComponentHo
         // default lookup. Local and anonymous classes have no qualified name and are rejected.
         if (canonicalName != null) {
             tabsViewModel = (TabsViewModel) todoController.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, JvmClassMappingKt.getJavaClass(viewModelClass));
-            Object ignored = GridLayoutManager.P;
+            Object ignored = GridLayoutManager.DEFAULT_SPAN_COUNT;
             // The result is discarded. The call may create the context wrapper as a side effect.
             getContext();
             // Orientation 1 is portrait. Every other orientation uses the landscape column count.
-            GridLayoutManager manager = new GridLayoutManager(getResources().getConfiguration().orientation == 1 ? getResources().getInteger(R.integer.browser_manage_all_tabs_columns) : getResources().getInteger(R.integer.browser_manage_all_tabs_landscape_columns));
+            GridLayoutManager manager = new GridLayoutManager(getContext(), getResources().getConfiguration().orientation == 1 ? getResources().getInteger(R.integer.browser_manage_all_tabs_columns) : getResources().getInteger(R.integer.browser_manage_all_tabs_landscape_columns));
             View view = getView();
             // The view must already exist, so this relies on onCreateView having run. getClass
             // fails fast on null.

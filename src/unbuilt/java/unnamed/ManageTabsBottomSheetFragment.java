@@ -128,7 +128,7 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
         behavior.setSkipCollapsed(true);
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.browser_manage_tabs_recycler_view);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(layoutManager = new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(layoutManager = new LinearLayoutManager(getContext(), 0, false));
         float density = requireContext().getResources().getDisplayMetrics().density;
         recyclerView.i(new TabSpacingDecoration(density));
         // The adapter and layoutManager fields are assigned only here, so they stay null until the

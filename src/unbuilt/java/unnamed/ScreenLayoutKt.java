@@ -6,6 +6,7 @@ import kotlin.Pair;
 import okio.ByteString;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -225,7 +226,7 @@ public abstract class ScreenLayoutKt {
 
             ModifierBox composedModifier = Alignments.boxScope.align(ComposeUtils.paddingSymmetric(companion, 16.0F, 0.0F, 2), Alignments.centerStart);
 
-            TextStyle copy = new TextStyle(((ThemeColors2) composer.consume(LocalsKt.colors)).textPrimary(), SettingControls.sp(16), null, 0L, 0, 0, 0L, 0, 16777212);
+            TextStyle copy = new TextStyle(((ThemeColors2) composer.consume(LocalsKt.colors)).textPrimary(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212);
             // maskedValue & 0xe passes label's change bits on to the text call.
             TextComposables.text(label, composedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, copy, composer, maskedValue & 0xe, 0, 65532);
 
@@ -382,9 +383,9 @@ public abstract class ScreenLayoutKt {
             CommonHelpers.setCompositeHash(columnHash, composer, setHash, composer, applyHash);
             NodeUpdates.set(composer, setModifier, columnMaterialized);
 
-            String title = ResourceStrings.string(R.string.width_adjustment, composer);
+            String title = StringResources.stringResource(R.string.width_adjustment, composer);
             long titleColor = ((ThemeColors2) composer.consume(paletteLocal)).textPrimary();
-            long titleSize = SettingControls.sp(16);
+            long titleSize = TextUnits.sp(16);
             TextComposables.text(title, ComposeUtils.paddingSides(companion, 16.0F, 16.0F, 0.0F, 16.0F, 4), titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3120, 0, 131056);
             ModifierUtils.divider(null, ((ThemeColors2) composer.consume(paletteLocal)).divider(), 1.0F, composer, 384, 9);
@@ -432,7 +433,7 @@ public abstract class ScreenLayoutKt {
                 CommonHelpers.setCompositeHash(rowHash, composer, setHash, composer, applyHash);
                 NodeUpdates.set(composer, setModifier, rowMaterialized);
 
-                String subLabel = ResourceStrings.string(R.string.sub_screen, composer);
+                String subLabel = StringResources.stringResource(R.string.sub_screen, composer);
                 float subWidth = ((WidthSettings) settings.getValue()).subWidth;
                 boolean subDecreaseChanged = viewModelFlags == 4 || composer.changedInstance(switchPanelViewModel);
                 Object subDecrease = composer.rememberedValue();
@@ -456,7 +457,7 @@ public abstract class ScreenLayoutKt {
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 SettingControls.adjustmentRow(subLabel, subWidth, onSubDecrease, subDecreaseEnabled, subValue, onSubIncrease, subIncreaseEnabled, RowScopeImpl.weight(rowScope, companion, 1.0F), composer, 0, 0);
 
-                String mainLabel = ResourceStrings.string(R.string.main_screen, composer);
+                String mainLabel = StringResources.stringResource(R.string.main_screen, composer);
                 float mainWidth = ((WidthSettings) settings.getValue()).mainWidth;
                 boolean mainDecreaseChanged = viewModelFlags == 4 || composer.changedInstance(switchPanelViewModel);
                 Object mainDecrease = composer.rememberedValue();
@@ -479,7 +480,7 @@ public abstract class ScreenLayoutKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-19432877);
-                String subLabel = ResourceStrings.string(R.string.sub_screen, composer);
+                String subLabel = StringResources.stringResource(R.string.sub_screen, composer);
                 float subWidth = ((WidthSettings) settings.getValue()).subWidth;
                 boolean subDecreaseChanged = viewModelFlags == 4 || composer.changedInstance(switchPanelViewModel);
                 Object subDecrease = composer.rememberedValue();
@@ -501,7 +502,7 @@ public abstract class ScreenLayoutKt {
                 long dividerColor = ((ThemeColors2) composer.consume(paletteLocal)).divider();
                 ModifierUtils.divider(ComposeUtils.paddingSides(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), dividerColor, 1.0F, composer, 390, 8);
 
-                String mainLabel = ResourceStrings.string(R.string.main_screen, composer);
+                String mainLabel = StringResources.stringResource(R.string.main_screen, composer);
                 float mainWidth = ((WidthSettings) settings.getValue()).mainWidth;
                 boolean mainDecreaseChanged = viewModelFlags == 4 || composer.changedInstance(switchPanelViewModel);
                 Object mainDecrease = composer.rememberedValue();
@@ -1166,7 +1167,7 @@ public abstract class ScreenLayoutKt {
                                 return new TripleAdapter(firstAdapter, secondAdapter, thirdAdapter);
                             }
 
-                            if (ImageDefaults.javaClassOf(kClass).isArray()) {
+                            if (JvmClassMappingKt.getJavaClass(kClass).isArray()) {
                                 Object invoke = elementClass.invoke();
                                 invoke.getClass();
                                 KClass elementKClass = (KClass) invoke;
@@ -1289,7 +1290,7 @@ public abstract class ScreenLayoutKt {
 
         KSerializer cached;
         if (typeArguments.isEmpty()) {
-            ImageDefaults.javaClassOf(kClass).isInterface();
+            JvmClassMappingKt.getJavaClass(kClass).isInterface();
             ClassCache defaultCache = FactoryHolder.serializerCache;
             if (!nullable) {
                 cached = FactoryHolder.serializerCache.get(kClass);
@@ -1319,7 +1320,7 @@ public abstract class ScreenLayoutKt {
         if (typeArguments.isEmpty()) {
             adapter = lookupAdapter(kClass);
             if (adapter == null) {
-                if (ImageDefaults.javaClassOf(kClass).isInterface()) {
+                if (JvmClassMappingKt.getJavaClass(kClass).isInterface()) {
                     adapter = new SerializerContext(kClass);
                 } else {
                     adapter = null;
@@ -1334,7 +1335,7 @@ public abstract class ScreenLayoutKt {
             }
             adapter = createAdapterForType(kClass, argumentAdapters, new ListCaptureLambda(typeArguments, 19));
             if (adapter == null) {
-                if (ImageDefaults.javaClassOf(kClass).isInterface()) {
+                if (JvmClassMappingKt.getJavaClass(kClass).isInterface()) {
                     adapter = new SerializerContext(kClass);
                 } else {
                     adapter = null;
