@@ -69,7 +69,7 @@ public final class BookmarkListAdapter extends m53 {
         binding.f(5);
         binding.p();
 
-        dp4 requestManager = com.bumptech.glide.a.c(holder.a);
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.a.c(holder.a);
         requestManager.getClass();
         // Applied to the favicon view before the new load targets it with A(...), because holders
         // are reused across bookmarks.

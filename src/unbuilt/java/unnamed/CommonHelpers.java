@@ -582,7 +582,7 @@ public abstract class CommonHelpers {
          }
 
          a72 viewModelInitializer = (a72) initializer;
-         no6 owner = n73.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner owner = n73.a(composer);
          // Without an owner the function stops after ap1.j; nothing below runs.
          if (owner == null) {
             ap1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -592,8 +592,8 @@ public abstract class CommonHelpers {
          ch2 factory = fy0.N(owner, composer);
          // Owners of type hg2 supply their default creation extras; others start from ow0.b.
          // Either way the result goes through v30.W with the initializer.
-         CreationExtras extras = owner instanceof hg2
-            ? v30.W(((hg2) owner).getDefaultViewModelCreationExtras(), viewModelInitializer)
+         CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            ? v30.W(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), viewModelInitializer)
             : v30.W(ow0.b, viewModelInitializer);
          RankResultViewModel viewModel = (RankResultViewModel) tf3.y(pm4.a(RankResultViewModel.class), owner, factory, extras, composer);
          ValueProvider uiState = rc3.h(viewModel.d, composer);
@@ -1682,7 +1682,7 @@ public abstract class CommonHelpers {
       return folded.plus((CoroutineContext) leftover.g);
    }
 
-   public static final ov0 toDispatcher(Executor $this$asCoroutineDispatcher) {
+   public static final kotlinx.coroutines.CoroutineDispatcher toDispatcher(Executor $this$asCoroutineDispatcher) {
       return new aq1($this$asCoroutineDispatcher);
    }
 

@@ -3,6 +3,7 @@ package unnamed
 import android.app.AlarmManager
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 class ExactAlarmCheck(private val owner: ExactAlarmOwner) : suspend (CoroutineScope) -> Unit {
 
@@ -17,7 +18,7 @@ class ExactAlarmCheck(private val owner: ExactAlarmOwner) : suspend (CoroutineSc
                 // The table query runs only on this branch, so no database work happens once exact
                 // alarms can already be scheduled.
                 val query = pe.w(owner.repository.dao.db, arrayOf("todo_list"), QueryLambdas(29))
-                vf6.p(query) as Boolean
+                query.first() as Boolean
             }
         permissionState.emit(reset)
     }

@@ -50,6 +50,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutionException
 
 import org.xmlpull.v1.XmlPullParserException
+import unnamed.FailedResult as lq4
 
 /**
  * Holder of two slots whose meaning depends on [kind].

@@ -14,7 +14,7 @@ public final class ShiftedTextLine implements dg3 {
     public final dg3 measurable;
     public final float bottom;
     public final boolean locked;
-    public final vv0 textQuads;
+    public final kotlinx.coroutines.CoroutineScope textQuads;
     public final Density2 textBackgroundPaint;
     public final long layerPaint;
     public final List textRect;
@@ -25,7 +25,7 @@ public final class ShiftedTextLine implements dg3 {
     public final int extraOffset;
     public final int hasListener;
 
-    public ShiftedTextLine(b23 textLine, int lineIndex, boolean shifted, float top, dg3 measurable, float bottom, boolean locked, vv0 textQuads, Density2 textBackgroundPaint, long layerPaint, List textRect, int layoutSpec, int editFlags, int totalCount, e24 size, int extraOffset, int hasListener) {
+    public ShiftedTextLine(b23 textLine, int lineIndex, boolean shifted, float top, dg3 measurable, float bottom, boolean locked, kotlinx.coroutines.CoroutineScope textQuads, Density2 textBackgroundPaint, long layerPaint, List textRect, int layoutSpec, int editFlags, int totalCount, e24 size, int extraOffset, int hasListener) {
         this.textLine = textLine;
         this.lineIndex = lineIndex;
         this.shifted = shifted;

@@ -9,6 +9,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.LinkedHashMap
 import kotlin.KotlinNothingValueException
+import unnamed.FailedResult as lq4
 
 /**
  * Suspend lambda shared by several call sites: [caseIndex] selects the body,
@@ -349,7 +350,7 @@ class SuspendBlock(
                         bd3.t(result)
                         callback = c50(receiver as gg4, 1)
                         try {
-                            val main = cc3.a.l
+                            val main = cc3.a.immediate
                             val block = k50(owner, callback, null, 7)
                             receiver = callback
                             label = 1
@@ -399,7 +400,7 @@ class SuspendBlock(
                     e
                 }
                 // The cleanup block runs on the main dispatcher with dv3.h added; the failure is rethrown afterwards.
-                val main = cc3.a.l
+                val main = cc3.a.immediate
                 val context = vf6.J(main, dv3.h)
                 val block = k50(owner, callback, null, 8)
                 // The pending failure is kept in receiver. If the cleanup suspends, the label 3
@@ -749,7 +750,7 @@ class SuspendBlock(
                             value = channel.i(this)
                             if (value === suspended) return suspended
                         } catch (e: Throwable) {
-                            job.f(null)
+                            job.cancel(null)
                             throw e
                         }
                     }
@@ -759,7 +760,7 @@ class SuspendBlock(
                             bd3.t(result)
                             value = result
                         } catch (e: Throwable) {
-                            job.f(null)
+                            job.cancel(null)
                             throw e
                         }
                     }
@@ -768,7 +769,7 @@ class SuspendBlock(
                         return null
                     }
                 }
-                job.f(null)
+                job.cancel(null)
                 return value
             }
 

@@ -176,7 +176,7 @@ public abstract class WalkthroughContent {
                 dirty2 = dirty & -7169;
                 other = modifier;
             } else {
-                no6 current = CompositionLocalAccess.currentValue(composer);
+                androidx.lifecycle.ViewModelStoreOwner current = CompositionLocalAccess.currentValue(composer);
                 // Without an owner nothing is composed; only an error is logged.
                 if (current == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in: the shrunk name of Kotlin's Result in its boxed form; g is the value, a FailedResult when it
+ * failed. a(value) is the exception of a failed value, else null.
+ */
+public final class mq4 implements Serializable {
+    public final Object g;
+
+    public mq4(Object g) {
+        this.g = g;
+    }
+
+    public static Throwable a(Object value) {
+        return value instanceof FailedResult ? ((FailedResult) value).cause : null;
+    }
+}

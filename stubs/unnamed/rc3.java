@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: the shrunk holder of lifecycle's repeatOnLifecycle (F), handed on to lifecycle-runtime-ktx. */
+public final class rc3 {
+    private rc3() {
+    }
+
+    public static Object F(LifecycleOwner owner, Lifecycle.State state, Function2 block, Continuation continuation) {
+        return RepeatOnLifecycleKt.repeatOnLifecycle(owner, state, block, continuation);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Stand-in: the shrunk holder of Kotlin helpers, each handed on to Kotlin's own: J joins two coroutine
+ * contexts, e adds a suppressed exception, j checks a value is a function of the given arity before its
+ * cast, p suspends for a flow's first value.
+ */
+public final class vf6 {
+    private vf6() {
+    }
+
+    public static CoroutineContext J(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static void e(Throwable exception, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    public static Object j(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static Object p(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+}
