@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
 
 // The shrunk names the copied Kotlin code gives served library types, as aliases of the real types
 // (the copied code names them without type arguments).
-typealias fu0 = Continuation<Any?>
+typealias fu0 = Continuation<*>
 typealias vv0 = CoroutineScope
 typealias ov0 = CoroutineDispatcher
 typealias mt2 = Job

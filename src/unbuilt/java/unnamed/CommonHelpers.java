@@ -582,7 +582,7 @@ public abstract class CommonHelpers {
          }
 
          a72 viewModelInitializer = (a72) initializer;
-         androidx.lifecycle.ViewModelStoreOwner owner = n73.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
          // Without an owner the function stops after ap1.j; nothing below runs.
          if (owner == null) {
             ap1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

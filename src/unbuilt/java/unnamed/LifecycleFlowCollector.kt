@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Two bodies share this class. The constructor that is called sets kind by argument order, not by
  * a flag.
@@ -27,7 +29,7 @@ class LifecycleFlowCollector : do5, o72 {
         this.delegate = delegate
     }
 
-    override fun create(value: Any?, completion: fu0): fu0 {
+    override fun create(value: Any?, completion: fu0): Continuation<Unit> {
         val kind = this.kind
         val delegate = this.delegate
         val fragment = this.fragment
@@ -46,14 +48,15 @@ class LifecycleFlowCollector : do5, o72 {
         val completion = continuation as fu0
         when (kind) {
             0 -> {
-                (create(scope, completion) as LifecycleFlowCollector).invokeSuspend(unit)
+                (create(scope, completion) as LifecycleFlowCollector).invokeSuspend(Result.success(unit))
                 return wv0.COROUTINE_SUSPENDED
             }
-            else -> return (create(scope, completion) as LifecycleFlowCollector).invokeSuspend(unit)
+            else -> return (create(scope, completion) as LifecycleFlowCollector).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(state: Result<Any?>): Any? {
+        val result = mq4.rawValue(state.exceptionOrNull(), state.getOrNull())
         val kind = this.kind
         val delegate = this.delegate
         val fragment = this.fragment

@@ -326,7 +326,7 @@ abstract class PageUtils : ww4 {
             // With one parameter the mask is 3, covering bit 0 and the low bit of the onSubmit
             // slot. 2 means onSubmit took the 2 branch with bit 0 clear.
             if (impl.R(dirty and 1, (dirty and 3) != 2)) {
-                val owner = n73.a(impl)
+                val owner = StoreOwnerLocal.current(impl)
                 if (owner == null) {
                     ap1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
@@ -1116,7 +1116,7 @@ abstract class PageUtils : ww4 {
                     // Both paths clear the viewModel slot (0x380) from dirty.
                     resolvedDirty = dirty and 0x380.inv()
                 } else {
-                    val owner = n73.a(impl)
+                    val owner = StoreOwnerLocal.current(impl)
                     if (owner == null) {
                         ap1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return

@@ -9,6 +9,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.LinkedHashMap
 import kotlin.KotlinNothingValueException
+import kotlin.coroutines.Continuation
 import unnamed.FailedResult as lq4
 
 /**
@@ -43,7 +44,7 @@ class SuspendBlock(
      * cases 6 and 12 drop it and clear receiver. Every other case keeps both captured values and
      * ignores the invoke value.
      */
-    override fun create(value: Any?, completion: fu0): fu0 = when (caseIndex) {
+    override fun create(value: Any?, completion: fu0): Continuation<Unit> = when (caseIndex) {
         2 -> SuspendBlock(receiver as m11, completion).also { it.argument = value }
         6, 12 -> SuspendBlock(argument, completion, caseIndex)
         9, 10, 20, 23, 24 -> SuspendBlock(argument, completion, caseIndex).also { it.receiver = value }
@@ -55,7 +56,7 @@ class SuspendBlock(
      * as the initial result, so this instance's own label is never touched.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val outcome = (create(first, second as fu0) as SuspendBlock).invokeSuspend(ci6.a)
+        val outcome = (create(first, second as fu0) as SuspendBlock).invokeSuspend(Result.success(ci6.a))
         return when (caseIndex) {
             // These bodies never complete normally.
             10, 15, 19 -> wv0.COROUTINE_SUSPENDED
@@ -67,7 +68,8 @@ class SuspendBlock(
      * Each case resumes at label. A label a case does not handle raises the "resume before invoke"
      * error through ap1.j and returns null.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(state: Result<Any?>): Any? {
+        val result = mq4.rawValue(state.exceptionOrNull(), state.getOrNull())
         val unit = ci6.a
         val suspended = wv0.COROUTINE_SUSPENDED
         when (caseIndex) {
