@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ViewStateNotifier(
     private val owner: Controller,
+    completion: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Any? {
 

@@ -15,7 +15,7 @@ import pager.WalkthroughPageChangeListener
 import pager.WalkthroughPagerAdapter
 import page.WalkthroughPage
 import actions.StartBrowserClickListener
-import viewmodels.ViewModelResolver
+import androidx.lifecycle.ViewModelProvider as ViewModelResolver
 
 class WalkthroughActivity : BaseActivity(14) {
     //==========================================
