@@ -234,7 +234,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
             ObjectUtils.throwUninitializedProperty("resourceResolver");
             resourceProvider = null;
         }
-        ArrayList toolbarItems = CollectionsKt.toMutableList(this.getViewModel().toolbarRepository.items.toolbarItems());
+        ArrayList toolbarItems = (ArrayList) CollectionsKt.toMutableList(this.getViewModel().toolbarRepository.items.toolbarItems());
         // The adapter gets its own list, separate from the one returned by the repository.
         ArrayList selectedItems = new ArrayList(toolbarItems);
         BookmarkRepository bookmarkRepository2 = this.bookmarkRepository;
@@ -284,7 +284,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
         PublishSubject menuItemSubject = this.menuItemSubject;
         NotUsedItemCellAdapter notUsedItemCellAdapter = new NotUsedItemCellAdapter(reorderSubject, menuItemSubject, notSelectedItems, size, stateSubject);
         this.notUsedItemCellAdapter = notUsedItemCellAdapter;
-        AdapterObserver subscribe2 = new AdapterObserver(new LottieCacheHolder(this, 27), 1);
+        AdapterObserver subscribe2 = new AdapterObserver(new ItemClickCallback(this, 27), 1);
         notUsedItemCellAdapter.observable.subscribe(subscribe2);
         DisposableBag addTo2 = this.disposables;
         addTo2.add(subscribe2);
@@ -408,11 +408,11 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
                 // 1-based position.
                 for (Object obj3 : arrayList2) {
                     int i4 = i3 + 1;
-                    bundle.putString(HashUtils.appendIndex(i3, "setting_"), ((MenuItemType) obj3).getAnalyticsName());
+                    bundle.putString("setting_" + i3, ((MenuItemType) obj3).typeName());
                     i3 = i4;
                 }
                 analytics.logEvent(new AnalyticsEvent("sl_menu_customize_toolbar", (String) analytics.getScreenName(), bundle, (String) analytics.getUserId()));
-                MultiStateHolder2 multiStateHolder2 = viewModel.toolbarUpdater;
+                ToolbarUpdater multiStateHolder2 = viewModel.toolbarUpdater;
                 ToolbarRepository toolbarRepository = (ToolbarRepository) multiStateHolder2.repository;
                 // The full combined order is saved, and the menu model is refreshed from the
                 // repository's items.

@@ -222,14 +222,14 @@ public final class DispatchingCallable implements Action {
                             MainThreadBase.factoryOf(fragment),
                             ViewModelProviderGetKt.defaultCreationExtras(fragment));
                     KClass clazz = Reflection.getOrCreateKotlinClass(
-                            ToolbarViewModel.class);
+                            CustomizeToolbarViewModel.class);
                     String name = clazz.getQualifiedName();
                     // Local and anonymous classes have no canonical name, so no key can be built;
                     // result then stays null.
                     if (name != null) {
                         // Same key format ViewModelProvider uses for an unkeyed get, so this finds
                         // the instance other unkeyed lookups of this class share.
-                        result = (ToolbarViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), JvmClassMappingKt.getJavaClass(clazz));
+                        result = (CustomizeToolbarViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), JvmClassMappingKt.getJavaClass(clazz));
                     } else {
                         Logger2.fail("Local and anonymous classes can not be ViewModels");
                     }

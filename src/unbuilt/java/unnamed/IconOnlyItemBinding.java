@@ -14,7 +14,7 @@ import com.obtarel.skyleap.R;
 public final class IconOnlyItemBinding extends BindingBase {
     public static final SparseIntArray sViewsWithIds;
     public final ImageView iconView;
-    public TodoController viewModel;
+    public ToolbarItemViewModel viewModel;
     public long dirtyFlags;
 
     static {

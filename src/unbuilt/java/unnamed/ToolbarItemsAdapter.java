@@ -82,7 +82,7 @@ public final class ToolbarItemsAdapter extends RecyclerView.Adapter<RecyclerView
         // The address bar binds only its view model and disabled colours, then returns. It
         // subscribes to no events.
         if (viewHolder instanceof AddressBarViewHolder addressBarViewHolder) {
-            TodoController itemI = new TodoController(
+            ToolbarItemViewModel itemI = new ToolbarItemViewModel(
                     themeProvider,
                     this.addressBarActions,
                     this.addressBarState,
@@ -110,7 +110,7 @@ public final class ToolbarItemsAdapter extends RecyclerView.Adapter<RecyclerView
 
         // Each bind subscribes three new observers, for selection, tap and long press. All of them
         // go into disposables so they can be disposed together.
-        TodoController itemI = new TodoController(menuItemType);
+        ToolbarItemViewModel itemI = new ToolbarItemViewModel(menuItemType);
         PublishSubject selections = (PublishSubject) itemI.subject;
         ItemClickAction clickAction = new ItemClickAction();
         clickAction.adapter = this;

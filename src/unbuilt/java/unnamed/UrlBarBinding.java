@@ -23,7 +23,7 @@ public final class UrlBarBinding extends BindingBase
 	public final Button searchButton;
 	public final ImageView iconView;
 	public final TextView urlText;
-    public TodoController viewModel;
+    public ToolbarItemViewModel viewModel;
     public final View.OnClickListener mcallback6;
     // Bit 0x2 is set once by the constructor; bits 0x3 trigger the view-model bindings.
     public long dirtyFlags;
@@ -61,7 +61,7 @@ public final class UrlBarBinding extends BindingBase
             mDirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final TodoController mViewModel = this.viewModel;
+        final ToolbarItemViewModel mViewModel = this.viewModel;
         String s;
         int icon;
         // With no view model, text null and icon 0 are still applied whenever 0x3 bits are set.
@@ -106,9 +106,9 @@ public final class UrlBarBinding extends BindingBase
     
     public void emitSubmit() {
         // Does nothing when no view model is bound.
-        final TodoController mViewModel = this.viewModel;
+        final ToolbarItemViewModel mViewModel = this.viewModel;
         if (mViewModel != null) {
-            ((PublishSubject) mViewModel.submitSubject).onNext((UrlBarEvent) mViewModel.submitEvent);
+            ((PublishSubject) mViewModel.submitSubject).onNext((MenuItemType) mViewModel.submitEvent);
         }
     }
     
