@@ -78,22 +78,22 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 case 8: {
                     Integer exData = (Integer) input;
                     // The selected count is placed between the two literals to form the label.
-                    return new DisplayText(LayoutMapUtil.surround(exData, "Attach media items from the Gallery (", " selected)"));
+                    return new TextValue(LayoutMapUtil.buildLogMessage(exData, "Attach media items from the Gallery (", " selected)"));
                 }
 
                 case 9: {
                     Integer exData2 = (Integer) input;
-                    return new DisplayText(LayoutMapUtil.surround(exData2, "Attach crash logs (", " selected)"));
+                    return new TextValue(LayoutMapUtil.buildLogMessage(exData2, "Attach crash logs (", " selected)"));
                 }
 
                 case 10: {
                     Integer exData3 = (Integer) input;
-                    return new DisplayText(LayoutMapUtil.surround(exData3, "Attach network logs (", " selected)"));
+                    return new TextValue(LayoutMapUtil.buildLogMessage(exData3, "Attach network logs (", " selected)"));
                 }
 
                 case 11: {
                     Integer exData4 = (Integer) input;
-                    return new DisplayText(LayoutMapUtil.surround(exData4, "Attach lifecycle logs (", " selected)"));
+                    return new TextValue(LayoutMapUtil.buildLogMessage(exData4, "Attach lifecycle logs (", " selected)"));
                 }
 
                 case 12: {
@@ -126,7 +126,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                     ArrayList columnsPtr = new ArrayList();
                     // A null application gives an empty list, not an error.
                     if (application != null) {
-                        DisplayText label = new DisplayText("Package name");
+                        TextValue label = new TextValue("Package name");
                         String action = application.getPackageName();
                         Pair timelineId = new Pair(label, action);
                         columnsPtr.add(timelineId);
@@ -141,7 +141,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                     String instance = dateFormat.format(Long.valueOf(time));
                     // The file name is "bugReport_" followed by the timestamp in the file-name
                     // format.
-                    return HashUtils.concat("bugReport_", instance);
+                    return HashUtils.buildMessage("bugReport_", instance);
                 }
 
                 case 19: {

@@ -408,7 +408,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
                 // 1-based position.
                 for (Object obj3 : arrayList2) {
                     int i4 = i3 + 1;
-                    bundle.putString("setting_" + i3, ((MenuItemType) obj3).typeName());
+                    bundle.putString(HashUtils.formatIndex(i3, "setting_"), ((MenuItemType) obj3).typeName());
                     i3 = i4;
                 }
                 analytics.logEvent(new AnalyticsEvent("sl_menu_customize_toolbar", (String) analytics.getScreenName(), bundle, (String) analytics.getUserId()));

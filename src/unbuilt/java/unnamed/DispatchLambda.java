@@ -263,7 +263,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 int subWidthRatio = i13 + 20;
                 prefs.prefs.edit().putInt("SubWidthRatio", subWidthRatio).apply();
                 prefs.subRatio.setRatio(subWidthRatio);
-                Analytics panelAnalytics = panelViewModel.analytics;
+                tracking.FirebaseTracker panelAnalytics = panelViewModel.analytics;
                 Bundle bundle = new Bundle();
                 bundle.putString("width_ratio", String.valueOf(i12));
                 bundle.putString("sub_window_width_ratio", String.valueOf(i13));

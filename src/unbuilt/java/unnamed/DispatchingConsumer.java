@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import tracking.FirebaseTracker;
 import android.util.Log;
 import android.view.VelocityTracker;
 
@@ -28,7 +29,7 @@ public final class DispatchingConsumer implements ConsumerCallback {
             item.getClass();
             HomeViewModel homeState = fragment.getHomeViewModel();
             SerializableUuid activeTabId = homeState.activeTabId;
-            Analytics analytics = homeState.analytics;
+            FirebaseTracker analytics = homeState.analytics;
             LongValue linkId = item.id;
             String title = item.title;
             BrowserTabManager appState = homeState.appState;

@@ -112,7 +112,7 @@ public final class HiltComposeDialogFragment extends DialogFragment implements C
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         layoutInflater.getClass();
         final ViewModelLazy viewModelLazy = this.viewModelLazy;
-        final Analytics navigator = ((ViewModelArgs)viewModelLazy.getValue()).navigator;
+        final tracking.FirebaseTracker navigator = ((ViewModelArgs)viewModelLazy.getValue()).navigator;
         // Logged every time the view is created, not once per fragment instance.
         navigator.logEvent(new AnalyticsEvent("sl_show_portrait_mode_applied_popup", (String)navigator.screenName, (String)navigator.userId));
         final ComposeView composeView = new ComposeView(Objects.requireNonNull(this.requireContext()), null, 6);

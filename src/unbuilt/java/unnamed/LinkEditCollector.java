@@ -61,7 +61,7 @@ public final class LinkEditCollector implements FlowCollector {
                         String string3 = editHomeLinkDialogFragment.getString(R.string.cancel);
                         // The message argument is null, so the dialog gets only a title and the
                         // two button labels.
-                        Bundle f = LayoutMapUtil.bundleOf("ArgKeyTitle", string, "ArgKeyMessage", null);
+                        Bundle f = LayoutMapUtil.createBundle("ArgKeyTitle", string, "ArgKeyMessage", null);
                         f.putString("ArgKeyPositiveButton", string2);
                         f.putString("ArgKeyNegativeButton", string3);
                         ConfirmDiscardDialog confirmDiscardDialog = new ConfirmDiscardDialog();

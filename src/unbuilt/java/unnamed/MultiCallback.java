@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -76,7 +77,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
                 }
                 return;
             case 7:
-                NoValue ignored = (NoValue) obj;
+                Unit ignored = (Unit) obj;
                 MiscUtils.applyToActivity((ToDoNotifySettingActivity) this.target);
                 return;
             default:
@@ -268,7 +269,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
     @Override
     public final Object writeTo(Object obj, OutputStream outputStream, Continuation continuation) {
         ((StoredProto) obj).writeToStream(outputStream);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MultiCallback(Object obj, int kind) {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import resources.ResourceResolver;
+import tracking.FirebaseTracker;
 
 /**
  * View model for the quick access panel. It pairs a UI state flow with an action holder and tracks
@@ -13,7 +14,7 @@ import resources.ResourceResolver;
  */
 public final class QuickAccessViewModel extends CloseableViewModel {
     public final ResourceResolver resourceProvider;
-    public final Analytics analytics;
+    public final FirebaseTracker analytics;
     public final MutableStateFlow uiState;
     public final StateFlow uiActions;
     public final MutableStateFlow editMode;
@@ -24,7 +25,7 @@ public final class QuickAccessViewModel extends CloseableViewModel {
     public final StateSubject settings;
     public boolean flag;
 
-    public QuickAccessViewModel(ResourceResolver resourceProvider, Analytics analytics, QuickAccessState state, ToolbarRepository toolbarRepository, SavedStateHandle savedStateHandle, BrowserTabManager onQuickAccessDismiss, StateSubject webSettingsHolder) {
+    public QuickAccessViewModel(ResourceResolver resourceProvider, FirebaseTracker analytics, QuickAccessState state, ToolbarRepository toolbarRepository, SavedStateHandle savedStateHandle, BrowserTabManager onQuickAccessDismiss, StateSubject webSettingsHolder) {
         super();
         // getClass() rejects null arguments before any field is set. analytics and
         // savedStateHandle are not checked.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.builders.SetBuilder;
 
 import android.content.Context;
 import android.content.Intent;
@@ -142,7 +143,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                                 }
                                 i = next;
                             }
-                            changed = FloatMath.buildSet(builder);
+                            changed = builder.build();
                         } else if (set.contains(indices[0])) {
                             changed = group.defaults;
                         }

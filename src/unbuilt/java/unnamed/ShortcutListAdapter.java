@@ -29,7 +29,7 @@ import java.util.Objects;
  */
 public final class ShortcutListAdapter extends RecyclerView.Adapter<ViewHolder> {
 
-    public final ShortcutClickHandler clickHandler;
+    public final HomeViewModel clickHandler;
     /**
      * Each element must be an IdentityWrapper, because onBindViewHolder casts it without checking.
      */
@@ -51,12 +51,12 @@ public final class ShortcutListAdapter extends RecyclerView.Adapter<ViewHolder> 
     public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         ShortcutViewHolder holder = (ShortcutViewHolder) viewHolder;
         IdentityWrapper item = (IdentityWrapper) this.items.get(position);
-        ShortcutClickHandler clickHandler = this.clickHandler;
+        HomeViewModel clickHandler = this.clickHandler;
         TextView titleView = holder.title;
         View itemView = holder.itemView;
         Context context = itemView.getContext();
         Resources resources = context.getResources();
-        HomeShortcut shortcut = item.shortcut;
+        MenuItemType shortcut = item.target;
         String title = resources.getString(shortcut.getTitleRes(false, false));
         titleView.setText(title);
         // The listener captures this row's item, so rebinding a recycled view replaces the
@@ -88,7 +88,7 @@ public final class ShortcutListAdapter extends RecyclerView.Adapter<ViewHolder> 
     /**
      * trackingEvents is accepted but never stored.
      */
-    public ShortcutListAdapter(FirebaseTracker trackingEvents, ShortcutClickHandler clickHandler) {
+    public ShortcutListAdapter(FirebaseTracker trackingEvents, HomeViewModel clickHandler) {
         super();
         this.clickHandler = clickHandler;
         this.items = new ArrayList<>();

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
 import com.obtarel.skyleap.R;
 
 public final class ShortcutListAdapter2 extends BaseListAdapter {
@@ -30,8 +32,8 @@ public final class ShortcutListAdapter2 extends BaseListAdapter {
 
    @Override
    public final void onBindViewHolder(ViewHolder holder, int position) {
-      ShortcutViewHolder shortcutHolder = (ShortcutViewHolder) holder;
-      Object item = this.differ.currentList.get(position);
+      ShortcutBarViewHolder shortcutHolder = (ShortcutBarViewHolder) holder;
+      Object item = getItem(position);
       ScopeArgument shortcut = (ScopeArgument) item;
       ImageView icon = (ImageView) shortcutHolder.itemView.findViewById(R.id.shortcut_list_cell_icon);
       ResourceResolver provider = shortcutHolder.adapter.shortcutContext;
@@ -45,6 +47,6 @@ public final class ShortcutListAdapter2 extends BaseListAdapter {
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.my_theme_shortcut_bar_item_cell, parent, false);
       // This is only a minimum, so a cell may still be laid out wider.
       view.setMinimumWidth(this.cellWidth);
-      return new ShortcutViewHolder(this, view);
+      return new ShortcutBarViewHolder(this, view);
    }
 }
