@@ -11,6 +11,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import resources.ResourceResolver;
 import androidx.appcompat.widget.Toolbar;
 import androidx.datastore.core.CorruptionException;
 import androidx.viewpager2.widget.ViewPager2;
@@ -34,7 +36,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * holds, so each method assumes the target type set by the matching constructor; any other target
  * fails its cast.
  */
-public final class MultiCallback implements ViewCommand, DismissCheck, OnCompleteListener, ConsumerCallback, FlingHandler, NavigationItemListener, VectorSpec, AnimationsLookup, h55, DefaultsHolder {
+public final class MultiCallback implements ViewCommand, DismissCheck, OnCompleteListener, ConsumerCallback, FlingHandler, NavigationItemListener, VectorSpec, AnimationsLookup, androidx.datastore.core.Serializer, DefaultsHolder {
     public Object target;
     public final int kind;
 
@@ -43,14 +45,14 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
      * and de-duplicates them. The result is shared in scope as a state that starts at a 0 by 0
      * compact window size.
      */
-    public MultiCallback(androidx.fragment.app.FragmentActivity activity, View view, ScopeRef scope) {
+    public MultiCallback(androidx.fragment.app.FragmentActivity activity, View view, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 16;
         view.getClass();
         this.target = FlowSharing.toState(FlowFilters.distinct(FlowTiming.throttle(MiscUtils.withBuffer(FlowMerging.combineAll(
                 FlowBuilder.fromBlock(new ViewEventLambda(view, null, 1)),
                 FlowBuilder.fromBlock(new ViewEventLambda(view, null, 0)),
                 FlowBuilder.fromBlock(new ActivityLambda(activity, view, null, 26, false))), -1), 150L)),
-                scope, new SharingWindow(0L, Long.MAX_VALUE),
+                scope, kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                 new WindowSizeInfo(0, 0, WidthClass.Compact, HeightClass.Compact));
     }
 
@@ -139,7 +141,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
      * 252 px crops x 50..150 and scales by 2.52. A zero-sized view makes createBitmap throw.
      */
     public final Bitmap captureThumbnail(View view) {
-        int thumbnailSize = (int) TypedValue.applyDimension(1, 84.0f, ((ResourceHolder) this.target).resources.getDisplayMetrics());
+        int thumbnailSize = (int) TypedValue.applyDimension(1, 84.0f, ((ResourceResolver) this.target).resources.getDisplayMetrics());
         int width = view.getWidth();
         int side = Math.min(view.getHeight(), width);
         float scale = (float) thumbnailSize / side;
@@ -155,7 +157,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
     }
 
     @Override
-    public final boolean onItemSelected(dh3 menuBuilder, MenuItem menuItem) {
+    public final boolean onItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         switch (this.kind) {
             case 8:
                 return false;
@@ -170,7 +172,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
     }
 
     @Override
-    public final void onMenuChanged(dh3 menuBuilder) {
+    public final void onMenuChanged(MenuBuilder menuBuilder) {
         switch (this.kind) {
             case 8:
                 Toolbar toolbar = (Toolbar) this.target;
@@ -209,7 +211,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
     }
 
     @Override
-    public final Object performFling(FlingScope scope, Float offsetBox, Float velocityBox, a72 onFrame, SuspendFrame frame) {
+    public final Object performFling(FlingScope scope, Float offsetBox, Float velocityBox, a72 onFrame, Continuation frame) {
         float offset = offsetBox.floatValue();
         float velocity = velocityBox.floatValue();
         // Decay starts at rest with the given velocity. The target distance takes its sign from

@@ -632,7 +632,7 @@ public final class ServiceProvider implements Provider2 {
                         return new TodoChangeSource(analyticsClient2);
                     case 61:
                         Context context45 = this.container.app.context;
-                        MultiDelegate multiDelegate = new MultiDelegate();
+                        MultiCallback multiDelegate = new MultiCallback();
                         MainDispatcherHolder mainDispatcherHolder2 = Defaults5.defaultColors;
                         DispatcherIo dispatcherIo2 = DispatcherIo.INSTANCE;
                         ParentJob create9 = JobFactory.create();

@@ -92,7 +92,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
 
         FragmentActivity activity = requireActivity();
         View tutorialHollowOutFrame = binding.root;
-        MultiDelegate delegate = new MultiDelegate(activity, tutorialHollowOutFrame,
+        MultiCallback delegate = new MultiCallback(activity, tutorialHollowOutFrame,
                 LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
         // Both coroutines use the view lifecycle scope, so they stop when the view is destroyed.

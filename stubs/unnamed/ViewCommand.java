@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Stand-in for the accessibility command a copied Material view registers on a view (swipe to
+ * dismiss, page on): it runs on the view and tells whether it was handled.
+ */
+public interface ViewCommand {
+    boolean canSwipeDismissView(View view);
+}
