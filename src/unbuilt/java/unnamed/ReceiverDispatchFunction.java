@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.builders.SetBuilder;
 
 import android.content.Context;
@@ -24,7 +27,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
     public final int caseIndex;
 
     public ReceiverDispatchFunction(int n, Object o, Class clazz, String string, String string2, int n2, int n3) {
-        super(n, n2, clazz, o, string, string2);
+        super(n, o, clazz, string, string2, n2);
         this.caseIndex = n3;
     }
 
@@ -67,7 +70,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                                         // next slot's byte.
                                         if ((slot & 0xffL) < 128L) {
                                             LoadingState state = (LoadingState) values[(i << 3) + j];
-                                            BuildersKt.launch(receiver.getCoroutineScope(), null, new ToDoFlowCollector(receiver, state, null, 0), 3);
+                                            BuildersKt.launch(receiver.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToDoFlowCollector(receiver, state, null, 0));
                                         }
                                         slot >>= 8;
                                     }
@@ -83,7 +86,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                         }
                         LoadingState current = receiver.loadingState;
                         if (current != null) {
-                            BuildersKt.launch(receiver.getCoroutineScope(), null, new ToDoFlowCollector(receiver, current, null, 1), 3);
+                            BuildersKt.launch(receiver.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToDoFlowCollector(receiver, current, null, 1));
                         }
                     }
                     // Runs after the collectors were launched, so each launched collector already
@@ -128,7 +131,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                     group.getClass();
                     int[] indices = group.indices;
                     int length = indices.length;
-                    Set changed = EmptySets.INSTANCE;
+                    Set changed = kotlin.collections.EmptySet.INSTANCE;
                     // A group with no indices never fires. One index reports the group's defaults.
                     // Several indices report names[i] for each index in the set, matched by
                     // position.
@@ -169,7 +172,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                 // The state is updated before the coroutine is launched, so readers see the new
                 // value at once.
                 mutableState.updateState(null, boxed);
-                BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(receiver), null, new SettingsAction(receiver, booleanValue, null, 3), 3);
+                BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsAction(receiver, booleanValue, null, 3));
                 return unit;
             }
             case 6: {
@@ -180,7 +183,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                 // Same retry loop as above, setting one flag from the argument before the
                 // SettingsAction is launched.
                 while (!flags.compareAndSet(value = flags.getValue(), SettingConfirmUiState.copy((SettingConfirmUiState) value, booleanValue, false, false, 13))) {}
-                BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(receiver), null, new SettingsAction(receiver, booleanValue, null, 5), 3);
+                BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsAction(receiver, booleanValue, null, 5));
                 return unit;
             }
             case 7: {
@@ -206,7 +209,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                 // Without a handler in the node locals the tap does nothing.
                 if (handler != null) {
                     TapCallback callback = new TapCallback(receiver, position);
-                    BuildersKt.launch(receiver.getCoroutineScope(), null, new TapLaunchBlock(receiver, position, handler, callback, null, 4), 3);
+                    BuildersKt.launch(receiver.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TapLaunchBlock(receiver, position, handler, callback, null, 4));
                 }
                 return unit;
             }

@@ -169,7 +169,7 @@ public final class SwitchLambda3 implements UnaryFunction
         Subscription subscription = manager.subscription;
         Objects.requireNonNull(subscription);
         if (!ObjectUtils.areEqual(manager.subscription, subscription)) {
-          Preconditions.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+          Logger2.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
         WatchSet watchSet = manager.workingWatchSet;
         Object soleWatched = manager.workingSoleWatchedObject;
@@ -188,7 +188,7 @@ public final class SwitchLambda3 implements UnaryFunction
           }
         } else {
           if (soleWatched != null) {
-            Preconditions.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+            Logger2.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
           }
           watchSet.add(arg);
         }
