@@ -706,7 +706,7 @@ public final class DispatchingLambda implements UnaryFunction {
          KeyCommand binding = (KeyCommand)this.first;
          KeyHandlerViewModel viewModel = (KeyHandlerViewModel)this.second;
          Flag haveSelectedBinding = (Flag)this.third;
-         EditorState editor = (EditorState)p1;
+         PreparedSelection editor = (PreparedSelection)p1;
          // Dispatches on the command's ordinal. Cases 27 to 42 repeat cases 0 to 16 but end with
          // selectMovement, which extends the selection instead of moving the caret. Cases 12 and
          // 48 do nothing.
@@ -917,42 +917,42 @@ public final class DispatchingLambda implements UnaryFunction {
             viewModel.selectionManager.cut();
             break;
          case 20: {
-            List commands = editor.commandsFor(new SelectionRange(3));
+            List commands = editor.commandsFor(new PreparedSelection.Deletion(3));
             if(commands != null) {
                viewModel.apply(commands);
             }
             break;
          }
          case 21: {
-            List commands = editor.commandsFor(new SelectionRange(4));
+            List commands = editor.commandsFor(new PreparedSelection.Deletion(4));
             if(commands != null) {
                viewModel.apply(commands);
             }
             break;
          }
          case 22: {
-            List commands = editor.commandsFor(new SelectionRange(5));
+            List commands = editor.commandsFor(new PreparedSelection.Deletion(5));
             if(commands != null) {
                viewModel.apply(commands);
             }
             break;
          }
          case 23: {
-            List commands = editor.commandsFor(new SelectionRange(6));
+            List commands = editor.commandsFor(new PreparedSelection.Deletion(6));
             if(commands != null) {
                viewModel.apply(commands);
             }
             break;
          }
          case 24: {
-            List commands = editor.commandsFor(new SelectionRange(7));
+            List commands = editor.commandsFor(new PreparedSelection.Deletion(7));
             if(commands != null) {
                viewModel.apply(commands);
             }
             break;
          }
          case 25: {
-            List commands = editor.commandsFor(new SelectionRange(8));
+            List commands = editor.commandsFor(new PreparedSelection.Deletion(8));
             if(commands != null) {
                viewModel.apply(commands);
             }

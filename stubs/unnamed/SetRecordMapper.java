@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's TextLayoutResult (the name the copied text fields give it). No text is
+ * measured: each paragraph is one line, each character one unit wide and each line one unit high, so
+ * a line's right edge is its length and an offset's x its column.
+ */
+public final class SetRecordMapper {
+    public final String text;
+    /** Width in the high 32 bits (the longest line), height in the low 32 (the line count). */
+    public final long size;
+    private final int[] lineStarts;
+
+    public SetRecordMapper(String text) {
+        this.text = text;
+        int count = 1;
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                count++;
+            }
+        }
+        lineStarts = new int[count];
+        int line = 0;
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                lineStarts[++line] = i + 1;
+            }
+        }
+        int width = 0;
+        for (int i = 0; i < count; i++) {
+            width = Math.max(width, getLineEnd(i) - lineStarts[i]);
+        }
+        this.size = ((long) width << 32) | count;
+    }
+
+    public int getLineCount() {
+        return lineStarts.length;
+    }
+
+    public int getLineForOffset(int offset) {
+        int line = 0;
+        while (line + 1 < lineStarts.length && lineStarts[line + 1] <= offset) {
+            line++;
+        }
+        return line;
+    }
+
+    public int getLineStart(int line) {
+        return lineStarts[line];
+    }
+
+    /** The offset after the line's last character (before its line break). */
+    public int getLineEnd(int line) {
+        return line + 1 < lineStarts.length ? lineStarts[line + 1] - 1 : text.length();
+    }
+
+    public float getLineLeft(int line) {
+        return 0.0f;
+    }
+
+    public float getLineRight(int line) {
+        return getLineEnd(line) - lineStarts[line];
+    }
+
+    /** The caret's x at offset: its column in the line. */
+    public float getHorizontalPosition(int offset) {
+        return offset - lineStarts[getLineForOffset(offset)];
+    }
+
+    /** The offset in line nearest to x, at most the line's end. */
+    public int getOffsetForHorizontal(int line, float x) {
+        int column = Math.max(0, Math.round(x));
+        return Math.min(lineStarts[line] + column, getLineEnd(line));
+    }
+
+    /** The direction of the paragraph holding offset: its first strong character's, else left to right. */
+    public WritingDirection directionAt(int offset) {
+        int line = getLineForOffset(offset);
+        for (int i = lineStarts[line]; i < getLineEnd(line); i++) {
+            byte d = Character.getDirectionality(text.charAt(i));
+            if (d == Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
+                return WritingDirection.Ltr;
+            }
+            if (d == Character.DIRECTIONALITY_RIGHT_TO_LEFT || d == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
+                return WritingDirection.Rtl;
+            }
+        }
+        return WritingDirection.Ltr;
+    }
+}
