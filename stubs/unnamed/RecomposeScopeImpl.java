@@ -7,7 +7,6 @@ package unnamed;
  * composer recomposes from the root, so invalidating a scope asks its composer for a new pass.
  */
 public class RecomposeScopeImpl extends RestartScope {
-    public Object block;
     ComposeScopeImpl composer;
 
     public void invalidate() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: one more name the copied composables call Material's Text (see TextComposables) and ProvideTextStyle by. */
-public final class TextKt extends TextComposables {
-    private TextKt() {
+public class TextKt extends TextComposables {
+    TextKt() {
     }
 
     public static void b(Object text, ModifierBox modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

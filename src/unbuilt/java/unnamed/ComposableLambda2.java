@@ -13,7 +13,7 @@ public final class ComposableLambda2 implements TernaryFunction {
    public final TernaryFunction content;
    public final Function callback;
 
-   public ComposableLambda2(PlayStyleResultState target, float dimension, TernaryFunction content, OneArgFunction callback) {
+   public ComposableLambda2(PlayStyleSnapshot target, float dimension, TernaryFunction content, OneArgFunction callback) {
       this.variant = 0;
       this.target = target;
       this.dimension = dimension;
@@ -37,7 +37,7 @@ public final class ComposableLambda2 implements TernaryFunction {
       Object target = this.target;
       switch(variant) {
       case 0: {
-         PlayStyleResultState card = (PlayStyleResultState)target;
+         PlayStyleSnapshot card = (PlayStyleSnapshot)target;
          OneArgFunction onItem = (OneArgFunction)callback;
          PaddingValues padding = (PaddingValues)o;
          ComposerBase composerBase = (ComposerBase)o1;

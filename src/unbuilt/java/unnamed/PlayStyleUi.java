@@ -158,7 +158,7 @@ public abstract class PlayStyleUi {
     }
   }
 
-  public static final void ResultCard(PlayStyleResultState playStyleResultState, Action onClose, Function1 onFeatureClick, Function3 onShare, ComposerBase composeScope, int i) {
+  public static final void ResultCard(PlayStyleSnapshot playStyleResultState, Action onClose, Function1 onFeatureClick, Function3 onShare, ComposerBase composeScope, int i) {
     playStyleResultState.getClass();
     onClose.getClass();
     onFeatureClick.getClass();
@@ -206,7 +206,7 @@ public abstract class PlayStyleUi {
       // Forwards the caller's bits for onClose (112, bits 4-6), onFeatureClick (896, bits 7-9) and
       // onShare (7168, bits 10-12) unchanged, and sets a fixed 8 in the first slot for the state
       // collected here.
-      ResultCard((PlayStyleResultState) ComposeStates.collectAsState(playStyleViewModel.playStyleFlow, composerImpl).getValue(), onClose, onFeatureClick, onShare, composerImpl, dirty & 112 | 8 | dirty & 896 | dirty & 7168);
+      ResultCard((PlayStyleSnapshot) ComposeStates.collectAsState(playStyleViewModel.playStyleFlow, composerImpl).getValue(), onClose, onFeatureClick, onShare, composerImpl, dirty & 112 | 8 | dirty & 896 | dirty & 7168);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -216,7 +216,7 @@ public abstract class PlayStyleUi {
     }
   }
 
-  public static final void ResultScreen(PlayStyleResultState playStyleResultState, float f, Function3 onShare, ComposerBase composeScope, int i) {
+  public static final void ResultScreen(PlayStyleSnapshot playStyleResultState, float f, Function3 onShare, ComposerBase composeScope, int i) {
     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
     composerImpl.startRestartGroup(777635053);
     int dirty = i | (composerImpl.changed(playStyleResultState) ? 4 : 2)
@@ -311,7 +311,7 @@ public abstract class PlayStyleUi {
       LocalKey typography = LocalThemeProvider.textStyleProvider;
       TextStyle titleStyle = ((SettingsState) composerImpl.consume(typography)).titleStyle;
       long titleColor = ((ThemeColors2) composerImpl.consume(colors)).onSurface();
-      PlaybackSlider.Text(title, ComposeUtils.paddingEachOrDefault(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 65016);
+      PlaybackSlider.Text(title, ComposeUtils.paddingEachOrDefault(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 65016);
       String description = StringResources.getString(playStyleResultState.descriptionRes, composerImpl);
       TextStyle bodyStyle = ((SettingsState) composerImpl.consume(typography)).bodyStyle;
       long descriptionColor = ((ThemeColors2) composerImpl.consume(colors)).onSurface();
@@ -479,7 +479,7 @@ public abstract class PlayStyleUi {
       String heading = StringResources.getString(R.string.play_style_recommended_features_heading, composerImpl);
       TextStyle headingStyle = ((SettingsState) composerImpl.consume(LocalThemeProvider.textStyleProvider)).headingStyle;
       long headingColor = ((ThemeColors2) composerImpl.consume(LocalsKt.colors)).emphasis();
-      PlaybackSlider.Text(heading, ComposeUtils.paddingEachOrDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7), headingColor, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, headingStyle, composerImpl, 48, 0, 65016);
+      PlaybackSlider.Text(heading, ComposeUtils.paddingEachOrDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7), headingColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, headingStyle, composerImpl, 48, 0, 65016);
 
       composerImpl.startReplaceableGroup(2024234011);
       Iterator it = list.iterator();
@@ -622,7 +622,7 @@ public abstract class PlayStyleUi {
       String shareText = StringResources.getString(R.string.play_style_result_share_text, composerImpl);
       TextStyle bodyStyle = ((SettingsState) composerImpl.consume(LocalThemeProvider.textStyleProvider)).bodyStyle;
       long textColor = ((ThemeColors2) composerImpl.consume(colors)).onSurface();
-      PlaybackSlider.Text(shareText, ComposeUtils.paddingEachOrDefault(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 65016);
+      PlaybackSlider.Text(shareText, ComposeUtils.paddingEachOrDefault(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 65016);
 
       // The share button is at least 166 wide and 48 tall, with 16 top padding.
       ModifierBox buttonModifier = SizeModifiers.heightIn(SizeModifiers.widthIn(ComposeUtils.paddingEachOrDefault(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 166.0f, 0.0f, 2), 48.0f, 0.0f, 2);
