@@ -45,6 +45,10 @@ public final class HashUtils {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    public static int combine(Object value, int hash, int factor) {
+        return combine(hash, factor, value);
+    }
+
     public static String formatIndex(int index, String prefix) {
         return prefix + index;
     }

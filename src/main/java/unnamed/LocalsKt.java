@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's Compose theme: the colours local its screens read (light colours when none is
- * provided) and AppTheme, which provides the light or the dark set around a screen's content.
+ * provided), the typography local (DialogTexts, plain default styles when none is provided) and AppTheme, which provides the light or the dark set around a screen's content.
  */
 public final class LocalsKt {
     static final ThemeColors2 LIGHT = new ThemeColors2(
@@ -15,6 +15,11 @@ public final class LocalsKt {
             0xFF394457L, 0xFF8AB4F8L, 0xFFF28B82L, 0xFF8AB4F8L, 0xFF5F6368L);
 
     public static final LocalKey colors = new LocalKey(() -> LIGHT);
+
+    static final TextStyle S = TextStyle.DEFAULT;
+    static final DialogTexts TEXTS = new DialogTexts(S, S, S, S, S, S, S, S, S, S, S, S, S, S, S, S, S, S, S, S);
+
+    public static final LocalKey dialogTexts = new LocalKey(() -> TEXTS);
 
     private LocalsKt() {
     }

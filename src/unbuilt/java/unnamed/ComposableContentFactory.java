@@ -150,7 +150,7 @@ public final class ComposableContentFactory implements o72 {
                     String stringRes = StringResources.B(R.string.walkthrough_player_auto_lock_disable_dialog_title, c6);
                     // The title takes titleStyle with primaryText, and case 13 pairs bodyStyle
                     // with secondaryText.
-                    TextStyle textStyle = ((DialogTexts) c6.j(LocalsKt.LocalTextStyles)).titleStyle;
+                    TextStyle textStyle = ((DialogTexts) c6.j(LocalsKt.dialogTexts)).headlineMedium;
                     fx5.b(stringRes, null, ((ThemeColors2) c6.j(LocalsKt.colors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c6, 0, 0, 65530);
                 } else {
                     c6.U();
@@ -161,7 +161,7 @@ public final class ComposableContentFactory implements o72 {
                 int $changed7 = ((Integer) a2).intValue();
                 if (c7.R($changed7 & 1, ($changed7 & 3) != 2)) {
                     String stringRes2 = StringResources.B(R.string.walkthrough_player_auto_lock_disable_dialog_message, c7);
-                    TextStyle textStyle2 = ((DialogTexts) c7.j(LocalsKt.LocalTextStyles)).bodyStyle;
+                    TextStyle textStyle2 = ((DialogTexts) c7.j(LocalsKt.dialogTexts)).bodyRegular;
                     fx5.b(stringRes2, null, ((ThemeColors2) c7.j(LocalsKt.colors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, c7, 0, 0, 65530);
                 } else {
                     c7.U();

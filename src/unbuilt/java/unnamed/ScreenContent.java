@@ -227,7 +227,7 @@ public final class ScreenContent implements TernaryFunction {
                     String stringResource = StringResources.stringResource(R.string.walkthrough_yes, composeScope);
                     // The style comes from the dialog texts, and the color is passed separately.
                     // Mask 65530 differs from 65534 by 4, matching the color argument given here.
-                    TextStyle textStyle = ((DialogTexts) composeScope.consume(LocalsKt.dialogTexts)).confirmStyle;
+                    TextStyle textStyle = ((DialogTexts) composeScope.consume(LocalsKt.dialogTexts)).labelBold;
                     TextComposables.Text(stringResource, null, ((ThemeColors2) composeScope.consume(LocalsKt.colors)).secondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composeScope, 0, 0, 65530);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class ScreenContent implements TernaryFunction {
                 if (composeScope.shouldExecute(skipFlag, shouldRun)) {
                     String stringResource = StringResources.stringResource(R.string.walkthrough_no, composeScope);
                     // Same shape as case 9, but uses cancelStyle and the onSurface color.
-                    TextStyle textStyle = ((DialogTexts) composeScope.consume(LocalsKt.dialogTexts)).cancelStyle;
+                    TextStyle textStyle = ((DialogTexts) composeScope.consume(LocalsKt.dialogTexts)).labelMedium;
                     TextComposables.Text(stringResource, null, ((ThemeColors2) composeScope.consume(LocalsKt.colors)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composeScope, 0, 0, 65530);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -321,7 +321,7 @@ public final class ScreenContent implements TernaryFunction {
                 ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(skipFlag, shouldRun)) {
                     String stringResource = StringResources.stringResource(R.string.play_style_result_share_button_text, composeScope);
-                    TextStyle textStyle = ((DialogTexts) composeScope.consume(LocalsKt.dialogTexts)).shareStyle;
+                    TextStyle textStyle = ((DialogTexts) composeScope.consume(LocalsKt.dialogTexts)).labelBold;
                     TextComposables.Text(stringResource, null, ((ThemeColors2) composeScope.consume(LocalsKt.colors)).secondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composeScope, 0, 0, 65530);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -410,7 +410,7 @@ public final class ScreenContent implements TernaryFunction {
                 ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(skipFlag, shouldRun)) {
                     String stringResource = StringResources.stringResource(R.string.walkthrough_player_setting_confirm_button, composeScope);
-                    TextStyle textStyle = ((DialogTexts) composeScope.consume(LocalsKt.dialogTexts)).confirmStyle;
+                    TextStyle textStyle = ((DialogTexts) composeScope.consume(LocalsKt.dialogTexts)).labelBold;
                     TextComposables.Text(stringResource, null, ((ThemeColors2) composeScope.consume(LocalsKt.colors)).secondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composeScope, 0, 0, 65530);
                 } else {
                     composeScope.skipToGroupEnd();

@@ -111,7 +111,7 @@ public final class WalkthroughContentLambda implements BinaryFunction {
                     // Text style and color are read from the composition locals on every
                     // composition, so a theme change applies on the next pass.
                     String text = StringResources.stringResource(R.string.walkthrough_player_auto_lock_disable_dialog_confirm, scope);
-                    TextStyle textStyle = ((DialogTexts) scope.consume(LocalsKt.localTexts)).bodyStyle;
+                    TextStyle textStyle = ((DialogTexts) scope.consume(LocalsKt.dialogTexts)).bodyRegular;
                     long color = ((ThemeColors2) scope.consume(LocalsKt.colors)).textPrimary();
                     // The whole padded text is the click target and runs the action directly, not
                     // a remembered wrapper.
