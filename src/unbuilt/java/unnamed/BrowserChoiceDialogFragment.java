@@ -269,7 +269,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
                 .getWindow();
         final WindowDisplayService windowService = this.windowService;
         if (windowService != null) {
-            KeyboardUtils.applyDisplayMode(window,
+            KeyboardUtils.applyLightBars(window,
                     windowService.getDisplayMode());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("slWindowService");

@@ -206,7 +206,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogFragment 
     public final void onStart() {
         super.onStart();
         // Soft input mode is reapplied on every start, following the current fullscreen config.
-        KeyboardUtils.applySoftInputMode(requireDialog().getWindow(), getViewModel().config.isFullscreen());
+        KeyboardUtils.applyLightBars(requireDialog().getWindow(), getViewModel().config.isFullscreen());
     }
 
     @Override

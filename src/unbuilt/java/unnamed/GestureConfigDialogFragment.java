@@ -163,7 +163,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 		super.onStart();
 
 		Window dialogWindow = requireDialog().getWindow();
-		KeyboardUtils.setTransparentNavigation(dialogWindow, false);
+		KeyboardUtils.applyLightBars(dialogWindow, false);
 	}
 
 	@Override

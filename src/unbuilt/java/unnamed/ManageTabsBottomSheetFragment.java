@@ -164,7 +164,7 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
         // requireDialog throws if no dialog exists, so this step depends on onCreateDialog having
         // already run.
         android.view.Window window = requireDialog().getWindow();
-        KeyboardUtils.setWindowFlag(window, false);
+        KeyboardUtils.applyLightBars(window, false);
     }
 
     @Override

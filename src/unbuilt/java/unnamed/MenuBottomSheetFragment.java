@@ -262,7 +262,7 @@ public final class MenuBottomSheetFragment extends CustomDialogFragment implemen
     public final void onStart() {
         super.onStart();
         // Runs on every start and asks the dialog window not to fit system windows.
-        KeyboardUtils.setDecorFitsSystemWindows(requireDialog().getWindow(), false);
+        KeyboardUtils.applyLightBars(requireDialog().getWindow(), false);
     }
 
     @Override

@@ -5,10 +5,14 @@ import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import resources.ResourceResolver;
 import o9.NoticeDataFetchService;
 
 import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import android.os.Handler;
 import android.os.HandlerThread;
 
@@ -122,7 +126,7 @@ public final class ServiceProvider implements Provider2 {
                         // immediate failure.
                         Context applicationContext = context.getApplicationContext();
                         applicationContext.getClass();
-                        return (TimerDatabase) ComposeUtils3.databaseBuilder(applicationContext, TimerDatabase.class, "timer").build();
+                        return (TimerDatabase) Room.databaseBuilder(applicationContext, TimerDatabase.class, "timer").build();
                     case 4:
                         Context context2 = this.container.app.context;
                         return new TimerPrefs(context2);
@@ -158,11 +162,11 @@ public final class ServiceProvider implements Provider2 {
                         resourceHelper3.getClass();
                         Context applicationContext2 = context5.getApplicationContext();
                         applicationContext2.getClass();
-                        DatabaseBuilder databaseBuilder2 = ComposeUtils3.databaseBuilder(applicationContext2, ToDoListDataBase.class, "todo_list");
-                        // The fallback flag and the migrations are set before build(). Steps 1_2,
+                        RoomDatabase.Builder databaseBuilder2 = Room.databaseBuilder(applicationContext2, ToDoListDataBase.class, "todo_list");
+                        // The destructive fallback and the migrations are set before build(). Steps 1_2,
                         // 2_3 and 3_4 are registered in order, and a schema step added later needs
                         // its own addMigrations call here.
-                        databaseBuilder2.fallbackEnabled = true;
+                        databaseBuilder2.fallbackToDestructiveMigration(false);
                         databaseBuilder2.addMigrations(ToDoListDataBase.MIGRATION_1_2);
                         databaseBuilder2.addMigrations(ToDoListDataBase.MIGRATION_2_3);
                         databaseBuilder2.addMigrations(ToDoListDataBase.MIGRATION_3_4);
@@ -240,7 +244,7 @@ public final class ServiceProvider implements Provider2 {
                         FirebaseTracker createTrackingEvents = this.container.createTrackingEvents();
                         AppContainer appContainer15 = this.container;
                         RequestHandler createRequestHandler = appContainer15.createRequestHandler();
-                        AnalyticsClient analyticsClient = (AnalyticsClient) appContainer15.analyticsClientProvider.get();
+                        DataStore analyticsClient = (DataStore) appContainer15.analyticsClientProvider.get();
                         // The analytics client is wrapped twice: first in TrackingEvents, then in
                         // a TrackingEvents built with the IO dispatcher and a clock.
                         // createTrackingEvents() above is a separate value with its own
@@ -435,8 +439,8 @@ public final class ServiceProvider implements Provider2 {
                             synchronized (tapIdResolver) {
                                 Context applicationContext3 = context21.getApplicationContext();
                                 applicationContext3.getClass();
-                                DatabaseBuilder databaseBuilder3 = ComposeUtils3.databaseBuilder(applicationContext3, HomeLinkDatabase.class, "homelinks");
-                                databaseBuilder3.fallbackEnabled = true;
+                                RoomDatabase.Builder databaseBuilder3 = Room.databaseBuilder(applicationContext3, HomeLinkDatabase.class, "homelinks");
+                                databaseBuilder3.fallbackToDestructiveMigration(false);
                                 HomeLinkDatabase.instance = (HomeLinkDatabase) databaseBuilder3.build();
                                 homeLinkDatabase2 = HomeLinkDatabase.instance;
                                 homeLinkDatabase2.getClass();
@@ -459,13 +463,13 @@ public final class ServiceProvider implements Provider2 {
                     case 37:
                         Context applicationContext4 = this.container.app.context.getApplicationContext();
                         applicationContext4.getClass();
-                        DatabaseBuilder databaseBuilder4 = ComposeUtils3.databaseBuilder(applicationContext4, PlayStyleAssessmentDatabase.class, "play_style_assessment");
-                        // All three flags are set before build(). This is the only database here
-                        // with exportSchema, allowMainThread and multiInstance set, and the only
-                        // one with neither fallback nor migrations.
-                        databaseBuilder4.exportSchema = false;
-                        databaseBuilder4.allowMainThread = true;
-                        databaseBuilder4.multiInstance = true;
+                        RoomDatabase.Builder databaseBuilder4 = Room.databaseBuilder(applicationContext4, PlayStyleAssessmentDatabase.class, "play_style_assessment");
+                        // All three settings are made before build(). This is the only database
+                        // here that allows main-thread queries and multi-instance invalidation, and
+                        // the only one without migrations to register.
+                        databaseBuilder4.fallbackToDestructiveMigration(false);
+                        databaseBuilder4.allowMainThreadQueries();
+                        databaseBuilder4.enableMultiInstanceInvalidation();
                         return (PlayStyleAssessmentDatabase) databaseBuilder4.build();
                     case 38:
                         AppContainer appContainer34 = this.container;
@@ -558,15 +562,15 @@ public final class ServiceProvider implements Provider2 {
                         resourceHelper5.getClass();
                         MyThemeDataBase myThemeDataBase2;
                         // The theme database is built under the class lock on the application
-                        // context. fallbackEnabled and both migrations are set on the builder
+                        // context. The destructive fallback and both migrations are set on the builder
                         // before build(), the only point where this code hands them to the
                         // database.
                         synchronized (MyThemeDataBase.class) {
                             Class<MyThemeDataBase> cls3 = MyThemeDataBase.class;
                             Context applicationContext5 = context38.getApplicationContext();
                             applicationContext5.getClass();
-                            DatabaseBuilder databaseBuilder5 = ComposeUtils3.databaseBuilder(applicationContext5, cls3, "my_theme");
-                            databaseBuilder5.fallbackEnabled = true;
+                            RoomDatabase.Builder databaseBuilder5 = Room.databaseBuilder(applicationContext5, cls3, "my_theme");
+                            databaseBuilder5.fallbackToDestructiveMigration(false);
                             databaseBuilder5.addMigrations(MyThemeDataBase.MIGRATION_1_2, MyThemeDataBase.MIGRATION_2_3);
                             myThemeDataBase2 = (MyThemeDataBase) databaseBuilder5.build();
                         }
@@ -627,7 +631,7 @@ public final class ServiceProvider implements Provider2 {
                         todoChangeSource.getClass();
                         return new TodoDataSource(todoChangeSource);
                     case 60:
-                        AnalyticsClient analyticsClient2 = (AnalyticsClient) this.container.trackingProvider.get();
+                        DataStore analyticsClient2 = (DataStore) this.container.trackingProvider.get();
                         analyticsClient2.getClass();
                         return new TodoChangeSource(analyticsClient2);
                     case 61:
@@ -770,7 +774,7 @@ public final class ServiceProvider implements Provider2 {
                         settingsDataSource.getClass();
                         return new SettingsRepository(settingsDataSource, create13);
                     case 77:
-                        AnalyticsClient analyticsClient3 = (AnalyticsClient) this.container.settingsClientProvider.get();
+                        DataStore analyticsClient3 = (DataStore) this.container.settingsClientProvider.get();
                         analyticsClient3.getClass();
                         return new SettingsDataSource(analyticsClient3);
                     case 78:
@@ -798,7 +802,7 @@ public final class ServiceProvider implements Provider2 {
                     case 82:
                         AppContainer appContainer74 = this.container;
                         TypeScope mainScope42 = appContainer74.mainScope;
-                        ValueDataSource valueDataSource = new ValueDataSource((AnalyticsClient) appContainer74.valueClientProvider.get());
+                        ValueDataSource valueDataSource = new ValueDataSource((DataStore) appContainer74.valueClientProvider.get());
                         mainScope42.getClass();
                         return new ValueRepository(valueDataSource);
                     case 83:
@@ -807,16 +811,16 @@ public final class ServiceProvider implements Provider2 {
                     case 84:
                         AppContainer appContainer75 = this.container;
                         TypeScope mainScope43 = appContainer75.mainScope;
-                        AnalyticsClient analyticsClient4 = (AnalyticsClient) appContainer75.entryClientProvider.get();
+                        DataStore analyticsClient4 = (DataStore) appContainer75.entryClientProvider.get();
                         analyticsClient4.getClass();
                         EntryDataSource entryDataSource = new EntryDataSource();
                         // The fields are filled in after construction and before the data source
                         // is handed to the repository. Both flows are mapped from separate data()
                         // calls on the same client, with 4 and 5 as the mapping argument.
                         entryDataSource.store = analyticsClient4;
-                        DataFlow dataFlow = analyticsClient4.data();
+                        Flow dataFlow = analyticsClient4.getData();
                         entryDataSource.primaryFlow = new MappedFlow(dataFlow, 4);
-                        DataFlow dataFlow2 = analyticsClient4.data();
+                        Flow dataFlow2 = analyticsClient4.getData();
                         entryDataSource.secondaryFlow = new MappedFlow(dataFlow2, 5);
                         CoroutineDispatcher create14 = Dispatchers.getIO();
                         mainScope43.getClass();

@@ -95,6 +95,6 @@ public final class TimerBottomSheet extends HiltFragment {
         Dialog requireDialog = requireDialog();
         // This runs in onStart because requireDialog throws until the dialog exists. The window
         // styling follows the view model's dark-theme flag.
-        KeyboardUtils.apply(requireDialog.getWindow(), ((TimerStopViewModel) this.viewModel.getValue()).theme.isDarkTheme());
+        KeyboardUtils.applyLightBars(requireDialog.getWindow(), ((TimerStopViewModel) this.viewModel.getValue()).theme.isDarkTheme());
     }
 }
