@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.SharedPreferences;
 
 import androidx.room.Room;
@@ -13,7 +15,7 @@ public final class ToolbarMenuItemRepository {
     public final ToolbarMenuItemDao dao;
     public final SharedPreferences preferences;
 
-    public ToolbarMenuItemRepository(Context context, DispatcherProvider dispatcherProvider) {
+    public ToolbarMenuItemRepository(Context context, CoroutineDispatcher dispatcher) {
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences pref = context.getSharedPreferences("toolbar_menu_item_preference", 0);
         this.preferences = pref;

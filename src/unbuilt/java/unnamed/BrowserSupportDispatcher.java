@@ -118,14 +118,14 @@ public final class BrowserSupportDispatcher implements ViewTargetHandler, Functi
             }
             case 7: {
                 GestureConfig config = (GestureConfig) object;
-                int companionId = GestureActionConfigureActivity.companionId;
+                int companionId = GestureActionConfigureActivity.stability;
                 GestureConfigDialogFragment fragment = (GestureConfigDialogFragment) this.target;
                 FragmentActivity activity = fragment.requireActivity();
-                long id = config.source.id();
+                long id = Long.parseLong(config.source.asString());
                 Intent intent = new Intent(activity, GestureActionConfigureActivity.class);
                 intent.putExtra("TargetConfiguredGestureId", id);
                 FragmentActivity optionsActivity = fragment.requireActivity();
-                fragment.startActivity(intent, ObjectUtils.toOptionsBundle(optionsActivity));
+                fragment.startActivity(intent, ObjectUtils.transitionOptions(optionsActivity));
                 return;
             }
             default: {

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import com.obtarel.skyleap.browser.db.BrowsingPageHistoryDatabase;
 
 public final class BrowsingPageHistoryRepository implements history.BrowserHistoryRepository {
     public final ViewStateHolder dao;
     public final LottieCacheHolder preferences;
 
-    public BrowsingPageHistoryRepository(Context context, DispatcherProvider dispatcherProvider) {
+    public BrowsingPageHistoryRepository(Context context, CoroutineDispatcher dispatcher) {
         BrowsingPageHistoryDatabase innerDatabaseHolder;
         DatabaseBuilder builder;
         // Building happens under the database class lock, so concurrent constructions do not

@@ -45,7 +45,7 @@ public final class TermsOfUseClickHandler implements Action {
 
                 // Start WalkthroughActivity
                 Intent intentWalkthrough = new Intent(activity, WalkthroughActivity.class);
-                Bundle optionsWalkthrough = CommonUtils.forwardOptions(activity);
+                Bundle optionsWalkthrough = ObjectUtils.transitionOptions(activity);
                 // The walkthrough starts before finish(), so this screen leaves the back stack as
                 // the next one opens.
                 activity.startActivity(intentWalkthrough, optionsWalkthrough);
@@ -67,7 +67,7 @@ public final class TermsOfUseClickHandler implements Action {
                 intentTerms.putExtra("AppInfoWebViewActivity::PageTitle", pageTitle);
                 intentTerms.putExtra("AppInfoWebViewActivity::CanExploreBySkyLeapFlg", false);
 
-                Bundle optionsTerms = CommonUtils.modalOptions(activity);
+                Bundle optionsTerms = ObjectUtils.transitionOptions(activity);
                 // This activity stays open, unlike in case 0, so leaving the page returns here.
                 activity.startActivity(intentTerms, optionsTerms);
 
@@ -87,7 +87,7 @@ public final class TermsOfUseClickHandler implements Action {
                 intentPrivacy.putExtra("AppInfoWebViewActivity::PageTitle", pageTitle);
                 intentPrivacy.putExtra("AppInfoWebViewActivity::CanExploreBySkyLeapFlg", false);
 
-                Bundle optionsPrivacy = CommonUtils.modalOptions(activity);
+                Bundle optionsPrivacy = ObjectUtils.transitionOptions(activity);
                 activity.startActivity(intentPrivacy, optionsPrivacy);
 
                 return result;
