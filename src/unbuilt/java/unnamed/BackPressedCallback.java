@@ -112,7 +112,7 @@ public final class BackPressedCallback extends BackPressHandler {
                         webView.goBack();
                         return;
                     } else {
-                        browserTabFragment.releasePopup();
+                        browserTabFragment.closePopupWindow();
                         return;
                     }
                 }

@@ -16,6 +16,8 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
     public final Provider2 dependencyProvider;
     /** The my-theme name sheet's assisted factory: the same AssistedFactoryHolder provider, under the name that sheet reads. */
     public final Provider2 entryPointHolderProvider;
+    /** The release-note dialog's assisted factory (ReleaseNoteAssistedFactory), one per fragment. */
+    public final Provider2 factoryProvider;
 
     public ComponentBuilder(ActivityComponentImpl activityComponent, Fragment fragment) {
         this.appContainer = activityComponent.appContainer;
@@ -24,5 +26,6 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
         this.presenterProvider = LazyInstanceProvider.wrapLazily(() -> new TermsFactoryHolder((TermsOfUseConfig) appContainer.termsProvider.get()));
         this.dependencyProvider = LazyInstanceProvider.wrapLazily(() -> new AssistedFactoryHolder(appContainer));
         this.entryPointHolderProvider = dependencyProvider;
+        this.factoryProvider = LazyInstanceProvider.wrapLazily(() -> new ReleaseNoteAssistedFactory(appContainer));
     }
 }
