@@ -98,7 +98,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final Provider2 preferenceStoreProvider;
     /** ThemePreferences (case 47). */
     public final Provider2 themePreferencesProvider;
-    /** ThemeRepository (case 50). */
+    /** MyThemeRepositoryImpl (case 50). */
     public final Provider2 themeRepositoryProvider;
     /** MyThemeDataBase (case 51). */
     public final Provider2 themeDbProvider;
@@ -108,7 +108,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final Provider2 actionCodeFilterProvider;
     /** ToolbarMenuItemRepository (case 54). */
     public final Provider2 toolbarMenuProvider;
-    /** ChannelRegistry (case 55). */
+    /** PushNotificationChannelService (case 55). */
     public final Provider2 navigatorProvider;
     /** HomeLinkMigrationStore (case 56). */
     public final Provider2 migrationStoreProvider;
@@ -147,7 +147,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final Provider2 channelSlotProvider;
     /** The data store SettingsDataSource reads (case 78). */
     public final Provider2 settingsClientProvider;
-    /** DevicePreferences, the device information AnalyticsTracker and NavigatorCache take (case 80). */
+    /** DeviceInfo, the device information AnalyticsTracker and NavigatorCache take (case 80). */
     public final Provider2 deviceInfoProvider;
     /** The data store ValueDataSource reads (case 83). */
     public final Provider2 valueClientProvider;

@@ -4,7 +4,10 @@ import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import resources.ResourceResolver;
 import o9.NoticeDataFetchService;
@@ -25,6 +28,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.time.Clock;
 import java.util.Locale;
+import mytheme.MyThemeRepositoryImpl;
+import push.PushNotificationChannelService;
+import timer.TimerRepositoryImpl;
 import tracking.FirebaseTracker;
 
 /**
@@ -103,7 +109,7 @@ public final class ServiceProvider implements Provider2 {
                         mainScope.getClass();
                         module.getClass();
                         timerPrefs.getClass();
-                        return new TimerRepository(create, timerPrefs, module);
+                        return new TimerRepositoryImpl(module, create);
                     case 2:
                         AppContainer appContainer2 = this.container;
                         ResourceHelper resourceHelper = appContainer2.timerHelper;
@@ -250,10 +256,10 @@ public final class ServiceProvider implements Provider2 {
                         // createTrackingEvents() above is a separate value with its own
                         // constructor slot.
                         TrackingEvents trackingEvents = new TrackingEvents(analyticsClient);
-                        MainDispatcherHolder mainDispatcherHolder = Defaults5.defaultColors;
-                        DispatcherIo dispatcherIo = DispatcherIo.INSTANCE;
-                        // DispatcherIo.INSTANCE is checked here because it is passed both into the
-                        // wrapped tracking events and as the first notice-service argument.
+                        CoroutineDispatcher mainDispatcherHolder = Defaults5.defaultColors_2;
+                        CoroutineDispatcher dispatcherIo = Defaults5.defaultTypography_11;
+                        // The IO dispatcher is checked here because it is passed into the wrapped
+                        // tracking events.
                         Intrinsics.checkNotNull(dispatcherIo);
                         // Clock.systemDefaultZone() fixes the zone that is current at this call,
                         // so a later change of the JVM default zone is not seen by this clock. The
@@ -554,7 +560,7 @@ public final class ServiceProvider implements Provider2 {
                         CoroutineDispatcher create7 = Dispatchers.getIO();
                         mainScope28.getClass();
                         myThemeDataBase.getClass();
-                        return new ThemeRepository(context37, myThemeDataBase, create7);
+                        return new MyThemeRepositoryImpl(context37, myThemeDataBase);
                     case 51:
                         AppContainer appContainer47 = this.container;
                         ResourceHelper resourceHelper5 = appContainer47.dbHelper;
@@ -602,7 +608,7 @@ public final class ServiceProvider implements Provider2 {
                         HomeLinkMigrationStore homeLinkMigrationStore = (HomeLinkMigrationStore) appContainer51.migrationStoreProvider.get();
                         typeScope7.getClass();
                         homeLinkMigrationStore.getClass();
-                        return new ChannelRegistry(context41, homeLinkMigrationStore);
+                        return new PushNotificationChannelService(context41);
                     case 56:
                         AppContainer appContainer52 = this.container;
                         TypeScope mainScope31 = appContainer52.mainScope;
@@ -637,14 +643,14 @@ public final class ServiceProvider implements Provider2 {
                     case 61:
                         Context context45 = this.container.app.context;
                         MultiDelegate multiDelegate = new MultiDelegate();
-                        MainDispatcherHolder mainDispatcherHolder2 = Defaults5.defaultColors;
-                        DispatcherIo dispatcherIo2 = DispatcherIo.INSTANCE;
-                        ParentJob create9 = JobFactory.create();
+                        CoroutineDispatcher mainDispatcherHolder2 = Defaults5.defaultColors_2;
+                        CoroutineDispatcher dispatcherIo2 = Defaults5.defaultTypography_11;
+                        CompletableJob create9 = SupervisorKt.SupervisorJob(null);
                         dispatcherIo2.getClass();
                         // Cases 26, 78 and 83 pass null for the scope. This store instead gets a
-                        // scope built from DispatcherIo plus a parent job created on each call,
+                        // scope built from the IO dispatcher plus a supervisor job created on each call,
                         // and case 85 follows the same pattern.
-                        return StoreBuilder.launch(multiDelegate, null, ScopeFactory.withDefaultDispatcher(Alignment2.combine(dispatcherIo2, create9)), new ContextProvider(context45, 3), 6);
+                        return StoreBuilder.launch(multiDelegate, null, CoroutineScopeKt.CoroutineScope(dispatcherIo2.plus(create9)), new ContextProvider(context45, 3), 6);
                     case 62:
                         AppContainer appContainer56 = this.container;
                         TypeScope mainScope34 = appContainer56.mainScope;
@@ -792,7 +798,7 @@ public final class ServiceProvider implements Provider2 {
                         TypeScope mainScope40 = appContainer72.mainScope;
                         Context context55 = appContainer72.app.context;
                         mainScope40.getClass();
-                        return new DevicePreferences(context55);
+                        return new DeviceInfo(context55);
                     case 81:
                         AppContainer appContainer73 = this.container;
                         TypeScope mainScope41 = appContainer73.mainScope;
@@ -828,11 +834,11 @@ public final class ServiceProvider implements Provider2 {
                     case 85:
                         Context context58 = this.container.app.context;
                         EntrySerializer entrySerializer = EntrySerializer.INSTANCE;
-                        MainDispatcherHolder mainDispatcherHolder3 = Defaults5.defaultColors;
-                        DispatcherIo dispatcherIo3 = DispatcherIo.INSTANCE;
-                        ParentJob create15 = JobFactory.create();
+                        CoroutineDispatcher mainDispatcherHolder3 = Defaults5.defaultColors_2;
+                        CoroutineDispatcher dispatcherIo3 = Defaults5.defaultTypography_11;
+                        CompletableJob create15 = SupervisorKt.SupervisorJob(null);
                         dispatcherIo3.getClass();
-                        return StoreBuilder.launch(entrySerializer, null, ScopeFactory.withDefaultDispatcher(Alignment2.combine(dispatcherIo3, create15)), new ContextProvider(context58, 0), 6);
+                        return StoreBuilder.launch(entrySerializer, null, CoroutineScopeKt.CoroutineScope(dispatcherIo3.plus(create15)), new ContextProvider(context58, 0), 6);
                     case 86:
                         AppContainer appContainer76 = this.container;
                         TypeScope mainScope44 = appContainer76.mainScope;

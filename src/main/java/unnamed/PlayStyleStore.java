@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Built by the app's container (ServiceProvider case 45) from its context; nothing
+ * reads more of it than the container does yet, so it keeps only what it is built from.
+ */
+public final class PlayStyleStore {
+    public final Context context;
+
+    public PlayStyleStore(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Built by the app's container (ServiceProvider case 40) from its context; nothing
+ * reads more of it than the container does yet, so it keeps only what it is built from.
+ */
+public final class SessionStore {
+    public final Context context;
+
+    public SessionStore(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Built by the app's container (ServiceProvider case 12) from its context; nothing
+ * reads more of it than the container does yet, so it keeps only what it is built from.
+ */
+public final class WidgetFactory {
+    public final Context context;
+
+    public WidgetFactory(Context context) {
+        this.context = context;
+    }
+}
