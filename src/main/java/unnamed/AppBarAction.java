@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The action the timer list's app bar offers; the list starts with the help action.
+ * The action the timer list's app bar offers: help (the list starts with it, and keeps it while the
+ * alarm permission is missing or the list is empty), delete in edit mode, else the overflow menu.
  */
 public enum AppBarAction {
-    HELP
+    HELP,
+    DELETE,
+    OVERFLOW_MENU
 }

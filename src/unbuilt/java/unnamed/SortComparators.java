@@ -282,9 +282,9 @@ implements Comparator {
             case 22:
                 return ComparisonUtils.compareValues(((BoundPair) object).key, ((BoundPair) object2).key);
             case 23:
-                return Long.valueOf(((TimestampItem) object).timestamp).compareTo(((TimestampItem) object2).timestamp);
+                return Long.valueOf(((TimerItem) object).order).compareTo(((TimerItem) object2).order);
             case 24:
-                return Long.valueOf(((TimestampItem) object).timestamp).compareTo(((TimestampItem) object2).timestamp);
+                return Long.valueOf(((TimerItem) object).order).compareTo(((TimerItem) object2).order);
             case 25:
                 return Integer.valueOf(((ToDoListItem) object).order).compareTo(((ToDoListItem) object2).order);
             case 26:

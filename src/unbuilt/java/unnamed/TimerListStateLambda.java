@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function3;
@@ -20,7 +27,7 @@ import java.util.Set;
 /**
  * Suspend lambda shared by several flow combiners; {@link #kind} selects which one this instance runs.
  */
-public final class TimerListStateLambda extends ContinuationImpl implements Function3 {
+public final class TimerListStateLambda extends SuspendLambda implements Function3 {
 
     /**
      * Holds the first argument stored by invoke for invokeSuspend; its type depends on kind.
@@ -59,7 +66,7 @@ public final class TimerListStateLambda extends ContinuationImpl implements Func
             }
             case 1: {
                 PrefsSource source = (PrefsSource) firstArg;
-                PrefsSnapshot snapshot = (PrefsSnapshot) secondArg;
+                Preferences snapshot = (Preferences) secondArg;
                 Continuation continuation = (Continuation) continuationArg;
                 TimerListStateLambda lambda = new TimerListStateLambda(3, continuation, 1);
                 lambda.first = source;
@@ -67,7 +74,7 @@ public final class TimerListStateLambda extends ContinuationImpl implements Func
                 return lambda.invokeSuspend(unit);
             }
             case 2: {
-                GalleryTopUiState uiState = (GalleryTopUiState) firstArg;
+                UiState5 uiState = (UiState5) firstArg;
                 List timerList = (List) secondArg;
                 Continuation continuation = (Continuation) continuationArg;
                 TimerListStateLambda lambda = new TimerListStateLambda(3, continuation, 2);
@@ -115,7 +122,7 @@ public final class TimerListStateLambda extends ContinuationImpl implements Func
             case 0: {
                 ToggleMode firstMode = (ToggleMode) this.first;
                 ToggleMode secondMode = (ToggleMode) this.second;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A mode counts as on only when the switch map gives 1 for its ordinal; every
                 // other mode is off.
                 int[] mapping = ToggleModeMappings.$SwitchMap$unnamed$ToggleMode;
@@ -140,15 +147,15 @@ public final class TimerListStateLambda extends ContinuationImpl implements Func
                 return new ToggleState(firstOn, secondOn);
             }
             case 1: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PrefsSource source = (PrefsSource) this.first;
-                PrefsSnapshot snapshot = (PrefsSnapshot) this.second;
+                Preferences snapshot = (Preferences) this.second;
                 // Keys already in the snapshot, compared by name. Their values are never replaced
                 // by migrated ones.
                 Iterable existingKeys = (Iterable) snapshot.asMap().keySet();
-                ArrayList existingNames = new ArrayList<>(IterableUtils.collectionSizeOrDefault(existingKeys, 10));
-                for (PrefsKey prefsKey : (Iterable<PrefsKey>) existingKeys) {
-                    existingNames.add(prefsKey.name);
+                ArrayList existingNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existingKeys, 10));
+                for (Preferences.Key prefsKey : (Iterable<Preferences.Key>) existingKeys) {
+                    existingNames.add(prefsKey.getName());
                 }
                 Map<String, ?> all = source.sharedPreferences.getAll();
                 // Keep only the keys selected for migration (all keys when none were given)
@@ -160,13 +167,13 @@ public final class TimerListStateLambda extends ContinuationImpl implements Func
                         selected.put(entry.getKey(), entry.getValue());
                     }
                 }
-                LinkedHashMap converted = new LinkedHashMap<>(MapUtils.mapCapacity(selected.size()));
+                LinkedHashMap converted = new LinkedHashMap<>(MapsKt.mapCapacity(selected.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) selected.entrySet()) {
                     Object key = entry.getKey();
                     Object value = entry.getValue();
                     // Set values are passed through CollectionUtils.toSet before they are stored.
                     if (value instanceof Set) {
-                        value = CollectionUtils.toSet((Iterable) value);
+                        value = CollectionsKt.toSet((Iterable) value);
                     }
                     converted.put(key, value);
                 }
@@ -180,59 +187,59 @@ public final class TimerListStateLambda extends ContinuationImpl implements Func
                 // The snapshot's own entries go in first, so the result holds every existing value
                 // plus only the missing keys.
                 LinkedHashMap current = new LinkedHashMap<>(snapshot.asMap());
-                MutablePrefs prefs = new MutablePrefs(current, false);
+                MutablePreferences prefs = new MutablePreferences(current, false);
                 // Values whose type is not Boolean, Float, Integer, Long, String or Set are
                 // dropped without error.
                 for (Map.Entry entry : (Set<Map.Entry>) missing.entrySet()) {
                     String key = (String) entry.getKey();
                     Object value = entry.getValue();
                     if (value instanceof Boolean) {
-                        prefs.set(new PrefsKey(key), value);
+                        prefs.set(new Preferences.Key(key), value);
                         continue;
                     }
                     if (value instanceof Float) {
-                        prefs.set(new PrefsKey(key), value);
+                        prefs.set(new Preferences.Key(key), value);
                         continue;
                     }
                     if (value instanceof Integer) {
-                        prefs.set(new PrefsKey(key), value);
+                        prefs.set(new Preferences.Key(key), value);
                         continue;
                     }
                     if (value instanceof Long) {
-                        prefs.set(new PrefsKey(key), value);
+                        prefs.set(new Preferences.Key(key), value);
                         continue;
                     }
                     if (value instanceof String) {
-                        prefs.set(new PrefsKey(key), value);
+                        prefs.set(new Preferences.Key(key), value);
                         continue;
                     }
                     if (value instanceof Set) {
-                        prefs.set(new PrefsKey(key), (Set) value);
+                        prefs.set(new Preferences.Key(key), (Set) value);
                     }
                 }
                 LinkedHashMap merged = new LinkedHashMap<>(prefs.asMap());
-                return new MutablePrefs(merged, true);
+                return new MutablePreferences(merged, true);
             }
             case 2: {
-                GalleryTopUiState state = (GalleryTopUiState) this.first;
+                UiState5 state = (UiState5) this.first;
                 Iterable timers = (List) this.second;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Builds one item per stored timer. A timer keeps its selection only if the
                 // current state has an item with the same id, so new timers start unselected. Each
                 // lookup is a linear scan.
-                ArrayList items = new ArrayList<>(IterableUtils.collectionSizeOrDefault(timers, 10));
-                for (TimerEntity timer : (Iterable<TimerEntity>) timers) {
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timers, 10));
+                for (TimerArgs timer : (Iterable<TimerArgs>) timers) {
                     long id = timer.id;
-                    String name = timer.name;
-                    String note = timer.note;
+                    String name = timer.title;
+                    String note = timer.url;
                     Duration duration = timer.duration;
-                    ZonedDateTime startTime = timer.startTime;
-                    long remaining = timer.remaining;
+                    ZonedDateTime startTime = timer.endTime;
+                    long remaining = timer.order;
                     Object match = null;
-                    boolean active = timer.isActive;
-                    int order = timer.order;
+                    boolean active = timer.acceptGestureAction;
+                    int order = timer.requestCode;
                     // Carry the selection over from the item currently shown
-                    Iterator iterator = state.timers.iterator();
+                    Iterator iterator = state.timerItems.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
                         if (((TimerItem) candidate).id == timer.id) {
@@ -249,17 +256,17 @@ public final class TimerListStateLambda extends ContinuationImpl implements Func
                     items.add(new TimerItem(id, name, note, duration, startTime, copiedRemaining, active,
                             copiedSelected, order));
                 }
-                List sorted = CollectionUtils.sortedWith(items, new IndexedComparator(23));
-                boolean helpMode = state.isHelpMode;
+                List sorted = CollectionsKt.sortedWith(items, new SortComparators(23));
+                boolean helpMode = state.shouldShowRequireAlarmPermission;
                 boolean editMode = state.isEditMode;
                 // HELP wins in help mode, then DELETE in edit mode, then OVERFLOW_MENU for a
                 // non-empty list. An empty list outside both modes keeps HELP.
-                ToolbarAction action = ToolbarAction.HELP;
+                AppBarAction action = AppBarAction.HELP;
                 if (!helpMode) {
                     if (editMode) {
-                        action = ToolbarAction.DELETE;
+                        action = AppBarAction.DELETE;
                     } else if (!sorted.isEmpty()) {
-                        action = ToolbarAction.OVERFLOW_MENU;
+                        action = AppBarAction.OVERFLOW_MENU;
                     }
                 }
                 // Only edit mode checks selection. Outside it, anySelected stays false and the
@@ -274,9 +281,9 @@ public final class TimerListStateLambda extends ContinuationImpl implements Func
                         }
                     }
                 }
-                StringResource title;
+                Pair title;
                 if (editMode && !anySelected) {
-                    title = new StringResource(Integer.valueOf(R.string.timer_list_edit_mode_title), new Object[0]);
+                    title = new Pair(Integer.valueOf(R.string.timer_list_edit_mode_title), new Object[0]);
                 } else if (editMode) {
                     int selectedCount = 0;
                     Iterator iterator = sorted.iterator();
@@ -284,29 +291,29 @@ public final class TimerListStateLambda extends ContinuationImpl implements Func
                         // The count can only go negative by wrapping past Integer.MAX_VALUE
                         // selected items. That case throws rather than showing a negative count.
                         if (((TimerItem) iterator.next()).isSelected && ++selectedCount < 0) {
-                            CollectionErrors.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                     // Example: three selected timers give the selected title with argument 3.
                     Object[] formatArgs = {Integer.valueOf(selectedCount)};
-                    title = new StringResource(Integer.valueOf(R.string.timer_list_selected_title), formatArgs);
+                    title = new Pair(Integer.valueOf(R.string.timer_list_selected_title), formatArgs);
                 } else {
-                    title = new StringResource(Integer.valueOf(R.string.timer_list_title), new Object[0]);
+                    title = new Pair(Integer.valueOf(R.string.timer_list_title), new Object[0]);
                 }
                 // The second pass rebuilds items from the same timers and takes their selection
                 // from the sorted list above. Each timer therefore ends with the same selection as
                 // in the first pass.
-                ArrayList refreshed = new ArrayList<>(IterableUtils.collectionSizeOrDefault(timers, 10));
-                for (TimerEntity timer : (Iterable<TimerEntity>) timers) {
+                ArrayList refreshed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timers, 10));
+                for (TimerArgs timer : (Iterable<TimerArgs>) timers) {
                     long id = timer.id;
-                    String name = timer.name;
-                    String note = timer.note;
+                    String name = timer.title;
+                    String note = timer.url;
                     Duration duration = timer.duration;
-                    ZonedDateTime startTime = timer.startTime;
-                    long remaining = timer.remaining;
-                    boolean active = timer.isActive;
-                    int order = timer.order;
+                    ZonedDateTime startTime = timer.endTime;
+                    long remaining = timer.order;
+                    boolean active = timer.acceptGestureAction;
+                    int order = timer.requestCode;
                     Object match = null;
                     Iterator iterator = sorted.iterator();
                     while (iterator.hasNext()) {
@@ -323,13 +330,13 @@ public final class TimerListStateLambda extends ContinuationImpl implements Func
                     refreshed.add(new TimerItem(id, name, note, duration, startTime, copiedRemaining, active,
                             copiedSelected, order));
                 }
-                return GalleryTopUiState.copy(state, CollectionUtils.sortedWith(refreshed, new IndexedComparator(24)),
-                        false, title, action, false, false, false, false, editMode || state.isHelpMode, false, 1490);
+                return UiState5.copy(state, CollectionsKt.sortedWith(refreshed, new SortComparators(24)),
+                        false, title, action, false, false, false, false, editMode || state.shouldShowRequireAlarmPermission, false, 1490);
             }
             case 3: {
                 List entries = (List) this.first;
                 String key = (String) this.second;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // True when any entry's key matches by null-safe equality. An empty list gives
                 // false.
                 if (!entries.isEmpty()) {
@@ -345,7 +352,7 @@ public final class TimerListStateLambda extends ContinuationImpl implements Func
             case 4: {
                 Collection items = (Collection) this.first;
                 String key = (String) this.second;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Unlike kind 3, this calls equals on the item key, so an item whose key is null
                 // throws. An empty collection gives false.
                 if (!items.isEmpty()) {
@@ -362,7 +369,7 @@ public final class TimerListStateLambda extends ContinuationImpl implements Func
             default: {
                 List firstList = (List) this.first;
                 List secondList = (List) this.second;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ListPair pair = new ListPair();
                 pair.first = firstList;
                 pair.second = secondList;

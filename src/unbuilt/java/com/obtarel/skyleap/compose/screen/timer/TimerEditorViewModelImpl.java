@@ -3,18 +3,18 @@ package com.obtarel.skyleap.compose.screen.timer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import browser.BrowserTabWebViewStateRepository;
-import browser.BrowserTabsOpeningStateRepository;
+import unnamed.BrowserTabsRepository;
+import unnamed.WebViewStateStore;
 
 import collection.Operations;
 
 import com.bumptech.glide.d_2;
 import com.google.gson.internal.a_2;
 
-import concurrent.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 
-import dispatch.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -28,35 +28,35 @@ import timer.TimerRepository;
 import timerui.TimerEditorActionTask;
 import timerui.TimerEditorEvent;
 import timerui.TimerEditorEventTask;
-import timerui.TimerEditorUiState;
 import timerui.TimerEditorViewModel;
 
 import tracking.FirebaseTracker;
 import unnamed.EditTimerActionEvent;
+import unnamed.UiState3;
 
 /**
  * View model for the timer editor. uiState and currentState both start from
- * TimerEditorUiState.INITIAL, and all four editorState flags start false.
+ * UiState3.DEFAULT, and all four editorState flags start false.
  */
 public final class TimerEditorViewModelImpl extends ViewModel implements TimerEditorViewModel {
-    public final TaskContext scope;
-    public final BrowserTabsOpeningStateRepository browserTabsOpeningStateRepository;
-    public final BrowserTabWebViewStateRepository browserTabWebViewStateRepository;
+    public final CoroutineContext scope;
+    public final BrowserTabsRepository browserTabsOpeningStateRepository;
+    public final WebViewStateStore browserTabWebViewStateRepository;
     public final TimerRepository timerRepository;
     public final FirebaseTracker dispatchers;
     public final ToDoListEditor scopeContext;
     public final MutableStateFlow uiState;
-    public TimerEditorUiState currentState;
+    public UiState3 currentState;
     public EditTimerActionEvent editorState;
 
     /**
-     * The BackgroundDispatcher passed as scope is stored as a TaskContext. The tracker is stored
+     * The dispatcher passed as scope is stored as a coroutine context. The tracker is stored
      * in the field named dispatchers.
      */
     public TimerEditorViewModelImpl(
-            BackgroundDispatcher scope,
-            BrowserTabsOpeningStateRepository browserTabsOpeningStateRepository,
-            BrowserTabWebViewStateRepository browserTabWebViewStateRepository,
+            CoroutineDispatcher scope,
+            BrowserTabsRepository browserTabsOpeningStateRepository,
+            WebViewStateStore browserTabWebViewStateRepository,
             TimerRepository timerRepository,
             FirebaseTracker dispatchers) {
         a_2.o(browserTabsOpeningStateRepository, "browserTabsOpeningStateRepository");
@@ -67,7 +67,7 @@ public final class TimerEditorViewModelImpl extends ViewModel implements TimerEd
         this.browserTabWebViewStateRepository = browserTabWebViewStateRepository;
         this.timerRepository = timerRepository;
         this.dispatchers = dispatchers;
-        TimerEditorUiState initialState = TimerEditorUiState.INITIAL;
+        UiState3 initialState = UiState3.DEFAULT;
         this.currentState = initialState;
         this.editorState = new EditTimerActionEvent(false, false, false, false);
         this.uiState = StateFlowKt.MutableStateFlow(initialState);

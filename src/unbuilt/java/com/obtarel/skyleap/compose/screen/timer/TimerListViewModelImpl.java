@@ -1,7 +1,7 @@
 package com.obtarel.skyleap.compose.screen.timer;
 
 import kotlinx.coroutines.flow.StateFlow;
-import alarm.AlarmScheduler;
+import unnamed.AlarmScheduler;
 
 import android.content.Context;
 
@@ -12,29 +12,25 @@ import com.bumptech.glide.d_2;
 import com.obtarel.skyleap.R;
 import com.google.gson.internal.a_2;
 
-import concurrent.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 
-import dispatch.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import flow.BlockFlow;
-import flow.CombinedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.SharingPolicies;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import flowext.FlowSharing;
-
-import gesture.GesturePreferenceRepository;
+import unnamed.GestureControlRepository;
 
 import java.time.Duration;
 import java.time.ZonedDateTime;
 
-import notification.NotificationService;
+import push.PushNotificationChannelService;
 
 import settings.TimerSettings;
-
-import store.StoreFlow;
 
 import support.StateHolder;
 
@@ -47,8 +43,8 @@ import timerui.TimerListViewModel;
 
 import tracking.FirebaseTracker;
 
-import transform.TimerListStateMerger;
-
+import unnamed.TimerListEvent;
+import unnamed.TimerListStateLambda;
 import unnamed.UiState5;
 
 /**
@@ -57,30 +53,30 @@ import unnamed.UiState5;
  */
 public final class TimerListViewModelImpl extends ViewModel implements TimerListViewModel {
     public final TimerRepository timerRepository;
-    public final GesturePreferenceRepository gesturePreferenceRepository;
-    public final NotificationService notificationService;
+    public final GestureControlRepository gesturePreferenceRepository;
+    public final PushNotificationChannelService notificationService;
     public final AlarmScheduler alarmScheduler;
     public final TimerSettings soundPlayer;
     public final TimerSettings vibrator;
     public final TimerSettings ringtoneProvider;
     public final StateHolder timerStateHolder;
     public final FirebaseTracker dispatchers;
-    public final TaskContext scope;
+    public final CoroutineContext scope;
     public final StateFlow clockFlow;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
 
     public TimerListViewModelImpl(
             TimerRepository timerRepository,
-            GesturePreferenceRepository gesturePreferenceRepository,
-            NotificationService notificationService,
+            GestureControlRepository gesturePreferenceRepository,
+            PushNotificationChannelService notificationService,
             AlarmScheduler alarmScheduler,
             TimerSettings soundPlayer,
             TimerSettings vibrator,
             TimerSettings ringtoneProvider,
             StateHolder timerStateHolder,
             FirebaseTracker dispatchers,
-            BackgroundDispatcher scope) {
+            CoroutineDispatcher scope) {
         a_2.o(timerRepository, "timerRepository");
         a_2.o(gesturePreferenceRepository, "gesturePreferenceRepository");
         a_2.o(notificationService, "notificationService");
@@ -97,22 +93,22 @@ public final class TimerListViewModelImpl extends ViewModel implements TimerList
         TimerClockTask ticker = new TimerClockTask(2, null);
         // Seeded with ZonedDateTime.now(), so collectors have a time before the ticker emits its
         // first value.
-        this.clockFlow = FlowSharing.stateIn(new BlockFlow(ticker), ViewModelKt.getViewModelScope(this), SharingPolicies.standard(), ZonedDateTime.now());
+        this.clockFlow = FlowKt.stateIn(FlowKt.flow(ticker), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), ZonedDateTime.now());
         UiState5 initialState = UiState5.DEFAULT;
         this.mutableState = StateFlowKt.MutableStateFlow(initialState);
         // The repository is cast to TimerRepositoryImpl. Any other TimerRepository implementation
         // throws ClassCastException at construction.
-        StoreFlow timers = ((TimerRepositoryImpl) timerRepository).observeTimers();
-        TimerListStateMerger merger = new TimerListStateMerger(null);
+        Flow timers = ((TimerRepositoryImpl) timerRepository).observeTimers();
+        TimerListStateLambda merger = new TimerListStateLambda(3, null, 2);
         // combines the screen state with the stored timers
-        this.state = FlowSharing.stateIn(new CombinedFlow(this.mutableState, timers, merger), ViewModelKt.getViewModelScope(this), SharingPolicies.standard(), initialState);
+        this.state = FlowKt.stateIn(FlowKt.combine(this.mutableState, timers, merger), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
     }
 
     /**
-     * Each retry rebuilds the copy from the latest value. An update made elsewhere between the
+     * Leaves edit mode. Each retry rebuilds the copy from the latest value. An update made elsewhere between the
      * read and the set is therefore kept, not overwritten.
      */
-    public final void resetState() {
+    public final void exitEditMode() {
         MutableStateFlow stateFlow = this.mutableState;
         // retries until the compare-and-set succeeds
         while (true) {
@@ -147,7 +143,7 @@ public final class TimerListViewModelImpl extends ViewModel implements TimerList
     }
 
     /**
-     * Uses the same retry loop as resetState, with a different copy argument.
+     * Uses the same retry loop as exitEditMode, with a different copy argument.
      */
     public final void clearError() {
         MutableStateFlow stateFlow = this.mutableState;
@@ -160,7 +156,7 @@ public final class TimerListViewModelImpl extends ViewModel implements TimerList
         }
     }
 
-    public final void launchAction(d_2 action) {
+    public final void dispatch(TimerListEvent action) {
         d_2.E0(ViewModelKt.getViewModelScope(this), this.scope, 0, new TimerListActionTask(action, this, null), 2);
     }
 }
