@@ -28,4 +28,9 @@ public final class TextUnits {
     public static long p(int value) {
         return sp(value);
     }
+
+    /** The app's theme colours (LocalsKt.colors) as the composition provides them. */
+    public static ThemeColors2 colors(ComposeScopeImpl composer) {
+        return (ThemeColors2) composer.consume(LocalsKt.colors);
+    }
 }

@@ -8,4 +8,9 @@ public final class Units {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** The app's theme colours (LocalsKt.colors), under the other merged name the timer rows read them by. */
+    public static ThemeColors2 colorScheme(ComposeScopeImpl composer) {
+        return TextUnits.colors(composer);
+    }
 }

@@ -127,4 +127,34 @@ public final class ThemeColors2 {
     public long disabledColor() {
         return disabledColor;
     }
+
+    /** The error colour (emphasis), as the text fields name it. */
+    public long error() {
+        return emphasis;
+    }
+
+    /** The text colour (textPrimary), as the text fields name it. */
+    public long text() {
+        return textPrimary;
+    }
+
+    /** The secondary text colour (textSecondary), as the text fields name it. */
+    public long subText() {
+        return textSecondary;
+    }
+
+    /** The outline colour (divider), as the text fields name it. */
+    public long border() {
+        return divider;
+    }
+
+    /** The secondary colour, as the unchecked checkbox names it. */
+    public long accentVariant() {
+        return secondary;
+    }
+
+    /** The sheet background, as the drop-down menu names it. */
+    public long menuBackground() {
+        return sheetBackground;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -101,7 +102,7 @@ public final class ComposedLambda implements Function3 {
                         }
                     } else {
                         widgets.getClass();
-                        unique = TapCallback.toList(TapCallback.toMutableSet(widgets)); }
+                        unique = CollectionsKt.toList(CollectionsKt.toMutableSet(widgets)); }
                     if (!unique.isEmpty()) {
                         // Wrapping from the last element backward leaves the first element
                         // outermost: [A, B] becomes A around B around the original content.

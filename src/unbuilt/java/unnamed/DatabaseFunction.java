@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.content.res.Resources;
 
 import androidx.sqlite.SQLiteStatement;
@@ -211,10 +212,10 @@ public final class DatabaseFunction implements a72 {
                         // The extra cell copies the original's row and column, and the original
                         // stays first in the list.
                         arrayOfCell2[1] = new Cell(style, row, column);
-                        return PageUtils.asList(arrayOfCell2);
+                        return ArraysKt.asList(arrayOfCell2);
                     }
                 }
-                return PageUtils.asList(new Cell[]{cell});
+                return ArraysKt.asList(new Cell[]{cell});
             }
             case 14: {
                 Bundle2 bundle = (Bundle2)p1;

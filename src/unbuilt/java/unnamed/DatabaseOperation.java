@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import androidx.datastore.core.CorruptionException;
 import androidx.sqlite.SQLiteConnection;
@@ -203,7 +204,7 @@ public final class DatabaseOperation implements Function1 {
                 case 13:
                     return Integer.valueOf(-((Integer) obj).intValue());
                 case 14:
-                    return AnimationKt.merge((List) obj);
+                    return FlowKt.merge((List) obj);
                 case 15: {
                     SQLiteConnection database = (SQLiteConnection) obj;
                     SQLiteStatement statement = database.prepare("select * from toolbar_menu_item");

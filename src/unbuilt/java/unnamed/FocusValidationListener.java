@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.webkit.URLUtil;
 import android.widget.TextView;
@@ -50,7 +51,7 @@ public final class FocusValidationListener implements View.OnFocusChangeListener
                     // Label, divider and error text all switch to the destructive color together.
                     textView2.setTextColor(this.activity.getColor(R.color.destructive));
                     view3.setBackgroundColor(this.activity.getColor(R.color.destructive));
-                    textInputLayout.setErrorTextColor(FlowUtils.getColorStateList(this.activity, R.color.destructive));
+                    textInputLayout.setErrorTextColor(ContextCompat.getColorStateList(this.activity, R.color.destructive));
                     textInputLayout.setError(this.activity.getString(R.string.invalid_url_message));
                     textInputLayout.setErrorEnabled(true);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import okio.ByteString;
@@ -202,10 +204,10 @@ public abstract class TimeRowUtils {
                     rememberedValue = new SwitchingInvoker(totalTime, entry, 0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ModifierBox consoleDebugComposableInspector = Clickables.clickable(iconModifier, false, null, (Action) rememberedValue, 15);
+                ModifierBox consoleDebugComposableInspector = ModifierOps.clickable(iconModifier, false, null, (Action) rememberedValue, 15);
                 PainterRef painterResource = Painters.painterResource(R.drawable.ic_icon_check_whitespace, composerImpl, 0);
                 resultModifier = emptyModifier;
-                Images.image(painterResource, null, consoleDebugComposableInspector, null, null, 0.0F, null, composerImpl, 56, 120);
+                ModifierOps.image(painterResource, null, consoleDebugComposableInspector, null, null, 0.0F, null, composerImpl, 56, 120);
                 composerImpl.endNode(false);
             } else {
                 resultModifier = emptyModifier;
@@ -218,8 +220,8 @@ public abstract class TimeRowUtils {
                     rememberedValue2 = new SwitchingInvoker(totalTime, entry, 1);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                ModifierBox consoleDebugComposableInspector2 = Clickables.clickable(iconModifier, false, null, (Action) rememberedValue2, 15);
-                Images.image(Painters.painterResource(R.drawable.ic_check_empty, composerImpl, 0), null, consoleDebugComposableInspector2, null, null, 0.0F, null, composerImpl, 56, 120);
+                ModifierBox consoleDebugComposableInspector2 = ModifierOps.clickable(iconModifier, false, null, (Action) rememberedValue2, 15);
+                ModifierOps.image(Painters.painterResource(R.drawable.ic_check_empty, composerImpl, 0), null, consoleDebugComposableInspector2, null, null, 0.0F, null, composerImpl, 56, 120);
                 composerImpl.endNode(false);
             }
             Spacers.spacer(composerImpl, Sizes.width(resultModifier, 16.0F));
@@ -300,7 +302,7 @@ public abstract class TimeRowUtils {
             handleModifier.getClass();
             TimeEntryClick dragHandler = new TimeEntryClick(formatTime, isRunning);
             ModifierBox sortModifier = handleModifier.then(PointerInputs.pointerInput(resultModifier, kotlin.Unit.INSTANCE, dragHandler));
-            Images.image(Painters.painterResource(R.drawable.ic_icon_sortable, composerImpl, 0), null, sortModifier, null, null, 0.0F, null, composerImpl, 56, 120);
+            ModifierOps.image(Painters.painterResource(R.drawable.ic_icon_sortable, composerImpl, 0), null, sortModifier, null, null, 0.0F, null, composerImpl, 56, 120);
             Spacers.spacer(composerImpl, Sizes.width(resultModifier, 16.0F));
             // Closes the outer row opened at the top of this branch.
             composerImpl.endNode(true);
@@ -478,8 +480,8 @@ public abstract class TimeRowUtils {
                 rememberedValue3 = new FlagSetter(mutableState, 23);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ModifierBox optionClick = Clickables.clickable(optionModifier, false, null, (Action) rememberedValue3, 15);
-            Images.image(Painters.painterResource(R.drawable.ic_icon_option, composerImpl, 0), null, optionClick, null, null, 0.0F, null, composerImpl, 56, 120);
+            ModifierBox optionClick = ModifierOps.clickable(optionModifier, false, null, (Action) rememberedValue3, 15);
+            ModifierOps.image(Painters.painterResource(R.drawable.ic_icon_option, composerImpl, 0), null, optionClick, null, null, 0.0F, null, composerImpl, 56, 120);
             // The menu has a fixed width of 168.
             ModifierBox menuModifier = Sizes.fixedWidth(ComposeHelpers.background(emptyModifier, Units.colorScheme(composerImpl).menuBackground(), rectangle), 168.0F);
             boolean expanded = (Boolean) mutableState.getValue();
@@ -656,7 +658,7 @@ public abstract class TimeRowUtils {
     public static final KSerializer findSerializer(KClass kClass, KSerializer... typeSerializerArr) {
         try {
             kClass.getClass();
-            Class javaClass = ClassMappings.toJavaClass(kClass);
+            Class javaClass = JvmClassMappingKt.getJavaClass(kClass);
             KSerializer[] args = (KSerializer[]) Arrays.copyOf(typeSerializerArr, typeSerializerArr.length);
             if (javaClass.isEnum() && javaClass.getAnnotation(ImplementedBy.class) == null && javaClass.getAnnotation(Polymorphic.class) == null) {
                 Object[] enumConstants = javaClass.getEnumConstants();
@@ -850,7 +852,7 @@ public abstract class TimeRowUtils {
         Object result = psiManager.execute(str, new OperationLambda(16), baseContinuation);
         // The suspension marker must be returned unchanged so the caller suspends. Any other
         // result is dropped and Unit is returned.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;
@@ -1038,7 +1040,7 @@ public abstract class TimeRowUtils {
         SerialDescriptor typeInfo = properties$deserializeBean$PropertyType;
         // "?" is stripped so a nullable name matches its plain form; nullability comes from
         // isNullable instead.
-        String replace = TextOps.replace(typeInfo.getSerialName(), "?", "");
+        String replace = typeInfo.getSerialName().replace("?", "");
         // Enum kind is tested before any name, so an enum is never matched by its serial name.
         if (CommonUtils.areEqual(typeInfo.getKind(), SerialKind.ENUM.INSTANCE)) {
             return typeInfo.isNullable() ? PropertyType.ENUM_NULLABLE : PropertyType.ENUM;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
 import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.Lifecycle;
 
 import android.app.AlarmManager;
@@ -47,6 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
@@ -190,14 +193,14 @@ public abstract class TimerAlarmUtils {
             }
             // cursorMoved is kept in a saveable slot, so the one-time cursor move below is not
             // repeated after state restore.
-            MutableStateHolder cursorMoved = (MutableStateHolder) Route.rememberSaveable(inputs, (Action) next1, composer, 48);
+            MutableStateHolder cursorMoved = (MutableStateHolder) Saveables.rememberSaveable(inputs, (Action) next1, composer, 48);
             Object next2 = composer.nextSlot();
             if (next2 == empty) {
                 next2 = new FocusRequester();
                 composer.updateValue(next2);
             }
             FocusRequester focusHandle = (FocusRequester) next2;
-            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
+            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -393,7 +396,7 @@ public abstract class TimerAlarmUtils {
                 next2 = new BoundedPool(3);
                 composer.updateValue(next2);
             }
-            MutableStateHolder cursorMoved = (MutableStateHolder) Route.rememberSaveable(inputs, (Action) next2, composer, 48);
+            MutableStateHolder cursorMoved = (MutableStateHolder) Saveables.rememberSaveable(inputs, (Action) next2, composer, 48);
             ValueProvider focusState = ContextHelper.collectFocusState(interactions, composer, 6);
             TextValue textValue = urlState.text;
             // The URL is only flagged as invalid while the field is not focused.
@@ -401,7 +404,7 @@ public abstract class TimerAlarmUtils {
             String text = textValue.text;
             String currentText = textValue.text;
             boolean showInvalid = invalid & text.length() > 0;
-            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
+            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -614,7 +617,7 @@ public abstract class TimerAlarmUtils {
             // 36 top padding and 40 on each side, then full width.
             ModifierBox modifier = SizeModifiers.fillMaxWidth(ComposeUtils.paddingSymmetric(ComposeUtils.paddingEachOrDefault(modifierCompanion, 0.0F, 36.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F, 2), 1.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, centerHorizontally, composer, 48);
+            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
@@ -684,7 +687,7 @@ public abstract class TimerAlarmUtils {
                 composer.updateValue(next);
             }
             // Kept in a saveable slot, so the open or closed state survives state restore.
-            ValueProvider pickerOpen = (MutableStateHolder) Route.rememberSaveable(inputs, (Action) next, composer, 48);
+            ValueProvider pickerOpen = (MutableStateHolder) Saveables.rememberSaveable(inputs, (Action) next, composer, 48);
             Object next1 = composer.nextSlot();
             if (next1 == empty) {
                 next1 = ComposeHelpersKt.createStateHolder(Boolean.FALSE);
@@ -701,9 +704,9 @@ public abstract class TimerAlarmUtils {
             }
             Action onClick = (Action) next2;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ModifierBox clickable = Clickables.clickable(modifierCompanion, false, null, onClick, 15);
+            ModifierBox clickable = ModifierOps.clickable(modifierCompanion, false, null, onClick, 15);
             VerticalBias centerVertically = Alignments.centerVertically;
-            RowMeasure rowPolicy = RowPolicies.rememberRowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
+            RowMeasure rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, clickable);
@@ -726,7 +729,7 @@ public abstract class TimerAlarmUtils {
             NodeUpdates.setTypography(composer, setTypography);
             ColorToken setModifier = ThemeDefaults.primaryColors;
             NodeUpdates.set(composer, setModifier, composedModifier);
-            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
+            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.compositionContext();
             ModifierBox columnModifier = ComposeHelpers.rememberComposedModifier(composer, modifierCompanion);
@@ -764,7 +767,7 @@ public abstract class TimerAlarmUtils {
                     new TextStyle(valueColor, valueSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
             composer.endGroup(true);
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
-            ComposeUtils.image(ResourceUtils.painterResource(R.drawable.ic_edit, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
+            ComposeUtils.image(Painters.painterResource(R.drawable.ic_edit, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
             composer.endGroup(true);
             // The row was closed just before, so the required message sits below the whole row.
@@ -933,7 +936,7 @@ public abstract class TimerAlarmUtils {
             float topPadding = ResourceEffects.dimensionResource(R.dimen.timer_top_padding_of_empty_message, composer);
             ModifierBox modifier = SizeModifiers.fillMaxWidth(ComposeUtils.paddingEachOrDefault(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, centerHorizontally, composer, 48);
+            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
@@ -985,7 +988,7 @@ public abstract class TimerAlarmUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierBox modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 54);
+            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(Arrangements.top, Alignments.start, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
@@ -1088,8 +1091,8 @@ public abstract class TimerAlarmUtils {
                 next = new BoundedPool(0);
                 composer.updateValue(next);
             }
-            ValueProvider initialized = (MutableStateHolder) Route.rememberSaveable(inputs, (Action) next, composer, 48);
-            UiStateFlow uiStateFlow = editState.uiState;
+            ValueProvider initialized = (MutableStateHolder) Saveables.rememberSaveable(inputs, (Action) next, composer, 48);
+            MutableStateFlow uiStateFlow = editState.uiState;
             MutableStateHolder uiState = StateCollectors.collect(uiStateFlow, uiStateFlow.getValue(), composer, 0, 0);
             // The load effect is composed only while initialized is false. Because initialized is
             // saveable, a restored screen whose flag is already true does not start it again.
@@ -1101,7 +1104,7 @@ public abstract class TimerAlarmUtils {
                     next1 = new SuspendTask(editState, timerId, initialized, null, 10);
                     composer.updateValue(next1);
                 }
-                ContextHelper.effect(composer, (BinaryFunction) next1, UnitMarker.INSTANCE);
+                ContextHelper.effect(composer, (BinaryFunction) next1, Unit.INSTANCE);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(654759019);
@@ -1223,7 +1226,7 @@ public abstract class TimerAlarmUtils {
             // 20 on each side, vertical scrolling, and then the caller's modifier is chained after
             // them.
             ModifierBox contentModifier = LayoutDefaults.verticalScroll(ComposeUtils.paddingEachOrDefault(modifierCompanion, 20.0F, 0.0F, 20.0F, 0.0F, 10), LayoutDefaults.rememberScrollState(composer)).then(modifier);
-            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
+            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, contentModifier);
@@ -1340,7 +1343,7 @@ public abstract class TimerAlarmUtils {
             }
             // Keyed on Unit, so this effect starts once and restarts only when its lambda is
             // rebuilt for new keys.
-            ContextHelper.effect(composer, (BinaryFunction) effect, UnitMarker.INSTANCE);
+            ContextHelper.effect(composer, (BinaryFunction) effect, Unit.INSTANCE);
             // Each early exit closes its own group, then the restart group, and installs its own
             // restart lambda. This is needed because the shared endRestartGroup at the bottom is
             // never reached.
@@ -1430,7 +1433,7 @@ public abstract class TimerAlarmUtils {
             }
             composer.startReplaceGroup(-515032371);
             composer.endGroup(false);
-            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
+            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
@@ -1563,7 +1566,7 @@ public abstract class TimerAlarmUtils {
         // Takes no parameters, so any nonzero i makes the body run.
         if (composer.shouldExecute(i & 1, i != 0)) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSizeModifier;
-            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
+            MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, fillMaxSize);
@@ -1825,7 +1828,7 @@ public abstract class TimerAlarmUtils {
         if (Build.VERSION.SDK_INT >= 31) {
             int adjustment = FontConfig.weightAdjustment(configuration);
             if (adjustment != Integer.MAX_VALUE && adjustment != 0 && typeface != null) {
-                return Typeface.create(typeface, ResourceUtils.clamp(typeface.getWeight() + FontConfig.weightAdjustment(configuration), 1, 1000),
+                return Typeface.create(typeface, RangesKt.coerceIn(typeface.getWeight() + FontConfig.weightAdjustment(configuration), 1, 1000),
                         typeface.isItalic());
             }
         }
