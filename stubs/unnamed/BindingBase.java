@@ -1,6 +1,6 @@
 // Stand-in: the base of the app's generated data-binding classes (the role of AndroidX's
 // ViewDataBinding, which no registry here serves). It maps a layout's tagged views, keeps each
-// binding's observed values (data-binding Observables and LiveData), asks the subclass whether a
+// binding's observed values (data-binding Observables, LiveData and kotlinx Flows), asks the subclass whether a
 // change matters (onFieldChange) and rebinds on the next frame (executeBindings).
 package unnamed;
 
@@ -13,8 +13,17 @@ import android.view.ViewGroup;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Observable;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 
 public abstract class BindingBase extends BaseObservable {
@@ -95,14 +104,14 @@ public abstract class BindingBase extends BaseObservable {
         return true;
     }
 
-    /** LiveData values are observed only while this owner is at least started. */
+    /** LiveData values are observed only while this owner is at least started, Flows in its lifecycle scope. */
     public void setLifecycleOwner(LifecycleOwner owner) {
         if (lifecycleOwner == owner) {
             return;
         }
         lifecycleOwner = owner;
         for (Registration registration : registrations) {
-            if (registration != null && registration.value instanceof LiveData) {
+            if (registration != null && (registration.value instanceof LiveData || registration.value instanceof Flow)) {
                 registration.unregister();
                 registration.register();
             }
@@ -194,6 +203,7 @@ public abstract class BindingBase extends BaseObservable {
         final int localFieldId;
         final Object value;
         private LiveData<Object> observedLiveData;
+        private Job flowJob;
 
         Registration(int localFieldId, Object value) {
             this.localFieldId = localFieldId;
@@ -207,6 +217,13 @@ public abstract class BindingBase extends BaseObservable {
             } else if (value instanceof LiveData && lifecycleOwner != null) {
                 observedLiveData = (LiveData<Object>) value;
                 observedLiveData.observe(lifecycleOwner, this);
+            } else if (value instanceof Flow && lifecycleOwner != null) {
+                // Each value the flow emits (a StateFlow: its current one first) asks for a rebind.
+                flowJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, (scope, continuation) -> ((Flow<Object>) value).collect((changed, c) -> {
+                            handleFieldChange(localFieldId, value, 0);
+                            return Unit.INSTANCE;
+                        }, (Continuation<? super Unit>) continuation));
             }
         }
 
@@ -216,6 +233,9 @@ public abstract class BindingBase extends BaseObservable {
             } else if (observedLiveData != null) {
                 observedLiveData.removeObserver(this);
                 observedLiveData = null;
+            } else if (flowJob != null) {
+                flowJob.cancel(null);
+                flowJob = null;
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import com.obtarel.skyleap.todo.ui.viewmodel.ToDoListViewModel;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -70,7 +72,7 @@ public final class SpeedDialBinding extends BindingBase {
     public final void executeBindings() {
         long context;
         ToDoListUiState model;
-        WatchableState list;
+        StateFlow list;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a change that arrives during binding
             // sets fresh flags for the next pass.
@@ -88,7 +90,7 @@ public final class SpeedDialBinding extends BindingBase {
             }
             // uiState is registered in slot 0, which is the slot onFieldChange treats as the list
             // state.
-            FlowUtils.registerObservable(this, 0, list);
+            updateRegistration(0, list);
             if (list != null) {
                 model = (ToDoListUiState) list.getValue();
             }
@@ -99,13 +101,13 @@ public final class SpeedDialBinding extends BindingBase {
             // This throws NullPointerException when no viewModel or state value is present while
             // flags are set, so viewModel must be assigned before bindings run.
             model.getClass();
-            message.setVisibility(model.emptyMessageVisibility);
+            message.setVisibility(model.toDoListEmptyTextVisibility);
             View progress = this.progressBar;
             progress.getClass();
-            progress.setVisibility(model.progressVisibility);
+            progress.setVisibility(model.progressBarVisibility);
             View list2 = this.recyclerView;
             list2.getClass();
-            list2.setVisibility(model.listVisibility);
+            list2.setVisibility(model.toDoListVisibility);
         }
     }
 
@@ -124,7 +126,7 @@ public final class SpeedDialBinding extends BindingBase {
         // Only a change in slot 0 with fieldId 0 marks bit 1 dirty and reports that a rebind is
         // needed.
         if (field == 0) {
-            WatchableSource source = (WatchableSource) object;
+            StateFlow source = (StateFlow) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1L;

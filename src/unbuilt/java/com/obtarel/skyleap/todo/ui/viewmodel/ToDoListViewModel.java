@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.gson.internal.a_2;
 
-import browser.BrowserTabs;
+import unnamed.BrowserTabsRepository;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import flow.UiStateFlow;
+import unnamed.StateHolder2;
 
 import unnamed.TermsOfUseConfig;
 
@@ -53,7 +53,7 @@ public final class ToDoListViewModel extends ViewModel {
 
     public final ToDoListRepository2 toDoListRepository2;
 
-    public final BrowserTabs browserTabs;
+    public final BrowserTabsRepository browserTabs;
 
     public final SyncStatus syncStatus;
 
@@ -70,9 +70,9 @@ public final class ToDoListViewModel extends ViewModel {
 
     public final MutableStateFlow stateFlow;
 
-    public final UiStateFlow uiState;
+    public final StateHolder2 uiState;
 
-    public ToDoListViewModel(Application application, ResourceResolver resourceResolver, FirebaseTracker inputSettings, WalkthroughToDoRepository walkthroughToDoRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository, TermsOfUseConfig termOfServiceRepository, TimerSettings aiNavIconManager, ToDoListRepository toDoListRepository, ToDoListRepository2 toDoListRepository2, SyncRepository syncRepository, BrowserTabs browserTabs, SyncStatus syncStatus, Navigator navigator) {
+    public ToDoListViewModel(Application application, ResourceResolver resourceResolver, FirebaseTracker inputSettings, WalkthroughToDoRepository walkthroughToDoRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository, TermsOfUseConfig termOfServiceRepository, TimerSettings aiNavIconManager, ToDoListRepository toDoListRepository, ToDoListRepository2 toDoListRepository2, SyncRepository syncRepository, BrowserTabsRepository browserTabs, SyncStatus syncStatus, Navigator navigator) {
         a_2.o(resourceResolver, "resourceResolver");
         a_2.o(walkthroughToDoRepository, "walkthroughToDoRepository");
         a_2.o(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
@@ -80,7 +80,6 @@ public final class ToDoListViewModel extends ViewModel {
         a_2.o(toDoListRepository, "toDoListRepository");
         a_2.o(toDoListRepository2, "toDoListRepository2");
         a_2.o(browserTabs, "browserTabs");
-        super();
         this.application = application;
         this.resourceResolver = resourceResolver;
         // The parameter inputSettings is stored under the name appSettings.
@@ -97,6 +96,6 @@ public final class ToDoListViewModel extends ViewModel {
         isEmptyState = new MutableLiveData(Boolean.FALSE);
         // stateFlow starts false. uiState is built from this same stateFlow instance.
         stateFlow = StateFlowKt.MutableStateFlow(false);
-        uiState = new UiStateFlow(stateFlow);
+        uiState = new StateHolder2(stateFlow);
     }
 }
