@@ -18,4 +18,16 @@ public final class CoroutineUtil {
             update.block = new DialogLambda(title, message, positiveText, negativeText, onPositive, onNegative, changed);
         }
     }
+
+    /**
+     * Compose's addLayoutNodeChildren: pushes the first nodes of node's layout children. No layout tree
+     * is built here, so a node has no layout children and nothing is pushed.
+     */
+    public static void pushChildren(MutableVector stack, NodeLink node) {
+    }
+
+    /** Pops the last node of stack (MutableVector.removeLast), none from an absent or empty one. */
+    public static NodeLink popNode(MutableVector stack) {
+        return stack == null || stack.size == 0 ? null : (NodeLink) stack.removeAt(stack.size - 1);
+    }
 }

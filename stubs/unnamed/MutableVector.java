@@ -26,4 +26,11 @@ public final class MutableVector {
         Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
 }

@@ -34,7 +34,7 @@ public final class FocusRequester {
                     // Every entry must be attached before its children are visited; otherwise an
                     // illegal state is reported.
                     if (!((NodeLink) focusNodeEntry).node.isAttached) {
-                        Preconditions2.throwIllegalState("visitChildren called on an unattached node");
+                        Logger2.throwIllegalState("visitChildren called on an unattached node");
                     }
                     // An explicit stack replaces recursion; a node without a child pushes its
                     // children instead.

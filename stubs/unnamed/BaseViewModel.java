@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's DelegatingNode, under the name the copied nodes extend: a node that hands its
+ * work to the nodes it delegates to; head is the first of them, the rest follow through child.
+ */
+public abstract class BaseViewModel extends NodeLink {
+    public NodeLink head;
+}
