@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlinx.coroutines.internal.ContextScope;
@@ -1784,7 +1786,7 @@ public abstract class AppUiUtils {
      * through a dispatcher.
      */
     public static final Object runInScope(o72 block, Continuation continuation) {
-        ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
-        return CoroutineStarts.startUndispatched(coroutine, true, coroutine, block);
+        ScopeCoroutine coroutine = new ScopeCoroutine(continuation.getContext(), continuation);
+        return UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
     }
 }
