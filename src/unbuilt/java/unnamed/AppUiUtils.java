@@ -622,7 +622,7 @@ public abstract class AppUiUtils {
                 }
             }
             composer.endDefaults();
-            StateHandle uiState = StateCollectors.collect(currentViewModel.state, composer);
+            ValueProvider uiState = StateCollectors.collect(currentViewModel.state, composer);
             ScaffoldLayout.render(null, null, ComposableLambda.remember(867719643, new TopBarSlot(1, navigation), composer),
                     null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambda.remember(-736567422, new ContentSlot(back, uiState, event, 0), composer),
@@ -1241,9 +1241,9 @@ public abstract class AppUiUtils {
             int shifted1 = dirty2 >> 15;
             // The latest content and key are read through updated state, so the interval factory
             // does not need rebuilding when only the content lambda changes.
-            StateHandle latestContent = StateUtils.rememberUpdated(content, composer);
+            ValueProvider latestContent = StateUtils.rememberUpdatedState(content, composer);
             int providerFlags = stateFlags | shifted1 & 0x70 | dirty2 & 0x380;
-            StateHandle latestKey = StateUtils.rememberUpdated(null, composer);
+            ValueProvider latestKey = StateUtils.rememberUpdatedState(null, composer);
             boolean providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4)
                     | composer.changed(latestContent) | composer.changed(latestKey) | composer.changed(pageCount);
             Object providerValue = composer.rememberedValue();
@@ -1251,7 +1251,7 @@ public abstract class AppUiUtils {
                 PendingState policy = PendingState.defaultPolicy;
                 TripleLambda intervalFactory = new TripleLambda(latestContent, latestKey, pageCount, 11);
                 EqualityPolicy structural = Policies.structural;
-                Class<ObservedState> stateClass = ObservedState.class;
+                Class<ValueProvider> stateClass = ValueProvider.class;
                 DerivedStateImpl intervals = new DerivedStateImpl(intervalFactory, policy);
                 LambdaPair providerFactory = new LambdaPair(26, intervals, state);
                 DerivedStateImpl provider = new DerivedStateImpl(providerFactory, policy);
@@ -1412,7 +1412,7 @@ public abstract class AppUiUtils {
             }
             // Registers an always-enabled back handler whose action does nothing.
             BackHandler(true, (Action) noOpValue, composer, 54, 0);
-            ObservedState uiState = FlowStates.collect(currentViewModel.uiState, composer);
+            ValueProvider uiState = StateCollectors.collect(currentViewModel.uiState, composer);
             // The confirm dialog is composed only while the UI state asks for it. The else
             // branch's empty group keeps the slot layout stable.
             if (((SettingConfirmUiState) uiState.getValue()).showAutoLockDisableDialog) {

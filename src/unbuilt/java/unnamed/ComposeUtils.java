@@ -840,7 +840,7 @@ public abstract class ComposeUtils {
             Density2 density = (Density2) composer.consume(UiLocals.density);
             WritingDirection layoutDirection = (WritingDirection) composer.consume(UiLocals.layoutDirection);
             ParentContext parentContext = ComposeFactory.rememberParentContext(composer);
-            StateRef currentContent = StateUtils.rememberUpdated(content, composer);
+            StateRef currentContent = StateUtils.rememberUpdatedState(content, composer);
             Object[] inputs = new Object[0];
             Object uuidFactory = composer.rememberedValue();
             EmptyMarker empty = EventSink3.empty;
