@@ -13,6 +13,8 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.Consumer;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Which object contentInfo holds depends on kind: 0 wraps clip data, 1 a platform ContentInfo, 2 a
  * Context, 3 a state holder. Each cast below assumes the matching kind.
@@ -80,7 +82,7 @@ public final class ContentInfoCompat implements ContentInfoBuilderImpl, ContentI
         Context context = (Context) this.contentInfo;
         // Throws NullPointerException on null args before any string is read.
         args.getClass();
-        String label = args.label;
+        String label = args.title;
         Duration duration = args.duration;
         // Each branch must match its resource's placeholders: minutes then label, hours then
         // label, or hours, minutes, label. For 1h30m, toHours() gives 1 and toMinutesPart() gives
@@ -92,9 +94,8 @@ public final class ContentInfoCompat implements ContentInfoBuilderImpl, ContentI
             text = context.getString(resId, Long.valueOf(duration.toHours()), label);
         } else {
             if (ordinal != 2) {
-                // Any other ordinal is logged and gives null, so callers must accept a null
-                // result.
-                EndL.logUnreachable();
+                // DurationFormat has no other ordinal: the exhausted when throws.
+                fk0.d();
                 return null;
             }
             text = context.getString(resId, Long.valueOf(duration.toHours()), Integer.valueOf(duration.toMinutesPart()), label);
