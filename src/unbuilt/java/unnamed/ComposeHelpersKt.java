@@ -357,7 +357,7 @@ public abstract class ComposeHelpersKt {
             FontWeight fontWeight = new FontWeight(700);
             LocalKey localColors = LocalsKt.colors;
             long color = ((ThemeColors2) p.j(localColors)).textPrimary();
-            CharArray charArray = new CharArray(3);
+            TextAlignment charArray = new TextAlignment(3);
             long lineHeight = 0L;
             TextKt.b(
                     titleText,
@@ -378,7 +378,7 @@ public abstract class ComposeHelpersKt {
             FontWeight fontWeight2 = new FontWeight(400);
             long color2 = ((ThemeColors2) p.j(localColors)).textPrimary();
 
-            CharArray charArray2 = new CharArray(3);
+            TextAlignment charArray2 = new TextAlignment(3);
             long lineHeight2 = 0L;
 
             ModifierBox mk = ComposeUtils.paddingEachOrDefault(wrapDrawable, 0.0f, 20.0f, 0.0f, 0.0f, 13);

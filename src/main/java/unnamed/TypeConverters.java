@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The companion objects of the app's classes (BrowserTabsPagerFragment's is kind 12, the default
+ * navigator's kind 6), which the copied code merges under this one name and tells apart by kind; its
+ * callers only hold them.
+ */
+public final class TypeConverters {
+    public final int kind;
+
+    public TypeConverters(int kind) {
+        this.kind = kind;
+    }
+}
