@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Ref;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.Serializable;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -28,7 +29,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(final HasLifecycle source, final Lifecycle.Event event) {
+    public final void onStateChanged(final LifecycleOwner source, final Lifecycle.Event event) {
         switch (this.setEndGap) {
             // Creates a handle on ON_START and disposes it on ON_STOP. Each start/stop cycle
             // therefore owns a fresh handle.
@@ -64,12 +65,12 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
                 final RegisteredObserver observer = (RegisteredObserver) this.setStartGap;
                 final Runnable onChanged = registry.onChanged;
                 final CopyOnWriteArrayList observers = registry.observers;
-                if (event == LifecycleEventUtil.upFrom(lifecycleState)) {
+                if (event == Lifecycle.Event.upFrom(lifecycleState)) {
                     observers.add(observer);
                     onChanged.run();
                 } else if (event == Lifecycle.Event.ON_DESTROY) {
                     registry.removeObserver(observer);
-                } else if (event == LifecycleEventUtil.downFrom(lifecycleState)) {
+                } else if (event == Lifecycle.Event.downFrom(lifecycleState)) {
                     observers.remove(observer);
                     onChanged.run();
                 }

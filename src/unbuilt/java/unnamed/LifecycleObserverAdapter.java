@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.os.Handler;
 import android.view.View;
@@ -53,10 +55,10 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     }
 
     @Override
-    public void onStateChanged(HasLifecycle owner, Lifecycle.Event event) {
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (kind) {
             case 0:
-                FullLifecycleObserver wrapper = (FullLifecycleObserver) observerWrapper;
+                DefaultLifecycleObserver wrapper = (DefaultLifecycleObserver) observerWrapper;
                 switch (event) {
                     case ON_CREATE: break;
                     // ON_CREATE and ON_PAUSE skip the wrapper but still reach the delegate. ON_ANY
@@ -67,7 +69,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                     case ON_STOP: wrapper.onStop(owner); break;
                     case ON_DESTROY: wrapper.onDestroy(owner); break;
                     case ON_ANY:
-                        CoroutineErrors.error("ON_ANY must not been send by anybody");
+                        Logger2.illegalArgument("ON_ANY must not been send by anybody");
                         return;
                     default:
                         Unreachable.fail();

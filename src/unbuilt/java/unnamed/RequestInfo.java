@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class RequestInfo {
-    public final BoundsFunction currentBounds;
-    public final PendingContinuation continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineName;
 
-    public RequestInfo(BoundsFunction currentBounds, PendingContinuation continuation) {
+public final class RequestInfo {
+    public final Function0 currentBounds;
+    public final CancellableContinuation continuation;
+
+    public RequestInfo(Function0 currentBounds, CancellableContinuation continuation) {
         this.continuation = continuation;
         this.currentBounds = currentBounds;
     }
 
     /**
      * Calls currentBounds on every print. The name is added only when the context holds a
-     * CoroutineLabel. Example: hash 255 prints as Request@ff.
+     * CoroutineName. Example: hash 255 prints as Request@ff.
      */
     @Override
     public final String toString() {
-        PendingContinuation continuation = this.continuation;
-        String name = (CoroutineLabel) continuation.context.get(CoroutineLabel.KEY) != null
+        CancellableContinuation continuation = this.continuation;
+        String name = (CoroutineName) continuation.getContext().get(CoroutineName.Key) != null
                 ? "Room Invalidation Tracker Refresh" : null;
         int hashCode = hashCode();
         RadixUtils.checkRadix(16);
