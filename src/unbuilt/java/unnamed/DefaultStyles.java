@@ -13,12 +13,12 @@ public abstract class DefaultStyles {
 
     /**
      * Styles that already name a font family are returned unchanged. Only a null family is
-     * replaced with GothicSansSerif.
+     * replaced with the sans-serif family (SANS_SERIF).
      */
     public static final TextStyle ensureDefaultFont(TextStyle textStyle) {
         if (textStyle.spanStyle.fontFamily != null) {
             return textStyle;
         }
-        return TextStyle.copy(textStyle, 0L, 0L, null, GenericFontFamilies.GothicSansSerif, 0L, 0L, null, null, 16777183);
+        return TextStyle.copy(textStyle, 0L, 0L, null, GenericFontFamilies.SANS_SERIF, 0L, 0L, null, null, 16777183);
     }
 }
