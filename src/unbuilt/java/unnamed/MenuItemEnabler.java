@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class MenuItemEnabler implements Function1 {
+public final class MenuItemEnabler implements UnaryFunction {
     public final int kind;
     public final MenuItem item;
 
