@@ -24,10 +24,10 @@ public final class TextSelectionAccessibility extends y2 {
         try {
             z35 n = this.node;
             if (n != null) {
-                wk4 userBounds = n.g();
-                // The page height is the rounded node bounds d − b. Example: d=900.4, b=100 gives
+                Cursor3 userBounds = n.g();
+                // The page height is the rounded node bounds bottom − top. Example: 900.4 and 100 give
                 // 800.
-                userOffset = Math.round(userBounds.d - userBounds.b);
+                userOffset = Math.round(userBounds.bottom - userBounds.top);
             } else {
                 ObjectUtils.throwUninitializedProperty("node");
                 throw null;
@@ -81,8 +81,8 @@ public final class TextSelectionAccessibility extends y2 {
             try {
                 z35 n = this.node;
                 if (n != null) {
-                    wk4 userBounds = n.g();
-                    userOffset = Math.round(userBounds.d - userBounds.b);
+                    Cursor3 userBounds = n.g();
+                    userOffset = Math.round(userBounds.bottom - userBounds.top);
                 } else {
                     ObjectUtils.throwUninitializedProperty("node");
                     throw null;
