@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.recyclerview.widget.BatchingListUpdateCallback;
-import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListUpdateCallback;
 
 import java.util.ArrayDeque;
@@ -15,7 +14,7 @@ import java.util.Iterator;
  */
 public final class DiffTable {
     public DiffTable(
-            DiffUtil.Callback callback,
+            ComposeUtils callback,
             ArrayList snakes,
             int[] oldItemStatuses,
             int[] newItemStatuses) {
@@ -27,8 +26,8 @@ public final class DiffTable {
         Arrays.fill(oldItemStatuses, 0);
         Arrays.fill(newItemStatuses, 0);
         this.callback = callback;
-        oldListSize = callback.getOldListSize();
-        newListSize = callback.getNewListSize();
+        oldListSize = callback.getTargetVersion();
+        newListSize = callback.getVersion();
         detectMoves = true;
 
         DiffSnake snake = snakes.isEmpty() ? null : (DiffSnake) snakes.get(0);
@@ -48,7 +47,7 @@ public final class DiffTable {
             for (int i = 0; i < snakex.size; i++) {
                 int posOld = snakex.x + i;
                 int posNew = snakex.y + i;
-                boolean theSame = callback.areContentsTheSame(posOld, posNew);
+                boolean theSame = callback.canMigrate(posOld, posNew);
                 int changeFlag = theSame ? FLAG_NOT_CHANGED : FLAG_CHANGED;
                 // Each status is the partner position shifted left by 4, plus a flag. Example: new
                 // position 5, unchanged, gives 5<<4|1 = 81.
@@ -81,8 +80,8 @@ public final class DiffTable {
                                     snakeIndex++;
                                     break;
                                 }
-                                if (newItemStatuses[posNew] == 0 && callback.areItemsTheSame(posOld, posNew)) {
-                                    int changeFlag = callback.areContentsTheSame(posOld, posNew) ? FLAG_MOVED_NOT_CHANGED : FLAG_MOVED_CHANGED;
+                                if (newItemStatuses[posNew] == 0 && callback.canDowngrade(posOld, posNew)) {
+                                    int changeFlag = callback.canMigrate(posOld, posNew) ? FLAG_MOVED_NOT_CHANGED : FLAG_MOVED_CHANGED;
                                     oldItemStatuses[posOld] = (posNew << 4) | changeFlag;
                                     newItemStatuses[posNew] = (posOld << 4) | changeFlag;
                                     // Stops at the first accepted new item, so each old item
@@ -104,7 +103,7 @@ public final class DiffTable {
     public final ArrayList snakes;
     public final int[] oldItemStatuses;
     public final int[] newItemStatuses;
-    public final DiffUtil.Callback callback;
+    public final ComposeUtils callback;
     public final int oldListSize;
     public final int newListSize;
     public final boolean detectMoves;
@@ -189,7 +188,7 @@ public final class DiffTable {
                         int updatePosition = currentListSize - pair.currentPos - 1;
                         batchingCallback.onMoved(posOld, updatePosition);
                         if ((status & FLAG_MOVED_CHANGED) != 0) {
-                            callback.getChangePayload(posOld, newPosition);
+                            callback.onRangeChanged(posOld, newPosition);
                             batchingCallback.onChanged(updatePosition, 1, null);
                         }
                     } else {
@@ -215,7 +214,7 @@ public final class DiffTable {
                     } else {
                         batchingCallback.onMoved(currentListSize - pair.currentPos - 1, posOld);
                         if ((status & FLAG_MOVED_CHANGED) != 0) {
-                            callback.getChangePayload(oldPosition, posNew);
+                            callback.onRangeChanged(oldPosition, posNew);
                             batchingCallback.onChanged(posOld, 1, null);
                         }
                     }
@@ -230,7 +229,7 @@ public final class DiffTable {
             for (int i = 0; i < evenSnake.size; i++) {
                 // Inside a snake, only FLAG_CHANGED items produce change events.
                 if ((oldItemStatuses[posX] & FLAG_MASK) == FLAG_CHANGED) {
-                    callback.getChangePayload(posX, posY);
+                    callback.onRangeChanged(posX, posY);
                     batchingCallback.onChanged(posX, 1, null);
                 }
                 posX++;
