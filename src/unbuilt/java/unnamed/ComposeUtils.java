@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.Pair;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
@@ -117,7 +118,7 @@ public abstract class ComposeUtils {
                     "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
         } else if (owner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
             HandlesProvider provider = new HandlesProvider(owner.getSavedStateRegistry(), (ViewModelStoreOwner) owner);
-            owner.getSavedStateRegistry().registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
+            owner.getSavedStateRegistry().registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
             owner.getLifecycle().addObserver(new ProviderObserver(provider, 4));
         }
     }
@@ -156,13 +157,13 @@ public abstract class ComposeUtils {
                         Class<?> argType = argTypes[index];
                         // getClass() here only forces a NullPointerException on a null element.
                         parameterType.getClass();
-                        KClass classRef = ClassRefs.classRefOf(parameterType);
+                        KClass classRef = JvmClassMappingKt.getKotlinClass(parameterType);
                         argType.getClass();
                         // isAssignableFrom is false between a primitive and its box, such as
                         // int.class and Integer.class, so boxed runtime types from
-                        // findMethodByArgs fit primitive parameters only through the classRefOf
+                        // findMethodByArgs fit primitive parameters only through the KClass
                         // comparison.
-                        arrayList.add(classRef.equals(ClassRefs.classRefOf(argType)) || parameterType.isAssignableFrom(argType));
+                        arrayList.add(classRef.equals(JvmClassMappingKt.getKotlinClass(argType)) || parameterType.isAssignableFrom(argType));
                         index = nextIndex;
                     }
 
@@ -1556,7 +1557,7 @@ public abstract class ComposeUtils {
      */
     public static Flow2 bufferFlow(Flow2 flow, int capacity) {
         if (capacity < 0 && capacity != -2 && capacity != -1) {
-            Logger2.failArgument(Strings.withInt(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
+            Logger2.failArgument(HashUtils.formatIndex(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
             return null;
         }
         OverflowPolicy onBufferOverflow;
