@@ -3,11 +3,14 @@ package unnamed;
 /**
  * Stand-in for merged Compose helpers: the float text Size and Offset print (one decimal), and
  * Material's Divider, which the renderer would draw as a line and which here only leaves its restart
- * block.
+ * block. As a base class it is Compose's LazyLayoutIntervalContent: a lazy layout's content, whose
+ * intervals the copied builders (DslBuilder, MultiKeyStorage) fill.
  */
-public final class Alignment2 {
-    private Alignment2() {
+public abstract class Alignment2 {
+    protected Alignment2() {
     }
+
+    public abstract ItemIntervals getItems();
 
     public static String formatFloat(float value) {
         if (Float.isNaN(value) || Float.isInfinite(value)) {

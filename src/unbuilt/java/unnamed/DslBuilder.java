@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DslBuilder extends Alignment2 {
 
     public final ItemIntervals items = new ItemIntervals(8);
@@ -8,11 +10,11 @@ public final class DslBuilder extends Alignment2 {
      * Field initializers run before the constructor body, so items already exists when content
      * fills it. The builder comes back fully populated.
      */
-    public DslBuilder(Action1 content) {
+    public DslBuilder(Function1 content) {
         content.invoke(this);
     }
 
-    public final void addEntry(int count, Action1 key, ComposableLambda3 parts) {
+    public final void addEntry(int count, Function1 key, ComposableLambda3 parts) {
         KeyValuePair keyValuePair = new KeyValuePair(null, key, parts);
         this.items.addInterval(count, keyValuePair);
     }
