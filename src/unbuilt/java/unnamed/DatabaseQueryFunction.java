@@ -8,6 +8,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import com.obtarel.skyleap.mytheme.db.menuitem.MyThemeToolbarMenuItemEntity;
 import com.obtarel.skyleap.todo.db.ToDoListItemEntity;
 
 import java.time.Duration;
@@ -16,6 +17,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -157,7 +159,7 @@ public final class DatabaseQueryFunction implements Function1 {
                         // No matching row returns null, not an empty object.
                         if (statement.step()) {
                             TrackInfo trackInfo = new TrackInfo();
-                            trackInfo.id = statement.getLong(idIndex);
+                            trackInfo.timestamp = statement.getLong(idIndex);
                             if (statement.isNull(urlIndex)) {
                                 trackInfo.url = null;
                             } else {
@@ -169,14 +171,14 @@ public final class DatabaseQueryFunction implements Function1 {
                                 trackInfo.title = statement.getText(titleIndex);
                             }
                             // order is truncated to int like the other integer columns.
-                            trackInfo.order = (int) statement.getLong(orderIndex);
+                            trackInfo.count = (int) statement.getLong(orderIndex);
                             if (statement.isNull(touchIconUrlIndex)) {
-                                trackInfo.touchIconUrl = null;
+                                trackInfo.label = null;
                             } else {
-                                trackInfo.touchIconUrl = statement.getText(touchIconUrlIndex);
+                                trackInfo.label = statement.getText(touchIconUrlIndex);
                             }
-                            trackInfo.unixTimeMs = statement.getLong(unixTimeMsIndex);
-                            trackInfo.selected = ((int) statement.getLong(selectedIndex)) != 0;
+                            trackInfo.duration = statement.getLong(unixTimeMsIndex);
+                            trackInfo.enabled = ((int) statement.getLong(selectedIndex)) != 0;
                             return trackInfo;
                         }
                         return null;
@@ -217,7 +219,7 @@ public final class DatabaseQueryFunction implements Function1 {
                         int selectedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selected");
                         if (statement.step()) {
                             TrackInfo trackInfo = new TrackInfo();
-                            trackInfo.id = statement.getLong(idIndex);
+                            trackInfo.timestamp = statement.getLong(idIndex);
                             if (statement.isNull(urlIndex)) {
                                 trackInfo.url = null;
                             } else {
@@ -228,14 +230,14 @@ public final class DatabaseQueryFunction implements Function1 {
                             } else {
                                 trackInfo.title = statement.getText(titleIndex);
                             }
-                            trackInfo.order = (int) statement.getLong(orderIndex);
+                            trackInfo.count = (int) statement.getLong(orderIndex);
                             if (statement.isNull(touchIconUrlIndex)) {
-                                trackInfo.touchIconUrl = null;
+                                trackInfo.label = null;
                             } else {
-                                trackInfo.touchIconUrl = statement.getText(touchIconUrlIndex);
+                                trackInfo.label = statement.getText(touchIconUrlIndex);
                             }
-                            trackInfo.unixTimeMs = statement.getLong(unixTimeMsIndex);
-                            trackInfo.selected = ((int) statement.getLong(selectedIndex)) != 0;
+                            trackInfo.duration = statement.getLong(unixTimeMsIndex);
+                            trackInfo.enabled = ((int) statement.getLong(selectedIndex)) != 0;
                             return trackInfo;
                         }
                         return null;
@@ -260,7 +262,7 @@ public final class DatabaseQueryFunction implements Function1 {
                                 // A throw from onFrame is not propagated. It is handed to the
                                 // continuation as a Failure, so the waiter resumes with the error
                                 // instead.
-                                result = new Failure(throwable);
+                                result = ResultKt.createFailure(throwable);
                             }
                             continuation.resumeWith(result);
                         }

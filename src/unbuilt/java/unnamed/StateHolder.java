@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 public final class StateHolder
 {
     public final ToDoListRepositoryImpl2 source;
     public ToDoListItem state;
-    public final ThemeItem offsetState;
-    public final ThemeItem sizeState;
+    public final MutableLiveData offsetState;
+    public final MutableLiveData sizeState;
     public final String title;
     public final int maxOffset;
     public final int maxSize;
@@ -17,18 +24,18 @@ public final class StateHolder
         this.source = source;
         this.state = state;
         this.title = this.state.name;
-        this.offsetState = new ThemeItem();
-        this.sizeState = new ThemeItem();
+        this.offsetState = new MutableLiveData();
+        this.sizeState = new MutableLiveData();
         final StateHolderBlock stateHolderBlock = new StateHolderBlock(this, null, 0);
-        final DispatchContext context = DispatchContext.instance;
+        final CoroutineContext context = Dispatchers.getIO();
         // The constructor blocks the calling thread twice, once for each value, before it returns.
-        this.maxOffset = ((Number)BlockingRunner.runBlockingIn(context, stateHolderBlock)).intValue();
-        this.maxSize = ((Number)BlockingRunner.runBlockingIn(context, new StateHolderBlock(this, null, 1))).intValue();
+        this.maxOffset = ((Number)BuildersKt.runBlocking(context, stateHolderBlock)).intValue();
+        this.maxSize = ((Number)BuildersKt.runBlocking(context, new StateHolderBlock(this, null, 1))).intValue();
     }
     
     public final void setExpanded(final boolean b) {
         // State is replaced by a copy with b applied. The call then blocks until block 2 finishes.
         this.state = ToDoListItem.copy(this.state, null, null, b, false, null, 0, 0, 0, 1007);
-        BlockingRunner.runBlocking(new StateHolderBlock(this, null, 2));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new StateHolderBlock(this, null, 2));
     }
 }

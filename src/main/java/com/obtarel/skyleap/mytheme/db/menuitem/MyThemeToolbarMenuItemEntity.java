@@ -7,7 +7,8 @@ public final class MyThemeToolbarMenuItemEntity {
     public final int position;
     public final boolean display;
 
-    public MyThemeToolbarMenuItemEntity(long myThemeId, long menuItemId, int position, boolean display) {
+    /** The arguments come in the order its callers give them: item, position, theme, visibility. */
+    public MyThemeToolbarMenuItemEntity(long menuItemId, int position, long myThemeId, boolean display) {
         this.myThemeId = myThemeId;
         this.menuItemId = menuItemId;
         this.position = position;
