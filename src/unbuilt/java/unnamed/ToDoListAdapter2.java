@@ -136,7 +136,7 @@ public final class ToDoListAdapter2 extends BaseListAdapter {
                 int itemViewType = getItemViewType(position);
 
                 if (itemViewType == 0) {
-                    SetCellBinding binding = ((ContextHolder) holder).source;
+                    SetCellBinding binding = ((ContextHolder) holder).binding;
                     boolean isSelected = item.selected;
                     viewModel.getClass();
 
@@ -144,9 +144,9 @@ public final class ToDoListAdapter2 extends BaseListAdapter {
                     binding.checkedIcon.setVisibility(isSelected ? View.VISIBLE : View.GONE);
                     binding.uncheckedIcon.setVisibility(!isSelected ? View.VISIBLE : View.GONE);
                     binding.nameText.setText(item.item.name);
-                    binding.urlText.setText(item.detail);
-                    binding.setIcon.setVisibility(item.hasIcon ? View.VISIBLE : View.GONE);
-                    binding.setPlaceholder.setVisibility(!item.hasIcon ? View.VISIBLE : View.GONE);
+                    binding.urlText.setText(item.completedTasks);
+                    binding.setIcon.setVisibility(item.isCompletedSet ? View.VISIBLE : View.GONE);
+                    binding.setPlaceholder.setVisibility(!item.isCompletedSet ? View.VISIBLE : View.GONE);
                     binding.openButton.setOnClickListener(new ItemClickListener(viewModel, item, 0));
                     binding.menuButton.setOnClickListener(new ItemClickListener(viewModel, item, 1));
                 } else {

@@ -8,7 +8,10 @@ import unnamed.ActivityTodoNotifySettingBinding;
 import unnamed.BindingBase;
 import unnamed.CustomizeToolbarItemBinding;
 import unnamed.FragmentSortingBookmarkListBinding;
+import unnamed.SetCellBinding;
 import unnamed.SetTitleBinding;
+import unnamed.TaskCellBinding;
+import unnamed.ThemeMenuItemBindingImpl;
 
 /**
  * The app's data-binding mapper: builds the binding of a layout the app inflated itself, picked by
@@ -27,6 +30,15 @@ public class DataBinderMapperImpl {
         }
         if (layoutId == R.layout.activity_todo_notify_setting) {
             return new ActivityTodoNotifySettingBinding(view);
+        }
+        if (layoutId == R.layout.edit_to_do_list_set_cell) {
+            return new SetCellBinding(view);
+        }
+        if (layoutId == R.layout.edit_to_do_list_task_cell) {
+            return new TaskCellBinding(view);
+        }
+        if (layoutId == R.layout.my_theme_menu_item_cell) {
+            return new ThemeMenuItemBindingImpl(view);
         }
         return null;
     }
