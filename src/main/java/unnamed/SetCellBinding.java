@@ -12,9 +12,8 @@ import com.obtarel.skyleap.R;
  * a set row's selection icons, name, done-count text, set icon or placeholder, and its open and
  * menu buttons. No variables are bound.
  */
-public final class SetCellBinding extends BindingBase {
+public final class SetCellBinding extends RowBinding {
     public static final SparseIntArray sViewsWithIds;
-    public final View root;
     public final ImageView checkedIcon;
     public final ImageView uncheckedIcon;
     public final TextView nameText;
@@ -36,9 +35,8 @@ public final class SetCellBinding extends BindingBase {
     }
 
     public SetCellBinding(View view) {
-        super(0, view, null);
+        super(view);
         Object[] bindings = BindingBase.mapBindings(view, 10, null, sViewsWithIds);
-        this.root = view;
         this.nameText = (TextView) bindings[1];
         this.checkedIcon = (ImageView) bindings[3];
         this.uncheckedIcon = (ImageView) bindings[4];
@@ -48,19 +46,5 @@ public final class SetCellBinding extends BindingBase {
         this.openButton = (View) bindings[8];
         this.menuButton = (View) bindings[9];
         view.setTag(R.id.dataBinding, this);
-    }
-
-    @Override
-    public final void executeBindings() {
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object value, int fieldId) {
-        return false;
     }
 }

@@ -12,9 +12,8 @@ import com.obtarel.skyleap.R;
  * a task row's selection icons, title, done or not-done icon, remaining-count badge and count
  * button. No variables are bound.
  */
-public final class TaskCellBinding extends BindingBase {
+public final class TaskCellBinding extends RowBinding {
     public static final SparseIntArray sViewsWithIds;
-    public final View root;
     public final ImageView checkedIcon;
     public final ImageView uncheckedIcon;
     public final TextView titleText;
@@ -35,9 +34,8 @@ public final class TaskCellBinding extends BindingBase {
     }
 
     public TaskCellBinding(View view) {
-        super(0, view, null);
+        super(view);
         Object[] bindings = BindingBase.mapBindings(view, 8, null, sViewsWithIds);
-        this.root = view;
         this.checkedIcon = (ImageView) bindings[1];
         this.uncheckedIcon = (ImageView) bindings[2];
         this.titleText = (TextView) bindings[3];
@@ -46,19 +44,5 @@ public final class TaskCellBinding extends BindingBase {
         this.countBadge = (ImageView) bindings[6];
         this.countButton = (View) bindings[7];
         view.setTag(R.id.dataBinding, this);
-    }
-
-    @Override
-    public final void executeBindings() {
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object value, int fieldId) {
-        return false;
     }
 }
