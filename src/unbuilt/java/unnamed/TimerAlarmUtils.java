@@ -933,7 +933,7 @@ public abstract class TimerAlarmUtils {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestart(-1879458318);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            float topPadding = ResourceEffects.dimensionResource(R.dimen.timer_top_padding_of_empty_message, composer);
+            float topPadding = tf3.h(R.dimen.timer_top_padding_of_empty_message, composer);
             ModifierBox modifier = SizeModifiers.fillMaxWidth(ComposeUtils.paddingEachOrDefault(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(Arrangements.top, centerHorizontally, composer, 48);
@@ -1326,7 +1326,7 @@ public abstract class TimerAlarmUtils {
         // 0x492493 keeps bit 0 and each slot's low bit; skipping needs exactly 0x492492 (4793490).
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
-            ValueProvider uiState = ComposeWidgets.collectAsState(viewModel.state, composer);
+            ValueProvider uiState = StateCollectors.collect(viewModel.state, viewModel.state.getValue(), composer, 0, 0);
             List timerItems = ((UiState5) uiState.getValue()).timerItems;
             long accent = TimerColors.ACCENT;
             long border = TimerShades.BORDER;
@@ -1653,8 +1653,8 @@ public abstract class TimerAlarmUtils {
             NodeUpdates.set(composer, ThemeDefaults.surfaceColors, integer);
             NodeUpdates.setTypography(composer, ThemeDefaults.typography);
             NodeUpdates.set(composer, ThemeDefaults.primaryColors, composedModifier);
-            StrokeSpec stroke = Borders.stroke(1.0F, ((ThemeColors2) composer.consume(LocalsKt.colors)).accent());
-            RoundedShape shape = CornerShapes.rounded(30.0F);
+            BorderSpec stroke = ComposeFactory.border(1.0F, ((ThemeColors2) composer.consume(LocalsKt.colors)).accent());
+            PaddingValue shape = Shapes.rounded(30.0F);
             // Rebuild the click action when onClick (bits 0x70 equal 32) or editState (bits 0x0E
             // equal 4) was reported changed.
             int keysChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -1663,7 +1663,7 @@ public abstract class TimerAlarmUtils {
                 next = new TimerCallback(editState, onClick, 0);
                 composer.updateValue(next);
             }
-            ComposeLayouts.outlinedButton((Action) next, null, false, shape, stroke, null, null, LayoutDefaults.buttonContent, composer, 805306368, 414);
+            Buttons.button((Action) next, null, false, shape, stroke, null, null, LayoutDefaults.buttonContent, composer, 805306368, 414);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
