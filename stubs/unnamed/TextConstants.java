@@ -2,8 +2,9 @@ package unnamed;
 
 /** Stand-in: one more name the copied text code reads Compose's packed TextRange by (see TextRanges). */
 public final class TextConstants extends TextRanges {
-    /** TextRange's companion as the copied text code reads it into a local it never uses. */
+    /** TextRange's companion as the copied text code reads it (under either name) into a local it never uses. */
     public static final int defaultValue = 0;
+    public static final int DEFAULT = 0;
 
     private TextConstants() {
     }

@@ -272,12 +272,12 @@ public abstract class TimeRowUtils {
             } else {
                 localDuration = Duration.between(currentTime, zonedDateTime);
             }
-            LocalKey contextKey = ContextLocals.localContext;
+            LocalKey contextKey = AndroidLocals.localContext;
             Context consume = (Context) composerImpl.consume(contextKey);
             localDuration.getClass();
             consume.getClass();
             elapsedTime.remainingFormat.getClass();
-            String formatted = DurationText.formatRemaining(consume, localDuration);
+            String formatted = (String) elapsedTime.remainingFormat.invoke(consume, localDuration);
             long remainingSize = Units.sp(16);
             long remainingColor = ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary();
             Texts.text(formatted, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -288,7 +288,7 @@ public abstract class TimeRowUtils {
             elapsedTime.totalFormat.getClass();
             // The total always uses entry.duration, never the remaining span. It is prefixed with
             // " / " so it reads after the remaining text.
-            String totalText = " / ".concat(DurationText.formatTotal(consume2, duration));
+            String totalText = " / ".concat((String) elapsedTime.totalFormat.invoke(consume2, duration));
             long totalSize = Units.sp(14);
             long totalColor = ((ThemeColors2) composerImpl.consume(colorsKey)).textSecondary();
             Texts.text(totalText, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -430,12 +430,12 @@ public abstract class TimeRowUtils {
             } else {
                 between = Duration.between(currentTime, zonedDateTime);
             }
-            LocalKey contextKey = ContextLocals.localContext;
+            LocalKey contextKey = AndroidLocals.localContext;
             Context consume = (Context) composerImpl.consume(contextKey);
             between.getClass();
             consume.getClass();
             elapsedTime.remainingFormat.getClass();
-            String formatted = DurationText.formatRemaining(consume, between);
+            String formatted = (String) elapsedTime.remainingFormat.invoke(consume, between);
             long remainingSize = Units.sp(16);
             long remainingColor = Units.colorScheme(composerImpl).textPrimary();
             TextStyle remainingStyle;
@@ -445,7 +445,7 @@ public abstract class TimeRowUtils {
             consume2.getClass();
             duration.getClass();
             elapsedTime.totalFormat.getClass();
-            String totalText = " / ".concat(DurationText.formatTotal(consume2, duration));
+            String totalText = " / ".concat((String) elapsedTime.totalFormat.invoke(consume2, duration));
             long totalSize = Units.sp(14);
             long totalColor = Units.colorScheme(composerImpl).textSecondary();
             TextStyle totalStyle;
