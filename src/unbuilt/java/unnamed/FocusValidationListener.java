@@ -47,7 +47,7 @@ public final class FocusValidationListener implements View.OnFocusChangeListener
                     textView2.setTextColor(this.activity.getColor(R.color.action));
                     view3.setBackgroundColor(this.activity.getColor(R.color.action));
                     textInputLayout.setErrorEnabled(false);
-                } else if (((AddOrEditToDoTaskUiState) this.activity.getViewModel().uiState.getValue()).url.length() != 0 && !URLUtil.isNetworkUrl(((AddOrEditToDoTaskUiState) this.activity.getViewModel().uiState.getValue()).url)) {
+                } else if (((AddOrEditToDoTaskUiState) this.activity.getViewModel().formState.getValue()).url.length() != 0 && !URLUtil.isNetworkUrl(((AddOrEditToDoTaskUiState) this.activity.getViewModel().formState.getValue()).url)) {
                     // Label, divider and error text all switch to the destructive color together.
                     textView2.setTextColor(this.activity.getColor(R.color.destructive));
                     view3.setBackgroundColor(this.activity.getColor(R.color.destructive));

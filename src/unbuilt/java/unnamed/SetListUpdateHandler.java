@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import resources.ResourceResolver;
@@ -62,7 +64,7 @@ public final class SetListUpdateHandler implements a72 {
                     SelectSetListActivity setListActivity = (SelectSetListActivity)this.fragment.getActivity();
                     this.fragment.getTargetRequestCode();
                     SetListViewModel viewModel = this.fragment.getViewModel();
-                    Integer selectedId = (Integer)yc2.i0(nm1.g, new TodoSetAction(viewModel, null, 0));
+                    Integer selectedId = (Integer)yc2.i0(EmptyCoroutineContext.INSTANCE, new TodoSetAction(viewModel, null, 0));
                     Long selectedSetId;
                     if (selectedId != null) {
                         // The Integer id is widened to Long, and null stays null.

@@ -32,7 +32,7 @@ implements Function2 {
                 if (composer.shouldRecompose(flags, changed)) {
                     // A null timerId selects the create title, otherwise the editor title. The
                     // text is 20 sp in the colour scheme's content colour.
-                    TextComposables.text(StringResources.string(timerId == null ? R.string.timer_create_title : R.string.timer_editor_title, composer), null, 0L,
+                    TextComposables.text(StringResources.stringResource(timerId == null ? R.string.timer_create_title : R.string.timer_editor_title, composer), null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             new TextStyle(((ThemeColors2) composer.consume(LocalsKt.colors)).onSurface(), TextUnits.sp(20), null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0,
                             65534);
@@ -50,7 +50,7 @@ implements Function2 {
                 if (composer.shouldRecompose(flags, changed)) {
                     // Kind 1 fills the width and builds its content from a kind-0 instance with
                     // the same timerId.
-                    ContextHelper.Icon(Modifiers.INSTANCE.fillWidth(1.0F), ObjectUtils.composableLambda(-442852519, new TimerEditorContent(timerId, 0), composer), composer, 56);
+                    ContextHelper.Icon(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ObjectUtils.composableLambda(-442852519, new TimerEditorContent(timerId, 0), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

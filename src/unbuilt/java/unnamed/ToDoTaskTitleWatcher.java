@@ -36,10 +36,10 @@ public final class ToDoTaskTitleWatcher implements TextWatcher {
         switch (this.kind) {
             case 0:
                 // String.valueOf turns a null Editable into the text "null" instead of throwing.
-                this.activity.getViewModel().setTitle(String.valueOf(editable));
+                this.activity.getViewModel().updateTitle(String.valueOf(editable));
                 break;
             default:
-                this.activity.getViewModel().setDetail(String.valueOf(editable));
+                this.activity.getViewModel().updateUrl(String.valueOf(editable));
                 break;
         }
     }

@@ -111,7 +111,7 @@ public final class TodoSettingsViewModel extends ViewModel {
 
     public final void refreshReminderTime() {
         Object[] args = new Object[1];
-        Calendar calendar = (Calendar) yc2.i0(nm1.g, new TodoSettingsAction(this, null, 4));
+        Calendar calendar = (Calendar) yc2.i0(EmptyCoroutineContext.INSTANCE, new TodoSettingsAction(this, null, 4));
         // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE. Only the minute is zero-padded, so
         // 7:05 gives "7:05" and 18:30 gives "18:30".
         int hour = calendar.get(11);
