@@ -2,7 +2,12 @@ package unnamed;
 
 import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
@@ -13,9 +18,9 @@ import java.util.List;
 public final class ResetStateTask implements Action {
     public final int kind;
     public final TimerListViewModelImpl viewModel;
-    public final MutableState stateHolder;
+    public final MutableStateHolder stateHolder;
 
-    public ResetStateTask(TimerListViewModelImpl viewModel, MutableState stateHolder, int kind) {
+    public ResetStateTask(TimerListViewModelImpl viewModel, MutableStateHolder stateHolder, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
@@ -25,7 +30,7 @@ public final class ResetStateTask implements Action {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState stateHolder = this.stateHolder;
+        MutableStateHolder stateHolder = this.stateHolder;
         TimerListViewModelImpl viewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -33,8 +38,8 @@ public final class ResetStateTask implements Action {
                 // getClass() throws NullPointerException if the holder holds null, before any job
                 // is launched.
                 items.getClass();
-                CoroutineLauncher.createDeferredDefault(ComposeUtils.viewModelCoroutineScope(viewModel), null,
-                        new ListUpdateJob(viewModel, items, null, 18), 3);
+                BuildersKt.async(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ListUpdateJob(viewModel, items, null, 18));
                 return unit;
             case 1:
                 stateHolder.setValue(Boolean.FALSE);

@@ -880,7 +880,7 @@ public abstract class TimerAlarmUtils {
             int viewModelChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedRef(viewModel)) ? 0 : 1;
             Object next3 = composer.nextSlot();
             if (viewModelChanged != 0 || next3 == empty) {
-                next3 = new ViewModelStateLambda(viewModel, itemsState, 0);
+                next3 = new ResetStateTask(viewModel, itemsState, 0);
                 composer.updateValue(next3);
             }
             Action onDragEnd = (Action) next3;
