@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for Compose's annotated string: the plain text only, compared and printed by value. A
- * TextModule row, the text edit commands and the semantics text entries hold it.
+ * TextModule row, the text edit commands and the semantics text entries hold it. Like Compose's, it is
+ * a CharSequence of its text.
  */
-public final class TextValue {
+public final class TextValue implements CharSequence {
     /** The empty annotated string (a field's starting text). */
     public static final TextValue EMPTY = new TextValue("");
 
@@ -14,7 +15,18 @@ public final class TextValue {
         this.text = text;
     }
 
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
     /** The text from start up to end. */
+    @Override
     public TextValue subSequence(int start, int end) {
         return new TextValue(text.substring(start, end));
     }

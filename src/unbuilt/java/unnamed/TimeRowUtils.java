@@ -226,7 +226,7 @@ public abstract class TimeRowUtils {
             }
             Spacers.spacer(composerImpl, Sizes.width(resultModifier, 16.0F));
             // Weight 1 gives the text column whatever width the fixed spacers and icons leave.
-            ModifierBox behind = Sizes.fillMaxWidth(resultModifier, 1.0F).then(new WeightModifier(1.0F, true));
+            ModifierBox behind = Sizes.fillMaxWidth(resultModifier, 1.0F).then(new RequestScale(1.0F, true));
             MotionSpecBase columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashKey2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals2 = composerImpl.currentCompositionLocals();
@@ -388,7 +388,7 @@ public abstract class TimeRowUtils {
             long uncheckedColor = Units.colorScheme(composerImpl).accentVariant();
             Checkboxes.checkbox(null, 0L, n, function16, false, null, CheckboxColorsFactory.colors(checkedColor, Units.colorScheme(composerImpl).accent(), uncheckedColor, Units.colorScheme(composerImpl).textSecondary(), composerImpl, 996), composerImpl, 0);
             Spacers.spacer(composerImpl, Sizes.width(emptyModifier, 16.0F));
-            ModifierBox weighted = Sizes.fillMaxWidth(emptyModifier, 1.0F).then(new WeightModifier(1.0F, true));
+            ModifierBox weighted = Sizes.fillMaxWidth(emptyModifier, 1.0F).then(new RequestScale(1.0F, true));
             MotionSpecBase columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashKey2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals2 = composerImpl.currentCompositionLocals();

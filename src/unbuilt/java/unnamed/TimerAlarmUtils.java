@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelKt;
 
 import android.app.AlarmManager;
 import android.app.Notification;
@@ -615,7 +616,7 @@ public abstract class TimerAlarmUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // 36 top padding and 40 on each side, then full width.
-            ModifierBox modifier = SizeModifiers.fillMaxWidth(ComposeUtils.paddingSymmetric(ComposeUtils.paddingEachOrDefault(modifierCompanion, 0.0F, 36.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F, 2), 1.0F);
+            ModifierBox modifier = SizeModifiers.fillMaxWidth(ModifierOps.paddingSymmetric(ComposeUtils.paddingEachOrDefault(modifierCompanion, 0.0F, 36.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F, 2), 1.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -766,7 +767,7 @@ public abstract class TimerAlarmUtils {
             Texts.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyle(valueColor, valueSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
             composer.endGroup(true);
-            Spacers.spacer(composer, new WeightModifier(1.0F, true));
+            Spacers.spacer(composer, new RequestScale(1.0F, true));
             ComposeUtils.image(Painters.painterResource(R.drawable.ic_edit, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
             composer.endGroup(true);
@@ -1548,7 +1549,7 @@ public abstract class TimerAlarmUtils {
                 {
                     boolean canSchedule = Build.VERSION.SDK_INT >= 31 ? alarmManager.canScheduleExactAlarms() : fallback;
                     viewModel.dispatch(TimerListEvent.REFRESH);
-                    BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), viewModel.scope, CoroutineStart.DEFAULT, new AlarmPermissionRefresher(viewModel, canSchedule, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, CoroutineStart.DEFAULT, new AlarmPermissionRefresher(viewModel, canSchedule, null));
                     break;
                 }
             default:
@@ -1590,7 +1591,7 @@ public abstract class TimerAlarmUtils {
             ColorToken setModifier = ThemeDefaults.primaryColors;
             NodeUpdates.set(composer, setModifier, composedModifier);
             ModifierBox weighted = RowMeasurePolicy.rememberModifier(fillMaxSize);
-            BoxMeasurePolicy boxPolicy = ComposeUtils2.obtainCoordinator(Alignments.center, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocals = composer.compositionContext();
             ModifierBox boxModifier = ComposeHelpers.rememberComposedModifier(composer, weighted);
@@ -1635,7 +1636,7 @@ public abstract class TimerAlarmUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierBox modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            BoxMeasurePolicy boxPolicy = ComposeUtils2.obtainCoordinator(Alignments.centerEnd, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.centerEnd, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
