@@ -49,7 +49,7 @@ public final class ComposedLambda implements Function3 {
                 // scope give 2.
                 int i = (intValue & 6) == 0 ? intValue | (!p.changed(columnScope) ? 2 : 4) : intValue;
                 if (p.shouldExecute(i & 1, (i & 19) != 18)) {
-                    ModifierBox timerDateTimePickScreenRootColumn = ComposeUtils.padding(ModifierCompanion.INSTANCE, columnScope);
+                    ModifierBox timerDateTimePickScreenRootColumn = ModifierOps.padding(ModifierCompanion.INSTANCE, columnScope);
                     ZonedDateTime value = (ZonedDateTime) editEventFlow.getValue();
                     boolean editMode = ((UiState5) timerScreenUi.getValue()).isEditMode;
                     boolean keyChanged = p.changed(key);
