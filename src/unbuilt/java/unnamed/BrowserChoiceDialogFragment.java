@@ -79,7 +79,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped by ColumnDefaults rather than replaced.
-        return ColumnDefaults.wrapViewModelFactory(
+        return ColumnDefaults.wrapFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
