@@ -182,9 +182,7 @@ public class Snapshot {
             close();
         }
         for (StateObject state : changed) {
-            if (state instanceof MutableState) {
-                ((MutableState) state).changed();
-            }
+            ListenerRegistry.changed(state);
         }
         return true;
     }

@@ -642,7 +642,7 @@ public final class ServiceProvider implements Provider2 {
                         return new TodoChangeSource(analyticsClient2);
                     case 61:
                         Context context45 = this.container.app.context;
-                        MultiDelegate multiDelegate = new MultiDelegate();
+                        MultiCallback multiDelegate = new MultiCallback();
                         CoroutineDispatcher mainDispatcherHolder2 = Defaults5.defaultColors_2;
                         CoroutineDispatcher dispatcherIo2 = Defaults5.defaultTypography_11;
                         CompletableJob create9 = SupervisorKt.SupervisorJob(null);
