@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProviderGetKt;
 import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -94,8 +95,8 @@ public final class ProviderThunk implements Action {
             case 6:
                 ShortcutIconEditDialog shortcutIconEditDialog = (ShortcutIconEditDialog) this.target;
                 ViewModelStore viewModelStore = shortcutIconEditDialog.getViewModelStore();
-                ViewModelProvider.Factory factory = MainThreadBase.n(shortcutIconEditDialog);
-                CreationExtras extras = MainThreadBase.m(shortcutIconEditDialog);
+                ViewModelProvider.Factory factory = MainThreadBase.defaultFactory(shortcutIconEditDialog);
+                CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(shortcutIconEditDialog);
                 viewModelStore.getClass();
                 factory.getClass();
                 extras.getClass();
@@ -232,7 +233,7 @@ public final class ProviderThunk implements Action {
                     if (entryState.j.i != Lifecycle.State.DESTROYED) {
                         NavEntry navEntry = entryState.a;
                         ViewModelProvider.Factory entryFactory = (ViewModelProvider.Factory) entryState.m.getValue();
-                        CreationExtras entryExtras = MainThreadBase.m(navEntry);
+                        CreationExtras entryExtras = ViewModelProviderGetKt.defaultCreationExtras(navEntry);
                         entryFactory.getClass();
                         entryExtras.getClass();
                         ViewModelStore entryStore = navEntry.getViewModelStore();
