@@ -18,6 +18,8 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
     public final Provider2 entryPointHolderProvider;
     /** The release-note dialog's assisted factory (ReleaseNoteAssistedFactory), one per fragment. */
     public final Provider2 factoryProvider;
+    /** This fragment component itself, as the quick-access dialog takes it for its dependencies. */
+    public final Provider2 builderProvider = () -> this;
 
     public ComponentBuilder(ActivityComponentImpl activityComponent, Fragment fragment) {
         this.appContainer = activityComponent.appContainer;

@@ -193,7 +193,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 MenuItemType action = (MenuItemType) obj;
                 int position = (Integer) obj2;
                 FragmentActivity activity = fragment.requireActivity();
-                ((BrowserActivity) activity).onToolbarAction(action);
+                ((BrowserActivity) activity).onMenuItemSelected(action);
                 FirebaseTracker tracker = fragment.dependencies;
                 if (tracker == null) {
                     ObjectUtils.throwUninitializedProperty("firebaseTracker");

@@ -113,7 +113,7 @@ public final class ManageAllTabsFragment extends Fragment implements ComponentHo
         // Shared by both onAttach overloads, so the field is assigned only once.
         if (!injected) {
             injected = true;
-            viewModel = ((ComponentBuilder) (ManageAllTabsEntryPoint) generatedComponent()).appContainer.trackingEvents();
+            viewModel = ((ComponentBuilder) (ManageAllTabsEntryPoint) generatedComponent()).appContainer.createTrackingEvents();
         }
     }
 
@@ -123,7 +123,7 @@ public final class ManageAllTabsFragment extends Fragment implements ComponentHo
         initContextWrapper();
         if (!injected) {
             injected = true;
-            viewModel = ((ComponentBuilder) (ManageAllTabsEntryPoint) generatedComponent()).appContainer.trackingEvents();
+            viewModel = ((ComponentBuilder) (ManageAllTabsEntryPoint) generatedComponent()).appContainer.createTrackingEvents();
         }
     }
 

@@ -116,7 +116,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
          this.injected = true;
          FragmentComponent component = (FragmentComponent)this.generatedComponent();
          AppContainer container = ((ComponentBuilder)component).appContainer;
-         this.viewModelDelegate = container.trackingEvents();
+         this.viewModelDelegate = container.createTrackingEvents();
          this.resourceResolver = (ResourceResolver)container.resourceProvider.get();
          this.playbackController = (BrowserTabManager)container.tabManagerProvider.get();
       }

@@ -97,7 +97,7 @@ public final class ShortcutIconEditDialog extends CustomDialogFragment implement
         // Both onAttach overloads call this, and the flag keeps injection to a single run.
         if (!injected) {
             injected = true;
-            resourceResolver = (ResourceResolver) ((ComponentBuilder) (ShortcutIconEditDialogInjector) generatedComponent()).parent.resourceResolverProvider.get();
+            resourceResolver = (ResourceResolver) ((ComponentBuilder) (ShortcutIconEditDialogInjector) generatedComponent()).appContainer.resourceProvider.get();
         }
     }
 
