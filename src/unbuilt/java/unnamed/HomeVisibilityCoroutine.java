@@ -158,7 +158,7 @@ public final class HomeVisibilityCoroutine extends SuspendBlock implements Binar
                     int sdkInt = Build.VERSION.SDK_INT;
                     // The bounds helper depends on the API level: one for 34 and up, one for 30 to
                     // 33, one for older.
-                    Rect rect = (sdkInt >= 34 ? WindowMetricsApi34.boundsHelper : sdkInt >= 30 ? KeyboardUtils.boundsHelper : InputFilterFactory.boundsHelper)
+                    Rect rect = (sdkInt >= 34 ? WindowMetricsApi34.boundsHelper : sdkInt >= 30 ? KeyboardUtils.instance : InputFilterFactory.boundsHelper)
                             .computeMetrics(activity, config.helper).bounds.toRect();
                     // Density comes from the system resources, not the activity's. For example,
                     // 1080 x 2400 px at density 2.75 gives 1080 / 2.75 ≈ 392 dp, below 600, so the

@@ -84,7 +84,7 @@ public final class QuickAccessDialogFragment2 extends DialogFragment implements 
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ComponentContextWrapper contextWrapper = componentContextWrapper;
-        ArgumentChecks.checkArgument(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ArgumentChecks.checkArgument(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextIfNeeded();
         if (!this.injectionDone) {
             this.injectionDone = true;
