@@ -21,6 +21,7 @@ import unnamed.SubjectHolder;
 import unnamed.GestureConfigDialogFragment;
 import unnamed.MenuItemType;
 import unnamed.QuickAccessRepository;
+import unnamed.SnackbarHelper;
 
 /**
  * The main screen (job J7): the tabs pager in the main container, a second screen beside it in
@@ -38,6 +39,8 @@ public final class BrowserActivity extends BaseActivity {
 
     public Toast gestureToast;
     public QuickAccessRepository quickAccessPreferenceRepository;
+    /** Shows the corrupted to-do data notice over the snackbar anchor (BrowserEventCollector). */
+    public SnackbarHelper snackBarManager;
     private FirebaseTracker trackingEvents;
     private BrowserLayoutBinding binding;
     private boolean injected;
@@ -53,6 +56,7 @@ public final class BrowserActivity extends BaseActivity {
         ActivityComponentImpl component = (ActivityComponentImpl) component();
         quickAccessPreferenceRepository = (QuickAccessRepository) component.appContainer.quickAccessProvider.get();
         trackingEvents = component.appContainer.createTrackingEvents();
+        snackBarManager = new SnackbarHelper();
     }
 
     @Override
