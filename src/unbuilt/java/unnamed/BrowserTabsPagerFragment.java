@@ -466,7 +466,7 @@ public final class BrowserTabsPagerFragment extends Fragment
 
         getBinding().fabButton.setOnClickListener(new ViewClickHandler(this, 4));
 
-        getViewModel().urlField.observe(getViewLifecycleOwner(), 
+        getViewModel().tabRecordsState.observe(getViewLifecycleOwner(), 
                              new DelegateAdapter(new LambdaDispatcher2(this, 1), 9));
 
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComputationClosureContext(this, null, 5));

@@ -88,12 +88,12 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 					List list = (List) obj;
 					BrowserTabsPagerFragment.Companion.getClass();
 					list.getClass();
-					TabCells activeTabCells = null;
+					TabRecord activeTabCells = null;
 					HashSet hashSet = new HashSet();
 					ArrayList arrayList = new ArrayList();
-					ListIterator<TabCells> listIterator = ((List<TabCells>) list).listIterator();
+					ListIterator<TabRecord> listIterator = ((List<TabRecord>) list).listIterator();
 					while (listIterator.hasNext()) {
-						TabCells next = listIterator.next();
+						TabRecord next = listIterator.next();
 						// At most one cell should be active; if several are, an error is reported
 						// and the last one wins.
 						if (next.isActive) {
@@ -134,7 +134,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 					}
 					Iterator it = arrayList.iterator();
 					while (it.hasNext()) {
-						SerializableUuid hiddenTabId = ((TabCells) it.next()).tabId;
+						SerializableUuid hiddenTabId = ((TabRecord) it.next()).tabId;
 						FragmentManager childFragmentManager3 = browserTabsPagerFragment.getChildFragmentManager();
 						BrowserTabsPagerFragment.Companion.getClass();
 						Fragment hiddenFragment = childFragmentManager3.findFragmentByTag(TypeConverters.tabTag(hiddenTabId));
@@ -144,7 +144,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 					}
 					Iterator it2 = removedCells.iterator();
 					while (it2.hasNext()) {
-						SerializableUuid removedTabId = ((TabCells) it2.next()).tabId;
+						SerializableUuid removedTabId = ((TabRecord) it2.next()).tabId;
 						FragmentManager childFragmentManager4 = browserTabsPagerFragment.getChildFragmentManager();
 						BrowserTabsPagerFragment.Companion.getClass();
 						Fragment removedFragment = childFragmentManager4.findFragmentByTag(TypeConverters.tabTag(removedTabId));
@@ -203,7 +203,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 				// reported and counted as removed.
 				case 2:
 					HashSet hashSet2 = (HashSet) this.target;
-					TabCells tabCells3 = (TabCells) obj;
+					TabRecord tabCells3 = (TabRecord) obj;
 					BrowserTabsPagerFragment.Companion.getClass();
 					boolean removed;
 					if (tabCells3 == null) {

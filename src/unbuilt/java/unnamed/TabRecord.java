@@ -1,18 +1,19 @@
 package unnamed;
 
 /**
- * One recently selected tab as TabsViewModel2 keeps it: the tab's id, its rank (the lowest is evicted
- * first), whether it is shown and whether it is the selected one.
+ * One recently selected tab as TabsViewModel2 keeps it (the tabs pager's cell): the tab's id, its
+ * rank (the lowest is evicted first), whether it opened as a new window and whether it is the
+ * selected one.
  */
 public final class TabRecord {
     public final SerializableUuid tabId;
     public long order;
-    public boolean visible;
-    public boolean active;
+    public boolean isNewWindow;
+    public boolean isActive;
 
-    public TabRecord(SerializableUuid tabId, long order, boolean visible) {
+    public TabRecord(SerializableUuid tabId, long order, boolean isNewWindow) {
         this.tabId = tabId;
         this.order = order;
-        this.visible = visible;
+        this.isNewWindow = isNewWindow;
     }
 }

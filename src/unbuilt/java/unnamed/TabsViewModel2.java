@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import tracking.FirebaseTracker;
@@ -26,7 +27,7 @@ public final class TabsViewModel2 extends CloseableViewModel {
     public final BrowserTabManager tabManager;
     public final DisplayMode2 settings;
     public final StateSubject userState;
-    public final BooleanState tabRecordsState;
+    public final MutableLiveData tabRecordsState;
     public final DisposableBag disposables;
     public final BooleanState titleState;
     public final BooleanState iconState;
@@ -48,7 +49,7 @@ public final class TabsViewModel2 extends CloseableViewModel {
         this.tabManager = tabManager;
         this.settings = settings;
         this.userState = stateSubject;
-        this.tabRecordsState = new BooleanState();
+        this.tabRecordsState = new MutableLiveData();
         this.disposables = new DisposableBag(0);
         this.titleState = new BooleanState("");
         Integer icon = R.drawable.icon_https;
@@ -131,12 +132,12 @@ public final class TabsViewModel2 extends CloseableViewModel {
     /**
      * If the tab is new and 10 records exist, the lowest-order record is evicted first, so the
      * list never exceeds 10. The new record gets max order + 1, or 0 when the list is empty.
-     * Example: orders 3, 5, 7 give the new record 8. An existing record with flag false becomes
-     * invisible; flag true leaves visibility unchanged.
+     * Example: orders 3, 5, 7 give the new record 8. An existing record with flag false is no
+     * longer a new window; flag true leaves that unchanged.
      */
     public final void upsertTab(TabSelectedEvent x) {
         BrowserTab tab = x.tab;
-        boolean flag = x.flag;
+        boolean flag = x.selected;
         SerializableUuid uuid = tab.tabId;
         ArrayList list = this.tabs;
         Iterator iterator = list.iterator();
@@ -162,7 +163,7 @@ public final class TabsViewModel2 extends CloseableViewModel {
             long order = list.isEmpty() ? 0L : ((TabRecord) Collections.max(list, new OrderComparator(8))).order + 1L;
             list.add(new TabRecord(tab.tabId, order, flag));
         } else if (!flag) {
-            ((TabRecord) found.a()).visible = false;
+            ((TabRecord) found.a()).isNewWindow = false;
         }
         int size = list.size();
         int i = 0;
@@ -173,10 +174,10 @@ public final class TabsViewModel2 extends CloseableViewModel {
             i++;
             TabRecord record = (TabRecord) next;
             if (!ObjectUtils.areEqual(record.tabId, uuid)) {
-                record.active = false;
+                record.isActive = false;
                 continue;
             }
-            record.active = true;
+            record.isActive = true;
             record.order += 1L;
         }
     }
