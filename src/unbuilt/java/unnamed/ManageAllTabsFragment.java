@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import androidx.lifecycle.ViewModelProviderGetKt;
 
 import kotlin.reflect.KClass;
@@ -94,7 +95,7 @@ public final class ManageAllTabsFragment extends Fragment implements ComponentHo
             // The adapter captures the orientation once, when it is created.
             BrowserTabListAdapter adapter = new BrowserTabListAdapter(tabsViewModel, getResources().getConfiguration().orientation);
             recyclerView.setAdapter(adapter);
-            recyclerView.j0(tabsViewModel.decoration);
+            recyclerView.addItemDecoration(tabsViewModel.decoration);
             // Both observers are bound to the view lifecycle, so they stop when the view is
             // destroyed even if the fragment lives on.
             tabsViewModel.tabs.observe(getViewLifecycleOwner(), new TabEraseListener(tabsViewModel, this, adapter));
@@ -108,12 +109,12 @@ public final class ManageAllTabsFragment extends Fragment implements ComponentHo
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        SpacerKt.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Shared by both onAttach overloads, so the field is assigned only once.
         if (!injected) {
             injected = true;
-            viewModel = ((ComponentBuilder) (ManageAllTabsEntryPoint) generatedComponent()).appContainer.trackingEvents();
+            viewModel = ((ComponentBuilder) (ManageAllTabsEntryPoint) generatedComponent()).appContainer.createTrackingEvents();
         }
     }
 
@@ -123,7 +124,7 @@ public final class ManageAllTabsFragment extends Fragment implements ComponentHo
         initContextWrapper();
         if (!injected) {
             injected = true;
-            viewModel = ((ComponentBuilder) (ManageAllTabsEntryPoint) generatedComponent()).appContainer.trackingEvents();
+            viewModel = ((ComponentBuilder) (ManageAllTabsEntryPoint) generatedComponent()).appContainer.createTrackingEvents();
         }
     }
 
