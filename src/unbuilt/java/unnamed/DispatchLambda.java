@@ -257,27 +257,27 @@ public final class DispatchLambda implements ContentLambda2 {
                 // analytics logs the raw values: a state of 30 stores 50 and logs "30".
                 int i12 = (int) ((SwitchUiState) modeHolder.getValue()).widthRatio;
                 int i13 = (int) ((SwitchUiState) modeHolder.getValue()).subWidthRatio;
-                SwitchPrefs prefs = panelViewModel.settingsStore;
+                SwitchPrefs prefs = panelViewModel.playbackController;
                 int widthRatio = i12 + 20;
                 prefs.prefs.edit().putInt("WidthRatio", widthRatio).apply();
                 prefs.mainRatio.setRatio(widthRatio);
                 int subWidthRatio = i13 + 20;
                 prefs.prefs.edit().putInt("SubWidthRatio", subWidthRatio).apply();
                 prefs.subRatio.setRatio(subWidthRatio);
-                tracking.FirebaseTracker panelAnalytics = panelViewModel.analytics;
+                tracking.FirebaseTracker panelAnalytics = panelViewModel.owner;
                 Bundle bundle = new Bundle();
                 bundle.putString("width_ratio", String.valueOf(i12));
                 bundle.putString("sub_window_width_ratio", String.valueOf(i13));
-                panelAnalytics.logEvent(new AnalyticsEvent("sl_change_width_ratio", (String) panelAnalytics.label, bundle, (String) panelAnalytics.userId));
-                SwitchPrefs modePrefs = panelViewModel.settingsStore;
+                panelAnalytics.logEvent(new AnalyticsEvent("sl_change_width_ratio", (String) panelAnalytics.getScreenName(), bundle, (String) panelAnalytics.getUserId()));
+                SwitchPrefs modePrefs = panelViewModel.playbackController;
                 StateFlow modeState = panelViewModel.uiState;
                 int mainModeIndex = ((SwitchUiState) modeState.getValue()).mainIndex;
-                EnumList modes = Mode.entries;
+                List modes = SwitchMode.entries;
                 // Both mode indices must be valid positions in Mode.entries, or get throws.
-                Mode mainMode = (Mode) modes.get(mainModeIndex);
-                modePrefs.applyMode(DisplayMode.Main, mainMode);
-                Mode subMode = (Mode) modes.get(((SwitchUiState) modeState.getValue()).subIndex);
-                modePrefs.applyMode(DisplayMode.Sub, subMode);
+                SwitchMode mainMode = (SwitchMode) modes.get(mainModeIndex);
+                modePrefs.setMode(DisplayMode.Main, mainMode);
+                SwitchMode subMode = (SwitchMode) modes.get(((SwitchUiState) modeState.getValue()).subIndex);
+                modePrefs.setMode(DisplayMode.Sub, subMode);
                 onApplied.invoke();
                 return Unit.INSTANCE;
             default:

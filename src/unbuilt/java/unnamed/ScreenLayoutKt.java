@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
@@ -274,7 +275,7 @@ public abstract class ScreenLayoutKt {
 
         if (composer.shouldExecute(maskedValue & 1, (maskedValue & 0x13) != 18)) {
 
-            StateHolder widthState = switchPanelViewModel.widthState;
+            MutableStateFlow widthState = switchPanelViewModel.uiState;
             ObservedState settings = StateCollectors.collectAsState(widthState, widthState.getValue(), composer, 0, 0);
 
             float screenWidthDp;
@@ -396,7 +397,7 @@ public abstract class ScreenLayoutKt {
             // side by side. Any other split layout stacks them with a divider.
             if (!screenMode.isSplit()) {
                 composer.startReplaceGroup(-22118934);
-                float mainWidth = ((WidthSettings) settings.getValue()).mainWidth;
+                float mainWidth = ((SwitchUiState) settings.getValue()).widthRatio;
                 boolean decreaseChanged = viewModelFlags == 4 || composer.changedInstance(switchPanelViewModel);
                 Object decrease = composer.rememberedValue();
                 if (decreaseChanged || decrease == empty) {
@@ -406,7 +407,7 @@ public abstract class ScreenLayoutKt {
                 UnaryFunction onDecrease = (UnaryFunction) decrease;
                 // Both main stepper buttons are disabled while the main width is locked.
                 boolean decreaseEnabled = !switchPanelViewModel.isMainLocked();
-                int mainValue = ((WidthSettings) settings.getValue()).mainValue;
+                int mainValue = ((SwitchUiState) settings.getValue()).mainIndex;
                 boolean increaseChanged = viewModelFlags == 4 || composer.changedInstance(switchPanelViewModel);
                 Object increase = composer.rememberedValue();
                 if (increaseChanged || increase == empty) {
@@ -434,7 +435,7 @@ public abstract class ScreenLayoutKt {
                 NodeUpdates.set(composer, setModifier, rowMaterialized);
 
                 String subLabel = StringResources.stringResource(R.string.sub_screen, composer);
-                float subWidth = ((WidthSettings) settings.getValue()).subWidth;
+                float subWidth = ((SwitchUiState) settings.getValue()).subWidthRatio;
                 boolean subDecreaseChanged = viewModelFlags == 4 || composer.changedInstance(switchPanelViewModel);
                 Object subDecrease = composer.rememberedValue();
                 if (subDecreaseChanged || subDecrease == empty) {
@@ -444,7 +445,7 @@ public abstract class ScreenLayoutKt {
                 UnaryFunction onSubDecrease = (UnaryFunction) subDecrease;
                 // Both sub stepper buttons are disabled while the sub width is locked.
                 boolean subLocked = switchPanelViewModel.isSubLocked();
-                int subValue = ((WidthSettings) settings.getValue()).subValue;
+                int subValue = ((SwitchUiState) settings.getValue()).subIndex;
                 boolean subDecreaseEnabled = !subLocked;
                 boolean subIncreaseChanged = viewModelFlags == 4 || composer.changedInstance(switchPanelViewModel);
                 Object subIncrease = composer.rememberedValue();
@@ -458,7 +459,7 @@ public abstract class ScreenLayoutKt {
                 SettingControls.adjustmentRow(subLabel, subWidth, onSubDecrease, subDecreaseEnabled, subValue, onSubIncrease, subIncreaseEnabled, RowScopeImpl.weight(rowScope, companion, 1.0F), composer, 0, 0);
 
                 String mainLabel = StringResources.stringResource(R.string.main_screen, composer);
-                float mainWidth = ((WidthSettings) settings.getValue()).mainWidth;
+                float mainWidth = ((SwitchUiState) settings.getValue()).widthRatio;
                 boolean mainDecreaseChanged = viewModelFlags == 4 || composer.changedInstance(switchPanelViewModel);
                 Object mainDecrease = composer.rememberedValue();
                 if (mainDecreaseChanged || mainDecrease == empty) {
@@ -467,7 +468,7 @@ public abstract class ScreenLayoutKt {
                 }
                 UnaryFunction onMainDecrease = (UnaryFunction) mainDecrease;
                 boolean mainDecreaseEnabled = !switchPanelViewModel.isMainLocked();
-                int mainValue = ((WidthSettings) settings.getValue()).mainValue;
+                int mainValue = ((SwitchUiState) settings.getValue()).mainIndex;
                 boolean mainIncreaseChanged = viewModelFlags == 4 || composer.changedInstance(switchPanelViewModel);
                 Object mainIncrease = composer.rememberedValue();
                 if (mainIncreaseChanged || mainIncrease == empty) {
@@ -481,7 +482,7 @@ public abstract class ScreenLayoutKt {
             } else {
                 composer.startReplaceGroup(-19432877);
                 String subLabel = StringResources.stringResource(R.string.sub_screen, composer);
-                float subWidth = ((WidthSettings) settings.getValue()).subWidth;
+                float subWidth = ((SwitchUiState) settings.getValue()).subWidthRatio;
                 boolean subDecreaseChanged = viewModelFlags == 4 || composer.changedInstance(switchPanelViewModel);
                 Object subDecrease = composer.rememberedValue();
                 if (subDecreaseChanged || subDecrease == empty) {
@@ -490,7 +491,7 @@ public abstract class ScreenLayoutKt {
                 }
                 UnaryFunction onSubDecrease = (UnaryFunction) subDecrease;
                 boolean subDecreaseEnabled = !switchPanelViewModel.isSubLocked();
-                int subValue = ((WidthSettings) settings.getValue()).subValue;
+                int subValue = ((SwitchUiState) settings.getValue()).subIndex;
                 boolean subIncreaseChanged = viewModelFlags == 4 || composer.changedInstance(switchPanelViewModel);
                 Object subIncrease = composer.rememberedValue();
                 if (subIncreaseChanged || subIncrease == empty) {
@@ -503,7 +504,7 @@ public abstract class ScreenLayoutKt {
                 ModifierUtils.divider(ComposeUtils.paddingSides(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), dividerColor, 1.0F, composer, 390, 8);
 
                 String mainLabel = StringResources.stringResource(R.string.main_screen, composer);
-                float mainWidth = ((WidthSettings) settings.getValue()).mainWidth;
+                float mainWidth = ((SwitchUiState) settings.getValue()).widthRatio;
                 boolean mainDecreaseChanged = viewModelFlags == 4 || composer.changedInstance(switchPanelViewModel);
                 Object mainDecrease = composer.rememberedValue();
                 if (mainDecreaseChanged || mainDecrease == empty) {
@@ -512,7 +513,7 @@ public abstract class ScreenLayoutKt {
                 }
                 UnaryFunction onMainDecrease = (UnaryFunction) mainDecrease;
                 boolean mainDecreaseEnabled = !switchPanelViewModel.isMainLocked();
-                int mainValue = ((WidthSettings) settings.getValue()).mainValue;
+                int mainValue = ((SwitchUiState) settings.getValue()).mainIndex;
                 boolean mainIncreaseChanged = viewModelFlags == 4 || composer.changedInstance(switchPanelViewModel);
                 Object mainIncrease = composer.rememberedValue();
                 if (mainIncreaseChanged || mainIncrease == empty) {
@@ -557,7 +558,7 @@ public abstract class ScreenLayoutKt {
             boolean confirmChanged = composer.changed(settings) | viewModelKeyChanged | actionFlags == 32;
             Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
-                confirm = new ConfirmLambda(switchPanelViewModel, action, settings, 20);
+                confirm = new DispatchLambda(switchPanelViewModel, action, settings, 20);
                 composer.updateRememberedValue(confirm);
             }
             Buttons.textButton((Action) confirm, null, false, null, null, ButtonStyles.textButtonColors(0L, ((ThemeColors2) composer.consume(paletteLocal)).accent(), composer, 5), null, WidthPanelContent.rightButtonContent, composer, 805306368,

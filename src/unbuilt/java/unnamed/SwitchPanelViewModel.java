@@ -10,14 +10,14 @@ import tracking.FirebaseTracker;
  */
 public final class SwitchPanelViewModel extends CloseableViewModel {
    public final FirebaseTracker owner;
-   public final SettingsStore playbackController;
+   public final SwitchPrefs playbackController;
    public final BrowserTabManager settingsStore;
    public final DisplayMode2 flags;
    public final SwitchMode mainMode;
    public final SwitchMode subMode;
    public final MutableStateFlow uiState;
 
-   public SwitchPanelViewModel(FirebaseTracker owner, SettingsStore playbackController, BrowserTabManager settingsStore, DisplayMode2 flags) {
+   public SwitchPanelViewModel(FirebaseTracker owner, SwitchPrefs playbackController, BrowserTabManager settingsStore, DisplayMode2 flags) {
       super();
       playbackController.getClass();
       settingsStore.getClass();
@@ -69,7 +69,7 @@ public final class SwitchPanelViewModel extends CloseableViewModel {
       int mainIndex = main.ordinal();
       MutableStateFlow state = this.uiState;
       int currentMain = ((SwitchUiState)state.getValue()).mainIndex;
-      SettingsStore settings = this.playbackController;
+      SwitchPrefs settings = this.playbackController;
       if (mainIndex != currentMain) {
          settings.setMode(DisplayMode.Main, main);
 
