@@ -60,7 +60,7 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final ReportUseCaseFactory reportUseCaseFactory;
     public final SerializableUuid displayModeId;
     public DisplayMode mode;
-    public final BrowserTabState2 tabState;
+    public final BrowserTabState2 eventBus;
     public final BoundedHistoryList history;
     public final DisposableBag disposables;
     public final PublishSubject primaryEvents;
@@ -126,7 +126,7 @@ public final class BridgeViewModel extends CloseableViewModel {
         this.reportUseCaseFactory = reportUseCaseFactory;
         this.displayModeId = displayModeId;
         this.mode = mode;
-        this.tabState = new BrowserTabState2();
+        this.eventBus = new BrowserTabState2();
         history = new BoundedHistoryList(-1);
         disposables = new DisposableBag(0);
         primaryEvents = new PublishSubject();

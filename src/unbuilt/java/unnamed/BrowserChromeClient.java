@@ -149,7 +149,7 @@ public final class BrowserChromeClient extends WebChromeClient
             ObjectUtils.throwUninitializedProperty("viewModel");
             throw null;
         }
-        ProgressState bus = viewModel.eventBus;
+        BrowserTabState2 bus = viewModel.eventBus;
         int progress = bus.progress;
         if (newProgress != progress)
         {
