@@ -28,6 +28,6 @@ public final class BrowserViewModelFactory implements ViewModelProvider.Factory 
         ThemeMenuModel themeMenuModel = (ThemeMenuModel) appContainer.themeMenuModelProvider.get();
         DisplayMode2 displayMode2 = (DisplayMode2) appContainer.displayMode2.get();
         QuickAccessRepository quickAccessRepository = (QuickAccessRepository) appContainer.quickAccessProvider.get();
-        return new HomeViewModel(resourceProvider, featureFlags, dispatcherProvider, preferenceStore, homeLinkRepository, themeMenuModel, displayMode2, quickAccessRepository, appContainer.createTrackingEvents(), appContainer.getScreenHelper(), (EventSource) appContainer.eventSource.get(), (BrowserTabManager) appContainer.tabManagerProvider.get(), (SessionStore) appContainer.sessionStoreProvider.get(), this.fragmentArgs, this.mode);
+        return new HomeViewModel(resourceProvider, featureFlags, dispatcherProvider, preferenceStore, homeLinkRepository, themeMenuModel, displayMode2, quickAccessRepository, appContainer.createTrackingEvents(), appContainer.createTrackingEvents(), (EventSource) appContainer.eventSource.get(), (BrowserTabManager) appContainer.tabManagerProvider.get(), (SessionStore) appContainer.sessionStoreProvider.get(), this.fragmentArgs, this.mode);
     }
 }

@@ -29,7 +29,7 @@ public final class HomeViewModel extends CloseableViewModel {
     public final DisplayMode2 displayMode;
     public final QuickAccessRepository quickAccessRepository;
     public final FirebaseTracker trackingEvents;
-    public final Analytics analytics;
+    public final FirebaseTracker analytics;
     /** The home links as the link list shows them. */
     public final EventSource linkItems;
     public final BrowserTabManager appState;
@@ -49,7 +49,7 @@ public final class HomeViewModel extends CloseableViewModel {
     public HomeViewModel(ResourceResolver appResources, RemoteFlags featureFlags, DispatcherProvider dispatcherProvider,
             SkyLeapPreferenceStorage preferenceStore, HomeLinkRepository homeLinkRepository, ThemeMenuModel themeMenuModel,
             DisplayMode2 displayMode, QuickAccessRepository quickAccessRepository, FirebaseTracker trackingEvents,
-            Analytics analytics, EventSource linkItems, BrowserTabManager appState, SessionStore sessionStore,
+            FirebaseTracker analytics, EventSource linkItems, BrowserTabManager appState, SessionStore sessionStore,
             SerializableUuid activeTabId, int mode) {
         this.appResources = appResources;
         this.featureFlags = featureFlags;
