@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlinx.coroutines.internal.ContextScope;
@@ -377,7 +378,7 @@ public abstract class AppUiUtils {
         Timber.d(Texts.join("adding cookie to CookieManager: ", url, ", ", cookie));
     }
 
-    public static void setAppCookies(ResourceHost host, CookieManager cookieManager, String uuid) {
+    public static void setAppCookies(ResourceResolver host, CookieManager cookieManager, String uuid) {
         // Both cookies below are set against this one URL, so they share its scope in the
         // CookieManager.
         String lpUrl = host.getString(R.string.skyleap_lp);

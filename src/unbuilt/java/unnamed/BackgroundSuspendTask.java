@@ -1,5 +1,6 @@
 package unnamed;
 
+import timer.TimerRepositoryImpl;
 import androidx.room.util.DBUtil;
 import java.util.Arrays;
 import kotlin.ResultKt;
@@ -68,7 +69,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
          case 8:
             return new BackgroundSuspendTask((UrlCheckTask) target, completion, 8);
          case 9:
-            return new BackgroundSuspendTask((TimerRepository) target, completion, 9);
+            return new BackgroundSuspendTask((TimerRepositoryImpl) target, completion, 9);
          // Any classId above 9 falls here and is rebuilt as 10.
          default:
             return new BackgroundSuspendTask((ContentLambda2) target, completion, 10);
@@ -311,7 +312,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
          }
          case 9: {
             ResultKt.throwOnFailure(result);
-            TimerRepository repository = (TimerRepository) target;
+            TimerRepositoryImpl repository = (TimerRepositoryImpl) target;
             // The blocking query's numeric result is returned boxed as a Long.
             long value = ((Number) DBUtil.performBlocking(repository.dao.database, true, false, new DatabaseFunction(16))).longValue();
             return new Long(value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -358,7 +359,7 @@ public final class BridgeViewModel extends CloseableViewModel {
             // Keeps only apps whose package exactly matches a maps package or this app's own
             // package name.
             if (!GoogleMapsIntents.mapsPackages.contains(it.activityInfo.packageName)
-                    && !ObjectUtils.areEqual(it.activityInfo.packageName, ((ResourceHost) intentHandler.appInfo).packageName)) {
+                    && !ObjectUtils.areEqual(it.activityInfo.packageName, ((ResourceResolver) intentHandler.appInfo).packageName)) {
                 continue;
             }
             apps.add(it);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import timer.TimerRepository;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import androidx.room.util.DBUtil;
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
@@ -290,7 +291,7 @@ public final class GestureActionHandler implements UnaryFunction {
                     // Read after the action above has run, so this is the state the gesture
                     // produced.
                     boolean fullScreen = viewModel4.windowManager.isFullScreen();
-                    ResourceHost resources = viewModel4.context;
+                    ResourceResolver resources = viewModel4.context;
                     if (fullScreen) {
                         content = resources.getString(R.string.gesture_enable_fullscreen);
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import resources.ResourceResolver;
+
 public final class StateHolder
 {
     public final ToDoListRepositoryImpl2 source;
@@ -9,7 +11,7 @@ public final class StateHolder
     public final String title;
     public final int maxOffset;
     public final int maxSize;
-    public StateHolder(final ResourceHost resourceHost, final ToDoListRepositoryImpl2 source, final ToDoListItem state) {
+    public StateHolder(final ResourceResolver resourceHost, final ToDoListRepositoryImpl2 source, final ToDoListItem state) {
         // Each getClass call throws on a null argument before any field is set.
         resourceHost.getClass();
         source.getClass();

@@ -1,5 +1,6 @@
 package unnamed
 
+import resources.ResourceResolver
 import com.skyleap.app.component.data.SkyLeapPreferenceStorage
 
 import o9.NoticeDataFetchService
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SubjectHolder(
-    @JvmField val context: ResourceHost,
+    @JvmField val context: ResourceResolver,
     @JvmField val prefs: SkyLeapPreferenceStorage,
     @JvmField val repository: ScreenRepository,
     @JvmField val dispatchers: DispatcherProvider,
