@@ -77,7 +77,7 @@ public final class InputActivityValueSupplier implements Action {
                     return "";
                 }
             default:
-                final BrowserInputAssistedFactory assistedFactory = this.activity.assistedFactory;
+                final HomeViewModelFactory assistedFactory = this.activity.assistedFactory;
                 if (assistedFactory != null) {
                     final String str = (String)this.activity.initialText.getValue();
                     final Application application = this.activity.getApplication();

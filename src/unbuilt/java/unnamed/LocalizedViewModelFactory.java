@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Locale;
 
 public final class LocalizedViewModelFactory implements ViewModelProvider.Factory {
-    public final AppComponent appComponent;
+    public final HomeViewModelFactory appComponent;
     public final String scopeName;
     public final Locale locale;
     public final boolean showLabels;
     public final DisplayMode repository;
 
-    public LocalizedViewModelFactory(AppComponent appComponent, String scopeName, Locale locale, boolean showLabels, DisplayMode displayMode) {
+    public LocalizedViewModelFactory(HomeViewModelFactory appComponent, String scopeName, Locale locale, boolean showLabels, DisplayMode displayMode) {
         this.appComponent = appComponent;
         this.scopeName = scopeName;
         this.locale = locale;

@@ -109,13 +109,13 @@ public final class TextChangeWatcher implements TextWatcher {
                     // as a 51-character paste, suggestions and the stored input stay unchanged.
                     if (1 <= length && length < 51) {
                         String s = sequence.toString();
-                        SuggestionRepository repository = activity.getViewModel().suggestionRepository;
+                        RequestHandler repository = activity.getViewModel().owner;
                         if (s.length() == 0) {
-                            ((SuggestionSubject) repository.suggestions).onNext(new SuggestionResult(new ArrayList<>()));
+                            ((PublishSubject) repository.secondary).onNext(new SuggestionResult(new ArrayList<>()));
                         } else {
                             // The request carries the repository's locale as hl and the raw typed
                             // text as q.
-                            Locale locale = ((LocaleHolder) repository.localeHolder).locale;
+                            Locale locale = activity.getViewModel().locale;
                             HttpUrl.Builder builder = new HttpUrl.Builder();
                             builder.scheme("https");
                             builder.host("www.google.com");
@@ -136,8 +136,8 @@ public final class TextChangeWatcher implements TextWatcher {
                         }
                         // The input text and has-input flag update at once, before any suggestion
                         // response arrives.
-                        activity.getViewModel().inputText.set(s);
-                        activity.getViewModel().hasInput.set(s.length() > 0);
+                        activity.getViewModel().pending.set(s);
+                        activity.getViewModel().validUrl.setValid(s.length() > 0);
                     }
                     return;
                 }

@@ -33,10 +33,10 @@ public final class ViewClickHandler extends ThrottledClickListener {
         switch (kind) {
             case 0: {
                 BrowserInputSearchOrUrlActivity activity = (BrowserInputSearchOrUrlActivity) target;
-                BoxLayoutInfo companion = BrowserInputSearchOrUrlActivity.COMPANION;
+                BitmapCodecHelper companion = BrowserInputSearchOrUrlActivity.Companion;
                 // The search runs before the tracker check, so a missing tracker still lets the
                 // search through but then ends the click before tracking and finish().
-                activity.getSearchViewModel().search(activity.getBinding().urlInput.getText().toString());
+                activity.getViewModel().load(activity.getBinding().urlInput.getText().toString());
                 FirebaseTracker firebaseTracker = activity.firebaseTracker;
                 if (firebaseTracker == null) {
                     ObjectUtils.throwUninitializedProperty("firebaseTracker");
@@ -53,7 +53,7 @@ public final class ViewClickHandler extends ThrottledClickListener {
                 // In edit mode the click is ignored, so the search screen cannot open over an edit
                 // session.
                 if (!fragment.getHomeViewModel().isEditMode) {
-                    BoxLayoutInfo companion2 = BrowserInputSearchOrUrlActivity.COMPANION;
+                    BitmapCodecHelper companion2 = BrowserInputSearchOrUrlActivity.Companion;
                     androidx.fragment.app.FragmentActivity activity2 = fragment.getActivity();
                     DisplayMode mode = (DisplayMode) fragment.mainThreadState$delegate.getValue();
                     companion2.getClass();
