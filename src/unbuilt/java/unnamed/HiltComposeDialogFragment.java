@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -40,7 +43,7 @@ public final class HiltComposeDialogFragment extends DialogFragment implements C
         final IndexedSupplier ownerSupplier = new IndexedSupplier(fragmentSupplier, 8);
         // The view-model owner is resolved through this lazy value. viewModelLazy is first read in
         // onCreateView, after attach.
-        final LazyProvider ownerLazy = LazyUtils.lazy(LazyMode.NONE, ownerSupplier);
+        final Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerSupplier);
         final FactoryLambda factoryLambda = new FactoryLambda(ownerLazy, 26);
         final FactoryLambda factoryLambda2 = new FactoryLambda(ownerLazy, 27);
         this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ViewModelArgs.class), factoryLambda, new DispatchingLambda2(13, this, ownerLazy), factoryLambda2);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import com.google.common.base.Preconditions;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
@@ -48,7 +52,7 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
         this.contextInjected = false;
         this.componentLock = new Object();
         this.injected = false;
-        fz2 lazyValue = pg3.u(LazyMode.NONE, new OwnerProvider(new OwnerProvider(this, 3), 4));
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(new OwnerProvider(this, 3), 4));
         this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass((Class) TabsViewModel.class),
                 new ViewModelAccessor(lazyValue, 24),
                 new DispatchingLambda2(11, this, lazyValue), new ViewModelAccessor(
@@ -110,7 +114,7 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
         ComponentContextWrapper componentContextWrapper = this.viewContext;
         // A fragment re-attached to a different activity fails this check instead of keeping a
         // wrapper bound to the old one.
-        ff3.q(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextIfNeeded();
         // injected guards against building the factory a second time when attach runs again.
         if (!this.injected) {
