@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -299,7 +300,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         TabsViewModel2 toolbarViewModel = getViewModel();
         boolean isLandscape = newConfig.orientation == 2;
 
-        sj5 uiState = toolbarViewModel.toolbarConfig;
+        MutableStateFlow uiState = toolbarViewModel.toolbarConfig;
         Object uiStateValue;
 
         // Retry until the orientation flag is stored atomically
@@ -409,7 +410,7 @@ public final class BrowserTabsPagerFragment extends Fragment
             isLandscape = true;
         }
 
-        sj5 uiState = toolbarViewModel.toolbarConfig;
+        MutableStateFlow uiState = toolbarViewModel.toolbarConfig;
         Object uiStateValue;
 
         // Seeds the orientation flag once at view creation, since onConfigurationChanged reports
