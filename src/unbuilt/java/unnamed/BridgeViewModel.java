@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -60,7 +61,7 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final ReportUseCaseFactory reportUseCaseFactory;
     public final SerializableUuid displayModeId;
     public DisplayMode mode;
-    public final BrowserTabState2 tabState;
+    public final BrowserTabState2 eventBus;
     public final BoundedHistoryList history;
     public final DisposableBag disposables;
     public final PublishSubject primaryEvents;
@@ -126,7 +127,7 @@ public final class BridgeViewModel extends CloseableViewModel {
         this.reportUseCaseFactory = reportUseCaseFactory;
         this.displayModeId = displayModeId;
         this.mode = mode;
-        this.tabState = new BrowserTabState2();
+        this.eventBus = new BrowserTabState2();
         history = new BoundedHistoryList(-1);
         disposables = new DisposableBag(0);
         primaryEvents = new PublishSubject();
@@ -358,7 +359,7 @@ public final class BridgeViewModel extends CloseableViewModel {
             // Keeps only apps whose package exactly matches a maps package or this app's own
             // package name.
             if (!GoogleMapsIntents.mapsPackages.contains(it.activityInfo.packageName)
-                    && !ObjectUtils.areEqual(it.activityInfo.packageName, ((ResourceHost) intentHandler.appInfo).packageName)) {
+                    && !ObjectUtils.areEqual(it.activityInfo.packageName, ((ResourceResolver) intentHandler.appInfo).packageName)) {
                 continue;
             }
             apps.add(it);
