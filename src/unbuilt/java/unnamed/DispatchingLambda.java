@@ -581,10 +581,10 @@ public final class DispatchingLambda implements UnaryFunction {
                   MutableStateFlow toggleState = controller.toggleState;
                   Object current;
                   // Retries compareAndSet until no concurrent update slips in between the read and
-                  // the write. The new ToggleState(true) does not depend on the old value.
+                  // the write. The new AutoLockUiState(true) does not depend on the old value.
                   do {
                      current = toggleState.getValue();
-                  } while(!toggleState.compareAndSet(current, new ToggleState(true)));
+                  } while(!toggleState.compareAndSet(current, new AutoLockUiState(true)));
                }
             } else {
                tracker.trackActivation(ActivationMode.Enable);

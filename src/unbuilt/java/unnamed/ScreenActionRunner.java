@@ -210,8 +210,8 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                     // Reads the current value and retries until j accepts it in the same pass, so
                     // a concurrent write is never overwritten with a stale read.
                     do {
-                    } while (!mutableStateFlow.j(mutableStateFlow.getValue(), new ToggleState(false)));
-                    // Runs only after the state holds ToggleState(false). Case 9 does that update
+                    } while (!mutableStateFlow.j(mutableStateFlow.getValue(), new AutoLockUiState(false)));
+                    // Runs only after the state holds AutoLockUiState(false). Case 9 does that update
                     // alone.
                     controller.b.b(false);
                     controller.c.X(ToggleState2.Disable);
@@ -220,7 +220,7 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                 case 9:
                     StateStore mutableStateFlow2 = ((Controller) this.receiver).d;
                     do {
-                    } while (!mutableStateFlow2.j(mutableStateFlow2.getValue(), new ToggleState(false)));
+                    } while (!mutableStateFlow2.j(mutableStateFlow2.getValue(), new AutoLockUiState(false)));
                     return unit;
                 case 10:
                     RoomDatabase databaseHolder = (RoomDatabase) this.receiver;

@@ -228,7 +228,7 @@ public abstract class WalkthroughContent {
             }
             ContextHelper.launchedEffect(controller, defaultLifecycleOwner, (BinaryFunction) rememberedValue3, composer);
 
-            boolean showDialog = ((ToggleState) state.getValue()).showDialog;
+            boolean showDialog = ((AutoLockUiState) state.getValue()).showDialog;
 
             // The two branches use distinct group keys, so the dialog's remembered slots stay
             // apart from the empty branch.
