@@ -19,6 +19,8 @@ import com.obtarel.skyleap.theme.ui.ThemeListActivity;
 import com.obtarel.skyleap.todo.ui.AddOrEditToDoTaskActivity;
 import com.obtarel.skyleap.todo.ui.SelectSetListActivity;
 
+import page.WalkthroughPage;
+
 /**
  * One listener type serves several views. The target's runtime type must match kind, or the cast
  * throws ClassCastException.
@@ -136,13 +138,13 @@ public final class ClickHandler implements View.OnClickListener {
                 int currentItem = viewPager.getCurrentItem();
                 // Moves to the page after the current one. Nothing happens if the index maps to no
                 // page or the page has no next page.
-                Page page = PageCompanion.fromIndex(currentItem);
+                WalkthroughPage page = WalkthroughPage.fromIndex(currentItem);
                 if (page != null) {
-                    Page next = (Page) page.nextPage.getValue();
+                    WalkthroughPage next = (WalkthroughPage) page.nextPage.getValue();
                     if (next != null) {
                         int ordinal = next.ordinal();
-                        viewPager.B = false;
-                        viewPager.v(ordinal, 0, true, false);
+                        // Smooth scroll to it, as ViewPager's setCurrentItem(item, true) does.
+                        viewPager.setCurrentItem(ordinal, true);
                     }
                 }
                 return;
