@@ -32,7 +32,7 @@ public final class ComposableLambda8 implements o72 {
                 boolean changedFlag = (changed & 3) != 2;
                 ComposeScopeImpl composer = (ComposeScopeImpl) obj;
                 if (composer.shouldExecute(changed & 1, changedFlag)) {
-                    ComposeUtils.invokeComposable(this.arg1, this.arg2, composer);
+                    ComposeUtils.invokePreview(this.arg1, this.arg2, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

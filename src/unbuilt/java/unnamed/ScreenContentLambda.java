@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 if (composer.shouldExecute(changed, actionBar)) {
                     // The column fills the full width, 1.0f, and reuses this class with variant 1
                     // and the same themeState as its content.
-                    ColumnDefaults.column(DefaultExecutorHolder.instance.fraction(1.0f), ObjectUtils.lambdaWithKey(1512179404, new ScreenContentLambda(themeState, 1), composer), composer, 56);
+                    ColumnDefaults.column(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ObjectUtils.composableLambda(1512179404, new ScreenContentLambda(themeState, 1), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateViewModel3 extends CloseableViewModel {
     public final TrackingEvents repository;
@@ -17,7 +18,7 @@ public final class StateViewModel3 extends CloseableViewModel {
         CoroutineTask value = new CoroutineTask(this, null, 27);
         ComposeUtils4.createDeferredDefault(ComposeUtils.viewModelCoroutineScope(this), null, value, 3);
 
-        MutableStateFlow mutableState_ = TextStyleDefault.createState(Boolean.FALSE);
+        MutableStateFlow mutableState_ = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // state wraps this same flow, so both share one value, which starts false.
         this.mutableState = mutableState_;
         this.state = new StateHolder2(mutableState_);
