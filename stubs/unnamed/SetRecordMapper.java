@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Path;
+
 /**
  * Stand-in for Compose's TextLayoutResult (the name the copied text fields give it). No text is
  * measured: each paragraph is one line, each character one unit wide and each line one unit high, so
@@ -9,6 +11,7 @@ public final class SetRecordMapper {
     public final String text;
     /** Width in the high 32 bits (the longest line), height in the low 32 (the line count). */
     public final long size;
+    public final TextLayoutBounds lineBounds = new TextLayoutBounds(this);
     private final int[] lineStarts;
 
     public SetRecordMapper(String text) {
@@ -71,6 +74,19 @@ public final class SetRecordMapper {
     public int getOffsetForHorizontal(int line, float x) {
         int column = Math.max(0, Math.round(x));
         return Math.min(lineStarts[line] + column, getLineEnd(line));
+    }
+
+    /** The outline of the text from start to end (one rectangle a line), as a selection is drawn. */
+    public Path pathForRange(int start, int end) {
+        Path path = new Path();
+        int from = Math.min(start, end);
+        int to = Math.max(start, end);
+        for (int line = getLineForOffset(from); line <= getLineForOffset(to); line++) {
+            float left = Math.max(from, lineStarts[line]) - lineStarts[line];
+            float right = Math.min(to, getLineEnd(line)) - lineStarts[line];
+            path.addRect(left, line, right, line + 1, Path.Direction.CW);
+        }
+        return path;
     }
 
     /** The direction of the paragraph holding offset: its first strong character's, else left to right. */

@@ -275,7 +275,7 @@ public final class DispatchingLambda implements UnaryFunction {
       case 4: {
          GestureStateHolder gestureState = (GestureStateHolder)this.first;
          KeyContext state = (KeyContext)this.second;
-         Density2 offsetMapping = (Density2)this.third;
+         OffsetMapper offsetMapping = (OffsetMapper)this.third;
          DrawingScope drawScope = (DrawingScope)p1;
          LayoutInfo textLayout = gestureState.getLayoutResult();
          // Without a layout result nothing is drawn, not even the text.

@@ -162,7 +162,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     String rangeText = nz0.k("集計期間: ", weekStart.format(dateFormatter), " 〜 ", dayBefore.format(dateFormatter));
                     long captionSize = TextUnits.p(12);
                     PlaybackSlider.b(rangeText, null, ((ThemeColors2) composer.j(LocalsKt.colors)).textSecondary(), captionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    ff3.n(composer, SizeModifiers.d(modifier, 8.0f));
+                    ff3.n(composer, SizeModifiers.height(modifier, 8.0f));
                     CoroutineScope coroutineScope = this.scope;
                     boolean aggregateInputsChanged = composer.h(coroutineScope) | composer.h(screenCallbacks);
                     Object aggregateAction = composer.M();
@@ -180,7 +180,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                         composer.q(false);
                     } else {
                         composer.a0(2021071922);
-                        ff3.n(composer, SizeModifiers.d(modifier, 8.0f));
+                        ff3.n(composer, SizeModifiers.height(modifier, 8.0f));
                         // This group wraps the per-feature rows and is closed by the
                         // composer.q(false) after the loop.
                         composer.a0(-350443869);
@@ -191,7 +191,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                             Map.Entry entry = (Map.Entry) it.next();
                             FeatureType feature = (FeatureType) entry.getKey();
                             int count = ((Number) entry.getValue()).intValue();
-                            ek3 rowModifier = ComposeUtils.X(SizeModifiers.c(modifier, 1.0f), 0.0f, 2.0f, 1);
+                            ek3 rowModifier = ComposeUtils.X(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 2.0f, 1);
                             MotionSpecBase rowPolicy = at4.a(rowArrangement, uh1.q, composer, 6);
                             int hashRow = Long.hashCode(composer.T);
                             l74 rowCompositionContext = composer.l();
@@ -317,7 +317,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                         composer.k0(eventDateSetter);
                     }
                     ReportScreens.PeriodOptions(eventPeriodOptions, selectedEventDate, (Function1) eventDateSetter, composer, 384);
-                    ff3.n(composer, SizeModifiers.d(modifier, 8.0f));
+                    ff3.n(composer, SizeModifiers.height(modifier, 8.0f));
                     FeatureType selectedFeature = (FeatureType) platformState.getValue();
                     Object featureSetter = composer.M();
                     sn3 featureState = platformState;
@@ -326,8 +326,8 @@ public final class SummaryScreenContent implements TernaryFunction {
                         composer.k0(featureSetter);
                     }
                     ReportScreens.FunctionItem(selectedFeature, (Function1) featureSetter, composer, 48);
-                    ff3.n(composer, SizeModifiers.d(modifier, 8.0f));
-                    ek3 rowModifier = SizeModifiers.c(modifier, 1.0f);
+                    ff3.n(composer, SizeModifiers.height(modifier, 8.0f));
+                    ek3 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     // This row is closed by composer.q(true) after the count field; the label and
                     // field are its only children.
                     MotionSpecBase rowPolicy = at4.a(rowArrangement, uh1.r, composer, 54);
@@ -349,7 +349,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, rowModifierComposed);
                     LocalKey localKey = LocalsKt.colors;
                     PlaybackSlider.b("回数", null, ((ThemeColors2) composer.j(localKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-                    ek3 widthModifier = SizeModifiers.l(modifier, 120.0f);
+                    ek3 widthModifier = SizeModifiers.width(modifier, 120.0f);
                     String countText = (String) urlState.getValue();
                     KeyboardOptions fieldOptions = new KeyboardOptions(3, 123);
                     ValueProvider fieldColors = TextActionButton.u(((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).divider(), composer, 2097046);
@@ -361,7 +361,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     }
                     ActionRunner.a(countText, (Function1) countSetter, widthModifier, false, null, null, fieldOptions, null, true, 0, 0, null, fieldColors, composer, 432);
                     composer.q(true);
-                    ff3.n(composer, SizeModifiers.d(modifier, 8.0f));
+                    ff3.n(composer, SizeModifiers.height(modifier, 8.0f));
                     // The add-event action reads the count text, date and feature states when it
                     // fires, so only context, scope and callbacks are keys.
                     boolean addEventInputsChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(screenCallbacks);
@@ -399,7 +399,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                         composer.k0(referenceDateSetter);
                     }
                     ReportScreens.PeriodOptions(weekRangeOptions, selectedReferenceDate, (Function1) referenceDateSetter, composer, 384);
-                    ff3.n(composer, SizeModifiers.d(modifier, 8.0f));
+                    ff3.n(composer, SizeModifiers.height(modifier, 8.0f));
                     boolean showInputsChanged = composer.h(coroutineScope) | composer.h(screenCallbacks) | composer.h(context);
                     Object showByDateAction = composer.M();
                     if (showInputsChanged || showByDateAction == empty) {
@@ -408,7 +408,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                         showByDateAction = showResult;
                     }
                     ReportScreens.ItemLabel("特定の日付を元に結果を表示する", (Action) showByDateAction, composer, 6);
-                    ff3.n(composer, SizeModifiers.d(modifier, 16.0f));
+                    ff3.n(composer, SizeModifiers.height(modifier, 16.0f));
                     UserArchetype selectedPlayStyle = (UserArchetype) resultsState.getValue();
                     Object playStyleSetter = composer.M();
                     if (playStyleSetter == empty) {
@@ -416,7 +416,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                         composer.k0(playStyleSetter);
                     }
                     ReportScreens.PageItem(selectedPlayStyle, (Function1) playStyleSetter, composer, 48);
-                    ff3.n(composer, SizeModifiers.d(modifier, 8.0f));
+                    ff3.n(composer, SizeModifiers.height(modifier, 8.0f));
                     boolean playStyleContextChanged = composer.h(context);
                     Object showByPlayStyleAction = composer.M();
                     if (playStyleContextChanged || showByPlayStyleAction == empty) {
@@ -460,7 +460,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                         resetPopupAction = resetFlags;
                     }
                     ReportScreens.ItemLabel("表示した月曜日/今後表示しないフラグをリセット", (Action) resetPopupAction, composer, 6);
-                    ff3.n(composer, SizeModifiers.d(modifier, 24.0f));
+                    ff3.n(composer, SizeModifiers.height(modifier, 24.0f));
                     composer.q(true);
                     // The processing overlay is drawn after the column closes, so it sits outside
                     // the column node.
