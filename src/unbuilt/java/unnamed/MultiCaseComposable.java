@@ -107,7 +107,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     ModifierBox background = zw6.n(colorPalette, backgroundColor, TextStyleDefault.k);
                     ModifierBox then = ComposeUtils.U(background, layoutScope).then(SizeModifiers.fillMax);
                     ModifierBox scrollable = LazyUtils.J(then, LazyUtils.z(composer));
-                    MotionSpecBase rowPolicy = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
+                    MotionSpecBase rowPolicy = RowPolicies.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
                     // The key hash is the composer's long T folded to an int by Long.hashCode.
                     int hashCodeCompositeKeyHash = Long.hashCode(composer.T);
                     l74 currentCompositionLocalScope = composer.l();
@@ -160,7 +160,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     PlaybackSlider.b(explanation, padding, textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                     zw6.d(null, ((ThemeColors2) composer.j(modifierLocals)).divider(), 0.0f, composer, 0, 13);
                     ModifierBox fullWidth = SizeModifiers.fillFraction(colorPalette, 1.0f);
-                    MotionSpecBase rowPolicy3 = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
+                    MotionSpecBase rowPolicy3 = RowPolicies.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
                     int hashCodeCompositeKeyHash2 = Long.hashCode(composer.T);
                     l74 currentCompositionLocalScope2 = composer.l();
                     ModifierBox materialized2 = zw6.H(composer, fullWidth);
@@ -230,7 +230,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         composer.a0(-1394295686);
                         ModifierBox iconModifier = IconButton.defaultModifier;
                         MotionSpecBase iconRowPolicy = at4.a(a, r, composer, 48);
-                        int iconKeyHash = ComposeKeys.compositeKeyHash(composer);
+                        int iconKeyHash = CompositeKeyUtils.currentCompositeKeyHash(composer);
                         l74 iconLocalMap = composer.l();
                         ModifierBox iconMaterialized = zw6.H(composer, iconModifier);
                         ThemeDefaults.INSTANCE.getClass();
@@ -263,7 +263,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     }
                     ModifierBox weighted = WeightModifier.weight(rowScope, SizeModifiers.fill, 1.0f);
                     MotionSpecBase titleRowPolicy = at4.a(a, r, composer, 48);
-                    int titleKeyHash = ComposeKeys.compositeKeyHash(composer);
+                    int titleKeyHash = CompositeKeyUtils.currentCompositeKeyHash(composer);
                     l74 titleLocalMap = composer.l();
                     ModifierBox titleMaterialized = zw6.H(composer, weighted);
                     ThemeDefaults.INSTANCE.getClass();
@@ -312,7 +312,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     // 0.
                     ModifierBox padded = ComposeUtils.Z(zw6.n(SizeModifiers.fillMax, TextUnits.l(composer).c(), TextStyleDefault.k), 0.0f, 0.0f, 0.0f, layoutScope2.a(), 7);
                     ModifierBox scrollable = LazyUtils.J(padded, LazyUtils.z(composer));
-                    MotionSpecBase rowPolicy4 = RowLayouts.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
+                    MotionSpecBase rowPolicy4 = RowPolicies.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
                     int hashCodeCompositeKeyHash3 = Long.hashCode(composer.T);
                     l74 currentCompositionLocalScope3 = composer.l();
                     ModifierBox materialized = zw6.H(composer, scrollable);
@@ -361,7 +361,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         skyLeapToggle = new BooleanCallbackAdapter(notificationToggles, 0);
                         composer.k0(skyLeapToggle);
                     }
-                    SettingRows.ShowOptionRow(null, skyLeapLabel, pushEnabled, (a72) skyLeapToggle, composer, 0, 1);
+                    SkyLeapHelpers.ShowOptionRow(null, skyLeapLabel, pushEnabled, (a72) skyLeapToggle, composer, 0, 1);
                     zw6.d(null, TextUnits.l(composer).f(), 0.0f, composer, 0, 13);
                     String gbfLabel = StringResources.B(R.string.gbf_notification, composer);
                     boolean gbfEnabled = ((NotificationSettings) valueHolder32.getValue()).granblueFantasyEnabled;
@@ -371,7 +371,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         gbfToggle = new BooleanCallbackAdapter(notificationToggles, 1);
                         composer.k0(gbfToggle);
                     }
-                    SettingRows.ShowOptionRow(null, gbfLabel, gbfEnabled, (a72) gbfToggle, composer, 0, 1);
+                    SkyLeapHelpers.ShowOptionRow(null, gbfLabel, gbfEnabled, (a72) gbfToggle, composer, 0, 1);
                     zw6.d(null, TextUnits.l(composer).f(), 0.0f, composer, 0, 13);
                     String mobageLabel = StringResources.B(R.string.mobage_notification, composer);
                     boolean mobageEnabled = ((NotificationSettings) valueHolder32.getValue()).mobageEnabled;
@@ -381,7 +381,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         mobageToggle = new BooleanCallbackAdapter(notificationToggles, 2);
                         composer.k0(mobageToggle);
                     }
-                    SettingRows.ShowOptionRow(null, mobageLabel, mobageEnabled, (a72) mobageToggle, composer, 0, 1);
+                    SkyLeapHelpers.ShowOptionRow(null, mobageLabel, mobageEnabled, (a72) mobageToggle, composer, 0, 1);
                     zw6.d(null, TextUnits.l(composer).f(), 0.0f, composer, 0, 13);
                     String mobafesLabel = StringResources.B(R.string.mobafes_notification, composer);
                     boolean mobafesEnabled = ((NotificationSettings) valueHolder32.getValue()).mobafesEnabled;
@@ -391,7 +391,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         mobafesToggle = new BooleanCallbackAdapter(notificationToggles, 3);
                         composer.k0(mobafesToggle);
                     }
-                    SettingRows.ShowOptionRow(null, mobafesLabel, mobafesEnabled, (a72) mobafesToggle, composer, 0, 1);
+                    SkyLeapHelpers.ShowOptionRow(null, mobafesLabel, mobafesEnabled, (a72) mobafesToggle, composer, 0, 1);
                     zw6.d(null, TextUnits.l(composer).f(), 0.0f, composer, 0, 13);
                     ff3.n(composer, ComposeUtils.Z(colorPalette2, 0.0f, 12.0f, 0.0f, 0.0f, 13));
                     String popupOffMessage = StringResources.B(R.string.notification_popup_off_message, composer);
@@ -571,7 +571,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     }
                     ModifierBox labeled = WrapUtils.wrapWithFlag(layer, false, (a72) labelSlot);
                     MotionSpecBase boxPolicy = d40.c(ContinuationKeys.h, false);
-                    int iCompositeKeyHash3 = ComposeKeys.compositeKeyHash(composer);
+                    int iCompositeKeyHash3 = CompositeKeyUtils.currentCompositeKeyHash(composer);
                     l74 currentCompositionLocalScope4 = composer.l();
                     ModifierBox materialized = zw6.H(composer, labeled);
                     ThemeDefaults.INSTANCE.getClass();

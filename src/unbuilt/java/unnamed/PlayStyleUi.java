@@ -107,7 +107,7 @@ public abstract class PlayStyleUi {
       HorizontalAlign center = ContinuationKeys.center;
       ModifierBox modifier = ComposeHelpers.withBackground(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
           ((ThemeColors2) composerImpl.consume(LocalsKt.colors)).sheetBackground(), ContextUnwrapper.shape);
-      MotionSpecBase measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
+      MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
       ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
@@ -254,7 +254,7 @@ public abstract class PlayStyleUi {
       // Width is capped at f, with 24 bottom padding.
       ModifierBox modifier = ComposeUtils.paddingEachOrDefault(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0f, f, 1), 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
       VerticalArrangement arrangement = LazyUtils.arrangement;
-      MotionSpecBase measurePolicy = MeasurePolicies.measurePolicy(arrangement, center, composerImpl, 48);
+      MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
       ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
@@ -288,7 +288,7 @@ public abstract class PlayStyleUi {
       ModifierBox sizedModifier = SizeUtils.onSizeChanged(fullWidth, (Function1) sizeListener);
       LocalKey colors = LocalsKt.colors;
       ModifierBox cardModifier = ComposeUtils.paddingEach(ComposeHelpers.withBackground(sizedModifier, ((ThemeColors2) composerImpl.consume(colors)).sheetBackground(), ContextUnwrapper.shape), 16.0f, 24.0f, 16.0f, 16.0f);
-      MotionSpecBase cardPolicy = MeasurePolicies.measurePolicy(arrangement, center, composerImpl, 48);
+      MotionSpecBase cardPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, center, composerImpl, 48);
       int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap cardLocalMap = composerImpl.currentCompositionLocalScope();
       ModifierBox cardComposedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, cardModifier);
@@ -458,7 +458,7 @@ public abstract class PlayStyleUi {
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       ModifierBox modifier = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0f, f, 1), 1.0f), 16.0f, 24.0f);
-      MotionSpecBase measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, ContinuationKeys.centerHorizontally, composerImpl, 0);
+      MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(LazyUtils.arrangement, ContinuationKeys.centerHorizontally, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
       ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
@@ -598,7 +598,7 @@ public abstract class PlayStyleUi {
       HorizontalAlign center = ContinuationKeys.center;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       ModifierBox modifier = ComposeUtils.paddingSymmetricOrDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
-      MotionSpecBase measurePolicy = MeasurePolicies.measurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
+      MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
       ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
