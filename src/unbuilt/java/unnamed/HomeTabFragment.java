@@ -256,7 +256,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
         final RecyclerView linkRecyclerView = (RecyclerView) this.requireView().findViewById(R.id.browser_tab_home_link_recycler_view);
         linkRecyclerView.setNestedScrollingEnabled(false);
         this.getContext();
-        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getContext(), 0, false);
         final ImageView arrowLeft = (ImageView) this.requireView().findViewById(R.id.arrow_left);
         final ImageView arrowRight = (ImageView) this.requireView().findViewById(R.id.arrow_right);
         linearLayoutManager.w = true;
@@ -305,7 +305,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
         final View constraintLayout = this.requireView().findViewById(R.id.constraintLayout);
         // 0 is View.VISIBLE and 8 is View.GONE: the section shows only in portrait or
         // multi-window.
-        if (this.getHomeViewModel().screenState.isPortrait() || this.requireActivity().isInMultiWindowMode()) {
+        if (this.getHomeViewModel().isPortrait() || this.requireActivity().isInMultiWindowMode()) {
             constraintLayout.setVisibility(0);
         }
         else {
@@ -314,7 +314,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
         final ViewGroup.LayoutParams layoutParams = ((Space)this.requireView().findViewById(R.id.top_space)).getLayoutParams();
         final HomeViewModel homeViewModel = this.getHomeViewModel();
         final int topSpaceSize;
-        if (homeViewModel.screenState.isPortrait()) {
+        if (homeViewModel.isPortrait()) {
             topSpaceSize = R.dimen.home_top_space_size_portrait;
         }
         else {
@@ -337,7 +337,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
             shortcutRecyclerView.getLayoutParams().width = smallWidth;
             border.getLayoutParams().width = (int)this.getResources().getDimension(R.dimen.home_tab_border_small_width);
         }
-        else if (this.getHomeViewModel().screenState.isPortrait() || this.requireActivity().isInMultiWindowMode()) {
+        else if (this.getHomeViewModel().isPortrait() || this.requireActivity().isInMultiWindowMode()) {
             linkRecyclerView.getLayoutParams().width = portraitWidth;
             shortcutRecyclerView.getLayoutParams().width = portraitWidth;
             border.getLayoutParams().width = (int)this.getResources().getDimension(R.dimen.home_tab_border_portrait_width);
@@ -352,7 +352,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
 
     public final void updateShortcutGrid() {
         final RecyclerView recyclerView = (RecyclerView) this.requireView().findViewById(R.id.browser_tab_home_shortcut_recycler_view);
-        final Object defaultSpanLookup = GridLayoutManager.P;
+        final Object defaultSpanLookup = GridLayoutManager.DEFAULT_SPAN_COUNT;
         this.getContext();
         final Point point = new Point();
         this.requireActivity().getWindowManager().getDefaultDisplay().getSize(point);
@@ -362,7 +362,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
         if (point.x < (int)this.getResources().getDimension(R.dimen.home_tab_recycler_view_portrait_width)) {
             spanCount = 2;
         }
-        else if (this.getHomeViewModel().screenState.isPortrait() || this.requireActivity().isInMultiWindowMode()) {
+        else if (this.getHomeViewModel().isPortrait() || this.requireActivity().isInMultiWindowMode()) {
             spanCount = 4;
         }
         else {
@@ -370,7 +370,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
         }
         // A new grid manager is set on every call, so the span count always matches the current
         // tier.
-        recyclerView.setLayoutManager(new GridLayoutManager(spanCount, 0));
+        recyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), spanCount));
         final ShortcutListAdapter shortcutAdapter = this.getShortcutAdapter();
         final ArrayList shortcutItems = this.getHomeViewModel().getShortcutItems(this.requireActivity().isInMultiWindowMode());
         final DiffUtil.DiffResult shortcutDiff = DiffUtil.calculateDiff(new ListDiffCallback(shortcutAdapter.items, shortcutItems));
