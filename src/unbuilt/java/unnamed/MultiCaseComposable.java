@@ -156,7 +156,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     String explanation = StringResources.B(R.string.todo_rank_explanation_text, composer);
                     long textColor = ((ThemeColors2) composer.j(modifierLocals)).textSecondary();
                     long fontSize = TextUnits.p(12);
-                    ModifierBox padding = ComposeUtils.Z(colorPalette, WidgetUtils.h(R.dimen.normal_padding, composer), WidgetUtils.h(R.dimen.small_padding, composer), 0.0f, WidgetUtils.h(R.dimen.huge_padding, composer), 4);
+                    ModifierBox padding = ComposeUtils.paddingEachOrDefault(colorPalette, WidgetUtils.h(R.dimen.normal_padding, composer), WidgetUtils.h(R.dimen.small_padding, composer), 0.0f, WidgetUtils.h(R.dimen.huge_padding, composer), 4);
                     PlaybackSlider.b(explanation, padding, textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                     zw6.d(null, ((ThemeColors2) composer.j(modifierLocals)).divider(), 0.0f, composer, 0, 13);
                     ModifierBox fullWidth = SizeModifiers.fillFraction(colorPalette, 1.0f);
@@ -310,7 +310,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                 } else {
                     // Bottom padding comes from layoutScope2.a(), and the other three sides stay
                     // 0.
-                    ModifierBox padded = ComposeUtils.Z(zw6.n(SizeModifiers.fillMax, TextUnits.l(composer).c(), TextStyleDefault.k), 0.0f, 0.0f, 0.0f, layoutScope2.a(), 7);
+                    ModifierBox padded = ComposeUtils.paddingEachOrDefault(zw6.n(SizeModifiers.fillMax, TextUnits.l(composer).c(), TextStyleDefault.k), 0.0f, 0.0f, 0.0f, layoutScope2.a(), 7);
                     ModifierBox scrollable = LazyUtils.J(padded, LazyUtils.z(composer));
                     MotionSpecBase rowPolicy4 = RowPolicies.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
                     int hashCodeCompositeKeyHash3 = Long.hashCode(composer.T);
@@ -333,7 +333,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     ModifierCompanion colorPalette2 = ModifierCompanion.INSTANCE;
                     // This separator has 37 above it; the one after the push setting has 37 below
                     // it.
-                    zw6.d(ComposeUtils.Z(colorPalette2, 0.0f, 37.0f, 0.0f, 0.0f, 13), TextUnits.l(composer).f(), 0.0f, composer, 6, 12);
+                    zw6.d(ComposeUtils.paddingEachOrDefault(colorPalette2, 0.0f, 37.0f, 0.0f, 0.0f, 13), TextUnits.l(composer).f(), 0.0f, composer, 6, 12);
                     String pushSettingLabel = StringResources.B(R.string.setting_of_push_notification, composer);
                     boolean changed = composer.f(onPushSettingClick);
                     Object remembered = composer.M();
@@ -342,13 +342,13 @@ public final class MultiCaseComposable implements TernaryFunction {
                         composer.k0(remembered);
                     }
                     ComposeUtils.SettingsItem(null, pushSettingLabel, (ContentLambda2) remembered, null, composer, 0, 9);
-                    zw6.d(ComposeUtils.Z(colorPalette2, 0.0f, 0.0f, 0.0f, 37.0f, 7), TextUnits.l(composer).f(), 0.0f, composer, 6, 12);
+                    zw6.d(ComposeUtils.paddingEachOrDefault(colorPalette2, 0.0f, 0.0f, 0.0f, 37.0f, 7), TextUnits.l(composer).f(), 0.0f, composer, 6, 12);
                     String notice = StringResources.B(R.string.notice, composer);
                     long noticeColor = TextUnits.l(composer).j();
                     long noticeSize = TextUnits.p(12);
-                    ModifierBox noticePadding = ComposeUtils.X(colorPalette2, 16.0f, 0.0f, 2);
+                    ModifierBox noticePadding = ComposeUtils.paddingSymmetricOrDefault(colorPalette2, 16.0f, 0.0f, 2);
                     PlaybackSlider.b(notice, noticePadding, noticeColor, noticeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-                    zw6.d(ComposeUtils.Z(colorPalette2, 0.0f, 12.0f, 0.0f, 0.0f, 13), TextUnits.l(composer).f(), 0.0f, composer, 6, 12);
+                    zw6.d(ComposeUtils.paddingEachOrDefault(colorPalette2, 0.0f, 12.0f, 0.0f, 0.0f, 13), TextUnits.l(composer).f(), 0.0f, composer, 6, 12);
                     String skyLeapLabel = StringResources.B(R.string.skyLeap_notification, composer);
                     // Each row reads the current value separately, so all four reflect the same
                     // NotificationSettings snapshot only if it does not change mid-composition.
@@ -393,13 +393,13 @@ public final class MultiCaseComposable implements TernaryFunction {
                     }
                     SkyLeapHelpers.ShowOptionRow(null, mobafesLabel, mobafesEnabled, (a72) mobafesToggle, composer, 0, 1);
                     zw6.d(null, TextUnits.l(composer).f(), 0.0f, composer, 0, 13);
-                    ff3.n(composer, ComposeUtils.Z(colorPalette2, 0.0f, 12.0f, 0.0f, 0.0f, 13));
+                    ff3.n(composer, ComposeUtils.paddingEachOrDefault(colorPalette2, 0.0f, 12.0f, 0.0f, 0.0f, 13));
                     String popupOffMessage = StringResources.B(R.string.notification_popup_off_message, composer);
                     long messageColor = TextUnits.l(composer).j();
                     long messageSize = TextUnits.p(12);
-                    ModifierBox messagePadding = ComposeUtils.X(colorPalette2, 16.0f, 0.0f, 2);
+                    ModifierBox messagePadding = ComposeUtils.paddingSymmetricOrDefault(colorPalette2, 16.0f, 0.0f, 2);
                     PlaybackSlider.b(popupOffMessage, messagePadding, messageColor, messageSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-                    ff3.n(composer, ComposeUtils.Z(colorPalette2, 0.0f, 12.0f, 0.0f, 0.0f, 13));
+                    ff3.n(composer, ComposeUtils.paddingEachOrDefault(colorPalette2, 0.0f, 12.0f, 0.0f, 0.0f, 13));
                     composer.q(true);
                 }
                 return unit;

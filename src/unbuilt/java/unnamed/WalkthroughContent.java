@@ -93,7 +93,7 @@ public abstract class WalkthroughContent {
 
             boolean darkTheme = ComposeUtils.isDarkTheme(composer);
             // Horizontal padding goes on both sides; vertical padding is 0.
-            ModifierBox modifierScale = ComposeUtils.paddingAxes(ed5.fillMaxSize, horizontalPadding, 0.0f, 2);
+            ModifierBox modifierScale = ComposeUtils.paddingSymmetricOrDefault(ed5.fillMaxSize, horizontalPadding, 0.0f, 2);
             HorizontalAlign alignment = Alignments.centerHorizontally;
             MotionSpecBase measurePolicy = mk0.columnMeasurePolicy(pg3.top, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -123,11 +123,11 @@ public abstract class WalkthroughContent {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Title width is capped at 320 with 32 of top padding. The description below uses the
             // same cap with 16 of top padding.
-            TextKt.Text(resolveStringResource, ComposeUtils.paddingSides(ed5.fillMaxWidth(ed5.widthIn(companion, 0.0f, 320.0f, 1), 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13), currentColorByType, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65016);
+            TextKt.Text(resolveStringResource, ComposeUtils.paddingEachOrDefault(ed5.fillMaxWidth(ed5.widthIn(companion, 0.0f, 320.0f, 1), 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13), currentColorByType, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65016);
             String resolveStringResource2 = StringResources.stringResource(slide.descriptionRes, composer);
             TextStyle textStyle2 = ((DialogTexts) composer.consume(retryPolicy)).body;
             long currentColorByType2 = ((ThemeColors2) composer.consume(retryPolicy2)).textPrimary();
-            TextKt.Text(resolveStringResource2, ComposeUtils.paddingSides(ed5.fillMaxWidth(ed5.widthIn(companion, 0.0f, 320.0f, 1), 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), currentColorByType2, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65016);
+            TextKt.Text(resolveStringResource2, ComposeUtils.paddingEachOrDefault(ed5.fillMaxWidth(ed5.widthIn(companion, 0.0f, 320.0f, 1), 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), currentColorByType2, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65016);
             // The dark flag selects both the JSON and the image folder, so the images always come
             // from the same theme as the data.
             String lottieAnimResPath = darkTheme ? slide.darkData : slide.lightData;
@@ -135,7 +135,7 @@ public abstract class WalkthroughContent {
 
             boolean playing = ((Boolean) mutableStateHolder.getValue()).booleanValue();
 
-            final ModifierBox modifierCompanion = ComposeUtils.paddingAxes(companion, 0.0f, 22.0f, 1);
+            final ModifierBox modifierCompanion = ComposeUtils.paddingSymmetricOrDefault(companion, 0.0f, 22.0f, 1);
             // When rotated, the animation gets a fixed height of 270. Otherwise it is sized by
             // RequestScale(1.0f, true). Both keep 22 of vertical padding and a width cap of 320.
             Alignment2.Animation(composition, rotated ? ed5.fillMaxWidth(ed5.widthIn(ed5.height(modifierCompanion, 270.0f), 0.0f, 320.0f, 1), 1.0f) : ed5.fillMaxWidth(ed5.widthIn(modifierCompanion.then(new RequestScale(1.0f, true)), 0.0f, 320.0f, 1), 1.0f), playing, composer, 1572864, 4194232);
