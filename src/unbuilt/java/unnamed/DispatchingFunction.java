@@ -144,15 +144,15 @@ public final class DispatchingFunction implements UnaryFunction {
                 otherTimer.getClass();
                 MutableStateFlow flow = viewModel.uiState;
                 Object prev;
-                TimerUiState existing;
+                UiState5 existing;
                 ArrayList newList;
                 // Compare-and-set loop: if uiState changed in between, the list is rebuilt from
                 // the repository state and the update retried. Only the item with a matching id
                 // has its enabled flag flipped.
                 while (true) {
                     Object out = prev = flow.getValue();
-                    TimerUiState prevState = (TimerUiState) out;
-                    existing = (TimerUiState) viewModel.repository.state.getValue();
+                    UiState5 prevState = (UiState5) out;
+                    existing = (UiState5) viewModel.repository.state.getValue();
                     Iterable items = existing.timerItems;
                     ArrayList newList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (Object tx : items) {
@@ -163,7 +163,7 @@ public final class DispatchingFunction implements UnaryFunction {
                         newList2.add(listTx);
                     }
                     newList = newList2;
-                    TimerUiState nextState = TimerUiState.copy(existing, newList, false, null, null, false, false, false, false, false, false, 2046);
+                    UiState5 nextState = UiState5.copy(existing, newList, false, null, null, false, false, false, false, false, false, 2046);
                     if (flow.compareAndSet(prev, nextState)) {
                         break;
                     }
