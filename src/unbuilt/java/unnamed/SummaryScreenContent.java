@@ -189,7 +189,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                         // composer.q(true), which closes that row's node.
                         while (it.hasNext()) {
                             Map.Entry entry = (Map.Entry) it.next();
-                            FeatureType feature = (FeatureType) entry.getKey();
+                            PlayStyleAssessmentFeature feature = (PlayStyleAssessmentFeature) entry.getKey();
                             int count = ((Number) entry.getValue()).intValue();
                             ek3 rowModifier = ComposeUtils.X(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 2.0f, 1);
                             MotionSpecBase rowPolicy = at4.a(rowArrangement, uh1.q, composer, 6);
@@ -238,7 +238,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                                 while (entryIt.hasNext()) {
                                     Object candidate;
                                     Object matchedEntry = candidate = entryIt.next();
-                                    if (TextViewBindings.categoryOf((FeatureType) ((Map.Entry) candidate).getKey()) == category) {
+                                    if (TextViewBindings.categoryOf((PlayStyleAssessmentFeature) ((Map.Entry) candidate).getKey()) == category) {
                                         matching.add(matchedEntry);
                                     }
                                 }
@@ -318,7 +318,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     }
                     ReportScreens.PeriodOptions(eventPeriodOptions, selectedEventDate, (Function1) eventDateSetter, composer, 384);
                     ff3.n(composer, SizeModifiers.height(modifier, 8.0f));
-                    FeatureType selectedFeature = (FeatureType) platformState.getValue();
+                    PlayStyleAssessmentFeature selectedFeature = (PlayStyleAssessmentFeature) platformState.getValue();
                     Object featureSetter = composer.M();
                     sn3 featureState = platformState;
                     if (featureSetter == empty) {
