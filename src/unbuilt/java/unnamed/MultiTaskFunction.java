@@ -3,6 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.view.View;
 import android.view.ViewParent;
@@ -126,7 +127,7 @@ public final class MultiTaskFunction implements OneArgFunction {
          return unit;
       }
       case 8: {
-         MarkerSource source = (MarkerSource)o;
+         CoroutineContext.Element source = (CoroutineContext.Element)o;
          // Anything that is not a CoroutineDispatcher, including null, yields null.
          return source instanceof CoroutineDispatcher ? (CoroutineDispatcher)source : null;
       }
