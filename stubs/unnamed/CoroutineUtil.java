@@ -4,7 +4,9 @@ package unnamed;
  * Stand-in: a shrunk helper name under which the copied code calls several merged Compose pieces.
  * confirmDialog is the confirm dialog's content (title, message, positive and negative button texts
  * and their actions): drawing it and handing its buttons' clicks on is the renderer's, so here it
- * only leaves its restart block (DialogLambda).
+ * only leaves its restart block (DialogLambda). ActionButton is Compose Material's IconButton: its
+ * content (the icon) is composed in place; taking the click is the renderer's (the default mask
+ * leaves modifier and enabled at their defaults).
  */
 public final class CoroutineUtil {
     private CoroutineUtil() {
@@ -17,5 +19,10 @@ public final class CoroutineUtil {
         if (update != null) {
             update.block = new DialogLambda(title, message, positiveText, negativeText, onPositive, onNegative, changed);
         }
+    }
+
+    public static void ActionButton(Action onClick, Object modifier, boolean enabled, ComposableLambda3 content,
+            ComposerBase composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 }

@@ -136,7 +136,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     composer.startReplaceableGroup(-514773754);
                     // The controller is remembered inside its own replaceable group, so the group
                     // key must stay paired with the endGroup that follows.
-                    HostController controller = NavSupport.rememberController(Arrays.copyOf(navigators, 0), composer);
+                    Editor controller = NavSupport.rememberController(Arrays.copyOf(navigators, 0), composer);
                     composer.endGroup(false);
                     AppTheme.apply(false, AppRuntime.rememberLambda(-1524652723, new ScreenContentLambda(8, activity, controller), composer), composer, 48);
                 } else {

@@ -377,7 +377,7 @@ public final class MultiLambda implements UnaryFunction {
                 return unit;
             }
             case 16: {
-                NavigationController controller = (NavigationController) first;
+                Editor controller = (Editor) first;
                 TimerListActivity activity = (TimerListActivity) second;
                 NavGraphScope graph = (NavGraphScope) arg;
                 int stable = TimerListActivity.stable;
@@ -489,7 +489,7 @@ public final class MultiLambda implements UnaryFunction {
             }
             // Runs for every id not listed above.
             default: {
-                NavigationController controller = (NavigationController) first;
+                Editor controller = (Editor) first;
                 WalkthroughActivity activity = (WalkthroughActivity) second;
                 NavGraphScope graph = (NavGraphScope) arg;
                 int stable = WalkthroughActivity.stable;

@@ -174,7 +174,7 @@ public final class SwitchLambda2 implements o72 {
                     int skipBit = changed & 1;
                     p82 composer = (p82) composerBase;
                     if (composer.R(skipBit, shouldRun)) {
-                        Editor navController = sc3.C(new Navigator[0], composer);
+                        Editor navController = ComposeHelpersKt.rememberAppEngine(new Navigator2[0], composer);
                         LocalsKt.AppTheme(false, z10.D(973569203, new OffsetAction(9, navController, activity), composer), composer, 48);
                     } else {
                         composer.U();
@@ -244,7 +244,7 @@ public final class SwitchLambda2 implements o72 {
                     p82 composer = (p82) composerBase;
                     if (composer.R(skipBit, shouldRun)) {
                         Context context = (Context) composer.j(re.b);
-                        Editor navController = sc3.C(new Navigator[0], composer);
+                        Editor navController = ComposeHelpersKt.rememberAppEngine(new Navigator2[0], composer);
                         LocalsKt.AppTheme(false, z10.D(-1665817872, new ComposableLambda6(navController, activity, context, 5), composer), composer, 48);
                     } else {
                         composer.U();
@@ -283,7 +283,7 @@ public final class SwitchLambda2 implements o72 {
                     int skipBit = changed & 1;
                     p82 composer = (p82) composerBase;
                     if (composer.R(skipBit, shouldRun)) {
-                        Editor navController = sc3.C(new Navigator[0], composer);
+                        Editor navController = ComposeHelpersKt.rememberAppEngine(new Navigator2[0], composer);
                         LocalsKt.AppTheme(false, z10.D(-1630374653, new OffsetAction(15, activity, navController), composer), composer, 48);
                     } else {
                         composer.U();

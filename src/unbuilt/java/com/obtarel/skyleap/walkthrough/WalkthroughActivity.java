@@ -12,7 +12,7 @@ import unnamed.ComposableLambda3;
 import unnamed.ComposeScopeImpl;
 import unnamed.MultiLambda;
 import unnamed.NavSupport;
-import unnamed.NavigationController;
+import unnamed.Editor;
 import unnamed.NavigatorEntry;
 import unnamed.ScreenHosts;
 
@@ -39,7 +39,7 @@ public final class WalkthroughActivity extends BaseActivity {
         BinaryFunction content = (scope, flags) -> {
             ComposeScopeImpl composer = (ComposeScopeImpl) scope;
             if (composer.shouldExecute((Integer) flags & 1, ((Integer) flags & 3) != 2)) {
-                NavigationController controller = NavSupport.rememberController(new NavigatorEntry[0], composer);
+                Editor controller = NavSupport.rememberController(new NavigatorEntry[0], composer);
                 // Any id past MultiLambda's listed ones builds the walkthrough graph.
                 ScreenHosts.navHost(controller, "walkthrough", null, null, null, null, null, null,
                         new MultiLambda(29, controller, this), composer, 0, 0);
