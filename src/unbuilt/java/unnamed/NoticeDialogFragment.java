@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import resources.ResourceResolver;
@@ -47,9 +48,9 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       this.injected = false;
       this.disposables = new DisposableBag(0);
       // The view model is created on the first getViewModel call, not here.
-      ParamProvider ownerProducer = new ParamProvider(this, 13);
-      ParamProvider storeOwnerProducer = new ParamProvider(ownerProducer, 14);
-      LazyHolder storeOwner = Density.lazy(LazyMode.NONE, storeOwnerProducer);
+      ViewModelAccessor2 ownerProducer = new ViewModelAccessor2(this, 3);
+      SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 8);
+      Lazy storeOwner = Density.lazy(LazyMode.NONE, storeOwnerProducer);
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(NoticeViewModel.class);
       ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 0);
       ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 1);

@@ -40,7 +40,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.Dialo
     ViewModelAccessor2 provider =
     new ViewModelAccessor2(this, 3);
     SwitchLambda storeProducer = new SwitchLambda(provider, 8);
-    Lazy storeOwnerLazy = Lazies.lazyOf(LazyMode.NONE, storeProducer);
+    Lazy storeOwnerLazy = Density.lazy(LazyMode.NONE, storeProducer);
     KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReleaseNoteViewModel.class);
     ViewModelAccessor storeProvider = new ViewModelAccessor(storeOwnerLazy, 4);
     ViewModelAccessor extrasProvider = new ViewModelAccessor(storeOwnerLazy, 5);

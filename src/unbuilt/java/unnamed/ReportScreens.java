@@ -106,7 +106,7 @@ public abstract class ReportScreens {
         composer2.updateRememberedValue(rememberedValue);
       }
       ModifierBox small$default = ModifierOps.clickable(fillHeight, false, null, (Function0) rememberedValue, 15);
-      VerticalBias center = Alignment.center;
+      VerticalBias center = Alignment.r;
       MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, center, composer2, 54);
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -341,7 +341,7 @@ public abstract class ReportScreens {
         composer2.updateRememberedValue(rememberedValue2);
       }
       ModifierBox small$default = ModifierOps.clickable(fillHeight, false, null, (Function0) rememberedValue2, 15);
-      VerticalBias center = Alignment.center;
+      VerticalBias center = Alignment.r;
       MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, center, composer2, 54);
       int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
@@ -598,7 +598,7 @@ public abstract class ReportScreens {
         composer2.updateRememberedValue(rememberedValue2);
       }
       ModifierBox small$default = ModifierOps.clickable(fillHeight, false, null, (Function0) rememberedValue2, 15);
-      VerticalBias center = Alignment.center;
+      VerticalBias center = Alignment.r;
       MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, center, composer2, 54);
       int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();

@@ -90,7 +90,7 @@ public final class TabsViewModel2 extends CloseableViewModel {
         events.c(eventObserver);
         this.disposables.add(eventObserver);
         fy1 stateFlowable = stateSubject.asFlowable();
-        StateValue state = stateSubject.state;
+        SettingsData state = stateSubject.state;
         ky1 stateWithInitial = stateFlowable.c(state);
         fy1 displayModes = tabManager.displayModeSubject.e(3);
         Boolean bool = Boolean.TRUE;

@@ -401,11 +401,11 @@ public final class TaskInvoker implements Action {
                 Holder holder = (Holder) receiver;
                 Holder holder2 = (Holder) argument;
                 // The receiver's action runs before the argument's, and a null action is skipped.
-                Action firstAction = (Action) holder.action;
+                Action firstAction = (Action) holder.value;
                 if (firstAction != null) {
                     firstAction.invoke();
                 }
-                Action secondAction = (Action) holder2.action;
+                Action secondAction = (Action) holder2.value;
                 if (secondAction != null) {
                     secondAction.invoke();
                 }

@@ -28,6 +28,9 @@ import com.obtarel.skyleap.bootstrap.ui.BootstrapActivity;
 
 import java.io.FileDescriptor;
 import java.net.ProtocolException;
+
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -755,14 +758,14 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static HttpStatusLine parseStatusLine(String statusLine) throws ProtocolException {
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         // Accepts "HTTP/1.0 " or "HTTP/1.1 ", "ICY " (treated as HTTP/1.0) and "SOURCETABLE "
         // (treated as HTTP/1.1), each followed by three characters parsed as the code. "HTTP/1.1
         // 404 Not Found" gives HTTP/1.1, 404 and "Not Found", and "HTTP/1.1 200" gives an empty
         // message. Anything else throws ProtocolException.
         boolean isHttp = StringsKt.startsWith(statusLine, "HTTP/1.", false);
-        HttpProtocol protocol = HttpProtocol.HTTP_1_0;
-        HttpProtocol http11 = HttpProtocol.HTTP_1_1;
+        Protocol protocol = Protocol.HTTP_1_0;
+        Protocol http11 = Protocol.HTTP_1_1;
         int codeStart;
         if (isHttp) {
             int length = statusLine.length();
@@ -809,7 +812,7 @@ public abstract class WidgetUtils {
         } else {
             message = "";
         }
-        return new HttpStatusLine(protocol, codeValue, message, 13);
+        return new StatusLine(protocol, codeValue, message);
     }
 
     // Halves the bitmap until its pixel data is at most 7,000,000 bytes.

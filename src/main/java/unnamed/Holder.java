@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A mutable box for one value (Kotlin's Ref.ObjectRef under the copied code's name): a lambda built
+ * before its value exists captures the box, and the value is filled in afterwards.
+ */
+public final class Holder {
+    public Object value;
+}
