@@ -317,7 +317,7 @@ public final class ComposableLambda6 implements Function2 {
                     // The padding call passes 0 and 8 with mask 1, and bar padding and insets are
                     // applied on top in that order. Reordering these modifiers changes which
                     // padding sits outermost.
-                    ModifierBox paddingSymmetric = ComposeUtils2.paddingSymmetricOrDefault(modifier, 0.0F, 8.0F, 1);
+                    ModifierBox paddingSymmetric = ModifierOps.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
                     ModifierBox barPadded = UiHelpers.barsPadding(paddingSymmetric);
                     ModifierBox finalModifier = LazyUtils.applyInsets(barPadded, insets);
                     
@@ -394,7 +394,7 @@ public final class ComposableLambda6 implements Function2 {
                     ModifierBox padded = modifierCompanion;
                     // The padding of 24 and 34 starts from the bare modifier companion, not from
                     // any captured modifier.
-                    ModifierBox sym1 = ComposeUtils2.paddingSymmetric(padded, 24.0F, 34.0F);
+                    ModifierBox sym1 = ModifierOps.paddingSymmetric(padded, 24.0F, 34.0F, 0);
                     ModifierBox sym2 = sym1;
                     // Unlike the other node cases, the measure policy uses alignment centerHorizontally and
                     // passes 48.

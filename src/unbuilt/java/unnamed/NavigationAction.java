@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+import androidx.core.os.BundleKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -107,7 +111,7 @@ public final class NavigationAction implements Action {
                             for (DestinationGraph parent = current.parent; parent != null; parent = parent.parent) {
                                 IdHolder parentId = parent.idHolder;
                                 if (parent.startHolder.startDestinationId != destinationId) {
-                                    Bundle args = BundleUtils.bundleOf(Arrays.copyOf(new BundlePair[0], 0));
+                                    Bundle args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                     // The launch intent and any arguments matched from its URI are
                                     // passed on only when the intent carries data.
                                     if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
@@ -167,9 +171,9 @@ public final class NavigationAction implements Action {
                             // For ids [10, 20, 30] the leaf 30 is dropped and the rebuilt stack is
                             // [10, 20].
                             if (ids.size() >= 2) {
-                                int leafId = ((Number) ListUtils.removeLast(ids)).intValue();
+                                int leafId = ((Number) CollectionsKt.removeLast(ids)).intValue();
                                 if (deepLinkArgs != null) {
-                                    Bundle leafArgs = (Bundle) ListUtils.removeLast(deepLinkArgs);
+                                    Bundle leafArgs = (Bundle) CollectionsKt.removeLast(deepLinkArgs);
                                 }
                                 Destination leaf = NavArgumentsParceler.findDestination(leafId, host.getRoot(), null, false);
                                 // A graph leaf is compared by its start destination, because the
@@ -182,7 +186,7 @@ public final class NavigationAction implements Action {
                                 // destination now shown.
                                 if (current != null && leafId == current.idHolder.id) {
                                     DeepLinkBuilder builder = new DeepLinkBuilder(navigator);
-                                    Bundle args = BundleUtils.bundleOf(Arrays.copyOf(new BundlePair[0], 0));
+                                    Bundle args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                     args.putParcelable("android-support-nav:controller:deepLinkIntent", launchIntent);
                                     Bundle extraArgs = launchExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                                     if (extraArgs != null) {

@@ -18,6 +18,8 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.textclassifier.TextClassification;
 
+import androidx.core.util.Consumer;
+
 // Runs one of several small callbacks, selected by kind, on the captured receiver and argument
 public final class TaskInvoker implements Action {
     public final Object receiver;
@@ -371,7 +373,7 @@ public final class TaskInvoker implements Action {
                 return transformed;
             case 21:
                 View view = (View) receiver;
-                GlobalLayoutWatcher watcher = (GlobalLayoutWatcher) argument;
+                ViewTreeObserver.OnGlobalLayoutListener watcher = (ViewTreeObserver.OnGlobalLayoutListener) argument;
                 ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
                 // A ViewTreeObserver that is no longer alive throws on removal, so it is checked
                 // first; anything thrown anyway is swallowed.
@@ -386,16 +388,16 @@ public final class TaskInvoker implements Action {
                 ViewTreeObserver viewTreeObserver2 = ((View) receiver).getViewTreeObserver();
                 if (viewTreeObserver2.isAlive()) {
                     try {
-                        viewTreeObserver2.removeOnPreDrawListener((PreDrawWatcher) argument);
+                        viewTreeObserver2.removeOnPreDrawListener((ViewTreeObserver.OnPreDrawListener) argument);
                     } catch (Throwable ignored) {
                     }
                 }
                 return unit;
             case 23:
-                ((ViewModelStoreOwner) receiver).removeOnConfigurationChangedListener((ConfigurationListener) argument);
+                ((ConfigurationListenerRegistry) receiver).removeOnConfigurationChangedListener((Consumer) argument);
                 return unit;
             case 24:
-                ((View) receiver).removeOnLayoutChangeListener((LayoutChangeWatcher) argument);
+                ((View) receiver).removeOnLayoutChangeListener((View.OnLayoutChangeListener) argument);
                 return unit;
             case 25:
                 Holder holder = (Holder) receiver;
@@ -430,7 +432,7 @@ public final class TaskInvoker implements Action {
                 return unit;
             case 28:
                 PreferencesObserver preferencesObserver = (PreferencesObserver) receiver;
-                preferencesObserver.preferences.unregisterOnSharedPreferenceChangeListener((PreferenceListener) argument);
+                preferencesObserver.preferences.unregisterOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) argument);
                 return unit;
             default:
                 InsetsConsumer insetsConsumer = (InsetsConsumer) ((MultiDelegate) receiver).delegate;

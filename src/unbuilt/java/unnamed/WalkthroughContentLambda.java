@@ -241,7 +241,7 @@ public final class WalkthroughContentLambda implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 // Always passes the fixed flags from changedFlags(1), whatever the caller
                 // supplied.
-                FlowUtils.ActionContent(action, composer, ComposeUtils3.changedFlags(1));
+                FlowUtils.ActionContent(action, composer, ComposeUtils3.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -262,7 +262,7 @@ public final class WalkthroughContentLambda implements BinaryFunction {
             case 13: {
                 ComposerBase composer = (ComposerBase) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.ActionContent(action, composer, ComposeUtils3.changedFlags(1));
+                ComposeHelpers.ActionContent(action, composer, ComposeUtils3.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -306,7 +306,7 @@ public final class WalkthroughContentLambda implements BinaryFunction {
             case 16: {
                 ComposerBase composer = (ComposerBase) obj;
                 ((Integer) obj2).getClass();
-                TextStyleDefault.ActionContent(action, composer, ComposeUtils3.changedFlags(1));
+                TextStyleDefault.ActionContent(action, composer, ComposeUtils3.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
@@ -374,13 +374,13 @@ public final class WalkthroughContentLambda implements BinaryFunction {
             case 21: {
                 ComposerBase composer = (ComposerBase) obj;
                 ((Integer) obj2).getClass();
-                ReportScreens.MainScreen(action, composer, ComposeUtils3.changedFlags(1));
+                ReportScreens.MainScreen(action, composer, ComposeUtils3.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
                 ComposerBase composer = (ComposerBase) obj;
                 ((Integer) obj2).getClass();
-                PlayStyleUi.ShareButton(action, composer, ComposeUtils3.changedFlags(1));
+                PlayStyleUi.ShareButton(action, composer, ComposeUtils3.updateChangedFlags(1));
                 return unit;
             }
             case 23: {

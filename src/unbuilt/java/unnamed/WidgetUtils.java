@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -353,7 +354,7 @@ public abstract class WidgetUtils {
                 position = nextPosition;
             }
             if (depth == 0) {
-                return ObjectUtils.areEqual(TextTrim.trim(pattern.substring(1, pattern.length() - 1)).toString(), text);
+                return ObjectUtils.areEqual(StringsKt.trim((CharSequence) pattern.substring(1, pattern.length() - 1)).toString(), text);
             }
             return false;
         }
@@ -361,18 +362,18 @@ public abstract class WidgetUtils {
     }
 
     public static final float dimensionToDp(int id, ComposerBase composerBase) {
-        RetryPolicy densityLocal = DensityLocals.localDensity;
+        RetryPolicy densityLocal = UiLocals.density;
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
-        DensityInfo density = (DensityInfo) composer.consume(densityLocal);
+        Density2 density = (Density2) composer.consume(densityLocal);
         // getDimension returns pixels, and dividing by density converts to dp, so 48 px at density
         // 2.0 is 24 dp.
-        return ((Resources) composer.consume(AndroidLocals.localResources)).getDimension(id) / density.density();
+        return ((Resources) composer.consume(AndroidLocals.localResources)).getDimension(id) / density.getDensity2();
     }
 
     public static final String formatCollectionBlock(Collection collection) {
         // An empty collection gives " }", without the trailing comma the non-empty form adds.
         if (!collection.isEmpty()) {
-            return TextIndent.trimIndent(CollectionJoin.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
+            return StringsKt.trimIndent(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null)).concat("},");
         }
         return " }";
     }
@@ -462,11 +463,11 @@ public abstract class WidgetUtils {
     }
 
     public static final String formatCollectionClosed(Collection collection) {
-        return TextIndent.trimIndent(CollectionJoin.joinToString((Iterable) collection, ",", null, null, null, 62)).concat(TextIndent.trimIndent(" }"));
+        return StringsKt.trimIndent(CollectionsKt.joinToString((Iterable) collection, ",", "", "", -1, "...", null)).concat(StringsKt.trimIndent(" }"));
     }
 
     public static final String formatCollectionOpen(Collection collection) {
-        return TextIndent.trimIndent(CollectionJoin.joinToString((Iterable) collection, ",", null, null, null, 62)).concat(TextIndent.trimIndent("},"));
+        return StringsKt.trimIndent(CollectionsKt.joinToString((Iterable) collection, ",", "", "", -1, "...", null)).concat(StringsKt.trimIndent("},"));
     }
 
     /**
