@@ -514,7 +514,7 @@ public final class ComposableLambda6 implements Function2 {
                 Object arg1_19 = capturedArg1;
                 km4 floatRef = (km4) arg1_19;
                 Object arg2_19 = this.arg2;
-                ScrollMetrics scrollMetrics = (ScrollMetrics) arg2_19;
+                ScrollFlingController scrollMetrics = (ScrollFlingController) arg2_19;
                 Object arg3_19 = this.arg3;
                 l05 scrollScope = (l05) arg3_19;
                 // Only the difference from the stored floatRef.g is offered for scrolling, and g
@@ -523,7 +523,7 @@ public final class ComposableLambda6 implements Function2 {
                 float delta19 = totalScroll19a - floatRef.g;
                 float reversed19 = scrollMetrics.reverseDelta(delta19);
                 long packed19 = scrollMetrics.packMainAxis(reversed19);
-                ScrollMetrics controller19 = scrollScope.a;
+                ScrollFlingController controller19 = scrollScope.a;
                 // Example, ignoring reversal: total 30 and g 10 give a delta of 20. If 5 is
                 // consumed, g becomes 15, so the remaining 15 is offered again on the next call.
                 long consumed19 = controller19.consumeScrollDelta(controller19.state, packed19, 1);
