@@ -201,7 +201,7 @@ public final class ScreenContent implements TernaryFunction {
                     NodeUpdater.set(composeScope, ThemeDefaults.surfaceColors, keyHash);
                     NodeUpdater.applyKeyHash(composeScope, ThemeDefaults.typography);
                     NodeUpdater.set(composeScope, ThemeDefaults.primaryColors, materialized);
-                    ComposeUtils.Icon(Painters.painterResource(R.drawable.ic_icon_reload_blue, composeScope, 0), null, null, null, null, 0.0F, null, composeScope, 56, 124);
+                    ModifierOps.image(Painters.painterResource(R.drawable.ic_icon_reload_blue, composeScope, 0), null, null, null, null, 0.0F, null, composeScope, 56, 124);
                     Spacers.Spacer(composeScope, SizeModifiers.height(modifier, 8.0F));
                     String label = StringResources.stringResource(R.string.timer_update_set_url_to_current_url, composeScope);
                     long fontSize = UnitsKt.sp(14);
@@ -488,7 +488,7 @@ public final class ScreenContent implements TernaryFunction {
                     NodeUpdater.set(composeScope, ThemeDefaults.surfaceColors, keyHash);
                     NodeUpdater.applyKeyHash(composeScope, ThemeDefaults.typography);
                     NodeUpdater.set(composeScope, ThemeDefaults.primaryColors, materialized);
-                    ComposeUtils.Icon(Painters.painterResource(R.drawable.ic_icon_reload_blue, composeScope, 0), null, null, null, null, 0.0F, null, composeScope, 56, 124);
+                    ModifierOps.image(Painters.painterResource(R.drawable.ic_icon_reload_blue, composeScope, 0), null, null, null, null, 0.0F, null, composeScope, 56, 124);
                     // Uses its own copy of the companion, the same INSTANCE held in modifier.
                     Spacers.Spacer(composeScope, SizeModifiers.height(rowBase, 8.0F));
                     String label = StringResources.stringResource(R.string.timer_update_set_url_to_current_url, composeScope);

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The app's merged lambdas that capture nothing (under their shrunk name), picked by kind: 7 makes a
+ * menu's expanded flag (a state holding false); 8 is the empty click of a disabled button.
+ */
+public final class p26 implements y62 {
+    public final int kind;
+
+    public p26(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 7) {
+            return StateHolderKt.createStateHolder(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}
