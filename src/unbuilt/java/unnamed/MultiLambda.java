@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import android.app.AlarmManager;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -146,7 +147,7 @@ public final class MultiLambda implements UnaryFunction {
                 ItemListModel model = (ItemListModel) second;
                 Collection collection = (Collection) arg;
                 ListStyle style = ListDefaults.style;
-                List list = CollectionUtils.toList((Iterable) collection);
+                List list = CollectionsKt.toList((Iterable) collection);
                 ArrayList rows = model.rows;
                 // Rows are rebuilt from scratch on every call, never appended.
                 rows.clear();
