@@ -1,8 +1,16 @@
 package unnamed;
 
-/** The features whose use the play-style assessment logs; stored by name in event_log.feature. */
+/**
+ * The features whose use the play-style assessment logs; stored by name in event_log.feature. The
+ * report (ReportScreens.functionLabel) labels them by ordinal, in this order: gesture, shortcut, quick
+ * access, to-do, timer, two-screen switching. The first commit names the cases by this enum's own name
+ * (AnalyticsEvent, FeatureType) as well.
+ */
 public enum PlayStyleAssessmentFeature {
     Gesture,
+    Shortcut,
     QuickAccess,
-    Timer
+    ToDo,
+    Timer,
+    DualScreen
 }

@@ -77,7 +77,7 @@ public final class GestureActionHandler implements UnaryFunction {
                 trackingEvents.logEvent(new AnalyticsEvent("sl_gesture", (String) trackingEvents.getScreenName(), elements, (String) trackingEvents.getUserId()));
                 // Logging and the timer run before the action, for every gesture, including those
                 // that do nothing.
-                browserActivity.getViewModel().startTimer(AnalyticsEvent.Gesture);
+                browserActivity.getViewModel().startTimer(PlayStyleAssessmentFeature.Gesture);
                 GestureType gestureType2 = gestureType;
                 // A null action maps to -1 and, like cases 12–16, does nothing here, but still
                 // reaches the recording and toast below.
@@ -214,7 +214,7 @@ public final class GestureActionHandler implements UnaryFunction {
                             viewModel3.clock.record("sl_quickaccess");
                             viewModel3.appState.openUrl(result);
                             viewModel3.events.reset();
-                            viewModel3.startTimer(AnalyticsEvent.QuickAccess);
+                            viewModel3.startTimer(PlayStyleAssessmentFeature.QuickAccess);
                             break;
                         }
                         break;

@@ -41,7 +41,7 @@ public final class OffsetAction implements Function2 {
                 ReportScreens.ResultContent((List) this.first, (PlayStyleDiagnosisUiState) this.second, composerBase, changedFlags);
                 break;
             case 24:
-                ReportScreens.FunctionItem((AnalyticsEvent) this.first, (Function1) this.second, composerBase, changedFlags);
+                ReportScreens.FunctionItem((PlayStyleAssessmentFeature) this.first, (Function1) this.second, composerBase, changedFlags);
                 break;
             default:
                 throw new IllegalStateException("OffsetAction kind " + this.kind + " is not written");

@@ -265,15 +265,14 @@ public abstract class ReportScreens {
         // ratio is printed with two decimals. percent is a fraction, multiplied by 100 and printed
         // with one decimal: ratio 1.5 with percent 0.256 gives "1.50 / 比率 25.6%". String.format
         // uses the default locale, so the decimal separator can be a comma.
-        TextKt.Text(UnitsKt.joinText(String.format("%.2f", Arrays.copyOf(new Object[]{it.ratio}, 1)), " / 比率 ", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(it.percent * 100.0d)}, 1)), "%"), null, ((ThemeColors2) composer2.consume(themeLocal)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+        TextKt.Text((String.format("%.2f", Arrays.copyOf(new Object[]{it.ratio}, 1)) + " / 比率 " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(it.percent * 100.0d)}, 1)) + "%"), null, ((ThemeColors2) composer2.consume(themeLocal)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
         composer2.end(true);
       }
       composer2.end(false);
       SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 8.0f));
       // メイン/サブタイプ
       ArchetypeMatch mainAndSub = diagnosisState.mainAndSub;
-      String m = UnitsKt.joinText("メイン: ", mainAndSub != null ? TextViewBindingAdapter.labelOf(mainAndSub.main) : "-", "　サブ: ",
-              mainAndSub != null ? TextViewBindingAdapter.labelOf(mainAndSub.sub) : "-");
+      String m = ("メイン: " + (mainAndSub != null ? TextViewBindingAdapter.labelOf(mainAndSub.main) : "-") + "　サブ: " + (mainAndSub != null ? TextViewBindingAdapter.labelOf(mainAndSub.sub) : "-"));
       FontWeight bold2 = FontWeight.Bold;
       LocalKey themeLocal = LocalsKt.colors;
       TextKt.Text(m, null, ((ThemeColors2) composer2.consume(themeLocal)).onSurface(), 0L, bold2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
@@ -292,7 +291,7 @@ public abstract class ReportScreens {
   /**
    * Row with the "機能" caption and the event's label, next to a Switch driven by a local Boolean.
    */
-  public static final void FunctionItem(AnalyticsEvent event, Function1 onToggle,
+  public static final void FunctionItem(PlayStyleAssessmentFeature event, Function1 onToggle,
                                         ComposerBase composer, int changed) {
     ComposeScopeImpl composer2 = (ComposeScopeImpl) composer;
     composer2.startRestartGroup(1850136281);
@@ -504,7 +503,7 @@ public abstract class ReportScreens {
       MutableStateHolder mutableStateHolder4 = (MutableStateHolder) rememberedValue4;
       Object rememberedValue5 = composer2.rememberedValue();
       if (rememberedValue5 == empty) {
-        rememberedValue5 = StateHolderKt.createStateHolder(AnalyticsEvent.Gesture);
+        rememberedValue5 = StateHolderKt.createStateHolder(PlayStyleAssessmentFeature.Gesture);
         composer2.updateRememberedValue(rememberedValue5);
       }
       MutableStateHolder mutableStateHolder5 = (MutableStateHolder) rememberedValue5;
@@ -680,10 +679,10 @@ public abstract class ReportScreens {
   }
 
   /**
-   * Maps by ordinal, so reordering or inserting AnalyticsEvent constants silently changes these
+   * Maps by ordinal, so reordering or inserting PlayStyleAssessmentFeature constants silently changes these
    * labels.
    */
-  public static final String functionLabel(AnalyticsEvent event) {
+  public static final String functionLabel(PlayStyleAssessmentFeature event) {
     int ordinal = event.ordinal();
     if (ordinal == 0) {
       return "ジェスチャー";

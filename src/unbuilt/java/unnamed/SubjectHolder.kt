@@ -140,11 +140,11 @@ class SubjectHolder(
         resetSignal.onNext(Any())
     }
 
-    fun startTimer(event: AnalyticsEvent) {
+    fun startTimer(event: PlayStyleAssessmentFeature) {
         viewModelScope.launch { startTimerInternal(event) }
     }
 
-    private suspend fun startTimerInternal(event: AnalyticsEvent) {
+    private suspend fun startTimerInternal(event: PlayStyleAssessmentFeature) {
     }
 
     suspend fun updateTimer(args: TimerArgs, onUpdated: (TimerArgs) -> Unit) {
@@ -155,7 +155,7 @@ class SubjectHolder(
             // at 09:00 ends at 09:10.
             val updated = args.copy(endTime = ZonedDateTime.now().plus(args.duration))
             timerService.update(updated)
-            startTimer(AnalyticsEvent.Timer)
+            startTimer(PlayStyleAssessmentFeature.Timer)
             onUpdated(updated)
         } catch (e: Exception) {
             AppLog.instance.error("Failed to update timer", e)
