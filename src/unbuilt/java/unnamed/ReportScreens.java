@@ -438,14 +438,14 @@ public abstract class ReportScreens {
     composer2.startRestartGroup(-266595354);
     int dirty = (composer2.changedInstance(onBack) ? 4 : 2) | changed;
     if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      ViewModelStoreOwner current = CompositionLocalAccess.current(
+      ViewModelStoreOwner current = StoreOwnerLocal.current(
               composer2);
       if (current == null) {
         Logger2.error(
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      ViewModelProvider.Factory rememberVmProvider = ContextHelper.rememberVmProvider(
+      ViewModelProvider.Factory rememberVmProvider = ContextHelper.viewModelFactory(
               current, composer2);
       // Creation extras come from the owner only when it is a DefaultViewModelOwner. Otherwise the
       // empty extras are used.

@@ -908,9 +908,9 @@ public abstract class WidgetUtils {
         appWidgetManager.updateAppWidget(widgetId, remoteViews);
     }
 
-    public static final ViewModel getViewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, ComposerBase composerBase) {
+    public static final ViewModel viewModelOf(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, ComposerBase composerBase) {
         if (factory == null) {
-            factory = ModelFactories.defaultFactoryOf(owner);
+            factory = ContextHelper.viewModelFactory(owner, composerBase);
         }
         // Uses the same key scheme as createAppViewModel.
         ViewModelStore viewModelStore = owner.getViewModelStore();
