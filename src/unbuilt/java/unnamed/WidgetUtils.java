@@ -361,7 +361,7 @@ public abstract class WidgetUtils {
         return false;
     }
 
-    public static final float dimensionToDp(int id, ComposerBase composerBase) {
+    public static final float getScaledDimension(int id, ComposerBase composerBase) {
         RetryPolicy densityLocal = UiLocals.density;
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         Density2 density = (Density2) composer.consume(densityLocal);
