@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import resources.ResourceResolver;
@@ -50,7 +52,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       // The view model is created on the first getViewModel call, not here.
       ViewModelAccessor2 ownerProducer = new ViewModelAccessor2(this, 3);
       SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 8);
-      Lazy storeOwner = Density.lazy(LazyMode.NONE, storeOwnerProducer);
+      Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(NoticeViewModel.class);
       ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 0);
       ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 1);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelLazy;
@@ -40,7 +42,7 @@ public final class ReleaseNoteDialogFragment extends androidx.fragment.app.Dialo
     ViewModelAccessor2 provider =
     new ViewModelAccessor2(this, 3);
     SwitchLambda storeProducer = new SwitchLambda(provider, 8);
-    Lazy storeOwnerLazy = Density.lazy(LazyMode.NONE, storeProducer);
+    Lazy storeOwnerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeProducer);
     KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReleaseNoteViewModel.class);
     ViewModelAccessor storeProvider = new ViewModelAccessor(storeOwnerLazy, 4);
     ViewModelAccessor extrasProvider = new ViewModelAccessor(storeOwnerLazy, 5);
