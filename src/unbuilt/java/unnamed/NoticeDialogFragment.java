@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.bumptech.glide.Glide;
+import com.google.common.base.Preconditions;
 import com.obtarel.skyleap.R;
 
 import java.util.List;
@@ -92,7 +93,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ColumnDefaults.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
+      return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public final NoticeViewModel getViewModel() {
@@ -106,7 +107,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       if (this.contextWrapper == null) {
          Context context = super.getContext();
          this.contextWrapper = new ComponentContextWrapper(context, this);
-         this.contextInjected = TextStyleDefault.isContextFixDisabled(super.getContext());
+         this.contextInjected = ComponentManager.isGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -174,7 +175,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       }
 
       Context context = this.requireContext();
-      UnitsKt.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+      Preconditions.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
       // Loads a square image of imageSize by imageSize pixels.
       ImageRequest request = Glide.get(context).k.c(context).i(Drawable.class).load(this.getViewModel().imageUrl)
               .apply(new ImageOptions().override(imageSize, imageSize));
@@ -197,7 +198,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       super.onAttach(activity);
       ComponentContextWrapper wrapper = this.contextWrapper;
       // A retained fragment attached again to a different activity fails this check.
-      SpacerKt.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.injectIfNeeded();
    }
