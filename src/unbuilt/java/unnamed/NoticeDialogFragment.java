@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
+import kotlin.text.StringsKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
@@ -25,6 +26,9 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.common.base.Preconditions;
 import com.obtarel.skyleap.R;
 
@@ -131,7 +135,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       String message = this.getViewModel().message;
       List lines;
       if (message != null) {
-         lines = StringUtils.split(message, new String[]{"\n"});
+         lines = StringsKt.split((CharSequence) message, new String[]{"\n"}, false, 0);
       } else {
          lines = null;
       }
@@ -177,9 +181,9 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       Context context = this.requireContext();
       Preconditions.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
       // Loads a square image of imageSize by imageSize pixels.
-      ImageRequest request = Glide.get(context).k.c(context).i(Drawable.class).load(this.getViewModel().imageUrl)
-              .apply(new ImageOptions().override(imageSize, imageSize));
-      request.into(new NoticeImageTarget(view), request);
+      RequestBuilder request = Glide.with(context).as(Drawable.class).load(this.getViewModel().imageUrl)
+              .apply(new RequestOptions().override(imageSize, imageSize));
+      request.into(new DrawableImageViewTarget(view));
    }
 
    public final void showNoticeText(TextView view) {
