@@ -122,9 +122,9 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
    public final void injectIfNeeded() {
       if (!this.injected) {
          this.injected = true;
-         FragmentComponent component = (FragmentComponent)this.generatedComponent();
+         FragmentInjector component = (FragmentInjector)this.generatedComponent();
          AppContainer container = ((ComponentBuilder)component).appContainer;
-         this.viewModelDelegate = container.trackingEvents();
+         this.viewModelDelegate = container.createTrackingEvents();
          this.resourceResolver = (ResourceResolver)container.resourceProvider.get();
          this.playbackController = (BrowserTabManager)container.tabManagerProvider.get();
       }
