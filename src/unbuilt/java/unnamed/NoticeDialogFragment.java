@@ -227,7 +227,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       bag.add(observer);
       // Portrait and landscape inflate different layouts but bind them in the same steps.
       if (this.getViewModel().orientation.isPortrait()) {
-         DataBinding binding = BindingInflater.inflate(this.requireActivity().getLayoutInflater(), R.layout.fragment_notice_dialog, null);
+         BindingBase binding = BindingInflater.inflate(this.requireActivity().getLayoutInflater(), R.layout.fragment_notice_dialog, null);
          binding.getClass();
          NoticeDialogBinding noticeBinding = (NoticeDialogBinding)binding;
          dialog.setContentView(noticeBinding.root);
@@ -248,7 +248,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
          return dialog;
       }
 
-      DataBinding binding = BindingInflater.inflate(this.requireActivity().getLayoutInflater(), R.layout.fragment_landscape_notice_dialog, null);
+      BindingBase binding = BindingInflater.inflate(this.requireActivity().getLayoutInflater(), R.layout.fragment_landscape_notice_dialog, null);
       binding.getClass();
       LandscapeNoticeDialogBinding landscapeBinding = (LandscapeNoticeDialogBinding)binding;
       dialog.setContentView(landscapeBinding.root);
