@@ -234,7 +234,7 @@ public abstract class ReportScreens {
       // archetype lines.
       for (Object obj : stats) {
         StatEntry it = (StatEntry) obj;
-        ModifierBox paddingSymmetricOrDefault = PaddingUtils.paddingSymmetricOrDefault(
+        ModifierBox paddingSymmetricOrDefault = ModifierOps.paddingSymmetric(
                 SizeKt.fraction(modifierCompanion, 1.0f), 0.0f, 2.0f, 1);
         MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignment.topStart, composer2, 6);
         int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -395,7 +395,7 @@ public abstract class ReportScreens {
     composer2.startRestartGroup(995999434);
     int dirty = changed | (composer2.changed(value) ? 32 : 16);
     if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-      ModifierBox paddingSymmetricOrDefault = PaddingUtils.paddingSymmetricOrDefault(SizeKt.fraction(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
+      ModifierBox paddingSymmetricOrDefault = ModifierOps.paddingSymmetric(SizeKt.fraction(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
       MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignment.topStart, composer2, 6);
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
