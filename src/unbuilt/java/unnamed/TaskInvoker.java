@@ -146,8 +146,8 @@ public final class TaskInvoker implements Action {
                         theme = "granblue_mobage";
                     }
                 }
-                boolean gestureEnabled = ((SettingConfirmUiState) settingConfirmState.state.getValue()).gestureEnabled;
-                boolean autoLockEnabled = ((SettingConfirmUiState) settingConfirmState.state.getValue()).autoLockEnabled;
+                boolean gestureEnabled = ((SettingConfirmUiState) settingConfirmState.state.getValue()).isGestureEnabled;
+                boolean autoLockEnabled = ((SettingConfirmUiState) settingConfirmState.state.getValue()).isAutoLockEnabled;
                 trackingEvents.getClass();
                 Bundle bundle = new Bundle();
                 bundle.putString("theme", theme);
@@ -294,7 +294,7 @@ public final class TaskInvoker implements Action {
                             // Wrapping into IllegalArgumentException lets the outer catch swallow
                             // it together with any other IllegalArgumentException from parsing or
                             // launching.
-                            throw new IllegalArgumentException(HashUtils.join('.', "Can't open ", url), e);
+                            throw new IllegalArgumentException("Can't open " + url + '.', e);
                         }
                     } catch (IllegalArgumentException ignored) {
                     }
