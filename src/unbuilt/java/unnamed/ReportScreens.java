@@ -106,7 +106,7 @@ public abstract class ReportScreens {
         composer2.updateRememberedValue(rememberedValue);
       }
       ModifierBox small$default = ModifierOps.clickable(fillHeight, false, null, (Function0) rememberedValue, 15);
-      VerticalBias center = Alignment.center;
+      VerticalBias center = Alignment.r;
       MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, center, composer2, 54);
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -234,7 +234,7 @@ public abstract class ReportScreens {
       // archetype lines.
       for (Object obj : stats) {
         StatEntry it = (StatEntry) obj;
-        ModifierBox paddingSymmetricOrDefault = PaddingUtils.paddingSymmetricOrDefault(
+        ModifierBox paddingSymmetricOrDefault = ModifierOps.paddingSymmetric(
                 SizeKt.fraction(modifierCompanion, 1.0f), 0.0f, 2.0f, 1);
         MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignment.topStart, composer2, 6);
         int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -265,15 +265,14 @@ public abstract class ReportScreens {
         // ratio is printed with two decimals. percent is a fraction, multiplied by 100 and printed
         // with one decimal: ratio 1.5 with percent 0.256 gives "1.50 / 比率 25.6%". String.format
         // uses the default locale, so the decimal separator can be a comma.
-        TextKt.Text(UnitsKt.joinText(String.format("%.2f", Arrays.copyOf(new Object[]{it.ratio}, 1)), " / 比率 ", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(it.percent * 100.0d)}, 1)), "%"), null, ((ThemeColors2) composer2.consume(themeLocal)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+        TextKt.Text((String.format("%.2f", Arrays.copyOf(new Object[]{it.ratio}, 1)) + " / 比率 " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(it.percent * 100.0d)}, 1)) + "%"), null, ((ThemeColors2) composer2.consume(themeLocal)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
         composer2.end(true);
       }
       composer2.end(false);
       SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 8.0f));
       // メイン/サブタイプ
       ArchetypeMatch mainAndSub = diagnosisState.mainAndSub;
-      String m = UnitsKt.joinText("メイン: ", mainAndSub != null ? TextViewBindingAdapter.labelOf(mainAndSub.main) : "-", "　サブ: ",
-              mainAndSub != null ? TextViewBindingAdapter.labelOf(mainAndSub.sub) : "-");
+      String m = ("メイン: " + (mainAndSub != null ? TextViewBindingAdapter.labelOf(mainAndSub.main) : "-") + "　サブ: " + (mainAndSub != null ? TextViewBindingAdapter.labelOf(mainAndSub.sub) : "-"));
       FontWeight bold2 = FontWeight.Bold;
       LocalKey themeLocal = LocalsKt.colors;
       TextKt.Text(m, null, ((ThemeColors2) composer2.consume(themeLocal)).onSurface(), 0L, bold2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
@@ -292,7 +291,7 @@ public abstract class ReportScreens {
   /**
    * Row with the "機能" caption and the event's label, next to a Switch driven by a local Boolean.
    */
-  public static final void FunctionItem(AnalyticsEvent event, Function1 onToggle,
+  public static final void FunctionItem(PlayStyleAssessmentFeature event, Function1 onToggle,
                                         ComposerBase composer, int changed) {
     ComposeScopeImpl composer2 = (ComposeScopeImpl) composer;
     composer2.startRestartGroup(1850136281);
@@ -341,7 +340,7 @@ public abstract class ReportScreens {
         composer2.updateRememberedValue(rememberedValue2);
       }
       ModifierBox small$default = ModifierOps.clickable(fillHeight, false, null, (Function0) rememberedValue2, 15);
-      VerticalBias center = Alignment.center;
+      VerticalBias center = Alignment.r;
       MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, center, composer2, 54);
       int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
@@ -396,7 +395,7 @@ public abstract class ReportScreens {
     composer2.startRestartGroup(995999434);
     int dirty = changed | (composer2.changed(value) ? 32 : 16);
     if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-      ModifierBox paddingSymmetricOrDefault = PaddingUtils.paddingSymmetricOrDefault(SizeKt.fraction(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
+      ModifierBox paddingSymmetricOrDefault = ModifierOps.paddingSymmetric(SizeKt.fraction(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
       MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignment.topStart, composer2, 6);
       int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -439,14 +438,14 @@ public abstract class ReportScreens {
     composer2.startRestartGroup(-266595354);
     int dirty = (composer2.changedInstance(onBack) ? 4 : 2) | changed;
     if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      ViewModelStoreOwner current = CompositionLocalAccess.current(
+      ViewModelStoreOwner current = StoreOwnerLocal.current(
               composer2);
       if (current == null) {
         Logger2.error(
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      ViewModelProvider.Factory rememberVmProvider = ContextHelper.rememberVmProvider(
+      ViewModelProvider.Factory rememberVmProvider = ContextHelper.viewModelFactory(
               current, composer2);
       // Creation extras come from the owner only when it is a DefaultViewModelOwner. Otherwise the
       // empty extras are used.
@@ -504,7 +503,7 @@ public abstract class ReportScreens {
       MutableStateHolder mutableStateHolder4 = (MutableStateHolder) rememberedValue4;
       Object rememberedValue5 = composer2.rememberedValue();
       if (rememberedValue5 == empty) {
-        rememberedValue5 = StateHolderKt.createStateHolder(AnalyticsEvent.Gesture);
+        rememberedValue5 = StateHolderKt.createStateHolder(PlayStyleAssessmentFeature.Gesture);
         composer2.updateRememberedValue(rememberedValue5);
       }
       MutableStateHolder mutableStateHolder5 = (MutableStateHolder) rememberedValue5;
@@ -598,7 +597,7 @@ public abstract class ReportScreens {
         composer2.updateRememberedValue(rememberedValue2);
       }
       ModifierBox small$default = ModifierOps.clickable(fillHeight, false, null, (Function0) rememberedValue2, 15);
-      VerticalBias center = Alignment.center;
+      VerticalBias center = Alignment.r;
       MotionSpecBase rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, center, composer2, 54);
       int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
       PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
@@ -680,10 +679,10 @@ public abstract class ReportScreens {
   }
 
   /**
-   * Maps by ordinal, so reordering or inserting AnalyticsEvent constants silently changes these
+   * Maps by ordinal, so reordering or inserting PlayStyleAssessmentFeature constants silently changes these
    * labels.
    */
-  public static final String functionLabel(AnalyticsEvent event) {
+  public static final String functionLabel(PlayStyleAssessmentFeature event) {
     int ordinal = event.ordinal();
     if (ordinal == 0) {
       return "ジェスチャー";
