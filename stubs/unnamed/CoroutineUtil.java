@@ -4,7 +4,9 @@ package unnamed;
  * Stand-in: a shrunk helper name under which the copied code calls several merged Compose pieces.
  * confirmDialog is the confirm dialog's content (title, message, positive and negative button texts
  * and their actions): drawing it and handing its buttons' clicks on is the renderer's, so here it
- * only leaves its restart block (DialogLambda).
+ * only leaves its restart block (DialogLambda). ActionButton is Compose Material's IconButton: its
+ * content (the icon) is composed in place; taking the click is the renderer's (the default mask
+ * leaves modifier and enabled at their defaults).
  */
 public final class CoroutineUtil {
     private CoroutineUtil() {
@@ -29,5 +31,10 @@ public final class CoroutineUtil {
     /** Pops the last node of stack (MutableVector.removeLast), none from an absent or empty one. */
     public static NodeLink popNode(MutableVector stack) {
         return stack == null || stack.size == 0 ? null : (NodeLink) stack.removeAt(stack.size - 1);
+    }
+
+    public static void ActionButton(Action onClick, Object modifier, boolean enabled, ComposableLambda3 content,
+            ComposerBase composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 }

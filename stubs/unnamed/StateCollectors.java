@@ -7,8 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Stand-in for Compose's collectAsState: a state remembered with the initial value, which a launched
- * effect keyed on the flow keeps at each value the flow gives while the composable stays.
+ * Stand-in for Compose's collectAsState under the merged helper name the copied composables call it
+ * by: a state remembered with the initial value, which a launched effect keyed on the flow keeps at
+ * each value the flow gives while the composable stays (setting it writes only the state, until the
+ * flow's next value).
  */
 public final class StateCollectors {
     private StateCollectors() {
@@ -26,6 +28,10 @@ public final class StateCollectors {
         };
         composer.launchedEffect(new Object[] {flow}, (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect(collector, (Continuation) continuation));
         return state;
+    }
+
+    public static MutableStateHolder collect(StateFlow flow, Object initial, ComposerBase composer, int changed, int defaults) {
+        return collectAsState(flow, initial, composer, changed, defaults);
     }
 
     /** A state flow's collectAsState, starting from its current value. */

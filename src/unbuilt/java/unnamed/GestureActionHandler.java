@@ -1,5 +1,6 @@
 package unnamed;
 
+import resources.ResourceResolver;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
@@ -77,7 +78,7 @@ public final class GestureActionHandler implements UnaryFunction {
                 trackingEvents.logEvent(new AnalyticsEvent("sl_gesture", (String) trackingEvents.getScreenName(), elements, (String) trackingEvents.getUserId()));
                 // Logging and the timer run before the action, for every gesture, including those
                 // that do nothing.
-                browserActivity.getViewModel().startTimer(AnalyticsEvent.Gesture);
+                browserActivity.getViewModel().startTimer(PlayStyleAssessmentFeature.Gesture);
                 GestureType gestureType2 = gestureType;
                 // A null action maps to -1 and, like cases 12–16, does nothing here, but still
                 // reaches the recording and toast below.
@@ -214,7 +215,7 @@ public final class GestureActionHandler implements UnaryFunction {
                             viewModel3.clock.record("sl_quickaccess");
                             viewModel3.appState.openUrl(result);
                             viewModel3.events.reset();
-                            viewModel3.startTimer(AnalyticsEvent.QuickAccess);
+                            viewModel3.startTimer(PlayStyleAssessmentFeature.QuickAccess);
                             break;
                         }
                         break;
@@ -290,7 +291,7 @@ public final class GestureActionHandler implements UnaryFunction {
                     // Read after the action above has run, so this is the state the gesture
                     // produced.
                     boolean fullScreen = viewModel4.windowManager.isFullScreen();
-                    ResourceHost resources = viewModel4.context;
+                    ResourceResolver resources = viewModel4.context;
                     if (fullScreen) {
                         content = resources.getString(R.string.gesture_enable_fullscreen);
                     } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import resources.ResourceResolver
 import com.skyleap.app.component.data.SkyLeapPreferenceStorage
 
 import o9.NoticeDataFetchService
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SubjectHolder(
-    @JvmField val context: ResourceHost,
+    @JvmField val context: ResourceResolver,
     @JvmField val prefs: SkyLeapPreferenceStorage,
     @JvmField val repository: ScreenRepository,
     @JvmField val dispatchers: DispatcherProvider,
@@ -140,11 +141,11 @@ class SubjectHolder(
         resetSignal.onNext(Any())
     }
 
-    fun startTimer(event: AnalyticsEvent) {
+    fun startTimer(event: PlayStyleAssessmentFeature) {
         viewModelScope.launch { startTimerInternal(event) }
     }
 
-    private suspend fun startTimerInternal(event: AnalyticsEvent) {
+    private suspend fun startTimerInternal(event: PlayStyleAssessmentFeature) {
     }
 
     suspend fun updateTimer(args: TimerArgs, onUpdated: (TimerArgs) -> Unit) {
@@ -155,7 +156,7 @@ class SubjectHolder(
             // at 09:00 ends at 09:10.
             val updated = args.copy(endTime = ZonedDateTime.now().plus(args.duration))
             timerService.update(updated)
-            startTimer(AnalyticsEvent.Timer)
+            startTimer(PlayStyleAssessmentFeature.Timer)
             onUpdated(updated)
         } catch (e: Exception) {
             AppLog.instance.error("Failed to update timer", e)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -28,6 +29,9 @@ import com.obtarel.skyleap.bootstrap.ui.BootstrapActivity;
 
 import java.io.FileDescriptor;
 import java.net.ProtocolException;
+
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -350,26 +354,26 @@ public abstract class WidgetUtils {
                 position = nextPosition;
             }
             if (depth == 0) {
-                return ObjectUtils.areEqual(TextTrim.trim(pattern.substring(1, pattern.length() - 1)).toString(), text);
+                return ObjectUtils.areEqual(StringsKt.trim((CharSequence) pattern.substring(1, pattern.length() - 1)).toString(), text);
             }
             return false;
         }
         return false;
     }
 
-    public static final float dimensionToDp(int id, ComposerBase composerBase) {
-        RetryPolicy densityLocal = DensityLocals.localDensity;
+    public static final float getScaledDimension(int id, ComposerBase composerBase) {
+        RetryPolicy densityLocal = UiLocals.density;
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
-        DensityInfo density = (DensityInfo) composer.consume(densityLocal);
+        Density2 density = (Density2) composer.consume(densityLocal);
         // getDimension returns pixels, and dividing by density converts to dp, so 48 px at density
         // 2.0 is 24 dp.
-        return ((Resources) composer.consume(AndroidLocals.localResources)).getDimension(id) / density.density();
+        return ((Resources) composer.consume(AndroidLocals.localResources)).getDimension(id) / density.getDensity2();
     }
 
     public static final String formatCollectionBlock(Collection collection) {
         // An empty collection gives " }", without the trailing comma the non-empty form adds.
         if (!collection.isEmpty()) {
-            return TextIndent.trimIndent(CollectionJoin.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
+            return StringsKt.trimIndent(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null)).concat("},");
         }
         return " }";
     }
@@ -459,11 +463,11 @@ public abstract class WidgetUtils {
     }
 
     public static final String formatCollectionClosed(Collection collection) {
-        return TextIndent.trimIndent(CollectionJoin.joinToString((Iterable) collection, ",", null, null, null, 62)).concat(TextIndent.trimIndent(" }"));
+        return StringsKt.trimIndent(CollectionsKt.joinToString((Iterable) collection, ",", "", "", -1, "...", null)).concat(StringsKt.trimIndent(" }"));
     }
 
     public static final String formatCollectionOpen(Collection collection) {
-        return TextIndent.trimIndent(CollectionJoin.joinToString((Iterable) collection, ",", null, null, null, 62)).concat(TextIndent.trimIndent("},"));
+        return StringsKt.trimIndent(CollectionsKt.joinToString((Iterable) collection, ",", "", "", -1, "...", null)).concat(StringsKt.trimIndent("},"));
     }
 
     /**
@@ -755,14 +759,14 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static HttpStatusLine parseStatusLine(String statusLine) throws ProtocolException {
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         // Accepts "HTTP/1.0 " or "HTTP/1.1 ", "ICY " (treated as HTTP/1.0) and "SOURCETABLE "
         // (treated as HTTP/1.1), each followed by three characters parsed as the code. "HTTP/1.1
         // 404 Not Found" gives HTTP/1.1, 404 and "Not Found", and "HTTP/1.1 200" gives an empty
         // message. Anything else throws ProtocolException.
         boolean isHttp = StringsKt.startsWith(statusLine, "HTTP/1.", false);
-        HttpProtocol protocol = HttpProtocol.HTTP_1_0;
-        HttpProtocol http11 = HttpProtocol.HTTP_1_1;
+        Protocol protocol = Protocol.HTTP_1_0;
+        Protocol http11 = Protocol.HTTP_1_1;
         int codeStart;
         if (isHttp) {
             int length = statusLine.length();
@@ -809,7 +813,7 @@ public abstract class WidgetUtils {
         } else {
             message = "";
         }
-        return new HttpStatusLine(protocol, codeValue, message, 13);
+        return new StatusLine(protocol, codeValue, message);
     }
 
     // Halves the bitmap until its pixel data is at most 7,000,000 bytes.
@@ -904,9 +908,9 @@ public abstract class WidgetUtils {
         appWidgetManager.updateAppWidget(widgetId, remoteViews);
     }
 
-    public static final ViewModel getViewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, ComposerBase composerBase) {
+    public static final ViewModel viewModelOf(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, ComposerBase composerBase) {
         if (factory == null) {
-            factory = ModelFactories.defaultFactoryOf(owner);
+            factory = ContextHelper.viewModelFactory(owner, composerBase);
         }
         // Uses the same key scheme as createAppViewModel.
         ViewModelStore viewModelStore = owner.getViewModelStore();
