@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose's DelegatingNode, under the name the copied nodes extend: a node that hands its
- * work to the nodes it delegates to; head is the first of them, the rest follow through child.
+ * work to the nodes it delegates to; delegate is the first of them, the rest follow through child.
  */
 public abstract class BaseViewModel extends NodeLink {
-    public NodeLink head;
+    public NodeLink delegate;
 }

@@ -161,11 +161,11 @@ public final class DispatchingLambda2 extends Lambda implements Action {
             }
             // Stores the value read for the shared key into the holder.
             case 5:
-                ((ObjectHolder) target).value = NodeLocals.read((LocalReader) argument, LocalKeyHolder.key);
+                ((Holder) target).value = NodeLocals.read((LocalReader) argument, LocalKeyHolder.key);
                 return unit;
             // Stores the source's current value into the holder.
             case 6:
-                ((ObjectHolder) target).value = ((ValueSource) argument).current();
+                ((Holder) target).value = ((ValueSource) argument).current();
                 return unit;
             case 7: {
                 // This is the same factory fallback as case 4, ending at the ContentFragment's
@@ -187,19 +187,19 @@ public final class DispatchingLambda2 extends Lambda implements Action {
             }
             // Passes the chain node to the processor.
             case 8:
-                ((NodeProcessor) target).process((ChainNode) argument);
+                ((NodeProcessor) target).process((NodeLink) argument);
                 return unit;
             case 9: {
                 // Bit 8 of a kind set marks semantics nodes. The head's aggregate mask lets the
                 // whole walk be skipped when no node in the chain has the bit.
                 NodeChain chain = ((UiNode) target).nodes;
-                ObjectHolder holder = (ObjectHolder) argument;
+                Holder holder = (Holder) argument;
                 // walks the chain from the tail towards the head and applies every semantics node
-                if ((((ChainNode) chain.head).aggregateChildKindSet & 8) != 0) {
-                    for (ChainNode node = (TailNode) chain.tail; node != null; node = node.parent) {
+                if ((((NodeLink) chain.head).aggregateChildKindSet & 8) != 0) {
+                    for (NodeLink node = (NodeLink) chain.tail; node != null; node = node.parent) {
                         if ((node.kindSet & 8) != 0) {
-                            ChainNode current = node;
-                            NodeVector pending = null;
+                            NodeLink current = node;
+                            MutableVector pending = null;
                             while (current != null) {
                                 if (current instanceof SemanticsModifier) {
                                     SemanticsModifier modifier = (SemanticsModifier) current;
@@ -216,13 +216,13 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                                         ((SemanticsConfig) holder.value).merging = true;
                                     }
                                     modifier.applyTo((ConfigReceiver) holder.value);
-                                } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
+                                } else if ((current.kindSet & 8) != 0 && current instanceof BaseViewModel) {
                                     // The first semantics delegate is followed in place. Once a
                                     // second one appears, both it and the current node go onto a
                                     // pending stack, which is created on first use with room for
                                     // 16. With two delegates, the first becomes current, then at
                                     // the second both are pushed and current becomes null.
-                                    ChainNode delegate = ((DelegatingNode) current).delegate;
+                                    NodeLink delegate = ((BaseViewModel) current).delegate;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 8) != 0) {
@@ -230,7 +230,7 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                                                 current = delegate;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new NodeVector(new ChainNode[16], 0);
+                                                    pending = new MutableVector(new NodeLink[16], 0);
                                                 }
                                                 if (current != null) {
                                                     pending.add(current);
@@ -247,7 +247,7 @@ public final class DispatchingLambda2 extends Lambda implements Action {
                                     }
                                 }
                                 // The inner loop ends once the pending stack yields null.
-                                current = NodeVectors.pop(pending);
+                                current = CoroutineUtil.popNode(pending);
                             }
                         }
                     }

@@ -76,7 +76,7 @@ public final class FocusRequester {
                                         // with two or more, they go on a side stack and are popped
                                         // one at a time.
                                         int i2 = 0;
-                                        for (NodeLink nodeLink2 = ((BaseViewModel) nodeLink).head; nodeLink2 != null; nodeLink2 = nodeLink2.child) {
+                                        for (NodeLink nodeLink2 = ((BaseViewModel) nodeLink).delegate; nodeLink2 != null; nodeLink2 = nodeLink2.child) {
                                             if ((nodeLink2.kindSet & 1024) != 0) {
                                                 i2++;
                                                 if (i2 == 1) {
