@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a shrunk helper class of merged library code (here its string prefixing, the tail of
- * a toString: two parts appended to a builder, and withTag: a Firebase encoder field with its
+ * a toString: two parts appended to a builder, or three strings joined into a message, and withTag: a Firebase encoder field with its
  * protobuf field number, and ordinal: the 0-based ordinal of an enum the shrinker turned into its
  * ordinal plus 1, such as protobuf's MethodToInvoke).
  */
@@ -16,6 +16,10 @@ public final class CoroutineExceptions {
 
     public static String concat(String value, String tail, StringBuilder builder) {
         return builder.append(value).append(tail).toString();
+    }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static com.google.firebase.encoders.FieldDescriptor withTag(int tag, com.google.firebase.encoders.FieldDescriptor.Builder builder) {

@@ -67,7 +67,7 @@ public abstract class DialogComposables {
             String tag = (String) composer.consume(DialogComposables.dialogTagKey);
             WritingDirection layoutDirection = (WritingDirection) composer.consume(ComposeLocals.layoutDirection);
             CompositionParent parent = SlotContextUtils.currentSlotContext(composer);
-            StateHolder currentContent = StateUtils.rememberUpdatedState(content, composer);
+            ValueProvider currentContent = StateUtils.rememberUpdatedState(content, composer);
             Object[] inputs = new Object[0];
             // Slots are read in a fixed order on every composition. Each nextSlot that finds EMPTY
             // is filled with updateValue so later passes read the same slot.
