@@ -1065,7 +1065,7 @@ public abstract class AppUiUtils {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRestart(changed, onClick, content, currentColors, modifier, currentShape, checked);
+            scope.block = new ChipRestart(changed, onClick, content, currentColors, modifier, currentShape, checked, 0);
         }
     }
 
@@ -1145,7 +1145,7 @@ public abstract class AppUiUtils {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipContentRestart(changed, onClick, content, colors, modifier, shape, checked);
+            scope.block = new ChipRestart(changed, onClick, content, colors, modifier, shape, checked, 1);
         }
     }
 
