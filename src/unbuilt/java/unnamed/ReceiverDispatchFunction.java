@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.builders.SetBuilder;
 
 import android.content.Context;
@@ -99,7 +100,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
             }
             case 1: {
                 boolean booleanValue = (Boolean) object;
-                StateFlowHolder stateFlow = ((ScreenViewModel) this.receiver).stateFlow;
+                MutableStateFlow stateFlow = ((ScreenViewModel) this.receiver).stateFlow;
                 Object value;
                 // Retries compareAndSet against a fresh read until no other writer changed the
                 // value in between. The copy starts from that read, so the other fields are kept.
@@ -167,18 +168,18 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                 Boolean boxed = (Boolean) object;
                 boolean booleanValue = boxed;
                 StateViewModel receiver = (StateViewModel) this.receiver;
-                StateFlowHolder mutableState = receiver.mutableState;
+                MutableStateFlow mutableState = receiver.mutableState;
                 mutableState.getClass();
                 // The state is updated before the coroutine is launched, so readers see the new
                 // value at once.
-                mutableState.updateState(null, boxed);
+                mutableState.setValue(boxed);
                 BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsAction(receiver, booleanValue, null, 3));
                 return unit;
             }
             case 6: {
                 boolean booleanValue = (Boolean) object;
                 ThemeViewModel receiver = (ThemeViewModel) this.receiver;
-                StateFlowHolder flags = receiver.flags;
+                MutableStateFlow flags = receiver.flags;
                 Object value;
                 // Same retry loop as above, setting one flag from the argument before the
                 // SettingsAction is launched.
@@ -189,7 +190,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
             case 7: {
                 boolean booleanValue = (Boolean) object;
                 ThemeViewModel receiver = (ThemeViewModel) this.receiver;
-                StateFlowHolder flags = receiver.flags;
+                MutableStateFlow flags = receiver.flags;
                 if (booleanValue) {
                     // The controller is enabled before the UI state changes.
                     receiver.controller.setEnabled(true);

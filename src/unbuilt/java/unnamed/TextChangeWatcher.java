@@ -51,7 +51,7 @@ public final class TextChangeWatcher implements TextWatcher {
                 {
                     EditDialogViewModel viewModel = ((EditTextHost) target).getViewModel();
                     String s = String.valueOf(editable);
-                    StateFlowHolder state = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
                     Object current;
                     boolean hasText;
                     // Retry until the new state is published atomically
