@@ -8,6 +8,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import com.obtarel.skyleap.mytheme.db.menuitem.MyThemeToolbarMenuItemEntity;
 import com.obtarel.skyleap.todo.db.ToDoListItemEntity;
 
 import java.time.Duration;

@@ -190,19 +190,19 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
     public void onResume() {
         super.onResume();
         EventSource cls2 = DispatcherGroup.primaryChannel;
-        ToolbarEventHandler kNullable = new ToolbarEventHandler(this, 0);
+        ReleaseConsumer kNullable = new ReleaseConsumer(this, 0);
         AdapterObserver aobs1 = new AdapterObserver(kNullable, 1);
         cls2.subscribe(aobs1);
         EventSource cls3 = DispatcherGroup.secondaryChannel;
-        ToolbarStateHandler kNullable2 = new ToolbarStateHandler(this, 0);
+        BrowserFragmentAction kNullable2 = new BrowserFragmentAction(this, 0);
         AdapterObserver aobs2 = new AdapterObserver(kNullable2, 1);
         cls3.subscribe(aobs2);
         EventSource cls1 = DispatcherGroup.tertiaryChannel;
-        ToolbarEventHandler kNullable1 = new ToolbarEventHandler(this, 1);
+        ReleaseConsumer kNullable1 = new ReleaseConsumer(this, 1);
         AdapterObserver aobs3 = new AdapterObserver(kNullable1, 1);
         cls1.subscribe(aobs3);
         EventSource cls6 = getToolbarViewModel().controller.updates;
-        ToolbarStateHandler kNullable3 = new ToolbarStateHandler(this, 1);
+        BrowserFragmentAction kNullable3 = new BrowserFragmentAction(this, 1);
         AdapterObserver aobs4 = new AdapterObserver(kNullable3, 1);
         cls6.subscribe(aobs4);
         Disposable2[] registrations = {aobs1, aobs2, aobs3, aobs4};

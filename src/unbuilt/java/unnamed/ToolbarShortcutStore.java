@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.room.util.DBUtil;
+
+import com.obtarel.skyleap.mytheme.db.menuitem.MyThemeToolbarMenuItemEntity;
 import java.util.ArrayList;
 import java.util.List;
 

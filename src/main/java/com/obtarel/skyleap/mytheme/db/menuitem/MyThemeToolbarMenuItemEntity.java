@@ -7,7 +7,8 @@ public final class MyThemeToolbarMenuItemEntity {
     public final int position;
     public final boolean display;
 
-    public MyThemeToolbarMenuItemEntity(long myThemeId, long menuItemId, int position, boolean display) {
+    /** Arguments in the order the row reader passes them: item, position, theme, display. */
+    public MyThemeToolbarMenuItemEntity(long menuItemId, int position, long myThemeId, boolean display) {
         this.myThemeId = myThemeId;
         this.menuItemId = menuItemId;
         this.position = position;
