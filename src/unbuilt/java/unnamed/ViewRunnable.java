@@ -300,10 +300,10 @@ public final class ViewRunnable implements ObjectFunction {
                     // Text commands show only the text length and cursor position, never the text
                     // itself. An unknown type is named by its simple class name, or a placeholder
                     // when the class is anonymous.
-                    if (command instanceof CommitTextEdit) {
+                    if (command instanceof TextInsertCommand) {
                         final StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
-                        final CommitTextEdit commitTextEdit = (CommitTextEdit) command;
-                        builder.append(commitTextEdit.annotatedText.text.length());
+                        final TextInsertCommand commitTextEdit = (TextInsertCommand) command;
+                        builder.append(commitTextEdit.text.length());
                         builder.append(", newCursorPosition=");
                         description = StringBuilderUtils.appendAndBuild(builder, commitTextEdit.newCursorPosition, ')');
                     } else if (!(command instanceof SetComposingTextCommand)) {
