@@ -70,7 +70,7 @@ public final class SettingsEventHandler implements ConsumerCallback {
 			case 3: {
 				Unit unit = (Unit) obj;
 				int stable = SettingsActivity.$stable;
-				SettingsViewModel viewModel = activity.getViewModel();
+				TodoSettingsViewModel viewModel = activity.getViewModel();
 				TodoSettingsAction action = new TodoSettingsAction(viewModel, null, 1);
 				// blockingGet blocks this thread until the stored reset time is read.
 				long lastResetTime = ((Number) CoroutineUtil.blockingGet(DefaultDispatcher.context, action)).longValue();
