@@ -122,14 +122,14 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
                 }
                 return dismissed;
             default:
-                // The pager advances one item with smooth scroll only when the target's x flag is
-                // set, but true is always returned.
+                // The pager advances one item with smooth scroll only while user input is enabled
+                // on it, but true is always returned.
                 ViewPager2 viewPager = (ViewPager2) view;
                 MultiDelegate delegate = (MultiDelegate) this.target;
                 int nextItem = viewPager.getCurrentItem() + 1;
                 ViewPager2 targetPager = (ViewPager2) delegate.subject;
-                if (targetPager.x) {
-                    targetPager.d(nextItem, true);
+                if (targetPager.isUserInputEnabled()) {
+                    targetPager.setCurrentItem(nextItem, true);
                 }
                 return true;
         }
@@ -220,7 +220,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
         float abs = Math.abs(offset);
         Object result = DecayAnimator.animate(scope, Math.signum(velocity) * abs, offset, state, (DecaySpecRef) this.target, onFrame, frame);
         // The suspend marker is returned as is so the coroutine can resume later.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return (AnimationOutcome) result;

@@ -6,6 +6,8 @@ import androidx.lifecycle.y0_2;
 
 import com.google.gson.internal.a_2;
 
+import java.util.Objects;
+
 import db.ToolbarModel;
 import db.ToolbarModelImpl;
 
@@ -119,7 +121,7 @@ public final class ToolbarViewModel extends ViewModel {
                     selectedTabInfo = currentTab.browsingPage;
                 }
             }
-            if (selectedTabInfo == null || selectedTabInfo.isEmpty() || a_2.c(selectedTabInfo.url, HOME_SCREEN_DATA_URI)) {
+            if (selectedTabInfo == null || selectedTabInfo.isEmpty() || Objects.equals(selectedTabInfo.url, HOME_SCREEN_DATA_URI)) {
                 return false;
             }
         }
@@ -156,10 +158,10 @@ public final class ToolbarViewModel extends ViewModel {
 
     /**
      * The home tab is a selected tab with empty info, or one whose URL is compared with
-     * HOME_SCREEN_DATA_URI through a_2.c.
+     * HOME_SCREEN_DATA_URI.
      */
     public final boolean isHomeTab() {
-        return this.browserTabsService.getCurrentPageInfo().isEmpty() || a_2.c(this.browserTabsService.getCurrentPageInfo().url, HOME_SCREEN_DATA_URI);
+        return this.browserTabsService.getCurrentPageInfo().isEmpty() || Objects.equals(this.browserTabsService.getCurrentPageInfo().url, HOME_SCREEN_DATA_URI);
     }
 
 }
