@@ -9,6 +9,8 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.LinkedHashMap
 import kotlin.KotlinNothingValueException
+import kotlin.coroutines.Continuation
+import unnamed.FailedResult as lq4
 
 /**
  * Suspend lambda shared by several call sites: [caseIndex] selects the body,
@@ -42,7 +44,7 @@ class SuspendBlock(
      * cases 6 and 12 drop it and clear receiver. Every other case keeps both captured values and
      * ignores the invoke value.
      */
-    override fun create(value: Any?, completion: fu0): fu0 = when (caseIndex) {
+    override fun create(value: Any?, completion: fu0): Continuation<Unit> = when (caseIndex) {
         2 -> SuspendBlock(receiver as m11, completion).also { it.argument = value }
         6, 12 -> SuspendBlock(argument, completion, caseIndex)
         9, 10, 20, 23, 24 -> SuspendBlock(argument, completion, caseIndex).also { it.receiver = value }
@@ -54,7 +56,7 @@ class SuspendBlock(
      * as the initial result, so this instance's own label is never touched.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val outcome = (create(first, second as fu0) as SuspendBlock).invokeSuspend(ci6.a)
+        val outcome = (create(first, second as fu0) as SuspendBlock).invokeSuspend(Result.success(ci6.a))
         return when (caseIndex) {
             // These bodies never complete normally.
             10, 15, 19 -> wv0.COROUTINE_SUSPENDED
@@ -66,7 +68,8 @@ class SuspendBlock(
      * Each case resumes at label. A label a case does not handle raises the "resume before invoke"
      * error through ap1.j and returns null.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(state: Result<Any?>): Any? {
+        val result = mq4.rawValue(state.exceptionOrNull(), state.getOrNull())
         val unit = ci6.a
         val suspended = wv0.COROUTINE_SUSPENDED
         when (caseIndex) {
@@ -349,7 +352,7 @@ class SuspendBlock(
                         bd3.t(result)
                         callback = c50(receiver as gg4, 1)
                         try {
-                            val main = cc3.a.l
+                            val main = cc3.a.immediate
                             val block = k50(owner, callback, null, 7)
                             receiver = callback
                             label = 1
@@ -399,7 +402,7 @@ class SuspendBlock(
                     e
                 }
                 // The cleanup block runs on the main dispatcher with dv3.h added; the failure is rethrown afterwards.
-                val main = cc3.a.l
+                val main = cc3.a.immediate
                 val context = vf6.J(main, dv3.h)
                 val block = k50(owner, callback, null, 8)
                 // The pending failure is kept in receiver. If the cleanup suspends, the label 3
@@ -749,7 +752,7 @@ class SuspendBlock(
                             value = channel.i(this)
                             if (value === suspended) return suspended
                         } catch (e: Throwable) {
-                            job.f(null)
+                            job.cancel(null)
                             throw e
                         }
                     }
@@ -759,7 +762,7 @@ class SuspendBlock(
                             bd3.t(result)
                             value = result
                         } catch (e: Throwable) {
-                            job.f(null)
+                            job.cancel(null)
                             throw e
                         }
                     }
@@ -768,7 +771,7 @@ class SuspendBlock(
                         return null
                     }
                 }
-                job.f(null)
+                job.cancel(null)
                 return value
             }
 
