@@ -5,90 +5,97 @@ import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
 import com.obtarel.skyleap.R;
 
 import java.util.Objects;
+
+import resources.ResourceResolver;
+import tracking.FirebaseTracker;
 
 /**
  * Diffs bookmark items with the shared DIFF_CALLBACK. Each bind builds a fresh cell model and
  * replaces both click listeners, so a reused holder keeps nothing from its previous bookmark.
  */
-public final class BookmarkListAdapter extends m53 {
+public final class BookmarkListAdapter extends ListAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(0);
 
-    public final BookmarkHost host;
-    public final PublishSubject clickSubject;
-    public final PublishSubject deleteSubject;
+    public final ResourceResolver host;
+    public final PublishSubject clickEvents;
+    public final PublishSubject deleteClicks;
     public final LayoutInflater inflater;
-    public final BookmarkActionHandler actionHandler;
-    public final Analytics analytics;
-    public final PublishSubject switchSubject;
+    public final HomeLinkRepository actionHandler;
+    public final FirebaseTracker analytics;
+    public final PublishSubject editClicks;
 
-    public BookmarkListAdapter(Context context, BookmarkHost host, Analytics analytics, BookmarkActionHandler actionHandler) {
+    public BookmarkListAdapter(Context context, ResourceResolver host, FirebaseTracker analytics, HomeLinkRepository actionHandler) {
         super(DIFF_CALLBACK);
 
         this.host = host;
         this.analytics = analytics;
         this.actionHandler = actionHandler;
         this.inflater = LayoutInflater.from(context);
-        this.clickSubject = new PublishSubject();
-        this.switchSubject = new PublishSubject();
-        this.deleteSubject = new PublishSubject();
+        this.clickEvents = new PublishSubject();
+        this.editClicks = new PublishSubject();
+        this.deleteClicks = new PublishSubject();
     }
 
     @Override
-    public final void h(gm4 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BookmarkViewHolder holder = (BookmarkViewHolder) viewHolder;
-        BookmarkHost host = this.host;
-        Analytics analytics = this.analytics;
-        BookmarkActionHandler actionHandler = this.actionHandler;
-        Object item = n(i);
+        ResourceResolver host = this.host;
+        FirebaseTracker analytics = this.analytics;
+        HomeLinkRepository actionHandler = this.actionHandler;
+        Object item = getItem(i);
         // getClass() throws NullPointerException if the item at this position is null, before the
         // cast is reached.
         item.getClass();
-        Bookmark bookmark = (Bookmark) item;
+        CachedCredential bookmark = (CachedCredential) item;
         host.getClass();
         analytics.getClass();
         actionHandler.getClass();
-        Analytics cellModel = new Analytics();
-        cellModel.g = host;
-        cellModel.h = analytics;
-        cellModel.i = actionHandler;
-        cellModel.j = bookmark;
-        tx3 displayUrl = new tx3(0);
-        cellModel.k = displayUrl;
+        TrackingEvents cellModel = new TrackingEvents();
+        cellModel.source = host;
+        cellModel.screenName = analytics;
+        cellModel.userId = actionHandler;
+        cellModel.flag = bookmark;
+        ObservableField displayUrl = new ObservableField();
+        cellModel.cache = displayUrl;
         // Shows the URL without its scheme
-        displayUrl.g(ll5.Q(ll5.Q(bookmark.g, "https://", ""), "http://", ""));
-        BookmarkListViewCellBinding binding = holder.u;
-        binding.D = cellModel;
+        displayUrl.set(bookmark.digest.replace("https://", "").replace("http://", ""));
+        BookmarkListViewCellBinding binding = holder.binding;
+        binding.model = cellModel;
         synchronized (binding) {
             // The flag bit is set while holding the binding's monitor, so it is not lost against
-            // other synchronized updates to E.
-            binding.E |= 2;
+            // other synchronized updates to dirtyFlags.
+            binding.dirtyFlags |= 2;
         }
-        binding.f(5);
-        binding.p();
+        binding.notifyPropertyChanged(5);
+        binding.requestRebind();
 
-        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.a.c(holder.a);
+        com.bumptech.glide.RequestManager requestManager = Glide.with(holder.itemView);
         requestManager.getClass();
-        // Applied to the favicon view before the new load targets it with A(...), because holders
-        // are reused across bookmarks.
-        requestManager.k(holder.u.B);
-        DisplayMetrics displayMetrics = holder.a.getResources().getDisplayMetrics();
-        FaviconRequests.s(displayMetrics, requestManager, holder.v, bookmark.g, bookmark.e).A(holder.u.B);
+        // Applied to the favicon view before the new load targets it with into(...), because
+        // holders are reused across bookmarks.
+        requestManager.clear(holder.binding.favicon);
+        DisplayMetrics displayMetrics = holder.itemView.getResources().getDisplayMetrics();
+        MainThreadBase.loadIcon(displayMetrics, requestManager, holder.disabledColor, bookmark.digest, bookmark.token).into(holder.binding.favicon);
 
-        holder.u.z.setOnClickListener(new BookmarkClickListener(cellModel, holder.w));
+        holder.binding.optionButton.setOnClickListener(new BookmarkOptionClickListener(cellModel, holder.adapter));
 
-        // The argument order selects a different BookmarkClickListener constructor from the one
-        // used for z.
-        holder.a.setOnClickListener(new BookmarkClickListener(holder.w, cellModel));
+        // The argument order selects a different BookmarkOptionClickListener constructor from the
+        // one used for the option button.
+        holder.itemView.setOnClickListener(new BookmarkOptionClickListener(holder.adapter, cellModel));
     }
 
     @Override
-    public final gm4 i(ViewGroup viewGroup, int i) {
-        BookmarkListViewCellBinding binding = (BookmarkListViewCellBinding) c01.b(this.inflater, R.layout.bookmark_list_view_cell, viewGroup);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        BookmarkListViewCellBinding binding = (BookmarkListViewCellBinding) BindingInflater.inflate(this.inflater, R.layout.bookmark_list_view_cell, viewGroup);
         // requireNonNull fails fast if inflation returns no binding or the binding has no root
         // view.
-        return new BookmarkViewHolder(this, Objects.requireNonNull(binding), Objects.requireNonNull(binding.k));
+        return new BookmarkViewHolder(this, Objects.requireNonNull(binding), Objects.requireNonNull(binding.mRoot));
     }
 }

@@ -50,7 +50,7 @@ public final class LinkMenuItemListener implements PopupMenu.OnMenuItemClickList
                 TrackingEvents trackBookmarkContextMenuClick = (TrackingEvents) extra;
                 // The bookmark comes from the object passed at construction, not from the menu
                 // item.
-                CachedCredential cachedCredential = (CachedCredential) trackBookmarkContextMenuClick.item;
+                CachedCredential cachedCredential = (CachedCredential) trackBookmarkContextMenuClick.flag;
                 int itemId = menuItem.getItemId();
                 if (itemId == R.id.item_manage_bookmark_edit) {
                     this$0.editClicks.onNext(cachedCredential);
@@ -61,14 +61,14 @@ public final class LinkMenuItemListener implements PopupMenu.OnMenuItemClickList
                     String str2 = cachedCredential.label;
                     String str3 = cachedCredential.token;
                     LinkResult bookmark = new LinkResult(str, str2, 0, str3);
-                    HomeLinkRepository homeLinkRepository = (HomeLinkRepository) trackBookmarkContextMenuClick.homeLinks;
+                    HomeLinkRepository homeLinkRepository = (HomeLinkRepository) trackBookmarkContextMenuClick.userId;
                     homeLinkRepository.insert(bookmark);
                     // The count passed to tracking is read after the insert.
                     int size = homeLinkRepository.getAll().size();
-                    ((FirebaseTracker) trackBookmarkContextMenuClick.tracker).trackAddHomeLink(HomeLinkSource.Bookmark, size);
+                    ((FirebaseTracker) trackBookmarkContextMenuClick.screenName).trackAddHomeLink(HomeLinkSource.Bookmark, size);
                     Context context = view.getContext();
                     // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, ((ResourceResolver) trackBookmarkContextMenuClick.strings).getString(R.string.add_link_succeed), 0).show();
+                    Toast.makeText(context, ((ResourceResolver) trackBookmarkContextMenuClick.source).getString(R.string.add_link_succeed), 0).show();
                 } else {
                     handled = false;
                 }

@@ -6,9 +6,13 @@ import com.obtarel.skyleap.R;
 
 import unnamed.ActivityTodoNotifySettingBinding;
 import unnamed.BindingBase;
+import unnamed.BookmarkListViewCellBinding;
 import unnamed.CustomizeToolbarItemBinding;
 import unnamed.FragmentSortingBookmarkListBinding;
+import unnamed.IconOnlyItemBinding;
+import unnamed.OptionMenuItemBinding;
 import unnamed.SetTitleBinding;
+import unnamed.UrlBarBinding;
 
 /**
  * The app's data-binding mapper: builds the binding of a layout the app inflated itself, picked by
@@ -27,6 +31,18 @@ public class DataBinderMapperImpl {
         }
         if (layoutId == R.layout.activity_todo_notify_setting) {
             return new ActivityTodoNotifySettingBinding(view);
+        }
+        if (layoutId == R.layout.bookmark_list_view_cell) {
+            return new BookmarkListViewCellBinding(view);
+        }
+        if (layoutId == R.layout.toolbar_icon_only_item_list_view_cell) {
+            return new IconOnlyItemBinding(view);
+        }
+        if (layoutId == R.layout.toolbar_address_bar_item) {
+            return new UrlBarBinding(view);
+        }
+        if (layoutId == R.layout.toolbar_option_menu_item) {
+            return new OptionMenuItemBinding(view);
         }
         return null;
     }
