@@ -307,9 +307,9 @@ public final class SwitchLambda3 implements UnaryFunction
         return delta;
       }
       case 19: {
-        Options options = (Options) captured;
+        QuadValueHolder options = (QuadValueHolder) captured;
         Cell cell = (Cell) arg;
-        KmlInfo kmlInfo = (KmlInfo) cell.value;
+        BaseBindingProvider kmlInfo = (BaseBindingProvider) cell.value;
         // Only annotations without a style get the options, and a styled one leaves the cell
         // unchanged.
         if (kmlInfo instanceof UrlLinkAnnotation) {
