@@ -23,7 +23,7 @@ import unnamed.PublishSubject;
 
 import tracking.FirebaseTracker;
 
-import ng.TabStream;
+import io.reactivex.rxjava3.core.Flowable;
 
 import unnamed.DisposableBag;
 
@@ -75,7 +75,7 @@ public final class ToolbarViewModel extends ViewModel {
         this.toolbarModel = toolbarModel;
         // These casts need the concrete ToolbarModelImpl and BrowserTabManager types. Any other
         // implementation throws ClassCastException while the view model is being built.
-        TabStream tabStream = ((BrowserTabManager) ((ToolbarModelImpl) toolbarModel).browserTabsService).updates.take(5);
+        Flowable tabStream = ((BrowserTabManager) ((ToolbarModelImpl) toolbarModel).browserTabsService).updates.take(5);
         this.toolbarItems = new y0_2(tabStream);
         this.executeActionEvents = new PublishSubject();
         // actionSubject and actionStream are one shared tracker, so whatever is sent through one
