@@ -36,7 +36,7 @@ class SubjectHolder(
     @JvmField val appState: BrowserTabManager,
     @JvmField val windowManager: DisplayMode2,
     @JvmField val navigator: Navigator,
-    @JvmField val timerTracker: Analytics,
+    @JvmField val timerTracker: tracking.FirebaseTracker,
     @JvmField val notifier: Notifier,
     @JvmField val scheduler: AlarmScheduler,
     @JvmField val preferences: Preferences,

@@ -42,7 +42,7 @@ public final class SortingBookmarkListViewModel extends ViewModel {
      */
     public List sortedBookmarks;
     /** The stored bookmarks as they change, for the sorting list. */
-    public final StateFlow state;
+    public final StateFlow<List<Object>> state;
     /** The bookmarks the user has picked, shared with the list's adapter. */
     public final ArrayList selectedItems = new ArrayList();
     /** Where the screen's database work runs. */
