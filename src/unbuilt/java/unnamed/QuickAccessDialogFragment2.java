@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.obtarel.skyleap.R;
 
 /**
@@ -114,9 +115,9 @@ public final class QuickAccessDialogFragment2 extends DialogFragment implements 
             // e.g. a match at 10 covers 10 to 16. Without a match the text shows unchanged.
             spannableString.setSpan(new ImageSpan(requireContext(), R.drawable.ic_icon_quick_access_16), i, i + 6, 33);
         }
-        AlertDialogBuilder materialAlertDialogBuilder = new AlertDialogBuilder(requireContext());
+        MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(requireContext());
         materialAlertDialogBuilder.setTitle(R.string.not_entry_quick_access_dialog_title);
-        ((DialogParams) materialAlertDialogBuilder.params).message = spannableString;
+        materialAlertDialogBuilder.setMessage(spannableString);
         materialAlertDialogBuilder.setPositiveButton(R.string.ok, null);
         return materialAlertDialogBuilder.create();
     }
