@@ -70,7 +70,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
                 if (activity.getSupportFragmentManager().findFragmentByTag("editMyThemeName") == null) {
                     themeId.getClass();
                     long longValue = themeId;
-                    EditMyThemeNameBottomSheetDialogFragment dialog = new EditMyThemeNameBottomSheetDialogFragment();
+                    EditThemeNameBottomSheet dialog = new EditThemeNameBottomSheet();
                     Bundle bundle = new Bundle();
                     bundle.putLong("ArgKeyMyThemeId", longValue);
                     dialog.setArguments(bundle);
