@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -228,7 +230,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
 
     @Override
     public final void onComplete(Task task) {
-        CancellableResume continuation = (CancellableResume) this.target;
+        CancellableContinuation continuation = (CancellableContinuation) this.target;
         Exception exception = task.getException();
         if (exception == null) {
             if (task.isCanceled()) {
@@ -237,7 +239,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
                 continuation.resumeWith(task.getResult());
             }
         } else {
-            continuation.resumeWith(new FailureResult(exception));
+            continuation.resumeWith(ResultKt.createFailure(exception));
         }
     }
 
