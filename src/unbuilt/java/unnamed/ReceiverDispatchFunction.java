@@ -203,7 +203,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                 return unit;
             }
             case 8: {
-                long position = ((PackedOffset) object).packedValue;
+                long position = ((Offset) object).packedValue;
                 TapGestureNode receiver = (TapGestureNode) this.receiver;
                 receiver.getClass();
                 TapHandler handler = (TapHandler) NodeLocals.currentValueOf(receiver, TapLocals.HANDLER);
@@ -220,18 +220,18 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                 return unit;
             }
             case 10: {
-                KeyEvent event = ((KeyEventHolder) object).event;
+                KeyEvent event = ((KeyEventWrapper) object).nativeEvent;
                 KeyHandlerViewModel receiver = (KeyHandlerViewModel) this.receiver;
                 OptionalFloat value = receiver.value;
                 boolean enabled = receiver.enabled;
-                KeyAction action;
+                TextInsertCommand action;
                 Integer codePoint;
                 // Returns whether the key was consumed. A Unicode key with a code point in keyMap
                 // becomes inserted text, and only while enabled.
                 if (FloatMath.isUnicodeKey(event) && (codePoint = receiver.keyMap.lookup(event)) != null) {
                     int intValue = codePoint;
                     String text = new StringBuilder().appendCodePoint(intValue).toString();
-                    action = new KeyAction(text, 1);
+                    action = new TextInsertCommand(text, 1);
                 } else {
                     action = null;
                 }

@@ -25,7 +25,7 @@ public final class TextFieldSemanticsNode extends BaseViewModel implements Autof
             InputSession session = gestureStateHolder.onResult;
             Callback longTapAction = gestureStateHolder.handler;
             if (session != null) {
-                List list = PageUtils.asList(new SelectionCommand[]{new ClearSelectionCommand(), new KeyAction(text, 1)});
+                List list = PageUtils.asList(new SelectionCommand[]{new ClearSelectionCommand(), new TextInsertCommand(text, 1)});
                 KeyContext updated = gestureStateHolder.tree.apply(list);
                 session.update(null, updated);
                 longTapAction.invoke(updated);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.util.DBUtil;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import androidx.room.RoomDatabase;
 import resources.ResourceResolver;
 import android.graphics.Bitmap;
@@ -388,7 +389,7 @@ public final class ViewRunnable implements ObjectFunction {
                     // The pointer change is consumed after the handler runs, so later handlers see
                     // it as already handled.
                     final long andClearLastFrameDuration = PointerMath.cursorTextDelta(pointerInputChange, false);
-                    handler.invoke(pointerInputChange, new OffsetValue(andClearLastFrameDuration));
+                    handler.invoke(pointerInputChange, new Offset(andClearLastFrameDuration));
                     pointerInputChange.consume();
                     return Unit.INSTANCE;
                 }
@@ -556,7 +557,7 @@ public final class ViewRunnable implements ObjectFunction {
                                 rectF.set(rectLeft, rectTop, rectRight, rectBottom);
                                 path.path.addRect(path.rectF, Path.Direction.CCW);
                                 path.op(path, source, 0);
-                                final ValueRef cachedImage = new ValueRef();
+                                final Ref.ObjectRef cachedImage = new Ref.ObjectRef();
                                 // The bitmap size packs the rounded-up width of the path bounds in
                                 // the high 32 bits and the height in the low 32 bits. For example,
                                 // bounds 10.2 wide and 4.1 tall give 11 by 5.
@@ -675,7 +676,7 @@ public final class ViewRunnable implements ObjectFunction {
                                 // prepareToDraw is called before the bitmap is handed to the draw
                                 // action that blits it.
                                 imageBitmap.bitmap.prepareToDraw();
-                                cachedImage.value = imageBitmap;
+                                cachedImage.element = imageBitmap;
                                 drawResult = cacheDrawScope.onDrawWithContent(new CachedBorderDraw(bounds, cachedImage, imageSize, colorFilter));
                             }
                         }
@@ -885,7 +886,7 @@ public final class ViewRunnable implements ObjectFunction {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    final ReadOnlyMapBase persistentMap = (ReadOnlyMapBase) this.captured;
+                    final Map persistentMap = (Map) this.captured;
                     final Map.Entry entry = (Map.Entry) invoke;
                     entry.getClass();
                     final Object entryKey = entry.getKey();
@@ -912,7 +913,7 @@ public final class ViewRunnable implements ObjectFunction {
                 case 0: {
                     // A collection that contains itself prints "(this Collection)" instead of
                     // recursing.
-                    if (invoke == (BaseCollection) this.captured) {
+                    if (invoke == (Collection) this.captured) {
                         invoke = "(this Collection)";
                     }
                     else {
