@@ -277,7 +277,7 @@ public final class SwitchLambda3 implements UnaryFunction
         return result;
       }
       case 17: {
-        MimeTypesProvider provider = (MimeTypesProvider) captured;
+        Function0 provider = (Function0) captured;
         ClipDescription clipDescription = ((ContentEvent) arg).clipData.getClipDescription();
         Iterable mimeTypes = (Iterable) provider.invoke();
         // Returns true on the first type that is MimeType.ANY or appears in the clip description.
