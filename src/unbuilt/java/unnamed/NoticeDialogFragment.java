@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.Lazy;
+import kotlin.text.StringsKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import resources.ResourceResolver;
@@ -22,6 +26,10 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.google.common.base.Preconditions;
 import com.obtarel.skyleap.R;
 
 import java.util.List;
@@ -47,9 +55,9 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       this.injected = false;
       this.disposables = new DisposableBag(0);
       // The view model is created on the first getViewModel call, not here.
-      ParamProvider ownerProducer = new ParamProvider(this, 13);
-      ParamProvider storeOwnerProducer = new ParamProvider(ownerProducer, 14);
-      LazyHolder storeOwner = Density.lazy(LazyMode.NONE, storeOwnerProducer);
+      ViewModelAccessor2 ownerProducer = new ViewModelAccessor2(this, 3);
+      SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 8);
+      Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(NoticeViewModel.class);
       ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 0);
       ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 1);
@@ -89,7 +97,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ColumnDefaults.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
+      return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public final NoticeViewModel getViewModel() {
@@ -103,7 +111,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       if (this.contextWrapper == null) {
          Context context = super.getContext();
          this.contextWrapper = new ComponentContextWrapper(context, this);
-         this.contextInjected = TextStyleDefault.isContextFixDisabled(super.getContext());
+         this.contextInjected = ComponentManager.isGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -114,9 +122,9 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
    public final void injectIfNeeded() {
       if (!this.injected) {
          this.injected = true;
-         FragmentComponent component = (FragmentComponent)this.generatedComponent();
+         FragmentInjector component = (FragmentInjector)this.generatedComponent();
          AppContainer container = ((ComponentBuilder)component).appContainer;
-         this.viewModelDelegate = container.trackingEvents();
+         this.viewModelDelegate = container.createTrackingEvents();
          this.resourceResolver = (ResourceResolver)container.resourceProvider.get();
          this.playbackController = (BrowserTabManager)container.tabManagerProvider.get();
       }
@@ -127,7 +135,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       String message = this.getViewModel().message;
       List lines;
       if (message != null) {
-         lines = StringUtils.split(message, new String[]{"\n"});
+         lines = StringsKt.split((CharSequence) message, new String[]{"\n"}, false, 0);
       } else {
          lines = null;
       }
@@ -171,11 +179,11 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       }
 
       Context context = this.requireContext();
-      UnitsKt.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+      Preconditions.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
       // Loads a square image of imageSize by imageSize pixels.
-      ImageRequest request = Glide.get(context).k.c(context).i(Drawable.class).load(this.getViewModel().imageUrl)
-              .apply(new ImageOptions().override(imageSize, imageSize));
-      request.into(new NoticeImageTarget(view), request);
+      RequestBuilder request = Glide.with(context).as(Drawable.class).load(this.getViewModel().imageUrl)
+              .apply(new RequestOptions().override(imageSize, imageSize));
+      request.into(new DrawableImageViewTarget(view));
    }
 
    public final void showNoticeText(TextView view) {
@@ -194,7 +202,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       super.onAttach(activity);
       ComponentContextWrapper wrapper = this.contextWrapper;
       // A retained fragment attached again to a different activity fails this check.
-      SpacerKt.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.injectIfNeeded();
    }
@@ -219,7 +227,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       bag.add(observer);
       // Portrait and landscape inflate different layouts but bind them in the same steps.
       if (this.getViewModel().orientation.isPortrait()) {
-         DataBinding binding = BindingInflater.inflate(this.requireActivity().getLayoutInflater(), R.layout.fragment_notice_dialog, null);
+         BindingBase binding = BindingInflater.inflate(this.requireActivity().getLayoutInflater(), R.layout.fragment_notice_dialog, null);
          binding.getClass();
          NoticeDialogBinding noticeBinding = (NoticeDialogBinding)binding;
          dialog.setContentView(noticeBinding.root);
@@ -240,7 +248,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
          return dialog;
       }
 
-      DataBinding binding = BindingInflater.inflate(this.requireActivity().getLayoutInflater(), R.layout.fragment_landscape_notice_dialog, null);
+      BindingBase binding = BindingInflater.inflate(this.requireActivity().getLayoutInflater(), R.layout.fragment_landscape_notice_dialog, null);
       binding.getClass();
       LandscapeNoticeDialogBinding landscapeBinding = (LandscapeNoticeDialogBinding)binding;
       dialog.setContentView(landscapeBinding.root);

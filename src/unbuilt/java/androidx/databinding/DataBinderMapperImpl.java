@@ -11,7 +11,10 @@ import unnamed.CustomizeToolbarItemBinding;
 import unnamed.FragmentSortingBookmarkListBinding;
 import unnamed.IconOnlyItemBinding;
 import unnamed.OptionMenuItemBinding;
+import unnamed.SetCellBinding;
 import unnamed.SetTitleBinding;
+import unnamed.TaskCellBinding;
+import unnamed.ThemeMenuItemBindingImpl;
 import unnamed.UrlBarBinding;
 
 /**
@@ -43,6 +46,15 @@ public class DataBinderMapperImpl {
         }
         if (layoutId == R.layout.toolbar_option_menu_item) {
             return new OptionMenuItemBinding(view);
+        }
+        if (layoutId == R.layout.edit_to_do_list_set_cell) {
+            return new SetCellBinding(view);
+        }
+        if (layoutId == R.layout.edit_to_do_list_task_cell) {
+            return new TaskCellBinding(view);
+        }
+        if (layoutId == R.layout.my_theme_menu_item_cell) {
+            return new ThemeMenuItemBindingImpl(view);
         }
         return null;
     }

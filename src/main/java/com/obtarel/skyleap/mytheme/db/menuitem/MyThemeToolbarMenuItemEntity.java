@@ -7,7 +7,7 @@ public final class MyThemeToolbarMenuItemEntity {
     public final int position;
     public final boolean display;
 
-    /** Arguments in the order the row reader passes them: item, position, theme, display. */
+    /** The arguments come in the order its callers give them: item, position, theme, visibility. */
     public MyThemeToolbarMenuItemEntity(long menuItemId, int position, long myThemeId, boolean display) {
         this.myThemeId = myThemeId;
         this.menuItemId = menuItemId;
