@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.util.DBUtil;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import androidx.room.RoomDatabase;
 import resources.ResourceResolver;
@@ -36,7 +37,7 @@ import androidx.room.util.SQLiteStatementUtil;
  * A single function object whose behavior is fixed by caseIndex. captured is the one value the
  * chosen branch works on.
  */
-public final class ViewRunnable implements ObjectFunction {
+public final class ViewRunnable implements Function1 {
     public final int caseIndex;
     public final Object captured;
 
@@ -278,7 +279,7 @@ public final class ViewRunnable implements ObjectFunction {
                         final Map extras = (Map) entryClassProvider.extrasFactory.invoke(invoke);
                         scopeEntry = new ScopeEntry(invoke, entryValue, extras, entryClassProvider.descriptor);
                     } else {
-                        scopeEntry = (ScopeEntry) ((ObjectFunction) cacheEntry.delegate).invoke(invoke);
+                        scopeEntry = (ScopeEntry) ((Function1) cacheEntry.delegate).invoke(invoke);
                     }
                     return scopeEntry;
                 }
@@ -306,7 +307,7 @@ public final class ViewRunnable implements ObjectFunction {
                         final TextInsertCommand commitTextEdit = (TextInsertCommand) command;
                         builder.append(commitTextEdit.text.length());
                         builder.append(", newCursorPosition=");
-                        description = StringBuilderUtils.appendAndBuild(builder, commitTextEdit.newCursorPosition, ')');
+                        description = StringBuilderUtils.appendAndClose(builder, commitTextEdit.newCursorPosition, ')');
                     } else if (!(command instanceof SetComposingTextCommand)) {
                         if (command instanceof ComposingRegionEdit) {
                             description = ((ComposingRegionEdit) command).toString();
@@ -329,7 +330,7 @@ public final class ViewRunnable implements ObjectFunction {
                         final SetComposingTextCommand setComposingTextEdit = (SetComposingTextCommand) command;
                         builder.append(setComposingTextEdit.composingText.text.length());
                         builder.append(", newCursorPosition=");
-                        description = StringBuilderUtils.appendAndBuild(builder, setComposingTextEdit.newCursorPosition, ')');
+                        description = StringBuilderUtils.appendAndClose(builder, setComposingTextEdit.newCursorPosition, ')');
                     }
                     return prefix.concat(description);
                 }
