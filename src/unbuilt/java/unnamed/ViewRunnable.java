@@ -414,7 +414,7 @@ public final class ViewRunnable implements Function1 {
                         flowEmitter.events.send(new ErrorEvent(error));
                     }
                     if (lazyResource.isInitialized()) {
-                        ((ResourceHolder) lazyResource.getValue()).close();
+                        ((java.io.Closeable) lazyResource.getValue()).close();
                     }
                     return Unit.INSTANCE;
                 }
