@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import resources.ResourceResolver;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -621,7 +623,7 @@ public abstract class AppUiUtils {
                 }
             }
             composer.endDefaults();
-            StateHandle uiState = StateCollectors.collect(currentViewModel.state, composer);
+            ValueProvider uiState = StateCollectors.collect(currentViewModel.state, composer);
             ScaffoldLayout.render(null, null, ComposableLambda.remember(867719643, new TopBarSlot(1, navigation), composer),
                     null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambda.remember(-736567422, new ContentSlot(back, uiState, event, 0), composer),
@@ -1063,7 +1065,7 @@ public abstract class AppUiUtils {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRestart(changed, onClick, content, currentColors, modifier, currentShape, checked);
+            scope.block = new ChipRestart(changed, onClick, content, currentColors, modifier, currentShape, checked, 0);
         }
     }
 
@@ -1143,7 +1145,7 @@ public abstract class AppUiUtils {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipContentRestart(changed, onClick, content, colors, modifier, shape, checked);
+            scope.block = new ChipRestart(changed, onClick, content, colors, modifier, shape, checked, 1);
         }
     }
 
@@ -1240,9 +1242,9 @@ public abstract class AppUiUtils {
             int shifted1 = dirty2 >> 15;
             // The latest content and key are read through updated state, so the interval factory
             // does not need rebuilding when only the content lambda changes.
-            StateHandle latestContent = StateUtils.rememberUpdated(content, composer);
+            ValueProvider latestContent = StateUtils.rememberUpdatedState(content, composer);
             int providerFlags = stateFlags | shifted1 & 0x70 | dirty2 & 0x380;
-            StateHandle latestKey = StateUtils.rememberUpdated(null, composer);
+            ValueProvider latestKey = StateUtils.rememberUpdatedState(null, composer);
             boolean providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4)
                     | composer.changed(latestContent) | composer.changed(latestKey) | composer.changed(pageCount);
             Object providerValue = composer.rememberedValue();
@@ -1250,7 +1252,7 @@ public abstract class AppUiUtils {
                 PendingState policy = PendingState.defaultPolicy;
                 TripleLambda intervalFactory = new TripleLambda(latestContent, latestKey, pageCount, 11);
                 EqualityPolicy structural = Policies.structural;
-                Class<ObservedState> stateClass = ObservedState.class;
+                Class<ValueProvider> stateClass = ValueProvider.class;
                 DerivedStateImpl intervals = new DerivedStateImpl(intervalFactory, policy);
                 LambdaPair providerFactory = new LambdaPair(26, intervals, state);
                 DerivedStateImpl provider = new DerivedStateImpl(providerFactory, policy);
@@ -1411,7 +1413,7 @@ public abstract class AppUiUtils {
             }
             // Registers an always-enabled back handler whose action does nothing.
             BackHandler(true, (Action) noOpValue, composer, 54, 0);
-            ObservedState uiState = FlowStates.collect(currentViewModel.uiState, composer);
+            ValueProvider uiState = StateCollectors.collect(currentViewModel.uiState, composer);
             // The confirm dialog is composed only while the UI state asks for it. The else
             // branch's empty group keeps the slot layout stable.
             if (((SettingConfirmUiState) uiState.getValue()).showAutoLockDisableDialog) {
@@ -1785,7 +1787,7 @@ public abstract class AppUiUtils {
      * through a dispatcher.
      */
     public static final Object runInScope(o72 block, Continuation continuation) {
-        ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
-        return CoroutineStarts.startUndispatched(coroutine, true, coroutine, block);
+        ScopeCoroutine coroutine = new ScopeCoroutine(continuation.getContext(), continuation);
+        return UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
     }
 }
