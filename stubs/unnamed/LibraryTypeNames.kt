@@ -26,3 +26,4 @@ typealias dp4 = RequestManager
 typealias yo4 = RequestBuilder<Drawable>
 typealias lm4 = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias d33 = androidx.lifecycle.Lifecycle.State
+typealias pv0 = kotlinx.coroutines.CoroutineExceptionHandler

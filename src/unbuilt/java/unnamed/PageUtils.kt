@@ -94,7 +94,7 @@ abstract class PageUtils : ww4 {
                 // and lk6.G is not called.
                 val coroutineExceptionHandler = context.get(uh1.O) as pv0?
                 if (coroutineExceptionHandler != null) {
-                    coroutineExceptionHandler.m(context, unwrappedException)
+                    coroutineExceptionHandler.handleException(context, unwrappedException)
                     return
                 }
             } catch (t: Throwable) {
