@@ -10,6 +10,7 @@ import java.time.LocalDateTime
 import java.util.LinkedHashMap
 import kotlin.KotlinNothingValueException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.FailedResult as lq4
 
 /**
@@ -670,14 +671,14 @@ class SuspendBlock(
                         if (awaitingNext) {
                             // The loop ends only when cs2.Q on the scope's q() is false, and it is
                             // checked before each receive.
-                            if (!cs2.Q(scope.q())) {
+                            if (!cs2.Q(scope.coroutineContext)) {
                                 owner.h = null
                                 return unit
                             }
                             val channel = owner.g
                             receiver = scope
                             label = 1
-                            received = channel.i(this)
+                            received = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this)
                             if (received === suspended) return suspended
                             awaitingNext = false
                         } else {
@@ -746,10 +747,10 @@ class SuspendBlock(
                         // receive returns or throws. It never outlives this body.
                         job = zc2.z(receiver as vv0, null, mv3(2, null, 0), 3)
                         try {
-                            val channel = argument as tb0
+                            val channel = argument as tb0<*>
                             receiver = job
                             label = 1
-                            value = channel.i(this)
+                            value = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this)
                             if (value === suspended) return suspended
                         } catch (e: Throwable) {
                             job.cancel(null)
