@@ -51,6 +51,7 @@ import java.util.concurrent.ExecutionException
 
 import org.xmlpull.v1.XmlPullParserException
 import unnamed.FailedResult as lq4
+import unnamed.KeyContext as kw5
 
 /**
  * Holder of two slots whose meaning depends on [kind].
@@ -563,10 +564,10 @@ class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jv
             throw RuntimeException(sb.toString(), e)
         }
         val buffer = secondary as dl1
-        val text = tm(buffer.a.toString())
+        val text = TextValue(buffer.a.toString())
         val b = TimeRowUtils.packRange(buffer.b, buffer.c)
         val range = wx5(b)
-        if (!wx5.h((primary as kw5).b)) {
+        if (!wx5.h((primary as kw5).selection)) {
             selection = range
         }
         val l = selection?.a ?: TimeRowUtils.packRange(wx5.f(b), wx5.g(b))
