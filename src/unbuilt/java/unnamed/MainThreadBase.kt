@@ -13,6 +13,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import com.obtarel.skyleap.R
 import com.obtarel.skyleap.core.mbgasso.MbgaJWT
+import com.obtarel.skyleap.core.mbgasso.MbgaJWT as ParsedJwt
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlin.math.atan2
@@ -587,7 +588,7 @@ fun parseJwt(token: String): ParsedJwt {
   val header = segments[0]
   val payload = segments[1]
   val signature = segments[2]
-  val charset = ParsedJwt.CHARSET
+  val charset = ParsedJwt.utf8
   // These are the raw encoded header and payload text, not the decoded bytes.
   val signedContent = (header + "." + payload).toByteArray(charset)
   val headerBytes: ByteArray
@@ -621,7 +622,7 @@ fun parseJwt(token: String): ParsedJwt {
   }
   // The signature is not kept; only the header, the payload and the signed content are.
   val jwt = ParsedJwt(headerJson, payloadJson)
-  jwt.signedContent = signedContent
+  jwt.signingInput = signedContent
   return jwt
 }
 

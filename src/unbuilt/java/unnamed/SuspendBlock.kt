@@ -11,6 +11,7 @@ import java.util.LinkedHashMap
 import kotlin.KotlinNothingValueException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.AnalyticsEvent as xt4
 import unnamed.FailedResult as lq4
 
 /**

@@ -64,7 +64,7 @@ class TimerNotifier(
                             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         }
                     } else {
-                        BrowserActivity.createIntent(ctx, url, true, ActionKind.TIMER)
+                        BrowserActivity.Companion.newBrowserIntent(ctx, url, true, ActionKind.NotifyUpdateTimer)
                     }
                     // The notification id doubles as the request code, so FLAG_UPDATE_CURRENT
                     // swaps the extras of a pending intent made earlier for the same id.

@@ -26,6 +26,8 @@ import java.util.Calendar
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
+import android.os.Looper
+import kotlinx.coroutines.flow.first
 
 /**
  * The meaning of first, second and third depends on kind, which each constructor sets. Each method
@@ -244,8 +246,8 @@ class ValueHolderC : OwnerBinder, SourceObserver, ResponseCallback {
      * in the map, which returns null for a thread that never set a value.
      */
     fun currentValue(): Any? {
-        val threadId = Threads.currentId()
-        if (threadId == MainThreadInfo.ID) {
+        val threadId = Thread.currentThread().id
+        if (threadId == Looper.getMainLooper().thread.id) {
             return third
         }
         val values = (first as AtomicReference<ThreadValueMap>).get()
@@ -357,7 +359,7 @@ class ValueHolderC : OwnerBinder, SourceObserver, ResponseCallback {
         when (kind) {
             3 -> {
                 val store = second as ToggleStore
-                val current = FlowValues.first(store.values)
+                val current = store.values.first()
                 // A toggle is chosen only while none is set. Otherwise this returns Unit without
                 // changing anything.
                 if (current != ReleaseNoteToggle.Unset) {
@@ -374,14 +376,14 @@ class ValueHolderC : OwnerBinder, SourceObserver, ResponseCallback {
 
             else -> {
                 val bundle = second as DataBundle
-                if (FlowValues.first(bundle.dismissedFlow)) {
+                if (bundle.dismissedFlow.first()) {
                     return false
                 }
                 // Start of the current week (Monday, midnight).
                 val weekStart = LocalDateTime.now(third as Clock)
                     .with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
                     .toLocalDate().atStartOfDay()
-                val lastShown = FlowValues.first(bundle.lastShownFlow)
+                val lastShown = bundle.lastShownFlow.first()
                 // This shows at most once per Monday-based week. For example, on a Wednesday
                 // weekStart is Monday 00:00, so a lastShown on Tuesday returns false.
                 if (lastShown != null && lastShown >= weekStart) {
@@ -439,8 +441,8 @@ class ValueHolderC : OwnerBinder, SourceObserver, ResponseCallback {
     }
 
     fun setCurrentValue(value: Any?) {
-        val threadId = Threads.currentId()
-        if (threadId == MainThreadInfo.ID) {
+        val threadId = Thread.currentThread().id
+        if (threadId == Looper.getMainLooper().thread.id) {
             third = value
             return
         }
