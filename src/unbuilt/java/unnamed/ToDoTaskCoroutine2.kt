@@ -9,6 +9,7 @@ import java.time.LocalDateTime
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import tracking.FirebaseTracker
 import kotlinx.coroutines.CoroutineScope
 
@@ -69,10 +70,11 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
-        (create(p1, p2) as ToDoTaskCoroutine2).invokeSuspend(Unit)
+        (create(p1, p2) as ToDoTaskCoroutine2).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? =
-        when (kind) {
+    override fun invokeSuspend(state: Result<Any?>): Any? {
+        val result = mq4.rawValue(state.exceptionOrNull(), state.getOrNull())
+        return when (kind) {
             0 -> invokeCase0(result)
             1 -> invokeCase1(result)
             2 -> invokeCase2(result)
@@ -81,6 +83,7 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
             5 -> invokeCase5(result)
             else -> invokeCase6(result)
         }
+    }
 
     private fun invokeCase0(result: Any?): Any? {
         val remaining = first as AtomicInteger
@@ -109,7 +112,7 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
                 // label is set before collect, so a suspended collection resumes into the label 1
                 // branch.
                 label = 1
-                if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             } catch (e: Throwable) {
