@@ -4,6 +4,8 @@ import com.skyleap.app.component.data.SkyLeapPreferenceStorage
 
 import o9.NoticeDataFetchService
 
+import timer.TimerRepository
+
 import android.app.AlarmManager
 import android.content.Context
 import android.os.Build
@@ -148,13 +150,13 @@ class SubjectHolder(
     }
 
     suspend fun updateTimer(args: TimerArgs, onUpdated: (TimerArgs) -> Unit) {
-        // Any failure is logged and swallowed, and onUpdated runs only after timerService.update
+        // Any failure is logged and swallowed, and onUpdated runs only after timerService.saveTimer
         // returns.
         try {
             // The end is measured from now in the system zone, e.g. a 10-minute duration started
             // at 09:00 ends at 09:10.
             val updated = args.copy(endTime = ZonedDateTime.now().plus(args.duration))
-            timerService.update(updated)
+            timerService.saveTimer(updated)
             startTimer(AnalyticsEvent.Timer)
             onUpdated(updated)
         } catch (e: Exception) {
