@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk holder of Compose foundation's clickable modifiers, handed on to ModifierOps: A is
+ * clickable and z clickable with an interaction source and an indication (Kotlin's default-argument
+ * masks as there).
+ */
+public final class v21 {
+    private v21() {
+    }
+
+    public static ek3 A(ModifierBox modifier, boolean enabled, Object role, Object onClick, int mask) {
+        return ModifierOps.clickable(modifier, enabled, role, onClick, mask);
+    }
+
+    public static ek3 z(ModifierBox modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return ModifierOps.clickableWithSource(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+}
