@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: the shrunk holder of Kotlin's collection helpers, each handed on to kotlin.collections:
- * f0 first, m0 last, p0 a collection plus one element, q0 plus another iterable, z0 a list copy, y0 an
- * int array, a0 contains, k0 joinTo with the default separator.
+ * f0 first, m0 last, h0 the element at an index or null, p0 a collection plus one element, q0 plus
+ * another iterable, z0 a list copy, y0 an int array, a0 contains, k0 joinTo with the default separator.
  */
 public final class oj0 {
     private oj0() {
@@ -20,6 +20,10 @@ public final class oj0 {
 
     public static Object m0(List list) {
         return CollectionsKt.last(list);
+    }
+
+    public static Object h0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 
     public static List p0(Collection collection, Object element) {
