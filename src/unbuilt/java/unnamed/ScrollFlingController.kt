@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
+import unnamed.zn3 as ScrollPriority
 
 class ScrollFlingController(
     var scrollState: ScrollTarget,
