@@ -226,7 +226,7 @@ public abstract class TimeRowUtils {
             }
             Spacers.spacer(composerImpl, Sizes.width(resultModifier, 16.0F));
             // Weight 1 gives the text column whatever width the fixed spacers and icons leave.
-            ModifierBox behind = Sizes.fillMaxWidth(resultModifier, 1.0F).then(new WeightModifier(1.0F, true));
+            ModifierBox behind = Sizes.fillMaxWidth(resultModifier, 1.0F).then(new RequestScale(1.0F, true));
             MotionSpecBase columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashKey2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals2 = composerImpl.currentCompositionLocals();
@@ -272,12 +272,12 @@ public abstract class TimeRowUtils {
             } else {
                 localDuration = Duration.between(currentTime, zonedDateTime);
             }
-            LocalKey contextKey = ContextLocals.localContext;
+            LocalKey contextKey = AndroidLocals.localContext;
             Context consume = (Context) composerImpl.consume(contextKey);
             localDuration.getClass();
             consume.getClass();
             elapsedTime.remainingFormat.getClass();
-            String formatted = DurationText.formatRemaining(consume, localDuration);
+            String formatted = (String) elapsedTime.remainingFormat.invoke(consume, localDuration);
             long remainingSize = Units.sp(16);
             long remainingColor = ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary();
             Texts.text(formatted, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -288,7 +288,7 @@ public abstract class TimeRowUtils {
             elapsedTime.totalFormat.getClass();
             // The total always uses entry.duration, never the remaining span. It is prefixed with
             // " / " so it reads after the remaining text.
-            String totalText = " / ".concat(DurationText.formatTotal(consume2, duration));
+            String totalText = " / ".concat((String) elapsedTime.totalFormat.invoke(consume2, duration));
             long totalSize = Units.sp(14);
             long totalColor = ((ThemeColors2) composerImpl.consume(colorsKey)).textSecondary();
             Texts.text(totalText, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -388,7 +388,7 @@ public abstract class TimeRowUtils {
             long uncheckedColor = Units.colorScheme(composerImpl).accentVariant();
             Checkboxes.checkbox(null, 0L, n, function16, false, null, CheckboxColorsFactory.colors(checkedColor, Units.colorScheme(composerImpl).accent(), uncheckedColor, Units.colorScheme(composerImpl).textSecondary(), composerImpl, 996), composerImpl, 0);
             Spacers.spacer(composerImpl, Sizes.width(emptyModifier, 16.0F));
-            ModifierBox weighted = Sizes.fillMaxWidth(emptyModifier, 1.0F).then(new WeightModifier(1.0F, true));
+            ModifierBox weighted = Sizes.fillMaxWidth(emptyModifier, 1.0F).then(new RequestScale(1.0F, true));
             MotionSpecBase columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashKey2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals2 = composerImpl.currentCompositionLocals();
@@ -430,12 +430,12 @@ public abstract class TimeRowUtils {
             } else {
                 between = Duration.between(currentTime, zonedDateTime);
             }
-            LocalKey contextKey = ContextLocals.localContext;
+            LocalKey contextKey = AndroidLocals.localContext;
             Context consume = (Context) composerImpl.consume(contextKey);
             between.getClass();
             consume.getClass();
             elapsedTime.remainingFormat.getClass();
-            String formatted = DurationText.formatRemaining(consume, between);
+            String formatted = (String) elapsedTime.remainingFormat.invoke(consume, between);
             long remainingSize = Units.sp(16);
             long remainingColor = Units.colorScheme(composerImpl).textPrimary();
             TextStyle remainingStyle;
@@ -445,7 +445,7 @@ public abstract class TimeRowUtils {
             consume2.getClass();
             duration.getClass();
             elapsedTime.totalFormat.getClass();
-            String totalText = " / ".concat(DurationText.formatTotal(consume2, duration));
+            String totalText = " / ".concat((String) elapsedTime.totalFormat.invoke(consume2, duration));
             long totalSize = Units.sp(14);
             long totalColor = Units.colorScheme(composerImpl).textSecondary();
             TextStyle totalStyle;
