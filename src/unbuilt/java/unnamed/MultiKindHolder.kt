@@ -61,7 +61,7 @@ import androidx.room.RoomDatabase.JournalMode
  * kind decides which constructor filled primary and secondary and therefore which casts in the
  * methods hold. Calling a method meant for another kind throws ClassCastException.
  */
-open class MultiKindHolder : ResourceEncoder<Any?>, ActionMode.Callback, ProgressListener, StateCollector, DatabaseOpener,
+open class MultiKindHolder : ResourceEncoder<Any?>, ActionMode.Callback, ProgressListener, DatabaseOpener,
     DecodeSizeHint, ConsumerCallback {
     @JvmField
     val kind: Int
@@ -379,7 +379,7 @@ open class MultiKindHolder : ResourceEncoder<Any?>, ActionMode.Callback, Progres
         }
     }
 
-    override suspend fun collectFlow(emitter: SuspendEmitter, action: BinaryFunction) {
+    suspend fun collectFlow(emitter: SuspendEmitter, action: BinaryFunction) {
         (secondary as SuspendEmitterHolder).collect(emitter, MultiKindHolder2(this, action, null))
     }
 
