@@ -1,11 +1,23 @@
 package unnamed;
 
-/** Stand-in: a shrunk merged helper name; t sets a node's compound key hash (see NodeUpdater.applyKeyHash). */
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+
+/**
+ * Stand-in: a shrunk merged helper name; t sets a node's compound key hash (see NodeUpdater.applyKeyHash);
+ * q ends a suspend body resumed after a call typed Nothing: a failed result rethrows its exception,
+ * anything else gives the KotlinNothingValueException for the caller to throw.
+ */
 public final class jv0 {
     private jv0() {
     }
 
     public static void t(int keyHash, ComposerBase composer, Object setter, ComposerBase composer2, Object apply) {
         NodeUpdater.applyKeyHash(keyHash, composer, setter, composer2, apply);
+    }
+
+    public static KotlinNothingValueException q(Object result) {
+        ResultKt.throwOnFailure(result);
+        return new KotlinNothingValueException();
     }
 }
