@@ -368,9 +368,9 @@ class DispatchWrapper : ViewTargetHandler, ConsumerCallback, Encoder<Any>, Funct
                 error("This driver is configured to open an in-memory database but a file-based named '${str}' was requested.")
             }
         } else if (dbName != str) {
-            // When the full strings differ, each is reduced with StringUtils.fileName around '/'
+            // When the full strings differ, each is reduced with StringUtils.substringAfterLast around '/'
             // and the results are compared. The request is refused only if those also differ.
-            val left = StringUtils.fileName('/', dbName, dbName); val right = StringUtils.fileName('/', str, str)
+            val left = StringUtils.substringAfterLast('/', dbName, dbName); val right = StringUtils.substringAfterLast('/', str, str)
             if (left != right) {
                 error("This driver is configured to open a database named '${ref.databaseName}' but '${str}' was requested.")
             }

@@ -356,7 +356,7 @@ class MultiTaskHandler(
     fun runWatched(channel: ObservedChannel, block: Action): Any? {
         // A null target means the manager was disposed; watching must not continue.
         if ((target as SubscriptionManager?) == null) {
-            StateErrors.fail("Called runAndWatch on a manager that has been disposed of")
+            StateErrors.throwIllegalState("Called runAndWatch on a manager that has been disposed of")
         }
         val current = target as SubscriptionManager?
         if (current is SingleChannelManager) {
@@ -367,7 +367,7 @@ class MultiTaskHandler(
                 val promoted = MultiChannelManager()
                 val promotedOwner = current.owner
                 if (promotedOwner == null) {
-                    StateErrors.fail("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
+                    StateErrors.throwIllegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
                 }
                 val entries = current.entries
                 val subscriptions = promoted.subscriptions
