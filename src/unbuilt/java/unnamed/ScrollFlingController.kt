@@ -66,9 +66,9 @@ class ScrollFlingController(
         val preConsumed = if (preParent != null) preParent.onPreScroll(dimension, delta) else 0L
         val available = Offset.minus(delta, preConsumed)
         val axisDelta = if (orientation == Orientation.Horizontal) {
-            Offset.a(available, 0.0f, 1)
+            Offset.pack(available, 0.0f, 1)
         } else {
-            Offset.a(available, 0.0f, 2)
+            Offset.pack(available, 0.0f, 2)
         }
         // Reversal is applied before scrolling and again on the result, so consumed is expressed
         // in the caller's direction.
@@ -105,7 +105,7 @@ class ScrollFlingController(
     }
 
     fun reverseOffset(offset: Long): Long {
-        return if (reverseDirection) Offset.g(-1.0f, offset) else offset
+        return if (reverseDirection) Offset.times(-1.0f, offset) else offset
     }
 
     suspend fun scroll(priority: ScrollPriority, block: suspend (Any?) -> Any?) {
