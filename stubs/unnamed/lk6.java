@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
- * Stand-in: the shrunk holder of kotlinx.coroutines' last resort for an exception no handler took (G):
- * the current thread's uncaught-exception handler gets it.
+ * Stand-in: a shrunk holder of Kotlin helpers: G, kotlinx.coroutines' last resort for an exception no
+ * handler took (the current thread's uncaught-exception handler gets it); p, use's closing step
+ * (Kotlin's closeFinally: close, keeping a close failure as suppressed by the body's exception).
  */
 public final class lk6 {
     private lk6() {
@@ -16,5 +18,9 @@ public final class lk6 {
         if (handler != null) {
             handler.uncaughtException(thread, exception);
         }
+    }
+
+    public static void p(AutoCloseable resource, Throwable cause) {
+        AutoCloseableKt.closeFinally(resource, cause);
     }
 }

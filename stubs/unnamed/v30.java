@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Stand-in: the shrunk holder of kotlinx.coroutines' scope builders, handed on to them: g makes a
- * scope over a context, z runs a block in a child scope and returns its result.
+ * Stand-in: a shrunk holder of library helpers: kotlinx.coroutines' scope builders, handed on to them
+ * (g makes a scope over a context, z runs a block in a child scope and returns its result), and k,
+ * Compose's Key of an Android key code (the code in the high 32 bits).
  */
 public final class v30 {
     private v30() {
@@ -20,5 +21,9 @@ public final class v30 {
 
     public static Object z(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static long k(int keyCode) {
+        return ((long) keyCode) << 32;
     }
 }
