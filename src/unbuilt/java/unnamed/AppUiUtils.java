@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KClass;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -230,7 +231,7 @@ public abstract class AppUiUtils {
      * A context without a job is reported as active, so callers never see false for job-less
      * scopes.
      */
-    public static final boolean isJobActive(ContextProvider scope) {
+    public static final boolean isJobActive(CoroutineScope scope) {
         Job job = (Job) scope.getCoroutineContext().get(PendingState.jobKey);
         if (job != null) {
             return job.isActive();
@@ -285,7 +286,7 @@ public abstract class AppUiUtils {
         return context.obtainStyledAttributes(attrs, styleableRes, defStyleAttr, defStyleRes);
     }
 
-    public static final ContextScope createScope(ContextProvider scope, CoroutineContext context) {
+    public static final ContextScope createScope(CoroutineScope scope, CoroutineContext context) {
         return new ContextScope(scope.getCoroutineContext().plus(context));
     }
 
@@ -450,7 +451,7 @@ public abstract class AppUiUtils {
             if (ordinal == 1) {
                 return Integer.MAX_VALUE;
             }
-            FallbackLogger.unexpected();
+            fk0.d();
             return 0;
         }
         return Integer.MIN_VALUE;
@@ -1608,13 +1609,13 @@ public abstract class AppUiUtils {
     /**
      * Unlike isJobActive, a missing job is an error here rather than a no-op.
      */
-    public static final void cancelScope(ContextProvider scope, CancellationException cause) {
+    public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
         Job job = (Job) scope.getCoroutineContext().get(PendingState.jobKey);
         if (job != null) {
             job.cancel(cause);
             return;
         }
-        FallbackLogger.failWith(scope, "Scope cannot be cancelled because it does not have a job: ");
+        Logger2.throwIllegalState("Scope cannot be cancelled because it does not have a job: " + scope);
     }
 
     /**
@@ -1751,7 +1752,7 @@ public abstract class AppUiUtils {
         double scale;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                FallbackLogger.unexpected();
+                fk0.d();
                 return 0.0;
             }
             // Ordinal 1 takes the smaller ratio so neither axis exceeds its target. The same

@@ -123,13 +123,13 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
             Object left = this.elementDescriptors[i].getSerialName();
             SerialDescriptor otherChild = other.getElementDescriptor(i);
             Object right = otherChild.getSerialName();
-            if (!ObjectUtils.equals(left, right)) {
+            if (!ObjectUtils.areEqual(left, right)) {
                 return false;
             }
             left = this.elementDescriptors[i].getKind();
             otherChild = other.getElementDescriptor(i);
             right = otherChild.getKind();
-            if (!ObjectUtils.equals(left, right)) {
+            if (!ObjectUtils.areEqual(left, right)) {
                 return false;
             }
         }
