@@ -417,9 +417,9 @@ public abstract class AppUiUtils {
             if (size != 1) {
                 return Collections.unmodifiableList(new ArrayList<>(list));
             }
-            return Collections.singletonList(CollectionHelpers.single(list));
+            return Collections.singletonList(kotlin.collections.CollectionsKt.single(list));
         }
-        return EmptyListValue.instance;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public static final Map unmodifiableMapCopy(Map map) {
@@ -431,10 +431,10 @@ public abstract class AppUiUtils {
             }
             // With exactly one entry the first entry is the only one, so a singleton map holds the
             // whole content.
-            Map.Entry entry = (Map.Entry) CollectionHelpers.first((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) kotlin.collections.CollectionsKt.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
-        return EmptyMapValue.instance;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**

@@ -973,10 +973,10 @@ public abstract class ComposeHelpersKt {
         try {
             fv.step();
         } catch (Throwable throwable) {
-            Closeables.p(fv, throwable);
+            kotlin.jdk7.AutoCloseableKt.closeFinally(fv, throwable);
             throw throwable;
         }
-        Closeables.p(fv, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(fv, null);
     }
 
     /**

@@ -63,9 +63,9 @@ public abstract class DialogComposables {
                 dismissAction = null;
             }
             View view = (View) composer.consume(AndroidLocals.localView);
-            Density2 density = (Density2) composer.consume(ComposeLocals.density);
+            Density2 density = (Density2) composer.consume(UiLocals.density);
             String tag = (String) composer.consume(DialogComposables.dialogTagKey);
-            WritingDirection layoutDirection = (WritingDirection) composer.consume(ComposeLocals.layoutDirection);
+            WritingDirection layoutDirection = (WritingDirection) composer.consume(UiLocals.layoutDirection);
             CompositionParent parent = SlotContextUtils.currentSlotContext(composer);
             ValueProvider currentContent = StateUtils.rememberUpdatedState(content, composer);
             Object[] inputs = new Object[0];

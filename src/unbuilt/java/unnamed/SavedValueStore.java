@@ -60,7 +60,7 @@ public final class SavedValueStore {
         if (o != null) {
             ArrayList arrayList = SupportedTypes.types;
             if (arrayList != null && arrayList.isEmpty()) {
-                ClockSource.fail("Can't put value with type ", o.getClass(), " into saved state");
+                Logger2.failArgument("Can't put value with type " + o.getClass() + " into saved state");
                 return;
             }
 
@@ -69,7 +69,7 @@ public final class SavedValueStore {
             Object type;
             do {
                 if (index >= size) {
-                    ClockSource.fail("Can't put value with type ", o.getClass(), " into saved state");
+                    Logger2.failArgument("Can't put value with type " + o.getClass() + " into saved state");
                     return;
                 }
                 type = arrayList.get(index);
