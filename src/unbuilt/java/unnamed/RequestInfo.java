@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.CharsKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineName;
 
@@ -23,7 +24,7 @@ public final class RequestInfo {
         String name = (CoroutineName) continuation.getContext().get(CoroutineName.Key) != null
                 ? "Room Invalidation Tracker Refresh" : null;
         int hashCode = hashCode();
-        RadixUtils.checkRadix(16);
+        CharsKt.checkRadix(16);
         StringBuilder append = new StringBuilder("Request@").append(Integer.toString(hashCode, 16)).append(name != null ? StringUtils.concat("[", name, "](") : "(").append("currentBounds()=").append(currentBounds.invoke()).append(", continuation=");
         append.append(continuation);
         append.append(')');

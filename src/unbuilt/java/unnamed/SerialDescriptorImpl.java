@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +41,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
         List nameList = builder.elementNames;
         // Presized from the name count so filling it does not rehash. Duplicate names collapse
         // into one entry.
-        HashSet s = new HashSet(MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(nameList, 12)));
+        HashSet s = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nameList, 12)));
         CollectionsKt.toCollection(nameList, s);
         this.elementNameSet = s;
 
@@ -66,7 +67,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
             IndexedPair entry = (IndexedPair) pi.next();
             pairs.add(new Pair(entry.value, entry.index));
         }
-        Map indexMap = MapUtils.toMap(pairs);
+        Map indexMap = MapsKt.toMap((Iterable) pairs);
         this.elementIndices = indexMap;
 
         this.typeParameters = AppUiUtils.toArrayOrEmpty(typeParameters);
