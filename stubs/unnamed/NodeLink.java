@@ -10,7 +10,7 @@ public abstract class NodeLink implements DelegatableNode {
     public NodeLink node = this;
     public NodeLink child;
     public NodeLink parent;
-    public boolean isAttached;
+    public boolean attached;
     public int kindSet;
     public int aggregateChildKindSet;
 

@@ -19,7 +19,7 @@ final class CallbackElement
         // An attached node hands its wrapper to the new callback at once; a detached node only
         // stores it.
         holder.callback = current = this.callback;
-        if(holder.isAttached) {
+        if(holder.attached) {
             current.invoke(holder.callbackWrapper); }
     }
     @Override

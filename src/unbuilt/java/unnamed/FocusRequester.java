@@ -33,7 +33,7 @@ public final class FocusRequester {
                     FocusNodeEntry focusNodeEntry = (FocusNodeEntry) objArr[i];
                     // Every entry must be attached before its children are visited; otherwise an
                     // illegal state is reported.
-                    if (!((NodeLink) focusNodeEntry).node.isAttached) {
+                    if (!((NodeLink) focusNodeEntry).node.attached) {
                         Logger2.throwIllegalState("visitChildren called on an unattached node");
                     }
                     // An explicit stack replaces recursion; a node without a child pushes its
