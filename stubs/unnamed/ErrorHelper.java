@@ -5,7 +5,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Stand-in: the shrunk Rx error accumulation helper; it hands on to RxJava's own ExceptionHelper
- * (errors gathered into a composite, then terminated once).
+ * (errors gathered into a composite, then terminated once). Under the same shrunk name, the
+ * throw helpers of Compose's vector path parser (a bad size; a number that does not parse).
  */
 public final class ErrorHelper {
     public static final Throwable TERMINATED = ExceptionHelper.TERMINATED;
@@ -19,5 +20,13 @@ public final class ErrorHelper {
 
     public static Throwable terminate(AtomicReference<Throwable> field) {
         return ExceptionHelper.terminate(field);
+    }
+
+    public static void raiseIllegalArgument() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void raiseParseError(String message, NumberFormatException cause) {
+        throw new IllegalArgumentException(message, cause);
     }
 }

@@ -7,7 +7,8 @@ import java.util.UUID;
 
 /**
  * Stand-in: a shrunk merged library class: the base of PrintSink (something values are printed to)
- * the holder of the main thread's Handler, the packer of a DpSize, and the maker of the unique ids the debug-menu modules carry.
+ * the holder of the main thread's Handler, the packer of a DpSize, and the maker of the unique ids the debug-menu modules carry
+ * and of its divider rows.
  */
 public abstract class SizeUtils {
     private static Handler mainHandler;
@@ -29,5 +30,10 @@ public abstract class SizeUtils {
             mainHandler = new Handler(Looper.getMainLooper());
         }
         return mainHandler;
+    }
+
+    /** A divider row between the debug menu's sections: a padding module (medium). */
+    public static PaddingModule addDivider() {
+        return new PaddingModule();
     }
 }

@@ -19,7 +19,7 @@ public final class DebugMenuBuilder {
     public final WalkthroughRepositoryImpl walkthroughPrefs;
     public final QuickAccessRepository cacheStore;
     public final Notifier notifier;
-    public final MultiStateHolder2 holder;
+    public final MultiStateHolder2 historyStore;
 
     public DebugState debugState;
     public WindowMetrics windowInfo;
@@ -31,7 +31,7 @@ public final class DebugMenuBuilder {
         this.walkthroughPrefs = walkthroughPrefs;
         this.cacheStore = cacheStore;
         this.notifier = notifier;
-        this.holder = historyStore;
+        this.historyStore = historyStore;
     }
 
     public final void buildMenu(SkyLeapApplication slApplication) {
@@ -104,7 +104,7 @@ public final class DebugMenuBuilder {
             int height2 = (int) (windowBounds.toRect().height() / f);
             // This writes the px line and the dp label, and the lines below append the dp values
             // and the density.
-            StringBuilder sb = LayoutMapUtil.formatSize(width, height, "WindowSize[px]: ", " x ", "\nWindowSize[dp]: ");
+            StringBuilder sb = LayoutMapUtil.startBuilder(width, height, "WindowSize[px]: ", " x ", "\nWindowSize[dp]: ");
             sb.append(width2);
             sb.append(" x ");
             sb.append(height2);

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.enums.EnumEntries;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the play style state. It starts at UNDETERMINED unless the extra_debug_play_style value
@@ -37,7 +41,7 @@ public final class PlayStyleViewModel extends CloseableViewModel {
                 UserArchetype.UNDETERMINED,
                 this.isPortrait
         );
-        MutableStateFlow workload2 = CoreHelpers.newStateFlow(initState);
+        MutableStateFlow workload2 = StateFlowKt.MutableStateFlow(initState);
         this.playStyleState = workload2;
         // Both fields refer to the same flow object.
         this.playStyleFlow = this.playStyleState;
@@ -93,6 +97,6 @@ public final class PlayStyleViewModel extends CloseableViewModel {
         }
         // Reached only when no debug play style was applied.
         ViewModelCoroutine task = new ViewModelCoroutine(this, null, 0x1C);
-        CoroutineHelpers.launch(ComposeUtils.viewModelScope(this), null, task, 3);
+        BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }
