@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelLazy;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -132,7 +133,7 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
    }
 
    public final void loadNoticeImage(ImageView view) {
-      String message = this.getViewModel().message;
+      String message = this.getViewModel().noticeData.getMessage();
       List lines;
       if (message != null) {
          lines = StringsKt.split((CharSequence) message, new String[]{"\n"}, false, 0);
@@ -180,16 +181,16 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
 
       Context context = this.requireContext();
       Preconditions.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-      // Loads a square image of imageSize by imageSize pixels.
-      RequestBuilder request = Glide.with(context).as(Drawable.class).load(this.getViewModel().imageUrl)
+      // Loads the notice image (its URL is the view model's bodyText) as a square of imageSize pixels.
+      RequestBuilder request = Glide.with(context).as(Drawable.class).load(this.getViewModel().bodyText)
               .apply(new RequestOptions().override(imageSize, imageSize));
       request.into(new DrawableImageViewTarget(view));
    }
 
    public final void showNoticeText(TextView view) {
-      // The link text is set only when linkUrl is non-empty; otherwise the view keeps its layout
-      // text.
-      if (this.getViewModel().linkUrl.current().length() > 0) {
+      // The link text is set only when the link (the view model's linkText, the main button URL)
+      // is non-empty; otherwise the view keeps its layout text.
+      if (this.getViewModel().linkText.length() > 0) {
          SpannableString text = new SpannableString(this.getViewModel().linkText);
          text.setSpan(new UnderlineSpan(), 0, text.length(), 0);
          view.setText(text);
@@ -219,14 +220,15 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       // Back presses and outside touches do not dismiss the dialog.
       this.setCancelable(false);
       DisposableBag bag = this.disposables;
-      EventSource events = this.getViewModel().events;
+      EventSource events = this.getViewModel().notices;
       MultiTaskHandler handler = new MultiTaskHandler(this, 1);
       AdapterObserver observer = new AdapterObserver(handler, 1);
       events.subscribe(observer);
       // The observer is held in the bag so onDestroy disposes it.
       bag.add(observer);
-      // Portrait and landscape inflate different layouts but bind them in the same steps.
-      if (this.getViewModel().orientation.isPortrait()) {
+      // Portrait and landscape inflate different layouts but bind them in the same steps. Any
+      // orientation but landscape counts as portrait, as the home screen's isPortrait reads it.
+      if (this.requireActivity().getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE) {
          BindingBase binding = BindingInflater.inflate(this.requireActivity().getLayoutInflater(), R.layout.fragment_notice_dialog, null);
          binding.getClass();
          NoticeDialogBinding noticeBinding = (NoticeDialogBinding)binding;
