@@ -116,7 +116,7 @@ public final class ComposableContentFactory implements o72 {
                 p82 c3 = (p82) a1;
                 int $changed3 = ((Integer) a2).intValue();
                 if (c3.R($changed3 & 1, ($changed3 & 3) != 2)) {
-                    ContextHelper.showIcon(vs0.a.a(1.0f), ComposeUtils4.TopBarLambdaA, c3, 56);
+                    ContextHelper.showIcon(vs0.a.a(1.0f), MiscUtils.TopBarLambdaA, c3, 56);
                 } else {
                     c3.U();
                 }

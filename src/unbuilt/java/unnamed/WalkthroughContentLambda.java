@@ -72,7 +72,7 @@ public final class WalkthroughContentLambda implements BinaryFunction {
                     // The bar's action slot is kind 2 wrapping the same action. Each nested pair
                     // here has its own rememberLambda key: 1 to 2, 4 to 5, 8 to 9, 10 to 12, 14 to
                     // 15, 17 to 18, 20 to 19, 23 to 24, 25 to 26 and 27 to 28.
-                    TopBars.TopBar(0.0f, TimerTopBar.TopBarLambdaB, ComposableSupport.rememberLambda(1866272545, new WalkthroughContentLambda(2, action), scope), null, scope, 432, 9);
+                    TopBars.TopBar(0.0f, MiscUtils.TopBarLambdaB, ComposableSupport.rememberLambda(1866272545, new WalkthroughContentLambda(2, action), scope), null, scope, 432, 9);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class WalkthroughContentLambda implements BinaryFunction {
                         value = new DeleteCallback(2, action);
                         scope.updateRememberedValue(value);
                     }
-                    CoroutineUtil.ActionButton((Action) value, null, false, TimerTopBar.TopBarLambdaC, scope, 24576, 14);
+                    CoroutineUtil.ActionButton((Action) value, null, false, MiscUtils.TopBarLambdaC, scope, 24576, 14);
                 } else {
                     scope.skipToGroupEnd();
                 }

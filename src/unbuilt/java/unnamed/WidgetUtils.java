@@ -4,6 +4,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.ViewModelStore;
 import kotlin.reflect.KClass;
@@ -380,9 +381,9 @@ public abstract class WidgetUtils {
 
     public static AppViewModel createAppViewModel(ViewModelStore store) {
         AppModelFactory factory = AppViewModelFactories.factory;
-        EmptyExtras extras = EmptyExtras.INSTANCE;
+        CreationExtras extras = CreationExtras.Empty.INSTANCE;
         ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
-        KClass modelClass = ClassRefs.of(AppViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
         String name = modelClass.getQualifiedName();
         // The store key is the default-key prefix plus the qualified class name, so one class
         // always maps to one key in a store. Classes without a qualified name are rejected.
