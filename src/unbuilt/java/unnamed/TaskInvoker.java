@@ -72,7 +72,7 @@ public final class TaskInvoker implements Action {
             case 5:
                 // The file name is the spec name plus a fixed suffix, so "settings" gives
                 // "settings.preferences_pb".
-                return ObjectUtils.dataStoreFile((Context) receiver, ((PreferenceStoreSpec) argument).name.concat(".preferences_pb"));
+                return ObjectUtils.dataStoreFile((Context) receiver, ((DataStoreProvider) argument).fileName.concat(".preferences_pb"));
             case 6:
                 ObjectSet objectSet = (ObjectSet) receiver;
                 ElementConsumer elementConsumer = (ElementConsumer) argument;
@@ -427,7 +427,7 @@ public final class TaskInvoker implements Action {
                 }
                 return unit;
             case 27:
-                ThemeCallback themeCallback = (ThemeCallback) receiver;
+                ReceiverDispatchFunction themeCallback = (ReceiverDispatchFunction) receiver;
                 themeCallback.invoke(new ToggleSettingsRef(((ThemeRoute) argument).themeId));
                 return unit;
             case 28:

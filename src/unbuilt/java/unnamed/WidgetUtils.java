@@ -79,7 +79,7 @@ public abstract class WidgetUtils {
         if (scope != null) {
             // On recomposition, the scope reruns this function with the same flag and changed
             // bits.
-            scope.restartBlock = new FlagRestartLambda(changed, enabled, 1);
+            scope.block = new FlagRestartLambda(changed, enabled, 1);
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class WidgetUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new CallbackRestartLambda(changed, 2, action);
+            scope.block = new CallbackRestartLambda(changed, 2, action);
         }
     }
 
@@ -152,7 +152,7 @@ public abstract class WidgetUtils {
         composer.skipToGroupEnd();
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new SurfaceRestartLambda(modifierBox, callbackHolder3, firstColor, validationMessages, thirdColor, elevation, changed);
+            scope.block = new SurfaceRestartLambda(modifierBox, callbackHolder3, firstColor, validationMessages, thirdColor, elevation, changed);
         }
     }
 
