@@ -20,6 +20,7 @@ import android.app.AlarmManager;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
+import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl;
 import com.obtarel.skyleap.timer.ui.TimerListActivity;
 import com.obtarel.skyleap.walkthrough.WalkthroughActivity;
 
@@ -398,7 +399,7 @@ public final class MultiLambda implements UnaryFunction {
                 return unit;
             }
             case 17:
-                AlarmScheduler.handleEvent((AlarmManager) first, (AlarmSettings) second, (Lifecycle.Event) arg);
+                TimerAlarmUtils.requestExactAlarmPermission((AlarmManager) first, (TimerListViewModelImpl) second, (Lifecycle.Event) arg);
                 return unit;
             case 18: {
                 ToolbarPreferenceDao dao = (ToolbarPreferenceDao) first;
