@@ -433,7 +433,7 @@ public abstract class ReportScreens {
    * Obtains ReportViewModel from the nearest ViewModelStoreOwner, creates the screen's local state
    * and hands everything to SummaryScreenContent.
    */
-  public static final void MainScreen(Function0 onBack, ComposerBase composer, int changed) {
+  public static final void MainScreen(Action onBack, ComposerBase composer, int changed) {
     ComposeScopeImpl composer2 = (ComposeScopeImpl) composer;
     composer2.startRestartGroup(-266595354);
     int dirty = (composer2.changedInstance(onBack) ? 4 : 2) | changed;
