@@ -203,7 +203,7 @@ public final class NavigationAction implements Action {
                                         // Guards the running index against int overflow before it
                                         // is used as a position.
                                         if (index < 0) {
-                                            ListErrors.throwIndexOverflow();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         int destinationId = ((Number) o).intValue();
