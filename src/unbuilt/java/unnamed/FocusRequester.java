@@ -34,7 +34,7 @@ public final class FocusRequester {
                     // Every entry must be attached before its children are visited; otherwise an
                     // illegal state is reported.
                     if (!((NodeLink) focusNodeEntry).node.isAttached) {
-                        Preconditions2.throwIllegalState("visitChildren called on an unattached node");
+                        Logger2.throwIllegalState("visitChildren called on an unattached node");
                     }
                     // An explicit stack replaces recursion; a node without a child pushes its
                     // children instead.
@@ -76,7 +76,7 @@ public final class FocusRequester {
                                         // with two or more, they go on a side stack and are popped
                                         // one at a time.
                                         int i2 = 0;
-                                        for (NodeLink nodeLink2 = ((BaseViewModel) nodeLink).head; nodeLink2 != null; nodeLink2 = nodeLink2.child) {
+                                        for (NodeLink nodeLink2 = ((BaseViewModel) nodeLink).delegate; nodeLink2 != null; nodeLink2 = nodeLink2.child) {
                                             if ((nodeLink2.kindSet & 1024) != 0) {
                                                 i2++;
                                                 if (i2 == 1) {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.room.util.DBUtil;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import androidx.room.RoomDatabase;
 import resources.ResourceResolver;
 import android.graphics.Bitmap;
@@ -35,7 +37,7 @@ import androidx.room.util.SQLiteStatementUtil;
  * A single function object whose behavior is fixed by caseIndex. captured is the one value the
  * chosen branch works on.
  */
-public final class ViewRunnable implements ObjectFunction {
+public final class ViewRunnable implements Function1 {
     public final int caseIndex;
     public final Object captured;
 
@@ -277,7 +279,7 @@ public final class ViewRunnable implements ObjectFunction {
                         final Map extras = (Map) entryClassProvider.extrasFactory.invoke(invoke);
                         scopeEntry = new ScopeEntry(invoke, entryValue, extras, entryClassProvider.descriptor);
                     } else {
-                        scopeEntry = (ScopeEntry) ((ObjectFunction) cacheEntry.delegate).invoke(invoke);
+                        scopeEntry = (ScopeEntry) ((Function1) cacheEntry.delegate).invoke(invoke);
                     }
                     return scopeEntry;
                 }
@@ -300,12 +302,12 @@ public final class ViewRunnable implements ObjectFunction {
                     // Text commands show only the text length and cursor position, never the text
                     // itself. An unknown type is named by its simple class name, or a placeholder
                     // when the class is anonymous.
-                    if (command instanceof CommitTextEdit) {
+                    if (command instanceof TextInsertCommand) {
                         final StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
-                        final CommitTextEdit commitTextEdit = (CommitTextEdit) command;
-                        builder.append(commitTextEdit.annotatedText.text.length());
+                        final TextInsertCommand commitTextEdit = (TextInsertCommand) command;
+                        builder.append(commitTextEdit.text.length());
                         builder.append(", newCursorPosition=");
-                        description = StringBuilderUtils.appendAndBuild(builder, commitTextEdit.newCursorPosition, ')');
+                        description = StringBuilderUtils.appendAndClose(builder, commitTextEdit.newCursorPosition, ')');
                     } else if (!(command instanceof SetComposingTextCommand)) {
                         if (command instanceof ComposingRegionEdit) {
                             description = ((ComposingRegionEdit) command).toString();
@@ -328,7 +330,7 @@ public final class ViewRunnable implements ObjectFunction {
                         final SetComposingTextCommand setComposingTextEdit = (SetComposingTextCommand) command;
                         builder.append(setComposingTextEdit.composingText.text.length());
                         builder.append(", newCursorPosition=");
-                        description = StringBuilderUtils.appendAndBuild(builder, setComposingTextEdit.newCursorPosition, ')');
+                        description = StringBuilderUtils.appendAndClose(builder, setComposingTextEdit.newCursorPosition, ')');
                     }
                     return prefix.concat(description);
                 }
@@ -388,7 +390,7 @@ public final class ViewRunnable implements ObjectFunction {
                     // The pointer change is consumed after the handler runs, so later handlers see
                     // it as already handled.
                     final long andClearLastFrameDuration = PointerMath.cursorTextDelta(pointerInputChange, false);
-                    handler.invoke(pointerInputChange, new OffsetValue(andClearLastFrameDuration));
+                    handler.invoke(pointerInputChange, new Offset(andClearLastFrameDuration));
                     pointerInputChange.consume();
                     return Unit.INSTANCE;
                 }
@@ -412,7 +414,7 @@ public final class ViewRunnable implements ObjectFunction {
                         flowEmitter.events.send(new ErrorEvent(error));
                     }
                     if (lazyResource.isInitialized()) {
-                        ((ResourceHolder) lazyResource.getValue()).close();
+                        ((java.io.Closeable) lazyResource.getValue()).close();
                     }
                     return Unit.INSTANCE;
                 }
@@ -556,7 +558,7 @@ public final class ViewRunnable implements ObjectFunction {
                                 rectF.set(rectLeft, rectTop, rectRight, rectBottom);
                                 path.path.addRect(path.rectF, Path.Direction.CCW);
                                 path.op(path, source, 0);
-                                final ValueRef cachedImage = new ValueRef();
+                                final Ref.ObjectRef cachedImage = new Ref.ObjectRef();
                                 // The bitmap size packs the rounded-up width of the path bounds in
                                 // the high 32 bits and the height in the low 32 bits. For example,
                                 // bounds 10.2 wide and 4.1 tall give 11 by 5.
@@ -675,7 +677,7 @@ public final class ViewRunnable implements ObjectFunction {
                                 // prepareToDraw is called before the bitmap is handed to the draw
                                 // action that blits it.
                                 imageBitmap.bitmap.prepareToDraw();
-                                cachedImage.value = imageBitmap;
+                                cachedImage.element = imageBitmap;
                                 drawResult = cacheDrawScope.onDrawWithContent(new CachedBorderDraw(bounds, cachedImage, imageSize, colorFilter));
                             }
                         }
@@ -885,7 +887,7 @@ public final class ViewRunnable implements ObjectFunction {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    final ReadOnlyMapBase persistentMap = (ReadOnlyMapBase) this.captured;
+                    final Map persistentMap = (Map) this.captured;
                     final Map.Entry entry = (Map.Entry) invoke;
                     entry.getClass();
                     final Object entryKey = entry.getKey();
@@ -912,7 +914,7 @@ public final class ViewRunnable implements ObjectFunction {
                 case 0: {
                     // A collection that contains itself prints "(this Collection)" instead of
                     // recursing.
-                    if (invoke == (BaseCollection) this.captured) {
+                    if (invoke == (Collection) this.captured) {
                         invoke = "(this Collection)";
                     }
                     else {
