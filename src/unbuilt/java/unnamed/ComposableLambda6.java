@@ -145,7 +145,7 @@ public final class ComposableLambda6 implements Function2 {
                     // The click handler is created only when the slot holds the empty marker, so
                     // it keeps the first stateModifier it was built with.
                     Object snapshot = composer3.rememberedValue();
-                    BitmapCodecHelper empty = empty1;
+                    EmptyMarker empty = empty1;
                     if (snapshot == empty) {
                         snapshot = new ClickHandler(stateModifier, 0);
                         composer3.updateRememberedValue(snapshot);

@@ -225,7 +225,7 @@ public final class MultiLambda implements UnaryFunction {
             }
             case 12: {
                 RangeHolder holder = (RangeHolder) first;
-                ComposeState flags = ((OwnerCache) second).cache;
+                ParcelableIntState flags = ((OwnerCache) second).cache;
                 RunnableStream2 stream = (RunnableStream2) arg;
                 BaseBindingProvider provider = (BaseBindingProvider) holder.source;
                 QuadValueHolder values = provider.createPresenter();
