@@ -51,7 +51,7 @@ if [ "${KT:-0}" = 1 ]; then
     | tr '\n' ':')
   find "$T/src" -name '*.kt' > "$T/kt.list"
   find "$T/src" -name '*.java' ! -name '*.2.java' >> "$T/kt.list"  # Java sources only for resolving names
-  java -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -jvm-target 17 \
+  java -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -jvm-target 17 -Xnullability-annotations=@android.annotation:warn \
     -d "$T/outkt" -cp "$CP" @"$T/kt.list" > "$T/kotlinc.log" 2>&1
   echo "kotlinc errors: $(grep -c 'error:' "$T/kotlinc.log")"
 fi
