@@ -263,7 +263,7 @@ public final class BridgeViewModel extends CloseableViewModel {
                 // with 1102 and an empty id.
                 request = new BridgeRequest(0L, 0L, Objects.requireNonNull(d.getString("id")), Objects.requireNonNull(d.getString("method")));
             } catch (Exception e) {
-                ErrorLog.instance.report(e);
+                AppLog.logger.error(e);
                 a.onNext(RequestHandler.buildErrorJson(1102, "", "failed parse request data."));
                 request = null;
             }
@@ -302,7 +302,7 @@ public final class BridgeViewModel extends CloseableViewModel {
                 long end = date.getLong("end");
                 rangeRequest = new BridgeRequest(start, end, Objects.requireNonNull(str2), Objects.requireNonNull(str3));
             } catch (Exception e2) {
-                ErrorLog.instance.report(e2);
+                AppLog.logger.error(e2);
                 a3.onNext(RequestHandler.buildTermErrorJson(1102, "", "failed parse request data."));
                 rangeRequest = null;
             }

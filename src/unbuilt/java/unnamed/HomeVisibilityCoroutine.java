@@ -26,7 +26,7 @@ import com.obtarel.skyleap.R;
  * BrowserTabFragment, kind 1 sets the requested orientation of the Activity behind a Context, and
  * any other kind updates a repository entry from the flag.
  */
-public final class HomeVisibilityCoroutine extends SuspendBlock implements BinaryFunction {
+public final class HomeVisibilityCoroutine extends SuspendLambda implements BinaryFunction {
     public final int kind;
     public boolean flag;
     public final Object target;

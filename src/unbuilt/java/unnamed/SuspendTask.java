@@ -61,11 +61,11 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
             case 2:
                 return new SuspendTask((MutableStateHolder) this.receiver, (DialogNavigator) this.firstArg, (ExcludedSet) this.secondArg, continuation, 2);
             case 3:
-                return new SuspendTask((RequestHandler) this.receiver, (String) this.firstArg, (QueryArgs) this.secondArg, 
+                return new SuspendTask((RequestHandler) this.receiver, (String) this.firstArg, (BridgeRequest) this.secondArg, 
                     continuation, 3);
             case 4:
                 return new SuspendTask(
-                    (RequestHandler) this.receiver, (String) this.firstArg, (QueryArgs) this.secondArg, continuation, 4);
+                    (RequestHandler) this.receiver, (String) this.firstArg, (BridgeRequest) this.secondArg, continuation, 4);
             case 5:
                 task = new SuspendTask((ActionContext) this.firstArg, (PlaybackCallback) this.secondArg, continuation, 5);
                 task.receiver = value;
@@ -223,10 +223,10 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 return unit;
             case 3:
                 String url = (String) first;
-                QueryArgs queryArgs = (QueryArgs) second;
+                BridgeRequest queryArgs = (BridgeRequest) second;
                 // The callback id is read before the try block, so both error replies can carry
                 // it.
-                String id = (String) queryArgs.callbackId;
+                String id = (String) queryArgs.id;
                 RequestHandler requestHandler = (RequestHandler) this.receiver;
                 TimeRowUtils.throwIfFailed(result);
                 try {
@@ -264,8 +264,8 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 return unit;
             case 4:
                 String termKey = (String) first;
-                QueryArgs termArgs = (QueryArgs) second;
-                String termId = (String) termArgs.callbackId;
+                BridgeRequest termArgs = (BridgeRequest) second;
+                String termId = (String) termArgs.id;
                 RequestHandler termActionHandler = (RequestHandler) this.receiver;
                 TimeRowUtils.throwIfFailed(result);
                 try {
