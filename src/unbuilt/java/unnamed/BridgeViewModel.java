@@ -3,6 +3,8 @@ package unnamed;
 import resources.ResourceResolver;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
@@ -66,8 +68,8 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final DisposableBag disposables;
     public final PublishSubject primaryEvents;
     public final PublishSubject secondaryEvents;
-    public final MutableState enabledState;
-    public final MutableState activeState;
+    public final MutableStateFlow enabledState;
+    public final MutableStateFlow activeState;
     public final StateView adState;
     public final ScopedFlow launchFlow;
     public final StateView derivedState;
@@ -79,6 +81,12 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final MutableSharedFlow actionEvents;
     public final SharedFlow actionEventsView;
     public final MutableSharedFlow messageEvents;
+    /** The fragment's multi-window flag, which it sets and reads back. */
+    public boolean isInMultiWindowMode;
+    /** Whether the tab's fragment is shown (not hidden). */
+    public final MutableStateFlow visibleState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    /** Whether the tab shows its home page; the fragment shows or hides the home fragment by it. */
+    public final MutableStateFlow homeVisibleState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableState firstModeState;
     public final MutableState secondModeState;
 
@@ -133,8 +141,8 @@ public final class BridgeViewModel extends CloseableViewModel {
         primaryEvents = new PublishSubject();
         secondaryEvents = new PublishSubject();
         Boolean bool = Boolean.TRUE;
-        enabledState = StateHolderKt.createStateHolder(bool);
-        activeState = StateHolderKt.createStateHolder(bool);
+        enabledState = StateFlowKt.MutableStateFlow(bool);
+        activeState = StateFlowKt.MutableStateFlow(bool);
         new ModeSignal();
         adState = stateProvider.state;
         FlowSource launchSource = launchStates.states();
@@ -255,7 +263,7 @@ public final class BridgeViewModel extends CloseableViewModel {
             PublishSubject a = (PublishSubject) callbackHandler.aux;
             String bridgeData = URLDecoder.decode(callback, "UTF-8");
             bridgeData.getClass();
-            String callback2 = StringsKt.removePrefix(bridgeData, "sampleapp-js-bridge://");
+            String callback2 = StringsKt.removePrefix(bridgeData, "skyleap-js-bridge://");
             BridgeRequest request;
             try {
                 JSONObject d = new JSONObject(callback2);
@@ -291,7 +299,7 @@ public final class BridgeViewModel extends CloseableViewModel {
             try {
                 String bridgeData2 = URLDecoder.decode(callback, "UTF-8");
                 bridgeData2.getClass();
-                String callback3 = StringsKt.removePrefix(bridgeData2, "sampleapp-js-bridge://");
+                String callback3 = StringsKt.removePrefix(bridgeData2, "skyleap-js-bridge://");
                 JSONObject d2 = new JSONObject(callback3);
                 String str2 = d2.getString("id");
                 String str3 = d2.getString("method");
@@ -404,7 +412,7 @@ public final class BridgeViewModel extends CloseableViewModel {
         BrowserTabManager browserTabManager = this.tabManager;
         if (secondary) {
             browserTabManager.getClass();
-            MutableState v = browserTabManager.backState;
+            MutableStateFlow v = browserTabManager.backState;
             Object current;
             do {
                 current = v.getValue();
@@ -412,7 +420,7 @@ public final class BridgeViewModel extends CloseableViewModel {
             } while (!v.compareAndSet(current, stateFlow));
         } else {
             browserTabManager.getClass();
-            MutableState w = browserTabManager.forwardState;
+            MutableStateFlow w = browserTabManager.forwardState;
             Object current;
             do {
                 current = w.getValue();
@@ -469,6 +477,10 @@ public final class BridgeViewModel extends CloseableViewModel {
         return null;
     }
 
+    public final void setVisible(boolean visible) {
+        this.homeVisibleState.setValue(Boolean.valueOf(visible));
+    }
+
     public final void openUrl(String action) {
         ComposeUtils4.createDeferredDefault(ComposeUtils.viewModelCoroutineScope(this), null, new UrlTask(this, action, null, 1), 3);
     }
@@ -477,7 +489,7 @@ public final class BridgeViewModel extends CloseableViewModel {
         // The manager learns the new display mode before enabledState changes, so observers of
         // enabledState see a manager already updated.
         this.tabManager.setDisplayMode(this.mode, value);
-        MutableState sj;
+        MutableStateFlow sj;
         Object current;
         do {
             sj = this.enabledState;

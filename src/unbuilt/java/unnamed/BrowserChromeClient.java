@@ -72,7 +72,7 @@ public final class BrowserChromeClient extends WebChromeClient
                             ObjectUtils.throwUninitializedProperty("webView");
                             throw null;
                         }
-                        browserTabFragment.showPopupBlockedNotice(BrowserTabFragment.getChromeVersion(popupBlockNoticeShown$webView), popupBlockNoticeShown);
+                        browserTabFragment.onGooglePayBlocked(BrowserTabFragment.getChromeVersion(popupBlockNoticeShown$webView), popupBlockNoticeShown);
                     }
                     break;
                 }

@@ -68,6 +68,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import io.reactivex.rxjava3.core.Flowable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.UnsupportedEncodingException;
@@ -373,9 +374,9 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         newWebView.setWebChromeClient(new PopupChromeClient(this, newWebView, 0));
         ((WebView.WebViewTransport) message.obj).setWebView(newWebView);
         message.sendToTarget();
-        MultiKindHolder tabOpener = viewModel.tabOpener;
+        MultiKindHolder tabOpener = viewModel.navigationHandler;
         LottieCacheHolder holder = new LottieCacheHolder(newWebView, 25);
-        BrowserTabManager tabManager = (BrowserTabManager) tabOpener.tabManager;
+        BrowserTabManager tabManager = (BrowserTabManager) tabOpener.primary;
         SerializableUuid id = new SerializableUuid(UUID.randomUUID());
         BrowserTab tab = new BrowserTab(id, null, new BrowserTabState(id, null, true, "data:text/skyleap_home;charset=utf-8;base64,", ""),
                 new BrowsingPage(PageType.VisibleHome, "data:text/skyleap_home;charset=utf-8;base64,", "Home"), holder);
@@ -688,7 +689,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     @Override
     public final void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        StateHolder visibleState = viewModel.visibleState;
+        MutableStateFlow visibleState = viewModel.visibleState;
         Object current;
         do {
             current = visibleState.getValue();
@@ -781,7 +782,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         viewModel = (BridgeViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, JvmClassMappingKt.getJavaClass(modelClass));
-        StateHolder homeVisibleState = viewModel.homeVisibleState;
+        MutableStateFlow homeVisibleState = viewModel.homeVisibleState;
         LifecycleRef lifecycle = getViewLifecycleOwner().getLifecycle();
         FlowWrapper homeVisibleFlow = TextStyleDefault.createFlow(new FlowCollectorHolder(lifecycle, homeVisibleState, null, 25));
         HomeVisibilityCoroutine homeVisibilityAction = new HomeVisibilityCoroutine(this, null);
@@ -1119,7 +1120,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             if (report) {
                 com.obtarel.skyleap.core.GooglePayDiagnostics.report(chromeVersion);
             }
-            StateHolder notices = getBrowserViewModel().notices;
+            MutableStateFlow notices = getBrowserViewModel().notices;
             Object current;
             List list;
             do {
@@ -1194,7 +1195,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             return true;
         }
         if (isUserGesture && url.startsWith("skyleap-js-bridge://")) {
-            viewModel.handleJsBridgeUrl(url);
+            viewModel.handleBridgeCall(url);
             return true;
         }
         if (isLoadableUrl(url) || url.equals("about:blank")) {
@@ -1205,7 +1206,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     }
 
     public final void handlePendingUrl(TitleUpdate update) {
-        StateHolder pendingUpdate = viewModel.tabManager.pendingUpdate;
+        MutableStateFlow pendingUpdate = viewModel.tabManager.pendingUpdate;
         Object current;
         do {
             current = pendingUpdate.getValue();

@@ -28,7 +28,7 @@ public final class GooglePayWebViewClient extends WebViewClient {
         BitmapCodecHelper bitmapCodecHelper = BrowserTabFragment.Companion;
         // Prefix match, so the done address followed by a query or path still counts.
         if (StringsKt.startsWith(url, "https://pay.example/_google_pay_done", false)) {
-            String version = BrowserTabFragment.parseChromeVersion(view);
+            String version = BrowserTabFragment.getChromeVersion(view);
             AppLog.instance.info("GooglePay payment succeeded");
             PurchaseTracker.onGooglePayCompleted(version);
         }
@@ -38,7 +38,7 @@ public final class GooglePayWebViewClient extends WebViewClient {
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
         // Every page start clears the host's block flag, including pages opened by redirects.
-        this.host.googlePayBlocked = false;
+        this.host.googlePayBlockReported = false;
     }
 
     @Override // android.webkit.WebViewClient
