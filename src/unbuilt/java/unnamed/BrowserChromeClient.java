@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import kotlin.text.StringsKt;
@@ -39,9 +41,8 @@ public final class BrowserChromeClient extends WebChromeClient
             ObjectUtils.throwUninitializedProperty("viewModel");
             throw null;
         }
-        WindowController windowController = browserTabFragment$viewModel.windowController;
         BrowserTab screenStateModel = browserTabFragment$viewModel.currentTab();
-        ((BrowserTabManager) windowController.tabManager).closeTab(screenStateModel);
+        browserTabFragment$viewModel.tabManager.closeTab(screenStateModel);
     }
 
     @Override
@@ -157,7 +158,7 @@ public final class BrowserChromeClient extends WebChromeClient
             bus.publish();
         }
         if (newProgress == 100)
-            DispatcherGroup.progressSubject.onNext(EmptySignal.INSTANCE);
+            DispatcherGroup.progressSubject.onNext(Unit.INSTANCE);
     }
 
     @Override
@@ -195,7 +196,7 @@ public final class BrowserChromeClient extends WebChromeClient
             throw null;
         }
         BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TabUpdateCoroutine(viewModel, title, null, 0));
-        DispatcherGroup.titleSubject.onNext(EmptySignal.INSTANCE);
+        DispatcherGroup.titleSubject.onNext(Unit.INSTANCE);
     }
 
     @Override

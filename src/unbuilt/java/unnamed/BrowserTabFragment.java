@@ -233,9 +233,8 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         GoogleMapsIntents.openInPackage(context, url, packageName);
         // 空のタブから外部アプリを開いた場合はタブを閉じる
         if (viewModel.currentTab().browsingPage.url.length() == 0) {
-            TabCloser tabCloser = viewModel.tabCloser;
             BrowserTab currentTab = viewModel.currentTab();
-            ((BrowserTabManager) tabCloser.tabManager).closeTab(currentTab);
+            viewModel.tabManager.closeTab(currentTab);
         }
     }
 
@@ -1092,9 +1091,8 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                         dialog.activities = list;
                         dialog.show(getParentFragmentManager(), "BrowserTabFragment::StartIntentApp");
                         if (viewModel.currentTab().browsingPage.url.length() == 0) {
-                            TabCloser tabCloser = viewModel.tabCloser;
                             BrowserTab currentTab = viewModel.currentTab();
-                            ((BrowserTabManager) tabCloser.tabManager).closeTab(currentTab);
+                            viewModel.tabManager.closeTab(currentTab);
                             return true;
                         }
                         return true;

@@ -4,6 +4,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -161,8 +163,8 @@ public final class BrowserWebViewClient extends WebViewClient {
 						webView.loadUrl("javascript:var target = document.getElementsByClassName('txt-current-point')[0];\nif(typeof isRunning !== 'undefined') {\n  PurchaseSlItem.logJS(\"already sl points observed.\");\n  throw '';\n}\nvar isRunning = true;\nvar timer = setInterval(function() {\n  if(typeof target !== 'undefined') {\n    PurchaseSlItem.cacheSlPoints(target.innerHTML);\n    observeSkyLeapPoints();\n    clearInterval(timer);\n  }\n  target = document.getElementsByClassName('txt-current-point')[0];\n}, 1000);\n\nfunction observeSkyLeapPoints() {\n  var observer = new MutationObserver( mutations => {\n    PurchaseSlItem.slPointItemPurchased(target.innerHTML);\n  });\n  observer.observe(target, { childList: true });\n}");
 					}
 				}
-				LifecycleProvider viewLifecycleOwner = browserTabFragment.getViewLifecycleOwner();
-				BuildersKt.launch(LifecycleUtils.lifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageFinishedTask(browserTabFragment, args, null, 0));
+				LifecycleOwner viewLifecycleOwner = browserTabFragment.getViewLifecycleOwner();
+				BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageFinishedTask(browserTabFragment, args, null, 0));
 				browserTabFragment.pageSubject.onNext(args);
 				// Flushes so cookies set by this page reach persistent storage.
 				CookieManager.getInstance().flush();
@@ -251,7 +253,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					throw null;
 				}
 				// false clears any error state left by the previous page.
-				BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorStateTask(viewModel3, false, null, 1));
+				BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageVisibilityUpdater(viewModel3, false, null, 1));
 				if (browserTabFragment.getBinding().swipeRefreshLayout.isRefreshing()) {
 					// Stops the pull-to-refresh spinner once the new page has started.
 					browserTabFragment.getBinding().swipeRefreshLayout.setRefreshing(false);
@@ -321,7 +323,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 						ObjectUtils.throwUninitializedProperty("viewModel");
 						throw null;
 					}
-					BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorStateTask(viewModel, true, null, 1));
+					BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageVisibilityUpdater(viewModel, true, null, 1));
 					if (browserTabFragment.viewModel == null) {
 						ObjectUtils.throwUninitializedProperty("viewModel");
 						throw null;
