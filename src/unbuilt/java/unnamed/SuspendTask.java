@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.utils.Utils;
+
 import com.obtarel.skyleap.mobafes.db.DailyMissionEntity;
 import com.obtarel.skyleap.mobafes.db.TermMissionEntity;
 import kotlin.text.StringsKt;
@@ -40,7 +45,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
      * Constructor for kind 7. The asset folder goes into firstArg and the Context into secondArg,
      * the reverse of the parameter order, and create passes them back the same way.
      */
-    public SuspendTask(Composition composition, Context context, String assetFolder, Continuation continuation) {
+    public SuspendTask(LottieComposition composition, Context context, String assetFolder, Continuation continuation) {
         super(2, continuation);
         this.kind = 7;
         this.receiver = composition;
@@ -74,7 +79,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 return new SuspendTask(
                     (BrowserTabsPagerFragment) this.receiver, (ValueAnimator) this.firstArg, (ViewGroup) this.secondArg, continuation, 6);
             case 7:
-                return new SuspendTask((Composition) this.receiver, (Context) this.secondArg, (String) this.firstArg, continuation);
+                return new SuspendTask((LottieComposition) this.receiver, (Context) this.secondArg, (String) this.firstArg, continuation);
             case 8:
                 task = new SuspendTask((EventBinding) this.firstArg, (ActionContext) this.secondArg, continuation, 8);
                 task.receiver = value;
@@ -231,12 +236,12 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 TimeRowUtils.throwIfFailed(result);
                 try {
                     long currentTimeMillis = System.currentTimeMillis();
-                    ScopeOwner scopeOwner = (ScopeOwner) requestHandler.secondary;
+                    DailyMissionDao scopeOwner = (DailyMissionDao) requestHandler.secondary;
                     PublishSubject subject = (PublishSubject) requestHandler.aux;
                     // A null url throws here. That exception is caught by the generic handler and
                     // reported as error 1100.
                     url.getClass();
-                    DailyMissionEntity stored = (DailyMissionEntity) RoomUtils.performQuery(scopeOwner.store.db, true, false, new QueryInvoker(url, 2));
+                    DailyMissionEntity stored = (DailyMissionEntity) DBUtil.performBlocking(scopeOwner.database, true, false, new QueryInvoker(url, 2));
 
                     // A missing or expired row is reset to count 0 with the current time. It keeps
                     // the stored id, so the saved row carries the same id.
@@ -248,7 +253,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                         dbInput.counts = 0;
                         dbInput.unixTimeMs = currentTimeMillis;
                         dbInput.actionType = url;
-                        ((ScopeOwner) requestHandler.secondary).save(dbInput);
+                        ((DailyMissionDao) requestHandler.secondary).save(dbInput);
                         subject.onNext(RequestHandler.buildCountJson(dbInput.counts, id));
                     } else {
                         subject.onNext(RequestHandler.buildCountJson(stored.counts, id));
@@ -326,14 +331,14 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 TimeRowUtils.throwIfFailed(result);
                 // Each image still lacking a bitmap is tried first as a data URL in fileName, then
                 // as an asset at folder plus fileName.
-                Iterator it = ((Collection<ImageAsset>) ((HashMap<String, ImageAsset>) ((Composition) this.receiver).getScaledImages()).values()).iterator();
+                Iterator it = ((LottieComposition) this.receiver).getImages().values().iterator();
                 while (it.hasNext()) {
-                    ImageAsset imageAsset = (ImageAsset) it.next();
+                    LottieImageAsset imageAsset = (LottieImageAsset) it.next();
                     imageAsset.getClass();
-                    String fileName = imageAsset.fileName;
+                    String fileName = imageAsset.getFileName();
                     // The name must start with "data:" and contain "base64," somewhere past its
                     // first character. Only the text after the first comma is decoded.
-                    if (imageAsset.bitmap == null && StringsKt.startsWith(fileName, "data:", false)
+                    if (imageAsset.getBitmap() == null && StringsKt.startsWith(fileName, "data:", false)
                             && StringsKt.indexOf(fileName, "base64,", 0, false) > 0) {
                         try {
                             byte[] bytes = Base64.decode(fileName.substring(StringsKt.indexOf(fileName, ',', 0, false) + 1), 0);
@@ -342,7 +347,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                             // inDensity 160 marks the decoded pixels as baseline-density, so with
                             // inScaled the decoder may scale them to the target density.
                             options.inDensity = 160;
-                            imageAsset.bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+                            imageAsset.setBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options));
                         } catch (IllegalArgumentException e) {
                             LottieLogger.warnOnceWithThrowable("data URL did not have correct base64 format.", e);
                         }
@@ -351,7 +356,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                     String folder = (String) first;
                     // The folder is joined directly to the name, so it needs its own trailing
                     // separator: "images/" + "a.png" gives "images/a.png".
-                    if (imageAsset.bitmap == null && folder != null) {
+                    if (imageAsset.getBitmap() == null && folder != null) {
                         InputStream inputStream;
                         try {
                             inputStream = context.getAssets().open(folder + fileName);
@@ -376,7 +381,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                         if (decodedBitmap != null) {
                             // Bitmaps decoded from assets are scaled to the asset's width and
                             // height. Bitmaps decoded from data URLs are not.
-                            imageAsset.bitmap = BitmapUtils.scaleBitmap(decodedBitmap, imageAsset.width, imageAsset.height);
+                            imageAsset.setBitmap(Utils.resizeBitmapIfNeeded(decodedBitmap, imageAsset.getWidth(), imageAsset.getHeight()));
                         }
                     }
                 }
