@@ -117,7 +117,7 @@ public final class HiltComposeDialogFragment extends DialogFragment implements C
         final ViewModelLazy viewModelLazy = this.viewModelLazy;
         final tracking.FirebaseTracker navigator = ((ViewModelArgs)viewModelLazy.getValue()).navigator;
         // Logged every time the view is created, not once per fragment instance.
-        navigator.logEvent(new AnalyticsEvent("sl_show_portrait_mode_applied_popup", (String)navigator.screenName, (String)navigator.userId));
+        navigator.logEvent(new AnalyticsEvent("sl_show_portrait_mode_applied_popup", (String)navigator.getScreenName(), (String)navigator.getUserId()));
         final ComposeView composeView = new ComposeView(Objects.requireNonNull(this.requireContext()), null, 6);
         composeView.setViewCompositionStrategy(ScaleXYFactory.compositionStrategy);
         final ComposeContentLambda content = new ComposeContentLambda(this, 0);
