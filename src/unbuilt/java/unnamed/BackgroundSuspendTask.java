@@ -1,6 +1,7 @@
 package unnamed;
 
 import timer.TimerRepositoryImpl;
+import timber.log.Timber;
 import androidx.room.util.DBUtil;
 import java.util.Arrays;
 import kotlin.ResultKt;
@@ -178,7 +179,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
                permission = "allowed";
             } else {
                if (notificationsEnabled) {
-                  UnhandledStateLogger.unreachable();
+                  Unreachable.noWhenBranchMatched();
                   return null;
                }
                permission = "denied";
@@ -233,7 +234,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
             // service.
             if (!noticeShown) {
                long minVersionCode = service.remoteConfig.getLong("min_version_code_for_android");
-               AppLogger.log.debug("remote_config(%s) > app_info(%s) = %s", minVersionCode, 2000040, minVersionCode > 2000040L);
+               Timber.d("remote_config(%s) > app_info(%s) = %s", minVersionCode, 2000040, minVersionCode > 2000040L);
                Gson gson = GsonHolder.GSON;
                VersionUpdateEvent versionEvent = new VersionUpdateEvent(minVersionCode);
                Object event = null;
@@ -276,7 +277,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
             // without a session.
             if (ordinal != 0) {
                if (ordinal != 1) {
-                  UnhandledStateLogger.unreachable();
+                  Unreachable.noWhenBranchMatched();
                   return null;
                }
                widgetType = "textview";
