@@ -35,7 +35,7 @@ import com.google.common.base.Preconditions;
 public final class BrowserChoiceDialogFragment extends CustomDialogFragment implements ComponentHolder {
     public boolean contextCreated = false;
     public FirebaseTracker firebaseTracker;
-    public AdjustTracker adjust;
+    public SlAdjust adjust;
     public SkyLeapPreferenceStorage sharedPreferences;
     public BrowserTabManager browserTabsService;
     public DisplayMode2 windowService;
@@ -111,7 +111,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
             final AppContainer appContainer =
                     ((ComponentBuilder) (BrowserChoiceEntryPoint) generatedComponent()).appContainer;
             firebaseTracker = appContainer.createTrackingEvents();
-            adjust = (AdjustTracker) appContainer.slAdjustProvider.get();
+            adjust = (SlAdjust) appContainer.slAdjustProvider.get();
             sharedPreferences = (SkyLeapPreferenceStorage) appContainer.preferenceStoreProvider.get();
             browserTabsService = (BrowserTabManager) appContainer.tabManagerProvider.get();
             windowService = (DisplayMode2) appContainer.displayMode2.get();
@@ -150,7 +150,7 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
                 requireContext.getClass();
                 final FirebaseTracker firebaseTracker2 = this.firebaseTracker;
                 if (firebaseTracker2 != null) {
-                    final AdjustTracker adjust = this.adjust;
+                    final SlAdjust adjust = this.adjust;
                     if (adjust != null) {
                         final SkyLeapPreferenceStorage sharedPreferences = this.sharedPreferences;
                         if (sharedPreferences != null) {

@@ -31,7 +31,7 @@ public final class BrowserSsoDialogFragment extends DialogFragment implements Co
     public ComponentContextWrapper contextWrapper;
     public boolean injected = false;
     public SkyLeapPreferenceStorage preferenceStore;
-    public SessionRepository sessionRepository;
+    public SlAdjust sessionRepository;
 
     public DisplayMode screenType = DisplayMode.Main;
 
@@ -76,7 +76,7 @@ public final class BrowserSsoDialogFragment extends DialogFragment implements Co
             ComponentBuilder builder = (ComponentBuilder) component;
             AppContainer container = builder.appContainer;
             request = container.createTrackingEvents();
-            sessionRepository = (SessionRepository) container.slAdjustProvider.get();
+            sessionRepository = (SlAdjust) container.slAdjustProvider.get();
             preferenceStore = (SkyLeapPreferenceStorage) container.preferenceStoreProvider.get();
             analyticsTracker = (BrowserTabManager) container.analyticsProvider.get();
         }

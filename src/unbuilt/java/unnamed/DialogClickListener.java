@@ -84,7 +84,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     throw null;
                 }
 
-                SessionAdjuster slAdjust = fragment.sessionRepository;
+                SlAdjust slAdjust = fragment.sessionRepository;
                 if(slAdjust == null) {
                     ObjectUtils.throwUninitializedProperty("slAdjust");
                     throw null;

@@ -50,7 +50,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
 
     public FirebaseTracker firebaseTracker;
     public FragmentWalkthroughQuickAccessHollowOutBinding binding;
-    public AdjustTracker slAdjust;
+    public SlAdjust slAdjust;
     public ResourceResolver resourceResolver;
     public final ViewModelLazy sharedViewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(BrowserViewModel.class),
@@ -453,7 +453,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
             injected = true;
             AppContainer container = ((ComponentBuilder) (HollowOutDialogInjector) generatedComponent()).appContainer;
             this.firebaseTracker = container.createTrackingEvents();
-            this.slAdjust = ((AdjustTracker) container.slAdjustProvider.get());
+            this.slAdjust = ((SlAdjust) container.slAdjustProvider.get());
             this.resourceResolver = (ResourceResolver) container.resourceProvider.get();
         }
     }
