@@ -119,7 +119,7 @@ public final class MenuItemClickHandler implements a72 {
                     }
                     FragmentManager childFragmentManager = homeTabFragment.getChildFragmentManager();
                     childFragmentManager.getClass();
-                    DialogFragment dialogFragment = new ManageTabsDialogFragment();
+                    DialogFragment dialogFragment = new ManageTabsBottomSheetFragment();
                     // The tag is built from the item name. When a dialog with that tag is already
                     // shown, a second tap adds none.
                     String str = StringUtils.concat("ToolbarItem::ExecuteActionExclusiveTag::", menuItemType.name());
