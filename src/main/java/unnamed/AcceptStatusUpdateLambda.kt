@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun termsVersionLoadLambda(viewModel: TermsViewModel) {
@@ -36,4 +38,22 @@ suspend fun acceptStatusUpdateLambda(viewModel: TermsViewModel) {
 
 suspend fun cancelTermsLambda(viewModel: TermsViewModel) {
     viewModel.events.emit(CancelTermsEvent)
+}
+
+/**
+ * The accept-terms screen's actions as one launchable block, by kind in this file's order:
+ * 0 loads the terms version, 1 shows the terms, 2 accepts them, 3 cancels.
+ */
+class AcceptStatusUpdateLambda(private val viewModel: TermsViewModel, completion: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            0 -> termsVersionLoadLambda(viewModel)
+            1 -> showTermsLambda(viewModel)
+            2 -> acceptStatusUpdateLambda(viewModel)
+            else -> cancelTermsLambda(viewModel)
+        }
+        return Unit
+    }
 }

@@ -1372,13 +1372,13 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void AutoLockSettings(Action onClose, ScreenActionRunner settingsAction, ModifierBox modifier, TimerViewModel viewModel, ComposerBase composerBase, int changed) {
+    public static final void AutoLockSettings(Action onClose, ScreenActionRunner settingsAction, ModifierBox modifier, SettingConfirmViewModel viewModel, ComposerBase composerBase, int changed) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(-1447614963);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(settingsAction) ? 32 : 16) | 0x580;
         boolean defaultFlag = false;
         ModifierBox currentModifier;
-        TimerViewModel currentViewModel;
+        SettingConfirmViewModel currentViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             int dirtyAfter;
@@ -1397,8 +1397,8 @@ public abstract class AppUiUtils {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                currentViewModel = (TimerViewModel) WidgetUtils.obtainViewModel(
-                        Reflection.getOrCreateKotlinClass(TimerViewModel.class), owner, factory, extras, composer);
+                currentViewModel = (SettingConfirmViewModel) WidgetUtils.obtainViewModel(
+                        Reflection.getOrCreateKotlinClass(SettingConfirmViewModel.class), owner, factory, extras, composer);
                 dirtyAfter = dirty & ~0x1c00;
                 currentModifier = ModifierCompanion.instance;
             }
@@ -1419,7 +1419,7 @@ public abstract class AppUiUtils {
                 boolean confirmChanged = composer.changedInstance(currentViewModel);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    ScreenActionRunner confirmRef = new ScreenActionRunner(0, currentViewModel, TimerViewModel.class,
+                    ScreenActionRunner confirmRef = new ScreenActionRunner(0, currentViewModel, SettingConfirmViewModel.class,
                             "onAutoLockDisableDialogConfirmed", "onAutoLockDisableDialogConfirmed()V", 0, 11);
                     composer.updateRememberedValue(confirmRef);
                     confirmValue = confirmRef;
@@ -1428,7 +1428,7 @@ public abstract class AppUiUtils {
                 boolean dismissChanged = composer.changedInstance(currentViewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    ScreenActionRunner dismissRef = new ScreenActionRunner(0, currentViewModel, TimerViewModel.class,
+                    ScreenActionRunner dismissRef = new ScreenActionRunner(0, currentViewModel, SettingConfirmViewModel.class,
                             "onAutoLockDisableDialogDismissed", "onAutoLockDisableDialogDismissed()V", 0, 12);
                     composer.updateRememberedValue(dismissRef);
                     dismissValue = dismissRef;
@@ -1443,7 +1443,7 @@ public abstract class AppUiUtils {
             boolean gestureChanged = composer.changedInstance(currentViewModel);
             Object gestureValue = composer.rememberedValue();
             if (gestureChanged || gestureValue == empty) {
-                gestureValue = new ReceiverDispatchFunction(1, currentViewModel, TimerViewModel.class, "onGestureCheckedChange",
+                gestureValue = new ReceiverDispatchFunction(1, currentViewModel, SettingConfirmViewModel.class, "onGestureCheckedChange",
                         "onGestureCheckedChange(Z)V", 0, 6);
                 composer.updateRememberedValue(gestureValue);
             }
@@ -1451,7 +1451,7 @@ public abstract class AppUiUtils {
             boolean autoLockChanged = composer.changedInstance(currentViewModel);
             Object autoLockValue = composer.rememberedValue();
             if (autoLockChanged || autoLockValue == empty) {
-                ReceiverDispatchFunction autoLockRef = new ReceiverDispatchFunction(1, currentViewModel, TimerViewModel.class,
+                ReceiverDispatchFunction autoLockRef = new ReceiverDispatchFunction(1, currentViewModel, SettingConfirmViewModel.class,
                         "onAutoLockCheckedChange", "onAutoLockCheckedChange(Z)V", 0, 7);
                 composer.updateRememberedValue(autoLockRef);
                 autoLockValue = autoLockRef;

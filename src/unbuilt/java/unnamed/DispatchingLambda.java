@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Ref;
@@ -570,15 +571,15 @@ public final class DispatchingLambda implements UnaryFunction {
          Controller controller = (Controller)this.first;
          FirebaseTracker tracker = controller.tracker;
          CoroutineScope scope = (CoroutineScope)this.second;
-         ControlPresenter presenter = (ControlPresenter)this.third;
+         Presenter presenter = (Presenter)this.third;
          int step = (Integer)p1;
-         // Step 0 tracks Next and launches the presenter. Step 1 tracks Enable and launches both
+         // Step 0 tracks Skip and launches the presenter. Step 1 tracks Enable and launches both
          // the controller's toggle and the presenter. Step 2 only sets the toggle state. Any other
          // step does nothing.
          if(step != 0) {
             if(step != 1) {
                if(step == 2) {
-                  MutableStateFlow toggleState = controller.toggleState;
+                  MutableStateFlow toggleState = controller.uiState;
                   Object current;
                   // Retries compareAndSet until no concurrent update slips in between the read and
                   // the write. The new AutoLockUiState(true) does not depend on the old value.
@@ -587,12 +588,12 @@ public final class DispatchingLambda implements UnaryFunction {
                   } while(!toggleState.compareAndSet(current, new AutoLockUiState(true)));
                }
             } else {
-               tracker.trackActivation(ActivationMode.Enable);
-               BuildersKt.launch(ViewModelScopes.scopeOf(controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSuspendBlock(controller, null, 2));
+               tracker.trackWalkThroughAutoLock(ToggleState2.Enable);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewStateNotifier(controller, null, 2));
                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenterLaunch(presenter, step, null, 2));
             }
          } else {
-            tracker.trackNavigation(StepDirection.Next);
+            tracker.trackWalkThroughAutoLock(ToggleState2.Skip);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenterLaunch(presenter, step, null, 1));
          }
 

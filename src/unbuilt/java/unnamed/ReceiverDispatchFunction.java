@@ -99,7 +99,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
             }
             case 1: {
                 boolean booleanValue = (Boolean) object;
-                StateFlowHolder stateFlow = ((ScreenViewModel) this.receiver).stateFlow;
+                StateFlowHolder stateFlow = ((TermsViewModel) this.receiver).stateFlow;
                 Object value;
                 // Retries compareAndSet against a fresh read until no other writer changed the
                 // value in between. The copy starts from that read, so the other fields are kept.
@@ -177,7 +177,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
             }
             case 6: {
                 boolean booleanValue = (Boolean) object;
-                ThemeViewModel receiver = (ThemeViewModel) this.receiver;
+                SettingConfirmViewModel receiver = (SettingConfirmViewModel) this.receiver;
                 StateFlowHolder flags = receiver.flags;
                 Object value;
                 // Same retry loop as above, setting one flag from the argument before the
@@ -188,7 +188,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
             }
             case 7: {
                 boolean booleanValue = (Boolean) object;
-                ThemeViewModel receiver = (ThemeViewModel) this.receiver;
+                SettingConfirmViewModel receiver = (SettingConfirmViewModel) this.receiver;
                 StateFlowHolder flags = receiver.flags;
                 if (booleanValue) {
                     // The controller is enabled before the UI state changes.

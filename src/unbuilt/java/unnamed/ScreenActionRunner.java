@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
 import android.content.Intent;
@@ -42,21 +47,21 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
             Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
-                    ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
+                    TermsViewModel screenViewModel = (TermsViewModel) this.receiver;
                     // getClass() throws NullPointerException on a null receiver before any
                     // coroutine is launched.
                     screenViewModel.getClass();
-                    CoroutineLauncher.z(ComposeUtils.K(screenViewModel), null, new AcceptStatusUpdateLambda(screenViewModel, null, 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AcceptStatusUpdateLambda(screenViewModel, null, 2));
                     return unit;
                 case 1:
-                    ScreenViewModel screenViewModel2 = (ScreenViewModel) this.receiver;
+                    TermsViewModel screenViewModel2 = (TermsViewModel) this.receiver;
                     screenViewModel2.getClass();
-                    CoroutineLauncher.z(ComposeUtils.K(screenViewModel2), null, new AcceptStatusUpdateLambda(screenViewModel2, null, 3), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AcceptStatusUpdateLambda(screenViewModel2, null, 3));
                     return unit;
                 case 2:
-                    ScreenViewModel screenViewModel3 = (ScreenViewModel) this.receiver;
+                    TermsViewModel screenViewModel3 = (TermsViewModel) this.receiver;
                     screenViewModel3.getClass();
-                    CoroutineLauncher.z(ComposeUtils.K(screenViewModel3), null, new AcceptStatusUpdateLambda(screenViewModel3, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AcceptStatusUpdateLambda(screenViewModel3, null, 1));
                     return unit;
                 case 3:
                     View view = (View) this.receiver;
@@ -202,25 +207,25 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                 case 7:
                     ThemeViewModel themeViewModel = (ThemeViewModel) this.receiver;
                     themeViewModel.getClass();
-                    CoroutineLauncher.z(ComposeUtils.K(themeViewModel), null, new CoroutineTask(themeViewModel, null, 23), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(themeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(themeViewModel, null, 23));
                     return unit;
                 case 8:
                     Controller controller = (Controller) this.receiver;
-                    StateStore mutableStateFlow = controller.d;
-                    // Reads the current value and retries until j accepts it in the same pass, so
-                    // a concurrent write is never overwritten with a stale read.
+                    MutableStateFlow mutableStateFlow = controller.uiState;
+                    // Reads the current value and retries until compareAndSet accepts it in the same
+                    // pass, so a concurrent write is never overwritten with a stale read.
                     do {
-                    } while (!mutableStateFlow.j(mutableStateFlow.getValue(), new AutoLockUiState(false)));
+                    } while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), new AutoLockUiState(false)));
                     // Runs only after the state holds AutoLockUiState(false). Case 9 does that update
                     // alone.
-                    controller.b.b(false);
-                    controller.c.X(ToggleState2.Disable);
-                    CoroutineLauncher.z(ComposeUtils.K(controller), null, new ViewStateNotifier(controller, null, 0), 3);
+                    controller.preferences.updateFlag(false);
+                    controller.tracker.trackWalkThroughAutoLock(ToggleState2.Disable);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewStateNotifier(controller, null, 0));
                     return unit;
                 case 9:
-                    StateStore mutableStateFlow2 = ((Controller) this.receiver).d;
+                    MutableStateFlow mutableStateFlow2 = ((Controller) this.receiver).uiState;
                     do {
-                    } while (!mutableStateFlow2.j(mutableStateFlow2.getValue(), new AutoLockUiState(false)));
+                    } while (!mutableStateFlow2.compareAndSet(mutableStateFlow2.getValue(), new AutoLockUiState(false)));
                     return unit;
                 case 10:
                     RoomDatabase databaseHolder = (RoomDatabase) this.receiver;
@@ -246,19 +251,19 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                     return unit;
                 case 11:
                     SettingConfirmViewModel settingConfirmViewModel = (SettingConfirmViewModel) this.receiver;
-                    settingConfirmViewModel.e.b(false);
-                    StateStore mutableStateFlow3 = settingConfirmViewModel.h;
+                    settingConfirmViewModel.controller.updateFlag(false);
+                    MutableStateFlow mutableStateFlow3 = settingConfirmViewModel.uiState;
                     Object value;
                     do {
                         value = mutableStateFlow3.getValue();
-                    } while (!mutableStateFlow3.j(value, SettingConfirmUiState.copy$default((SettingConfirmUiState) value, false, false, false, 3)));
+                    } while (!mutableStateFlow3.compareAndSet(value, SettingConfirmUiState.copy$default((SettingConfirmUiState) value, false, false, false, 3)));
                     return unit;
                 case 12:
-                    StateStore mutableStateFlow4 = ((SettingConfirmViewModel) this.receiver).h;
+                    MutableStateFlow mutableStateFlow4 = ((SettingConfirmViewModel) this.receiver).uiState;
                     Object value2;
                     do {
                         value2 = mutableStateFlow4.getValue();
-                    } while (!mutableStateFlow4.j(value2, SettingConfirmUiState.copy$default((SettingConfirmUiState) value2, false, false, false, 7)));
+                    } while (!mutableStateFlow4.compareAndSet(value2, SettingConfirmUiState.copy$default((SettingConfirmUiState) value2, false, false, false, 7)));
                     return unit;
                 case 13:
                     WalkthroughActivity walkthroughActivity = (WalkthroughActivity) this.receiver;
