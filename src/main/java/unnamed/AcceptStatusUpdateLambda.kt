@@ -45,15 +45,14 @@ suspend fun cancelTermsLambda(viewModel: TermsViewModel) {
  * 0 loads the terms version, 1 shows the terms, 2 accepts them, 3 cancels.
  */
 class AcceptStatusUpdateLambda(private val viewModel: TermsViewModel, completion: Continuation<*>?, private val kind: Int) :
-    suspend (CoroutineScope) -> Any? {
+    suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> termsVersionLoadLambda(viewModel)
             1 -> showTermsLambda(viewModel)
             2 -> acceptStatusUpdateLambda(viewModel)
             else -> cancelTermsLambda(viewModel)
         }
-        return Unit
     }
 }

@@ -15,12 +15,11 @@ class AutoLockEffectLambda(
     private val onSkipMethod: Action,
     completion: Continuation<*>?,
     kind: Int
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope) {
         lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             controller.events.collect { onSkipMethod.invoke() }
         }
-        return Unit
     }
 }

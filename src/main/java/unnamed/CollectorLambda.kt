@@ -19,9 +19,9 @@ class CollectorLambda(
     onBackButtonClicked: Function0<*>,
     private val pagerState: Presenter,
     completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope) {
         lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             launch { viewModel.resetEvents.collect { onClickStartBrowserButton.invoke() } }
             viewModel.events.collect { event ->
@@ -31,6 +31,5 @@ class CollectorLambda(
                 }
             }
         }
-        return Unit
     }
 }

@@ -59,7 +59,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int marker = ApplyMyThemeActivity.marker;
                 String titleText = activity.getString(R.string.apply_my_theme_message);
                 String positiveText = activity.getString(R.string.do_apply);
-                Bundle arguments = BundleFactory.createBundle("ArgKeyTitle", titleText, "ArgKeyMessage", null);
+                Bundle arguments = LayoutMapUtil.createBundle("ArgKeyTitle", titleText, "ArgKeyMessage", null);
                 arguments.putString("ArgKeyPositiveButton", positiveText);
                 arguments.putString("ArgKeyNegativeButton", null);
                 ConfirmDiscardDialog confirmDiscardDialog = new ConfirmDiscardDialog();
@@ -93,7 +93,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 4: {
                 androidx.fragment.app.Fragment fragment = (StoreLinkFragment) target;
                 String url = fragment.getString(R.string.play_store_skyleap_url);
-                fragment.startActivity(GoogleMapsIntents.viewUrl(url));
+                fragment.startActivity(GoogleMapsIntents.playStoreIntent(url));
                 return;
             }
             case 5: {
@@ -128,7 +128,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 7:
-                ((SetListAdapter) target).addClicks.post(unit);
+                ((SetListAdapter) target).addClicks.postValue(unit);
                 return;
             case 8:
                 ((ThemeListActivity) target).clicks.onNext(unit);
