@@ -137,7 +137,7 @@ public abstract class WalkthroughScreens {
                 pagerState1 = pagerState;
                 lifecycleOwner1 = lifecycleOwner;
             } else {
-                CollectorLambda collectorLambda = new CollectorLambda(resolvedViewModel, lifecycleOwner1 = lifecycleOwner,
+                WalkthroughEventCollector collectorLambda = new WalkthroughEventCollector(resolvedViewModel, lifecycleOwner1 = lifecycleOwner,
                         onWalkthroughFinished, onClickStartBrowserButton, onBackButtonClicked, pagerState1 = pagerState,
                         null);
                 p.updateRememberedValue(collectorLambda);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * model's events into the screen's moves: the next page is shown, the finish and the
  * start-browser reset go to the screen's callbacks.
  */
-class CollectorLambda(
+class WalkthroughEventCollector(
     private val viewModel: ThemeViewModel,
     private val lifecycleOwner: HasLifecycle,
     private val onWalkthroughFinished: Function0<*>,
