@@ -82,7 +82,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
         firebaseTracker.logEvent(new AnalyticsEvent("sl_tutorial",
                 (String) firebaseTracker.getScreenName(), (String) firebaseTracker.getUserId()));
 
-        FirebaseTracker tracker = getViewModel().tracker;
+        FirebaseTracker tracker = getViewModel().analytics;
         tracker.logEvent(new AnalyticsEvent("sl_start_quick_access_tutorial",
                 (String) tracker.getScreenName(), (String) tracker.getUserId()));
 
