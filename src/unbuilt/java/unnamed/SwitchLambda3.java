@@ -277,7 +277,7 @@ public final class SwitchLambda3 implements UnaryFunction
         return result;
       }
       case 17: {
-        MimeTypesProvider provider = (MimeTypesProvider) captured;
+        Function0 provider = (Function0) captured;
         ClipDescription clipDescription = ((ContentEvent) arg).clipData.getClipDescription();
         Iterable mimeTypes = (Iterable) provider.invoke();
         // Returns true on the first type that is MimeType.ANY or appears in the clip description.
@@ -307,9 +307,9 @@ public final class SwitchLambda3 implements UnaryFunction
         return delta;
       }
       case 19: {
-        Options options = (Options) captured;
+        QuadValueHolder options = (QuadValueHolder) captured;
         Cell cell = (Cell) arg;
-        KmlInfo kmlInfo = (KmlInfo) cell.value;
+        BaseBindingProvider kmlInfo = (BaseBindingProvider) cell.value;
         // Only annotations without a style get the options, and a styled one leaves the cell
         // unchanged.
         if (kmlInfo instanceof UrlLinkAnnotation) {
