@@ -43,11 +43,11 @@ public final class ComposableLambda8 implements o72 {
                 boolean changedFlag = (changed & 3) != 2;
                 ComposeScopeImpl composer = (ComposeScopeImpl) obj;
                 if (composer.shouldExecute(changed & 1, changedFlag)) {
-                    MotionSpecBase measurePolicy = RetryPolicy.columnMeasurePolicy(ComposeNodes.top, HorizontalAlignments.start, composer, 0);
+                    MotionSpecBase measurePolicy = RetryPolicy.columnMeasurePolicy(ComposeNodes.top, Alignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ModifierBox modifier = ComposedModifiers.materialize(composer, modifierCompanion);
+                    ModifierBox modifier = ModifierOps.materialize(composer, modifierCompanion);
                     ThemeTokens nodeFactory = ThemeDefaults.appBarStyle;
                     composer.startReusableNode();
                     // A node is created only while inserting; otherwise the existing node is

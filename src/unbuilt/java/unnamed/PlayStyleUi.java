@@ -104,10 +104,10 @@ public abstract class PlayStyleUi {
     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
     composerImpl.startRestartGroup(-1022635569);
     if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-      HorizontalAlign center = ContinuationKeys.center;
+      HorizontalAlign center = Alignments.centerHorizontally;
       ModifierBox modifier = ComposeHelpers.withBackground(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
           ((ThemeColors2) composerImpl.consume(LocalsKt.colors)).sheetBackground(), ContextUnwrapper.shape);
-      MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
+      MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
       ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
@@ -249,11 +249,11 @@ public abstract class PlayStyleUi {
         composerImpl.updateRememberedValue(rememberedState);
       }
       MutableState stateHolder = (MutableState) rememberedState;
-      HorizontalAlign center = ContinuationKeys.center;
+      HorizontalAlign center = Alignments.centerHorizontally;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       // Width is capped at f, with 24 bottom padding.
       ModifierBox modifier = ComposeUtils.paddingEachOrDefault(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0f, f, 1), 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-      VerticalArrangement arrangement = LazyUtils.arrangement;
+      VerticalArrangement arrangement = Arrangements.top;
       MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
@@ -305,7 +305,7 @@ public abstract class PlayStyleUi {
       ComposeNodeUtils.setCompositeKeyHash(cardKeyHash, composerImpl, keyHashSetter, composerImpl, defaultSetter);
       ComposerUpdateKt.set(composerImpl, modifierSetter, cardComposedModifier);
 
-      LazyUtils.Box(null, ContinuationKeys.topCenter, ObjectUtils.composableLambda(1747743919, new ResultHeaderLambda(playStyleResultState, 8), composerImpl), composerImpl, 3120, 5);
+      LazyUtils.Box(null, Alignments.topCenter, ObjectUtils.composableLambda(1747743919, new ResultHeaderLambda(playStyleResultState, 8), composerImpl), composerImpl, 3120, 5);
 
       String title = StringResources.getString(playStyleResultState.titleRes, composerImpl);
       LocalKey typography = LocalThemeProvider.textStyleProvider;
@@ -458,7 +458,7 @@ public abstract class PlayStyleUi {
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       ModifierBox modifier = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0f, f, 1), 1.0f), 16.0f, 24.0f);
-      MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(LazyUtils.arrangement, ContinuationKeys.centerHorizontally, composerImpl, 0);
+      MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
       ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);
@@ -504,7 +504,7 @@ public abstract class PlayStyleUi {
           composerImpl.startReplaceableGroup(-1434235454);
           composerImpl.endGroup(false);
         }
-        VerticalBias centerVertically = ContinuationKeys.centerVertically;
+        VerticalBias centerVertically = Alignments.centerVertically;
         BiasRowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(8.0f, true, new RuntimeHelpers(11)), centerVertically, composerImpl, 54);
         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
         LocalScopeMap rowLocalMap = composerImpl.currentCompositionLocalScope();
@@ -595,10 +595,10 @@ public abstract class PlayStyleUi {
     composerImpl.startRestartGroup(-1599284403);
     int dirty = i | (composerImpl.changed(onClick) ? 4 : 2);
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      HorizontalAlign center = ContinuationKeys.center;
+      HorizontalAlign center = Alignments.centerHorizontally;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       ModifierBox modifier = ComposeUtils.paddingSymmetricOrDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
-      MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(LazyUtils.arrangement, center, composerImpl, 48);
+      MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, center, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
       ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composerImpl, modifier);

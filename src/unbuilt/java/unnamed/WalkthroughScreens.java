@@ -273,7 +273,7 @@ public abstract class WalkthroughScreens {
 
             int hashCode = Long.hashCode(p.compositionKey);
             LocalValueMap l = p.compositionContext();
-            ModifierBox rememberComposedModifier = ComposedModifiers.rememberComposedModifier(p, paddedModifier);
+            ModifierBox rememberComposedModifier = ModifierOps.materialize(p, paddedModifier);
             ThemeDefaults.INSTANCE.getClass();
             ThemeTokens nodeFactory = ThemeDefaults.appBarStyle;
             // The layout node is created on first insertion and reused afterwards. Its measure
