@@ -360,7 +360,7 @@ public final class ComposableBlocks implements BinaryFunction {
                     // This uses the two-argument constructor so branch 24 is really selected. The
                     // numeric key identifies the remembered lambda, so changing it makes
                     // composition treat it as a new lambda.
-                    TextKt.ProvideTextStyle(((Typography2) composer18.consume(DefaultStyles.defaultHolder)).button, ComposableLambda3.rememberComposableLambda(-1686273317, new ComposableBlocks(24, (byte) 0), composer18), composer18, 48);
+                    TextKt.ProvideTextStyle(((Typography2) composer18.consume(DefaultStyles.defaultHolder)).button, ComposableLambdas.rememberComposableLambda(-1686273317, new ComposableBlocks(24, (byte) 0), composer18), composer18, 48);
                 } else {
                     composer18.skipCurrentGroup();
                 }
@@ -376,7 +376,7 @@ public final class ComposableBlocks implements BinaryFunction {
                     // The box is fixed at 56 by 56 whatever the content measures.
                     ModifierBox sizedModifier = SizeModifiers.size(ModifierCompanion.defaultModifier, 56.0F, 56.0F);
                     MotionSpecBase measurePolicy = BoxKt.rememberBoxMeasurePolicy(ContinuationKeys.contentAlignment, false);
-                    int keyHash = CompositionKeys.currentCompositeKeyHash(composer19);
+                    int keyHash = CompositeKeyUtils.currentCompositeKeyHash(composer19);
                     LocalMap localMap = composer19.currentCompositionLocalMap();
                     ModifierBox materialized = LayoutHelpers.materializeModifier(composer19, sizedModifier);
                     ThemeTokens factory = ThemeDefaults.appBarStyle;

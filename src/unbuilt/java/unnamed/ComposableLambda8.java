@@ -43,7 +43,7 @@ public final class ComposableLambda8 implements o72 {
                 boolean changedFlag = (changed & 3) != 2;
                 ComposeScopeImpl composer = (ComposeScopeImpl) obj;
                 if (composer.shouldExecute(changed & 1, changedFlag)) {
-                    MotionSpecBase measurePolicy = RetryPolicy.columnMeasurePolicy(ComposeNodes.top, Alignments.start, composer, 0);
+                    MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeNodes.top, Alignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -322,7 +322,7 @@ public abstract class WalkthroughContent {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             // The caller's modifier comes first, then the frame fills the maximum size.
-            pg3.Frame(modifier.then(ed5.fillMaxSize), null, z10.composableLambda(268588225, new WalkthroughLambda(pagerState, onBack, onNext, onSkip, 2), composer), composer, 3072, 6);
+            pg3.Frame(modifier.then(ed5.fillMaxSize), null, ComposableLambdas.composableLambda(268588225, new WalkthroughLambda(pagerState, onBack, onNext, onSkip, 2), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -69,7 +69,7 @@ public abstract class WalkthroughScreens {
                 // Without a view-model owner there is nothing to create the view model from, so
                 // the error is reported and the screen draws nothing.
                 if (owner == null) {
-                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = ContextHelper.createFactory(owner, p);
