@@ -253,6 +253,11 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         return new WidgetRepository(app.context);
     }
 
+    /** The analytics tracker as SwitchingProvider's view models take it (the name its cases call). */
+    public FirebaseTracker localStore() {
+        return createTrackingEvents();
+    }
+
     /** The analytics tracker, a new one each call, on the application's context. */
     public FirebaseTracker createTrackingEvents() {
         return new FirebaseTracker(new AppContextHolder(app.context), null, null, null, null);

@@ -5,14 +5,15 @@ import android.app.Application;
 import com.obtarel.skyleap.data.database.PlayStyleAssessmentDatabase;
 
 import java.time.Clock;
+import tracking.FirebaseTracker;
 
 /**
  * Builds one object per group and index pair. Group 0 gives the worker factories, and every other
- * group value takes the view model branch, which needs parent to be a ViewModelContainer. Each
+ * group value takes the view model branch, which needs parent to be a ViewModelComponent. Each
  * get() call builds a new instance of its case's object. Whether dependencies are shared depends
  * on the component's own providers.
  */
-public final class SwitchingProvider implements Provider2 {
+public final class SwitchingProvider implements Provider2, ValueSupplier {
     /**
      * Branch selector: 0 for worker factories, any other value for view models and assisted
      * factories.
@@ -25,7 +26,7 @@ public final class SwitchingProvider implements Provider2 {
     public final AppContainer component;
 
     /**
-     * Read only outside group 0, where it is cast to ViewModelContainer for savedStateValues and
+     * Read only outside group 0, where it is cast to ViewModelComponent for savedStateValues and
      * appContainer.
      */
     public final ComponentHolder parent;
@@ -96,7 +97,7 @@ public final class SwitchingProvider implements Provider2 {
             default -> {
                 // The cast runs before the index switch. Even cases that never read container,
                 // such as 0, fail with ClassCastException when parent is another type.
-                ViewModelContainer container = (ViewModelContainer) parent;
+                ViewModelComponent container = (ViewModelComponent) parent;
                 switch (index) {
                     case 0: {
                         // The session repository is fetched twice: once for the view model and
@@ -104,10 +105,10 @@ public final class SwitchingProvider implements Provider2 {
                         yield new ScreenViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), (SessionRepository) component.sessionRepositoryProvider.get(), new SessionUseCase((SessionRepository) component.sessionRepositoryProvider.get(), 9));
                     }
                     case 1: {
-                        yield new StateRestoreOptions((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (ConnectivityState) component.connectivityStateProvider.get());
+                        yield new StateRestoreOptions((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 2: {
-                        yield new PrivilegedContentViewModel(AppModuleProvides.provideBackgroundDispatcher(), (SettingsRepository) component.settingsRepositoryProvider.get(), (BuildConfig) component.buildConfigProvider.get(), (StreamRepository) component.streamRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.historyUseCase(), component.privilegedCombinedUseCase(), (EventBus) component.eventBusProvider.get());
+                        yield new PrivilegedContentViewModel(AppModuleProvides.provideBackgroundDispatcher(), (SettingsRepository) component.settingsRepositoryProvider.get(), (BuildConfig) component.buildConfigProvider.get(), (StreamRepository) component.streamRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.historyUseCase(), component.privilegedCombinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 3: {
                         yield new AutofillViewModel();
@@ -122,18 +123,18 @@ public final class SwitchingProvider implements Provider2 {
                         // Long positional list. The casts catch a wrong type only at runtime, not
                         // a swapped position. The download repository is read twice: once from
                         // component, and once through the container's appContainer for
-                        // SourceUseCase.
-                        yield new WebNavigator((SettingsRepository) component.settingsRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (HomeUrlResolver) component.homeUrlResolverProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (EventSource) component.eventSourceProvider.get(), (NoticeRepository) component.noticeRepositoryProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.queryUseCase(), (EventBus) component.eventBusProvider.get(), (ZoomController) component.zoomControllerProvider.get(), (PermissionManager) component.permissionManagerProvider.get(), component.localStore(), (BillingClientWrapper) component.billingClientWrapperProvider.get(), (BillingRepository) component.billingRepositoryProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get(), new SourceUseCase((DownloadRepository) container.appContainer.downloadRepositoryProvider.get()), AppModuleProvides.provideCacheStore(component.app), component.contentUseCase(), (UserRepository) component.userRepositoryProvider.get(), component.recordUseCase(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        // DispatchWrapper.
+                        yield new WebNavigator((SettingsRepository) component.settingsRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (HomeUrlResolver) component.homeUrlResolverProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (EventSource) component.eventSourceProvider.get(), (NoticeRepository) component.noticeRepositoryProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.queryUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (PermissionManager) component.permissionManagerProvider.get(), component.localStore(), (BillingClientWrapper) component.billingClientWrapperProvider.get(), (BillingRepository) component.billingRepositoryProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get(), new DispatchWrapper((DownloadRepository) container.appContainer.downloadRepositoryProvider.get()), AppModuleProvides.provideCacheStore(component.app), component.contentUseCase(), (UserRepository) component.userRepositoryProvider.get(), component.recordUseCase(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 7: {
-                        yield new ClipboardViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (EventBus) component.eventBusProvider.get(), (ClipboardRepository) component.clipboardRepositoryProvider.get(), (ConnectivityState) component.connectivityStateProvider.get());
+                        yield new ClipboardViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (BrowserTabManager) component.tabManagerProvider.get(), (ClipboardRepository) component.clipboardRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 8: {
                         // Two local stores and two build configs are fetched. The first pair goes
                         // straight to the view model and the second pair is stored in MenuConfig.
-                        LocalStore localStore = component.localStore();
+                        FirebaseTracker localStore = component.localStore();
                         BuildConfig buildConfig = (BuildConfig) component.buildConfigProvider.get();
-                        LocalStore menuLocalStore = component.localStore();
+                        FirebaseTracker menuLocalStore = component.localStore();
                         BuildConfig menuBuildConfig = (BuildConfig) component.buildConfigProvider.get();
                         ThemeMenuModel themeMenuModel = (ThemeMenuModel) component.themeMenuModelProvider.get();
                         // Fields are filled after construction and before MenuViewModel is built,
@@ -142,10 +143,10 @@ public final class SwitchingProvider implements Provider2 {
                         menuConfig.localStore = menuLocalStore;
                         menuConfig.buildConfig = menuBuildConfig;
                         menuConfig.themeMenuModel = themeMenuModel;
-                        yield new MenuViewModel(localStore, buildConfig, menuConfig, (EventBus) component.eventBusProvider.get());
+                        yield new MenuViewModel(localStore, buildConfig, menuConfig, (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 9: {
-                        yield new MenuSettingsViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (BuildConfig) component.buildConfigProvider.get(), component.menuQueryUseCase(), (EventBus) component.eventBusProvider.get());
+                        yield new MenuSettingsViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (BuildConfig) component.buildConfigProvider.get(), component.menuQueryUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 10: {
                         yield new DebugViewModel((BillingRepository) component.billingRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), component.recordUseCase(), component.app.context);
@@ -153,25 +154,25 @@ public final class SwitchingProvider implements Provider2 {
                     case 11: {
                         // Every source and action is wrapped new for this object, and none is
                         // shared with other cases.
-                        ConnectivityState connectivityState = (ConnectivityState) component.connectivityStateProvider.get();
-                        SourceUseCase connectivitySource = new SourceUseCase(connectivityState, 7);
+                        HomeLinkRepository connectivityState = (HomeLinkRepository) component.homeLinkRepositoryProvider.get();
+                        DispatchWrapper connectivitySource = new DispatchWrapper(connectivityState, 7);
                         BookmarkRepository bookmarkRepository = (BookmarkRepository) component.bookmarkRepositoryProvider.get();
-                        SourceUseCase bookmarkSource = new SourceUseCase(bookmarkRepository, 6);
+                        DispatchWrapper bookmarkSource = new DispatchWrapper(bookmarkRepository, 6);
                         DispatcherProvider dispatcherProvider = (DispatcherProvider) component.dispatcherProvider.get();
-                        ActionUseCase dispatcherAction = new ActionUseCase(dispatcherProvider, 28);
+                        BrowserSupportDispatcher dispatcherAction = new BrowserSupportDispatcher(dispatcherProvider, 28);
                         AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
-                        SourceUseCase accountSource = new SourceUseCase(accountRepository, 8);
+                        DispatchWrapper accountSource = new DispatchWrapper(accountRepository, 8);
                         SubscriptionRepository subscriptionRepository = (SubscriptionRepository) component.subscriptionRepositoryProvider.get();
-                        ActionUseCase subscriptionAction = new ActionUseCase(subscriptionRepository, 29);
+                        BrowserSupportDispatcher subscriptionAction = new BrowserSupportDispatcher(subscriptionRepository, 29);
                         UserRepository userRepository = (UserRepository) component.userRepositoryProvider.get();
-                        SourceUseCase userSource = new SourceUseCase(userRepository, 9);
+                        DispatchWrapper userSource = new DispatchWrapper(userRepository, 9);
                         // The stream repository is read three times, once per part of the combined
                         // use case.
                         StreamQuery streamQuery = new StreamQuery((StreamRepository) component.streamRepositoryProvider.get());
                         StreamQuery secondStreamQuery = new StreamQuery((StreamRepository) component.streamRepositoryProvider.get());
                         StreamFilter streamFilter = new StreamFilter((StreamRepository) component.streamRepositoryProvider.get(), 0);
                         CombinedUseCase combinedUseCase = new CombinedUseCase(streamQuery, secondStreamQuery, streamFilter, 29);
-                        // Four arguments are SourceUseCase and two are ActionUseCase, so swapped
+                        // Four arguments are DispatchWrapper and two are BrowserSupportDispatcher, so swapped
                         // positions still compile. The order here (account, subscription,
                         // dispatcher, user, bookmark, connectivity, combined) differs from the
                         // creation order above.
@@ -185,7 +186,7 @@ public final class SwitchingProvider implements Provider2 {
                         yield new StreamListViewModel(AppModuleProvides.provideBackgroundDispatcher(), (SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (StreamRepository) component.streamRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get());
                     }
                     case 14: {
-                        yield new SubscriptionPromptViewModel(component.localStore(), component.queryUseCase(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (EventBus) component.eventBusProvider.get());
+                        yield new SubscriptionPromptViewModel(component.localStore(), component.queryUseCase(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 15: {
                         yield new DownloadListViewModel((DownloadRepository) component.downloadRepositoryProvider.get());
@@ -205,13 +206,13 @@ public final class SwitchingProvider implements Provider2 {
                         yield new PurchaseViewModel((BillingRepository) component.billingRepositoryProvider.get());
                     }
                     case 20: {
-                        yield new MainViewModel((EventBus) component.eventBusProvider.get(), (ZoomController) component.zoomControllerProvider.get(), (BillingRepository) component.billingRepositoryProvider.get(), component.localStore(), (AccountRepository) component.accountRepositoryProvider.get(), (ConnectivityState) component.connectivityStateProvider.get());
+                        yield new MainViewModel((BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (BillingRepository) component.billingRepositoryProvider.get(), component.localStore(), (AccountRepository) component.accountRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 21: {
                         yield new BookmarkPickerViewModel(component.actionUseCase());
                     }
                     case 22: {
-                        yield new TabsViewModel(component.localStore(), (EventBus) component.eventBusProvider.get(), component.tabsUseCase());
+                        yield new TabsViewModel(component.localStore(), (BrowserTabManager) component.tabManagerProvider.get(), component.tabsUseCase());
                     }
                     case 23: {
                         yield new ThemePickerViewModel((ThemeRepository) component.themeRepositoryProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
@@ -268,7 +269,7 @@ public final class SwitchingProvider implements Provider2 {
                         // The combined use case comes through the container's appContainer while
                         // the other arguments use component. Saved state ties this view model to
                         // its container.
-                        yield new PlayStyleSummaryViewModel(new CompositeUseCase(8, container.appContainer.combinedUseCase(), new ResultMapper(new DefaultMapper(23))), new SourceUseCase(component.localStore(), 2), new ActionUseCase((BillingRepository) component.billingRepositoryProvider.get()), container.savedStateValues);
+                        yield new PlayStyleSummaryViewModel(new MultiStateHolder(8, container.appContainer.combinedUseCase(), new ResultMapper(new DefaultMapper(23))), new DispatchWrapper(component.localStore(), 2), new BrowserSupportDispatcher((BillingRepository) component.billingRepositoryProvider.get()), container.savedStateValues);
                     }
                     case 30: {
                         yield new DeviceStatusViewModel((DeviceInfo) component.deviceInfoProvider.get(), (BillingRepository) component.billingRepositoryProvider.get(), component.localStore());
@@ -277,7 +278,7 @@ public final class SwitchingProvider implements Provider2 {
                         yield new RemoteConfigViewModel((RemoteConfig) component.remoteConfigProvider.get());
                     }
                     case 32: {
-                        yield new NoticeListViewModel((ZoomController) component.zoomControllerProvider.get(), container.savedStateValues, (NoticeRepository) component.noticeRepositoryProvider.get());
+                        yield new NoticeListViewModel((DisplayMode2) component.displayMode2.get(), container.savedStateValues, (NoticeRepository) component.noticeRepositoryProvider.get());
                     }
                     case 33: {
                         yield new NoticeViewModel(container.savedStateValues);
@@ -286,15 +287,15 @@ public final class SwitchingProvider implements Provider2 {
                         yield new StreamViewModel((StreamRepository) component.streamRepositoryProvider.get());
                     }
                     case 35: {
-                        yield new BookmarkSyncViewModel((ConnectivityState) component.connectivityStateProvider.get(), component.actionUseCase());
+                        yield new BookmarkSyncViewModel((HomeLinkRepository) component.homeLinkRepositoryProvider.get(), component.actionUseCase());
                     }
                     case 36: {
-                        // ActionUseCase is built here over the clipboard repository rather than
+                        // BrowserSupportDispatcher is built here over the clipboard repository rather than
                         // taken from component.actionUseCase().
-                        yield new ClipboardHistoryViewModel((ConnectivityState) component.connectivityStateProvider.get(), new ActionUseCase((ClipboardRepository) component.clipboardRepositoryProvider.get(), 3));
+                        yield new ClipboardHistoryViewModel((HomeLinkRepository) component.homeLinkRepositoryProvider.get(), new BrowserSupportDispatcher((ClipboardRepository) component.clipboardRepositoryProvider.get(), 3));
                     }
                     case 37: {
-                        yield new RecommendationViewModel(component.localStore(), (ConnectivityState) component.connectivityStateProvider.get(), (RecommendationService) component.recommendationServiceProvider.get());
+                        yield new RecommendationViewModel(component.localStore(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get());
                     }
                     case 38: {
                         yield new QrScanViewModel();
@@ -317,10 +318,10 @@ public final class SwitchingProvider implements Provider2 {
                         yield state;
                     }
                     case 43: {
-                        yield new SubscriptionViewModel(component.localStore(), (TimeProvider) component.timeProviderProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (EventBus) component.eventBusProvider.get(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        yield new SubscriptionViewModel(component.localStore(), (TimeProvider) component.timeProviderProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 44: {
-                        yield new SubscriptionSettingsViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (EventBus) component.eventBusProvider.get());
+                        yield new SubscriptionSettingsViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 45: {
                         yield new BookmarkImportViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get(), component.actionUseCase(), AppModuleProvides.provideBackgroundDispatcher());
@@ -329,7 +330,7 @@ public final class SwitchingProvider implements Provider2 {
                         yield new PlanViewModel((SubscriptionRepository) component.subscriptionRepositoryProvider.get());
                     }
                     case 47: {
-                        yield new SearchViewModel((EventBus) component.eventBusProvider.get(), (ZoomController) component.zoomControllerProvider.get(), (BillingRepository) component.billingRepositoryProvider.get(), component.stateRecordUseCase(), (AccountRepository) component.accountRepositoryProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), (ConnectivityState) component.connectivityStateProvider.get());
+                        yield new SearchViewModel((BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (BillingRepository) component.billingRepositoryProvider.get(), component.stateRecordUseCase(), (AccountRepository) component.accountRepositoryProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 48: {
                         yield new SearchEngineViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (StreamRepository) component.streamRepositoryProvider.get());
@@ -349,18 +350,18 @@ public final class SwitchingProvider implements Provider2 {
                     case 52: {
                         // The Application is taken from the application context module. The user
                         // repository is fetched twice, once directly and once inside the
-                        // CompositeUseCase.
-                        yield new TodoEditViewModel(ApplicationContexts.getApplication(component.app.context), (SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (TodoRepository) component.todoRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (EventBus) component.eventBusProvider.get(), new CompositeUseCase((UserRepository) component.userRepositoryProvider.get()), component.queryUseCase(), new DefaultOptions(21), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        // MultiStateHolder.
+                        yield new TodoEditViewModel(ApplicationContexts.getApplication(component.app.context), (SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (TodoRepository) component.todoRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), new MultiStateHolder((UserRepository) component.userRepositoryProvider.get()), component.queryUseCase(), new DefaultOptions(21), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 53: {
                         Application application = ApplicationContexts.getApplication(component.app.context);
                         yield new TodoListViewModel(application, (SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), component.menuConfig(), (PermissionManager) component.permissionManagerProvider.get(), (UserRepository) component.userRepositoryProvider.get());
                     }
                     case 54: {
-                        yield new SettingsViewModel((BuildConfig) component.buildConfigProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (EventBus) component.eventBusProvider.get(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (ConnectivityState) component.connectivityStateProvider.get(), (SettingsRepository) component.settingsRepositoryProvider.get());
+                        yield new SettingsViewModel((BuildConfig) component.buildConfigProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), (SettingsRepository) component.settingsRepositoryProvider.get());
                     }
                     case 55: {
-                        yield new BrowserViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), component.stateRecordUseCase(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (ConnectivityState) component.connectivityStateProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), component.combinedUseCase(), (EventBus) component.eventBusProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
+                        yield new BrowserViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), component.stateRecordUseCase(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), component.combinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
                     }
                     case 56: {
                         yield new TutorialStartViewModel(component.localStore());
@@ -369,7 +370,7 @@ public final class SwitchingProvider implements Provider2 {
                         yield new TutorialViewModel((SettingsRepository) component.settingsRepositoryProvider.get());
                     }
                     case 58: {
-                        yield new TutorialStepViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (TutorialRepository) component.tutorialRepositoryProvider.get(), (BuildConfig) component.buildConfigProvider.get(), component.stateRecordUseCase(), (EventBus) component.eventBusProvider.get(), (BillingRepository) component.billingRepositoryProvider.get());
+                        yield new TutorialStepViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (TutorialRepository) component.tutorialRepositoryProvider.get(), (BuildConfig) component.buildConfigProvider.get(), component.stateRecordUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (BillingRepository) component.billingRepositoryProvider.get());
                     }
                     case 59: {
                         yield new TutorialEndViewModel();
@@ -384,7 +385,7 @@ public final class SwitchingProvider implements Provider2 {
                         yield new RushTodoViewModel(container.savedStateValues, (UserRepository) component.userRepositoryProvider.get(), (RushTodoDatasourceImpl) component.rushTodoDatasourceImplProvider.get());
                     }
                     case 63: {
-                        yield new ZoomSettingViewModel(component.localStore(), (ZoomSettingSource) component.zoomSettingSourceProvider.get(), (EventBus) component.eventBusProvider.get(), (ZoomController) component.zoomControllerProvider.get());
+                        yield new ZoomSettingViewModel(component.localStore(), (ZoomSettingSource) component.zoomSettingSourceProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get());
                     }
                     case 64: {
                         // Assisted factories are given this provider, like the worker factories in
