@@ -5,6 +5,7 @@ import android.app.Application;
 import com.obtarel.skyleap.data.database.PlayStyleAssessmentDatabase;
 
 import java.time.Clock;
+import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 
 /**
@@ -102,13 +103,13 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                     case 0: {
                         // The session repository is fetched twice: once for the view model and
                         // once for the SessionUseCase it also receives.
-                        yield new ScreenViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), (SessionRepository) component.sessionRepositoryProvider.get(), new SessionUseCase((SessionRepository) component.sessionRepositoryProvider.get(), 9));
+                        yield new ScreenViewModel((ResourceResolver) component.resourceProvider.get(), (SessionRepository) component.sessionRepositoryProvider.get(), new SessionUseCase((SessionRepository) component.sessionRepositoryProvider.get(), 9));
                     }
                     case 1: {
-                        yield new StateRestoreOptions((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
+                        yield new StateRestoreOptions((ResourceResolver) component.resourceProvider.get(), component.localStore(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 2: {
-                        yield new PrivilegedContentViewModel(AppModuleProvides.provideBackgroundDispatcher(), (SettingsRepository) component.settingsRepositoryProvider.get(), (BuildConfig) component.buildConfigProvider.get(), (StreamRepository) component.streamRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.historyUseCase(), component.privilegedCombinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
+                        yield new PrivilegedContentViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), (BuildConfig) component.buildConfigProvider.get(), (StreamRepository) component.streamRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.historyUseCase(), component.privilegedCombinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 3: {
                         yield new AutofillViewModel();
@@ -117,17 +118,17 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new BookmarkListViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get(), component.actionUseCase());
                     }
                     case 5: {
-                        yield new SleepFormatUtil((ScreenshotRepository) component.screenshotRepositoryProvider.get());
+                        yield new SourceHolder2((ValueHolderE) component.slStoreConfigProvider.get());
                     }
                     case 6: {
                         // Long positional list. The casts catch a wrong type only at runtime, not
                         // a swapped position. The download repository is read twice: once from
                         // component, and once through the container's appContainer for
                         // DispatchWrapper.
-                        yield new WebNavigator((SettingsRepository) component.settingsRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (HomeUrlResolver) component.homeUrlResolverProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (EventSource) component.eventSourceProvider.get(), (NoticeRepository) component.noticeRepositoryProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.queryUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (PermissionManager) component.permissionManagerProvider.get(), component.localStore(), (BillingClientWrapper) component.billingClientWrapperProvider.get(), (BillingRepository) component.billingRepositoryProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get(), new DispatchWrapper((DownloadRepository) container.appContainer.downloadRepositoryProvider.get()), AppModuleProvides.provideCacheStore(component.app), component.contentUseCase(), (UserRepository) component.userRepositoryProvider.get(), component.recordUseCase(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        yield new SubjectHolder((ResourceResolver) component.resourceProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (HomeUrlResolver) component.homeUrlResolverProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (EventSource) component.eventSourceProvider.get(), (NoticeRepository) component.noticeRepositoryProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.queryUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (PermissionManager) component.permissionManagerProvider.get(), component.localStore(), (BillingClientWrapper) component.billingClientWrapperProvider.get(), (StateSubject) component.stateSubjectProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get(), new DispatchWrapper((DownloadRepository) container.appContainer.downloadRepositoryProvider.get()), AppModuleProvides.provideCacheStore(component.app), component.contentUseCase(), (UserRepository) component.userRepositoryProvider.get(), component.recordUseCase(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 7: {
-                        yield new ClipboardViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (BrowserTabManager) component.tabManagerProvider.get(), (ClipboardRepository) component.clipboardRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
+                        yield new ClipboardViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (BrowserTabManager) component.tabManagerProvider.get(), (ClipboardRepository) component.clipboardRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 8: {
                         // Two local stores and two build configs are fetched. The first pair goes
@@ -146,10 +147,10 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new MenuViewModel(localStore, buildConfig, menuConfig, (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 9: {
-                        yield new MenuSettingsViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (BuildConfig) component.buildConfigProvider.get(), component.menuQueryUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
+                        yield new MenuSettingsViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (BuildConfig) component.buildConfigProvider.get(), component.menuQueryUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 10: {
-                        yield new DebugViewModel((BillingRepository) component.billingRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), component.recordUseCase(), component.app.context);
+                        yield new TodoWalkthroughViewModel((StateSubject) component.stateSubjectProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), component.recordUseCase(), component.app.context);
                     }
                     case 11: {
                         // Every source and action is wrapped new for this object, and none is
@@ -176,20 +177,20 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         // positions still compile. The order here (account, subscription,
                         // dispatcher, user, bookmark, connectivity, combined) differs from the
                         // creation order above.
-                        StatisticsSsoConfig config = new StatisticsSsoConfig(accountSource, subscriptionAction, dispatcherAction, userSource, bookmarkSource, connectivitySource, combinedUseCase);
-                        yield new SourceHolder(config);
+                        SsoConfig config = new SsoConfig(accountSource, subscriptionAction, dispatcherAction, userSource, bookmarkSource, connectivitySource, combinedUseCase);
+                        yield new SourceViewModel(config);
                     }
                     case 12: {
                         yield new BookmarkEditViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get());
                     }
                     case 13: {
-                        yield new StreamListViewModel(AppModuleProvides.provideBackgroundDispatcher(), (SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (StreamRepository) component.streamRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get());
+                        yield new StreamListViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), component.localStore(), (StreamRepository) component.streamRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get());
                     }
                     case 14: {
                         yield new SubscriptionPromptViewModel(component.localStore(), component.queryUseCase(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 15: {
-                        yield new DownloadListViewModel((DownloadRepository) component.downloadRepositoryProvider.get());
+                        yield new StateHolderViewModel2((DownloadRepository) component.downloadRepositoryProvider.get());
                     }
                     case 16: {
                         // Saved state comes from the container that owns this provider. The
@@ -203,10 +204,10 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new OnboardingViewModel(component.localStore());
                     }
                     case 19: {
-                        yield new PurchaseViewModel((BillingRepository) component.billingRepositoryProvider.get());
+                        yield new PurchaseViewModel((StateSubject) component.stateSubjectProvider.get());
                     }
                     case 20: {
-                        yield new MainViewModel((BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (BillingRepository) component.billingRepositoryProvider.get(), component.localStore(), (AccountRepository) component.accountRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
+                        yield new MainViewModel((BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (StateSubject) component.stateSubjectProvider.get(), component.localStore(), (AccountRepository) component.accountRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 21: {
                         yield new BookmarkPickerViewModel(component.actionUseCase());
@@ -218,7 +219,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new ThemePickerViewModel((ThemeRepository) component.themeRepositoryProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
                     }
                     case 24: {
-                        yield new ThemeViewModel(component.localStore(), (ScreenshotRepository) component.screenshotRepositoryProvider.get(), (ThemePreviewSource) component.themePreviewSourceProvider.get());
+                        yield new ThemeViewModel(component.localStore(), (ValueHolderE) component.slStoreConfigProvider.get(), (ThemePreviewSource) component.themePreviewSourceProvider.get());
                     }
                     case 25: {
                         yield new ViewModelArgs(component.recordUseCase(), component.localStore(), (NoticeRepository) component.noticeRepositoryProvider.get());
@@ -263,16 +264,16 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         IoWorkScheduler ioScheduler = IoWorkScheduler.INSTANCE;
                         NullChecks.checkProvided(ioScheduler);
                         LocalStore timedStore = new LocalStore(localStore, ioScheduler, Clock.systemDefaultZone());
-                        yield new PlayStyleResultViewModel(timedStore, (NoticeRepository) component.noticeRepositoryProvider.get());
+                        yield new StateViewModel3(timedStore, (NoticeRepository) component.noticeRepositoryProvider.get());
                     }
                     case 29: {
                         // The combined use case comes through the container's appContainer while
                         // the other arguments use component. Saved state ties this view model to
                         // its container.
-                        yield new PlayStyleSummaryViewModel(new MultiStateHolder(8, container.appContainer.combinedUseCase(), new ResultMapper(new DefaultMapper(23))), new DispatchWrapper(component.localStore(), 2), new BrowserSupportDispatcher((BillingRepository) component.billingRepositoryProvider.get()), container.savedStateValues);
+                        yield new PlayStyleViewModel(new MultiStateHolder(8, container.appContainer.combinedUseCase(), new ResultMapper(new DefaultMapper(23))), new DispatchWrapper(component.localStore(), 2), new BrowserSupportDispatcher((StateSubject) component.stateSubjectProvider.get()), container.savedStateValues);
                     }
                     case 30: {
-                        yield new DeviceStatusViewModel((DeviceInfo) component.deviceInfoProvider.get(), (BillingRepository) component.billingRepositoryProvider.get(), component.localStore());
+                        yield new DeviceStatusViewModel((DeviceInfo) component.deviceInfoProvider.get(), (StateSubject) component.stateSubjectProvider.get(), component.localStore());
                     }
                     case 31: {
                         yield new RemoteConfigViewModel((RemoteConfig) component.remoteConfigProvider.get());
@@ -287,15 +288,15 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new StreamViewModel((StreamRepository) component.streamRepositoryProvider.get());
                     }
                     case 35: {
-                        yield new BookmarkSyncViewModel((HomeLinkRepository) component.homeLinkRepositoryProvider.get(), component.actionUseCase());
+                        yield new ListingViewModel((HomeLinkRepository) component.homeLinkRepositoryProvider.get(), component.actionUseCase());
                     }
                     case 36: {
                         // BrowserSupportDispatcher is built here over the clipboard repository rather than
                         // taken from component.actionUseCase().
-                        yield new ClipboardHistoryViewModel((HomeLinkRepository) component.homeLinkRepositoryProvider.get(), new BrowserSupportDispatcher((ClipboardRepository) component.clipboardRepositoryProvider.get(), 3));
+                        yield new DataSourceState((HomeLinkRepository) component.homeLinkRepositoryProvider.get(), new BrowserSupportDispatcher((ClipboardRepository) component.clipboardRepositoryProvider.get(), 3));
                     }
                     case 37: {
-                        yield new RecommendationViewModel(component.localStore(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get());
+                        yield new HomeLinkSelectionViewModel(component.localStore(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get());
                     }
                     case 38: {
                         yield new QrScanViewModel();
@@ -307,12 +308,12 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new AccountViewModel((UserRepository) component.userRepositoryProvider.get());
                     }
                     case 41: {
-                        yield new ScreenshotViewModel(container.savedStateValues, (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), component.screenshotRecordUseCase(), (ScreenshotRepository) component.screenshotRepositoryProvider.get(), (DeviceInfo) component.deviceInfoProvider.get(), (BillingRepository) component.billingRepositoryProvider.get(), component.localStore());
+                        yield new ScreenshotViewModel(container.savedStateValues, (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), component.screenshotRecordUseCase(), (ValueHolderE) component.slStoreConfigProvider.get(), (DeviceInfo) component.deviceInfoProvider.get(), (StateSubject) component.stateSubjectProvider.get(), component.localStore());
                     }
                     case 42: {
                         // SubscriptionState is built without arguments. Its repository is assigned
                         // before it is returned, so callers never receive it unset.
-                        BillingRepository billingRepository = (BillingRepository) component.billingRepositoryProvider.get();
+                        StateSubject billingRepository = (StateSubject) component.stateSubjectProvider.get();
                         SubscriptionState state = new SubscriptionState();
                         state.billingRepository = billingRepository;
                         yield state;
@@ -321,19 +322,19 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new SubscriptionViewModel(component.localStore(), (TimeProvider) component.timeProviderProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 44: {
-                        yield new SubscriptionSettingsViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get());
+                        yield new SubscriptionSettingsViewModel((ResourceResolver) component.resourceProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 45: {
                         yield new BookmarkImportViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get(), component.actionUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 46: {
-                        yield new PlanViewModel((SubscriptionRepository) component.subscriptionRepositoryProvider.get());
+                        yield new ScopedViewModel((SubscriptionRepository) component.subscriptionRepositoryProvider.get());
                     }
                     case 47: {
-                        yield new SearchViewModel((BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (BillingRepository) component.billingRepositoryProvider.get(), component.stateRecordUseCase(), (AccountRepository) component.accountRepositoryProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
+                        yield new SearchViewModel((BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (StateSubject) component.stateSubjectProvider.get(), component.stateRecordUseCase(), (AccountRepository) component.accountRepositoryProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 48: {
-                        yield new SearchEngineViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (StreamRepository) component.streamRepositoryProvider.get());
+                        yield new SearchEngineViewModel((ResourceResolver) component.resourceProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (StreamRepository) component.streamRepositoryProvider.get());
                     }
                     case 49: {
                         yield new StorageViewModel((StorageRepository) component.storageRepositoryProvider.get());
@@ -351,32 +352,32 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         // The Application is taken from the application context module. The user
                         // repository is fetched twice, once directly and once inside the
                         // MultiStateHolder.
-                        yield new TodoEditViewModel(ApplicationContexts.getApplication(component.app.context), (SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (TodoRepository) component.todoRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), new MultiStateHolder((UserRepository) component.userRepositoryProvider.get()), component.queryUseCase(), new DefaultOptions(21), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        yield new TodoEditViewModel(ApplicationContexts.getApplication(component.app.context), (ResourceResolver) component.resourceProvider.get(), component.localStore(), (TodoRepository) component.todoRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), new MultiStateHolder((UserRepository) component.userRepositoryProvider.get()), component.queryUseCase(), new DefaultOptions(21), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 53: {
                         Application application = ApplicationContexts.getApplication(component.app.context);
-                        yield new TodoListViewModel(application, (SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), component.menuConfig(), (PermissionManager) component.permissionManagerProvider.get(), (UserRepository) component.userRepositoryProvider.get());
+                        yield new ToDoNotificationViewModel(application, (ResourceResolver) component.resourceProvider.get(), component.localStore(), component.menuConfig(), (PermissionManager) component.permissionManagerProvider.get(), (UserRepository) component.userRepositoryProvider.get());
                     }
                     case 54: {
-                        yield new SettingsViewModel((BuildConfig) component.buildConfigProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), (SettingsRepository) component.settingsRepositoryProvider.get());
+                        yield new SettingsViewModel((BuildConfig) component.buildConfigProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), (ResourceResolver) component.resourceProvider.get());
                     }
                     case 55: {
-                        yield new BrowserViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), component.stateRecordUseCase(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), component.combinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
+                        yield new BrowserViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), component.stateRecordUseCase(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), component.combinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
                     }
                     case 56: {
                         yield new TutorialStartViewModel(component.localStore());
                     }
                     case 57: {
-                        yield new TutorialViewModel((SettingsRepository) component.settingsRepositoryProvider.get());
+                        yield new TutorialViewModel((ResourceResolver) component.resourceProvider.get());
                     }
                     case 58: {
-                        yield new TutorialStepViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (TutorialRepository) component.tutorialRepositoryProvider.get(), (BuildConfig) component.buildConfigProvider.get(), component.stateRecordUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (BillingRepository) component.billingRepositoryProvider.get());
+                        yield new QuickAccessViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (TutorialRepository) component.tutorialRepositoryProvider.get(), (BuildConfig) component.buildConfigProvider.get(), component.stateRecordUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (StateSubject) component.stateSubjectProvider.get());
                     }
                     case 59: {
                         yield new TutorialEndViewModel();
                     }
                     case 60: {
-                        yield new WelcomeViewModel((SettingsRepository) component.settingsRepositoryProvider.get());
+                        yield new WelcomeViewModel((ResourceResolver) component.resourceProvider.get());
                     }
                     case 61: {
                         yield new AlarmViewModel((AlarmScheduler) component.alarmSchedulerProvider.get());
@@ -385,7 +386,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new RushTodoViewModel(container.savedStateValues, (UserRepository) component.userRepositoryProvider.get(), (RushTodoDatasourceImpl) component.rushTodoDatasourceImplProvider.get());
                     }
                     case 63: {
-                        yield new ZoomSettingViewModel(component.localStore(), (ZoomSettingSource) component.zoomSettingSourceProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get());
+                        yield new SwitchPanelViewModel(component.localStore(), (ZoomSettingSource) component.zoomSettingSourceProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get());
                     }
                     case 64: {
                         // Assisted factories are given this provider, like the worker factories in
