@@ -317,7 +317,7 @@ public final class ComposableLambda6 implements Function2 {
                     // The padding call passes 0 and 8 with mask 1, and bar padding and insets are
                     // applied on top in that order. Reordering these modifiers changes which
                     // padding sits outermost.
-                    ModifierBox paddingSymmetric = ComposeUtils2.paddingSymmetricOrDefault(modifier, 0.0F, 8.0F, 1);
+                    ModifierBox paddingSymmetric = ModifierOps.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
                     ModifierBox barPadded = UiHelpers.barsPadding(paddingSymmetric);
                     ModifierBox finalModifier = LazyUtils.applyInsets(barPadded, insets);
                     
@@ -394,7 +394,7 @@ public final class ComposableLambda6 implements Function2 {
                     ModifierBox padded = modifierCompanion;
                     // The padding of 24 and 34 starts from the bare modifier companion, not from
                     // any captured modifier.
-                    ModifierBox sym1 = ComposeUtils2.paddingSymmetric(padded, 24.0F, 34.0F);
+                    ModifierBox sym1 = ModifierOps.paddingSymmetric(padded, 24.0F, 34.0F, 0);
                     ModifierBox sym2 = sym1;
                     // Unlike the other node cases, the measure policy uses alignment centerHorizontally and
                     // passes 48.
@@ -514,7 +514,7 @@ public final class ComposableLambda6 implements Function2 {
                 Object arg1_19 = capturedArg1;
                 km4 floatRef = (km4) arg1_19;
                 Object arg2_19 = this.arg2;
-                ScrollMetrics scrollMetrics = (ScrollMetrics) arg2_19;
+                ScrollFlingController scrollMetrics = (ScrollFlingController) arg2_19;
                 Object arg3_19 = this.arg3;
                 l05 scrollScope = (l05) arg3_19;
                 // Only the difference from the stored floatRef.g is offered for scrolling, and g
@@ -523,7 +523,7 @@ public final class ComposableLambda6 implements Function2 {
                 float delta19 = totalScroll19a - floatRef.g;
                 float reversed19 = scrollMetrics.reverseDelta(delta19);
                 long packed19 = scrollMetrics.packMainAxis(reversed19);
-                ScrollMetrics controller19 = scrollScope.a;
+                ScrollFlingController controller19 = scrollScope.a;
                 // Example, ignoring reversal: total 30 and g 10 give a delta of 20. If 5 is
                 // consumed, g becomes 15, so the remaining 15 is offered again on the next call.
                 long consumed19 = controller19.consumeScrollDelta(controller19.state, packed19, 1);

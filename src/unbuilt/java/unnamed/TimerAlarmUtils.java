@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelKt;
 
 import android.app.AlarmManager;
 import android.app.Notification;
@@ -615,7 +616,7 @@ public abstract class TimerAlarmUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // 36 top padding and 40 on each side, then full width.
-            ModifierBox modifier = SizeModifiers.fillMaxWidth(ComposeUtils.paddingSymmetric(ComposeUtils.paddingEachOrDefault(modifierCompanion, 0.0F, 36.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F, 2), 1.0F);
+            ModifierBox modifier = SizeModifiers.fillMaxWidth(ModifierOps.paddingSymmetric(ComposeUtils.paddingEachOrDefault(modifierCompanion, 0.0F, 36.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F, 2), 1.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -766,7 +767,7 @@ public abstract class TimerAlarmUtils {
             Texts.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyle(valueColor, valueSize, null, 0L, 0, 0, 0L, 0, 16777212), composer, 0, 0, 65534);
             composer.endGroup(true);
-            Spacers.spacer(composer, new WeightModifier(1.0F, true));
+            Spacers.spacer(composer, new RequestScale(1.0F, true));
             ComposeUtils.image(Painters.painterResource(R.drawable.ic_edit, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
             composer.endGroup(true);
@@ -880,7 +881,7 @@ public abstract class TimerAlarmUtils {
             int viewModelChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedRef(viewModel)) ? 0 : 1;
             Object next3 = composer.nextSlot();
             if (viewModelChanged != 0 || next3 == empty) {
-                next3 = new ViewModelStateLambda(viewModel, itemsState, 0);
+                next3 = new ResetStateTask(viewModel, itemsState, 0);
                 composer.updateValue(next3);
             }
             Action onDragEnd = (Action) next3;
@@ -933,7 +934,7 @@ public abstract class TimerAlarmUtils {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestart(-1879458318);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            float topPadding = ResourceEffects.dimensionResource(R.dimen.timer_top_padding_of_empty_message, composer);
+            float topPadding = tf3.h(R.dimen.timer_top_padding_of_empty_message, composer);
             ModifierBox modifier = SizeModifiers.fillMaxWidth(ComposeUtils.paddingEachOrDefault(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             MotionSpecBase columnPolicy = BoxPolicies.rememberBoxPolicy(Arrangements.top, centerHorizontally, composer, 48);
@@ -1326,7 +1327,7 @@ public abstract class TimerAlarmUtils {
         // 0x492493 keeps bit 0 and each slot's low bit; skipping needs exactly 0x492492 (4793490).
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
-            ValueProvider uiState = ComposeWidgets.collectAsState(viewModel.state, composer);
+            ValueProvider uiState = StateCollectors.collect(viewModel.state, viewModel.state.getValue(), composer, 0, 0);
             List timerItems = ((UiState5) uiState.getValue()).timerItems;
             long accent = TimerColors.ACCENT;
             long border = TimerShades.BORDER;
@@ -1548,7 +1549,7 @@ public abstract class TimerAlarmUtils {
                 {
                     boolean canSchedule = Build.VERSION.SDK_INT >= 31 ? alarmManager.canScheduleExactAlarms() : fallback;
                     viewModel.dispatch(TimerListEvent.REFRESH);
-                    BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), viewModel.scope, CoroutineStart.DEFAULT, new AlarmPermissionRefresher(viewModel, canSchedule, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, CoroutineStart.DEFAULT, new AlarmPermissionRefresher(viewModel, canSchedule, null));
                     break;
                 }
             default:
@@ -1590,7 +1591,7 @@ public abstract class TimerAlarmUtils {
             ColorToken setModifier = ThemeDefaults.primaryColors;
             NodeUpdates.set(composer, setModifier, composedModifier);
             ModifierBox weighted = RowMeasurePolicy.rememberModifier(fillMaxSize);
-            BoxMeasurePolicy boxPolicy = ComposeUtils2.obtainCoordinator(Alignments.center, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocals = composer.compositionContext();
             ModifierBox boxModifier = ComposeHelpers.rememberComposedModifier(composer, weighted);
@@ -1635,7 +1636,7 @@ public abstract class TimerAlarmUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierBox modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            BoxMeasurePolicy boxPolicy = ComposeUtils2.obtainCoordinator(Alignments.centerEnd, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.centerEnd, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
@@ -1653,8 +1654,8 @@ public abstract class TimerAlarmUtils {
             NodeUpdates.set(composer, ThemeDefaults.surfaceColors, integer);
             NodeUpdates.setTypography(composer, ThemeDefaults.typography);
             NodeUpdates.set(composer, ThemeDefaults.primaryColors, composedModifier);
-            StrokeSpec stroke = Borders.stroke(1.0F, ((ThemeColors2) composer.consume(LocalsKt.colors)).accent());
-            RoundedShape shape = CornerShapes.rounded(30.0F);
+            BorderSpec stroke = ComposeFactory.border(1.0F, ((ThemeColors2) composer.consume(LocalsKt.colors)).accent());
+            PaddingValue shape = Shapes.rounded(30.0F);
             // Rebuild the click action when onClick (bits 0x70 equal 32) or editState (bits 0x0E
             // equal 4) was reported changed.
             int keysChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -1663,7 +1664,7 @@ public abstract class TimerAlarmUtils {
                 next = new TimerCallback(editState, onClick, 0);
                 composer.updateValue(next);
             }
-            ComposeLayouts.outlinedButton((Action) next, null, false, shape, stroke, null, null, LayoutDefaults.buttonContent, composer, 805306368, 414);
+            Buttons.button((Action) next, null, false, shape, stroke, null, null, LayoutDefaults.buttonContent, composer, 805306368, 414);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
