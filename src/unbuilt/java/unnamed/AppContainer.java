@@ -40,6 +40,8 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final Provider2 calendarFactoryProvider;
     /** AlarmScheduler (case 10). */
     public final Provider2 alarmSchedulerProvider;
+    /** AnalyticsTracker (case 13). */
+    public final Provider2 analyticsTrackerProvider;
     /** NoticeDataFetchService (case 14). */
     public final Provider2 analyticsProvider;
     /** FirebaseRemoteConfig (case 15). */
@@ -175,6 +177,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.toDoCacheProvider = shared(8);
         this.calendarFactoryProvider = shared(9);
         this.alarmSchedulerProvider = shared(10);
+        this.analyticsTrackerProvider = shared(13);
         this.analyticsProvider = shared(14);
         this.remoteConfigProvider = shared(15);
         this.resourceProvider = shared(16);

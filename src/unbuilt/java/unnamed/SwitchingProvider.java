@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.app.Application;
+import androidx.datastore.core.DataStore;
 
 import com.obtarel.skyleap.data.database.PlayStyleAssessmentDatabase;
 
 import java.time.Clock;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 
@@ -125,7 +128,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         // a swapped position. The download repository is read twice: once from
                         // component, and once through the container's appContainer for
                         // DispatchWrapper.
-                        yield new SubjectHolder((ResourceResolver) component.resourceProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (HomeUrlResolver) component.homeUrlResolverProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (EventSource) component.eventSourceProvider.get(), (NoticeRepository) component.noticeRepositoryProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.queryUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (PermissionManager) component.permissionManagerProvider.get(), component.localStore(), (BillingClientWrapper) component.billingClientWrapperProvider.get(), (StateSubject) component.stateSubjectProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get(), new DispatchWrapper((DownloadRepository) container.appContainer.downloadRepositoryProvider.get()), AppModuleProvides.provideCacheStore(component.app), component.contentUseCase(), (UserRepository) component.userRepositoryProvider.get(), component.recordUseCase(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        yield new SubjectHolder((ResourceResolver) component.resourceProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (HomeUrlResolver) component.homeUrlResolverProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (EventSource) component.eventSourceProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.queryUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (PermissionManager) component.permissionManagerProvider.get(), component.localStore(), (BillingClientWrapper) component.billingClientWrapperProvider.get(), (StateSubject) component.stateSubjectProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get(), new DispatchWrapper((DownloadRepository) container.appContainer.downloadRepositoryProvider.get()), AppModuleProvides.provideCacheStore(component.app), component.contentUseCase(), (UserRepository) component.userRepositoryProvider.get(), component.createTodoController(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 7: {
                         yield new ClipboardViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (BrowserTabManager) component.tabManagerProvider.get(), (ClipboardRepository) component.clipboardRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
@@ -150,7 +153,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new MenuSettingsViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (BuildConfig) component.buildConfigProvider.get(), component.menuQueryUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 10: {
-                        yield new TodoWalkthroughViewModel((StateSubject) component.stateSubjectProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), component.recordUseCase(), component.app.context);
+                        yield new TodoWalkthroughViewModel((StateSubject) component.stateSubjectProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), component.createTodoController(), component.app.context);
                     }
                     case 11: {
                         // Every source and action is wrapped new for this object, and none is
@@ -222,7 +225,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new ThemeViewModel(component.localStore(), (ValueHolderE) component.slStoreConfigProvider.get(), (ThemePreviewSource) component.themePreviewSourceProvider.get());
                     }
                     case 25: {
-                        yield new ViewModelArgs(component.recordUseCase(), component.localStore(), (NoticeRepository) component.noticeRepositoryProvider.get());
+                        yield new ViewModelArgs(component.createTodoController(), component.localStore(), (AnalyticsTracker) component.analyticsTrackerProvider.get());
                     }
                     case 26: {
                         yield new StateHolderModel(component.localStore());
@@ -233,14 +236,14 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         PlayStyleAssessmentDatabase database = (PlayStyleAssessmentDatabase) component.playStyleAssessmentDatabaseProvider.get();
                         PlayStyleAssessmentDao dao = database.playStyleAssessmentDao();
                         // The DAO is checked before it reaches RecordUseCase.
-                        NullChecks.checkProvided(dao);
+                        Intrinsics.checkNotNull(dao);
                         // This store backs RecordUseCase. A second, separate store over the same
                         // preferences provider is built below for the timed store.
-                        LocalStore localStore = new LocalStore((PreferencesDataSource) component.preferencesDataSourceProvider.get());
+                        TrackingEvents localStore = new TrackingEvents((DataStore) component.analyticsClientProvider.get());
                         // Reading this field initializes the scheduler registry.
-                        SharedWorkScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
-                        IoWorkScheduler ioScheduler = IoWorkScheduler.INSTANCE;
-                        NullChecks.checkProvided(ioScheduler);
+                        CoroutineDispatcher defaultScheduler = Defaults5.defaultColors_2;
+                        CoroutineDispatcher ioScheduler = Defaults5.defaultTypography_11;
+                        Intrinsics.checkNotNull(ioScheduler);
                         // Clock.systemDefaultZone() takes the default zone at the moment this view
                         // model is built. A later zone change is not seen by this clock.
                         RecordUseCase recordUseCase = new RecordUseCase(dao, localStore, ioScheduler, Clock.systemDefaultZone(), 16);
@@ -248,23 +251,23 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         // passed on its own.
                         ResultMapper resultMapper = new ResultMapper(new DefaultMapper(23));
                         DefaultMapper defaultMapper = new DefaultMapper(23);
-                        LocalStore preferencesStore = new LocalStore((PreferencesDataSource) component.preferencesDataSourceProvider.get());
-                        NullChecks.checkProvided(ioScheduler);
+                        TrackingEvents preferencesStore = new TrackingEvents((DataStore) component.analyticsClientProvider.get());
+                        Intrinsics.checkNotNull(ioScheduler);
                         // Wraps the second preferences store with the IO scheduler and a clock of
                         // its own.
-                        LocalStore timedStore = new LocalStore(preferencesStore, ioScheduler, Clock.systemDefaultZone());
+                        TrackingEvents timedStore = new TrackingEvents(preferencesStore, ioScheduler, Clock.systemDefaultZone());
                         yield new PlayStyleAssessmentViewModel(recordUseCase, resultMapper, defaultMapper, timedStore);
                     }
                     case 28: {
                         // Same timed-store setup as case 27, without the DAO and the record use
                         // case.
-                        LocalStore localStore = new LocalStore((PreferencesDataSource) component.preferencesDataSourceProvider.get());
+                        TrackingEvents localStore = new TrackingEvents((DataStore) component.analyticsClientProvider.get());
                         // Reading this field initializes the scheduler registry.
-                        SharedWorkScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
-                        IoWorkScheduler ioScheduler = IoWorkScheduler.INSTANCE;
-                        NullChecks.checkProvided(ioScheduler);
-                        LocalStore timedStore = new LocalStore(localStore, ioScheduler, Clock.systemDefaultZone());
-                        yield new StateViewModel3(timedStore, (NoticeRepository) component.noticeRepositoryProvider.get());
+                        CoroutineDispatcher defaultScheduler = Defaults5.defaultColors_2;
+                        CoroutineDispatcher ioScheduler = Defaults5.defaultTypography_11;
+                        Intrinsics.checkNotNull(ioScheduler);
+                        TrackingEvents timedStore = new TrackingEvents(localStore, ioScheduler, Clock.systemDefaultZone());
+                        yield new StateViewModel3(timedStore, (AnalyticsTracker) component.analyticsTrackerProvider.get());
                     }
                     case 29: {
                         // The combined use case comes through the container's appContainer while
@@ -279,7 +282,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new RemoteConfigViewModel((RemoteConfig) component.remoteConfigProvider.get());
                     }
                     case 32: {
-                        yield new NoticeListViewModel((DisplayMode2) component.displayMode2.get(), container.savedStateValues, (NoticeRepository) component.noticeRepositoryProvider.get());
+                        yield new NoticeListViewModel((DisplayMode2) component.displayMode2.get(), container.savedStateValues, (AnalyticsTracker) component.analyticsTrackerProvider.get());
                     }
                     case 33: {
                         yield new NoticeViewModel(container.savedStateValues);
