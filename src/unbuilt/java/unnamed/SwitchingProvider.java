@@ -112,10 +112,10 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new StateRestoreOptions((ResourceResolver) component.resourceProvider.get(), component.localStore(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 2: {
-                        yield new PrivilegedContentViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), (BuildConfig) component.buildConfigProvider.get(), (StreamRepository) component.streamRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.historyUseCase(), component.privilegedCombinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
+                        yield new PrivilegedContentViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), (BuildConfig) component.buildConfigProvider.get(), (StreamRepository) component.streamRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.historyUseCase(), component.privilegedCombinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 3: {
-                        yield new AutofillViewModel();
+                        yield new StateViewModel2();
                     }
                     case 4: {
                         yield new BookmarkListViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get(), component.actionUseCase());
@@ -153,7 +153,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new MenuSettingsViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (BuildConfig) component.buildConfigProvider.get(), component.menuQueryUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 10: {
-                        yield new TodoWalkthroughViewModel((StateSubject) component.stateSubjectProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), component.createTodoController(), component.app.context);
+                        yield new TodoWalkthroughViewModel((StateSubject) component.stateSubjectProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), component.createTodoController(), component.app.context);
                     }
                     case 11: {
                         // Every source and action is wrapped new for this object, and none is
@@ -164,9 +164,9 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         DispatchWrapper bookmarkSource = new DispatchWrapper(bookmarkRepository, 6);
                         DispatcherProvider dispatcherProvider = (DispatcherProvider) component.dispatcherProvider.get();
                         BrowserSupportDispatcher dispatcherAction = new BrowserSupportDispatcher(dispatcherProvider, 28);
-                        AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
+                        QuickAccessRepository accountRepository = (QuickAccessRepository) component.quickAccessProvider.get();
                         DispatchWrapper accountSource = new DispatchWrapper(accountRepository, 8);
-                        SubscriptionRepository subscriptionRepository = (SubscriptionRepository) component.subscriptionRepositoryProvider.get();
+                        ShortcutRepository subscriptionRepository = (ShortcutRepository) component.shortcutRepositoryProvider.get();
                         BrowserSupportDispatcher subscriptionAction = new BrowserSupportDispatcher(subscriptionRepository, 29);
                         UserRepository userRepository = (UserRepository) component.userRepositoryProvider.get();
                         DispatchWrapper userSource = new DispatchWrapper(userRepository, 9);
@@ -190,7 +190,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new StreamListViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), component.localStore(), (StreamRepository) component.streamRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get());
                     }
                     case 14: {
-                        yield new SubscriptionPromptViewModel(component.localStore(), component.queryUseCase(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get());
+                        yield new SubscriptionPromptViewModel(component.localStore(), component.queryUseCase(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 15: {
                         yield new StateHolderViewModel2((DownloadRepository) component.downloadRepositoryProvider.get());
@@ -210,7 +210,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new PurchaseViewModel((StateSubject) component.stateSubjectProvider.get());
                     }
                     case 20: {
-                        yield new MainViewModel((BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (StateSubject) component.stateSubjectProvider.get(), component.localStore(), (AccountRepository) component.accountRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
+                        yield new TabsViewModel2((BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (StateSubject) component.stateSubjectProvider.get(), component.localStore(), (QuickAccessRepository) component.quickAccessProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 21: {
                         yield new BookmarkPickerViewModel(component.actionUseCase());
@@ -322,19 +322,19 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield state;
                     }
                     case 43: {
-                        yield new SubscriptionViewModel(component.localStore(), (TimeProvider) component.timeProviderProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        yield new SubscriptionViewModel(component.localStore(), (TimeProvider) component.timeProviderProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 44: {
-                        yield new SubscriptionSettingsViewModel((ResourceResolver) component.resourceProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get());
+                        yield new ShortcutEditViewModel((ResourceResolver) component.resourceProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 45: {
                         yield new BookmarkImportViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get(), component.actionUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 46: {
-                        yield new ScopedViewModel((SubscriptionRepository) component.subscriptionRepositoryProvider.get());
+                        yield new ScopedViewModel((ShortcutRepository) component.shortcutRepositoryProvider.get());
                     }
                     case 47: {
-                        yield new SearchViewModel((BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (StateSubject) component.stateSubjectProvider.get(), component.stateRecordUseCase(), (AccountRepository) component.accountRepositoryProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
+                        yield new SearchViewModel((BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (StateSubject) component.stateSubjectProvider.get(), component.stateRecordUseCase(), (QuickAccessRepository) component.quickAccessProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 48: {
                         yield new SearchEngineViewModel((ResourceResolver) component.resourceProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (StreamRepository) component.streamRepositoryProvider.get());
@@ -365,7 +365,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new SettingsViewModel((BuildConfig) component.buildConfigProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), (ResourceResolver) component.resourceProvider.get());
                     }
                     case 55: {
-                        yield new BrowserViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), component.stateRecordUseCase(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), component.combinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
+                        yield new BrowserViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), component.stateRecordUseCase(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), component.combinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
                     }
                     case 56: {
                         yield new TutorialStartViewModel(component.localStore());
