@@ -128,7 +128,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         // a swapped position. The download repository is read twice: once from
                         // component, and once through the container's appContainer for
                         // DispatchWrapper.
-                        yield new SubjectHolder((ResourceResolver) component.resourceProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (HomeUrlResolver) component.homeUrlResolverProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (EventSource) component.eventSourceProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.queryUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (PermissionManager) component.permissionManagerProvider.get(), component.localStore(), (BillingClientWrapper) component.billingClientWrapperProvider.get(), (StateSubject) component.stateSubjectProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get(), new DispatchWrapper((DownloadRepository) container.appContainer.downloadRepositoryProvider.get()), AppModuleProvides.provideCacheStore(component.app), component.contentUseCase(), (UserRepository) component.userRepositoryProvider.get(), component.createTodoController(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        yield new SubjectHolder((ResourceResolver) component.resourceProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (HomeUrlResolver) component.homeUrlResolverProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (EventSource) component.eventSourceProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.queryUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (PermissionManager) component.permissionManagerProvider.get(), component.localStore(), (BillingClientWrapper) component.billingClientWrapperProvider.get(), (StateSubject) component.stateSubjectProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get(), new DispatchWrapper((DownloadRepository) container.appContainer.downloadRepositoryProvider.get()), AppModuleProvides.provideCacheStore(component.app), component.contentUseCase(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), component.createTodoController(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 7: {
                         yield new ClipboardViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (BrowserTabManager) component.tabManagerProvider.get(), (ClipboardRepository) component.clipboardRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
@@ -153,7 +153,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new MenuSettingsViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (BuildConfig) component.buildConfigProvider.get(), component.menuQueryUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 10: {
-                        yield new TodoWalkthroughViewModel((StateSubject) component.stateSubjectProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), component.createTodoController(), component.app.context);
+                        yield new TodoWalkthroughViewModel((StateSubject) component.stateSubjectProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), component.createTodoController(), component.app.context);
                     }
                     case 11: {
                         // Every source and action is wrapped new for this object, and none is
@@ -168,7 +168,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         DispatchWrapper accountSource = new DispatchWrapper(accountRepository, 8);
                         ShortcutRepository subscriptionRepository = (ShortcutRepository) component.shortcutRepositoryProvider.get();
                         BrowserSupportDispatcher subscriptionAction = new BrowserSupportDispatcher(subscriptionRepository, 29);
-                        UserRepository userRepository = (UserRepository) component.userRepositoryProvider.get();
+                        ToDoListRepositoryImpl2 userRepository = (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get();
                         DispatchWrapper userSource = new DispatchWrapper(userRepository, 9);
                         // The stream repository is read three times, once per part of the combined
                         // use case.
@@ -305,10 +305,10 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new QrScanViewModel();
                     }
                     case 39: {
-                        yield new ProfileViewModel((UserRepository) component.userRepositoryProvider.get());
+                        yield new ProfileViewModel((ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get());
                     }
                     case 40: {
-                        yield new AccountViewModel((UserRepository) component.userRepositoryProvider.get());
+                        yield new AccountViewModel((ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get());
                     }
                     case 41: {
                         yield new ScreenshotViewModel(container.savedStateValues, (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), component.screenshotRecordUseCase(), (ValueHolderE) component.slStoreConfigProvider.get(), (DeviceInfo) component.deviceInfoProvider.get(), (StateSubject) component.stateSubjectProvider.get(), component.localStore());
@@ -355,14 +355,14 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         // The Application is taken from the application context module. The user
                         // repository is fetched twice, once directly and once inside the
                         // MultiStateHolder.
-                        yield new TodoEditViewModel(ApplicationContexts.getApplication(component.app.context), (ResourceResolver) component.resourceProvider.get(), component.localStore(), (TodoRepository) component.todoRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), new MultiStateHolder((UserRepository) component.userRepositoryProvider.get()), component.queryUseCase(), new DefaultOptions(21), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        yield new TodoEditViewModel(ApplicationContexts.getApplication(component.app.context), (ResourceResolver) component.resourceProvider.get(), component.localStore(), (TodoRepository) component.todoRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), new MultiStateHolder((ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get()), component.queryUseCase(), new DefaultOptions(21), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 53: {
                         Application application = ApplicationContexts.getApplication(component.app.context);
-                        yield new ToDoNotificationViewModel(application, (ResourceResolver) component.resourceProvider.get(), component.localStore(), component.menuConfig(), (PermissionManager) component.permissionManagerProvider.get(), (UserRepository) component.userRepositoryProvider.get());
+                        yield new ToDoNotificationViewModel(application, (ResourceResolver) component.resourceProvider.get(), component.localStore(), component.menuConfig(), (PermissionManager) component.permissionManagerProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get());
                     }
                     case 54: {
-                        yield new SettingsViewModel((BuildConfig) component.buildConfigProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), (ResourceResolver) component.resourceProvider.get());
+                        yield new SettingsViewModel((BuildConfig) component.buildConfigProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), (ResourceResolver) component.resourceProvider.get());
                     }
                     case 55: {
                         yield new BrowserViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), component.stateRecordUseCase(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), component.combinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
@@ -386,7 +386,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new AlarmViewModel((AlarmScheduler) component.alarmSchedulerProvider.get());
                     }
                     case 62: {
-                        yield new RushTodoViewModel(container.savedStateValues, (UserRepository) component.userRepositoryProvider.get(), (RushTodoDatasourceImpl) component.rushTodoDatasourceImplProvider.get());
+                        yield new RushTodoViewModel(container.savedStateValues, (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (RushTodoDatasourceImpl) component.rushTodoDatasourceImplProvider.get());
                     }
                     case 63: {
                         yield new SwitchPanelViewModel(component.localStore(), (ZoomSettingSource) component.zoomSettingSourceProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get());
