@@ -26,6 +26,8 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
 
     /** AppSettings (case 0). */
     public final Provider2 appSettings;
+    /** TimerRepositoryImpl (case 1). */
+    public final Provider2 timerRepositoryProvider;
     /** TimerDatabase (case 3). */
     public final Provider2 timerDatabaseProvider;
     /** TimerPrefs (case 4). */
@@ -170,6 +172,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.scope = typeScope2;
         this.logger = menuActionResolver;
         this.appSettings = shared(0);
+        this.timerRepositoryProvider = shared(1);
         this.timerDatabaseProvider = shared(3);
         this.prefsProvider = shared(4);
         this.toDoRepositoryProvider = shared(6);

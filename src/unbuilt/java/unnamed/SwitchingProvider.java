@@ -3,12 +3,16 @@ package unnamed;
 import android.app.Application;
 import androidx.datastore.core.DataStore;
 
+import com.obtarel.skyleap.compose.screen.gesture.GestureActionConfigureTimerListViewModelImpl;
+import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
 import com.obtarel.skyleap.data.database.PlayStyleAssessmentDatabase;
 
 import java.time.Clock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
+import push.PushNotificationChannelService;
 import resources.ResourceResolver;
+import timer.TimerRepository;
 import tracking.FirebaseTracker;
 
 /**
@@ -112,7 +116,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new StateRestoreOptions((ResourceResolver) component.resourceProvider.get(), component.localStore(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 2: {
-                        yield new PrivilegedContentViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), (BuildConfig) component.buildConfigProvider.get(), (StreamRepository) component.streamRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.historyUseCase(), component.privilegedCombinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
+                        yield new PrivilegedContentViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), (ToolbarRepository) component.toolbarRepoProvider.get(), (StreamRepository) component.streamRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), component.historyUseCase(), component.privilegedCombinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 3: {
                         yield new StateViewModel2();
@@ -128,7 +132,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         // a swapped position. The download repository is read twice: once from
                         // component, and once through the container's appContainer for
                         // DispatchWrapper.
-                        yield new SubjectHolder((ResourceResolver) component.resourceProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (HomeUrlResolver) component.homeUrlResolverProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (EventSource) component.eventSourceProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.queryUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (PermissionManager) component.permissionManagerProvider.get(), component.localStore(), (BillingClientWrapper) component.billingClientWrapperProvider.get(), (StateSubject) component.stateSubjectProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get(), new DispatchWrapper((DownloadRepository) container.appContainer.downloadRepositoryProvider.get()), AppModuleProvides.provideCacheStore(component.app), component.contentUseCase(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), component.createTodoController(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        yield new SubjectHolder((ResourceResolver) component.resourceProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (HomeUrlResolver) component.homeUrlResolverProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (EventSource) component.eventSourceProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), component.queryUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (PushNotificationChannelService) component.navigatorProvider.get(), component.localStore(), (BillingClientWrapper) component.billingClientWrapperProvider.get(), (StateSubject) component.stateSubjectProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get(), new DispatchWrapper((DownloadRepository) container.appContainer.downloadRepositoryProvider.get()), AppModuleProvides.provideCacheStore(component.app), component.contentUseCase(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), component.createTodoController(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 7: {
                         yield new ClipboardViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (BrowserTabManager) component.tabManagerProvider.get(), (ClipboardRepository) component.clipboardRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
@@ -137,9 +141,9 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         // Two local stores and two build configs are fetched. The first pair goes
                         // straight to the view model and the second pair is stored in MenuConfig.
                         FirebaseTracker localStore = component.localStore();
-                        BuildConfig buildConfig = (BuildConfig) component.buildConfigProvider.get();
+                        ToolbarRepository buildConfig = (ToolbarRepository) component.toolbarRepoProvider.get();
                         FirebaseTracker menuLocalStore = component.localStore();
-                        BuildConfig menuBuildConfig = (BuildConfig) component.buildConfigProvider.get();
+                        ToolbarRepository menuBuildConfig = (ToolbarRepository) component.toolbarRepoProvider.get();
                         ThemeMenuModel themeMenuModel = (ThemeMenuModel) component.themeMenuModelProvider.get();
                         // Fields are filled after construction and before MenuViewModel is built,
                         // so the view model gets a fully populated config.
@@ -150,10 +154,10 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new MenuViewModel(localStore, buildConfig, menuConfig, (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 9: {
-                        yield new MenuSettingsViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (BuildConfig) component.buildConfigProvider.get(), component.menuQueryUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
+                        yield new MenuSettingsViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (ToolbarRepository) component.toolbarRepoProvider.get(), component.menuQueryUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 10: {
-                        yield new TodoWalkthroughViewModel((StateSubject) component.stateSubjectProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), component.createTodoController(), component.app.context);
+                        yield new TodoWalkthroughViewModel((StateSubject) component.stateSubjectProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), component.createTodoController(), component.app.context);
                     }
                     case 11: {
                         // Every source and action is wrapped new for this object, and none is
@@ -198,10 +202,10 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                     case 16: {
                         // Saved state comes from the container that owns this provider. The
                         // CacheStore is new and belongs to this view model alone.
-                        yield new DetailViewModel(container.savedStateValues, (TabRepository) component.tabRepositoryProvider.get(), new CacheStore());
+                        yield new GestureActionConfigureTimerListViewModelImpl(container.savedStateValues, (TimerRepository) component.timerRepositoryProvider.get(), new CacheStore());
                     }
                     case 17: {
-                        yield new HomeViewModel(AppModuleProvides.provideBackgroundDispatcher(), (TabRepository) component.tabRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), component.queryUseCase(), AppModuleProvides.provideCacheStore(component.app), (DeviceInfo) component.deviceInfoProvider.get(), component.localStore());
+                        yield new HomeViewModel(AppModuleProvides.provideBackgroundDispatcher(), (TimerRepository) component.timerRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), component.queryUseCase(), AppModuleProvides.provideCacheStore(component.app), (DeviceInfo) component.deviceInfoProvider.get(), component.localStore());
                     }
                     case 18: {
                         yield new OnboardingViewModel(component.localStore());
@@ -343,13 +347,13 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new StorageViewModel((StorageRepository) component.storageRepositoryProvider.get());
                     }
                     case 50: {
-                        yield new CalendarViewModel(AppModuleProvides.provideBackgroundDispatcher(), (CalendarReader) component.calendarReaderProvider.get(), (CalendarWriter) component.calendarWriterProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.localStore());
+                        yield new TimerEditorViewModelImpl(AppModuleProvides.provideBackgroundDispatcher(), (BrowserTabsRepository) component.tabsProvider.get(), (WebViewStateStore) component.webStateProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), component.localStore());
                     }
                     case 51: {
                         // Three new CacheStore instances plus the one from provideCacheStore: each
                         // position gets its own object. The stream repository here is read through
                         // the container's appContainer.
-                        yield new TabListViewModel((TabRepository) component.tabRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (PermissionManager) component.permissionManagerProvider.get(), new StreamFilter((StreamRepository) container.appContainer.streamRepositoryProvider.get(), 1), new CacheStore(), new CacheStore(), new CacheStore(), component.contentUseCase(), AppModuleProvides.provideCacheStore(component.app), component.localStore(), (ExportService) component.exportServiceProvider.get(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        yield new TabListViewModel((TimerRepository) component.timerRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (PushNotificationChannelService) component.navigatorProvider.get(), new StreamFilter((StreamRepository) container.appContainer.streamRepositoryProvider.get(), 1), new CacheStore(), new CacheStore(), new CacheStore(), component.contentUseCase(), AppModuleProvides.provideCacheStore(component.app), component.localStore(), (ExportService) component.exportServiceProvider.get(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 52: {
                         // The Application is taken from the application context module. The user
@@ -359,10 +363,10 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                     }
                     case 53: {
                         Application application = ApplicationContexts.getApplication(component.app.context);
-                        yield new ToDoNotificationViewModel(application, (ResourceResolver) component.resourceProvider.get(), component.localStore(), component.menuConfig(), (PermissionManager) component.permissionManagerProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get());
+                        yield new ToDoNotificationViewModel(application, (ResourceResolver) component.resourceProvider.get(), component.localStore(), component.menuConfig(), (PushNotificationChannelService) component.navigatorProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get());
                     }
                     case 54: {
-                        yield new SettingsViewModel((BuildConfig) component.buildConfigProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), (ResourceResolver) component.resourceProvider.get());
+                        yield new SettingsViewModel((ToolbarRepository) component.toolbarRepoProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), (ResourceResolver) component.resourceProvider.get());
                     }
                     case 55: {
                         yield new BrowserViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), component.stateRecordUseCase(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), component.combinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
@@ -374,7 +378,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new TutorialViewModel((ResourceResolver) component.resourceProvider.get());
                     }
                     case 58: {
-                        yield new QuickAccessViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (TutorialRepository) component.tutorialRepositoryProvider.get(), (BuildConfig) component.buildConfigProvider.get(), component.stateRecordUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (StateSubject) component.stateSubjectProvider.get());
+                        yield new QuickAccessViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (TutorialRepository) component.tutorialRepositoryProvider.get(), (ToolbarRepository) component.toolbarRepoProvider.get(), component.stateRecordUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (StateSubject) component.stateSubjectProvider.get());
                     }
                     case 59: {
                         yield new TutorialEndViewModel();

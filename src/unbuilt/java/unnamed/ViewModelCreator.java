@@ -6,6 +6,9 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
+import com.obtarel.skyleap.compose.screen.gesture.GestureActionConfigureTimerListViewModelImpl;
+import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
+
 import java.io.Closeable;
 import java.util.Arrays;
 
@@ -64,7 +67,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 mapBuilder.put("ui1", viewModelComponent.ui1ViewModel);
                 mapBuilder.put("fk1", viewModelComponent.widgetUpdateParams);
                 mapBuilder.put(StateHolderViewModel2.class.getName(), viewModelComponent.stateHolderViewModel2);
-                mapBuilder.put("la2", viewModelComponent.itemProvider);
+                mapBuilder.put(GestureActionConfigureTimerListViewModelImpl.class.getName(), viewModelComponent.itemProvider);
                 mapBuilder.put("nb2", viewModelComponent.gridItemsRepository);
                 mapBuilder.put("oe2", viewModelComponent.oe2ViewModel);
                 mapBuilder.put("mx2", viewModelComponent.mx2ViewModel);
@@ -98,7 +101,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 mapBuilder.put("em5", viewModelComponent.em5ViewModel);
                 mapBuilder.put("ty5", viewModelComponent.themeViewModel2);
                 mapBuilder.put("iz5", viewModelComponent.iz5ViewModel);
-                mapBuilder.put("l26", viewModelComponent.l26ViewModel);
+                mapBuilder.put(TimerEditorViewModelImpl.class.getName(), viewModelComponent.l26ViewModel);
                 mapBuilder.put("a46", viewModelComponent.screenState);
                 mapBuilder.put("m86", viewModelComponent.toDoListViewModel);
                 mapBuilder.put(ToDoNotificationViewModel.class.getName(), viewModelComponent.toDoNotificationViewModel);
