@@ -3,9 +3,14 @@ package unnamed;
 import android.app.Application;
 import androidx.datastore.core.DataStore;
 
+import com.obtarel.skyleap.bookmark.ui.viewmodel.BookmarkListViewModel;
+import com.obtarel.skyleap.bookmark.ui.viewmodel.EditBookmarkViewModel;
+import com.obtarel.skyleap.browser.ui.viewmodel.BrowserHistoryListViewModel;
 import com.obtarel.skyleap.compose.screen.gesture.GestureActionConfigureTimerListViewModelImpl;
 import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
 import com.obtarel.skyleap.data.database.PlayStyleAssessmentDatabase;
+import com.obtarel.skyleap.homelink.ui.viewmodel.AddHomeLinkViewModel;
+import com.obtarel.skyleap.mytheme.ui.viewmodel.AddMyThemeViewModel;
 
 import java.time.Clock;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,10 +118,10 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new ScreenViewModel((ResourceResolver) component.resourceProvider.get(), (SessionRepository) component.sessionRepositoryProvider.get(), new SessionUseCase((SessionRepository) component.sessionRepositoryProvider.get(), 9));
                     }
                     case 1: {
-                        yield new StateRestoreOptions((ResourceResolver) component.resourceProvider.get(), component.localStore(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
+                        yield new AddHomeLinkViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 2: {
-                        yield new PrivilegedContentViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), (ToolbarRepository) component.toolbarRepoProvider.get(), (StreamRepository) component.streamRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), component.historyUseCase(), component.privilegedCombinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
+                        yield new AddMyThemeViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), (ToolbarRepository) component.toolbarRepoProvider.get(), (StreamRepository) component.streamRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), component.historyUseCase(), component.privilegedCombinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 3: {
                         yield new StateViewModel2();
@@ -135,7 +140,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new SubjectHolder((ResourceResolver) component.resourceProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (HomeUrlResolver) component.homeUrlResolverProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (EventSource) component.eventSourceProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), component.queryUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (PushNotificationChannelService) component.navigatorProvider.get(), component.localStore(), (BillingClientWrapper) component.billingClientWrapperProvider.get(), (StateSubject) component.stateSubjectProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get(), new DispatchWrapper((DownloadRepository) container.appContainer.downloadRepositoryProvider.get()), AppModuleProvides.provideCacheStore(component.app), component.contentUseCase(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), component.createTodoController(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 7: {
-                        yield new ClipboardViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (BrowserTabManager) component.tabManagerProvider.get(), (ClipboardRepository) component.clipboardRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
+                        yield new BrowserHistoryListViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (BrowserTabManager) component.tabManagerProvider.get(), (BrowsingPageHistoryRepository) component.historyProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 8: {
                         // Two local stores and two build configs are fetched. The first pair goes
@@ -188,7 +193,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new SourceViewModel(config);
                     }
                     case 12: {
-                        yield new BookmarkEditViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get());
+                        yield new EditBookmarkViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get());
                     }
                     case 13: {
                         yield new StreamListViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), component.localStore(), (StreamRepository) component.streamRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get());
@@ -300,7 +305,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                     case 36: {
                         // BrowserSupportDispatcher is built here over the clipboard repository rather than
                         // taken from component.actionUseCase().
-                        yield new DataSourceState((HomeLinkRepository) component.homeLinkRepositoryProvider.get(), new BrowserSupportDispatcher((ClipboardRepository) component.clipboardRepositoryProvider.get(), 3));
+                        yield new DataSourceState((HomeLinkRepository) component.homeLinkRepositoryProvider.get(), new BrowserSupportDispatcher((BrowsingPageHistoryRepository) component.historyProvider.get(), 3));
                     }
                     case 37: {
                         yield new HomeLinkSelectionViewModel(component.localStore(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get());

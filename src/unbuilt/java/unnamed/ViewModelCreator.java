@@ -6,8 +6,13 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
+import com.obtarel.skyleap.bookmark.ui.viewmodel.BookmarkListViewModel;
+import com.obtarel.skyleap.bookmark.ui.viewmodel.EditBookmarkViewModel;
+import com.obtarel.skyleap.browser.ui.viewmodel.BrowserHistoryListViewModel;
 import com.obtarel.skyleap.compose.screen.gesture.GestureActionConfigureTimerListViewModelImpl;
 import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
+import com.obtarel.skyleap.homelink.ui.viewmodel.AddHomeLinkViewModel;
+import com.obtarel.skyleap.mytheme.ui.viewmodel.AddMyThemeViewModel;
 
 import java.io.Closeable;
 import java.util.Arrays;
@@ -52,18 +57,18 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 // equals one of these keys: the classes the app has are keyed by their names, the
                 // others still by their shrunk names.
                 mapBuilder.put("b2", viewModelComponent.screenViewModel);
-                mapBuilder.put("e8", viewModelComponent.e8ViewModel);
-                mapBuilder.put("f8", viewModelComponent.f8ViewModel);
+                mapBuilder.put(AddHomeLinkViewModel.class.getName(), viewModelComponent.e8ViewModel);
+                mapBuilder.put(AddMyThemeViewModel.class.getName(), viewModelComponent.f8ViewModel);
                 mapBuilder.put(StateViewModel2.class.getName(), viewModelComponent.stateViewModel2);
-                mapBuilder.put("g20", viewModelComponent.g20ViewModel);
+                mapBuilder.put(BookmarkListViewModel.class.getName(), viewModelComponent.g20ViewModel);
                 mapBuilder.put(SourceHolder2.class.getName(), viewModelComponent.sourceHolder2);
                 mapBuilder.put(SubjectHolder.class.getName(), viewModelComponent.subjectHolder);
-                mapBuilder.put("m60", viewModelComponent.itemListener);
+                mapBuilder.put(BrowserHistoryListViewModel.class.getName(), viewModelComponent.itemListener);
                 mapBuilder.put("mx0", viewModelComponent.mx0ViewModel);
                 mapBuilder.put("zx0", viewModelComponent.zx0ViewModel);
                 mapBuilder.put(TodoWalkthroughViewModel.class.getName(), viewModelComponent.todoWalkthroughViewModel);
                 mapBuilder.put(SourceViewModel.class.getName(), viewModelComponent.sourceViewModel);
-                mapBuilder.put("yh1", viewModelComponent.yh1ViewModel);
+                mapBuilder.put(EditBookmarkViewModel.class.getName(), viewModelComponent.yh1ViewModel);
                 mapBuilder.put("ui1", viewModelComponent.ui1ViewModel);
                 mapBuilder.put("fk1", viewModelComponent.widgetUpdateParams);
                 mapBuilder.put(StateHolderViewModel2.class.getName(), viewModelComponent.stateHolderViewModel2);
