@@ -11,12 +11,18 @@ import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
 import com.obtarel.skyleap.data.database.PlayStyleAssessmentDatabase;
 import com.obtarel.skyleap.homelink.ui.viewmodel.AddHomeLinkViewModel;
 import com.obtarel.skyleap.mytheme.ui.viewmodel.AddMyThemeViewModel;
+import com.obtarel.skyleap.mytheme.ui.viewmodel.EditMyThemeListViewModel;
+import com.obtarel.skyleap.shortcut.ui.viewmodel.EditShortcutIconDialogViewModel;
+import com.obtarel.skyleap.theme.ui.viewmodel.ThemeListViewModel;
+import com.obtarel.skyleap.toolbar.ui.viewmodel.CustomizeToolbarFragmentViewModel;
+import com.obtarel.skyleap.toolbar.ui.viewmodel.CustomizeToolbarMenuItemViewModel;
 
 import java.time.Clock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import push.PushNotificationChannelService;
 import resources.ResourceResolver;
+import themes.MyThemeRepository;
 import timer.TimerRepository;
 import tracking.FirebaseTracker;
 
@@ -121,7 +127,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new AddHomeLinkViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 2: {
-                        yield new AddMyThemeViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), (ToolbarRepository) component.toolbarRepoProvider.get(), (StreamRepository) component.streamRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), component.historyUseCase(), component.privilegedCombinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
+                        yield new AddMyThemeViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), (ToolbarRepository) component.toolbarRepoProvider.get(), (MyThemeRepository) component.themeRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), component.historyUseCase(), component.privilegedCombinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 3: {
                         yield new StateViewModel2();
@@ -156,10 +162,10 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         menuConfig.localStore = menuLocalStore;
                         menuConfig.buildConfig = menuBuildConfig;
                         menuConfig.themeMenuModel = themeMenuModel;
-                        yield new MenuViewModel(localStore, buildConfig, menuConfig, (BrowserTabManager) component.tabManagerProvider.get());
+                        yield new CustomizeToolbarFragmentViewModel(localStore, buildConfig, menuConfig, (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 9: {
-                        yield new MenuSettingsViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (ToolbarRepository) component.toolbarRepoProvider.get(), component.menuQueryUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
+                        yield new CustomizeToolbarMenuItemViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (ToolbarRepository) component.toolbarRepoProvider.get(), component.menuQueryUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 10: {
                         yield new TodoWalkthroughViewModel((StateSubject) component.stateSubjectProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), component.createTodoController(), component.app.context);
@@ -181,9 +187,9 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         DispatchWrapper userSource = new DispatchWrapper(userRepository, 9);
                         // The stream repository is read three times, once per part of the combined
                         // use case.
-                        StreamQuery streamQuery = new StreamQuery((StreamRepository) component.streamRepositoryProvider.get());
-                        StreamQuery secondStreamQuery = new StreamQuery((StreamRepository) component.streamRepositoryProvider.get());
-                        StreamFilter streamFilter = new StreamFilter((StreamRepository) component.streamRepositoryProvider.get(), 0);
+                        StreamQuery streamQuery = new StreamQuery((MyThemeRepository) component.themeRepositoryProvider.get());
+                        StreamQuery secondStreamQuery = new StreamQuery((MyThemeRepository) component.themeRepositoryProvider.get());
+                        StreamFilter streamFilter = new StreamFilter((MyThemeRepository) component.themeRepositoryProvider.get(), 0);
                         CombinedUseCase combinedUseCase = new CombinedUseCase(streamQuery, secondStreamQuery, streamFilter, 29);
                         // Four arguments are DispatchWrapper and two are BrowserSupportDispatcher, so swapped
                         // positions still compile. The order here (account, subscription,
@@ -196,10 +202,10 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new EditBookmarkViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get());
                     }
                     case 13: {
-                        yield new StreamListViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), component.localStore(), (StreamRepository) component.streamRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get());
+                        yield new EditMyThemeListViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), component.localStore(), (MyThemeRepository) component.themeRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get());
                     }
                     case 14: {
-                        yield new SubscriptionPromptViewModel(component.localStore(), component.queryUseCase(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get());
+                        yield new EditShortcutIconDialogViewModel(component.localStore(), component.queryUseCase(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 15: {
                         yield new StateHolderViewModel2((DownloadRepository) component.downloadRepositoryProvider.get());
@@ -297,7 +303,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new NoticeViewModel(container.savedStateValues);
                     }
                     case 34: {
-                        yield new StreamViewModel((StreamRepository) component.streamRepositoryProvider.get());
+                        yield new StreamViewModel((MyThemeRepository) component.themeRepositoryProvider.get());
                     }
                     case 35: {
                         yield new ListingViewModel((HomeLinkRepository) component.homeLinkRepositoryProvider.get(), component.actionUseCase());
@@ -346,7 +352,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new SearchViewModel((BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (StateSubject) component.stateSubjectProvider.get(), component.stateRecordUseCase(), (QuickAccessRepository) component.quickAccessProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 48: {
-                        yield new SearchEngineViewModel((ResourceResolver) component.resourceProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (StreamRepository) component.streamRepositoryProvider.get());
+                        yield new ThemeListViewModel((ResourceResolver) component.resourceProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (MyThemeRepository) component.themeRepositoryProvider.get());
                     }
                     case 49: {
                         yield new StorageViewModel((StorageRepository) component.storageRepositoryProvider.get());
@@ -358,7 +364,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         // Three new CacheStore instances plus the one from provideCacheStore: each
                         // position gets its own object. The stream repository here is read through
                         // the container's appContainer.
-                        yield new TabListViewModel((TimerRepository) component.timerRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (PushNotificationChannelService) component.navigatorProvider.get(), new StreamFilter((StreamRepository) container.appContainer.streamRepositoryProvider.get(), 1), new CacheStore(), new CacheStore(), new CacheStore(), component.contentUseCase(), AppModuleProvides.provideCacheStore(component.app), component.localStore(), (ExportService) component.exportServiceProvider.get(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        yield new TabListViewModel((TimerRepository) component.timerRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (PushNotificationChannelService) component.navigatorProvider.get(), new StreamFilter((MyThemeRepository) container.appContainer.themeRepositoryProvider.get(), 1), new CacheStore(), new CacheStore(), new CacheStore(), component.contentUseCase(), AppModuleProvides.provideCacheStore(component.app), component.localStore(), (ExportService) component.exportServiceProvider.get(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 52: {
                         // The Application is taken from the application context module. The user

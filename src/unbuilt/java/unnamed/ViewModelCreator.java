@@ -13,6 +13,11 @@ import com.obtarel.skyleap.compose.screen.gesture.GestureActionConfigureTimerLis
 import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
 import com.obtarel.skyleap.homelink.ui.viewmodel.AddHomeLinkViewModel;
 import com.obtarel.skyleap.mytheme.ui.viewmodel.AddMyThemeViewModel;
+import com.obtarel.skyleap.mytheme.ui.viewmodel.EditMyThemeListViewModel;
+import com.obtarel.skyleap.shortcut.ui.viewmodel.EditShortcutIconDialogViewModel;
+import com.obtarel.skyleap.theme.ui.viewmodel.ThemeListViewModel;
+import com.obtarel.skyleap.toolbar.ui.viewmodel.CustomizeToolbarFragmentViewModel;
+import com.obtarel.skyleap.toolbar.ui.viewmodel.CustomizeToolbarMenuItemViewModel;
 
 import java.io.Closeable;
 import java.util.Arrays;
@@ -64,13 +69,13 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 mapBuilder.put(SourceHolder2.class.getName(), viewModelComponent.sourceHolder2);
                 mapBuilder.put(SubjectHolder.class.getName(), viewModelComponent.subjectHolder);
                 mapBuilder.put(BrowserHistoryListViewModel.class.getName(), viewModelComponent.itemListener);
-                mapBuilder.put("mx0", viewModelComponent.mx0ViewModel);
-                mapBuilder.put("zx0", viewModelComponent.zx0ViewModel);
+                mapBuilder.put(CustomizeToolbarFragmentViewModel.class.getName(), viewModelComponent.mx0ViewModel);
+                mapBuilder.put(CustomizeToolbarMenuItemViewModel.class.getName(), viewModelComponent.zx0ViewModel);
                 mapBuilder.put(TodoWalkthroughViewModel.class.getName(), viewModelComponent.todoWalkthroughViewModel);
                 mapBuilder.put(SourceViewModel.class.getName(), viewModelComponent.sourceViewModel);
                 mapBuilder.put(EditBookmarkViewModel.class.getName(), viewModelComponent.yh1ViewModel);
-                mapBuilder.put("ui1", viewModelComponent.ui1ViewModel);
-                mapBuilder.put("fk1", viewModelComponent.widgetUpdateParams);
+                mapBuilder.put(EditMyThemeListViewModel.class.getName(), viewModelComponent.ui1ViewModel);
+                mapBuilder.put(EditShortcutIconDialogViewModel.class.getName(), viewModelComponent.widgetUpdateParams);
                 mapBuilder.put(StateHolderViewModel2.class.getName(), viewModelComponent.stateHolderViewModel2);
                 mapBuilder.put(GestureActionConfigureTimerListViewModelImpl.class.getName(), viewModelComponent.itemProvider);
                 mapBuilder.put("nb2", viewModelComponent.gridItemsRepository);
@@ -104,7 +109,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 mapBuilder.put("ah5", viewModelComponent.ah5ViewModel);
                 mapBuilder.put(ScopedViewModel.class.getName(), viewModelComponent.scopedViewModel);
                 mapBuilder.put("em5", viewModelComponent.em5ViewModel);
-                mapBuilder.put("ty5", viewModelComponent.themeViewModel2);
+                mapBuilder.put(ThemeListViewModel.class.getName(), viewModelComponent.themeViewModel2);
                 mapBuilder.put("iz5", viewModelComponent.iz5ViewModel);
                 mapBuilder.put(TimerEditorViewModelImpl.class.getName(), viewModelComponent.l26ViewModel);
                 mapBuilder.put("a46", viewModelComponent.screenState);
