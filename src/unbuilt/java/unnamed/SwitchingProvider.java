@@ -5,7 +5,9 @@ import androidx.datastore.core.DataStore;
 
 import com.obtarel.skyleap.bookmark.ui.viewmodel.BookmarkListViewModel;
 import com.obtarel.skyleap.bookmark.ui.viewmodel.EditBookmarkViewModel;
+import com.obtarel.skyleap.bookmark.ui.viewmodel.SortingBookmarkListViewModel;
 import com.obtarel.skyleap.browser.ui.viewmodel.BrowserHistoryListViewModel;
+import com.obtarel.skyleap.browser.ui.viewmodel.MenuDialogViewModel;
 import com.obtarel.skyleap.compose.screen.gesture.GestureActionConfigureTimerListViewModelImpl;
 import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
 import com.obtarel.skyleap.data.database.PlayStyleAssessmentDatabase;
@@ -14,6 +16,7 @@ import com.obtarel.skyleap.mytheme.ui.viewmodel.AddMyThemeViewModel;
 import com.obtarel.skyleap.mytheme.ui.viewmodel.EditMyThemeListViewModel;
 import com.obtarel.skyleap.shortcut.ui.viewmodel.EditShortcutIconDialogViewModel;
 import com.obtarel.skyleap.theme.ui.viewmodel.ThemeListViewModel;
+import com.obtarel.skyleap.todo.ui.viewmodel.ToDoListViewModel;
 import com.obtarel.skyleap.toolbar.ui.viewmodel.CustomizeToolbarFragmentViewModel;
 import com.obtarel.skyleap.toolbar.ui.viewmodel.CustomizeToolbarMenuItemViewModel;
 
@@ -234,7 +237,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new TabsViewModel(component.localStore(), (BrowserTabManager) component.tabManagerProvider.get(), component.tabsUseCase());
                     }
                     case 23: {
-                        yield new ThemePickerViewModel((ThemeRepository) component.themeRepositoryProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
+                        yield new MenuDialogViewModel((ToolbarMenuItemRepository) component.toolbarMenuProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
                     }
                     case 24: {
                         yield new ThemeViewModel(component.localStore(), (ValueHolderE) component.slStoreConfigProvider.get(), (ThemePreviewSource) component.themePreviewSourceProvider.get());
@@ -343,7 +346,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new ShortcutEditViewModel((ResourceResolver) component.resourceProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 45: {
-                        yield new BookmarkImportViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get(), component.actionUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        yield new SortingBookmarkListViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get(), component.actionUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 46: {
                         yield new ScopedViewModel((ShortcutRepository) component.shortcutRepositoryProvider.get());
@@ -370,7 +373,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         // The Application is taken from the application context module. The user
                         // repository is fetched twice, once directly and once inside the
                         // MultiStateHolder.
-                        yield new TodoEditViewModel(ApplicationContexts.getApplication(component.app.context), (ResourceResolver) component.resourceProvider.get(), component.localStore(), (TodoRepository) component.todoRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), new MultiStateHolder((ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get()), component.queryUseCase(), new DefaultOptions(21), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        yield new ToDoListViewModel(ApplicationContexts.getApplication(component.app.context), (ResourceResolver) component.resourceProvider.get(), component.localStore(), (TodoRepository) component.todoRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), new MultiStateHolder((ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get()), component.queryUseCase(), new DefaultOptions(21), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 53: {
                         Application application = ApplicationContexts.getApplication(component.app.context);

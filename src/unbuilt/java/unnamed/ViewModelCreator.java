@@ -8,7 +8,9 @@ import android.content.Context;
 
 import com.obtarel.skyleap.bookmark.ui.viewmodel.BookmarkListViewModel;
 import com.obtarel.skyleap.bookmark.ui.viewmodel.EditBookmarkViewModel;
+import com.obtarel.skyleap.bookmark.ui.viewmodel.SortingBookmarkListViewModel;
 import com.obtarel.skyleap.browser.ui.viewmodel.BrowserHistoryListViewModel;
+import com.obtarel.skyleap.browser.ui.viewmodel.MenuDialogViewModel;
 import com.obtarel.skyleap.compose.screen.gesture.GestureActionConfigureTimerListViewModelImpl;
 import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
 import com.obtarel.skyleap.homelink.ui.viewmodel.AddHomeLinkViewModel;
@@ -16,6 +18,7 @@ import com.obtarel.skyleap.mytheme.ui.viewmodel.AddMyThemeViewModel;
 import com.obtarel.skyleap.mytheme.ui.viewmodel.EditMyThemeListViewModel;
 import com.obtarel.skyleap.shortcut.ui.viewmodel.EditShortcutIconDialogViewModel;
 import com.obtarel.skyleap.theme.ui.viewmodel.ThemeListViewModel;
+import com.obtarel.skyleap.todo.ui.viewmodel.ToDoListViewModel;
 import com.obtarel.skyleap.toolbar.ui.viewmodel.CustomizeToolbarFragmentViewModel;
 import com.obtarel.skyleap.toolbar.ui.viewmodel.CustomizeToolbarMenuItemViewModel;
 
@@ -84,7 +87,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 mapBuilder.put(TabsViewModel2.class.getName(), viewModelComponent.zb3ViewModel);
                 mapBuilder.put("qc3", viewModelComponent.qc3ViewModel);
                 mapBuilder.put(TabsViewModel.class.getName(), viewModelComponent.tabsViewModel);
-                mapBuilder.put("kh3", viewModelComponent.kh3ViewModel);
+                mapBuilder.put(MenuDialogViewModel.class.getName(), viewModelComponent.kh3ViewModel);
                 mapBuilder.put("jv3", viewModelComponent.themeViewModel);
                 mapBuilder.put(ViewModelArgs.class.getName(), viewModelComponent.viewModelArgs);
                 mapBuilder.put(StateHolderModel.class.getName(), viewModelComponent.stateHolderModel);
@@ -106,14 +109,14 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 mapBuilder.put("r75", viewModelComponent.r75ViewModel);
                 mapBuilder.put("ma5", viewModelComponent.shortcutBarViewModel);
                 mapBuilder.put(ShortcutEditViewModel.class.getName(), viewModelComponent.sa5ViewModel);
-                mapBuilder.put("ah5", viewModelComponent.ah5ViewModel);
+                mapBuilder.put(SortingBookmarkListViewModel.class.getName(), viewModelComponent.ah5ViewModel);
                 mapBuilder.put(ScopedViewModel.class.getName(), viewModelComponent.scopedViewModel);
                 mapBuilder.put("em5", viewModelComponent.em5ViewModel);
                 mapBuilder.put(ThemeListViewModel.class.getName(), viewModelComponent.themeViewModel2);
                 mapBuilder.put("iz5", viewModelComponent.iz5ViewModel);
                 mapBuilder.put(TimerEditorViewModelImpl.class.getName(), viewModelComponent.l26ViewModel);
                 mapBuilder.put("a46", viewModelComponent.screenState);
-                mapBuilder.put("m86", viewModelComponent.toDoListViewModel);
+                mapBuilder.put(ToDoListViewModel.class.getName(), viewModelComponent.toDoListViewModel);
                 mapBuilder.put(ToDoNotificationViewModel.class.getName(), viewModelComponent.toDoNotificationViewModel);
                 mapBuilder.put("wa6", viewModelComponent.wa6ViewModel);
                 mapBuilder.put("yb6", viewModelComponent.uiState);
