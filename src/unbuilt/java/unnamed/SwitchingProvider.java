@@ -19,6 +19,7 @@ import com.obtarel.skyleap.theme.ui.viewmodel.ThemeListViewModel;
 import com.obtarel.skyleap.todo.ui.viewmodel.ToDoListViewModel;
 import com.obtarel.skyleap.toolbar.ui.viewmodel.CustomizeToolbarFragmentViewModel;
 import com.obtarel.skyleap.toolbar.ui.viewmodel.CustomizeToolbarMenuItemViewModel;
+import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
 
 import java.time.Clock;
 import kotlin.jvm.internal.Intrinsics;
@@ -146,7 +147,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         // a swapped position. The download repository is read twice: once from
                         // component, and once through the container's appContainer for
                         // DispatchWrapper.
-                        yield new SubjectHolder((ResourceResolver) component.resourceProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (HomeUrlResolver) component.homeUrlResolverProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (EventSource) component.eventSourceProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), component.queryUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (PushNotificationChannelService) component.navigatorProvider.get(), component.localStore(), (BillingClientWrapper) component.billingClientWrapperProvider.get(), (StateSubject) component.stateSubjectProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get(), new DispatchWrapper((DownloadRepository) container.appContainer.downloadRepositoryProvider.get()), AppModuleProvides.provideCacheStore(component.app), component.contentUseCase(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), component.createTodoController(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        yield new SubjectHolder((ResourceResolver) component.resourceProvider.get(), (SkyLeapPreferenceStorage) component.preferenceStoreProvider.get(), (HomeUrlResolver) component.homeUrlResolverProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (EventSource) component.eventSourceProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), component.queryUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (PushNotificationChannelService) component.navigatorProvider.get(), component.localStore(), (BillingClientWrapper) component.billingClientWrapperProvider.get(), (StateSubject) component.stateSubjectProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get(), new DispatchWrapper((DownloadRepository) container.appContainer.downloadRepositoryProvider.get()), AppModuleProvides.provideCacheStore(component.app), component.contentUseCase(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), component.createTodoController(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 7: {
                         yield new BrowserHistoryListViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (BrowserTabManager) component.tabManagerProvider.get(), (BrowsingPageHistoryRepository) component.historyProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
@@ -205,7 +206,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new EditBookmarkViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get());
                     }
                     case 13: {
-                        yield new EditMyThemeListViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), component.localStore(), (MyThemeRepository) component.themeRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get());
+                        yield new EditMyThemeListViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), component.localStore(), (MyThemeRepository) component.themeRepositoryProvider.get(), (SkyLeapPreferenceStorage) component.preferenceStoreProvider.get(), (ThemePreferences) component.themePreferencesProvider.get());
                     }
                     case 14: {
                         yield new EditShortcutIconDialogViewModel(component.localStore(), component.queryUseCase(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get());
@@ -329,7 +330,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new AccountViewModel((ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get());
                     }
                     case 41: {
-                        yield new ScreenshotViewModel(container.savedStateValues, (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), component.screenshotRecordUseCase(), (ValueHolderE) component.slStoreConfigProvider.get(), (DeviceInfo) component.deviceInfoProvider.get(), (StateSubject) component.stateSubjectProvider.get(), component.localStore());
+                        yield new ScreenshotViewModel(container.savedStateValues, (SkyLeapPreferenceStorage) component.preferenceStoreProvider.get(), component.screenshotRecordUseCase(), (ValueHolderE) component.slStoreConfigProvider.get(), (DeviceInfo) component.deviceInfoProvider.get(), (StateSubject) component.stateSubjectProvider.get(), component.localStore());
                     }
                     case 42: {
                         // SubscriptionState is built without arguments. Its repository is assigned
@@ -355,7 +356,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new SearchViewModel((BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (StateSubject) component.stateSubjectProvider.get(), component.stateRecordUseCase(), (QuickAccessRepository) component.quickAccessProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 48: {
-                        yield new ThemeListViewModel((ResourceResolver) component.resourceProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (MyThemeRepository) component.themeRepositoryProvider.get());
+                        yield new ThemeListViewModel((ResourceResolver) component.resourceProvider.get(), (SkyLeapPreferenceStorage) component.preferenceStoreProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (MyThemeRepository) component.themeRepositoryProvider.get());
                     }
                     case 49: {
                         yield new StorageViewModel((StorageRepository) component.storageRepositoryProvider.get());
