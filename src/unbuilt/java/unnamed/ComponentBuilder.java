@@ -19,9 +19,8 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
     /** The release-note dialog's assisted factory (ReleaseNoteAssistedFactory), one per fragment. */
     public final Provider2 factoryProvider;
     /**
-     * The home tab's view-model factory (HomeViewModelFactory), one per fragment. It is one of the
-     * assisted factories that hold a group-0 provider of the container (ServiceProvider's steps);
-     * which step number was its own is not known, and it reads only the container through it.
+     * The home tab's view-model factory (HomeViewModelFactory), one per fragment: ServiceProvider's
+     * group-0 case 0 builds it around that provider, through which it reads the container.
      */
     public final Provider2 viewModelFactoryProvider;
     /** This fragment component itself, as the quick-access dialog takes it for its dependencies. */
@@ -35,6 +34,6 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
         this.dependencyProvider = LazyInstanceProvider.wrapLazily(() -> new AssistedFactoryHolder(appContainer));
         this.entryPointHolderProvider = dependencyProvider;
         this.factoryProvider = LazyInstanceProvider.wrapLazily(() -> new ReleaseNoteAssistedFactory(appContainer));
-        this.viewModelFactoryProvider = LazyInstanceProvider.wrapLazily(() -> new HomeViewModelFactory(new ServiceProvider(appContainer, 0, 0)));
+        this.viewModelFactoryProvider = LazyInstanceProvider.wrapLazily(new ServiceProvider(appContainer, 0, 0));
     }
 }

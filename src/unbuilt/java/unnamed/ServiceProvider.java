@@ -75,7 +75,7 @@ public final class ServiceProvider implements Provider2 {
             case 0:
                 switch (this.index) {
                     case 0:
-                        return new ServiceStep0(this);
+                        return new HomeViewModelFactory(this);
                     case 1:
                         return new ServiceStep1(this);
                     case 2:
