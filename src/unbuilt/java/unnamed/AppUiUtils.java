@@ -96,7 +96,7 @@ public abstract class AppUiUtils {
      */
     public static final Object readCompositionLocal(Disposable node, LocalKey key) {
         if (!((NodeLink) node).node.attached) {
-            NodeChecks.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            Logger2.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         LocalValueMap localMap = (LocalValueMap) CoroutineUtil.requireLayoutNode(node).localMap;
         return CompositionLocalAccess.read(localMap, key);
@@ -666,7 +666,7 @@ public abstract class AppUiUtils {
             // The navigation-event owner is preferred. The back-pressed owner is only looked up
             // when it is absent. The two different replace-group keys keep the slot layout
             // distinct between those paths.
-            Object owner = NavigationEventDispatcherLocal.current(composer);
+            Object owner = NavigationEventDispatcherLocal.findDispatcherOwner(composer);
             if (owner == null) {
                 composer.startReplaceGroup(535274673);
                 owner = ContextDispatcherOwnerLookup.findBackPressedDispatcherOwner(composer);

@@ -62,7 +62,7 @@ public abstract class DialogComposables {
             if (dismissDefaulted != 0) {
                 dismissAction = null;
             }
-            View view = (View) composer.consume(AndroidLocals.localView);
+            View view = (View) composer.consume(AndroidLocals.view);
             Density2 density = (Density2) composer.consume(UiLocals.density);
             String tag = (String) composer.consume(DialogComposables.dialogTagKey);
             WritingDirection layoutDirection = (WritingDirection) composer.consume(UiLocals.layoutDirection);
@@ -146,7 +146,7 @@ public abstract class DialogComposables {
             }
             MeasurementPolicy measurePolicy = (MeasurementPolicy) policySlot;
             // The composer key's hash is written to the node so it can be matched on restore.
-            int keyHash = Long.hashCode(composer.key);
+            int keyHash = Long.hashCode(composer.compositionKey);
             LocalsMap locals = composer.currentLocals();
             ModifierBox materializedModifier = ComposeHelpers.rememberComposedModifier(composer, modifier);
             ThemeTokens factory = ThemeDefaults.appBarStyle;
