@@ -613,7 +613,7 @@ public abstract class AppUiUtils {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                currentViewModel = (ScaffoldViewModel) WidgetUtils.obtainViewModel(
+                currentViewModel = (ScaffoldViewModel) WidgetUtils.viewModelOf(
                         Reflection.getOrCreateKotlinClass(ScaffoldViewModel.class), owner, factory, extras, composer);
                 if (defaultNavigation != 0) {
                     navigation = null;
@@ -1400,7 +1400,7 @@ public abstract class AppUiUtils {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                currentViewModel = (SettingConfirmViewModel) WidgetUtils.obtainViewModel(
+                currentViewModel = (SettingConfirmViewModel) WidgetUtils.viewModelOf(
                         Reflection.getOrCreateKotlinClass(SettingConfirmViewModel.class), owner, factory, extras, composer);
                 dirtyAfter = dirty & ~0x1c00;
                 currentModifier = ModifierCompanion.instance;
