@@ -100,7 +100,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
             }
             case 1: {
                 boolean booleanValue = (Boolean) object;
-                MutableStateFlow stateFlow = ((ScreenViewModel) this.receiver).stateFlow;
+                MutableStateFlow stateFlow = ((TermsViewModel) this.receiver).uiState;
                 Object value;
                 // Retries compareAndSet against a fresh read until no other writer changed the
                 // value in between. The copy starts from that read, so the other fields are kept.
@@ -178,27 +178,27 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
             }
             case 6: {
                 boolean booleanValue = (Boolean) object;
-                ThemeViewModel receiver = (ThemeViewModel) this.receiver;
-                MutableStateFlow flags = receiver.flags;
+                SettingConfirmViewModel receiver = (SettingConfirmViewModel) this.receiver;
+                MutableStateFlow flags = receiver.uiState;
                 Object value;
                 // Same retry loop as above, setting one flag from the argument before the
                 // SettingsAction is launched.
-                while (!flags.compareAndSet(value = flags.getValue(), SettingConfirmUiState.copy((SettingConfirmUiState) value, booleanValue, false, false, 13))) {}
+                while (!flags.compareAndSet(value = flags.getValue(), SettingConfirmUiState.copy$default((SettingConfirmUiState) value, booleanValue, false, false, 13))) {}
                 BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsAction(receiver, booleanValue, null, 5));
                 return unit;
             }
             case 7: {
                 boolean booleanValue = (Boolean) object;
-                ThemeViewModel receiver = (ThemeViewModel) this.receiver;
-                MutableStateFlow flags = receiver.flags;
+                SettingConfirmViewModel receiver = (SettingConfirmViewModel) this.receiver;
+                MutableStateFlow flags = receiver.uiState;
                 if (booleanValue) {
                     // The controller is enabled before the UI state changes.
-                    receiver.controller.setEnabled(true);
+                    receiver.controller.updateFlag(true);
                     Object value;
-                    while (!flags.compareAndSet(value = flags.getValue(), SettingConfirmUiState.copy((SettingConfirmUiState) value, false, true, false, 11))) {}
+                    while (!flags.compareAndSet(value = flags.getValue(), SettingConfirmUiState.copy$default((SettingConfirmUiState) value, false, true, false, 11))) {}
                 } else {
                     Object value;
-                    while (!flags.compareAndSet(value = flags.getValue(), SettingConfirmUiState.copy((SettingConfirmUiState) value, false, false, true, 7))) {}
+                    while (!flags.compareAndSet(value = flags.getValue(), SettingConfirmUiState.copy$default((SettingConfirmUiState) value, false, false, true, 7))) {}
                 }
                 return unit;
             }
@@ -283,7 +283,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                 intent.putExtra("ThemePreferenceActivity::ThemeId", themeId);
                 intent.putExtra("ThemePreferenceActivity:intent_theme_initial_boot_key", false);
                 intent.putExtra("ThemePreferenceActivity:intent_hide_footer_key", true);
-                receiver.startActivity(intent, ObjectUtils.activityOptions(receiver));
+                receiver.startActivity(intent, ObjectUtils.transitionOptions(receiver));
                 return unit;
             }
         }

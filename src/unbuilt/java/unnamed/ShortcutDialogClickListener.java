@@ -89,7 +89,7 @@ public final class ShortcutDialogClickListener implements DialogInterface.OnClic
             Intent launchSortingShortcutIntent = new Intent(shortcutEditDialogFragment.getActivity(), SortingShortcutActivity.class);
             Context activity = shortcutEditDialogFragment.getActivity();
             if (activity != null) {
-                activity.startActivity(launchSortingShortcutIntent, SharedHelpers.makeOptionsBundle(shortcutEditDialogFragment.requireContext()));
+                activity.startActivity(launchSortingShortcutIntent, ObjectUtils.transitionOptions(shortcutEditDialogFragment.requireContext()));
             }
         } else if (ObjectUtils.areEqual((CharSequence) obj, shortcutEditDialogFragment.getViewModel().resourceResolver.getString(R.string.shortcut_delete))) {
             if (editId != null) {
