@@ -178,7 +178,7 @@ public final class CustomizeToolbarItemFragment extends Fragment implements Comp
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ColumnDefaults.hiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return v21.S(this, super.getDefaultViewModelProviderFactory());
+        return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContext() {

@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.common.base.Preconditions;
 import com.obtarel.skyleap.R;
 
 /**
@@ -73,7 +74,7 @@ public final class QuickAccessDialogFragment2 extends DialogFragment implements 
         if (componentContextWrapper == null) {
             Context context = super.getContext();
             componentContextWrapper = new ComponentContextWrapper(context, this);
-            contextReady = TextStyleDefault.isHiltContext(super.getContext());
+            contextReady = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +86,7 @@ public final class QuickAccessDialogFragment2 extends DialogFragment implements 
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ComponentContextWrapper contextWrapper = componentContextWrapper;
-        ArgumentChecks.checkArgument(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextIfNeeded();
         if (!this.injectionDone) {
             this.injectionDone = true;

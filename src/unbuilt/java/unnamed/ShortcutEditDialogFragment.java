@@ -65,7 +65,7 @@ public final class ShortcutEditDialogFragment extends DialogFragment implements 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ColumnDefaults.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ShortcutEditViewModel getViewModel() {

@@ -63,7 +63,7 @@ public final class ShortcutIconEditDialog extends CustomDialogFragment implement
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ColumnDefaults.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
     @Override
     public int getTheme() {

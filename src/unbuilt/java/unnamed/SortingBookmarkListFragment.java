@@ -218,7 +218,7 @@ public final class SortingBookmarkListFragment extends Fragment implements Confi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return v21.S(this, super.getDefaultViewModelProviderFactory());
+        return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
