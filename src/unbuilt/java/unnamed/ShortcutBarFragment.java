@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import tracking.FirebaseTracker;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,6 +17,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
+import com.google.common.base.Preconditions;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -41,7 +43,7 @@ public final class ShortcutBarFragment extends Fragment implements ComponentHold
         ProducerLambda ownerProducer = new ProducerLambda(this, 21);
         ProducerLambda storeOwnerProducer = new ProducerLambda(ownerProducer, 22);
         Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-        ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(ShortcutBarViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ShortcutBarViewModel.class);
         ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 10);
         ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 11);
         FactoryProducerLambda factoryProducer = new FactoryProducerLambda(19, this, storeOwner);
@@ -75,7 +77,7 @@ public final class ShortcutBarFragment extends Fragment implements ComponentHold
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ColumnDefaults.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ShortcutBarViewModel getViewModel() {
@@ -88,7 +90,7 @@ public final class ShortcutBarFragment extends Fragment implements ComponentHold
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            disableGetContext = TextStyleDefault.isGetContextFixDisabled(super.getContext());
+            disableGetContext = ComponentManager.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,7 +99,7 @@ public final class ShortcutBarFragment extends Fragment implements ComponentHold
         super.onAttach(activity);
         // The wrapper remembers the first activity, so reattaching to a different activity fails
         // this check.
-        SpacerKt.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Shared by both onAttach overloads, so injection happens only once however many times
