@@ -164,7 +164,7 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
         // context exists.
         this.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
-        final HistoryListAdapter adapter = new HistoryListAdapter(Objects.requireNonNull(this.requireContext()), 1);
+        final ItemListAdapter adapter = new ItemListAdapter(Objects.requireNonNull(this.requireContext()), 1);
         recyclerView.setAdapter(adapter);
         final MediatorLiveData liveData = new MediatorLiveData();
         LiveData source = ((ViewHolderRef) dataSourceState.defaultScope.target).a();

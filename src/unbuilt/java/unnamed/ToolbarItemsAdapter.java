@@ -121,7 +121,7 @@ public final class ToolbarItemsAdapter extends RecyclerView.Adapter<RecyclerView
         selections.subscribe(selectionObserver);
 
         PublishSubject tapEvents = this.tapEvents;
-        TapHandler tapHandler = new TapHandler(itemI, 24);
+        LottieCacheHolder tapHandler = new LottieCacheHolder(itemI, 24);
         tapEvents.getClass();
         AdapterObserver tapObserver = new AdapterObserver(tapHandler, 1);
         tapEvents.subscribe(tapObserver);
