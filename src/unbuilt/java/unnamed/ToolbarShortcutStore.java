@@ -40,8 +40,8 @@ public final class ToolbarShortcutStore {
         ArrayList menus = new ArrayList<>();
         for (Object obj : entities) {
             MyThemeToolbarMenuItemEntity entity = (MyThemeToolbarMenuItemEntity) obj;
-            int i64 = entity.typeId;
-            boolean i66 = entity.enabled;
+            int i64 = entity.position;
+            boolean i66 = entity.display;
             MenuItemType myThemeEnum = Logger3.fromType(i64, i66);
             if (myThemeEnum != null) {
                 menus.add(myThemeEnum);
