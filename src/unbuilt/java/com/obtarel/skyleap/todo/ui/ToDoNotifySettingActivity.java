@@ -34,7 +34,7 @@ import unnamed.ComposeUtils;
 import unnamed.EventSource;
 import unnamed.DisposableBag;
 import unnamed.ExactAlarmCheck;
-import unnamed.MultiDelegate;
+import unnamed.MultiCallback;
 import unnamed.MultiTaskHandler;
 import unnamed.NotifySettingTask;
 import unnamed.ObjectUtils;
@@ -123,7 +123,7 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
                 AdapterObserver statusObserver = new AdapterObserver(statusHandler, 1);
                 statusEvents.subscribe(statusObserver);
                 EventSource actionEvents = getViewModel().actionEvents;
-                MultiDelegate actionHandler = new MultiDelegate(this, 7);
+                MultiCallback actionHandler = new MultiCallback(this, 7);
                 actionEvents.getClass();
                 AdapterObserver actionObserver = new AdapterObserver(actionHandler, 1);
                 actionEvents.subscribe(actionObserver);
