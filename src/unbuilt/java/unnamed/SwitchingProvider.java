@@ -1,18 +1,42 @@
 package unnamed;
 
 import android.app.Application;
+import androidx.datastore.core.DataStore;
 
+import com.obtarel.skyleap.bookmark.ui.viewmodel.BookmarkListViewModel;
+import com.obtarel.skyleap.bookmark.ui.viewmodel.EditBookmarkViewModel;
+import com.obtarel.skyleap.bookmark.ui.viewmodel.SortingBookmarkListViewModel;
+import com.obtarel.skyleap.browser.ui.viewmodel.BrowserHistoryListViewModel;
+import com.obtarel.skyleap.browser.ui.viewmodel.MenuDialogViewModel;
+import com.obtarel.skyleap.compose.screen.gesture.GestureActionConfigureTimerListViewModelImpl;
+import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
 import com.obtarel.skyleap.data.database.PlayStyleAssessmentDatabase;
+import com.obtarel.skyleap.homelink.ui.viewmodel.AddHomeLinkViewModel;
+import com.obtarel.skyleap.mytheme.ui.viewmodel.AddMyThemeViewModel;
+import com.obtarel.skyleap.mytheme.ui.viewmodel.EditMyThemeListViewModel;
+import com.obtarel.skyleap.shortcut.ui.viewmodel.EditShortcutIconDialogViewModel;
+import com.obtarel.skyleap.theme.ui.viewmodel.ThemeListViewModel;
+import com.obtarel.skyleap.todo.ui.viewmodel.ToDoListViewModel;
+import com.obtarel.skyleap.toolbar.ui.viewmodel.CustomizeToolbarFragmentViewModel;
+import com.obtarel.skyleap.toolbar.ui.viewmodel.CustomizeToolbarMenuItemViewModel;
+import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
 
 import java.time.Clock;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import push.PushNotificationChannelService;
+import resources.ResourceResolver;
+import themes.MyThemeRepository;
+import timer.TimerRepository;
+import tracking.FirebaseTracker;
 
 /**
  * Builds one object per group and index pair. Group 0 gives the worker factories, and every other
- * group value takes the view model branch, which needs parent to be a ViewModelContainer. Each
+ * group value takes the view model branch, which needs parent to be a ViewModelComponent. Each
  * get() call builds a new instance of its case's object. Whether dependencies are shared depends
  * on the component's own providers.
  */
-public final class SwitchingProvider implements Provider2 {
+public final class SwitchingProvider implements Provider2, ValueSupplier {
     /**
      * Branch selector: 0 for worker factories, any other value for view models and assisted
      * factories.
@@ -25,7 +49,7 @@ public final class SwitchingProvider implements Provider2 {
     public final AppContainer component;
 
     /**
-     * Read only outside group 0, where it is cast to ViewModelContainer for savedStateValues and
+     * Read only outside group 0, where it is cast to ViewModelComponent for savedStateValues and
      * appContainer.
      */
     public final ComponentHolder parent;
@@ -96,45 +120,45 @@ public final class SwitchingProvider implements Provider2 {
             default -> {
                 // The cast runs before the index switch. Even cases that never read container,
                 // such as 0, fail with ClassCastException when parent is another type.
-                ViewModelContainer container = (ViewModelContainer) parent;
+                ViewModelComponent container = (ViewModelComponent) parent;
                 switch (index) {
                     case 0: {
                         // The session repository is fetched twice: once for the view model and
                         // once for the SessionUseCase it also receives.
-                        yield new ScreenViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), (SessionRepository) component.sessionRepositoryProvider.get(), new SessionUseCase((SessionRepository) component.sessionRepositoryProvider.get(), 9));
+                        yield new ScreenViewModel((ResourceResolver) component.resourceProvider.get(), (SessionRepository) component.sessionRepositoryProvider.get(), new SessionUseCase((SessionRepository) component.sessionRepositoryProvider.get(), 9));
                     }
                     case 1: {
-                        yield new StateRestoreOptions((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (ConnectivityState) component.connectivityStateProvider.get());
+                        yield new AddHomeLinkViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 2: {
-                        yield new PrivilegedContentViewModel(AppModuleProvides.provideBackgroundDispatcher(), (SettingsRepository) component.settingsRepositoryProvider.get(), (BuildConfig) component.buildConfigProvider.get(), (StreamRepository) component.streamRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.historyUseCase(), component.privilegedCombinedUseCase(), (EventBus) component.eventBusProvider.get());
+                        yield new AddMyThemeViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), (ToolbarRepository) component.toolbarRepoProvider.get(), (MyThemeRepository) component.themeRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), component.historyUseCase(), component.privilegedCombinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 3: {
-                        yield new AutofillViewModel();
+                        yield new StateViewModel2();
                     }
                     case 4: {
                         yield new BookmarkListViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get(), component.actionUseCase());
                     }
                     case 5: {
-                        yield new SleepFormatUtil((ScreenshotRepository) component.screenshotRepositoryProvider.get());
+                        yield new SourceHolder2((ValueHolderE) component.slStoreConfigProvider.get());
                     }
                     case 6: {
                         // Long positional list. The casts catch a wrong type only at runtime, not
                         // a swapped position. The download repository is read twice: once from
                         // component, and once through the container's appContainer for
-                        // SourceUseCase.
-                        yield new WebNavigator((SettingsRepository) component.settingsRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (HomeUrlResolver) component.homeUrlResolverProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (EventSource) component.eventSourceProvider.get(), (NoticeRepository) component.noticeRepositoryProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.queryUseCase(), (EventBus) component.eventBusProvider.get(), (ZoomController) component.zoomControllerProvider.get(), (PermissionManager) component.permissionManagerProvider.get(), component.localStore(), (BillingClientWrapper) component.billingClientWrapperProvider.get(), (BillingRepository) component.billingRepositoryProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get(), new SourceUseCase((DownloadRepository) container.appContainer.downloadRepositoryProvider.get()), AppModuleProvides.provideCacheStore(component.app), component.contentUseCase(), (UserRepository) component.userRepositoryProvider.get(), component.recordUseCase(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        // DispatchWrapper.
+                        yield new SubjectHolder((ResourceResolver) component.resourceProvider.get(), (SkyLeapPreferenceStorage) component.preferenceStoreProvider.get(), (HomeUrlResolver) component.homeUrlResolverProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (EventSource) component.eventSourceProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), component.queryUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (PushNotificationChannelService) component.navigatorProvider.get(), component.localStore(), (BillingClientWrapper) component.billingClientWrapperProvider.get(), (StateSubject) component.stateSubjectProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get(), new DispatchWrapper((DownloadRepository) container.appContainer.downloadRepositoryProvider.get()), AppModuleProvides.provideCacheStore(component.app), component.contentUseCase(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), component.createTodoController(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 7: {
-                        yield new ClipboardViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (EventBus) component.eventBusProvider.get(), (ClipboardRepository) component.clipboardRepositoryProvider.get(), (ConnectivityState) component.connectivityStateProvider.get());
+                        yield new BrowserHistoryListViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (BrowserTabManager) component.tabManagerProvider.get(), (BrowsingPageHistoryRepository) component.historyProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 8: {
                         // Two local stores and two build configs are fetched. The first pair goes
                         // straight to the view model and the second pair is stored in MenuConfig.
-                        LocalStore localStore = component.localStore();
-                        BuildConfig buildConfig = (BuildConfig) component.buildConfigProvider.get();
-                        LocalStore menuLocalStore = component.localStore();
-                        BuildConfig menuBuildConfig = (BuildConfig) component.buildConfigProvider.get();
+                        FirebaseTracker localStore = component.localStore();
+                        ToolbarRepository buildConfig = (ToolbarRepository) component.toolbarRepoProvider.get();
+                        FirebaseTracker menuLocalStore = component.localStore();
+                        ToolbarRepository menuBuildConfig = (ToolbarRepository) component.toolbarRepoProvider.get();
                         ThemeMenuModel themeMenuModel = (ThemeMenuModel) component.themeMenuModelProvider.get();
                         // Fields are filled after construction and before MenuViewModel is built,
                         // so the view model gets a fully populated config.
@@ -142,85 +166,85 @@ public final class SwitchingProvider implements Provider2 {
                         menuConfig.localStore = menuLocalStore;
                         menuConfig.buildConfig = menuBuildConfig;
                         menuConfig.themeMenuModel = themeMenuModel;
-                        yield new MenuViewModel(localStore, buildConfig, menuConfig, (EventBus) component.eventBusProvider.get());
+                        yield new CustomizeToolbarFragmentViewModel(localStore, buildConfig, menuConfig, (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 9: {
-                        yield new MenuSettingsViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (BuildConfig) component.buildConfigProvider.get(), component.menuQueryUseCase(), (EventBus) component.eventBusProvider.get());
+                        yield new CustomizeToolbarMenuItemViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (ToolbarRepository) component.toolbarRepoProvider.get(), component.menuQueryUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 10: {
-                        yield new DebugViewModel((BillingRepository) component.billingRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), component.recordUseCase(), component.app.context);
+                        yield new TodoWalkthroughViewModel((StateSubject) component.stateSubjectProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), component.createTodoController(), component.app.context);
                     }
                     case 11: {
                         // Every source and action is wrapped new for this object, and none is
                         // shared with other cases.
-                        ConnectivityState connectivityState = (ConnectivityState) component.connectivityStateProvider.get();
-                        SourceUseCase connectivitySource = new SourceUseCase(connectivityState, 7);
+                        HomeLinkRepository connectivityState = (HomeLinkRepository) component.homeLinkRepositoryProvider.get();
+                        DispatchWrapper connectivitySource = new DispatchWrapper(connectivityState, 7);
                         BookmarkRepository bookmarkRepository = (BookmarkRepository) component.bookmarkRepositoryProvider.get();
-                        SourceUseCase bookmarkSource = new SourceUseCase(bookmarkRepository, 6);
+                        DispatchWrapper bookmarkSource = new DispatchWrapper(bookmarkRepository, 6);
                         DispatcherProvider dispatcherProvider = (DispatcherProvider) component.dispatcherProvider.get();
-                        ActionUseCase dispatcherAction = new ActionUseCase(dispatcherProvider, 28);
-                        AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
-                        SourceUseCase accountSource = new SourceUseCase(accountRepository, 8);
-                        SubscriptionRepository subscriptionRepository = (SubscriptionRepository) component.subscriptionRepositoryProvider.get();
-                        ActionUseCase subscriptionAction = new ActionUseCase(subscriptionRepository, 29);
-                        UserRepository userRepository = (UserRepository) component.userRepositoryProvider.get();
-                        SourceUseCase userSource = new SourceUseCase(userRepository, 9);
+                        BrowserSupportDispatcher dispatcherAction = new BrowserSupportDispatcher(dispatcherProvider, 28);
+                        QuickAccessRepository accountRepository = (QuickAccessRepository) component.quickAccessProvider.get();
+                        DispatchWrapper accountSource = new DispatchWrapper(accountRepository, 8);
+                        ShortcutRepository subscriptionRepository = (ShortcutRepository) component.shortcutRepositoryProvider.get();
+                        BrowserSupportDispatcher subscriptionAction = new BrowserSupportDispatcher(subscriptionRepository, 29);
+                        ToDoListRepositoryImpl2 userRepository = (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get();
+                        DispatchWrapper userSource = new DispatchWrapper(userRepository, 9);
                         // The stream repository is read three times, once per part of the combined
                         // use case.
-                        StreamQuery streamQuery = new StreamQuery((StreamRepository) component.streamRepositoryProvider.get());
-                        StreamQuery secondStreamQuery = new StreamQuery((StreamRepository) component.streamRepositoryProvider.get());
-                        StreamFilter streamFilter = new StreamFilter((StreamRepository) component.streamRepositoryProvider.get(), 0);
+                        StreamQuery streamQuery = new StreamQuery((MyThemeRepository) component.themeRepositoryProvider.get());
+                        StreamQuery secondStreamQuery = new StreamQuery((MyThemeRepository) component.themeRepositoryProvider.get());
+                        StreamFilter streamFilter = new StreamFilter((MyThemeRepository) component.themeRepositoryProvider.get(), 0);
                         CombinedUseCase combinedUseCase = new CombinedUseCase(streamQuery, secondStreamQuery, streamFilter, 29);
-                        // Four arguments are SourceUseCase and two are ActionUseCase, so swapped
+                        // Four arguments are DispatchWrapper and two are BrowserSupportDispatcher, so swapped
                         // positions still compile. The order here (account, subscription,
                         // dispatcher, user, bookmark, connectivity, combined) differs from the
                         // creation order above.
-                        StatisticsSsoConfig config = new StatisticsSsoConfig(accountSource, subscriptionAction, dispatcherAction, userSource, bookmarkSource, connectivitySource, combinedUseCase);
-                        yield new SourceHolder(config);
+                        SsoConfig config = new SsoConfig(accountSource, subscriptionAction, dispatcherAction, userSource, bookmarkSource, connectivitySource, combinedUseCase);
+                        yield new SourceViewModel(config);
                     }
                     case 12: {
-                        yield new BookmarkEditViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get());
+                        yield new EditBookmarkViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get());
                     }
                     case 13: {
-                        yield new StreamListViewModel(AppModuleProvides.provideBackgroundDispatcher(), (SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (StreamRepository) component.streamRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get());
+                        yield new EditMyThemeListViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), component.localStore(), (MyThemeRepository) component.themeRepositoryProvider.get(), (SkyLeapPreferenceStorage) component.preferenceStoreProvider.get(), (ThemePreferences) component.themePreferencesProvider.get());
                     }
                     case 14: {
-                        yield new SubscriptionPromptViewModel(component.localStore(), component.queryUseCase(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (EventBus) component.eventBusProvider.get());
+                        yield new EditShortcutIconDialogViewModel(component.localStore(), component.queryUseCase(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 15: {
-                        yield new DownloadListViewModel((DownloadRepository) component.downloadRepositoryProvider.get());
+                        yield new StateHolderViewModel2((DownloadRepository) component.downloadRepositoryProvider.get());
                     }
                     case 16: {
                         // Saved state comes from the container that owns this provider. The
                         // CacheStore is new and belongs to this view model alone.
-                        yield new DetailViewModel(container.savedStateValues, (TabRepository) component.tabRepositoryProvider.get(), new CacheStore());
+                        yield new GestureActionConfigureTimerListViewModelImpl(container.savedStateValues, (TimerRepository) component.timerRepositoryProvider.get(), new CacheStore());
                     }
                     case 17: {
-                        yield new HomeViewModel(AppModuleProvides.provideBackgroundDispatcher(), (TabRepository) component.tabRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), component.queryUseCase(), AppModuleProvides.provideCacheStore(component.app), (DeviceInfo) component.deviceInfoProvider.get(), component.localStore());
+                        yield new HomeViewModel(AppModuleProvides.provideBackgroundDispatcher(), (TimerRepository) component.timerRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), component.queryUseCase(), AppModuleProvides.provideCacheStore(component.app), (DeviceInfo) component.deviceInfoProvider.get(), component.localStore());
                     }
                     case 18: {
                         yield new OnboardingViewModel(component.localStore());
                     }
                     case 19: {
-                        yield new PurchaseViewModel((BillingRepository) component.billingRepositoryProvider.get());
+                        yield new PurchaseViewModel((StateSubject) component.stateSubjectProvider.get());
                     }
                     case 20: {
-                        yield new MainViewModel((EventBus) component.eventBusProvider.get(), (ZoomController) component.zoomControllerProvider.get(), (BillingRepository) component.billingRepositoryProvider.get(), component.localStore(), (AccountRepository) component.accountRepositoryProvider.get(), (ConnectivityState) component.connectivityStateProvider.get());
+                        yield new TabsViewModel2((BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (StateSubject) component.stateSubjectProvider.get(), component.localStore(), (QuickAccessRepository) component.quickAccessProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 21: {
                         yield new BookmarkPickerViewModel(component.actionUseCase());
                     }
                     case 22: {
-                        yield new TabsViewModel(component.localStore(), (EventBus) component.eventBusProvider.get(), component.tabsUseCase());
+                        yield new TabsViewModel(component.localStore(), (BrowserTabManager) component.tabManagerProvider.get(), component.tabsUseCase());
                     }
                     case 23: {
-                        yield new ThemePickerViewModel((ThemeRepository) component.themeRepositoryProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
+                        yield new MenuDialogViewModel((ToolbarMenuItemRepository) component.toolbarMenuProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
                     }
                     case 24: {
-                        yield new ThemeViewModel(component.localStore(), (ScreenshotRepository) component.screenshotRepositoryProvider.get(), (ThemePreviewSource) component.themePreviewSourceProvider.get());
+                        yield new ThemeViewModel(component.localStore(), (ValueHolderE) component.slStoreConfigProvider.get(), (ThemePreviewSource) component.themePreviewSourceProvider.get());
                     }
                     case 25: {
-                        yield new ViewModelArgs(component.recordUseCase(), component.localStore(), (NoticeRepository) component.noticeRepositoryProvider.get());
+                        yield new ViewModelArgs(component.createTodoController(), component.localStore(), (AnalyticsTracker) component.analyticsTrackerProvider.get());
                     }
                     case 26: {
                         yield new StateHolderModel(component.localStore());
@@ -231,14 +255,14 @@ public final class SwitchingProvider implements Provider2 {
                         PlayStyleAssessmentDatabase database = (PlayStyleAssessmentDatabase) component.playStyleAssessmentDatabaseProvider.get();
                         PlayStyleAssessmentDao dao = database.playStyleAssessmentDao();
                         // The DAO is checked before it reaches RecordUseCase.
-                        NullChecks.checkProvided(dao);
+                        Intrinsics.checkNotNull(dao);
                         // This store backs RecordUseCase. A second, separate store over the same
                         // preferences provider is built below for the timed store.
-                        LocalStore localStore = new LocalStore((PreferencesDataSource) component.preferencesDataSourceProvider.get());
+                        TrackingEvents localStore = new TrackingEvents((DataStore) component.analyticsClientProvider.get());
                         // Reading this field initializes the scheduler registry.
-                        SharedWorkScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
-                        IoWorkScheduler ioScheduler = IoWorkScheduler.INSTANCE;
-                        NullChecks.checkProvided(ioScheduler);
+                        CoroutineDispatcher defaultScheduler = Defaults5.defaultColors_2;
+                        CoroutineDispatcher ioScheduler = Defaults5.defaultTypography_11;
+                        Intrinsics.checkNotNull(ioScheduler);
                         // Clock.systemDefaultZone() takes the default zone at the moment this view
                         // model is built. A later zone change is not seen by this clock.
                         RecordUseCase recordUseCase = new RecordUseCase(dao, localStore, ioScheduler, Clock.systemDefaultZone(), 16);
@@ -246,145 +270,145 @@ public final class SwitchingProvider implements Provider2 {
                         // passed on its own.
                         ResultMapper resultMapper = new ResultMapper(new DefaultMapper(23));
                         DefaultMapper defaultMapper = new DefaultMapper(23);
-                        LocalStore preferencesStore = new LocalStore((PreferencesDataSource) component.preferencesDataSourceProvider.get());
-                        NullChecks.checkProvided(ioScheduler);
+                        TrackingEvents preferencesStore = new TrackingEvents((DataStore) component.analyticsClientProvider.get());
+                        Intrinsics.checkNotNull(ioScheduler);
                         // Wraps the second preferences store with the IO scheduler and a clock of
                         // its own.
-                        LocalStore timedStore = new LocalStore(preferencesStore, ioScheduler, Clock.systemDefaultZone());
+                        TrackingEvents timedStore = new TrackingEvents(preferencesStore, ioScheduler, Clock.systemDefaultZone());
                         yield new PlayStyleAssessmentViewModel(recordUseCase, resultMapper, defaultMapper, timedStore);
                     }
                     case 28: {
                         // Same timed-store setup as case 27, without the DAO and the record use
                         // case.
-                        LocalStore localStore = new LocalStore((PreferencesDataSource) component.preferencesDataSourceProvider.get());
+                        TrackingEvents localStore = new TrackingEvents((DataStore) component.analyticsClientProvider.get());
                         // Reading this field initializes the scheduler registry.
-                        SharedWorkScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
-                        IoWorkScheduler ioScheduler = IoWorkScheduler.INSTANCE;
-                        NullChecks.checkProvided(ioScheduler);
-                        LocalStore timedStore = new LocalStore(localStore, ioScheduler, Clock.systemDefaultZone());
-                        yield new PlayStyleResultViewModel(timedStore, (NoticeRepository) component.noticeRepositoryProvider.get());
+                        CoroutineDispatcher defaultScheduler = Defaults5.defaultColors_2;
+                        CoroutineDispatcher ioScheduler = Defaults5.defaultTypography_11;
+                        Intrinsics.checkNotNull(ioScheduler);
+                        TrackingEvents timedStore = new TrackingEvents(localStore, ioScheduler, Clock.systemDefaultZone());
+                        yield new StateViewModel3(timedStore, (AnalyticsTracker) component.analyticsTrackerProvider.get());
                     }
                     case 29: {
                         // The combined use case comes through the container's appContainer while
                         // the other arguments use component. Saved state ties this view model to
                         // its container.
-                        yield new PlayStyleSummaryViewModel(new CompositeUseCase(8, container.appContainer.combinedUseCase(), new ResultMapper(new DefaultMapper(23))), new SourceUseCase(component.localStore(), 2), new ActionUseCase((BillingRepository) component.billingRepositoryProvider.get()), container.savedStateValues);
+                        yield new PlayStyleViewModel(new MultiStateHolder(8, container.appContainer.combinedUseCase(), new ResultMapper(new DefaultMapper(23))), new DispatchWrapper(component.localStore(), 2), new BrowserSupportDispatcher((StateSubject) component.stateSubjectProvider.get()), container.savedStateValues);
                     }
                     case 30: {
-                        yield new DeviceStatusViewModel((DeviceInfo) component.deviceInfoProvider.get(), (BillingRepository) component.billingRepositoryProvider.get(), component.localStore());
+                        yield new DeviceStatusViewModel((DeviceInfo) component.deviceInfoProvider.get(), (StateSubject) component.stateSubjectProvider.get(), component.localStore());
                     }
                     case 31: {
                         yield new RemoteConfigViewModel((RemoteConfig) component.remoteConfigProvider.get());
                     }
                     case 32: {
-                        yield new NoticeListViewModel((ZoomController) component.zoomControllerProvider.get(), container.savedStateValues, (NoticeRepository) component.noticeRepositoryProvider.get());
+                        yield new NoticeListViewModel((DisplayMode2) component.displayMode2.get(), container.savedStateValues, (AnalyticsTracker) component.analyticsTrackerProvider.get());
                     }
                     case 33: {
                         yield new NoticeViewModel(container.savedStateValues);
                     }
                     case 34: {
-                        yield new StreamViewModel((StreamRepository) component.streamRepositoryProvider.get());
+                        yield new StreamViewModel((MyThemeRepository) component.themeRepositoryProvider.get());
                     }
                     case 35: {
-                        yield new BookmarkSyncViewModel((ConnectivityState) component.connectivityStateProvider.get(), component.actionUseCase());
+                        yield new ListingViewModel((HomeLinkRepository) component.homeLinkRepositoryProvider.get(), component.actionUseCase());
                     }
                     case 36: {
-                        // ActionUseCase is built here over the clipboard repository rather than
+                        // BrowserSupportDispatcher is built here over the clipboard repository rather than
                         // taken from component.actionUseCase().
-                        yield new ClipboardHistoryViewModel((ConnectivityState) component.connectivityStateProvider.get(), new ActionUseCase((ClipboardRepository) component.clipboardRepositoryProvider.get(), 3));
+                        yield new DataSourceState((HomeLinkRepository) component.homeLinkRepositoryProvider.get(), new BrowserSupportDispatcher((BrowsingPageHistoryRepository) component.historyProvider.get(), 3));
                     }
                     case 37: {
-                        yield new RecommendationViewModel(component.localStore(), (ConnectivityState) component.connectivityStateProvider.get(), (RecommendationService) component.recommendationServiceProvider.get());
+                        yield new HomeLinkSelectionViewModel(component.localStore(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get());
                     }
                     case 38: {
                         yield new QrScanViewModel();
                     }
                     case 39: {
-                        yield new ProfileViewModel((UserRepository) component.userRepositoryProvider.get());
+                        yield new ProfileViewModel((ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get());
                     }
                     case 40: {
-                        yield new AccountViewModel((UserRepository) component.userRepositoryProvider.get());
+                        yield new AccountViewModel((ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get());
                     }
                     case 41: {
-                        yield new ScreenshotViewModel(container.savedStateValues, (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), component.screenshotRecordUseCase(), (ScreenshotRepository) component.screenshotRepositoryProvider.get(), (DeviceInfo) component.deviceInfoProvider.get(), (BillingRepository) component.billingRepositoryProvider.get(), component.localStore());
+                        yield new ScreenshotViewModel(container.savedStateValues, (SkyLeapPreferenceStorage) component.preferenceStoreProvider.get(), component.screenshotRecordUseCase(), (ValueHolderE) component.slStoreConfigProvider.get(), (DeviceInfo) component.deviceInfoProvider.get(), (StateSubject) component.stateSubjectProvider.get(), component.localStore());
                     }
                     case 42: {
                         // SubscriptionState is built without arguments. Its repository is assigned
                         // before it is returned, so callers never receive it unset.
-                        BillingRepository billingRepository = (BillingRepository) component.billingRepositoryProvider.get();
+                        StateSubject billingRepository = (StateSubject) component.stateSubjectProvider.get();
                         SubscriptionState state = new SubscriptionState();
                         state.billingRepository = billingRepository;
                         yield state;
                     }
                     case 43: {
-                        yield new SubscriptionViewModel(component.localStore(), (TimeProvider) component.timeProviderProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (EventBus) component.eventBusProvider.get(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        yield new SubscriptionViewModel(component.localStore(), (TimeProvider) component.timeProviderProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 44: {
-                        yield new SubscriptionSettingsViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), (SubscriptionRepository) component.subscriptionRepositoryProvider.get(), (EventBus) component.eventBusProvider.get());
+                        yield new ShortcutEditViewModel((ResourceResolver) component.resourceProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 45: {
-                        yield new BookmarkImportViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get(), component.actionUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        yield new SortingBookmarkListViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get(), component.actionUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 46: {
-                        yield new PlanViewModel((SubscriptionRepository) component.subscriptionRepositoryProvider.get());
+                        yield new ScopedViewModel((ShortcutRepository) component.shortcutRepositoryProvider.get());
                     }
                     case 47: {
-                        yield new SearchViewModel((EventBus) component.eventBusProvider.get(), (ZoomController) component.zoomControllerProvider.get(), (BillingRepository) component.billingRepositoryProvider.get(), component.stateRecordUseCase(), (AccountRepository) component.accountRepositoryProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), (ConnectivityState) component.connectivityStateProvider.get());
+                        yield new SearchViewModel((BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (StateSubject) component.stateSubjectProvider.get(), component.stateRecordUseCase(), (QuickAccessRepository) component.quickAccessProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 48: {
-                        yield new SearchEngineViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), (SearchEngineRepository) component.searchEngineRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (StreamRepository) component.streamRepositoryProvider.get());
+                        yield new ThemeListViewModel((ResourceResolver) component.resourceProvider.get(), (SkyLeapPreferenceStorage) component.preferenceStoreProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (MyThemeRepository) component.themeRepositoryProvider.get());
                     }
                     case 49: {
                         yield new StorageViewModel((StorageRepository) component.storageRepositoryProvider.get());
                     }
                     case 50: {
-                        yield new CalendarViewModel(AppModuleProvides.provideBackgroundDispatcher(), (CalendarReader) component.calendarReaderProvider.get(), (CalendarWriter) component.calendarWriterProvider.get(), (TabRepository) component.tabRepositoryProvider.get(), component.localStore());
+                        yield new TimerEditorViewModelImpl(AppModuleProvides.provideBackgroundDispatcher(), (BrowserTabsRepository) component.tabsProvider.get(), (WebViewStateStore) component.webStateProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), component.localStore());
                     }
                     case 51: {
                         // Three new CacheStore instances plus the one from provideCacheStore: each
                         // position gets its own object. The stream repository here is read through
                         // the container's appContainer.
-                        yield new TabListViewModel((TabRepository) component.tabRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (PermissionManager) component.permissionManagerProvider.get(), new StreamFilter((StreamRepository) container.appContainer.streamRepositoryProvider.get(), 1), new CacheStore(), new CacheStore(), new CacheStore(), component.contentUseCase(), AppModuleProvides.provideCacheStore(component.app), component.localStore(), (ExportService) component.exportServiceProvider.get(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        yield new TabListViewModel((TimerRepository) component.timerRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (PushNotificationChannelService) component.navigatorProvider.get(), new StreamFilter((MyThemeRepository) container.appContainer.themeRepositoryProvider.get(), 1), new CacheStore(), new CacheStore(), new CacheStore(), component.contentUseCase(), AppModuleProvides.provideCacheStore(component.app), component.localStore(), (ExportService) component.exportServiceProvider.get(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 52: {
                         // The Application is taken from the application context module. The user
                         // repository is fetched twice, once directly and once inside the
-                        // CompositeUseCase.
-                        yield new TodoEditViewModel(ApplicationContexts.getApplication(component.app.context), (SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (TodoRepository) component.todoRepositoryProvider.get(), (RecommendationService) component.recommendationServiceProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (EventBus) component.eventBusProvider.get(), new CompositeUseCase((UserRepository) component.userRepositoryProvider.get()), component.queryUseCase(), new DefaultOptions(21), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        // MultiStateHolder.
+                        yield new ToDoListViewModel(ApplicationContexts.getApplication(component.app.context), (ResourceResolver) component.resourceProvider.get(), component.localStore(), (TodoRepository) component.todoRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), new MultiStateHolder((ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get()), component.queryUseCase(), new DefaultOptions(21), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 53: {
                         Application application = ApplicationContexts.getApplication(component.app.context);
-                        yield new TodoListViewModel(application, (SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), component.menuConfig(), (PermissionManager) component.permissionManagerProvider.get(), (UserRepository) component.userRepositoryProvider.get());
+                        yield new ToDoNotificationViewModel(application, (ResourceResolver) component.resourceProvider.get(), component.localStore(), component.menuConfig(), (PushNotificationChannelService) component.navigatorProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get());
                     }
                     case 54: {
-                        yield new SettingsViewModel((BuildConfig) component.buildConfigProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (EventBus) component.eventBusProvider.get(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (ConnectivityState) component.connectivityStateProvider.get(), (SettingsRepository) component.settingsRepositoryProvider.get());
+                        yield new SettingsViewModel((ToolbarRepository) component.toolbarRepoProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), (ResourceResolver) component.resourceProvider.get());
                     }
                     case 55: {
-                        yield new BrowserViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), component.stateRecordUseCase(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (ConnectivityState) component.connectivityStateProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), component.combinedUseCase(), (EventBus) component.eventBusProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
+                        yield new BrowserViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), component.stateRecordUseCase(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), component.combinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
                     }
                     case 56: {
                         yield new TutorialStartViewModel(component.localStore());
                     }
                     case 57: {
-                        yield new TutorialViewModel((SettingsRepository) component.settingsRepositoryProvider.get());
+                        yield new TutorialViewModel((ResourceResolver) component.resourceProvider.get());
                     }
                     case 58: {
-                        yield new TutorialStepViewModel((SettingsRepository) component.settingsRepositoryProvider.get(), component.localStore(), (TutorialRepository) component.tutorialRepositoryProvider.get(), (BuildConfig) component.buildConfigProvider.get(), component.stateRecordUseCase(), (EventBus) component.eventBusProvider.get(), (BillingRepository) component.billingRepositoryProvider.get());
+                        yield new QuickAccessViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (TutorialRepository) component.tutorialRepositoryProvider.get(), (ToolbarRepository) component.toolbarRepoProvider.get(), component.stateRecordUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (StateSubject) component.stateSubjectProvider.get());
                     }
                     case 59: {
                         yield new TutorialEndViewModel();
                     }
                     case 60: {
-                        yield new WelcomeViewModel((SettingsRepository) component.settingsRepositoryProvider.get());
+                        yield new WelcomeViewModel((ResourceResolver) component.resourceProvider.get());
                     }
                     case 61: {
                         yield new AlarmViewModel((AlarmScheduler) component.alarmSchedulerProvider.get());
                     }
                     case 62: {
-                        yield new RushTodoViewModel(container.savedStateValues, (UserRepository) component.userRepositoryProvider.get(), (RushTodoDatasourceImpl) component.rushTodoDatasourceImplProvider.get());
+                        yield new RushTodoViewModel(container.savedStateValues, (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (RushTodoDatasourceImpl) component.rushTodoDatasourceImplProvider.get());
                     }
                     case 63: {
-                        yield new ZoomSettingViewModel(component.localStore(), (ZoomSettingSource) component.zoomSettingSourceProvider.get(), (EventBus) component.eventBusProvider.get(), (ZoomController) component.zoomControllerProvider.get());
+                        yield new SwitchPanelViewModel(component.localStore(), (ZoomSettingSource) component.zoomSettingSourceProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get());
                     }
                     case 64: {
                         // Assisted factories are given this provider, like the worker factories in

@@ -69,7 +69,7 @@ public abstract class WalkthroughScreens {
                 // Without a view-model owner there is nothing to create the view model from, so
                 // the error is reported and the screen draws nothing.
                 if (owner == null) {
-                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = ContextHelper.createFactory(owner, p);
@@ -137,7 +137,7 @@ public abstract class WalkthroughScreens {
                 pagerState1 = pagerState;
                 lifecycleOwner1 = lifecycleOwner;
             } else {
-                CollectorLambda collectorLambda = new CollectorLambda(resolvedViewModel, lifecycleOwner1 = lifecycleOwner,
+                WalkthroughEventCollector collectorLambda = new WalkthroughEventCollector(resolvedViewModel, lifecycleOwner1 = lifecycleOwner,
                         onWalkthroughFinished, onClickStartBrowserButton, onBackButtonClicked, pagerState1 = pagerState,
                         null);
                 p.updateRememberedValue(collectorLambda);
@@ -273,7 +273,7 @@ public abstract class WalkthroughScreens {
 
             int hashCode = Long.hashCode(p.compositionKey);
             LocalValueMap l = p.compositionContext();
-            ModifierBox rememberComposedModifier = ComposedModifiers.rememberComposedModifier(p, paddedModifier);
+            ModifierBox rememberComposedModifier = ModifierOps.materialize(p, paddedModifier);
             ThemeDefaults.INSTANCE.getClass();
             ThemeTokens nodeFactory = ThemeDefaults.appBarStyle;
             // The layout node is created on first insertion and reused afterwards. Its measure
