@@ -143,7 +143,7 @@ public final class ToolbarItemsAdapter extends RecyclerView.Adapter<RecyclerView
             }
             binding.notifyPropertyChanged(5);
             binding.requestRebind();
-            iconOnly.binding.iconView.setImageDrawable(menuItemType.createIcon(iconOnly.context, false, false, size));
+            iconOnly.binding.iconView.setImageDrawable(menuItemType.getIcon(iconOnly.context, false, false, size));
         } else if (viewHolder instanceof OptionMenuViewHolder optionMenu) {
             OptionMenuItemBinding binding = optionMenu.binding;
             binding.recyclerView.setAdapter(null);
