@@ -171,6 +171,16 @@ public final class PreparedSelection {
         }
     }
 
+    /** The start of the caret's line; null without a layout. */
+    public Integer lineStartOffset() {
+        return layout == null ? null : lineStart();
+    }
+
+    /** The end of the caret's line; null without a layout. */
+    public Integer lineEndOffset() {
+        return layout == null ? null : lineEnd();
+    }
+
     private int lineStart() {
         return layout.getLineStart(layout.getLineForOffset(PackedRange.min(selection)));
     }

@@ -56,10 +56,10 @@ public final class DatabaseFunction implements a72 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                QueryRange range = (QueryRange)p1;
+                PreparedSelection range = (PreparedSelection)p1;
 
-                String text = range.source.text;
-                long position = range.position;
+                String text = range.text.text;
+                long position = range.selection;
                 int defaultValue = TextConstants.defaultValue;
                 // Offset taken from the low 32 bits of the packed position.
                 int offset = (int)(position & 0xffffffffL);
@@ -90,71 +90,71 @@ public final class DatabaseFunction implements a72 {
                 if (start != -1) {
                     // The first value is how far back the boundary lies, so offset 5 and start 3
                     // give (2, 0).
-                    return new n71((int)(range.position & 0xffffffffL) - start, 0);
+                    return new n71((int)(range.selection & 0xffffffffL) - start, 0);
                 }
                 return null;
             }
             case 4: {
-                QueryRange range = (QueryRange)p1;
+                PreparedSelection range = (PreparedSelection)p1;
 
-                String text = range.source.text;
-                long position = range.position;
+                String text = range.text.text;
+                long position = range.selection;
                 int defaultValue = TextConstants.defaultValue;
                 // A result of -1 yields null. Otherwise the second value is the forward distance,
                 // so offset 4 and next 6 give (0, 2).
                 int next = TextOffsets.followingOffset((int)(position & 0xffffffffL), text);
                 if (next != -1) {
-                    return new n71(0, next - (int)(range.position & 0xffffffffL));
+                    return new n71(0, next - (int)(range.selection & 0xffffffffL));
                 }
                 return null;
             }
             case 5: {
-                QueryRange range = (QueryRange)p1;
+                PreparedSelection range = (PreparedSelection)p1;
 
                 // A null start yields null. Otherwise offset 10 and start 7 give (3, 0).
-                Number start = range.startValue();
+                Number start = range.lineStartOffset();
                 if (start != null) {
                     int value = start.intValue();
-                    long position = range.position;
+                    long position = range.selection;
                     int defaultValue = TextConstants.defaultValue;
                     return new n71((int)(position & 0xffffffffL) - value, 0);
                 }
                 return null;
             }
             case 6: {
-                QueryRange range = (QueryRange)p1;
+                PreparedSelection range = (PreparedSelection)p1;
 
                 // A null end yields null. Otherwise offset 4 and end 9 give (0, 5).
-                Number end = range.endValue();
+                Number end = range.lineEndOffset();
                 if (end != null) {
                     int value = end.intValue();
-                    long position = range.position;
+                    long position = range.selection;
                     int defaultValue = TextConstants.defaultValue;
                     return new n71(0, value - (int)(position & 0xffffffffL));
                 }
                 return null;
             }
             case 7: {
-                QueryRange range = (QueryRange)p1;
+                PreparedSelection range = (PreparedSelection)p1;
 
                 // This has the same shape as case 5, using the previous boundary.
-                Number start = range.previousBoundary();
+                Number start = range.previousWordOffset();
                 if (start != null) {
                     int value = start.intValue();
-                    long position = range.position;
+                    long position = range.selection;
                     int defaultValue = TextConstants.defaultValue;
                     return new n71((int)(position & 0xffffffffL) - value, 0);
                 }
                 return null;
             }
             case 8: {
-                QueryRange range = (QueryRange)p1;
+                PreparedSelection range = (PreparedSelection)p1;
 
                 // This has the same shape as case 6, using the next boundary.
-                Number end = range.nextBoundary();
+                Number end = range.nextWordOffset();
                 if (end != null) {
                     int value = end.intValue();
-                    long position = range.position;
+                    long position = range.selection;
                     int defaultValue = TextConstants.defaultValue;
                     return new n71(0, value - (int)(position & 0xffffffffL));
                 }

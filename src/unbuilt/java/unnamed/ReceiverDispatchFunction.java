@@ -251,7 +251,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                         flag.value = true;
                         DispatchingLambda lambda = new DispatchingLambda(binding, receiver, flag, 25);
                         TextFieldState current;
-                        QueryRange range = new QueryRange(current = receiver.currentValue, receiver.gapBuffer, receiver.state.getLayoutResult(), value);
+                        PreparedSelection range = new PreparedSelection(current = receiver.currentValue, receiver.gapBuffer, receiver.state.getLayoutResult(), value);
                         lambda.invoke(range);
                         boolean sameSelection = TextConstants.isSameRange(range.selection, current.selection);
                         TextValue text = range.text;
