@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in: a merged name under which the copied composables read LocalView (see AndroidLocals). */
+/**
+ * Stand-in: a merged name under which the copied composables read LocalView (see AndroidLocals), and the
+ * window and keyboard locals the timer editor's fields read.
+ */
 public final class CompositionLocals {
     public static final LocalKey localView = AndroidLocals.view;
+    private static final OwnerType window = new OwnerType();
+    private static final StoreType keyboard = new StoreType();
+    /** LocalWindowInfo and LocalSoftwareKeyboardController: the one window and its keyboard. */
+    public static final LocalKey OwnerLocal = new LocalKey(() -> window);
+    public static final LocalKey StoreLocal = new LocalKey(() -> keyboard);
 
     private CompositionLocals() {
     }

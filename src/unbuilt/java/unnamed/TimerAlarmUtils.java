@@ -390,7 +390,7 @@ public abstract class TimerAlarmUtils {
             Object next1 = composer.nextSlot();
             // The interaction tracker is also handed to the text field, so the focus state read
             // below is the field's own focus.
-            InteractionTracker interactions = (InteractionTracker) (next1 == empty ? ComposeUtils4.rememberProducer(composer) : next1);
+            tm3 interactions = (tm3) (next1 == empty ? ComposeUtils4.rememberProducer(composer) : next1);
             Object[] inputs = new Object[0];
             Object next2 = composer.nextSlot();
             if (next2 == empty) {
@@ -477,7 +477,7 @@ public abstract class TimerAlarmUtils {
             composer.endGroup(false);
             FieldColors fieldColors = InputFilterFactory.colors(0L, background, accent, cursorColor, borderColor, 0L, 0L, 0L, composer, 2097043);
             TextStyle fieldStyle = new TextStyle(TextUnits.colors(composer).text(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212);
-            KeyboardConfig keyboardConfig = new KeyboardConfig(5, 115);
+            KeyboardOptions keyboardConfig = new KeyboardOptions(5, 115);
             // dirty >> 3 & 0x0E passes urlState's bits into textField's slot 0. dirty >> 6 & 0x70
             // passes onValueChange's bits from slot 3 (0x1C00) into slot 1; for example, 2048
             // becomes 32.
