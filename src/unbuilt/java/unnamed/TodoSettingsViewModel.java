@@ -33,7 +33,7 @@ public final class TodoSettingsViewModel extends ViewModel {
     public final StateSubject userConfig;
     public final PushNotificationChannelService channels;
     public final Application application;
-    public final Session session;
+    public final SessionStore session;
     public final TodoState todoState;
     public final boolean enabledFlag;
 
@@ -65,7 +65,7 @@ public final class TodoSettingsViewModel extends ViewModel {
     public TodoSettingsViewModel(ResourceResolver resources, FirebaseTracker repository, SkyLeapPreferenceStorage preferences,
                                  ToDoListRepositoryImpl2 settings, WidgetFilePrefs permissionChecker, MultiStateHolder2 analytics,
                                  BrowserTabManager dispatcher, StateSubject userConfig, PushNotificationChannelService channels,
-                                 Application application, Session session, TodoState todoState, boolean enabledFlag)
+                                 Application application, SessionStore session, TodoState todoState, boolean enabledFlag)
             {
         super();
         this.resources = resources;
