@@ -114,7 +114,7 @@ public final class ToDoListAdapter2 extends BaseListAdapter {
                 Context context = ((ThemeMenuViewHolder) holder).binding.root.getContext();
                 context.getClass();
 
-                imageView.setImageDrawable(type.createDrawable(context, false, false, model.menu.items.size()));
+                imageView.setImageDrawable(type.createDrawable(context, false, false, model.browserTabsService.tabs.size()));
 
                 // Set the click listener on the generated binding and trigger a rebind
                 ThemeMenuItemBindingImpl bindingImpl = (ThemeMenuItemBindingImpl) ((ThemeMenuViewHolder) holder).binding;
