@@ -344,7 +344,7 @@ public abstract class TimeRowUtils {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ModifierBox fillWidth = Sizes.fillMaxWidth(emptyModifier, 1.0F);
             long rowBackground = Units.colorScheme(composerImpl).rowBackground();
-            ShapeSpec rectangle = Shapes.rectangle;
+            Shape rectangle = Shapes.rectangle;
             ModifierBox rowModifier = Sizes.minSize(ComposeHelpers.background(fillWidth, rowBackground, rectangle), 0.0F, 68.0F, 1).then(emptyModifier);
             VerticalBias centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
