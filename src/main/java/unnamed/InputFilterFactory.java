@@ -12,4 +12,10 @@ public final class InputFilterFactory {
 
     private InputFilterFactory() {
     }
+
+    /** Material's TextFieldDefaults.colors as the timer editor calls it: the eight colours it gives, kept (FieldColors). */
+    public static FieldColors colors(long textColor, long backgroundColor, long accentColor, long cursorColor, long borderColor,
+            long color6, long color7, long color8, ComposerBase composer, int defaults) {
+        return new FieldColors(textColor, backgroundColor, accentColor, cursorColor, borderColor, color6, color7, color8);
+    }
 }
