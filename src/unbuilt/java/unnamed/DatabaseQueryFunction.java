@@ -289,7 +289,7 @@ public final class DatabaseQueryFunction implements Function1 {
                 }
                 case 6: {
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                    SemanticsPropertyKey key = SelectionHandlesKt.SelectionHandleInfoKey;
+                    PropertyKey key = SelectionHandlesKt.SelectionHandleInfoKey;
                     SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
                     Handle handle = Handle.Cursor;
                     // itemId is used as the handle position unchanged.
