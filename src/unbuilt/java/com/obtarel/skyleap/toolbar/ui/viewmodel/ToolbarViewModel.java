@@ -9,7 +9,7 @@ import com.google.gson.internal.a_2;
 import java.util.Objects;
 
 import db.ToolbarModel;
-import db.ToolbarModelImpl;
+import unnamed.ThemeMenuModel;
 
 import unnamed.BrowserTab;
 import unnamed.BrowserTabManager;
@@ -73,9 +73,9 @@ public final class ToolbarViewModel extends ViewModel {
         this.homeLinkRepository = homeLinkRepository;
         this.browserTabsService = browserTabsService;
         this.toolbarModel = toolbarModel;
-        // These casts need the concrete ToolbarModelImpl and BrowserTabManager types. Any other
+        // These casts need the concrete ThemeMenuModel and BrowserTabManager types. Any other
         // implementation throws ClassCastException while the view model is being built.
-        Flowable tabStream = ((BrowserTabManager) ((ToolbarModelImpl) toolbarModel).browserTabsService).updates.take(5);
+        Flowable tabStream = ((BrowserTabManager) ((ThemeMenuModel) toolbarModel).browserTabsService).updates.take(5);
         this.toolbarItems = new y0_2(tabStream);
         this.executeActionEvents = new PublishSubject();
         // actionSubject and actionStream are one shared tracker, so whatever is sent through one
