@@ -583,7 +583,7 @@ public abstract class TimerAlarmUtils {
                 int viewModelChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedRef(viewModel)) ? 0 : changedValue;
                 Object next1 = composer.nextSlot();
                 if (viewModelChanged != 0 || next1 == empty) {
-                    next1 = new ActionCallback(viewModel, 3);
+                    next1 = new TimerListAlertAction(viewModel, 3);
                     composer.updateValue(next1);
                 }
                 onSecondary = (Action) next1;
@@ -1464,7 +1464,7 @@ public abstract class TimerAlarmUtils {
                     int dismissChanged = viewModelBits != 32 && !composer.changedRef(viewModel) ? 0 : 1;
                     Object next2 = composer.nextSlot();
                     if (dismissChanged != 0 || next2 == empty) {
-                        next2 = new ActionCallback(viewModel, 4);
+                        next2 = new TimerListAlertAction(viewModel, 4);
                         composer.updateValue(next2);
                     }
                     Action onDismiss = (Action) next2;
@@ -1480,7 +1480,7 @@ public abstract class TimerAlarmUtils {
                     int cancelChanged = viewModelBits != 32 && !composer.changedRef(viewModel) ? 0 : 1;
                     Object next4 = composer.nextSlot();
                     if (cancelChanged != 0 || next4 == empty) {
-                        next4 = new ActionCallback(viewModel, 0);
+                        next4 = new TimerListAlertAction(viewModel, 0);
                         composer.updateValue(next4);
                     }
                     AlertDialogs.showAlertDialog(alertTitle, null, confirm, dismiss, onDismiss, onConfirm, (Action) next4, composer, 0, 2);
