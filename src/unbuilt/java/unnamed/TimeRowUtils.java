@@ -17,6 +17,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.util.TypedValue;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
@@ -860,7 +861,7 @@ public abstract class TimeRowUtils {
 
     public static final int getColumnIndexOrThrow(SQLiteStatement statementImpl, String str) {
         statementImpl.getClass();
-        int index = ColumnLookup.columnIndexOf(statementImpl, str);
+        int index = SQLiteStatementUtil.columnIndexOf(statementImpl, str);
         if (index >= 0) {
             return index;
         }
