@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's packed Color helpers. A color made from an ARGB int keeps the ARGB bits in
  * the high 32 bits of a long (the sRGB form; the low bits, the color space, are 0). copyWithAlpha
- * replaces the alpha byte of such a color; describe prints one as its four components.
+ * replaces the alpha byte of such a color, alpha reads it; describe prints one as its four components.
  */
 public final class ColorValues {
     /** Read by callers only to load the class; it carries no value. */
@@ -20,6 +20,11 @@ public final class ColorValues {
         long argb = color >>> 32;
         return "Color(" + (argb >> 16 & 0xff) / 255.0f + ", " + (argb >> 8 & 0xff) / 255.0f + ", " + (argb & 0xff) / 255.0f
                 + ", " + (argb >> 24 & 0xff) / 255.0f + ", sRGB IEC61966-2.1)";
+    }
+
+    /** The alpha of such a color, 0 to 1. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xff) / 255.0f;
     }
 
     public static long copyWithAlpha(float alpha, long color) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import okhttp3.internal.Util;
 import okio.ByteString;
 import kotlinx.serialization.Polymorphic;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -110,7 +112,7 @@ public abstract class TimeRowUtils {
     public static final long packRange(int i, int i2) {
         // Both ends must be non-negative. start is not required to be at most end.
         if (i < 0 || i2 < 0) {
-            Checks.fail("start and end cannot be negative. [start: " + i + ", end: " + i2 + "]");
+            ArgumentChecks.fail("start and end cannot be negative. [start: " + i + ", end: " + i2 + "]");
         }
         // Start goes in the high 32 bits and end in the low 32. The mask stops a negative end from
         // sign-extending over the start. packRange(3, 7) gives 3 * 2^32 + 7 = 12884901895.
@@ -551,11 +553,11 @@ public abstract class TimeRowUtils {
                     expectDot = 0;
                 } else {
                     byte value = labels[label].getByte(byteInLabel);
-                    byte[] table = ByteTables.table;
+                    byte[] table = Util.EMPTY_BYTE_ARRAY;
                     labelByte = value & 0xff;
                 }
                 byte lineByte = bytes.getByte(lineStart + byteInLine);
-                byte[] table = ByteTables.table;
+                byte[] table = Util.EMPTY_BYTE_ARRAY;
                 compare = labelByte - (lineByte & 0xff);
                 if (compare != 0) {
                     break;
@@ -597,7 +599,7 @@ public abstract class TimeRowUtils {
                 if (labelRemaining >= lineRemaining) {
                     if (labelRemaining <= lineRemaining) {
                         // Returns the whole matching entry, without its newline, decoded as UTF-8.
-                        return bytes.substring(lineStart, lineLength + lineStart).string(TextCharsets.utf8);
+                        return bytes.substring(lineStart, lineLength + lineStart).string(Charsets.UTF_8);
                     }
                     low = lineEnd + 1;
                     continue;
