@@ -299,22 +299,22 @@ public final class DatabaseFunction implements a72 {
 
                 // The scope is not used in cases 18 to 21. Cases 19 and 20 wrap ids 23 and 22,
                 // which negate an Integer.
-                return ho1.e(new DispatchFunction(8));
+                return FlowFactory.flowOf(new DispatchFunction(8));
             }
             case 19: {
                 ScopeContext scope = (ScopeContext)p1;
 
-                return ho1.f(new DatabaseFunction(23));
+                return FlowFactory.sharedFlowOf(new DatabaseFunction(23));
             }
             case 20: {
                 ScopeContext scope = (ScopeContext)p1;
 
-                return ho1.e(new DatabaseFunction(22));
+                return FlowFactory.flowOf(new DatabaseFunction(22));
             }
             case 21: {
                 ScopeContext scope = (ScopeContext)p1;
 
-                return ho1.f(new DispatchFunction(8));
+                return FlowFactory.sharedFlowOf(new DispatchFunction(8));
             }
             case 22: {
                 Integer n = (Integer)p1;

@@ -189,14 +189,14 @@ public final class DatabaseOperation implements Function1 {
                     return PainterResources.listOf(Arrays.copyOf(specs, 1));
                 }
                 case 8:
-                    return Flow.flowOf(new DispatchFunction(8));
+                    return FlowFactory.flowOf(new DispatchFunction(8));
                 case 9:
                     // Cases 9 and 10 wrap the negation operations 12 and 13.
-                    return Flow.flowFrom(new DatabaseOperation(12));
+                    return FlowFactory.sharedFlowOf(new DatabaseOperation(12));
                 case 10:
-                    return Flow.flowOf(new DatabaseOperation(13));
+                    return FlowFactory.flowOf(new DatabaseOperation(13));
                 case 11:
-                    return Flow.flowFrom(new DispatchFunction(8));
+                    return FlowFactory.sharedFlowOf(new DispatchFunction(8));
                 case 12:
                     // Negation overflows at the extreme: -(-2147483648) stays -2147483648. A null
                     // argument throws NullPointerException.
