@@ -83,7 +83,7 @@ public abstract class TimerAlarmUtils {
         ChronoZonedDateTime triggerTime = args.endTime;
         Logger3 logger = AppLog.logger;
         int requestCode = args.requestCode;
-        logger.verbose(LayoutMapUtil.wrapWith(requestCode, "registerAlarm: timerRequestCode[", "]"));
+        logger.verbose(LayoutMapUtil.buildLogMessage(requestCode, "registerAlarm: timerRequestCode[", "]"));
         AlarmManager systemService = context.getSystemService(AlarmManager.class);
         // Since Android 12 exact alarms need an explicit permission.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -133,7 +133,7 @@ public abstract class TimerAlarmUtils {
     public static void cancelTimerAlarm(Context context, Long timerId, int requestCode) {
         // Throws NullPointerException at once when context is null.
         context.getClass();
-        AppLog.logger.verbose(LayoutMapUtil.wrapWith(requestCode, "unregisterAlarm: timerRequestCode[", "]"));
+        AppLog.logger.verbose(LayoutMapUtil.buildLogMessage(requestCode, "unregisterAlarm: timerRequestCode[", "]"));
         if (timerId != null) {
             long id = timerId.longValue();
             AlarmManager systemService = context.getSystemService(AlarmManager.class);
@@ -1803,7 +1803,7 @@ public abstract class TimerAlarmUtils {
                         if (position != 2) {
                             corner = 3;
                             if (position != 3) {
-                                Logger2.error(Strings.prefixed(position, "Invalid position: "));
+                                Logger2.error(HashUtils.formatIndex(position, "Invalid position: "));
                                 return null;
                             }
                         }
@@ -1827,9 +1827,9 @@ public abstract class TimerAlarmUtils {
      */
     public static Typeface createAdjustedTypeface(Configuration configuration, Typeface typeface) {
         if (Build.VERSION.SDK_INT >= 31) {
-            int adjustment = FontConfig.weightAdjustment(configuration);
+            int adjustment = configuration.fontWeightAdjustment;
             if (adjustment != Integer.MAX_VALUE && adjustment != 0 && typeface != null) {
-                return Typeface.create(typeface, RangesKt.coerceIn(typeface.getWeight() + FontConfig.weightAdjustment(configuration), 1, 1000),
+                return Typeface.create(typeface, RangesKt.coerceIn(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000),
                         typeface.isItalic());
             }
         }
@@ -1860,7 +1860,7 @@ public abstract class TimerAlarmUtils {
                     }
                     List list = (List) found;
                     if (list != null) {
-                        String joined = JoinUtils.join(list, "\n", null, 62);
+                        String joined = ListTexts.joinToString(list, "\n", null, null, null, 62);
                         builder.setValue("android:text", TranslationRequestValue.forText(new TextValue(joined)));
                         consumer.accept(builder.build());
                     }
