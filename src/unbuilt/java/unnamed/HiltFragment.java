@@ -48,7 +48,7 @@ public abstract class HiltFragment extends CustomDialogFragment implements Compo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ColumnDefaults.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ColumnDefaults.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeContext() {
