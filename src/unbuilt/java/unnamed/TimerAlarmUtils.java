@@ -1153,7 +1153,7 @@ public abstract class TimerAlarmUtils {
             }
             // Enabled unconditionally, so back always goes to this action while the screen is
             // composed.
-            BackHandlers.backHandler(true, (Action) next4, composer, 6, 0);
+            AppUiUtils.BackHandler(true, (Action) next4, composer, 6, 0);
             // The discard and override dialogs use separate flags; if both are set, both are
             // composed.
             if (((UiState3) uiState.getValue()).showAlert) {
@@ -1495,7 +1495,7 @@ public abstract class TimerAlarmUtils {
                     next2 = new DeleteCallback(0, onNavigationPop);
                     composer.updateValue(next2);
                 }
-                BackHandlers.backHandler(false, (Action) next2, composer, 0, 1);
+                AppUiUtils.BackHandler(false, (Action) next2, composer, 0, 1);
                 // dirty & 0x3F0 forwards viewModel (0x70) and targetDateTime (0x380), which sit in
                 // the same slots of TimeOfDayList. Slot 0 is left for the callee to compare the
                 // list.
