@@ -26,6 +26,8 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
 
     /** AppSettings (case 0). */
     public final Provider2 appSettings;
+    /** TimerRepositoryImpl (case 1). */
+    public final Provider2 timerRepositoryProvider;
     /** TimerDatabase (case 3). */
     public final Provider2 timerDatabaseProvider;
     /** TimerPrefs (case 4). */
@@ -40,6 +42,8 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final Provider2 calendarFactoryProvider;
     /** AlarmScheduler (case 10). */
     public final Provider2 alarmSchedulerProvider;
+    /** AnalyticsTracker (case 13). */
+    public final Provider2 analyticsTrackerProvider;
     /** NoticeDataFetchService (case 14). */
     public final Provider2 analyticsProvider;
     /** FirebaseRemoteConfig (case 15). */
@@ -168,6 +172,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.scope = typeScope2;
         this.logger = menuActionResolver;
         this.appSettings = shared(0);
+        this.timerRepositoryProvider = shared(1);
         this.timerDatabaseProvider = shared(3);
         this.prefsProvider = shared(4);
         this.toDoRepositoryProvider = shared(6);
@@ -175,6 +180,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.toDoCacheProvider = shared(8);
         this.calendarFactoryProvider = shared(9);
         this.alarmSchedulerProvider = shared(10);
+        this.analyticsTrackerProvider = shared(13);
         this.analyticsProvider = shared(14);
         this.remoteConfigProvider = shared(15);
         this.resourceProvider = shared(16);
@@ -251,6 +257,11 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
 
     public WidgetRepository widgetRepository() {
         return new WidgetRepository(app.context);
+    }
+
+    /** The analytics tracker as SwitchingProvider's view models take it (the name its cases call). */
+    public FirebaseTracker localStore() {
+        return createTrackingEvents();
     }
 
     /** The analytics tracker, a new one each call, on the application's context. */

@@ -100,7 +100,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
             }
             case 1: {
                 boolean booleanValue = (Boolean) object;
-                MutableStateFlow stateFlow = ((ScreenViewModel) this.receiver).stateFlow;
+                MutableStateFlow stateFlow = ((TermsViewModel) this.receiver).stateFlow;
                 Object value;
                 // Retries compareAndSet against a fresh read until no other writer changed the
                 // value in between. The copy starts from that read, so the other fields are kept.
@@ -178,7 +178,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
             }
             case 6: {
                 boolean booleanValue = (Boolean) object;
-                ThemeViewModel receiver = (ThemeViewModel) this.receiver;
+                SettingConfirmViewModel receiver = (SettingConfirmViewModel) this.receiver;
                 MutableStateFlow flags = receiver.flags;
                 Object value;
                 // Same retry loop as above, setting one flag from the argument before the
@@ -189,7 +189,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
             }
             case 7: {
                 boolean booleanValue = (Boolean) object;
-                ThemeViewModel receiver = (ThemeViewModel) this.receiver;
+                SettingConfirmViewModel receiver = (SettingConfirmViewModel) this.receiver;
                 MutableStateFlow flags = receiver.flags;
                 if (booleanValue) {
                     // The controller is enabled before the UI state changes.

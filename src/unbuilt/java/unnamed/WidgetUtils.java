@@ -4,6 +4,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.ViewModelStore;
 import kotlin.reflect.KClass;
@@ -78,7 +79,7 @@ public abstract class WidgetUtils {
         if (scope != null) {
             // On recomposition, the scope reruns this function with the same flag and changed
             // bits.
-            scope.restartBlock = new FlagRestartLambda(changed, enabled, 1);
+            scope.block = new FlagRestartLambda(changed, enabled, 1);
         }
     }
 
@@ -104,7 +105,7 @@ public abstract class WidgetUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new CallbackRestartLambda(changed, 2, action);
+            scope.block = new CallbackRestartLambda(changed, 2, action);
         }
     }
 
@@ -151,7 +152,7 @@ public abstract class WidgetUtils {
         composer.skipToGroupEnd();
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new SurfaceRestartLambda(modifierBox, callbackHolder3, firstColor, validationMessages, thirdColor, elevation, changed);
+            scope.block = new SurfaceRestartLambda(modifierBox, callbackHolder3, firstColor, validationMessages, thirdColor, elevation, changed);
         }
     }
 
@@ -380,9 +381,9 @@ public abstract class WidgetUtils {
 
     public static AppViewModel createAppViewModel(ViewModelStore store) {
         AppModelFactory factory = AppViewModelFactories.factory;
-        EmptyExtras extras = EmptyExtras.INSTANCE;
+        CreationExtras extras = CreationExtras.Empty.INSTANCE;
         ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
-        KClass modelClass = ClassRefs.of(AppViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
         String name = modelClass.getQualifiedName();
         // The store key is the default-key prefix plus the qualified class name, so one class
         // always maps to one key in a store. Classes without a qualified name are rejected.
