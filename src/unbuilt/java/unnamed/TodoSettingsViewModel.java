@@ -13,6 +13,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.obtarel.skyleap.R;
 
@@ -106,7 +107,7 @@ public final class TodoSettingsViewModel extends ViewModel {
         this.refreshReminderTime();
         this.refreshNotificationState();
         yc2.j0(new TodoSettingsAction(this, null, 0));
-        BuildersKt.launch(cs2.K(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoSettingsAction(this, null, 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoSettingsAction(this, null, 2));
     }
 
     public final void refreshReminderTime() {
