@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -17,6 +21,6 @@ public final class StateViewModel2 extends CloseableViewModel {
       MutableStateFlow state = StateFlowKt.MutableStateFlow(new UiState4(RankTier.Rank151_.level, CollectionsKt.emptyList()));
       this.state = state;
       this.stateHolder = FlowKt.asStateFlow(state);
-      ChannelKt.launch(BaseDiffCallback.getScope(this), null, new RefreshSuspendBlock(this, null, 2), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSuspendBlock(this, null, 2));
    }
 }
