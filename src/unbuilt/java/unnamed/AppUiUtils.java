@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KClass;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -95,7 +96,7 @@ public abstract class AppUiUtils {
      */
     public static final Object readCompositionLocal(Disposable node, LocalKey key) {
         if (!((NodeLink) node).node.attached) {
-            NodeChecks.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            Logger2.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         LocalValueMap localMap = (LocalValueMap) CoroutineUtil.requireLayoutNode(node).localMap;
         return CompositionLocalAccess.read(localMap, key);
@@ -230,7 +231,7 @@ public abstract class AppUiUtils {
      * A context without a job is reported as active, so callers never see false for job-less
      * scopes.
      */
-    public static final boolean isJobActive(ContextProvider scope) {
+    public static final boolean isJobActive(CoroutineScope scope) {
         Job job = (Job) scope.getCoroutineContext().get(PendingState.jobKey);
         if (job != null) {
             return job.isActive();
@@ -285,7 +286,7 @@ public abstract class AppUiUtils {
         return context.obtainStyledAttributes(attrs, styleableRes, defStyleAttr, defStyleRes);
     }
 
-    public static final ContextScope createScope(ContextProvider scope, CoroutineContext context) {
+    public static final ContextScope createScope(CoroutineScope scope, CoroutineContext context) {
         return new ContextScope(scope.getCoroutineContext().plus(context));
     }
 
@@ -416,9 +417,9 @@ public abstract class AppUiUtils {
             if (size != 1) {
                 return Collections.unmodifiableList(new ArrayList<>(list));
             }
-            return Collections.singletonList(CollectionHelpers.single(list));
+            return Collections.singletonList(kotlin.collections.CollectionsKt.single(list));
         }
-        return EmptyListValue.instance;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public static final Map unmodifiableMapCopy(Map map) {
@@ -430,10 +431,10 @@ public abstract class AppUiUtils {
             }
             // With exactly one entry the first entry is the only one, so a singleton map holds the
             // whole content.
-            Map.Entry entry = (Map.Entry) CollectionHelpers.first((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) kotlin.collections.CollectionsKt.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
-        return EmptyMapValue.instance;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**
@@ -450,7 +451,7 @@ public abstract class AppUiUtils {
             if (ordinal == 1) {
                 return Integer.MAX_VALUE;
             }
-            FallbackLogger.unexpected();
+            fk0.d();
             return 0;
         }
         return Integer.MIN_VALUE;
@@ -665,7 +666,7 @@ public abstract class AppUiUtils {
             // The navigation-event owner is preferred. The back-pressed owner is only looked up
             // when it is absent. The two different replace-group keys keep the slot layout
             // distinct between those paths.
-            Object owner = NavigationEventDispatcherLocal.current(composer);
+            Object owner = NavigationEventDispatcherLocal.findDispatcherOwner(composer);
             if (owner == null) {
                 composer.startReplaceGroup(535274673);
                 owner = ContextDispatcherOwnerLookup.findBackPressedDispatcherOwner(composer);
@@ -1608,13 +1609,13 @@ public abstract class AppUiUtils {
     /**
      * Unlike isJobActive, a missing job is an error here rather than a no-op.
      */
-    public static final void cancelScope(ContextProvider scope, CancellationException cause) {
+    public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
         Job job = (Job) scope.getCoroutineContext().get(PendingState.jobKey);
         if (job != null) {
             job.cancel(cause);
             return;
         }
-        FallbackLogger.failWith(scope, "Scope cannot be cancelled because it does not have a job: ");
+        Logger2.throwIllegalState("Scope cannot be cancelled because it does not have a job: " + scope);
     }
 
     /**
@@ -1751,7 +1752,7 @@ public abstract class AppUiUtils {
         double scale;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                FallbackLogger.unexpected();
+                fk0.d();
                 return 0.0;
             }
             // Ordinal 1 takes the smaller ratio so neither axis exceeds its target. The same
