@@ -83,7 +83,7 @@ public abstract class TimerAlarmUtils {
         ChronoZonedDateTime triggerTime = args.endTime;
         Logger3 logger = AppLog.logger;
         int requestCode = args.requestCode;
-        logger.verbose(LayoutMapUtil.wrapWith(requestCode, "registerAlarm: timerRequestCode[", "]"));
+        logger.verbose(LayoutMapUtil.buildLogMessage(requestCode, "registerAlarm: timerRequestCode[", "]"));
         AlarmManager systemService = context.getSystemService(AlarmManager.class);
         // Since Android 12 exact alarms need an explicit permission.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -133,7 +133,7 @@ public abstract class TimerAlarmUtils {
     public static void cancelTimerAlarm(Context context, Long timerId, int requestCode) {
         // Throws NullPointerException at once when context is null.
         context.getClass();
-        AppLog.logger.verbose(LayoutMapUtil.wrapWith(requestCode, "unregisterAlarm: timerRequestCode[", "]"));
+        AppLog.logger.verbose(LayoutMapUtil.buildLogMessage(requestCode, "unregisterAlarm: timerRequestCode[", "]"));
         if (timerId != null) {
             long id = timerId.longValue();
             AlarmManager systemService = context.getSystemService(AlarmManager.class);
@@ -390,7 +390,7 @@ public abstract class TimerAlarmUtils {
             Object next1 = composer.nextSlot();
             // The interaction tracker is also handed to the text field, so the focus state read
             // below is the field's own focus.
-            InteractionTracker interactions = (InteractionTracker) (next1 == empty ? ComposeUtils4.rememberProducer(composer) : next1);
+            tm3 interactions = (tm3) (next1 == empty ? ComposeUtils4.rememberProducer(composer) : next1);
             Object[] inputs = new Object[0];
             Object next2 = composer.nextSlot();
             if (next2 == empty) {
@@ -477,7 +477,7 @@ public abstract class TimerAlarmUtils {
             composer.endGroup(false);
             FieldColors fieldColors = InputFilterFactory.colors(0L, background, accent, cursorColor, borderColor, 0L, 0L, 0L, composer, 2097043);
             TextStyle fieldStyle = new TextStyle(TextUnits.colors(composer).text(), TextUnits.sp(16), null, 0L, 0, 0, 0L, 0, 16777212);
-            KeyboardConfig keyboardConfig = new KeyboardConfig(5, 115);
+            KeyboardOptions keyboardConfig = new KeyboardOptions(5, 115);
             // dirty >> 3 & 0x0E passes urlState's bits into textField's slot 0. dirty >> 6 & 0x70
             // passes onValueChange's bits from slot 3 (0x1C00) into slot 1; for example, 2048
             // becomes 32.
@@ -583,7 +583,7 @@ public abstract class TimerAlarmUtils {
                 int viewModelChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedRef(viewModel)) ? 0 : changedValue;
                 Object next1 = composer.nextSlot();
                 if (viewModelChanged != 0 || next1 == empty) {
-                    next1 = new ActionCallback(viewModel, 3);
+                    next1 = new TimerListAlertAction(viewModel, 3);
                     composer.updateValue(next1);
                 }
                 onSecondary = (Action) next1;
@@ -1153,7 +1153,7 @@ public abstract class TimerAlarmUtils {
             }
             // Enabled unconditionally, so back always goes to this action while the screen is
             // composed.
-            BackHandlers.backHandler(true, (Action) next4, composer, 6, 0);
+            AppUiUtils.BackHandler(true, (Action) next4, composer, 6, 0);
             // The discard and override dialogs use separate flags; if both are set, both are
             // composed.
             if (((UiState3) uiState.getValue()).showAlert) {
@@ -1464,7 +1464,7 @@ public abstract class TimerAlarmUtils {
                     int dismissChanged = viewModelBits != 32 && !composer.changedRef(viewModel) ? 0 : 1;
                     Object next2 = composer.nextSlot();
                     if (dismissChanged != 0 || next2 == empty) {
-                        next2 = new ActionCallback(viewModel, 4);
+                        next2 = new TimerListAlertAction(viewModel, 4);
                         composer.updateValue(next2);
                     }
                     Action onDismiss = (Action) next2;
@@ -1480,7 +1480,7 @@ public abstract class TimerAlarmUtils {
                     int cancelChanged = viewModelBits != 32 && !composer.changedRef(viewModel) ? 0 : 1;
                     Object next4 = composer.nextSlot();
                     if (cancelChanged != 0 || next4 == empty) {
-                        next4 = new ActionCallback(viewModel, 0);
+                        next4 = new TimerListAlertAction(viewModel, 0);
                         composer.updateValue(next4);
                     }
                     AlertDialogs.showAlertDialog(alertTitle, null, confirm, dismiss, onDismiss, onConfirm, (Action) next4, composer, 0, 2);
@@ -1495,7 +1495,7 @@ public abstract class TimerAlarmUtils {
                     next2 = new DeleteCallback(0, onNavigationPop);
                     composer.updateValue(next2);
                 }
-                BackHandlers.backHandler(false, (Action) next2, composer, 0, 1);
+                AppUiUtils.BackHandler(false, (Action) next2, composer, 0, 1);
                 // dirty & 0x3F0 forwards viewModel (0x70) and targetDateTime (0x380), which sit in
                 // the same slots of TimeOfDayList. Slot 0 is left for the callee to compare the
                 // list.
@@ -1803,7 +1803,7 @@ public abstract class TimerAlarmUtils {
                         if (position != 2) {
                             corner = 3;
                             if (position != 3) {
-                                Logger2.error(Strings.prefixed(position, "Invalid position: "));
+                                Logger2.error(HashUtils.formatIndex(position, "Invalid position: "));
                                 return null;
                             }
                         }
@@ -1827,9 +1827,9 @@ public abstract class TimerAlarmUtils {
      */
     public static Typeface createAdjustedTypeface(Configuration configuration, Typeface typeface) {
         if (Build.VERSION.SDK_INT >= 31) {
-            int adjustment = FontConfig.weightAdjustment(configuration);
+            int adjustment = configuration.fontWeightAdjustment;
             if (adjustment != Integer.MAX_VALUE && adjustment != 0 && typeface != null) {
-                return Typeface.create(typeface, RangesKt.coerceIn(typeface.getWeight() + FontConfig.weightAdjustment(configuration), 1, 1000),
+                return Typeface.create(typeface, RangesKt.coerceIn(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000),
                         typeface.isItalic());
             }
         }
@@ -1860,7 +1860,7 @@ public abstract class TimerAlarmUtils {
                     }
                     List list = (List) found;
                     if (list != null) {
-                        String joined = JoinUtils.join(list, "\n", null, 62);
+                        String joined = ListTexts.joinToString(list, "\n", null, null, null, 62);
                         builder.setValue("android:text", TranslationRequestValue.forText(new TextValue(joined)));
                         consumer.accept(builder.build());
                     }
