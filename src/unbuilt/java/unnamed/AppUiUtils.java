@@ -40,6 +40,8 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.CachedNames;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelProvider;
 import timber.log.Timber;
@@ -86,7 +88,7 @@ public abstract class AppUiUtils {
     public static final int[] THEME_OVERLAY_ATTRS = {
             R.attr.materialThemeOverlay
     };
-    public static final ElementSet[] EMPTY_ELEMENT_SETS = new ElementSet[0];
+    public static final SerialDescriptor[] EMPTY_ELEMENT_SETS = new SerialDescriptor[0];
     public static final int[] COLOR_PRIMARY_ATTRS = {R.attr.colorPrimary};
     public static final int[] COLOR_PRIMARY_VARIANT_ATTRS = {R.attr.colorPrimaryVariant};
 
@@ -1464,7 +1466,7 @@ public abstract class AppUiUtils {
             boolean bindingChanged = composer.changedInstance(currentViewModel) | ((dirtyAfter & 0x70) == 32 ? true : defaultFlag);
             Object bindingValue = composer.rememberedValue();
             if (bindingChanged || bindingValue == empty) {
-                bindingValue = new ActionBinding(7, currentViewModel, settingsAction);
+                bindingValue = new TaskInvoker(7, currentViewModel, settingsAction);
                 composer.updateRememberedValue(bindingValue);
             }
             AutoLockSettingsBody(value, onClose, onGestureChange, onAutoLockChange, (Action) bindingValue, currentModifier,
@@ -1594,14 +1596,14 @@ public abstract class AppUiUtils {
      * The copy type returns its own name set directly. Other sets are copied, so duplicate names
      * collapse to one entry.
      */
-    public static final Set asSet(ElementSet elements) {
-        if (elements instanceof ElementSetCopy) {
-            return ((ElementSetCopy) elements).names();
+    public static final Set asSet(SerialDescriptor elements) {
+        if (elements instanceof CachedNames) {
+            return ((CachedNames) elements).getSerialNames();
         }
-        HashSet set = new HashSet<>(elements.elementCount());
-        int count = elements.elementCount();
+        HashSet set = new HashSet<>(elements.getElementsCount());
+        int count = elements.getElementsCount();
         for (int i = 0; i < count; i++) {
-            set.add(elements.elementName(i));
+            set.add(elements.getElementName(i));
         }
         return set;
     }
@@ -1696,12 +1698,12 @@ public abstract class AppUiUtils {
      * Null and empty lists both return the one shared empty array, so callers can compare against
      * EMPTY_ELEMENT_SETS.
      */
-    public static final ElementSet[] toElementSetArray(List list) {
+    public static final SerialDescriptor[] toArrayOrEmpty(List list) {
         if (list == null || list.isEmpty()) {
             list = null;
         }
         if (list != null) {
-            ElementSet[] sets = (ElementSet[]) list.toArray(new ElementSet[0]);
+            SerialDescriptor[] sets = (SerialDescriptor[]) list.toArray(new SerialDescriptor[0]);
             if (sets != null) {
                 return sets;
             }

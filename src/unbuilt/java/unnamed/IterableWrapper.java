@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
@@ -21,7 +22,7 @@ public final class IterableWrapper implements Iterable, KMappedMarker {
          case 0:
             return new ArrayIterator((Object[])this.data, 1);
          case 1:
-            return new PrimitiveIterator(CommonUtils.wrapArray((Object[])((DispatchingCallable)this.data).target));
+            return new PrimitiveIterator(ArrayIteratorKt.iterator((Object[])((DispatchingCallable)this.data).target));
          case 2:
             return new SequenceIterator((SequenceSource)this.data);
          default:

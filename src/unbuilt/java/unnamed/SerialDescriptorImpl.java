@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.collections.IndexedValue;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -15,7 +20,7 @@ import java.util.Set;
  * Immutable descriptor built once from a builder. The per-element arrays are indexed by position
  * from 0 to elementsCount - 1.
  */
-public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorMarker {
+public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames {
     public final List annotations;
     public final List[] elementAnnotations;
     public final SerialDescriptor[] elementDescriptors;
@@ -28,10 +33,10 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
 
     public final int elementsCount;
     public final String serialName;
-    public final TimeRowUtils kind;
+    public final SerialKind kind;
     public final SerialDescriptor[] typeParameters;
 
-    public SerialDescriptorImpl(String serialName, TimeRowUtils kind, int elementsCount,
+    public SerialDescriptorImpl(String serialName, SerialKind kind, int elementsCount,
                                 List typeParameters, SerialBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
@@ -64,8 +69,8 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
             PrimitiveIterator pi = (PrimitiveIterator) iterator;
             // Stops when the underlying iterator is exhausted. Each pair is (name, position).
             if (!pi.delegate.hasNext()) break;
-            IndexedPair entry = (IndexedPair) pi.next();
-            pairs.add(new Pair(entry.value, entry.index));
+            IndexedValue entry = pi.next();
+            pairs.add(new Pair(entry.getValue(), entry.getIndex()));
         }
         Map indexMap = MapsKt.toMap((Iterable) pairs);
         this.elementIndices = indexMap;
@@ -83,7 +88,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
     }
 
     @Override
-    public Set getElementNames() {
+    public Set getSerialNames() {
         return this.elementNameSet;
     }
 
@@ -96,7 +101,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
     }
 
     @Override
-    public TimeRowUtils getKind() {
+    public SerialKind getKind() {
         return this.kind;
     }
 
@@ -139,7 +144,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
 
     @Override
     public String toString() {
-        return DescriptorUtils.toStringImpl(this);
+        return PluginGeneratedSerialDescriptorKt.toStringImpl(this);
     }
 
     @Override
