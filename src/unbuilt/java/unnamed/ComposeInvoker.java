@@ -19,8 +19,8 @@ public final class ComposeInvoker implements o72 {
         long value = this.value;
         TextStyle style = this.style;
         ComposableLambda content = this.content;
-        // Sets bit 0 of the stored flags before je3.p; for example 6 becomes 7, and 7 stays 7.
-        ad3.f(value, style, content, (wo0) composer, je3.p(changed | 1));
+        // Sets bit 0 of the stored flags before RecomposeScopeImplKt.updateChangedFlags; for example 6 becomes 7, and 7 stays 7.
+        ad3.f(value, style, content, (wo0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return ci6.a;
     }
 }

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * Type 0 marks a data set changed, type 1 queues adapter updates on a RecyclerView, and any other
  * type asks a Factory to update.
  */
-public final class RecyclerDataObserver extends Observer {
+public final class RecyclerDataObserver extends RecyclerView.AdapterDataObserver {
    public final int type;
    public final Object target;
 
@@ -43,7 +43,7 @@ public final class RecyclerDataObserver extends Observer {
    }
 
    @Override
-   public final void onItemRangeChanged(int start, int count) {
+   public final void onItemRangeRemoved(int start, int count) {
       switch(this.type) {
       case 0:
          this.onChanged();
@@ -53,7 +53,7 @@ public final class RecyclerDataObserver extends Observer {
          view.k(null);
          AdapterUpdateQueue queue = view.k;
          ArrayList pending = (ArrayList)queue.pendingUpdates;
-         // Empty ranges are dropped. Op codes are 1 remove, 2 change, 4 insert and 8 move, and
+         // Empty ranges are dropped. Op codes are 1 add, 2 remove, 4 update and 8 move, and
          // each is also ORed into updateTypes.
          if (count >= 1) {
             pending.add(queue.obtainUpdateOp(null, 2, start, count));
@@ -72,7 +72,7 @@ public final class RecyclerDataObserver extends Observer {
    }
 
    @Override
-   public final void onItemRangeInserted(int start, Object payload, int count) {
+   public final void onItemRangeChanged(int start, int count, Object payload) {
       switch(this.type) {
       case 0:
          this.onChanged();
@@ -97,7 +97,7 @@ public final class RecyclerDataObserver extends Observer {
    }
 
    @Override
-   public final void onItemRangeMoved(int from, int to) {
+   public final void onItemRangeMoved(int from, int to, int itemCount) {
       switch(this.type) {
       case 0:
          this.onChanged();
@@ -124,7 +124,7 @@ public final class RecyclerDataObserver extends Observer {
    }
 
    @Override
-   public final void onItemRangeRemoved(int start, int count) {
+   public final void onItemRangeInserted(int start, int count) {
       switch(this.type) {
       case 0:
          this.onChanged();

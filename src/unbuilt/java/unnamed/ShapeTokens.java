@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ implements MotionSpecBase {
     public static final ShapeTokens EMPTY_MIN_SIZE;
     public static final ShapeTokens EMPTY_MAX_SIZE;
     /**
-     * Not a policy. It is the placement reused by type 5.
+     * Not a policy. It is the empty placement reused by type 5 and by type 2 without children.
      */
     public static final MultiTaskFunction MULTI_TASK_FUNCTION;
     public static final ShapeTokens PLACEHOLDER_MIN_SIZE;
@@ -57,7 +58,7 @@ implements MotionSpecBase {
         }
         // currentLine is copied because it is cleared and reused below. Lines go in at index 0, so
         // lines is newest-first while lineHeights and linePositions are oldest-first.
-        lines.add(0, CollectionCopies.toList(currentLine));
+        lines.add(0, CollectionsKt.toList(currentLine));
         lineHeights.add(Integer.valueOf(lineHeight.element));
         linePositions.add(Integer.valueOf(totalHeight.element));
         totalHeight.element += lineHeight.element;
@@ -249,7 +250,7 @@ implements MotionSpecBase {
                         result = scope.layout(child.width, child.height, noLines, new LayoutLambda(child, 1));
                     }
                 } else {
-                    result = scope.layout(0, 0, noLines, TypographyToken.EMPTY);
+                    result = scope.layout(0, 0, noLines, ShapeTokens.MULTI_TASK_FUNCTION);
                 }
                 return result;
             }
