@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Stand-in: a shrunk merged holder of Compose's Alignment companion values (q Top, r CenterVertically,
- * t Start, u CenterHorizontally) and Kotlin's ContinuationInterceptor context key (M).
+ * t Start, u CenterHorizontally), Kotlin's ContinuationInterceptor context key (M) and kotlinx.coroutines'
+ * CoroutineExceptionHandler key (O).
  */
 public final class uh1 {
     public static final VerticalBias q = new VerticalBias(-1.0f);
@@ -14,6 +16,7 @@ public final class uh1 {
     public static final HorizontalAlign u = Alignments.horizontalCenter;
     public static final HorizontalAlign centerHorizontally = u;
     public static final CoroutineContext.Key M = ContinuationInterceptor.Key;
+    public static final CoroutineContext.Key O = CoroutineExceptionHandler.Key;
 
     private uh1() {
     }
