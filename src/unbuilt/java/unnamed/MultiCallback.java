@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -70,7 +72,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
                 if (activity.getSupportFragmentManager().findFragmentByTag("editMyThemeName") == null) {
                     themeId.getClass();
                     long longValue = themeId;
-                    EditMyThemeNameBottomSheetDialogFragment dialog = new EditMyThemeNameBottomSheetDialogFragment();
+                    EditThemeNameBottomSheet dialog = new EditThemeNameBottomSheet();
                     Bundle bundle = new Bundle();
                     bundle.putLong("ArgKeyMyThemeId", longValue);
                     dialog.setArguments(bundle);
@@ -122,14 +124,14 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
                 }
                 return dismissed;
             default:
-                // The pager advances one item with smooth scroll only when the target's x flag is
-                // set, but true is always returned.
+                // The pager advances one item with smooth scroll only while user input is enabled
+                // on it, but true is always returned.
                 ViewPager2 viewPager = (ViewPager2) view;
                 MultiDelegate delegate = (MultiDelegate) this.target;
                 int nextItem = viewPager.getCurrentItem() + 1;
                 ViewPager2 targetPager = (ViewPager2) delegate.subject;
-                if (targetPager.x) {
-                    targetPager.d(nextItem, true);
+                if (targetPager.isUserInputEnabled()) {
+                    targetPager.setCurrentItem(nextItem, true);
                 }
                 return true;
         }
@@ -220,7 +222,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
         float abs = Math.abs(offset);
         Object result = DecayAnimator.animate(scope, Math.signum(velocity) * abs, offset, state, (DecaySpecRef) this.target, onFrame, frame);
         // The suspend marker is returned as is so the coroutine can resume later.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return (AnimationOutcome) result;
@@ -228,7 +230,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
 
     @Override
     public final void onComplete(Task task) {
-        CancellableResume continuation = (CancellableResume) this.target;
+        CancellableContinuation continuation = (CancellableContinuation) this.target;
         Exception exception = task.getException();
         if (exception == null) {
             if (task.isCanceled()) {
@@ -237,7 +239,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
                 continuation.resumeWith(task.getResult());
             }
         } else {
-            continuation.resumeWith(new FailureResult(exception));
+            continuation.resumeWith(ResultKt.createFailure(exception));
         }
     }
 

@@ -6,12 +6,16 @@ import com.obtarel.skyleap.R;
 
 import unnamed.ActivityTodoNotifySettingBinding;
 import unnamed.BindingBase;
+import unnamed.BookmarkListViewCellBinding;
 import unnamed.CustomizeToolbarItemBinding;
 import unnamed.FragmentSortingBookmarkListBinding;
+import unnamed.IconOnlyItemBinding;
+import unnamed.OptionMenuItemBinding;
 import unnamed.SetCellBinding;
 import unnamed.SetTitleBinding;
 import unnamed.TaskCellBinding;
 import unnamed.ThemeMenuItemBindingImpl;
+import unnamed.UrlBarBinding;
 
 /**
  * The app's data-binding mapper: builds the binding of a layout the app inflated itself, picked by
@@ -30,6 +34,18 @@ public class DataBinderMapperImpl {
         }
         if (layoutId == R.layout.activity_todo_notify_setting) {
             return new ActivityTodoNotifySettingBinding(view);
+        }
+        if (layoutId == R.layout.bookmark_list_view_cell) {
+            return new BookmarkListViewCellBinding(view);
+        }
+        if (layoutId == R.layout.toolbar_icon_only_item_list_view_cell) {
+            return new IconOnlyItemBinding(view);
+        }
+        if (layoutId == R.layout.toolbar_address_bar_item) {
+            return new UrlBarBinding(view);
+        }
+        if (layoutId == R.layout.toolbar_option_menu_item) {
+            return new OptionMenuItemBinding(view);
         }
         if (layoutId == R.layout.edit_to_do_list_set_cell) {
             return new SetCellBinding(view);
