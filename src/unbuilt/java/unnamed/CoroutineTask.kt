@@ -200,7 +200,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The reset and the disable happen before `ResetEvent` is emitted. Anything
                     // receiving the event already sees the reset state.
                     o.reset()
-                    o.controller.setEnabled(false)
+                    o.controller.updateFlag(false)
                     val resetEvents = o.resetEvents
                     label = 1
                     if (resetEvents.emit(ResetEvent, this) === coroutineSuspended) {

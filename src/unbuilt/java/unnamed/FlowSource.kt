@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * mode fixes the type that source is cast to, and a mismatch throws ClassCastException on collect.
@@ -28,9 +28,9 @@ class FlowSource(val source: Any, val mode: Int) : Flow<Any?> {
                 try {
                     val accessor = source as CollectableFlow
                     accessor.collect(AbortingCollector(tracker, collector, owner, 6))
-                } catch (e: AbortFlowException) {
+                } catch (e: CancellationException) {
                     // Only an abort raised by this collection ends it quietly.
-                    if (e.owner !== owner) throw e
+                    if (!CoroutineInternals.isAbortOf(e, owner)) throw e
                 }
             }
             6 -> {

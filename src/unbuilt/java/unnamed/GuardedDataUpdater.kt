@@ -15,7 +15,7 @@ class GuardedDataUpdater(
     val controller: DataWriter,
 ) {
     suspend fun updateData(updater: DataTransform): Any? {
-        store.acquire()
+        store.lock()
         try {
             // Calls after completion throw, but finally still releases the lock.
             if (initializer.isComplete) {
@@ -30,7 +30,7 @@ class GuardedDataUpdater(
             }
             return dataHolder.value
         } finally {
-            store.release(null)
+            store.unlock(null)
         }
     }
 }

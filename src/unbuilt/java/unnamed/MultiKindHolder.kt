@@ -109,7 +109,7 @@ open class MultiKindHolder : ResourceEncoder<Any?>, ActionMode.Callback, Progres
     constructor(appState: BrowserTabManager) {
         kind = 3
         primary = appState
-        secondary = PendingState()
+        secondary = PendingState.DEFAULT
     }
 
     constructor(kind: Int, first: Any?, second: Any?) {

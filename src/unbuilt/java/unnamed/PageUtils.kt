@@ -17,7 +17,6 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.DispatchException
 
 abstract class PageUtils : ww4 {
 
@@ -84,10 +83,10 @@ abstract class PageUtils : ww4 {
         @JvmStatic
         fun handleCoroutineException(context: mv0, exception: Throwable) {
             var unwrappedException = exception
-            // A DispatchException is replaced by its g value before reporting, so the handlers
+            // A DispatchException is replaced by its cause before reporting, so the handlers
             // below never see the wrapper.
-            if (unwrappedException is DispatchException) {
-                unwrappedException = unwrappedException.g
+            if (CoroutineInternals.isDispatchFailure(unwrappedException)) {
+                unwrappedException = unwrappedException.cause!!
             }
             try {
                 // When a handler is stored under uh1.O in the context, it receives the exception

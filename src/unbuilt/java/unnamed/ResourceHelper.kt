@@ -220,7 +220,7 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
         // The updater fills collected through the collector. The actions run only after update
         // returns, in the order they were collected.
         val collector = CollectorLambda(list, collected, null, 1)
-        updater.update(collector)
+        updater.updateData(collector)
         // Every collected action runs; the first failure is rethrown with the later ones suppressed.
         var failure: Throwable? = null
         for (action in collected) {

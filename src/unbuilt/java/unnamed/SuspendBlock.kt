@@ -8,7 +8,6 @@ import o9.NoticeDataFetchService
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.LinkedHashMap
-import kotlin.KotlinNothingValueException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.AnalyticsEvent as xt4
@@ -375,7 +374,7 @@ class SuspendBlock(
                         callback = receiver as iy3
                         try {
                             bd3.t(result)
-                            throw KotlinNothingValueException()
+                            throw jv0.q(result)
                         } catch (e: Throwable) {
                             failure = e
                         }

@@ -13,8 +13,8 @@ class ViewStateNotifier(
         // Any kind other than 0 or 1 enables the store.
         when (kind) {
             0 -> owner.events.emit(LoadingEvent)
-            1 -> owner.preferences.store.setEnabled(false)
-            else -> owner.preferences.store.setEnabled(true)
+            1 -> owner.preferences.updateFlag(false)
+            else -> owner.preferences.updateFlag(true)
         }
         return Unit
     }
