@@ -1,11 +1,39 @@
 package unnamed;
 
-/** Stand-in: a shrunk holder of Compose's Arrangement values (see Arrangements): a Start, c and top Top. */
+import android.util.Log;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in: a shrunk holder of Compose's Arrangement values (see Arrangements): a Start, c and top Top;
+ * and of datatransport's logging, which logs under "TRuntime." and the tag when that tag is loggable:
+ * l a debug line formatted with one argument, n an error with its cause. u is Kotlin's lazy with a mode.
+ */
 public final class pg3 {
     public static final HorizontalArrangement a = Arrangements.start;
     public static final VerticalArrangement c = Arrangements.top;
     public static final VerticalArrangement top = Arrangements.top;
 
     private pg3() {
+    }
+
+    public static <T> Lazy<T> u(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static void l(String tag, String format, Object arg) {
+        String loggingTag = "TRuntime." + tag;
+        if (Log.isLoggable(loggingTag, Log.DEBUG)) {
+            Log.d(loggingTag, String.format(format, arg));
+        }
+    }
+
+    public static void n(String tag, String message, Throwable cause) {
+        String loggingTag = "TRuntime." + tag;
+        if (Log.isLoggable(loggingTag, Log.ERROR)) {
+            Log.e(loggingTag, message, cause);
+        }
     }
 }

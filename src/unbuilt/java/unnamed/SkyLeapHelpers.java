@@ -1009,7 +1009,7 @@ public abstract class SkyLeapHelpers {
         int previousOffset = info.d;
         boolean crossedValue = true;
         dj2 lineInitializer = new dj2(info, currentOffset, 1);
-        m23 mode = m23.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         fz2 currentLine = pg3.u(mode, lineInitializer);
         int otherOffset = isStartHandle ? endOffset : startOffset;
         fz2 boundaryAnchor = pg3.u(mode, new g35(info, currentOffset, otherOffset, layout, currentLine));
