@@ -42,6 +42,11 @@ import java.time.Clock
 import java.time.LocalDateTime
 import java.util.Arrays
 import java.util.regex.Pattern
+import okhttp3.Call as mj4
+import okhttp3.Callback as wd0
+import okhttp3.OkHttpClient as xy3
+import okhttp3.Request as bp
+import okhttp3.Response as fq4
 import java.util.zip.Adler32
 
 import kotlin.math.abs
@@ -542,18 +547,18 @@ class RequestHandler(
         }
     }
 
-    override fun g(call: mj4, response: fq4) {
+    override fun onResponse(call: mj4, response: fq4) {
         val handler = payload as RequestHandler
         val request = secondary as bg
         try {
             // The counter rises before the retry check, so it already counts this response. Once
             // it exceeds 3, no further retry is sent.
             request.h++
-            val body = response.m ?: throw RuntimeException("no body")
-            val text = body.m()
-            // A response flagged v counts as success: request.e parses the body, and its kid and k
+            val body = response.body ?: throw RuntimeException("no body")
+            val text = body.string()
+            // On a successful response request.e parses the body, and its kid and k
             // values go to openAuthorizeUrl.
-            if (response.v) {
+            if (response.isSuccessful) {
                 val values = request.e(text)
                 handler.openAuthorizeUrl(values.get("kid") as String?, values.get("k") as String?)
                 return
@@ -566,16 +571,16 @@ class RequestHandler(
                 throw RuntimeException(text)
             }
             val retryRequest = aux as bp
-            // The client holder is created once and kept in g81.i, so later retries share it.
-            var clientHolder = g81.i
+            // The client holder is created once and kept in HttpClientHolder.instance, so later retries share it.
+            var clientHolder = HttpClientHolder.instance
             if (clientHolder == null) {
-                clientHolder = g81(21)
-                g81.i = clientHolder
+                clientHolder = HttpClientHolder(21)
+                HttpClientHolder.instance = clientHolder
             }
-            val client = clientHolder.h as xy3
-            // The retry passes this handler as its callback, so the response returns to g or i
+            val client = clientHolder.client as xy3
+            // The retry passes this handler as its callback, so the response returns to onResponse or onFailure
             // with the same request counter.
-            mj4(client, retryRequest).d(this)
+            client.newCall(retryRequest).enqueue(this)
         } catch (e: Exception) {
             // Any failure is logged and passed to reportError. This includes a missing body and a
             // non-retryable error, whose body text becomes the message.
@@ -605,7 +610,7 @@ class RequestHandler(
         return result
     }
 
-    override fun i(call: mj4, e: IOException) {
+    override fun onFailure(call: mj4, e: IOException) {
         (payload as RequestHandler).reportError(e.message)
     }
 
