@@ -5,18 +5,36 @@ import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Stand-in: one more merged helper name the copied composables call Compose's clickable modifiers by
- * (see ModifierOps), and Hilt's fragment view-model factory (wrapFactory).
+ * (see ModifierOps), and Hilt's fragment view-model factory (wrapFactory, under the fragments' several names).
  */
 public final class ColumnDefaults extends ModifierOps {
     private ColumnDefaults() {
     }
 
     /**
-     * Hilt's default view-model factory of a fragment. The app's view models are built by their own
-     * factories and the container's view-model map holds none of their classes, so the fragment's
-     * own default factory serves every request.
+     * Hilt's default view-model factory of a fragment: the host activity's Hilt factory (its container's
+     * view-model map) in front of the fragment's own default factory; a fragment of another activity
+     * keeps its own.
      */
     public static ViewModelProvider.Factory wrapFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return delegate;
+        ViewModelProvider.Factory activityFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+        return activityFactory instanceof HiltViewModelFactory ? ((HiltViewModelFactory) activityFactory).withDelegate(delegate) : delegate;
+    }
+
+    /** wrapFactory under the other names the fragments call it by. */
+    public static ViewModelProvider.Factory hiltViewModelFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return wrapFactory(fragment, delegate);
+    }
+
+    public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return wrapFactory(fragment, delegate);
+    }
+
+    public static ViewModelProvider.Factory createFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return wrapFactory(fragment, delegate);
+    }
+
+    public static ViewModelProvider.Factory injectViewModelFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return wrapFactory(fragment, delegate);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * Stand-in: the shrunk holder of Compose foundation's clickable modifiers, handed on to ModifierOps: A is
  * clickable and z clickable with an interaction source and an indication (Kotlin's default-argument
- * masks as there).
+ * masks as there). S is Hilt's fragment view-model factory (ColumnDefaults.wrapFactory).
  */
 public final class v21 {
     private v21() {
@@ -16,5 +19,9 @@ public final class v21 {
     public static ek3 z(ModifierBox modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int mask) {
         return ModifierOps.clickableWithSource(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
+    public static ViewModelProvider.Factory S(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return ColumnDefaults.wrapFactory(fragment, delegate);
     }
 }

@@ -75,7 +75,7 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return ColumnDefaults.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public final SetListViewModel getViewModel() {

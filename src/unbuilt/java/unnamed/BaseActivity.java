@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base of the app's activities: builds the activity's component from the app's container on the
@@ -31,5 +32,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void inject() {
+    }
+
+    /** Hilt's activity factory: the container builds the view models it maps, the activity's own factory the rest. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ((ActivityComponentImpl) component()).viewModelFactory(super.getDefaultViewModelProviderFactory());
     }
 }

@@ -90,7 +90,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogFragment 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class QuickAccessDialogFragment extends DialogFragment implements C
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return StreamEncoder.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ColumnDefaults.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final QuickAccessViewModel getViewModel() {
