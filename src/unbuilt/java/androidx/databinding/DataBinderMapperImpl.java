@@ -9,6 +9,7 @@ import unnamed.BindingBase;
 import unnamed.BookmarkListViewCellBinding;
 import unnamed.CustomizeToolbarItemBinding;
 import unnamed.FragmentSortingBookmarkListBinding;
+import unnamed.FragmentWalkthroughQuickAccessHollowOutBinding;
 import unnamed.IconOnlyItemBinding;
 import unnamed.OptionMenuItemBinding;
 import unnamed.SetCellBinding;
@@ -55,6 +56,9 @@ public class DataBinderMapperImpl {
         }
         if (layoutId == R.layout.my_theme_menu_item_cell) {
             return new ThemeMenuItemBindingImpl(view);
+        }
+        if (layoutId == R.layout.fragment_walkthrough_quick_access_hollow_out) {
+            return new FragmentWalkthroughQuickAccessHollowOutBinding(view);
         }
         return null;
     }

@@ -2,33 +2,32 @@ package com.obtarel.skyleap.compose.screen.gesture;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.bumptech.glide.d_2;
 import com.google.gson.internal.a_2;
 
-import editor.ToDoListEditor;
+import support.ToDoListEditor;
 
 import gesturetimer.GestureActionConfigureTimerListViewModel;
 import gesturetimer.TimerListInitBlock;
 import gesturetimer.TimerListState;
 
-import scope.ScopeContexts;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import state.StateHolder;
-import state.StateHolders;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import timer.TimerRepository;
 
 import timersettings.TimerSettings;
 
-import todo.ViewModelScopes;
-
 public final class GestureActionConfigureTimerListViewModelImpl extends ViewModel implements GestureActionConfigureTimerListViewModel {
     public final SavedStateHandle savedStateHandle;
     public final TimerRepository timerRepository;
     public final TimerSettings timerSettings;
-    public final StateHolder timerListState;
-    public final StateHolder timerListStateFlow;
+    public final MutableStateFlow timerListState;
+    public final MutableStateFlow timerListStateFlow;
 
     public GestureActionConfigureTimerListViewModelImpl(SavedStateHandle savedStateHandle, TimerRepository timerRepository, TimerSettings timerSettings) {
         a_2.o(savedStateHandle, "savedStateHandle");
@@ -37,12 +36,12 @@ public final class GestureActionConfigureTimerListViewModelImpl extends ViewMode
         this.timerRepository = timerRepository;
         this.timerSettings = timerSettings;
         ToDoListEditor editor = new ToDoListEditor(2);
-        this.timerListState = StateHolders.create(TimerListState.INITIAL);
+        this.timerListState = StateFlowKt.MutableStateFlow(TimerListState.INITIAL);
         // timerListStateFlow is the same holder as timerListState, starting at
         // TimerListState.INITIAL.
         this.timerListStateFlow = timerListState;
         // This runs last, so TimerListInitBlock receives this with both state fields already set.
         // timerSettings is stored without a_2.o.
-        d_2.E0(ScopeContexts.plus(ViewModelScopes.scopeOf(this), editor), null, 0, new TimerListInitBlock(this, null), 3);
+        d_2.E0(CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), editor), null, 0, new TimerListInitBlock(this, null), 3);
     }
 }

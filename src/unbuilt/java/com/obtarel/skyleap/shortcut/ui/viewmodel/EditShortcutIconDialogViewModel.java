@@ -6,13 +6,15 @@ import unnamed.ShortcutRepository;
 
 import browser.BrowserTabs;
 
-import ei.j0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import sources.IconRepository;
 
 import tracking.FirebaseTracker;
 
-import ne.r0_2;
 
 /**
  * Backs the dialog that changes a shortcut's icon.
@@ -27,7 +29,7 @@ public final class EditShortcutIconDialogViewModel extends ViewModel {
 
     public final BrowserTabs browserTabsService;
 
-    public final ji.e_2 iconScope;
+    public final CoroutineScope iconScope;
 
     /**
      * Starts at 0 until the dialog sets it.
@@ -35,15 +37,15 @@ public final class EditShortcutIconDialogViewModel extends ViewModel {
     public int iconIndex;
 
     public EditShortcutIconDialogViewModel(FirebaseTracker settingsRepository, IconRepository iconRepository, ShortcutRepository repository, BrowserTabs browserTabsService) {
+        super();
         com.google.gson.internal.a_2.o(repository, "repository");
         com.google.gson.internal.a_2.o(browserTabsService, "browserTabsService");
-        super();
         this.settingsRepository = settingsRepository;
         this.iconRepository = iconRepository;
         this.shortcutRepository = repository;
         this.browserTabsService = browserTabsService;
         // The value at the start of this chain is not stored, and this class does not override
         // onCleared.
-        this.iconScope = r0_2.c(com.google.gson.internal.a_2.a().v(j0_2.b));
+        this.iconScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getIO()));
     }
 }
