@@ -13,6 +13,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.obtarel.skyleap.R;
 
@@ -33,7 +34,7 @@ public final class TodoSettingsViewModel extends ViewModel {
     public final StateSubject userConfig;
     public final PushNotificationChannelService channels;
     public final Application application;
-    public final Session session;
+    public final SessionStore session;
     public final TodoState todoState;
     public final boolean enabledFlag;
 
@@ -65,7 +66,7 @@ public final class TodoSettingsViewModel extends ViewModel {
     public TodoSettingsViewModel(ResourceResolver resources, FirebaseTracker repository, SkyLeapPreferenceStorage preferences,
                                  ToDoListRepositoryImpl2 settings, WidgetFilePrefs permissionChecker, MultiStateHolder2 analytics,
                                  BrowserTabManager dispatcher, StateSubject userConfig, PushNotificationChannelService channels,
-                                 Application application, Session session, TodoState todoState, boolean enabledFlag)
+                                 Application application, SessionStore session, TodoState todoState, boolean enabledFlag)
             {
         super();
         this.resources = resources;
@@ -106,7 +107,7 @@ public final class TodoSettingsViewModel extends ViewModel {
         this.refreshReminderTime();
         this.refreshNotificationState();
         yc2.j0(new TodoSettingsAction(this, null, 0));
-        BuildersKt.launch(cs2.K(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoSettingsAction(this, null, 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoSettingsAction(this, null, 2));
     }
 
     public final void refreshReminderTime() {

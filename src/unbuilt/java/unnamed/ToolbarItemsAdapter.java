@@ -121,7 +121,7 @@ public final class ToolbarItemsAdapter extends RecyclerView.Adapter<RecyclerView
         selections.subscribe(selectionObserver);
 
         PublishSubject tapEvents = this.tapEvents;
-        TapHandler tapHandler = new TapHandler(itemI, 24);
+        LottieCacheHolder tapHandler = new LottieCacheHolder(itemI, 24);
         tapEvents.getClass();
         AdapterObserver tapObserver = new AdapterObserver(tapHandler, 1);
         tapEvents.subscribe(tapObserver);
@@ -143,7 +143,7 @@ public final class ToolbarItemsAdapter extends RecyclerView.Adapter<RecyclerView
             }
             binding.notifyPropertyChanged(5);
             binding.requestRebind();
-            iconOnly.binding.iconView.setImageDrawable(menuItemType.createIcon(iconOnly.context, false, false, size));
+            iconOnly.binding.iconView.setImageDrawable(menuItemType.getIcon(iconOnly.context, false, false, size));
         } else if (viewHolder instanceof OptionMenuViewHolder optionMenu) {
             OptionMenuItemBinding binding = optionMenu.binding;
             binding.recyclerView.setAdapter(null);
