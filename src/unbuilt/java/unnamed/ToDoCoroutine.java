@@ -114,7 +114,7 @@ public final class ToDoCoroutine extends SuspendLambda implements BinaryFunction
             }
             case 2 -> {
                 TimeRowUtils.throwIfFailed(suspendResult);
-                ToDoListCellAdapter adapter = ((ToDoListActivity) this.receiver).toDoListCellAdapter;
+                ToDoListAdapter adapter = ((ToDoListActivity) this.receiver).toDoListCellAdapter;
                 if (adapter != null) {
                     adapter.setItems((List) this.argument);
                     return Unit.INSTANCE;

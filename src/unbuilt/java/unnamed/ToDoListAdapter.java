@@ -414,4 +414,9 @@ public final class ToDoListAdapter extends BaseListAdapter {
             return new ParentTaskViewHolder(this, fallbackBinding);
         }
     }
+
+    /** The activity hands the list's rows over as they change: ListAdapter's submitList. */
+    public final void setItems(java.util.List items) {
+        submitList(items);
+    }
 }

@@ -18,7 +18,7 @@ import unnamed.BaseActivity;
 import unnamed.BindingInflater;
 import unnamed.SnackbarHelper;
 import unnamed.SpeedDialBinding;
-import unnamed.ToDoListCellAdapter;
+import unnamed.ToDoListAdapter;
 import unnamed.ToDoListRepositoryImpl2;
 
 /**
@@ -33,7 +33,7 @@ public final class ToDoListActivity extends BaseActivity {
     public ToDoListRepositoryImpl2 repository;
     public SnackbarHelper snackBarManager;
     public SpeedDialBinding binding;
-    public ToDoListCellAdapter toDoListCellAdapter;
+    public ToDoListAdapter toDoListCellAdapter;
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(ToDoListViewModel.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
 
