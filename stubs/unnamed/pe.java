@@ -1,10 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in: the shrunk name of Kotlin's collection helpers; R is the count-overflow failure, handed
- * on to the stdlib's own.
+ * on to the stdlib's own; I and J are listOf (one element, an array), x and r a list builder and its
+ * read-only result.
  */
 public final class pe {
     private pe() {
@@ -12,5 +15,21 @@ public final class pe {
 
     public static void R() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    public static List I(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List J(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List x() {
+        return new ArrayList();
+    }
+
+    public static List r(List builder) {
+        return CollectionsKt.toList(builder);
     }
 }

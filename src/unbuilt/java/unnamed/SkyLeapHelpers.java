@@ -209,7 +209,7 @@ public abstract class SkyLeapHelpers {
      * Both handles are resolved with the same crossed flag, which is true only for tw0.CROSSED, so
      * a collapsed status counts as not crossed.
      */
-    public static final f35 computeSelectionHandles(sc5 layout, tx4 anchorMode) {
+    public static final SelectionRange computeSelectionHandles(sc5 layout, tx4 anchorMode) {
         tw0 crossStatus = layout.i();
         u82 info = (u82) layout.d;
         boolean crossed;
@@ -218,7 +218,7 @@ public abstract class SkyLeapHelpers {
         } else {
             crossed = false;
         }
-        return new f35(resolveHandleOffset(info, crossed, true, anchorMode),
+        return new SelectionRange(resolveHandleOffset(info, crossed, true, anchorMode),
                 resolveHandleOffset(info, crossed, false, anchorMode), crossed);
     }
 
@@ -226,7 +226,7 @@ public abstract class SkyLeapHelpers {
      * The start handle resolves from info.b and the end handle from info.c. Mode 2 takes the
      * boundary from the raw text through sg3; every other mode takes it from the layout result.
      */
-    public static final e35 resolveHandleOffset(u82 info, boolean crossed, boolean isStartHandle, tx4 anchorMode) {
+    public static final SelectionAnchor resolveHandleOffset(u82 info, boolean crossed, boolean isStartHandle, tx4 anchorMode) {
         int ref;
         if (isStartHandle) {
             ref = info.b;
@@ -274,7 +274,7 @@ public abstract class SkyLeapHelpers {
         TodoListAction todoAction = TodoListAction.INSTANCE;
         TimerAction timerAction = TimerAction.INSTANCE;
         GestureAction gestureAction = GestureAction.INSTANCE;
-        rm1 noFeatures = rm1.g;
+        List noFeatures = rm1.g;
         PlayStyleDetails base;
         // Cases follow archetype.ordinal(), so reordering or inserting UserArchetype constants
         // changes which resources each type gets. An ordinal past 14 reaches fk0.d() and the null
@@ -428,7 +428,7 @@ public abstract class SkyLeapHelpers {
         }
         // Base features keep their order, and the auto-lock item, when recommended, is appended
         // last.
-        o53 features = pe.x();
+        List features = pe.x();
         features.addAll(base.features);
         if (autoLockRecommended) {
             features.add(new PlayStyleFeature(R.drawable.ic_unlock, R.string.play_style_auto_lock_off_title,
@@ -436,7 +436,7 @@ public abstract class SkyLeapHelpers {
                     new OpenLinkAction("https://app-guide.example/howto/autolockoff/",
                             R.string.play_style_auto_lock_off_title)));
         }
-        o53 builtFeatures = pe.r(features);
+        List builtFeatures = pe.r(features);
         // The true passed to each base is discarded; the result's flag is false only for
         // UNDETERMINED.
         boolean determined = archetype != UserArchetype.UNDETERMINED;
@@ -449,10 +449,10 @@ public abstract class SkyLeapHelpers {
      * Keeps only the anchor's selectable id; the direction is recomputed from the layout result
      * for newOffset.
      */
-    public static final e35 copySelectionAt(e35 anchor, u82 source, int newOffset) {
+    public static final SelectionAnchor copySelectionAt(SelectionAnchor anchor, u82 source, int newOffset) {
         WritingDirection direction = ((kx5) source.e).a(newOffset);
-        long selectableId = anchor.c;
-        return new e35(direction, newOffset, selectableId);
+        long selectableId = anchor.selectableId;
+        return new SelectionAnchor(direction, newOffset, selectableId);
     }
 
     /**
@@ -471,33 +471,33 @@ public abstract class SkyLeapHelpers {
      * Widens a selection only in the cases below; every other selection, including one met with no
      * previous selection or empty text, is returned unchanged.
      */
-    public static final f35 updateSelectionState(f35 selection, sc5 layout) {
+    public static final SelectionRange updateSelectionState(SelectionRange selection, sc5 layout) {
         u82 info = (u82) layout.d;
         if (selection != null) {
-            e35 start = selection.a;
-            long startId = start.c;
-            e35 end = selection.b;
+            SelectionAnchor start = selection.start;
+            long startId = start.selectableId;
+            SelectionAnchor end = selection.end;
             // Within one selectable, differing offsets mean a non-empty selection, which is kept
             // as it is; only a collapsed one falls through.
-            if (startId == end.c) {
-                if (start.b != end.b) {
+            if (startId == end.selectableId) {
+                if (start.offset != end.offset) {
                     return selection;
                 }
             } else {
                 // Across selectables the selection is kept unless the start handle (when crossed)
                 // or the end handle (when not) is at 0 and the other handle is at this text's
                 // length.
-                boolean handlesCrossed = selection.c;
-                if ((handlesCrossed ? start : end).b != 0) {
+                boolean handlesCrossed = selection.handlesCrossed;
+                if ((handlesCrossed ? start : end).offset != 0) {
                     return selection;
                 }
-                e35 other = handlesCrossed ? end : start;
-                if (((kx5) info.e).a.a.h.length() != other.b) {
+                SelectionAnchor other = handlesCrossed ? end : start;
+                if (((kx5) info.e).a.a.h.length() != other.offset) {
                     return selection;
                 }
             }
         }
-        f35 previousSelection = (f35) layout.c;
+        SelectionRange previousSelection = (SelectionRange) layout.c;
         String text = ((kx5) info.e).a.a.h;
         // Nothing changes without a previous selection or when the text is empty.
         if (previousSelection != null && text.length() != 0) {
@@ -512,18 +512,18 @@ public abstract class SkyLeapHelpers {
             if (offset == 0) {
                 int following = ac3.m(0, currentText);
                 if (isStartHandle) {
-                    return f35.a(selection, copySelectionAt(selection.a, info, following), null, true, 2);
+                    return new SelectionRange(copySelectionAt(selection.start, info, following), selection.end, true);
                 }
-                return f35.a(selection, null, copySelectionAt(selection.b, info, following), false, 1);
+                return new SelectionRange(selection.start, copySelectionAt(selection.end, info, following), false);
             }
             if (offset == length) {
                 int preceding = ac3.n(length, currentText);
                 if (isStartHandle) {
-                    return f35.a(selection, copySelectionAt(selection.a, info, preceding), null, false, 2);
+                    return new SelectionRange(copySelectionAt(selection.start, info, preceding), selection.end, false);
                 }
-                return f35.a(selection, null, copySelectionAt(selection.b, info, preceding), true, 1);
+                return new SelectionRange(selection.start, copySelectionAt(selection.end, info, preceding), true);
             }
-            if (previousSelection.c) {
+            if (previousSelection.handlesCrossed) {
                 crossed = true;
             }
             int newOffset;
@@ -535,9 +535,9 @@ public abstract class SkyLeapHelpers {
                 newOffset = ac3.m(offset, currentText);
             }
             if (isStartHandle) {
-                return f35.a(selection, copySelectionAt(selection.a, info, newOffset), null, crossed, 2);
+                return new SelectionRange(copySelectionAt(selection.start, info, newOffset), selection.end, crossed);
             }
-            selection = f35.a(selection, null, copySelectionAt(selection.b, info, newOffset), crossed, 1);
+            selection = new SelectionRange(selection.start, copySelectionAt(selection.end, info, newOffset), crossed);
         }
         return selection;
     }
@@ -995,7 +995,7 @@ public abstract class SkyLeapHelpers {
         return null;
     }
 
-    public static final e35 adjustSelectionOffset(sc5 layout, u82 info, e35 previousAnchor) {
+    public static final SelectionAnchor adjustSelectionOffset(sc5 layout, u82 info, SelectionAnchor previousAnchor) {
         int endOffset = info.c;
         int startOffset = info.b;
         boolean isStartHandle = layout.b;
@@ -1013,9 +1013,9 @@ public abstract class SkyLeapHelpers {
         fz2 currentLine = pg3.u(mode, lineInitializer);
         int otherOffset = isStartHandle ? endOffset : startOffset;
         fz2 boundaryAnchor = pg3.u(mode, new g35(info, currentOffset, otherOffset, layout, currentLine));
-        // Anchors whose c is not 1 skip every check below and always take boundaryAnchor.
-        if (1L != previousAnchor.c) {
-            return (e35) boundaryAnchor.getValue();
+        // Anchors whose selectableId is not 1 skip every check below and always take boundaryAnchor.
+        if (1L != previousAnchor.selectableId) {
+            return (SelectionAnchor) boundaryAnchor.getValue();
         }
         // An unchanged offset keeps the previous anchor. Moving to a different line than
         // previousOffset's snaps to boundaryAnchor.
@@ -1024,9 +1024,9 @@ public abstract class SkyLeapHelpers {
         }
         int previousLine = layoutResult.b.d(previousOffset);
         if (((Number) currentLine.getValue()).intValue() != previousLine) {
-            return (e35) boundaryAnchor.getValue();
+            return (SelectionAnchor) boundaryAnchor.getValue();
         }
-        int anchorOffset = previousAnchor.b;
+        int anchorOffset = previousAnchor.offset;
         long wordBoundary = layoutResult.k(anchorOffset);
         // A previousOffset of -1 skips the direction test.
         if (previousOffset != -1) {
@@ -1050,7 +1050,7 @@ public abstract class SkyLeapHelpers {
         if (anchorOffset != (int) (wordBoundary >> 32) && anchorOffset != (int) (wordBoundary & 0xffffffffL)) {
             return info.c(currentOffset);
         }
-        return (e35) boundaryAnchor.getValue();
+        return (SelectionAnchor) boundaryAnchor.getValue();
     }
 
     /**
