@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * What the play-style result shows for one archetype: its title, the two layers of its picture, its
- * description, the features it recommends (each a PlayStyleFeature) and whether the type was
+ * description, the features it recommends (each an EventHolder) and whether the type was
  * determined.
  */
 public final class PlayStyleDetails {

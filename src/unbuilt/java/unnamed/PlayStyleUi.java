@@ -492,7 +492,7 @@ public abstract class PlayStyleUi {
           PageUtils.throwIndexOverflow();
           throw null;
         }
-        PlayStyleFeature feature = (PlayStyleFeature) next;
+        EventHolder feature = (EventHolder) next;
         // A divider goes before every item except the first, so n features draw n - 1 dividers.
         // Each branch opens a group with its own key, so the slot layout stays consistent when the
         // first item changes.

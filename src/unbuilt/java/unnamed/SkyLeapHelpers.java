@@ -271,7 +271,7 @@ public abstract class SkyLeapHelpers {
 
     public static final PlayStyleDetails buildPlayStyleItem(UserArchetype archetype, boolean autoLockRecommended) {
         int ordinal = archetype.ordinal();
-        TodoListAction todoAction = TodoListAction.INSTANCE;
+        ToDoAction todoAction = ToDoAction.INSTANCE;
         TimerAction timerAction = TimerAction.INSTANCE;
         GestureAction gestureAction = GestureAction.INSTANCE;
         List noFeatures = rm1.g;
@@ -303,17 +303,17 @@ public abstract class SkyLeapHelpers {
                         R.drawable.play_style_precise_assassin_background,
                         R.drawable.play_style_precise_assassin_foreground,
                         R.string.play_style_precise_assassin_description,
-                        pe.J(new PlayStyleFeature[]{splitScreenItem(), screenWidthAdjustmentItem()}), true);
+                        pe.J(new EventHolder[]{splitScreenItem(), screenWidthAdjustmentItem()}), true);
                 break;
             case 4:
                 base = new PlayStyleDetails(R.string.play_style_lightning_director_title,
                         R.drawable.play_style_lightning_director_background,
                         R.drawable.play_style_lightning_director_foreground,
                         R.string.play_style_lightning_director_description,
-                        pe.J(new PlayStyleFeature[]{new PlayStyleFeature(R.drawable.ic_todo_list,
+                        pe.J(new EventHolder[]{new EventHolder(R.drawable.ic_todo_list,
                                 R.string.play_style_todo_title, R.string.play_style_todo_description,
                                 R.string.play_style_todo_link_text, todoAction),
-                                new PlayStyleFeature(R.drawable.ic_icon_timer, R.string.play_style_timer_title,
+                                new EventHolder(R.drawable.ic_icon_timer, R.string.play_style_timer_title,
                                         R.string.play_style_timer_description, R.string.play_style_timer_link_text,
                                         timerAction)}), true);
                 break;
@@ -322,10 +322,10 @@ public abstract class SkyLeapHelpers {
                         R.drawable.play_style_solitary_striker_background,
                         R.drawable.play_style_solitary_striker_foreground,
                         R.string.play_style_solitary_striker_description,
-                        pe.J(new PlayStyleFeature[]{new PlayStyleFeature(R.drawable.ic_todo_list,
+                        pe.J(new EventHolder[]{new EventHolder(R.drawable.ic_todo_list,
                                 R.string.play_style_todo_title, R.string.play_style_todo_description,
                                 R.string.play_style_todo_link_text, todoAction),
-                                new PlayStyleFeature(R.drawable.ic_icon_timer, R.string.play_style_timer_title,
+                                new EventHolder(R.drawable.ic_icon_timer, R.string.play_style_timer_title,
                                         R.string.play_style_timer_description, R.string.play_style_timer_link_text,
                                         timerAction), splitScreenItem()}), true);
                 break;
@@ -334,15 +334,15 @@ public abstract class SkyLeapHelpers {
                         R.drawable.play_style_iron_wall_project_manager_background,
                         R.drawable.play_style_iron_wall_project_manager_foreground,
                         R.string.play_style_iron_wall_project_manager_description,
-                        pe.J(new PlayStyleFeature[]{splitScreenItem(), screenWidthAdjustmentItem()}), true);
+                        pe.J(new EventHolder[]{splitScreenItem(), screenWidthAdjustmentItem()}), true);
                 break;
             case 7:
                 base = new PlayStyleDetails(R.string.play_style_cautious_analyst_title,
                         R.drawable.play_style_cautious_analyst_background,
                         R.drawable.play_style_cautious_analyst_foreground,
                         R.string.play_style_cautious_analyst_description,
-                        pe.J(new PlayStyleFeature[]{shortcutItem(),
-                                new PlayStyleFeature(R.drawable.ic_icon_gesture, R.string.play_style_gesture_title,
+                        pe.J(new EventHolder[]{shortcutItem(),
+                                new EventHolder(R.drawable.ic_icon_gesture, R.string.play_style_gesture_title,
                                         R.string.play_style_gesture_description,
                                         R.string.play_style_gesture_link_text, gestureAction)}), true);
                 break;
@@ -351,8 +351,8 @@ public abstract class SkyLeapHelpers {
                         R.drawable.play_style_solid_guardian_background,
                         R.drawable.play_style_solid_guardian_foreground,
                         R.string.play_style_solid_guardian_description,
-                        pe.J(new PlayStyleFeature[]{shortcutItem(),
-                                new PlayStyleFeature(R.drawable.ic_icon_gesture, R.string.play_style_gesture_title,
+                        pe.J(new EventHolder[]{shortcutItem(),
+                                new EventHolder(R.drawable.ic_icon_gesture, R.string.play_style_gesture_title,
                                         R.string.play_style_gesture_description,
                                         R.string.play_style_gesture_link_text, gestureAction)}), true);
                 break;
@@ -361,7 +361,7 @@ public abstract class SkyLeapHelpers {
                         R.drawable.play_style_dual_screen_dominator_background,
                         R.drawable.play_style_dual_screen_dominator_foreground,
                         R.string.play_style_dual_screen_dominator_description,
-                        pe.I(new PlayStyleFeature(R.drawable.ic_icon_timer, R.string.play_style_timer_title,
+                        pe.I(new EventHolder(R.drawable.ic_icon_timer, R.string.play_style_timer_title,
                                 R.string.play_style_timer_description, R.string.play_style_timer_link_text,
                                 timerAction)), true);
                 break;
@@ -370,8 +370,8 @@ public abstract class SkyLeapHelpers {
                         R.drawable.play_style_knowledgeable_logistician_background,
                         R.drawable.play_style_knowledgeable_logistician_foreground,
                         R.string.play_style_knowledgeable_logistician_description,
-                        pe.J(new PlayStyleFeature[]{shortcutItem(),
-                                new PlayStyleFeature(R.drawable.ic_icon_gesture, R.string.play_style_gesture_title,
+                        pe.J(new EventHolder[]{shortcutItem(),
+                                new EventHolder(R.drawable.ic_icon_gesture, R.string.play_style_gesture_title,
                                         R.string.play_style_gesture_description,
                                         R.string.play_style_gesture_link_text, gestureAction),
                                 screenWidthAdjustmentItem()}), true);
@@ -394,32 +394,32 @@ public abstract class SkyLeapHelpers {
                         R.drawable.play_style_free_spirited_adventurer_background,
                         R.drawable.play_style_free_spirited_adventurer_foreground,
                         R.string.play_style_free_spirited_adventurer_description,
-                        pe.J(new PlayStyleFeature[]{new PlayStyleFeature(R.drawable.ic_icon_quick_access,
+                        pe.J(new EventHolder[]{new EventHolder(R.drawable.ic_icon_quick_access,
                                 R.string.play_style_quick_access_title, R.string.play_style_quick_access_description,
                                 R.string.play_style_quick_access_link_text,
-                                new OpenLinkAction("https://app-guide.example/howto/quickaccess/",
+                                new ExternalLinkAction("https://app-guide.example/howto/quickaccess/",
                                         R.string.play_style_quick_access_title)),
-                                new PlayStyleFeature(R.drawable.ic_skyleap_point,
+                                new EventHolder(R.drawable.ic_skyleap_point,
                                         R.string.play_style_skyleap_point_title,
                                         R.string.play_style_skyleap_point_description,
                                         R.string.play_style_skyleap_point_link_text,
-                                        new OpenLinkAction("https://app-guide.example/point/",
+                                        new ExternalLinkAction("https://app-guide.example/point/",
                                                 R.string.play_style_skyleap_point_title))}), true);
                 break;
             case 14:
                 base = new PlayStyleDetails(R.string.play_style_undetermined_title,
                         R.drawable.play_style_undetermined_background,
                         R.drawable.play_style_undetermined_foreground, R.string.play_style_undetermined_description,
-                        pe.J(new PlayStyleFeature[]{new PlayStyleFeature(R.drawable.ic_icon_quick_access,
+                        pe.J(new EventHolder[]{new EventHolder(R.drawable.ic_icon_quick_access,
                                 R.string.play_style_quick_access_title, R.string.play_style_quick_access_description,
                                 R.string.play_style_quick_access_link_text,
-                                new OpenLinkAction("https://app-guide.example/howto/quickaccess/",
+                                new ExternalLinkAction("https://app-guide.example/howto/quickaccess/",
                                         R.string.play_style_quick_access_title)),
-                                new PlayStyleFeature(R.drawable.ic_skyleap_point,
+                                new EventHolder(R.drawable.ic_skyleap_point,
                                         R.string.play_style_skyleap_point_title,
                                         R.string.play_style_skyleap_point_description,
                                         R.string.play_style_skyleap_point_link_text,
-                                        new OpenLinkAction("https://app-guide.example/point/",
+                                        new ExternalLinkAction("https://app-guide.example/point/",
                                                 R.string.play_style_skyleap_point_title))}), true);
                 break;
             default:
@@ -431,9 +431,9 @@ public abstract class SkyLeapHelpers {
         List features = pe.x();
         features.addAll(base.features);
         if (autoLockRecommended) {
-            features.add(new PlayStyleFeature(R.drawable.ic_unlock, R.string.play_style_auto_lock_off_title,
+            features.add(new EventHolder(R.drawable.ic_unlock, R.string.play_style_auto_lock_off_title,
                     R.string.play_style_auto_lock_off_description, R.string.play_style_auto_lock_off_link_text,
-                    new OpenLinkAction("https://app-guide.example/howto/autolockoff/",
+                    new ExternalLinkAction("https://app-guide.example/howto/autolockoff/",
                             R.string.play_style_auto_lock_off_title)));
         }
         List builtFeatures = pe.r(features);
@@ -874,27 +874,27 @@ public abstract class SkyLeapHelpers {
     }
 
     /**
-     * Each call builds a new PlayStyleFeature, so cases listing the same feature never share an
+     * Each call builds a new EventHolder, so cases listing the same feature never share an
      * instance.
      */
-    public static final PlayStyleFeature screenWidthAdjustmentItem() {
-        return new PlayStyleFeature(R.drawable.ic_icon_width_adjustment, R.string.play_style_screen_width_adjustment_title,
+    public static final EventHolder screenWidthAdjustmentItem() {
+        return new EventHolder(R.drawable.ic_icon_width_adjustment, R.string.play_style_screen_width_adjustment_title,
                 R.string.play_style_screen_width_adjustment_description,
                 R.string.play_style_screen_width_adjustment_link_text,
-                new OpenLinkAction("https://app-guide.example/howto/changescreenwidth/",
+                new ExternalLinkAction("https://app-guide.example/howto/changescreenwidth/",
                         R.string.play_style_screen_width_adjustment_title));
     }
 
-    public static final PlayStyleFeature shortcutItem() {
-        return new PlayStyleFeature(R.drawable.ic_add_shortcut, R.string.play_style_shortcut_title,
+    public static final EventHolder shortcutItem() {
+        return new EventHolder(R.drawable.ic_add_shortcut, R.string.play_style_shortcut_title,
                 R.string.play_style_shortcut_description, R.string.play_style_shortcut_link_text,
-                new OpenLinkAction("https://app-guide.example/howto/shortcutbar/", R.string.play_style_shortcut_title));
+                new ExternalLinkAction("https://app-guide.example/howto/shortcutbar/", R.string.play_style_shortcut_title));
     }
 
-    public static final PlayStyleFeature splitScreenItem() {
-        return new PlayStyleFeature(R.drawable.ic_split_screen, R.string.play_style_split_screen_title,
+    public static final EventHolder splitScreenItem() {
+        return new EventHolder(R.drawable.ic_split_screen, R.string.play_style_split_screen_title,
                 R.string.play_style_split_screen_description, R.string.play_style_split_screen_link_text,
-                new OpenLinkAction("https://app-guide.example/howto/screenswitch/",
+                new ExternalLinkAction("https://app-guide.example/howto/screenswitch/",
                         R.string.play_style_split_screen_title));
     }
 
