@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import okhttp3.internal.Util;
 import okio.ByteString;
 import kotlinx.serialization.Polymorphic;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -17,6 +19,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.util.TypedValue;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
@@ -109,7 +112,7 @@ public abstract class TimeRowUtils {
     public static final long packRange(int i, int i2) {
         // Both ends must be non-negative. start is not required to be at most end.
         if (i < 0 || i2 < 0) {
-            Checks.fail("start and end cannot be negative. [start: " + i + ", end: " + i2 + "]");
+            ArgumentChecks.fail("start and end cannot be negative. [start: " + i + ", end: " + i2 + "]");
         }
         // Start goes in the high 32 bits and end in the low 32. The mask stops a negative end from
         // sign-extending over the start. packRange(3, 7) gives 3 * 2^32 + 7 = 12884901895.
@@ -344,7 +347,7 @@ public abstract class TimeRowUtils {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ModifierBox fillWidth = Sizes.fillMaxWidth(emptyModifier, 1.0F);
             long rowBackground = Units.colorScheme(composerImpl).rowBackground();
-            ShapeSpec rectangle = Shapes.rectangle;
+            Shape rectangle = Shapes.rectangle;
             ModifierBox rowModifier = Sizes.minSize(ComposeHelpers.background(fillWidth, rowBackground, rectangle), 0.0F, 68.0F, 1).then(emptyModifier);
             VerticalBias centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
@@ -550,11 +553,11 @@ public abstract class TimeRowUtils {
                     expectDot = 0;
                 } else {
                     byte value = labels[label].getByte(byteInLabel);
-                    byte[] table = ByteTables.table;
+                    byte[] table = Util.EMPTY_BYTE_ARRAY;
                     labelByte = value & 0xff;
                 }
                 byte lineByte = bytes.getByte(lineStart + byteInLine);
-                byte[] table = ByteTables.table;
+                byte[] table = Util.EMPTY_BYTE_ARRAY;
                 compare = labelByte - (lineByte & 0xff);
                 if (compare != 0) {
                     break;
@@ -596,7 +599,7 @@ public abstract class TimeRowUtils {
                 if (labelRemaining >= lineRemaining) {
                     if (labelRemaining <= lineRemaining) {
                         // Returns the whole matching entry, without its newline, decoded as UTF-8.
-                        return bytes.substring(lineStart, lineLength + lineStart).string(TextCharsets.utf8);
+                        return bytes.substring(lineStart, lineLength + lineStart).string(Charsets.UTF_8);
                     }
                     low = lineEnd + 1;
                     continue;
@@ -860,7 +863,7 @@ public abstract class TimeRowUtils {
 
     public static final int getColumnIndexOrThrow(SQLiteStatement statementImpl, String str) {
         statementImpl.getClass();
-        int index = ColumnLookup.columnIndexOf(statementImpl, str);
+        int index = SQLiteStatementUtil.columnIndexOf(statementImpl, str);
         if (index >= 0) {
             return index;
         }
