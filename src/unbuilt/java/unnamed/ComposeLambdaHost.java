@@ -30,7 +30,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
 
     // Shows the action control that matches the current mode of the UI state.
     private final Object renderStatusBody(Object scopeArg, Object composerArg, Object changedArg) {
-        ActionsViewModel viewModel = (ActionsViewModel) this.capturedFirst;
+        ScreenState viewModel = (ScreenState) this.capturedFirst;
         ValueProvider uiState = (ValueProvider) this.capturedSecond;
         ct4 scope = (ct4) scopeArg;
         wo0 composer = (wo0) composerArg;
@@ -57,7 +57,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
             sn3 menuExpanded = (sn3) ac3.w(saveInputs, (y62) expandedFactory, composerImpl, 48);
             // Ordinals 0, 1 and 2 each show a different control. Any other mode emits an empty
             // group and returns null instead of the unit value.
-            int ordinal = ((ActionsUiState) uiState.getValue()).mode.ordinal();
+            int ordinal = ((UiState5) uiState.getValue()).appBarAction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -96,7 +96,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     composerImpl.q(false);
                 } else {
                     composerImpl.a0(-1474169449);
-                    List items = ((ActionsUiState) uiState.getValue()).items;
+                    List items = ((UiState5) uiState.getValue()).timerItems;
                     done: {
                         noneSelected: {
                             // When the list is empty, flow jumps to the no-selection control.
@@ -108,7 +108,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                                     if (!iterator.hasNext()) {
                                         break noneSelected;
                                     }
-                                } while (!((ActionItem) iterator.next()).selected);
+                                } while (!((TimerItem) iterator.next()).isSelected);
                                 composerImpl.a0(-1474112998);
                                 boolean viewModelChanged = composerImpl.h(viewModel);
                                 Object onClick = composerImpl.M();
@@ -893,7 +893,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
             case 15:
                 {
                     sn3 menuExpanded = (sn3) first;
-                    ActionsViewModel viewModel = (ActionsViewModel) second;
+                    ScreenState viewModel = (ScreenState) second;
                     RequestOptionsHelper scope = (RequestOptionsHelper) o;
                     wo0 composer = (wo0) o1;
                     int changed = (Integer) o2;
