@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -115,9 +116,9 @@ public final class TaskInvoker implements Action {
                 }
                 return unit;
             case 7:
-                ToggleController toggleController = (ToggleController) receiver;
-                AutoLockSettingsHolder autoLockSettingsHolder = (AutoLockSettingsHolder) argument;
-                SettingConfirmState settingConfirmState = toggleController.uiState;
+                SettingConfirmViewModel toggleController = (SettingConfirmViewModel) receiver;
+                ScreenActionRunner autoLockSettingsHolder = (ScreenActionRunner) argument;
+                MutableStateFlow settingConfirmState = toggleController.uiState;
                 ToggleSettingsRef toggleSettingsRef = toggleController.selectedTheme;
                 // The order matters: the theme is applied and the walkthrough is marked done
                 // before logging, and the holder runs last.
@@ -146,8 +147,8 @@ public final class TaskInvoker implements Action {
                         theme = "granblue_mobage";
                     }
                 }
-                boolean gestureEnabled = ((SettingConfirmUiState) settingConfirmState.state.getValue()).isGestureEnabled;
-                boolean autoLockEnabled = ((SettingConfirmUiState) settingConfirmState.state.getValue()).isAutoLockEnabled;
+                boolean gestureEnabled = ((SettingConfirmUiState) settingConfirmState.getValue()).isGestureEnabled;
+                boolean autoLockEnabled = ((SettingConfirmUiState) settingConfirmState.getValue()).isAutoLockEnabled;
                 trackingEvents.getClass();
                 Bundle bundle = new Bundle();
                 bundle.putString("theme", theme);
