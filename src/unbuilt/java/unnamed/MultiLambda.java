@@ -390,7 +390,7 @@ public final class MultiLambda implements UnaryFunction {
                 TransitionLambda exit = new TransitionLambda(19);
                 TransitionLambda popEnter = new TransitionLambda(20);
                 TransitionLambda popExit = new TransitionLambda(21);
-                GraphContentLambda content = new GraphContentLambda(first0, controller, first1, first2, 13);
+                LambdaDispatcher content = new LambdaDispatcher(first0, controller, first1, first2, 13);
                 EmptyArgumentMap typeMap = EmptyArgumentMap.INSTANCE;
                 // Registers a nested graph with these two route strings and both argument maps
                 // empty.
