@@ -209,7 +209,7 @@ public abstract class SkyLeapHelpers {
      * Both handles are resolved with the same crossed flag, which is true only for tw0.CROSSED, so
      * a collapsed status counts as not crossed.
      */
-    public static final f35 computeSelectionHandles(sc5 layout, tx4 anchorMode) {
+    public static final SelectionRange computeSelectionHandles(sc5 layout, tx4 anchorMode) {
         tw0 crossStatus = layout.i();
         u82 info = (u82) layout.d;
         boolean crossed;
@@ -218,7 +218,7 @@ public abstract class SkyLeapHelpers {
         } else {
             crossed = false;
         }
-        return new f35(resolveHandleOffset(info, crossed, true, anchorMode),
+        return new SelectionRange(resolveHandleOffset(info, crossed, true, anchorMode),
                 resolveHandleOffset(info, crossed, false, anchorMode), crossed);
     }
 
@@ -226,7 +226,7 @@ public abstract class SkyLeapHelpers {
      * The start handle resolves from info.b and the end handle from info.c. Mode 2 takes the
      * boundary from the raw text through sg3; every other mode takes it from the layout result.
      */
-    public static final e35 resolveHandleOffset(u82 info, boolean crossed, boolean isStartHandle, tx4 anchorMode) {
+    public static final SelectionAnchor resolveHandleOffset(u82 info, boolean crossed, boolean isStartHandle, tx4 anchorMode) {
         int ref;
         if (isStartHandle) {
             ref = info.b;
@@ -271,10 +271,10 @@ public abstract class SkyLeapHelpers {
 
     public static final PlayStyleDetails buildPlayStyleItem(UserArchetype archetype, boolean autoLockRecommended) {
         int ordinal = archetype.ordinal();
-        TodoListAction todoAction = TodoListAction.INSTANCE;
+        ToDoAction todoAction = ToDoAction.INSTANCE;
         TimerAction timerAction = TimerAction.INSTANCE;
         GestureAction gestureAction = GestureAction.INSTANCE;
-        rm1 noFeatures = rm1.g;
+        List noFeatures = rm1.g;
         PlayStyleDetails base;
         // Cases follow archetype.ordinal(), so reordering or inserting UserArchetype constants
         // changes which resources each type gets. An ordinal past 14 reaches fk0.d() and the null
@@ -303,17 +303,17 @@ public abstract class SkyLeapHelpers {
                         R.drawable.play_style_precise_assassin_background,
                         R.drawable.play_style_precise_assassin_foreground,
                         R.string.play_style_precise_assassin_description,
-                        pe.J(new PlayStyleFeature[]{splitScreenItem(), screenWidthAdjustmentItem()}), true);
+                        pe.J(new EventHolder[]{splitScreenItem(), screenWidthAdjustmentItem()}), true);
                 break;
             case 4:
                 base = new PlayStyleDetails(R.string.play_style_lightning_director_title,
                         R.drawable.play_style_lightning_director_background,
                         R.drawable.play_style_lightning_director_foreground,
                         R.string.play_style_lightning_director_description,
-                        pe.J(new PlayStyleFeature[]{new PlayStyleFeature(R.drawable.ic_todo_list,
+                        pe.J(new EventHolder[]{new EventHolder(R.drawable.ic_todo_list,
                                 R.string.play_style_todo_title, R.string.play_style_todo_description,
                                 R.string.play_style_todo_link_text, todoAction),
-                                new PlayStyleFeature(R.drawable.ic_icon_timer, R.string.play_style_timer_title,
+                                new EventHolder(R.drawable.ic_icon_timer, R.string.play_style_timer_title,
                                         R.string.play_style_timer_description, R.string.play_style_timer_link_text,
                                         timerAction)}), true);
                 break;
@@ -322,10 +322,10 @@ public abstract class SkyLeapHelpers {
                         R.drawable.play_style_solitary_striker_background,
                         R.drawable.play_style_solitary_striker_foreground,
                         R.string.play_style_solitary_striker_description,
-                        pe.J(new PlayStyleFeature[]{new PlayStyleFeature(R.drawable.ic_todo_list,
+                        pe.J(new EventHolder[]{new EventHolder(R.drawable.ic_todo_list,
                                 R.string.play_style_todo_title, R.string.play_style_todo_description,
                                 R.string.play_style_todo_link_text, todoAction),
-                                new PlayStyleFeature(R.drawable.ic_icon_timer, R.string.play_style_timer_title,
+                                new EventHolder(R.drawable.ic_icon_timer, R.string.play_style_timer_title,
                                         R.string.play_style_timer_description, R.string.play_style_timer_link_text,
                                         timerAction), splitScreenItem()}), true);
                 break;
@@ -334,15 +334,15 @@ public abstract class SkyLeapHelpers {
                         R.drawable.play_style_iron_wall_project_manager_background,
                         R.drawable.play_style_iron_wall_project_manager_foreground,
                         R.string.play_style_iron_wall_project_manager_description,
-                        pe.J(new PlayStyleFeature[]{splitScreenItem(), screenWidthAdjustmentItem()}), true);
+                        pe.J(new EventHolder[]{splitScreenItem(), screenWidthAdjustmentItem()}), true);
                 break;
             case 7:
                 base = new PlayStyleDetails(R.string.play_style_cautious_analyst_title,
                         R.drawable.play_style_cautious_analyst_background,
                         R.drawable.play_style_cautious_analyst_foreground,
                         R.string.play_style_cautious_analyst_description,
-                        pe.J(new PlayStyleFeature[]{shortcutItem(),
-                                new PlayStyleFeature(R.drawable.ic_icon_gesture, R.string.play_style_gesture_title,
+                        pe.J(new EventHolder[]{shortcutItem(),
+                                new EventHolder(R.drawable.ic_icon_gesture, R.string.play_style_gesture_title,
                                         R.string.play_style_gesture_description,
                                         R.string.play_style_gesture_link_text, gestureAction)}), true);
                 break;
@@ -351,8 +351,8 @@ public abstract class SkyLeapHelpers {
                         R.drawable.play_style_solid_guardian_background,
                         R.drawable.play_style_solid_guardian_foreground,
                         R.string.play_style_solid_guardian_description,
-                        pe.J(new PlayStyleFeature[]{shortcutItem(),
-                                new PlayStyleFeature(R.drawable.ic_icon_gesture, R.string.play_style_gesture_title,
+                        pe.J(new EventHolder[]{shortcutItem(),
+                                new EventHolder(R.drawable.ic_icon_gesture, R.string.play_style_gesture_title,
                                         R.string.play_style_gesture_description,
                                         R.string.play_style_gesture_link_text, gestureAction)}), true);
                 break;
@@ -361,7 +361,7 @@ public abstract class SkyLeapHelpers {
                         R.drawable.play_style_dual_screen_dominator_background,
                         R.drawable.play_style_dual_screen_dominator_foreground,
                         R.string.play_style_dual_screen_dominator_description,
-                        pe.I(new PlayStyleFeature(R.drawable.ic_icon_timer, R.string.play_style_timer_title,
+                        pe.I(new EventHolder(R.drawable.ic_icon_timer, R.string.play_style_timer_title,
                                 R.string.play_style_timer_description, R.string.play_style_timer_link_text,
                                 timerAction)), true);
                 break;
@@ -370,8 +370,8 @@ public abstract class SkyLeapHelpers {
                         R.drawable.play_style_knowledgeable_logistician_background,
                         R.drawable.play_style_knowledgeable_logistician_foreground,
                         R.string.play_style_knowledgeable_logistician_description,
-                        pe.J(new PlayStyleFeature[]{shortcutItem(),
-                                new PlayStyleFeature(R.drawable.ic_icon_gesture, R.string.play_style_gesture_title,
+                        pe.J(new EventHolder[]{shortcutItem(),
+                                new EventHolder(R.drawable.ic_icon_gesture, R.string.play_style_gesture_title,
                                         R.string.play_style_gesture_description,
                                         R.string.play_style_gesture_link_text, gestureAction),
                                 screenWidthAdjustmentItem()}), true);
@@ -394,32 +394,32 @@ public abstract class SkyLeapHelpers {
                         R.drawable.play_style_free_spirited_adventurer_background,
                         R.drawable.play_style_free_spirited_adventurer_foreground,
                         R.string.play_style_free_spirited_adventurer_description,
-                        pe.J(new PlayStyleFeature[]{new PlayStyleFeature(R.drawable.ic_icon_quick_access,
+                        pe.J(new EventHolder[]{new EventHolder(R.drawable.ic_icon_quick_access,
                                 R.string.play_style_quick_access_title, R.string.play_style_quick_access_description,
                                 R.string.play_style_quick_access_link_text,
-                                new OpenLinkAction("https://app-guide.example/howto/quickaccess/",
+                                new ExternalLinkAction("https://app-guide.example/howto/quickaccess/",
                                         R.string.play_style_quick_access_title)),
-                                new PlayStyleFeature(R.drawable.ic_skyleap_point,
+                                new EventHolder(R.drawable.ic_skyleap_point,
                                         R.string.play_style_skyleap_point_title,
                                         R.string.play_style_skyleap_point_description,
                                         R.string.play_style_skyleap_point_link_text,
-                                        new OpenLinkAction("https://app-guide.example/point/",
+                                        new ExternalLinkAction("https://app-guide.example/point/",
                                                 R.string.play_style_skyleap_point_title))}), true);
                 break;
             case 14:
                 base = new PlayStyleDetails(R.string.play_style_undetermined_title,
                         R.drawable.play_style_undetermined_background,
                         R.drawable.play_style_undetermined_foreground, R.string.play_style_undetermined_description,
-                        pe.J(new PlayStyleFeature[]{new PlayStyleFeature(R.drawable.ic_icon_quick_access,
+                        pe.J(new EventHolder[]{new EventHolder(R.drawable.ic_icon_quick_access,
                                 R.string.play_style_quick_access_title, R.string.play_style_quick_access_description,
                                 R.string.play_style_quick_access_link_text,
-                                new OpenLinkAction("https://app-guide.example/howto/quickaccess/",
+                                new ExternalLinkAction("https://app-guide.example/howto/quickaccess/",
                                         R.string.play_style_quick_access_title)),
-                                new PlayStyleFeature(R.drawable.ic_skyleap_point,
+                                new EventHolder(R.drawable.ic_skyleap_point,
                                         R.string.play_style_skyleap_point_title,
                                         R.string.play_style_skyleap_point_description,
                                         R.string.play_style_skyleap_point_link_text,
-                                        new OpenLinkAction("https://app-guide.example/point/",
+                                        new ExternalLinkAction("https://app-guide.example/point/",
                                                 R.string.play_style_skyleap_point_title))}), true);
                 break;
             default:
@@ -428,15 +428,15 @@ public abstract class SkyLeapHelpers {
         }
         // Base features keep their order, and the auto-lock item, when recommended, is appended
         // last.
-        o53 features = pe.x();
+        List features = pe.x();
         features.addAll(base.features);
         if (autoLockRecommended) {
-            features.add(new PlayStyleFeature(R.drawable.ic_unlock, R.string.play_style_auto_lock_off_title,
+            features.add(new EventHolder(R.drawable.ic_unlock, R.string.play_style_auto_lock_off_title,
                     R.string.play_style_auto_lock_off_description, R.string.play_style_auto_lock_off_link_text,
-                    new OpenLinkAction("https://app-guide.example/howto/autolockoff/",
+                    new ExternalLinkAction("https://app-guide.example/howto/autolockoff/",
                             R.string.play_style_auto_lock_off_title)));
         }
-        o53 builtFeatures = pe.r(features);
+        List builtFeatures = pe.r(features);
         // The true passed to each base is discarded; the result's flag is false only for
         // UNDETERMINED.
         boolean determined = archetype != UserArchetype.UNDETERMINED;
@@ -449,10 +449,10 @@ public abstract class SkyLeapHelpers {
      * Keeps only the anchor's selectable id; the direction is recomputed from the layout result
      * for newOffset.
      */
-    public static final e35 copySelectionAt(e35 anchor, u82 source, int newOffset) {
+    public static final SelectionAnchor copySelectionAt(SelectionAnchor anchor, u82 source, int newOffset) {
         WritingDirection direction = ((kx5) source.e).a(newOffset);
-        long selectableId = anchor.c;
-        return new e35(direction, newOffset, selectableId);
+        long selectableId = anchor.selectableId;
+        return new SelectionAnchor(direction, newOffset, selectableId);
     }
 
     /**
@@ -471,33 +471,33 @@ public abstract class SkyLeapHelpers {
      * Widens a selection only in the cases below; every other selection, including one met with no
      * previous selection or empty text, is returned unchanged.
      */
-    public static final f35 updateSelectionState(f35 selection, sc5 layout) {
+    public static final SelectionRange updateSelectionState(SelectionRange selection, sc5 layout) {
         u82 info = (u82) layout.d;
         if (selection != null) {
-            e35 start = selection.a;
-            long startId = start.c;
-            e35 end = selection.b;
+            SelectionAnchor start = selection.start;
+            long startId = start.selectableId;
+            SelectionAnchor end = selection.end;
             // Within one selectable, differing offsets mean a non-empty selection, which is kept
             // as it is; only a collapsed one falls through.
-            if (startId == end.c) {
-                if (start.b != end.b) {
+            if (startId == end.selectableId) {
+                if (start.offset != end.offset) {
                     return selection;
                 }
             } else {
                 // Across selectables the selection is kept unless the start handle (when crossed)
                 // or the end handle (when not) is at 0 and the other handle is at this text's
                 // length.
-                boolean handlesCrossed = selection.c;
-                if ((handlesCrossed ? start : end).b != 0) {
+                boolean handlesCrossed = selection.handlesCrossed;
+                if ((handlesCrossed ? start : end).offset != 0) {
                     return selection;
                 }
-                e35 other = handlesCrossed ? end : start;
-                if (((kx5) info.e).a.a.h.length() != other.b) {
+                SelectionAnchor other = handlesCrossed ? end : start;
+                if (((kx5) info.e).a.a.h.length() != other.offset) {
                     return selection;
                 }
             }
         }
-        f35 previousSelection = (f35) layout.c;
+        SelectionRange previousSelection = (SelectionRange) layout.c;
         String text = ((kx5) info.e).a.a.h;
         // Nothing changes without a previous selection or when the text is empty.
         if (previousSelection != null && text.length() != 0) {
@@ -512,18 +512,18 @@ public abstract class SkyLeapHelpers {
             if (offset == 0) {
                 int following = ac3.m(0, currentText);
                 if (isStartHandle) {
-                    return f35.a(selection, copySelectionAt(selection.a, info, following), null, true, 2);
+                    return new SelectionRange(copySelectionAt(selection.start, info, following), selection.end, true);
                 }
-                return f35.a(selection, null, copySelectionAt(selection.b, info, following), false, 1);
+                return new SelectionRange(selection.start, copySelectionAt(selection.end, info, following), false);
             }
             if (offset == length) {
                 int preceding = ac3.n(length, currentText);
                 if (isStartHandle) {
-                    return f35.a(selection, copySelectionAt(selection.a, info, preceding), null, false, 2);
+                    return new SelectionRange(copySelectionAt(selection.start, info, preceding), selection.end, false);
                 }
-                return f35.a(selection, null, copySelectionAt(selection.b, info, preceding), true, 1);
+                return new SelectionRange(selection.start, copySelectionAt(selection.end, info, preceding), true);
             }
-            if (previousSelection.c) {
+            if (previousSelection.handlesCrossed) {
                 crossed = true;
             }
             int newOffset;
@@ -535,9 +535,9 @@ public abstract class SkyLeapHelpers {
                 newOffset = ac3.m(offset, currentText);
             }
             if (isStartHandle) {
-                return f35.a(selection, copySelectionAt(selection.a, info, newOffset), null, crossed, 2);
+                return new SelectionRange(copySelectionAt(selection.start, info, newOffset), selection.end, crossed);
             }
-            selection = f35.a(selection, null, copySelectionAt(selection.b, info, newOffset), crossed, 1);
+            selection = new SelectionRange(selection.start, copySelectionAt(selection.end, info, newOffset), crossed);
         }
         return selection;
     }
@@ -874,27 +874,27 @@ public abstract class SkyLeapHelpers {
     }
 
     /**
-     * Each call builds a new PlayStyleFeature, so cases listing the same feature never share an
+     * Each call builds a new EventHolder, so cases listing the same feature never share an
      * instance.
      */
-    public static final PlayStyleFeature screenWidthAdjustmentItem() {
-        return new PlayStyleFeature(R.drawable.ic_icon_width_adjustment, R.string.play_style_screen_width_adjustment_title,
+    public static final EventHolder screenWidthAdjustmentItem() {
+        return new EventHolder(R.drawable.ic_icon_width_adjustment, R.string.play_style_screen_width_adjustment_title,
                 R.string.play_style_screen_width_adjustment_description,
                 R.string.play_style_screen_width_adjustment_link_text,
-                new OpenLinkAction("https://app-guide.example/howto/changescreenwidth/",
+                new ExternalLinkAction("https://app-guide.example/howto/changescreenwidth/",
                         R.string.play_style_screen_width_adjustment_title));
     }
 
-    public static final PlayStyleFeature shortcutItem() {
-        return new PlayStyleFeature(R.drawable.ic_add_shortcut, R.string.play_style_shortcut_title,
+    public static final EventHolder shortcutItem() {
+        return new EventHolder(R.drawable.ic_add_shortcut, R.string.play_style_shortcut_title,
                 R.string.play_style_shortcut_description, R.string.play_style_shortcut_link_text,
-                new OpenLinkAction("https://app-guide.example/howto/shortcutbar/", R.string.play_style_shortcut_title));
+                new ExternalLinkAction("https://app-guide.example/howto/shortcutbar/", R.string.play_style_shortcut_title));
     }
 
-    public static final PlayStyleFeature splitScreenItem() {
-        return new PlayStyleFeature(R.drawable.ic_split_screen, R.string.play_style_split_screen_title,
+    public static final EventHolder splitScreenItem() {
+        return new EventHolder(R.drawable.ic_split_screen, R.string.play_style_split_screen_title,
                 R.string.play_style_split_screen_description, R.string.play_style_split_screen_link_text,
-                new OpenLinkAction("https://app-guide.example/howto/screenswitch/",
+                new ExternalLinkAction("https://app-guide.example/howto/screenswitch/",
                         R.string.play_style_split_screen_title));
     }
 
@@ -995,7 +995,7 @@ public abstract class SkyLeapHelpers {
         return null;
     }
 
-    public static final e35 adjustSelectionOffset(sc5 layout, u82 info, e35 previousAnchor) {
+    public static final SelectionAnchor adjustSelectionOffset(sc5 layout, u82 info, SelectionAnchor previousAnchor) {
         int endOffset = info.c;
         int startOffset = info.b;
         boolean isStartHandle = layout.b;
@@ -1009,13 +1009,13 @@ public abstract class SkyLeapHelpers {
         int previousOffset = info.d;
         boolean crossedValue = true;
         dj2 lineInitializer = new dj2(info, currentOffset, 1);
-        m23 mode = m23.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         fz2 currentLine = pg3.u(mode, lineInitializer);
         int otherOffset = isStartHandle ? endOffset : startOffset;
         fz2 boundaryAnchor = pg3.u(mode, new g35(info, currentOffset, otherOffset, layout, currentLine));
-        // Anchors whose c is not 1 skip every check below and always take boundaryAnchor.
-        if (1L != previousAnchor.c) {
-            return (e35) boundaryAnchor.getValue();
+        // Anchors whose selectableId is not 1 skip every check below and always take boundaryAnchor.
+        if (1L != previousAnchor.selectableId) {
+            return (SelectionAnchor) boundaryAnchor.getValue();
         }
         // An unchanged offset keeps the previous anchor. Moving to a different line than
         // previousOffset's snaps to boundaryAnchor.
@@ -1024,9 +1024,9 @@ public abstract class SkyLeapHelpers {
         }
         int previousLine = layoutResult.b.d(previousOffset);
         if (((Number) currentLine.getValue()).intValue() != previousLine) {
-            return (e35) boundaryAnchor.getValue();
+            return (SelectionAnchor) boundaryAnchor.getValue();
         }
-        int anchorOffset = previousAnchor.b;
+        int anchorOffset = previousAnchor.offset;
         long wordBoundary = layoutResult.k(anchorOffset);
         // A previousOffset of -1 skips the direction test.
         if (previousOffset != -1) {
@@ -1050,7 +1050,7 @@ public abstract class SkyLeapHelpers {
         if (anchorOffset != (int) (wordBoundary >> 32) && anchorOffset != (int) (wordBoundary & 0xffffffffL)) {
             return info.c(currentOffset);
         }
-        return (e35) boundaryAnchor.getValue();
+        return (SelectionAnchor) boundaryAnchor.getValue();
     }
 
     /**
