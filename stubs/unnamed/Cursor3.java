@@ -17,4 +17,19 @@ public final class Cursor3 {
         this.right = right;
         this.bottom = bottom;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Cursor3)) {
+            return false;
+        }
+        Cursor3 rect = (Cursor3) other;
+        return Float.compare(left, rect.left) == 0 && Float.compare(top, rect.top) == 0
+                && Float.compare(right, rect.right) == 0 && Float.compare(bottom, rect.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
 }

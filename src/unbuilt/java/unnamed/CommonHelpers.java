@@ -472,12 +472,12 @@ public abstract class CommonHelpers {
       }
    }
 
-   public static final wk4 mergeBounds(wk4 $this$mergeBounds, ux2 thisCoordinates, ux2 otherCoordinates) {
+   public static final Cursor3 mergeBounds(Cursor3 $this$mergeBounds, ux2 thisCoordinates, ux2 otherCoordinates) {
       if (thisCoordinates.n() && otherCoordinates.n()) {
          long offset = $this$mergeBounds.e();
          return i65.a(otherCoordinates.D(zc2.w(thisCoordinates), offset), $this$mergeBounds.d());
       }
-      return wk4.e;
+      return Cursor3.EMPTY;
    }
 
    public static final yh6 findUndispatchedCompletion(Continuation continuation, CoroutineContext context, Object oldValue) {

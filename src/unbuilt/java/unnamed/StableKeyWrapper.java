@@ -4,9 +4,9 @@ package unnamed;
  * Equality and hash depend only on key, which must not be null.
  */
 public final class StableKeyWrapper extends zd3 {
-    public final wk4 key;
+    public final Cursor3 key;
 
-    public StableKeyWrapper(wk4 key) {
+    public StableKeyWrapper(Cursor3 key) {
         this.key = key;
     }
 
@@ -28,7 +28,7 @@ public final class StableKeyWrapper extends zd3 {
     }
 
     @Override
-    public final wk4 i() {
+    public final Cursor3 i() {
         return this.key;
     }
 }
