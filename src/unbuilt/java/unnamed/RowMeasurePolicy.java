@@ -7,11 +7,11 @@ import java.util.List;
  * positive weight share width in proportion to their weight, and children with weight 0 keep their
  * own width.
  */
-public final class RowMeasurePolicy implements MotionSpecBase, MeasurePolicy {
-   public final Arrangement horizontalArrangement;
+public final class RowMeasurePolicy implements MotionSpecBase, RowColumnMeasurePolicy {
+   public final HorizontalArrangement horizontalArrangement;
    public final VerticalBias verticalAlignment;
 
-   public RowMeasurePolicy(Arrangement horizontalArrangement, VerticalBias verticalAlignment) {
+   public RowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalBias verticalAlignment) {
       this.horizontalArrangement = horizontalArrangement;
       this.verticalAlignment = verticalAlignment;
    }
