@@ -15,8 +15,10 @@ first=$(git ls-tree -r --name-only d02d84799e594bffb191b13f4c092118d3f48891 src/
   for f in $core $(find . -type f | sed 's|^\./||' | grep -vxF "$first"); do
     [ -e "$f" ] && mkdir -p "$T/src/$(dirname "$f")" && cp "$f" "$T/src/$f"
   done
-  # EXTRA=FILE names more waiting files (paths under src/unbuilt/java) to join the trial.
-  [ -n "${EXTRA:-}" ] && for f in $(cat "$EXTRA"); do mkdir -p "$T/src/$(dirname "$f")" && cp "$f" "$T/src/$f"; done
+  # EXTRA=FILE names more waiting files (paths under src/unbuilt/java) to join the trial; by default
+  # build/core-extra.txt, the waiting first-commit files the group names directly (they enter with it).
+  EXTRA=${EXTRA-../../../build/core-extra.txt}
+  [ -n "$EXTRA" ] && for f in $(cat "$EXTRA"); do mkdir -p "$T/src/$(dirname "$f")" && cp "$f" "$T/src/$f"; done
   # Waiting files of the parts that the group names (by class name, to a closure) join it: they enter with it.
   [ "${CLOSURE:-0}" = 1 ] && python3 - "$T/src" <<'PY'
 import os, re, shutil, sys
