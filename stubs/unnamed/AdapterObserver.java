@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -13,9 +15,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * subscribe(onNext), or by RxKotlin's subscribeBy with a Kotlin function). Each value goes to the
  * consumer; a failing consumer or an upstream error ends the subscription and goes to RxJava's
  * error hook, as no error consumer is given; dispose ends the subscription upstream. kind is kept
- * as the callers give it.
+ * as the callers give it. It observes both the copied observables and RxJava's own.
  */
-public final class AdapterObserver extends AtomicReference<Disposable2> implements DownstreamSubscriber, Disposable2 {
+public final class AdapterObserver extends AtomicReference<Disposable2> implements DownstreamSubscriber, Disposable2, Observer<Object> {
     public final Consumer onNext;
     public final int kind;
 
@@ -31,6 +33,12 @@ public final class AdapterObserver extends AtomicReference<Disposable2> implemen
     @Override
     public final void onSubscribe(Disposable2 disposable) {
         DisposableSlot.setOnce(this, disposable);
+    }
+
+    /** The same for RxJava's own observables (subscribe(Observer)). */
+    @Override
+    public final void onSubscribe(Disposable disposable) {
+        onSubscribe((Disposable2) disposable::dispose);
     }
 
     @Override

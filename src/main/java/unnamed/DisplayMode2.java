@@ -4,17 +4,21 @@ import android.content.Context;
 
 import java.util.EnumSet;
 
+import io.reactivex.rxjava3.processors.PublishProcessor;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The browser window's display state (the app's window service): the current display flags
- * (full screen, multi-window, split screen), which setFlags replaces and stateFlow publishes.
+ * (full screen, multi-window, split screen), which setFlags replaces and publishes on stateFlow and,
+ * for the Rx readers, on flagStream.
  */
 public final class DisplayMode2 {
     public final Context context;
     public EnumSet<DisplayFlag> flags = EnumSet.of(DisplayFlag.Normal);
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(flags.clone());
+    public final PublishProcessor<EnumSet<DisplayFlag>> flagStream = PublishProcessor.create();
 
     public DisplayMode2(Context context) {
         this.context = context;
@@ -24,6 +28,7 @@ public final class DisplayMode2 {
     public final void setFlags(EnumSet<DisplayFlag> newFlags) {
         this.flags = newFlags;
         this.stateFlow.setValue(newFlags.clone());
+        this.flagStream.onNext(newFlags.clone());
     }
 
     public final boolean isFullScreen() {

@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,20 +18,20 @@ public final class GestureControlRepository {
     public final MutableStateFlow gesturesFlow;
     public final MutableStateFlow gestures;
     public final MutableStateFlow revision;
-    public final bo4 store;
+    public final RemoteConfigValues store;
     public final MutableStateFlow revisionFlow;
 
-    public GestureControlRepository(bo4 store) {
-        k51 mainDispatcherHolder = pb1.a;
+    public GestureControlRepository(RemoteConfigValues store) {
+        CoroutineDispatcher mainDispatcherHolder = Dispatchers.getDefault();
         n41 dispatcherIo = n41.i;
         dispatcherIo.getClass();
 
         this.store = store;
         // Gestures start as rm1.g, and revision starts at -1 until a load succeeds.
-        this.gestures = cd2.b(rm1.g);
+        this.gestures = StateFlowKt.MutableStateFlow(rm1.g);
 
         this.gesturesFlow = this.gestures;
-        this.revisionFlow = cd2.b(-1);
+        this.revisionFlow = StateFlowKt.MutableStateFlow(-1);
 
         this.revision = this.revisionFlow;
         BuildersKt.launch(v30.g(
@@ -36,13 +41,13 @@ public final class GestureControlRepository {
     public final Unit loadGestureConfigs() {
         Unit unit = ci6.a;
 
-        String prefString = this.store.a.getString("gesture_control_configs");
+        String prefString = this.store.remoteConfig.getString("gesture_control_configs");
         // This is outside the try, so a missing value throws to the caller instead of being
         // logged.
         prefString.getClass();
 
         try {
-            GestureConfigPayload parsed = (GestureConfigPayload) new com.google.gson.Gson().a(prefString, new xf6<>(GestureConfigPayload.class));
+            GestureConfigPayload parsed = (GestureConfigPayload) new com.google.gson.Gson().fromJson(prefString, TypeToken.get(GestureConfigPayload.class));
             GestureConfigPayload payload = parsed;
 
             MutableStateFlow flowRevision = this.revisionFlow;
@@ -51,7 +56,7 @@ public final class GestureControlRepository {
                 Object oldState = flowRevision.getValue();
                 ((Number) oldState).intValue();
 
-                if (!flowRevision.j(oldState, payload.getRevision())) {
+                if (!flowRevision.compareAndSet(oldState, payload.getRevision())) {
                     continue;
                 }
                 break;
@@ -68,10 +73,10 @@ public final class GestureControlRepository {
                 Iterable data = payload.getGestures();
                 // Rebuilt from the current state on every retry. The result follows payload order,
                 // and an empty current list leaves all gestures disabled.
-                ArrayList destination = new ArrayList<>(pj0.U(data, 10));
+                ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
 
                 for (Object item : data) {
-                    GestureConfig config = (GestureConfig) item;
+                    GestureConfigPayload.Item config = (GestureConfigPayload.Item) item;
                     // A gesture stays enabled if the current state already has it enabled
                     boolean found = false;
                     if (list == null || !list.isEmpty()) {
@@ -88,7 +93,7 @@ public final class GestureControlRepository {
                     destination.add(new GestureState(config.getGesture(), found));
                 }
 
-                if (!flowGestures.j(oldState, destination)) {
+                if (!flowGestures.compareAndSet(oldState, destination)) {
                     continue label28;
                 }
                 break;

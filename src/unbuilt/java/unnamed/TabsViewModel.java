@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import tracking.FirebaseTracker;
@@ -28,7 +30,7 @@ public final class TabsViewModel extends CloseableViewModel {
         // Captured once at construction and not updated by moveTab. It is -1 if the current tab is
         // not in the list.
         this.currentIndex = tabManager.tabs.indexOf(browserTab);
-        fy1 closedTabs = tabManager.tabClosedSubject.e(5);
+        Flowable closedTabs = tabManager.tabClosedSubject.toFlowable(BackpressureStrategy.LATEST);
         this.tabsFlow = new FlowWrapper(closedTabs);
     }
 

@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
+import com.google.common.base.Optional;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import org.reactivestreams.Publisher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import tracking.FirebaseTracker;
@@ -68,64 +76,64 @@ public final class TabsViewModel2 extends CloseableViewModel {
         // empty.
         upsertTab(new TabSelectedEvent(browserTab, false));
         this.tabRecordsState.setValue(CollectionUtils.toList(this.tabs));
-        j00 closedSubject = tabManager.tabClosedSubject;
-        ky4 current = SchedulerHelper.current();
+        Observable closedSubject = tabManager.tabClosedSubject;
+        Scheduler current = AndroidSchedulers.mainThread();
         closedSubject.getClass();
-        lx3 closedTabs = new yx3(closedSubject, current, 1);
+        Observable closedTabs = closedSubject.observeOn(current);
         TabsAction closedAction = new TabsAction(this, 0);
         AdapterObserver closedObserver = new AdapterObserver(closedAction, 1);
-        closedTabs.c(closedObserver);
+        closedTabs.subscribe(closedObserver);
         this.disposables.add(closedObserver);
-        j00 selectedSubject = tabManager.tabSelectedSubject;
-        ky4 current2 = SchedulerHelper.current();
+        Observable selectedSubject = tabManager.tabSelectedSubject;
+        Scheduler current2 = AndroidSchedulers.mainThread();
         selectedSubject.getClass();
-        lx3 selectedTabs = new yx3(selectedSubject, current2, 1);
+        Observable selectedTabs = selectedSubject.observeOn(current2);
         ViewModelAction selectedAction = new ViewModelAction(this, 0);
         AdapterObserver selectedObserver = new AdapterObserver(selectedAction, 1);
-        selectedTabs.c(selectedObserver);
+        selectedTabs.subscribe(selectedObserver);
         this.disposables.add(selectedObserver);
-        lx3 events = DispatcherGroup.events;
+        EventSource events = DispatcherGroup.events;
         TabsAction eventAction = new TabsAction(this, 1);
         events.getClass();
         AdapterObserver eventObserver = new AdapterObserver(eventAction, 1);
-        events.c(eventObserver);
+        events.subscribe(eventObserver);
         this.disposables.add(eventObserver);
-        fy1 stateFlowable = stateSubject.asFlowable();
+        Flowable stateFlowable = stateSubject.asFlowable();
         SettingsData state = stateSubject.state;
-        ky1 stateWithInitial = stateFlowable.c(state);
-        fy1 displayModes = tabManager.displayModeSubject.e(3);
+        Flowable stateWithInitial = stateFlowable.startWithItem(state);
+        Flowable displayModes = tabManager.displayModeSubject.toFlowable(BackpressureStrategy.BUFFER);
         Boolean bool = Boolean.TRUE;
         DisplayMode mainMode = DisplayMode.Main;
         // Seeding with (Main, TRUE) gives the combination a display-mode value before the subject
         // first emits.
-        ky1 displayModesWithInitial = displayModes.c(new Pair<>(mainMode, bool));
-        ky1 distinctDisplayModes = new PairMapper(displayModesWithInitial, 1).c(new Pair<>(mainMode, bool));
+        Flowable displayModesWithInitial = displayModes.startWithItem(new Pair<>(mainMode, bool));
+        Flowable distinctDisplayModes = new PairMapper(displayModesWithInitial, 1).c(new Pair<>(mainMode, bool));
         PendingState identity = PendingState.IDENTITY;
         SchedulingOperator mappedDisplayModes = new SchedulingOperator(distinctDisplayModes, identity, 1);
-        fy1 flagStream = settings.flagStream;
+        Flowable flagStream = settings.flagStream;
         DisplayFlag normal = DisplayFlag.Normal;
-        ky1 flagsWithInitial = flagStream.c(EnumSet.of(normal));
-        lx3 flagObservable = settings.flagObservable;
+        Flowable flagsWithInitial = flagStream.startWithItem(EnumSet.of(normal));
+        Observable flagObservable = settings.flagObservable;
         // The combiner receives the sources in this order: state, display modes, flags, flag
         // observable, toolbar config.
-        mh4[] sources = {stateWithInitial, mappedDisplayModes, flagsWithInitial, flagObservable.a().e(3), FlowHelpers.wrapAsFlow(this.toolbarConfig)};
+        Publisher[] sources = {stateWithInitial, mappedDisplayModes, flagsWithInitial, flagObservable.distinctUntilChanged().toFlowable(BackpressureStrategy.BUFFER), FlowHelpers.wrapAsFlow(this.toolbarConfig)};
         TapIdResolver combiner = new TapIdResolver(13);
-        int bufferSize = fy1.g;
-        fy1 combined = fy1.b(sources, combiner, bufferSize);
+        int bufferSize = Flowable.bufferSize();
+        Flowable combined = Flowable.combineLatestArray(sources, combiner, bufferSize);
         ViewModelAction combinedAction = new ViewModelAction(this, 1);
         ConsumerWrapper combinedSubscriber = new ConsumerWrapper(combinedAction);
-        combined.d(combinedSubscriber);
+        combined.subscribe(combinedSubscriber);
         this.disposables.add(combinedSubscriber);
         // Uses the same kinds of sources in a different order and a different combiner. Its output
         // goes through the default scheduler before reaching TabsAction 2.
-        fy1 combined2 = fy1.b(new mh4[]{flagStream.c(EnumSet.of(normal)), flagObservable.a().e(3), stateSubject.asFlowable().c(state), FlowHelpers.wrapAsFlow(this.toolbarConfig)}, new TapIdResolver(12), bufferSize);
-        DefaultScheduler defaultScheduler = SchedulerDefaults.DEFAULT;
+        Flowable combined2 = Flowable.combineLatestArray(new Publisher[]{flagStream.startWithItem(EnumSet.of(normal)), flagObservable.distinctUntilChanged().toFlowable(BackpressureStrategy.BUFFER), stateSubject.asFlowable().startWithItem(state), FlowHelpers.wrapAsFlow(this.toolbarConfig)}, new TapIdResolver(12), bufferSize);
+        Scheduler defaultScheduler = Schedulers.computation();
         Objects.requireNonNull(TimeUnit.MILLISECONDS, "unit is null");
         Objects.requireNonNull(defaultScheduler, "scheduler is null");
-        fy1 scheduled = new SchedulingOperator(combined2, defaultScheduler, 0);
+        Flowable scheduled = new SchedulingOperator(combined2, defaultScheduler, 0);
         TabsAction scheduledAction = new TabsAction(this, 2);
         ConsumerWrapper scheduledSubscriber = new ConsumerWrapper(scheduledAction);
-        scheduled.d(scheduledSubscriber);
+        scheduled.subscribe(scheduledSubscriber);
         this.disposables.add(scheduledSubscriber);
     }
 
@@ -142,28 +150,28 @@ public final class TabsViewModel2 extends CloseableViewModel {
         ArrayList list = this.tabs;
         Iterator iterator = list.iterator();
         iterator.getClass();
-        y14 found;
+        Optional found;
         while (true) {
             if (!iterator.hasNext()) {
-                found = g.g;
+                found = Optional.absent();
                 break;
             }
             Object next = iterator.next();
             TabRecord record = (TabRecord) next;
             // Null entries never match the search.
             if (record == null ? false : ObjectUtils.areEqual(uuid, record.tabId)) {
-                found = y14.c(next);
+                found = Optional.of(next);
                 break;
             }
         }
-        if (!found.b()) {
+        if (!found.isPresent()) {
             if (list.size() >= 10) {
                 removeTab(((TabRecord) Collections.min(list, new OrderComparator(8))).tabId);
             }
             long order = list.isEmpty() ? 0L : ((TabRecord) Collections.max(list, new OrderComparator(8))).order + 1L;
             list.add(new TabRecord(tab.tabId, order, flag));
         } else if (!flag) {
-            ((TabRecord) found.a()).isNewWindow = false;
+            ((TabRecord) found.get()).isNewWindow = false;
         }
         int size = list.size();
         int i = 0;

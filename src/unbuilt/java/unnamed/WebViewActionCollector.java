@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -65,9 +67,9 @@ public final class WebViewActionCollector implements FlowCollector {
                     // The text after '#' is matched against gesture ids. With no fragment the list
                     // is left alone, but the channel is still refreshed.
                     if (str != null) {
-                        GestureControlRepository gestureControlRepository = bridgeViewModel.stringsProvider;
+                        GestureControlRepository gestureControlRepository = bridgeViewModel.gestureControlRepository;
                         gestureControlRepository.getClass();
-                        AtomicValue gestures = gestureControlRepository.gestures;
+                        MutableStateFlow gestures = gestureControlRepository.gestures;
                         Object expected;
                         ArrayList arrayList;
                         // Rebuilds the whole list, replacing every config whose id matches
@@ -78,11 +80,11 @@ public final class WebViewActionCollector implements FlowCollector {
                             expected = gestures.getValue();
                             Iterable iterable = (Iterable) gestures.getValue();
                             arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                            for (GestureConfig gestureConfig : (Iterable<GestureConfig>) iterable) {
-                                if (ObjectUtils.equal(gestureConfig.id, str)) {
-                                    String str3 = gestureConfig.id;
+                            for (GestureState gestureConfig : (Iterable<GestureState>) iterable) {
+                                if (ObjectUtils.equal(gestureConfig.gesture, str)) {
+                                    String str3 = gestureConfig.gesture;
                                     str3.getClass();
-                                    gestureConfig = new GestureConfig(str3, true);
+                                    gestureConfig = new GestureState(str3, true);
                                 }
                                 arrayList.add(gestureConfig);
                             }
