@@ -109,7 +109,7 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return v21.S(this, super.getDefaultViewModelProviderFactory());
+        return ColumnDefaults.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContext() {
@@ -164,7 +164,7 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
         // context exists.
         this.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
-        final HistoryListAdapter adapter = new HistoryListAdapter(Objects.requireNonNull(this.requireContext()), 1);
+        final ItemListAdapter adapter = new ItemListAdapter(Objects.requireNonNull(this.requireContext()), 1);
         recyclerView.setAdapter(adapter);
         final MediatorLiveData liveData = new MediatorLiveData();
         LiveData source = ((ViewHolderRef) dataSourceState.defaultScope.target).a();
