@@ -1,5 +1,9 @@
 package unnamed;
 
+import tracking.FirebaseTracker;
+
+import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
+
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.text.StringsKt;
 import androidx.room.util.DBUtil;
@@ -190,9 +194,9 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     return lambda;
                 }
             case 27:
-                return new BrowserSuspendAction((TimerUiEvent) this.subject, (TimerEditViewModel) captured, continuation, 27);
+                return new BrowserSuspendAction((TimerUiEvent) this.subject, (TimerEditorViewModelImpl) captured, continuation, 27);
             case 28:
-                return new BrowserSuspendAction((UnaryFunction) this.subject, (TimerEditViewModel) captured, continuation, 28);
+                return new BrowserSuspendAction((UnaryFunction) this.subject, (TimerEditorViewModelImpl) captured, continuation, 28);
             // Any variant outside 0 to 28 falls through to variant 29.
             default:
                 return new BrowserSuspendAction((Function0) this.subject, (StateRef) captured, continuation, 29);
@@ -959,11 +963,11 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     }
                 case 27:
                     {
-                        TimerEditViewModel viewModel = (TimerEditViewModel) captured;
+                        TimerEditorViewModelImpl viewModel = (TimerEditorViewModelImpl) captured;
                         ResultKt.throwOnFailure(result);
                         TimerUiEvent event = (TimerUiEvent) this.subject;
                         if (event instanceof AddTimerEvent) {
-                            EventReporter reporter = viewModel.reporter;
+                            FirebaseTracker reporter = viewModel.dispatchers;
                             AddTimerEvent addTimer = (AddTimerEvent) event;
                             Duration interval = addTimer.interval;
                             boolean hasUrl = addTimer.hasUrl;
@@ -973,17 +977,17 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                             bundle.putInt("interval", (int) interval.toMinutes());
                             // Booleans are sent as the strings "true" or "false".
                             bundle.putString("has_url", String.valueOf(hasUrl));
-                            reporter.send(new AnalyticsEvent("sl_add_timer", (String) reporter.source, bundle, (String) reporter.screen));
+                            reporter.logEvent(new AnalyticsEvent("sl_add_timer", reporter.getScreenName(), bundle, reporter.getUserId()));
                         } else if (event.equals(TimerEditAction.COMPLETE_TAPPED)) {
                             // Each tap only records a flag in interactions. Nothing is sent until
                             // CLOSED.
-                            viewModel.interactions = TimerEditInteractions.withFlag(viewModel.interactions, 7);
+                            viewModel.editorState = EditTimerActionEvent.copy$default(viewModel.editorState, 7);
                         } else if (event.equals(TimerEditAction.PICKER_OPENED)) {
-                            viewModel.interactions = TimerEditInteractions.withFlag(viewModel.interactions, 14);
+                            viewModel.editorState = EditTimerActionEvent.copy$default(viewModel.editorState, 14);
                         } else if (event.equals(TimerEditAction.RELOAD_URL_TAPPED)) {
-                            viewModel.interactions = TimerEditInteractions.withFlag(viewModel.interactions, 13);
+                            viewModel.editorState = EditTimerActionEvent.copy$default(viewModel.editorState, 13);
                         } else if (event.equals(TimerEditAction.STEPPER_TAPPED)) {
-                            viewModel.interactions = TimerEditInteractions.withFlag(viewModel.interactions, 11);
+                            viewModel.editorState = EditTimerActionEvent.copy$default(viewModel.editorState, 11);
                         } else {
                             // An event that is none of the handled kinds ends in Unreachable.fail.
                             if (!event.equals(TimerEditAction.CLOSED)) {
@@ -992,14 +996,14 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                             }
                             // Sends the interactions recorded since the view model was created,
                             // one string flag per tap kind.
-                            EventReporter reporter = viewModel.reporter;
-                            TimerEditInteractions interactions = viewModel.interactions;
+                            FirebaseTracker reporter = viewModel.dispatchers;
+                            EditTimerActionEvent interactions = viewModel.editorState;
                             Bundle bundle = new Bundle();
-                            bundle.putString("open_picker", String.valueOf(interactions.pickerOpened));
-                            bundle.putString("tap_reload_current_url", String.valueOf(interactions.reloadUrlTapped));
-                            bundle.putString("tap_stepper", String.valueOf(interactions.stepperTapped));
-                            bundle.putString("tap_complete_button", String.valueOf(interactions.completeTapped));
-                            reporter.send(new AnalyticsEvent("sl_edit_timer_view_action", (String) reporter.source, bundle, (String) reporter.screen));
+                            bundle.putString("open_picker", String.valueOf(interactions.isPickerOpened));
+                            bundle.putString("tap_reload_current_url", String.valueOf(interactions.isReloadCurrentUrlClicked));
+                            bundle.putString("tap_stepper", String.valueOf(interactions.isStepperClicked));
+                            bundle.putString("tap_complete_button", String.valueOf(interactions.isCompleteButtonClicked));
+                            reporter.logEvent(new AnalyticsEvent("sl_edit_timer_view_action", reporter.getScreenName(), bundle, reporter.getUserId()));
                         }
                         outcome = unit;
                         return outcome;
@@ -1010,17 +1014,17 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                         UnaryFunction callback = (UnaryFunction) this.subject;
                         // With no callback nothing is validated.
                         if (callback != null) {
-                            TimerEditState state = (TimerEditState) ((TimerEditViewModel) captured).uiState.getValue();
-                            TextFieldContent title = state.title;
+                            UiState3 state = (UiState3) ((TimerEditorViewModelImpl) captured).uiState.getValue();
+                            KeyContext title = state.title;
                             Duration duration = state.duration;
-                            TextFieldContent url = state.url;
+                            KeyContext url = state.url;
                             // The form is valid only when the title is not blank and the URL is
                             // empty or a network URL. The duration must also be above zero and at
                             // most 100 hours: exactly 100 hours passes, and 100 hours and 1 second
                             // fails.
-                            if (!StringsKt.isBlank(title.text.value)) {
-                                boolean urlEmpty = url.text.value.length() == 0;
-                                if (!(URLUtil.isNetworkUrl(url.text.value) | urlEmpty) || duration.compareTo(Duration.ZERO) <= 0
+                            if (!StringsKt.isBlank(title.text.text)) {
+                                boolean urlEmpty = url.text.text.length() == 0;
+                                if (!(URLUtil.isNetworkUrl(url.text.text) | urlEmpty) || duration.compareTo(Duration.ZERO) <= 0
                                         || duration.compareTo(Duration.ofHours(100L)) > 0) {
                                     flag = false;
                                 }
