@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import tracking.FirebaseTracker;
 
 import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
@@ -308,7 +310,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
             case 23:
                 return ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 24:
-                return ((BrowserSuspendAction) create((PreferencesSnapshot) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                return ((BrowserSuspendAction) create((Preferences) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 25:
                 {
                     ((BrowserSuspendAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
@@ -913,10 +915,10 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 case 24:
                     {
                         ResultKt.throwOnFailure(result);
-                        Iterable keys = (Iterable) ((PreferencesSnapshot) this.subject).asMap().keySet();
+                        Iterable keys = (Iterable) ((Preferences) this.subject).asMap().keySet();
                         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
-                        for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
-                            names.add(key.name);
+                        for (Preferences.Key key : (Iterable<Preferences.Key>) keys) {
+                            names.add(key.getName());
                         }
                         Set requiredKeys = (Set) captured;
                         // This is an identity comparison. Only the KeySets.ALL instance itself

@@ -180,7 +180,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 StateOwner owner = (StateOwner) second;
                 Scope nodeScope = (Scope) third;
                 DslBuilder builder = (DslBuilder) derived.getValue();
-                ValueBox box = new ValueBox((IntRangeValue) owner.state.range.getValue(), builder);
+                ValueBox box = new ValueBox((kotlin.ranges.IntRange) owner.state.range.getValue(), builder);
                 return new Node(owner, builder, nodeScope, box);
             case 13:
                 return new Modal(Visibility.Hidden, (Density2) first, (Function1) second, (Flags) third);

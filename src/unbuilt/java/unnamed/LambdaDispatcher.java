@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import java.util.Collections;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
@@ -180,7 +182,7 @@ public final class LambdaDispatcher implements a72 {
          case 5: {
             ValueProvider provider = (MutableStateHolder) this.first;
             AnimationState animationState = (AnimationState) this.second;
-            FloatRef scale = (FloatRef) this.third;
+            Ref.FloatRef scale = (Ref.FloatRef) this.third;
             CoroutineScope scope = (CoroutineScope) this.fourth;
             long frameTime = (Long) arg;
             ValueProvider current = (ValueProvider) provider.getValue();
@@ -190,7 +192,7 @@ public final class LambdaDispatcher implements a72 {
             ItemVector animations = animationState.animations;
             // Long.MIN_VALUE marks an unset start time. That, or a changed duration scale,
             // restarts the clock and flags every animation to rebase its offset.
-            if (startTime == Long.MIN_VALUE || scale.value != AnimationSupport.durationScale(scope.getCoroutineContext())) {
+            if (startTime == Long.MIN_VALUE || scale.element != AnimationSupport.durationScale(scope.getCoroutineContext())) {
                animationState.startTime = frameTime;
                Object[] items = animations.items;
                int count = animations.size;
@@ -198,10 +200,10 @@ public final class LambdaDispatcher implements a72 {
                   ((Animatable2) items[index]).restartPending = true;
                }
 
-               scale.value = AnimationSupport.durationScale(scope.getCoroutineContext());
+               scale.element = AnimationSupport.durationScale(scope.getCoroutineContext());
             }
 
-            float durationScale = scale.value;
+            float durationScale = scale.element;
             // At scale 0 every animation jumps straight to its target; the running state is left
             // unchanged in this branch.
             if (durationScale == 0.0F) {
@@ -304,12 +306,12 @@ public final class LambdaDispatcher implements a72 {
             return new Wrapper(host, 8);
          }
          case 8: {
-            FloatRef previous = (FloatRef) this.first;
+            Ref.FloatRef previous = (Ref.FloatRef) this.first;
             FlingScrollBehavior behavior = (FlingScrollBehavior) this.second;
             AnimationScope animationScope = (AnimationScope) this.third;
             Predicate shouldStop = (Predicate) this.fourth;
             StateScope scope = (StateScope) arg;
-            float delta = ((Number) scope.valueState.getValue()).floatValue() - previous.value;
+            float delta = ((Number) scope.valueState.getValue()).floatValue() - previous.element;
             if (!FloatMath.isNearZero(delta)) {
                // When the behavior uses a different amount than the delta, the scope commits and
                // previous is left unchanged.
@@ -319,10 +321,10 @@ public final class LambdaDispatcher implements a72 {
                }
 
                // Previous advances only when the whole delta was used.
-               previous.value += delta;
+               previous.element += delta;
             }
 
-            if ((Boolean) shouldStop.invoke(previous.value)) {
+            if ((Boolean) shouldStop.invoke(previous.element)) {
                scope.commit();
             }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -105,19 +109,19 @@ public abstract class ScreenLayoutKt {
      * Keeps first, last and the direction of the original step; only the step size changes. For
      * example, an original step of -1 with step 3 gives -3.
      */
-    public static IntProgressionResult withStep(IntRangeValue intProgression, int step) {
+    public static IntProgression withStep(IntProgression intProgression, int step) {
         intProgression.getClass();
 
         if (step <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
 
-        int start = intProgression.first;
-        int endInclusive = intProgression.last;
+        int start = intProgression.getFirst();
+        int endInclusive = intProgression.getLast();
 
-        int newStep = intProgression.step <= 0 ? -step : step;
+        int newStep = intProgression.getStep() <= 0 ? -step : step;
 
-        return new IntProgressionResult(start, endInclusive, newStep);
+        return IntProgression.Companion.fromClosedRange(start, endInclusive, newStep);
     }
 
     /**
@@ -132,8 +136,8 @@ public abstract class ScreenLayoutKt {
      * Converts a half-open range to a closed one: intRangeOf(2, 5) is 2..4. For MIN_VALUE the
      * subtraction would wrap to MAX_VALUE, so the empty range is returned instead.
      */
-    public static IntRangeValue intRangeOf(int start, int endExclusive) {
-        return endExclusive > Integer.MIN_VALUE ? new IntRangeValue(start, endExclusive - 1, 1) : IntRangeValue.EMPTY;
+    public static IntRange intRangeOf(int start, int endExclusive) {
+        return endExclusive > Integer.MIN_VALUE ? new IntRange(start, endExclusive - 1) : IntRange.Companion.getEMPTY();
     }
 
     /**
@@ -855,21 +859,21 @@ public abstract class ScreenLayoutKt {
      * A bound is returned only when the value lies strictly outside it by lessOrEqual. A value
      * equal to a bound is returned as given. Bounds come back as boxed Floats.
      */
-    public static Comparable coerceInRange(Comparable comparable, ClosedFloatRange closedFloatRange) {
+    public static Comparable coerceInRange(Comparable comparable, ClosedFloatingPointRange closedFloatRange) {
         closedFloatRange.getClass();
 
         if (closedFloatRange.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + closedFloatRange + ".");
         }
 
-        Float startFloat = Float.valueOf(closedFloatRange.start);
-        Float endFloat = Float.valueOf(closedFloatRange.endInclusive);
+        Float startFloat = (Float) closedFloatRange.getStart();
+        Float endFloat = (Float) closedFloatRange.getEndInclusive();
 
-        if (ClosedFloatRange.lessOrEqual(comparable, startFloat) && !ClosedFloatRange.lessOrEqual(startFloat, comparable)) {
+        if (closedFloatRange.lessThanOrEquals(comparable, startFloat) && !closedFloatRange.lessThanOrEquals(startFloat, comparable)) {
             return startFloat;
         }
 
-        if (ClosedFloatRange.lessOrEqual(endFloat, comparable) && !ClosedFloatRange.lessOrEqual(comparable, endFloat)) {
+        if (closedFloatRange.lessThanOrEquals(endFloat, comparable) && !closedFloatRange.lessThanOrEquals(comparable, endFloat)) {
             return endFloat;
         }
 
@@ -1085,7 +1089,7 @@ public abstract class ScreenLayoutKt {
 
                 // The inner loop stops at the first non-match. It relies on every option that
                 // starts with dd following dd directly in sorted order.
-                if (!candidate.rangeEquals(0, dd, dd.size()))
+                if (!candidate.rangeEquals(0, dd, 0, dd.size()))
                     break;
 
                 // The same prefix and the same length mean the option is identical to dd.
