@@ -45,6 +45,11 @@ public final class ObjectUtils {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** The same check under the name the browser's tab callbacks call it by. */
+    public static void fail(String propertyName) {
+        throwUninitializedProperty(propertyName);
+    }
+
     /**
      * The component behind holder (the one a Lazy holder hands out, or holder itself) as the entry
      * point type; a component that is no such entry point fails the cast.

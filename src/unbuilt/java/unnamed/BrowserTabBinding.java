@@ -25,7 +25,7 @@ public final class BrowserTabBinding extends BindingBase {
    public final BrowserTabWebView webView;
    public final GestureAvailableLayout gestureLayout;
    public final ProgressBar progress;
-   public final FrameLayout webViewContainer;
+   public final FrameLayout webContainer;
    public long mdirtyFlags;
 
    static {
@@ -47,7 +47,7 @@ public final class BrowserTabBinding extends BindingBase {
       this.webView = (BrowserTabWebView) bindings[4];
       this.gestureLayout = (GestureAvailableLayout) bindings[0];
       this.progress = (ProgressBar) bindings[1];
-      this.webViewContainer = (FrameLayout) bindings[2];
+      this.webContainer = (FrameLayout) bindings[2];
       // 4 lies inside mask 7, so the first executeBindings still updates the progress bar.
       this.mdirtyFlags = -1L;
       this.gestureLayout.setTag(null);

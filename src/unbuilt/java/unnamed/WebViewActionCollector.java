@@ -232,7 +232,7 @@ public final class WebViewActionCollector implements FlowCollector {
                                         ObjectUtils.fail("webView");
                                         throw null;
                                     }
-                                    bridgeViewModel3.updateState(browserTabWebView5.getOperableState());
+                                    bridgeViewModel3.updateNavigationState(browserTabWebView5.getOperableState());
                                 }
                             } else {
                                 BridgeViewModel bridgeViewModel4 = browserTabFragment.viewModel;
@@ -266,7 +266,7 @@ public final class WebViewActionCollector implements FlowCollector {
                                     ObjectUtils.fail("webView");
                                     throw null;
                                 }
-                                bridgeViewModel5.updateState(browserTabWebView8.getOperableState());
+                                bridgeViewModel5.updateNavigationState(browserTabWebView8.getOperableState());
                             }
                         } else {
                             bitmapCodecHelper = BrowserTabFragment.Companion;
@@ -284,7 +284,7 @@ public final class WebViewActionCollector implements FlowCollector {
                             ObjectUtils.fail("viewModel");
                             throw null;
                         }
-                        // isReady is set before updateState, so the state pushed next is seen
+                        // isReady is set before updateNavigationState, so the state pushed next is seen
                         // together with the flag.
                         bridgeViewModel6.isReady = true;
                         BrowserTabWebView browserTabWebView10 = browserTabFragment.webView;
@@ -292,7 +292,7 @@ public final class WebViewActionCollector implements FlowCollector {
                             ObjectUtils.fail("webView");
                             throw null;
                         }
-                        bridgeViewModel6.updateState(browserTabWebView10.getOperableState());
+                        bridgeViewModel6.updateNavigationState(browserTabWebView10.getOperableState());
                     }
                 } else {
                     // A popup takes precedence: back first moves through the popup's own history,
@@ -338,7 +338,7 @@ public final class WebViewActionCollector implements FlowCollector {
                             ObjectUtils.fail("webView");
                             throw null;
                         }
-                        bridgeViewModel7.updateState(browserTabWebView14.getOperableState());
+                        bridgeViewModel7.updateNavigationState(browserTabWebView14.getOperableState());
                     }
                 }
                 return unit;
@@ -356,7 +356,7 @@ public final class WebViewActionCollector implements FlowCollector {
                     ObjectUtils.fail("webView");
                     throw null;
                 }
-                bridgeViewModel8.updateState(browserTabWebView15.getOperableState());
+                bridgeViewModel8.updateNavigationState(browserTabWebView15.getOperableState());
                 return unit;
             default:
                 ScrollRequest scrollRequest = (ScrollRequest) obj;
