@@ -134,7 +134,7 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager = new LinearLayoutManager(getContext(), 0, false));
         float density = requireContext().getResources().getDisplayMetrics().density;
-        recyclerView.i(new TabSpacingDecoration(density));
+        recyclerView.addItemDecoration(new TabSpacingDecoration(density));
         // The adapter and layoutManager fields are assigned only here, so they stay null until the
         // dialog is created.
         recyclerView.setAdapter(adapter = new BrowserHistoryAdapter(getViewModel()));
