@@ -159,7 +159,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
      * WebViewで読み込めるURLか
      */
     public static boolean isLoadableUrl(String url) {
-        return !Route.isAppUrl(url) && (URLUtil.isNetworkUrl(url) || URLUtil.isJavaScriptUrl(url) || URLUtil.isDataUrl(url)
+        return !UrlUtils.isPlayStoreUrl(url) && (URLUtil.isNetworkUrl(url) || URLUtil.isJavaScriptUrl(url) || URLUtil.isDataUrl(url)
                 || URLUtil.isFileUrl(url) || url.startsWith("blob:"));
     }
 
@@ -560,8 +560,8 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             intent.setType("message/rfc822");
             return intent;
         }
-        if (Route.isAppUrl(url)) {
-            return GoogleMapsIntents.createAppIntent(url);
+        if (UrlUtils.isPlayStoreUrl(url)) {
+            return GoogleMapsIntents.playStoreIntent(url);
         }
         if (url.startsWith("file://")) {
             return new Intent("android.intent.action.VIEW", Uri.parse(url));
