@@ -8,6 +8,8 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.appcompat.widget.SwitchCompat
 
+import com.obtarel.skyleap.compose.screen.gesture.GestureActionConfigureTimerListViewModelImpl
+
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -119,23 +121,24 @@ class DispatchCollector(
             }
             9 -> (target as (String) -> Any?).invoke(value as String)
             10 -> {
-                val viewModel = target as ItemsList
+                val viewModel = target as GestureActionConfigureTimerListViewModelImpl
                 val items = (value as List<TimerArgs>).map {
                     // Only the item whose id equals the saved "savedStateTimerId" value is marked.
                     val id = viewModel.savedStateHandle.get("savedStateTimerId") as Long?
                     TimerItem(
                         it.id,
                         it.title,
-                        it.memo,
+                        it.url,
                         it.duration,
-                        it.scheduledAt,
-                        it.remainingMillis,
+                        it.endTime,
+                        it.order,
+                        it.acceptGestureAction,
                         it.id == id,
-                        it.colorIndex
+                        it.requestCode
                     )
                 }
-                val sorted = oj0.z0(items.sortedWith(ComparatorLambdas(14)))
-                viewModel.uiState.update { TimerListState(sorted) }
+                val sorted = oj0.z0(items.sortedWith(SortComparators(23)))
+                viewModel.timerListState.update { TimerListState(sorted as List<TimerItem>) }
             }
             11 -> {
                 val fragment = target as GestureConfigDialogFragment

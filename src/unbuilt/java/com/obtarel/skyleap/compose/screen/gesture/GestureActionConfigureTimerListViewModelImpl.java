@@ -11,7 +11,7 @@ import support.ToDoListEditor;
 
 import gesturetimer.GestureActionConfigureTimerListViewModel;
 import gesturetimer.TimerListInitBlock;
-import gesturetimer.TimerListState;
+import unnamed.TimerListState;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
