@@ -38,7 +38,7 @@ private fun decayCurveFor(density: ScreenDensity): FlingDecay {
     return curve
 }
 
-private fun createSprings(dampingRatio: Float, stiffness: Float, thresholds: VectorValues) =
+private fun createSprings(dampingRatio: Float, stiffness: Float, thresholds: AnimVector) =
     Array(thresholds.size()) { i1 ->
         FloatSpring(dampingRatio, stiffness, thresholds.get(i1))
     }
@@ -46,7 +46,7 @@ private fun createSprings(dampingRatio: Float, stiffness: Float, thresholds: Vec
 class MultiTaskHandler(
     @JvmField var target: Any?,
     @JvmField val kind: Int,
-) : ConnectionFinder, ValueConsumer, SpeedDialView.OnActionSelectedListener, SqlQuery, ResultSource, IndexedAnimations {
+) : ConnectionFinder, ValueConsumer, SpeedDialView.OnActionSelectedListener, SqlQuery, ResultSource, AnimationsLookup {
     constructor(density: ScreenDensity) : this(decayCurveFor(density), 17)
     /**
      * Only kind 29 gets a velocity tracker; any other kind starts with a null target.
@@ -58,7 +58,7 @@ class MultiTaskHandler(
         20,
     )
 
-    constructor(dampingRatio: Float, stiffness: Float, thresholds: VectorValues) :
+    constructor(dampingRatio: Float, stiffness: Float, thresholds: AnimVector) :
         this(createSprings(dampingRatio, stiffness, thresholds), 27)
 
     override fun find(): PooledConnection? {
