@@ -523,7 +523,7 @@ public abstract class MiscUtils {
                actualHeader = null;
             }
             actualLeading = leadingDefault == 0 ? actualLeading : none;
-            RoundedShape mediumShape = ((ShapeSizes) scope.consume(SharedHolder2.DEFAULT_HOLDER)).medium;
+            PaddingValue mediumShape = ((ShapeSizes) scope.consume(SharedHolder2.DEFAULT_HOLDER)).medium;
             // On this path, contentColor is derived from containerColor through contentColorFor,
             // and shape and options come from the theme's medium shape and DisplayOptions(7).
             contentColor = ColorSchemeLocals.contentColorFor(containerColor, scope);
@@ -879,9 +879,9 @@ public abstract class MiscUtils {
             background = ((ThemeColors2) scope.consume(LocalsKt.colors)).background();
          }
          scope.endDefaults();
-         RoundedShape defaultShape = PaddingDefaults.DEFAULT_PADDING;
+         PaddingValue defaultShape = PaddingDefaults.DEFAULT_PADDING;
          // Top corners are rounded by 16 and bottom corners are square.
-         FloatMath.surface(modifier, new RoundedShape(new CornerDp(16.0F), new CornerDp(16.0F), new CornerDp(0.0F), new CornerDp(0.0F)), background, 0L, 0.0F,
+         FloatMath.surface(modifier, new PaddingValue(new DpCornerSize(16.0F), new DpCornerSize(16.0F), new DpCornerSize(0.0F), new DpCornerSize(0.0F)), background, 0L, 0.0F,
                ObjectUtils.composableLambda(-1176887184, new TitleLambdas(title, 5, (byte) 0), scope), scope, 1572870, 56);
       } else {
          scope.skipToGroupEnd();

@@ -129,7 +129,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
                 ViewPager2 viewPager = (ViewPager2) view;
                 MultiDelegate delegate = (MultiDelegate) this.target;
                 int nextItem = viewPager.getCurrentItem() + 1;
-                ViewPager2 targetPager = (ViewPager2) delegate.subject;
+                ViewPager2 targetPager = (ViewPager2) delegate.target;
                 if (targetPager.isUserInputEnabled()) {
                     targetPager.setCurrentItem(nextItem, true);
                 }
@@ -204,7 +204,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
 
     @Override
     public final FloatAnimation get(int index) {
-        return (FloatSpringModel) this.target;
+        return (FloatSpring) this.target;
     }
 
     @Override
@@ -288,7 +288,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
     public MultiCallback(float dampingRatio, float stiffness, AnimVector threshold) {
         this.kind = 14;
         int[] tableValues = AnimationTables.values;
-        Object spec = threshold != null ? new VectorSpringModel(dampingRatio, stiffness, threshold) : new MultiCallback(dampingRatio, stiffness);
+        Object spec = threshold != null ? new MultiTaskHandler(dampingRatio, stiffness, threshold) : new MultiCallback(dampingRatio, stiffness);
         this.target = new MultiDelegate(spec, 25);
     }
 
@@ -328,7 +328,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
     public MultiCallback(float dampingRatio, float stiffness) {
         this.kind = 13;
         // Uses a fixed 0.01 visibility threshold.
-        FloatSpringModel spring = new FloatSpringModel(dampingRatio, stiffness, 0.01f);
+        FloatSpring spring = new FloatSpring(dampingRatio, stiffness, 0.01f);
         this.target = spring;
     }
 
