@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import unnamed.BookmarkRepository;
 
-import bookmarkmodel.BookmarkSettings;
+import unnamed.BrowserSupportDispatcher;
 
 import com.google.gson.internal.a_2;
 
@@ -15,10 +15,10 @@ import com.google.gson.internal.a_2;
  */
 public final class BookmarkListViewModel extends ViewModel {
     public final BookmarkRepository bookmarkRepository;
-    public final BookmarkSettings bookmarkSettings;
+    public final BrowserSupportDispatcher bookmarkSettings;
     public final MutableLiveData isSelectionMode;
 
-    public BookmarkListViewModel(BookmarkRepository bookmarkRepository, BookmarkSettings bookmarkSettings) {
+    public BookmarkListViewModel(BookmarkRepository bookmarkRepository, BrowserSupportDispatcher bookmarkSettings) {
         a_2.o(bookmarkRepository, "repository");
         this.bookmarkRepository = bookmarkRepository;
         this.bookmarkSettings = bookmarkSettings;

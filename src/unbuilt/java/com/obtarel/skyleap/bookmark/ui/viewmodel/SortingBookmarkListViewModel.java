@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import unnamed.BookmarkRepository;
 
-import bookmarkmodel.BookmarkSettings;
+import unnamed.BrowserSupportDispatcher;
 
 import com.google.gson.internal.a_2;
 
@@ -15,7 +15,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -30,7 +29,7 @@ import uistate.SelectionState;
 
 public final class SortingBookmarkListViewModel extends ViewModel {
     public final BookmarkRepository bookmarkRepository;
-    public final BookmarkSettings bookmarkSettings;
+    public final BrowserSupportDispatcher bookmarkSettings;
     public final DisposableBag sortOrderHolder;
     public final SortHelper sortHelper;
     public final SelectionState listState;
@@ -46,12 +45,13 @@ public final class SortingBookmarkListViewModel extends ViewModel {
     /** The bookmarks the user has picked, shared with the list's adapter. */
     public final ArrayList selectedItems = new ArrayList();
     /** Where the screen's database work runs. */
-    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    public final CoroutineDispatcher dispatcher;
 
-    public SortingBookmarkListViewModel(BookmarkRepository bookmarkRepository, BookmarkSettings bookmarkSettings) {
+    public SortingBookmarkListViewModel(BookmarkRepository bookmarkRepository, BrowserSupportDispatcher bookmarkSettings, CoroutineDispatcher dispatcher) {
         a_2.o(bookmarkRepository, "bookmarkRepository");
         this.bookmarkRepository = bookmarkRepository;
         this.bookmarkSettings = bookmarkSettings;
+        this.dispatcher = dispatcher;
         this.sortOrderHolder = new DisposableBag(0);
         this.sortHelper = new SortHelper(1);
         this.listState = new SelectionState();
