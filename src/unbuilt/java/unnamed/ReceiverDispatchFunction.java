@@ -100,7 +100,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
             }
             case 1: {
                 boolean booleanValue = (Boolean) object;
-                MutableStateFlow stateFlow = ((TermsViewModel) this.receiver).uiState;
+                MutableStateFlow stateFlow = ((TermsViewModel) this.receiver).getUiState();
                 Object value;
                 // Retries compareAndSet against a fresh read until no other writer changed the
                 // value in between. The copy starts from that read, so the other fields are kept.
