@@ -424,7 +424,7 @@ public abstract class MiscUtils {
       }
       RestartScope restart = scope.endRestartGroup();
       if (restart != null) {
-         restart.updateBlock = new TopBarTitleRestart(title, icon, onClick, changed);
+         restart.block = new TopBarTitleRestart(title, icon, onClick, changed);
       }
    }
 
@@ -551,7 +551,7 @@ public abstract class MiscUtils {
       if (restart != null) {
          // The restart captures the resolved modifier, header and leading, together with the
          // original changed and defaults values.
-         restart.updateBlock = new LayoutDefaultsRestart(onDismiss, content, actualModifier, actualHeader, actualLeading, trailing, actualShape, containerColor, contentColor, actualOptions, changed, defaults);
+         restart.block = new LayoutDefaultsRestart(onDismiss, content, actualModifier, actualHeader, actualLeading, trailing, actualShape, containerColor, contentColor, actualOptions, changed, defaults);
       }
    }
 
@@ -616,7 +616,7 @@ public abstract class MiscUtils {
       }
       RestartScope restart = scope.endRestartGroup();
       if (restart != null) {
-         restart.updateBlock = new LayoutContentRestart(onDismiss, content, modifier, leading, trailing, shape, containerColor, contentColor, options, changed);
+         restart.block = new LayoutContentRestart(onDismiss, content, modifier, leading, trailing, shape, containerColor, contentColor, options, changed);
       }
    }
 
@@ -704,7 +704,7 @@ public abstract class MiscUtils {
             subtitleRes = R.string.gesture_subtitle_timer_time_minute;
          }
          String title = Strings.formattedString(R.string.timer_stop_bottom_sheet_title, new Object[]{state.formatter.formatDuration(subtitleRes, timer)}, scope);
-         String stopLabel = Strings.string(R.string.gesture_action_timer_bottom_sheet_stop, scope);
+         String stopLabel = StringResources.stringResource(R.string.gesture_action_timer_bottom_sheet_stop, scope);
          ModifierCompanion empty = ModifierCompanion.EMPTY;
          ModifierBox columnModifier = SizeModifiers.fillWidth(empty, 1.0F);
          ColumnMeasure columnPolicy = Columns.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, UiConstants.COLUMN_ALIGNMENT, scope, 54);
@@ -780,7 +780,7 @@ public abstract class MiscUtils {
       }
       RestartScope restart = scope.endRestartGroup();
       if (restart != null) {
-         restart.updateBlock = new TimerSheetRestart(state, args, onStopped, changed, 6);
+         restart.block = new TimerSheetRestart(state, args, onStopped, changed, 6);
       }
    }
 
@@ -818,7 +818,7 @@ public abstract class MiscUtils {
       }
       RestartScope restart = scope.endRestartGroup();
       if (restart != null) {
-         restart.updateBlock = new SimpleRestart(onFinished, actualModifier, intervalMillis, changed, 2);
+         restart.block = new SimpleRestart(onFinished, actualModifier, intervalMillis, changed, 2);
       }
    }
 
@@ -861,7 +861,7 @@ public abstract class MiscUtils {
       }
       RestartScope restart = scope.endRestartGroup();
       if (restart != null) {
-         restart.updateBlock = new MenuItemsRestart(changed, items);
+         restart.block = new MenuItemsRestart(changed, items);
       }
    }
 
@@ -888,7 +888,7 @@ public abstract class MiscUtils {
       }
       RestartScope restart = scope.endRestartGroup();
       if (restart != null) {
-         restart.updateBlock = new SimpleRestart(title, modifier, background, changed, 0);
+         restart.block = new SimpleRestart(title, modifier, background, changed, 0);
       }
    }
 
@@ -996,7 +996,7 @@ public abstract class MiscUtils {
       }
       RestartScope restart = scope.endRestartGroup();
       if (restart != null) {
-         restart.updateBlock = new ToggleRowRestart(icon, tint, selected, onClick, onLongClick, showBadge, actualModifier, changed);
+         restart.block = new ToggleRowRestart(icon, tint, selected, onClick, onLongClick, showBadge, actualModifier, changed);
       }
    }
 
@@ -1243,7 +1243,7 @@ public abstract class MiscUtils {
                   // branch's replace group.
                   if ((Boolean) newTabOnlyState.getValue()) {
                      scope.startReplaceGroup(901874164);
-                     String newTabLabel = Strings.string(R.string.toolbar_open_new_tab, scope);
+                     String newTabLabel = StringResources.stringResource(R.string.toolbar_open_new_tab, scope);
                      // onMenuAction's slot (0x1c00) equal to 2048 means it changed, and the action
                      // is rebuilt.
                      int actionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1257,7 +1257,7 @@ public abstract class MiscUtils {
                      scope.endGroup(false);
                   } else {
                      scope.startReplaceGroup(902259308);
-                     String shareLabel = Strings.string(R.string.toolbar_share_this_page, scope);
+                     String shareLabel = StringResources.stringResource(R.string.toolbar_share_this_page, scope);
                      int actionBits = dirty & 0x1c00;
                      int shareChanged = actionBits == 2048 ? 1 : 0;
                      Object shareBlock = scope.rememberedValue();
@@ -1267,7 +1267,7 @@ public abstract class MiscUtils {
                      }
                      Action shareAction = (Action) shareBlock;
                      OverflowMenuItem shareItem = new OverflowMenuItem(shareLabel, shareAction);
-                     String bookmarkLabel = Strings.string(R.string.toolbar_bookmark_add, scope);
+                     String bookmarkLabel = StringResources.stringResource(R.string.toolbar_bookmark_add, scope);
                      int bookmarkChanged = actionBits == 2048 ? 1 : 0;
                      Object bookmarkBlock = scope.rememberedValue();
                      if (bookmarkChanged != 0 || bookmarkBlock == emptyMarker) {
@@ -1276,7 +1276,7 @@ public abstract class MiscUtils {
                      }
                      Action bookmarkAction = (Action) bookmarkBlock;
                      OverflowMenuItem bookmarkItem = new OverflowMenuItem(bookmarkLabel, bookmarkAction);
-                     String copyLabel = Strings.string(R.string.toolbar_copy_url, scope);
+                     String copyLabel = StringResources.stringResource(R.string.toolbar_copy_url, scope);
                      int copyChanged = actionBits == 2048 ? 1 : 0;
                      Object copyBlock = scope.rememberedValue();
                      if (copyChanged != 0 || copyBlock == emptyMarker) {
@@ -1285,7 +1285,7 @@ public abstract class MiscUtils {
                      }
                      Action copyAction = (Action) copyBlock;
                      OverflowMenuItem copyItem = new OverflowMenuItem(copyLabel, copyAction);
-                     String newTabLabel = Strings.string(R.string.toolbar_open_new_tab, scope);
+                     String newTabLabel = StringResources.stringResource(R.string.toolbar_open_new_tab, scope);
                      int newTabChanged = actionBits == 2048 ? 1 : 0;
                      Object newTabBlock = scope.rememberedValue();
                      if (newTabChanged != 0 || newTabBlock == emptyMarker) {
@@ -1327,7 +1327,7 @@ public abstract class MiscUtils {
       }
       RestartScope restart = scope.endRestartGroup();
       if (restart != null) {
-         restart.updateBlock = new ToolbarRestart(onItemClick, onItemLongClick, onTitleClick, onMenuAction, viewModel, changed);
+         restart.block = new ToolbarRestart(onItemClick, onItemLongClick, onTitleClick, onMenuAction, viewModel, changed);
       }
    }
 
