@@ -1014,13 +1014,13 @@ public abstract class MiscUtils {
       int dirty = changed | (scope.changedInstance(onItemClick) ? 4 : 2) | (scope.changedInstance(onItemLongClick) ? 32 : 16) | (scope.changedInstance(onTitleClick) ? 256 : 128)
             | (scope.changedInstance(onMenuAction) ? 2048 : 1024) | (scope.changedInstance(viewModel) ? 16384 : 8192);
       if (scope.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         StateValue itemsState = Flows.collectAsState(viewModel.itemsState, scope);
-         StateValue titleState = Flows.collectAsState(viewModel.titleText, scope);
-         StateValue titleIconState = Flows.collectAsState(viewModel.titleIcon, scope);
-         StateValue highlightState = Flows.collectAsState(viewModel.highlightState, scope);
-         StateValue secondaryState = Flows.collectAsState(viewModel.secondaryState, scope);
-         StateValue badgeCountState = Flows.collectAsState(viewModel.badgeCount, scope);
-         StateValue newTabOnlyState = Flows.collectAsState(viewModel.newTabOnly, scope);
+         StateValue itemsState = StateCollectors.collect(viewModel.itemsState, scope);
+         StateValue titleState = StateCollectors.collect(viewModel.titleText, scope);
+         StateValue titleIconState = StateCollectors.collect(viewModel.titleIcon, scope);
+         StateValue highlightState = StateCollectors.collect(viewModel.highlightState, scope);
+         StateValue secondaryState = StateCollectors.collect(viewModel.secondaryState, scope);
+         StateValue badgeCountState = StateCollectors.collect(viewModel.badgeCount, scope);
+         StateValue newTabOnlyState = StateCollectors.collect(viewModel.newTabOnly, scope);
          Object remembered = scope.rememberedValue();
          EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
          if (remembered == emptyMarker) {
