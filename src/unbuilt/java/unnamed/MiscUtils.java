@@ -424,7 +424,7 @@ public abstract class MiscUtils {
       }
       RestartScope restart = scope.endRestartGroup();
       if (restart != null) {
-         restart.updateBlock = new TopBarTitleRestart(title, icon, onClick, changed);
+         restart.block = new TopBarTitleRestart(title, icon, onClick, changed);
       }
    }
 
@@ -523,7 +523,7 @@ public abstract class MiscUtils {
                actualHeader = null;
             }
             actualLeading = leadingDefault == 0 ? actualLeading : none;
-            RoundedShape mediumShape = ((ShapeSizes) scope.consume(SharedHolder2.DEFAULT_HOLDER)).medium;
+            PaddingValue mediumShape = ((ShapeSizes) scope.consume(SharedHolder2.DEFAULT_HOLDER)).medium;
             // On this path, contentColor is derived from containerColor through contentColorFor,
             // and shape and options come from the theme's medium shape and DisplayOptions(7).
             contentColor = ColorSchemeLocals.contentColorFor(containerColor, scope);
@@ -551,7 +551,7 @@ public abstract class MiscUtils {
       if (restart != null) {
          // The restart captures the resolved modifier, header and leading, together with the
          // original changed and defaults values.
-         restart.updateBlock = new LayoutDefaultsRestart(onDismiss, content, actualModifier, actualHeader, actualLeading, trailing, actualShape, containerColor, contentColor, actualOptions, changed, defaults);
+         restart.block = new LayoutDefaultsRestart(onDismiss, content, actualModifier, actualHeader, actualLeading, trailing, actualShape, containerColor, contentColor, actualOptions, changed, defaults);
       }
    }
 
@@ -616,7 +616,7 @@ public abstract class MiscUtils {
       }
       RestartScope restart = scope.endRestartGroup();
       if (restart != null) {
-         restart.updateBlock = new LayoutContentRestart(onDismiss, content, modifier, leading, trailing, shape, containerColor, contentColor, options, changed);
+         restart.block = new LayoutContentRestart(onDismiss, content, modifier, leading, trailing, shape, containerColor, contentColor, options, changed);
       }
    }
 
@@ -704,7 +704,7 @@ public abstract class MiscUtils {
             subtitleRes = R.string.gesture_subtitle_timer_time_minute;
          }
          String title = Strings.formattedString(R.string.timer_stop_bottom_sheet_title, new Object[]{state.formatter.formatDuration(subtitleRes, timer)}, scope);
-         String stopLabel = Strings.string(R.string.gesture_action_timer_bottom_sheet_stop, scope);
+         String stopLabel = StringResources.stringResource(R.string.gesture_action_timer_bottom_sheet_stop, scope);
          ModifierCompanion empty = ModifierCompanion.EMPTY;
          ModifierBox columnModifier = SizeModifiers.fillWidth(empty, 1.0F);
          ColumnMeasure columnPolicy = Columns.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, UiConstants.COLUMN_ALIGNMENT, scope, 54);
@@ -780,7 +780,7 @@ public abstract class MiscUtils {
       }
       RestartScope restart = scope.endRestartGroup();
       if (restart != null) {
-         restart.updateBlock = new TimerSheetRestart(state, args, onStopped, changed, 6);
+         restart.block = new TimerSheetRestart(state, args, onStopped, changed, 6);
       }
    }
 
@@ -818,7 +818,7 @@ public abstract class MiscUtils {
       }
       RestartScope restart = scope.endRestartGroup();
       if (restart != null) {
-         restart.updateBlock = new SimpleRestart(onFinished, actualModifier, intervalMillis, changed, 2);
+         restart.block = new SimpleRestart(onFinished, actualModifier, intervalMillis, changed, 2);
       }
    }
 
@@ -861,7 +861,7 @@ public abstract class MiscUtils {
       }
       RestartScope restart = scope.endRestartGroup();
       if (restart != null) {
-         restart.updateBlock = new MenuItemsRestart(changed, items);
+         restart.block = new MenuItemsRestart(changed, items);
       }
    }
 
@@ -879,16 +879,16 @@ public abstract class MiscUtils {
             background = ((ThemeColors2) scope.consume(LocalsKt.colors)).background();
          }
          scope.endDefaults();
-         RoundedShape defaultShape = PaddingDefaults.DEFAULT_PADDING;
+         PaddingValue defaultShape = PaddingDefaults.DEFAULT_PADDING;
          // Top corners are rounded by 16 and bottom corners are square.
-         FloatMath.surface(modifier, new RoundedShape(new CornerDp(16.0F), new CornerDp(16.0F), new CornerDp(0.0F), new CornerDp(0.0F)), background, 0L, 0.0F,
+         FloatMath.surface(modifier, new PaddingValue(new DpCornerSize(16.0F), new DpCornerSize(16.0F), new DpCornerSize(0.0F), new DpCornerSize(0.0F)), background, 0L, 0.0F,
                ObjectUtils.composableLambda(-1176887184, new TitleLambdas(title, 5, (byte) 0), scope), scope, 1572870, 56);
       } else {
          scope.skipToGroupEnd();
       }
       RestartScope restart = scope.endRestartGroup();
       if (restart != null) {
-         restart.updateBlock = new SimpleRestart(title, modifier, background, changed, 0);
+         restart.block = new SimpleRestart(title, modifier, background, changed, 0);
       }
    }
 
@@ -996,7 +996,7 @@ public abstract class MiscUtils {
       }
       RestartScope restart = scope.endRestartGroup();
       if (restart != null) {
-         restart.updateBlock = new ToggleRowRestart(icon, tint, selected, onClick, onLongClick, showBadge, actualModifier, changed);
+         restart.block = new ToggleRowRestart(icon, tint, selected, onClick, onLongClick, showBadge, actualModifier, changed);
       }
    }
 
@@ -1014,13 +1014,13 @@ public abstract class MiscUtils {
       int dirty = changed | (scope.changedInstance(onItemClick) ? 4 : 2) | (scope.changedInstance(onItemLongClick) ? 32 : 16) | (scope.changedInstance(onTitleClick) ? 256 : 128)
             | (scope.changedInstance(onMenuAction) ? 2048 : 1024) | (scope.changedInstance(viewModel) ? 16384 : 8192);
       if (scope.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         StateValue itemsState = Flows.collectAsState(viewModel.itemsState, scope);
-         StateValue titleState = Flows.collectAsState(viewModel.titleText, scope);
-         StateValue titleIconState = Flows.collectAsState(viewModel.titleIcon, scope);
-         StateValue highlightState = Flows.collectAsState(viewModel.highlightState, scope);
-         StateValue secondaryState = Flows.collectAsState(viewModel.secondaryState, scope);
-         StateValue badgeCountState = Flows.collectAsState(viewModel.badgeCount, scope);
-         StateValue newTabOnlyState = Flows.collectAsState(viewModel.newTabOnly, scope);
+         StateValue itemsState = StateCollectors.collect(viewModel.itemsState, scope);
+         StateValue titleState = StateCollectors.collect(viewModel.titleText, scope);
+         StateValue titleIconState = StateCollectors.collect(viewModel.titleIcon, scope);
+         StateValue highlightState = StateCollectors.collect(viewModel.highlightState, scope);
+         StateValue secondaryState = StateCollectors.collect(viewModel.secondaryState, scope);
+         StateValue badgeCountState = StateCollectors.collect(viewModel.badgeCount, scope);
+         StateValue newTabOnlyState = StateCollectors.collect(viewModel.newTabOnly, scope);
          Object remembered = scope.rememberedValue();
          EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
          if (remembered == emptyMarker) {
@@ -1243,7 +1243,7 @@ public abstract class MiscUtils {
                   // branch's replace group.
                   if ((Boolean) newTabOnlyState.getValue()) {
                      scope.startReplaceGroup(901874164);
-                     String newTabLabel = Strings.string(R.string.toolbar_open_new_tab, scope);
+                     String newTabLabel = StringResources.stringResource(R.string.toolbar_open_new_tab, scope);
                      // onMenuAction's slot (0x1c00) equal to 2048 means it changed, and the action
                      // is rebuilt.
                      int actionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1257,7 +1257,7 @@ public abstract class MiscUtils {
                      scope.endGroup(false);
                   } else {
                      scope.startReplaceGroup(902259308);
-                     String shareLabel = Strings.string(R.string.toolbar_share_this_page, scope);
+                     String shareLabel = StringResources.stringResource(R.string.toolbar_share_this_page, scope);
                      int actionBits = dirty & 0x1c00;
                      int shareChanged = actionBits == 2048 ? 1 : 0;
                      Object shareBlock = scope.rememberedValue();
@@ -1267,7 +1267,7 @@ public abstract class MiscUtils {
                      }
                      Action shareAction = (Action) shareBlock;
                      OverflowMenuItem shareItem = new OverflowMenuItem(shareLabel, shareAction);
-                     String bookmarkLabel = Strings.string(R.string.toolbar_bookmark_add, scope);
+                     String bookmarkLabel = StringResources.stringResource(R.string.toolbar_bookmark_add, scope);
                      int bookmarkChanged = actionBits == 2048 ? 1 : 0;
                      Object bookmarkBlock = scope.rememberedValue();
                      if (bookmarkChanged != 0 || bookmarkBlock == emptyMarker) {
@@ -1276,7 +1276,7 @@ public abstract class MiscUtils {
                      }
                      Action bookmarkAction = (Action) bookmarkBlock;
                      OverflowMenuItem bookmarkItem = new OverflowMenuItem(bookmarkLabel, bookmarkAction);
-                     String copyLabel = Strings.string(R.string.toolbar_copy_url, scope);
+                     String copyLabel = StringResources.stringResource(R.string.toolbar_copy_url, scope);
                      int copyChanged = actionBits == 2048 ? 1 : 0;
                      Object copyBlock = scope.rememberedValue();
                      if (copyChanged != 0 || copyBlock == emptyMarker) {
@@ -1285,7 +1285,7 @@ public abstract class MiscUtils {
                      }
                      Action copyAction = (Action) copyBlock;
                      OverflowMenuItem copyItem = new OverflowMenuItem(copyLabel, copyAction);
-                     String newTabLabel = Strings.string(R.string.toolbar_open_new_tab, scope);
+                     String newTabLabel = StringResources.stringResource(R.string.toolbar_open_new_tab, scope);
                      int newTabChanged = actionBits == 2048 ? 1 : 0;
                      Object newTabBlock = scope.rememberedValue();
                      if (newTabChanged != 0 || newTabBlock == emptyMarker) {
@@ -1327,7 +1327,7 @@ public abstract class MiscUtils {
       }
       RestartScope restart = scope.endRestartGroup();
       if (restart != null) {
-         restart.updateBlock = new ToolbarRestart(onItemClick, onItemLongClick, onTitleClick, onMenuAction, viewModel, changed);
+         restart.block = new ToolbarRestart(onItemClick, onItemLongClick, onTitleClick, onMenuAction, viewModel, changed);
       }
    }
 
