@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for merged Compose helpers: the float text Size and Offset print (one decimal), and
  * Material's Divider, which the renderer would draw as a line and which here only leaves its restart
  * block. As a base class it is Compose's LazyLayoutIntervalContent: a lazy layout's content, whose
- * intervals the copied builders (DslBuilder, MultiKeyStorage) fill.
+ * intervals the copied builders (DslBuilder, MultiKeyStorage) fill. Also lottie-compose's LottieAnimation,
+ * a renderer that draws nothing here.
  */
 public abstract class Alignment2 {
     protected Alignment2() {
@@ -25,5 +26,9 @@ public abstract class Alignment2 {
         if (update != null) {
             update.block = new ModifiedLambda(modifier, thickness, color, changed);
         }
+    }
+
+    /** lottie-compose's LottieAnimation(composition, modifier, isPlaying): the renderer, which here draws nothing. */
+    public static void Animation(Object composition, ModifierBox modifier, boolean isPlaying, ComposerBase composer, int changed, int defaults) {
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in: the app's merged static helper class, with the Compose runtime's effect and provider
  * functions the copied composables call through it (DisposableEffect, LaunchedEffect, SideEffect,
  * rememberCoroutineScope, CompositionLocalProvider); each hands on to the composer, ComposeScopeImpl.
- * Also Compose's Color.luminance and toArgb of a packed sRGB colour, and lifecycle-viewmodel-compose's
+ * Also Compose's Color.luminance, compositeOver and toArgb of a packed sRGB colour, and lifecycle-viewmodel-compose's
  * default factory of a view-model store owner.
  */
 public class ContextHelper {
@@ -99,6 +99,22 @@ public class ContextHelper {
         double g = linear((argb >> 8 & 0xff) / 255.0);
         double b = linear((argb & 0xff) / 255.0);
         return (float) Math.max(0.0, Math.min(1.0, 0.2126 * r + 0.7152 * g + 0.0722 * b));
+    }
+
+    /** A packed sRGB colour drawn over a background (Compose's Color.compositeOver): alpha blending. */
+    public static long compositeOver(long color, long background) {
+        long fg = color >>> 32;
+        long bg = background >>> 32;
+        float fa = (fg >> 24 & 0xff) / 255.0f;
+        float ba = (bg >> 24 & 0xff) / 255.0f;
+        float a = fa + ba * (1.0f - fa);
+        long argb = Math.round(a * 255.0f) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float c = a == 0.0f ? 0.0f
+                    : ((fg >> shift & 0xff) * fa + (bg >> shift & 0xff) * ba * (1.0f - fa)) / a;
+            argb |= (long) Math.round(c) << shift;
+        }
+        return argb << 32;
     }
 
     /** The ARGB int of a packed sRGB colour (Compose's Color.toArgb): its high 32 bits. */

@@ -157,4 +157,9 @@ public final class ThemeColors2 {
     public long menuBackground() {
         return sheetBackground;
     }
+
+    /** Whether these are the light colours (Material's Colors.isLight): any set but LocalsKt's dark one. */
+    public boolean isLight() {
+        return this != LocalsKt.DARK;
+    }
 }

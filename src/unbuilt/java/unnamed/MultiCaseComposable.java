@@ -156,7 +156,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     String explanation = StringResources.B(R.string.todo_rank_explanation_text, composer);
                     long textColor = ((ThemeColors2) composer.j(modifierLocals)).textSecondary();
                     long fontSize = TextUnits.p(12);
-                    ModifierBox padding = ComposeUtils.paddingEachOrDefault(colorPalette, WidgetUtils.h(R.dimen.normal_padding, composer), WidgetUtils.h(R.dimen.small_padding, composer), 0.0f, WidgetUtils.h(R.dimen.huge_padding, composer), 4);
+                    ModifierBox padding = ComposeUtils.paddingEachOrDefault(colorPalette, WidgetUtils.getScaledDimension(R.dimen.normal_padding, composer), WidgetUtils.getScaledDimension(R.dimen.small_padding, composer), 0.0f, WidgetUtils.getScaledDimension(R.dimen.huge_padding, composer), 4);
                     PlaybackSlider.b(explanation, padding, textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                     zw6.d(null, ((ThemeColors2) composer.j(modifierLocals)).divider(), 0.0f, composer, 0, 13);
                     ModifierBox fullWidth = SizeModifiers.fillFraction(colorPalette, 1.0f);
@@ -174,7 +174,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     ComposerUpdateKt.L(composer, setLocalMap, currentCompositionLocalScope2);
                     // Covers both the key-hash and the reuse setters for the inner row, matching
                     // the sequence used for the outer node.
-                    CoroutineExceptions.t(hashCodeCompositeKeyHash2, composer, setKeyHash, composer, reuseSetter);
+                    NodeUpdater.applyKeyHash(hashCodeCompositeKeyHash2, composer, setKeyHash, composer, reuseSetter);
                     ComposerUpdateKt.L(composer, setModifier, materialized2);
                     // Opens a group around the loop so a changing list length stays inside it. It
                     // is closed by q(false) after the loop.
@@ -247,14 +247,14 @@ public final class MultiCaseComposable implements TernaryFunction {
                         // The key hash is written only while inserting or when the stored value
                         // differs from the current one.
                         if (composer.S || !z10.g(composer.M(), iconKeyHash)) {
-                            CoroutineExceptions.s(iconKeyHash, composer, iconKeyHash, colorToken);
+                            NodeUpdater.set(composer, colorToken, iconKeyHash);
                         }
                         ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, iconMaterialized);
                         AnimationSpecImpl iconAlpha = IconSizes.a;
                         long iconColor = ((ColorValue) composer.j(ContentColorLocal.local)).value;
-                        // ContextHelper.U of the content color is compared with 0.5. The direction
-                        // of the comparison flips with g() of the layout direction state.
-                        boolean iconHighContrast = ((LayoutDirectionState) composer.j(LocalLayoutDirection.a)).g() ? ContextHelper.U(iconColor) > 0.5 : ContextHelper.U(iconColor) < 0.5;
+                        // The content color's luminance is compared with 0.5. The direction of the
+                        // comparison flips with whether the app's colours are the light set.
+                        boolean iconHighContrast = ((ThemeColors2) composer.j(LocalsKt.colors)).isLight() ? ContextHelper.luminance(iconColor) > 0.5 : ContextHelper.luminance(iconColor) < 0.5;
                         // The icon is drawn at alpha 1.0 in the high-contrast case and 0.87
                         // otherwise.
                         ContextHelper.h(iconAlpha.a(iconHighContrast ? 1.0f : 0.87f), navigationIcon, composer, 8);
@@ -278,7 +278,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     ComposerUpdateKt.L(composer, ThemeDefaults.secondaryColors, titleLocalMap);
                     ColorToken colorToken2 = ThemeDefaults.surfaceColors;
                     if (composer.S || !z10.g(composer.M(), titleKeyHash)) {
-                        CoroutineExceptions.s(titleKeyHash, composer, titleKeyHash, colorToken2);
+                        NodeUpdater.set(composer, colorToken2, titleKeyHash);
                     }
                     ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, titleMaterialized);
                     PlaybackSlider.Title(((Typography2) composer.j(DefaultStyles.b)).heading6, z10.D(1206983395, new ContentLambda4(4, title), composer), composer, 48);
@@ -286,7 +286,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     composer.q(true);
                     AnimationSpecImpl actionsAlpha = IconSizes.a;
                     long actionsColor = ((ColorValue) composer.j(ContentColorLocal.local)).value;
-                    boolean actionsHighContrast = ((LayoutDirectionState) composer.j(LocalLayoutDirection.a)).g() ? ContextHelper.U(actionsColor) > 0.5 : ContextHelper.U(actionsColor) < 0.5;
+                    boolean actionsHighContrast = ((ThemeColors2) composer.j(LocalsKt.colors)).isLight() ? ContextHelper.luminance(actionsColor) > 0.5 : ContextHelper.luminance(actionsColor) < 0.5;
                     // Actions use lower alphas than the icon: 0.74 in the high-contrast case, 0.6
                     // otherwise.
                     ContextHelper.h(actionsAlpha.a(actionsHighContrast ? 0.74f : 0.6f), z10.D(-1033635954, new SwitchLambda2(actions, 0), composer), composer, 56);
@@ -586,7 +586,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     ComposerUpdateKt.L(composer, ThemeDefaults.secondaryColors, currentCompositionLocalScope4);
                     ColorToken colorToken4 = ThemeDefaults.surfaceColors;
                     if (composer.S || !z10.g(composer.M(), iCompositeKeyHash3)) {
-                        CoroutineExceptions.s(iCompositeKeyHash3, composer, iCompositeKeyHash3, colorToken4);
+                        NodeUpdater.set(composer, colorToken4, iCompositeKeyHash3);
                     }
                     ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, materialized);
                     // Masks 14 keep only content's own change bits, bits 2, 4 and 8, when

@@ -745,54 +745,54 @@ public abstract class PlayStyleUi {
     // Bits of i choose defaults: 1 takes j from the color state, 2 copies j into j2, 8 takes the
     // on-color and 16 the surface color. Explicit arguments are kept when their bit is clear.
     if ((i & 1) != 0) {
-      j = ((ColorValue) ((ColorState) ((ComposeScopeImpl) composeScope).consume(ColorLocals.colors)).value.getValue()).value;
+      j = ((ThemeColors2) ((ComposeScopeImpl) composeScope).consume(LocalsKt.colors)).primary();
     }
     if ((i & 2) != 0) {
       j2 = j;
     }
     if ((i & 8) != 0) {
-      j3 = ((ColorState) ((ComposeScopeImpl) composeScope).consume(ColorLocals.colors)).getOnColor();
+      j3 = ((ThemeColors2) ((ComposeScopeImpl) composeScope).consume(LocalsKt.colors)).onSurface();
     }
     if ((i & 16) != 0) {
-      j4 = ((ColorState) ((ComposeScopeImpl) composeScope).consume(ColorLocals.colors)).getSurfaceColor();
+      j4 = ((ThemeColors2) ((ComposeScopeImpl) composeScope).consume(LocalsKt.colors)).surface();
     }
     RetryPolicy contentColorKey = ContentColorLocal.local;
     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
-    LocalKey colors = ColorLocals.colors;
+    LocalKey colors = LocalsKt.colors;
 
     long a = ((ColorValue) composerImpl.consume(contentColorKey)).value;
-    if (((ColorState) composerImpl.consume(colors)).isDark()) {
-      ContextHelper.filterPackedValue(a);
+    if (!((ThemeColors2) composerImpl.consume(colors)).isLight()) {
+      ContextHelper.luminance(a);
     } else {
-      ContextHelper.filterPackedValue(a);
+      ContextHelper.luminance(a);
     }
     // Disabled variant: the color at 38% alpha is blended with the on-color. Each of the four
     // inputs gets the same treatment.
-    long l4 = ContextHelper.blend(ColorValues.copyWithAlpha(0.38f, j), ((ColorState) composerImpl.consume(colors)).getOnColor());
+    long l4 = ContextHelper.compositeOver(ColorValues.copyWithAlpha(0.38f, j), ((ThemeColors2) composerImpl.consume(colors)).onSurface());
 
     long a2 = ((ColorValue) composerImpl.consume(contentColorKey)).value;
-    if (((ColorState) composerImpl.consume(colors)).isDark()) {
-      ContextHelper.filterPackedValue(a2);
+    if (!((ThemeColors2) composerImpl.consume(colors)).isLight()) {
+      ContextHelper.luminance(a2);
     } else {
-      ContextHelper.filterPackedValue(a2);
+      ContextHelper.luminance(a2);
     }
-    long l5 = ContextHelper.blend(ColorValues.copyWithAlpha(0.38f, j2), ((ColorState) composerImpl.consume(colors)).getOnColor());
+    long l5 = ContextHelper.compositeOver(ColorValues.copyWithAlpha(0.38f, j2), ((ThemeColors2) composerImpl.consume(colors)).onSurface());
 
     long a3 = ((ColorValue) composerImpl.consume(contentColorKey)).value;
-    if (((ColorState) composerImpl.consume(colors)).isDark()) {
-      ContextHelper.filterPackedValue(a3);
+    if (!((ThemeColors2) composerImpl.consume(colors)).isLight()) {
+      ContextHelper.luminance(a3);
     } else {
-      ContextHelper.filterPackedValue(a3);
+      ContextHelper.luminance(a3);
     }
-    long l6 = ContextHelper.blend(ColorValues.copyWithAlpha(0.38f, j3), ((ColorState) composerImpl.consume(colors)).getOnColor());
+    long l6 = ContextHelper.compositeOver(ColorValues.copyWithAlpha(0.38f, j3), ((ThemeColors2) composerImpl.consume(colors)).onSurface());
 
     long a4 = ((ColorValue) composerImpl.consume(contentColorKey)).value;
-    if (((ColorState) composerImpl.consume(colors)).isDark()) {
-      ContextHelper.filterPackedValue(a4);
+    if (!((ThemeColors2) composerImpl.consume(colors)).isLight()) {
+      ContextHelper.luminance(a4);
     } else {
-      ContextHelper.filterPackedValue(a4);
+      ContextHelper.luminance(a4);
     }
-    long l7 = ContextHelper.blend(ColorValues.copyWithAlpha(0.38f, j4), ((ColorState) composerImpl.consume(colors)).getOnColor());
+    long l7 = ContextHelper.compositeOver(ColorValues.copyWithAlpha(0.38f, j4), ((ThemeColors2) composerImpl.consume(colors)).onSurface());
 
     // Order is j, j2 at 54%, j3, j4 at 38%, followed by the four disabled colors with the same 54%
     // and 38% alpha on the second and fourth.

@@ -91,7 +91,7 @@ public abstract class WalkthroughContent {
             }
             LifecycleEffects.effect(lifecycleEvent2, null, (Action) rememberedValue3, composer, 390);
 
-            boolean darkTheme = ComposeUtils.isDarkTheme(composer);
+            boolean darkTheme = ComposeUtils.isDarkMode(composer);
             // Horizontal padding goes on both sides; vertical padding is 0.
             ModifierBox modifierScale = ComposeUtils.paddingSymmetricOrDefault(ed5.fillMaxSize, horizontalPadding, 0.0f, 2);
             HorizontalAlign alignment = Alignments.centerHorizontally;
@@ -198,8 +198,8 @@ public abstract class WalkthroughContent {
                 rememberedValue0 = new RetryPolicyBuilder(24);
                 composer.updateRememberedValue(rememberedValue0);
             }
-            BackHandlers.handle(true, (Action) rememberedValue0, composer, 54, 0);
-            ValueProvider state = bd2.collectAsState(controller.uiState, composer);
+            AppUiUtils.BackHandler(true, (Action) rememberedValue0, composer, 54, 0);
+            ValueProvider state = StateCollectors.collect(controller.uiState, composer);
 
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == bitmapCodecHelper) {
@@ -216,7 +216,7 @@ public abstract class WalkthroughContent {
             final ContextProvider context = (ContextProvider) rememberedValue2;
             // True when onEnableMethod's slot reports a change, meaning bits 14 equal 4.
             boolean enableChanged = (dirty2 & 14) == 4;
-            HasLifecycle defaultLifecycleOwner = (HasLifecycle) composer.consume(CoroutineDefaults.defaultConverter);
+            HasLifecycle defaultLifecycleOwner = (HasLifecycle) composer.consume(CoroutineDefaults.defaultPolicy);
             boolean lifecycleChanged = composer.changedInstance(controller) | composer.changedInstance(defaultLifecycleOwner) | ((dirty2 & 112) == 32);
 
             Object rememberedValue3 = composer.rememberedValue();

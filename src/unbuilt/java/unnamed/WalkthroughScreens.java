@@ -72,7 +72,7 @@ public abstract class WalkthroughScreens {
                     Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ContextHelper.createFactory(owner, p);
+                ViewModelProvider.Factory factory = ContextHelper.viewModelFactory(owner, p);
 
                 CreationExtras extras;
                 // Owners that supply default creation extras pass them to the factory; any other
@@ -98,7 +98,7 @@ public abstract class WalkthroughScreens {
                 p.updateRememberedValue(backAction);
             }
 
-            AppUiUtils.backHandler(true, (Action) backAction, p, 54, 0);
+            AppUiUtils.BackHandler(true, (Action) backAction, p, 54, 0);
 
             // Collecting the UI state here makes the screen recompose whenever the view model
             // emits a new state.
@@ -114,7 +114,7 @@ public abstract class WalkthroughScreens {
             // lambda on every recomposition.
             Presenter pagerState = StateHelpers.rememberState((Action) pageCountLambda, p);
 
-            HasLifecycle lifecycleOwner = (HasLifecycle) p.consume(CoroutineDefaults.defaultConverter);
+            HasLifecycle lifecycleOwner = (HasLifecycle) p.consume(CoroutineDefaults.defaultPolicy);
             boolean z = p.changed(pagerState) | p.changedInstance(resolvedViewModel);
             Object launchBlock = p.rememberedValue();
 
@@ -264,7 +264,7 @@ public abstract class WalkthroughScreens {
             }
             LifecycleEffects.onLifecycleEvent(c2, null, (Action) resumeListener, p, 390);
 
-            boolean isLandscape = ComposeUtils.isLandscape(p);
+            boolean isDarkMode = ComposeUtils.isDarkMode(p);
 
             ModifierBox paddedModifier = ComposeUtils.paddingSymmetricOrDefault(SizeModifiers.DEFAULT, defaultHorizontalPadding, 0.0f, 2);
             HorizontalAlign center = Alignments.centerHorizontally;
@@ -297,17 +297,17 @@ public abstract class WalkthroughScreens {
             if (isVideo) {
                 p.startReplaceableGroup(-319104013);
                 VideoAssets videoAssets = (VideoAssets) media;
-                // Landscape selects the dark JSON path and dark images folder; portrait selects
+                // Dark mode selects the dark JSON path and dark images folder; light mode selects
                 // the regular ones.
-                String s = isLandscape ? videoAssets.darkJsonPath : videoAssets.jsonPath;
+                String s = isDarkMode ? videoAssets.darkJsonPath : videoAssets.jsonPath;
 
-                String s2 = isLandscape ? ((VideoAssets) media).darkImagesPath : ((VideoAssets) media).imagesPath;
+                String s2 = isDarkMode ? ((VideoAssets) media).darkImagesPath : ((VideoAssets) media).imagesPath;
 
-                LottieComposition composition = (LottieComposition) LottieHelpers.rememberLottieComposition(new LottieSpec(s), s2, p).getValue();
+                LottieComposition composition = (LottieComposition) LottieHelper.rememberComposition(new LottieSpec(s), s2, p).getValue();
                 boolean booleanValue = (Boolean) playing.getValue();
                 // The current page gets a fixed height of 270. Every page caps its width at 320
                 // and otherwise fills the available width.
-                Alignment2.animation(composition,
+                Alignment2.Animation(composition,
                         isCurrentPage ? SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(SizeModifiers.height(g, 270.0F), 0.0F, 320.0F, 1), 1.0F)
                                 : SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(RequestOptionsHelper.applyDefaults(g), 0.0F, 320.0F, 1), 1.0F),
                         booleanValue, p, 1572864, 4194232);
