@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in: one more merged helper name the copied composables make sp text units by (see TextUnits). */
+/**
+ * Stand-in: one more merged helper name the copied composables make sp text units by (see TextUnits);
+ * also the cache of material-icons' Filled.MoreVert, which its caller builds on first use.
+ */
 public final class UnitsKt {
+    public static ImageVector moreVertIcon;
+
     private UnitsKt() {
     }
 

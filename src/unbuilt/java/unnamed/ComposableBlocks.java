@@ -389,8 +389,8 @@ public final class ComposableBlocks implements BinaryFunction {
                     }
                     // Measure policy, locals, key hash and modifier are all set before the content
                     // is invoked, so the content runs inside a fully configured node.
-                    Updater.set(composer19, ThemeDefaults.tertiaryColors, measurePolicy);
-                    Updater.set(composer19, ThemeDefaults.secondaryColors, localMap);
+                    NodeUpdater.set(composer19, ThemeDefaults.tertiaryColors, measurePolicy);
+                    NodeUpdater.set(composer19, ThemeDefaults.secondaryColors, localMap);
                     ColorToken setKeyHash = ThemeDefaults.surfaceColors;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids redundant updates.
@@ -398,7 +398,7 @@ public final class ComposableBlocks implements BinaryFunction {
                         composer19.updateRememberedValue(keyHash);
                         ComposerUpdateKt.apply(composer19, setKeyHash);
                     }
-                    Updater.set(composer19, ThemeDefaults.primaryColors, materialized);
+                    NodeUpdater.set(composer19, ThemeDefaults.primaryColors, materialized);
                     innerContent.invoke(composer19, Integer.valueOf(0));
                     // true closes the node opened by startReusableNode; dropping it leaves the
                     // node group unbalanced.

@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.app.RemoteAction;
 import android.content.ClipData;
 import android.os.Bundle;
@@ -138,7 +140,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     // key must stay paired with the endGroup that follows.
                     Editor controller = NavSupport.rememberController(Arrays.copyOf(navigators, 0), composer);
                     composer.endGroup(false);
-                    AppTheme.apply(false, AppRuntime.rememberLambda(-1524652723, new ScreenContentLambda(8, activity, controller), composer), composer, 48);
+                    LocalsKt.AppTheme(false, ComposableLambdas.rememberLambda(-1524652723, new ScreenContentLambda(8, activity, controller), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +184,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     StateFlow flow = settings.observe(settings.preferences).toFlow();
                     // The state reads FALSE until the settings flow emits its first value.
                     StateHolder showState = StateSupport.collectAsState(new FlowTransform(flow, 14), Boolean.FALSE, composer, 48, 2);
-                    AppTheme.apply(false, AppRuntime.rememberLambda(525196945, new ScreenContentLambda(11, activity, showState), composer), composer, 48);
+                    LocalsKt.AppTheme(false, ComposableLambdas.rememberLambda(525196945, new ScreenContentLambda(11, activity, showState), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,17 +218,17 @@ public final class ContentLambda2 implements BinaryFunction {
                 boolean shouldRun = (flags & 3) != 2;
                 ComposeScopeImpl composer = (ComposeScopeImpl) obj;
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
-                    ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                    ViewModelStoreOwner owner = CompositionLocalAccess.currentValue(composer);
                     if (owner == null) {
-                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         // With no store owner this composition yields null instead of unit.
                         return null;
                     }
-                    ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer);
+                    ViewModelProvider.Factory factory = ContextHelper.viewModelFactory(owner, composer);
                     // Creation extras come from the owner only when it supplies defaults;
                     // otherwise empty extras are used.
-                    CreationExtrasData extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                    WidgetSetSettingsViewModel viewModel = (WidgetSetSettingsViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(WidgetSetSettingsViewModel.class), owner, factory, extras, composer);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    WidgetSetSettingsViewModel viewModel = (WidgetSetSettingsViewModel) WidgetUtils.viewModelOf(Reflection.getOrCreateKotlinClass(WidgetSetSettingsViewModel.class), owner, factory, extras, composer);
                     boolean activityChanged = composer.changedInstance(activity);
                     Object callback = composer.rememberedValue();
                     if (activityChanged || callback == empty) {

@@ -41,7 +41,7 @@ public final class DispatchingFunction implements UnaryFunction {
                 KeyEvent ke = ((KeyEventWrapper) obj).nativeEvent;
                 // Back (key code 4) with event type 1 is consumed only while in selection mode,
                 // which it dismisses.
-                if (((GestureStateHolder) this.first).currentMode() == GestureMode.Selection && ke.getKeyCode() == 4 && ModifierHelpers.eventType(ke) == 1) {
+                if (((GestureStateHolder) this.first).currentMode() == GestureMode.Selection && ke.getKeyCode() == 4 && KeyEvents.eventType(ke) == 1) {
                     ((SelectionController) this.second).dismiss(null);
                     z = true;
                 }
@@ -90,34 +90,34 @@ public final class DispatchingFunction implements UnaryFunction {
                 FocusManager focusManager = (FocusManager) this.second;
                 InputDevice device = ke.getDevice();
                 // only D-pad key-up events from a real (or gamepad-linked) device move focus or click
-                if (device == null || !device.supportsSource(513) || ((device.isVirtual() && ke.getSource() != 33554433) || ModifierHelpers.eventType(ke) != 2 || ke.getSource() == 257)) {
+                if (device == null || !device.supportsSource(513) || ((device.isVirtual() && ke.getSource() != 33554433) || KeyEvents.eventType(ke) != 2 || ke.getSource() == 257)) {
                     return false;
                 }
                 boolean handled;
                 // Key codes 19 to 22 are the D-pad directions. When focus cannot move, false is
                 // returned so the event propagates.
                 if (KeyEvents.isKey(19, ke)) {
-                    ComposeScope2 scope = (ComposeScope2) focusManager;
+                    FocusManager scope = focusManager;
                     if (!scope.moveFocus(5, true)) {
                         return false;
                     }
                     handled = true;
                 } else if (KeyEvents.isKey(20, ke)) {
-                    ComposeScope2 scope = (ComposeScope2) focusManager;
+                    FocusManager scope = focusManager;
                     if (scope.moveFocus(6, true)) {
                         handled = true;
                     } else {
                         return false;
                     }
                 } else if (KeyEvents.isKey(21, ke)) {
-                    ComposeScope2 scope = (ComposeScope2) focusManager;
+                    FocusManager scope = focusManager;
                     if (scope.moveFocus(3, true)) {
                         handled = true;
                     } else {
                         return false;
                     }
                 } else if (KeyEvents.isKey(22, ke)) {
-                    ComposeScope2 scope = (ComposeScope2) focusManager;
+                    FocusManager scope = focusManager;
                     if (scope.moveFocus(4, true)) {
                         handled = true;
                     } else {

@@ -80,7 +80,7 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                 case 4:
                     return ((SessionHolder) this.receiver).V();
                 case 5:
-                    FocusManager focusManager = (FocusManager) this.receiver;
+                    FocusInvalidationManager focusManager = (FocusInvalidationManager) this.receiver;
                     ObjectSet objectSet = focusManager.c;
                     ObjectSet objectSet2 = focusManager.d;
                     ModifierChain modifierChain = focusManager.a;
@@ -271,14 +271,14 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                     walkthroughActivity.getClass();
                     // finish() after starting the next screen removes the walkthrough from the
                     // back stack. Cases 14 and default do the same.
-                    walkthroughActivity.startActivity(new Intent(walkthroughActivity, SettingsActivity.class), ObjectUtils.z(walkthroughActivity));
+                    walkthroughActivity.startActivity(new Intent(walkthroughActivity, SettingsActivity.class), ObjectUtils.transitionOptions(walkthroughActivity));
                     walkthroughActivity.finish();
                     return unit;
                 case 14:
                     WalkthroughActivity walkthroughActivity2 = (WalkthroughActivity) this.receiver;
                     int i10 = WalkthroughActivity.stable;
                     walkthroughActivity2.getClass();
-                    walkthroughActivity2.startActivity(BitmapCodecHelper.v(BrowserActivity.Companion, walkthroughActivity2, null, 14), ObjectUtils.y(walkthroughActivity2));
+                    walkthroughActivity2.startActivity(BitmapCodecHelper.newBrowserIntentWithDefaults(BrowserActivity.Companion, walkthroughActivity2, null, 14), ObjectUtils.transitionOptions(walkthroughActivity2));
                     walkthroughActivity2.finish();
                     return unit;
                 default:
@@ -288,7 +288,7 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                     Intent intent = new Intent(walkthroughActivity3, ThemeListActivity.class);
                     // Tells ThemeListActivity it was opened from the walkthrough.
                     intent.putExtra("ThemeListActivity:intent_theme_initial_boot_key", true);
-                    walkthroughActivity3.startActivity(intent, ObjectUtils.z(walkthroughActivity3));
+                    walkthroughActivity3.startActivity(intent, ObjectUtils.transitionOptions(walkthroughActivity3));
                     walkthroughActivity3.finish();
                     return unit;
             }
