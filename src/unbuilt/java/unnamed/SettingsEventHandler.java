@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
+import androidx.appcompat.app.AlertDialog;
 
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.setting.ui.DetailSettingsActivity;
@@ -42,11 +43,10 @@ public final class SettingsEventHandler implements ConsumerCallback {
 				// The caution dialog appears only when auto-lock is turned off; turning it on
 				// shows nothing.
 				if (!enabled) {
-					DialogBuilder builder = new DialogBuilder(activity);
+					AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 					builder.setTitle(R.string.screen_auto_lock_disabled_text);
-					DialogParams params = (DialogParams) builder.params;
-					CharSequence charSequence = params.context.getText(R.string.battery_drain_caution);
-					params.message = charSequence;
+					CharSequence charSequence = builder.getContext().getText(R.string.battery_drain_caution);
+					builder.setMessage(charSequence);
 					builder.setPositiveButton(R.string.ok, null);
 					builder.create().show();
 				}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -401,7 +402,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
                 // The window is edge to edge: content draws behind the system bars, and mode 1
                 // lets it extend into short-edge display cutouts.
                 window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
-                CompatUtils.setDecorFitsSystemWindows(window, false);
+                WindowCompat.setDecorFitsSystemWindows(window, false);
                 window.setNavigationBarContrastEnforced(false);
                 WindowManager.LayoutParams params = window.getAttributes();
                 params.layoutInDisplayCutoutMode = 1;
