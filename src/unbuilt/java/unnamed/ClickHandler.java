@@ -51,7 +51,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent.putExtra("SelectSetListActivity::SetId", setId);
                 intent.putExtra("SelectSetListActivity::Title", title);
                 // Request code 999 identifies this result in the activity's onActivityResult.
-                activity.startActivityForResult(intent, 999, z10.y(activity));
+                activity.startActivityForResult(intent, 999, ObjectUtils.transitionOptions(activity));
                 return;
             }
             case 1: {

@@ -468,7 +468,7 @@ public final class DispatchingLambda implements UnaryFunction {
          // The offset applies to one axis only, and it is rounded to whole pixels when placed.
          float offsetX = axis == ScrollAxis.Horizontal ? offset : 0.0F;
          float offsetY = axis != ScrollAxis.Vertical ? 0.0F : offset;
-         LayoutDrawer.place($this$MeasurePolicy, placeable, Ranges.roundToInt(offsetX), Ranges.roundToInt(offsetY));
+         LayoutDrawer.place($this$MeasurePolicy, placeable, MathUtils.roundToInt(offsetX), MathUtils.roundToInt(offsetY));
          return Unit.INSTANCE;
       }
       case 10: {
