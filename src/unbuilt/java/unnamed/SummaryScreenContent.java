@@ -191,7 +191,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                             Map.Entry entry = (Map.Entry) it.next();
                             PlayStyleAssessmentFeature feature = (PlayStyleAssessmentFeature) entry.getKey();
                             int count = ((Number) entry.getValue()).intValue();
-                            ek3 rowModifier = ComposeUtils.X(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 2.0f, 1);
+                            ModifierBox rowModifier = ComposeUtils.paddingSymmetricOrDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 2.0f, 1);
                             MotionSpecBase rowPolicy = at4.a(rowArrangement, uh1.q, composer, 6);
                             int hashRow = Long.hashCode(composer.T);
                             l74 rowCompositionContext = composer.l();
@@ -433,7 +433,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     // A null popup state shows "-", while a present state with no shownWeekMonday
                     // shows the not-yet-shown label.
                     if (popupState != null) {
-                        LocalDateTime shownWeekMonday = popupState.shownWeekMonday;
+                        LocalDateTime shownWeekMonday = popupState.lastShownWeekMonday;
                         if (shownWeekMonday != null) {
                             lastShownText = shownWeekMonday.format(dateFormatter);
                             if (lastShownText == null) {
