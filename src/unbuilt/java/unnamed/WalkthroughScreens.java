@@ -102,7 +102,7 @@ public abstract class WalkthroughScreens {
 
             // Collecting the UI state here makes the screen recompose whenever the view model
             // emits a new state.
-            ValueProvider uiStateHolder = LifecycleScopeProvider.collectState(resolvedViewModel.uiState, p);
+            ValueProvider uiStateHolder = StateCollectors.collect(resolvedViewModel.uiState, p);
 
             Object pageCountLambda = p.rememberedValue();
             if (pageCountLambda == empty) {
@@ -318,11 +318,11 @@ public abstract class WalkthroughScreens {
                 if (!(media instanceof ImageAssets)) {
                     p.startReplaceableGroup(959536046);
                     p.endReplaceableGroup(false);
-                    UnhandledStateLogger.unreachable();
+                    Unreachable.noWhenBranchMatched();
                     return;
                 }
                 p.startReplaceableGroup(-317822969);
-                ComposeUtils.image(ImageResources.painterResource(2131231185, p, 0), null,
+                ModifierOps.image(Painters.painterResource(2131231185, p, 0), null,
                         isCurrentPage ? SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(SizeModifiers.height(g, 270.0F), 0.0F, 320.0F, 1), 1.0F)
                                 : SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(RequestOptionsHelper.applyDefaults(g), 0.0F, 320.0F, 1), 1.0F),
                         null, null, 0.0f, null, p, 56, 120);
