@@ -162,7 +162,7 @@ public abstract class TimeRowUtils {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ModifierBox fillWidth = Sizes.fillMaxWidth(emptyModifier, 1.0F);
             LocalKey colorsKey = LocalsKt.colors;
-            ModifierBox rowModifier = Sizes.minSize(ComposeHelpers.background(fillWidth, ((ThemeColors2) composerImpl.consume(colorsKey)).rowBackground(), Shapes.rectangle), 0.0F, 68.0F, 1).then(emptyModifier);
+            ModifierBox rowModifier = Sizes.minSize(ModifierOps.background(fillWidth, ((ThemeColors2) composerImpl.consume(colorsKey)).rowBackground(), Shapes.rectangle), 0.0F, 68.0F, 1).then(emptyModifier);
             VerticalBias centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             MotionSpecBase rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
@@ -348,7 +348,7 @@ public abstract class TimeRowUtils {
             ModifierBox fillWidth = Sizes.fillMaxWidth(emptyModifier, 1.0F);
             long rowBackground = Units.colorScheme(composerImpl).rowBackground();
             Shape rectangle = Shapes.rectangle;
-            ModifierBox rowModifier = Sizes.minSize(ComposeHelpers.background(fillWidth, rowBackground, rectangle), 0.0F, 68.0F, 1).then(emptyModifier);
+            ModifierBox rowModifier = Sizes.minSize(ModifierOps.background(fillWidth, rowBackground, rectangle), 0.0F, 68.0F, 1).then(emptyModifier);
             VerticalBias centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             MotionSpecBase rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
@@ -486,7 +486,7 @@ public abstract class TimeRowUtils {
             ModifierBox optionClick = ModifierOps.clickable(optionModifier, false, null, (Action) rememberedValue3, 15);
             ModifierOps.image(Painters.painterResource(R.drawable.ic_icon_option, composerImpl, 0), null, optionClick, null, null, 0.0F, null, composerImpl, 56, 120);
             // The menu has a fixed width of 168.
-            ModifierBox menuModifier = Sizes.fixedWidth(ComposeHelpers.background(emptyModifier, Units.colorScheme(composerImpl).menuBackground(), rectangle), 168.0F);
+            ModifierBox menuModifier = Sizes.fixedWidth(ModifierOps.background(emptyModifier, Units.colorScheme(composerImpl).menuBackground(), rectangle), 168.0F);
             boolean expanded = (Boolean) mutableState.getValue();
             boolean stateChanged2 = composerImpl.changed(mutableState);
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -494,7 +494,7 @@ public abstract class TimeRowUtils {
                 rememberedValue4 = new FlagSetter(mutableState, 24);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            Menus.dropdownMenu(expanded, (Action) rememberedValue4, menuModifier, 0L, null, null, CommonUtils.composableLambda(1204779095, new WalkthroughLambda(mutableState, onEdit, timeEntry, onSave), composerImpl), composerImpl, 1572864,
+            Menus.dropdownMenu(expanded, (Action) rememberedValue4, menuModifier, 0L, null, null, ComposableLambdas.composableLambda(1204779095, new WalkthroughLambda(mutableState, onEdit, timeEntry, onSave), composerImpl), composerImpl, 1572864,
                     56);
             composerImpl.endNode(true);
             Spacers.spacer(composerImpl, Sizes.width(emptyModifier, 16.0F));

@@ -707,7 +707,7 @@ public abstract class TimerAlarmUtils {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierBox clickable = ModifierOps.clickable(modifierCompanion, false, null, onClick, 15);
             VerticalBias centerVertically = Alignments.centerVertically;
-            RowMeasure rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, centerVertically, composer, 48);
+            MotionSpecBase rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.compositionContext();
             ModifierBox composedModifier = ComposeHelpers.rememberComposedModifier(composer, clickable);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose animation's AnimatedVisibilityScope, the receiver of animatedVisibility content. */
+public interface VisibilityScope {
+    VisibilityScope INSTANCE = new VisibilityScope() {
+    };
+}
