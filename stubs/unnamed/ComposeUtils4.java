@@ -11,6 +11,18 @@ public final class ComposeUtils4 {
     private ComposeUtils4() {
     }
 
+    /** remember { MutableInteractionSource() }: nothing is remembered, each call gives a new source. */
+    public static tm3 rememberProducer(ComposerBase composer) {
+        return new tm3() {
+        };
+    }
+
+    /** The node Updater's compositeKeyHash step and the typography step after it (see NodeUpdates). */
+    public static void setCompoundHash(int hash, ComposerBase composer, Object setHash, ComposerBase updater, Object setTypography) {
+        NodeUpdates.applyHash(composer, setHash);
+        NodeUpdates.setTypography(updater, setTypography);
+    }
+
     public static PercentCornerSize sizeOf(int percent) {
         return new PercentCornerSize(percent);
     }

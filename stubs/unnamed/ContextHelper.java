@@ -16,6 +16,11 @@ public class ContextHelper {
     ContextHelper() {
     }
 
+    /** collectIsFocusedAsState: the interaction source stand-in carries no focus, so the state holds false. */
+    public static ValueProvider collectFocusState(tm3 interactions, ComposerBase composer, int changed) {
+        return () -> Boolean.FALSE;
+    }
+
     public static void disposableEffect(Object key, Function1 effect, ComposerBase composer) {
         ((ComposeScopeImpl) composer).disposableEffect(new Object[] {key}, effect);
     }

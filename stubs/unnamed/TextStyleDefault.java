@@ -8,4 +8,9 @@ public final class TextStyleDefault extends Shapes {
 
     private TextStyleDefault() {
     }
+
+    /** Modifier.onFocusChanged: no focus changes reach a composition here, so the modifier is kept as is. */
+    public static ModifierBox onFocusChanged(ModifierBox modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return modifier;
+    }
 }
