@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -65,9 +67,9 @@ public final class WebViewActionCollector implements FlowCollector {
                     // The text after '#' is matched against gesture ids. With no fragment the list
                     // is left alone, but the channel is still refreshed.
                     if (str != null) {
-                        GestureControlRepository gestureControlRepository = bridgeViewModel.stringsProvider;
+                        GestureControlRepository gestureControlRepository = bridgeViewModel.gestureControlRepository;
                         gestureControlRepository.getClass();
-                        AtomicValue gestures = gestureControlRepository.gestures;
+                        MutableStateFlow gestures = gestureControlRepository.gestures;
                         Object expected;
                         ArrayList arrayList;
                         // Rebuilds the whole list, replacing every config whose id matches
@@ -78,11 +80,11 @@ public final class WebViewActionCollector implements FlowCollector {
                             expected = gestures.getValue();
                             Iterable iterable = (Iterable) gestures.getValue();
                             arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                            for (GestureConfig gestureConfig : (Iterable<GestureConfig>) iterable) {
-                                if (ObjectUtils.equal(gestureConfig.id, str)) {
-                                    String str3 = gestureConfig.id;
+                            for (GestureState gestureConfig : (Iterable<GestureState>) iterable) {
+                                if (ObjectUtils.equal(gestureConfig.gesture, str)) {
+                                    String str3 = gestureConfig.gesture;
                                     str3.getClass();
-                                    gestureConfig = new GestureConfig(str3, true);
+                                    gestureConfig = new GestureState(str3, true);
                                 }
                                 arrayList.add(gestureConfig);
                             }
@@ -230,7 +232,7 @@ public final class WebViewActionCollector implements FlowCollector {
                                         ObjectUtils.fail("webView");
                                         throw null;
                                     }
-                                    bridgeViewModel3.updateState(browserTabWebView5.getOperableState());
+                                    bridgeViewModel3.updateNavigationState(browserTabWebView5.getOperableState());
                                 }
                             } else {
                                 BridgeViewModel bridgeViewModel4 = browserTabFragment.viewModel;
@@ -264,7 +266,7 @@ public final class WebViewActionCollector implements FlowCollector {
                                     ObjectUtils.fail("webView");
                                     throw null;
                                 }
-                                bridgeViewModel5.updateState(browserTabWebView8.getOperableState());
+                                bridgeViewModel5.updateNavigationState(browserTabWebView8.getOperableState());
                             }
                         } else {
                             bitmapCodecHelper = BrowserTabFragment.Companion;
@@ -282,7 +284,7 @@ public final class WebViewActionCollector implements FlowCollector {
                             ObjectUtils.fail("viewModel");
                             throw null;
                         }
-                        // isReady is set before updateState, so the state pushed next is seen
+                        // isReady is set before updateNavigationState, so the state pushed next is seen
                         // together with the flag.
                         bridgeViewModel6.isReady = true;
                         BrowserTabWebView browserTabWebView10 = browserTabFragment.webView;
@@ -290,7 +292,7 @@ public final class WebViewActionCollector implements FlowCollector {
                             ObjectUtils.fail("webView");
                             throw null;
                         }
-                        bridgeViewModel6.updateState(browserTabWebView10.getOperableState());
+                        bridgeViewModel6.updateNavigationState(browserTabWebView10.getOperableState());
                     }
                 } else {
                     // A popup takes precedence: back first moves through the popup's own history,
@@ -336,7 +338,7 @@ public final class WebViewActionCollector implements FlowCollector {
                             ObjectUtils.fail("webView");
                             throw null;
                         }
-                        bridgeViewModel7.updateState(browserTabWebView14.getOperableState());
+                        bridgeViewModel7.updateNavigationState(browserTabWebView14.getOperableState());
                     }
                 }
                 return unit;
@@ -354,7 +356,7 @@ public final class WebViewActionCollector implements FlowCollector {
                     ObjectUtils.fail("webView");
                     throw null;
                 }
-                bridgeViewModel8.updateState(browserTabWebView15.getOperableState());
+                bridgeViewModel8.updateNavigationState(browserTabWebView15.getOperableState());
                 return unit;
             default:
                 ScrollRequest scrollRequest = (ScrollRequest) obj;
