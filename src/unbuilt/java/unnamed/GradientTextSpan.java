@@ -20,14 +20,14 @@ public final class GradientTextSpan extends CharacterStyle implements UpdateAppe
         this.brush = brush;
         this.size = f2;
         // both packed dimensions are NaN
-        this.sizeState = ComposeHelpersKt.mutableStateOf(new Size(9205357640488583168L));
+        this.sizeState = ComposeHelpersKt.mutableStateOf(new PackedSize(9205357640488583168L));
         this.shader = DerivedStates.derivedStateOf(new DispatchingFunction2(this, 21));
     }
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        // Size is applied first; the shader is then set on the same paint.
-        AppUiUtils.applyToPaint(textPaint, this.size);
+        // The alpha is applied first; the shader is then set on the same paint.
+        AppUiUtils.setPaintAlpha(textPaint, this.size);
         textPaint.setShader((Shader) this.shader.getValue());
     }
 }
