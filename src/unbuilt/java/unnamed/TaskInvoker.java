@@ -436,7 +436,7 @@ public final class TaskInvoker implements Action {
                 preferencesObserver.preferences.unregisterOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) argument);
                 return unit;
             default:
-                InsetsConsumer insetsConsumer = (InsetsConsumer) ((MultiDelegate) receiver).delegate;
+                InsetsConsumer insetsConsumer = (InsetsConsumer) ((MultiDelegate) receiver).target;
                 insetsConsumer.apply((InsetsSnapshot) argument);
                 return unit;
         }
