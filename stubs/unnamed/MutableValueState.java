@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: another shrunk name of Compose's MutableState interface (a readable state whose value can be
+ * set), as sn3; the snapshot state MutableState implements it.
+ */
+public interface MutableValueState extends sn3 {
+}
