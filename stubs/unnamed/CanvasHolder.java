@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/**
+ * Stand-in for Compose's AndroidCanvas under the name the copied border drawing gives it: the Android
+ * canvas it wraps, saved and restored.
+ */
+public final class CanvasHolder {
+    public Canvas internalCanvas;
+
+    public void save() {
+        internalCanvas.save();
+    }
+
+    public void restore() {
+        internalCanvas.restore();
+    }
+}
