@@ -33,4 +33,9 @@ public final class TextUnits {
     public static ThemeColors2 colors(ComposeScopeImpl composer) {
         return (ThemeColors2) composer.consume(LocalsKt.colors);
     }
+
+    /** The same colours read through the base composer; l is its shrunk name (MultiCaseComposable). */
+    public static ThemeColors2 l(p82 composer) {
+        return (ThemeColors2) composer.consume(LocalsKt.colors);
+    }
 }

@@ -159,6 +159,21 @@ public final class ThemeColors2 {
     }
 
     /** Whether these are the light colours (Material's Colors.isLight): any set but LocalsKt's dark one. */
+    /** Shrunk names the notification settings screen reads: its page background. */
+    public long c() {
+        return background;
+    }
+
+    /** Its dividers' colour. */
+    public long f() {
+        return divider;
+    }
+
+    /** Its small notice text colour. */
+    public long j() {
+        return textSecondary;
+    }
+
     public boolean isLight() {
         return this != LocalsKt.DARK;
     }
