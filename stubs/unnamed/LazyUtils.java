@@ -1,10 +1,26 @@
 package unnamed;
 
-/** Stand-in: a merged helper name under which the copied composables read Arrangement's Start (a) and Top (c). */
+/** Stand-in: a merged helper name under which the copied composables read Arrangement's Start (a) and Top (c),
+ * and rememberScrollState (z) / verticalScroll (J). */
 public final class LazyUtils {
     public static final HorizontalArrangement a = Arrangements.start;
     public static final VerticalArrangement c = Arrangements.top;
 
     private LazyUtils() {
+    }
+
+    /** rememberScrollState: one ScrollState at 0 kept across passes. */
+    public static ScrollState z(p82 composer) {
+        Object state = composer.M();
+        if (state == ComposerCompanion.EMPTY) {
+            state = new ScrollState(0);
+            composer.k0(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /** verticalScroll: the chain is kept as is (nothing scrolls in the stand-in). */
+    public static ModifierBox J(ModifierBox modifier, ScrollState state) {
+        return modifier;
     }
 }
