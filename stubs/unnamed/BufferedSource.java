@@ -9,7 +9,7 @@ import java.io.IOException;
  * as the source has bytes, exhausted tells that neither holds any more, skip drops bytes, close
  * closes the source and empties the buffer.
  */
-public final class BufferedSource {
+public final class BufferedSource implements ByteSource {
     public final Source source;
     public final Buffer2 buffer = new Buffer2();
     public boolean closed;
@@ -43,6 +43,26 @@ public final class BufferedSource {
             this.buffer.skip(count);
             byteCount -= count;
         }
+    }
+
+    @Override
+    public long read(long byteCount, Buffer2 sink) {
+        if (this.closed) {
+            throw new IllegalStateException("closed");
+        }
+        if (this.buffer.size == 0 && this.source.read(Segment.SIZE, this.buffer) == -1) {
+            return -1;
+        }
+        long count = Math.min(byteCount, this.buffer.size);
+        for (long i = 0; i < count; i++) {
+            sink.writeByte(this.buffer.readByte());
+        }
+        return count;
+    }
+
+    @Override
+    public Timeout timeout() {
+        return this.source.timeout();
     }
 
     /** As in Okio, a failure to close comes out unchecked. */
