@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Trace;
@@ -624,13 +626,13 @@ public abstract class MiscUtils {
       return new AnimatedValue(Float.valueOf(value), BaseFragmentHost.FLOAT_CONVERTER, Float.valueOf(0.01F), 8);
    }
 
-   public static QueueChannel createChannel(int capacity, int mask, OverflowPolicy onOverflow) {
+   public static QueueChannel createChannel(int capacity, int mask, BufferOverflow onOverflow) {
       // Bit 1 of mask forces capacity 0, and bit 2 forces SUSPEND.
       if ((mask & 1) != 0) {
          capacity = 0;
       }
       int overflowDefault = mask & 2;
-      OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+      BufferOverflow suspend = BufferOverflow.SUSPEND;
       if (overflowDefault != 0) {
          onOverflow = suspend;
       }
@@ -655,7 +657,7 @@ public abstract class MiscUtils {
             return new OverflowChannel(1, onOverflow);
          }
          if (onOverflow == suspend) {
-            OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
+            BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
             return new OverflowChannel(1, dropOldest);
          }
          // The non-suspend case for -1 logs an illegal argument and returns null.
@@ -1335,7 +1337,7 @@ public abstract class MiscUtils {
       // Bit 1 of mask drops context and uses EmptyContext instead.
       CoroutineContext combined = ComposeHelpers.withDispatcherContext(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context);
       LaunchedCoroutine coroutine = new LaunchedCoroutine(combined, true, true);
-      coroutine.start(StartMode.DEFAULT, coroutine, block);
+      coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
       return coroutine;
    }
 
@@ -1536,12 +1538,12 @@ public abstract class MiscUtils {
       return (String[]) ((Collection) ((TokenList) source).items).toArray(new String[0]);
    }
 
-   public static final CoroutineTask createDeferred(ContextProvider scope, CoroutineContext context, StartMode start, BinaryFunction block) {
+   public static final CoroutineTask createDeferred(ContextProvider scope, CoroutineContext context, CoroutineStart start, BinaryFunction block) {
       CoroutineContext combined = ComposeHelpers.withDispatcherContext(scope, context);
       CoroutineTask task;
       // A LAZY start builds a LazyCoroutineTask that holds block; every other mode builds a plain
       // CoroutineTask.
-      if (start == StartMode.LAZY) {
+      if (start == CoroutineStart.LAZY) {
          task = new LazyCoroutineTask(combined, block);
       } else {
          task = new CoroutineTask(combined, true, true);
@@ -1553,7 +1555,7 @@ public abstract class MiscUtils {
    public static CoroutineTask createDeferredDefault(ContextProvider scope, CoroutineContext context, BinaryFunction block, int mask) {
       // Bit 1 of mask replaces context with EmptyContext. Bit 2 selects StartMode.DEFAULT; without
       // it the task starts UNDISPATCHED.
-      return createDeferred(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context, (mask & 2) != 0 ? StartMode.DEFAULT : StartMode.UNDISPATCHED, block);
+      return createDeferred(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
    }
 
    public abstract void onFailure(Throwable error);

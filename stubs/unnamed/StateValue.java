@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's State interface under the name the screen code types collected and
+ * remembered states with (a readable value); MutableStateHolder extends it.
+ */
+public interface StateValue extends ValueProvider {
+}
