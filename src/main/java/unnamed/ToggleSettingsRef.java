@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * The id of a theme preference (ThemePreference.Id): the theme the walkthrough selected, handed to
- * the theme-preference screen and applied when the walkthrough completes.
+ * The id of a theme preference (ThemeId) under the name the walkthrough code gives it: the theme
+ * the walkthrough selected, handed to the theme-preference screen and applied when the walkthrough
+ * completes.
  */
-public final class ToggleSettingsRef {
-    public final long value;
-
+public final class ToggleSettingsRef extends ThemeId {
     public ToggleSettingsRef(long value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -676,8 +676,8 @@ public abstract class MiscUtils {
       return new TokenList(FloatMath.parse(text));
    }
 
-   public static final IntSizeSpec createIntState(int value) {
-      return new IntSizeSpec(value);
+   public static final ParcelableIntState createIntState(int value) {
+      return new ParcelableIntState(value);
    }
 
    public static final void TimerStopBottomSheet(TimerSheetState state, TimerArgs args, Action onStopped, ComposerBase composer, int changed) {

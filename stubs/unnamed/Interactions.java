@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's MutableInteractionSource under the name the toolbar and timer rows type the
+ * remembered source with (the same thing as tm3, which it extends).
+ */
+public interface Interactions extends tm3 {
+}
