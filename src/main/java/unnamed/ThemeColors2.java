@@ -24,6 +24,10 @@ public final class ThemeColors2 {
     private final long emphasis;
     private final long enabledColor;
     private final long disabledColor;
+    /** The outline colour (divider), as the toolbar's drop-down menu reads it. */
+    public final long outlineColor;
+    /** Which set these are, as the toolbar's drop-down menu reads it: 1 for a dark background, else 0. */
+    public final int kind;
 
     /** Colours as ARGB ints, in the order the getters below are declared. */
     public ThemeColors2(long... argb) {
@@ -50,6 +54,9 @@ public final class ThemeColors2 {
         emphasis = c[16];
         enabledColor = c[17];
         disabledColor = c[18];
+        outlineColor = divider;
+        long bg = argb[2];
+        kind = ((bg >> 16 & 0xff) * 299 + (bg >> 8 & 0xff) * 587 + (bg & 0xff) * 114) / 1000 < 128 ? 1 : 0;
     }
 
     public long primary() {
@@ -156,6 +163,23 @@ public final class ThemeColors2 {
     /** The sheet background, as the drop-down menu names it. */
     public long menuBackground() {
         return sheetBackground;
+    }
+
+    /** The accent, secondary, background and text colours, as the toolbar's drop-down menu names them. */
+    public long accentColor() {
+        return accent;
+    }
+
+    public long secondaryColor() {
+        return secondary;
+    }
+
+    public long backgroundColor() {
+        return background;
+    }
+
+    public long textColor() {
+        return textPrimary;
     }
 
     /** Whether these are the light colours (Material's Colors.isLight): any set but LocalsKt's dark one. */

@@ -167,7 +167,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
             case 5: {
                 Boolean boxed = (Boolean) object;
                 boolean booleanValue = boxed;
-                StateViewModel receiver = (StateViewModel) this.receiver;
+                StateViewModel3 receiver = (StateViewModel3) this.receiver;
                 MutableStateFlow mutableState = receiver.mutableState;
                 mutableState.getClass();
                 // The state is updated before the coroutine is launched, so readers see the new
