@@ -21,6 +21,8 @@ public final class HomeLinkSelectionViewModel extends CloseableViewModel {
     public final PublishSubject limitEvents;
     public final ArrayList selectedBookmarks;
     public final ArrayList changeLog;
+    /** Links picked through updateSelection, counted up and down as each is toggled. */
+    public int selectedLinkCount;
 
     public HomeLinkSelectionViewModel(
             FirebaseTracker holder,
