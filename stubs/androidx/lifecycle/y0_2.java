@@ -12,7 +12,7 @@ import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class y0_2<T> extends LiveData<T> {
+public class y0_2<T> extends LiveData<T> {
     private final Publisher<T> publisher;
     private final AtomicReference<LiveDataSubscriber> subscriber = new AtomicReference<>();
 

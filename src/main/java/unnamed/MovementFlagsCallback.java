@@ -19,4 +19,21 @@ public abstract class MovementFlagsCallback extends ItemTouchHelper.Callback {
         // bits. Example: swipe 4, drag 3 gives 0x40307.
         return (this.swipeFlags << 16) | ((this.dragFlags << 8) | (this.dragFlags | this.swipeFlags));
     }
+
+    /** A dragged holder passed over another: the subclass moves its items. */
+    public abstract void onItemMoved(RecyclerView recyclerView, gm4 from, gm4 to);
+
+    /** A holder swiped out. */
+    public abstract void onItemReleased(gm4 holder);
+
+    @Override
+    public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder from, RecyclerView.ViewHolder to) {
+        onItemMoved(recyclerView, (gm4) from, (gm4) to);
+        return true;
+    }
+
+    @Override
+    public final void onSwiped(RecyclerView.ViewHolder holder, int direction) {
+        onItemReleased((gm4) holder);
+    }
 }

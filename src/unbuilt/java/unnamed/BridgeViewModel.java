@@ -386,7 +386,7 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final boolean hasPreferredApp(List list) {
         intentHandler.getClass();
         for (ResolveInfo info : (List<ResolveInfo>) list) {
-            for (String prefix : (List<String>) GoogleMapsIntents.mapsPackagePrefixes) {
+            for (String prefix : (List<String>) GoogleMapsIntents.mapsPackages) {
                 String packageName = info.activityInfo.packageName;
                 packageName.getClass();
                 if (StringsKt.startsWith(packageName, prefix, false)) {

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import com.obtarel.skyleap.R;
 
 import java.util.ArrayList;
@@ -38,7 +40,7 @@ public final class BrowserTabListAdapter extends gl4 {
 
     @Override
     public final void h(gm4 viewHolder, int position) {
-        BrowserTabViewHolder holder = (BrowserTabViewHolder) viewHolder;
+        SettingsListAdapter holder = (SettingsListAdapter) viewHolder;
         ArrayList tabItems = this.viewModel.tabItems;
         tabItems.getClass();
         Object item = tabItems.get(position);
@@ -48,35 +50,35 @@ public final class BrowserTabListAdapter extends gl4 {
         View cardView = binding.cardView;
         ViewGroup.LayoutParams layoutParams = cardView.getLayoutParams();
         layoutParams.getClass();
-        ur0 constraintParams = (ur0) layoutParams;
+        ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams) layoutParams;
         int mode = holder.parent.layoutMode;
         ImageView thumbnail = binding.thumbnail;
         // Mode 1 uses a 156:188 ratio with FIT_CENTER. Other modes use 176:111 with CENTER_CROP.
         // Both use the "w,a:b" ratio form.
         if(mode == 1) {
             thumbnail.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            constraintParams.G = "w,156:188";
+            constraintParams.dimensionRatio = "w,156:188";
         }
         else {
             thumbnail.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            constraintParams.G = "w,176:111";
+            constraintParams.dimensionRatio = "w,176:111";
         }
 
         // Assigning the params again applies the new ratio to the recycled card.
         cardView.setLayoutParams(constraintParams);
         binding.setItem(tab);
-        binding.i();
-        View root = binding.k;
+        binding.executePendingBindings();
+        View root = binding.getRoot();
         root.getClass();
         xc2.i(root, holder.state, tab);
     }
 
     @Override
     public final gm4 i(ViewGroup parent, int viewType) {
-        BindingBase binding = c01.b(LayoutInflater.from(parent.getContext()), viewType, parent);
+        BindingBase binding = BindingInflater.inflate(LayoutInflater.from(parent.getContext()), viewType, parent);
         binding.getClass();
         // The binding must be a BrowserTabCellBinding, which holds because c always returns this
         // layout.
-        return new BrowserTabViewHolder(this, this.viewModel, ((BrowserTabCellBinding)binding));
+        return new SettingsListAdapter(this, this.viewModel, ((BrowserTabCellBinding)binding));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlin.collections.CollectionsKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
