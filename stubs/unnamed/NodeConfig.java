@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in for Compose's SemanticsConfiguration as the copied translation support reads it: a
  * semantics node's properties and actions by key, set through it as a SemanticsPropertyReceiver.
  */
-public final class NodeConfig implements SemanticsPropertyReceiver {
+public final class NodeConfig implements Bundle2 {
     public final Map<PropertyKey, Object> values = new LinkedHashMap<>();
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
@@ -47,5 +49,10 @@ public abstract class CollectionUtils {
 
     public static final void unsupported(String message) {
         throw new UnsupportedOperationException(message);
+    }
+
+    /** A new list holding the collection's elements in its order (Kotlin's toMutableList): a snapshot. */
+    public static ArrayList toList(Collection collection) {
+        return new ArrayList(collection);
     }
 }

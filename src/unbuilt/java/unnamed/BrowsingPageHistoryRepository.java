@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.obtarel.skyleap.browser.db.BrowsingPageHistoryDatabase;
@@ -12,17 +15,17 @@ public final class BrowsingPageHistoryRepository implements history.BrowserHisto
 
     public BrowsingPageHistoryRepository(Context context, CoroutineDispatcher dispatcher) {
         BrowsingPageHistoryDatabase innerDatabaseHolder;
-        DatabaseBuilder builder;
+        RoomDatabase.Builder<BrowsingPageHistoryDatabase> builder;
         // Building happens under the database class lock, so concurrent constructions do not
         // interleave. Each construction still builds its own instance.
         synchronized (BrowsingPageHistoryDatabase.class) {
             Context applicationContext = context.getApplicationContext();
-            builder = ComposableIntHelper.databaseBuilder(applicationContext,
+            builder = Room.databaseBuilder(applicationContext,
                     BrowsingPageHistoryDatabase.class,
                     "browsing_page_histories");
             // With destructiveMigration set, the builder may discard stored history on a schema
             // change rather than migrate it.
-            builder.destructiveMigration = true;
+            builder.fallbackToDestructiveMigration(false);
             innerDatabaseHolder = (BrowsingPageHistoryDatabase) builder.build();
         }
         this.dao = innerDatabaseHolder.browsingPageHistoryDao();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A one-off event of the browser screen, queued for BrowserActivity, which consumes it once handled. */
+public interface BrowserEvent {
+}
