@@ -130,7 +130,7 @@ public final class BrowserHistoryAdapter extends RecyclerView.Adapter<RecyclerVi
                 ArrayList list = ((TabsViewModel) this.adapterSource).cachedItems;
                 Object obj2 = list.get(i);
                 TabItem tabItem = (TabItem) obj2;
-                ItemSpecBinding itemSpecBinding = scopedContainer.spec;
+                ItemSpecBinding itemSpecBinding = (ItemSpecBinding) scopedContainer.spec;
                 itemSpecBinding.item = tabItem;
                 synchronized (itemSpecBinding) {
                     // Marks the item as dirty under the binding's own lock, then binds immediately

@@ -39,13 +39,13 @@ public final class HiltComposeDialogFragment extends DialogFragment implements C
         this.contextInjected = false;
         this.lock = new Object();
         this.injected = false;
-        final IndexedSupplier fragmentSupplier = new IndexedSupplier(this, 7);
-        final IndexedSupplier ownerSupplier = new IndexedSupplier(fragmentSupplier, 8);
+        final ViewModelAccessor2 fragmentSupplier = new ViewModelAccessor2(this, 7);
+        final SwitchLambda ownerSupplier = new SwitchLambda(fragmentSupplier, 8);
         // The view-model owner is resolved through this lazy value. viewModelLazy is first read in
         // onCreateView, after attach.
         final Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerSupplier);
-        final FactoryLambda factoryLambda = new FactoryLambda(ownerLazy, 26);
-        final FactoryLambda factoryLambda2 = new FactoryLambda(ownerLazy, 27);
+        final ViewModelAccessor factoryLambda = new ViewModelAccessor(ownerLazy, 26);
+        final ViewModelAccessor factoryLambda2 = new ViewModelAccessor(ownerLazy, 27);
         this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ViewModelArgs.class), factoryLambda, new DispatchingLambda2(13, this, ownerLazy), factoryLambda2);
     }
     
