@@ -11,7 +11,6 @@ import com.obtarel.skyleap.R;
  */
 public final class ItemSpecBinding extends ScopeSpec {
     public TabItem item;
-    public long dirtyFlags;
     public final TextView titleText;
 
     public ItemSpecBinding(View view) {
@@ -43,17 +42,5 @@ public final class ItemSpecBinding extends ScopeSpec {
             title = page.isVisibleHome() ? "Home" : page.title;
         }
         TextViewBindingAdapter.setText(titleText, title);
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object value, int fieldId) {
-        return false;
     }
 }
