@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's geometry Rect: left, top, right and bottom in pixels, as floats.
  */
-public final class Cursor3 {
+public class Cursor3 {
     public static final Cursor3 EMPTY = new Cursor3(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;

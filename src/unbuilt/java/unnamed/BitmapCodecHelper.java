@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
 
+import com.airbnb.lottie.value.Keyframe;
 import com.obtarel.skyleap.browser.ui.BrowserActivity;
 
 import java.io.ByteArrayOutputStream;

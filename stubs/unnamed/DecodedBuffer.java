@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Okio's ByteString: immutable bytes, with the text they were made from once known. */
+public final class DecodedBuffer {
+    public final byte[] data;
+    public String text;
+
+    public DecodedBuffer(byte[] data) {
+        this.data = data;
+    }
+}
