@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: a shrunk holder of shared library helpers; throwIfFatal is RxJava's
- * (Exceptions.throwIfFatal).
+ * (Exceptions.throwIfFatal); placeCenter and placeSpaceBetween are Compose's Arrangement placements
+ * (children in input order, or from the last when reversed).
  */
 public final class Density {
     private Density() {
@@ -10,5 +11,35 @@ public final class Density {
 
     public static void throwIfFatal(Throwable error) {
         io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
+    }
+
+    public static void placeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float current = (totalSize - consumed) / 2f;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverse ? sizes.length - 1 - k : k;
+            outPositions[i] = Math.round(current);
+            current += sizes[i];
+        }
+    }
+
+    public static void placeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        if (sizes.length == 0) {
+            return;
+        }
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float gap = (totalSize - consumed) / (float) Math.max(sizes.length - 1, 1);
+        float current = reverse && sizes.length == 1 ? gap : 0f;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverse ? sizes.length - 1 - k : k;
+            outPositions[i] = Math.round(current);
+            current += sizes[i] + gap;
+        }
     }
 }

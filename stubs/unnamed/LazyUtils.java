@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: a merged helper name under which the copied composables read Arrangement's Start (a) and Top (c),
- * and rememberScrollState (z) / verticalScroll (J). */
+ * rememberScrollState (z) / verticalScroll (J), and kotlinx's safeIsDispatchNeeded (tryStart) / safeDispatch (scheduleOn). */
 public final class LazyUtils {
     public static final HorizontalArrangement a = Arrangements.start;
     public static final VerticalArrangement c = Arrangements.top;
@@ -22,5 +22,14 @@ public final class LazyUtils {
     /** verticalScroll: the chain is kept as is (nothing scrolls in the stand-in). */
     public static ModifierBox J(ModifierBox modifier, ScrollState state) {
         return modifier;
+    }
+
+    /** Whether the dispatcher wants the task dispatched rather than run in place. */
+    public static boolean tryStart(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    public static void scheduleOn(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable task) {
+        dispatcher.dispatch(context, task);
     }
 }

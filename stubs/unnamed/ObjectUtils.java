@@ -9,7 +9,7 @@ import androidx.core.app.ActivityOptionsCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stand-in for the app's merged Kotlin intrinsics helper (areEqual under two names); each member
+ * Stand-in for the app's merged Kotlin intrinsics helper (areEqual under three names, compare); each member
  * hands on to the Kotlin stdlib. composableLambda is the Compose runtime's remembered
  * composable lambda (see ComposeScopeImpl). cast is Dagger's entry-point lookup merged into it.
  */
@@ -39,6 +39,15 @@ public final class ObjectUtils {
 
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Kotlin's Intrinsics.compare: the sign of first minus second, without overflow. */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 
     public static void throwUninitializedProperty(String propertyName) {

@@ -164,7 +164,7 @@ public class BitmapCodecHelper implements HorizontalArrangement, LifecycleSource
     }
 
     @Override
-    public void arrangeVertical(Density2 density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrange(Density2 density, int totalSize, int[] sizes, int[] outPositions) {
         // Mode 4 centers the children and every other mode spaces them between.
         switch (mode) {
             case 4:
@@ -176,16 +176,16 @@ public class BitmapCodecHelper implements HorizontalArrangement, LifecycleSource
     }
 
     @Override
-    public void arrangeHorizontal(Density2 density, int totalSize, int[] sizes, TextDirection layoutDirection, int[] outPositions) {
+    public void arrange(Density2 density, int totalSize, int[] sizes, WritingDirection layoutDirection, int[] outPositions) {
         switch (mode) {
             case 4:
                 // Only the final flag differs: true mirrors placement for non-Ltr directions.
-                if (layoutDirection == TextDirection.Ltr)
+                if (layoutDirection == WritingDirection.Ltr)
                     Density.placeCenter(totalSize, sizes, outPositions, false);
                 else Density.placeCenter(totalSize, sizes, outPositions, true);
                 return;
             default:
-                if (layoutDirection == TextDirection.Ltr) {
+                if (layoutDirection == WritingDirection.Ltr) {
                     Density.placeSpaceBetween(totalSize, sizes, outPositions, false);
                 } else {
                     Density.placeSpaceBetween(totalSize, sizes, outPositions, true);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.bumptech.glide.RequestManager;
+
 import android.content.Context;
 
 import java.util.HashMap;
