@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.view.View;
+
+/** Stand-in: a shrunk view's saved state that ParcelCreator restores; it keeps only its view's base state. */
+public final class zg0 extends View.BaseSavedState {
+    public zg0(Parcel source, ClassLoader loader) {
+        super(source, loader);
+    }
+}
