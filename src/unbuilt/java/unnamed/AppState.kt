@@ -18,6 +18,8 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.util.LinkedList
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -366,6 +368,10 @@ class BrowserTabManager(
                     tabEventBus.emit( TabEmission(tabId = tab.tabId, action = action))
                 }
     }
+    /** The data-deletion dialog's call form (explicit continuation): the action goes to every tab. */
+    fun perform(action: BrowserAction, continuation: Continuation<Any?>): Any? =
+        suspend { emitToAllTabs(action) }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun emitLastTab(action: BrowserAction){
         if (lastTabSubject.value == null) return
         val id = lastTabSubject.value!!.tabId

@@ -203,7 +203,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     o.controller.updateFlag(false)
                     val resetEvents = o.resetEvents
                     label = 1
-                    if (resetEvents.emit(ResetEvent, this) === coroutineSuspended) {
+                    if (suspend { resetEvents.emit(ResetEvent) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                     Unit

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What ThemeViewModel's resetEvents carries once the start-browser button has reset the walkthrough. */
+object ResetEvent
