@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The gesture edit screen (PageUtils.GestureEditScreen): the gesture being edited (uiState) and the
+ * page open in the browser (currentPage), whose title and url the go-to-url action offers. Back with
+ * unsaved changes asks first (showDiscardConfirm); the screen's dialogs close through y92.
+ */
+class GestureEditViewModel(
+    @JvmField val currentPage: BrowsingPage,
+    private val initial: GestureEditUiState
+) : ViewModel() {
+    private val state = MutableStateFlow(initial)
+
+    @JvmField
+    val uiState: StateFlow<GestureEditUiState> = state
+
+    /** Leaves at once when nothing was changed, else shows the discard confirmation. */
+    fun onBack(leave: y62?) {
+        val current = state.value
+        val changed = current.title != initial.title || current.url != initial.url ||
+            current.action != initial.action || current.timer != initial.timer
+        if (changed) {
+            state.update { it.copy(showDiscardConfirm = true) }
+        } else {
+            leave?.invoke()
+        }
+    }
+
+    fun dismissDiscardConfirm() = state.update { it.copy(showDiscardConfirm = false) }
+
+    fun dismissInvalidUrl() = state.update { it.copy(showInvalidUrl = false) }
+}
