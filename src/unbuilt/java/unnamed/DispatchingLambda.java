@@ -203,7 +203,7 @@ public final class DispatchingLambda implements UnaryFunction {
          return Unit.INSTANCE;
       }
       case 1: {
-         TodoState repository = (TodoState)this.first;
+         BookmarkDao repository = (BookmarkDao)this.first;
          String itemId = (String)this.second;
          String label = (String)this.third;
          TrackInfo trackInfo = (TrackInfo)DBUtil.performBlocking(repository.database, true, false, new LookupById(itemId, 0));
