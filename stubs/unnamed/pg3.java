@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in: a shrunk holder of Compose's Arrangement values (see Arrangements): a Start, c and top Top;
  * and of datatransport's logging, which logs under "TRuntime." and the tag when that tag is loggable:
  * l a debug line formatted with one argument, n an error with its cause. u is Kotlin's lazy with a mode.
+ * z and J are rememberScrollState and verticalScroll (LazyUtils).
  */
 public final class pg3 {
     public static final HorizontalArrangement a = Arrangements.start;
@@ -17,6 +18,15 @@ public final class pg3 {
     public static final VerticalArrangement top = Arrangements.top;
 
     private pg3() {
+    }
+
+    public static ScrollState z(p82 composer) {
+        return LazyUtils.z(composer);
+    }
+
+    public static ek3 J(ModifierBox modifier, ScrollState state) {
+        ModifierBox scrolled = LazyUtils.J(modifier, state);
+        return scrolled instanceof ek3 ? (ek3) scrolled : new ModifierBox.Combined(ModifierCompanion.INSTANCE, scrolled);
     }
 
     public static <T> Lazy<T> u(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {

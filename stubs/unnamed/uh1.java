@@ -5,11 +5,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
- * Stand-in: a shrunk merged holder of Compose's Alignment companion values (q Top, r CenterVertically,
+ * Stand-in: a shrunk merged holder of Compose's Alignment companion values (h TopStart, l Center, q Top, r CenterVertically,
  * t Start, u CenterHorizontally), Kotlin's ContinuationInterceptor context key (M) and kotlinx.coroutines'
  * CoroutineExceptionHandler key (O).
  */
 public final class uh1 {
+    public static final AlignmentPresets.Bias h = AlignmentPresets.TOP_START;
+    public static final AlignmentPresets.Bias l = AlignmentPresets.CENTER;
     public static final VerticalBias q = new VerticalBias(-1.0f);
     public static final VerticalBias r = Alignments.verticalCenter;
     public static final HorizontalAlign t = Alignments.start;

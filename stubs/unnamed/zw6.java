@@ -5,8 +5,9 @@ public final class zw6 extends ModifierOps {
     private zw6() {
     }
 
-    public static ModifierBox H(ComposerBase composer, ModifierBox modifier) {
-        return materialize(composer, modifier);
+    public static ek3 H(ComposerBase composer, ModifierBox modifier) {
+        ModifierBox materialized = materialize(composer, modifier);
+        return materialized instanceof ek3 ? (ek3) materialized : new ModifierBox.Combined(ModifierCompanion.INSTANCE, materialized);
     }
 
     public static ek3 n(ModifierBox modifier, long color, Object shape) {
