@@ -24,7 +24,7 @@ public final class WidgetManagerProvider implements Action {
 
         switch (kind) {
             case 0:
-                AssistedFactory assistedViewModelFactory = activity.assistedFactory;
+                ComponentSource assistedViewModelFactory = activity.assistedFactory;
                 if (assistedViewModelFactory == null) {
                     ObjectUtils.throwUninitializedProperty("assistedFactory");
                     // Ends this branch if throwUninitialized returns.

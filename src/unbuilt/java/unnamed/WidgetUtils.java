@@ -90,7 +90,7 @@ public abstract class WidgetUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MutableStateHolder currentAction = ComposeHelpersKt.rememberUpdated(action, composer);
             RetryPolicy configurationLocal = AndroidLocals.localConfiguration;
-            HasLifecycle lifecycleOwner = (HasLifecycle) composer.consume(CoroutineDefaults.defaultConverter);
+            HasLifecycle lifecycleOwner = (HasLifecycle) composer.consume(CoroutineDefaults.defaultPolicy);
             // The effect lambda is rebuilt only when the holder or the lifecycle owner changes.
             boolean invalid = composer.changedValue(currentAction) | composer.changedInstance(lifecycleOwner);
             Object remembered = composer.rememberedValue();
