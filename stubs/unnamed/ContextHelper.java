@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * functions the copied composables call through it (DisposableEffect, LaunchedEffect, SideEffect,
  * rememberCoroutineScope, CompositionLocalProvider); each hands on to the composer, ComposeScopeImpl.
  * Also Compose's Color.luminance, compositeOver and toArgb of a packed sRGB colour, and lifecycle-viewmodel-compose's
- * default factory of a view-model store owner.
+ * default factory of a view-model store owner, and coroutines' MutableSharedFlow() with its defaults.
  */
 public class ContextHelper {
     ContextHelper() {
@@ -137,5 +137,10 @@ public class ContextHelper {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
+    /** MutableSharedFlow$default: with all three defaults masked (7) it is MutableSharedFlow(0, 0, SUSPEND). */
+    public static MutableFlow createSharedFlow(int replay, int mask, Object marker) {
+        return new MutableFlow((mask & 1) != 0 ? 0 : replay, 0);
     }
 }

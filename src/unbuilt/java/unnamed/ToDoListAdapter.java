@@ -238,7 +238,7 @@ public final class ToDoListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ComponentBase holder, int position) {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof HeaderViewHolder) {
             HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
             TextView label = (TextView) headerHolder.config.label;
@@ -362,7 +362,7 @@ public final class ToDoListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public ComponentBase onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         if (viewType == VIEW_TYPE_HEADER) {
             // The header is inflated without a parent and not attached. The RecyclerView attaches

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
+/**
+ * Row holder for a to-do task outside any set. The binding's root view becomes the item view.
+ */
+public final class ParentTaskViewHolder extends ViewHolder {
+    public final TodoItemBinding2 config;
+    public final ToDoListAdapter owner;
+
+    public ParentTaskViewHolder(ToDoListAdapter owner, TodoItemBinding2 config) {
+        super(config.getRoot());
+        this.owner = owner;
+        this.config = config;
+    }
+}
