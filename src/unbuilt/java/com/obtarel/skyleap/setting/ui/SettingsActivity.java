@@ -22,7 +22,7 @@ public final class SettingsActivity extends BaseActivity {
     public static final int $stable = 8;
     public static final int initMarker = 0;
     public ComponentSource assistedFactory;
-    public ScreenConfigurationResolver screenConfigurationResolver;
+    public ScreenConfigurationResolver screenConfigurationResolver = new ScreenConfigurationResolver();
     public final Lazy appWidgetManager = LazyKt.lazy(new WidgetManagerProvider(this, 1));
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TodoSettingsViewModel.class),
             this::getViewModelStore, new WidgetManagerProvider(this, 0), this::getDefaultViewModelCreationExtras);
