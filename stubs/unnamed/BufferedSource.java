@@ -7,7 +7,7 @@ import java.io.IOException;
  * Stand-in: the shrunk buffered source of the app's copied Okio code (Okio's RealBufferedSource):
  * bytes read from source wait in buffer until taken; request fills the buffer up to a count as far
  * as the source has bytes, exhausted tells that neither holds any more, skip drops bytes, close
- * closes the source and empties the buffer.
+ * closes the source and empties the buffer; peek reads ahead of this source without taking its bytes.
  */
 public final class BufferedSource implements ByteSource {
     public final Source source;
@@ -76,6 +76,64 @@ public final class BufferedSource implements ByteSource {
             this.buffer.skip(this.buffer.size);
         } catch (IOException e) {
             throw BufferedSource.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** A source over the bytes this one has not handed out yet, read ahead without taking them. */
+    public BufferedSource peek() {
+        return new BufferedSource(new PeekSource(this));
+    }
+
+    /** Okio's PeekSource: reads this source's buffer from an offset, filling it from upstream as needed. */
+    private static final class PeekSource implements Source {
+        private final BufferedSource upstream;
+        private long offset;
+        private boolean closed;
+
+        PeekSource(BufferedSource upstream) {
+            this.upstream = upstream;
+        }
+
+        @Override
+        public long read(long byteCount, Buffer2 sink) {
+            if (this.closed) {
+                throw new IllegalStateException("closed");
+            }
+            try {
+                if (!this.upstream.request(this.offset + 1)) {
+                    return -1;
+                }
+            } catch (IOException e) {
+                throw BufferedSource.<RuntimeException>rethrow(e);
+            }
+            Buffer2 buffer = this.upstream.buffer;
+            long count = Math.min(byteCount, buffer.size - this.offset);
+            Segment segment = buffer.head;
+            long skip = this.offset;
+            while (skip >= segment.limit - segment.pos) {
+                skip -= segment.limit - segment.pos;
+                segment = segment.next;
+            }
+            int pos = segment.pos + (int) skip;
+            for (long i = 0; i < count; i++) {
+                sink.writeByte(segment.data[pos++]);
+                if (pos == segment.limit && i + 1 < count) {
+                    segment = segment.next;
+                    pos = segment.pos;
+                }
+            }
+            this.offset += count;
+            return count;
+        }
+
+        @Override
+        public Timeout timeout() {
+            return this.upstream.timeout();
+        }
+
+        @Override
+        public void close() {
+            this.closed = true;
         }
     }
 
