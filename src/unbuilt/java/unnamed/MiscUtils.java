@@ -622,8 +622,8 @@ public abstract class MiscUtils {
       }
    }
 
-   public static AnimatedValue createFloatSpring(float value) {
-      return new AnimatedValue(Float.valueOf(value), BaseFragmentHost.FLOAT_CONVERTER, Float.valueOf(0.01F), 8);
+   public static gk createFloatSpring(float value) {
+      return new gk(Float.valueOf(value), BaseFragmentHost.FLOAT_CONVERTER, Float.valueOf(0.01F), 8);
    }
 
    public static QueueChannel createChannel(int capacity, int mask, BufferOverflow onOverflow) {
