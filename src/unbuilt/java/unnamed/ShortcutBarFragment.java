@@ -40,13 +40,13 @@ public final class ShortcutBarFragment extends Fragment implements ComponentHold
     public ShortcutBarFragment() {
         // Nothing is resolved here. The view model is created the first time getViewModel reads
         // the lazy value.
-        ProducerLambda ownerProducer = new ProducerLambda(this, 21);
-        ProducerLambda storeOwnerProducer = new ProducerLambda(ownerProducer, 22);
+        ViewModelAccessor2 ownerProducer = new ViewModelAccessor2(this, 3);
+        SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 8);
         Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ShortcutBarViewModel.class);
         ViewModelAccessor storeProducer = new ViewModelAccessor(storeOwner, 10);
         ViewModelAccessor extrasProducer = new ViewModelAccessor(storeOwner, 11);
-        FactoryProducerLambda factoryProducer = new FactoryProducerLambda(19, this, storeOwner);
+        DispatchingLambda2 factoryProducer = new DispatchingLambda2(19, this, storeOwner);
         viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
  * Holds the toolbar and menu item lists stored in the "toolbar_preferences" database, plus flows
  * that re-query when that table changes.
  */
-public final class ToolbarRepository implements bb.ToolbarPreferenceRepository {
+public final class ToolbarRepository implements bb.ToolbarPreferenceRepository, toolbar.ToolbarPreferenceRepository {
 
     public final ToolbarPreferenceDao dao;
 
