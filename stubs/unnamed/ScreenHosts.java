@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Navigation Compose's NavHost (route form): it starts the controller at the start
+ * route when its back stack is empty. Building the graph and drawing the current destination with
+ * its transitions are the renderer's part, so the graph builder and the transitions go unused.
+ */
+public final class ScreenHosts {
+    private ScreenHosts() {
+    }
+
+    public static void navHost(Editor controller, String startRoute, Object modifier, Object contentAlignment,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+            Function1 popExitTransition, Function1 graphBuilder, ComposerBase composer, int changed, int defaults) {
+        if (controller.getBackStackSize() == 0) {
+            Editor.navigate(controller, startRoute);
+        }
+    }
+}
