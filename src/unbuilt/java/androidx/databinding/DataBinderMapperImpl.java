@@ -16,6 +16,8 @@ import unnamed.SetCellBinding;
 import unnamed.SetTitleBinding;
 import unnamed.TaskCellBinding;
 import unnamed.ThemeMenuItemBindingImpl;
+import unnamed.TodoItemBinding;
+import unnamed.TodoItemBinding2;
 import unnamed.UrlBarBinding;
 
 /**
@@ -53,6 +55,12 @@ public class DataBinderMapperImpl {
         }
         if (layoutId == R.layout.edit_to_do_list_task_cell) {
             return new TaskCellBinding(view);
+        }
+        if (layoutId == R.layout.to_do_list_child_task_cell) {
+            return new TodoItemBinding(view);
+        }
+        if (layoutId == R.layout.to_do_list_parent_task_cell) {
+            return new TodoItemBinding2(view);
         }
         if (layoutId == R.layout.my_theme_menu_item_cell) {
             return new ThemeMenuItemBindingImpl(view);
