@@ -8,6 +8,7 @@ import java.util.HashSet;
  * lays its elements out as a scatter set does, because the copied Compose code scans them inline.
  * elements/keys hold slot (group * 8 + slot); metadata holds one byte a slot, below 0x80 when full and
  * 0x80 when empty; the word at metadata.length - 2 covers 7 slots and the last word is never read.
+ * Under its shrunk names (the focus code's) b and a are elements and metadata, c contains, l remove, b() clear.
  */
 public final class ObjectSet extends HashSet<Object> {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
@@ -15,6 +16,8 @@ public final class ObjectSet extends HashSet<Object> {
     public Object[] elements;
     public Object[] keys;
     public long[] metadata;
+    public Object[] b;
+    public long[] a;
 
     public ObjectSet() {
         layOut();
@@ -27,6 +30,18 @@ public final class ObjectSet extends HashSet<Object> {
 
     public boolean isNotEmpty() {
         return !isEmpty();
+    }
+
+    public boolean c(Object element) {
+        return contains(element);
+    }
+
+    public boolean l(Object element) {
+        return remove(element);
+    }
+
+    public void b() {
+        clear();
     }
 
     @Override
@@ -67,6 +82,8 @@ public final class ObjectSet extends HashSet<Object> {
         }
         elements = slots;
         keys = slots;
+        b = slots;
         metadata = words;
+        a = words;
     }
 }
