@@ -1058,7 +1058,7 @@ public abstract class MiscUtils {
          NodeUpdates.applyHash(scope, ThemeDefaults.typography);
          NodeUpdates.set(scope, ThemeDefaults.primaryColors, materialized);
          scope.startReplaceGroup(-1841825652);
-         Iterator iterator = ((ToolbarUiState) itemsState.getValue()).items.iterator();
+         Iterator iterator = ((ToolbarUiState) itemsState.getValue()).toolbarUiItems.iterator();
          int index = 0;
          while (iterator.hasNext()) {
             Object next = iterator.next();
