@@ -40,7 +40,7 @@ class BrowserTabManager(
     @JvmField val eventLogger: HomeLinkRepository,
     @JvmField val historyRecorder: BrowsingPageHistoryRepository,
     @JvmField val dispatcher: BookmarkRepository
-) {
+) : e7.BrowserTabs, browser.BrowserTabs {
     @JvmField val tabs: LinkedList<BrowserTab> = LinkedList()
 
     @JvmField val displayModeSubject: PublishSubject<Pair<DisplayMode, Boolean>> = PublishSubject.create()

@@ -71,6 +71,9 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
         }
     }
 
+    /** The fragments' view-binding delegate (variant 7) read as a property: their view's binding. */
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): Any? = resolveFragmentView(thisRef, property)
+
     // The same factor is packed into both halves of the returned value.
     override fun pickFloatPair(srcSize: Long, dstSize: Long): Long {
         when (variant) {
