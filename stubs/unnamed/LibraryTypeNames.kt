@@ -18,6 +18,7 @@ typealias fu0 = Continuation<*>
 typealias vv0 = CoroutineScope
 typealias ov0 = CoroutineDispatcher
 typealias mt2 = Job
+typealias TaskHandle = Job
 typealias no6 = ViewModelStoreOwner
 typealias hg2 = HasDefaultViewModelProviderFactory
 typealias qw0 = CreationExtras
