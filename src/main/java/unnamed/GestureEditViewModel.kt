@@ -31,6 +31,12 @@ class GestureEditViewModel(
         }
     }
 
+    /** Takes the option's action; the go-to-url option also brings the page's title and url. */
+    fun selectAction(option: GestureActionOption) = state.update {
+        if (option.action == GestureType.GoToUrl) it.copy(action = option.action, title = option.title, url = option.url)
+        else it.copy(action = option.action)
+    }
+
     fun dismissDiscardConfirm() = state.update { it.copy(showDiscardConfirm = false) }
 
     fun dismissInvalidUrl() = state.update { it.copy(showInvalidUrl = false) }

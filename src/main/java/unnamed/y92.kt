@@ -18,3 +18,21 @@ class t92(private val viewModel: GestureEditViewModel, private val onBack: y62?,
         return Unit
     }
 }
+
+/**
+ * A gesture action row's clicks (PageUtils' action option row): the row itself (kind 0) and its timer's
+ * create (1) and edit (2) buttons all pick the row's option on GestureEditViewModel.
+ */
+class w92(
+    private val keyboard: StoreType,
+    private val currentAction: GestureType?,
+    private val label: String,
+    private val viewModel: GestureEditViewModel,
+    private val option: GestureActionOption,
+    private val kind: Int
+) : y62 {
+    override fun invoke(): Any {
+        viewModel.selectAction(option)
+        return Unit
+    }
+}
