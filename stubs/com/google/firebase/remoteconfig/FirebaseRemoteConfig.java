@@ -86,6 +86,11 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(false);
     }
 
+    /** activate's step once the fetched and the active configs are read: as activate, nothing to activate. */
+    public static Task<Boolean> e(Task<?> fetched, Task<?> active) {
+        return Tasks.forResult(false);
+    }
+
     public FirebaseRemoteConfigInfo getInfo() {
         int status = lastFetchStatus;
         return () -> status;

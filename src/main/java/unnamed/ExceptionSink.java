@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a new empty list (ResourceHelper's default variant answers an ArrayList). */
+public interface ExceptionSink {
+    Object createList();
+}

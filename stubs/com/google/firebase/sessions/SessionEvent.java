@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' session event (no registry here serves Firebase Sessions).
+package com.google.firebase.sessions;
+
+public final class SessionEvent {
+}
