@@ -396,7 +396,7 @@ class RequestHandler(
     }
 
     constructor(source: ne3, view: View) : this(
-        run {
+        kotlin.run {
             val sdkInt = Build.VERSION.SDK_INT
             // API 34 and up get a qe3, API 33 gets an oe3, and older versions get null.
             if (sdkInt >= 34) qe3() else if (sdkInt >= 33) oe3() else null
@@ -428,7 +428,7 @@ class RequestHandler(
      * Kind 6 layout: payload holds the InputStreamRewinder built from be, secondary the pool, aux the parsers.
      */
     constructor(be: be3, parsers: ArrayList<*>, byteArrayPool: ArrayPool) : this(
-        run {
+        kotlin.run {
             Preconditions.checkNotNull(byteArrayPool, "Argument must not be null")
             InputStreamRewinder(be, byteArrayPool)
         },
@@ -442,7 +442,7 @@ class RequestHandler(
      * descriptor.
      */
     constructor(descriptor: ParcelFileDescriptor, parsers: ArrayList<*>, byteArrayPool: ArrayPool) : this(
-        run {
+        kotlin.run {
             Preconditions.checkNotNull(byteArrayPool, "Argument must not be null")
             byteArrayPool
         },

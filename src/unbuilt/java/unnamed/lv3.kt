@@ -1,0 +1,17 @@
+package unnamed
+
+// Stand-in: the base of Compose foundation's mouse-wheel scrolling logic under its shrunk name (kl3
+// extends it; SuspendBlock kind 22 scrolls through its a): a is the scrolling logic, b the callback
+// handed the fling velocity once the wheel stops, c the density, d what a wheel event answers when
+// nothing can scroll its way, e the pointer's velocity tracker (h along x, i along y).
+open class lv3(@JvmField val a: n05, @JvmField val b: fn0, @JvmField val c: Density2) {
+    @JvmField var d: Boolean = false
+
+    @JvmField val e = PointerVelocityTracker()
+}
+
+/** The x-axis tracker under the name kl3 reads. */
+val PointerVelocityTracker.h: AxisVelocityTracker get() = xTracker
+
+/** The y-axis tracker under the name kl3 reads. */
+val PointerVelocityTracker.i: AxisVelocityTracker get() = yTracker
