@@ -6,11 +6,12 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in: a shrunk holder of shared keys: interceptorKey is Kotlin's key of the
  * ContinuationInterceptor (a kotlinx CoroutineDispatcher) of a context; t is Compose's Alignment.Start, the
- * horizontal alignment of the settings screens' columns.
+ * horizontal alignment of the settings screens' columns; r is Alignment.CenterVertically (the top app bar's icon row).
  */
 public final class ContinuationKeys {
     public static final CoroutineContext.Key<ContinuationInterceptor> interceptorKey = ContinuationInterceptor.Key;
     public static final HorizontalAlign t = Alignments.start;
+    public static final VerticalBias r = uh1.r;
 
     private ContinuationKeys() {
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /** Stand-in: a merged helper name under which the copied composables read Arrangement's Start (a) and Top (c),
- * and rememberScrollState (z) / verticalScroll (J). */
+ * and rememberScrollState (z) / verticalScroll (J); horizontal is Start again (the top app bar's icon row). */
 public final class LazyUtils {
     public static final HorizontalArrangement a = Arrangements.start;
     public static final VerticalArrangement c = Arrangements.top;
+    public static final HorizontalArrangement horizontal = Arrangements.start;
 
     private LazyUtils() {
     }

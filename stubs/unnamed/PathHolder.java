@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -11,6 +12,8 @@ import android.graphics.RectF;
 public final class PathHolder {
     public final Path path = new Path();
     public RectF rectF;
+    /** The matrix a translate of the path reuses; made on first use. */
+    public Matrix matrix;
 
     public void reset() {
         path.reset();
