@@ -2,10 +2,14 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Offset helpers under their shrunk name. An offset is packed in a long: x's
- * float bits high, y's low; both NaN means unspecified. b compares two, h prints one.
+ * float bits high, y's low; both NaN means unspecified. b compares two, h prints one. An ny3 object is
+ * the boxed offset (a).
  */
 public final class ny3 {
-    private ny3() {
+    public final long a;
+
+    public ny3(long a) {
+        this.a = a;
     }
 
     public static boolean b(long offset, long other) {

@@ -5,7 +5,7 @@ package unnamed;
  * handle is the one moving (b), the previous selection (c, a SelectionRange or null) and the one
  * selectable's info (d, a u82); i() tells whether the start lies after the end, before it or on it.
  */
-public final class sc5 {
+public class sc5 {
     public final boolean b;
     public final Object c;
     public final Object d;

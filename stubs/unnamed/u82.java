@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's SelectableInfo under its shrunk name: one selectable text's id
  * (a), its raw start, end and previous handle offsets (b, c, d) and its TextLayoutResult (e, a kx5).
  */
-public final class u82 {
+public class u82 {
     public final long a;
     public final int b;
     public final int c;
