@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for merged Compose helpers under the name the copied composables call them by. DividerLine
  * is Material3's HorizontalDivider (modifier, color, thickness): the renderer would draw a line; here it
  * only leaves its restart block (ComposeParamsLambda). rememberComposedModifier and resolveComposedModifier
- * are Composer.materialize (ModifierOps.materialize).
+ * are Composer.materialize (ModifierOps.materialize); withBackground is Modifier.background.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -25,5 +25,9 @@ public final class ComposeHelpers {
 
     public static ModifierBox resolveComposedModifier(ComposerBase composer, ModifierBox modifier) {
         return ModifierOps.materialize(composer, modifier);
+    }
+
+    public static ek3 withBackground(ModifierBox modifier, long color, Object shape) {
+        return ModifierOps.background(modifier, color, shape);
     }
 }

@@ -8,7 +8,8 @@ import java.util.UUID;
 /**
  * Stand-in: a shrunk merged library class: the base of PrintSink (something values are printed to)
  * the holder of the main thread's Handler, the packer of a DpSize, and the maker of the unique ids the debug-menu modules carry
- * and of its divider rows.
+ * and of its divider rows; onSizeChanged is Compose's Modifier.onSizeChanged (the element keeps the
+ * callback for a layout pass to call with the packed size).
  */
 public abstract class SizeUtils {
     private static Handler mainHandler;
@@ -35,5 +36,17 @@ public abstract class SizeUtils {
     /** A divider row between the debug menu's sections: a padding module (medium). */
     public static PaddingModule addDivider() {
         return new PaddingModule();
+    }
+
+    public static ek3 onSizeChanged(ModifierBox modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return SizeModifiers.chain(modifier, new SizeChanged(onSizeChanged));
+    }
+
+    public static final class SizeChanged implements ek3 {
+        public final kotlin.jvm.functions.Function1 onSizeChanged;
+
+        public SizeChanged(kotlin.jvm.functions.Function1 onSizeChanged) {
+            this.onSizeChanged = onSizeChanged;
+        }
     }
 }

@@ -6,7 +6,9 @@ import kotlin.ResultKt;
 /**
  * Stand-in: a shrunk merged helper name; t sets a node's compound key hash (see NodeUpdater.applyKeyHash);
  * q ends a suspend body resumed after a call typed Nothing: a failed result rethrows its exception,
- * anything else gives the KotlinNothingValueException for the caller to throw.
+ * anything else gives the KotlinNothingValueException for the caller to throw. e makes a new
+ * MutableInteractionSource (tm3) and remembers it in the composer's current slot; p starts a
+ * StringBuilder with three strings.
  */
 public final class jv0 {
     private jv0() {
@@ -19,5 +21,16 @@ public final class jv0 {
     public static KotlinNothingValueException q(Object result) {
         ResultKt.throwOnFailure(result);
         return new KotlinNothingValueException();
+    }
+
+    public static tm3 e(p82 composer) {
+        tm3 source = new tm3() {
+        };
+        composer.k0(source);
+        return source;
+    }
+
+    public static StringBuilder p(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
 }
