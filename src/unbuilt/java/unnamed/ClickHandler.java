@@ -44,7 +44,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 AddOrEditToDoTaskActivity activity = (AddOrEditToDoTaskActivity) target;
                 int marker = AddOrEditToDoTaskActivity.marker;
-                Long setId = ((AddOrEditToDoTaskUiState) activity.getViewModel().uiState.getValue()).setId;
+                Long setId = ((AddOrEditToDoTaskUiState) activity.getViewModel().formState.getValue()).setId;
                 String title = activity.getString(R.string.set_for_task);
                 Intent intent = new Intent(activity, SelectSetListActivity.class);
                 // A null set id is passed as a null extra.
