@@ -428,7 +428,7 @@ public final class DispatchingLambda implements UnaryFunction {
       case 7: {
          DetailSettingsActivity activity = (DetailSettingsActivity)this.first;
          Context context = (Context)this.second;
-         RouteNavigator navigator = (RouteNavigator)this.third;
+         Editor navigator = (Editor)this.third;
          RouteGraphBuilder builder = (RouteGraphBuilder)p1;
          DetailSettings.INSTANCE.getClass();
          ContentLambda2 detailContent = new ContentLambda2(activity, context, navigator, 0);
