@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for merged Compose helpers under the name the copied composables call them by. DividerLine
  * is Material3's HorizontalDivider (modifier, color, thickness): the renderer would draw a line; here it
  * only leaves its restart block (ComposeParamsLambda). rememberComposedModifier and resolveComposedModifier
- * are Composer.materialize (ModifierOps.materialize); withBackground is Modifier.background.
+ * are Composer.materialize (ModifierOps.materialize); withBackground is Modifier.background; composable
+ * is Navigation Compose's NavGraphBuilder.composable (adds the route's destination to the graph).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -29,5 +30,9 @@ public final class ComposeHelpers {
 
     public static ek3 withBackground(ModifierBox modifier, long color, Object shape) {
         return ModifierOps.background(modifier, color, shape);
+    }
+
+    public static void composable(RouteGraphBuilder builder, String route, Object content) {
+        ((NavGraphScope) builder).destinations.add(new NavDestinationBuilder(route).build());
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for Navigation's NavGraphBuilder: the navigator provider it hands to nested builders, the
  * graph's route and the destinations added to it, built into one graph destination.
  */
-public class NavGraphScope extends NavDestinationBuilder {
+public class NavGraphScope extends NavDestinationBuilder implements RouteGraphBuilder {
     public final Object provider;
     public final List<Object> destinations = new ArrayList<>();
 
