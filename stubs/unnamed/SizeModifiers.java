@@ -12,6 +12,8 @@ public class SizeModifiers {
     public static final ek3 fillMax = new FillElement(true, true, 1.0f);
     public static final ek3 fillMaxSize = fillMax;
     public static final ek3 FILL_MAX_WIDTH = fillWidth;
+    /** ed5.c under this name. */
+    public static final ek3 c = fillWidth;
     public static final ek3 DEFAULT = fillMax;
 
     SizeModifiers() {
