@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function1;
  * layout(), which makes the measured size the pass reports with the block that would place the
  * children.
  */
-public interface MeasureScope extends Density2 {
-    WritingDirection getLayoutDirection();
-
+public interface MeasureScope extends IntrinsicMeasureScope {
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureResult.Sized(width, height, alignmentLines, placementBlock);
     }
