@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's SemanticsConfiguration as a semantics walk gathers it: whether it merges its
+ * descendants' semantics and whether it clears them. The kind names the semantics block a modifier
+ * was made with (AppUiUtils' toggle chip uses 2); no accessibility tree is built here.
+ */
+public final class SemanticsConfig {
+    public final int kind;
+    public boolean merging;
+    public boolean clearing;
+
+    public SemanticsConfig() {
+        this(0);
+    }
+
+    public SemanticsConfig(int kind) {
+        this.kind = kind;
+    }
+}
