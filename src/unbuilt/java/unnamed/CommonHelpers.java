@@ -124,7 +124,7 @@ public abstract class CommonHelpers {
       BuildersKt.launch(scope, nm1.g, CoroutineStart.DEFAULT, action);
    }
 
-   public static final ek3 applyDraggableModifier(ek3 modifier, oz2 state, m13 velocityTracker, e24 orientation, boolean enabled) {
+   public static final ek3 applyDraggableModifier(ek3 modifier, oz2 state, m13 velocityTracker, Orientation orientation, boolean enabled) {
       return modifier.z(new p13(state, velocityTracker, orientation, enabled));
    }
 
@@ -828,7 +828,7 @@ public abstract class CommonHelpers {
    }
 
    public static final void SelectableOptionRow(
-      String label, boolean selected, a72 onClick, jg5 accessibilityLabel, wo0 $composer, int $changed, int $default
+      String label, boolean selected, a72 onClick, StoreType accessibilityLabel, wo0 $composer, int $changed, int $default
    ) {
       p82 composer = (p82) $composer;
       composer.c0(1826983699);
@@ -961,7 +961,7 @@ public abstract class CommonHelpers {
       a72 onValueChange,
       ComposableLambda icon,
       vw2 keyboardOptions,
-      a02 focusRequester,
+      FocusRequester focusRequester,
       a72 onFocusChanged,
       boolean showKeyboardOnFocus,
       wo0 $composer,

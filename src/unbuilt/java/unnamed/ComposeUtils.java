@@ -24,6 +24,7 @@ import androidx.core.os.BundleKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.NotImplementedError;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -1560,12 +1561,12 @@ public abstract class ComposeUtils {
             Logger2.failArgument(HashUtils.formatIndex(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
             return null;
         }
-        OverflowPolicy onBufferOverflow;
+        BufferOverflow onBufferOverflow;
         if (capacity == -1) {
             capacity = 0;
-            onBufferOverflow = OverflowPolicy.DROP_OLDEST;
+            onBufferOverflow = BufferOverflow.DROP_OLDEST;
         } else {
-            onBufferOverflow = OverflowPolicy.SUSPEND;
+            onBufferOverflow = BufferOverflow.SUSPEND;
         }
         if (flow instanceof FusibleFlow) {
             return ComposeFactory.fuse((FusibleFlow) flow, (CoroutineContext) null, capacity, onBufferOverflow, 1);

@@ -21,11 +21,11 @@ public final class ShiftedTextLine implements dg3 {
     public final int layoutSpec;
     public final int editFlags;
     public final int totalCount;
-    public final e24 size;
+    public final Orientation size;
     public final int extraOffset;
     public final int hasListener;
 
-    public ShiftedTextLine(b23 textLine, int lineIndex, boolean shifted, float top, dg3 measurable, float bottom, boolean locked, kotlinx.coroutines.CoroutineScope textQuads, Density2 textBackgroundPaint, long layerPaint, List textRect, int layoutSpec, int editFlags, int totalCount, e24 size, int extraOffset, int hasListener) {
+    public ShiftedTextLine(b23 textLine, int lineIndex, boolean shifted, float top, dg3 measurable, float bottom, boolean locked, kotlinx.coroutines.CoroutineScope textQuads, Density2 textBackgroundPaint, long layerPaint, List textRect, int layoutSpec, int editFlags, int totalCount, Orientation size, int extraOffset, int hasListener) {
         this.textLine = textLine;
         this.lineIndex = lineIndex;
         this.shifted = shifted;
