@@ -560,7 +560,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 while (true) {
                     val value = events.value
-                    if (events.j(value, (value as List<Any?>).plus(DismissEvent))) break
+                    if (events.j(value, (value as List<Any?>).plus(DismissEvent.INSTANCE))) break
                 }
                 Unit
             }

@@ -622,7 +622,7 @@ class PresenterHolder(
                         bottomView.layoutParams = bottomViewLayoutParams
 
                         target.viewModel.updateInsets(Insets.of(Math.max(left, imeLeft), top, Math.max(right, imeRight), Math.max(bottom, imeBottom)))
-                    } else if (imeVisibilityState == NoneFlags) {
+                    } else if (imeVisibilityState == NoneFlags.NONE) {
                         val sideView = target.binding.leftInsetSpace
 
                         val sideViewLayoutParams = sideView.layoutParams
