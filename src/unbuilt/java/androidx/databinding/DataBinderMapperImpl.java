@@ -7,10 +7,12 @@ import com.obtarel.skyleap.R;
 import unnamed.ActivityTodoNotifySettingBinding;
 import unnamed.BindingBase;
 import unnamed.BookmarkListViewCellBinding;
+import unnamed.BrowserTabCellBinding;
 import unnamed.CustomizeToolbarItemBinding;
 import unnamed.FragmentSortingBookmarkListBinding;
 import unnamed.FragmentWalkthroughQuickAccessHollowOutBinding;
 import unnamed.IconOnlyItemBinding;
+import unnamed.ItemSpecBinding;
 import unnamed.OptionMenuItemBinding;
 import unnamed.SetCellBinding;
 import unnamed.SetTitleBinding;
@@ -67,6 +69,12 @@ public class DataBinderMapperImpl {
         }
         if (layoutId == R.layout.fragment_walkthrough_quick_access_hollow_out) {
             return new FragmentWalkthroughQuickAccessHollowOutBinding(view);
+        }
+        if (layoutId == R.layout.browser_tab_list_cell_responsible) {
+            return new BrowserTabCellBinding(view);
+        }
+        if (layoutId == R.layout.browser_tab_list_cell) {
+            return new ItemSpecBinding(view);
         }
         return null;
     }

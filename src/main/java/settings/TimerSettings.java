@@ -1,0 +1,5 @@
+package settings;
+
+/** timer.TimerSettings as TimerListViewModelImpl imports it. */
+public interface TimerSettings extends timer.TimerSettings {
+}
