@@ -1,4 +1,4 @@
 package unnamed
 
-/** A stored choice of whether something is shown: Unset until the first choice is written. */
-enum class VisibilityState { Unset, Show, Hide }
+/** A stored choice of whether something is shown, as the Kotlin files name [ToggleMode]. */
+typealias VisibilityState = ToggleMode

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 import widget.WidgetRepository;
@@ -159,6 +161,8 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final Provider2 entryClientProvider;
     /** The app's Adjust tracker, one per process (no ServiceProvider case builds it: it needs nothing). */
     public final Provider2 slAdjustProvider;
+    /** The split-screen choices' store, one per process, on the IO dispatcher (DownloadRepository). */
+    public final Provider2 downloadRepositoryProvider;
 
     public AppContainer(MultiFactory multiFactory, ApplicationModule applicationModule, ResourceHelper resourceHelper, ResourceHelper resourceHelper2, SessionKey sessionKey, SessionKey sessionKey2, ConverterModule converterModule, TypeScope typeScope, TypeScope typeScope2, MenuActionResolver menuActionResolver) {
         this.tag = multiFactory;
@@ -239,6 +243,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.valueClientProvider = shared(83);
         this.entryClientProvider = shared(85);
         this.slAdjustProvider = LazyInstanceProvider.wrapLazily(SlAdjust::new);
+        this.downloadRepositoryProvider = LazyInstanceProvider.wrapLazily(() -> new DownloadRepository(app.context, Dispatchers.getIO()));
     }
 
     /** The provider of ServiceProvider's case index, built once and shared. */

@@ -12,7 +12,7 @@ public final class StateHolderViewModel2 extends CloseableViewModel {
 
     public StateHolderViewModel2(Preferences anotherStateHolder) {
         this.owner = anotherStateHolder;
-        this.state = TextStyleDefault.mutableFlowOf(ViewState.INITIAL);
+        this.state = TextStyleDefault.mutableFlowOf(UiFlags.INITIAL);
         // uiState is the same flow object as state, so both always hold the same value.
         this.uiState = state;
 

@@ -144,7 +144,7 @@ public final class TimerListStateLambda extends SuspendLambda implements Functio
                         secondOn = false;
                         break;
                 }
-                return new ToggleState(firstOn, secondOn);
+                return new UiFlags(firstOn, secondOn);
             }
             case 1: {
                 ResultKt.throwOnFailure(result);

@@ -4,9 +4,14 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.obtarel.skyleap.R;
+
+import java.util.EnumSet;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -17,6 +22,9 @@ import unnamed.BaseActivity;
 import unnamed.BitmapCodecHelper;
 import unnamed.BrowserLayoutBinding;
 import unnamed.BrowserTabsPagerFragment;
+import unnamed.DisplayFlag;
+import unnamed.DisplayMode2;
+import unnamed.InsetsState;
 import unnamed.SubjectHolder;
 import unnamed.GestureConfigDialogFragment;
 import unnamed.MenuItemType;
@@ -84,6 +92,33 @@ public final class BrowserActivity extends BaseActivity {
         if (pager != null) {
             pager.handleToolbarAction(item);
         }
+    }
+
+    /**
+     * The bar layout the view model picked (BrowserEventCollector kind 1): in fullscreen (the third
+     * flag) the system bars hide and come back on a swipe; otherwise they show.
+     */
+    public final void applyInsetsState(InsetsState insetsState) {
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
+        if (controller == null) {
+            return;
+        }
+        if (insetsState.third) {
+            controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+            controller.hide(WindowInsetsCompat.Type.systemBars());
+        } else {
+            controller.show(WindowInsetsCompat.Type.systemBars());
+        }
+    }
+
+    /** The multi-window gesture and menu item: turns the window service's MultiWindow flag over. */
+    public final void toggleMultiWindow() {
+        DisplayMode2 windowManager = getViewModel().windowManager;
+        EnumSet<DisplayFlag> flags = windowManager.flags.clone();
+        if (!flags.remove(DisplayFlag.MultiWindow)) {
+            flags.add(DisplayFlag.MultiWindow);
+        }
+        windowManager.setFlags(flags);
     }
 
     public final SubjectHolder getViewModel() {
