@@ -2,6 +2,8 @@ package unnamed;
 
 import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
 
+import datastore.ContextProvider;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CompletableJob;
