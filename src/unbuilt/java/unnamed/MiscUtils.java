@@ -622,8 +622,8 @@ public abstract class MiscUtils {
       }
    }
 
-   public static AnimatedValue createFloatSpring(float value) {
-      return new AnimatedValue(Float.valueOf(value), BaseFragmentHost.FLOAT_CONVERTER, Float.valueOf(0.01F), 8);
+   public static gk createFloatSpring(float value) {
+      return new gk(Float.valueOf(value), BaseFragmentHost.FLOAT_CONVERTER, Float.valueOf(0.01F), 8);
    }
 
    public static QueueChannel createChannel(int capacity, int mask, BufferOverflow onOverflow) {
@@ -1058,7 +1058,7 @@ public abstract class MiscUtils {
          NodeUpdates.applyHash(scope, ThemeDefaults.typography);
          NodeUpdates.set(scope, ThemeDefaults.primaryColors, materialized);
          scope.startReplaceGroup(-1841825652);
-         Iterator iterator = ((ToolbarUiState) itemsState.getValue()).items.iterator();
+         Iterator iterator = ((ToolbarUiState) itemsState.getValue()).toolbarUiItems.iterator();
          int index = 0;
          while (iterator.hasNext()) {
             Object next = iterator.next();
