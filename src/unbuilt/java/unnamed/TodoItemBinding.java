@@ -9,12 +9,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.obtarel.skyleap.R;
+import com.obtarel.skyleap.todo.ui.ToDoListActivity;
 
 /**
  * Only dirty mask 3 triggers view updates. The constructor sets 2 so the first execute passes it;
  * bits 4 and 8 record the visibility branch.
  */
 public final class TodoItemBinding extends BindingBase {
+	/** The cell's root view, the item view of its holder. */
+	public final View root;
+	/** The to-do list screen showing the cell; ToDoListAdapter sets it when it makes the cell. */
+	public ToDoListActivity activity;
 	public TodoUiState mUiState;
 	public final FrameLayout checkbox;
 	public final ImageView checkedIcon;
@@ -29,6 +34,7 @@ public final class TodoItemBinding extends BindingBase {
 
 	public TodoItemBinding(View view) {
 		super(0, view, null);
+		this.root = view;
 		// Eight slots: the root at 0, the count container and count text at 1 and 2 (not in
 		// sViewsWithIds), and 3 to 7 from the id table.
 		Object[] bindings = BindingBase.mapBindings(view, 8, null, sViewsWithIds);
@@ -128,5 +134,9 @@ public final class TodoItemBinding extends BindingBase {
 			default:
 				return false;
 		}
+	}
+
+	public final void setActivity(ToDoListActivity activity) {
+		this.activity = activity;
 	}
 }

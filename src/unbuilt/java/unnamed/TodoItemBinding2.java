@@ -9,8 +9,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.obtarel.skyleap.R;
+import com.obtarel.skyleap.todo.ui.ToDoListActivity;
 
 public final class TodoItemBinding2 extends BindingBase {
+    /** The cell's root view, the item view of its holder. */
+    public final View root;
+    /** The to-do list screen showing the cell; ToDoListAdapter sets it when it makes the cell. */
+    public ToDoListActivity activity;
 
     public TodoItemViewData viewData;
     public final FrameLayout checkboxLayout;
@@ -37,6 +42,7 @@ public final class TodoItemBinding2 extends BindingBase {
 
     public TodoItemBinding2(View root) {
         super(0, root, null);
+        this.root = root;
         Object[] bindings = mapBindings(root, 8, null, VIEW_IDS);
         this.checkboxLayout = (FrameLayout) bindings[3];
         this.checkedIcon = (ImageView) bindings[4];
@@ -112,5 +118,9 @@ public final class TodoItemBinding2 extends BindingBase {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    public final void setActivity(ToDoListActivity activity) {
+        this.activity = activity;
     }
 }
