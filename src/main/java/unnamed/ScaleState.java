@@ -5,7 +5,7 @@ package unnamed;
  * animates; the browser view model's layout pass (BrowserSuspendAction) recomputes it from the scale
  * percent and the window's aspect ratio.
  */
-public final class ScaleState {
+public class ScaleState {
     public final float scale;
     public final boolean instant;
 

@@ -11,4 +11,9 @@ public final class TypeConverters {
     public TypeConverters(int kind) {
         this.kind = kind;
     }
+
+    /** BrowserTabsPagerFragment's fragment tag for a tab: one tag per tab id, so each tab's fragment is found again. */
+    public static String tabTag(SerializableUuid tabId) {
+        return "BrowserTabsPagerFragment::Tab::" + tabId.uuid;
+    }
 }

@@ -163,8 +163,8 @@ public final class BridgeViewModel extends CloseableViewModel {
         // values arrive.
         scaleState = StateHolderKt.createStateHolder(new ScaleSpec(1.0F, true));
         scale = scaleState;
-        WidthClass widthClass = WidthClass.Compact;
-        HeightClass heightClass = HeightClass.Compact;
+        ToolbarWidthBand widthClass = ToolbarWidthBand.Compact;
+        HeightBand heightClass = HeightBand.Compact;
         WindowLayout layout = new WindowLayout(0, 0, widthClass, heightClass);
         layoutState = StateHolderKt.createStateHolder(new LayoutSpec(layout, false));
         actionEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);

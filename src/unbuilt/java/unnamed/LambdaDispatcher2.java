@@ -508,7 +508,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 						playStyleResultActivity.startActivity(intent, ObjectUtils.transitionOptions(playStyleResultActivity));
 					} else {
 						// Any other action is treated as unreachable and yields null.
-						if (!action.equals(BrowserAction.INSTANCE)) {
+						if (!action.equals(GestureAction.INSTANCE)) {
 							Unreachable.noWhenBranchMatched();
 							return null;
 						}
