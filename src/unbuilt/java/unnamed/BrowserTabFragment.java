@@ -771,7 +771,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         }
         tabId = (SerializableUuid) requireArguments().getSerializable("BrowserTabFragment::TabId");
         screenType = (DisplayMode) requireArguments().getSerializable("BrowserTabFragment::ScreenType");
-        BrowserTabFactory factory = new BrowserTabFactory(assistedFactory, tabId, getScreenType());
+        BridgeViewModelFactory factory = new BridgeViewModelFactory(assistedFactory, tabId, getScreenType());
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras extras = ViewModelProviderGetKt.defaultCreationExtras(this);
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
