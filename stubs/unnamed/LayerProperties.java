@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's ReusableGraphicsLayerScope: the properties a graphics-layer block sets on a
- * layer (scale, alpha, transform origin, clipping) and the size, direction and density it is laid out
+ * layer (scale, alpha, transform origin, the shape it clips to) and the size, direction and density it is laid out
  * with. No renderer draws the layer.
  */
 public final class LayerProperties {
@@ -11,6 +11,7 @@ public final class LayerProperties {
     public float alpha = 1.0f;
     public long transformOrigin;
     public boolean clip;
+    public Shape shape = Shapes.rectangle;
     public long size;
     public WritingDirection layoutDirection;
     public Density2 density;

@@ -5,7 +5,7 @@ package unnamed;
  * descendants' semantics and whether it clears them. The kind names the semantics block a modifier
  * was made with (AppUiUtils' toggle chip uses 2); no accessibility tree is built here.
  */
-public final class SemanticsConfig {
+public final class SemanticsConfig implements ConfigReceiver {
     public final int kind;
     public boolean merging;
     public boolean clearing;
