@@ -1,0 +1,121 @@
+package unnamed
+
+import android.content.Context
+
+// The restart blocks PageUtils' and MainThreadBase's composables leave in their recompose scope
+// (scope.d): each calls its composable again with the arguments it was given and changed | 1
+// (Compose's updateChangedFlags).
+
+private fun restartFlags(changed: Int): Int = RecomposeScopeImplKt.updateChangedFlags(changed or 1)
+
+/** DrawingCanvas (kind 0), PlatformGrid (kind 1) and PlatformSelectLayout (kind 2). */
+class ue0 private constructor(private val kind: Int, private val first: Any?, private val second: Any?, private val changed: Int) : o72 {
+    constructor(modifier: ek3, onDraw: a72, changed: Int) : this(0, modifier, onDraw, changed)
+
+    constructor(onSelect: a72, modifier: ek3, changed: Int, kind: Int) : this(kind, onSelect, modifier, changed)
+
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        val flags = restartFlags(changed)
+        when (kind) {
+            0 -> PageUtils.DrawingCanvas(flags, composer as wo0, second as a72, first as ek3)
+            1 -> PageUtils.PlatformGrid(flags, composer as wo0, first as a72, second as ek3)
+            else -> PageUtils.PlatformSelectLayout(flags, composer as wo0, first as a72, second as ek3)
+        }
+        return Unit
+    }
+}
+
+/** ListInputScreen's restart block (kind 1). */
+class vj1(private val changed: Int, private val kind: Int, private val onSubmit: a72) : o72 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        PageUtils.ListInputScreen(onSubmit, composer as wo0, restartFlags(changed))
+        return Unit
+    }
+}
+
+/** GestureEditScreen's restart block (kind 2), with the defaults mask it was called with. */
+class mi0(
+    private val modifier: ek3?,
+    private val viewModel: GestureEditViewModel,
+    private val onBack: y62?,
+    private val onTimerSelect: o72?,
+    private val changed: Int,
+    private val defaults: Int,
+    private val kind: Int
+) : o72 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        PageUtils.GestureEditScreen(modifier, viewModel, onBack, onTimerSelect, composer as wo0, restartFlags(changed), defaults)
+        return Unit
+    }
+}
+
+/** GestureActionList's restart block (kind 0). */
+class z92(
+    private val context: Context,
+    private val title: String,
+    private val url: String,
+    private val action: GestureType?,
+    private val timer: TimerArgs?,
+    private val viewModel: GestureEditViewModel,
+    private val onTimerSelect: o72?,
+    private val changed: Int,
+    private val kind: Int
+) : o72 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        PageUtils.GestureActionList(context, title, url, action, timer, viewModel, onTimerSelect, composer as wo0, restartFlags(changed))
+        return Unit
+    }
+}
+
+/** UrlActionOption's restart block. */
+class b36(
+    private val label: String,
+    private val selected: Boolean,
+    private val option: GestureActionOption,
+    private val viewModel: GestureEditViewModel,
+    private val currentAction: GestureType?,
+    private val title: String,
+    private val url: String,
+    private val keyboard: jg5,
+    private val changed: Int
+) : o72 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        PageUtils.UrlActionOption(label, selected, option, viewModel, currentAction, title, url, keyboard, composer as wo0, restartFlags(changed))
+        return Unit
+    }
+}
+
+/** TimerActionOption's restart block. */
+class x92(
+    private val label: String,
+    private val selected: Boolean,
+    private val option: GestureActionOption,
+    private val viewModel: GestureEditViewModel,
+    private val currentAction: GestureType?,
+    private val timer: TimerArgs?,
+    private val context: Context,
+    private val onTimerSelect: o72?,
+    private val keyboard: jg5,
+    private val changed: Int
+) : o72 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        PageUtils.TimerActionOption(label, selected, option, viewModel, currentAction, timer, context, onTimerSelect, keyboard, composer as wo0, restartFlags(changed))
+        return Unit
+    }
+}
+
+/** MainThreadBase's two-button toggle row (buildToggleContent). */
+class ToggleRowRestartLambda(
+    private val modifier: ek3,
+    private val index: Int,
+    private val secondEnabled: Boolean,
+    private val firstEnabled: Boolean,
+    private val onSecondClick: a72,
+    private val onFirstClick: a72,
+    private val changed: Int
+) : o72 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        buildToggleContent(modifier, index, secondEnabled, firstEnabled, onSecondClick, onFirstClick, composer as wo0, restartFlags(changed))
+        return Unit
+    }
+}
