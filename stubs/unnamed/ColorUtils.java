@@ -9,4 +9,9 @@ public final class ColorUtils {
     public static boolean isSameColor(long color, long other) {
         return color == other;
     }
+
+    /** The same test under the name the border drawing calls it. */
+    public static boolean areEqual(long color, long other) {
+        return isSameColor(color, other);
+    }
 }

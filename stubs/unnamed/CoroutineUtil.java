@@ -37,4 +37,19 @@ public final class CoroutineUtil {
             ComposerBase composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    /**
+     * kotlinx runBlocking as the shortcut dialog calls it, with the shared holder the shrunk code names
+     * where the dispatcher stands: a block given anything but a coroutine context runs on the IO
+     * dispatcher (it reads the database) while the caller waits for its result.
+     */
+    public static Object runBlocking(Object context, kotlin.jvm.functions.Function2 block) {
+        kotlin.coroutines.CoroutineContext dispatcher = context instanceof kotlin.coroutines.CoroutineContext
+                ? (kotlin.coroutines.CoroutineContext) context : kotlinx.coroutines.Dispatchers.getIO();
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(dispatcher, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

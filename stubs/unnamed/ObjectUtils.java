@@ -86,4 +86,19 @@ public final class ObjectUtils {
         composer.endGroup(false);
         return lambda;
     }
+
+    /** Compose's ImageBitmap.asAndroidBitmap: the Android bitmap the image holds. */
+    public static android.graphics.Bitmap asAndroidBitmap(ImageBitmapHolder image) {
+        return image.bitmap;
+    }
+
+    /**
+     * Compose's CornerRadius shrink: both packed radii (x in the high half, y in the low) less value,
+     * never below zero.
+     */
+    public static long shrinkCornerRadius(float value, long radius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

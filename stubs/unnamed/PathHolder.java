@@ -29,4 +29,11 @@ public final class PathHolder {
         }
         target.path.addRoundRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), radii, Path.Direction.CCW);
     }
+
+    /** The bounds of the path's points. */
+    public FloatRect getBounds() {
+        RectF bounds = new RectF();
+        path.computeBounds(bounds, true);
+        return new FloatRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

@@ -10,6 +10,14 @@ public final class InputFilterFactory {
     /** Compose's structural equality mutation policy, as the copied composition locals name it. */
     public static final MutationPolicy structuralPolicy = tx4.s;
 
+    /**
+     * Compose's ViewCompositionStrategy.Default (dispose when the view leaves its window), as the
+     * toolbar and shortcut bar fragments set it on their ComposeView; the stand-in ComposeView
+     * follows only this one.
+     */
+    public static final Object DEFAULT_STRATEGY = new Object();
+    public static final Object viewCompositionStrategy = DEFAULT_STRATEGY;
+
     private InputFilterFactory() {
     }
 
