@@ -4,7 +4,7 @@ package unnamed;
  * The app-wide event buses: each is a PublishSubject that one part of the browser publishes on and
  * others subscribe to, under the name its callers use.
  */
-public final class DispatcherGroup {
+public class DispatcherGroup {
     /** Messages shown to the user by the visible browser tab. */
     public static final PublishSubject events = new PublishSubject();
     /** A menu action with no item to open. */
@@ -26,6 +26,11 @@ public final class DispatcherGroup {
     public static final PublishSubject secondaryChannel = new PublishSubject();
     public static final PublishSubject tertiaryChannel = new PublishSubject();
 
-    private DispatcherGroup() {
+    /** A home link started being dragged in the home tab's grid. */
+    public static final PublishSubject dragEvents = new PublishSubject();
+    /** A notice to show at start: a newer app version or new terms of use. */
+    public static final PublishSubject noticeEvents = new PublishSubject();
+
+    DispatcherGroup() {
     }
 }
