@@ -106,7 +106,7 @@ public final class ComposableLambda6 implements Function2 {
                         headerContent = null;
                     } else {
                         composer.a0(-97968968);
-                        ComposableContentFactory factory = new ComposableContentFactory(0, header);
+                        SlotLambda factory = new SlotLambda(0, header);
                         headerContent = ObjectUtils.composableLambda(1737550099, factory, composer);
                         composer.q(false);
                     }
@@ -115,7 +115,7 @@ public final class ComposableLambda6 implements Function2 {
                         composer.q(false);
                     } else {
                         composer.a0(-97547523);
-                        ComposableContentFactory factory = new ComposableContentFactory(1, footer);
+                        SlotLambda factory = new SlotLambda(1, footer);
                         footerContent = ObjectUtils.composableLambda(1265552690, factory, composer);
                         composer.q(false);
                     }
