@@ -4,6 +4,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import java.util.Arrays;
 
+import com.obtarel.skyleap.timer.ui.TimerListActivity;
+
 /**
  * Composable content chosen by variant: 0 shows the rank text, 1 shows the action bar title,
  * anything else wraps variant 1 in a column.
@@ -11,10 +13,25 @@ import java.util.Arrays;
 public final class ScreenContentLambda implements BinaryFunction {
     public final int variant;
     public final ValueProvider themeState;
+    public final Object first;
+    public final Object second;
 
     public ScreenContentLambda(ValueProvider state, int variant) {
         this.variant = variant;
         this.themeState = state;
+        this.first = null;
+        this.second = null;
+    }
+
+    /**
+     * The activities' screen contents (ContentLambda2 kinds 4 and 6): 8 is the timer list's navigation
+     * host over (activity, controller), 11 the to-do list's over (activity, show state).
+     */
+    public ScreenContentLambda(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.themeState = null;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -62,6 +79,23 @@ public final class ScreenContentLambda implements BinaryFunction {
                 }
                 return unit;
             }
+            case 8: {
+                TimerListActivity activity = (TimerListActivity) first;
+                Editor controller = (Editor) second;
+                int intValue = (Integer) flags;
+                ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The timer list graph (MultiLambda kind 16) is nested under the route "timer_top".
+                    ScreenHosts.navHost(controller, "timer_top", null, null, null, null, null, null,
+                            new MultiLambda(16, controller, activity), composer, 0, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11:
+                // The to-do list's composable part: its body is not in the code.
+                return unit;
             default: {
                 ComposerBase composeScope = (ComposerBase) scope;
                 int intValue = (Integer) flags;
