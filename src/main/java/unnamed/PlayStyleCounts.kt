@@ -16,3 +16,8 @@ data class UsageCount(val source: PlayStyleAssessmentFeature, val count: Int)
 
 /** The feature-use log the week is counted from (its database runs the count query). */
 typealias StatsRepository = PlayStyleAssessmentDaoImpl
+
+/** The weekly count's inputs (log, store, dispatcher, clock) under the names computeCounts and kind 26 give them. */
+typealias CountSource = RecordUseCase
+
+typealias WeeklyStatsModel = RecordUseCase
