@@ -33,6 +33,11 @@ public final class ObjectUtils {
         return context instanceof Activity ? ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) context).toBundle() : null;
     }
 
+    /** The same options under the name the toolbar's menu actions call. */
+    public static Bundle makeOptions(Context context) {
+        return transitionOptions(context);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -55,4 +55,9 @@ public abstract class CollectionUtils {
     public static ArrayList toList(Collection collection) {
         return new ArrayList(collection);
     }
+
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }
