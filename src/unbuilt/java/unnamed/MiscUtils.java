@@ -1070,7 +1070,7 @@ public abstract class MiscUtils {
                throw null;
             }
             ToolbarItem item = (ToolbarItem) next;
-            ToolbarItemType type = item.type;
+            MenuItemType type = item.type;
             float weight;
             // In the wide layout, the type mapped to case 1 weighs 0.3333 and every other type
             // 0.1111; otherwise every item weighs 0.2. For example, one case-1 item plus six

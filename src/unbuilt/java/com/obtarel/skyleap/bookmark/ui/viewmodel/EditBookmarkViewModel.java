@@ -2,7 +2,7 @@ package com.obtarel.skyleap.bookmark.ui.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import bookmarkdata.BookmarkRepository;
+import unnamed.BookmarkRepository;
 
 import bookmarkmodel.BookmarkEditor;
 
