@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: a shrunk holder of merged library error helpers; throwIllegalArgument is Kotlin's failed
  * require(), fail its failed requireNotNull() ("Required value was null."), reportMissingValue its failed
- * checkNotNull().
+ * checkNotNull(), illegalState its error() (a coroutine resumed before it was invoked).
  */
 public final class CoroutineErrors {
     private CoroutineErrors() {
@@ -18,6 +18,10 @@ public final class CoroutineErrors {
     }
 
     public static void reportMissingValue(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Stand-in: the shrunk name of Compose's Spacer (see Spacers); n is Spacer. */
+/**
+ * Stand-in: the shrunk name of Compose's Spacer (see Spacers); n is Spacer. p packs a Velocity (as
+ * the copied mouse-wheel logic, kl3, makes one): x's float bits high, y's low.
+ */
 public final class ff3 extends Spacers {
     private ff3() {
     }
 
     public static void n(ComposerBase composer, ModifierBox modifier) {
+    }
+
+    public static long p(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
