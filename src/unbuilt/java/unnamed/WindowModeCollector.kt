@@ -50,7 +50,7 @@ class WindowModeCollector(private val owner: SubjectHolder, private val kind: In
                 } else if (bottomBar) {
                     InsetsNone
                 } else {
-                    NoneFlags
+                    NoneFlags.NONE
                 }
             } else {
                 // The flag is true only when fullscreen and multi-window are both set.
