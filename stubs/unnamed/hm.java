@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for Compose's AnimationState under its shrunk name: g the type converter, h the value's
  * state (read while drawing, set by Animatable gk), i the velocity vector, j the last frame's time,
- * k the time the animation finished and l whether it runs.
+ * k the time the animation finished and l whether it runs; a() the velocity (at rest unless one was
+ * handed in as a number, since this stand-in runs no frames).
  */
 public final class hm {
     public final Object g;
@@ -25,5 +26,9 @@ public final class hm {
         this.j = lastFrameTimeNanos;
         this.k = finishedTimeNanos;
         this.l = isRunning;
+    }
+
+    public Object a() {
+        return i instanceof Number ? i : Float.valueOf(0.0f);
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's NodeChain: a layout node's chain of modifier nodes from head to tail (each
+ * node's parent is the one before it) and the outermost coordinator that places them. No layout pass
+ * runs here, so nothing fills it.
+ */
+public class NodeChain {
+    public NodeLink head;
+    public NodeLink tail;
+    public Object outerCoordinator;
+}
