@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material3's MenuItemColors, with the menu container colour: packed colours of the
  * container, an item's text and icons, and the disabled text and icons (also read as a segment's color).
  */
-public final class ProgressState2 {
+public final class ProgressState2 implements yt0 {
     public final long containerColor;
     public final long textColor;
     public final long iconColor;
