@@ -51,7 +51,7 @@ public class SizeModifiers {
     }
 
     /** Fills the incoming maximum width and/or height by a fraction. */
-    public static final class FillElement implements ek3 {
+    public static final class FillElement implements wt1 {
         public final boolean width;
         public final boolean height;
         public final float fraction;

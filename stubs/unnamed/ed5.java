@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: the shrunk name of Compose's SizeKt (see SizeModifiers), with its members' shrunk names. */
 public final class ed5 extends SizeModifiers {
-    public static final ek3 c = fillWidth;
+    public static final wt1 c = (wt1) fillWidth;
 
     private ed5() {
     }
