@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * Stand-in for a shrunk merged Compose helper. interpolateCurve maps a value through a curve given
  * as two parallel ascending tables (from, to): exact points map directly, values between two
  * points linearly between them, values below the first point or above the last in proportion to
  * that point, and negative values as the mirror of their magnitude. sizeOf makes a corner size of a
- * percentage.
+ * percentage. createDeferredDefault is kotlinx's launch with its default arguments (mask bit 1: no
+ * context given), starting the copied suspend body at once.
  */
 public final class ComposeUtils4 {
     private ComposeUtils4() {
@@ -44,5 +54,16 @@ public final class ComposeUtils4 {
         }
         float fraction = (value - from[upper - 1]) / (from[upper] - from[upper - 1]);
         return to[upper - 1] + fraction * (to[upper] - to[upper - 1]);
+    }
+
+    /** launch(scope, context, block) with default arguments: a null context (mask bit 1) is the scope's own. */
+    public static Job createDeferredDefault(Object scope, CoroutineContext context, Object block, int mask) {
+        // The copied code also hands its shrunk CoroutineScope (ContextProvider, getState = coroutineContext).
+        CoroutineScope target = scope instanceof CoroutineScope ? (CoroutineScope) scope
+                : CoroutineScopeKt.CoroutineScope(((ContextProvider) scope).getState());
+        Function2 body = block instanceof Function2 ? (Function2) block
+                : (s, continuation) -> ((BinaryFunction) block).invoke(s, continuation);
+        CoroutineContext given = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(target, given, CoroutineStart.DEFAULT, body);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
 
 /**
  * Stand-in for data binding's TextViewBindingAdapter (androidx.databinding:databinding-adapters, which
- * no registry here serves), under the shrunk name the bindings call: setText only.
+ * no registry here serves), under the shrunk name the bindings call: setText only. The same shrunk name
+ * also carries Navigation's saved-state list read (getBundleList), which the nav controller's restore calls.
  */
 public final class TextViewBindingAdapter {
     private TextViewBindingAdapter() {
@@ -18,5 +20,14 @@ public final class TextViewBindingAdapter {
             return;
         }
         view.setText(text);
+    }
+
+    /** The list of saved bundles under key; a key without a list is an error, as in Navigation's saved-state reader. */
+    public static java.util.ArrayList getBundleList(Bundle bundle, String key) {
+        java.util.ArrayList list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        }
+        return list;
     }
 }

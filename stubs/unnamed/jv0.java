@@ -8,7 +8,7 @@ import kotlin.ResultKt;
  * q ends a suspend body resumed after a call typed Nothing: a failed result rethrows its exception,
  * anything else gives the KotlinNothingValueException for the caller to throw. e makes a new
  * MutableInteractionSource (tm3) and remembers it in the composer's current slot; p starts a
- * StringBuilder with three strings.
+ * StringBuilder with three strings, j joins three strings.
  */
 public final class jv0 {
     private jv0() {
@@ -32,5 +32,9 @@ public final class jv0 {
 
     public static StringBuilder p(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
     }
 }

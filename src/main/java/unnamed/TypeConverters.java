@@ -12,6 +12,11 @@ public final class TypeConverters {
         this.kind = kind;
     }
 
+    /** Room's date-time converter: event_log's used_at is ISO local date-time text, so it sorts by time. */
+    public static String fromDateTime(java.time.LocalDateTime time) {
+        return PlayStyleAssessmentDaoImpl.timestampToString(time);
+    }
+
     /** BrowserTabsPagerFragment's fragment tag for a tab: one tag per tab id, so each tab's fragment is found again. */
     public static String tabTag(SerializableUuid tabId) {
         return "BrowserTabsPagerFragment::Tab::" + tabId.uuid;

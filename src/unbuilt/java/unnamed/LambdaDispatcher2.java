@@ -454,7 +454,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 					// Deletes event log rows used before the cutoff time.
 					SQLiteStatement prepare = database.prepare("DELETE FROM event_log WHERE used_at < ?");
 					try {
-						prepare.bind(1, TypeConverters.fromDateTime(localDateTime));
+						prepare.bindText(1, TypeConverters.fromDateTime(localDateTime));
 						prepare.step();
 						return Unit.INSTANCE;
 					} finally {
