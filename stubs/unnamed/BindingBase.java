@@ -104,6 +104,11 @@ public abstract class BindingBase extends BaseObservable {
         return true;
     }
 
+    /** Data binding's updateLiveDataRegistration, as BrowserLayoutBinding names it: see updateRegistration. */
+    public boolean registerLiveData(int localFieldId, LiveData liveData) {
+        return updateRegistration(localFieldId, liveData);
+    }
+
     /** LiveData values are observed only while this owner is at least started, Flows in its lifecycle scope. */
     public void setLifecycleOwner(LifecycleOwner owner) {
         if (lifecycleOwner == owner) {

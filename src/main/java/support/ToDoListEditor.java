@@ -10,7 +10,7 @@ import unnamed.AppLog;
  * The exception handler a view model adds to the scope its tasks run in (kind: which view model's),
  * so a failing task is logged and does not end the scope.
  */
-public final class ToDoListEditor extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public class ToDoListEditor extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
 
     public ToDoListEditor(int kind) {
