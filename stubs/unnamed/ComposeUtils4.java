@@ -66,4 +66,9 @@ public final class ComposeUtils4 {
         CoroutineContext given = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(target, given, CoroutineStart.DEFAULT, body);
     }
+
+    /** The same launch under the name HomeTabFragment calls. */
+    public static Job launch$default(Object scope, CoroutineContext context, Object block, int mask) {
+        return createDeferredDefault(scope, context, block, mask);
+    }
 }
