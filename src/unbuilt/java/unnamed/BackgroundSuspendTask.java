@@ -320,7 +320,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
          }
          default:
             ResultKt.throwOnFailure(result);
-            ((ContentLambda2) target).invoke();
+            ((Action) target).invoke();
             return unit;
       }
    }

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * are cast, so the constructor arguments must match that branch or invoke throws
  * ClassCastException.
  */
-public final class DispatchLambda implements ContentLambda2 {
+public final class DispatchLambda implements Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -130,7 +130,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 ComposeUtils4.createDeferredDefault(scope, null, new SuspendBlock(payload, state, null, 3), 3);
                 return Unit.INSTANCE;
             case 7:
-                ContentLambda2 before = (ContentLambda2) first;
+                Action before = (Action) first;
                 o72 callback = (o72) second;
                 BrowserViewModel browserViewModel = (BrowserViewModel) third;
                 before.invoke();
@@ -150,7 +150,7 @@ public final class DispatchLambda implements ContentLambda2 {
             case 9:
                 TimerArgs timerArgs = (TimerArgs) first;
                 BrowserViewModel syncViewModel = (BrowserViewModel) second;
-                ContentLambda2 onDone = (ContentLambda2) third;
+                Action onDone = (Action) third;
                 // Once done is set, no sync is launched and onDone is not called. onDone itself
                 // may be null.
                 if (!timerArgs.done) {
@@ -172,7 +172,7 @@ public final class DispatchLambda implements ContentLambda2 {
             case 11:
                 ValueProvider functionHolder = (MutableValueState) first;
                 ValueProvider callbackHolder = (MutableValueState) second;
-                ContentLambda2 countProvider = (ContentLambda2) third;
+                Action countProvider = (Action) third;
                 // The count is read once, when the storage is built.
                 return new MultiKeyStorage((FourArgFunction) functionHolder.getValue(), (Function1) callbackHolder.getValue(), ((Number) countProvider.invoke()).intValue());
             case 12:
@@ -187,7 +187,7 @@ public final class DispatchLambda implements ContentLambda2 {
             case 14:
                 List list = (ArrayList) first;
                 EntryHolder entryHolder = (EntryHolder) second;
-                ContentLambda2 onPop = (ContentLambda2) third;
+                Action onPop = (Action) third;
                 // onPop runs once per entry the list holds beyond the previous entries. A
                 // difference of zero or less calls it no times.
                 int removed = list.size() - entryHolder.getPreviousEntries().size();
@@ -240,7 +240,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 return Unit.INSTANCE;
             case 19:
                 TimerListViewModelImpl screenState = (TimerListViewModelImpl) first;
-                ContentLambda2 onBack = (ContentLambda2) second;
+                Action onBack = (Action) second;
                 // In edit mode, back exits edit mode instead of calling onBack. A null onBack does
                 // nothing.
                 if (((UiState5) ((ValueProvider) third).getValue()).isEditMode) {
@@ -251,7 +251,7 @@ public final class DispatchLambda implements ContentLambda2 {
                 return Unit.INSTANCE;
             case 20:
                 SwitchPanelViewModel panelViewModel = (SwitchPanelViewModel) first;
-                ContentLambda2 onApplied = (ContentLambda2) second;
+                Action onApplied = (Action) second;
                 ValueProvider modeHolder = (ValueProvider) third;
                 // The casts truncate fractions. The stored ratios are these values plus 20, while
                 // analytics logs the raw values: a state of 30 stores 50 and logs "30".
