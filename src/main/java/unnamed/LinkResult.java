@@ -22,6 +22,11 @@ public final class LinkResult {
         this.iconUrl = iconUrl;
     }
 
+    /** A stored home link read back by its row id (the link editor's load, BackgroundSuspendTask kind 4). */
+    public LinkResult(TimestampValue id, String title, String url, String iconUrl, int position) {
+        this(new LongValue(Long.parseLong(id.value)), url, title, position, iconUrl);
+    }
+
     public LinkResult(String url, String title, int position, String iconUrl) {
         this(new LongValue(System.currentTimeMillis()), url, title, position, iconUrl);
     }

@@ -343,7 +343,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					}
 					// The dialog is shown only while this fragment is resumed, so a paused tab
 					// shows nothing.
-					if (!browserTabFragment.getParentFragmentManager().K && browserTabFragment.isResumed()) {
+					if (!browserTabFragment.getParentFragmentManager().isStateSaved() && browserTabFragment.isResumed()) {
 						String message = browserTabFragment.getString(R.string.browser_network_no_connection_error);
 						Bundle bundle = new Bundle();
 						CommonSimpleDialogFragment dialog = new CommonSimpleDialogFragment();
