@@ -5,4 +5,6 @@ package unnamed;
  * give it. ComposeScopeImpl keeps one per restart group.
  */
 public class UpdateScope extends RecomposeScopeImpl {
+    /** Told when this scope changes (null while no composition owns it). */
+    public RecomposeScopeOwner owner;
 }

@@ -163,6 +163,8 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final Provider2 slAdjustProvider;
     /** The split-screen choices' store, one per process, on the IO dispatcher (DownloadRepository). */
     public final Provider2 downloadRepositoryProvider;
+    /** The scope owner SubjectHolder and the subscription screen take, one per process, on the IO dispatcher. */
+    public final Provider2 timeProviderProvider;
 
     public AppContainer(MultiFactory multiFactory, ApplicationModule applicationModule, ResourceHelper resourceHelper, ResourceHelper resourceHelper2, SessionKey sessionKey, SessionKey sessionKey2, ConverterModule converterModule, TypeScope typeScope, TypeScope typeScope2, MenuActionResolver menuActionResolver) {
         this.tag = multiFactory;
@@ -244,6 +246,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.entryClientProvider = shared(85);
         this.slAdjustProvider = LazyInstanceProvider.wrapLazily(SlAdjust::new);
         this.downloadRepositoryProvider = LazyInstanceProvider.wrapLazily(() -> new DownloadRepository(app.context, Dispatchers.getIO()));
+        this.timeProviderProvider = LazyInstanceProvider.wrapLazily(() -> new TimeProvider(app.context, Dispatchers.getIO()));
     }
 
     /** The provider of ServiceProvider's case index, built once and shared. */
@@ -267,6 +270,26 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     /** The analytics tracker as SwitchingProvider's view models take it (the name its cases call). */
     public FirebaseTracker localStore() {
         return createTrackingEvents();
+    }
+
+    /** The process's notice controller, made on first use with the notice data service (case 14). */
+    public TodoController createTodoController() {
+        return TodoController.obtain(createTrackingEvents(), analyticsProvider.get());
+    }
+
+    /** The bookmark lists' use case (SwitchingProvider 4, 21, 35, 45): the bookmark repository as ListingViewModel reads it (target). */
+    public BrowserSupportDispatcher actionUseCase() {
+        return new BrowserSupportDispatcher(bookmarkRepositoryProvider.get(), 3);
+    }
+
+    /** The tabs screen's tab opener (TabsViewModel.navigator): it adds tabs to the tab manager it holds. */
+    public LottieCacheHolder tabsUseCase() {
+        return new LottieCacheHolder(tabManagerProvider.get(), 0);
+    }
+
+    /** The thread-local holder the to-do reminder's view model takes (ToDoNotificationViewModel.preferences). */
+    public MultiStateHolder2 menuConfig() {
+        return new MultiStateHolder2();
     }
 
     /** The analytics tracker, a new one each call, on the application's context. */

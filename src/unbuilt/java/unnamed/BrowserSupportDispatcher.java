@@ -298,7 +298,7 @@ public final class BrowserSupportDispatcher implements ViewTargetHandler, Functi
         long secondaryColor = ThemeColorsB.secondaryColor;
         int darkNavigationBarColor = ContextHelper.toArgb(secondaryColor) | 0xff000000;
         int darkToolbarColor = 0xff000000 | ContextHelper.toArgb(secondaryColor);
-        TodoController todoController = new TodoController(5);
+        CustomTabsBuilder todoController = new CustomTabsBuilder();
         ((Intent) todoController.intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         Bundle bundle = new Bundle();
         bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);

@@ -393,7 +393,7 @@ public final class DispatchingFunction2 implements Action {
                         // The owner is told about the change only after all entries are gone.
                         UpdateScope updateScope = this$08.state;
                         if (updateScope != null) {
-                            ScopeOwner owner = updateScope.owner;
+                            RecomposeScopeOwner owner = updateScope.owner;
                             if (owner != null) {
                                 owner.onScopeChanged(updateScope, null);
                             }

@@ -40,7 +40,7 @@ public final class TimerTutorialOpener
             long darkColor = this.navigationBarColor;
             int darkNavigationBarColor = ContextHelper.toArgb(darkColor) | 0xFF000000;
             int darkToolbarColor = ContextHelper.toArgb(darkColor) | 0xFF000000;
-            TodoController transite2 = new TodoController(5);
+            CustomTabsBuilder transite2 = new CustomTabsBuilder();
             ((Intent)transite2.intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
             Bundle bundle = new Bundle();
             bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", defaultToolbarColor);

@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+
+import tracking.FirebaseTracker;
+
+/**
+ * The notice controller: one per process (kept in {@link #instance}), made on the first notice or
+ * release note the browser receives, and handed by the container to the notice dialog's view model
+ * (ViewModelArgs) and the browser's view models. It keeps the tracking events and notice repository it
+ * was first made with, and the notice or release note that a dialog is showing.
+ */
+public final class TodoController {
+    public static TodoController instance;
+
+    public final FirebaseTracker trackingEvents;
+    /** The notice data repository (BrowserActivity's noticeDataRepository). */
+    public final Object repository;
+    /** The notice being shown (BrowserEventConsumer). */
+    public GsonHolder notice;
+    /** The release note being shown (BrowserEventHandler). */
+    public ReleaseNote releaseNote;
+
+    public TodoController(FirebaseTracker trackingEvents, Object repository) {
+        this.trackingEvents = trackingEvents;
+        this.repository = repository;
+    }
+
+    /** The one controller of the process, made on first use (the container's createTodoController). */
+    public static TodoController obtain(FirebaseTracker trackingEvents, Object repository) {
+        if (instance == null) {
+            instance = new TodoController(trackingEvents, repository);
+        }
+        return instance;
+    }
+
+    /**
+     * A dialog may be shown while the activity is at least started and still running, and its
+     * fragment manager has not saved its state (a show after that would throw).
+     */
+    public static boolean canShow(FragmentActivity activity, FragmentManager fragmentManager) {
+        return !activity.isFinishing()
+                && activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)
+                && !fragmentManager.isStateSaved();
+    }
+
+    /** Whether the release note dialog may be shown now: the same rule as {@link #canShow}. */
+    public static boolean shouldShow(FragmentActivity activity, FragmentManager fragmentManager) {
+        return canShow(activity, fragmentManager);
+    }
+}
