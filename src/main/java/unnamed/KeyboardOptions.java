@@ -4,7 +4,7 @@ package unnamed;
  * Text field keyboard settings. -1 marks an unset capitalization or imeAction, 0 an unset
  * keyboardType, and null an unset Boolean or locale list.
  */
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public static final KeyboardOptions DEFAULT;
     public final int capitalization;
     public final Boolean autoCorrectEnabled;
