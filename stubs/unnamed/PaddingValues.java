@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's PaddingValues (the four-sided padding a layout or a scaffold's content gets),
  * in dp: start and end are read as the left and right padding for a layout direction.
  */
-public final class PaddingValues {
+public class PaddingValues {
     private final float start;
     private final float top;
     private final float end;

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Stand-in: Compose's SaveableStateRegistry under its shrunk name and members: a(key, provider)
+ * registers a value provider, b(value) whether a value can be saved, c() saves every provided value
+ * (by key), d(key) takes back a value restored under the key.
+ */
+public interface dw4 {
+    cw4 a(String key, y62 valueProvider);
+
+    boolean b(Object value);
+
+    Map c();
+
+    Object d(String key);
+}
