@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class LottieComposition {
+public final class LottieComposition implements AnimationComposition {
     public HashMap c;
     public HashMap d;
     public float e;
