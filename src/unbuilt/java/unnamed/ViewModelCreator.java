@@ -118,7 +118,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 mapBuilder.put("a46", viewModelComponent.screenState);
                 mapBuilder.put(ToDoListViewModel.class.getName(), viewModelComponent.toDoListViewModel);
                 mapBuilder.put(ToDoNotificationViewModel.class.getName(), viewModelComponent.toDoNotificationViewModel);
-                mapBuilder.put("wa6", viewModelComponent.wa6ViewModel);
+                mapBuilder.put(ToolbarViewModel.class.getName(), viewModelComponent.wa6ViewModel);
                 mapBuilder.put("yb6", viewModelComponent.uiState);
                 mapBuilder.put("hq6", viewModelComponent.hq6ViewModel);
                 mapBuilder.put("lq6", viewModelComponent.lq6ViewModel);
