@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * Stores and retrieves the id of the applied theme in shared preferences.
  */
-public final class ThemePreferences {
+public final class ThemePreferences implements themepreference.AppliedThemePreferenceRepository {
     public final SharedPreferences preferences;
 
     public AppliedTheme theme;
