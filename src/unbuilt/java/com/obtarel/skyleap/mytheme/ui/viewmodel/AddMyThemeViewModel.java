@@ -13,7 +13,7 @@ import unnamed.ShortcutRepository;
 
 import browser.BrowserTabs;
 
-import ei.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import gf.d0_2;
 
@@ -22,7 +22,6 @@ import themes.MyThemeRepository;
 import java.util.ArrayList;
 import java.util.List;
 
-import ki.c_2;
 
 import themestore.MyThemeDataStore;
 import themestore.MyThemeSecondaryStore;
@@ -52,7 +51,7 @@ import timer.TimerRepository;
  */
 public final class AddMyThemeViewModel extends ViewModel {
 
-    public final w_2 themeScope;
+    public final CoroutineDispatcher themeScope;
 
     public final ResourceResolver resourceResolver;
 
@@ -90,7 +89,7 @@ public final class AddMyThemeViewModel extends ViewModel {
 
     public final String quickAccessKey;
 
-    public AddMyThemeViewModel(c_2 themeScope, ResourceResolver resourceResolver, ToolbarPreferenceRepository toolbarPreferenceRepository, MyThemeRepository myThemeRepository, GesturePreferenceRepository gesturePreferenceRepository, QuickAccessRepository quickAccessRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository, ShortcutRepository shortcutRepository, TimerRepository timerRepository, MyThemeDataStore dataStore, MyThemeSecondaryStore secondaryStore, BrowserTabs browserTabsService) {
+    public AddMyThemeViewModel(CoroutineDispatcher themeScope, ResourceResolver resourceResolver, ToolbarPreferenceRepository toolbarPreferenceRepository, MyThemeRepository myThemeRepository, GesturePreferenceRepository gesturePreferenceRepository, QuickAccessRepository quickAccessRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository, ShortcutRepository shortcutRepository, TimerRepository timerRepository, MyThemeDataStore dataStore, MyThemeSecondaryStore secondaryStore, BrowserTabs browserTabsService) {
         com.google.gson.internal.a_2.o(resourceResolver, "resourceResolver");
         com.google.gson.internal.a_2.o(toolbarPreferenceRepository, "toolbarPreferenceRepository");
         com.google.gson.internal.a_2.o(myThemeRepository, "myThemeRepository");
