@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One pointer's state for an input event, together with its previous sample. When parent is set,
  * consumption is delegated to it.
  */
-public final class PointerInputChange {
+public final class PointerInputChange extends xb4 {
     /**
      * When set, consumption is read from and forwarded to this change.
      */
@@ -36,6 +36,7 @@ public final class PointerInputChange {
                               float pressure, long previousUptimeMillis, long previousPosition,
                               boolean previousPressed, boolean consumed,
                               int type, long scrollDelta, float scaleFactor, long panOffset) {
+        super(id, uptimeMillis, position, pressed, previousPressed, type, scrollDelta);
         this.id = id;
         this.uptimeMillis = uptimeMillis;
         this.position = position;
