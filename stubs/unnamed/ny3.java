@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Offset helpers under their shrunk name. An offset is packed in a long: x's
- * float bits high, y's low; both NaN means unspecified. b compares two, h prints one. An ny3 object is
- * the boxed offset (a).
+ * float bits high, y's low; both NaN means unspecified. b compares two, f adds two (Offset.plus), h prints
+ * one. An ny3 object is the boxed offset (a).
  */
 public final class ny3 {
     public final long a;
@@ -14,6 +14,10 @@ public final class ny3 {
 
     public static boolean b(long offset, long other) {
         return offset == other;
+    }
+
+    public static long f(long offset, long other) {
+        return Offset.plus(offset, other);
     }
 
     public static String h(long offset) {
