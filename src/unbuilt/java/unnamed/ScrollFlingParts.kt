@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 // ScrollFlingController's own scroll and fling steps (Compose foundation's ScrollingLogic lambdas).
 
 /** The scope a scroll block gets: a scroll by pixels along the axis goes through the nested-scroll chain. */
-class ControllerNestedScope(private val controller: ScrollFlingController) : ScrollByScope {
-    override fun scrollBy(pixels: Float): Float = with(controller) {
+class ControllerNestedScope(@JvmField val a: ScrollFlingController) : ScrollByScope {
+    override fun scrollBy(pixels: Float): Float = with(a) {
         mainAxisComponent(consumeScrollDelta(nestedScrollConnection, packMainAxis(pixels), nestedScrollSource))
     }
 }
