@@ -9,6 +9,8 @@ import java.util.UUID;
  */
 public final class DialogDefaults {
     public static final Action uuidFactory = UUID::randomUUID;
+    /** Material's ButtonDefaults.ContentPadding, as the copied buttons read it. */
+    public static final PaddingValues contentPadding = ButtonStyles.contentPadding;
 
     private DialogDefaults() {
     }

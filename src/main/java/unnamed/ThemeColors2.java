@@ -28,6 +28,8 @@ public final class ThemeColors2 {
     public final long outlineColor;
     /** Which set these are, as the toolbar's drop-down menu reads it: 1 for a dark background, else 0. */
     public final int kind;
+    /** The muted colour (disabledColor), as the settings switch reads it for its unchecked thumb. */
+    public final long mutedColor;
 
     /** Colours as ARGB ints, in the order the getters below are declared. */
     public ThemeColors2(long... argb) {
@@ -55,6 +57,7 @@ public final class ThemeColors2 {
         enabledColor = c[17];
         disabledColor = c[18];
         outlineColor = divider;
+        mutedColor = disabledColor;
         long bg = argb[2];
         kind = ((bg >> 16 & 0xff) * 299 + (bg >> 8 & 0xff) * 587 + (bg & 0xff) * 114) / 1000 < 128 ? 1 : 0;
     }
@@ -168,6 +171,11 @@ public final class ThemeColors2 {
     /** The accent, secondary, background and text colours, as the toolbar's drop-down menu names them. */
     public long accentColor() {
         return accent;
+    }
+
+    /** The outline colour (divider), as the settings switch reads it for its unchecked track. */
+    public long outline() {
+        return divider;
     }
 
     public long secondaryColor() {
