@@ -6,6 +6,9 @@ package unnamed;
  * more name (rangeStart, rangeEnd).
  */
 public class TextRanges {
+    /** The empty range's packed value (TextRange.Zero's start and end). */
+    public static final int defaultValue = 0;
+
     TextRanges() {
     }
 

@@ -7,7 +7,7 @@ import android.text.Layout;
  * laid-out paragraphs (tl3), h the first offset of a line, i the direction of the paragraph holding
  * an offset.
  */
-public final class kx5 {
+public class kx5 {
     public final tl3 b;
 
     public kx5(tl3 b) {

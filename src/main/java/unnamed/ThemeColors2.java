@@ -4,7 +4,7 @@ package unnamed;
  * The app's Compose colours, as packed colours (ColorValues), read by its screens through
  * LocalsKt.colors. LocalsKt holds a light and a dark set.
  */
-public final class ThemeColors2 {
+public final class ThemeColors2 extends ColorPalette {
     private final long primary;
     private final long secondary;
     private final long background;
@@ -33,6 +33,7 @@ public final class ThemeColors2 {
 
     /** Colours as ARGB ints, in the order the getters below are declared. */
     public ThemeColors2(long... argb) {
+        super(ColorValues.fromArgb(argb[0]));
         long[] c = new long[argb.length];
         for (int i = 0; i < argb.length; i++) {
             c[i] = ColorValues.fromArgb(argb[i]);
@@ -208,5 +209,26 @@ public final class ThemeColors2 {
 
     public boolean isLight() {
         return this != LocalsKt.DARK;
+    }
+
+    /** Material's Colors as the copied surface helper reads them (ColorPalette). */
+    @Override
+    public long primaryColor() {
+        return primary;
+    }
+
+    @Override
+    public long surfaceColor() {
+        return surface;
+    }
+
+    @Override
+    public boolean isDark() {
+        return isLight();
+    }
+
+    @Override
+    public long darkColor() {
+        return primary;
     }
 }

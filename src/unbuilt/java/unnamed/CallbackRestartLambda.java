@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart block of WidgetUtils.composeActionEffect: runs the effect again with the action it last had. */
+public final class CallbackRestartLambda implements BinaryFunction {
+    public final int changed;
+    public final int kind;
+    public final UnaryFunction action;
+
+    public CallbackRestartLambda(int changed, int kind, UnaryFunction action) {
+        this.changed = changed;
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        WidgetUtils.composeActionEffect(action, (ComposerBase) composer, ComposeUtils3.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

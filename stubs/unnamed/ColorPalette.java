@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for Material's Colors under the name the copied surface helper reads it by: primary and
+ * surface, isDark (Material's isLight flag under the copied code's name), darkColor (the primary the
+ * light branch overlays) and fallbackColor (primaryVariant, a state holding a ColorValue). The app's
+ * ThemeColors2 is one.
+ */
+public abstract class ColorPalette {
+    public final ValueProvider fallbackColor;
+
+    protected ColorPalette(long primaryVariant) {
+        ColorValue variant = new ColorValue(primaryVariant);
+        this.fallbackColor = () -> variant;
+    }
+
+    public abstract long primaryColor();
+
+    public abstract long surfaceColor();
+
+    public abstract boolean isDark();
+
+    public abstract long darkColor();
+}
