@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart block of WidgetUtils.composeActionEffect: runs the effect again with the action it last had. */
+/**
+ * Restart block of WidgetUtils.composeActionEffect: runs the effect again with the action it last had
+ * (the kind the caller passes, 2, picks nothing else).
+ */
 public final class CallbackRestartLambda implements BinaryFunction {
     public final int changed;
-    public final int kind;
     public final UnaryFunction action;
 
     public CallbackRestartLambda(int changed, int kind, UnaryFunction action) {
         this.changed = changed;
-        this.kind = kind;
         this.action = action;
     }
 
