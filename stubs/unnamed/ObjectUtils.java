@@ -33,6 +33,11 @@ public final class ObjectUtils {
         return context instanceof Activity ? ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) context).toBundle() : null;
     }
 
+    /** The same options under the name the toolbar's menu actions call. */
+    public static Bundle makeOptions(Context context) {
+        return transitionOptions(context);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -85,5 +90,20 @@ public final class ObjectUtils {
         }
         composer.endGroup(false);
         return lambda;
+    }
+
+    /** Compose's ImageBitmap.asAndroidBitmap: the Android bitmap the image holds. */
+    public static android.graphics.Bitmap asAndroidBitmap(ImageBitmapHolder image) {
+        return image.bitmap;
+    }
+
+    /**
+     * Compose's CornerRadius shrink: both packed radii (x in the high half, y in the low) less value,
+     * never below zero.
+     */
+    public static long shrinkCornerRadius(float value, long radius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
