@@ -1,21 +1,9 @@
 package unnamed;
 
-import java.util.AbstractList;
-
-/** Stand-in for the Kotlin standard library's EmptyList (emptyList()), as the graph builder names a route's empty type-argument list. */
-public final class EmptyRouteList extends AbstractList<Object> {
-    public static final EmptyRouteList INSTANCE = new EmptyRouteList();
+/** Stand-in: Kotlin's shared empty list (Args.EMPTY) under the name the graph builder gives a route's empty type-argument list. */
+public final class EmptyRouteList {
+    public static final Args INSTANCE = Args.EMPTY;
 
     private EmptyRouteList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }
