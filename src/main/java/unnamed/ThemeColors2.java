@@ -4,7 +4,7 @@ package unnamed;
  * The app's Compose colours, as packed colours (ColorValues), read by its screens through
  * LocalsKt.colors. LocalsKt holds a light and a dark set.
  */
-public final class ThemeColors2 {
+public final class ThemeColors2 extends ColorPalette {
     private final long primary;
     private final long secondary;
     private final long background;
@@ -28,9 +28,12 @@ public final class ThemeColors2 {
     public final long outlineColor;
     /** Which set these are, as the toolbar's drop-down menu reads it: 1 for a dark background, else 0. */
     public final int kind;
+    /** The muted colour (disabledColor), as the settings switch reads it for its unchecked thumb. */
+    public final long mutedColor;
 
     /** Colours as ARGB ints, in the order the getters below are declared. */
     public ThemeColors2(long... argb) {
+        super(ColorValues.fromArgb(argb[0]));
         long[] c = new long[argb.length];
         for (int i = 0; i < argb.length; i++) {
             c[i] = ColorValues.fromArgb(argb[i]);
@@ -55,6 +58,7 @@ public final class ThemeColors2 {
         enabledColor = c[17];
         disabledColor = c[18];
         outlineColor = divider;
+        mutedColor = disabledColor;
         long bg = argb[2];
         kind = ((bg >> 16 & 0xff) * 299 + (bg >> 8 & 0xff) * 587 + (bg & 0xff) * 114) / 1000 < 128 ? 1 : 0;
     }
@@ -170,6 +174,11 @@ public final class ThemeColors2 {
         return accent;
     }
 
+    /** The outline colour (divider), as the settings switch reads it for its unchecked track. */
+    public long outline() {
+        return divider;
+    }
+
     public long secondaryColor() {
         return secondary;
     }
@@ -200,5 +209,26 @@ public final class ThemeColors2 {
 
     public boolean isLight() {
         return this != LocalsKt.DARK;
+    }
+
+    /** Material's Colors as the copied surface helper reads them (ColorPalette). */
+    @Override
+    public long primaryColor() {
+        return primary;
+    }
+
+    @Override
+    public long surfaceColor() {
+        return surface;
+    }
+
+    @Override
+    public boolean isDark() {
+        return isLight();
+    }
+
+    @Override
+    public long darkColor() {
+        return primary;
     }
 }
