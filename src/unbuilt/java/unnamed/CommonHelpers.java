@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
@@ -430,7 +431,7 @@ public abstract class CommonHelpers {
       }
    }
 
-   public static final gj4 startCoroutineAsync(rw1 upstream, CoroutineScope scope, nj5 started, Object initialValue) {
+   public static final gj4 startCoroutineAsync(Flow upstream, CoroutineScope scope, nj5 started, Object initialValue) {
       zb4 sharingConfig;
       found:
       {
@@ -438,7 +439,7 @@ public abstract class CommonHelpers {
          // runs with nm1.g.
          if (upstream instanceof vf0) {
             vf0 fused = (vf0) upstream;
-            rw1 inner = fused.h();
+            Flow inner = fused.h();
             if (inner != null) {
                sharingConfig = new zb4(8, inner, fused.g);
                break found;
@@ -449,7 +450,7 @@ public abstract class CommonHelpers {
 
       MutableStateFlow state = cd2.b(initialValue);
       CoroutineContext context = (CoroutineContext) sharingConfig.i;
-      rw1 flow = (rw1) sharingConfig.h;
+      Flow flow = (Flow) sharingConfig.h;
       // The start mode is DEFAULT only when started equals aa5.a, and UNDISPATCHED otherwise. The
       // returned gj4 wraps the same state the coroutine receives.
       zc2.y(scope, context, started.equals(aa5.a) ? yv0.DEFAULT : yv0.UNDISPATCHED, new n2(started, flow, state, initialValue, null, 9));
