@@ -189,7 +189,7 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
             historyBinding.requestRebind();
             final DisposableBag disposables = this.disposables;
             final EventSource selections = ((HomeLinkSelectionViewModel) this.selectionViewModel.getValue()).limitEvents;
-            final AdapterObserver selectionObserver = new AdapterObserver(new ServiceHolder(adapter, 17), 1);
+            final AdapterObserver selectionObserver = new AdapterObserver(new DispatchWrapper(adapter, 17), 1);
             // Every observer created here must also be passed to disposables.addAll below, or it is
             // never released with the others.
             selections.subscribe(selectionObserver);
@@ -198,7 +198,7 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
             adapterEvents.getClass();
             adapterEvents.subscribe(adapterObserver);
             final EventSource selectionEvents = ((HomeLinkSelectionViewModel) this.selectionViewModel.getValue()).selectedItemsEvents;
-            final AdapterObserver stateObserver = new AdapterObserver(new ServiceHolder(dataSourceState, 18), 1);
+            final AdapterObserver stateObserver = new AdapterObserver(new DispatchWrapper(dataSourceState, 18), 1);
             selectionEvents.subscribe(stateObserver);
             final EventSource stateEvents = dataSourceState.scrollState;
             final AdapterObserver listObserver = new AdapterObserver(new MultiTaskHandler(adapter, 8), 1);

@@ -35,6 +35,13 @@ public final class ShortcutListAdapter extends RecyclerView.Adapter<ViewHolder> 
      */
     public List items;
 
+    /**
+     * Rebinds every row: the icons draw the current tab count, which changes without the list.
+     */
+    public final void refresh() {
+        this.notifyDataSetChanged();
+    }
+
     @Override
     public final int getItemCount() {
         return this.items.size();
