@@ -22,6 +22,11 @@ public final class HomeLinkRepositoryAction implements Runnable {
         this.kind = kind;
     }
 
+    /** A home link from the first-run pick (SwitchLambda3), kept at the position it was given. */
+    public HomeLinkRepositoryAction(HomeLinkRepository repository, homelink.HomeLink link, int kind) {
+        this(repository, new LinkResult(link.url, link.title, link.position, link.iconUrl), kind);
+    }
+
     @Override
     public final void run() {
         HomeLinkDao dao = this.repository.dao;

@@ -122,7 +122,7 @@ public final class SwitchLambda3 implements UnaryFunction
               // was selected, or else the last existing position.
               link.position = viewModel.lastPosition + index + 1;
               PreferenceUtils.putBoolean(repository.preferences, "isHomeLinkInitialSettingCompleted", true);
-              repository.executor.execute(new RepositoryTask(repository, link, 0));
+              repository.queue.execute(new HomeLinkRepositoryAction(repository, link, 0));
             }
           }
 
