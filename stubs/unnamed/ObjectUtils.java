@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import java.io.File;
+
 import androidx.core.app.ActivityOptionsCompat;
+import androidx.datastore.DataStoreFile;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,5 +108,10 @@ public final class ObjectUtils {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
         float y = Math.max(0.0f, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** DataStore's file for a store name (androidx DataStoreFile's), under the name the settings store reads. */
+    public static File dataStoreFile(Context context, String fileName) {
+        return DataStoreFile.dataStoreFile(context, fileName);
     }
 }

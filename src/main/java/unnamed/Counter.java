@@ -31,4 +31,9 @@ public final class Counter {
          ((CompositionTracker) this.target).pendingCount++;
       }
    }
+
+   /** The current count (what a completion check compares with 0). */
+   public final int get() {
+      return this.classId != 0 ? ((EditorState) this.target).count : ((CompositionTracker) this.target).pendingCount;
+   }
 }
