@@ -21,6 +21,12 @@ public final class ComposableLambda2 implements TernaryFunction {
       this.callback = callback;
    }
 
+   /** PlayStyleUi.ResultCard hands its share and feature-click callbacks as plain Kotlin functions. */
+   public ComposableLambda2(PlayStyleSnapshot target, float dimension, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function1 callback) {
+      this(target, dimension, content instanceof TernaryFunction ? (TernaryFunction) content : content::invoke,
+            callback instanceof OneArgFunction ? (OneArgFunction) callback : callback::invoke);
+   }
+
    public ComposableLambda2(BinaryFunction target, ComposableLambda3 callback, TernaryFunction content, float dimension) {
       this.variant = 1;
       this.target = target;
