@@ -22,7 +22,7 @@ public final class OffsetMath {
     }
 
     public static long times(float factor, long offset) {
-        return pack(x(offset) * factor, y(offset) * factor);
+        return Offset.times(factor, offset);
     }
 
     public static long copy(long offset, float value, int mask) {
