@@ -35,14 +35,14 @@ public final class KeyboardUtils implements z30, kv6 {
 
         ViewCompat.setOnApplyWindowInsetsListener(decorView, insetsListener);
         View decorView1 = window.getDecorView();
-        final ServiceHolder holder = new ServiceHolder(decorView1);
+        final DispatchWrapper holder = new DispatchWrapper(decorView1);
         // The controller type follows the SDK level: 35+, 30+, otherwise the oldest variant.
         mf3 controller = Build.VERSION.SDK_INT >= 35 ? new zu6(window, holder) : Build.VERSION.SDK_INT >= 30 ? new yu6(window, holder) : new xu6(window, holder);
         controller.G(false);
 
         window.setNavigationBarContrastEnforced(false);
         View decorView2 = window.getDecorView();
-        ServiceHolder holder2 = new ServiceHolder(decorView2);
+        DispatchWrapper holder2 = new DispatchWrapper(decorView2);
         // A second controller is built over a fresh ServiceHolder, using the same SDK selection.
         if (Build.VERSION.SDK_INT >= 35) {
             controller = new zu6(window, holder2);

@@ -23,6 +23,10 @@ public abstract class Navigator2 {
         return state;
     }
 
+    public final NavigatorState getNavigatorState() {
+        return state();
+    }
+
     /** The destination to show for the given one; null when this navigator shows nothing for it. */
     public Destination navigate(Destination destination) {
         return destination;

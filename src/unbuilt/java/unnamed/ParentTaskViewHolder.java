@@ -14,4 +14,9 @@ public final class ParentTaskViewHolder extends ViewHolder {
         this.owner = owner;
         this.config = config;
     }
+
+    /** The row's position in the adapter when asked (a menu opened on it acts on that row). */
+    public final int getCellPosition() {
+        return getBindingAdapterPosition();
+    }
 }

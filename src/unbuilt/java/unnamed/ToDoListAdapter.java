@@ -16,6 +16,12 @@ import com.obtarel.skyleap.todo.ui.ToDoListActivity;
 
 import java.util.Calendar;
 
+import androidx.lifecycle.MutableLiveData;
+
+import resources.ResourceResolver;
+
+import todo.ToDoListRepository;
+
 /**
  * RecyclerView のアダプター
  */
@@ -26,14 +32,14 @@ public final class ToDoListAdapter extends BaseListAdapter {
      */
     public final LifecycleOwner lifecycleOwner;
 
-    public final ResourceHost strings;
+    public final ResourceResolver strings;
 
     public final ToDoListActivity activity;
 
     public final Analytics actionHandler;
     public final ScopeOwner viewModel;
     public final ConfigBuilderC dateFormatter;
-    public final LoggerHolder uiState;
+    public final ToDoListRepositoryImpl2 uiState;
 
     public final ToDoListRepository repository;
 
@@ -78,12 +84,12 @@ public final class ToDoListAdapter extends BaseListAdapter {
 
     public ToDoListAdapter(
             final LifecycleOwner lifecycleOwner,
-            final ResourceHost strings,
+            final ResourceResolver strings,
             final ToDoListActivity activity,
             final Analytics actionHandler,
             final ScopeOwner viewModel,
             final ConfigBuilderC dateFormatter,
-            final LoggerHolder uiState,
+            final ToDoListRepositoryImpl2 uiState,
             final ToDoListRepository repository) {
         super(DIFF_CALLBACK);
 
@@ -272,7 +278,7 @@ public final class ToDoListAdapter extends BaseListAdapter {
                     setBinding.notifyPropertyChanged(5);
                     setBinding.requestRebind();
                     int maxSize = setState.maxSize;
-                    LiveDataValue sizeState = setState.sizeState;
+                    MutableLiveData sizeState = setState.sizeState;
                     int maxOffset = setState.maxOffset;
                     // True only when maxOffset is nonzero and equals maxSize. For example, 3 of 3
                     // gives true, while 2 of 3 and 0 of 0 give false.
@@ -304,11 +310,11 @@ public final class ToDoListAdapter extends BaseListAdapter {
                             TodoItemViewModel childViewModel = new TodoItemViewModel(actionHandler, viewModel, dateFormatter, uiState, boundChild);
                             TodoItemBinding childBinding = childHolder.config;
                             // Store the view data, mark it dirty and schedule a rebind.
-                            childBinding.uiState = childViewModel;
+                            childBinding.mUiState = childViewModel;
                             synchronized (childBinding) {
                                 // Item bindings use flag bit 1, whereas the set binding uses bit
                                 // 4.
-                                childBinding.dirtyFlags |= 1L;
+                                childBinding.mDirtyFlags |= 1L;
                             }
                             childBinding.notifyPropertyChanged(5);
                             childBinding.requestRebind();

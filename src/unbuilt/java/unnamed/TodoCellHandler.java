@@ -15,11 +15,11 @@ import com.obtarel.skyleap.R;
  */
 public final class TodoCellHandler extends ThrottledClickListener {
    public final int variant;
-   public final TodoCellViewHolder holder;
-   public final TodoItem item;
+   public final ParentTaskViewHolder holder;
+   public final TodoItemViewModel item;
    public final ToDoListAdapter viewModel;
 
-   public TodoCellHandler(ToDoListAdapter viewModel, TodoCellViewHolder holder, TodoItem item, int variant) {
+   public TodoCellHandler(ToDoListAdapter viewModel, ParentTaskViewHolder holder, TodoItemViewModel item, int variant) {
       this.variant = variant;
       this.viewModel = viewModel;
       this.holder = holder;
@@ -32,12 +32,12 @@ public final class TodoCellHandler extends ThrottledClickListener {
          case 0: {
             ToDoListAdapter viewModel = this.viewModel;
             CoroutineScope scope = viewModel.scope;
-            TodoCellViewHolder holder = this.holder;
-            TodoItem item = this.item;
+            ParentTaskViewHolder holder = this.holder;
+            TodoItemViewModel item = this.item;
             // The coroutine runs on the background dispatcher. The icons below are redrawn from
             // the same item straight away, without waiting for it.
             ComposeUtils4.createDeferredDefault(scope, DispatcherHolder.background, new TodoCoroutine(holder, item, viewModel, (Continuation) null, 20), 2);
-            TodoCellBinding binding = holder.binding;
+            TodoItemBinding2 binding = holder.config;
             Context context = binding.root.getContext();
             // These getClass calls act as null checks, so a missing context or icon throws before
             // bindCountIcon.
