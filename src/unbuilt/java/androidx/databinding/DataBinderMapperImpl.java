@@ -7,6 +7,7 @@ import com.obtarel.skyleap.R;
 import unnamed.ActivityTodoNotifySettingBinding;
 import unnamed.BindingBase;
 import unnamed.BookmarkListViewCellBinding;
+import unnamed.ParentSetBinding;
 import unnamed.BrowserTabCellBinding;
 import unnamed.CustomizeToolbarItemBinding;
 import unnamed.FragmentSortingBookmarkListBinding;
@@ -60,6 +61,9 @@ public class DataBinderMapperImpl {
         }
         if (layoutId == R.layout.to_do_list_child_task_cell) {
             return new TodoItemBinding(view);
+        }
+        if (layoutId == R.layout.to_do_list_parent_set_cell) {
+            return new ParentSetBinding(view);
         }
         if (layoutId == R.layout.to_do_list_parent_task_cell) {
             return new TodoItemBinding2(view);
