@@ -20,8 +20,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import resources.ResourceResolver;
 
-import todo.ToDoListRepository;
-
 /**
  * RecyclerView のアダプター
  */
@@ -198,7 +196,7 @@ public final class ToDoListAdapter extends BaseListAdapter {
     public int getItemCount() {
         // The count comes from the differ's current list, so it changes only when a submitted list
         // is applied.
-        return differ.currentList.size();
+        return getCurrentList().size();
     }
 
     @Override
