@@ -55,7 +55,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
                 FlowBuilder.fromBlock(new ViewEventLambda(view, null, 0)),
                 FlowBuilder.fromBlock(new ActivityLambda(activity, view, null, 26, false))), -1), 150L)),
                 scope, kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
-                new WindowSizeInfo(0, 0, WidthClass.Compact, HeightClass.Compact));
+                new WindowSizeInfo(0, 0, ToolbarWidthBand.Compact, HeightBand.Compact));
     }
 
     @Override

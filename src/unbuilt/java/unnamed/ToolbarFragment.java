@@ -214,7 +214,7 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
         ObservableData stateFlowLiveData = browserViewModel3.pageTimer;
 
         LifecycleOwner owner = getViewLifecycleOwner();
-        ToolbarObserverLambda kObserver32 = new ToolbarObserverLambda(this, 0);
+        BrowserFragmentAction kObserver32 = new BrowserFragmentAction(this, 0);
         DelegateAdapter lifecycleWrapper =
                 new DelegateAdapter(kObserver32, 21);
         stateFlowLiveData.observe(owner, lifecycleWrapper);

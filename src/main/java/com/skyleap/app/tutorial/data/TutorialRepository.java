@@ -8,11 +8,13 @@ import com.obtarel.skyleap.tutorial.ui.viewModel.TutorialViewModel;
 import java.util.Arrays;
 import java.util.List;
 
+import unnamed.QuickAccessState;
+
 /**
  * The balloon tutorial's pages, one for each bottom toolbar slot it points at, and the screen
  * density that turns their dp sizes into pixels.
  */
-public class TutorialRepository {
+public class TutorialRepository implements QuickAccessState {
 
     public final float density;
 

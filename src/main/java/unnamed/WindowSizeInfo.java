@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The name MultiCallback's window-size flow (kind 16) gives the measured WindowLayout. */
+public final class WindowSizeInfo extends WindowLayout {
+    public WindowSizeInfo(int width, int height, ToolbarWidthBand widthClass, HeightBand heightClass) {
+        super(width, height, widthClass, heightClass);
+    }
+}
