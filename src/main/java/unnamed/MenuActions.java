@@ -3,26 +3,25 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One entry of the toolbar's overflow menu (MiscUtils.ToolbarContent): a tap hands the entry it
- * stands for to the toolbar's menu handler. Kinds 8, 9 and 10 share the page, bookmark it and copy
- * its URL; 7 and 11 (the new-tab-only menu and the full menu's last entry) open a new tab.
+ * One entry of the toolbar's overflow menu (MiscUtils.ToolbarContent): a tap hands the item it
+ * stands for to the toolbar's menu handler (BrowserFragmentAction's activity kind). Kinds 8, 9
+ * and 10 share the page, bookmark it and copy its URL; 7 and 11 (the new-tab-only menu and the
+ * full menu's last entry) open a new tab, which has no item: they hand null, as that handler takes it.
  */
 public final class MenuActions implements Action {
-
-    /** The entries the overflow menu offers; kind 7 + ordinal names the first three. */
-    public enum Entry { NEW_TAB, SHARE, BOOKMARK, COPY_URL }
-
     public final UnaryFunction onMenuAction;
-    public final Entry entry;
+    public final MenuItemType item;
 
     public MenuActions(UnaryFunction onMenuAction, int kind) {
         this.onMenuAction = onMenuAction;
-        this.entry = kind > 7 && kind < 11 ? Entry.values()[kind - 7] : Entry.NEW_TAB;
+        this.item = kind == 8 ? MenuItemType.Share
+                : kind == 9 ? MenuItemType.BookmarkThisPage
+                : kind == 10 ? MenuItemType.CopyUrl : null;
     }
 
     @Override
     public Object invoke() {
-        this.onMenuAction.invoke(this.entry);
+        this.onMenuAction.invoke(this.item);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,10 @@ public final class ItemClickAction implements Consumer<Object>, Action {
     public int position;
     public MenuItemType item;
     public ToolbarItemViewModel controller;
-    /** The browser toolbar's tap on one of its buttons (MiscUtils.ToolbarContent): button and index. */
+    /**
+     * The browser toolbar's tap on one of its buttons (MiscUtils.ToolbarContent): hands the button's
+     * item and index to onItemClick (ToolbarFragment's ContentLambda2 kind 7).
+     */
     public BinaryFunction onItemClick;
     public ToolbarItem button;
 
@@ -26,7 +29,7 @@ public final class ItemClickAction implements Consumer<Object>, Action {
 
     @Override
     public final Object invoke() {
-        return this.onItemClick.invoke(this.button, this.position);
+        return this.onItemClick.invoke(this.button.type, this.position);
     }
 
     @Override
