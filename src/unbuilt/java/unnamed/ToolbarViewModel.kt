@@ -1,7 +1,6 @@
 package unnamed
 
 import android.webkit.URLUtil
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +13,8 @@ import resources.ResourceResolver
  * The Compose toolbar's view model (the container's case 54, ToolbarFragment's toolbarViewModel):
  * the row's buttons from the saved toolbar items (DispatchCollector kind 22 builds them), the
  * current page's title and icon, whether it is bookmarked and home-linked, the tab count, and the
- * long-pressed items the fragment handles.
+ * long-pressed items the fragment handles. Whether the toolbar is wide enough to hold the address
+ * bar is LayoutViewModel's wideLayout (MultiLambda kind 19 writes it).
  */
 class ToolbarViewModel(
     @JvmField val toolbarRepository: ToolbarRepository,
@@ -23,7 +23,7 @@ class ToolbarViewModel(
     @JvmField val bookmarkRepository: BookmarkRepository,
     @JvmField val homeLinkRepository: HomeLinkRepository,
     @JvmField val resourceResolver: ResourceResolver
-) : ViewModel() {
+) : LayoutViewModel() {
 
     /** The long-pressed toolbar items; ToolbarFragment subscribes to [Controller.updates]. */
     class Controller {
@@ -56,8 +56,6 @@ class ToolbarViewModel(
     @JvmField val newTabOnly = MutableStateFlow(true)
     /** Whether the selection highlight of the toolbar's buttons is off. */
     @JvmField val suppressHighlight = MutableStateFlow(false)
-    /** Whether the toolbar is wide enough to hold the address bar. */
-    @JvmField val wideLayout = MutableStateFlow(false)
 
     init {
         viewModelScope.launch {
