@@ -90,6 +90,7 @@ public final class AddMyThemeViewModel extends ViewModel {
     public final String quickAccessKey;
 
     public AddMyThemeViewModel(CoroutineDispatcher themeScope, ResourceResolver resourceResolver, ToolbarPreferenceRepository toolbarPreferenceRepository, MyThemeRepository myThemeRepository, GesturePreferenceRepository gesturePreferenceRepository, QuickAccessRepository quickAccessRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository, ShortcutRepository shortcutRepository, TimerRepository timerRepository, MyThemeDataStore dataStore, MyThemeSecondaryStore secondaryStore, BrowserTabs browserTabsService) {
+        super();
         com.google.gson.internal.a_2.o(resourceResolver, "resourceResolver");
         com.google.gson.internal.a_2.o(toolbarPreferenceRepository, "toolbarPreferenceRepository");
         com.google.gson.internal.a_2.o(myThemeRepository, "myThemeRepository");
@@ -99,7 +100,6 @@ public final class AddMyThemeViewModel extends ViewModel {
         com.google.gson.internal.a_2.o(shortcutRepository, "shortcutRepository");
         com.google.gson.internal.a_2.o(timerRepository, "timerRepository");
         com.google.gson.internal.a_2.o(browserTabsService, "browserTabsService");
-        super();
         this.themeScope = themeScope;
         this.resourceResolver = resourceResolver;
         this.myThemeRepository = myThemeRepository;
