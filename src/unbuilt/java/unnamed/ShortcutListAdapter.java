@@ -79,9 +79,9 @@ public final class ShortcutListAdapter extends RecyclerView.Adapter<ViewHolder> 
         holder.cardView.setCardBackgroundColor(itemView.getContext().getColor(R.color.background_2));
         iconView.setColorFilter(iconView.getContext().getColor(R.color.action));
         Context iconContext = itemView.getContext();
-        // The icon depends on how many shortcuts the settings currently hold, not just on this
+        // The icon depends on how many tabs are open, not just on this
         // shortcut.
-        Drawable icon = shortcut.getIcon(iconContext, false, false, clickHandler.homeModel.settings.shortcuts.size());
+        Drawable icon = shortcut.getIcon(iconContext, false, false, clickHandler.appState.tabs.size());
         requests.as(Drawable.class).load(icon).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)).into(iconView);
         titleView.setTextColor(iconView.getContext().getColor(R.color.action));
     }
