@@ -7,7 +7,8 @@ import android.widget.TextView;
 /**
  * Stand-in for data binding's TextViewBindingAdapter (androidx.databinding:databinding-adapters, which
  * no registry here serves), under the shrunk name the bindings call: setText only. The same shrunk name
- * also carries Navigation's saved-state list read (getBundleList), which the nav controller's restore calls.
+ * also carries Navigation's saved-state list read (getBundleList), which the nav controller's restore calls,
+ * and the play-style report's category label (labelOf, lead rule 8).
  */
 public final class TextViewBindingAdapter {
     private TextViewBindingAdapter() {
@@ -29,5 +30,17 @@ public final class TextViewBindingAdapter {
             throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
         }
         return list;
+    }
+
+    /** The play-style report's label for a category (its stat rows print it before the total). */
+    public static String labelOf(StatType type) {
+        switch (type) {
+            case EFFICIENCY:
+                return "Efficiency";
+            case MANAGEMENT:
+                return "Management";
+            default:
+                return "Parallel use";
+        }
     }
 }
