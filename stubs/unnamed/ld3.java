@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Stand-in: Compose foundation's MapDraggableAnchors under its shrunk name: a, each anchor value
+ * (a bottom sheet's sj3) with its offset in pixels.
+ */
+public final class ld3 {
+    public final Map a;
+
+    public ld3(Map a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Stand-in: Compose runtime's Recomposer under its shrunk name, with the parts its snapshot-apply
+ * observer (SwitchLambda2 19) uses: c the state lock, u its pk4 state, h the changed objects it has
+ * been told of, C() the parked frame awaiter to resume (this stand-in runs no frame loop, so none).
+ */
+public final class rk4 {
+    public final Object c = new Object();
+    public final MutableStateFlow u = StateFlowKt.MutableStateFlow(pk4.Inactive);
+    public final mn3 h = new mn3();
+
+    /** The continuation waiting for work, or null when nothing waits. */
+    public Object C() {
+        return null;
+    }
+}
