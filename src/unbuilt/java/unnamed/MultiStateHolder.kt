@@ -843,7 +843,7 @@ class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jv
      * Lookup order is enum collections, then a no-arg constructor, then default collection and map
      * types, then an error or a v1 fallback.
      */
-    fun createInstanceCreator(xf: xf6, z: Boolean): SessionEventHandler? {
+    fun createInstanceCreator(xf: xf6<*>, z: Boolean): SessionEventHandler? {
         val c: Type = xf.b
         val c1: Class<*> = xf.a
         val h = primary as Map<*, *>
