@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import java.time.LocalDateTime;
@@ -56,15 +57,18 @@ public final class PlayStyleAssessmentDaoImpl implements PlayStyleAssessmentDao 
 
     @Override
     public void deleteBefore(LocalDateTime cutoff) {
-        DBUtil.performBlocking(database, false, true, connection -> {
-            SQLiteStatement statement = connection.prepare("DELETE FROM event_log WHERE used_at < ?");
-            try {
-                statement.bindText(1, timestampToString(cutoff));
-                statement.step();
-                return null;
-            } finally {
-                statement.close();
-            }
-        });
+        DBUtil.performBlocking(database, false, true, connection -> deleteBefore(connection, cutoff));
+    }
+
+    /** The purge on an open connection (SuspendBlock runs it as h23 in its own write transaction). */
+    static Object deleteBefore(SQLiteConnection connection, LocalDateTime cutoff) {
+        SQLiteStatement statement = connection.prepare("DELETE FROM event_log WHERE used_at < ?");
+        try {
+            statement.bindText(1, timestampToString(cutoff));
+            statement.step();
+            return null;
+        } finally {
+            statement.close();
+        }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
+import java.time.LocalDateTime
+
 // The play-style assessment's weekly counts under the names MultiStateHolder.computeCounts and
 // CoroutineTask (kind 26) give them: one count per logged feature, summed into a play style.
 
@@ -21,3 +25,37 @@ typealias StatsRepository = PlayStyleAssessmentDaoImpl
 typealias CountSource = RecordUseCase
 
 typealias WeeklyStatsModel = RecordUseCase
+
+/** The log the week is counted from, as SuspendBlock's count (kind 27) and purge bodies hold it; a is its database. */
+typealias fa4 = PlayStyleAssessmentDaoImpl
+
+val PlayStyleAssessmentDaoImpl.a: RoomDatabase get() = database
+
+/** One feature's count as SuspendBlock's kind 27 reads the rows: a the feature, b the count. */
+typealias qq = UsageCount
+
+val UsageCount.a: PlayStyleAssessmentFeature get() = source
+
+val UsageCount.b: Int get() = count
+
+/** The query run on the log's connection: how often each feature was logged with used_at in [from, to). */
+fun ph2(dao: StatsRepository, from: LocalDateTime, to: LocalDateTime): (SQLiteConnection) -> List<UsageCount> = { connection ->
+    val statement = connection.prepare("SELECT feature, COUNT(*) FROM event_log WHERE used_at >= ? AND used_at < ? GROUP BY feature")
+    try {
+        statement.bindText(1, PlayStyleAssessmentDaoImpl.timestampToString(from))
+        statement.bindText(2, PlayStyleAssessmentDaoImpl.timestampToString(to))
+        val counts = ArrayList<UsageCount>()
+        while (statement.step()) {
+            counts.add(UsageCount(PlayStyleAssessmentFeature.valueOf(statement.getText(0)), statement.getLong(1).toInt()))
+        }
+        counts
+    } finally {
+        statement.close()
+    }
+}
+
+/** The purge run on the log's connection (in a write transaction): drops the entries logged before [time]. */
+@Suppress("UNUSED_PARAMETER")
+fun h23(dao: StatsRepository, time: LocalDateTime): (SQLiteConnection) -> Unit = { connection ->
+    PlayStyleAssessmentDaoImpl.deleteBefore(connection, time)
+}

@@ -3,9 +3,12 @@ package com.obtarel.skyleap.data.database;
 import static org.junit.Assert.assertEquals;
 
 import androidx.room.Room;
+import androidx.room.util.DBUtil;
 
 import java.time.LocalDateTime;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,7 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.PlayStyleAssessmentDao;
 import unnamed.PlayStyleAssessmentFeature;
+import unnamed.PlayStyleAssessmentDaoImpl;
 import unnamed.PlayStyleAssessmentLogEntity;
+import unnamed.PlayStyleCountsKt;
+import unnamed.UsageCount;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayStyleAssessmentDatabaseTest {
@@ -44,5 +50,21 @@ public class PlayStyleAssessmentDatabaseTest {
 
         dao.deleteBefore(LocalDateTime.of(2024, 6, 1, 0, 0));
         assertEquals(Arrays.asList(atCutoff, recent), dao.getAll());
+    }
+
+    @Test
+    public void theWeeksCountHasOneRowPerFeatureLoggedInsideTheWindow() {
+        LocalDateTime from = LocalDateTime.of(2024, 6, 3, 0, 0);
+        LocalDateTime to = from.plusWeeks(1);
+        dao.insert(new PlayStyleAssessmentLogEntity(from.minusSeconds(1), PlayStyleAssessmentFeature.Timer));
+        dao.insert(new PlayStyleAssessmentLogEntity(from, PlayStyleAssessmentFeature.Gesture));
+        dao.insert(new PlayStyleAssessmentLogEntity(from.plusDays(2), PlayStyleAssessmentFeature.Gesture));
+        dao.insert(new PlayStyleAssessmentLogEntity(to.minusSeconds(1), PlayStyleAssessmentFeature.QuickAccess));
+        dao.insert(new PlayStyleAssessmentLogEntity(to, PlayStyleAssessmentFeature.Timer));
+
+        List<UsageCount> counts = DBUtil.performBlocking(database, true, false,
+                PlayStyleCountsKt.ph2((PlayStyleAssessmentDaoImpl) dao, from, to));
+        assertEquals(new HashSet<>(Arrays.asList(new UsageCount(PlayStyleAssessmentFeature.Gesture, 2),
+                new UsageCount(PlayStyleAssessmentFeature.QuickAccess, 1))), new HashSet<>(counts));
     }
 }
