@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.util.Log;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -10,7 +12,8 @@ import kotlin.jvm.functions.Function0;
  * Stand-in: a shrunk holder of Compose's Arrangement values (see Arrangements): a Start, c and top Top;
  * and of datatransport's logging, which logs under "TRuntime." and the tag when that tag is loggable:
  * l a debug line formatted with one argument, n an error with its cause. u is Kotlin's lazy with a mode.
- * z and J are rememberScrollState and verticalScroll (LazyUtils).
+ * z and J are rememberScrollState and verticalScroll (LazyUtils). w: whether decode options ask for a hardware
+ * bitmap (Glide's API 34 decode path, RequestHandler/x2).
  */
 public final class pg3 {
     public static final HorizontalArrangement a = Arrangements.start;
@@ -45,5 +48,9 @@ public final class pg3 {
         if (Log.isLoggable(loggingTag, Log.ERROR)) {
             Log.e(loggingTag, message, cause);
         }
+    }
+
+    public static boolean w(BitmapFactory.Options options) {
+        return options.inPreferredConfig == Bitmap.Config.HARDWARE;
     }
 }
