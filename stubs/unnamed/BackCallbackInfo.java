@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: what a composed back handler is keyed by: its call site's compound key and the owner it found. */
-public final class BackCallbackInfo {
+public class BackCallbackInfo {
     public final long keyHash;
     public final Object owner;
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.activity.OnBackPressedDispatcher;
 
 /** Stand-in: the dispatchers a composed back handler registers with: navigation events' (if any) and back presses'. */
-public final class BackDispatchers {
+public class BackDispatchers {
     public final Object navigationDispatcher;
     public final OnBackPressedDispatcher backDispatcher;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * composable is in the composition, enabled as the composable says; a back press runs the latest
  * onBack it was handed.
  */
-public final class BackHandlerState extends OnBackPressedCallback {
+public class BackHandlerState extends OnBackPressedCallback {
     public final BackCallbackInfo info;
     public Object onBack;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in: the disposable effect block that registers a composed back handler with the back-press
  * dispatcher; the handle it gives removes it again.
  */
-public final class DispatcherBinding implements Function1 {
+public class DispatcherBinding implements Function1 {
     public final int kind;
     public final BackDispatchers dispatchers;
     public final BackHandlerState state;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: the effect block that sets whether a composed back handler is enabled (kind: its call site). */
-public final class EnabledUpdate implements Function1 {
+public class EnabledUpdate implements Function1 {
     public final BackHandlerState state;
     public final boolean enabled;
     public final int kind;

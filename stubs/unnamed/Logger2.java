@@ -5,7 +5,7 @@
 // returns normally.
 package unnamed;
 
-public final class Logger2 {
+public class Logger2 {
     public final int kind;
 
     public Logger2(int kind) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in: another name the copied composables give Logger2 (PlayStyleUi's row builds
+ * `new RuntimeHelpers(11)` where ReportScreens builds `new Logger2(11)`); its reportError is
+ * Kotlin's error(message), a failed state check, as the back handler calls it.
+ */
+public class RuntimeHelpers extends Logger2 {
+    public RuntimeHelpers(int kind) {
+        super(kind);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+}
