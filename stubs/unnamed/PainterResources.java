@@ -4,7 +4,8 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Stand-in: a shrunk holder of merged library helpers; reportError, reportUndeliverable and
- * onError hand an error no observer can take to RxJava's own plugin hook (RxJavaPlugins.onError).
+ * onError hand an error no observer can take to RxJava's own plugin hook (RxJavaPlugins.onError);
+ * painterResource is Compose UI's (Painters').
  */
 public final class PainterResources {
     private PainterResources() {
@@ -20,5 +21,9 @@ public final class PainterResources {
 
     public static void onError(Throwable error) {
         RxJavaPlugins.onError(error);
+    }
+
+    public static PainterRef painterResource(int id, ComposerBase composer, int changed) {
+        return Painters.painterResource(id, composer, changed);
     }
 }
