@@ -621,7 +621,7 @@ public final class DispatchingLambda implements UnaryFunction {
          KeyBinding keyBinding = (KeyBinding)this.first;
          ErrorReporter reporter = (ErrorReporter)this.second;
          Flag haveSelectedBinding = (Flag)this.third;
-         InputChange change = (InputChange)p1;
+         PointerInputChange change = (PointerInputChange)p1;
          if(keyBinding.matches(change.position, reporter)) {
             change.consume();
             haveSelectedBinding.value = true;
