@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in: Compose runtime's Recomposer under its shrunk name, with the parts its snapshot-apply
- * observer (SwitchLambda2 19) uses: c the state lock, u its pk4 state, h the changed objects it has
+ * observer (SwitchLambda2 19) uses: c the state lock, u its WorkerState (Recomposer.State), h the changed objects it has
  * been told of, C() the parked frame awaiter to resume (this stand-in runs no frame loop, so none).
  */
 public final class rk4 {
     public final Object c = new Object();
-    public final MutableStateFlow u = StateFlowKt.MutableStateFlow(pk4.Inactive);
+    public final MutableStateFlow u = StateFlowKt.MutableStateFlow(WorkerState.Inactive);
     public final mn3 h = new mn3();
 
     /** The continuation waiting for work, or null when nothing waits. */

@@ -495,7 +495,7 @@ public final class SwitchLambda2 implements o72 {
                     synchronized (recomposer.c) {
                         // Changes are recorded only while the state compares at or above Idle.
                         // Otherwise result stays null and nothing is resumed.
-                        if (((pk4) recomposer.u.getValue()).compareTo(pk4.Idle) >= 0) {
+                        if (((WorkerState) recomposer.u.getValue()).compareTo(WorkerState.Idle) >= 0) {
                             mn3 invalidated = recomposer.h;
                             // A wx4 is walked through its backing set instead of through the Set
                             // iterator. Both paths use the same filter.
