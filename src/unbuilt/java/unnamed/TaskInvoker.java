@@ -67,6 +67,11 @@ public final class TaskInvoker implements Action {
                 function1.invoke(((EventHolder) argument).event);
                 return unit;
             case 4:
+                if (receiver instanceof BackHandlerState) {
+                    // A back handler's effect hands it the latest onBack (PlayStyleUi, AppUiUtils).
+                    ((BackHandlerState) receiver).onBack = argument;
+                    return unit;
+                }
                 CallbackHolder callbackHolder = (CallbackHolder) receiver;
                 callbackHolder.callback = (ActionCallback) argument;
                 return unit;
@@ -326,6 +331,10 @@ public final class TaskInvoker implements Action {
                 overflowMenuItem.onClick.invoke();
                 return unit;
             case 19:
+                if (argument instanceof ToolbarItem) {
+                    // The toolbar's long press hands the item's type (MiscUtils.ToolbarContent).
+                    return (Boolean) ((Function1) receiver).invoke(((ToolbarItem) argument).type);
+                }
                 Boolean result = (Boolean) ((Function1) receiver).invoke(((ValueHolder) argument).value);
                 result.getClass();
                 return result;
