@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: merged Compose and Kotlin helpers the copied composables call by this name: BorderStroke,
- * Modifier.clipToBounds (a clip to the layout's rectangle) and Kotlin's Float.roundToInt.
+ * Modifier.clipToBounds (a clip to the layout's rectangle), Kotlin's Float.roundToInt and kotlinx's
+ * FusibleFlow.fuse with default arguments.
  */
 public final class ComposeFactory {
     private ComposeFactory() {
@@ -21,5 +22,23 @@ public final class ComposeFactory {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /**
+     * FusibleFlow.fuse$default: mask bit 1 leaves the context empty, bit 2 the capacity at kotlinx's
+     * OPTIONAL_CHANNEL (-3), bit 4 the overflow at SUSPEND.
+     */
+    public static Flow2 fuse(FusibleFlow flow, kotlin.coroutines.CoroutineContext context, int capacity,
+            kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        if ((mask & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            capacity = -3;
+        }
+        if ((mask & 4) != 0) {
+            onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        }
+        return flow.fuse(context, capacity, onBufferOverflow);
     }
 }

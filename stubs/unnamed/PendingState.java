@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
  * as a change unless it is the same object. The merged helper also hands out kotlinx's Job context key
  * (jobKey), which its callers read a context's job by.
  */
-public final class PendingState implements MutationPolicy {
+public final class PendingState implements xf5 {
     public static final PendingState DEFAULT = new PendingState();
     public static final PendingState defaultPolicy = DEFAULT;
     public static final CoroutineContext.Key jobKey = Job.Key;

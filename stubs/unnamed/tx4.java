@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's structural equality mutation policy (s): a write counts as a change when
  * the new value is not equal to the old one.
  */
-public final class tx4 implements MutationPolicy {
+public final class tx4 implements xf5 {
     public static final tx4 s = new tx4();
 
     private tx4() {

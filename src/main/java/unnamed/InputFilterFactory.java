@@ -10,6 +10,9 @@ public final class InputFilterFactory {
     /** Compose's structural equality mutation policy, as the copied composition locals name it. */
     public static final MutationPolicy structuralPolicy = tx4.s;
 
+    /** The same structural policy under the name ParcelCreator restores (policy code 1). */
+    public static final xf5 s = tx4.s;
+
     /**
      * Compose's ViewCompositionStrategy.Default (dispose when the view leaves its window), as the
      * toolbar and shortcut bar fragments set it on their ComposeView; the stand-in ComposeView
