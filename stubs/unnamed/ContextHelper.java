@@ -143,4 +143,17 @@ public class ContextHelper {
     public static MutableFlow createSharedFlow(int replay, int mask, Object marker) {
         return new MutableFlow((mask & 1) != 0 ? 0 : replay, 0);
     }
+
+    /** kotlinx's NO_THREAD_ELEMENTS: updateThreadContext's answer when the context holds no thread element. */
+    public static final Object NO_THREAD_STATE = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** kotlinx's updateThreadContext: installs the context's thread elements, returning the state to restore. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx's restoreThreadContext: puts back the thread state updateThreadContext returned. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }
