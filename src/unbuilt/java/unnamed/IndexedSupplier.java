@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedSupplier implements ContentLambda2 {
+public final class IndexedSupplier implements Action {
     public final int index;
     public final List args;
 
