@@ -7,7 +7,7 @@ import java.util.Map;
  * registers a value provider, b(value) whether a value can be saved, c() saves every provided value
  * (by key), d(key) takes back a value restored under the key.
  */
-public interface dw4 {
+public interface dw4 extends SaveabilityChecker {
     cw4 a(String key, y62 valueProvider);
 
     boolean b(Object value);
@@ -15,4 +15,9 @@ public interface dw4 {
     Map c();
 
     Object d(String key);
+
+    @Override
+    default boolean canBeSaved(Object value) {
+        return b(value);
+    }
 }

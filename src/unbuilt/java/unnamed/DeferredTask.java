@@ -372,10 +372,10 @@ public final class DeferredTask
             case 0: {
                 RequestHandler helper = new RequestHandler(DeferredTask.class.getSimpleName());
                 com.google.common.util.concurrent.FutureCallback listener = (com.google.common.util.concurrent.FutureCallback) this.owner;
-                ImmutableStringList holder = new ImmutableStringList(20);
-                ((ImmutableStringList) helper.aux).next = holder;
+                kc2 holder = new kc2(20);
+                ((kc2) helper.aux).i = holder;
                 helper.aux = holder;
-                holder.value = listener;
+                holder.h = listener;
                 return helper.toString();
             }
             default: {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory;
 
 import android.content.Context;
 
@@ -17,8 +18,8 @@ public final class RequestManagerCache {
 
     public RequestManagerCache(RequestManagerFactory factory) {}
 
-    public RequestManager getOrCreateRequestManager(Context context, com.bumptech.glide.a glide, Lifecycle registryOwner,
-                                                    androidx.fragment.app.y fragmentManager, boolean b) {
+    public RequestManager getOrCreateRequestManager(Context context, com.bumptech.glide.Glide glide, Lifecycle registryOwner,
+                                                    androidx.fragment.app.FragmentManager fragmentManager, boolean b) {
         RequestManager requestManager = null;
 
         SizeUtils.assertMainThread();
