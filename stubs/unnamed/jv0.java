@@ -8,7 +8,8 @@ import kotlin.ResultKt;
  * q ends a suspend body resumed after a call typed Nothing: a failed result rethrows its exception,
  * anything else gives the KotlinNothingValueException for the caller to throw. e makes a new
  * MutableInteractionSource (tm3) and remembers it in the composer's current slot; p starts a
- * StringBuilder with three strings, j joins three strings.
+ * StringBuilder with three strings, j joins three strings. u ends a draw context's saved block: the
+ * canvas restores and the size saved before it comes back.
  */
 public final class jv0 {
     private jv0() {
@@ -36,5 +37,10 @@ public final class jv0 {
 
     public static String j(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static void u(tq drawContext, long savedSize) {
+        drawContext.o().p();
+        drawContext.H(savedSize);
     }
 }

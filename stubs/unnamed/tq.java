@@ -3,11 +3,13 @@ package unnamed;
 /**
  * Stand-in: the shrunk name of Compose's DrawContext: a view of a draw scope's parameters (density,
  * layout direction, canvas and size; r/t/o/u read them, E/F/D/H set them) and the graphics layer
- * being drawn into (i).
+ * being drawn into (i), and its transform (h: no renderer here, so scaling changes nothing).
  */
 public final class tq {
     private final se0 params;
     public Object i;
+    public final xt3 h = (scaleX, scaleY, pivot) -> {
+    };
 
     public tq(se0 params) {
         this.params = params;

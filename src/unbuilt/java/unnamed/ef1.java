@@ -77,4 +77,10 @@ public interface ef1 {
     static void P0(ef1 scope, gb0 brush, long topLeft, long size, float alpha, ff1 style, int defaults) {
         scope.G0(brush, topLeft, size, alpha == 0f ? 1f : alpha, style);
     }
+
+    /** drawImage(image, colorFilter) with its defaults: the whole image at the origin, alpha 1, SrcOver. */
+    static void u0(ef1 scope, ag image, g10 colorFilter) {
+        long size = ((long) image.a.getWidth() << 32) | (image.a.getHeight() & 0xffffffffL);
+        scope.z0(image, 0L, 0L, size, 1f, colorFilter, 3);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app chooser under the name BrowserTabFragment.handleAppLink gives it: ExternalAppSelectFragment. */
+public final class AppChooserDialog extends ExternalAppSelectFragment {
+}
