@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's IntRect: whole-pixel left, top, right and bottom edges; the top-left
  * corner is packed as an IntOffset (x in the high 32 bits, y in the low 32 bits).
  */
-public final class IntBounds {
+public class IntBounds {
     public final int left;
     public final int top;
     public final int right;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: the shrunk name of Compose's RowScopeInstance, the receiver a row's content runs in; a
  * is the one instance and a(scope, modifier, weight) its weight modifier (filling its share).
  */
-public final class ct4 {
+public final class ct4 implements ContentSlot {
     public static final ct4 a = new ct4();
 
     private ct4() {
