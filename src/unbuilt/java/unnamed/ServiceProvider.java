@@ -34,6 +34,7 @@ import mytheme.MyThemeRepositoryImpl;
 import push.PushNotificationChannelService;
 import timer.TimerRepositoryImpl;
 import tracking.FirebaseTracker;
+import support.StateHolder;
 
 /**
  * Provider that builds one dependency of the {@link AppContainer}, selected by group and index.
