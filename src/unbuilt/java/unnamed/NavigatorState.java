@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -19,12 +20,23 @@ public class NavigatorState {
     }
 
     public NavEntry createEntry(Destination destination, Bundle args) {
-        return new NavEntry(destination, new ArgsHolder(args));
+        NavEntry entry = new NavEntry(destination, new ArgsHolder(args));
+        entry.n = new NavEntryState(entry);
+        return entry;
+    }
+
+    /** An entry on the stack is at least CREATED; one taken off is DESTROYED. */
+    private static void setOnStack(NavEntry entry, boolean onStack) {
+        if (entry.n != null) {
+            entry.n.i = entry.n.i || onStack;
+            entry.n.j.i = onStack ? Lifecycle.State.CREATED : Lifecycle.State.DESTROYED;
+        }
     }
 
     public void push(NavEntry entry) {
         List<NavEntry> entries = new ArrayList<>(backStack.stack.getValue());
         entries.add(entry);
+        setOnStack(entry, true);
         backStack.stack.setValue(entries);
     }
 
@@ -33,6 +45,9 @@ public class NavigatorState {
         List<NavEntry> entries = new ArrayList<>(backStack.stack.getValue());
         int index = entries.indexOf(popUpTo);
         if (index >= 0) {
+            for (NavEntry popped : entries.subList(index, entries.size())) {
+                setOnStack(popped, false);
+            }
             backStack.stack.setValue(new ArrayList<>(entries.subList(0, index)));
         }
     }
@@ -41,6 +56,7 @@ public class NavigatorState {
     public void delete(NavEntry entry) {
         List<NavEntry> entries = new ArrayList<>(backStack.stack.getValue());
         if (entries.remove(entry)) {
+            setOnStack(entry, false);
             backStack.stack.setValue(entries);
         }
     }
