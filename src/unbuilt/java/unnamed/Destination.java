@@ -11,6 +11,8 @@ import java.util.Map;
 public class Destination {
     public final Navigator2 navigator;
     public DestinationGraph parent;
+    /** The destination's id (0 until one is given). */
+    public final IdHolder idHolder = new IdHolder();
     private final Map<String, Object> arguments = new LinkedHashMap<>();
 
     public Destination(Navigator2 navigator) {
@@ -32,5 +34,10 @@ public class Destination {
             bundle.putAll(args);
         }
         return bundle;
+    }
+
+    /** The name NavigationAction's deep-link match calls addDefaultArguments by. */
+    public final Bundle addDefaultArgs(Bundle args) {
+        return addDefaultArguments(args);
     }
 }
