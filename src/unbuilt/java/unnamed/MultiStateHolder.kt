@@ -52,6 +52,9 @@ import java.util.concurrent.ExecutionException
 import org.xmlpull.v1.XmlPullParserException
 import unnamed.FailedResult as lq4
 import unnamed.KeyContext as kw5
+import unnamed.FragmentCallbackHolder as ViewStateHolder
+import androidx.fragment.app.h
+import androidx.fragment.app.x
 
 /**
  * Holder of two slots whose meaning depends on [kind].
