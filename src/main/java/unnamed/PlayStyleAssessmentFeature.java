@@ -12,5 +12,8 @@ public enum PlayStyleAssessmentFeature {
     QuickAccess,
     ToDo,
     Timer,
-    DualScreen
+    DualScreen;
+
+    /** Every feature in declaration order (the weekly count gives each one a total). */
+    public static final java.util.List<PlayStyleAssessmentFeature> n = java.util.List.of(values());
 }

@@ -59,3 +59,9 @@ fun ph2(dao: StatsRepository, from: LocalDateTime, to: LocalDateTime): (SQLiteCo
 fun h23(dao: StatsRepository, time: LocalDateTime): (SQLiteConnection) -> Unit = { connection ->
     PlayStyleAssessmentDaoImpl.deleteBefore(connection, time)
 }
+
+/** The logged feature, as SuspendBlock's kind 27 and RequestHandler.runSync name it; n is every feature in order. */
+typealias pq = PlayStyleAssessmentFeature
+
+/** An iterator over [list] starting at [index] (kind 27 walks every feature with it). */
+fun u0(list: List<*>, index: Int): ListIterator<*> = list.listIterator(index)
