@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
  * Holds the toolbar and menu item lists stored in the "toolbar_preferences" database, plus flows
  * that re-query when that table changes.
  */
-public final class ToolbarRepository implements bb.ToolbarPreferenceRepository, toolbar.ToolbarPreferenceRepository {
+public final class ToolbarRepository extends toolbar.ToolbarPreferenceRepositoryImpl implements bb.ToolbarPreferenceRepository {
 
     public final ToolbarPreferenceDao dao;
 
@@ -65,6 +65,12 @@ public final class ToolbarRepository implements bb.ToolbarPreferenceRepository, 
         this.toolbarFlow = FlowOperators.wrap(new FlowSink(toolbarQuery, 4));
         Flow menuQuery = FlowUtil.createFlow(this.dao.database, false, new String[]{"toolbar_preferences"}, new QueryInvoker("menu", 8));
         this.menuFlow = FlowOperators.wrap(new FlowSink(menuQuery, 5));
+    }
+
+
+    @Override
+    protected ItemsProvider currentItems() {
+        return items;
     }
 
 
