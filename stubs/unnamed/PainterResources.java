@@ -21,4 +21,9 @@ public final class PainterResources {
     public static void onError(Throwable error) {
         RxJavaPlugins.onError(error);
     }
+
+    /** painterResource as the toolbar title takes it. */
+    public static PainterRef load(int id, ComposerBase composer, int changed) {
+        return Painters.painterResource(id, composer, changed);
+    }
 }

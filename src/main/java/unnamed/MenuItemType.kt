@@ -71,6 +71,10 @@ enum class MenuItemType(private val titleId: Int, private val iconId: Int) {
         return if (this == ManageTabs) CountedIcon(icon, tabCount) else icon
     }
 
+    /** getIcon as the Compose toolbar row asks for it (highlighted: bookmarked, secondary: home-linked). */
+    fun createDrawable(context: Context, highlighted: Boolean, secondary: Boolean, badgeCount: Int): Drawable =
+        getIcon(context, highlighted, secondary, badgeCount)
+
     /** An icon with a number drawn in its middle. */
     private class CountedIcon(private val icon: Drawable, count: Int) : Drawable() {
         private val text = count.toString()
