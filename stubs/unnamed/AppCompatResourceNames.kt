@@ -11,6 +11,11 @@ object ColorResources {
     @JvmStatic
     fun getColorStateList(context: Context, resourceId: Int): ColorStateList? =
         AppCompatResources.getColorStateList(context, resourceId)
+
+    /** Compose's colorResource: the colour from the composition's LocalContext, packed as a Compose sRGB colour. */
+    @JvmStatic
+    fun color(resourceId: Int, composer: p82): Long =
+        (composer.consume(AndroidLocals.context) as Context).getColor(resourceId).toLong() shl 32
 }
 
 object DrawableResources {
