@@ -14,4 +14,9 @@ public final class gk {
     public void b(Object target, qf6 animationSpec) {
         c.h.setValue(target);
     }
+
+    /** animateTo in its static form (the animatable first), as the merged coroutines call it. */
+    public static void b(gk animatable, Object target, qf6 animationSpec) {
+        animatable.b(target, animationSpec);
+    }
 }

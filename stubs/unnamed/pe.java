@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in: the shrunk name of Kotlin's collection helpers; R is the count-overflow failure, handed
  * on to the stdlib's own; I and J are listOf (one element, an array), x and r a list builder and its
- * read-only result.
+ * read-only result; w is Room's query flow (RoomQueryFlow.kt).
  */
 public final class pe {
     private pe() {
@@ -31,5 +34,9 @@ public final class pe {
 
     public static List r(List builder) {
         return CollectionsKt.toList(builder);
+    }
+
+    public static <T> Flow<T> w(RoomDatabase database, String[] tableNames, Callable<T> query) {
+        return RoomQueryFlowKt.roomQueryFlow(database, tableNames, query);
     }
 }
