@@ -5,4 +5,8 @@ package unnamed
 typealias MergedHolder = MultiStateHolder
 
 val MultiStateHolder.first: Any? get() = primary
-val MultiStateHolder.second: Any? get() = secondary
+var MultiStateHolder.second: Any?
+    get() = secondary
+    set(value) {
+        secondary = value
+    }

@@ -19,7 +19,7 @@ import java.util.ArrayList
  * pickFloatPair and toString; most other interface methods do nothing or return null, 0 or a new
  * empty list.
  */
-class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoaderListener, ViewResolver, FileStore, BitmapLoadCallback, ExceptionSink, ViewTargetHandler {
+class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoaderListener, ViewResolver, FileStore, BitmapLoadCallback, ExceptionSink {
 
     /**
      * The resolver argument is ignored. This constructor always sets variant 14, which takes the
