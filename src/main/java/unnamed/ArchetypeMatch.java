@@ -1,13 +1,47 @@
 package unnamed;
 
-/** The play-style diagnosis' main and sub archetype. */
+/**
+ * The play-style diagnosis' main and sub category: the categories with the highest and the next highest share of
+ * the week's uses (a category's count divided by its feature count, StatType.kind); ties go by StatType's order.
+ */
 public final class ArchetypeMatch {
-    public final UserArchetype main;
-    public final UserArchetype sub;
+    public final StatType main;
+    public final StatType sub;
 
-    public ArchetypeMatch(UserArchetype main, UserArchetype sub) {
+    public ArchetypeMatch(StatType main, StatType sub) {
         this.main = main;
         this.sub = sub;
+    }
+
+    /** The main and sub category for these category counts, or null when every count is zero. */
+    public static ArchetypeMatch dominantPair(int efficiency, int management, int parallel) {
+        if (efficiency == 0 && management == 0 && parallel == 0) {
+            return null;
+        }
+        int[] counts = {efficiency, management, parallel};
+        StatType[] types = StatType.values();
+        StatType main = null;
+        StatType sub = null;
+        for (StatType type : types) {
+            double share = (double) counts[type.ordinal()] / type.kind;
+            if (main == null || share > (double) counts[main.ordinal()] / main.kind) {
+                sub = main;
+                main = type;
+            } else if (sub == null || share > (double) counts[sub.ordinal()] / sub.kind) {
+                sub = type;
+            }
+        }
+        return new ArchetypeMatch(main, sub);
+    }
+
+    /** The main category under the name ResourceHelper.classify reads (primary). */
+    public StatType getPrimary() {
+        return main;
+    }
+
+    /** The sub category under the name ResourceHelper.classify reads (secondary). */
+    public StatType getSecondary() {
+        return sub;
     }
 
     @Override

@@ -293,7 +293,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                             cachedResult = screenCallbacks.evaluate(counts);
                             composer.k0(cachedResult);
                         }
-                        ReportScreens.ResultContent(rows, (ScoreResult) cachedResult, composer, 64);
+                        ReportScreens.ResultContent(rows, (PlayStyleDiagnosisUiState) cachedResult, composer, 64);
                         composer.q(false);
                     }
                     ReportScreens.VerticalSpacer(0, composer);
