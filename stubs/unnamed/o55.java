@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a bounds-matching strategy as SwitchLambda2 2 reads it: g is its kind (6 compares the two bounds directly). */
+public class o55 {
+    public int g;
+
+    public o55(int g) {
+        this.g = g;
+    }
+}
