@@ -5,9 +5,9 @@ import java.io.IOException;
 
 /**
  * Stand-in: Okio's ForwardingSource as the copied OkHttp body source extends it: reads, the timeout
- * and close hand on to the delegate source.
+ * and close hand on to the delegate source. It is an Okio source under the shrunk name too (hh5).
  */
-public abstract class ForwardingSource implements Closeable {
+public abstract class ForwardingSource implements Closeable, hh5 {
     public final Source delegate;
 
     public ForwardingSource(Source delegate) {

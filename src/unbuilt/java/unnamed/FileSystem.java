@@ -27,6 +27,11 @@ public abstract class FileSystem implements Closeable {
 
   public abstract FileMetadata metadata(FilePath path);
 
+  /** The file's bytes as an Okio source (the image decoder's file source opens it so). */
+  public Source open(FilePath file) {
+    return source(file);
+  }
+
   /** Release any resources held by this file system, if any. Does nothing by default. */
   @Override
   public void close() {
