@@ -41,4 +41,15 @@ public final class ComposeFactory {
         }
         return flow.fuse(context, capacity, onBufferOverflow);
     }
+
+    /** Compose's rememberCompositionContext: the parent context for a child composition, made once per call site. */
+    public static ParentContext rememberParentContext(ComposerBase composerBase) {
+        ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
+        Object remembered = composer.rememberedValue();
+        if (remembered == EventSink3.empty) {
+            remembered = new ParentContext(composer.currentLocals());
+            composer.updateRememberedValue(remembered);
+        }
+        return (ParentContext) remembered;
+    }
 }

@@ -8,4 +8,18 @@ public final class ContextUnwrapper {
 
     private ContextUnwrapper() {
     }
+
+    /** Compose's Modifier.onGloballyPositioned: the callback rides in the chain; layout is a renderer, so it is never told a position. */
+    public static ModifierBox onGloballyPositioned(ModifierBox modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier.then(new PositionedModifier(onPositioned));
+    }
+
+    /** The onGloballyPositioned element. */
+    public static final class PositionedModifier implements ModifierBox {
+        public final kotlin.jvm.functions.Function1 onPositioned;
+
+        public PositionedModifier(kotlin.jvm.functions.Function1 onPositioned) {
+            this.onPositioned = onPositioned;
+        }
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * writing each child's position for the given sizes into outPositions. Its gap between children is 0
  * unless it says otherwise.
  */
-public interface HorizontalArrangement extends bs, ds {
+public interface HorizontalArrangement extends bs, ds, HorizontalArrangementSpec {
     default float getSpacing() {
         return 0.0f;
     }

@@ -114,4 +114,14 @@ public final class ObjectUtils {
     public static File dataStoreFile(Context context, String fileName) {
         return DataStoreFile.dataStoreFile(context, fileName);
     }
+
+    /**
+     * Compose foundation's LazyList layout as ComposeUtils.ItemList calls it. Compose layout is a renderer
+     * here (as ComposeLayouts.lazyColumn): the items are not composed and nothing is shown.
+     */
+    public static void lazyList(ModifierBox modifier, Object state, ListProvider provider, PaddingValues padding,
+            FlingSpec fling, boolean userScrollEnabled, OverscrollSpec overscroll, VerticalArrangementSpec vertical,
+            HorizontalArrangementSpec horizontal, kotlin.jvm.functions.Function1 content, ComposerBase composer,
+            int changed, int changed1) {
+    }
 }

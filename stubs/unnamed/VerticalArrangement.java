@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's vertical arrangement: places children top to bottom, writing each child's
  * position for the given sizes into outPositions. Its gap between children is 0 unless it says otherwise.
  */
-public interface VerticalArrangement {
+public interface VerticalArrangement extends VerticalArrangementSpec {
     default float getSpacing() {
         return 0.0f;
     }

@@ -811,9 +811,9 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * defaults bit 2 replaces properties with new DialogProps(7).
+     * defaults bit 2 replaces properties with new DisplayOptions(7).
      */
-    public static final void DialogHost(Action onDismissRequest, DialogProps properties, ComposableLambda3 content, ComposerBase composerBase, int changed, int defaults) {
+    public static final void DialogHost(Action onDismissRequest, DisplayOptions properties, ComposableLambda3 content, ComposerBase composerBase, int changed, int defaults) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(826668973);
         int flags;
@@ -823,7 +823,7 @@ public abstract class ComposeUtils {
             flags = changed;
         }
         int propertiesDefault = defaults & 2;
-        DialogProps props;
+        DisplayOptions props;
         if (propertiesDefault != 0) {
             flags |= 0x30;
             props = properties;
@@ -836,7 +836,7 @@ public abstract class ComposeUtils {
         int allFlags = (changed & 0x180) == 0 ? flags | (composer.changedInstance(content) ? 256 : 128) : flags;
         if (composer.shouldExecute(allFlags & 1, (allFlags & 0x93) != 146)) {
             if (propertiesDefault != 0) {
-                props = new DialogProps(7);
+                props = new DisplayOptions(7);
             }
             View view = (View) composer.consume(CompositionLocals.localView);
             Density2 density = (Density2) composer.consume(UiLocals.density);
@@ -853,7 +853,7 @@ public abstract class ComposeUtils {
             // The UUID goes through rememberSaveable, so the dialog keeps its id across
             // saved-state restoration.
             UUID uuid = (UUID) Saveables.rememberSaveable(inputs, (Action) uuidFactory, composer, 48);
-            int policy = props.policy;
+            int policy = props.priority;
             // The non-short-circuit | makes every changed call run on every pass, keeping the
             // sequence of calls on the composer the same each time. A change of policy, view or
             // density rebuilds the wrapper.
