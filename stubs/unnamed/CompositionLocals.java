@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: a merged name under which the copied composables read LocalView (see AndroidLocals), and the
- * window and keyboard locals the timer editor's fields read.
+ * window and keyboard locals the timer editor's fields read, and the text toolbar local.
  */
 public final class CompositionLocals {
     public static final LocalKey localView = AndroidLocals.view;
@@ -11,6 +11,8 @@ public final class CompositionLocals {
     /** LocalWindowInfo and LocalSoftwareKeyboardController: the one window and its keyboard. */
     public static final LocalKey OwnerLocal = new LocalKey(() -> window);
     public static final LocalKey StoreLocal = new LocalKey(() -> keyboard);
+    /** LocalTextToolbar as a text field's decorator node reads it: none unless provided. */
+    public static final LocalKey toolbarHost = new LocalKey(() -> null);
 
     private CompositionLocals() {
     }

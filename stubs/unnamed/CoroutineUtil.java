@@ -12,6 +12,11 @@ public final class CoroutineUtil {
     private CoroutineUtil() {
     }
 
+    /** A node's semantics changed (Compose's invalidateSemantics): as NodeUpdates.notifyUpdate, no node tree is kept to tell. */
+    public static void refresh(Object node) {
+        NodeUpdates.notifyUpdate(node);
+    }
+
     public static void confirmDialog(String title, String message, String positiveText, String negativeText,
             Action onPositive, Action onNegative, ComposerBase composer, int changed) {
         ComposeScopeImpl scope = ((ComposeScopeImpl) composer).startRestartGroup(-1203484542);

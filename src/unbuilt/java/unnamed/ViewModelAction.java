@@ -36,7 +36,7 @@ public final class ViewModelAction implements Action {
                 if (node.isFocused() && node.toolbarJob == null) {
                     node.toolbarJob = ComposeUtils4.createDeferredDefault(node.getCoroutineScope(), null, new SelectionNodeTask(node, null, 4), 3);
                 } else if (!node.isFocused()) {
-                    CancellableJob job = node.toolbarJob;
+                    kotlinx.coroutines.Job job = node.toolbarJob;
                     if (job != null) {
                         job.cancel(null);
                     }
