@@ -61,6 +61,11 @@ public class ContextHelper {
         ((ComposeScopeImpl) composer).sideEffect(effect);
     }
 
+    /** DisposableEffect under the name DialogComposables calls it by (one key). */
+    public static void sideEffect(Object key, Function1 effect, ComposerBase composer) {
+        disposableEffect(key, effect, composer);
+    }
+
     public static void runSideEffect(Function0 effect, ComposerBase composer) {
         sideEffect(effect, composer);
     }
