@@ -57,6 +57,7 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final PageContext secondaryContext;
     public final TodoState todoState2;
     public final BridgeDataStore bridgeDataStore;
+    public final AppLinkStore appLinkStore;
     public final LottieCacheHolder lottieCacheHolder;
     public final TodoState todoState3;
     public final LauncherForwarder launcherForwarder;
@@ -129,6 +130,7 @@ public final class BridgeViewModel extends CloseableViewModel {
         this.secondaryContext = secondaryContext;
         this.todoState2 = todoState2;
         this.bridgeDataStore = bridgeDataStore;
+        this.appLinkStore = bridgeDataStore;
         this.lottieCacheHolder = lottieCacheHolder;
         this.todoState3 = todoState3;
         this.launcherForwarder = launcherForwarder;

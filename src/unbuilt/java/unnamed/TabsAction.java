@@ -1,0 +1,28 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * TabsViewModel2's stream consumers, one per kind: 0 takes a closed tab's event and drops its record,
+ * then publishes the records; 1 takes DispatcherGroup's events and 2 the flags/state/toolbar
+ * combination after the computation scheduler. What 1 and 2 do with their values is not shown by any
+ * caller, so they take them without acting.
+ */
+public final class TabsAction implements Consumer {
+    public final TabsViewModel2 viewModel;
+    public final int kind;
+
+    public TabsAction(TabsViewModel2 viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        if (this.kind == 0) {
+            TabsViewModel2 viewModel = this.viewModel;
+            viewModel.removeTab(((TabClosedEvent) value).tab.tabId);
+            viewModel.tabRecordsState.setValue(CollectionUtils.toList(viewModel.tabs));
+        }
+    }
+}
