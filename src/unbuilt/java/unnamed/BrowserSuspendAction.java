@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import tracking.FirebaseTracker;
 
@@ -147,7 +149,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 }
             case 14:
                 {
-                    BrowserSuspendAction lambda = new BrowserSuspendAction((LifecycleScope) captured, continuation, 14);
+                    BrowserSuspendAction lambda = new BrowserSuspendAction((LifecycleCoroutineScopeImpl) captured, continuation, 14);
                     lambda.subject = receiver;
                     return lambda;
                 }
@@ -162,7 +164,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
             case 17:
                 return new BrowserSuspendAction((ImageShareHelper) this.subject, (ImageBitmapRef) captured, continuation, 17);
             case 18:
-                return new BrowserSuspendAction((LifecycleStateHolder) this.subject, (LifecycleStage) captured, continuation, 18);
+                return new BrowserSuspendAction((LifecycleStateHolder) this.subject, (Lifecycle.State) captured, continuation, 18);
             case 19:
                 {
                     BrowserSuspendAction lambda = new BrowserSuspendAction((BinaryFunction) captured, continuation, 19);
@@ -717,11 +719,11 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     {
                         ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.subject;
-                        LifecycleScope lifecycleScope = (LifecycleScope) captured;
-                        LifecycleRef lifecycle = lifecycleScope.lifecycle;
+                        LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) captured;
+                        Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_runtime_ktx_release();
                         // A lifecycle state ordered before INITIALIZED cancels the scope's job
                         // instead of adding the observer.
-                        if (((LifecycleRegistryRef) lifecycle).state.compareTo(LifecycleStage.INITIALIZED) >= 0) {
+                        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                             lifecycle.addObserver(lifecycleScope);
                         } else {
                             JobKt.cancel(scope.getCoroutineContext(), null);
@@ -825,7 +827,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     {
                         ResultKt.throwOnFailure(result);
                         LifecycleStateHolder holder = (LifecycleStateHolder) this.subject;
-                        holder.state = (LifecycleStage) captured;
+                        holder.state = (Lifecycle.State) captured;
                         holder.update();
                         return unit;
                     }

@@ -5,6 +5,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import androidx.activity.OnBackPressedDispatcher;
 import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
 
@@ -782,7 +783,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         }
         viewModel = (BridgeViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, JvmClassMappingKt.getJavaClass(modelClass));
         MutableStateFlow homeVisibleState = viewModel.homeVisibleState;
-        LifecycleRef lifecycle = getViewLifecycleOwner().getLifecycle();
+        Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         FlowWrapper homeVisibleFlow = TextStyleDefault.createFlow(new FlowCollectorHolder(lifecycle, homeVisibleState, null, 25));
         HomeVisibilityCoroutine homeVisibilityAction = new HomeVisibilityCoroutine(this, null);
         CustomFlow homeVisibilityFlow = new CustomFlow(homeVisibleFlow, homeVisibilityAction, 1);
