@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Custom Tabs check as the Kotlin share code names it (ShareTextCoroutine). */
+typealias CustomTabsAvailability = CustomTabsChecker
