@@ -6,6 +6,8 @@ import okhttp3.RequestBody;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.FlowExtKt;
+import kotlinx.coroutines.flow.Flow;
 import androidx.activity.OnBackPressedDispatcher;
 import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
 
@@ -784,7 +786,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         viewModel = (BridgeViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, JvmClassMappingKt.getJavaClass(modelClass));
         MutableStateFlow homeVisibleState = viewModel.homeVisibleState;
         Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
-        FlowWrapper homeVisibleFlow = TextStyleDefault.createFlow(new FlowCollectorHolder(lifecycle, homeVisibleState, null, 25));
+        Flow homeVisibleFlow = FlowExtKt.flowWithLifecycle(homeVisibleState, lifecycle, Lifecycle.State.STARTED);
         HomeVisibilityCoroutine homeVisibilityAction = new HomeVisibilityCoroutine(this, null);
         CustomFlow homeVisibilityFlow = new CustomFlow(homeVisibleFlow, homeVisibilityAction, 1);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(homeVisibilityFlow, null, 11));
