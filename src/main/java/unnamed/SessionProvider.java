@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
+
+import tracking.FirebaseTracker;
+
+/**
+ * The sign-in (SSO) session singleton, made lazily by its callers through {@link #instance}. It is
+ * also known as SlAdjustManager and SsoState (subclasses, same constructor; Java's static fields give
+ * each name its own lazily made instance, all holding the same injected objects). What set its
+ * session id, URL, state and API client is lost: they stay unset (null) until a caller sets them.
+ */
+public class SessionProvider {
+    public static SessionProvider instance;
+
+    public final Context context;
+    public final FirebaseTracker tracker;
+    public final Object slAdjust;
+    public final SkyLeapPreferenceStorage preferences;
+    public Object sessionId;
+    public Object url;
+    public Object state;
+    public Object apiClient;
+    public String connectLoginUrl;
+
+    public SessionProvider(Context context, FirebaseTracker tracker, SlAdjust slAdjust, SkyLeapPreferenceStorage preferences) {
+        this.context = context;
+        this.tracker = tracker;
+        this.slAdjust = slAdjust;
+        this.preferences = preferences;
+    }
+}
