@@ -160,4 +160,26 @@ public final class SwitchPanelViewModel extends CloseableViewModel {
       } while(!state.compareAndSet(current, next));
 
    }
+
+   /** The sub window's width value; the other fields stay. */
+   public final void setSubRatio(float ratio) {
+      MutableStateFlow state = this.uiState;
+      Object current;
+      SwitchUiState next;
+      do {
+         current = state.getValue();
+         // Mask 7 keeps every field but the fourth, so only the sub ratio changes.
+         next = SwitchUiState.copy((SwitchUiState)current, 0, 0, 0.0F, ratio, 7);
+      } while(!state.compareAndSet(current, next));
+   }
+
+   /** Whether the main width's stepper is disabled: what locks a width is in no file, so never. */
+   public final boolean isMainLocked() {
+      return false;
+   }
+
+   /** Whether the sub width's stepper is disabled: as isMainLocked, never. */
+   public final boolean isSubLocked() {
+      return false;
+   }
 }
