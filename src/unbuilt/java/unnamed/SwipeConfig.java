@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The config type rememberSwipeState takes and keys its sync effect on; no file shows its members.
+ */
+public interface SwipeConfig {
+}
