@@ -213,7 +213,7 @@ public abstract class ComposeHelpersKt {
                 p.k0(build);
             }
             ModifierBox interactionSource = ModifierCompanion.g;
-            ValueCallback hcState = (ValueCallback) build;
+            Function1 hcState = (Function1) build;
 
             ModifierBox modifier2 = LayerModifiers.C(interactionSource, hcState);
             SpacerKt.c(
@@ -519,7 +519,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void buttonRow(ValueCallback actionOnClickGoToSettings, ComposerBase wo, int i) {
+    public static final void buttonRow(Function1 actionOnClickGoToSettings, ComposerBase wo, int i) {
         actionOnClickGoToSettings.getClass();
         ComposeScopeImpl p = (ComposeScopeImpl) wo;
         p.c0(-822923220);
@@ -634,7 +634,7 @@ public abstract class ComposeHelpersKt {
      * Lays out one segment per item in a row. The item at selectedItemIndex uses touchPressed, the
      * others use y, and a null selectedItemIndex selects none.
      */
-    public static final void selectableList(ModifierBox surfaceColor, List<SegmentedItem> items, Integer selectedItemIndex, int cornerRadius, boolean touchBackground, long touchPressed, long y, ValueCallback backgroundColor, ComposerBase wo, int xStart) {
+    public static final void selectableList(ModifierBox surfaceColor, List<SegmentedItem> items, Integer selectedItemIndex, int cornerRadius, boolean touchBackground, long touchPressed, long y, Function1 backgroundColor, ComposerBase wo, int xStart) {
         items.getClass();
         backgroundColor.getClass();
         int i1 = xStart;
