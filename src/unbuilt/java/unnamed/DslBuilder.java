@@ -19,6 +19,11 @@ public final class DslBuilder extends Alignment2 {
         this.items.addInterval(count, keyValuePair);
     }
 
+    /** items(count) as LambdaDispatcher 4 calls it: count items with a content-type function. */
+    public final void addItems(int count, Function1 contentType, ComposableLambda3 content) {
+        addEntry(count, contentType, content);
+    }
+
     @Override
     public final ItemIntervals getItems() {
         return this.items;

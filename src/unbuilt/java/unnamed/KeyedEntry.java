@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable entry pairing key and value. Source and context are held but not exposed by the entry
  * accessors.
@@ -18,12 +20,12 @@ public final class KeyedEntry implements ContentEntry {
     }
 
     @Override
-    public final ContentKey getValue() {
+    public final Function1 getValue() {
         return value;
     }
 
     @Override
-    public final ContentKey getKey() {
+    public final Function1 getKey() {
         return key;
     }
 }
