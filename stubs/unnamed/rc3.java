@@ -6,12 +6,19 @@ import androidx.lifecycle.RepeatOnLifecycleKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: the shrunk holder of lifecycle's repeatOnLifecycle (F), handed on to lifecycle-runtime-ktx. */
+/**
+ * Stand-in: the shrunk holder of lifecycle's repeatOnLifecycle (F), handed on to lifecycle-runtime-ktx, and of
+ * Compose's snapshotFlow (I, SnapshotFlowNames.kt).
+ */
 public final class rc3 {
     private rc3() {
     }
 
     public static Object F(LifecycleOwner owner, Lifecycle.State state, Function2 block, Continuation continuation) {
         return RepeatOnLifecycleKt.repeatOnLifecycle(owner, state, block, continuation);
+    }
+
+    public static kotlinx.coroutines.flow.Flow I(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlowNamesKt.snapshotFlowOnce(block);
     }
 }

@@ -16,6 +16,7 @@ import java.time.temporal.TemporalAdjusters
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ShortcutFeature as Feature
 
 /**
  * One suspend body per `kind`, chosen in `invokeSuspend`. `label` is where the body resumes. Each
