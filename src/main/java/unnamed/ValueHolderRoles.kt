@@ -88,3 +88,23 @@ data class EntryChanged(val id: Long, val active: Boolean, val order: Int)
 fun interface EntryEvents {
     fun emit(event: EntryChanged)
 }
+
+// ValueHolderC's kind 4, 5 and 14 constructors take these and keep or drop them; no members are read.
+
+/** Kind 14: what holds the schedule rules. */
+interface RulesHolder
+
+/** Kinds 4 and 5: the tracking client. */
+interface TrackingClient
+
+/** Kind 5: the tracking configuration. */
+interface TrackingConfig
+
+/** Kind 4: where the account comes from. */
+interface AccountSource
+
+/** Kind 4: the tracking session. */
+interface TrackingSession
+
+/** Kind 11: kept beside the location manager (no members are read). */
+class LocationCache

@@ -1,6 +1,7 @@
 package unnamed
 
 import o9.NoticeDataFetchService
+import tracking.FirebaseTracker
 
 // DispatchWrapper kind 11 is the notice popup's link callback (MultiTaskHandler kind 1 is the same
 // callback on NoticeDialogFragment): the popup is that dialog, read under the names kind 11 uses.
