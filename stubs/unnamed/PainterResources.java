@@ -26,4 +26,9 @@ public final class PainterResources {
     public static PainterRef painterResource(int id, ComposerBase composer, int changed) {
         return Painters.painterResource(id, composer, changed);
     }
+
+    /** painterResource as the toolbar title takes it. */
+    public static PainterRef load(int id, ComposerBase composer, int changed) {
+        return Painters.painterResource(id, composer, changed);
+    }
 }
