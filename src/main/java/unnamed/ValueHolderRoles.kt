@@ -73,13 +73,13 @@ class ScheduledEntry(@JvmField val id: Long, @JvmField val order: Int) {
 }
 
 /** Kind 14: the entries, replaced whole. */
-class EntryList {
+class ScheduledEntryList {
     @JvmField var items: List<ScheduledEntry> = emptyList()
     fun current(): List<ScheduledEntry> = items
 }
 
 /** Kind 14: the entry list it refreshes. */
-class EntryStore(@JvmField val list: EntryList = EntryList())
+class EntryStore(@JvmField val list: ScheduledEntryList = ScheduledEntryList())
 
 /** Kind 14: an entry's new active flag. */
 data class EntryChanged(val id: Long, val active: Boolean, val order: Int)
