@@ -108,3 +108,16 @@ interface TrackingSession
 
 /** Kind 11: kept beside the location manager (no members are read). */
 class LocationCache
+
+/** Kind 7 (WindowManager's sidecar backend copy): the window layout callbacks by activity. */
+class CallbackRegistry {
+    @JvmField val callbacks = java.util.concurrent.CopyOnWriteArrayList<Entry>()
+
+    /** One activity's callback and the last layout it was given. */
+    class Entry(@JvmField val activity: android.app.Activity, @JvmField val consumer: java.util.function.Consumer<LayoutInfo>) {
+        @JvmField var lastInfo: LayoutInfo? = null
+    }
+}
+
+/** Kind 7: what tracks window layouts, with its callback registry. */
+class LayoutTracker(@JvmField val registry: CallbackRegistry = CallbackRegistry())
