@@ -130,7 +130,7 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
         if (efficiency == 0 && management == 0 && parallel == 0) {
             return UserArchetype.UNDETERMINED
         }
-        val r: Feature = ArchetypeResolver.dominantPair(efficiency, management, parallel) ?: return UserArchetype.FREE_SPIRITED_ADVENTURER
+        val r: ArchetypeMatch = ArchetypeResolver.dominantPair(efficiency, management, parallel) ?: return UserArchetype.FREE_SPIRITED_ADVENTURER
 
         val list = PageUtils.asList(
             *arrayOf(
