@@ -1,0 +1,35 @@
+package unnamed
+
+import android.view.View
+
+// Stand-ins: Compose foundation's text-input session pieces under their shrunk names, as PageUtils'
+// startInputSession/runInputSession and saveState take them. Those functions only hand them on, so they
+// declare no members here: fd6 the text field's state, mx5 its layout state, tl2 the IME options, pn3 the
+// content receiver, ez4/lt5 the session's value callbacks (one-argument functions), kt5 its IME action
+// callback (a no-argument function), xv4 the saver scope.
+interface fd6
+
+interface mx5
+
+interface tl2
+
+interface pn3
+
+interface ez4 : a72
+
+interface lt5 : a72
+
+interface kt5 : y62
+
+interface xv4
+
+/**
+ * A shrunk merged holder: ComposeInputMethodManager built from the session's view (kind 29; [a] the view),
+ * and Animatable's AnimationResult (kind 8, BoundedExecution.run; [a] the end state, [b] the end reason).
+ */
+open class ho2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) {
+    constructor(view: View, kind: Int) : this(kind, view, null)
+}
+
+/** The API 34 ComposeInputMethodManager (it also hands stylus handwriting on); built like [ho2]. */
+class xn0(view: View, kind: Int) : ho2(view, kind)
