@@ -29,4 +29,9 @@ public class ReminderState extends BaseObservable {
     public void setValid(boolean value) {
         setValue(value);
     }
+
+    /** setValue under the name the history list's empty flag uses (MultiLambda 4). */
+    public void update(boolean value) {
+        setValue(value);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * View model over a home link repository and a dispatcher. It starts disabled, with no pending
@@ -12,6 +13,8 @@ public final class DataSourceState extends CloseableViewModel {
     public final ReminderState enabledState;
     public final ArrayList pendingItems;
     public final PublishSubject scrollState;
+    /** Keys of history items the list leaves out (MultiLambda 4); nothing adds to it yet. */
+    public final HashSet excludedKeys = new HashSet();
 
     public DataSourceState(HomeLinkRepository state, BrowserSupportDispatcher scope) {
 

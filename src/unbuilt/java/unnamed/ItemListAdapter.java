@@ -37,6 +37,16 @@ public class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.RowHol
         this.kind = kind;
     }
 
+    @Override
+    public boolean getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(boolean value) {
+        this.value = value;
+    }
+
     public final void setRows(List rows) {
         this.rows = rows;
     }

@@ -42,7 +42,7 @@ public final class QuickAccessViewModel extends CloseableViewModel {
         this.dispatcher = onQuickAccessDismiss;
         this.settings = webSettingsHolder;
         // uiActions wraps this same flow, so uiState must be assigned before the next line runs.
-        this.uiState = StateFlowKt.MutableStateFlow(new BooleanHolder(1, false, false, true));
+        this.uiState = StateFlowKt.MutableStateFlow(new QuickAccessLayoutState(1, false, false, true));
         this.uiActions = FlowKt.asStateFlow(uiState);
         this.editMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }

@@ -112,7 +112,7 @@ public final class WalkthroughQuickAccessHollowOutDialogFragment extends DialogF
     public final void showHollowOutView(
             FrameLayout tutorialHollowOutFrame,
             ImageView tutorialHollowOutIcon,
-            BooleanHolder isPortrait,
+            QuickAccessLayoutState isPortrait,
             androidx.core.graphics.Insets insetsBounds
     ) {
         // isOneOfTheFirstThreeEntries is true when the toolbar sits at the bottom: in portrait, or
