@@ -47,6 +47,16 @@ public final class QuickAccessViewModel extends CloseableViewModel {
         this.editMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
+    /** The walkthrough's name for uiState (WalkthroughHollowOutCoroutine.kt updates it). */
+    public final MutableStateFlow<QuickAccessLayoutState> getHollowOut() {
+        return uiState;
+    }
+
+    /** The walkthrough's name for uiActions, the read-only view of the same flow. */
+    public final StateFlow<QuickAccessLayoutState> getHollowOutState() {
+        return uiActions;
+    }
+
     public final int quickAccessIndex() {
         // Returns -1 when QuickAccess is not among the toolbar's current items.
         return toolbarRepository.items.toolbarItems().indexOf(MenuItemType.QuickAccess);
