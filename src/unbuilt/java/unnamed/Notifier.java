@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The push-notification settings holder the view models take (SubjectHolder.notifier; the debug menu
+ * keeps one too): BackgroundSuspendTask reads its current settings when it reports the push user
+ * properties.
+ */
+public final class Notifier {
+    public NotifierSettings settings;
+}
