@@ -5,15 +5,13 @@ package unnamed;
  * packed colour of ColorValues. transparent, BLACK and UNSPECIFIED are Color.Transparent,
  * Color.Black and Color.Unspecified packed; alpha reads a packed colour's alpha.
  */
-public final class ColorValue {
+public final class ColorValue extends ColorSpec {
     public static final long transparent = 0L;
     public static final long BLACK = ColorValues.fromArgb(0xFF000000L);
     public static final long UNSPECIFIED = 16L;
 
-    public final long value;
-
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static ColorValue of(long value) {
