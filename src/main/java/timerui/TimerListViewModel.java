@@ -1,5 +1,5 @@
 package timerui;
 
 /** The timer list screen's view model type (TimerListViewModelImpl). */
-public interface TimerListViewModel {
+public interface TimerListViewModel extends unnamed.DialogState {
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in: Compose's text context menu builder scope as DispatchingLambda 6 fills it: entries in the
+ * order added (items and separators); addItem appends an item from its label, icon (or null) and
+ * click action.
+ */
+public class TextClassificationResult {
+    public final List<Object> entries = new ArrayList<>();
+
+    public static void addItem(TextClassificationResult scope, Object label, ComposableLambda icon, Object onClick, int mask) {
+        scope.entries.add(new Item(label, icon, onClick));
+    }
+
+    /** One menu item as added. */
+    public static final class Item {
+        public final Object label;
+        public final ComposableLambda icon;
+        public final Object onClick;
+
+        Item(Object label, ComposableLambda icon, Object onClick) {
+            this.label = label;
+            this.icon = icon;
+            this.onClick = onClick;
+        }
+    }
+}
