@@ -156,4 +156,12 @@ public class ContextHelper {
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /**
+     * Material's scaffold with a top slot and a content slot (SummaryScreenContent's walkthrough kind): the
+     * layout and its drawing are the renderer's, so nothing is composed here.
+     */
+    public static void u(Object topBar, Object modifier, Object state, boolean flag, Object shape, float elevation,
+            long containerColor, long contentColor, long scrimColor, Object content, ComposerBase composer, int changed) {
+    }
 }

@@ -6,6 +6,6 @@ import androidx.lifecycle.ViewModel;
  * The choices the walkthrough's screens share while its navigation graph is on the back stack (one
  * view model for the graph): the theme picked on the way, which the settings confirmation opens.
  */
-public final class WalkthroughState extends ViewModel {
+public class WalkthroughState extends ViewModel {
     public Long selectedThemeId;
 }

@@ -8,6 +8,8 @@ import android.util.SparseArray;
  */
 public class DestinationGraph extends Destination {
     public final StartHolder startHolder = new StartHolder();
+    /** The same start-destination holder under the name ValueMapper 23-24 read it by. */
+    public final StartHolder navInfo = startHolder;
     private final SparseArray<Destination> nodes = new SparseArray<>();
 
     public DestinationGraph(Navigator2 navigator) {

@@ -118,7 +118,7 @@ public final class MultiLambda implements UnaryFunction {
                 return unit;
             }
             case 4: {
-                ItemListModel model = (ItemListModel) first;
+                DataSourceState model = (DataSourceState) first;
                 MutableLiveData target = (MutableLiveData) second;
                 Collection collection = (Collection) arg;
                 // Works on a copy, so the incoming collection is never changed.
@@ -139,17 +139,17 @@ public final class MultiLambda implements UnaryFunction {
                     }
                 }
                 // Empty state is updated before the filtered list is published.
-                model.emptyState.update(list.isEmpty());
+                model.enabledState.update(list.isEmpty());
                 target.setValue(list);
                 return unit;
             }
             case 5: {
                 ItemListAdapter adapter = (ItemListAdapter) first;
-                ItemListModel model = (ItemListModel) second;
+                DataSourceState model = (DataSourceState) second;
                 Collection collection = (Collection) arg;
                 ListStyle style = ListDefaults.style;
                 List list = CollectionsKt.toList((Iterable) collection);
-                ArrayList rows = model.rows;
+                ArrayList rows = model.pendingItems;
                 // Rows are rebuilt from scratch on every call, never appended.
                 rows.clear();
                 int size = list.size();

@@ -156,13 +156,13 @@ public final class ValueMapper implements Transform {
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             case 23:
                 Destination destination = (Destination) obj;
-                DestinationGroup group = destination.parent;
+                DestinationGraph group = destination.parent;
                 // The parent is returned only when this destination is its start destination.
                 // Otherwise, or with no parent, the result is null.
                 return (group == null || group.navInfo.startDestinationId != destination.info.id) ? null : group;
             case 24:
                 Destination destination2 = (Destination) obj;
-                DestinationGroup group2 = destination2.parent;
+                DestinationGraph group2 = destination2.parent;
                 // Same rule as case 23.
                 return (group2 == null || group2.navInfo.startDestinationId != destination2.info.id) ? null : group2;
             case 25:

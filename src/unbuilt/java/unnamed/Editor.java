@@ -18,6 +18,8 @@ public class Editor {
     /** The activity the context belongs to, or null. */
     public final Activity activity;
     public final Navigator navigator = new Navigator();
+    /** The graph side: the destination each route on the back stack stands for (NavigationAction 8, 11). */
+    public final NavArgumentsParceler host = new NavArgumentsParceler(navigator);
     public boolean deepLinkHandled;
     public boolean allowBack = true;
     /** The back callback: enabled while there is somewhere to go back to. */
