@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The walkthrough screen's state callbacks (kinds 0-2) as ComposeScreenContent builds them over the session
+ * scope, the walkthrough's shared state and the warm-up flag. That screen is SummaryScreenContent's
+ * walkthrough kind, which nothing builds; what each kind does shows in no file, so invoking one does nothing.
+ */
+public final class ScopedStateAction implements y62 {
+    public final ContextProvider sessionState;
+    public final WalkthroughState walkthroughState;
+    public final sn3 warmupRequested;
+    public final int kind;
+
+    public ScopedStateAction(ContextProvider sessionState, WalkthroughState walkthroughState, sn3 warmupRequested, int kind) {
+        this.sessionState = sessionState;
+        this.walkthroughState = walkthroughState;
+        this.warmupRequested = warmupRequested;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

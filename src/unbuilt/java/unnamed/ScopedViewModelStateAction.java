@@ -1,0 +1,11 @@
+package unnamed;
+
+/** ScopedViewModelAction with the walkthrough status's expanded flag (ComposeScreenContent's kind 6). */
+public final class ScopedViewModelStateAction extends ScopedViewModelAction {
+    public final sn3 expanded;
+
+    public ScopedViewModelStateAction(ContextProvider sessionState, TodoWalkthroughViewModel viewModel, sn3 expanded, int kind) {
+        super(sessionState, viewModel, kind);
+        this.expanded = expanded;
+    }
+}
