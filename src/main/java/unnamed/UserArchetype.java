@@ -25,5 +25,8 @@ public enum UserArchetype {
     FREE_SPIRITED_ADVENTURER,
     UNDETERMINED;
 
+    /** The name the debug report screen lists and shows it by (ReportScreens.PageItem, the diagnosis line). */
+    public final String label = name();
+
     public static final EnumEntries<UserArchetype> entries = EnumEntriesKt.enumEntries(values());
 }
