@@ -372,9 +372,9 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                     }
                     case 52: {
                         // The Application is taken from the application context module. The user
-                        // repository is fetched twice, once directly and once inside the
-                        // MultiStateHolder.
-                        yield new ToDoListViewModel(ApplicationContexts.getApplication(component.app.context), (ResourceResolver) component.resourceProvider.get(), component.localStore(), (TodoRepository) component.todoRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), new MultiStateHolder((ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get()), component.queryUseCase(), new DefaultOptions(21), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        // repository is fetched twice, once for each of the view model's two
+                        // to-do list repository parameters.
+                        yield new ToDoListViewModel(ApplicationContexts.getApplication(component.app.context), (ResourceResolver) component.resourceProvider.get(), component.localStore(), (TodoRepository) component.todoRepositoryProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (TermsOfUseConfig) component.termsProvider.get(), new CacheStore(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), null, (BrowserTabsRepository) component.tabsProvider.get(), null, null);
                     }
                     case 53: {
                         Application application = ApplicationContexts.getApplication(component.app.context);
