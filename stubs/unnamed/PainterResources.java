@@ -5,10 +5,16 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 /**
  * Stand-in: a shrunk holder of merged library helpers; reportError, reportUndeliverable and
  * onError hand an error no observer can take to RxJava's own plugin hook (RxJavaPlugins.onError);
- * painterResource is Compose UI's (Painters').
+ * painterResource is Compose UI's (Painters'); listOf is Kotlin's (CollectionsKt.listOf).
  */
 public final class PainterResources {
     private PainterResources() {
+    }
+
+    /** Kotlin's listOf(vararg): a read-only list of the elements (the database's corruption handler, DatabaseOperation 7). */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static void reportError(Throwable error) {
