@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import resources.ResourceResolver;
 
 /**
  * The component of one fragment: the fragment, its activity's component and the app's container
@@ -25,6 +26,11 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
     public final Provider2 viewModelFactoryProvider;
     /** This fragment component itself, as the quick-access dialog takes it for its dependencies. */
     public final Provider2 builderProvider = () -> this;
+    /**
+     * The to-do set dialog's view-model factory (AddOrEditTodoSetDialogFragment.preferences): a
+     * SetListViewModel for the set id, over the container's resources and to-do repository.
+     */
+    public final Provider2 preferencesProvider;
 
     public ComponentBuilder(ActivityComponentImpl activityComponent, Fragment fragment) {
         this.appContainer = activityComponent.appContainer;
@@ -35,5 +41,12 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
         this.entryPointHolderProvider = dependencyProvider;
         this.factoryProvider = LazyInstanceProvider.wrapLazily(() -> new ReleaseNoteAssistedFactory(appContainer));
         this.viewModelFactoryProvider = LazyInstanceProvider.wrapLazily(new ServiceProvider(appContainer, 0, 0));
+        this.preferencesProvider = LazyInstanceProvider.wrapLazily(() -> (SetListViewModel.Factory) this::createSetListViewModel);
+    }
+
+    private SetListViewModel createSetListViewModel(String id) {
+        ResourceResolver resources = (ResourceResolver) appContainer.resourceProvider.get();
+        ToDoListRepositoryImpl2 repository = (ToDoListRepositoryImpl2) appContainer.toDoRepositoryProvider.get();
+        return new SetListViewModel(id, resources, new TaskRunner(), repository, new SetEditor(repository, resources));
     }
 }
