@@ -292,6 +292,11 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         return new MultiStateHolder2();
     }
 
+    /** The to-do settings' view model's TodoState (ComponentViewModelFactory): the container holds none, so a new one each call. */
+    public TodoState trackPreference() {
+        return new TodoState();
+    }
+
     /** The analytics tracker, a new one each call, on the application's context. */
     public FirebaseTracker createTrackingEvents() {
         return new FirebaseTracker(new AppContextHolder(app.context), null, null, null, null);
