@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: a shrunk merged holder name; here Compose foundation's text context menu item keys
- * (TextContextMenuKeys: cut, copy, paste, select all, autofill), one distinct key each.
+ * (TextContextMenuKeys: cut, copy, paste, select all, autofill), one distinct key each; and
+ * Kotlin's closeFinally as DispatchingCallable's image decoder calls it after a failed read.
  */
 public final class ImageDefaults {
     public static final Object cutKey = new Object();
@@ -12,5 +13,14 @@ public final class ImageDefaults {
     public static final Object autofillKey = new Object();
 
     private ImageDefaults() {
+    }
+
+    /** Closes the source after a failure; a failure to close is kept as suppressed under the cause. */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 }
