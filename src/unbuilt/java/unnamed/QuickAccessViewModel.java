@@ -14,6 +14,8 @@ import tracking.FirebaseTracker;
  */
 public final class QuickAccessViewModel extends CloseableViewModel {
     public final ResourceResolver resourceProvider;
+    /** The same resolver under the name the add-to-quick-access dialog reads (DialogClickListener 0). */
+    public final ResourceResolver resources;
     public final FirebaseTracker analytics;
     public final MutableStateFlow uiState;
     public final StateFlow uiActions;
@@ -35,6 +37,7 @@ public final class QuickAccessViewModel extends CloseableViewModel {
         onQuickAccessDismiss.getClass();
         webSettingsHolder.getClass();
         this.resourceProvider = resourceProvider;
+        this.resources = resourceProvider;
         this.analytics = analytics;
         this.state = state;
         this.toolbarRepository = toolbarRepository;
