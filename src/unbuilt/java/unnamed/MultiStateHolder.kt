@@ -222,6 +222,9 @@ class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jv
         return secondary as ExpectedLengthSource
     }
 
+    // Kind 17's sink is the request body sink in primary (getActiveProvider hands the same object on).
+    override fun getSink(): xc5 = primary as xc5
+
     @Throws(ExecutionException::class)
     override fun call(): ListenableFuture<*> {
         val h = primary as xp1
