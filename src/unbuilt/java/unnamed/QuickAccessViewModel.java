@@ -14,6 +14,8 @@ import tracking.FirebaseTracker;
  */
 public final class QuickAccessViewModel extends CloseableViewModel {
     public final ResourceResolver resourceProvider;
+    /** The same resolver under the name the add-to-quick-access dialog reads (DialogClickListener 0). */
+    public final ResourceResolver resources;
     public final FirebaseTracker analytics;
     public final MutableStateFlow uiState;
     public final StateFlow uiActions;
@@ -35,6 +37,7 @@ public final class QuickAccessViewModel extends CloseableViewModel {
         onQuickAccessDismiss.getClass();
         webSettingsHolder.getClass();
         this.resourceProvider = resourceProvider;
+        this.resources = resourceProvider;
         this.analytics = analytics;
         this.state = state;
         this.toolbarRepository = toolbarRepository;
@@ -42,9 +45,19 @@ public final class QuickAccessViewModel extends CloseableViewModel {
         this.dispatcher = onQuickAccessDismiss;
         this.settings = webSettingsHolder;
         // uiActions wraps this same flow, so uiState must be assigned before the next line runs.
-        this.uiState = StateFlowKt.MutableStateFlow(new BooleanHolder(1, false, false, true));
+        this.uiState = StateFlowKt.MutableStateFlow(new QuickAccessLayoutState(1, false, false, true));
         this.uiActions = FlowKt.asStateFlow(uiState);
         this.editMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    }
+
+    /** The walkthrough's name for uiState (WalkthroughHollowOutCoroutine.kt updates it). */
+    public final MutableStateFlow<QuickAccessLayoutState> getHollowOut() {
+        return uiState;
+    }
+
+    /** The walkthrough's name for uiActions, the read-only view of the same flow. */
+    public final StateFlow<QuickAccessLayoutState> getHollowOutState() {
+        return uiActions;
     }
 
     public final int quickAccessIndex() {
