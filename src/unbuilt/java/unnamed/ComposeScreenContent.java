@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the walkthrough screen. Each call reads the current state values and builds or reuses
  * the callbacks passed to WalkthroughScreen.ScreenContent.
  */
 public final class ComposeScreenContent implements o72 {
-    public final ContextProvider $sessionState;
+    public final CoroutineScope $sessionState;
     public final WalkthroughState $walkthroughState;
     public final TodoWalkthroughViewModel $viewModel;
     public final y62 $navigateBack;
@@ -20,7 +21,7 @@ public final class ComposeScreenContent implements o72 {
     public final sn3 $warmupRequested$delegate;
     public final sn3 $walkthroughStatusExpanded$delegate;
 
-    public ComposeScreenContent(ContextProvider sessionState, WalkthroughState walkthroughState, TodoWalkthroughViewModel viewModel, y62 navigateBack, ValueProvider walkthroughActivated, ValueProvider walkthroughStatusEnabled, ValueProvider walkthroughPlayerEnabled, ValueProvider walkthroughAutoLockEnabled, ValueProvider currentPlayerIndex, ValueProvider walkthroughUrl, sn3 warmupRequested, sn3 walkthroughStatusExpanded) {
+    public ComposeScreenContent(CoroutineScope sessionState, WalkthroughState walkthroughState, TodoWalkthroughViewModel viewModel, y62 navigateBack, ValueProvider walkthroughActivated, ValueProvider walkthroughStatusEnabled, ValueProvider walkthroughPlayerEnabled, ValueProvider walkthroughAutoLockEnabled, ValueProvider currentPlayerIndex, ValueProvider walkthroughUrl, sn3 warmupRequested, sn3 walkthroughStatusExpanded) {
         this.$sessionState = sessionState;
         this.$walkthroughState = walkthroughState;
         this.$viewModel = viewModel;
@@ -48,7 +49,7 @@ public final class ComposeScreenContent implements o72 {
             boolean booleanValue3 = ((Boolean) this.$walkthroughAutoLockEnabled.getValue()).booleanValue();
             int currentPlayerIndex = ((Number) this.$currentPlayerIndex.getValue()).intValue();
             String str = (String) this.$walkthroughUrl.getValue();
-            ContextProvider sessionState = this.$sessionState;
+            CoroutineScope sessionState = this.$sessionState;
             boolean changed$iv = composer2.h(sessionState);
             WalkthroughState walkthroughState = this.$walkthroughState;
             // The non-short-circuit | makes both h calls run every time, even when the first

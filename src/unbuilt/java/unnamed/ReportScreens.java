@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable pieces of the report screen plus shared date helpers. Every composable here follows
@@ -462,7 +463,7 @@ public abstract class ReportScreens {
         rememberScope = ContextHelper.rememberScope(composer2);
         composer2.updateRememberedValue(rememberScope);
       }
-      ContextProvider contextProvider = (ContextProvider) rememberScope;
+      CoroutineScope contextProvider = (CoroutineScope) rememberScope;
       Context context = (Context) composer2.consume(
               AndroidLocals.LocalContext);
       MutableStateHolder collectAsState = RepeatOnLifecycleKt.collectAsState(

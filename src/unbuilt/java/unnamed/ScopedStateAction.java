@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 /**
@@ -8,12 +10,12 @@ import kotlin.Unit;
  * walkthrough kind, which nothing builds; what each kind does shows in no file, so invoking one does nothing.
  */
 public final class ScopedStateAction implements y62 {
-    public final ContextProvider sessionState;
+    public final CoroutineScope sessionState;
     public final WalkthroughState walkthroughState;
     public final sn3 warmupRequested;
     public final int kind;
 
-    public ScopedStateAction(ContextProvider sessionState, WalkthroughState walkthroughState, sn3 warmupRequested, int kind) {
+    public ScopedStateAction(CoroutineScope sessionState, WalkthroughState walkthroughState, sn3 warmupRequested, int kind) {
         this.sessionState = sessionState;
         this.walkthroughState = walkthroughState;
         this.warmupRequested = warmupRequested;

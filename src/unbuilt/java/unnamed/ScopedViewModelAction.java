@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 /**
@@ -8,11 +10,11 @@ import kotlin.Unit;
  * walkthrough kind) and what each kind does shows in no file, so invoking one does nothing.
  */
 public class ScopedViewModelAction implements y62 {
-    public final ContextProvider sessionState;
+    public final CoroutineScope sessionState;
     public final TodoWalkthroughViewModel viewModel;
     public final int kind;
 
-    public ScopedViewModelAction(ContextProvider sessionState, TodoWalkthroughViewModel viewModel, int kind) {
+    public ScopedViewModelAction(CoroutineScope sessionState, TodoWalkthroughViewModel viewModel, int kind) {
         this.sessionState = sessionState;
         this.viewModel = viewModel;
         this.kind = kind;

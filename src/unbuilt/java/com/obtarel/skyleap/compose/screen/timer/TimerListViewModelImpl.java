@@ -2,6 +2,7 @@ package com.obtarel.skyleap.compose.screen.timer;
 
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.AlarmScheduler;
+import unnamed.ScreenState;
 
 import android.content.Context;
 
@@ -51,7 +52,7 @@ import unnamed.UiState5;
  * View model for the timer list. Exposes a shared clock and a screen state that merges local UI
  * state with the stored timers.
  */
-public final class TimerListViewModelImpl extends ViewModel implements TimerListViewModel {
+public final class TimerListViewModelImpl extends ScreenState implements TimerListViewModel {
     public final TimerRepository timerRepository;
     public final GestureControlRepository gesturePreferenceRepository;
     public final PushNotificationChannelService notificationService;
