@@ -21,7 +21,7 @@ public final class jn1 {
     }
 
     /** Compose's neverEqualPolicy: every write counts as a change. */
-    public static final class NeverEqual implements MutationPolicy {
+    public static final class NeverEqual implements xf5 {
         private NeverEqual() {
         }
 
