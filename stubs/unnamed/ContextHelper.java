@@ -61,6 +61,11 @@ public class ContextHelper {
         ((ComposeScopeImpl) composer).sideEffect(effect);
     }
 
+    /** DisposableEffect under the name DialogComposables calls it by (one key). */
+    public static void sideEffect(Object key, Function1 effect, ComposerBase composer) {
+        disposableEffect(key, effect, composer);
+    }
+
     public static void runSideEffect(Function0 effect, ComposerBase composer) {
         sideEffect(effect, composer);
     }
@@ -155,5 +160,13 @@ public class ContextHelper {
     /** kotlinx's restoreThreadContext: puts back the thread state updateThreadContext returned. */
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /**
+     * Material's scaffold with a top slot and a content slot (SummaryScreenContent's walkthrough kind): the
+     * layout and its drawing are the renderer's, so nothing is composed here.
+     */
+    public static void u(Object topBar, Object modifier, Object state, boolean flag, Object shape, float elevation,
+            long containerColor, long contentColor, long scrimColor, Object content, ComposerBase composer, int changed) {
     }
 }

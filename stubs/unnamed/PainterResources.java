@@ -5,10 +5,16 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 /**
  * Stand-in: a shrunk holder of merged library helpers; reportError, reportUndeliverable and
  * onError hand an error no observer can take to RxJava's own plugin hook (RxJavaPlugins.onError);
- * painterResource is Compose UI's (Painters').
+ * painterResource is Compose UI's (Painters'); listOf is Kotlin's (CollectionsKt.listOf).
  */
 public final class PainterResources {
     private PainterResources() {
+    }
+
+    /** Kotlin's listOf(vararg): a read-only list of the elements (the database's corruption handler, DatabaseOperation 7). */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static void reportError(Throwable error) {
@@ -24,6 +30,11 @@ public final class PainterResources {
     }
 
     public static PainterRef painterResource(int id, ComposerBase composer, int changed) {
+        return Painters.painterResource(id, composer, changed);
+    }
+
+    /** painterResource as the toolbar title takes it. */
+    public static PainterRef load(int id, ComposerBase composer, int changed) {
         return Painters.painterResource(id, composer, changed);
     }
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList
  * pickFloatPair and toString; most other interface methods do nothing or return null, 0 or a new
  * empty list.
  */
-class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoaderListener, ViewResolver, FileStore, BitmapLoadCallback, ExceptionSink, ViewTargetHandler {
+class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoaderListener, ViewResolver, FileStore, BitmapLoadCallback, ExceptionSink {
 
     /**
      * The resolver argument is ignored. This constructor always sets variant 14, which takes the
@@ -130,7 +130,7 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
         if (efficiency == 0 && management == 0 && parallel == 0) {
             return UserArchetype.UNDETERMINED
         }
-        val r: Feature = ArchetypeResolver.dominantPair(efficiency, management, parallel) ?: return UserArchetype.FREE_SPIRITED_ADVENTURER
+        val r: ArchetypeMatch = ArchetypeResolver.dominantPair(efficiency, management, parallel) ?: return UserArchetype.FREE_SPIRITED_ADVENTURER
 
         val list = PageUtils.asList(
             *arrayOf(
