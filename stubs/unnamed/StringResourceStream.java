@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in: the text field cursor's blink effect (WalkthroughLambda 6 runs it keyed on the blink
+ * state; kind 11 of a merged suspend block). The cursor is not drawn here, so the effect only
+ * completes.
+ */
+public final class StringResourceStream implements o72 {
+    public final zw0 blink;
+    public final int kind;
+
+    public StringResourceStream(zw0 blink, Continuation<?> completion, int kind) {
+        this.blink = blink;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
