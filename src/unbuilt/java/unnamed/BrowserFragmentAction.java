@@ -23,7 +23,7 @@ import com.obtarel.skyleap.browser.ui.BrowserActivity;
  * consumed it. Any other kind forwards the menu action to the activity.
  */
 public final class BrowserFragmentAction
-implements Function1
+implements Function1, UnaryFunction
 {
     public final int kind;
 
