@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+
+/**
+ * Stand-in for RecyclerView's ItemTouchHelper as DeferredTask (kind 26) reads it: its RecyclerView,
+ * its pending recover animations (AnimationItem) and the callback told when a holder is ready.
+ */
+public class AnimationManager {
+    /** Told that a holder's animations are done. */
+    public interface ReadyListener {
+        void onReady(ItemHolder holder);
+    }
+
+    public RecyclerView recyclerView;
+    public final ArrayList pending = new ArrayList();
+    public ReadyListener dispatcher;
+}
