@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A merged holder of captured values (nothing in the project constructs it; rule 11 dead kinds): CallbackDispatcher's
+ * target (c and i: the event store, read as ev4) and RequestHandler's SSO payload (a: Context, b: the state sink,
+ * d: the app config, g/h: session token kid and key, i: the pending URL). Only the fields the callers touch; their
+ * types are lost, so Object. RequestHandler's static u03.c(Context) shows no body or result type anywhere: not written.
+ */
+public final class u03 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object g;
+    public Object h;
+    public Object i;
+}
