@@ -1,5 +1,6 @@
 package timer
 
+import kotlinx.coroutines.flow.Flow
 import unnamed.TimerArgs
 
 /** The stored timers. */
@@ -9,4 +10,7 @@ interface TimerRepository {
 
     /** Stores a new timer (id 0) or the changes to a stored one, and returns it as stored. */
     suspend fun saveTimer(timer: TimerArgs): TimerArgs
+
+    /** All timers, again each time they change. */
+    fun timers(): Flow<List<TimerArgs>>
 }

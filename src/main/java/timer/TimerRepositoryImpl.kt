@@ -22,6 +22,8 @@ class TimerRepositoryImpl(
     fun observeTimers(): Flow<List<TimerArgs>> =
         dao.database.invalidationTracker.createFlow("timer").map { dao.all().map(TimerArgs::of) }.flowOn(dispatcher)
 
+    override fun timers(): Flow<List<TimerArgs>> = observeTimers()
+
     override suspend fun findById(id: Long): TimerArgs? = withContext(dispatcher) {
         dao.find(id)?.let(TimerArgs::of)
     }
