@@ -1,0 +1,8 @@
+package unnamed
+
+// SubjectHolder (BrowserActivity's view model) declares these constructor parameter types under names no
+// other file has and reads no member of them; the container (SwitchingProvider) passes, at their places,
+// the theme preferences and the to-do repository: the declared names stand for those.
+typealias Gateway = ThemePreferences
+
+typealias LoggerHolder = ToDoListRepositoryImpl2
