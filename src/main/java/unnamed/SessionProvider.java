@@ -7,9 +7,8 @@ import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
 import tracking.FirebaseTracker;
 
 /**
- * The sign-in (SSO) session singleton, made lazily by its callers through {@link #instance}. It is
- * also known as SlAdjustManager and SsoState (subclasses, same constructor; Java's static fields give
- * each name its own lazily made instance, all holding the same injected objects). What set its
+ * The sign-in (SSO) session singleton, made lazily by its callers through {@link #instance} (the one
+ * object BrowserTabFragment, BrowserChoiceDialogFragment and DialogClickListener share). What set its
  * session id, URL, state and API client is lost: they stay unset (null) until a caller sets them.
  */
 public class SessionProvider {

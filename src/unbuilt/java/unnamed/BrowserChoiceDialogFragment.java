@@ -156,14 +156,14 @@ public final class BrowserChoiceDialogFragment extends CustomDialogFragment impl
                         if (sharedPreferences != null) {
                             // SsoState is created once on first need and then reused through its
                             // static instance.
-                            SsoState instance = SsoState.instance;
+                            SessionProvider instance = SessionProvider.instance;
                             if (instance == null) {
-                                instance = new SsoState(
+                                instance = new SessionProvider(
                                         requireContext,
                                         firebaseTracker2,
                                         adjust,
                                         sharedPreferences);
-                                SsoState.instance = instance;
+                                SessionProvider.instance = instance;
                             }
                             final String url = (String) instance.url;
                             final DisplayMode launchMode = (DisplayMode) this.launchMode

@@ -261,10 +261,10 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
 
     public final void handleClientScheme(String url) {
         Context context = requireContext();
-        SlAdjustManager manager = SlAdjustManager.instance;
+        SessionProvider manager = SessionProvider.instance;
         if (manager == null) {
-            manager = new SlAdjustManager(context, firebaseTracker, slAdjust, slSharedPreferenceRepository);
-            SlAdjustManager.instance = manager;
+            manager = new SessionProvider(context, firebaseTracker, slAdjust, slSharedPreferenceRepository);
+            SessionProvider.instance = manager;
         }
         FragmentEventHandler handler = new FragmentEventHandler(this, 5);
         ((SlAdjust) manager.slAdjust).trackEvent("ADJUST_EVENT_TOKEN");
