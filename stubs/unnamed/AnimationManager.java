@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
@@ -13,7 +12,7 @@ public class AnimationManager {
         void onReady(ItemHolder holder);
     }
 
-    public RecyclerView recyclerView;
+    public unnamed.recyclerview.RecyclerView recyclerView;
     public final ArrayList pending = new ArrayList();
     public ReadyListener dispatcher;
 }

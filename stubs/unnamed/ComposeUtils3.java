@@ -11,4 +11,9 @@ public final class ComposeUtils3 {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** The same changed-flags update under the name the copied content lambdas (a0) call. */
+    public static int keyFor(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

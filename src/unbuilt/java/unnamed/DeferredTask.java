@@ -5,7 +5,7 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import unnamed.recyclerview.RecyclerView;
 
 import com.adjust.sdk.ActivityHandler;
 import com.adjust.sdk.ActivityPackage;
@@ -79,7 +79,7 @@ public final class DeferredTask
                 // If the future exposes its failure directly, that failure is reported without
                 // calling getDone.
                 if (future instanceof AbstractFutureBase) {
-                    Throwable failure = ((AbstractFutureBase) future).tryInternalFastPathGetFailure();
+                    Throwable failure = com.google.common.util.concurrent.internal.InternalFutures.tryInternalFastPathGetFailure((AbstractFutureBase) future);
                     if (failure != null) {
                         listener.onFailure(failure);
                         return;

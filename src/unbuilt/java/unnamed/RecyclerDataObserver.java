@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.recyclerview.widget.RecyclerView;
+import unnamed.recyclerview.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: an AnimatedVisibility exit transition as a0 case 2 reads it (state.isRunning); this
+ * stand-in runs no animation, so nothing sets it running.
+ */
+public class TransitionHolder {
+    public static class RunState {
+        public boolean isRunning;
+    }
+
+    public final RunState state = new RunState();
+}
