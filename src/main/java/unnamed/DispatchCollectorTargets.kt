@@ -38,3 +38,40 @@ interface ToolbarHolder {
 interface NavigationHolder {
     val backCallback: OnBackPressedCallback
 }
+
+/** Kind 5: a timer editor whose content reloads unless its session holds a finished state. */
+interface TimerEditContentHolder {
+    val session: Session
+    fun reload(force: Boolean)
+
+    /** The editor session; state() is its current state object. */
+    fun interface Session {
+        fun state(): Any?
+    }
+}
+
+/** Kind 8: a screen whose state flow takes each new UiState. */
+interface BindingBase2 {
+    val state: MutableStateFlow<UiState>
+}
+
+/** Kind 12: a screen whose progress bar takes each new progress value. */
+interface ProgressHolder {
+    val progressBar: ProgressSink
+}
+
+/** Takes a progress value. */
+fun interface ProgressSink {
+    fun update(progress: Float)
+}
+
+/** Kind 13: the linked result whose presence runs the target (no members are read). */
+interface LinkedResult
+
+/** Kind 24: what holds the listener of an observed flow. */
+interface ObservedFlowHolder {
+    val listener: Any?
+}
+
+/** Default kinds: the Boolean value each of them publishes, boxed. */
+data class Holder2(@JvmField val value: Boolean)
