@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's AnnotatedString.Range: an item (a span style or a link annotation) over the
  * text from start to end, with a tag.
  */
-public final class Cell {
+public class Cell {
     public final Object value;
     public final int start;
     public final int end;

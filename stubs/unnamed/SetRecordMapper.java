@@ -7,7 +7,7 @@ import android.graphics.Path;
  * measured: each paragraph is one line, each character one unit wide and each line one unit high, so
  * a line's right edge is its length and an offset's x its column.
  */
-public final class SetRecordMapper {
+public class SetRecordMapper {
     public final String text;
     /** Width in the high 32 bits (the longest line), height in the low 32 (the line count). */
     public final long size;

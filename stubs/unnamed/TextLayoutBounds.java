@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's MultiParagraph as a text layout's lines (SetRecordMapper.lineBounds): a line's
  * top and bottom, one unit a line.
  */
-public final class TextLayoutBounds {
+public class TextLayoutBounds {
     private final SetRecordMapper layout;
 
     TextLayoutBounds(SetRecordMapper layout) {

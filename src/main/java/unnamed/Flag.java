@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A boolean a lambda sets and its caller reads afterwards.
  */
-public final class Flag {
+public class Flag {
     public boolean value;
 }

@@ -72,7 +72,7 @@ public final class MultiLambda implements UnaryFunction {
                 // lifecycle gets neither the observer nor the direct update below.
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(holder, 2);
                 if (owner != null) {
-                    RegistryOwner lifecycle = owner.getLifecycle();
+                    Lifecycle lifecycle = owner.getLifecycle();
                     if (lifecycle != null) {
                         lifecycle.addObserver(observer);
                     }
