@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart block of SkyLeapHelpers.DrawBackgroundContent (kind 9, the only kind built): composes it
+ * again with the arguments it last had.
+ */
+public final class ComposableRestartLambda implements BinaryFunction {
+    public final ScreenStateHolder state;
+    public final y62 background;
+    public final int changed;
+    public final int kind;
+
+    public ComposableRestartLambda(ScreenStateHolder state, y62 background, int changed, int kind) {
+        this.state = state;
+        this.background = background;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        SkyLeapHelpers.DrawBackgroundContent(state, background, (wo0) composer,
+                ComposeUtils3.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
