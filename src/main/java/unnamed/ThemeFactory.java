@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The assisted factory injected into ThemeOverrideConfirmDialogFragment (its `factory`), handed with
- * the dialog's ThemeId to the dialog's view-model factory (ActionDispatcher kind 5). No caller shows
- * the view model it makes, so it declares no method yet.
+ * The assisted factory injected into ApplyMyThemeActivity (its themeFactory, handed with the theme id to
+ * ThemeViewModelCreator) and into ThemeOverrideConfirmDialogFragment (its `factory`, handed with the
+ * dialog's ThemeId to ActionDispatcher kind 5, whose view model no caller shows).
  */
 public interface ThemeFactory {
+    ThemeSettingsViewModel create(long themeId);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
+import mytheme.MyThemeRepositoryImpl;
 import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 import widget.WidgetRepository;
@@ -163,6 +164,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final Provider2 slAdjustProvider;
     /** The split-screen choices' store, one per process, on the IO dispatcher (DownloadRepository). */
     public final Provider2 downloadRepositoryProvider;
+    public final Provider2 zoomSettingSourceProvider;
     /** The scope owner SubjectHolder and the subscription screen take, one per process, on the IO dispatcher. */
     public final Provider2 timeProviderProvider;
 
@@ -247,6 +249,13 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.slAdjustProvider = LazyInstanceProvider.wrapLazily(SlAdjust::new);
         this.downloadRepositoryProvider = LazyInstanceProvider.wrapLazily(() -> new DownloadRepository(app.context, Dispatchers.getIO()));
         this.timeProviderProvider = LazyInstanceProvider.wrapLazily(() -> new TimeProvider(app.context, Dispatchers.getIO()));
+        this.zoomSettingSourceProvider = LazyInstanceProvider.wrapLazily(() -> new ZoomSettingSource(app.context));
+    }
+
+    /** ApplyMyThemeActivity's assisted factory: the theme settings view model of one theme id. */
+    public ThemeFactory themeFactory() {
+        return themeId -> new ThemeSettingsViewModel((ResourceResolver) resourceProvider.get(), (ThemePreferences) themePreferencesProvider.get(),
+                (MyThemeRepositoryImpl) themeRepositoryProvider.get(), themeId);
     }
 
     /** The provider of ServiceProvider's case index, built once and shared. */

@@ -406,7 +406,7 @@ public final class DispatchingCallable implements Action {
 
 
         options.inMutable = false;
-        Option colorSpaceKey = DecodeOptionKeys.COLOR_SPACE;
+        DefaultedKey colorSpaceKey = DecodeOptionKeys.COLOR_SPACE;
         ColorSpace colorSpace = (ColorSpace) AppUiUtils.lookupProviderValue(params, colorSpaceKey);
         Context context = params.context;
         if (colorSpace != null) {

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Reflection;
 
 import resources.ResourceResolver;
 import settings.SettingsModel;
+import unnamed.ActivityComponentImpl;
+import unnamed.AppContainer;
 import unnamed.BaseActivity;
 import unnamed.ConfirmDialogListener;
 import unnamed.DispatchingCallable;
@@ -34,6 +36,24 @@ public final class ApplyMyThemeActivity extends BaseActivity implements ConfirmD
     private ThemeSettingsBinding binding;
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class),
             () -> getViewModelStore(), new DispatchingCallable(this, 7), () -> getDefaultViewModelCreationExtras());
+
+    public boolean injected = false;
+
+    {
+        addOnContextAvailableListener(context -> inject());
+    }
+
+    /** The container's theme factory, resources and toolbar menu model (no container object is a SettingsModel). */
+    @Override
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            AppContainer container = ((ActivityComponentImpl) component()).appContainer;
+            themeFactory = container.themeFactory();
+            resourceResolver = (ResourceResolver) container.resourceProvider.get();
+            toolbarModel = (ThemeMenuModel) container.themeMenuModelProvider.get();
+        }
+    }
 
     public final ThemeSettingsBinding getBinding() {
         return binding;
