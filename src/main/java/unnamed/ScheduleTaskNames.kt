@@ -26,3 +26,13 @@ class ScheduleRepository(@JvmField val dao: ScheduleDao)
 
 /** One schedule row that kind 4 moves to a new time. */
 data class ScheduleEntry(val id: Long, val time: java.time.LocalDateTime?)
+
+/** Kind 3: one frame's step: runs the runner with the frame time; its answer says whether to go on. */
+class StepTask(@JvmField val runner: StepRunner, @JvmField val limit: Int, @JvmField val kind: Int) : (Long) -> Boolean {
+    override fun invoke(frameTimeNanos: Long): Boolean = runner.step(frameTimeNanos)
+}
+
+/** Kind 5: an item whose list position is rewritten. */
+fun interface OrderedItem {
+    fun setPosition(position: Int)
+}

@@ -13,3 +13,6 @@ open class mn1
 open class ConfigBuilder {
     @JvmField var value: Any? = null
 }
+
+/** SsoConfig's eight-argument constructor's appId (nothing builds that constructor; no member is read). */
+interface HolderF
