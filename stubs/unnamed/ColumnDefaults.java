@@ -8,6 +8,10 @@ import androidx.lifecycle.ViewModelProvider;
  * (see ModifierOps), and Hilt's fragment view-model factory (wrapFactory, under the fragments' several names).
  */
 public final class ColumnDefaults extends ModifierOps {
+    /** Constant composable contents the walkthrough bars take (ComposableSingletons); they compose nothing. */
+    public static final ComposableLambda3 barTitle = BarContent.empty(0);
+    public static final ComposableLambda3 barIcon = BarContent.empty(0);
+
     private ColumnDefaults() {
     }
 

@@ -5,6 +5,13 @@ package unnamed;
  * ComposableLambdas.
  */
 public final class ComposableSupport {
+    /** Constant composable contents the walkthrough bars take (ComposableSingletons); they compose nothing. */
+    public static final ComposableLambda3 buttonLabel = BarContent.empty(0);
+    public static final ComposableLambda3 alternateButtonLabel = BarContent.empty(0);
+    public static final ComposableLambda3 barTitle = BarContent.empty(0);
+    public static final ComposableLambda3 barIcon = BarContent.empty(0);
+    public static final ComposableLambda3 mainBarTitle = BarContent.empty(0);
+
     private ComposableSupport() {
     }
 

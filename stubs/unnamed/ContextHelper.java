@@ -13,6 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
  * default factory of a view-model store owner, and coroutines' MutableSharedFlow() with its defaults.
  */
 public class ContextHelper {
+    /** Constant composable contents the walkthrough bars take (ComposableSingletons); they compose nothing. */
+    public static final ComposableLambda3 barTitle = BarContent.empty(0);
+    public static final ComposableLambda3 barIcon = BarContent.empty(0);
+
     ContextHelper() {
     }
 

@@ -9,6 +9,11 @@ package unnamed;
  * leaves modifier and enabled at their defaults).
  */
 public final class CoroutineUtil {
+    /** Constant composable contents the walkthrough bars take (ComposableSingletons); they compose nothing. */
+    public static final ComposableLambda3 actionIcon = BarContent.empty(0);
+    public static final ComposableLambda3 barTitle = BarContent.empty(0);
+    public static final ComposableLambda3 barIcon = BarContent.empty(0);
+
     private CoroutineUtil() {
     }
 

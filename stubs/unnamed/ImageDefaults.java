@@ -6,6 +6,10 @@ package unnamed;
  * Kotlin's closeFinally as DispatchingCallable's image decoder calls it after a failed read.
  */
 public final class ImageDefaults {
+    /** Constant composable contents the walkthrough bars take (ComposableSingletons); they compose nothing. */
+    public static final ComposableLambda3 barTitle = BarContent.empty(0);
+    public static final ComposableLambda3 barIcon = BarContent.empty(0);
+
     public static final Object cutKey = new Object();
     public static final Object copyKey = new Object();
     public static final Object pasteKey = new Object();

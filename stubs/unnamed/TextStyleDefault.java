@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in: a merged helper name under which the copied composables read RectangleShape (see Shapes). */
 public final class TextStyleDefault extends Shapes {
+    /** Constant composable contents the walkthrough bars take (ComposableSingletons); they compose nothing. */
+    public static final ComposableLambda3 barTitle = BarContent.empty(0);
+    public static final ComposableLambda3 barIcon = BarContent.empty(0);
+
     public static final Shape shape = rectangle;
     public static final Shape defaultShape = rectangle;
     public static final Shape k = rectangle;
