@@ -13,4 +13,8 @@ class gs(private val values: Array<out Any?>, private val isVarargs: Boolean) : 
 object nz0 {
     @JvmStatic
     fun h(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
+
+    /** The four parts joined in order (a string template of four parts). */
+    @JvmStatic
+    fun k(first: String, second: String, third: String, fourth: String): String = first + second + third + fourth
 }
