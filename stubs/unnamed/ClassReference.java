@@ -11,6 +11,11 @@ public final class ClassReference {
         this.jClass = jClass;
     }
 
+    /** KClass.simpleName: the class's simple name, null for an anonymous class. */
+    public String simpleName() {
+        return jClass.isAnonymousClass() ? null : jClass.getSimpleName();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ClassReference && ((ClassReference) other).jClass == jClass;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Stand-in: kotlin's EmptyCoroutineContext under the copied code's name (g, its one instance; the
  * real object is final). It holds no element: plus gives the other context, fold its initial value.
  */
-public final class nm1 implements CoroutineContext {
+public class nm1 implements CoroutineContext {
     public static final nm1 g = new nm1();
 
-    private nm1() {
+    protected nm1() {
     }
 
     @Override

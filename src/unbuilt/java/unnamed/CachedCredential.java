@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CachedCredential {
+public class CachedCredential {
     public TimestampValue accountId;
     public int count;
     public String digest;

@@ -6,7 +6,7 @@ import com.obtarel.skyleap.mytheme.db.menuitem.MyThemeToolbarMenuItemEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ToolbarShortcutStore {
+public final class ToolbarShortcutStore implements fb.MenuItemRepository {
 
     public final ToolbarShortcutDatabase database;
 
