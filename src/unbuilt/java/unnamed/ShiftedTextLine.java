@@ -71,6 +71,11 @@ public final class ShiftedTextLine implements dg3 {
     }
 
     // Returns a copy moved by the given delta, or null when the items have to be measured again
+    /** The name the lazy list's scroll (ViewRunnable's default kind) calls it by. */
+    public final ShiftedTextLine copyWithScrollDelta(int delta, boolean updateItems) {
+        return copyWithShift(delta, updateItems);
+    }
+
     public final ShiftedTextLine copyWithShift(int delta, boolean updateItems) {
         // Null is returned when locked, textRect is empty, textLine is null, the new index leaves
         // [0, line.l), first or last has n set, or the shift does not fit.

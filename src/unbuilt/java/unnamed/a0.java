@@ -14,13 +14,6 @@ public final class a0 extends Lambda implements BinaryFunction {
     public final int switchIndex;
     public final Object captured;
 
-    /** The form CommonHelpers builds (case 4 folds composed modifiers with the captured composer). */
-    public a0(Object captured, int switchIndex) {
-        super(2);
-        this.switchIndex = switchIndex;
-        this.captured = captured;
-    }
-
     public a0(Body body, int captureCount, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;

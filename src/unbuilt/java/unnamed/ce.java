@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the shrunk name of Compose's Owner (AndroidComposeView) as the node draw reads it: its shared draw scope. */
+public interface ce {
+    LayerDrawScope getSharedDrawScope();
+}

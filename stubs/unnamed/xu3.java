@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk name of Compose's NodeCoordinator as the layout node draw scope reads it: i its
+ * measured size (packed), u its layout node, v the coordinator it wraps, a1() its tail modifier node,
+ * p1(canvas, layer) draws it. This stand-in draws nothing.
+ */
+public abstract class xu3 {
+    public long i;
+    public ly2 u;
+    public xu3 v;
+
+    public abstract dk3 a1();
+
+    public void p1(re0 canvas, te2 layer) {
+    }
+}
