@@ -65,9 +65,9 @@ public final class a0 extends Lambda implements BinaryFunction {
                 }
                 return unit;
             case 2:
-                VisibilityState visibilityState = (VisibilityState) first;
-                VisibilityState visibilityState2 = (VisibilityState) second;
-                VisibilityState visibilityState3 = VisibilityState.PostExit;
+                ExitPhase visibilityState = (ExitPhase) first;
+                ExitPhase visibilityState2 = (ExitPhase) second;
+                ExitPhase visibilityState3 = ExitPhase.PostExit;
                 x = true;
                 // The result is true only when both states are PostExit and the captured
                 // transition has stopped running.
