@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DslBuilder extends Alignment2 {
+public class DslBuilder extends Alignment2 {
 
     public final ItemIntervals items = new ItemIntervals(8);
 

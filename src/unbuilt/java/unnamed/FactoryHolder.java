@@ -36,4 +36,10 @@ public abstract class FactoryHolder {
             doubleFactory = new ap0(doubleSource);
         }
     }
+
+    /** The names ScreenLayoutKt reads the same caches by (kotlinx.serialization's cache names). */
+    public static final i55 serializerCache = intFactory;
+    public static final i55 nullableCache = longFactory;
+    public static final f54 parametrizedCache = floatFactory;
+    public static final f54 nullableParametrizedCache = doubleFactory;
 }

@@ -105,4 +105,16 @@ public abstract class LayoutDrawer implements Density2 {
 
     // Subclass implements
     public abstract int contentWidth();
+
+    /** The graphics layer scope's shape and clip (MultiLambda 13 clips a link's highlight to its path). */
+    public PathOutline outline;
+    public boolean clip;
+
+    public void setOutline(PathOutline outline) {
+        this.outline = outline;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
 }

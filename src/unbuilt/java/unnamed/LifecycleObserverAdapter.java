@@ -48,6 +48,13 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
         this.onStateChangeMethod = host;
     }
 
+    /** Kind 2 over a navigation entry's holder (MultiLambda 0): each event moves the entry to its target state. */
+    public LifecycleObserverAdapter(ObserverHolder holder, int kind) {
+        this.kind = kind;
+        this.observerWrapper = holder;
+        this.onStateChangeMethod = null;
+    }
+
     public LifecycleObserverAdapter(AttachChecker checker, AttachHolder holder) {
         this.kind = 1;
         this.onStateChangeMethod = checker;
@@ -116,6 +123,12 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 }
                 return;
             case 2:
+                if (observerWrapper instanceof ObserverHolder) {
+                    ObserverHolder entry = (ObserverHolder) observerWrapper;
+                    entry.targetState = event.getTargetState();
+                    entry.update();
+                    return;
+                }
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     ((Handler) observerWrapper).removeCallbacks((ScrollRunnable) onStateChangeMethod);
                     owner.getLifecycle().removeObserver(this);

@@ -157,7 +157,7 @@ public final class RecyclerDataObserver extends RecyclerView.AdapterDataObserver
       // layout is requested.
       if (view.z && view.y) {
          PendingUpdateRunnable updateRunnable = view.o;
-         WeakHashMap tagMap = ViewCompat.tagMap;
+         WeakHashMap tagMap = ViewTagRegistry.tagMap;
          view.postOnAnimation(updateRunnable);
       } else {
          view.G = true;
