@@ -18,4 +18,6 @@ public final class Navigator {
     public final LinkedHashMap backStackMap = new LinkedHashMap();
     public Bundle navigatorStateToRestore;
     public Bundle[] backStackToRestore;
+    /** The navigators registered by name (NavigatorProvider; ComposeHelpersKt adds graph, compose and dialog). */
+    public final NavigatorRegistry s = new NavigatorRegistry();
 }

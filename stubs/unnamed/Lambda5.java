@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in: Compose foundation's TextContextMenuData: the menu's components, filtered (buildFilteredList). */
+public final class Lambda5 {
+    public final List components;
+
+    public Lambda5(List components) {
+        this.components = components;
+    }
+}
