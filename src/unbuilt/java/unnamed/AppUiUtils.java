@@ -1338,7 +1338,7 @@ public abstract class AppUiUtils {
             PagerBeyondBounds beyondBoundsModifier = (PagerBeyondBounds) beyondBoundsValue;
             composer.end(false);
             ModifierCompanion base = ModifierCompanion.instance;
-            Axis orientation = Axis.Horizontal;
+            Orientation orientation = Orientation.Horizontal;
             ModifierBox dragModifier;
             // With user scrolling off, an empty group with its own key keeps the slot layout
             // stable and no drag modifier is added.
