@@ -471,11 +471,11 @@ public final class DispatchingLambda2 extends Lambda implements Action {
             }
             // Detaches the attach-state listener from the view.
             case 22:
-                ((AttachableView) target).removeOnAttachStateChangeListener((AttachListener) argument);
+                ((android.view.View) target).removeOnAttachStateChangeListener((android.view.View.OnAttachStateChangeListener) argument);
                 return unit;
             // Unregisters the observer from the lifecycle.
             case 23:
-                ((ObservableLifecycle) target).removeObserver((StateObserver) argument);
+                ((androidx.lifecycle.Lifecycle) target).removeObserver((androidx.lifecycle.LifecycleObserver) argument);
                 return unit;
             case 24: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
