@@ -79,7 +79,7 @@ public abstract class ComposeUtils {
     public static final ComposableLambda3 backgroundContent;
     public static final ComposableLambda3 overlayContent;
     public static final ComposableLambda3 screenContent;
-    public static final ButtonRole buttonRole;
+    public static final TextType buttonRole;
     public static final LazyInit emptyCallback;
     public static final TypeConverters defaultNavigator;
     public static final CreationExtras.Key lifecycleOwnerKey;
@@ -97,7 +97,7 @@ public abstract class ComposeUtils {
         backgroundContent = new ComposableLambda3(new ContentFactory(1), false, 636288403);
         overlayContent = new ComposableLambda3(new ContentFactory(2), false, -1357803046);
         screenContent = new ComposableLambda3(new ScreenContent(21), false, 1890101041);
-        buttonRole = ButtonRole.BUTTON;
+        buttonRole = TextType.BUTTON;
         emptyCallback = new LazyInit(1);
         defaultNavigator = new TypeConverters(6);
         lifecycleOwnerKey = SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY;
