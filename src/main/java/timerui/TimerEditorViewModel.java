@@ -1,5 +1,7 @@
 package timerui;
 
-/** The timer editor screen's view model type (TimerEditorViewModelImpl). */
-public interface TimerEditorViewModel {
+import unnamed.EventDispatcher;
+
+/** The timer editor screen's view model type (TimerEditorViewModelImpl): its events go through sendEvent. */
+public interface TimerEditorViewModel extends EventDispatcher {
 }

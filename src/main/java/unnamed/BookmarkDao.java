@@ -8,7 +8,7 @@ import com.obtarel.skyleap.bookmark.db.BookmarkDatabase;
  * DAO of the bookmarks table: its database and the adapter that inserts one row. The queries run
  * through the lambdas handed to the database.
  */
-public final class BookmarkDao {
+public class BookmarkDao {
     public final RoomDatabase database;
     public final SwitchingInsertionAdapter insertAdapter;
 

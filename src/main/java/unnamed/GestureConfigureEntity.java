@@ -7,7 +7,7 @@ import java.util.List;
  * 4 right) and the action it runs, with the URL, the text shown for it and the timer it starts
  * where the action needs them.
  */
-public final class GestureConfigureEntity {
+public class GestureConfigureEntity {
     public long id;
     public List gestureStrokes;
     public GestureType gestureAction;

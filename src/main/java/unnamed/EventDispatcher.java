@@ -1,0 +1,24 @@
+package unnamed;
+
+import timerui.TimerEditorEvent;
+
+/**
+ * The timer editor as its screen's effects see it (TimerEditorViewModelImpl, through TimerEditorViewModel):
+ * each event goes to the editor's sendEvent. LongEvent (the timer id the editor opens with) and the
+ * state/action events of the copied dispatch kinds are all editor events.
+ */
+public interface EventDispatcher {
+    void sendEvent(TimerEditorEvent event);
+
+    default void dispatch(TimerEditorEvent event) {
+        sendEvent(event);
+    }
+
+    default void handleAction(ActionEvent action) {
+        sendEvent(action);
+    }
+
+    default void handleStateEvent(StateEvent event) {
+        sendEvent(event);
+    }
+}
