@@ -42,4 +42,9 @@ public final class ThemePreferences implements themepreference.AppliedThemePrefe
         long id = theme.id;
         preferences.edit().putLong("ThemeId", id).apply();
     }
+
+    /** Applies the preset theme with this id: it becomes the stored applied theme. */
+    public final void applyTheme(ThemeId themeId) {
+        saveTheme(new AppliedTheme(themeId.value));
+    }
 }

@@ -128,7 +128,7 @@ public final class ViewClickHandler extends ThrottledClickListener {
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("theme", value2);
                     firebaseTrack2.logEvent(new AnalyticsEvent("sl_theme_setting", (String) firebaseTrack2.getScreenName(), bundle2, (String) firebaseTrack2.getUserId()));
-                    ThemeViewModel viewModel = themeActivity.getThemeViewModel();
+                    ThemePreferenceViewModel viewModel = themeActivity.getThemeViewModel();
                     viewModel.themeRepository.applyTheme(viewModel.selectedThemeId);
                     Intent intent3 = new Intent(themeActivity, BrowserActivity.class);
                     // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. An existing BrowserActivity is
