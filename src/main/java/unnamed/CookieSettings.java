@@ -7,7 +7,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
  * Built by the app's container (ServiceProvider case 38) from its context and remoteConfig; nothing
  * reads more of it than the container does yet, so it keeps only what it is built from.
  */
-public final class CookieSettings {
+public final class CookieSettings implements CookieStore {
     public final Context context;
     public final FirebaseRemoteConfig remoteConfig;
 
