@@ -14,13 +14,6 @@ public final class a0 extends Lambda implements BinaryFunction {
     public final int switchIndex;
     public final Object captured;
 
-    /** The form CommonHelpers builds (case 4 folds composed modifiers with the captured composer). */
-    public a0(Object captured, int switchIndex) {
-        super(2);
-        this.switchIndex = switchIndex;
-        this.captured = captured;
-    }
-
     public a0(Body body, int captureCount, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
@@ -72,9 +65,9 @@ public final class a0 extends Lambda implements BinaryFunction {
                 }
                 return unit;
             case 2:
-                VisibilityState visibilityState = (VisibilityState) first;
-                VisibilityState visibilityState2 = (VisibilityState) second;
-                VisibilityState visibilityState3 = VisibilityState.PostExit;
+                ExitPhase visibilityState = (ExitPhase) first;
+                ExitPhase visibilityState2 = (ExitPhase) second;
+                ExitPhase visibilityState3 = ExitPhase.PostExit;
                 x = true;
                 // The result is true only when both states are PostExit and the captured
                 // transition has stopped running.
