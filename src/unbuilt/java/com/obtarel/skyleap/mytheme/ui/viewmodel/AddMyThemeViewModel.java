@@ -49,7 +49,7 @@ import timer.TimerRepository;
  * Gathers what the add-theme screen starts from: the current toolbar items, gesture and
  * quick-access settings, and the shortcut bar rows.
  */
-public final class AddMyThemeViewModel extends ViewModel {
+public final class AddMyThemeViewModel extends unnamed.AddThemeViewModel {
 
     public final CoroutineDispatcher themeScope;
 

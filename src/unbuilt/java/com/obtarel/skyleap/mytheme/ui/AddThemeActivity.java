@@ -1,0 +1,59 @@
+package com.obtarel.skyleap.mytheme.ui;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.obtarel.skyleap.R;
+import com.obtarel.skyleap.mytheme.ui.viewmodel.AddMyThemeViewModel;
+
+import kotlin.jvm.internal.Reflection;
+
+import unnamed.ActivityViewModelLookup;
+import unnamed.BaseActivity;
+import unnamed.TextChangeWatcher;
+import unnamed.TouchListener;
+
+/**
+ * Starts a new theme of the user's own (J21), opened from the theme list's add button: its name
+ * field starts from the default name and reports each change to the view model (TextChangeWatcher
+ * kind 1); the cursor shows once the field is touched (TouchListener kind 0). How the new theme is
+ * stored is in no file (MyThemeRepository has no members), so the screen has no save action yet.
+ */
+public final class AddThemeActivity extends BaseActivity {
+    public static final int $stable = 8;
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AddMyThemeViewModel.class),
+            new ActivityViewModelLookup(this, 1), new ActivityViewModelLookup(this, 0), new ActivityViewModelLookup(this, 2));
+    private Binding binding;
+
+    /** The views the screen's listeners reach: the theme name field. */
+    public static final class Binding {
+        public final EditText nameEditText;
+
+        Binding(EditText nameEditText) {
+            this.nameEditText = nameEditText;
+        }
+    }
+
+    public final AddMyThemeViewModel getViewModel() {
+        return (AddMyThemeViewModel) viewModel.getValue();
+    }
+
+    public final Binding getBinding() {
+        return binding;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_add_theme);
+        setSupportActionBar((Toolbar) findViewById(R.id.action_bar));
+        setTitle(getViewModel().createMyThemeLabel);
+        binding = new Binding((EditText) findViewById(R.id.add_theme_name));
+        binding.nameEditText.addTextChangedListener(new TextChangeWatcher(this, 1));
+        binding.nameEditText.setOnTouchListener(new TouchListener(this, 0));
+        binding.nameEditText.setText((String) getViewModel().defaultName.getValue());
+    }
+}
