@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
  * factory (other kinds), so the fragment shares the activity's ViewModels. requireActivity throws
  * if the fragment is not attached.
  */
-public final class ActivityViewModelProvider2 extends Lambda implements Action {
+public class ActivityViewModelProvider2 extends Lambda implements Action {
     public final int kind;
     public final Fragment fragment;
 
