@@ -37,6 +37,12 @@ class GestureEditViewModel(
         else it.copy(action = option.action)
     }
 
+    /** The title field's edits (PageUtils.UrlActionOption's onTitleChange). */
+    fun changeTitle(title: String) = state.update { it.copy(title = title) }
+
+    /** The url field's edits (PageUtils.UrlActionOption's onUrlChange). */
+    fun changeUrl(url: String) = state.update { it.copy(url = url) }
+
     fun dismissDiscardConfirm() = state.update { it.copy(showDiscardConfirm = false) }
 
     fun dismissInvalidUrl() = state.update { it.copy(showInvalidUrl = false) }
