@@ -1,0 +1,38 @@
+package unnamed
+
+// Stand-ins: the Compose and protobuf internals under the shrunk names MainThreadBase.kt uses, with only
+// the members it calls.
+
+/** Stand-in: Compose animation's DecayAnimationSpec as the snap fling passes it on; no member is called here. */
+interface x21
+
+/** Stand-in: Compose animation's AnimationSpec as the snap fling passes it on; no member is called here. */
+interface vi5
+
+/** Stand-in: protobuf's ByteString as escapeByteString reads it: size() bytes, d(size, target) copies them out. */
+abstract class ad0 {
+    abstract fun size(): Int
+
+    abstract fun d(size: Int, target: ByteArray)
+}
+
+/** Stand-in: protobuf's Internal: a is the shared empty byte array. */
+object pq2 {
+    @JvmField
+    val a = ByteArray(0)
+}
+
+/** Stand-in: Compose's OwnerScope, a layout node that observes the state it reads; no member is called here. */
+interface jy3
+
+/** Stand-in: Compose's ObserverNodeOwnerScope: the observing node's scope, cached on the node. */
+class ky3(@JvmField val node: jy3)
+
+/**
+ * Stand-in: the holder of Compose's snapshot-observer callbacks; l is the one for observer nodes (a
+ * changed read calls the node's onObservedReadsChanged through the block the observer is handed).
+ */
+object w83 {
+    @JvmField
+    val l: Function1<Any?, Unit> = { }
+}
