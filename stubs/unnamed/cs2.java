@@ -34,4 +34,9 @@ public final class cs2 extends ModifierOps {
     public static CoroutineScope K(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** kotlinx's CoroutineContext.isActive (the copied mouse-wheel loop's check, SuspendBlock kind 20). */
+    public static boolean Q(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

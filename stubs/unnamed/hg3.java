@@ -16,4 +16,10 @@ public final class hg3 extends ComposerUpdateKt {
     public static Object W(long timeMillis, Function2 block, Continuation continuation) {
         return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
+
+    /** lifecycle-runtime-ktx's Lifecycle.repeatOnLifecycle (SuspendBlock kind 16). */
+    public static Object U(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State state, Function2 block,
+            Continuation continuation) {
+        return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, continuation);
+    }
 }

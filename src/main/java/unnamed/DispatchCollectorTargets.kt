@@ -75,3 +75,38 @@ interface ObservedFlowHolder {
 
 /** Default kinds: the Boolean value each of them publishes, boxed. */
 data class Holder2(@JvmField val value: Boolean)
+
+/**
+ * Kind 0's value: a chosen rank, the label the template screen shows (UiState4.rank) and its band. What
+ * emits it shows in no file.
+ */
+class NodeReference(@JvmField val label: String, @JvmField val grade: RankTier)
+
+/**
+ * Kind 0: the preset task-set groups the template screen lists with the count of items open at the chosen
+ * band. The groups' names and items are in no file (lead rule 15), so it has no entries and lists nothing.
+ */
+enum class ItemGroup(@JvmField val title: String) {
+    ;
+
+    fun items(): List<Item> = emptyList()
+
+    /** A preset item, open from the band labelled [minLevel] on. */
+    class Item(@JvmField val minLevel: String)
+}
+
+/** Kind 0: one row of the template screen's list, a group and its label "title（count）". */
+class MultipleChoice(@JvmField val group: ItemGroup, @JvmField val label: String)
+
+/**
+ * Kinds 16/22's when-mappings (the compiler's enum switch tables): which entry maps to the single named case
+ * (DisplayMode -> 1: refresh on; MenuItemType -> 10: highlighted) shows in no file, so no entry maps to a
+ * case and each such when takes its else branch.
+ */
+object TodoSettingsWhenMappings {
+    @JvmField val `$SwitchMap$unnamed$DisplayMode` = IntArray(DisplayMode.entries.size)
+}
+
+object ToolbarWhenMappings {
+    @JvmField val `$SwitchMap$unnamed$MenuItemType` = IntArray(MenuItemType.entries.size)
+}
