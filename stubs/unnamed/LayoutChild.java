@@ -21,6 +21,8 @@ public class LayoutChild {
     public boolean isAttached;
     public boolean measurePending;
     private int placeOrder = Integer.MAX_VALUE;
+    /** Its chain of modifier nodes (none here: no modifier is applied to a layout node). */
+    public NodeChainHolder nodes;
 
     public LayoutChild(LayoutChild parent) {
         this.parent = parent;

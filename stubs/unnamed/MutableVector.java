@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Stand-in for Compose's MutableVector: a growable array whose content and size callers read directly.
  */
-public final class MutableVector {
+public class MutableVector {
     public Object[] content;
     public int size;
 

@@ -4,15 +4,13 @@ package unnamed;
  * Stand-in for Compose's Modifier.Node: one node of a modifier chain. A layout tree would attach it
  * (calling onAttach) and detach it (onDetach); no renderer runs here, so nothing attaches it and it
  * stays detached. node is the node itself, child the next in its chain and parent the one before; kindSet the kinds of node it
- * is (bits such as 1024, focus target), aggregateChildKindSet those of it and the nodes after it.
+ * is (bits such as 1024, focus target), aggregateChildKindSet those of it and the nodes after it (the
+ * fields stand in Node, the name the copied beyond-bounds walk gives the same type).
  */
-public abstract class NodeLink implements DelegatableNode {
-    public NodeLink node = this;
-    public NodeLink child;
-    public NodeLink parent;
-    public boolean attached;
-    public int kindSet;
-    public int aggregateChildKindSet;
+public abstract class NodeLink extends Node {
+    public NodeLink() {
+        this.node = this;
+    }
 
     public void onAttach() {
     }

@@ -37,7 +37,7 @@ import androidx.room.util.SQLiteStatementUtil;
  * A single function object whose behavior is fixed by caseIndex. captured is the one value the
  * chosen branch works on.
  */
-public final class ViewRunnable implements Function1 {
+public final class ViewRunnable implements Function1, Runnable {
     public final int caseIndex;
     public final Object captured;
 
@@ -926,6 +926,33 @@ public final class ViewRunnable implements Function1 {
         } catch (Throwable thrown) {
             // Every throwable leaves unchanged. Checked ones are not wrapped.
             throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The kinds the callers post to a view or handler (their bodies show in no file; these are the
+     * plain work the posting code asks for): 2 and 3 redraw an owner view whose layout-bounds setting
+     * changed (DebugTaskRunnable), 5 destroys a popup WebView once it is out of its parent
+     * (BrowserTabFragment), 26 shows the soft keyboard for the view that has focus (MultiTaskHandler).
+     */
+    @Override
+    public final void run() {
+        switch (this.caseIndex) {
+            case 2:
+            case 3:
+                ((android.view.View) this.captured).invalidate();
+                break;
+            case 5:
+                ((android.webkit.WebView) this.captured).destroy();
+                break;
+            case 26: {
+                final android.view.View view = (android.view.View) this.captured;
+                ((android.view.inputmethod.InputMethodManager) view.getContext()
+                        .getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
+                break;
+            }
+            default:
+                invoke(null);
         }
     }
 
