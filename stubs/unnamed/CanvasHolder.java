@@ -6,7 +6,7 @@ import android.graphics.Canvas;
  * Stand-in for Compose's AndroidCanvas under the name the copied border drawing gives it: the Android
  * canvas it wraps, saved and restored.
  */
-public final class CanvasHolder {
+public final class CanvasHolder implements DrawCanvas {
     public Canvas internalCanvas;
 
     public void save() {
@@ -15,5 +15,15 @@ public final class CanvasHolder {
 
     public void restore() {
         internalCanvas.restore();
+    }
+
+    @Override
+    public void h() {
+        save();
+    }
+
+    @Override
+    public void p() {
+        restore();
     }
 }

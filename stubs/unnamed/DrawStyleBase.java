@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Compose's DrawStyle (the base of fill and stroke draw styles) under the name the copied
  * border drawing gives it.
  */
-public abstract class DrawStyleBase {
+public abstract class DrawStyleBase extends ff1 {
 }

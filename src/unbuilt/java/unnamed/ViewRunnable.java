@@ -508,9 +508,9 @@ public final class ViewRunnable implements Function1, Runnable {
                         }
                         final ShapeOutline outline = outlinePainter.shape.createOutline(cacheDrawScope.cacheParams.getSize(),
                                 cacheDrawScope.cacheParams.getLayoutDirection(), cacheDrawScope);
-                        if (outline instanceof ProviderAdapter) {
+                        if (outline instanceof PathOutline) {
                             final SolidBrush brush = outlinePainter.brush;
-                            final ProviderAdapter providerAdapter = (ProviderAdapter) outline;
+                            final PathOutline providerAdapter = (PathOutline) outline;
                             final PathHolder source = providerAdapter.path;
                             if (overlapping) {
                                 drawResult = cacheDrawScope.onDrawWithContent(new DrawCallback(9, providerAdapter, brush));
@@ -617,7 +617,7 @@ public final class ViewRunnable implements Function1, Runnable {
                                     canvasDrawScope = new CanvasDrawScope();
                                     cache.drawScope = canvasDrawScope;
                                 }
-                                final CacheEntry drawContext = canvasDrawScope.drawContext;
+                                final CanvasDrawContext drawContext = canvasDrawScope.drawContext;
                                 final DrawParams drawParams = canvasDrawScope.drawParams;
                                 final long drawSize = SizeConversions.toSize(imageSize);
                                 final WritingDirection layoutDirection = cacheDrawScope.cacheParams.getLayoutDirection();
@@ -790,7 +790,7 @@ public final class ViewRunnable implements Function1, Runnable {
                     // subList(0, 5) needs at least five toolbar items, or it throws
                     // IndexOutOfBoundsException.
                     final List toolbarItems = toolbarAllItemList.subList(0, 5);
-                    final int toolbarItemCount = activity.getViewModel().theme.toolbarItems.size();
+                    final int toolbarItemCount = activity.getViewModel().theme.toolbarItemList.size();
                     final SettingsModel settingsModel = activity.settingsModel;
                     if (settingsModel == null) {
                         ObjectUtils.throwUninitializedProperty("settingsModel");
