@@ -14,6 +14,11 @@ public final class ListUtils {
     }
 
     /** A fixed list of the given elements, in order. */
+    /** Kotlin's listOf(element): a one-element list that can't change. */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static List asList(Object... elements) {
         return Collections.unmodifiableList(Arrays.asList(elements));
     }

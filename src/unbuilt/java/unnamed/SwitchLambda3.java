@@ -144,7 +144,7 @@ public final class SwitchLambda3 implements UnaryFunction
         activity.finish();
         return Unit.INSTANCE;
       }
-      case 3: ((Receiver) captured).receive((List) arg); return Unit.INSTANCE;
+      case 3: ((androidx.lifecycle.MediatorLiveData) captured).setValue((List) arg); return Unit.INSTANCE;
       case 4: {
         PointerFilter filter = (PointerFilter) captured;
         PointerInputChange change = (PointerInputChange) arg;

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class FirebaseRemoteConfig {
+public class FirebaseRemoteConfig implements unnamed.RemoteConfig {
 
     public static final int LAST_FETCH_STATUS_SUCCESS = -1;
     public static final int LAST_FETCH_STATUS_NO_FETCH_YET = 0;

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/** Stand-in: Kotlin's coerceIn under the helper name the copied code calls it by. */
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
