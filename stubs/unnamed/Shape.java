@@ -5,5 +5,5 @@ package unnamed;
  * one here, so it has no members. The rounded corner shape (PaddingValue) and the rectangle
  * (Shapes.rectangle) are shapes.
  */
-public interface Shape {
+public interface Shape extends ei2 {
 }

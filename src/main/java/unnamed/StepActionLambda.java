@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The to-do walkthrough's step actions (WalkthroughLambda 4, kinds 0 and 1: the helper, view model and step
+ * state they capture); their bodies are in no file, so they change nothing.
+ */
+public final class StepActionLambda implements a72 {
+    public final RequestOptionsHelper requestOptionsHelper;
+    public final Object viewModel;
+    public final Object state;
+    public final int kind;
+
+    public StepActionLambda(RequestOptionsHelper requestOptionsHelper, Object viewModel, Object state, int kind) {
+        this.requestOptionsHelper = requestOptionsHelper;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Stand-in: Compose's press-interaction disposable effect (ComposeLambdaHost 13, kind 10): when the
+ * interaction source changes or leaves, the pending press (pressState) is dropped.
+ */
+public final class sn4 implements a72 {
+    public final int kind;
+    public final sn3 pressState;
+    public final tm3 interactionSource;
+
+    public sn4(int kind, sn3 pressState, tm3 interactionSource) {
+        this.kind = kind;
+        this.pressState = pressState;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        DisposableHandle onDispose = () -> pressState.setValue(null);
+        return kind == 10 ? onDispose : Unit.INSTANCE;
+    }
+}
