@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in: a merged helper name under which the copied composables read Arrangement's Start (a) and Top (c),
+/** Stand-in: a merged helper name under which the copied composables read Arrangement's Start (a), Top (c) and Center (e),
  * rememberScrollState (z) / verticalScroll (J), and kotlinx's safeIsDispatchNeeded (tryStart) / safeDispatch (scheduleOn);
  * horizontal is Start again (the top app bar's icon row). */
 public final class LazyUtils {
     public static final HorizontalArrangement a = Arrangements.start;
     public static final VerticalArrangement c = Arrangements.top;
+    public static final BrowserTag e = BrowserTag.CENTER;
     public static final HorizontalArrangement horizontal = Arrangements.start;
 
     private LazyUtils() {

@@ -12,6 +12,9 @@ public enum StatType {
     MANAGEMENT(2),
     PARALLEL(1);
 
+    /** The constants in declared order (Kotlin's `entries`). */
+    public static final x0<StatType> entries = new x0<>(values());
+
     public final int id;
     public final int weight;
     public final int kind;

@@ -833,7 +833,7 @@ public abstract class SkyLeapHelpers {
         a72 migrations = (defaults & 4) != 0 ? new pq3(22) : produceMigrations;
         k51 defaultDispatcher = pb1.a;
         n41 ioDispatcher = n41.i;
-        an5 job = bf3.h();
+        kotlinx.coroutines.CompletableJob job = bf3.h();
         ioDispatcher.getClass();
         du0 scope = v30.g(vf6.J(ioDispatcher, job));
         return new zd4(fileName, handler, migrations, scope);
