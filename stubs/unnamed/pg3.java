@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -32,8 +31,8 @@ public final class pg3 {
         return scrolled instanceof ek3 ? (ek3) scrolled : new ModifierBox.Combined(ModifierCompanion.INSTANCE, scrolled);
     }
 
-    public static <T> Lazy<T> u(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return LazyKt.lazy(mode, initializer);
+    public static <T> fz2<T> u(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return new fz2<>(LazyKt.lazy(mode, initializer));
     }
 
     public static void l(String tag, String format, Object arg) {
