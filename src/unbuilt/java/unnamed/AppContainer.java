@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
+import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
+
 import kotlinx.coroutines.Dispatchers;
 
 import mytheme.MyThemeRepositoryImpl;
 import resources.ResourceResolver;
+import settings.SettingsModel;
 import tracking.FirebaseTracker;
 import widget.WidgetRepository;
 
@@ -167,6 +172,17 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final Provider2 zoomSettingSourceProvider;
     /** The scope owner SubjectHolder and the subscription screen take, one per process, on the IO dispatcher. */
     public final Provider2 timeProviderProvider;
+    /** The app's settings holder, one per process (ApplyMyThemeActivity's toolbar preview takes it). */
+    public final Provider2 settingsModelProvider;
+    /** The to-do walkthrough store over the preferences store (SwitchingProvider 10 and 52), one per process. */
+    public final Provider2 todoRepositoryProvider;
+    /** The app's HTTP client, one per process (LocalizedViewModelFactory's request handler). */
+    public final Provider2 clientProvider;
+    /** The push token store TodoWalkthroughViewModel reads as its StatusProvider, one per process. */
+    public final Provider2 pushTokenRepositoryProvider;
+    /** The app's event stream (an EventSource) that the browser view models take, one per process; eventSource is the same provider. */
+    public final Provider2 eventSourceProvider;
+    public final Provider2 eventSource;
 
     public AppContainer(MultiFactory multiFactory, ApplicationModule applicationModule, ResourceHelper resourceHelper, ResourceHelper resourceHelper2, SessionKey sessionKey, SessionKey sessionKey2, ConverterModule converterModule, TypeScope typeScope, TypeScope typeScope2, MenuActionResolver menuActionResolver) {
         this.tag = multiFactory;
@@ -250,12 +266,23 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.downloadRepositoryProvider = LazyInstanceProvider.wrapLazily(() -> new DownloadRepository(app.context, Dispatchers.getIO()));
         this.timeProviderProvider = LazyInstanceProvider.wrapLazily(() -> new TimeProvider(app.context, Dispatchers.getIO()));
         this.zoomSettingSourceProvider = LazyInstanceProvider.wrapLazily(() -> new ZoomSettingSource(app.context));
+        this.settingsModelProvider = LazyInstanceProvider.wrapLazily(SettingsModel::new);
+        this.clientProvider = LazyInstanceProvider.wrapLazily(HttpClient::new);
+        this.pushTokenRepositoryProvider = LazyInstanceProvider.wrapLazily(PushTokenRepository::new);
+        this.eventSourceProvider = LazyInstanceProvider.wrapLazily(PublishSubject::new);
+        this.eventSource = eventSourceProvider;
+        this.todoRepositoryProvider = LazyInstanceProvider.wrapLazily(() -> new TodoRepository((SkyLeapPreferenceStorage) preferenceStoreProvider.get()));
     }
 
     /** ApplyMyThemeActivity's assisted factory: the theme settings view model of one theme id. */
     public ThemeFactory themeFactory() {
         return themeId -> new ThemeSettingsViewModel((ResourceResolver) resourceProvider.get(), (ThemePreferences) themePreferencesProvider.get(),
                 (MyThemeRepositoryImpl) themeRepositoryProvider.get(), themeId);
+    }
+
+    /** The toolbar menu items of a theme (CustomizeToolbarMenuItemViewModel's repository): the menu-item table's store on the theme database. */
+    public ToolbarShortcutStore menuQueryUseCase() {
+        return new ToolbarShortcutStore(new ToolbarShortcutDatabase(new ToolbarShortcutDao((RoomDatabase) themeDbProvider.get())), 0);
     }
 
     /** The provider of ServiceProvider's case index, built once and shared. */

@@ -43,7 +43,7 @@ public final class ApplyMyThemeActivity extends BaseActivity implements ConfirmD
         addOnContextAvailableListener(context -> inject());
     }
 
-    /** The container's theme factory, resources and toolbar menu model (no container object is a SettingsModel). */
+    /** The container's theme factory, resources, toolbar menu model and settings holder. */
     @Override
     public void inject() {
         if (!injected) {
@@ -52,6 +52,7 @@ public final class ApplyMyThemeActivity extends BaseActivity implements ConfirmD
             themeFactory = container.themeFactory();
             resourceResolver = (ResourceResolver) container.resourceProvider.get();
             toolbarModel = (ThemeMenuModel) container.themeMenuModelProvider.get();
+            settingsModel = (SettingsModel) container.settingsModelProvider.get();
         }
     }
 
