@@ -37,7 +37,7 @@ import androidx.room.util.SQLiteStatementUtil;
  * A single function object whose behavior is fixed by caseIndex. captured is the one value the
  * chosen branch works on.
  */
-public final class ViewRunnable implements Function1 {
+public final class ViewRunnable implements Function1, Runnable {
     public final int caseIndex;
     public final Object captured;
 
@@ -508,9 +508,9 @@ public final class ViewRunnable implements Function1 {
                         }
                         final ShapeOutline outline = outlinePainter.shape.createOutline(cacheDrawScope.cacheParams.getSize(),
                                 cacheDrawScope.cacheParams.getLayoutDirection(), cacheDrawScope);
-                        if (outline instanceof ProviderAdapter) {
+                        if (outline instanceof PathOutline) {
                             final SolidBrush brush = outlinePainter.brush;
-                            final ProviderAdapter providerAdapter = (ProviderAdapter) outline;
+                            final PathOutline providerAdapter = (PathOutline) outline;
                             final PathHolder source = providerAdapter.path;
                             if (overlapping) {
                                 drawResult = cacheDrawScope.onDrawWithContent(new DrawCallback(9, providerAdapter, brush));
@@ -617,7 +617,7 @@ public final class ViewRunnable implements Function1 {
                                     canvasDrawScope = new CanvasDrawScope();
                                     cache.drawScope = canvasDrawScope;
                                 }
-                                final CacheEntry drawContext = canvasDrawScope.drawContext;
+                                final CanvasDrawContext drawContext = canvasDrawScope.drawContext;
                                 final DrawParams drawParams = canvasDrawScope.drawParams;
                                 final long drawSize = SizeConversions.toSize(imageSize);
                                 final WritingDirection layoutDirection = cacheDrawScope.cacheParams.getLayoutDirection();
@@ -790,7 +790,7 @@ public final class ViewRunnable implements Function1 {
                     // subList(0, 5) needs at least five toolbar items, or it throws
                     // IndexOutOfBoundsException.
                     final List toolbarItems = toolbarAllItemList.subList(0, 5);
-                    final int toolbarItemCount = activity.getViewModel().theme.toolbarItems.size();
+                    final int toolbarItemCount = activity.getViewModel().theme.toolbarItemList.size();
                     final SettingsModel settingsModel = activity.settingsModel;
                     if (settingsModel == null) {
                         ObjectUtils.throwUninitializedProperty("settingsModel");
@@ -926,6 +926,33 @@ public final class ViewRunnable implements Function1 {
         } catch (Throwable thrown) {
             // Every throwable leaves unchanged. Checked ones are not wrapped.
             throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The kinds the callers post to a view or handler (their bodies show in no file; these are the
+     * plain work the posting code asks for): 2 and 3 redraw an owner view whose layout-bounds setting
+     * changed (DebugTaskRunnable), 5 destroys a popup WebView once it is out of its parent
+     * (BrowserTabFragment), 26 shows the soft keyboard for the view that has focus (MultiTaskHandler).
+     */
+    @Override
+    public final void run() {
+        switch (this.caseIndex) {
+            case 2:
+            case 3:
+                ((android.view.View) this.captured).invalidate();
+                break;
+            case 5:
+                ((android.webkit.WebView) this.captured).destroy();
+                break;
+            case 26: {
+                final android.view.View view = (android.view.View) this.captured;
+                ((android.view.inputmethod.InputMethodManager) view.getContext()
+                        .getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
+                break;
+            }
+            default:
+                invoke(null);
         }
     }
 
