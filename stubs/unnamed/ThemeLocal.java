@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose composition local made with staticCompositionLocalOf, as the walkthrough's title reads the
+ * theme's text styles through it (LocalThemeProvider.typography): a RetryPolicy of kind 1, like LocalKey.
+ */
+public class ThemeLocal extends RetryPolicy {
+    public ThemeLocal(Action defaultFactory) {
+        super(1, defaultFactory);
+    }
+}
