@@ -22,6 +22,11 @@ public final class LazyUtils {
         return (ScrollState) state;
     }
 
+    /** windowInsetsPadding: the chain is kept as is (the stand-in insets add no padding). */
+    public static ModifierBox applyInsets(ModifierBox modifier, ContentInsets insets) {
+        return modifier;
+    }
+
     /** verticalScroll: the chain is kept as is (nothing scrolls in the stand-in). */
     public static ModifierBox J(ModifierBox modifier, ScrollState state) {
         return modifier;

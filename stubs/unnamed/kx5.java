@@ -7,13 +7,38 @@ import java.text.BreakIterator;
 /**
  * Stand-in: the shrunk name of Compose's TextLayoutResult, as the page text iterator reads it: b the
  * laid-out paragraphs (tl3), h the first offset of a line, i the direction of the paragraph holding
- * an offset, k the word around an offset, c the cursor's box at an offset (zero wide).
+ * an offset, k the word around an offset, c the cursor's box at an offset (zero wide), a the layout
+ * input (a.a.h its text) and a(offset) the direction of the bidi run at an offset.
  */
 public class kx5 {
+    /** Compose's TextLayoutInput: a the laid-out text. */
+    public static final class Input {
+        public final Text a;
+
+        Input(Text text) {
+            this.a = text;
+        }
+    }
+
+    /** Compose's AnnotatedString as the selection code reads it: h its plain text. */
+    public static final class Text {
+        public final String h;
+
+        Text(String text) {
+            this.h = text;
+        }
+    }
+
     public final tl3 b;
+    public final Input a;
 
     public kx5(tl3 b) {
         this.b = b;
+        this.a = new Input(new Text(b.layout.getText().toString()));
+    }
+
+    public WritingDirection a(int offset) {
+        return b.layout.isRtlCharAt(offset) ? WritingDirection.Rtl : WritingDirection.Ltr;
     }
 
     public int h(int line) {
