@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in: a merged helper name under which the copied composables read Arrangement's Start (a) and Top (c),
+/** Stand-in: a merged helper name under which the copied composables read Arrangement's Start (a), Top (c) and Center (e),
  * rememberScrollState (z) / verticalScroll (J), and kotlinx's safeIsDispatchNeeded (tryStart) / safeDispatch (scheduleOn);
  * horizontal is Start again (the top app bar's icon row). */
 public final class LazyUtils {
     public static final HorizontalArrangement a = Arrangements.start;
     public static final VerticalArrangement c = Arrangements.top;
+    public static final BrowserTag e = BrowserTag.CENTER;
     public static final HorizontalArrangement horizontal = Arrangements.start;
 
     private LazyUtils() {
@@ -19,6 +20,11 @@ public final class LazyUtils {
             composer.k0(state);
         }
         return (ScrollState) state;
+    }
+
+    /** windowInsetsPadding: the chain is kept as is (the stand-in insets add no padding). */
+    public static ModifierBox applyInsets(ModifierBox modifier, ContentInsets insets) {
+        return modifier;
     }
 
     /** verticalScroll: the chain is kept as is (nothing scrolls in the stand-in). */
