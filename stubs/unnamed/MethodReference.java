@@ -6,9 +6,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Stand-in: a bound Kotlin function reference (FunctionReferenceImpl) whose kind picks the member it calls:
- * 9 is FilterCollector::addFilter (ComposeHelpersKt.buildFilteredList).
+ * 0 is MutableVector::add (ContentInfoCompat, as FunctionReferenceAdapter), 9 is FilterCollector::addFilter
+ * (ComposeHelpersKt.buildFilteredList).
  */
-public final class MethodReference extends FunctionReferenceImpl implements Function1 {
+public class MethodReference extends FunctionReferenceImpl implements Function1 {
     private final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -18,6 +19,10 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 0) {
+            ((MutableVector) getBoundReceiver()).add(value);
+            return Unit.INSTANCE;
+        }
         if (kind == 9) {
             ((FilterCollector) getBoundReceiver()).addFilter((Function1) value);
             return Unit.INSTANCE;
