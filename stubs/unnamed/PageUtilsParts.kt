@@ -169,3 +169,37 @@ class ay1(@JvmField val upstream: Any?, @JvmField val database: Any?, @JvmField 
 
 /** Stand-in: a merged Compose content lambda (PlatformSelectLayout's column content); what it draws is in no file, so it draws nothing. */
 class a94(@JvmField val onSelect: a72, kind: Int) : h2(kind, 0.toByte())
+
+/**
+ * Stand-in: Compose's Modifier.Node as PageUtils.containsPosition reads it: g its node (itself), t whether
+ * it is attached (nothing attaches it here), x its packed size (width high, height low).
+ */
+open class ld1 {
+    @JvmField
+    val g: ld1 = this
+
+    @JvmField
+    var t: Boolean = false
+
+    @JvmField
+    var x: Long = 0L
+}
+
+/** Stand-in: Compose's NodeCoordinator: X its tail node, J(offset) maps a local offset to the root (no layout here: as is). */
+class do2 {
+    @JvmField
+    val X = ld1()
+
+    fun J(offset: Long): Long = offset
+}
+
+/** Stand-in: the layout node that holds a modifier node (yc2.d0(node)): L its node chain, whose j is the outer coordinator. */
+class LayoutNodeRef {
+    class Chain {
+        @JvmField
+        val j: Any? = do2()
+    }
+
+    @JvmField
+    val L = Chain()
+}

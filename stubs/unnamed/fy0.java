@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,6 +30,14 @@ public final class fy0 {
 
     public static void m(Object[] keys, Function1 effect, ComposerBase composer) {
         ((ComposeScopeImpl) composer).disposableEffect(keys, effect);
+    }
+
+    /** N: the factory a screen's view model comes from: the owner's default factory, else a new-instance factory. */
+    public static ViewModelProvider.Factory N(Object owner, ComposerBase composer) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        return new ViewModelProvider.NewInstanceFactory();
     }
 
     public static CoroutineScope M(ComposerBase composer) {

@@ -8,10 +8,24 @@ import kotlin.sequences.SequenceScope;
 import kotlin.sequences.SequencesKt;
 
 /**
- * Stand-in for a shrunk merged Compose helper; F prints a pointer id, w is kotlin's iterator {} builder.
+ * Stand-in for a shrunk merged Compose helper; F prints a pointer id, w is kotlin's iterator {} builder, D
+ * rememberUpdatedState.
  */
 public final class sc3 {
     private sc3() {
+    }
+
+    /** D is rememberUpdatedState(value): the remembered state, set to the latest value on each composition. */
+    public static MutableState D(Object value, ComposerBase composer) {
+        p82 impl = (p82) composer;
+        Object cached = impl.M();
+        if (cached == ComposerCompanion.EMPTY) {
+            cached = new MutableState(value, tx4.s);
+            impl.k0(cached);
+        }
+        MutableState state = (MutableState) cached;
+        state.setValue(value);
+        return state;
     }
 
     public static String F(long id) {

@@ -5,11 +5,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 
 // Stand-in: the shrunk name of kotlinx.coroutines' builders; j0 is runBlocking(block) and i0
-// runBlocking(context, block), handed on to kotlinx's own.
+// runBlocking(context, block), handed on to kotlinx's own; d0(node) is Compose's requireLayoutNode (a
+// LayoutNodeRef: no layout tree runs here).
 object yc2 {
     @JvmStatic
     fun <T> j0(block: suspend CoroutineScope.() -> T): T = runBlocking(block = block)
 
     @JvmStatic
     fun <T> i0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)
+
+    @JvmStatic
+    fun d0(node: ld1): LayoutNodeRef = LayoutNodeRef()
 }

@@ -1,0 +1,58 @@
+package unnamed
+
+import com.obtarel.skyleap.mytheme.db.MyThemeEntity
+import java.util.concurrent.Callable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+// The merged lambdas CoroutineTask (and CommonHelpers) build by kind and hand to coroutine builders, Room
+// and flows, under their shrunk names. Where a body is in no file (lead rules 11/15), the lambda keeps
+// what it was given and does nothing: its builder gets Unit (or null where a value is asked for).
+
+/**
+ * A merged suspend block by kind: 29 (StateViewModel3: this week's start on the service's clock), 13 (the
+ * split-screen Show choice), 23 (a channel's step), 11 (CommonHelpers' text field notify effect).
+ */
+class d11(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val continuation: Any?, @JvmField val kind: Int) : o72 {
+    constructor(first: Any?, continuation: Any?, kind: Int) : this(first, null, continuation, kind)
+
+    override fun invoke(p1: Any?, p2: Any?): Any = Unit
+}
+
+/** CoroutineTask 9's save of the edited item on the item repository's dispatcher (kind 1). */
+class th2(@JvmField val repository: Any?, @JvmField val item: Any?, @JvmField val continuation: Any?, @JvmField val kind: Int) : o72 {
+    override fun invoke(p1: Any?, p2: Any?): Any = Unit
+}
+
+/** CoroutineTask's scroll of a tutorial list state to an item (index, offset) run blocking. */
+class h65(
+    @JvmField val state: Any?, @JvmField val index: Int, @JvmField val offset: Int, @JvmField val continuation: Any?,
+    @JvmField val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}
+
+/** CoroutineTask 0's database call (kind 26) on the loader's store; it gives null. */
+class uo5(@JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(connection: Any?): Any? = null
+}
+
+/** CoroutineTask 5's snapshot-flow body (kind 24) over its captured state; it gives null. */
+class g8(@JvmField val source: Any?, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = null
+}
+
+/** CoroutineTask's ripple-event collector (kind 3) over three holders and the observing node. */
+class z70(
+    @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val observer: Any?,
+    @JvmField val kind: Int
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+    }
+}
+
+/** CoroutineTask 10's query behind the my_theme_2 table's flow: the stored themes. */
+class po3(@JvmField val store: MyThemeDao, @JvmField val kind: Int) : Callable<List<MyThemeEntity>> {
+    override fun call(): List<MyThemeEntity> = store.getThemes()
+}
