@@ -203,3 +203,36 @@ class LayoutNodeRef {
     @JvmField
     val L = Chain()
 }
+
+/**
+ * Stand-in: Compose foundation's MagnifierNode as CoroutineTask 20 drives it: F the shown magnifier (its h
+ * the platform Magnifier), K the draw signal channel that wakes the update loop (none until drawn).
+ */
+class kb3 {
+    class Shown(@JvmField val h: Any?)
+
+    /** A conflated signal: i(continuation) waits for the next one (a receive for hand-written state machines). */
+    class Signal {
+        private val channel = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
+
+        fun send() {
+            channel.trySend(Unit)
+        }
+
+        fun i(continuation: Continuation<Any?>): Any? {
+            val block: suspend () -> Any? = { channel.receive() }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+
+    @JvmField
+    var F: Shown? = null
+
+    @JvmField
+    var K: Signal? = null
+}
+
+/** Stand-in: the magnifier loop's frame callback (qd2(style, 1)); its body is in no file, so a frame does nothing more. */
+class qd2(@JvmField val style: Any?, @JvmField val kind: Int) : Function1<Long, Any?> {
+    override fun invoke(frameTimeNanos: Long): Any? = Unit
+}
