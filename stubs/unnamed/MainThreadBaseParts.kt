@@ -36,3 +36,15 @@ object w83 {
     @JvmField
     val l: Function1<Any?, Unit> = { }
 }
+
+/**
+ * Stand-in: the snap fling's per-frame step (ff5(target, consumed, scrollScope, onStep, kind): kind 0 the
+ * decay, 1 the approach), handed to the animation; what it reads from the animation scope is in no file,
+ * so a frame scrolls nothing more.
+ */
+class ff5(
+    @JvmField val target: Float, @JvmField val consumed: Any?, @JvmField val scrollScope: Any?, @JvmField val onStep: a72,
+    @JvmField val kind: Int
+) : a72 {
+    override fun invoke(value: Any?): Any = Unit
+}

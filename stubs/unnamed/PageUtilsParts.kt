@@ -236,3 +236,6 @@ class kb3 {
 class qd2(@JvmField val style: Any?, @JvmField val kind: Int) : Function1<Long, Any?> {
     override fun invoke(frameTimeNanos: Long): Any? = Unit
 }
+
+/** Stand-in: CoroutineTask 12's captured state, handed whole to wr4.i; no member of it is read. */
+interface q02

@@ -11,6 +11,15 @@ public final class xc2 {
     private xc2() {
     }
 
+    /**
+     * C is Compose's spring(dampingRatio, stiffness, visibilityThreshold) with default arguments: mask bits 1,
+     * 2 and 4 take the defaults (no bounce 1, medium stiffness 1500, threshold 0.01).
+     */
+    public static FloatSpring C(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new FloatSpring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? 0.01f : visibilityThreshold);
+    }
+
     public static Object h(Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
