@@ -6,4 +6,15 @@ package unnamed;
  */
 public interface MutableStateHolder extends StateValue {
     void setValue(Object value);
+
+    /** Sets update if the value is still expect (the copied list screens' compare-and-set loops). */
+    default boolean compareAndSet(Object expect, Object update) {
+        synchronized (this) {
+            if (getValue() != expect) {
+                return false;
+            }
+            setValue(update);
+            return true;
+        }
+    }
 }
