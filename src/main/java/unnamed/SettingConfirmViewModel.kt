@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -13,7 +12,7 @@ class SettingConfirmViewModel(
     @JvmField val controller: StateSubject,
     themeName: String,
     isGestureEnabled: Boolean
-) : ViewModel() {
+) : CloseableViewModel() {
     @JvmField
     val uiState = MutableStateFlow(
         SettingConfirmUiState(themeName, isGestureEnabled, controller.state.screenAutoLock, false)
