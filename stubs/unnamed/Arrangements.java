@@ -9,6 +9,9 @@ public final class Arrangements {
     public static final HorizontalArrangement start = new Start();
     public static final HorizontalArrangement Start = start;
     public static final VerticalArrangement top = new EdgeArrangement();
+    /** Row's and Column's default arrangements under the names MiscUtils reads them by. */
+    public static final HorizontalArrangement ROW_ARRANGEMENT = start;
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = top;
 
     private Arrangements() {
     }
