@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import kotlinx.coroutines.NonCancellable
@@ -126,10 +127,11 @@ open class nk {
     open fun v(time: java.time.LocalDateTime, continuation: fu0): Any? = Unit
 }
 
-/** Kind 14's target and kind 21's state: only cast and handed on. */
+/** Kind 14's target: only cast and handed on. */
 class cc4
 
-class m44
+/** Kind 21's receiver (and kind 14's argument): the walkthrough pager's state (WalkthroughScreens passes it). */
+typealias m44 = Presenter
 
 /** Kind 14's block over an m44 state; its body shows in no file. */
 class f13(@JvmField val state: Any?, completion: fu0?, @JvmField val kind: Int) : LostBodyBlock()
@@ -149,8 +151,11 @@ object m94 {
     fun a(environment: r23, request: Any?, continuation: fu0): Any? = Unit
 }
 
-/** Kind 16's receiver: the lifecycle (g) the block repeats on. */
-class i33(@JvmField val g: Lifecycle)
+/** Kind 16's receiver: an activity's lifecycleScope (ToDoNotifySettingActivity); g is its lifecycle. */
+typealias i33 = LifecycleCoroutineScope
+
+val LifecycleCoroutineScope.g: Lifecycle
+    get() = LifecycleScopes.lifecycleOf(this)
 
 /** Kind 16's block: a suspend function of the lifecycle's scope. */
 typealias o86 = Function2<Any?, Any?, Any?>
@@ -160,8 +165,8 @@ typealias qj5 = Flow<Any?>
 
 class uk3
 
-/** Kind 21's handler: only cast and handed to b20. */
-class jv3
+/** Kind 21's argument: the walkthrough's view model (WalkthroughScreens passes it), handed to b20. */
+typealias jv3 = ThemeViewModel
 
 /** Kind 23's block launched on the receiver scope; its body shows in no file. */
 class mv3(@JvmField val kind: Int, completion: fu0?, @JvmField val mask: Int) : LostBodyBlock()
