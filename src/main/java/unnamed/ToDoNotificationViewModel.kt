@@ -63,6 +63,9 @@ class ToDoNotificationViewModel(
         return updateNotificationEnabled(manager.areNotificationsEnabled())
     }
 
+    /** The stored notify time (MultiTaskHandler's time picker starts from it through ScopedTask). */
+    suspend fun storedNotifyTime(): Long = notificationRepository.getTaskNotifyTime()
+
     /**
      * 通知設定ログ。
      */

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.google.android.material.internal.CheckableImageButton
+import com.google.firebase.encoders.DataEncoder
+
+// Stand-ins: shrunk names PresenterHolder's cases use (lead rules 5/11).
+
+/** Material's end-icon delegate under its shrunk name: j is its icon button (describe() reads its description). */
+class jj5(@JvmField val j: CheckableImageButton)
+
+/** Datatransport's CCT backend under its shrunk name: a is the JSON encoder its requests are written with. */
+class ef0(@JvmField val a: DataEncoder)
+
+/**
+ * The to-do list screen's job launched after a success result (EditToDoListActivity, kind 2); its body shows
+ * in no file: it completes at once.
+ */
+class ToDoListViewModelJob(@JvmField val viewModel: Any?, completion: fu0?, @JvmField val kind: Int) : LostBodyBlock()
