@@ -22,4 +22,9 @@ public final class zc2 {
     public static Job z(Object scope, CoroutineContext context, Object block, int mask) {
         return ComposeUtils4.createDeferredDefault(scope, context, block, mask);
     }
+
+    /** kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) as compiled with its defaults (kl3's event channel). */
+    public static <E> kotlinx.coroutines.channels.Channel<E> e(int capacity, int mask, kotlin.jvm.functions.Function1 onUndelivered) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, onUndelivered);
+    }
 }

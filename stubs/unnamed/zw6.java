@@ -17,4 +17,9 @@ public final class zw6 extends ModifierOps {
     public static void d(ModifierBox modifier, long color, float thickness, ComposerBase composer, int changed, int defaults) {
         divider(modifier, color, thickness, composer, changed, defaults);
     }
+
+    /** Gson's $Gson$Types.getRawType: the raw class of a type (MultiStateHolder's map-key check). */
+    public static Class<?> A(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.getRawType(type);
+    }
 }
