@@ -2,10 +2,12 @@ package unnamed
 
 import android.app.Application
 import android.app.NotificationManager
+import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import androidx.room.RoomDatabase
 import com.obtarel.skyleap.R
 import java.util.Calendar
 import java.util.Locale
@@ -28,7 +30,7 @@ class ToDoNotificationViewModel(
     private val preferences: MultiStateHolder2,
     private val resourceProvider: PushNotificationChannelService,
     private val notificationRepository: ToDoListRepositoryImpl2,
-) : AndroidViewModel(app) {
+) : AndroidViewModel(app), ExactAlarmOwner {
 
     val eventLogger = MutableLiveData<Boolean>()
     val notificationState = MutableLiveData<Boolean>()
@@ -42,6 +44,21 @@ class ToDoNotificationViewModel(
      */
     private val enabledFlow = MutableStateFlow(true)
     val stateHolder: StateFlow<Boolean> = enabledFlow.asStateFlow()
+
+    /** The screen's streams (each event a Unit): the time row's time-picker request and the system-settings request. */
+    @JvmField
+    val statusEvents = PublishSubject()
+    @JvmField
+    val actionEvents = PublishSubject()
+
+    /** ExactAlarmCheck's answer: true when exact alarms aren't allowed and the to-do table asks for them. */
+    override val needsExactAlarmPermission = MutableStateFlow(false)
+    override val context: Context get() = app
+    override val repository = object : ExactAlarmOwner.Repository {
+        override val dao = object : ExactAlarmOwner.Dao {
+            override val db: RoomDatabase get() = notificationRepository.dao.database
+        }
+    }
 
     init {
         viewModelScope.launch {

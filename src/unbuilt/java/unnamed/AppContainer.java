@@ -328,6 +328,11 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         return new MultiStateHolder2();
     }
 
+    /** The notice check's history store (ServiceProvider 13, AnalyticsTracker.historyStore): a new one each call, like menuConfig(). */
+    public MultiStateHolder2 createMultiStateHolder() {
+        return new MultiStateHolder2();
+    }
+
     /** The to-do settings' view model's TodoState (ComponentViewModelFactory): the container holds none, so a new one each call. */
     public TodoState trackPreference() {
         return new TodoState();
