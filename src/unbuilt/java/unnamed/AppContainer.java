@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 import mytheme.MyThemeRepositoryImpl;
 import resources.ResourceResolver;
 import settings.SettingsModel;
+import themepreference.ThemePreferenceTemplateRepository;
 import tracking.FirebaseTracker;
 import widget.WidgetRepository;
 
@@ -178,6 +179,8 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final Provider2 todoRepositoryProvider;
     /** The app's HTTP client, one per process (LocalizedViewModelFactory's request handler). */
     public final Provider2 clientProvider;
+    /** The preset themes (ThemeListViewModel and EditMyThemeListViewModel's ThemePreferenceRepository), one per process. */
+    public final Provider2 themeTemplatesProvider;
     /** The push token store TodoWalkthroughViewModel reads as its StatusProvider, one per process. */
     public final Provider2 pushTokenRepositoryProvider;
     /** The app's event stream (an EventSource) that the browser view models take, one per process; eventSource is the same provider. */
@@ -268,6 +271,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.zoomSettingSourceProvider = LazyInstanceProvider.wrapLazily(() -> new ZoomSettingSource(app.context));
         this.settingsModelProvider = LazyInstanceProvider.wrapLazily(SettingsModel::new);
         this.clientProvider = LazyInstanceProvider.wrapLazily(HttpClient::new);
+        this.themeTemplatesProvider = LazyInstanceProvider.wrapLazily(ThemePreferenceTemplateRepository::new);
         this.pushTokenRepositoryProvider = LazyInstanceProvider.wrapLazily(PushTokenRepository::new);
         this.eventSourceProvider = LazyInstanceProvider.wrapLazily(PublishSubject::new);
         this.eventSource = eventSourceProvider;

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import push.PushNotificationChannelService;
 import resources.ResourceResolver;
+import themepreference.ThemePreferenceTemplateRepository;
 import themes.MyThemeRepository;
 import timer.TimerRepository;
 import tracking.FirebaseTracker;
@@ -206,7 +207,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new EditBookmarkViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get());
                     }
                     case 13: {
-                        yield new EditMyThemeListViewModel(AppModuleProvides.provideBackgroundDispatcher(), (ResourceResolver) component.resourceProvider.get(), component.localStore(), (MyThemeRepository) component.themeRepositoryProvider.get(), (SkyLeapPreferenceStorage) component.preferenceStoreProvider.get(), (ThemePreferences) component.themePreferencesProvider.get());
+                        yield new EditMyThemeListViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (MyThemeRepository) component.themeRepositoryProvider.get(), (ThemePreferenceTemplateRepository) component.themeTemplatesProvider.get(), (ThemePreferences) component.themePreferencesProvider.get());
                     }
                     case 14: {
                         yield new EditShortcutIconDialogViewModel(component.localStore(), component.queryUseCase(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get());
@@ -356,7 +357,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new SearchViewModel((BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (StateSubject) component.stateSubjectProvider.get(), component.stateRecordUseCase(), (QuickAccessRepository) component.quickAccessProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
                     }
                     case 48: {
-                        yield new ThemeListViewModel((ResourceResolver) component.resourceProvider.get(), (SkyLeapPreferenceStorage) component.preferenceStoreProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (MyThemeRepository) component.themeRepositoryProvider.get());
+                        yield new ThemeListViewModel((ResourceResolver) component.resourceProvider.get(), (ThemePreferenceTemplateRepository) component.themeTemplatesProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (MyThemeRepository) component.themeRepositoryProvider.get());
                     }
                     case 49: {
                         yield new StorageViewModel((StorageRepository) component.storageRepositoryProvider.get());
