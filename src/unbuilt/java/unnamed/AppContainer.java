@@ -327,6 +327,11 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         return new LottieCacheHolder(tabManagerProvider.get(), 0);
     }
 
+    /** The same tab opener under the name HomeTabFragment reads (its add-and-activate-tab use case, BrowserTabFactory). */
+    public LottieCacheHolder getCacheHolder() {
+        return tabsUseCase();
+    }
+
     /** The thread-local holder the to-do reminder's view model takes (ToDoNotificationViewModel.preferences). */
     public MultiStateHolder2 menuConfig() {
         return new MultiStateHolder2();
