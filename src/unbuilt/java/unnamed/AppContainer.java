@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.RoomDatabase;
 
 import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
+import com.skyleap.app.tutorial.data.TutorialRepository;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -181,6 +182,8 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final Provider2 clientProvider;
     /** The preset themes (ThemeListViewModel and EditMyThemeListViewModel's ThemePreferenceRepository), one per process. */
     public final Provider2 themeTemplatesProvider;
+    /** The balloon tutorial's pages (QuickAccessViewModel's QuickAccessState, SwitchingProvider 58), one per process. */
+    public final Provider2 tutorialRepositoryProvider;
     /** The push token store TodoWalkthroughViewModel reads as its StatusProvider, one per process. */
     public final Provider2 pushTokenRepositoryProvider;
     /** The app's event stream (an EventSource) that the browser view models take, one per process; eventSource is the same provider. */
@@ -272,6 +275,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.settingsModelProvider = LazyInstanceProvider.wrapLazily(SettingsModel::new);
         this.clientProvider = LazyInstanceProvider.wrapLazily(HttpClient::new);
         this.themeTemplatesProvider = LazyInstanceProvider.wrapLazily(ThemePreferenceTemplateRepository::new);
+        this.tutorialRepositoryProvider = LazyInstanceProvider.wrapLazily(() -> new TutorialRepository(app.context));
         this.pushTokenRepositoryProvider = LazyInstanceProvider.wrapLazily(PushTokenRepository::new);
         this.eventSourceProvider = LazyInstanceProvider.wrapLazily(PublishSubject::new);
         this.eventSource = eventSourceProvider;

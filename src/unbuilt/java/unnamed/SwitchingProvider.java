@@ -20,6 +20,7 @@ import com.obtarel.skyleap.todo.ui.viewmodel.ToDoListViewModel;
 import com.obtarel.skyleap.toolbar.ui.viewmodel.CustomizeToolbarFragmentViewModel;
 import com.obtarel.skyleap.toolbar.ui.viewmodel.CustomizeToolbarMenuItemViewModel;
 import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
+import com.skyleap.app.tutorial.data.TutorialRepository;
 
 import java.time.Clock;
 import kotlin.jvm.internal.Intrinsics;
