@@ -19,6 +19,9 @@ import java.util.List;
  * rebuild.
  */
 public abstract class MainThreadBase {
+    /** The app's main-thread executor, one per process (MainThreadBase.kt's isMainMode() compares with it). */
+    public static final MainThreadBase Main = new MainThreadExecutor();
+
     public static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner) {
         return MainThreadBaseKt.getDefaultViewModelFactory(owner);
     }
