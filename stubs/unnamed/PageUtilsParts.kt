@@ -169,3 +169,73 @@ class ay1(@JvmField val upstream: Any?, @JvmField val database: Any?, @JvmField 
 
 /** Stand-in: a merged Compose content lambda (PlatformSelectLayout's column content); what it draws is in no file, so it draws nothing. */
 class a94(@JvmField val onSelect: a72, kind: Int) : h2(kind, 0.toByte())
+
+/**
+ * Stand-in: Compose's Modifier.Node as PageUtils.containsPosition reads it: g its node (itself), t whether
+ * it is attached (nothing attaches it here), x its packed size (width high, height low).
+ */
+open class ld1 {
+    @JvmField
+    val g: ld1 = this
+
+    @JvmField
+    var t: Boolean = false
+
+    @JvmField
+    var x: Long = 0L
+}
+
+/** Stand-in: Compose's NodeCoordinator: X its tail node, J(offset) maps a local offset to the root (no layout here: as is). */
+class do2 {
+    @JvmField
+    val X = ld1()
+
+    fun J(offset: Long): Long = offset
+}
+
+/** Stand-in: the layout node that holds a modifier node (yc2.d0(node)): L its node chain, whose j is the outer coordinator. */
+class LayoutNodeRef {
+    class Chain {
+        @JvmField
+        val j: Any? = do2()
+    }
+
+    @JvmField
+    val L = Chain()
+}
+
+/**
+ * Stand-in: Compose foundation's MagnifierNode as CoroutineTask 20 drives it: F the shown magnifier (its h
+ * the platform Magnifier), K the draw signal channel that wakes the update loop (none until drawn).
+ */
+class kb3 {
+    class Shown(@JvmField val h: Any?)
+
+    /** A conflated signal: i(continuation) waits for the next one (a receive for hand-written state machines). */
+    class Signal {
+        private val channel = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
+
+        fun send() {
+            channel.trySend(Unit)
+        }
+
+        fun i(continuation: Continuation<Any?>): Any? {
+            val block: suspend () -> Any? = { channel.receive() }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+
+    @JvmField
+    var F: Shown? = null
+
+    @JvmField
+    var K: Signal? = null
+}
+
+/** Stand-in: the magnifier loop's frame callback (qd2(style, 1)); its body is in no file, so a frame does nothing more. */
+class qd2(@JvmField val style: Any?, @JvmField val kind: Int) : Function1<Long, Any?> {
+    override fun invoke(frameTimeNanos: Long): Any? = Unit
+}
+
+/** Stand-in: CoroutineTask 12's captured state, handed whole to wr4.i; no member of it is read. */
+interface q02
