@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in: the focus owner's node chain as the focus invalidation pass reads it (f(): the active focus
+ * target node, none unless an owner says so).
+ */
+public interface ModifierChain {
+    default ModifierNode f() {
+        return null;
+    }
+}
