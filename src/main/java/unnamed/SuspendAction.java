@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Merged suspend blocks launched on a view model's scope: kind 5 runs a list screen's pending action
+ * (MultiLambda 7), kind 10 the sorting bookmark list's block over a bookmark (MultiTaskHandler 14); their
+ * bodies are in no file, so they finish at once.
+ */
+public final class SuspendAction implements o72 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public SuspendAction(PendingAction action, Object continuation, int kind) {
+        this(action, null, continuation, kind);
+    }
+
+    public SuspendAction(Object first, Object second, Object continuation, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
