@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a screen route's arguments are typed as (StringResources.route takes an array of them, none given
+ * in TaskInvoker) and what StateSentinel's marker instances extend; no caller reads a member of it.
+ */
+public abstract class Route {
+}
