@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: the shrunk holder of Room's DBUtil calls, handed on to Room: G runs a block on a
- * connection and blocks for its result, I does the same suspending (its continuation first).
+ * connection and blocks for its result, I does the same suspending (its continuation first). It also holds
+ * Compose renderer pieces that draw nothing here: a (Button), f (LazyColumn) and j (SubcomposeLayout).
  */
 public final class s10 {
     private s10() {
@@ -19,5 +20,17 @@ public final class s10 {
 
     public static Object I(Continuation continuation, RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
+    }
+
+    public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object shape,
+            Object border, Object colors, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+    }
+
+    public static void f(int changed, int defaults, Object state, Object contentPadding, Object flingBehavior,
+            ComposerBase composer, Object arrangement, Object content, Object alignment, Object modifier, Object overscroll,
+            boolean reverseLayout) {
+    }
+
+    public static void j(Object state, Object modifier, Object measurePolicy, ComposerBase composer, int changed) {
     }
 }

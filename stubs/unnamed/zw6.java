@@ -2,6 +2,14 @@ package unnamed;
 
 /** Stand-in: a shrunk name of Compose's common modifiers (see ModifierOps): H materialize, n background, d HorizontalDivider. */
 public final class zw6 extends ModifierOps {
+    /** The timer list app bar's constant contents (ComposeLambdaHost: its icons c, d, g, h and the menu items' texts e, f); they compose nothing. */
+    public static final ComposableLambda3 c = BarContent.empty(-1476971849);
+    public static final ComposableLambda3 d = BarContent.empty(-1476419894);
+    public static final ComposableLambda3 e = BarContent.empty(-89384266);
+    public static final ComposableLambda3 f = BarContent.empty(-89384267);
+    public static final ComposableLambda3 g = BarContent.empty(-1474112998);
+    public static final ComposableLambda3 h = BarContent.empty(-1473529268);
+
     private zw6() {
     }
 
