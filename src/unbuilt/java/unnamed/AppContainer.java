@@ -3,12 +3,14 @@ package unnamed;
 import androidx.room.RoomDatabase;
 
 import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
+import com.skyleap.app.tutorial.data.TutorialRepository;
 
 import kotlinx.coroutines.Dispatchers;
 
 import mytheme.MyThemeRepositoryImpl;
 import resources.ResourceResolver;
 import settings.SettingsModel;
+import themepreference.ThemePreferenceTemplateRepository;
 import tracking.FirebaseTracker;
 import widget.WidgetRepository;
 
@@ -178,6 +180,10 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final Provider2 todoRepositoryProvider;
     /** The app's HTTP client, one per process (LocalizedViewModelFactory's request handler). */
     public final Provider2 clientProvider;
+    /** The preset themes (ThemeListViewModel and EditMyThemeListViewModel's ThemePreferenceRepository), one per process. */
+    public final Provider2 themeTemplatesProvider;
+    /** The balloon tutorial's pages (QuickAccessViewModel's QuickAccessState, SwitchingProvider 58), one per process. */
+    public final Provider2 tutorialRepositoryProvider;
     /** The push token store TodoWalkthroughViewModel reads as its StatusProvider, one per process. */
     public final Provider2 pushTokenRepositoryProvider;
     /** The app's event stream (an EventSource) that the browser view models take, one per process; eventSource is the same provider. */
@@ -268,6 +274,8 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.zoomSettingSourceProvider = LazyInstanceProvider.wrapLazily(() -> new ZoomSettingSource(app.context));
         this.settingsModelProvider = LazyInstanceProvider.wrapLazily(SettingsModel::new);
         this.clientProvider = LazyInstanceProvider.wrapLazily(HttpClient::new);
+        this.themeTemplatesProvider = LazyInstanceProvider.wrapLazily(ThemePreferenceTemplateRepository::new);
+        this.tutorialRepositoryProvider = LazyInstanceProvider.wrapLazily(() -> new TutorialRepository(app.context));
         this.pushTokenRepositoryProvider = LazyInstanceProvider.wrapLazily(PushTokenRepository::new);
         this.eventSourceProvider = LazyInstanceProvider.wrapLazily(PublishSubject::new);
         this.eventSource = eventSourceProvider;
@@ -323,8 +331,18 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         return new LottieCacheHolder(tabManagerProvider.get(), 0);
     }
 
+    /** The same tab opener under the name HomeTabFragment reads (its add-and-activate-tab use case, BrowserTabFactory). */
+    public LottieCacheHolder getCacheHolder() {
+        return tabsUseCase();
+    }
+
     /** The thread-local holder the to-do reminder's view model takes (ToDoNotificationViewModel.preferences). */
     public MultiStateHolder2 menuConfig() {
+        return new MultiStateHolder2();
+    }
+
+    /** The notice check's history store (ServiceProvider 13, AnalyticsTracker.historyStore): a new one each call, like menuConfig(). */
+    public MultiStateHolder2 createMultiStateHolder() {
         return new MultiStateHolder2();
     }
 
