@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Canvas under the name the copied drawing code gives it (re0 is the shrunk
- * name): save and restore bracket a drawing (h and p in re0's names).
+ * name): save and restore bracket a drawing (h and p in re0's names); drawPath draws a path with a paint
+ * (the text field highlight), which nothing renders here.
  */
 public interface DrawCanvas extends re0 {
     default void save() {
@@ -11,5 +12,8 @@ public interface DrawCanvas extends re0 {
 
     default void restore() {
         p();
+    }
+
+    default void drawPath(Object path, Pointer paint) {
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.runBlocking
 
 // Stand-in: the shrunk name of kotlinx.coroutines' builders; j0 is runBlocking(block) and i0
 // runBlocking(context, block), handed on to kotlinx's own; d0(node) is Compose's requireLayoutNode (a
-// LayoutNodeRef: no layout tree runs here).
+// LayoutNodeRef: no layout tree runs here); g is Material's IconButton, a renderer piece that draws nothing.
 object yc2 {
     @JvmStatic
     fun <T> j0(block: suspend CoroutineScope.() -> T): T = runBlocking(block = block)
@@ -16,4 +16,8 @@ object yc2 {
 
     @JvmStatic
     fun d0(node: ld1): LayoutNodeRef = LayoutNodeRef()
+
+    @JvmStatic
+    fun g(onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?, composer: ComposerBase, changed: Int, defaults: Int) {
+    }
 }
