@@ -520,7 +520,7 @@ public final class DispatchingLambda implements UnaryFunction {
          LifecycleOwner $this$disposeOnLifecycleEvent = (LifecycleOwner)this.first;
          ObservedEvent event = (ObservedEvent)this.third;
          MutableState onEvent = (MutableState)this.second;
-         EventObserver observer = new EventObserver(2, event, onEvent);
+         LifecycleEventTrigger observer = new LifecycleEventTrigger(event, onEvent);
          $this$disposeOnLifecycleEvent.getLifecycle().addObserver(observer);
          return new ObserverHandle(4, $this$disposeOnLifecycleEvent, observer);
       }
