@@ -35,4 +35,9 @@ public final class ComposeHelpers {
     public static void composable(RouteGraphBuilder builder, String route, Object content) {
         ((NavGraphScope) builder).destinations.add(new NavDestinationBuilder(route).build());
     }
+
+    /** A collapsed selection (a packed TextRange) at the offset the field's resolver gave; the resolver itself is not read again. */
+    public static long toSelection(ScrollConfig resolver, int offset) {
+        return ((long) offset << 32) | (offset & 0xFFFFFFFFL);
+    }
 }

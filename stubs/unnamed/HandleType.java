@@ -4,5 +4,7 @@ package unnamed;
 public enum HandleType {
     Cursor,
     SelectionStart,
-    SelectionEnd
+    SelectionEnd,
+    /** HandleState.None: no handle showing (DispatchingLambda's tap on a text field). */
+    None
 }
