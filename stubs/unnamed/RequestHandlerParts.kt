@@ -70,10 +70,11 @@ class kn1 {
 
 /**
  * Stand-in: a merged Function0 over a state (SuspendBlock 21's snapshotFlow body, kind 2; RequestHandler
- * kind 26's item count provider). Its bodies are in no file: invoked, it gives null.
+ * kind 26's item count provider). Its bodies are in no file and no caller shows what its state holds: invoked,
+ * it gives 0 (RequestHandler.itemCount unboxes it as a count).
  */
 class d13(@JvmField val source: Any?, @JvmField val kind: Int) : y62 {
-    override fun invoke(): Any? = null
+    override fun invoke(): Any? = 0
 }
 
 /** Stand-in: kind 8's lazy initializer (k8(handler, 27)); its body is in no file: it gives null. */

@@ -1,0 +1,58 @@
+package unnamed
+
+// More restart blocks PageUtils' composables leave in their recompose scope (scope.d), beside
+// ComposeRestarts.kt: each calls its composable again with its arguments and changed | 1.
+
+/** ConfirmationDialog's restart block (kind 0). */
+class uu(private val onConfirm: y62, private val onDismiss: y62, private val changed: Int, private val kind: Int) : o72 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        PageUtils.ConfirmationDialog(onConfirm, onDismiss, composer as wo0, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** LatestCallbackHost's restart block (kind 3). */
+class d2(
+    private val callback: y62,
+    private val modifier: ek3,
+    private val hostState: k13,
+    private val hostOptions: z03,
+    private val changed: Int,
+    private val kind: Int
+) : o72 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        PageUtils.LatestCallbackHost(
+            callback, modifier, hostState, hostOptions, composer as wo0, RecomposeScopeImplKt.updateChangedFlags(changed or 1)
+        )
+        return Unit
+    }
+}
+
+/** PlatformCard's (kind 13) and PlatformSelector's (kind 14) restart block. */
+class nb private constructor(
+    private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int
+) : o72 {
+    constructor(platform: Platform, onClick: y62, modifier: ek3?, changed: Int, kind: Int) :
+        this(kind, platform, onClick, modifier, changed)
+
+    constructor(onSelect: a72, modifier: ek3?, viewModel: PlatformSelectViewModel?, changed: Int, kind: Int) :
+        this(kind, onSelect, modifier, viewModel, changed)
+
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        val flags = RecomposeScopeImplKt.updateChangedFlags(changed or 1)
+        if (kind == 13) {
+            PageUtils.PlatformCard(first as Platform, second as y62, third as ek3?, composer as wo0, flags)
+        } else {
+            PageUtils.PlatformSelector(first as a72, second as ek3?, third as PlatformSelectViewModel?, composer as wo0, flags)
+        }
+        return Unit
+    }
+}
+
+/** PlatformSelectTitle's restart block (kind 2; the byte tells its constructor apart). */
+class bf(private val modifier: ek3, private val changed: Int, private val kind: Int, marker: Byte) : o72 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        PageUtils.PlatformSelectTitle(modifier, composer as wo0, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
