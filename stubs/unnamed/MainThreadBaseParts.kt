@@ -48,3 +48,15 @@ class ff5(
 ) : a72 {
     override fun invoke(value: Any?): Any = Unit
 }
+
+/** Stand-in: Compose's snap-fling AnimationResult: the offset left over (a) and the animation state it ended in (b). */
+class em(@JvmField val a: Float, @JvmField val b: hm)
+
+/** Stand-in: Compose's AnimationScope as the fling step sees it: a() cancels the running animation. */
+class fm {
+    @JvmField var running: Boolean = true
+
+    fun a() {
+        running = false
+    }
+}

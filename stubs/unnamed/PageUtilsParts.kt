@@ -239,3 +239,6 @@ class qd2(@JvmField val style: Any?, @JvmField val kind: Int) : Function1<Long, 
 
 /** Stand-in: CoroutineTask 12's captured state, handed whole to wr4.i; no member of it is read. */
 interface q02
+
+/** Stand-in: Compose's Arrangement.spacedBy(space, alignment) as a shrunk class: the gap in dp, whether it mirrors in RTL, the alignment. */
+class es(@JvmField val space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alignment: Function2<Any?, Any?, Any?>)

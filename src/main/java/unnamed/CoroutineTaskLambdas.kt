@@ -56,3 +56,10 @@ class z70(
 class po3(@JvmField val store: MyThemeDao, @JvmField val kind: Int) : Callable<List<MyThemeEntity>> {
     override fun call(): List<MyThemeEntity> = store.getThemes()
 }
+
+/** Kind 5's wrapping collector (kind 7): the rule it applies is in no file; it hands each value on to the wrapped one. */
+class zj(@JvmField val downstream: FlowCollector<Any?>, @JvmField val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        downstream.emit(value)
+    }
+}
