@@ -6,3 +6,6 @@ package unnamed
 typealias Gateway = ThemePreferences
 
 typealias LoggerHolder = ToDoListRepositoryImpl2
+
+/** updatePushUserProperty's channel (BackgroundSuspendTask 2 walks the push channels). */
+typealias ServiceHolderState = PushChannel
