@@ -19,4 +19,14 @@ public final class bf3 {
     public static CompletableJob h() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /**
+     * Compose foundation's HorizontalPager (changed, defaults, contentPadding, verticalAlignment, pageContent, composer,
+     * pageSize, modifier, flingBehavior, key, state, nestedScrollConnection, snapPosition, reverseLayout): the renderer
+     * would lay out and draw the pages; this stand-in draws nothing.
+     */
+    public static void c(int changed, int defaults, Object contentPadding, o00 verticalAlignment, ComposableLambda pageContent,
+            p82 composer, Object pageSize, ModifierBox modifier, Object flingBehavior, Object key, Presenter state,
+            Object nestedScrollConnection, Object snapPosition, boolean reverseLayout) {
+    }
 }
