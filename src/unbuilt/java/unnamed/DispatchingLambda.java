@@ -431,7 +431,7 @@ public final class DispatchingLambda implements UnaryFunction {
          Editor navigator = (Editor)this.third;
          RouteGraphBuilder builder = (RouteGraphBuilder)p1;
          DetailSettings.INSTANCE.getClass();
-         ContentLambda2 detailContent = new ContentLambda2(activity, context, navigator, 0);
+         RouteContentLambda detailContent = new RouteContentLambda(activity, context, navigator, 0);
          ComposeHelpers.composable(builder, "DetailSettings", new ComposableLambda(detailContent, true, 202729261));
          FullScreenSettings.INSTANCE.getClass();
          ScreenContentLambda2 fullScreenContent = new ScreenContentLambda2(navigator, 2);
@@ -492,7 +492,7 @@ public final class DispatchingLambda implements UnaryFunction {
          ScreenActionRunner actionRunner = (ScreenActionRunner)this.second;
          RouteNavigator navigator = (RouteNavigator)this.third;
          RouteGraphBuilder builder = (RouteGraphBuilder)p1;
-         ContentLambda2 routeContent = new ContentLambda2(viewModel, actionRunner, navigator, 1);
+         RouteContentLambda routeContent = new RouteContentLambda(viewModel, actionRunner, navigator, 1);
          NavGraphHelpers.addDestination(builder, "gesture_action_configure_route", null, new ComposableLambda(routeContent, true, -361026547), 126);
          ArgType stringType = NavTypes.STRING;
          // The names here must match the {configuredGestureId} and {TimerId} placeholders in the
