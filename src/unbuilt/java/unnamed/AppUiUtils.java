@@ -1308,7 +1308,7 @@ public abstract class AppUiUtils {
                         verticalAlignment, snap, coroutineScope);
                 composer.updateRememberedValue(measureValue);
             }
-            ItemProvider measurePolicy = (ItemProvider) measureValue;
+            PagerItemProvider measurePolicy = (PagerItemProvider) measureValue;
             boolean layoutInfoChanged = ((stateFlags ^ 6) > 4 && composer.changed(state) || (shifted & 6) == 4)
                     | composer.changedBoolean(false);
             Object layoutInfoValue = composer.rememberedValue();
