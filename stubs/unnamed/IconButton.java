@@ -12,4 +12,10 @@ public final class IconButton {
 
     private IconButton() {
     }
+
+    /** The top app bar with explicit colors (WalkthroughContentLambda); the stand-in bar draws as TopBars.TopBar. */
+    public static void Bar(Object title, Object navigationIcon, Object actions, Object windowInsets, long containerColor,
+            long contentColor, float elevation, ComposerBase composer, int changed, int defaults) {
+        TopBars.TopBar(elevation, title, navigationIcon, actions, composer, changed, defaults);
+    }
 }

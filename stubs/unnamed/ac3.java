@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
  * Stand-in: a shrunk merged helper class, with Compose's rememberSaveable (w; x with a saver) as the
  * copied composables call it. No saved-state registry is provided to the stand-in composition, so
  * there is nothing to restore from: the value is remembered under its inputs, as Compose does then.
- * r is a view's parent.
+ * r is a view's parent. m/n are Compose text's findFollowingBreak/findPrecedingBreak (the next and
+ * previous character boundary, over java.text.BreakIterator).
  */
 public final class ac3 {
     private ac3() {
@@ -23,5 +24,17 @@ public final class ac3 {
     /** A view's parent (ViewParent), as the copied view-tree walks read it. */
     public static android.view.ViewParent r(android.view.View view) {
         return view.getParent();
+    }
+
+    public static int m(int index, String text) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return iterator.following(index);
+    }
+
+    public static int n(int index, String text) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return iterator.preceding(index);
     }
 }

@@ -27,4 +27,9 @@ public final class zc2 {
     public static <E> kotlinx.coroutines.channels.Channel<E> e(int capacity, int mask, kotlin.jvm.functions.Function1 onUndelivered) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, onUndelivered);
     }
+
+    /** Compose's Animatable(initialValue) for a float (MultiCaseComposable's fade and scale). */
+    public static gk d(float initialValue) {
+        return new gk(Float.valueOf(initialValue), null, Float.valueOf(0.01f), 8);
+    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The semantics block MultiCaseComposable kind 6 wraps an item's layer with (flag, label, kind 4).
+ * Its body is in no file: it sets nothing.
+ */
+public final class ItemLabelLambda implements a72 {
+    public final boolean flag;
+    public final String label;
+    public final int kind;
+
+    public ItemLabelLambda(boolean flag, String label, int kind) {
+        this.flag = flag;
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        // The body is in no file.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The composable content MultiCaseComposable kind 7 passes to its switch (over the checked state,
+ * kind 1). Its body is in no file: it composes nothing.
+ */
+public final class ToggleLambda implements o72 {
+    public final Object state;
+    public final int kind;
+
+    public ToggleLambda(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // The body is in no file.
+        return Unit.INSTANCE;
+    }
+}
