@@ -516,7 +516,7 @@ public final class ComposableLambda6 implements Function2 {
                 Object arg2_19 = this.arg2;
                 ScrollFlingController scrollMetrics = (ScrollFlingController) arg2_19;
                 Object arg3_19 = this.arg3;
-                l05 scrollScope = (l05) arg3_19;
+                ControllerNestedScope scrollScope = (ControllerNestedScope) arg3_19;
                 // Only the difference from the stored floatRef.g is offered for scrolling, and g
                 // then grows by the consumed part alone.
                 float totalScroll19a = ((Float) composeScope).floatValue();
