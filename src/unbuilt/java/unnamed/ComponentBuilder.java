@@ -31,6 +31,8 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
      * SetListViewModel for the set id, over the container's resources and to-do repository.
      */
     public final Provider2 preferencesProvider;
+    /** The timer sheet's view-model factory (TimerBottomSheet.factory): the sheet's timer, in the fragment's configuration. */
+    public final Provider2 sheetFactoryProvider;
 
     public ComponentBuilder(ActivityComponentImpl activityComponent, Fragment fragment) {
         this.appContainer = activityComponent.appContainer;
@@ -42,6 +44,7 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
         this.factoryProvider = LazyInstanceProvider.wrapLazily(() -> new ReleaseNoteAssistedFactory(appContainer));
         this.viewModelFactoryProvider = LazyInstanceProvider.wrapLazily(new ServiceProvider(appContainer, 0, 0));
         this.preferencesProvider = LazyInstanceProvider.wrapLazily(() -> (SetListViewModel.Factory) this::createSetListViewModel);
+        this.sheetFactoryProvider = LazyInstanceProvider.wrapLazily(() -> (SheetFactory) timerArgs -> new TimerStopViewModel(timerArgs, fragment.requireContext()));
     }
 
     private SetListViewModel createSetListViewModel(String id) {

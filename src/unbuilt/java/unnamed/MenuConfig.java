@@ -7,7 +7,7 @@ import tracking.FirebaseTracker;
  * CustomizeToolbarFragmentViewModel): the analytics tracker, the toolbar repository and the theme's
  * menu model, which the container sets after building it.
  */
-public final class MenuConfig {
+public final class MenuConfig implements fb.ItemRepository {
     public FirebaseTracker localStore;
     public ToolbarRepository buildConfig;
     public ThemeMenuModel themeMenuModel;

@@ -27,7 +27,7 @@ import kotlin.jvm.JvmClassMappingKt;
  * fragment bundle.
  */
 public final class TimerBottomSheet extends HiltFragment {
-    public ViewModelProvider.Factory factory;
+    public AssistedViewModelFactory factory;
     @NonNull
     public final ViewModelLazy viewModel;
 
