@@ -190,3 +190,6 @@ fun Density2.j0(dp: Float): Float = dpToPx(dp)
 
 /** Kind 12's screen state: the gesture edit screen's (title and url read, the rest kept). */
 typealias ma2 = GestureEditUiState
+
+/** kotlinx's MutableStateFlow.compareAndSet under its shrunk name (the copied update loops retry until it holds). */
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.j(expect: T, update: T): Boolean = compareAndSet(expect, update)

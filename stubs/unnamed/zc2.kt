@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.withContext
+
+/**
+ * Stand-in: the shrunk name of kotlinx.coroutines' withContext, called with the caller's
+ * continuation; K hands on to kotlinx's own (Java and Kotlin callers pass the continuation; suspend
+ * Kotlin callers call the two-argument form). z is launch with its default arguments (ComposeUtils4's).
+ */
+object zc2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun K(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? {
+        val call: suspend () -> Any? = { withContext(context, block as suspend CoroutineScope.() -> Any?) }
+        return (call as Function1<Continuation<*>, Any?>).invoke(continuation)
+    }
+
+    /** The same from a suspend function: the block is a suspend lambda (a Function2 or the app's BinaryFunction). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun K(context: CoroutineContext, block: Any): Any? = withContext(context) {
+        val scope = this
+        suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            if (block is BinaryFunction) block.invoke(scope, c) else (block as Function2<Any?, Any?, Any?>).invoke(scope, c)
+        }
+    }
+
+    @JvmStatic
+    fun z(scope: Any?, context: CoroutineContext?, block: Any?, mask: Int): Job =
+        ComposeUtils4.createDeferredDefault(scope, context, block, mask)
+
+    /** kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) as compiled with its defaults (kl3's event channel). */
+    @JvmStatic
+    fun <E> e(capacity: Int, mask: Int, onUndelivered: Function1<E, Unit>?): Channel<E> =
+        Channel(capacity, BufferOverflow.SUSPEND, onUndelivered)
+}
