@@ -40,4 +40,8 @@ object zc2 {
     @JvmStatic
     fun <E> e(capacity: Int, mask: Int, onUndelivered: Function1<E, Unit>?): Channel<E> =
         Channel(capacity, BufferOverflow.SUSPEND, onUndelivered)
+
+    /** SsoConfig's six-argument constructor hands its redirect initializer here; the call's body is in no file (rule 20). */
+    @JvmStatic
+    fun I(value: Int, initializer: Any?): Any? = null
 }

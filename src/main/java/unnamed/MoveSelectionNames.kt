@@ -42,3 +42,45 @@ object xk1 {
     @JvmField
     val a: Any? = null
 }
+
+/**
+ * SuspendBlock kind 6's owner (rule 11: nothing builds the kind): it counts the store's entries, adds a new
+ * entry (fa5) named after its current item to the store (c) and reports the add through its tracker (a).
+ */
+abstract class fk1 {
+    abstract val a: Reporter
+
+    abstract val c: wa5
+
+    abstract val d: NameSource
+
+    /** The key whose label (wa5.b()) the new entry carries. */
+    @JvmField
+    var e: Any? = null
+
+    /** Reports an entry event: x(entry id, action, entry name). */
+    interface Reporter {
+        fun x(id: Any?, action: String, name: Any?)
+    }
+
+    /** The current item (g()), whose b is its name. */
+    interface NameSource {
+        fun g(): Named
+    }
+
+    open class Named(@JvmField val b: String)
+}
+
+/** The entry kind 6 creates and kind 18 stores: label, name and position (the store's count when made). */
+class fa5(private val label: String?, private val name: String, @JvmField val position: Int) {
+    fun d(): String? = label
+
+    fun b(): String = name
+}
+
+/** SuspendBlock kind 17's receiver (rule 11: nothing builds the kind): a opens a Uri (I, a suspend call in compiled form). */
+class jg3(@JvmField val a: UriOpener) {
+    interface UriOpener {
+        fun I(uri: android.net.Uri, continuation: Continuation<*>): Any?
+    }
+}

@@ -36,3 +36,13 @@ class StepTask(@JvmField val runner: StepRunner, @JvmField val limit: Int, @JvmF
 fun interface OrderedItem {
     fun setPosition(position: Int)
 }
+
+/** Kind 4's update on the connection (moving the entry at index to time); its SQL is in no file (rule 20): it changes nothing. */
+class ScheduleUpdateCall(
+    @JvmField val index: Int,
+    @JvmField val dao: ScheduleDao,
+    @JvmField val time: java.time.LocalDateTime,
+    @JvmField val entry: ScheduleEntry,
+) : (Any?) -> Any? {
+    override fun invoke(connection: Any?): Any? = Unit
+}
