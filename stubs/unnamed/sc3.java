@@ -9,7 +9,7 @@ import kotlin.sequences.SequencesKt;
 
 /**
  * Stand-in for a shrunk merged Compose helper; F prints a pointer id, w is kotlin's iterator {} builder, D
- * rememberUpdatedState.
+ * rememberUpdatedState, y mutableStateOf.
  */
 public final class sc3 {
     private sc3() {
@@ -34,5 +34,9 @@ public final class sc3 {
 
     public static <T> Iterator<T> w(Function2<? super SequenceScope<? super T>, ? super Continuation<? super Unit>, ?> block) {
         return SequencesKt.iterator(block);
+    }
+
+    public static sn3 y(Object value) {
+        return StateHolderKt.createStateHolder(value);
     }
 }
