@@ -9,4 +9,9 @@ public final class InputFilter {
     public static void logError(String message, Exception cause) {
         throw new RuntimeException(message, cause);
     }
+
+    /** Gson's failure helper under the same name (PresenterHolder's no-args constructor call): throws the message with its cause. */
+    public static void raise(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }
