@@ -88,6 +88,8 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final MutableStateFlow visibleState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     /** Whether the tab shows its home page; the fragment shows or hides the home fragment by it. */
     public final MutableStateFlow homeVisibleState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The tab's UI state (scroll request and flag) that BrowserTabFragment's collectors update by compare-and-set. */
+    public final AtomicValue uiState = new AtomicValue(new TabUiState(null, false));
     public final MutableState firstModeState;
     public final MutableState secondModeState;
 
