@@ -17,6 +17,9 @@ public final class GestureTracker {
     private final float minStroke;
     private final ArrayList<PointF> points = new ArrayList<>();
     private GestureDetectedListener listener;
+    /** TouchListener's default kind (a tap-sequence watcher) keeps the last tap's time and whether taps repeat here. */
+    public long lastTapUpTime;
+    public boolean isRepeatedTap;
 
     public GestureTracker(float minStroke) {
         this.minStroke = minStroke;
@@ -24,6 +27,10 @@ public final class GestureTracker {
 
     public void setListener(GestureDetectedListener listener) {
         this.listener = listener;
+    }
+
+    /** Called by TouchListener's default kind on each tap; what it does is in no file. */
+    public void onTapUp() {
     }
 
     public void onTouch(MotionEvent event) {

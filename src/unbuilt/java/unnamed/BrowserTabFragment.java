@@ -1062,6 +1062,11 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         throw new IllegalStateException("Required value was null.");
     }
 
+    /** The window this tab lives in (WalkthroughActionCoroutine picks the main or sub container by it). */
+    public final DisplayMode containerType() {
+        return getScreenType();
+    }
+
     /**
      * URLに対応する外部アプリがあれば開く（ユーザー操作時）
      */

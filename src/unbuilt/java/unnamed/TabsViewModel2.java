@@ -36,6 +36,8 @@ public final class TabsViewModel2 extends CloseableViewModel {
     public final DisplayMode2 settings;
     public final StateSubject userState;
     public final MutableLiveData tabRecordsState;
+    /** The toolbar's collapsed state the pager fragment reads (see ToolbarCollapseState). */
+    public final ToolbarCollapseState toolbarState = new ToolbarCollapseState();
     public final DisposableBag disposables;
     public final BooleanState titleState;
     public final BooleanState iconState;
