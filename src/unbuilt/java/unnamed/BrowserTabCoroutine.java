@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * BrowserTabFragment's coroutines launched in onViewCreated (kinds 1, 3, 5, 7, 9, 11, 13, 15, in the
  * fragment's or its view's lifecycle scope). Which flows each kind collected is in no file: each
- * kind ends at once.
+ * kind ends at once. BrowserTabsPagerFragment's (ComputationClosureContext) are the same.
  */
-public final class BrowserTabCoroutine extends SuspendLambda implements Function2 {
-    public final BrowserTabFragment fragment;
+public class BrowserTabCoroutine extends SuspendLambda implements Function2 {
+    public final Fragment fragment;
     public final int kind;
 
-    public BrowserTabCoroutine(BrowserTabFragment fragment, Continuation completion, int kind) {
+    public BrowserTabCoroutine(Fragment fragment, Continuation completion, int kind) {
         super(2, completion);
         this.fragment = fragment;
         this.kind = kind;
