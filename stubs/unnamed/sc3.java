@@ -8,10 +8,24 @@ import kotlin.sequences.SequenceScope;
 import kotlin.sequences.SequencesKt;
 
 /**
- * Stand-in for a shrunk merged Compose helper; F prints a pointer id, w is kotlin's iterator {} builder.
+ * Stand-in for a shrunk merged Compose helper; F prints a pointer id, w is kotlin's iterator {} builder, D
+ * rememberUpdatedState, y mutableStateOf.
  */
 public final class sc3 {
     private sc3() {
+    }
+
+    /** D is rememberUpdatedState(value): the remembered state, set to the latest value on each composition. */
+    public static MutableState D(Object value, ComposerBase composer) {
+        p82 impl = (p82) composer;
+        Object cached = impl.M();
+        if (cached == ComposerCompanion.EMPTY) {
+            cached = new MutableState(value, tx4.s);
+            impl.k0(cached);
+        }
+        MutableState state = (MutableState) cached;
+        state.setValue(value);
+        return state;
     }
 
     public static String F(long id) {
@@ -20,5 +34,9 @@ public final class sc3 {
 
     public static <T> Iterator<T> w(Function2<? super SequenceScope<? super T>, ? super Continuation<? super Unit>, ?> block) {
         return SequencesKt.iterator(block);
+    }
+
+    public static sn3 y(Object value) {
+        return StateHolderKt.createStateHolder(value);
     }
 }
