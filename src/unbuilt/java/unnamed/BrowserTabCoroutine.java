@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,21 +8,22 @@ import kotlin.jvm.functions.Function2;
 /**
  * BrowserTabFragment's coroutines launched in onViewCreated (kinds 1, 3, 5, 7, 9, 11, 13, 15, in the
  * fragment's or its view's lifecycle scope). Which flows each kind collected is in no file: each
- * kind ends at once. BrowserTabsPagerFragment's (ComputationClosureContext) are the same.
+ * kind ends at once. BrowserTabsPagerFragment's (ComputationClosureContext) and the view models' ViewModelTask
+ * are the same: owner is the fragment or view model that launched it.
  */
 public class BrowserTabCoroutine extends SuspendLambda implements Function2 {
-    public final Fragment fragment;
+    public final Object owner;
     public final int kind;
 
-    public BrowserTabCoroutine(Fragment fragment, Continuation completion, int kind) {
+    public BrowserTabCoroutine(Object owner, Continuation completion, int kind) {
         super(2, completion);
-        this.fragment = fragment;
+        this.owner = owner;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new BrowserTabCoroutine(fragment, completion, kind);
+        return new BrowserTabCoroutine(owner, completion, kind);
     }
 
     @Override
