@@ -4,7 +4,7 @@ import event.LinkSelectionChange;
 import java.util.ArrayList;
 import tracking.FirebaseTracker;
 
-public final class HomeLinkSelectionViewModel extends CloseableViewModel {
+public final class HomeLinkSelectionViewModel extends SelectHomeLinkViewModel {
 
     public int firstVisible;
     public int firstOffset;
@@ -29,6 +29,7 @@ public final class HomeLinkSelectionViewModel extends CloseableViewModel {
             HomeLinkRepository repository,
             ThemePreferences subject
     ) {
+        super(repository, holder);
         // getClass rejects a null repository or subject. holder is not checked.
         repository.getClass();
         subject.getClass();
