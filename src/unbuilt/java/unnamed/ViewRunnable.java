@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import androidx.room.RoomDatabase;
 import resources.ResourceResolver;
+import settings.SettingsModel;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Path;
