@@ -140,6 +140,15 @@ class f13(@JvmField val state: Any?, completion: fu0?, @JvmField val kind: Int) 
 object ad2 {
     @JvmStatic
     fun l(target: Any?, block: o72, continuation: fu0): Any? = block.invoke(target, continuation)
+
+    /** Checks a number radix (SkyLeapHelpers' parsers): returns it, throws outside 2..36. */
+    @JvmStatic
+    fun n(radix: Int): Int {
+        if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
+            throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX}..${Character.MAX_RADIX}")
+        }
+        return radix
+    }
 }
 
 /** Kind 15's environment: only cast and handed to m94.a. */
