@@ -15,6 +15,10 @@ public final class Alignment {
     public static final AlignmentPresets.Bias centerStart = AlignmentPresets.CENTER_START;
     public static final AlignmentPresets.Bias topStart = AlignmentPresets.TOP_START;
 
+    /** SubjectHolder's FlowTransform/FlowOperation modes (what each selects is in no file): markers only. */
+    public static final Object FROM_STATE = new Object();
+    public static final Object FROM_WINDOW = new Object();
+
     private Alignment() {
     }
 }

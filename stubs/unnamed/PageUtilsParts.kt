@@ -143,7 +143,7 @@ class FrameClockRef private constructor() {
  * Stand-in: a merged shrunk base class: subclasses give i() (StableKeyWrapper's key); j(context) is the
  * context's frame clock (no Choreographer runs here, so one clock that runs each frame block at once).
  */
-abstract class zd3 {
+abstract class zd3 : ShapeOutline {
     abstract fun i(): Cursor3
 
     companion object {

@@ -28,3 +28,6 @@ class FlowTransform(private val source: Flow<*>, private val kind: Int) : Flow<A
 
     fun withCapacity(capacity: Int): Flow<Any?> = buffer(capacity)
 }
+
+/** SubjectHolder's window-state form of the same mapped flow (kind 1 passes the source through). */
+typealias FlowOperation = FlowTransform
