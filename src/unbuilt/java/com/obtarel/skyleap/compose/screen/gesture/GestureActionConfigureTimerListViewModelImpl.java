@@ -12,6 +12,7 @@ import support.ToDoListEditor;
 import gesturetimer.GestureActionConfigureTimerListViewModel;
 import gesturetimer.TimerListInitBlock;
 import unnamed.TimerListState;
+import unnamed.SavedValueStore;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -23,13 +24,13 @@ import timer.TimerRepository;
 import timersettings.TimerSettings;
 
 public final class GestureActionConfigureTimerListViewModelImpl extends ViewModel implements GestureActionConfigureTimerListViewModel {
-    public final SavedStateHandle savedStateHandle;
+    public final SavedValueStore savedStateHandle;
     public final TimerRepository timerRepository;
     public final TimerSettings timerSettings;
     public final MutableStateFlow timerListState;
     public final MutableStateFlow timerListStateFlow;
 
-    public GestureActionConfigureTimerListViewModelImpl(SavedStateHandle savedStateHandle, TimerRepository timerRepository, TimerSettings timerSettings) {
+    public GestureActionConfigureTimerListViewModelImpl(SavedValueStore savedStateHandle, TimerRepository timerRepository, TimerSettings timerSettings) {
         a_2.o(savedStateHandle, "savedStateHandle");
         a_2.o(timerRepository, "timerRepository");
         this.savedStateHandle = savedStateHandle;
