@@ -149,12 +149,12 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
             SubjectHolder holder = (SubjectHolder) target;
             PushNotificationHelper notificationHelper = holder.notificationHelper;
             NotifierSettings settings = holder.notifier.settings;
-            Platform[] platforms = new Platform[]{Platform.GRANBLUE_FANTASY, Platform.MOBAFES, Platform.NEWS, Platform.CAMPAIGN};
-            for (Platform platform : Arrays.asList(platforms)) {
+            PushChannel[] platforms = new PushChannel[]{PushChannel.GRANBLUE_FANTASY, PushChannel.MOBAFES, PushChannel.NEWS, PushChannel.CAMPAIGN};
+            for (PushChannel platform : Arrays.asList(platforms)) {
                int platformId = platform.platformId;
-               // Only ordinals 1 to 4 are mapped to a setting; any other platform gets no user
+               // Only positions 1 to 4 (ordinal + 1) are mapped to a setting; any other platform gets no user
                // property update.
-               switch (platform.ordinal()) {
+               switch (platform.ordinal() + 1) {
                   case 1:
                      SubjectHolder.updatePushUserProperty(platform, notificationHelper.getChannelState(platformId), settings.granblueFantasySetting);
                      continue;
