@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind: 27 makes a lazy list's first state (rememberLazyListState's factory: ListState at item 0,
  * offset 0); 1 is ComposeUtils.emptyCallback, which does nothing. It waits with ListState.
  */
-public final class LazyInit implements Action {
+public final class LazyInit extends Callback implements Action {
     public final int kind;
 
     public LazyInit(int kind) {

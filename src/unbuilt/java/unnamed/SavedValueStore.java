@@ -21,7 +21,7 @@ public final class SavedValueStore {
 
     public SavedValueStore() {
         this.liveDataByKey = new LinkedHashMap();
-        this.handle = new Analytics(EmptyMaps.EMPTY);
+        this.handle = new Analytics(EmptyMaps.EMPTY_MAP);
     }
 
     /**
@@ -81,10 +81,10 @@ public final class SavedValueStore {
 
         Object obj = this.liveDataByKey.get(key);
         MutableLiveData liveData;
-        // Only a BooleanState registered under the key is updated; other entries under that key
+        // Only a MutableLiveData registered under the key is updated; other entries under that key
         // are left alone.
-        if (obj instanceof BooleanState) {
-            liveData = (BooleanState) obj;
+        if (obj instanceof MutableLiveData) {
+            liveData = (MutableLiveData) obj;
         } else {
             liveData = null;
         }
