@@ -25,7 +25,7 @@ public final class RankResultViewModel extends CloseableViewModel {
         for (RankTier rankTier : (Iterable<RankTier>) RankTier.entries) {
             if (rankTier.idProvider.getId() == tierId) {
                 RankStats rankStats2 = this.stats;
-                ViewState viewState = (ViewState) ToDoListRepositoryImpl2.Companion.getRankState().getValue();
+                RankTier viewState = ToDoListRepositoryImpl2.Companion.getRankState().getValue();
                 rankStats2.getClass();
                 viewState.getClass();
                 int ordinal = rankTier.ordinal();
