@@ -13,6 +13,11 @@ public final class TextStyleDefault extends Shapes {
     private TextStyleDefault() {
     }
 
+    /** kotlinx's MutableStateFlow(value) under the merged name (RankResultViewModel's uiState). */
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> b(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
     /** Modifier.onFocusChanged: no focus changes reach a composition here, so the modifier is kept as is. */
     public static ModifierBox onFocusChanged(ModifierBox modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return modifier;
