@@ -15,7 +15,7 @@ import tracking.FirebaseTracker;
  * The home tab's view model: its tab, the home links and quick access entry, the shortcut grid, the
  * screen orientation and the edit and drag states of the link list.
  */
-public final class HomeViewModel extends CloseableViewModel {
+public final class HomeViewModel extends AddHomeListModel {
     /** The home shortcuts, in the order the grid shows them. */
     public static final MenuItemType[] SHORTCUTS = {MenuItemType.ManageBookmark, MenuItemType.History,
             MenuItemType.ManageTabs, MenuItemType.QuickAccess, MenuItemType.PlayStyleAssessment, MenuItemType.Settings};
@@ -51,6 +51,7 @@ public final class HomeViewModel extends CloseableViewModel {
             DisplayMode2 displayMode, QuickAccessRepository quickAccessRepository, FirebaseTracker trackingEvents,
             FirebaseTracker analytics, EventSource linkItems, BrowserTabManager appState, SessionStore sessionStore,
             SerializableUuid activeTabId, int mode) {
+        super(homeLinkRepository);
         this.appResources = appResources;
         this.featureFlags = featureFlags;
         this.dispatcherProvider = dispatcherProvider;
