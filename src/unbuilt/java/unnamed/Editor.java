@@ -18,6 +18,8 @@ public class Editor {
     /** The activity the context belongs to, or null. */
     public final Activity activity;
     public final Navigator navigator = new Navigator();
+    /** The same navigator under the name ComposeHelpersKt.createEngine/rememberAppEngine read (its registry b.s). */
+    public final Navigator b = navigator;
     /** The graph side: the destination each route on the back stack stands for (NavigationAction 8, 11). */
     public final NavArgumentsParceler host = new NavArgumentsParceler(navigator);
     public boolean deepLinkHandled;
