@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * SummaryScreenContent's "add event" click callback (context, scope, count text, callbacks,
+ * processing, event date and feature states). The body is in no file: it does nothing.
+ */
+public final class u94 implements y62 {
+    public u94(Object context, Object scope, Object countText, Object callbacks, Object processingState,
+            Object eventDateState, Object featureState) {
+    }
+
+    @Override
+    public Object invoke() {
+        // The body is in no file.
+        return Unit.INSTANCE;
+    }
+}
