@@ -2,8 +2,6 @@ package unnamed;
 
 import android.graphics.Color;
 
-import androidx.lifecycle.SavedStateHandle;
-
 public final class NoticeViewModel extends CloseableViewModel {
     public final String bodyText;
     public final int backgroundColor;
@@ -13,7 +11,7 @@ public final class NoticeViewModel extends CloseableViewModel {
     public final String buttonText;
     public final String titleText;
 
-    public NoticeViewModel(SavedStateHandle savedStateHandle) {
+    public NoticeViewModel(SavedValueStore savedStateHandle) {
         savedStateHandle.getClass();
         this.notices = new PublishSubject();
         Object obj = savedStateHandle.get("NoticeData");
