@@ -4,11 +4,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * A view-model factory over an assisted factory and the argument it takes (ActionDispatcher):
+ * A view-model factory over an assisted factory and the argument it takes: kind 2 is the timer
+ * sheet's (ArgsViewModelFactory: AssistedViewModelFactory for its TimerArgs); ActionDispatcher's
  * kind 4 is ThemeOverrideConfirmDialogFragment's (ThemeFactory for its ThemeId), kind 5 an
  * AssistedHolder's factory for its key, whose factory type is in no file (it makes nothing).
  */
-public final class AssistedArgs implements ViewModelProvider.Factory {
+public class AssistedArgs implements ViewModelProvider.Factory {
     public final int kind;
     public final Object factory;
     public final Object argument;
@@ -22,6 +23,9 @@ public final class AssistedArgs implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass) {
+        if (this.kind == 2) {
+            return (T) ((AssistedViewModelFactory) this.factory).create((TimerArgs) this.argument);
+        }
         if (this.kind == 4) {
             return (T) ((ThemeFactory) this.factory).create(((ThemeId) this.argument).value);
         }
