@@ -22,4 +22,7 @@ fun RequestBuilder<Drawable>.C(thumbnail: RequestBuilder<Drawable>): RequestBuil
 fun RequestBuilder<Drawable>.r(transformation: Transformation<Bitmap>, isRequired: Boolean): RequestBuilder<Drawable> =
     if (isRequired) transform(transformation) else optionalTransform(transformation)
 
+/** A shrunk request-options call whose real name shows nowhere (MainThreadBase's last step): it hands the request back. */
+fun RequestBuilder<Drawable>.b(): RequestBuilder<Drawable> = this
+
 fun RequestBuilder<Drawable>.w(request: RequestBuilder<Drawable>): RequestBuilder<Drawable> = request

@@ -60,3 +60,36 @@ class fm {
         running = false
     }
 }
+
+/**
+ * Stand-in: the shrunk name of Kotlin's Sequences helpers; H(seed, next) is generateSequence(seed, next). The only
+ * caller (MainThreadBase's iq3.toStateFlow) passes ku2(29), the next-element step, whose body is in no file (lead
+ * rule 20): the sequence holds the seed alone.
+ */
+object u45 {
+    @JvmStatic
+    fun H(seed: Any?, next: ku2): s45 {
+        val sequence = generateSequence(seed) { null }
+        return object : s45 {
+            override fun iterator(): Iterator<Any> = sequence.iterator()
+        }
+    }
+}
+
+/** Stand-in: Compose's OwnerSnapshotObserver as MainThreadBase.observeStateChanges reads it: a its state observer. */
+class OwnerSnapshotObserver2 {
+    @JvmField val a = StateReadObserver()
+}
+
+/**
+ * Stand-in: Compose's SnapshotStateObserver: d(scope, onChanged, block) runs block, recording its state reads for
+ * scope; no snapshot system runs here, so it only runs block.
+ */
+class StateReadObserver {
+    fun d(scope: Any, onChanged: Function1<Any?, Unit>, block: y62) {
+        block.invoke()
+    }
+}
+
+/** Stand-in: the holder whose context (g) MainThreadBase.resolveResourceName looks a resource name up in. */
+class or(@JvmField val g: android.content.Context)

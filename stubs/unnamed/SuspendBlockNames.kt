@@ -117,10 +117,19 @@ class w54
 
 /**
  * The repository kinds 13 and the default kind call (a request, a time); its calls are compiled suspend calls
- * whose bodies show in no file: they complete at once. g is the repository it hands on to.
+ * whose bodies show in no file: they complete at once. g is the repository it hands on to. RequestHandler's
+ * SSO payload also holds one (built as nk(1)) as its state sink: E sets [state].
  */
-open class nk {
+open class nk() {
+    constructor(kind: Int) : this()
+
     @JvmField var g: Any? = null
+
+    @JvmField var state: Any? = null
+
+    fun E(value: Any?) {
+        state = value
+    }
 
     open fun w(request: yq2, continuation: fu0): Any? = Unit
 

@@ -16,6 +16,19 @@ public final class bf3 {
         TextViewBindingAdapter.setText(view, text);
     }
 
+    /** A composition local's current value (a) as MainThreadBase.renderStateOf reads it; none is provided here. */
+    public static final class LocalValue {
+        public final Object a;
+
+        LocalValue(Object a) {
+            this.a = a;
+        }
+    }
+
+    public static LocalValue x(Object composer) {
+        return new LocalValue(null);
+    }
+
     public static CompletableJob h() {
         return SupervisorKt.SupervisorJob(null);
     }

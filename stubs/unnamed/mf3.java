@@ -16,6 +16,19 @@ public abstract class mf3 {
         this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
     }
 
+    /**
+     * Compose animation's animateDecay(state, decaySpec, sequential, block) as the snap fling calls it: this stand-in
+     * runs no animation frames, so the block sees none.
+     */
+    public static Object l(hm state, Object decaySpec, boolean sequentialAnimation, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Compose animation's animateTo(state, target, animationSpec, sequential, block): as l, it runs no frames. */
+    public static Object m(hm state, float target, Object animationSpec, boolean sequentialAnimation, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Light status bars (dark icons) when light is true. */
     public final void G(boolean light) {
         controller.setAppearanceLightStatusBars(light);

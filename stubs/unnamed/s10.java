@@ -31,6 +31,11 @@ public final class s10 {
             boolean reverseLayout) {
     }
 
+    /** Material's IconToggle-style IconButton (onClick, modifier, enabled, four styling values, content): draws nothing. */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object border, Object content, Object composer, int changed, int defaults) {
+    }
+
     public static void j(Object state, Object modifier, Object measurePolicy, ComposerBase composer, int changed) {
     }
 }

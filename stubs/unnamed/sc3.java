@@ -36,6 +36,11 @@ public final class sc3 {
         return SequencesKt.iterator(block);
     }
 
+    /** The thumbnail model for a stored icon (id, key); its body is in no file (lead rule 20): none. */
+    public static Object z(int id, String key) {
+        return null;
+    }
+
     public static sn3 y(Object value) {
         return StateHolderKt.createStateHolder(value);
     }

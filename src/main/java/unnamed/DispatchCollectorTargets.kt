@@ -86,7 +86,7 @@ class NodeReference(@JvmField val label: String, @JvmField val grade: RankTier)
  * Kind 0: the preset task-set groups the template screen lists with the count of items open at the chosen
  * band. The groups' names and items are in no file (lead rule 15), so it has no entries and lists nothing.
  */
-enum class ItemGroup(@JvmField val title: String) {
+enum class ItemGroup(@JvmField val title: String, /** Whether the group's row shows checked. */ @JvmField val i: Boolean) {
     ;
 
     fun items(): List<Item> = emptyList()
@@ -95,8 +95,11 @@ enum class ItemGroup(@JvmField val title: String) {
     class Item(@JvmField val minLevel: String)
 }
 
-/** Kind 0: one row of the template screen's list, a group and its label "title（count）". */
-class MultipleChoice(@JvmField val group: ItemGroup, @JvmField val label: String)
+/** Kind 0: one row of the template screen's list, a group and its label "title（count）" (the screen reads it as ItemState). */
+class MultipleChoice(group: ItemGroup, label: String) : ItemState(group, label) {
+    val group: ItemGroup get() = a
+    val label: String get() = b
+}
 
 /**
  * Kinds 16/22's when-mappings (the compiler's enum switch tables): which entry maps to the single named case

@@ -4,7 +4,7 @@ package unnamed;
  * A merged holder of captured values (nothing in the project constructs it; rule 11 dead kinds): CallbackDispatcher's
  * target (c and i: the event store, read as ev4) and RequestHandler's SSO payload (a: Context, b: the state sink,
  * d: the app config, g/h: session token kid and key, i: the pending URL). Only the fields the callers touch; their
- * types are lost, so Object. RequestHandler's static u03.c(Context) shows no body or result type anywhere: not written.
+ * types are lost, so Object.
  */
 public final class u03 {
     public Object a;
@@ -14,4 +14,9 @@ public final class u03 {
     public Object g;
     public Object h;
     public Object i;
+
+    /** The SSO state RequestHandler.reportError hands to its sink; the body is in no file (lead rule 20). */
+    public static Object c(android.content.Context context) {
+        return null;
+    }
 }
