@@ -392,6 +392,13 @@ class ToDoTaskCoroutine2 : SuspendLambda, Function2<CoroutineScope, Continuation
         intArg = index
     }
 
+    /** A block built to be launched (DispatchWrapper passes no completion): the launch gives it one. */
+    constructor(first: Any?, second: Any?, completion: Nothing?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+    }
+
     constructor(first: Any?, second: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         this.kind = kind
         this.first = first
