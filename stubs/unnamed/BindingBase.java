@@ -123,6 +123,11 @@ public abstract class BindingBase extends BaseObservable {
         }
     }
 
+    /** A fragment's view binding (ResourceHelper's delegate) follows the lifecycle of the fragment's view. */
+    public void attachFragment(androidx.fragment.app.Fragment fragment) {
+        setLifecycleOwner(fragment.getViewLifecycleOwner());
+    }
+
     public LifecycleOwner getLifecycleOwner() {
         return lifecycleOwner;
     }

@@ -102,3 +102,11 @@ class dy1(
     @JvmField val target: sm5,
     @JvmField val context: kotlin.coroutines.CoroutineContext,
 )
+
+/**
+ * Stand-in: Compose's EditProcessor log line for one edit command (MultiStateHolder's failed batch message): the
+ * command that failed is marked " > ", the others indented.
+ */
+class w(@JvmField val failed: zh1?, @JvmField val owner: Any?) : Function1<Any?, Any?> {
+    override fun invoke(command: Any?): Any? = (if (command === failed) " > " else "   ") + command.toString()
+}

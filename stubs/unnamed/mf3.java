@@ -29,6 +29,13 @@ public abstract class mf3 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * Gson's reflection access filter check as MultiStateHolder's constructor lookup calls it: only the filter list
+     * is passed and the result is unused, so there is nothing to check against.
+     */
+    public static void w(java.util.List<?> filters) {
+    }
+
     /** Light status bars (dark icons) when light is true. */
     public final void G(boolean light) {
         controller.setAppearanceLightStatusBars(light);
