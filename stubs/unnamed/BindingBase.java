@@ -132,6 +132,11 @@ public abstract class BindingBase extends BaseObservable {
         return lifecycleOwner;
     }
 
+    /** A watched field's value changed (DispatchCollector kind 24's flow listener reports it). */
+    public void onFieldChanged(int localFieldId, Object value, int fieldId) {
+        handleFieldChange(localFieldId, value, fieldId);
+    }
+
     private void handleFieldChange(int localFieldId, Object value, int fieldId) {
         if (onFieldChange(localFieldId, value, fieldId)) {
             requestRebind();

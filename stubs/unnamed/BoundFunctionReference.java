@@ -15,4 +15,21 @@ public class BoundFunctionReference extends FunctionReferenceImpl {
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /*
+     * DispatchCollector kind 24 reads such a reference in data binding's weak-listener role (lead rule 1: the member
+     * sets don't clash): the binding it reports to (its bound receiver, until released), the binding's field id and
+     * the observed value it reports.
+     */
+    public int fieldId;
+    public Object observed;
+    private boolean released;
+
+    public Object get() {
+        return released ? null : getBoundReceiver();
+    }
+
+    public void release() {
+        released = true;
+    }
 }

@@ -113,3 +113,6 @@ object TodoSettingsWhenMappings {
 object ToolbarWhenMappings {
     @JvmField val `$SwitchMap$unnamed$MenuItemType` = IntArray(MenuItemType.entries.size)
 }
+
+/** DispatchCollector's other kinds set their target box's state: the box itself, whose value holds the latest Holder2. */
+val Holder.state: Holder get() = this
