@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in: a shrunk holder of merged library helpers; equals and areEqual hand on to Kotlin's
- * Intrinsics.areEqual (null-safe equality).
+ * Intrinsics.areEqual (null-safe equality); clamp to RangesKt.coerceIn.
  */
 public final class CommonUtils {
     private CommonUtils() {
@@ -16,5 +16,10 @@ public final class CommonUtils {
 
     public static boolean areEqual(Object first, Object second) {
         return equals(first, second);
+    }
+
+    /** Kotlin's coerceIn for floats: value held within [min, max]. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

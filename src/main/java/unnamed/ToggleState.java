@@ -6,5 +6,7 @@ package unnamed;
 public enum ToggleState {
    On,
    Off,
-   Indeterminate
+   Indeterminate,
+   /** The browser display state's fit mode switched on (BrowserSuspendAction 2); after the three so their ordinals stay. */
+   ON
 }

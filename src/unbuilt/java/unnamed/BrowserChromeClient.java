@@ -108,7 +108,7 @@ public final class BrowserChromeClient extends WebChromeClient
             if (kind == 1)
             {
                 host.getAnalyticsModel().popupFlag.emit(Boolean.TRUE);
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToDoSuspendLambda(host, view, resultMsg, null, 4));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewWindowCoroutine(host, view, resultMsg, null, 4));
                 return true;
             }
             if (kind != 2)

@@ -133,6 +133,10 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public boolean restoredPagePending;
     public TabObserver observer;
     public boolean disableGetContextFix = false;
+    /** Passed as onGooglePayBlocked's report flag by the chrome client; nothing else sets it, and the fragment's own console check reports (true). */
+    public boolean popupBlockNoticeShown = true;
+    /** The popup notice the chrome client raises when a page opens a window on the first-time main screen. */
+    public final PopupNoticeModel analyticsModel = new PopupNoticeModel();
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final Debouncer imageSaver;
@@ -1007,6 +1011,10 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                 manager.enqueue(request);
             }
         }
+    }
+
+    public final PopupNoticeModel getAnalyticsModel() {
+        return analyticsModel;
     }
 
     public final SubjectHolder getBrowserViewModel() {

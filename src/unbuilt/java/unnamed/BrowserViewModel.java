@@ -23,6 +23,13 @@ public final class BrowserViewModel extends CloseableViewModel {
   public final BrowserTabsRepository tabStore;
   public final TodoState analytics;
   public final CacheProvider dispatcher;
+  /** The display-scale pass's memory (BrowserSuspendAction 2): the flags and size it last saw, and whether that change was flags-only. */
+  public java.util.EnumSet lastFlags;
+  public ScreenSize lastSize;
+  public boolean flagsOnlyChanged;
+  /** The page's display scale, full size until the first pass. */
+  public final AtomicState scaleState = new AtomicState(new ScaleState(1.0F, true));
+  public final EventReporter reporter = new EventReporter();
 
   /**
    * dispatcher, tabStore, historyStore and timerRepository must be non-null. repository, analytics

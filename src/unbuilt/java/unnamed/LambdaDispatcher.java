@@ -349,7 +349,7 @@ public final class LambdaDispatcher implements a72 {
             Action onDone = (Action) this.third;
             Presenter presenter = (Presenter) this.fourth;
             int choice = (Integer) arg;
-            ToggleState state = ToggleState.Skip;
+            ToggleState2 state = ToggleState2.Skip;
             // Choice 1 handles the gesture step and 2 enables the setting and finishes; any other
             // value does nothing. Both paths track the Skip state.
             if (choice != 1) {
@@ -361,7 +361,7 @@ public final class LambdaDispatcher implements a72 {
             } else {
                tracking.trackWalkThroughHandleGesture(state);
                ComposeUtils4.createDeferredDefault(ViewModelKt.getViewModelScope(viewModel), null, new ViewStateNotifier(viewModel, null, 3), 3);
-               ComposeUtils4.createDeferredDefault(scope, null, new Effect(presenter, choice, null, 4), 3);
+               ComposeUtils4.createDeferredDefault(scope, null, new WalkthroughStepCoroutine(presenter, choice, null, 4), 3);
             }
 
             return unit;
