@@ -78,7 +78,7 @@ public final class LambdaDispatcher implements a72 {
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
-            DerivedStateImpl derivedState = (DerivedStateImpl) this.first;
+            ClampedAnimatable derivedState = (ClampedAnimatable) this.first;
             StateRecord record = (StateRecord) this.second;
             Function1 block = (Function1) this.third;
             Flag clamped = (Flag) this.fourth;
