@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The browser window's display state (the app's window service): the current display flags
  * (full screen, multi-window, split screen), which setFlags replaces and publishes on stateFlow and,
- * for the Rx readers, on flagStream.
+ * for the Rx readers, on flagStream. The width panel reads it as its ScreenModeState.
  */
-public final class DisplayMode2 {
+public final class DisplayMode2 implements ScreenModeState {
     public final Context context;
     public EnumSet<DisplayFlag> flags = EnumSet.of(DisplayFlag.Normal);
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(flags.clone());
@@ -39,6 +39,7 @@ public final class DisplayMode2 {
         return flags.contains(DisplayFlag.MultiWindow);
     }
 
+    @Override
     public final boolean isSplit() {
         return flags.contains(DisplayFlag.SplitScreen);
     }

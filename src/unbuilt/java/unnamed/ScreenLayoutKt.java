@@ -1162,7 +1162,7 @@ public abstract class ScreenLayoutKt {
                                 return new PairAdapter(firstAdapter, secondAdapter, 1);
                             }
 
-                            if (kClass.equals(Reflection.getOrCreateKotlinClass(TripleValue.class))) {
+                            if (kClass.equals(Reflection.getOrCreateKotlinClass(kotlin.Triple.class))) {
                                 KSerializer firstAdapter = (KSerializer) arrayList.get(0);
                                 KSerializer secondAdapter = (KSerializer) arrayList.get(1);
                                 KSerializer thirdAdapter = (KSerializer) arrayList.get(2);

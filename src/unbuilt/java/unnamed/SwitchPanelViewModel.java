@@ -16,6 +16,8 @@ public final class SwitchPanelViewModel extends CloseableViewModel {
    public final SwitchMode mainMode;
    public final SwitchMode subMode;
    public final MutableStateFlow uiState;
+   /** The window's display mode, as the width panel reads it (split screen widens the panel). */
+   public final ScreenModeState screenMode;
 
    public SwitchPanelViewModel(FirebaseTracker owner, SwitchPrefs playbackController, BrowserTabManager settingsStore, DisplayMode2 flags) {
       super();
@@ -26,6 +28,7 @@ public final class SwitchPanelViewModel extends CloseableViewModel {
       this.playbackController = playbackController;
       this.settingsStore = settingsStore;
       this.flags = flags;
+      this.screenMode = flags;
       this.mainMode = playbackController.getMode(DisplayMode.Main);
       this.subMode = playbackController.getMode(DisplayMode.Sub);
       // Placeholder state; the loop below replaces it before the constructor returns.
