@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's BorderStroke: a width in dp and a solid packed colour. */
-public final class BorderSpec {
+public class BorderSpec {
     public final float width;
     public final long color;
 

@@ -32,4 +32,7 @@ public final class ColorValues {
         long rgb = (color >>> 32) & 0x00ffffffL;
         return (alphaByte << 24 | rgb) << 32;
     }
+
+    /** Black (opaque), what text falls back to when its foreground is unspecified. */
+    public static final long b = fromArgb(0xFF000000L);
 }

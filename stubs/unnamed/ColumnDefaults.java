@@ -41,4 +41,10 @@ public final class ColumnDefaults extends ModifierOps {
     public static ViewModelProvider.Factory injectViewModelFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return wrapFactory(fragment, delegate);
     }
+
+    /** clickable with an interaction source and indication (ModifierOps.clickableWithSource) under its shrunk name. */
+    public static ek3 z(ModifierBox modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return clickableWithSource(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
 }

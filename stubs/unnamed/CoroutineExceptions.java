@@ -29,4 +29,9 @@ public final class CoroutineExceptions {
     public static int ordinal(int value) {
         return value - 1;
     }
+
+    /** The compound key hash set on a node (Compose's SetCompositeKeyHash, as NodeUpdater.applyKeyHash). */
+    public static void s(int keyHash, ComposerBase composer, int key, Object setter) {
+        NodeUpdater.applyKeyHash(keyHash, composer, setter, composer, null);
+    }
 }

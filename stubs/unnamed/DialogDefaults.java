@@ -19,4 +19,9 @@ public final class DialogDefaults {
             long disabledContentColor, ComposerBase composer, int mask) {
         return ButtonStyles.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
     }
+
+    /** buttonColors(containerColor) with the other colours left at their defaults. */
+    public static ButtonColorSet b(long containerColor, ComposerBase composer, int changed) {
+        return a(containerColor, 0L, 0L, 0L, composer, 14);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a Compose Painter loaded from a drawable resource (painterResource): it keeps the
  * resource id; no renderer draws it. Equal by resource, as Compose's remembered painters are.
  */
-public final class PainterRef extends PainterBase {
+public class PainterRef extends PainterBase {
     public final int resourceId;
 
     public PainterRef(int resourceId) {

@@ -12,4 +12,9 @@ public interface PipelineSink {
     void advance();
 
     void finish();
+
+    /** The shrunk name of advance (move up a level), as ComposeHelpersKt.seekToPosition calls it. */
+    default void n() {
+        advance();
+    }
 }

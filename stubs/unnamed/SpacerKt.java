@@ -22,4 +22,10 @@ public final class SpacerKt extends Spacers {
     public static float weight(WeightData data) {
         return data == null ? 0f : data.getWeight();
     }
+
+    /** Material's Card/Surface(modifier, shape, color, content): composes its content; shape and colour are drawn by no renderer here. */
+    public static void c(ModifierBox modifier, Object shape, long color, ComposableLambda3 content, ComposerBase composer,
+            int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

@@ -13,4 +13,9 @@ public class TextKt extends TextComposables {
     public static void ProvideTextStyle(TextStyle style, Object content, ComposerBase composer, int changed) {
         TextStyleProviders.ProvideTextStyle(style, content, composer, changed);
     }
+
+    /** ProvideTextStyle under its shrunk name. */
+    public static void a(TextStyle style, Object content, ComposerBase composer, int changed) {
+        ProvideTextStyle(style, content, composer, changed);
+    }
 }

@@ -36,4 +36,9 @@ public abstract class StringUtils {
     public static String substringAfterLast(char delimiter, String string, String missing) {
         return StringsKt.substringAfterLast(string, delimiter, missing);
     }
+
+    /** Kotlin's trim(): the text without leading and trailing whitespace. */
+    public static CharSequence u0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

@@ -231,4 +231,9 @@ public final class ThemeColors2 extends ColorPalette {
     public long darkColor() {
         return primary;
     }
+
+    /** The 13th colour (sheetBackground) under its shrunk letter: the getters' letters follow their order (a = primary). */
+    public long m() {
+        return sheetBackground;
+    }
 }

@@ -1801,4 +1801,9 @@ public abstract class ComposeUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under its shrunk name. */
+    public static final void e(TextStyle2 painter, String contentDescription, ModifierBox modifier, Alignment2 alignment, ImageSourceCallback contentScale, float alpha, TintFilter colorFilter, ComposerBase composerBase, int changed, int defaults) {
+        LabeledTextButton(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composerBase, changed, defaults);
+    }
 }

@@ -21,4 +21,7 @@ public abstract class DefaultStyles {
         }
         return TextStyle.copy(textStyle, 0L, 0L, null, GenericFontFamilies.SANS_SERIF, 0L, 0L, null, null, 16777183);
     }
+
+    /** The local holding the typography (defaultHolder) under its shrunk name. */
+    public static final RetryPolicy b = defaultHolder;
 }

@@ -12,6 +12,8 @@ public final class Typography2 {
     public final TextStyle heading5;
     public final TextStyle heading6;
     public final TextStyle subtitle1;
+    /** subtitle1 under its shrunk letter (the 7th field). */
+    public final TextStyle g;
     public final TextStyle subtitle2;
     public final TextStyle body1;
     public final TextStyle body2;
@@ -63,6 +65,7 @@ public final class Typography2 {
         this.heading5 = heading5;
         this.heading6 = heading6;
         this.subtitle1 = subtitle1;
+        this.g = subtitle1;
         this.subtitle2 = subtitle2;
         this.body1 = body1;
         this.body2 = body2;
