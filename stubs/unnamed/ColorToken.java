@@ -22,4 +22,9 @@ public final class ColorToken {
     public String toString() {
         return name;
     }
+
+    /** Compose's clickable(enabled, onClickLabel, onClick) in Kotlin's default-arguments form, as the menu item calls it. */
+    public static ModifierBox selectable(ModifierBox modifier, boolean enabled, String label, BinaryFunction onClick, int mask) {
+        return ModifierOps.clickable(modifier, enabled, null, onClick, mask);
+    }
 }

@@ -31,4 +31,8 @@ public final class ColorValue extends ColorSpec {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** The drop-down menu's default container (white surface) and content (black) colours. */
+    public static final long defaultContainer = ColorValues.fromArgb(0xFFFFFFFFL);
+    public static final long defaultContent = BLACK;
 }

@@ -42,4 +42,14 @@ public final class Density {
             current += sizes[i] + gap;
         }
     }
+
+    /** verticalScroll (LazyUtils.J) under the name the popup menu calls it by. */
+    public static ModifierBox verticalScroll(ModifierBox modifier, ScrollState state) {
+        return LazyUtils.J(modifier, state);
+    }
+
+    /** rememberScrollState (LazyUtils.z) under the name the popup menu calls it by. */
+    public static ScrollState rememberScroll(p82 composer) {
+        return LazyUtils.z(composer);
+    }
 }

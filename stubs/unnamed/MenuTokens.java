@@ -17,4 +17,7 @@ public final class MenuTokens {
 
     private MenuTokens() {
     }
+
+    /** The menu item label's weight (medium). */
+    public static final FontWeight fontWeight = new FontWeight(500);
 }

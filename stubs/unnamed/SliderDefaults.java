@@ -13,4 +13,9 @@ public final class SliderDefaults {
         return new AiOracle((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? Easings.a : easing);
     }
+
+    /** Material's Text(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout): text is drawn by no renderer here. */
+    public static void text(String text, Object modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, ComposerBase composer, int changed, int defaults) {
+    }
 }

@@ -1806,4 +1806,9 @@ public abstract class ComposeUtils {
     public static final void e(TextStyle2 painter, String contentDescription, ModifierBox modifier, Alignment2 alignment, ImageSourceCallback contentScale, float alpha, TintFilter colorFilter, ComposerBase composerBase, int changed, int defaults) {
         LabeledTextButton(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composerBase, changed, defaults);
     }
+
+    /** padding(horizontal, vertical) in Kotlin's default-arguments form (paddingSymmetricOrDefault), as the popup menu calls it. */
+    public static ModifierBox padding(ModifierBox modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricOrDefault(modifier, horizontal, vertical, mask);
+    }
 }

@@ -192,4 +192,7 @@ public abstract class DialogComposables {
         // 0x2000 is FLAG_SECURE
         return params != null && (params.flags & 0x2000) != 0;
     }
+
+    /** A composition local the popup menu's defaults read only to load it; its default value shows in no file (null). */
+    public static final AnimationSpecImpl defaultSpec = new AnimationSpecImpl(() -> null);
 }

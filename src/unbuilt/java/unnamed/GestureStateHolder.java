@@ -32,6 +32,8 @@ public final class GestureStateHolder {
     public final MutableState pinnedState;
 
     public boolean enabled;
+    /** The text input session's callback the press handler (LambdaDispatcher 2) starts; null until the first press. */
+    public Callback scrollConfig;
 
     public final MutableState visibleState;
     public final ScrollHelper scrollHelper;
