@@ -33,3 +33,20 @@ open class ho2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: 
 
 /** The API 34 ComposeInputMethodManager (it also hands stylus handwriting on); built like [ho2]. */
 class xn0(view: View, kind: Int) : ho2(view, kind)
+
+/** The text field's platform session owner (what startInputSession reads): [g] the view the IME serves. */
+interface ch {
+    val g: View
+}
+
+/**
+ * The platform text-input session's running block (the suspend lambda runInputSession hands to v30.z, built
+ * with its ten values and a null continuation). A renderer piece: the session loop's body is in no file, so
+ * it ends at once.
+ */
+class wi(
+    receiver: Any?, state: Any?, layoutState: Any?, inputManager: Any?, session: Any?, options: Any?,
+    onEvent: Any?, onAction: Any?, handler: Any?, onUpdate: Any?, continuation: Any?
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}

@@ -29,4 +29,9 @@ public final class bf3 {
             p82 composer, Object pageSize, ModifierBox modifier, Object flingBehavior, Object key, Presenter state,
             Object nestedScrollConnection, Object snapPosition, boolean reverseLayout) {
     }
+
+    /** Compose's AlertDialog of a message and up to two buttons (a renderer piece: it shows nothing). */
+    public static void g(Object message, Object title, Object confirmText, Object dismissText, Object onConfirm,
+            Object onDismissButton, Object onDismissRequest, ComposerBase composer, int changed, int defaults) {
+    }
 }

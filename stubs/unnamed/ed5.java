@@ -46,4 +46,9 @@ public final class ed5 extends SizeModifiers {
     public static ek3 o(ModifierBox modifier) {
         return fillMaxHeight(modifier, 1.0f);
     }
+
+    /** The platform card image's size modifier (which dimension is in no file; taken as its width). */
+    public static ek3 g(ModifierBox modifier, float width) {
+        return width(modifier, width);
+    }
 }

@@ -23,4 +23,13 @@ public final class lk6 {
     public static void p(AutoCloseable resource, Throwable cause) {
         AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** The editor fields' leading icons (title e, url f): ComposableSingletons contents; they compose nothing. */
+    public static final ComposableLambda3 e = BarContent.empty(1);
+    public static final ComposableLambda3 f = BarContent.empty(2);
+
+    /** Compose's Modifier.drawBehind(onDraw): a renderer piece; nothing draws here, so the block is dropped. */
+    public static ek3 s(ModifierBox modifier, Object onDraw) {
+        return modifier instanceof ek3 ? (ek3) modifier : new ModifierBox.Combined(ModifierCompanion.INSTANCE, modifier);
+    }
 }

@@ -7,4 +7,9 @@ public class o55 {
     public o55(int g) {
         this.g = g;
     }
+
+    /** Kotlin's range check failure: "toIndex (high) is greater than size (size)." as an IndexOutOfBoundsException. */
+    public static void e(int value, int size, String middle, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + value + middle + size + ").");
+    }
 }

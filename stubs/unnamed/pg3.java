@@ -52,4 +52,11 @@ public final class pg3 {
     public static boolean w(BitmapFactory.Options options) {
         return options.inPreferredConfig == Bitmap.Config.HARDWARE;
     }
+
+    /** The save button's label content (a ComposableSingletons lambda; composes nothing). */
+    public static final ComposableLambda3 f = BarContent.empty(0);
+
+    /** Compose's Column(modifier, horizontalAlignment, content) (a renderer piece: it lays nothing out). */
+    public static void a(Object modifier, Object alignment, Object content, ComposerBase composer, int changed, int defaults) {
+    }
 }

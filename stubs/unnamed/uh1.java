@@ -22,4 +22,6 @@ public final class uh1 {
 
     private uh1() {
     }
+
+    public static final AlignmentPresets.Bias i = AlignmentPresets.TOP_CENTER;
 }

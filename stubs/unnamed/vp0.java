@@ -6,4 +6,9 @@ public final class vp0 {
 
     private vp0() {
     }
+
+    /** LocalSoftwareKeyboardController: a keyboard controller that keeps whether it was asked to show. */
+    public static final LocalKey q = new LocalKey(() -> new StoreType());
+    /** LocalWindowInfo: read for the cursor; the window counts as focused. */
+    public static final LocalKey u = new LocalKey(() -> (o23) () -> true);
 }

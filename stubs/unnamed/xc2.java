@@ -35,4 +35,8 @@ public final class xc2 {
             this.alpha = alpha;
         }
     }
+
+    /** The app theme's wrapper around a screen's content (a renderer piece: it composes nothing). */
+    public static void d(Object content, ComposerBase composer, int changed) {
+    }
 }

@@ -47,4 +47,12 @@ object zc2 {
     /** Compose's Animatable(initialValue) for a float (MultiCaseComposable's fade and scale). */
     @JvmStatic
     fun d(initialValue: Float): gk = gk(initialValue, null, 0.01f, 8)
+
+    /** Compose's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...) (a renderer piece: it shows nothing). */
+    @JvmStatic
+    fun b(
+        onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?,
+        containerColor: Any?, tonalElevation: Any?, properties: Any?, composer: ComposerBase?, changed: Int, defaults: Int
+    ) {
+    }
 }

@@ -30,4 +30,23 @@ public final class zw6 extends ModifierOps {
     public static Class<?> A(java.lang.reflect.Type type) {
         return com.google.gson.internal.$Gson$Types.getRawType(type);
     }
+
+    /** The gesture and timer editors' app-made composables whose bodies are in no file (rule 20): e the label row, g a
+     *  titled text field, m the save button, k the new-timer row, l a saved timer's row. They compose nothing. */
+    public static void e(Object label, Object selected, Object modifier, Object keyboard, ComposerBase composer, int changed, int defaults) {
+    }
+
+    public static void g(Object value, Object placeholder, Object onValueChange, Object icon, Object options, Object focus,
+            Object onEdit, Object enabled, ComposerBase composer, int changed) {
+    }
+
+    public static void m(Object onClick, ComposerBase composer, int changed) {
+    }
+
+    public static void k(Object defaultName, Object viewModel, Object onCreate, Object onSelect, ComposerBase composer, int changed) {
+    }
+
+    public static void l(Object id, Object name, Object durationText, Object viewModel, Object onSelect, Object onEdit,
+            ComposerBase composer, int changed) {
+    }
 }
