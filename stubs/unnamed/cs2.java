@@ -39,4 +39,9 @@ public final class cs2 extends ModifierOps {
     public static boolean Q(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    /** kotlinx's Flow.buffer(capacity) (-1, CONFLATED, is conflate(): PageUtils' table observer, the window-size flow). */
+    public static kotlinx.coroutines.flow.Flow p(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

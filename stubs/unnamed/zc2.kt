@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
 
 /**
@@ -54,5 +57,20 @@ object zc2 {
         onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?,
         containerColor: Any?, tonalElevation: Any?, properties: Any?, composer: ComposerBase?, changed: Int, defaults: Int
     ) {
+    }
+
+    /**
+     * kotlinx's combineInternal as a compiled combine calls it (CoroutineTask 13): each time every flow has a value,
+     * [block] (a suspend Function3 of the collector and the latest values' array) runs; the caller passes its continuation.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun t(continuation: Continuation<*>, collector: FlowCollector<*>, block: Function3<*, *, *, *>, flows: Array<out Flow<*>>): Any? {
+        val call: suspend () -> Unit = {
+            combine(flows.toList() as List<Flow<Any?>>) { it }.collect { values ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(collector, values, c) }
+            }
+        }
+        return (call as Function1<Continuation<*>, Any?>).invoke(continuation)
     }
 }

@@ -63,3 +63,22 @@ class zj(@JvmField val downstream: FlowCollector<Any?>, @JvmField val kind: Int)
         downstream.emit(value)
     }
 }
+
+/**
+ * CoroutineTask 13's combine step (kind 3; zc2.t hands it each set of latest values): the two values go through
+ * [transform] (a suspend Function3, TimerListStateLambda) and its result is emitted to the collector.
+ */
+class RippleFlow(@JvmField val transform: Any?, @JvmField val continuation: Any?, @JvmField val kind: Int) :
+    Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, values: Any?, continuation: Any?): Any? {
+        val step: suspend () -> Unit = {
+            val latest = values as Array<*>
+            val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                (transform as Function3<Any?, Any?, Any?, Any?>).invoke(latest[0], latest[1], c)
+            }
+            (collector as FlowCollector<Any?>).emit(result)
+        }
+        return (step as Function1<Any?, Any?>).invoke(continuation)
+    }
+}

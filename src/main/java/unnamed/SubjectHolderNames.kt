@@ -9,3 +9,9 @@ typealias LoggerHolder = ToDoListRepositoryImpl2
 
 /** updatePushUserProperty's channel (BackgroundSuspendTask 2 walks the push channels). */
 typealias ServiceHolderState = PushChannel
+
+/**
+ * SubjectHolder's `sessionState` parameter: the container passes its contentUseCase() there, which no file writes
+ * yet; SubjectHolder reads no member of it, so it has none.
+ */
+open class ClipDataBuilderApi31

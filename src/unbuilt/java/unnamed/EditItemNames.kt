@@ -29,3 +29,6 @@ data class Item(val id: ItemId, val name: String, val description: String, val o
 
 /** Sent once the edited item is saved (before DismissEvent). */
 object SavedEvent
+
+/** CoroutineTask kind 0's captured loader (nothing builds that kind): reads through the item repository's database. */
+class RepositoryLoader(@JvmField val repository: ItemRepository)

@@ -11,19 +11,19 @@ import kotlinx.coroutines.withContext
 class LastSyncUpdater : suspend (CoroutineScope) -> Any? {
 
     private val kind: Int
-    private val repository: BrowserViewModel
+    private val repository: SyncStatusViewModel
     private val bookmarkId: Long?
 
-    constructor(repository: BrowserViewModel, bookmarkId: Long?) {
+    constructor(repository: SyncStatusViewModel, bookmarkId: Long?) {
         kind = 0
         this.repository = repository
         this.bookmarkId = bookmarkId
     }
 
     /** The form the sync launcher calls, with the unused completion of a compiled suspend lambda. */
-    constructor(repository: BrowserViewModel, bookmarkId: Long?, completion: Continuation<*>?) : this(repository, bookmarkId)
+    constructor(repository: SyncStatusViewModel, bookmarkId: Long?, completion: Continuation<*>?) : this(repository, bookmarkId)
 
-    constructor(bookmarkId: Long?, repository: BrowserViewModel) {
+    constructor(bookmarkId: Long?, repository: SyncStatusViewModel) {
         kind = 1
         this.bookmarkId = bookmarkId
         this.repository = repository
