@@ -12,4 +12,9 @@ public final class IndexedHolder implements HolderItem
         this.index = index;
         this.source = source;
     }
+
+    /** The holder for the item at the given index of the given source. */
+    public IndexedHolder itemAt(final Integer index, final ScrollDirection source) {
+        return new IndexedHolder(source, index);
+    }
 }

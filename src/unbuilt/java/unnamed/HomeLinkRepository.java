@@ -27,6 +27,7 @@ public final class HomeLinkRepository {
     public final HomeLinkDao dao;
     public final CoroutineDispatcher scope;
     public final ExecutorService queue;
+    public final QueuedTaskRunner taskRunner;
 
     public HomeLinkRepository(Context context, HomeLinkDatabase database, CoroutineDispatcher scope) {
         this.context = context;
@@ -39,6 +40,7 @@ public final class HomeLinkRepository {
         this.preferences = sharedPreferences;
         // Writes run one at a time, in the order they are asked for, off the caller's thread.
         this.queue = Executors.newSingleThreadExecutor();
+        this.taskRunner = new QueuedTaskRunner(this.queue);
     }
 
     public final void insert(LinkResult item) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import android.content.Context;
@@ -354,7 +355,7 @@ public abstract class MiscUtils {
             SameContextCoroutine coroutine = new SameContextCoroutine(continuation, newContext);
             result = UndispatchedStarts.startUndispatched(coroutine, true, coroutine, block);
          } else {
-            UiConstants key = UiConstants.DISPATCHER_KEY;
+            CoroutineContext.Key key = ContinuationInterceptor.Key;
             if (!ObjectUtils.areEqual(newContext.get(key), oldContext.get(key))) {
                AtomicResumeContinuation coroutine = new AtomicResumeContinuation(continuation, newContext);
                try {
