@@ -859,8 +859,8 @@ public final class ViewRunnable implements Function1, Runnable {
                 }
                 case 5: {
                     final TimeSource timeSource = (TimeSource) this.captured;
-                    ((Bundle2) invoke).set(AccessibilityKeys.selectionHandle,
-                            new SelectionAnchor(SelectionKind.Cursor, timeSource.read(), AnchorPosition.Middle, true));
+                    ((Bundle2) invoke).set(SelectionHandlesKt.SelectionHandleInfoKey,
+                            new SelectionHandleInfo(Handle.Cursor, timeSource.read(), SelectionHandleAnchor.Middle, true));
                     return Unit.INSTANCE;
                 }
                 case 4: {
