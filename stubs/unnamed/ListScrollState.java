@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's LazyListState (the scroll position of a lazy column); nothing scrolls here. */
-public final class ListScrollState {
+public class ListScrollState {
 }

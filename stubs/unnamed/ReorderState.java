@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for a reorderable lazy list's state (drag to reorder over a LazyListState): it keeps the
  * list state and the callbacks for haptic feedback, a move (from, to) and the drag end. Nothing drags here.
  */
-public final class ReorderState {
+public class ReorderState {
     public final ListScrollState listState;
     public final Function1 onFeedback;
     public final BinaryFunction onMove;

@@ -27,7 +27,7 @@ import tracking.FirebaseTracker;
  * invoke arguments. Kinds 0 to 9 have their own branch and every other value falls to the last
  * one.
  */
-public final class ContentLambda2 implements BinaryFunction {
+public class ContentLambda2 implements BinaryFunction {
     public final /* synthetic */ int kind;
     public final Object target;
 
