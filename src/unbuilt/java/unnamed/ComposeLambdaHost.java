@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Shared holder for several lambdas: {@code branchId} selects which body {@link #invoke} runs,
@@ -680,7 +681,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     // j(index), are QUERY arguments; all others are PATH arguments. PATH arguments
                     // must come before QUERY ones, because each one is appended to the path string
                     // in call order.
-                    int ordinal = (!(navType instanceof mj0) && !((cw2) routeBuilder.h).getDescriptor().j(index) ? ss4.PATH
+                    int ordinal = (!(navType instanceof mj0) && !((KSerializer) routeBuilder.h).getDescriptor().isElementOptional(index) ? ss4.PATH
                             : ss4.QUERY).ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {

@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
+import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl;
 import kotlin.jvm.functions.Function1;
 import tracking.FirebaseTracker;
 import kotlin.Unit;
@@ -318,11 +320,11 @@ public final class TaskInvoker implements Action {
                 observer2.onAction(StateSentinel.TOGGLED);
                 return unit;
             case 17:
-                TaskViewModel taskViewModel = (TaskViewModel) receiver;
+                TimerListViewModelImpl taskViewModel = (TimerListViewModelImpl) receiver;
                 Action action = (Action) argument;
                 // The coroutine is only launched here, and the action runs right away without
                 // waiting for it.
-                BuildersKt.launch(ComposeUtils.scopeOf(taskViewModel), taskViewModel.dispatcher, CoroutineStart.DEFAULT, new ViewModelTask(taskViewModel, null, 2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), taskViewModel.scope, CoroutineStart.DEFAULT, new ViewModelTask(taskViewModel, null, 2));
                 action.invoke();
                 return unit;
             case 18:
