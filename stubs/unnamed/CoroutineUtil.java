@@ -62,4 +62,9 @@ public final class CoroutineUtil {
             throw new IllegalStateException(e);
         }
     }
+
+    /** runBlocking under the name SettingsEventHandler calls: the caller waits for the block's result. */
+    public static Object blockingGet(Object context, kotlin.jvm.functions.Function2 block) {
+        return runBlocking(context, block);
+    }
 }

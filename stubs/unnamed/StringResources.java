@@ -5,11 +5,20 @@ import android.content.Context;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * Stand-in for Compose UI's string resources (stringResource: a string of the context that
  * AndroidLocals provides where the composable runs, formatted with its arguments), under the merged
  * helper name the copied composables call; B and getString are its other names. Also Room's
- * changed-rows count (the rows the connection's last statement changed).
+ * changed-rows count (the rows the connection's last statement changed). route is kotlinx.serialization's
+ * buildSerialDescriptor as TaskInvoker 2 calls it.
  */
 public class StringResources {
     StringResources() {
@@ -47,5 +56,21 @@ public class StringResources {
         } finally {
             statement.close();
         }
+    }
+
+    /**
+     * buildSerialDescriptor with no type parameters: the builder action fills a DescriptorBuilder (the copied
+     * builder lambdas cast to it), whose elements and annotations then make the descriptor.
+     */
+    public static SerialDescriptor route(String serialName, SerialKind kind, Route[] typeParameters, Function1 builderAction) {
+        DescriptorBuilder filled = new DescriptorBuilder(serialName);
+        builderAction.invoke(filled);
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, new SerialDescriptor[0], builder -> {
+            for (int i = 0; i < filled.elementNames.size(); i++) {
+                builder.element(filled.elementNames.get(i), filled.elementDescriptors.get(i), Collections.emptyList(), false);
+            }
+            builder.setAnnotations(filled.annotations);
+            return Unit.INSTANCE;
+        });
     }
 }
