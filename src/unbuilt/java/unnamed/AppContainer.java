@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 import mytheme.MyThemeRepositoryImpl;
 import resources.ResourceResolver;
 import settings.SettingsModel;
+import themes.MyThemeRepository;
 import themepreference.ThemePreferenceTemplateRepository;
 import tracking.FirebaseTracker;
 import widget.WidgetRepository;
@@ -189,6 +190,14 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     /** The app's event stream (an EventSource) that the browser view models take, one per process; eventSource is the same provider. */
     public final Provider2 eventSourceProvider;
     public final Provider2 eventSource;
+    /** The stores only SwitchingProvider's dead cases take (0, 24, 49, 62), one per process; no file shows a member of them. */
+    public final Provider2 sessionRepositoryProvider;
+    public final Provider2 themePreviewSourceProvider;
+    public final Provider2 storageRepositoryProvider;
+    public final Provider2 rushTodoDatasourceImplProvider;
+    /** SubjectHolder's screen repository and push-notification settings holder (SwitchingProvider 6), one per process. */
+    public final Provider2 homeUrlResolverProvider;
+    public final Provider2 billingClientWrapperProvider;
 
     public AppContainer(MultiFactory multiFactory, ApplicationModule applicationModule, ResourceHelper resourceHelper, ResourceHelper resourceHelper2, SessionKey sessionKey, SessionKey sessionKey2, ConverterModule converterModule, TypeScope typeScope, TypeScope typeScope2, MenuActionResolver menuActionResolver) {
         this.tag = multiFactory;
@@ -280,6 +289,12 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.eventSourceProvider = LazyInstanceProvider.wrapLazily(PublishSubject::new);
         this.eventSource = eventSourceProvider;
         this.todoRepositoryProvider = LazyInstanceProvider.wrapLazily(() -> new TodoRepository((SkyLeapPreferenceStorage) preferenceStoreProvider.get()));
+        this.sessionRepositoryProvider = LazyInstanceProvider.wrapLazily(SessionRepository::new);
+        this.themePreviewSourceProvider = LazyInstanceProvider.wrapLazily(ThemePreviewSource::new);
+        this.storageRepositoryProvider = LazyInstanceProvider.wrapLazily(StorageRepository::new);
+        this.rushTodoDatasourceImplProvider = LazyInstanceProvider.wrapLazily(RushTodoDatasourceImpl::new);
+        this.homeUrlResolverProvider = LazyInstanceProvider.wrapLazily(HomeUrlResolver::new);
+        this.billingClientWrapperProvider = LazyInstanceProvider.wrapLazily(BillingClientWrapper::new);
     }
 
     /** ApplyMyThemeActivity's assisted factory: the theme settings view model of one theme id. */
@@ -324,6 +339,12 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     /** The bookmark lists' use case (SwitchingProvider 4, 21, 35, 45): the bookmark repository as ListingViewModel reads it (target). */
     public BrowserSupportDispatcher actionUseCase() {
         return new BrowserSupportDispatcher(bookmarkRepositoryProvider.get(), 3);
+    }
+
+    /** The theme store's two queries and filter combined, as SwitchingProvider 11 builds them by hand (cases 29 and 43 take it). */
+    public CombinedUseCase combinedUseCase() {
+        MyThemeRepository repository = (MyThemeRepository) themeRepositoryProvider.get();
+        return new CombinedUseCase(new StreamQuery(repository), new StreamQuery(repository), new StreamFilter(repository, 0), 29);
     }
 
     /** The tabs screen's tab opener (TabsViewModel.navigator): it adds tabs to the tab manager it holds. */

@@ -5,6 +5,6 @@ package unnamed;
  * keeps one too): BackgroundSuspendTask reads its current settings when it reports the push user
  * properties.
  */
-public final class Notifier {
+public class Notifier {
     public NotifierSettings settings;
 }

@@ -243,7 +243,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new MenuDialogViewModel((ToolbarMenuItemRepository) component.toolbarMenuProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
                     }
                     case 24: {
-                        yield new ThemeViewModel(component.localStore(), (ValueHolderE) component.slStoreConfigProvider.get(), (ThemePreviewSource) component.themePreviewSourceProvider.get());
+                        yield new ThemePreviewViewModel(component.localStore(), (ValueHolderE) component.slStoreConfigProvider.get(), (ThemePreviewSource) component.themePreviewSourceProvider.get());
                     }
                     case 25: {
                         yield new ViewModelArgs(component.createTodoController(), component.localStore(), (AnalyticsTracker) component.analyticsTrackerProvider.get());
@@ -395,7 +395,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new TutorialViewModel((ResourceResolver) component.resourceProvider.get());
                     }
                     case 58: {
-                        yield new QuickAccessViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (TutorialRepository) component.tutorialRepositoryProvider.get(), (ToolbarRepository) component.toolbarRepoProvider.get(), component.stateRecordUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (StateSubject) component.stateSubjectProvider.get());
+                        yield new QuickAccessViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (TutorialRepository) component.tutorialRepositoryProvider.get(), (ToolbarRepository) component.toolbarRepoProvider.get(), container.savedStateValues, (BrowserTabManager) component.tabManagerProvider.get(), (StateSubject) component.stateSubjectProvider.get());
                     }
                     case 59: {
                         yield new TutorialEndViewModel();

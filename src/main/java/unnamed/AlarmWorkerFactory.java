@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SwitchingProvider group 0, case 9. */
+public final class AlarmWorkerFactory extends WorkerAssistedFactory {
+    public AlarmWorkerFactory(Provider2 provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SwitchingProvider group 0, case 0. */
+public final class BackupWorkerFactory extends WorkerAssistedFactory {
+    public BackupWorkerFactory(Provider2 provider) {
+        super(provider);
+    }
+}

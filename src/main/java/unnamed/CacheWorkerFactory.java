@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SwitchingProvider group 0, case 1. */
+public final class CacheWorkerFactory extends WorkerAssistedFactory {
+    public CacheWorkerFactory(Provider2 provider) {
+        super(provider);
+    }
+}

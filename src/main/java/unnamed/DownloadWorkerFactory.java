@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SwitchingProvider group 0, case 2. */
+public final class DownloadWorkerFactory extends WorkerAssistedFactory {
+    public DownloadWorkerFactory(Provider2 provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SwitchingProvider group 0, case 3. */
+public final class FeedWorkerFactory extends WorkerAssistedFactory {
+    public FeedWorkerFactory(Provider2 provider) {
+        super(provider);
+    }
+}

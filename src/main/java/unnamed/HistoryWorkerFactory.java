@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SwitchingProvider group 0, case 4. */
+public final class HistoryWorkerFactory extends WorkerAssistedFactory {
+    public HistoryWorkerFactory(Provider2 provider) {
+        super(provider);
+    }
+}

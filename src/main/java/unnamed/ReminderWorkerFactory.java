@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SwitchingProvider group 0, case 6. */
+public final class ReminderWorkerFactory extends WorkerAssistedFactory {
+    public ReminderWorkerFactory(Provider2 provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SwitchingProvider group 0, case 7. */
+public final class SyncWorkerFactory extends WorkerAssistedFactory {
+    public SyncWorkerFactory(Provider2 provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SwitchingProvider group 0, case 8. */
+public final class TodoWorkerFactory extends WorkerAssistedFactory {
+    public TodoWorkerFactory(Provider2 provider) {
+        super(provider);
+    }
+}
