@@ -33,6 +33,8 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
     public final Provider2 preferencesProvider;
     /** The timer sheet's view-model factory (TimerBottomSheet.factory): the sheet's timer, in the fragment's configuration. */
     public final Provider2 sheetFactoryProvider;
+    /** The bookmark sheet's assisted factory (BookmarkFactoryHolder): a page's view model over the bookmarks DAO, in the fragment's configuration. */
+    public final Provider2 bookmarkFactoryHolderProvider;
 
     public ComponentBuilder(ActivityComponentImpl activityComponent, Fragment fragment) {
         this.appContainer = activityComponent.appContainer;
@@ -45,6 +47,9 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
         this.viewModelFactoryProvider = LazyInstanceProvider.wrapLazily(new ServiceProvider(appContainer, 0, 0));
         this.preferencesProvider = LazyInstanceProvider.wrapLazily(() -> (SetListViewModel.Factory) this::createSetListViewModel);
         this.sheetFactoryProvider = LazyInstanceProvider.wrapLazily(() -> (SheetFactory) timerArgs -> new TimerStopViewModel(timerArgs, fragment.requireContext()));
+        this.bookmarkFactoryHolderProvider = LazyInstanceProvider.wrapLazily(() -> (BookmarkFactoryHolder) (url, title, touchIconUrl) -> new EditOrAddBookmarkViewModel(
+                ((BookmarkRepository) appContainer.bookmarkRepositoryProvider.get()).bookmarkDao,
+                WindowLayout.fromConfiguration(fragment.getResources().getConfiguration()), url, title, touchIconUrl));
     }
 
     private SetListViewModel createSetListViewModel(String id) {
