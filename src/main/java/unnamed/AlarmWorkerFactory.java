@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SwitchingProvider group 0, case 9. */
-public final class AlarmWorkerFactory extends WorkerAssistedFactory {
+public final class AlarmWorkerFactory extends ProviderAssistedFactory {
     public AlarmWorkerFactory(Provider2 provider) {
         super(provider);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SwitchingProvider group 0, case 0. */
-public final class BackupWorkerFactory extends WorkerAssistedFactory {
+public final class BackupWorkerFactory extends ProviderAssistedFactory {
     public BackupWorkerFactory(Provider2 provider) {
         super(provider);
     }

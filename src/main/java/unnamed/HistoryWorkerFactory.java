@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SwitchingProvider group 0, case 4. */
-public final class HistoryWorkerFactory extends WorkerAssistedFactory {
+public final class HistoryWorkerFactory extends ProviderAssistedFactory {
     public HistoryWorkerFactory(Provider2 provider) {
         super(provider);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SwitchingProvider group 0, case 5. */
-public final class NotificationWorkerFactory extends WorkerAssistedFactory {
+public final class NotificationWorkerFactory extends ProviderAssistedFactory {
     public NotificationWorkerFactory(Provider2 provider) {
         super(provider);
     }

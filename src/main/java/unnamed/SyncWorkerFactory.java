@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SwitchingProvider group 0, case 7. */
-public final class SyncWorkerFactory extends WorkerAssistedFactory {
+public final class SyncWorkerFactory extends ProviderAssistedFactory {
     public SyncWorkerFactory(Provider2 provider) {
         super(provider);
     }

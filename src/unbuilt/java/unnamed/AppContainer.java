@@ -347,6 +347,11 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         return new CombinedUseCase(new StreamQuery(repository), new StreamQuery(repository), new StreamFilter(repository, 0), 29);
     }
 
+    /** The notice service's request handler (ServiceProvider 14): its requests go through the app's HTTP client. */
+    public RequestHandler createRequestHandler() {
+        return new RequestHandler((HttpClient) clientProvider.get());
+    }
+
     /** The tabs screen's tab opener (TabsViewModel.navigator): it adds tabs to the tab manager it holds. */
     public LottieCacheHolder tabsUseCase() {
         return new LottieCacheHolder(tabManagerProvider.get(), 0);

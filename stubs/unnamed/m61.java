@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: the shrunk strong memory cache ProviderThunk's kind 16 sizes (nothing builds that kind): its byte limit and its weak cache's logger. */
+public final class m61 {
+    public final long maxSize;
+    public final Logger3 weakCache;
+
+    public m61(long maxSize, Logger3 weakCache) {
+        this.maxSize = maxSize;
+        this.weakCache = weakCache;
+    }
+}
