@@ -51,9 +51,10 @@ public final class EditOrAddBookmarkViewModel extends CloseableViewModel {
 
     /** Adds the page with the edited title as a new bookmark, then closes the sheet. */
     public Job save() {
+        // The bookmarks insert binds TrackInfo.title to the url column and TrackInfo.url to the title column.
         TrackInfo row = new TrackInfo();
-        row.url = url;
-        row.title = title;
+        row.title = url;
+        row.url = title;
         row.label = touchIconUrl;
         row.duration = System.currentTimeMillis();
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
