@@ -347,6 +347,19 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         return new CombinedUseCase(new StreamQuery(repository), new StreamQuery(repository), new StreamFilter(repository, 0), 29);
     }
 
+    /**
+     * The shortcut icon source SwitchingProvider's view models take (cases 6, 14, 17, 47, 55): the kind-9 pair ServiceProvider 14
+     * builds, the notice controller with the source wrapper over createSource() (that source's type is in no file, so unset here).
+     */
+    public ConfigBuilderC queryUseCase() {
+        return new ConfigBuilderC(9, null, createTodoController());
+    }
+
+    /** The session state SubjectHolder takes (SwitchingProvider 6, 51): it reads nothing of it, so a new one each call. */
+    public ClipDataBuilderApi31 contentUseCase() {
+        return new ClipDataBuilderApi31();
+    }
+
     /** The notice service's request handler (ServiceProvider 14): its requests go through the app's HTTP client. */
     public RequestHandler createRequestHandler() {
         return new RequestHandler((HttpClient) clientProvider.get());

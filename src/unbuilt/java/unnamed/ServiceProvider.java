@@ -359,7 +359,7 @@ public final class ServiceProvider implements Provider2 {
                         // Each StoreBuilder case passes a different ContextProvider selector, and
                         // each value appears exactly once in this method: 0 in case 85, 1 in 83, 2
                         // in 27, 3 in 61, 4 here and 5 in 78.
-                        return StoreBuilder.launch(DefaultDispatcher.INSTANCE, null, null, new ContextProvider(context14, 4), 14);
+                        return StoreBuilder.launch(PreferencesStoreSerializer.INSTANCE, null, null, new ContextProvider(context14, 4), 14);
                     case 27:
                         Context context15 = this.container.app.context;
                         MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
@@ -816,7 +816,7 @@ public final class ServiceProvider implements Provider2 {
                         return new ValueRepository(valueDataSource);
                     case 83:
                         Context context57 = this.container.app.context;
-                        return StoreBuilder.launch(ValueSerializer.INSTANCE, null, null, new ContextProvider(context57, 1), 14);
+                        return StoreBuilder.launch(PreferencesStoreSerializer.INSTANCE, null, null, new ContextProvider(context57, 1), 14);
                     case 84:
                         AppContainer appContainer75 = this.container;
                         TypeScope mainScope43 = appContainer75.mainScope;

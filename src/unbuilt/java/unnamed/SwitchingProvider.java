@@ -222,7 +222,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new GestureActionConfigureTimerListViewModelImpl(container.savedStateValues, (TimerRepository) component.timerRepositoryProvider.get(), new CacheStore());
                     }
                     case 17: {
-                        yield new HomeViewModel(AppModuleProvides.provideBackgroundDispatcher(), (TimerRepository) component.timerRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), component.queryUseCase(), AppModuleProvides.provideCacheStore(component.app), (DeviceInfo) component.deviceInfoProvider.get(), component.localStore());
+                        yield new GridItemsViewModel(AppModuleProvides.provideBackgroundDispatcher(), (TimerRepository) component.timerRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), component.queryUseCase(), AppModuleProvides.provideCacheStore(component.app), (DeviceInfo) component.deviceInfoProvider.get(), component.localStore());
                     }
                     case 18: {
                         yield new OnboardingViewModel(component.localStore());
@@ -386,7 +386,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new ToolbarViewModel((ToolbarRepository) component.toolbarRepoProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (BrowserTabManager) component.tabManagerProvider.get(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), (ResourceResolver) component.resourceProvider.get());
                     }
                     case 55: {
-                        yield new BrowserViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), component.stateRecordUseCase(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), component.combinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
+                        yield new BrowserStateViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), component.stateRecordUseCase(), (BookmarkRepository) component.bookmarkRepositoryProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get(), component.searchQueryUseCase(), component.queryUseCase(), (EventSource) component.eventSourceProvider.get(), component.combinedUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (ThemeMenuModel) component.themeMenuModelProvider.get());
                     }
                     case 56: {
                         yield new TutorialStartViewModel(component.localStore());
