@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the shrunk Compose state that a SwitchingInvoker hands to its callback; it is only
- * passed on, no member of it is called.
+ * Stand-in for the shrunk type of what a SwitchingInvoker hands to its callback: the timer row's
+ * TimerArgs (TimeRowUtils); it is only passed on, no member of it is called.
  */
 public interface r36 {
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.datastore.core.CorruptionException;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a CorruptionException to the wrapped handler and returns its result unchanged.
  */
 public final class CorruptionHandlerAdapter implements CorruptionCallback {
-    public final a72 handler;
+    public final Function1 handler;
 
-    public CorruptionHandlerAdapter(a72 handler) {
+    public CorruptionHandlerAdapter(Function1 handler) {
         this.handler = handler;
     }
 

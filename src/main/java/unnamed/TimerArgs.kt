@@ -19,7 +19,7 @@ data class TimerArgs(
     @JvmField val order: Long,
     @JvmField val acceptGestureAction: Boolean,
     @JvmField val requestCode: Int,
-) : Parcelable {
+) : Parcelable, r36 {
 
     fun toRecord() = TimerEntity(id, title, url, duration, endTime, order, acceptGestureAction, requestCode)
 

@@ -638,7 +638,7 @@ public final class ServiceProvider implements Provider2 {
                         mainScope33.getClass();
                         toDoListRepositoryImpl2.getClass();
                         todoChangeSource.getClass();
-                        return new TodoDataSource(todoChangeSource);
+                        return new TodoDataSource(toDoListRepositoryImpl2.dao);
                     case 60:
                         DataStore analyticsClient2 = (DataStore) this.container.trackingProvider.get();
                         analyticsClient2.getClass();

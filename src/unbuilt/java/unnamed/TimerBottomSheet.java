@@ -85,7 +85,7 @@ public final class TimerBottomSheet extends HiltFragment {
     @NonNull
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()), null, 6);
-        ContentLambda contentLambda = new ContentLambda(this, 0);
+        TimerSheetContent contentLambda = new TimerSheetContent(this);
         composeView.setContent(new ComposableLambda3(contentLambda, true, 174260227));
         return composeView;
     }

@@ -83,7 +83,7 @@ public final class TodoSettingsViewModel extends ViewModel {
         this.todoState = todoState;
         this.enabledFlag = enabledFlag;
 
-        this.debouncer = new Debouncer(new DispatchingFunction(this, 20));
+        this.debouncer = new Debouncer(new SettingsTitleLoader(this));
         this.notificationsEnabled = new ValueHolder(Boolean.valueOf(userConfig.state.enabled));
         this.reminderTime = new PublishSubject();
         this.reminderEnabled = new PublishSubject();

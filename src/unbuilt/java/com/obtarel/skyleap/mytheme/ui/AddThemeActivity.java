@@ -11,7 +11,7 @@ import com.obtarel.skyleap.mytheme.ui.viewmodel.AddMyThemeViewModel;
 
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.ActivityViewModelLookup;
+import unnamed.ViewModelSource;
 import unnamed.BaseActivity;
 import unnamed.TextChangeWatcher;
 import unnamed.TouchListener;
@@ -25,7 +25,7 @@ import unnamed.TouchListener;
 public final class AddThemeActivity extends BaseActivity {
     public static final int $stable = 8;
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AddMyThemeViewModel.class),
-            new ActivityViewModelLookup(this, 1), new ActivityViewModelLookup(this, 0), new ActivityViewModelLookup(this, 2));
+            new ViewModelSource(this, 1), new ViewModelSource(this, 0), new ViewModelSource(this, 2));
     private Binding binding;
 
     /** The views the screen's listeners reach: the theme name field. */
