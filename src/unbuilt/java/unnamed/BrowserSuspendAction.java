@@ -1043,7 +1043,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     ResultKt.throwOnFailure(result);
                     // The callback runs only once the edit state is completed. A null callback is
                     // skipped.
-                    if (((TimerEditState) ((StateRef) captured).getValue()).completed) {
+                    if (((UiState3) ((StateRef) captured).getValue()).popBacked) {
                         Function0 callback = (Function0) this.subject;
                         if (callback != null) {
                             callback.invoke();
