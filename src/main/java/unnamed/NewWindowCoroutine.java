@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The suspend lambda BrowserChromeClient.onCreateWindow launches on the first-time main screen
  * with its fragment, the opening web view and the window message (kind 4). StateFlowCollector2
  * kind 0 shows what answering the popup notice does with those three; the flow it waits on and the
  * body are in no file: it returns at once.
  */
-public final class NewWindowCoroutine implements Function2<Object, Object, Object> {
+public final class NewWindowCoroutine extends EmptySuspendBlock {
     public final Object host;
     public final Object view;
     public final Object resultMsg;
@@ -18,11 +15,5 @@ public final class NewWindowCoroutine implements Function2<Object, Object, Objec
         this.host = host;
         this.view = view;
         this.resultMsg = resultMsg;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        // The body is in no file.
-        return Unit.INSTANCE;
     }
 }
