@@ -16,4 +16,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** LocalConfiguration as the dark-mode check reads it: the one the Android locals hold. */
+    public static final CompositionLocalKey localConfiguration = new CompositionLocalKey(locals -> ((l74) locals).read(AndroidLocals.localConfiguration));
 }

@@ -27,4 +27,9 @@ public final class ErrorPropagator {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** Kotlin's range check failure: the message followed by the size, as an IndexOutOfBoundsException. */
+    public static void failRange(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
 }

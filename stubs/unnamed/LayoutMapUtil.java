@@ -55,4 +55,9 @@ public final class LayoutMapUtil {
         bundle.putString(secondKey, secondValue);
         return bundle;
     }
+
+    /** Two numbers between three labels: first + a + second + b + third (a range check's message head). */
+    public static String format3(int a, int b, String first, String second, String third) {
+        return first + a + second + b + third;
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * goes to the current snapshot's record and, once seen by the global snapshot (at once, or when its
  * nested snapshot applies), composes again the compositions that read the state.
  */
-public class MutableState implements MutableValueState, StateObject {
+public class MutableState implements StateRef, StateObject {
     public final MutationPolicy policy;
     private Record record;
 

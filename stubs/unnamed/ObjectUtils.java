@@ -124,4 +124,10 @@ public final class ObjectUtils {
             HorizontalArrangementSpec horizontal, kotlin.jvm.functions.Function1 content, ComposerBase composer,
             int changed, int changed1) {
     }
+
+    /** Compose UI's paint(painter, alignment, contentScale, alpha, colorFilter) modifier; painters are drawn by no renderer here, so the chain is kept. */
+    public static ModifierBox paint(ModifierBox modifier, TextStyle2 painter, Alignment2 alignment, ImageSourceCallback contentScale,
+            float alpha, TintFilter colorFilter, int mask) {
+        return modifier;
+    }
 }

@@ -1704,7 +1704,7 @@ public abstract class ComposeUtils {
             Logger2.failRequirement("CreationExtras must have a value by `VIEW_MODEL_KEY`");
             return null;
         }
-        StateProvider provider = owner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        androidx.savedstate.SavedStateRegistry.SavedStateProvider provider = owner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
         HandlesProvider handlesProvider = provider instanceof HandlesProvider ? (HandlesProvider) provider : null;
         if (handlesProvider == null) {
             Logger2.failState(

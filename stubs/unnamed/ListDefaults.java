@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: a shrunk holder of Compose foundation's list/pager companions: spec is the pager state's (ListSpec.DEFAULT). */
+public final class ListDefaults {
+    public static final ListSpec spec = ListSpec.DEFAULT;
+
+    private ListDefaults() {
+    }
+}
