@@ -6,9 +6,11 @@ import timber.log.Timber;
  * Stand-in for the app's shrunk log facade (verbose and warning lines, and debug, info and error lines
  * through instance, which is also the Logger3 that logger gives); it hands on to Timber.
  */
-public final class AppLog implements Logger3 {
+public final class AppLog implements Logger3, LogWriter {
     public static final AppLog instance = new AppLog();
     public static final Logger3 logger = instance;
+    /** The facade as the cookie setup writes its debug lines to it. */
+    public static final LogWriter log = instance;
 
     private AppLog() {
     }
@@ -43,5 +45,10 @@ public final class AppLog implements Logger3 {
 
     public static void w(String message, Throwable t) {
         Timber.w(t, message);
+    }
+
+    @Override
+    public void debug(String message) {
+        Timber.d(message);
     }
 }

@@ -32,4 +32,9 @@ public final class ErrorPropagator {
     public static void failRange(int size, String message) {
         throw new IndexOutOfBoundsException(message + size);
     }
+
+    /** Kotlin's require() failure: the message followed by the offending value, as an IllegalArgumentException. */
+    public static void fail(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }
