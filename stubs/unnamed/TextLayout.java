@@ -18,4 +18,12 @@ public class TextLayout {
     public boolean d() {
         return b.width > (int) (c >> 32) || b.height > (int) c;
     }
+
+    /** Material's Text in Kotlin's default-arguments form (TextComponents.text), under the name the timer card calls it by. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            Object fontWeight, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, ComposerBase composer, int changed, int changed1, int defaults) {
+        TextComponents.text(text, modifier, color, fontSize, fontStyle, letterSpacing, fontWeight, textDecoration, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

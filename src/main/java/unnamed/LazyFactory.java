@@ -27,4 +27,9 @@ public final class LazyFactory {
             }
         };
     }
+
+    /** Compose's derivedStateOf(calculation) under this name (no mutation policy): the animation result's derived flags. */
+    public static DerivedStateImpl create(Action calculation) {
+        return new DerivedStateImpl(calculation, null);
+    }
 }

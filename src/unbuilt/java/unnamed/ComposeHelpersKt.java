@@ -1287,4 +1287,9 @@ public abstract class ComposeHelpersKt {
             return null;
         }
     }
+
+    /** mutableStateOf(value) under the name the animation result holder calls it by (createStateHolder). */
+    public static k54 mutableStateOf(Object value) {
+        return createStateHolder(value);
+    }
 }
