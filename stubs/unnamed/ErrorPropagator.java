@@ -27,4 +27,14 @@ public final class ErrorPropagator {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** Kotlin's range check failure: the message followed by the size, as an IndexOutOfBoundsException. */
+    public static void failRange(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
+
+    /** Kotlin's require() failure: the message followed by the offending value, as an IllegalArgumentException. */
+    public static void fail(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }
