@@ -183,7 +183,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     SettingsStore settings = activity.getViewModel().repository.settings;
                     StateFlow flow = settings.observe(settings.preferences).toFlow();
                     // The state reads FALSE until the settings flow emits its first value.
-                    StateHolder showState = StateSupport.collectAsState(new FlowTransform(flow, 14), Boolean.FALSE, composer, 48, 2);
+                    MutableState showState = StateCollectors.collectAsState(new FlowTransform(flow, 14), Boolean.FALSE, composer, 48, 2);
                     LocalsKt.AppTheme(false, ComposableLambdas.rememberLambda(525196945, new ScreenContentLambda(11, activity, showState), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A walkthrough step's screen that WalkthroughLambda shows with its action (ComposableLambda6 4). Its body is in
+ * no file, so it composes nothing (lead rule 20).
+ */
+public final class IntroStepScreen {
+    private IntroStepScreen() {
+    }
+
+    public static void show(o72 action, ComposerBase composer, int changed, int defaults) {
+    }
+}

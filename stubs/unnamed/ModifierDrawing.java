@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's Modifier.drawBehind as ComposableLambda6 22 calls it with its draw block; no renderer draws,
+ * so the chain is kept as is.
+ */
+public final class ModifierDrawing {
+    private ModifierDrawing() {
+    }
+
+    public static ModifierBox withDrawing(ModifierBox modifier, a72 onDraw) {
+        return modifier;
+    }
+}
