@@ -41,4 +41,12 @@ public final class ColumnDefaults extends ModifierOps {
     public static ViewModelProvider.Factory injectViewModelFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return wrapFactory(fragment, delegate);
     }
+
+    /**
+     * The layout ScreenContentLambda 0 puts its theme rows in (a full-width modifier and a content without a
+     * scope): the content is composed in place; laying it out is the renderer's.
+     */
+    public static void column(Object modifier, ComposableLambda3 content, ComposerBase composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

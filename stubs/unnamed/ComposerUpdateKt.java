@@ -58,4 +58,11 @@ public class ComposerUpdateKt {
 
     public static void G(ComposerBase composer, Object block) {
     }
+
+    /**
+     * The web page text size settings screen (DetailSettings graph, ScreenContentLambda2 1, with the back action),
+     * under the merged name its route calls: its body is in no file, so it composes nothing (lead rule 20).
+     */
+    public static void Content(Action onBack, ComposerBase composer, int changed) {
+    }
 }

@@ -7,6 +7,12 @@ package unnamed;
 public final class FlowUtils {
     public static final ComposableLambda3 barTitle = BarContent.empty(0);
     public static final ComposableLambda3 barIcon = BarContent.empty(0);
+    /**
+     * The debug menu's "Show app info" row type and action (DebugMenuBuilder only null-checks them): their values
+     * are in no file, so a plain row whose action does nothing (lead rule 20).
+     */
+    public static final TextType rowType = TextType.NORMAL;
+    public static final TimerAlertNegativeHandler handler = new TimerAlertNegativeHandler(0);
 
     private FlowUtils() {
     }
@@ -17,5 +23,12 @@ public final class FlowUtils {
     }
 
     public static void ActionContent(Action action, ComposerBase composer, int changed) {
+    }
+
+    /**
+     * The full screen settings screen (DetailSettings graph, ScreenContentLambda2 2, with the back action), under the
+     * merged name its route calls: its body is in no file, so it composes nothing (lead rule 20).
+     */
+    public static void Content(Action onBack, ComposerBase composer, int changed) {
     }
 }

@@ -27,4 +27,16 @@ public final class ImageDefaults {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /**
+     * The screen ScreenContentLambda2 6 shows with its two actions (the other two arguments at their defaults),
+     * under the merged name it calls: its body is in no file, so it composes nothing (lead rule 20).
+     */
+    public static void Content(Action first, Action second, Object third, Object fourth, ComposerBase composer, int changed) {
+    }
+
+    /** kotlinx's CancellationException(message, cause), as DispatchingLambda 3 cancels a scroll animation with it. */
+    public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

@@ -626,4 +626,24 @@ public final class ScreenContent implements TernaryFunction {
             }
         }
     }
+
+    /**
+     * The composable ComposableLambda6 17 restarts (a StateViewModel3 with two contents). Its body is in no file, so
+     * it composes nothing (lead rule 20).
+     */
+    public static void renderState(StateViewModel3 state, ContentLambda2 first, ContentLambda2 second, ComposerBase composer,
+            int changed) {
+    }
+
+    /**
+     * The timer summary's three-slot bar (ComposableLambda6's default kind: left, right and center contents, with
+     * the spacing between them). How the slots are placed is in no file: each is composed in order, left, center,
+     * right.
+     */
+    public static void renderLayout(float spacing, ComposableLambda left, ComposableLambda right, ComposableLambda center,
+            ComposerBase composer, int changed, int defaults) {
+        left.invoke(composer, 0);
+        center.invoke(composer, 0);
+        right.invoke(composer, 0);
+    }
 }
