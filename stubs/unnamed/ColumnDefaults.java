@@ -49,4 +49,10 @@ public final class ColumnDefaults extends ModifierOps {
     public static void column(Object modifier, ComposableLambda3 content, ComposerBase composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** clickable with an interaction source and indication (ModifierOps.clickableWithSource) under its shrunk name. */
+    public static ek3 z(ModifierBox modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return clickableWithSource(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
 }

@@ -16,6 +16,19 @@ public final class bf3 {
         TextViewBindingAdapter.setText(view, text);
     }
 
+    /** A composition local's current value (a) as MainThreadBase.renderStateOf reads it; none is provided here. */
+    public static final class LocalValue {
+        public final Object a;
+
+        LocalValue(Object a) {
+            this.a = a;
+        }
+    }
+
+    public static LocalValue x(Object composer) {
+        return new LocalValue(null);
+    }
+
     public static CompletableJob h() {
         return SupervisorKt.SupervisorJob(null);
     }
@@ -28,5 +41,10 @@ public final class bf3 {
     public static void c(int changed, int defaults, Object contentPadding, o00 verticalAlignment, ComposableLambda pageContent,
             p82 composer, Object pageSize, ModifierBox modifier, Object flingBehavior, Object key, Presenter state,
             Object nestedScrollConnection, Object snapPosition, boolean reverseLayout) {
+    }
+
+    /** Compose's AlertDialog of a message and up to two buttons (a renderer piece: it shows nothing). */
+    public static void g(Object message, Object title, Object confirmText, Object dismissText, Object onConfirm,
+            Object onDismissButton, Object onDismissRequest, ComposerBase composer, int changed, int defaults) {
     }
 }
