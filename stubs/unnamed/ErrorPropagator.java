@@ -27,4 +27,9 @@ public final class ErrorPropagator {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** A value where the Kotlin type allows none (a Nothing? argument that is not null, ScreenContent 21). */
+    public static void throwError() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

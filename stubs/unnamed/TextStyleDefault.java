@@ -22,4 +22,12 @@ public final class TextStyleDefault extends Shapes {
     public static ModifierBox onFocusChanged(ModifierBox modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return modifier;
     }
+
+    /**
+     * Hilt's switch for a fragment's getContext fix under the name HiltComposeDialogFragment2 calls (as
+     * ComponentManager.isGetContextFixDisabled): the container binds no override, so the fix stays on.
+     */
+    public static boolean shouldDisableGetContextFix(android.content.Context context) {
+        return false;
+    }
 }

@@ -18,6 +18,14 @@ import kotlinx.coroutines.withContext
  * Kotlin callers call the two-argument form). z is launch with its default arguments (ComposeUtils4's).
  */
 object zc2 {
+    /**
+     * The composable ComposableLambda6 6 restarts (a ChannelKt2, the timer's TimerArgs and a content): its body is in
+     * no file, so it composes nothing (lead rule 20).
+     */
+    @JvmStatic
+    fun h(first: ChannelKt2?, args: Any?, content: Any?, composer: Any?, changed: Int) {
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun K(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? {

@@ -20,6 +20,8 @@ public final class InputFilterFactory {
      */
     public static final Object DEFAULT_STRATEGY = new Object();
     public static final Object viewCompositionStrategy = DEFAULT_STRATEGY;
+    /** ViewCompositionStrategy.DisposeOnDetachedFromWindow (HiltComposeDialogFragment2); the stand-in ComposeView disposes on detach anyway. */
+    public static final Object DISPOSE_ON_DETACHED = new Object();
 
     private InputFilterFactory() {
     }

@@ -628,8 +628,9 @@ public final class ScreenContent implements TernaryFunction {
     }
 
     /**
-     * The composable ComposableLambda6 17 restarts (a StateViewModel3 with two contents). Its body is in no file, so
-     * it composes nothing (lead rule 20).
+     * The weekly dialog's screen (HiltComposeDialogFragment2; HeaderContentLambda calls it, ComposableLambda6 17
+     * restarts it): a StateViewModel3 with its two header actions. Its body is in no file, so it composes nothing
+     * (lead rule 20).
      */
     public static void renderState(StateViewModel3 state, ContentLambda2 first, ContentLambda2 second, ComposerBase composer,
             int changed) {

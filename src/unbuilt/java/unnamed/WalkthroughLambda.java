@@ -496,7 +496,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     final boolean changed = impl.f(null) | impl.f(action) | impl.f(handler) | impl.h(role) | impl.f(id);
                     Object click = impl.M();
                     if (changed || click == empty) {
-                        click = new ClickLambda(action, handler, role, id);
+                        click = new HandlerClick(action, handler, role, id);
                         impl.k0(click);
                     }
                     modifier = v21.z(modifier, interactions, indication, false, null, (y62) click, 28);
