@@ -37,4 +37,9 @@ public final class ErrorPropagator {
     public static void fail(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** A value where the Kotlin type allows none (a Nothing? argument that is not null, ScreenContent 21). */
+    public static void throwError() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

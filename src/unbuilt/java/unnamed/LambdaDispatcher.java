@@ -361,7 +361,7 @@ public final class LambdaDispatcher implements a72 {
             } else {
                tracking.trackWalkThroughHandleGesture(state);
                ComposeUtils4.createDeferredDefault(ViewModelKt.getViewModelScope(viewModel), null, new ViewStateNotifier(viewModel, null, 3), 3);
-               ComposeUtils4.createDeferredDefault(scope, null, new WalkthroughStepCoroutine(presenter, choice, null, 4), 3);
+               ComposeUtils4.createDeferredDefault(scope, null, new Effect(presenter, choice, null, 4), 3);
             }
 
             return unit;
