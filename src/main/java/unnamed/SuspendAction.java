@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * Merged suspend blocks launched on a view model's scope: kind 5 runs a list screen's pending action
  * (MultiLambda 7), kind 10 the sorting bookmark list's block over a bookmark (MultiTaskHandler 14); their
- * bodies are in no file, so they finish at once.
+ * bodies are in no file, so they finish at once (so do the sorting list's collectors, its subclasses).
  */
-public final class SuspendAction implements o72 {
+public class SuspendAction implements o72 {
     public final Object first;
     public final Object second;
     public final int kind;
