@@ -1488,7 +1488,7 @@ public abstract class MiscUtils {
    }
 
    public static final Action rememberOwnerCallback(Action callback, ComposeScopeImpl scope) {
-      LifecycleOwnerRef owner = (LifecycleOwnerRef) scope.consume(LifecycleLocals.LOCAL_OWNER);
+      androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) scope.consume(LifecycleLocals.LOCAL_OWNER);
       // The callback is rebuilt when the lifecycle owner or the callback changes.
       boolean invalid = scope.changedInstance(owner) | scope.changed(callback);
       Object remembered = scope.rememberedValue();
