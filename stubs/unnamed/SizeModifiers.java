@@ -15,6 +15,9 @@ public class SizeModifiers {
     /** ed5.c under this name. */
     public static final ek3 c = fillWidth;
     public static final ek3 DEFAULT = fillMax;
+    /** MiscUtils' and TimerAlarmUtils' names for fillMaxWidth and fillMaxSize, typed FillModifier (FillElement). */
+    public static final FillModifier FILL_WIDTH = (FillElement) fillWidth;
+    public static final FillModifier fillMaxSizeModifier = (FillElement) fillMax;
 
     SizeModifiers() {
     }
@@ -51,7 +54,7 @@ public class SizeModifiers {
     }
 
     /** Fills the incoming maximum width and/or height by a fraction. */
-    public static final class FillElement implements wt1 {
+    public static final class FillElement implements wt1, FillModifier {
         public final boolean width;
         public final boolean height;
         public final float fraction;
