@@ -11,4 +11,9 @@ public final class wr4 {
     public static Class t(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** CoroutineTask 12's suspend call on its captured q02 (nothing builds that kind); the call's body is in no file (rule 20). */
+    public static Object i(Object state, Object argument, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

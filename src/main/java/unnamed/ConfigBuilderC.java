@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A two-value holder chosen by kind: kind 17 is the to-do list header cell's views (its root layout
  * and the label showing the reset time); kind 9 the source wrapper and the to-do controller the
- * container pairs (ServiceProvider case 14).
+ * container pairs (ServiceProvider case 14); kind 0 SubjectHolder's state holder, the IO dispatcher and the
+ * view model's scope owner it is built with.
  */
 public final class ConfigBuilderC {
     public final int kind;
@@ -14,5 +15,9 @@ public final class ConfigBuilderC {
         this.kind = kind;
         this.root = root;
         this.label = label;
+    }
+
+    public ConfigBuilderC(kotlinx.coroutines.CoroutineDispatcher dispatcher, Object scopeOwner) {
+        this(0, dispatcher, scopeOwner);
     }
 }

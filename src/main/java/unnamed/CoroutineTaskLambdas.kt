@@ -38,6 +38,11 @@ class uo5(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? = null
 }
 
+/** CoroutineTask 9's read of one item row by id (kind 9) on the item store's connection; the query is in no file, so it gives null (no item). */
+class cf(@JvmField val itemId: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(connection: Any?): Any? = null
+}
+
 /** CoroutineTask 5's snapshot-flow body (kind 24) over its captured state; it gives null. */
 class g8(@JvmField val source: Any?, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = null

@@ -45,6 +45,7 @@ import java.nio.channels.FileChannel
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.Lazy
 import androidx.room.DatabaseConfiguration
 import com.bumptech.glide.load.EncodeStrategy
 import com.bumptech.glide.load.Options
