@@ -20,4 +20,8 @@ object yc2 {
     @JvmStatic
     fun g(onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?, composer: ComposerBase, changed: Int, defaults: Int) {
     }
+
+    /** Compose's AnimationState(initialValue, initialVelocity) for a float (kl3's fling animation; hm holds the value). */
+    @JvmStatic
+    fun c(initialValue: Float, initialVelocity: Float, mask: Int): hm = hm(initialValue)
 }

@@ -8,6 +8,11 @@ open class lv3(@JvmField val a: n05, @JvmField val b: fn0, @JvmField val c: Dens
     @JvmField var d: Boolean = false
 
     @JvmField val e = PointerVelocityTracker()
+
+    /** The user scroll (kl3's b(block, frame)): the block runs through the scrolling logic at user-input priority. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(block: Any?, continuation: Any?): Any? =
+        a.f(zn3.UserInput, block as Function2<Any?, Any?, Any?>, continuation as kotlin.coroutines.Continuation<*>)
 }
 
 /** The x-axis tracker under the name kl3 reads. */
