@@ -29,6 +29,12 @@ public abstract class mf3 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The same with the caller's continuation (CoroutineTask 18's compiled call). */
+    public static Object m(hm state, float target, Object animationSpec, boolean sequentialAnimation, Object block,
+            kotlin.coroutines.Continuation continuation) {
+        return m(state, target, animationSpec, sequentialAnimation, block);
+    }
+
     /**
      * Gson's reflection access filter check as MultiStateHolder's constructor lookup calls it: only the filter list
      * is passed and the result is unused, so there is nothing to check against.
