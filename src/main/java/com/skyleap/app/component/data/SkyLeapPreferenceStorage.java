@@ -1,6 +1,7 @@
 package com.skyleap.app.component.data;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.skyleap.app.PreferenceStorage;
 
@@ -16,6 +17,11 @@ public class SkyLeapPreferenceStorage extends PreferenceStorage {
 
     public SkyLeapPreferenceStorage(Context context) {
         super(context, "SkyLeapPreferenceStorage");
+    }
+
+    /** The shared preferences behind this store (ValueHolderC 3 reads the stored release-note version there). */
+    public SharedPreferences getPrefs() {
+        return preferences;
     }
 
     /** The user agent a browser tab last set on its WebView, or "" before the first tab. */
