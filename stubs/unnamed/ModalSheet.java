@@ -7,8 +7,8 @@ package unnamed;
  * changed flags and Kotlin's default mask): it composes the top bar, then the content with no
  * padding. Drawing is the renderer's.
  */
-public final class ModalSheet {
-    private ModalSheet() {
+public class ModalSheet {
+    ModalSheet() {
     }
 
     public static void ModalSheet(Object modifier, Object state, ComposableLambda topBar, Object bottomBar,

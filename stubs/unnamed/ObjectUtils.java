@@ -17,6 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  * composable lambda (see ComposeScopeImpl). cast is Dagger's entry-point lookup merged into it.
  */
 public final class ObjectUtils {
+    /** The split-screen settings screen's constant content (ComposableSingletons); its body is in no file. */
+    public static final ComposableLambda3 SPLIT_SCREEN_SETTINGS_CONTENT = BarContent.empty(0);
+
     private ObjectUtils() {
     }
 

@@ -21,6 +21,9 @@ public final class LocalsKt {
 
     public static final LocalKey dialogTexts = new LocalKey(() -> TEXTS);
 
+    /** The title typography IntComposableLambdaFactory reads (plain default style when none is provided). */
+    public static final LocalKey LocalTypography = new LocalKey(() -> new ThemeTypography(S));
+
     private LocalsKt() {
     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: the play-style debug screen's constant content (Compose's ComposableSingletons); its body is in no file, so it composes nothing. */
+public final class PlayStyleDebugComposables {
+    public static final ComposableLambda3 CONTENT = BarContent.empty(0);
+
+    private PlayStyleDebugComposables() {
+    }
+}
