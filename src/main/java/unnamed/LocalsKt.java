@@ -21,6 +21,9 @@ public final class LocalsKt {
 
     public static final LocalKey dialogTexts = new LocalKey(() -> TEXTS);
 
+    /** The same typography under the name the walkthrough's slides read it by (a static local, plain styles when none is provided). */
+    public static final gh1 textStyles = new gh1(1, () -> TEXTS);
+
     /** The title typography IntComposableLambdaFactory reads (plain default style when none is provided). */
     public static final LocalKey LocalTypography = new LocalKey(() -> new ThemeTypography(S));
 
