@@ -106,6 +106,11 @@ public class ContextHelper {
         provideLocal(value, content, composer, changed);
     }
 
+    /** provide under the name the top bars' icon contents call it by (content alpha provided around the icon). */
+    public static void showIcon(ProvidedValue value, Object content, ComposerBase composer, int changed) {
+        provideLocal(value, content, composer, changed);
+    }
+
     /** The relative luminance (0 to 1) of a packed sRGB colour: its linearized components weighted. */
     public static float luminance(long color) {
         long argb = color >>> 32;
