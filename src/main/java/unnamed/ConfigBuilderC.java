@@ -3,8 +3,9 @@ package unnamed;
 /**
  * A two-value holder chosen by kind: kind 17 is the to-do list header cell's views (its root layout
  * and the label showing the reset time); kind 9 the source wrapper and the to-do controller the
- * container pairs (ServiceProvider case 14), which the container hands out as its queryUseCase() (the shortcut
- * icon source EditShortcutIconDialogViewModel holds as an IconRepository).
+ * container pairs (ServiceProvider case 14); kind 0 SubjectHolder's state holder, the IO dispatcher and the
+ * view model's scope owner it is built with. Kind 9 is what the container hands out as its queryUseCase() (the
+ * shortcut icon source EditShortcutIconDialogViewModel holds as an IconRepository).
  */
 public final class ConfigBuilderC implements sources.IconRepository {
     public final int kind;
@@ -15,5 +16,9 @@ public final class ConfigBuilderC implements sources.IconRepository {
         this.kind = kind;
         this.root = root;
         this.label = label;
+    }
+
+    public ConfigBuilderC(kotlinx.coroutines.CoroutineDispatcher dispatcher, Object scopeOwner) {
+        this(0, dispatcher, scopeOwner);
     }
 }
