@@ -7,9 +7,13 @@ import java.io.FileNotFoundException;
 /**
  * Stand-in: Okio's ResourceFileSystem, the class loader's resources as a read-only file system
  * (FileSystem builds one at class load). Writing is refused; a resource that isn't there has no metadata.
+ * Its roots are read over the system file system from ROOT (ResourceRoots, DispatchingFunction2 5).
  */
-public final class ClassLoaderFileSystem extends FileSystem {
+public class ClassLoaderFileSystem extends FileSystem {
+    public static final FilePath ROOT = new FilePath(FilePath.SEPARATOR);
+
     public final ClassLoader classLoader;
+    public final FileSystem systemFileSystem = FileSystem.SYSTEM_FILE_SYSTEM;
 
     public ClassLoaderFileSystem(ClassLoader classLoader) {
         this.classLoader = classLoader;
