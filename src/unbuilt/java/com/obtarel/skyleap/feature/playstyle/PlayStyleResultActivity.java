@@ -21,6 +21,7 @@ import unnamed.LambdaDispatcher2;
 import unnamed.PlayStyleUi;
 import unnamed.PlayStyleViewModel;
 import unnamed.ShareImage;
+import unnamed.ShareImageStore;
 import unnamed.ShareTextCoroutineKt;
 
 /**
@@ -37,6 +38,8 @@ public final class PlayStyleResultActivity extends BaseActivity {
     public boolean injected = false;
     /** The external-link opener: LambdaDispatcher2 kind 17 reads its target as the custom-tabs check. */
     public BrowserSupportDispatcher navigator;
+    /** Where the shared result image is saved before the share (shareText). */
+    public final ShareImageStore shareImageStore = new ShareImageStore(this);
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(PlayStyleViewModel.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
 
