@@ -92,6 +92,11 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final AtomicValue uiState = new AtomicValue(new TabUiState(null, false));
     public final MutableState firstModeState;
     public final MutableState secondModeState;
+    /** The URLs this tab's fragment loads into its WebView (handlePendingUrl), posted by urlLoader. */
+    public final PublishSubject urlEvents = new PublishSubject();
+    /** Which setting makes loadUrlAsync open a URL (openUrl) rather than load it shows in no file: off. */
+    public final Boolean settings = Boolean.FALSE;
+    public final UrlLoader urlLoader = new UrlLoader(this);
 
     public BridgeViewModel(QuickAccessRepository quickAccessRepository, ClipboardRepository clipboardRepository, CookieStore cookieStore, SessionProvider sessionProvider, DisplayModeStates displayModeStates, MainThreadBase mainThread, GestureControlRepository gestureControlRepository, StateSubject launchStates, SkyLeapPreferenceStorage preferenceStore, ContextHolder contextHolder, BrowserTabManager tabManager, RequestHandler requestHandler, RequestHandler rangeRequestHandler, TodoState todoState, MultiStateHolder intentHandler, MultiKindHolder navigationHandler, HapticFeedbackManager hapticFeedbackManager, FirebaseTracker trackingEvents, PageContext primaryContext, PageContext secondaryContext, StateProvider stateProvider, TodoState todoState2, BridgeDataStore bridgeDataStore, LottieCacheHolder lottieCacheHolder, TodoState todoState3, LauncherForwarder launcherForwarder, ReportUseCaseFactory reportUseCaseFactory, SerializableUuid displayModeId, DisplayMode mode) {
         super();

@@ -12,7 +12,9 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.text.StringsKt;
 import androidx.room.util.DBUtil;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -61,7 +63,7 @@ import kotlin.ResultKt;
 /**
  * Bodies of several suspend lambdas sharing one class; {@code variant} selects which one runs.
  */
-public final class BrowserSuspendAction extends SuspendLambda implements BinaryFunction {
+public final class BrowserSuspendAction extends SuspendLambda implements BinaryFunction, Function2 {
     /**
      * Fixed at construction. This value selects the body in create, invoke and invokeSuspend, and
      * the cast types of subject and captured depend on it.
@@ -98,7 +100,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     return lambda;
                 }
             case 1:
-                return new BrowserSuspendAction((BrowserViewModelOwner) this.subject, (String) captured, continuation, 1);
+                return new BrowserSuspendAction((BrowserTabFragment) this.subject, (String) captured, continuation, 1);
             case 2:
                 {
                     BrowserSuspendAction lambda = new BrowserSuspendAction((BrowserViewModel) captured, continuation, 2);
@@ -368,7 +370,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     {
                         ResultKt.throwOnFailure(result);
                         // Throws if viewModel was never assigned.
-                        BrowserViewModel viewModel = ((BrowserViewModelOwner) this.subject).viewModel;
+                        BridgeViewModel viewModel = ((BrowserTabFragment) this.subject).viewModel;
                         if (viewModel == null) {
                             ObjectUtils.throwUninitializedProperty("viewModel");
                             throw null;
@@ -513,8 +515,8 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                         AtomicReference currentJob = launcher.currentJob;
                         // The slot is emptied first and the old job is handed to the new block.
                         // The new job is then stored only if the slot is still empty.
-                        PendingJob previousJob = (PendingJob) currentJob.getAndSet(null);
-                        LaunchedJob job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(previousJob, launcher, null, 27));
+                        Job previousJob = (Job) currentJob.getAndSet(null);
+                        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(previousJob, launcher, null, 27));
                         // If another caller stores a job between getAndSet and here, this method
                         // returns false. The job launched here still runs but is not tracked in
                         // currentJob. A failed compareAndSet that then reads null simply retries.
