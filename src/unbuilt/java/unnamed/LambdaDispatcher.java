@@ -401,16 +401,16 @@ public final class LambdaDispatcher implements a72 {
             return unit;
          }
          case 13: {
-            TimerCallback listCallback = (TimerCallback) this.first;
-            Router router = (Router) this.second;
-            TimerCallback secondCallback = (TimerCallback) this.third;
-            TimerCallback thirdCallback = (TimerCallback) this.fourth;
+            Action listCallback = (Action) this.first;
+            Editor router = (Editor) this.second;
+            Action secondCallback = (Action) this.third;
+            Action thirdCallback = (Action) this.fourth;
             RouteGraphBuilder builder = (RouteGraphBuilder) arg;
             TimerListContent listContent = new TimerListContent(listCallback, router, secondCallback, thirdCallback);
             RouteBuilders.addDestination(builder, "timer_list_destination_route", null, new ComposableLambda3(listContent, true, -331354731), 126);
             // The argument name must match the {timerId} placeholder in the editor route.
             List arguments = Collections.singletonList(new NamedArgument("timerId", new ArgumentSpec(ArgType.ID, false, false)));
-            TimerEditorContent editorContent = new TimerEditorContent(router, 3);
+            ScreenContentLambda2 editorContent = new ScreenContentLambda2(router, 3);
             RouteBuilders.addDestination(builder, "timer_editor_page/{timerId}", arguments, new ComposableLambda3(editorContent, true, -1945467458), 124);
             return unit;
          }

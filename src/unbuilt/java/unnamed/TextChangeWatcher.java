@@ -126,7 +126,7 @@ public final class TextChangeWatcher implements TextWatcher {
                             HttpUrl url = builder.build();
                             Request.Builder request = new Request.Builder();
                             request.url(url);
-                            RequestHolder holder = new RequestHolder(request);
+                            SuggestionRequest holder = new SuggestionRequest(request);
                             RequestCallable callable = new RequestCallable(holder, 22);
                             SingleSource single = new SingleSource(callable, 0);
                             SchedulerProvider scheduler = new SchedulerProvider();
