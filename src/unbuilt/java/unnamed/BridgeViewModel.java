@@ -94,11 +94,16 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final MutableState secondModeState;
     /** The URLs this tab's fragment loads into its WebView (handlePendingUrl), posted by urlLoader. */
     public final PublishSubject urlEvents = new PublishSubject();
+    /** The bridge's answers the tab fragment hands to its page's callback (WebViewActionConsumer 3). */
+    public final PublishSubject commandEvents = new PublishSubject();
+    /** The page's progress events the tab fragment observes (the bounded history built below). */
+    public final BoundedHistoryList progressData;
+    public final SkyLeapPreferenceStorage appSettings;
     /** Which setting makes loadUrlAsync open a URL (openUrl) rather than load it shows in no file: off. */
     public final Boolean settings = Boolean.FALSE;
     public final UrlLoader urlLoader = new UrlLoader(this);
 
-    public BridgeViewModel(QuickAccessRepository quickAccessRepository, ClipboardRepository clipboardRepository, CookieStore cookieStore, SessionProvider sessionProvider, DisplayModeStates displayModeStates, MainThreadBase mainThread, GestureControlRepository gestureControlRepository, StateSubject launchStates, SkyLeapPreferenceStorage preferenceStore, ContextHolder contextHolder, BrowserTabManager tabManager, RequestHandler requestHandler, RequestHandler rangeRequestHandler, TodoState todoState, MultiStateHolder intentHandler, MultiKindHolder navigationHandler, HapticFeedbackManager hapticFeedbackManager, FirebaseTracker trackingEvents, PageContext primaryContext, PageContext secondaryContext, StateProvider stateProvider, TodoState todoState2, BridgeDataStore bridgeDataStore, LottieCacheHolder lottieCacheHolder, TodoState todoState3, LauncherForwarder launcherForwarder, ReportUseCaseFactory reportUseCaseFactory, SerializableUuid displayModeId, DisplayMode mode) {
+    public BridgeViewModel(QuickAccessRepository quickAccessRepository, ClipboardRepository clipboardRepository, CookieStore cookieStore, SessionProvider sessionProvider, DisplayModeStates displayModeStates, MainThreadBase mainThread, GestureControlRepository gestureControlRepository, StateSubject launchStates, SkyLeapPreferenceStorage preferenceStore, ContextHolder contextHolder, BrowserTabManager tabManager, RequestHandler requestHandler, RequestHandler rangeRequestHandler, TodoState todoState, MultiStateHolder intentHandler, MultiKindHolder navigationHandler, HapticFeedbackManager hapticFeedbackManager, FirebaseTracker trackingEvents, PageContext primaryContext, PageContext secondaryContext, AdStateProvider stateProvider, TodoState todoState2, BridgeDataStore bridgeDataStore, LottieCacheHolder lottieCacheHolder, TodoState todoState3, LauncherForwarder launcherForwarder, ReportUseCaseFactory reportUseCaseFactory, SerializableUuid displayModeId, DisplayMode mode) {
         super();
         quickAccessRepository.getClass();
         clipboardRepository.getClass();
@@ -146,6 +151,8 @@ public final class BridgeViewModel extends CloseableViewModel {
         this.mode = mode;
         this.eventBus = new BrowserTabState2();
         history = new BoundedHistoryList(-1);
+        progressData = history;
+        appSettings = preferenceStore;
         disposables = new DisposableBag(0);
         primaryEvents = new PublishSubject();
         secondaryEvents = new PublishSubject();
