@@ -42,6 +42,14 @@ public final class ColumnDefaults extends ModifierOps {
         return wrapFactory(fragment, delegate);
     }
 
+    /**
+     * The layout ScreenContentLambda 0 puts its theme rows in (a full-width modifier and a content without a
+     * scope): the content is composed in place; laying it out is the renderer's.
+     */
+    public static void column(Object modifier, ComposableLambda3 content, ComposerBase composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** clickable with an interaction source and indication (ModifierOps.clickableWithSource) under its shrunk name. */
     public static ek3 z(ModifierBox modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int mask) {

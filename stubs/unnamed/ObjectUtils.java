@@ -17,6 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  * composable lambda (see ComposeScopeImpl). cast is Dagger's entry-point lookup merged into it.
  */
 public final class ObjectUtils {
+    /** The split-screen settings screen's constant content (ComposableSingletons); its body is in no file. */
+    public static final ComposableLambda3 SPLIT_SCREEN_SETTINGS_CONTENT = BarContent.empty(0);
+
     private ObjectUtils() {
     }
 
@@ -123,5 +126,11 @@ public final class ObjectUtils {
             FlingSpec fling, boolean userScrollEnabled, OverscrollSpec overscroll, VerticalArrangementSpec vertical,
             HorizontalArrangementSpec horizontal, kotlin.jvm.functions.Function1 content, ComposerBase composer,
             int changed, int changed1) {
+    }
+
+    /** Compose UI's paint(painter, alignment, contentScale, alpha, colorFilter) modifier; painters are drawn by no renderer here, so the chain is kept. */
+    public static ModifierBox paint(ModifierBox modifier, TextStyle2 painter, Alignment2 alignment, ImageSourceCallback contentScale,
+            float alpha, TintFilter colorFilter, int mask) {
+        return modifier;
     }
 }
