@@ -16,3 +16,9 @@ class ef0(@JvmField val a: DataEncoder)
  * in no file: it completes at once.
  */
 class ToDoListViewModelJob(@JvmField val viewModel: Any?, completion: fu0?, @JvmField val kind: Int) : LostBodyBlock()
+
+/**
+ * Datatransport's CCT request (its shrunk name tq is Compose's DrawContext elsewhere: lead rule 1): h the URL,
+ * i the batch written through the encoder, g the API key (sent as X-Goog-Api-Key when non-null).
+ */
+class CctHttpRequest(@JvmField val h: java.net.URL?, @JvmField val i: Any, @JvmField val g: String?)

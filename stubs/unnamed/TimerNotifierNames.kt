@@ -33,3 +33,9 @@ class d94(@JvmField val timerId: Long, completion: fu0?, @JvmField val loader: e
     LostBodyBlock() {
     override fun invoke(p1: Any?, p2: Any?): Any? = null
 }
+
+/** Kind 2's text node layout params (ev5): the text h and the packed size it is laid out at. */
+class TextSizeParams(@JvmField val h: String, @JvmField val size: Long)
+
+/** ev5's current layout: its params a. */
+class TextSizeLayout(@JvmField val a: TextSizeParams)

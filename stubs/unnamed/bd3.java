@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 /**
  * Stand-in: a shrunk holder of merged library helpers; t is Kotlin's Result.throwOnFailure: it
  * rethrows the exception of a failure value and lets any other value pass; p is Guava's
- * Strings.lenientFormat.
+ * Strings.lenientFormat; b is Compose's DpSize packing (first value's bits high, second's low).
  */
 public final class bd3 {
     private bd3() {
@@ -13,6 +13,10 @@ public final class bd3 {
 
     public static void t(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static long b(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
 
     public static String p(String template, Object arg) {

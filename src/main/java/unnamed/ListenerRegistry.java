@@ -13,7 +13,7 @@ public final class ListenerRegistry {
    /**
     * A copy-on-write set lets listeners be iterated while others are added or removed.
     */
-   public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
+   public static volatile java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
    public volatile ViewModelStoreOwner stateHolder;
 
    // The snapshot members the copied states call through this name.

@@ -15,3 +15,16 @@ typealias ServiceHolderState = PushChannel
  * yet; SubjectHolder reads no member of it, so it has none.
  */
 open class ClipDataBuilderApi31
+
+/**
+ * The browser screen's state (SubjectHolder.uiState): the bar layout WindowModeCollector picks from the display
+ * flags (both bars, not fullscreen, at start), whether pending colours show (its fullscreen flag), and the
+ * window insets setScreenMode keeps. PresenterHolder sizes the system-bar spacers by [layoutMode].
+ */
+data class SubjectState(
+    @JvmField val insetsState: InsetsState,
+    @JvmField val showPendingColors: Boolean,
+    @JvmField val screenMode: androidx.core.graphics.Insets
+) {
+    val layoutMode: InsetsState get() = insetsState
+}

@@ -378,6 +378,19 @@ class BrowserTabManager(
         tabEventBus.emit( TabEmission(tabId = id, action = action))
     }
 
+    /**
+     * A bookmark chosen on the search screen (MultiKindHolder's accept) for the main window: that window shows and
+     * the bookmark's URL opens in a new tab. [selectOther] does the same for the sub window.
+     */
+    fun selectMain(bookmark: Any?) = openChosen(DisplayMode.Main, bookmark)
+
+    fun selectOther(bookmark: Any?) = openChosen(DisplayMode.Sub, bookmark)
+
+    private fun openChosen(mode: DisplayMode, bookmark: Any?) {
+        setDisplayMode(mode, true)
+        if (bookmark is String) openUrlInNewTab(bookmark)
+    }
+
     fun setDisplayMode(mode: DisplayMode, flag: Boolean){
         displayModeState.update { Pair(mode, flag) }
         displayModeSubject.onNext(Pair(mode, flag))

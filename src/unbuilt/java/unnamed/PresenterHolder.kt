@@ -220,7 +220,7 @@ class PresenterHolder(
     }
 
     @Throws(IOException::class)
-    fun sendRequest(request: tq): df0 {
+    fun sendRequest(request: CctHttpRequest): df0 {
         val holder = target as ef0
 
         val url = request.h as URL?
@@ -405,7 +405,7 @@ class PresenterHolder(
                 val target = target as BrowserActivity
 
                 val imeVisibilityState =
-                    (target.viewModel.uiState.value as ViewStateHolder).layoutMode
+                    (target.viewModel.uiState.value as SubjectState).layoutMode
 
                 val isImeVisible = insets.isVisible(8)
 

@@ -73,8 +73,11 @@ class SubjectHolder(
     val publicEvents = eventFlow
 
     val items = MutableStateFlow<List<ListEntry>>(listOf())
-    val uiState = MutableStateFlow(UiState(ToggleState(false), false, Insets.NONE))
+    val uiState = MutableStateFlow(SubjectState(InsetsFull(false), false, Insets.NONE))
     val isLoading = MutableStateFlow(false)
+
+    /** Whether the soft keyboard shows (the activity's insets listener, PresenterHolder 1, sets it). */
+    val imeVisible = MutableStateFlow(false)
 
     val countdownFlow: FlowWrapper<Int>
     val widgetState: ScreenMode
