@@ -20,4 +20,11 @@ public final class ConfigBuilderC {
     public ConfigBuilderC(kotlinx.coroutines.CoroutineDispatcher dispatcher, Object scopeOwner) {
         this(0, dispatcher, scopeOwner);
     }
+
+    /**
+     * SubjectHolder's gesture handlers record a used feature's event name here ("sl_fullscreen", "sl_quickaccess",
+     * "sl_gesture"); what the record does is in no file (lead rule 20): nothing.
+     */
+    public final void record(String eventName) {
+    }
 }

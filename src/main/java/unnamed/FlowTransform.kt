@@ -29,5 +29,12 @@ class FlowTransform(private val source: Flow<*>, private val kind: Int) : Flow<A
     fun withCapacity(capacity: Int): Flow<Any?> = buffer(capacity)
 }
 
-/** SubjectHolder's window-state form of the same mapped flow (kind 1 passes the source through). */
-typealias FlowOperation = FlowTransform
+/**
+ * SubjectHolder's window-state form of the mapped flow: one Int per window state (its countdownFlow). What kind 1
+ * maps a state to is in no file (lead rule 20): each state gives 0.
+ */
+class FlowOperation(source: Flow<*>, mode: Any?, kind: Int) : Flow<Int> {
+    private val mapped: Flow<Int> = FlowTransform(source, mode, kind).map { 0 }
+
+    override suspend fun collect(collector: FlowCollector<Int>) = mapped.collect(collector)
+}

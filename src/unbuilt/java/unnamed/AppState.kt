@@ -47,6 +47,9 @@ class BrowserTabManager(
 
     @JvmField val displayModeState = MutableStateFlow(Pair(DisplayMode.Main, true))
 
+    /** The state SubjectHolder maps through FlowTransform (Alignment.FROM_STATE): the window's display mode. */
+    @JvmField val stateFlow = displayModeState
+
     @JvmField val tabSelectedSubject: BehaviorSubject<TabSelectedEvent> = BehaviorSubject.create()
     /**
      * The extra buffer with DROP_OLDEST means tryEmit never fails. A slow collector loses the
@@ -377,6 +380,21 @@ class BrowserTabManager(
         val id = lastTabSubject.value!!.tabId
         tabEventBus.emit( TabEmission(tabId = id, action = action))
     }
+
+    /** A link opened in a tab from the primary window (BrowserTabFragment): a new tab, selected. */
+    fun openInForeground(url: String) = openUrlInNewTab(url)
+
+    /** A link opened in a tab from the other window: a new last tab, the current one staying selected. */
+    fun openInBackground(url: String) = openTab(url, tabs.size + 1)
+
+    /** A new tab for url at index (past the end appends), not selected (HomeLinkInitializer's restored links). */
+    fun openTab(url: String, index: Int) {
+        val tabId = SerializableUuid(UUID.randomUUID())
+        insertTab(BrowserTab(tabId, null, BrowserTabState(tabId, null, false, url, ""), BrowsingPage(PageType.VisibleWebPage, url, ""), null), index)
+    }
+
+    /** The tab list's chosen tab becomes the current one (ViewClickHandler). */
+    fun switchTo(tab: BrowserTab) = selectTab(tab)
 
     /**
      * A bookmark chosen on the search screen (MultiKindHolder's accept) for the main window: that window shows and

@@ -71,6 +71,10 @@ open class MultiKindHolder : ResourceEncoder<Any?>, ActionMode.Callback, Progres
     @JvmField
     var secondary: Any? = null
 
+    /** Kind 3 (BridgeViewModel's navigation handler): its navigation events, a PublishSubject; null in other kinds. */
+    @JvmField
+    var events: Any? = null
+
     /**
      * A copy takes fresh ChangeRange objects, so later edits to either holder's entries don't
      * reach the other. The second list always starts empty.
@@ -111,6 +115,7 @@ open class MultiKindHolder : ResourceEncoder<Any?>, ActionMode.Callback, Progres
         kind = 3
         primary = appState
         secondary = PendingState.DEFAULT
+        events = PublishSubject()
     }
 
     constructor(kind: Int, first: Any?, second: Any?) {

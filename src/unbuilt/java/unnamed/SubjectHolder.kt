@@ -52,10 +52,10 @@ class SubjectHolder(
     @JvmField val todoController: TodoController
 ) : CloseableViewModel() {
 
-    val clearSignal = PublishSubject()
-    val resetSignal = PublishSubject()
-    val stateHolder = ConfigBuilderC(Dispatchers.IO, scopeOwner)
-    val refreshSignal = PublishSubject()
+    @JvmField val clearSignal = PublishSubject()
+    @JvmField val resetSignal = PublishSubject()
+    @JvmField val stateHolder = ConfigBuilderC(Dispatchers.IO, scopeOwner)
+    @JvmField val refreshSignal = PublishSubject()
 
     /**
      * Rendezvous channel: a send suspends until a collector of pendingQueue takes it, and each
@@ -78,6 +78,15 @@ class SubjectHolder(
 
     /** Whether the soft keyboard shows (the activity's insets listener, PresenterHolder 1, sets it). */
     val imeVisible = MutableStateFlow(false)
+
+    /** The notices the browser shows (BrowserTabFragment adds GooglePayBlockedNotice once). */
+    @JvmField val notices = MutableStateFlow<List<Any?>>(listOf())
+
+    /** The URLs to open that the tab fragment observes: the container's event source. */
+    @JvmField val openUrlEvents: EventSource = events
+
+    /** Whether the layout's secondary content shows (BrowserLayoutBinding); what sets it is in no file. */
+    @JvmField val secondaryContentVisible = androidx.lifecycle.MutableLiveData(false)
 
     val countdownFlow: FlowWrapper<Int>
     val widgetState: ScreenMode
