@@ -2,6 +2,7 @@ package timer
 
 import kotlinx.coroutines.flow.Flow
 import unnamed.TimerArgs
+import unnamed.TimerPrefs
 
 /** The stored timers. */
 interface TimerRepository {
@@ -13,4 +14,10 @@ interface TimerRepository {
 
     /** All timers, again each time they change. */
     fun timers(): Flow<List<TimerArgs>>
+
+    /** The timer settings store. */
+    val settingsStore: TimerPrefs
+
+    /** Whether the alarm permission was granted, as stored. */
+    val permissionGranted: Flow<Boolean>
 }

@@ -8,15 +8,25 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import unnamed.TimerArgs
 import unnamed.TimerDao
+import unnamed.TimerPrefs
+import unnamed.permissionGranted
 
 /**
  * The timers in the timer database. A new timer goes after the others: its order is one more than
  * the largest stored.
  */
-class TimerRepositoryImpl(
+class TimerRepositoryImpl @JvmOverloads constructor(
     @JvmField val dao: TimerDao,
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO,
+    private val prefs: TimerPrefs? = null,
 ) : TimerRepository {
+
+    /** The container's timer settings store (it builds the repository with one). */
+    override val settingsStore: TimerPrefs
+        get() = checkNotNull(prefs) { "TimerRepositoryImpl built without its TimerPrefs" }
+
+    override val permissionGranted: Flow<Boolean>
+        get() = settingsStore.permissionGranted
 
     /** All timers, again each time the table changes. */
     fun observeTimers(): Flow<List<TimerArgs>> =

@@ -1,19 +1,29 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
 // The merged flow operators the view models and the container build by kind (MappedFlow(upstream, kind),
 // CombinedFlow(first, second, transform, kind)), with the transform and derived-state lambdas they take.
-// What each kind maps is in no file (lead rules 11/15): kinds 12 and 13 read a flag of the settings
-// store under a key no file names, so they give null (unset); every other kind hands its values on
-// unchanged; the combine transform's and derived state's bodies are lost, so they give null.
+// What each kind maps is in no file (lead rules 11/15): kinds 12 and 13 read a flag of the timer
+// settings (TimerPrefsStore.kt: 12 the notification flag, 13 the timers-saved flag), null while unset;
+// every other kind hands its values on unchanged; the combine transform's and derived state's bodies
+// are lost, so they give null.
 
 /** A flow of upstream's values, each mapped by kind (see the top of this file). */
 class MappedFlow(@JvmField val upstream: Flow<*>, @JvmField val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect { value -> collector.emit(if (kind == 12 || kind == 13) null else value) }
+        upstream.collect { value ->
+            collector.emit(
+                when (kind) {
+                    12 -> (value as Preferences)[NOTIFICATION_AUTHORIZED]
+                    13 -> (value as Preferences)[TIMERS_SAVED]
+                    else -> value
+                }
+            )
+        }
     }
 }
 

@@ -3,6 +3,7 @@ package unnamed
 import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl
 import kotlin.coroutines.CoroutineContext
 import push.PushNotificationChannelService
+import timer.TimerRepository
 
 // AlarmPermissionRefresher's view model is what TimerAlarmUtils passes it, the timer list view model (lead rules 2 and
 // 19): its base ScreenState, with the members the refresher reads.
@@ -17,6 +18,14 @@ fun PushNotificationChannelService.isBlocked(channelIdRes: Int): Boolean = !isCh
 
 /** The context the stored flags are read on: the view model's background dispatcher. */
 val ScreenState.backgroundContext: CoroutineContext get() = (this as TimerListViewModelImpl).scope
+
+/** The timer settings the refresher reads: the repository's settings store (settings.store). */
+val ScreenState.settings: TimerRepository get() = repository
+
+val TimerRepository.store: TimerPrefs get() = settingsStore
+
+/** The stored timer prompt flag. */
+suspend fun ScreenState.loadTimerPromptFlag(): Boolean = repository.settingsStore.timerPromptFlag()
 
 /** A copy of the screen state with the named values changed (as a Kotlin data class's copy). */
 fun UiState5.copy(
