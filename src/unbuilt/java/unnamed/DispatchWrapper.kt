@@ -329,7 +329,7 @@ class DispatchWrapper : ViewTargetHandler, ConsumerCallback, Encoder<Any>, Funct
         return MergeResult(list, zb)
     }
 
-    fun setBounds(aq: Bounds) {
+    fun setBounds(aq: IntBounds) {
         (target as Region).set(aq.left, aq.top, aq.right, aq.bottom)
     }
 
