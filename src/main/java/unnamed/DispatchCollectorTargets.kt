@@ -116,3 +116,25 @@ object ToolbarWhenMappings {
 
 /** DispatchCollector's other kinds set their target box's state: the box itself, whose value holds the latest Holder2. */
 val Holder.state: Holder get() = this
+
+/**
+ * Kind 16 (built by nothing): the to-do settings screen's refresh switch, on in the main display mode only. Lead rule 1:
+ * TodoSettingsViewModel's own `settings` is its to-do repository, so this role stands under its own name.
+ */
+interface RefreshSettingsHolder {
+    val settings: MutableStateFlow<RefreshSettings>
+}
+
+data class RefreshSettings(val isRefreshEnabled: Boolean)
+
+/**
+ * DispatchWrapper's toolbar position mapper: settings.toolbar.position, 1 = top. Lead rule 1: ViewModelHolder is the
+ * tab's holder, so this role stands under its own name.
+ */
+interface ToolbarSettingsHolder {
+    val settings: ToolbarSettings
+}
+
+class ToolbarSettings(@JvmField val toolbar: ToolbarPlacement)
+
+class ToolbarPlacement(@JvmField val position: Int)

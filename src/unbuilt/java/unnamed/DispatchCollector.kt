@@ -177,7 +177,7 @@ class DispatchCollector(
                     1 -> true
                     else -> false
                 }
-                (target as TodoSettingsViewModel).settings.update { old ->
+                (target as RefreshSettingsHolder).settings.update { old ->
                     old.copy(isRefreshEnabled = refreshEnabled)
                 }
             }

@@ -256,7 +256,7 @@ class DispatchWrapper : ViewTargetHandler, ConsumerCallback, Encoder<Any>, Funct
     }
 
         override fun apply(param: Any): ToolbarPosition {
-        val holder = target as ViewModelHolder
+        val holder = target as ToolbarSettingsHolder
         // A position of 1 means Top, and every other value means Bottom.
         return if (holder.settings.toolbar.position == 1) ToolbarPosition.Top else ToolbarPosition.Bottom
     }
