@@ -27,4 +27,19 @@ public final class ErrorPropagator {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** Kotlin's range check failure: the message followed by the size, as an IndexOutOfBoundsException. */
+    public static void failRange(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
+
+    /** Kotlin's require() failure: the message followed by the offending value, as an IllegalArgumentException. */
+    public static void fail(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    /** A value where the Kotlin type allows none (a Nothing? argument that is not null, ScreenContent 21). */
+    public static void throwError() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
