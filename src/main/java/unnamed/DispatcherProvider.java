@@ -2,17 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import gesture.GesturePreferenceRepositoryImpl;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The container's dispatcher holder, built from the application context and handed to the
- * repositories and view models (none of the built ones calls a member of it yet).
+ * repositories and view models; it is also the gesture preference repository that AddMyThemeViewModel
+ * takes from it (the container holds no other).
  */
-public final class DispatcherProvider {
-    public final Context context;
-
+public final class DispatcherProvider extends GesturePreferenceRepositoryImpl {
     public DispatcherProvider(Context context) {
-        this.context = context;
+        super(context);
     }
 
     /** The background dispatcher the view models run their work on (the app module's IO one). */

@@ -26,10 +26,13 @@ public final class EditThemeNameViewModel extends ViewModel {
     /** The events the sheet has yet to handle, in order; it removes each one it handles. */
     public final MutableStateFlow events = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final Job loadJob;
+    /** The window's size band, which sizes the sheet when it shows (BottomSheetShowListener). */
+    public final WindowLayout windowSize;
 
     public EditThemeNameViewModel(long themeId, MyThemeRepositoryImpl repository) {
         this.themeId = themeId;
         this.repository = repository;
+        this.windowSize = WindowLayout.fromConfiguration(repository.context.getResources().getConfiguration());
         this.loadJob = run(0);
     }
 

@@ -32,7 +32,12 @@ public final class IndexedBlock implements Function1 {
                 statement.close();
             }
         }
-        SQLiteStatement statement = connection.prepare("select * from shortcutbar order by `order`");
+        return readRows(connection, "select * from shortcutbar order by `order`");
+    }
+
+    /** The shortcutbar rows a select returns, as SetRecords. */
+    public static ArrayList readRows(SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             int categoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");

@@ -22,12 +22,20 @@ public final class QuickAccessViewModel extends CloseableViewModel {
     public final MutableStateFlow editMode;
     public final QuickAccessState state;
     public final ToolbarRepository toolbarRepository;
-    public final SavedStateHandle viewModelStore;
+    public final SavedValueStore viewModelStore;
     public final BrowserTabManager dispatcher;
     public final StateSubject settings;
     public boolean flag;
+    /** The walkthrough overlay's progress (WalkthroughQuickAccessHollowOutDialogFragment sets it). */
+    public final TutorialState tutorialState = new TutorialState();
+    /** True once the quick-access walkthrough is over; the overlay then stays hidden. */
+    public boolean tutorialFinished;
+    /** While true the overlay shows on resume; false hands over to the quick-access dialog. */
+    public final MutableStateFlow<Boolean> fullOrLeftWebRequestShouldShowUserRegistration = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    /** The cutout's insets the walkthrough fragment combines with the overlay state (none until set). */
+    public final MutableStateFlow<androidx.core.graphics.Insets> targetBounds = StateFlowKt.MutableStateFlow(androidx.core.graphics.Insets.NONE);
 
-    public QuickAccessViewModel(ResourceResolver resourceProvider, FirebaseTracker analytics, QuickAccessState state, ToolbarRepository toolbarRepository, SavedStateHandle savedStateHandle, BrowserTabManager onQuickAccessDismiss, StateSubject webSettingsHolder) {
+    public QuickAccessViewModel(ResourceResolver resourceProvider, FirebaseTracker analytics, QuickAccessState state, ToolbarRepository toolbarRepository, SavedValueStore savedStateHandle, BrowserTabManager onQuickAccessDismiss, StateSubject webSettingsHolder) {
         super();
         // getClass() rejects null arguments before any field is set. analytics and
         // savedStateHandle are not checked.
@@ -60,6 +68,11 @@ public final class QuickAccessViewModel extends CloseableViewModel {
         return uiActions;
     }
 
+    /** Whether the landscape toolbar stands at the bottom (the setting holds a ToolbarPosition ordinal). */
+    public final boolean isToolbarAtBottom() {
+        return settings.state.landscapeToolbarPosition == ToolbarPosition.Bottom.ordinal();
+    }
+
     public final int quickAccessIndex() {
         // Returns -1 when QuickAccess is not among the toolbar's current items.
         return toolbarRepository.items.toolbarItems().indexOf(MenuItemType.QuickAccess);
@@ -68,5 +81,15 @@ public final class QuickAccessViewModel extends CloseableViewModel {
     public final boolean isCompactLayout() {
         // Only mode 2 counts as compact; every other mode returns false.
         return settings.state.mode == 2;
+    }
+
+    /** Whether the walkthrough overlay is running and showing. */
+    public static final class TutorialState {
+        public boolean inProgress;
+        public boolean showing;
+
+        public void setInProgress(boolean inProgress) {
+            this.inProgress = inProgress;
+        }
     }
 }

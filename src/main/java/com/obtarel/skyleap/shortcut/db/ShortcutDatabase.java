@@ -1,10 +1,10 @@
 package com.obtarel.skyleap.shortcut.db;
 
-import androidx.room.RoomDatabase;
+import u4.f0_2;
 
 import unnamed.ShortcutDao;
 
-abstract public class ShortcutDatabase extends RoomDatabase {
+abstract public class ShortcutDatabase extends f0_2 {
     /**
      * Volatile so an instance written by one thread is visible to the others.
      */

@@ -18,6 +18,7 @@ import resources.ResourceResolver;
 
 import unnamed.PublishSubject;
 import unnamed.DispatcherProvider;
+import unnamed.WindowLayout;
 import unnamed.ConfirmDiscardEvent;
 import unnamed.DismissEvent;
 import unnamed.EditHomeLinkUiState;
@@ -54,6 +55,8 @@ public final class EditHomeLinkViewModel extends ViewModel {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new EditHomeLinkUiState("", "", false, "", View.GONE));
     /** The events the sheet has yet to handle, in order; it removes each one it handles. */
     public final MutableStateFlow pendingEvents = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    /** The window's size band, which sizes the sheet when it shows (BottomSheetShowListener). */
+    public final WindowLayout windowSize;
 
     public EditHomeLinkViewModel(ResourceResolver resourceResolver, HomeLinkRepository homeLinkRepository, DispatcherProvider dispatchers) {
         a_2.o(resourceResolver, "resourceResolver");
@@ -64,6 +67,7 @@ public final class EditHomeLinkViewModel extends ViewModel {
         this.selectedLink = new MutableLiveData();
         this.titleInput = new PublishSubject();
         this.urlInput = new PublishSubject();
+        this.windowSize = WindowLayout.fromConfiguration(resourceResolver.resources.getConfiguration());
     }
 
     /**

@@ -1,0 +1,80 @@
+package gesture;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.lifecycle.m0_2;
+
+import java.io.File;
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+
+import unnamed.ProtoDataStoreSerializer;
+
+/**
+ * The gesture settings' proto DataStore (GesturePreferences through ProtoDataStoreSerializer) under
+ * the app's files/datastore, opened on first use, and its value as LiveData.
+ */
+public class GesturePreferenceRepositoryImpl implements GesturePreferenceRepository {
+    public final Context context;
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+    private DataStore store;
+    private m0_2 gesturePreferenceState;
+
+    public GesturePreferenceRepositoryImpl(Context context) {
+        this.context = context;
+    }
+
+    public synchronized DataStore getStore() {
+        if (store == null) {
+            store = DataStoreFactory.INSTANCE.create(ProtoDataStoreSerializer.INSTANCE, null, Collections.emptyList(), scope,
+                    () -> new File(context.getApplicationContext().getFilesDir(), "datastore/gesture_preferences.pb"));
+        }
+        return store;
+    }
+
+    @Override
+    public synchronized m0_2 getGesturePreferenceState() {
+        if (gesturePreferenceState == null) {
+            gesturePreferenceState = new FlowState(getStore().getData());
+        }
+        return gesturePreferenceState;
+    }
+
+    /** Collects the store's data while observed and posts each value. */
+    private final class FlowState extends m0_2<Object> {
+        private final Flow data;
+        private Job job;
+
+        FlowState(Flow data) {
+            this.data = data;
+        }
+
+        @Override
+        protected void onActive() {
+            job = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (s, c) -> data.collect((value, c2) -> {
+                        postValue(value);
+                        return Unit.INSTANCE;
+                    }, c));
+        }
+
+        @Override
+        protected void onInactive() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+    }
+}
