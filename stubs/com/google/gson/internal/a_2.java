@@ -3,7 +3,8 @@ package com.google.gson.internal;
 /**
  * Stand-in: Kotlin's null-check intrinsics under the shrunk name the app's code calls them by.
  * Members as called: o = checkNotNullParameter, l = checkNotNull,
- * n = checkNotNullExpressionValue, P = throwUninitializedPropertyAccessException.
+ * n = checkNotNullExpressionValue, P = throwUninitializedPropertyAccessException; a = kotlinx's Job()
+ * (a new job for a view model's own scope).
  */
 public final class a_2 {
 
@@ -34,5 +35,10 @@ public final class a_2 {
     /** Throws for a lateinit property read before it was set. */
     public static void P(String propertyName) {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** A new Job, as the shortcut view models make one for their own scope. */
+    public static ei.d1_2 a() {
+        return new ei.d1_2(kotlinx.coroutines.JobKt.Job(null));
     }
 }

@@ -43,7 +43,6 @@ public final class ShortcutFragmentViewModel extends ViewModel {
         com.google.gson.internal.a_2.o(repository, "repository");
         com.google.gson.internal.a_2.o(browserTabsService, "browserTabsService");
         com.google.gson.internal.a_2.o(settingsModel, "settingsModel");
-        super();
         this.browserTabsService = browserTabsService;
         d1_2 job = com.google.gson.internal.a_2.a();
         // Kept in a field so onCleared, which runs once when this view model is discarded, reaches

@@ -32,7 +32,6 @@ public final class ShortcutMenuDialogFragmentViewModel extends ViewModel {
         com.google.gson.internal.a_2.o(resourceResolver, "resourceResolver");
         com.google.gson.internal.a_2.o(repository, "repository");
         com.google.gson.internal.a_2.o(browserTabsService, "browserTabsService");
-        super();
         this.resourceResolver = resourceResolver;
         this.shortcutRepository = repository;
         this.browserTabsService = browserTabsService;

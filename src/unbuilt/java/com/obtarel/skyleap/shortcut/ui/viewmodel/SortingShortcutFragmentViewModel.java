@@ -32,7 +32,6 @@ public final class SortingShortcutFragmentViewModel extends ViewModel {
 
     public SortingShortcutFragmentViewModel(ShortcutRepository repository) {
         com.google.gson.internal.a_2.o(repository, "repository");
-        super();
         this.shortcutRepository = repository;
         d1_2 job = com.google.gson.internal.a_2.a();
         // Stored so onCleared acts on the same object sortingScope was built from.
