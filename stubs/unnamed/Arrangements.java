@@ -8,12 +8,38 @@ package unnamed;
 public final class Arrangements {
     public static final HorizontalArrangement start = new Start();
     public static final HorizontalArrangement Start = start;
+    /** Arrangement.End: children packed against the end edge (the top app bar's actions row). */
+    public static final HorizontalArrangement end = new End();
     public static final VerticalArrangement top = new EdgeArrangement();
     /** Row's and Column's default arrangements under the names MiscUtils reads them by. */
     public static final HorizontalArrangement ROW_ARRANGEMENT = start;
     public static final VerticalArrangement COLUMN_ARRANGEMENT = top;
 
     private Arrangements() {
+    }
+
+    private static final class End implements HorizontalArrangement {
+        @Override
+        public void arrange(Density2 density, int totalSize, int[] sizes, WritingDirection layoutDirection, int[] outPositions) {
+            if (layoutDirection == WritingDirection.Ltr) {
+                // The last child ends at the total size.
+                int position = totalSize;
+                for (int size : sizes) {
+                    position -= size;
+                }
+                for (int i = 0; i < sizes.length; i++) {
+                    outPositions[i] = position;
+                    position += sizes[i];
+                }
+            } else {
+                // From the left edge, the first child last.
+                int position = 0;
+                for (int i = sizes.length - 1; i >= 0; i--) {
+                    outPositions[i] = position;
+                    position += sizes[i];
+                }
+            }
+        }
     }
 
     private static final class Start implements HorizontalArrangement {

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class ButtonStyles {
     public static final PaddingValues contentPadding = new PaddingValues(24.0f, 8.0f, 24.0f, 8.0f);
+    /** The ButtonDefaults object itself, as the copied buttons hold it. */
+    public static final ButtonDefaultsHolder defaults = new ButtonDefaultsHolder();
 
     private ButtonStyles() {
     }

@@ -12,6 +12,10 @@ public final class ComposableIntHelper {
         return ComposeUtils3.updateChangedFlags(flags);
     }
 
+    public static int wrap(int flags) {
+        return ComposeUtils3.updateChangedFlags(flags);
+    }
+
     public static int changedFlags(int flags) {
         return ComposeUtils3.updateChangedFlags(flags);
     }

@@ -16,6 +16,8 @@ public class ContextHelper {
     /** Constant composable contents the walkthrough bars take (ComposableSingletons); they compose nothing. */
     public static final ComposableLambda3 barTitle = BarContent.empty(0);
     public static final ComposableLambda3 barIcon = BarContent.empty(0);
+    /** An icon content ComposableBlocks 15 shows (ComposableSingletons); its body is in no file. */
+    public static final ComposableLambda3 iconTint = BarContent.empty(0);
 
     ContextHelper() {
     }
@@ -27,6 +29,11 @@ public class ContextHelper {
 
     public static void disposableEffect(Object key, Function1 effect, ComposerBase composer) {
         ((ComposeScopeImpl) composer).disposableEffect(new Object[] {key}, effect);
+    }
+
+    /** DisposableEffect keyed by one object, as PlayStyleUi.rememberViewHelper observes the view's lifecycle. */
+    public static void observeLifecycle(Object key, Function1 effect, ComposerBase composer) {
+        disposableEffect(key, effect, composer);
     }
 
     public static void disposableEffect(Object key1, Object key2, Function1 effect, ComposerBase composer) {
@@ -108,6 +115,19 @@ public class ContextHelper {
 
     /** provide under the name the top bars' icon contents call it by (content alpha provided around the icon). */
     public static void showIcon(ProvidedValue value, Object content, ComposerBase composer, int changed) {
+        provideLocal(value, content, composer, changed);
+    }
+
+    /** The restart of a composable with no parameters (ComposableContentFactory 0); which one is in no file, so it composes nothing. */
+    public static void showContent(int changed, ComposerBase composer) {
+    }
+
+    /** provide under the names the settings rows' and top bars' icons call it by (Icon, h). */
+    public static void Icon(ProvidedValue value, Object content, ComposerBase composer, int changed) {
+        provideLocal(value, content, composer, changed);
+    }
+
+    public static void h(ProvidedValue value, Object content, ComposerBase composer, int changed) {
         provideLocal(value, content, composer, changed);
     }
 

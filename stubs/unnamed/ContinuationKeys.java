@@ -12,6 +12,8 @@ public final class ContinuationKeys {
     public static final CoroutineContext.Key<ContinuationInterceptor> interceptorKey = ContinuationInterceptor.Key;
     public static final HorizontalAlign t = Alignments.start;
     public static final VerticalBias r = uh1.r;
+    /** Alignment.Center, as ComposableBlocks 24 centres its box's content. */
+    public static final AlignmentPresets.Bias contentAlignment = AlignmentPresets.CENTER;
 
     private ContinuationKeys() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in: a merged helper name under which the copied Dialog composable reads the factory of a
@@ -18,6 +19,16 @@ public final class DialogDefaults {
     public static ButtonColorSet a(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, ComposerBase composer, int mask) {
         return ButtonStyles.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
+
+    /**
+     * Material's Button(onClick, modifier, enabled, shape, elevation, colors, border, content) as the play
+     * style share button calls it: composes its content (a row scope's block); shape, colours and clicks
+     * are renderer pieces here.
+     */
+    public static void dialog(Object onClick, ModifierBox modifier, boolean enabled, PaddingValue shape, Object elevation,
+            ButtonColorSet colors, Object border, Function3 content, ComposerBase composer, int changed, int defaults) {
+        content.invoke(null, composer, 0);
     }
 
     /** buttonColors(containerColor) with the other colours left at their defaults. */

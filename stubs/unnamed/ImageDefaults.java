@@ -9,6 +9,8 @@ public final class ImageDefaults {
     /** Constant composable contents the walkthrough bars take (ComposableSingletons); they compose nothing. */
     public static final ComposableLambda3 barTitle = BarContent.empty(0);
     public static final ComposableLambda3 barIcon = BarContent.empty(0);
+    /** A top-bar icon content (ComposableContentFactory 23; ComposableSingletons); its body is in no file. */
+    public static final ComposableLambda3 content = BarContent.empty(0);
 
     public static final Object cutKey = new Object();
     public static final Object copyKey = new Object();

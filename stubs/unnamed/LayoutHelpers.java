@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in: one more merged name of Compose's common modifiers (see ModifierOps), as its materializeModifier is called. */
 public final class LayoutHelpers extends ModifierOps {
+    /** The content ComposableBlocks 24 composes in its 56 by 56 box (ComposableSingletons); its body is in no file. */
+    public static final ComposableLambda innerContent = BarContent.empty(0);
+
     private LayoutHelpers() {
     }
 }

@@ -12,6 +12,12 @@ public final class LazyUtils {
     private LazyUtils() {
     }
 
+    /** Box(modifier, contentAlignment, content): composes the content in the box scope (no renderer places it). */
+    public static void Box(ModifierBox modifier, Object contentAlignment, ComposableLambda3 content, ComposerBase composer,
+            int changed, int defaults) {
+        content.invoke(UiConstants.BADGE_ALIGNMENT, composer, 0);
+    }
+
     /** rememberScrollState: one ScrollState at 0 kept across passes. */
     public static ScrollState z(p82 composer) {
         Object state = composer.M();

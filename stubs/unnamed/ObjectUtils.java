@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ObjectUtils {
     /** The split-screen settings screen's constant content (ComposableSingletons); its body is in no file. */
     public static final ComposableLambda3 SPLIT_SCREEN_SETTINGS_CONTENT = BarContent.empty(0);
+    /** A top-bar icon content (ComposableContentFactory 18; ComposableSingletons); its body is in no file. */
+    public static final ComposableLambda3 content = BarContent.empty(0);
 
     private ObjectUtils() {
     }

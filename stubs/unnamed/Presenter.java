@@ -48,6 +48,30 @@ public class Presenter {
         return layout.b + pageSpacing;
     }
 
+    /** The layout's orientation as the main-axis helpers read it (PlayStyleUi.getMainAxisValue). */
+    public static final class LayoutParams {
+        public final Orientation orientation;
+
+        LayoutParams(Orientation orientation) {
+            this.orientation = orientation;
+        }
+    }
+
+    public LayoutParams getLayoutParams() {
+        return new LayoutParams(layout.e);
+    }
+
+    /** The page size on both axes, packed as two floats (width high, height low). */
+    public long getPackedSize() {
+        long bits = Float.floatToRawIntBits(layout.b) & 0xFFFFFFFFL;
+        return (bits << 32) | bits;
+    }
+
+    /** Pages are laid out in reading order. */
+    public boolean isReversed() {
+        return false;
+    }
+
     /** How far the shown page is scrolled off its snap position, in pages. */
     public float offsetFraction() {
         return 0.0f;

@@ -14,6 +14,12 @@ public final class SliderDefaults {
                 (mask & 4) != 0 ? Easings.a : easing);
     }
 
+    /** Compose's colorResource: the colour resource of the composition's context, packed. */
+    public static long colorResource(int id, ComposerBase composer) {
+        android.content.Context context = (android.content.Context) ((ComposeScopeImpl) composer).consume(AndroidLocals.context);
+        return ColorValues.fromArgb(context.getColor(id) & 0xFFFFFFFFL);
+    }
+
     /** Material's Text(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout): text is drawn by no renderer here. */
     public static void text(String text, Object modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, ComposerBase composer, int changed, int defaults) {

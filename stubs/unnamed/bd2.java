@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * (nulls first), L sets a view's tooltip text (appcompat's TooltipCompat).
  */
 public final class bd2 {
+    /** A constant content SwitchLambda2 10 composes over a value (ComposableSingletons); its body is in no file. */
+    public static final ComposableLambda3 b = BarContent.empty(0);
+
     private bd2() {
     }
 

@@ -5,6 +5,11 @@ package unnamed;
  * the copied mouse-wheel logic, kl3, makes one): x's float bits high, y's low.
  */
 public final class ff3 extends Spacers {
+    /** Compose's toComposeRect: an android RectF as a geometry Rect. */
+    public static wk4 P(android.graphics.RectF rect) {
+        return new wk4(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     private ff3() {
     }
 

@@ -19,6 +19,12 @@ public final class jv0 {
         NodeUpdater.applyKeyHash(keyHash, composer, setter, composer2, apply);
     }
 
+    /** A new node's compound key hash kept in the slot and set on the node (SetCompositeKeyHash). */
+    public static void s(int keyHash, p82 composer, int value, Object setter) {
+        composer.k0(Integer.valueOf(value));
+        NodeUpdater.applyKeyHash(value, composer, setter, composer, null);
+    }
+
     public static KotlinNothingValueException q(Object result) {
         ResultKt.throwOnFailure(result);
         return new KotlinNothingValueException();

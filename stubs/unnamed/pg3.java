@@ -19,6 +19,9 @@ public final class pg3 {
     public static final VerticalArrangement c = Arrangements.top;
     public static final VerticalArrangement top = Arrangements.top;
 
+    /** Arrangement.End, as the top app bar's actions row (SwitchLambda2 0) is arranged. */
+    public static final HorizontalArrangement b = Arrangements.end;
+
     private pg3() {
     }
 

@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function2;
  * Compose's snapshotFlow (I, SnapshotFlowNames.kt).
  */
 public final class rc3 {
+    /** collectAsState of a StateFlow (see bd2.k). */
+    public static MutableState h(kotlinx.coroutines.flow.StateFlow flow, wo0 composer) {
+        return bd2.k(flow, composer);
+    }
+
     private rc3() {
     }
 

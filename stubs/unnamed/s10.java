@@ -11,6 +11,13 @@ import kotlin.jvm.functions.Function1;
  * Compose renderer pieces that draw nothing here: a (Button), f (LazyColumn) and j (SubcomposeLayout).
  */
 public final class s10 {
+    /** A top-bar icon content (ComposableContentFactory 15; ComposableSingletons); its body is in no file. */
+    public static final ComposableLambda3 d = BarContent.empty(0);
+
+    /** The restart of the composable over an o91 (SwitchLambda2 9); which one is in no file, so it composes nothing. */
+    public static void d(o91 target, wo0 composer, int changed) {
+    }
+
     private s10() {
     }
 

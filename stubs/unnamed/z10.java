@@ -5,6 +5,10 @@ package unnamed;
  * rememberComposableLambda (D), which hands on to ObjectUtils.
  */
 public final class z10 {
+    /** The restart of the composable over an ev5 (SwitchLambda2 4); which one is in no file, so it composes nothing. */
+    public static void f(ev5 target, wo0 composer, int changed) {
+    }
+
     private z10() {
     }
 

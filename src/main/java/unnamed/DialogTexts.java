@@ -26,6 +26,10 @@ public final class DialogTexts {
     public final TextStyle captionBold;
     public final TextStyle captionMedium;
     public final TextStyle captionRegular;
+    // The walkthrough slide's title and description styles (WalkthroughContent): the headline and
+    // the medium body style of the set, as in Material's title/body order.
+    public final TextStyle title;
+    public final TextStyle body;
 
     /**
      * All twenty arguments share one type and are positional, so swapping two still compiles; keep
@@ -52,6 +56,8 @@ public final class DialogTexts {
         this.captionBold = captionBold;
         this.captionMedium = captionMedium;
         this.captionRegular = captionRegular;
+        this.title = headlineMedium;
+        this.body = bodyMedium;
     }
 
     @Override

@@ -19,4 +19,9 @@ public class RetryPolicy extends fh4 {
                 return new fo(this, value, value == null, null, false);
         }
     }
+
+    /** The local provided with an alpha (ComposableBlocks' icons: LocalContentAlpha provides alpha). */
+    public final fo scaled(float alpha) {
+        return a(Float.valueOf(alpha));
+    }
 }

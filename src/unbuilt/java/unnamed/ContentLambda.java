@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * One class serves two call sites, chosen by branch, which each constructor fixes.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements BinaryFunction, Action {
    public final int branch;
    public final ModifierBox state;
    public final Action colors;
@@ -71,5 +72,29 @@ public final class ContentLambda implements BinaryFunction {
       this.content = content;
       this.colors = colors;
       this.changed = changed;
+   }
+
+   /**
+    * The click wrappers (MultiCaseComposable's rank and push-setting rows, kinds 3 and 21;
+    * ReportScreens' row, kind 23) hold only the callback, which invoke() with no arguments runs.
+    */
+   public ContentLambda(int branch, Object callback) {
+      this.branch = branch;
+      this.value = callback;
+      this.state = null;
+      this.colors = null;
+      this.enabled = false;
+      this.label = null;
+      this.content = null;
+      this.changed = 0;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The wrappers' bodies are in no file: a no-argument callback is run, any other is left alone.
+      if (this.value instanceof Function0) {
+         ((Function0) this.value).invoke();
+      }
+      return Unit.INSTANCE;
    }
 }

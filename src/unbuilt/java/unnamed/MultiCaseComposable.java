@@ -148,7 +148,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         remembered = new ContentLambda(3, contentLambda2);
                         composer.k0(remembered);
                     }
-                    ContentLambda2 onRankClick = (ContentLambda2) remembered;
+                    Action onRankClick = (Action) remembered;
                     // The trailing content is keyed by the fixed id -437501593 and reads
                     // valueHolder3 inside its own lambda.
                     ComposeUtils.SettingsItem(rankIcon, stringResource, onRankClick, z10.D(-437501593, new ScreenContentLambda(valueHolder3, 0), composer), composer, 3072, 0);
@@ -341,7 +341,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         remembered = new ContentLambda(21, onPushSettingClick);
                         composer.k0(remembered);
                     }
-                    ComposeUtils.SettingsItem(null, pushSettingLabel, (ContentLambda2) remembered, null, composer, 0, 9);
+                    ComposeUtils.SettingsItem(null, pushSettingLabel, (Action) remembered, null, composer, 0, 9);
                     zw6.d(ComposeUtils.paddingEachOrDefault(colorPalette2, 0.0f, 0.0f, 0.0f, 37.0f, 7), TextUnits.l(composer).f(), 0.0f, composer, 6, 12);
                     String notice = StringResources.B(R.string.notice, composer);
                     long noticeColor = TextUnits.l(composer).j();
