@@ -85,7 +85,7 @@ object dc0 {
 /** Stand-in: Material 3's LocalTypography (b); default text styles when none is provided. */
 object qy5 {
     @JvmField
-    val b: LocalKey = LocalKey(Action { gg6(TextStyle.DEFAULT, TextStyle.DEFAULT, TextStyle.DEFAULT, TextStyle.DEFAULT) })
+    val b: gh1 = gh1(1, Action { gg6(TextStyle.DEFAULT, TextStyle.DEFAULT, TextStyle.DEFAULT, TextStyle.DEFAULT) })
 }
 
 /**
@@ -106,6 +106,19 @@ class nf3 private constructor() {
 
         @JvmStatic
         fun n(composer: Any?): nf3 = current
+
+        /** A pager fling's direction (ComposeLambdaHost 8): true when the velocity runs towards later pages. */
+        @JvmStatic
+        fun w(pager: Presenter, velocity: Float): Boolean = velocity > 0.0f
+
+        /** The shown page's offset from its snap position in px (its fraction of the page size with spacing). */
+        @JvmStatic
+        fun o(pager: Presenter): Float = pager.offsetFraction() * pager.o()
+
+        /** Material's SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack) as the colours in that order. */
+        @JvmStatic
+        fun l(checkedThumb: Long, checkedTrack: Long, uncheckedThumb: Long, uncheckedTrack: Long, composer: Any?, changed: Int): LongArray =
+            longArrayOf(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack)
     }
 }
 

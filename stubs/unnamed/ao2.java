@@ -8,4 +8,9 @@ public final class ao2 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Another shrunk failed require (IllegalArgumentException with the message). */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -51,4 +51,7 @@ public final class ed5 extends SizeModifiers {
     public static ek3 g(ModifierBox modifier, float width) {
         return width(modifier, width);
     }
+
+    /** Modifier.fillMaxWidth() as a ready element (the compact illustration's width). */
+    public static final ek3 b = fillWidth;
 }

@@ -32,4 +32,9 @@ public final class lk6 {
     public static ek3 s(ModifierBox modifier, Object onDraw) {
         return modifier instanceof ek3 ? (ek3) modifier : new ModifierBox.Combined(ModifierCompanion.INSTANCE, modifier);
     }
+
+    /** Modifier.drawWithContent(onDraw): nothing draws here, so the modifier as s gives it. */
+    public static ek3 u(ModifierBox modifier, Object onDraw) {
+        return s(modifier, onDraw);
+    }
 }

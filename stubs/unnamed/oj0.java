@@ -49,4 +49,9 @@ public final class oj0 {
     public static Appendable k0(Iterable iterable, Appendable buffer, Function1 transform, int defaults) {
         return CollectionsKt.joinTo(iterable, buffer, ", ", "", "", -1, "...", transform);
     }
+
+    /** Kotlin's List.dropLast(1): every element but the last. */
+    public static List c0(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
 }

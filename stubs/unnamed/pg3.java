@@ -64,4 +64,8 @@ public final class pg3 {
     /** Compose's Column(modifier, horizontalAlignment, content) (a renderer piece: it lays nothing out). */
     public static void a(Object modifier, Object alignment, Object content, ComposerBase composer, int changed, int defaults) {
     }
+
+    /** The split orientation switch composable (modifier, vertical, onChange); a renderer piece: it draws nothing. */
+    public static void f(ek3 modifier, boolean vertical, a72 onChange, ComposerBase composer, int changed) {
+    }
 }

@@ -8,6 +8,8 @@ import java.util.Objects;
  */
 public final class tx4 implements xf5 {
     public static final tx4 s = new tx4();
+    /** The merged class's kind as SkyLeapHelpers reads a selection adjustment by it (2: by paragraph); the policy's own is 0. */
+    public int g;
 
     private tx4() {
     }

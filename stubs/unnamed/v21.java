@@ -24,4 +24,9 @@ public final class v21 {
     public static ViewModelProvider.Factory S(Fragment fragment, ViewModelProvider.Factory delegate) {
         return ColumnDefaults.wrapFactory(fragment, delegate);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) in its shrunk one-mask-less form; see z. */
+    public static ek3 y(ModifierBox modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
+        return z(modifier, interactionSource, indication, enabled, role, onClick, 0);
+    }
 }

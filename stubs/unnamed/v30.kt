@@ -15,6 +15,13 @@ import kotlinx.coroutines.coroutineScope
  * piece: it registers nothing).
  */
 object v30 {
+    /** The two buttons' label contents of ComposeLambdaHost's split-screen prompt; their text is in no file (rule 20), so they draw nothing. */
+    @JvmField
+    val f: ComposableLambda3 = BarContent.empty(0)
+
+    @JvmField
+    val g: ComposableLambda3 = BarContent.empty(0)
+
     @JvmStatic
     fun g(context: CoroutineContext): du0 =
         // As CoroutineScope(context): a Job is added when the context has none.

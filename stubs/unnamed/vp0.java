@@ -11,4 +11,7 @@ public final class vp0 {
     public static final LocalKey q = new LocalKey(() -> new StoreType());
     /** LocalWindowInfo: read for the cursor; the window counts as focused. */
     public static final LocalKey u = new LocalKey(() -> (o23) () -> true);
+
+    /** LocalCursorBlinkEnabled: the cursor blinks unless a test turns it off. */
+    public static final LocalKey x = new LocalKey(() -> Boolean.TRUE);
 }

@@ -16,4 +16,9 @@ public final class wr4 {
     public static Object i(Object state, Object argument, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A one-argument modifier step of ComposeLambdaHost's illustration whose kind is in no file; layout is the renderer's, so as is. */
+    public static ek3 h(ek3 modifier) {
+        return modifier;
+    }
 }

@@ -50,4 +50,7 @@ public final class wx5 {
     public String toString() {
         return i(a);
     }
+
+    /** A constant of the packed-range holder read (and unused) by SkyLeapHelpers' handle anchors; no caller shows its value. */
+    public static final int c = 0;
 }

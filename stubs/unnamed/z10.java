@@ -15,4 +15,9 @@ public final class z10 {
     public static ComposableLambda3 D(int key, Object block, ComposerBase composer) {
         return ObjectUtils.composableLambda(key, block, composer);
     }
+
+    /** Compose foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick); a renderer piece: it draws nothing. */
+    public static void a(TextValue text, ek3 modifier, TextStyle style, boolean softWrap, int overflow, int maxLines, Object onTextLayout,
+            a72 onClick, ComposerBase composer, int changed) {
+    }
 }

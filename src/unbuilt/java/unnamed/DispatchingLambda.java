@@ -375,11 +375,11 @@ public final class DispatchingLambda implements UnaryFunction {
                if(menuItem.iconAttr == 0) {
                   icon = null;
                } else {
-                  ContentLambda iconContent = new ContentLambda(menuItem, 0);
+                  MenuItemIcon iconContent = new MenuItemIcon(menuItem, 0);
                   icon = new ComposableLambda(iconContent, true, -1930700965);
                }
 
-               TextClassificationResult.addItem($this$appendMenu, label, icon, new ViewModelAction(12, menuItem, menuController), 6);
+               TextClassificationResult.addItem($this$appendMenu, label, icon, new MenuItemClick(menuItem, menuController), 6);
             } else if(menuEntry instanceof ClassificationItem) {
                ClassificationItem classificationItem = (ClassificationItem)menuEntry;
                // Classification entries are skipped entirely when there is no context. Menu items
@@ -394,24 +394,24 @@ public final class DispatchingLambda implements UnaryFunction {
                      Drawable drawable = classification.getIcon();
                      ComposableLambda icon;
                      if(drawable != null) {
-                        ContentLambda iconContent = new ContentLambda(drawable, 1);
+                        MenuItemIcon iconContent = new MenuItemIcon(drawable, 1);
                         icon = new ComposableLambda(iconContent, true, -1123224187);
                      } else {
                         icon = null;
                      }
 
-                     TextClassificationResult.addItem($this$appendMenu, label, icon, new DispatchLambda(10, context, classification), 6);
+                     TextClassificationResult.addItem($this$appendMenu, label, icon, new ClassificationClick(context, classification), 6);
                   } else {
                      RemoteAction action = (RemoteAction)classification.getActions().get(actionIndex);
                      boolean primaryAction = actionIndex == 0;
-                     ActionLambda label = new ActionLambda(action, 0);
+                     ContextKey label = new ContextKey(action, 0);
                      ComposableLambda icon;
                      // The action at index 0 always gets an icon. Other actions get one only when
                      // shouldShowIcon() is true.
                      if(!primaryAction && !action.shouldShowIcon()) {
                         icon = null;
                      } else {
-                        ContentLambda iconContent = new ContentLambda(action, 2);
+                        MenuItemIcon iconContent = new MenuItemIcon(action, 2);
                         icon = new ComposableLambda(iconContent, true, -1261173016);
                      }
 
@@ -419,7 +419,7 @@ public final class DispatchingLambda implements UnaryFunction {
                   }
                }
             } else if(menuEntry instanceof SeparatorItem) {
-               $this$appendMenu.entries.add(Holder2.SEPARATOR);
+               $this$appendMenu.entries.add(SeparatorItem.INSTANCE);
             }
          }
 

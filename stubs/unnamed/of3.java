@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: a shrunk composable, the settings toggle row (icon, label, checked, onToggle) of the sub-screen
+ * tab setting (ComposeLambdaHost 3). A renderer piece: it draws nothing.
+ */
+public final class of3 {
+    private of3() {
+    }
+
+    public static void b(Integer icon, String label, boolean checked, a72 onToggle, ComposerBase composer, int changed, int defaults) {
+    }
+}
