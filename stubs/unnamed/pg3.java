@@ -19,6 +19,9 @@ public final class pg3 {
     public static final VerticalArrangement c = Arrangements.top;
     public static final VerticalArrangement top = Arrangements.top;
 
+    /** Arrangement.End, as the top app bar's actions row (SwitchLambda2 0) is arranged. */
+    public static final HorizontalArrangement b = Arrangements.end;
+
     private pg3() {
     }
 
@@ -63,5 +66,9 @@ public final class pg3 {
 
     /** Compose's Column(modifier, horizontalAlignment, content) (a renderer piece: it lays nothing out). */
     public static void a(Object modifier, Object alignment, Object content, ComposerBase composer, int changed, int defaults) {
+    }
+
+    /** The split orientation switch composable (modifier, vertical, onChange); a renderer piece: it draws nothing. */
+    public static void f(ek3 modifier, boolean vertical, a72 onChange, ComposerBase composer, int changed) {
     }
 }

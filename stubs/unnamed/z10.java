@@ -5,6 +5,10 @@ package unnamed;
  * rememberComposableLambda (D), which hands on to ObjectUtils.
  */
 public final class z10 {
+    /** The restart of the composable over an ev5 (SwitchLambda2 4); which one is in no file, so it composes nothing. */
+    public static void f(ev5 target, wo0 composer, int changed) {
+    }
+
     private z10() {
     }
 
@@ -14,5 +18,10 @@ public final class z10 {
 
     public static ComposableLambda3 D(int key, Object block, ComposerBase composer) {
         return ObjectUtils.composableLambda(key, block, composer);
+    }
+
+    /** Compose foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick); a renderer piece: it draws nothing. */
+    public static void a(TextValue text, ek3 modifier, TextStyle style, boolean softWrap, int overflow, int maxLines, Object onTextLayout,
+            a72 onClick, ComposerBase composer, int changed) {
     }
 }
