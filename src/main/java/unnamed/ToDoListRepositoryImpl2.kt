@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import todo.ToDoListRepository
 import todo.ToDoListRepository2
 
-class ToDoListRepositoryImpl2(
+open class ToDoListRepositoryImpl2(
     calendarFactory: CalendarFactory,
     database: ToDoListDataBase,
     todoListTaskRunner: ResourceLoader,

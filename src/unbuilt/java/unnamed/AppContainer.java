@@ -360,6 +360,16 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         return new ClipDataBuilderApi31();
     }
 
+    /** AddMyThemeViewModel's my-theme store (SwitchingProvider 136), over the container's theme repository. */
+    public themestore.MyThemeDataStore historyUseCase() {
+        return new themestore.MyThemeDataStore((MyThemeRepository) themeRepositoryProvider.get());
+    }
+
+    /** AddMyThemeViewModel's second my-theme store (SwitchingProvider 136), over the same repository. */
+    public themestore.MyThemeSecondaryStore privilegedCombinedUseCase() {
+        return new themestore.MyThemeSecondaryStore((MyThemeRepository) themeRepositoryProvider.get());
+    }
+
     /** The notice service's request handler (ServiceProvider 14): its requests go through the app's HTTP client. */
     public RequestHandler createRequestHandler() {
         return new RequestHandler((HttpClient) clientProvider.get());

@@ -41,6 +41,11 @@ public final class ComponentManager {
         return context instanceof Activity ? (Activity) context : null;
     }
 
+    /** The activity a component context wrapper was built on (HiltComposeDialogFragment2's attach check). */
+    public static Activity unwrapActivity(Context context) {
+        return findActivity(context);
+    }
+
     /** The application under context's wrappers (the one its component hangs on). */
     public static Application getApplication(Context context) {
         while (context instanceof ContextWrapper && !(context instanceof Application)) {

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * again with the arguments it last had.
  */
 public final class ComposableRestartLambda implements BinaryFunction {
-    public final ScreenStateHolder state;
+    public final SplitScreenSettingViewModel state;
     public final y62 background;
     public final int changed;
     public final int kind;
 
-    public ComposableRestartLambda(ScreenStateHolder state, y62 background, int changed, int kind) {
+    public ComposableRestartLambda(SplitScreenSettingViewModel state, y62 background, int changed, int kind) {
         this.state = state;
         this.background = background;
         this.changed = changed;

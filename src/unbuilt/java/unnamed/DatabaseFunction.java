@@ -167,7 +167,7 @@ public final class DatabaseFunction implements a72 {
                 // Index 0 must hold a Float size and index 1 a Boolean flag. Other types or a
                 // shorter list throw.
                 Object isVertical = list.get(1);
-                e24 orientation = ((Boolean)isVertical).booleanValue() ? e24.Vertical : e24.Horizontal;
+                Orientation orientation = ((Boolean)isVertical).booleanValue() ? e24.Vertical : e24.Horizontal;
                 Object sizeValue = list.get(0);
                 float size = (Float)sizeValue;
                 return new ChartPoint(orientation, size);

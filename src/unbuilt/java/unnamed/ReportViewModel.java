@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The play-style report screen's view model (ReportScreens.ReportScreen, SummaryScreenContent): the controller the
  * screen takes its clock from, the weekly popup's state it shows (a PopupStateUiState; null, shown as "-", until one is read), and the diagnosis of a week's feature counts.
  */
-public final class ReportViewModel extends ViewModel {
+public final class ReportViewModel extends CloseableViewModel {
     public final TodoController controller;
     private final MutableStateFlow popupState = StateFlowKt.MutableStateFlow(null);
     public final StateFlow state = popupState;

@@ -112,7 +112,7 @@ public final class ServiceProvider implements Provider2 {
                         mainScope.getClass();
                         module.getClass();
                         timerPrefs.getClass();
-                        return new TimerRepositoryImpl(module, create);
+                        return new TimerRepositoryImpl(module, create, timerPrefs);
                     case 2:
                         AppContainer appContainer2 = this.container;
                         ResourceHelper resourceHelper = appContainer2.timerHelper;

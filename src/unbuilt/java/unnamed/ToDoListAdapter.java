@@ -30,6 +30,9 @@ public final class ToDoListAdapter extends BaseListAdapter {
      */
     public final LifecycleOwner lifecycleOwner;
 
+    /** The lifecycle owner's coroutine scope, where the cells' clicks run their updates (TodoCellHandler 0). */
+    public final kotlinx.coroutines.CoroutineScope scope;
+
     public final ResourceResolver strings;
 
     public final ToDoListActivity activity;
@@ -99,6 +102,7 @@ public final class ToDoListAdapter extends BaseListAdapter {
         repository.getClass();
 
         this.lifecycleOwner = lifecycleOwner;
+        this.scope = lifecycleOwner != null ? androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner) : null;
         this.strings = strings;
         this.activity = activity;
         this.actionHandler = actionHandler;

@@ -39,6 +39,8 @@ public final class TodoSettingsViewModel extends ViewModel {
     public final boolean enabledFlag;
 
     public final Debouncer debouncer;
+    /** The app's version name, which the settings screen copies to the clipboard (SettingsEventHandler 1). */
+    public final androidx.lifecycle.MutableLiveData<String> versionName;
     public final ValueHolder notificationsEnabled;
 
     public final PublishSubject reminderTime;
@@ -70,6 +72,7 @@ public final class TodoSettingsViewModel extends ViewModel {
             {
         super();
         this.resources = resources;
+        this.versionName = new androidx.lifecycle.MutableLiveData<>(resources.getVersionName());
         this.repository = repository;
         this.preferences = preferences;
         this.settings = settings;
