@@ -9,6 +9,8 @@ public final class ColorValue extends ColorSpec {
     public static final long transparent = 0L;
     public static final long BLACK = ColorValues.fromArgb(0xFF000000L);
     public static final long UNSPECIFIED = 16L;
+    /** TransformOrigin.Center (0.5, 0.5 as packed floats), as the walkthrough label's graphics layer reads it under this name. */
+    public static final long b = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
 
     public ColorValue(long value) {
         super(value);

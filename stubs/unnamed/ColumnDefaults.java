@@ -15,6 +15,12 @@ public final class ColumnDefaults extends ModifierOps {
     private ColumnDefaults() {
     }
 
+    /** clickable(interactionSource, indication, enabled, role, onClick) under the name the toggle rows call it by. */
+    public static ek3 TextField(ModifierBox modifier, ContentState interactionSource, InteractionConfig indication, boolean enabled,
+            Object role, Action onClick, int mask) {
+        return clickableWithSource(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
     /**
      * Hilt's default view-model factory of a fragment: the host activity's Hilt factory (its container's
      * view-model map) in front of the fragment's own default factory; a fragment of another activity

@@ -20,6 +20,10 @@ public final class ComposeHelpers {
         }
     }
 
+    /** The restart of a walkthrough bar over its action (WalkthroughContentLambda 13); which composable it is shows in no file, so it composes nothing. */
+    public static void ActionContent(Action action, ComposerBase composer, int changed) {
+    }
+
     public static ModifierBox rememberComposedModifier(ComposerBase composer, ModifierBox modifier) {
         return ModifierOps.materialize(composer, modifier);
     }

@@ -5,6 +5,13 @@ package unnamed;
 public final class ContextUnwrapper {
     public static final LocalKey b = AndroidLocals.context;
     public static final Shape shape = Shapes.rectangle;
+    /** RectangleShape as a border's default shape (WidgetUtils.withBorder). */
+    public static final CallbackHolder3 defaultShape = new CallbackHolder3() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 
     private ContextUnwrapper() {
     }

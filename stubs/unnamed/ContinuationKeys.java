@@ -14,6 +14,8 @@ public final class ContinuationKeys {
     public static final VerticalBias r = uh1.r;
     /** Alignment.Center, as ComposableBlocks 24 centres its box's content. */
     public static final AlignmentPresets.Bias contentAlignment = AlignmentPresets.CENTER;
+    /** A box's alignment that no file names (MultiCaseComposable's walkthrough label): Box's default, top start. */
+    public static final AlignmentPresets.Bias h = AlignmentPresets.TOP_START;
 
     private ContinuationKeys() {
     }

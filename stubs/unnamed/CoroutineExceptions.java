@@ -10,6 +10,14 @@ public final class CoroutineExceptions {
     private CoroutineExceptions() {
     }
 
+    /** remember { MutableInteractionSource() }: a new source kept in the composer's current slot. */
+    public static ContentState rememberState(p82 composer) {
+        ContentState source = new ContentState() {
+        };
+        composer.k0(source);
+        return source;
+    }
+
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
     }

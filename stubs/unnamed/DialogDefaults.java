@@ -31,6 +31,15 @@ public final class DialogDefaults {
         content.invoke(null, composer, 0);
     }
 
+    /**
+     * A toggle button (MultiCaseComposable's timer toggle: onClick, checked, content) as the copied rows call it:
+     * composes its content; the toggle itself is a renderer piece here.
+     */
+    public static void k(Action onClick, Object modifier, boolean checked, Object enabled, Object interactionSource,
+            Object shape, Object colors, ComposableLambda3 content, ComposerBase composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
     /** buttonColors(containerColor) with the other colours left at their defaults. */
     public static ButtonColorSet b(long containerColor, ComposerBase composer, int changed) {
         return a(containerColor, 0L, 0L, 0L, composer, 14);

@@ -7,4 +7,17 @@ public final class LayoutHelpers extends ModifierOps {
 
     private LayoutHelpers() {
     }
+
+    /** The window insets a bar pads itself by (ComposableLambda2's header): none here, no window reports any. */
+    public static ContentInsets rememberInsets(ComposerBase composer) {
+        return NO_INSETS;
+    }
+
+    private static final ContentInsets NO_INSETS = new ContentInsets() {
+    };
+
+    /** windowInsetsPadding (see LazyUtils.applyInsets). */
+    public static ModifierBox applyInsets(ModifierBox modifier, ContentInsets insets) {
+        return LazyUtils.applyInsets(modifier, insets);
+    }
 }

@@ -10,6 +10,8 @@ package unnamed;
 public class SizeModifiers {
     public static final ek3 fillWidth = new FillElement(true, false, 1.0f);
     public static final ek3 fillMax = new FillElement(true, true, 1.0f);
+    /** fillMaxHeight(), as the top app bar's title row is laid out (MultiCaseComposable 1). */
+    public static final ek3 fill = new FillElement(false, true, 1.0f);
     public static final ek3 fillMaxSize = fillMax;
     public static final ek3 FILL_MAX_WIDTH = fillWidth;
     /** ed5.c under this name. */

@@ -14,6 +14,10 @@ public final class TextStyleDefault extends Shapes {
     }
 
     /** kotlinx's MutableStateFlow(value) under the merged name (RankResultViewModel's uiState). */
+    /** The restart of a walkthrough bar over its action (WalkthroughContentLambda 16); which composable it is shows in no file, so it composes nothing. */
+    public static void ActionContent(Action action, ComposerBase composer, int changed) {
+    }
+
     public static kotlinx.coroutines.flow.MutableStateFlow<Object> b(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }

@@ -37,6 +37,10 @@ public final class xc2 {
     }
 
     /** The app theme's wrapper around a screen's content (a renderer piece: it composes nothing). */
+    /** A choice row (label and check mark, clicked through onClick; MultiCaseComposable 0's rows): a renderer piece, it draws nothing. */
+    public static void e(int changed, ComposerBase composer, Action onClick, String label, boolean checked) {
+    }
+
     public static void d(Object content, ComposerBase composer, int changed) {
     }
 }

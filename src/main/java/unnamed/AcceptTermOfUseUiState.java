@@ -10,6 +10,13 @@ public final class AcceptTermOfUseUiState {
     }
 
     /**
+     * The list screen content MultiCaseComposable 5 shows under this name (modifier, items, item callback); its
+     * body is in no file, so it composes nothing.
+     */
+    public static void Content(ModifierBox modifier, java.util.List items, a72 onItem, ComposerBase composer, int changed, int defaults) {
+    }
+
+    /**
      * Mask bit 1 keeps the current isLoading and bit 2 keeps isPrivacyPolicyAccepted; for example,
      * mask 3 returns a copy equal to the original.
      */

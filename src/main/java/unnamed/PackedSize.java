@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class PackedSize {
     public final long packedValue;
+    /** The same packed value under the name the size-changed callbacks read it by (MultiLambda 19). */
+    public final long packed;
 
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static final boolean isEqual(long j, long j2) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * navigation callbacks to settings, browser, theme list and theme preference); what it draws is in no file,
  * so it draws nothing.
  */
-public final class WalkthroughGraphLambda implements Function4 {
+public final class WalkthroughGraphLambda implements Function1, Function4 {
     public final Object controller;
     public final Object toSettings;
     public final Object toBrowser;
@@ -24,6 +25,12 @@ public final class WalkthroughGraphLambda implements Function4 {
         this.toThemeList = toThemeList;
         this.toThemePreference = toThemePreference;
         this.kind = kind;
+    }
+
+    /** As the graph's builder block (MultiLambda 19 runs it on the walkthrough destination): the destinations it adds are in no file. */
+    @Override
+    public Object invoke(Object destination) {
+        return Unit.INSTANCE;
     }
 
     @Override

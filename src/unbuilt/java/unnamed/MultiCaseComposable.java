@@ -191,7 +191,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                             itemCallback = new SessionOperation(1, onItemClick, itemState);
                             composer.k0(itemCallback);
                         }
-                        xc2.e(0, composer, (ContentLambda2) itemCallback, label, checked);
+                        xc2.e(0, composer, (Action) itemCallback, label, checked);
                         zw6.d(null, ((ThemeColors2) composer.j(LocalsKt.colors)).divider(), 0.0f, composer, 0, 13);
                     }
                     // Closing order matters: first the loop group, then the inner row, then the
@@ -435,7 +435,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     }
                     // The original modifier is replaced by the clickable wrapper. The constant 28
                     // is passed through unchanged.
-                    modifier = ColumnDefaults.TextField(modifier, interactionSource, indication, false, null, (ContentLambda2) clickCallback, 28);
+                    modifier = ColumnDefaults.TextField(modifier, interactionSource, indication, false, null, (Action) clickCallback, 28);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -617,7 +617,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         remembered = new TaskInvoker(15, timerInput, timerValue);
                         composer.k0(remembered);
                     }
-                    DialogDefaults.k((ContentLambda2) remembered, null, checked, null, null, null, null, z10.D(1416890598, new ToggleLambda(checkedState, 1), composer), composer, 805306368, 506);
+                    DialogDefaults.k((Action) remembered, null, checked, null, null, null, null, z10.D(1416890598, new ToggleLambda(checkedState, 1), composer), composer, 805306368, 506);
                 }
                 return unit;
             }
