@@ -53,5 +53,5 @@ public final class ed5 extends SizeModifiers {
     }
 
     /** Modifier.fillMaxWidth() as a ready element (the compact illustration's width). */
-    public static final ek3 b = fillWidth;
+    public static final wt1 b = (wt1) fillWidth;
 }

@@ -68,6 +68,11 @@ public final class pg3 {
     public static void a(Object modifier, Object alignment, Object content, ComposerBase composer, int changed, int defaults) {
     }
 
+    /** Box(modifier, contentAlignment, content) as the walkthrough pager's frame calls it: composes the content in the box scope. */
+    public static void Frame(ModifierBox modifier, Object alignment, ComposableLambda3 content, ComposerBase composer, int changed, int defaults) {
+        LazyUtils.Box(modifier, alignment, content, composer, changed, defaults);
+    }
+
     /** The split orientation switch composable (modifier, vertical, onChange); a renderer piece: it draws nothing. */
     public static void f(ek3 modifier, boolean vertical, a72 onChange, ComposerBase composer, int changed) {
     }
