@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The suspend lambdas that WalkthroughQuickAccessHollowOutDialogFragment runs (lead rule 3: the Java-built
  * class beside WalkthroughHollowOutCoroutine.kt's extensions), by kind: 3 (onViewCreated) repeats, while the
- * view is started, ToDoCoroutine 6, which launches kinds 1 and 2; 1 follows the hollow-out's visibility
- * (walkthroughHollowOutWait), 2 the throttled hollow-out, quick-access and target-bounds states
- * (walkthroughHollowOutThrottle).
+ * view is started, ToDoCoroutine 6, which launches kinds 1 and 2. Those are the dialog's own collectors, whose
+ * bodies are in no file (the .kt's walkthroughHollowOutWait/Throttle collect for WalkthroughQuickAccessFragment,
+ * another receiver), so they end at once.
  */
 public final class WalkthroughHollowOutCoroutine implements Function2<Object, Object, Object> {
     public final WalkthroughQuickAccessHollowOutDialogFragment fragment;
@@ -27,9 +28,8 @@ public final class WalkthroughHollowOutCoroutine implements Function2<Object, Ob
         Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 1:
-                return WalkthroughHollowOutCoroutineKt.walkthroughHollowOutWait(fragment, completion);
             case 2:
-                return WalkthroughHollowOutCoroutineKt.walkthroughHollowOutThrottle(fragment, completion);
+                return Unit.INSTANCE;
             default:
                 // ToDoCoroutine reads its scope as the copied CoroutineScope (ContextProvider).
                 Function2 observe = (started, startedContinuation) -> new ToDoCoroutine(fragment, null, 6)
