@@ -31,4 +31,8 @@ public abstract class Alignment2 {
     /** lottie-compose's LottieAnimation(composition, modifier, isPlaying): the renderer, which here draws nothing. */
     public static void Animation(Object composition, ModifierBox modifier, boolean isPlaying, ComposerBase composer, int changed, int defaults) {
     }
+
+    /** The walkthrough step's screen with its action (WalkthroughLambda 5); its body is in no file (rule 20): it draws nothing. */
+    public static void show(a72 action, p82 composer, int changed) {
+    }
 }

@@ -4,4 +4,13 @@ package unnamed;
  * Stand-in: a shrunk library base class that BaseDataHolder and BasePageFragment extend; it has no members they call.
  */
 public abstract class BaseFragmentHost {
+
+    /** Another role of the name: the holder whose item() a list row calls (WalkthroughLambda 3). */
+    public static final Items instance = new Items();
+
+    /** A list item composable (label, selected, row scope, content, onClick); a renderer piece: it draws nothing. */
+    public static final class Items {
+        public void item(String label, Boolean selected, Object rowScope, Object content, Object onClick, p82 composer, int changed) {
+        }
+    }
 }

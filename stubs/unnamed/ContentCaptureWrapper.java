@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ContentCaptureWrapper {
     Object capture(ContinuationImpl2 continuation);
+
+    /** Another role of the name (DispatchingLambda 24, a text input session's edit processor): applies edit commands, giving the new value. */
+    KeyContext apply(java.util.List commands);
 }

@@ -22,4 +22,9 @@ public final class ContextUnwrapper {
             this.onPositioned = onPositioned;
         }
     }
+
+    /** Modifier.pointerInput with the caller's handler (ComposableLambda6 2): no pointer events are delivered here, so the modifier as is. */
+    public static ModifierBox withCallback(ModifierBox modifier, kotlin.jvm.functions.Function1 handler) {
+        return modifier;
+    }
 }

@@ -22,4 +22,8 @@ public final class DialogContent implements Function2 {
         content.invoke(composer, 0);
         return Unit.INSTANCE;
     }
+
+    /** A two-action dialog composable (ContentLambda2 7: confirm, dismiss); its body is in no file (rule 20): it draws nothing. */
+    public static void render(Action confirm, Action dismiss, ComposeScopeImpl composer, int changed) {
+    }
 }

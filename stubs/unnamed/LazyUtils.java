@@ -40,4 +40,9 @@ public final class LazyUtils {
     public static void scheduleOn(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable task) {
         dispatcher.dispatch(context, task);
     }
+
+    /** Compose's Column(modifier, arrangement, content) as the walkthrough screen calls it; handed on to pg3.a (lays nothing out). */
+    public static void layoutContent(ModifierBox modifier, Object arrangement, ComposableLambda3 content, ComposerBase composer, int changed, int defaults) {
+        pg3.a(modifier, arrangement, content, composer, changed, defaults);
+    }
 }

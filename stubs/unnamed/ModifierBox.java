@@ -6,6 +6,11 @@ package unnamed;
  * modifier (ModifierCompanion) drops out of a chain.
  */
 public interface ModifierBox {
+    /** The modifier filling the available width (ComposableLambda6 11's indicator row; which fill is in no file). */
+    static ModifierBox expand(ModifierBox modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0f);
+    }
+
     default ModifierBox then(ModifierBox other) {
         if (other == ModifierCompanion.INSTANCE) {
             return this;

@@ -133,4 +133,13 @@ public final class ObjectUtils {
             float alpha, TintFilter colorFilter, int mask) {
         return modifier;
     }
+
+    /** A styled container composable (ComposableLambda6 3: modifier, style, content); a renderer piece: it lays nothing out. */
+    public static void renderContainer(ModifierBox modifier, ContainerStyle style, ComposableLambda content, ComposerBase composer, int changed) {
+    }
+
+    /** Modifier.testTag(tag) (ComposableLambda6 22's "border"): a tag only tests read, so the modifier as is. */
+    public static ModifierBox withBorder(ModifierBox modifier, String tag) {
+        return modifier;
+    }
 }

@@ -103,4 +103,12 @@ public class SetRecordMapper {
         }
         return WritingDirection.Ltr;
     }
+
+    /** The layout's input as DispatchingLambda 4 reads it: the style the text was laid out with (no styling here: the default). */
+    public final Input layoutInput = new Input();
+
+    /** Compose's TextLayoutInput, its style only. */
+    public static final class Input {
+        public final TextStyle style = TextStyle.DEFAULT;
+    }
 }

@@ -93,4 +93,9 @@ public final class TextStyle {
                 spanStyle.letterSpacing, textAlign, textDirection, lineHeight, lineBreak, platformStyle,
                 lineHeightStyle);
     }
+
+    /** The style's text colour (its span style's). */
+    public long color() {
+        return spanStyle.color;
+    }
 }

@@ -38,4 +38,8 @@ public final class TextUnits {
     public static ThemeColors2 l(p82 composer) {
         return (ThemeColors2) composer.consume(LocalsKt.colors);
     }
+
+    /** The walkthrough's page indicator (modifier, page count, current page, spacing); a renderer piece: it draws nothing. */
+    public static void draw(ModifierBox modifier, int pageCount, int currentPage, float spacing, ComposeScopeImpl composer, int changed, int defaults) {
+    }
 }

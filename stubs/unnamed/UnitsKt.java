@@ -25,4 +25,8 @@ public final class UnitsKt {
     public static long doubleToSp(double value) {
         return TextUnits.sp(value);
     }
+
+    /** The walkthrough's page indicator (modifier, page count, current page, dot size); a renderer piece: it draws nothing. */
+    public static void indicator(ek3 modifier, int pageCount, int currentPage, float size, p82 composer, int changed, int defaults) {
+    }
 }

@@ -18,4 +18,9 @@ public final class bd3 {
     public static String p(String template, Object arg) {
         return com.google.common.base.Strings.lenientFormat(template, arg);
     }
+
+    /** Compose's TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -21,4 +21,8 @@ public final class rc3 {
     public static kotlinx.coroutines.flow.Flow I(kotlin.jvm.functions.Function0 block) {
         return SnapshotFlowNamesKt.snapshotFlowOnce(block);
     }
+
+    /** The app's progress dialog (message, onDismiss, modifier, colours); a renderer piece: it draws nothing. */
+    public static void a(String message, Action onDismiss, Object modifier, long containerColor, long contentColor, p82 composer, int changed) {
+    }
 }

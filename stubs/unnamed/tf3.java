@@ -24,4 +24,9 @@ public final class tf3 {
             ComposerBase composer) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** Compose's Modifier.shadow(elevation, shape) in its default-mask form: shadows are a renderer's, so the modifier as is. */
+    public static ek3 v(ek3 modifier, float elevation, Object shape, int mask) {
+        return modifier;
+    }
 }

@@ -641,7 +641,7 @@ public final class ComposableLambda6 implements Function2 {
                 // The first holder accumulates every delta, and the cursor is that total plus the
                 // second holder's value. Along one axis: holder a 10, delta 5 and holder b 100
                 // give a 15 and a cursor of 115.
-                long updatedOffset23a = offsetHolder23a.element = Offset.plus(offsetHolder23a.element, offsetDelta23a.packed);
+                long updatedOffset23a = offsetHolder23a.element = Offset.plus(offsetHolder23a.element, offsetDelta23a.packedValue);
                 long totalOffset23a = Offset.plus(offsetHolder23b.element, updatedOffset23a);
                 observer23.setValue(ObserverKeys.Cursor, totalOffset23a);
                 boolean satisfied23 = observer23.isSatisfied(observer23.getState());
