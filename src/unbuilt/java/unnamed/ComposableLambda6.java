@@ -633,7 +633,7 @@ public final class ComposableLambda6 implements Function2 {
                 Object arg1_23 = capturedArg1;
                 Ref.LongRef offsetHolder23a = (Ref.LongRef) arg1_23;
                 Object arg2_23 = this.arg2;
-                Observer2 observer23 = (Observer2) arg2_23;
+                CursorDragObserver observer23 = (CursorDragObserver) arg2_23;
                 Object arg3_23 = this.arg3;
                 Ref.LongRef offsetHolder23b = (Ref.LongRef) arg3_23;
                 PointerInputChange pointerInputChange23a = (PointerInputChange) composeScope;
