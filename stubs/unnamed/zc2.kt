@@ -81,4 +81,17 @@ object zc2 {
         }
         return (call as Function1<Continuation<*>, Any?>).invoke(continuation)
     }
+
+    /**
+     * The coordinates' bounds in the root (Compose's boundsInRoot): the origin mapped to the root, spanning the packed
+     * size. The stand-in keeps no parent chain, so clipBounds clips nothing.
+     */
+    @JvmStatic
+    fun q(coordinates: ux2, clipBounds: Boolean): wk4 {
+        val origin = coordinates.p(0L)
+        val size = coordinates.j()
+        val left = Float.fromBits((origin shr 32).toInt())
+        val top = Float.fromBits((origin and 0xFFFFFFFFL).toInt())
+        return wk4(left, top, left + (size shr 32).toInt(), top + (size and 0xFFFFFFFFL).toInt())
+    }
 }
