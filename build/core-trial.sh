@@ -2,7 +2,7 @@
 # Trial compile of the circular core group (../shared/core-files.txt) plus every new class waiting in
 # src/unbuilt/java and the waiting part files the group names, against src/main/java, stubs/ and the built classes, in a throwaway folder. It
 # moves nothing; it counts what the group still misses. Needs a prior `mvn -B test-compile`. CLOSURE=1 adds the waiting files it names (javac may then stall for a long time recovering from nested unresolved calls).
-# javac does not see the group's own .kt classes, so names they declare count as missing too.
+# javac sees the group's own .kt classes only once kotlinc compiles them all (KT=1, run first); until then names they declare count as missing too.
 # Usage: bash build/core-trial.sh [OUT_DIR]   (KT=1 also runs the Kotlin compiler over the .kt files, with the Java sources in view)
 set -u
 cd "$(dirname "$0")/.."
@@ -39,11 +39,6 @@ PY
 mvn -q -B -o dependency:build-classpath -Dmdep.outputFile="$T/cp.txt" >/dev/null
 find target/aar -name classes.jar | tr '\n' ':' > "$T/aarcp.txt"
 CP="target/classes:$(cat "$T/aarcp.txt")$(cat "$T/cp.txt")"
-find "$T/src" -name '*.java' ! -name '*.2.java' > "$T/java.list"
-javac -nowarn -Xmaxerrs 100000 -proc:none -d "$T/out" -cp "$CP" @"$T/java.list" > "$T/javac.log" 2>&1
-echo "javac errors: $(grep -c ': error:' "$T/javac.log")"
-grep -o 'symbol: *class [A-Za-z0-9_]*' "$T/javac.log" | awk '{print $3}' | sort | uniq -c | sort -rn > "$T/missing-classes.txt"
-echo "missing class names: $(wc -l < "$T/missing-classes.txt") (most used first in $T/missing-classes.txt)"
 if [ "${KT:-0}" = 1 ]; then
   K=~/.m2/repository/org/jetbrains
   KCP=$(ls $K/kotlin/kotlin-compiler-embeddable/2.2.10/*.jar $K/kotlin/kotlin-stdlib/2.2.10/kotlin-stdlib-2.2.10.jar \
@@ -57,3 +52,8 @@ if [ "${KT:-0}" = 1 ]; then
     -d "$T/outkt" -cp "$CP" @"$T/kt.list" > "$T/kotlinc.log" 2>&1
   echo "kotlinc errors: $(grep -c 'error:' "$T/kotlinc.log")"
 fi
+find "$T/src" -name '*.java' ! -name '*.2.java' > "$T/java.list"
+javac -nowarn -Xmaxerrs 100000 -proc:none -d "$T/out" -cp "$CP$( [ -d "$T/outkt" ] && echo ":$T/outkt")" @"$T/java.list" > "$T/javac.log" 2>&1
+echo "javac errors: $(grep -c ': error:' "$T/javac.log")"
+grep -o 'symbol: *class [A-Za-z0-9_]*' "$T/javac.log" | awk '{print $3}' | sort | uniq -c | sort -rn > "$T/missing-classes.txt"
+echo "missing class names: $(wc -l < "$T/missing-classes.txt") (most used first in $T/missing-classes.txt)"
