@@ -17,6 +17,15 @@ public class CursorDragObserver {
         this.dragPosition = position;
     }
 
+    /** The dragged position as PlayStyleUi.computeCursorPosition reads it: unspecified (packed NaNs) while no handle is dragged. */
+    public long getPosition() {
+        return draggingHandle == null ? 9205357640488583168L : dragPosition;
+    }
+
+    public HandleType getHandleType() {
+        return draggingHandle;
+    }
+
     public Object getState() {
         return value;
     }

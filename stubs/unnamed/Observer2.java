@@ -11,16 +11,4 @@ public interface Observer2 {
     void onError(Throwable error);
 
     void onComplete();
-
-    /**
-     * The name also stands for a text field's selection gesture as PlayStyleUi.computeCursorPosition reads it:
-     * the drag position (packed offset; unspecified when nothing is dragged) and the handle being dragged.
-     */
-    default long getPosition() {
-        return 9205357640488583168L;
-    }
-
-    default HandleType getHandleType() {
-        return null;
-    }
 }

@@ -639,7 +639,7 @@ public abstract class PlayStyleUi {
     }
   }
 
-  public static final long computeCursorPosition(FieldValue fieldValue, Observer2 observer, SelectionHandles handles, long size) {
+  public static final long computeCursorPosition(FieldValue fieldValue, CursorDragObserver observer, SelectionHandles handles, long size) {
     long n = observer.getPosition();
     // 9205357640488583168L is the packed NaN pair that marks an unspecified position.
     if ((0x7fffffff7fffffffL & n) != 9205357640488583168L && fieldValue.getValue().text.length() != 0) {
