@@ -24,6 +24,12 @@ class WalkthroughActivity : BaseActivity(14) {
     lateinit var viewModel: WalkthroughViewModel
     lateinit var walkthroughHelper: FirebaseTracker
 
+    companion object {
+        /** Compose's stability marker ($stable) that the Java callers read and drop, under two names; 8 = unstable. */
+        @JvmField val stable = 8
+        @JvmField val startMode = stable
+    }
+
     //==========================================
     // Public method
     //==========================================
