@@ -61,6 +61,18 @@ public final class ObjectUtils {
         return Intrinsics.compare(first, second);
     }
 
+    /**
+     * A placed node's bounds in its anchor's coordinates (MultiKindHolder's onPlaced): the anchor's local bounds of
+     * the node when the anchor is a layout; null when there is none to measure against.
+     */
+    public static unnamed.BoundsRect boundsOf(LayoutCoords coordinates, Object anchor) {
+        if (!(anchor instanceof LayoutCoords)) {
+            return null;
+        }
+        Cursor3 rect = ((LayoutCoords) anchor).localBoundsOf(coordinates, false);
+        return rect == null ? null : new unnamed.BoundsRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

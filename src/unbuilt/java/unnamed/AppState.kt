@@ -41,6 +41,9 @@ class BrowserTabManager(
     @JvmField val historyRecorder: BrowsingPageHistoryRepository,
     @JvmField val dispatcher: BookmarkRepository
 ) : e7.BrowserTabs, browser.BrowserTabs {
+    /** The page cache HomeLinkInitializer clears a removed tab's files from: the storage the manager is built with. */
+    @JvmField val pageStore: CacheDirectory = storage
+
     @JvmField val tabs: LinkedList<BrowserTab> = LinkedList()
 
     @JvmField val displayModeSubject: PublishSubject<Pair<DisplayMode, Boolean>> = PublishSubject.create()
