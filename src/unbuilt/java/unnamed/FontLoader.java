@@ -30,6 +30,16 @@ public abstract class FontLoader {
     public static final ReentrantLockHolder REQUEST_MUTEX = new ReentrantLockHolder(0);
 
     /**
+     * A font resource loaded for a styled attribute (ValueHolderC.getFont, TintTypedArray's): AndroidX's
+     * ResourcesCompat load, which hands the result to callback; the two flags are the ones that call passes
+     * (from a layout inflater, not cached only).
+     */
+    public static Typeface load(Context context, int id, android.util.TypedValue value, int style,
+            androidx.core.content.res.ResourcesCompat.FontCallback callback, boolean fromInflater, boolean cachedOnly) {
+        return androidx.core.content.res.ResourcesCompat.getFont(context, id, value, style, callback);
+    }
+
+    /**
      * The key joins family-weight pairs with ';', e.g. families A and B at weight 400 give
      * "A-400;B-400".
      */

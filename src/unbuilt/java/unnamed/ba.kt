@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * A shrunk Compose lambda (lead rules 11/20): kind 13 is CommonHelpers.RoundedActionButton's restart block (it
+ * composes the button again with its onRetry); kind 3 is PageUtils' alert dialog confirm-button content, whose body
+ * is in no file: it draws nothing.
+ */
+class ba(private val changed: Int, private val kind: Int, private val action: Any?) : o72 {
+    constructor(kind: Int, action: Any?) : this(0, kind, action)
+
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        if (kind == 13) {
+            CommonHelpers.RoundedActionButton(action as y62, composer as wo0, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+        }
+        return Unit
+    }
+}
