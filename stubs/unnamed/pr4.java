@@ -1,28 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: Compose UI's semantics Role (a value class over an int) under its shrunk name: a is the role's value
- * (0 Button, as PageUtils' platform card passes it to clickable).
+ * Stand-in: Compose UI's semantics Role under another shrunk name (PageUtils' platform card passes pr4(0), Button,
+ * to clickable; CommonHelpers' clickable modifier takes one): RoleValue's twin (lead rule 18).
  */
-public final class pr4 {
-    public final int a;
-
-    public pr4(int a) {
-        this.a = a;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof pr4 && ((pr4) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return a;
-    }
-
-    @Override
-    public String toString() {
-        return "Role(" + a + ")";
+public final class pr4 extends RoleValue {
+    public pr4(int value) {
+        super(value);
     }
 }
