@@ -627,6 +627,11 @@ public abstract class MiscUtils {
       return new gk(Float.valueOf(value), BaseFragmentHost.FLOAT_CONVERTER, Float.valueOf(0.01F), 8);
    }
 
+   /** Flow.buffer(capacity): -1 (Channel.CONFLATED) keeps only the latest value. */
+   public static kotlinx.coroutines.flow.Flow withBuffer(kotlinx.coroutines.flow.Flow flow, int capacity) {
+      return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+   }
+
    public static QueueChannel createChannel(int capacity, int mask, BufferOverflow onOverflow) {
       // Bit 1 of mask forces capacity 0, and bit 2 forces SUSPEND.
       if ((mask & 1) != 0) {

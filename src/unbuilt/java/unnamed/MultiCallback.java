@@ -23,7 +23,6 @@ import com.obtarel.skyleap.theme.ui.ThemeListActivity;
 import com.obtarel.skyleap.todo.ui.ToDoNotifySettingActivity;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.FileInputStream;
