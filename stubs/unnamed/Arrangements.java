@@ -61,4 +61,9 @@ public final class Arrangements {
             }
         }
     }
+
+    /** kotlinx's resumeCancellable: resumes the (intercepted) continuation with the value. */
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
+        continuation.resumeWith(value);
+    }
 }
