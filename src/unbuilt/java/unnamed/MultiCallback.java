@@ -15,7 +15,6 @@ import android.view.Window;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import resources.ResourceResolver;
-import androidx.appcompat.widget.Toolbar;
 import androidx.datastore.core.CorruptionException;
 import androidx.viewpager2.widget.ViewPager2;
 
