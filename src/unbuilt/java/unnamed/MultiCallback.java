@@ -15,7 +15,6 @@ import android.view.Window;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import resources.ResourceResolver;
-import androidx.appcompat.widget.Toolbar;
 import androidx.datastore.core.CorruptionException;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -23,7 +22,6 @@ import com.obtarel.skyleap.theme.ui.ThemeListActivity;
 import com.obtarel.skyleap.todo.ui.ToDoNotifySettingActivity;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.FileInputStream;
