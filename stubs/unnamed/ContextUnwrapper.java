@@ -5,6 +5,13 @@ package unnamed;
 public final class ContextUnwrapper {
     public static final LocalKey b = AndroidLocals.context;
     public static final Shape shape = Shapes.rectangle;
+    /** RectangleShape as a border's default shape (WidgetUtils.withBorder). */
+    public static final CallbackHolder3 defaultShape = new CallbackHolder3() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 
     private ContextUnwrapper() {
     }
@@ -21,5 +28,10 @@ public final class ContextUnwrapper {
         public PositionedModifier(kotlin.jvm.functions.Function1 onPositioned) {
             this.onPositioned = onPositioned;
         }
+    }
+
+    /** Modifier.pointerInput with the caller's handler (ComposableLambda6 2): no pointer events are delivered here, so the modifier as is. */
+    public static ModifierBox withCallback(ModifierBox modifier, kotlin.jvm.functions.Function1 handler) {
+        return modifier;
     }
 }
