@@ -33,7 +33,7 @@ public final class LaunchLambda implements Action {
         this.context = context;
     }
 
-    public LaunchLambda(ContextProvider contextProvider, MutableStateHolder mutableStateHolder, NavigatorState layoutNode, Function3 binaryFunction, String string) {
+    public LaunchLambda(kotlinx.coroutines.CoroutineScope contextProvider, MutableStateHolder mutableStateHolder, NavigatorState layoutNode, Function3 binaryFunction, String string) {
         this.kind = 1;
         this.scope = contextProvider;
         this.loadingState = mutableStateHolder;
@@ -73,7 +73,7 @@ public final class LaunchLambda implements Action {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ContextProvider contextProvider = (ContextProvider) this.scope;
+                kotlinx.coroutines.CoroutineScope contextProvider = (kotlinx.coroutines.CoroutineScope) this.scope;
                 MutableStateHolder mutableStateHolder = this.loadingState;
                 NavigatorState layoutNode = (NavigatorState) this.state;
                 Function3 binaryFunction = (Function3) this.callback;
@@ -93,7 +93,7 @@ public final class LaunchLambda implements Action {
                 Context context2 = (Context) this.context;
                 // The loading flag is cleared before the update is launched.
                 this.loadingState.setValue(Boolean.FALSE);
-                BuildersKt.launch(contextProvider2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingUpdate(viewModel, mutableStateHolder2, context2, null, 19));
+                BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(contextProvider2.getState()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingUpdate(viewModel, mutableStateHolder2, context2, null, 19));
                 return Unit.INSTANCE;
         }
     }
