@@ -370,6 +370,23 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         return new themestore.MyThemeSecondaryStore((MyThemeRepository) themeRepositoryProvider.get());
     }
 
+    /**
+     * The state-record and search-query use cases SearchViewModel (SwitchingProvider 47) and BrowserStateViewModel (55)
+     * take as Object: what they are and what builds them is in no file, and neither view model reads them, so none.
+     */
+    public Object stateRecordUseCase() {
+        return null;
+    }
+
+    public Object searchQueryUseCase() {
+        return null;
+    }
+
+    /** ScreenshotViewModel's (SwitchingProvider 41) screenshot-record use case: likewise in no file, so none. */
+    public Object screenshotRecordUseCase() {
+        return null;
+    }
+
     /** The notice service's request handler (ServiceProvider 14): its requests go through the app's HTTP client. */
     public RequestHandler createRequestHandler() {
         return new RequestHandler((HttpClient) clientProvider.get());
