@@ -1,8 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Stand-in: a shrunk library type the to-do task form's view model is handed and only keeps; no
- * members.
+ * Stand-in: a shrunk library type the to-do task form's view model is handed and only keeps. In
+ * BridgeViewModel the name is a mission-event holder (lead rule 1, members don't clash): BridgeInvokeRunnable
+ * runs HomeVisibilityCoroutine 2 in its scope over its repository (a TermMissionDao), BrowserWebViewClient
+ * emits action names on it. What fills it and what emit records show in no file: unset, and emit does nothing.
  */
 public class TodoState {
+    public CoroutineScope scope;
+    public Object repository;
+
+    public void emit(String actionType) {
+    }
 }

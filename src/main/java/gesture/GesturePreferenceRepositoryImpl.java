@@ -9,16 +9,12 @@ import androidx.lifecycle.m0_2;
 import java.io.File;
 import java.util.Collections;
 
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.Flow;
 
+import unnamed.FlowLiveData;
 import unnamed.ProtoDataStoreSerializer;
 
 /**
@@ -46,35 +42,8 @@ public class GesturePreferenceRepositoryImpl implements GesturePreferenceReposit
     @Override
     public synchronized m0_2 getGesturePreferenceState() {
         if (gesturePreferenceState == null) {
-            gesturePreferenceState = new FlowState(getStore().getData());
+            gesturePreferenceState = new FlowLiveData(scope, getStore().getData());
         }
         return gesturePreferenceState;
-    }
-
-    /** Collects the store's data while observed and posts each value. */
-    private final class FlowState extends m0_2<Object> {
-        private final Flow data;
-        private Job job;
-
-        FlowState(Flow data) {
-            this.data = data;
-        }
-
-        @Override
-        protected void onActive() {
-            job = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                    (s, c) -> data.collect((value, c2) -> {
-                        postValue(value);
-                        return Unit.INSTANCE;
-                    }, c));
-        }
-
-        @Override
-        protected void onInactive() {
-            if (job != null) {
-                job.cancel(null);
-                job = null;
-            }
-        }
     }
 }

@@ -69,6 +69,11 @@ class FirebaseTracker constructor(
         AppLog.v("track event[$name]: $params")
     }
 
+    /** A screen's show event, under the screen's event name, with no parameters. */
+    fun logScreen(name: String) {
+        logEvent(AnalyticsEvent(name, screenName, userId))
+    }
+
     fun trackExecuteSearch() {
         // This event carries no parameters and uses the AnalyticsEvent form without a bundle.
         val event = AnalyticsEvent(

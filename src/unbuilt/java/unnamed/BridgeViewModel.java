@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import io.reactivex.rxjava3.core.Flowable;
 import kotlin.text.StringsKt;
 
 /**
@@ -43,7 +44,7 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final CookieStore cookieStore;
     public final MainThreadBase mainThread;
     public final GestureControlRepository gestureControlRepository;
-    public final StateSubject launchStates;
+    public final LaunchStates launchStates;
     public final ContextHolder contextHolder;
     public final BrowserTabManager tabManager;
     public final RequestHandler requestHandler;
@@ -102,8 +103,20 @@ public final class BridgeViewModel extends CloseableViewModel {
     /** Which setting makes loadUrlAsync open a URL (openUrl) rather than load it shows in no file: off. */
     public final Boolean settings = Boolean.FALSE;
     public final UrlLoader urlLoader = new UrlLoader(this);
+    /** The tab list the Main window's fragment observes (observeTabs). */
+    public final TabsSource tabsSource = new TabsSource();
+    /** The footer settings whose changes the tab fragment observes. */
+    public final FooterSettings footerSettings = new FooterSettings();
+    /** The setting that enables the tab's toggle (WebViewActionConsumer 4): its source shows in no file, none emitted. */
+    public final Flowable settingsStream = Flowable.empty();
+    /**
+     * The mission-event holder the tab's page events go to (the point-shop pages, the footer's hide
+     * request). The three TodoState arguments are alike in type; which one this is shows in no file:
+     * the last (todoState3).
+     */
+    public final TodoState screenStateFlow;
 
-    public BridgeViewModel(QuickAccessRepository quickAccessRepository, ClipboardRepository clipboardRepository, CookieStore cookieStore, SessionProvider sessionProvider, DisplayModeStates displayModeStates, MainThreadBase mainThread, GestureControlRepository gestureControlRepository, StateSubject launchStates, SkyLeapPreferenceStorage preferenceStore, ContextHolder contextHolder, BrowserTabManager tabManager, RequestHandler requestHandler, RequestHandler rangeRequestHandler, TodoState todoState, MultiStateHolder intentHandler, MultiKindHolder navigationHandler, HapticFeedbackManager hapticFeedbackManager, FirebaseTracker trackingEvents, PageContext primaryContext, PageContext secondaryContext, AdStateProvider stateProvider, TodoState todoState2, BridgeDataStore bridgeDataStore, LottieCacheHolder lottieCacheHolder, TodoState todoState3, LauncherForwarder launcherForwarder, ReportUseCaseFactory reportUseCaseFactory, SerializableUuid displayModeId, DisplayMode mode) {
+    public BridgeViewModel(QuickAccessRepository quickAccessRepository, ClipboardRepository clipboardRepository, CookieStore cookieStore, SessionProvider sessionProvider, DisplayModeStates displayModeStates, MainThreadBase mainThread, GestureControlRepository gestureControlRepository, LaunchStates launchStates, SkyLeapPreferenceStorage preferenceStore, ContextHolder contextHolder, BrowserTabManager tabManager, RequestHandler requestHandler, RequestHandler rangeRequestHandler, TodoState todoState, MultiStateHolder intentHandler, MultiKindHolder navigationHandler, HapticFeedbackManager hapticFeedbackManager, FirebaseTracker trackingEvents, PageContext primaryContext, PageContext secondaryContext, AdStateProvider stateProvider, TodoState todoState2, BridgeDataStore bridgeDataStore, LottieCacheHolder lottieCacheHolder, TodoState todoState3, LauncherForwarder launcherForwarder, ReportUseCaseFactory reportUseCaseFactory, SerializableUuid displayModeId, DisplayMode mode) {
         super();
         quickAccessRepository.getClass();
         clipboardRepository.getClass();
@@ -145,6 +158,7 @@ public final class BridgeViewModel extends CloseableViewModel {
         this.appLinkStore = bridgeDataStore;
         this.lottieCacheHolder = lottieCacheHolder;
         this.todoState3 = todoState3;
+        this.screenStateFlow = todoState3;
         this.launcherForwarder = launcherForwarder;
         this.reportUseCaseFactory = reportUseCaseFactory;
         this.displayModeId = displayModeId;
@@ -491,6 +505,23 @@ public final class BridgeViewModel extends CloseableViewModel {
         }
         Unreachable.fail();
         return null;
+    }
+
+    /**
+     * The page URL the tab's WebView reports (page start and finish, a network URL from the page):
+     * the tab manager's current URL follows it.
+     */
+    public final void openDeepLink(String url) {
+        this.tabManager.currentUrlState.setValue(url);
+    }
+
+    /**
+     * An app link that resolves to this app (handleAppLink) stays in the tab. Posting it on urlEvents
+     * would come back through handleAppLink; the WebView load that skips that check shows in no file,
+     * so only the tab manager's current URL takes the entry.
+     */
+    public final void loadEntry(NavigationEntry entry) {
+        this.tabManager.currentUrlState.setValue(entry.url);
     }
 
     public final void setVisible(boolean visible) {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class GestureControlRepository {
+public final class GestureControlRepository implements GestureConfigDependency {
     public final MutableStateFlow gesturesFlow;
     public final MutableStateFlow gestures;
     public final MutableStateFlow revision;
@@ -36,6 +36,11 @@ public final class GestureControlRepository {
         this.revision = this.revisionFlow;
         BuildersKt.launch(v30.g(
                         vf6.J(cs2.f(), dispatcherIo)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(this, null, 8));
+    }
+
+    /** The configured gestures as LiveData (the gesture-config sheet's grid observes them). */
+    public final FlowLiveData liveData() {
+        return new FlowLiveData(this.gesturesFlow);
     }
 
     public final Unit loadGestureConfigs() {
