@@ -157,6 +157,9 @@ class ToDoListRepositoryImpl2(
         return taskRelation.asModel()
     }
 
+    /** The set or task under this id (SetListViewModel's edit load, BackgroundSuspendTask 0): getTask. */
+    fun get(id: Long): ToDoListItem = getTask(id)
+
     /**
      * 指定されたIDのタスクが変更されたかどうかをobserveする
      */
