@@ -10,4 +10,9 @@ public class n0_2<T> extends MutableLiveData<T> {
     public n0_2() {
         super();
     }
+
+    /** LiveData.observe under the shrunk name the screens call. */
+    public final void e(LifecycleOwner owner, Observer<? super T> observer) {
+        observe(owner, observer);
+    }
 }

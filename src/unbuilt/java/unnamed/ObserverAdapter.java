@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * Every change callback funnels into a(), so inserts, removals and range updates all trigger the
  * same reaction chosen by id.
  */
-public final class ObserverAdapter extends il4 {
+public final class ObserverAdapter extends il4 implements androidx.lifecycle.Observer<Object> {
     public final int id;
 
     public final Object notifier;
@@ -43,4 +43,10 @@ public final class ObserverAdapter extends il4 {
 
     @Override
     public final void e(int first, int second) { a(); }
+
+    /** As a LiveData observer (id 5: ManageTabsBottomSheetFragment's TabsUpdateHandlers) each value goes to the function. */
+    @Override
+    public final void onChanged(Object value) {
+        ((kotlin.jvm.functions.Function1) notifier).invoke(value);
+    }
 }

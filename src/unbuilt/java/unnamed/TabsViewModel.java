@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.n0_2;
+
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import java.util.ArrayList;
@@ -16,6 +18,10 @@ public final class TabsViewModel extends CloseableViewModel {
     public final FlowWrapper tabsFlow;
     public boolean isDirty;
     public ArrayList cachedItems;
+    /** The tab items as LiveData (ManageTabsBottomSheetFragment observes it), posted by refreshItems. */
+    public final n0_2 tabs = new n0_2();
+    /** The closed-tab events the sheet observes (tabsFlow). */
+    public final FlowWrapper tabEvents;
 
     public TabsViewModel(FirebaseTracker analytics, BrowserTabManager tabManager, LottieCacheHolder navigator) {
         tabManager.getClass();
@@ -32,6 +38,7 @@ public final class TabsViewModel extends CloseableViewModel {
         this.currentIndex = tabManager.tabs.indexOf(browserTab);
         Flowable closedTabs = tabManager.tabClosedSubject.toFlowable(BackpressureStrategy.LATEST);
         this.tabsFlow = new FlowWrapper(closedTabs);
+        this.tabEvents = this.tabsFlow;
     }
 
     /**
@@ -107,5 +114,6 @@ public final class TabsViewModel extends CloseableViewModel {
         }
         // Replaces the whole cache, in the manager's current tab order.
         this.cachedItems = arrayList;
+        this.tabs.postValue(arrayList);
     }
 }
