@@ -63,6 +63,18 @@ public final class ObjectUtils {
         return Intrinsics.compare(first, second);
     }
 
+    /**
+     * A placed node's bounds in its anchor's coordinates (MultiKindHolder's onPlaced): the anchor's local bounds of
+     * the node when the anchor is a layout; null when there is none to measure against.
+     */
+    public static unnamed.BoundsRect boundsOf(LayoutCoords coordinates, Object anchor) {
+        if (!(anchor instanceof LayoutCoords)) {
+            return null;
+        }
+        Cursor3 rect = ((LayoutCoords) anchor).localBoundsOf(coordinates, false);
+        return rect == null ? null : new unnamed.BoundsRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
@@ -133,6 +145,15 @@ public final class ObjectUtils {
     /** Compose UI's paint(painter, alignment, contentScale, alpha, colorFilter) modifier; painters are drawn by no renderer here, so the chain is kept. */
     public static ModifierBox paint(ModifierBox modifier, TextStyle2 painter, Alignment2 alignment, ImageSourceCallback contentScale,
             float alpha, TintFilter colorFilter, int mask) {
+        return modifier;
+    }
+
+    /** A styled container composable (ComposableLambda6 3: modifier, style, content); a renderer piece: it lays nothing out. */
+    public static void renderContainer(ModifierBox modifier, ContainerStyle style, ComposableLambda content, ComposerBase composer, int changed) {
+    }
+
+    /** Modifier.testTag(tag) (ComposableLambda6 22's "border"): a tag only tests read, so the modifier as is. */
+    public static ModifierBox withBorder(ModifierBox modifier, String tag) {
         return modifier;
     }
 }
