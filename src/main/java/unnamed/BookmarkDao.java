@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import com.obtarel.skyleap.bookmark.db.BookmarkDatabase;
 
 /**
@@ -9,7 +7,7 @@ import com.obtarel.skyleap.bookmark.db.BookmarkDatabase;
  * through the lambdas handed to the database.
  */
 public class BookmarkDao {
-    public final RoomDatabase database;
+    public final vr4 database;
     public final SwitchingInsertionAdapter insertAdapter;
 
     public BookmarkDao(BookmarkDatabase database) {

@@ -4,6 +4,8 @@ import android.icu.text.SimpleDateFormat
 import com.obtarel.skyleap.todo.db.ToDoListDataBase
 import java.util.Calendar
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,6 +48,33 @@ class ToDoListRepositoryImpl2(
         // process.
         val rankState = MutableStateFlow(RankTier.Rank151_)
     }
+
+    /**
+     * The to-do sets (the items marked isSet), which TodoWalkthroughViewModel combines with its run
+     * flag; emits again after each change of the table.
+     */
+    val setsFlow: Flow<Any?>
+        get() = dao.observeAll().map { entities -> entities.asModels().filter { it.isSet } }
+
+    /** What the to-do walkthrough waits for before storing its run flag: the body is in no file, so it completes at once. */
+    @JvmField
+    val initializer = Initializer { Unit }
+
+    /** Starts an initialization; returns COROUTINE_SUSPENDED or the result, as a suspend call. */
+    fun interface Initializer {
+        fun initialize(continuation: Continuation<Any?>): Any?
+    }
+
+    /**
+     * Inserts the items one by one (new ids), then notifies the change once: a suspend call in
+     * continuation-passing form (ToDoTaskCoroutine2's generated tasks).
+     */
+    fun insertAll(items: List<ToDoListItem>, continuation: Continuation<Any?>): Any? = suspend {
+        withContext(ioDispatcher) {
+            items.forEach { dao.insert(it.asEntity()) }
+        }
+        todoListTaskRunner.notifyChanged() // ToDOリストに変更があったことを通知する
+    }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * リセット時間を設定する

@@ -296,7 +296,7 @@ open class MultiKindHolder : ResourceEncoder<Any?>, ActionMode.Callback, Progres
         // Each side passed on is the shadow inset plus the matching content padding side, for
         // example left 4 with content 8 gives 12.
         val contentPadding = cardView.i
-        CardView.a(cardView, left + contentPadding.left, top + contentPadding.top,
+        cardView.superSetPadding(left + contentPadding.left, top + contentPadding.top,
             right + contentPadding.right, bottom + contentPadding.bottom)
     }
 

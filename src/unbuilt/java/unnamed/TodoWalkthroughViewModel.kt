@@ -9,7 +9,7 @@ import unnamed.PreferenceUtils as PrefsUtil
  */
 class TodoWalkthroughViewModel(
     val itemStore: ItemStore,
-    val todoRepository: TodoRepository,
+    val todoRepository: ToDoListRepositoryImpl2,
     val taskStore: TaskStore,
     val orderDao: OrderDao,
     val settings: TodoSettings,

@@ -1,10 +1,9 @@
 package com.obtarel.skyleap.bookmark.db;
 
-import androidx.room.RoomDatabase;
-
 import unnamed.BookmarkDao;
+import unnamed.vr4;
 
-abstract public class BookmarkDatabase extends RoomDatabase {
+abstract public class BookmarkDatabase extends vr4 {
     /**
      * Volatile so an instance written by one thread is visible to the others.
      */
