@@ -39,6 +39,14 @@ public final class DisplayMode2 implements ScreenModeState {
         return flags.contains(DisplayFlag.MultiWindow);
     }
 
+    /**
+     * Whether the window keeps its size: neither multi-window nor split screen (SubjectHolder picks its
+     * toolbar dimension by it; what else "fixed" covers shows in no file).
+     */
+    public final boolean isFixed() {
+        return !isMultiWindow() && !isSplit();
+    }
+
     @Override
     public final boolean isSplit() {
         return flags.contains(DisplayFlag.SplitScreen);
