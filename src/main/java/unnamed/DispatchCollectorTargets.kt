@@ -138,3 +138,8 @@ interface ToolbarSettingsHolder {
 class ToolbarSettings(@JvmField val toolbar: ToolbarPlacement)
 
 class ToolbarPlacement(@JvmField val position: Int)
+
+/** Kind 18: a settings list screen's adapter, given the new rows (a ListAdapter's submitList). */
+fun interface SettingsHolder {
+    fun submitList(list: List<*>)
+}

@@ -63,7 +63,7 @@ class DispatchCollector(
             2 -> (target as MultiKindHolder).resetInput()
             3 -> emitIfAccepted(value as String)
             4 -> {
-                val holder = (target as TextSelectionAccessibility).holder
+                val holder = (target as CursorAnchorController).holder
                 val info = value as CursorAnchorInfo
                 holder.inputMethodClient().updateCursorAnchorInfo(holder.view as View, info)
             }

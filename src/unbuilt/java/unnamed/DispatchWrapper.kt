@@ -313,7 +313,7 @@ class DispatchWrapper : ViewTargetHandler, ConsumerCallback, Encoder<Any>, Funct
             // The previous state is read before this pointer's entry is updated below. A known
             // pointer therefore keeps its earlier start time and active flag, while a new one
             // starts from its own uptime and position, inactive.
-            val p1 = state[p.pointerId]
+            val p1 = state[p.pointerId] as TimeRange?
             val b: Long; val x: Long; val z: Boolean
             if (p1 == null) {
                 b = p.uptime; x = p.position; z = false
