@@ -7,3 +7,11 @@ typealias ItemReorderer = ScopedViewModel
 
 /** The shortcut table, through the view model's repository. */
 val ScopedViewModel.dao: ShortcutDao get() = savedStateHandle.shortcutDao
+
+/**
+ * Kind 5 writes each re-positioned item back through the DAO. Nothing implements OrderedItem yet and the row an item
+ * stands for (its id) shows in no file, so the write's body is in no file (lead rule 20): nothing is written.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ShortcutDao.update(item: OrderedItem) {
+}
