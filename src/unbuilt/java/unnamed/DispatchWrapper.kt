@@ -303,7 +303,8 @@ class DispatchWrapper : ViewTargetHandler, ConsumerCallback, Encoder<Any>, Funct
         }
     }
 
-    override fun isEnabled(): Boolean = true
+    // The interface declaring isEnabled is in no header here (none of them has it): a plain member.
+    fun isEnabled(): Boolean = true
 
     fun mergeEntries(zb: TodoState, ce1: CustomFocusView): MergeResult {
         val state = target as LongMap; val input = zb.pointers as kotlin.collections.ArrayList<PointerEventSnapshot>
