@@ -24,3 +24,7 @@ fun ToDoListRepositoryImpl2.countSets(continuation: Continuation<Any?>): Any? =
 /** Kind 2: stores the new set (insertTask); COROUTINE_SUSPENDED or its row id. */
 fun ToDoListRepositoryImpl2.insert(item: ToDoListItem, continuation: Continuation<Any?>): Any? =
     suspend { insertTask(item) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** TodoWalkthroughViewModel's sets (ToDoTaskCoroutine2 kind 1): stores them all (addTasks); COROUTINE_SUSPENDED or Unit. */
+fun ToDoListRepositoryImpl2.insertAll(items: List<ToDoListItem>, continuation: Continuation<Any?>): Any? =
+    suspend { addTasks(ArrayList(items)) }.startCoroutineUninterceptedOrReturn(continuation)
