@@ -5,9 +5,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stand-in: Kotlin's coroutine intrinsics (createCoroutineUnintercepted, intercepted) under the
- * name MiscUtils.withContext calls them by.
+ * name MiscUtils.withContext calls them by; the same merged name holds Compose's RectangleShape
+ * (RECT_SHAPE, the add-link row's background shape; see Shapes).
  */
 public final class IntrinsicsJvm {
+    public static final Shape RECT_SHAPE = Shapes.rectangle;
+
     private IntrinsicsJvm() {
     }
 

@@ -10,6 +10,12 @@ public final class SettingsData {
     public boolean subViewToolbarFixed;
     public int subViewToolbarPosition;
     public int landscapeToolbarPosition;
+    /**
+     * The landscape layout mode as the layout readers name it (TabsViewModel2, QuickAccessViewModel):
+     * the same 1/2 choice the landscape setting screen's onModeSelected stores in
+     * landscapeToolbarPosition (a reading: no file names it otherwise); SettingsStore keeps it equal.
+     */
+    public int mode;
     public boolean notice;
     public boolean allowsSkyLeapPopupNotification;
     public boolean allowsGBPopupNotification;

@@ -41,6 +41,7 @@ public final class SettingsStore {
         settingsData.subViewToolbarFixed = z6;
         settingsData.subViewToolbarPosition = i;
         settingsData.landscapeToolbarPosition = i2;
+        settingsData.mode = i2;
         settingsData.screenAutoLock = z5;
         settingsData.allowsSkyLeapPopupNotification = z8;
         settingsData.allowsGBPopupNotification = z9;
@@ -58,6 +59,7 @@ public final class SettingsStore {
      */
     public final void save(SettingsData settingsData) {
         this.settings = settingsData;
+        settingsData.mode = settingsData.landscapeToolbarPosition;
         SharedPreferences.Editor putBoolean = this.prefs.edit().putBoolean("AddressBar", settingsData.addressBar);
         putBoolean.putBoolean("ToolBar", settingsData.toolBar);
         putBoolean.putBoolean("FlickReload", settingsData.flickReload);
