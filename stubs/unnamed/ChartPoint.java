@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in: the shrunk scroll position that ComparisonPredicate tests (how far it is scrolled,
- * offset, against the farthest it can go, limit); only these two values are read.
+ * Stand-in: Compose's text field scroller position: how far it is scrolled (offset) and the farthest
+ * it can go (maxOffset; limit is the same holder under the name ComparisonPredicate tests). The drag
+ * lambda (SwitchLambda3 kind 18) moves offset within 0..maxOffset.
  */
 public final class ChartPoint {
-    public Float offset;
-    public Float limit;
+    public MutableFloatHolder offset = MutableFloatHolder.of(0.0F);
+    public MutableFloatHolder maxOffset = MutableFloatHolder.of(0.0F);
+    public MutableFloatHolder limit = maxOffset;
 }

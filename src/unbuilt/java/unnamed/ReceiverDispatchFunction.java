@@ -108,7 +108,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                 return unit;
             }
             case 2: {
-                ContinuationRequest request = (ContinuationRequest) object;
+                kotlin.coroutines.Continuation request = (kotlin.coroutines.Continuation) object;
                 FocusOwner receiver = (FocusOwner) this.receiver;
                 AtomicLongFieldUpdater updater = FocusOwner.stateUpdater;
                 return receiver.handleContinuation(request);
