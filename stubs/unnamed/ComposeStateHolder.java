@@ -7,6 +7,8 @@ package unnamed;
 public final class ComposeStateHolder {
     public Object delegate;
     public boolean attached;
+    /** The focus target node ScreenActionRunner 6 asks to take focus; nothing sets it here. */
+    public ModifierNode B;
 
     public ComposeStateHolder(Object delegate) {
         this.delegate = delegate;

@@ -38,6 +38,11 @@ public final class CoroutineUtil {
     public static void pushChildren(MutableVector stack, NodeLink node) {
     }
 
+    /** Compose's requireLayoutNode for a focus node: no modifier node here knows its layout node, so none. */
+    public static LayoutChild d0(ModifierNode node) {
+        return null;
+    }
+
     /** Pops the last node of stack (MutableVector.removeLast), none from an absent or empty one. */
     public static NodeLink popNode(MutableVector stack) {
         return stack == null || stack.size == 0 ? null : (NodeLink) stack.removeAt(stack.size - 1);

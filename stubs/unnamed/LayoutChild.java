@@ -23,6 +23,8 @@ public class LayoutChild {
     private int placeOrder = Integer.MAX_VALUE;
     /** Its chain of modifier nodes (none here: no modifier is applied to a layout node). */
     public NodeChainHolder nodes;
+    /** The chain as the copied focus pass (ScreenActionRunner 5) reads it; none here either. */
+    public NodeChain L;
 
     public LayoutChild(LayoutChild parent) {
         this.parent = parent;

@@ -5,9 +5,16 @@ package unnamed;
  * (calling onAttach) and detach it (onDetach); no renderer runs here, so nothing attaches it and it
  * stays detached. node is the node itself, child the next in its chain and parent the one before; kindSet the kinds of node it
  * is (bits such as 1024, focus target), aggregateChildKindSet those of it and the nodes after it (the
- * fields stand in Node, the name the copied beyond-bounds walk gives the same type).
+ * fields stand in Node, the name the copied beyond-bounds walk gives the same type). i, j, k and t are
+ * the shrunk names the copied focus invalidation pass (ScreenActionRunner 5) reads for kindSet,
+ * aggregateChildKindSet, parent and attached; nothing sets them either.
  */
 public abstract class NodeLink extends Node {
+    public int i;
+    public int j;
+    public NodeLink k;
+    public boolean t;
+
     public NodeLink() {
         this.node = this;
     }

@@ -228,7 +228,7 @@ public final class ScreenActionRunner extends BoundFunctionReference implements 
                     } while (!mutableStateFlow2.compareAndSet(mutableStateFlow2.getValue(), new AutoLockUiState(false)));
                     return unit;
                 case 10:
-                    RoomDatabase databaseHolder = (RoomDatabase) this.receiver;
+                    RoomDatabaseInternals databaseHolder = (RoomDatabaseInternals) this.receiver;
                     ContextScope connectionScope = databaseHolder.a;
                     if (connectionScope == null) {
                         ObjectUtils.throwUninitializedProperty("coroutineScope");
