@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
  * by, applied by no renderer: each appends an element keeping its values (background colour and shape,
  * clip shape, click callback, semantics block, padding). materialize is Composer.materialize: composed
  * modifiers are built with the composer, in a replace group, so their remembered values keep their
- * slots. LayoutUtils, ModifierHelpers, ModifierUtils, UiKit, ClipOps, ClickOps and cs2 are its other
- * names.
+ * slots. LayoutUtils, ModifierHelpers, ModifierUtils, UiKit, ClipOps, ClickOps, cs2 and (the first commit's)
+ * ComposeUtils are its other names.
  */
 public class ModifierOps {
     ModifierOps() {
@@ -122,6 +122,19 @@ public class ModifierOps {
         float h = (mask & 1) != 0 ? 0.0f : horizontal;
         float v = (mask & 2) != 0 ? 0.0f : vertical;
         return SizeModifiers.chain(modifier, new PaddingModifierElement2(h, v, h, v));
+    }
+
+    /**
+     * Modifier.padding(innerPadding) as a scaffold's content takes it, the inner padding read through the
+     * measure scope (MeasureScope.a(): its bottom; no bar is laid out here).
+     */
+    public static ek3 U(ModifierBox modifier, MeasureScope innerPadding) {
+        return paddingEach(modifier, 0.0f, 0.0f, 0.0f, innerPadding.a(), 0);
+    }
+
+    /** The same with the inner padding as the scaffold hands it. */
+    public static ek3 U(ModifierBox modifier, PaddingValues innerPadding) {
+        return padding(modifier, innerPadding);
     }
 
     /** Padding per side in Kotlin's default-arguments form: mask bits 1, 2, 4, 8 zero start, top, end, bottom. */

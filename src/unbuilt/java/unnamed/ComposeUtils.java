@@ -68,7 +68,7 @@ import kotlin.text.StringsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import androidx.lifecycle.Lifecycle;
 
-public abstract class ComposeUtils {
+public abstract class ComposeUtils extends ModifierOps {
     public static final int defaultFlags;
     public static final int initialIndex = 0;
     public static final int initialOffset = 0;
