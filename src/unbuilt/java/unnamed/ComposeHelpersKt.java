@@ -1292,4 +1292,9 @@ public abstract class ComposeHelpersKt {
     public static k54 mutableStateOf(Object value) {
         return createStateHolder(value);
     }
+
+    /** rememberUpdatedState under the name WidgetUtils calls it by (the latest action, read when the effect runs). */
+    public static MutableState rememberUpdated(Object value, ComposerBase composer) {
+        return StateUtils.rememberUpdatedState(value, composer);
+    }
 }
