@@ -9,6 +9,9 @@ public final class ColorValue extends ColorSpec {
     public static final long transparent = 0L;
     public static final long BLACK = ColorValues.fromArgb(0xFF000000L);
     public static final long UNSPECIFIED = 16L;
+    /** A coloured bar's width and vertical padding in dp (ScreenContent kind 3): their values are in no file, so 0. */
+    public static final float defaultWidth = 0.0F;
+    public static final float defaultPadding = 0.0F;
 
     public ColorValue(long value) {
         super(value);

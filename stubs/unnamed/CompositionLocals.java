@@ -14,6 +14,19 @@ public final class CompositionLocals {
     /** LocalTextToolbar as a text field's decorator node reads it: none unless provided. */
     public static final LocalKey toolbarHost = new LocalKey(() -> null);
 
+    /** The scroll configuration a gesture node reads (TaskInvoker kind 11): enabled unless provided otherwise. */
+    public static final LocalKey SCROLL_CONFIG = new LocalKey(() -> new ScrollConfig() {
+        @Override
+        public boolean isEnabled() {
+            return true;
+        }
+
+        @Override
+        public int offsetFor(long position) {
+            return 0;
+        }
+    });
+
     private CompositionLocals() {
     }
 

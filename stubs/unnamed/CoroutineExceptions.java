@@ -10,6 +10,11 @@ public final class CoroutineExceptions {
     private CoroutineExceptions() {
     }
 
+    /** A single boolean write (the walkthrough's completion flag, TaskInvoker kind 7): PreferenceUtils.putBoolean. */
+    public static void putBoolean(android.content.SharedPreferences preferences, String key, boolean value) {
+        PreferenceUtils.putBoolean(preferences, key, value);
+    }
+
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
     }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class FloatVector3 extends AnimVector {
     public final float[] values = new float[3];
+    /** A flipping sign another role of this shrunk name keeps (TaskInvoker kind 11, Kotlin's Ref.IntRef there): 1 or -1. */
+    public int sign = 1;
 
     public FloatVector3(float v1, float v2, float v3) {
         values[0] = v1;

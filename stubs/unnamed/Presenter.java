@@ -40,6 +40,15 @@ public class Presenter {
         return n();
     }
 
+    /** The pager's (current page, page count) pair, as the walkthrough's next click (TaskInvoker kind 1) hands it on. */
+    public Integer first() {
+        return k();
+    }
+
+    public Integer second() {
+        return n();
+    }
+
     public Layout m() {
         return layout;
     }

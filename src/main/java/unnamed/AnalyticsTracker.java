@@ -19,6 +19,8 @@ public final class AnalyticsTracker {
     public final AppSettings appSettings;
     public boolean checked;
     public boolean shown;
+    /** Reset to false whenever the notice dialog is dismissed (HiltComposeDialogFragment2.onDismiss); what sets it true is in no file. */
+    public boolean dismissed;
 
     public AnalyticsTracker(NoticeDataFetchService noticeService, CookieSettings cookieSettings, DeviceInfo appInfo,
             AnnouncementPrefs noticePrefs, SessionStore sessionStore, QuickAccessRepository quickAccessRepository,

@@ -11,7 +11,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class SettingConfirmViewModel(
     @JvmField val controller: StateSubject,
     themeName: String,
-    isGestureEnabled: Boolean
+    isGestureEnabled: Boolean,
+    // What the walkthrough's completion (TaskInvoker kind 7) applies, marks done and logs: the selected theme,
+    // the applied-theme store, the walkthrough's completion flag store and the tracker.
+    @JvmField val selectedTheme: ToggleSettingsRef,
+    @JvmField val themeStore: ThemePreferences,
+    @JvmField val settings: walkthrough.WalkthroughRepositoryImpl,
+    @JvmField val tracker: tracking.FirebaseTracker
 ) : CloseableViewModel() {
     @JvmField
     val uiState = MutableStateFlow(

@@ -17,4 +17,7 @@ public final class SettingsData {
     public boolean allowsMobafesPopupNotification;
     public boolean openNewTabOnSubScreen;
     public boolean tapNewTabLinkFirstTime;
+    /** The screen's portrait and tablet flags as the play-style screen reads them (PlayStyleViewModel); what sets them is in no file, so false. */
+    public boolean portrait;
+    public boolean tablet;
 }

@@ -11,6 +11,18 @@ public final class ThemePreferences implements themepreference.AppliedThemePrefe
 
     public AppliedTheme theme;
 
+    /** The rank band the rank result screen opens on (RankResultViewModel reads rank.tierId): what stores it is in no file, so the band the to-do rank state starts from. */
+    public final RankSelection rank = new RankSelection(RankTier.Rank151_.idProvider.getId());
+
+    /** A stored rank band's id. */
+    public static final class RankSelection {
+        public final long tierId;
+
+        public RankSelection(long tierId) {
+            this.tierId = tierId;
+        }
+    }
+
     public ThemePreferences(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("AppliedThemePreference", Context.MODE_PRIVATE);
         preferences = prefs;

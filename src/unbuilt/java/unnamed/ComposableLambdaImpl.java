@@ -108,7 +108,7 @@ public final class ComposableLambdaImpl implements s72 {
                 ((Integer) p4).intValue();
                 // RESUMED only when z10.g holds for session readiness and the flow value and items
                 // is empty. Otherwise STARTED.
-                d33 lifecycleState = z10.g(container.session.isReady(), container.stateFlow.getValue()) && items.isEmpty()
+                androidx.lifecycle.Lifecycle.State lifecycleState = z10.g(container.session.isReady(), container.stateFlow.getValue()) && items.isEmpty()
                         ? d33.RESUMED
                         : d33.STARTED;
 

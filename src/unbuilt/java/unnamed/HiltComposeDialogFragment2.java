@@ -144,7 +144,7 @@ public final class HiltComposeDialogFragment2 extends DialogFragment implements 
         dialogInterface.getClass();
         super.onDismiss(dialogInterface);
         StateViewModel3 viewModel = (StateViewModel3) viewModelLazy.getValue();
-        ComposeUtils viewModelState = viewModel.navigator;
+        AnalyticsTracker viewModelState = viewModel.navigator;
         // Every dismissal, by any path, resets the navigator's dismissed flag to false.
         viewModelState.dismissed = false;
     }

@@ -30,7 +30,7 @@ public final class PlayStyleViewModel extends CloseableViewModel {
         this.savedState = savedState;
         this.launchSource = (PlayStyleOrigin) savedStateStore.get("launched_from");
         Object v = browserSupportDispatcher.target;
-        StateValue browserSupportState = ((StateSubject) v).state;
+        SettingsData browserSupportState = ((StateSubject) v).state;
         // Orientation and tablet flags are read once here. Later changes are not reflected in
         // these fields.
         this.isPortrait = browserSupportState.portrait;
