@@ -12,6 +12,8 @@ public final class ColorValue extends ColorSpec {
     /** A coloured bar's width and vertical padding in dp (ScreenContent kind 3): their values are in no file, so 0. */
     public static final float defaultWidth = 0.0F;
     public static final float defaultPadding = 0.0F;
+    /** TransformOrigin.Center (0.5, 0.5 as packed floats), as the walkthrough label's graphics layer reads it under this name. */
+    public static final long b = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
 
     public ColorValue(long value) {
         super(value);
