@@ -15,6 +15,11 @@ public final class VerticalBias implements o00 {
         return Math.round((1.0f + this.bias) * ((n2 - n) / 2.0f));
     }
 
+    /** The offset of content of size n inside space n2 (Alignment.Vertical's align, ContentLambda2 kind 9): computeOffset. */
+    public final int align(int n, int n2) {
+        return computeOffset(n, n2);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {
