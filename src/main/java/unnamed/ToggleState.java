@@ -8,5 +8,8 @@ public enum ToggleState {
    Off,
    Indeterminate,
    /** The browser display state's fit mode switched on (BrowserSuspendAction 2); after the three so their ordinals stay. */
-   ON
+   ON;
+
+   /** Whether a toggle in this state shows checked (ComposeLambdaHost kind 1): On only. */
+   public final boolean checked = ordinal() == 0;
 }
