@@ -55,6 +55,17 @@ public final class SummaryScreenContent implements TernaryFunction {
     }
 
     /**
+     * The summary sheet's call (ReportScreens) holds its states as MutableStateHolder: each is a remembered
+     * MutableState, an sn3, so this hands them to the summary constructor below.
+     */
+    public SummaryScreenContent(Context owner, CoroutineScope scope, ReportViewModel viewModel, MutableStateHolder baseDateState, MutableStateHolder countsState,
+            MutableStateHolder callback, MutableStateHolder platformState, MutableStateHolder urlState, MutableStateHolder processingState,
+            MutableStateHolder referenceDateState, MutableStateHolder resultsState, MutableStateHolder lastUpdatedState) {
+        this(owner, scope, viewModel, (sn3) baseDateState, (sn3) countsState, (sn3) callback, (sn3) platformState, (sn3) urlState,
+                (sn3) processingState, (sn3) referenceDateState, (sn3) resultsState, (sn3) lastUpdatedState);
+    }
+
+    /**
      * Summary constructor: callback is the date state for the event form, and lastUpdatedState
      * comes last here, unlike in the other constructor.
      */
