@@ -11,6 +11,8 @@ public class CursorDragObserver {
     public long dragPosition;
     public Object value;
     public ObserverCallback callback;
+    /** The input mode state (an mv5) ActionDispatcher 2 reads; touch unless set. */
+    public final MutableState inputMode = new MutableState(mv5.Touch, tx4.s);
 
     public void setValue(HandleType handle, long position) {
         this.draggingHandle = handle;
