@@ -19,7 +19,7 @@ public class ClassLoaderFileSystem extends FileSystem {
         this.classLoader = classLoader;
     }
 
-    private static String name(FilePath path) {
+    static String name(FilePath path) {
         String name = path.path.replace(FilePath.SEPARATOR, "/");
         return name.startsWith("/") ? name.substring(1) : name;
     }
