@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: Compose foundation's clickable(enabled, onClickLabel, role, onClick) in Kotlin's default-arguments form (ModifierOps.clickable). */
-public final class ClickableModifiers {
-    private ClickableModifiers() {
+public class ClickableModifiers {
+    ClickableModifiers() {
     }
 
     public static ModifierBox clickable(ModifierBox modifier, boolean enabled, Object role, Object onClick, int mask) {

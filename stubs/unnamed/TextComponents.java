@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in: Material's Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, ...,
  * style) in Kotlin's default-arguments form; text is drawn by no renderer here.
  */
-public final class TextComponents {
-    private TextComponents() {
+public class TextComponents {
+    TextComponents() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
