@@ -28,6 +28,37 @@ abstract class PageUtils : ww4 {
         @JvmField
         val NONE: Int = 0
 
+        // Composable pieces Java callers read here whose bodies are in no file (lead rule 20): the
+        // content lambdas draw nothing, the composables show nothing.
+        @JvmField
+        val barTitle = ComposableLambda({ _: Any?, _: Any? -> Unit }, false, 0)
+
+        @JvmField
+        val content = ComposableLambda({ _: Any?, _: Any? -> Unit }, false, 0)
+
+        @JvmField
+        val contentLambda = ComposableLambda({ _: Any?, _: Any? -> Unit }, false, 0)
+
+        @JvmStatic
+        fun AutoLockDisableDialog(onConfirm: Action, onDismiss: Action, composer: Any?, changed: Int) {
+        }
+
+        @JvmStatic
+        fun ViewModelHost(action: a72, composer: Any?, changed: Int) {
+        }
+
+        @JvmStatic
+        fun homePage(homeContent: Function1<*, *>, omniBar: Any?, block: Any?, composer: Any?, changed: Int) {
+        }
+
+        /** Kotlin's listOf(element) as the copied code calls it. */
+        @JvmStatic
+        fun I(element: Any?): List<*> = Collections.singletonList(element)
+
+        /** Kotlin's throwIndexOverflow: an indexed loop's index passed Int.MAX_VALUE. */
+        @JvmStatic
+        fun S(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
         const val EMPTY: Int = 0
 
         @JvmField
