@@ -2,8 +2,12 @@ package unnamed
 
 import com.obtarel.skyleap.mytheme.db.MyThemeEntity
 import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
 
 // The merged lambdas CoroutineTask (and CommonHelpers) build by kind and hand to coroutine builders, Room
 // and flows, under their shrunk names. Where a body is in no file (lead rules 11/15), the lambda keeps
@@ -87,3 +91,11 @@ class RippleFlow(@JvmField val transform: Any?, @JvmField val continuation: Any?
         return (step as Function1<Any?, Any?>).invoke(continuation)
     }
 }
+
+/**
+ * CoroutineTask kind 11, a launchIn of a flow that handles its own values (BrowserTabFragment's CustomFlow,
+ * BridgeViewModel's EachFlow): collects it to its end, as a suspend call in continuation-passing form; the
+ * action kind it is given is read nowhere.
+ */
+fun Flow<*>.dispatch(kind: ActionKind, continuation: Continuation<Any?>): Any? =
+    suspend { collect() }.startCoroutineUninterceptedOrReturn(continuation)

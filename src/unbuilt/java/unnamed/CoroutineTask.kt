@@ -471,7 +471,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val vm = captured as ActionDispatcher
+                    val vm = captured as kotlinx.coroutines.flow.Flow<*>
                     label = 1
                     if (vm.dispatch(ActionKind.Default, this) === coroutineSuspended) {
                         return coroutineSuspended
