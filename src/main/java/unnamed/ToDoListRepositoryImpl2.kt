@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import todo.ToDoListRepository
 import todo.ToDoListRepository2
 
-class ToDoListRepositoryImpl2(
+open class ToDoListRepositoryImpl2(
     calendarFactory: CalendarFactory,
     database: ToDoListDataBase,
     todoListTaskRunner: ResourceLoader,
@@ -185,6 +185,9 @@ class ToDoListRepositoryImpl2(
         val taskRelation = requireNotNull(dao.find(taskId))
         return taskRelation.asModel()
     }
+
+    /** The set or task under this id (SetListViewModel's edit load, BackgroundSuspendTask 0): getTask. */
+    fun get(id: Long): ToDoListItem = getTask(id)
 
     /**
      * 指定されたIDのタスクが変更されたかどうかをobserveする
