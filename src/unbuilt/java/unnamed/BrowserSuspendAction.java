@@ -640,7 +640,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                             links.add(link);
                         }
                         // This block runs in its own perform call before the insert below.
-                        DBUtil.performBlocking(dao.database, false, true, new DatabaseBlock(19));
+                        DBUtil.performBlocking(dao.database, false, true, new DispatchFunction(19));
                         HomeLink[] linkArray = (HomeLink[]) links.toArray(new HomeLink[0]);
                         // The insert block receives a copy of the array.
                         HomeLink[] linkCopy = Arrays.copyOf(linkArray, linkArray.length);
