@@ -69,4 +69,8 @@ public final class CompletionCallback implements ResultListener {
             }
         }
     }
+
+    // TaskInvoker kind 0 runs this once no request is pending; what it should run is in no file.
+    public final void invoke() {
+    }
 }
