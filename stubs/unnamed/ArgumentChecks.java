@@ -10,4 +10,10 @@ public final class ArgumentChecks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            fail(message);
+        }
+    }
 }
