@@ -16,16 +16,16 @@ import kotlin.coroutines.CoroutineContext
 // URL callback's result (kind 6 role) and the weekly "show once" check of evaluate().
 
 /** A piece of suspending work that CoroutineBuilders runs. */
-fun interface SuspendTask<T> {
+fun interface SuspendWork<T> {
     suspend fun run(): T
 }
 
 /** Starts suspending work in a scope or runs it on a context. */
 object CoroutineBuilders {
     @JvmStatic
-    fun launch(scope: CoroutineScope, block: SuspendTask<*>): Job = scope.launch { block.run() }
+    fun launch(scope: CoroutineScope, block: SuspendWork<*>): Job = scope.launch { block.run() }
 
-    suspend fun <T> runWith(context: CoroutineContext, block: SuspendTask<T>): T = withContext(context) { block.run() }
+    suspend fun <T> runWith(context: CoroutineContext, block: SuspendWork<T>): T = withContext(context) { block.run() }
 
     /** Starts the block on the context and hands back its deferred result (TodoItemMenuListener). */
     @JvmStatic
@@ -91,7 +91,7 @@ class FetchTask(
     @JvmField val source: BackgroundSource,
     completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val kind: Int
-) : SuspendTask<List<Any?>> {
+) : SuspendWork<List<Any?>> {
     override suspend fun run(): List<Any?> = source.fetch()
 }
 

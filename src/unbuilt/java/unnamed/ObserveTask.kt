@@ -13,7 +13,7 @@ class ObserveTask(
     @JvmField val holder: ValueHolderC,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int
-) : SuspendTask<Unit> {
+) : SuspendWork<Unit> {
     override suspend fun run() {
         source.collect { value ->
             val reference = holder.third as TrackedReference
