@@ -68,6 +68,11 @@ public class SizeModifiers {
         }
 
         @Override
+        public FillModifier withFraction(float fraction) {
+            return fraction == this.fraction ? this : new FillElement(width, height, fraction);
+        }
+
+        @Override
         public boolean equals(Object other) {
             return other instanceof FillElement && ((FillElement) other).width == width
                     && ((FillElement) other).height == height && ((FillElement) other).fraction == fraction;
