@@ -360,6 +360,33 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         return new ClipDataBuilderApi31();
     }
 
+    /** AddMyThemeViewModel's my-theme store (SwitchingProvider 136), over the container's theme repository. */
+    public themestore.MyThemeDataStore historyUseCase() {
+        return new themestore.MyThemeDataStore((MyThemeRepository) themeRepositoryProvider.get());
+    }
+
+    /** AddMyThemeViewModel's second my-theme store (SwitchingProvider 136), over the same repository. */
+    public themestore.MyThemeSecondaryStore privilegedCombinedUseCase() {
+        return new themestore.MyThemeSecondaryStore((MyThemeRepository) themeRepositoryProvider.get());
+    }
+
+    /**
+     * The state-record and search-query use cases SearchViewModel (SwitchingProvider 47) and BrowserStateViewModel (55)
+     * take as Object: what they are and what builds them is in no file, and neither view model reads them, so none.
+     */
+    public Object stateRecordUseCase() {
+        return null;
+    }
+
+    public Object searchQueryUseCase() {
+        return null;
+    }
+
+    /** ScreenshotViewModel's (SwitchingProvider 41) screenshot-record use case: likewise in no file, so none. */
+    public Object screenshotRecordUseCase() {
+        return null;
+    }
+
     /** The notice service's request handler (ServiceProvider 14): its requests go through the app's HTTP client. */
     public RequestHandler createRequestHandler() {
         return new RequestHandler((HttpClient) clientProvider.get());

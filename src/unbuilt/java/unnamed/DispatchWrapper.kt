@@ -303,7 +303,8 @@ class DispatchWrapper : ViewTargetHandler, ConsumerCallback, Encoder<Any>, Funct
         }
     }
 
-    override fun isEnabled(): Boolean = true
+    // The interface declaring isEnabled is in no header here (none of them has it): a plain member.
+    fun isEnabled(): Boolean = true
 
     fun mergeEntries(zb: TodoState, ce1: CustomFocusView): MergeResult {
         val state = target as LongMap; val input = zb.pointers as kotlin.collections.ArrayList<PointerEventSnapshot>
@@ -313,7 +314,7 @@ class DispatchWrapper : ViewTargetHandler, ConsumerCallback, Encoder<Any>, Funct
             // The previous state is read before this pointer's entry is updated below. A known
             // pointer therefore keeps its earlier start time and active flag, while a new one
             // starts from its own uptime and position, inactive.
-            val p1 = state[p.pointerId]
+            val p1 = state[p.pointerId] as TimeRange?
             val b: Long; val x: Long; val z: Boolean
             if (p1 == null) {
                 b = p.uptime; x = p.position; z = false
