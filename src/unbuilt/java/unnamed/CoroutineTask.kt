@@ -158,7 +158,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             25 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val controller = (captured as ViewModelArgs).controller
+                    val controller = (captured as SplitChoiceOwner).controller
                     label = 1
                     if (zc2.K(
                             controller.dispatcher as ov0,
