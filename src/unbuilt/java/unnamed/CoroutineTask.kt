@@ -785,7 +785,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val uiState = captured as RankResultViewModel
+                val uiState = captured as ChipSelectionModel
                 val o = uiState.uiState
                 when (label) {
                     0 -> {
