@@ -24,7 +24,7 @@ internal class ViewModelStateContinuation(
         suspend fun collectMenuHistory(
             fragment: ToolbarFragment
         ) {
-            (fragment.menuViewModelProvider.value as UiState)
+            (fragment.menuViewModelProvider.value as MenuHistorySource)
                 .historyFlow
                 .collect(DispatchCollector(fragment, 21))
         }
