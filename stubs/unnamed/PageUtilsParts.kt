@@ -65,7 +65,7 @@ open class zh6
 class ki2(@JvmField val interactionSource: tm3) : ek3
 
 /** Stand-in: Material's ripple indication (a(mask, bounded)); nothing is drawn, so it only keeps bounded. */
-class mr4 private constructor(@JvmField val bounded: Boolean) {
+class mr4 private constructor(@JvmField val bounded: Boolean) : or4 {
     companion object {
         @JvmStatic
         fun a(mask: Int, bounded: Boolean): mr4 = mr4(bounded)

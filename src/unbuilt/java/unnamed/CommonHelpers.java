@@ -1438,7 +1438,7 @@ public abstract class CommonHelpers {
       }
    }
 
-   public static final ek3 withBackground(ek3 $this$background, long color, x75 shape) {
+   public static final ek3 withBackground(ek3 $this$background, long color, Shape shape) {
       return $this$background.z(new vw(color, shape));
    }
 

@@ -1,0 +1,81 @@
+package unnamed
+
+/*
+ * CommonHelpers' shrunk restart blocks (one-case merged Compose lambdas): each composes its composable again with
+ * the arguments it last had and its changed flags with bit 0 set, as the `scope.d = new X(...)` lines show.
+ */
+
+private fun again(changed: Int) = RecomposeScopeImplKt.updateChangedFlags(changed or 1)
+
+class jc1(val modifier: ek3?, val color: Long, val alpha: Float, val changed: Int, val default: Int) : o72 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        CommonHelpers.ThinDivider(modifier, color, alpha, p1 as wo0, again(changed), default); return Unit
+    }
+}
+
+class p92(
+    val label: String?, val selected: Boolean, val onClick: a72?, val accessibilityLabel: StoreType?, val changed: Int, val default: Int
+) : o72 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        CommonHelpers.SelectableOptionRow(label, selected, onClick, accessibilityLabel, p1 as wo0, again(changed), default); return Unit
+    }
+}
+
+class aa(
+    val taskName: String?, val onCreateFromTemplate: y62?, val onEditBeforeCreate: y62?, val onToggleComplete: a72?,
+    val onToggleReminder: a72?, val showReminder: Boolean, val completedItems: List<*>?, val reminders: List<*>?,
+    val createButtonText: String?, val editButtonText: String?, val isLoading: Boolean, val itemsExpanded: Boolean, val changed: Int
+) : o72 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        CommonHelpers.TemplateCard(
+            taskName, onCreateFromTemplate, onEditBeforeCreate, onToggleComplete, onToggleReminder, showReminder, completedItems,
+            reminders, createButtonText, editButtonText, isLoading, itemsExpanded, p1 as wo0, again(changed)
+        ); return Unit
+    }
+}
+
+class q92(
+    val value: String?, val placeholder: String?, val onValueChange: a72?, val icon: ComposableLambda?, val keyboardOptions: vw2?,
+    val focusRequester: FocusRequester?, val onFocusChanged: a72?, val showKeyboardOnFocus: Boolean, val changed: Int
+) : o72 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        CommonHelpers.InputTextField(
+            value, placeholder, onValueChange, icon, keyboardOptions, focusRequester, onFocusChanged, showKeyboardOnFocus, p1 as wo0,
+            again(changed)
+        ); return Unit
+    }
+}
+
+class yh(
+    val leadingIcon: sy3?, val selected: Boolean, val layoutDirection: WritingDirection?, val useStartPositioning: Boolean,
+    val leadingIconTint: Long, val leadingIconSize: Float, val modifier: ek3?, val changed: Int, val default: Int
+) : o72 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        CommonHelpers.SelectionHandleView(
+            leadingIcon, selected, layoutDirection, useStartPositioning, leadingIconTint, leadingIconSize, modifier, p1 as wo0,
+            again(changed), default
+        ); return Unit
+    }
+}
+
+class bi(val modifier: ek3?, val onDismiss: y62?, val hasCountdown: Boolean, val changed: Int) : o72 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        CommonHelpers.SelectionHandleIcon(modifier, onDismiss, hasCountdown, p1 as wo0, again(changed)); return Unit
+    }
+}
+
+class ja(val time: String?, val vmRef: ViewModelRef?, val scheduleStatus: y62?, val cleaner: o72?, val changed: Int) : o72 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        CommonHelpers.TimerRow(time, vmRef, scheduleStatus, cleaner, p1 as wo0, again(changed)); return Unit
+    }
+}
+
+class bx(
+    val reminderTimeMillis: Long?, val dateText: String?, val timeText: String?, val vmRef: ViewModelRef?, val cleaner: o72?,
+    val scheduleStatus: y62?, val changed: Int
+) : o72 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        CommonHelpers.ReminderRow(reminderTimeMillis, dateText, timeText, vmRef, cleaner, scheduleStatus, p1 as wo0, again(changed))
+        return Unit
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in base: a shrunk Compose/draw lambda whose body is in no file (lead rule 20); run with two arguments
+ * (a composable: composer, changed) or three (a draw block), it does nothing.
+ */
+public abstract class NoBodyBlock implements o72, TernaryFunction {
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
