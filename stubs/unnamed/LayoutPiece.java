@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's Placeable, a measured child that a measure block places; no member is called on it. */
-public abstract class LayoutPiece {
+/** Stand-in: Compose's Placeable, a measured child that a measure block places: Measurable's twin (lead rule 18). */
+public abstract class LayoutPiece extends Measurable {
 }

@@ -165,4 +165,8 @@ public class ModifierOps {
     public static void image(Object painter, String contentDescription, ModifierBox modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, ComposerBase composer, int changed, int defaults) {
     }
+
+    /** Compose's TextPainter.paint (a laid-out text drawn on a canvas): drawing is a renderer's, so it draws nothing. */
+    public static void drawText(DrawCanvas canvas, SetRecordMapper textLayoutResult) {
+    }
 }

@@ -94,4 +94,8 @@ object zc2 {
         val top = Float.fromBits((origin and 0xFFFFFFFFL).toInt())
         return wk4(left, top, left + (size shr 32).toInt(), top + (size and 0xFFFFFFFFL).toInt())
     }
+
+    /** The root of the coordinates' layout tree (Compose's findRootCoordinates); the stand-in keeps no parent chain, so it is the coordinates themselves. */
+    @JvmStatic
+    fun w(coordinates: ux2): ux2 = coordinates
 }

@@ -17,6 +17,8 @@ public final class ContentLambda5 implements BinaryFunction {
     public final float $minWidth;
     public final float $maxWidth;
     public final int $flags;
+    /** 0: the ContentLayout.render restart; 3: ComposableLambda6's timer-summary right slot (TimerSummaryArgs), body in no file. */
+    public final int kind;
 
     public ContentLambda5(ModifierBox state, Shape shape, boolean enabled, float elevation, List items, float minWidth, float maxWidth, int flags) {
         this.$state = state;
@@ -27,10 +29,26 @@ public final class ContentLambda5 implements BinaryFunction {
         this.$minWidth = minWidth;
         this.$maxWidth = maxWidth;
         this.$flags = flags;
+        this.kind = 0;
+    }
+
+    public ContentLambda5(Object args, int kind) {
+        this.$state = null;
+        this.$shape = null;
+        this.$enabled = false;
+        this.$elevation = 0.0F;
+        this.$items = null;
+        this.$minWidth = 0.0F;
+        this.$maxWidth = 0.0F;
+        this.$flags = 0;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (kind == 3) {
+            return Unit.INSTANCE;
+        }
         ComposerBase composerBase = (ComposerBase) obj;
         // Bit 0 is forced on in the flags before they are updated; every other captured argument
         // is passed through unchanged.

@@ -13,6 +13,11 @@ public abstract class LayoutDrawer implements Density2 {
         drawer.paintAtWithAlpha(measurable, x, y, 0.0f);
     }
 
+    /** Placeable.place as DispatchingLambda's measure block calls it: placed like paintAt. */
+    public static void place(LayoutDrawer drawer, LayoutPiece piece, int x, int y) {
+        paintAt(drawer, piece, x, y);
+    }
+
     public static void paintAtOffset(LayoutDrawer drawer, Measurable measurable, long offset) {
         drawer.applyAlpha(measurable);
         long layoutOffset = OffsetUtils.toLayoutOffset(offset, measurable.layoutDirection);
