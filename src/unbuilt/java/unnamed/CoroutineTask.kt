@@ -158,7 +158,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             25 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val controller = (captured as ViewModelArgs).controller
+                    val controller = (captured as SplitChoiceOwner).controller
                     label = 1
                     if (zc2.K(
                             controller.dispatcher as ov0,
@@ -471,7 +471,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val vm = captured as ActionDispatcher
+                    val vm = captured as kotlinx.coroutines.flow.Flow<*>
                     label = 1
                     if (vm.dispatch(ActionKind.Default, this) === coroutineSuspended) {
                         return coroutineSuspended
@@ -785,7 +785,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val uiState = captured as RankResultViewModel
+                val uiState = captured as ChipSelectionModel
                 val o = uiState.uiState
                 when (label) {
                     0 -> {
