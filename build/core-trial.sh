@@ -44,13 +44,13 @@ if [ "${KT:-0}" = 1 ]; then
   KCP=$(ls $K/kotlin/kotlin-compiler-embeddable/2.2.10/*.jar $K/kotlin/kotlin-stdlib/2.2.10/kotlin-stdlib-2.2.10.jar \
     $K/kotlin/kotlin-script-runtime/2.2.10/*.jar $K/kotlin/kotlin-daemon-embeddable/2.2.10/*.jar \
     $(ls $K/kotlin/kotlin-reflect/*/kotlin-reflect-*.jar | head -1) $(ls $K/intellij/deps/trove4j/*/trove4j-*.jar | head -1) \
-    $K/kotlinx/kotlinx-coroutines-core-jvm/1.10.2/kotlinx-coroutines-core-jvm-1.10.2.jar \
+    $K/kotlinx/kotlinx-coroutines-core-jvm/1.10.2/kotlinx-coroutines-core-jvm-1.10.2.jar $K/annotations/13.0/annotations-13.0.jar \
     | tr '\n' ':')
   find "$T/src" -name '*.kt' > "$T/kt.list"
   find "$T/src" -name '*.java' ! -name '*.2.java' >> "$T/kt.list"  # Java sources only for resolving names
   java -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -jvm-target 17 -Xnullability-annotations=@android.annotation:warn \
     -d "$T/outkt" -cp "$CP" @"$T/kt.list" > "$T/kotlinc.log" 2>&1
-  echo "kotlinc errors: $(grep -c 'error:' "$T/kotlinc.log")"
+  echo "kotlinc errors: $(grep -c "error:\|^exception:" "$T/kotlinc.log")"
 fi
 find "$T/src" -name '*.java' ! -name '*.2.java' > "$T/java.list"
 javac -nowarn -Xmaxerrs 100000 -proc:none -d "$T/out" -cp "$CP$( [ -d "$T/outkt" ] && echo ":$T/outkt")" @"$T/java.list" > "$T/javac.log" 2>&1
