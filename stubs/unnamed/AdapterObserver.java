@@ -30,6 +30,11 @@ public final class AdapterObserver extends AtomicReference<Disposable2> implemen
         this((Consumer<Object>) onNext::invoke, kind);
     }
 
+    /** The app's own consumers (MultiTaskHandler's accept, an androidx Consumer) as the value consumer. */
+    public AdapterObserver(androidx.core.util.Consumer<Object> onNext, int kind) {
+        this((Consumer<Object>) onNext::accept, kind);
+    }
+
     @Override
     public final void onSubscribe(Disposable2 disposable) {
         DisposableSlot.setOnce(this, disposable);
