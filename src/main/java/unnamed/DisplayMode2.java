@@ -47,6 +47,14 @@ public final class DisplayMode2 implements ScreenModeState {
         return !isMultiWindow() && !isSplit();
     }
 
+    /**
+     * Whether titles break onto a second line (ReleaseNoteViewModel's title): when the window shares the
+     * screen (multi-window or split), so it is narrower; which modes break shows in no file.
+     */
+    public final boolean usesLineBreak() {
+        return !isFixed();
+    }
+
     @Override
     public final boolean isSplit() {
         return flags.contains(DisplayFlag.SplitScreen);
