@@ -51,7 +51,7 @@ public abstract class SkyLeapHelpers {
         builder.append(part);
     }
 
-    public static final void DrawBackgroundContent(ScreenStateHolder state, y62 background, wo0 $composer, int $changed) {
+    public static final void DrawBackgroundContent(SplitScreenSettingViewModel state, y62 background, wo0 $composer, int $changed) {
         // state and background must be non-null, or getClass() throws NullPointerException.
         state.getClass();
         background.getClass();
