@@ -124,6 +124,11 @@ public class ModifierOps {
         return SizeModifiers.chain(modifier, new PaddingModifierElement2(h, v, h, v));
     }
 
+    /** Symmetric padding under its shrunk name (cs2.X, ComposeUtils.X). */
+    public static ek3 X(ModifierBox modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     /**
      * Modifier.padding(innerPadding) as a scaffold's content takes it, the inner padding read through the
      * measure scope (MeasureScope.a(): its bottom; no bar is laid out here).

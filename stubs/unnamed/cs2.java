@@ -17,10 +17,6 @@ public final class cs2 extends ModifierOps {
         return paddingAll(modifier, all);
     }
 
-    public static ek3 X(ModifierBox modifier, float horizontal, float vertical, int mask) {
-        return paddingSymmetric(modifier, horizontal, vertical, mask);
-    }
-
     public static ek3 Z(ModifierBox modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEach(modifier, start, top, end, bottom, mask);
     }
