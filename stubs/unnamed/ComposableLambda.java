@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * its own from pass to pass; the composer is the argument before the changed flags. Its statics are
  * the merged helper the copied code calls under the same name (rememberComposableLambda, areEqual).
  */
-public class ComposableLambda implements Function2, Function3, Function4, BinaryFunction {
+public class ComposableLambda implements Function2, Function3, Function4, BinaryFunction, DispatcherImpl {
     public final int key;
     public final boolean tracked;
     public Object block;
