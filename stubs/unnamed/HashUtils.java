@@ -64,4 +64,9 @@ public final class HashUtils {
     public static String buildMessage(String prefix, String value) {
         return prefix + value;
     }
+
+    /** buildMessage with the value first, the order BrowserSupportDispatcher's log line passes them in. */
+    public static String formatMessage(Object value, String prefix) {
+        return buildMessage(prefix, String.valueOf(value));
+    }
 }

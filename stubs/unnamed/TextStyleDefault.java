@@ -22,6 +22,11 @@ public final class TextStyleDefault extends Shapes {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
+    /** The same MutableStateFlow(value) under the name StateHolderViewModel2 calls it by. */
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> mutableFlowOf(Object value) {
+        return b(value);
+    }
+
     /** Modifier.onFocusChanged: no focus changes reach a composition here, so the modifier is kept as is. */
     public static ModifierBox onFocusChanged(ModifierBox modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return modifier;
