@@ -44,7 +44,7 @@ if [ "${KT:-0}" = 1 ]; then
   KCP=$(ls $K/kotlin/kotlin-compiler-embeddable/2.2.10/*.jar $K/kotlin/kotlin-stdlib/2.2.10/kotlin-stdlib-2.2.10.jar \
     $K/kotlin/kotlin-script-runtime/2.2.10/*.jar $K/kotlin/kotlin-daemon-embeddable/2.2.10/*.jar \
     $(ls $K/kotlin/kotlin-reflect/*/kotlin-reflect-*.jar | head -1) $(ls $K/intellij/deps/trove4j/*/trove4j-*.jar | head -1) \
-    $K/kotlinx/kotlinx-coroutines-core-jvm/1.10.2/kotlinx-coroutines-core-jvm-1.10.2.jar \
+    $K/kotlinx/kotlinx-coroutines-core-jvm/1.10.2/kotlinx-coroutines-core-jvm-1.10.2.jar $K/annotations/13.0/annotations-13.0.jar \
     | tr '\n' ':')
   find "$T/src" -name '*.kt' > "$T/kt.list"
   find "$T/src" -name '*.java' ! -name '*.2.java' >> "$T/kt.list"  # Java sources only for resolving names
