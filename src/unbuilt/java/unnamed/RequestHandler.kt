@@ -66,6 +66,12 @@ class RequestHandler(
     @JvmField val payload: Any?, @JvmField var secondary: Any?, @JvmField var aux: Any?, @JvmField val kind: Int
 ) : wd0 {
 
+    /** Kinds 0 and 1: the dispatcher the bridge's answers run on (payload), read so by BridgeViewModel. */
+    @JvmField val context: Any? = payload
+
+    /** Kind 4: the application context (payload), read so by the Glide module's provider thunk. */
+    @JvmField val h: Any? = payload
+
     companion object {
         @JvmStatic
         fun buildErrorJson(statusCode: Int, id: String?, errorMessage: String?): String {

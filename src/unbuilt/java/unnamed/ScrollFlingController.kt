@@ -17,7 +17,11 @@ class ScrollFlingController(
 
     var isFlinging: Boolean = false
     var nestedScrollSource: Int = 1
-    var nestedScrollConnection: ScrollByScope = ScrollDefaults.emptyScope
+    /** The scope consumeScrollDelta scrolls through; Java callers read it as state. */
+    @JvmField var state: ScrollByScope = ScrollDefaults.emptyScope
+    var nestedScrollConnection: ScrollByScope
+        get() = state
+        set(value) { state = value }
     val nestedScrollScope: ControllerNestedScope = ControllerNestedScope(this)
     val overscrollDeltaBlock: OverscrollDeltaBlock = OverscrollDeltaBlock(this, 1)
 
