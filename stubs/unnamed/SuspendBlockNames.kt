@@ -192,10 +192,23 @@ class mv3(@JvmField val kind: Int, completion: fu0?, @JvmField val mask: Int) : 
 /** The holder of kind 27's DAO (h). */
 class ec2(@JvmField val h: Any?)
 
-/** The copied logger (a): B logs a failure with its message. */
+/** The copied logger (a): B logs a failure with its message, m a caught failure, v a progress line, C a warning. */
 class j06 {
     fun B(message: String, error: Throwable) {
         Log.w("SkyLeap", message, error)
+    }
+
+    fun m(error: Throwable) {
+        Log.e("SkyLeap", error.message, error)
+    }
+
+    fun v(message: String) {
+        Log.v("SkyLeap", message)
+    }
+
+    /** Formats with args (String.format) when any are given. */
+    fun C(message: String, vararg args: Any?) {
+        Log.w("SkyLeap", if (args.isEmpty()) message else message.format(*args))
     }
 
     companion object {
