@@ -147,6 +147,14 @@ class f13(@JvmField val state: Any?, completion: fu0?, @JvmField val kind: Int) 
 
 /** Runs kind 14's block on its target (a compiled suspend call). */
 object ad2 {
+    /** Compose's IntSize.toSize(): the packed int width/height as a packed float Size (LayerDrawScope). */
+    @JvmStatic
+    fun G(size: Long): Long {
+        val width = (size shr 32).toInt().toFloat()
+        val height = size.toInt().toFloat()
+        return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+    }
+
     @JvmStatic
     fun l(target: Any?, block: o72, continuation: fu0): Any? = block.invoke(target, continuation)
 

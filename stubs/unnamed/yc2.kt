@@ -17,6 +17,16 @@ object yc2 {
     @JvmStatic
     fun d0(node: ld1): LayoutNodeRef = LayoutNodeRef()
 
+    /** Compose's MutableVector.pop() over LayerDrawScope's node stack: the last node, or null when there is none. */
+    @JvmStatic
+    fun S(stack: vn3?): dk3? {
+        if (stack == null || stack.c == 0) return null
+        stack.c -= 1
+        val node = stack.a[stack.c] as dk3
+        stack.a[stack.c] = null
+        return node
+    }
+
     /** Compose's requireOwner(node): no node is attached to an owner here, so it throws as Compose does then. */
     @JvmStatic
     fun e0(node: dk3): Any = throw IllegalStateException("This node does not have an owner.")
