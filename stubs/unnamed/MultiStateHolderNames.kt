@@ -65,11 +65,20 @@ class ji6(private val text: Spannable) : Spannable by text {
     override fun toString(): String = text.toString()
 }
 
-/** Compose's frame-clock check (c) when a frame clock is already in the context; its body shows in no file: it does nothing. */
+/** Compose's frame-clock check (c) when a frame clock is already in the context; its body shows in no file: it does nothing; m and o throw the type helpers' failures. */
 object eu1 {
     @JvmStatic
     fun c() {
     }
+
+    /** The type helpers' (CommonHelpers) failure for a Type that is no Class, ParameterizedType or GenericArrayType. */
+    @JvmStatic
+    fun m(prefix: String, type: Any?, middle: String, className: String): Nothing =
+        throw IllegalArgumentException(prefix + type + middle + className)
+
+    /** The type helpers' failure when a type variable is not among its declaring class's parameters. */
+    @JvmStatic
+    fun o(): Nothing = throw NoSuchElementException()
 }
 
 /**
