@@ -147,6 +147,14 @@ class f13(@JvmField val state: Any?, completion: fu0?, @JvmField val kind: Int) 
 
 /** Runs kind 14's block on its target (a compiled suspend call). */
 object ad2 {
+    /** Compose's IntSize.toSize(): the packed int width/height as a packed float Size (LayerDrawScope). */
+    @JvmStatic
+    fun G(size: Long): Long {
+        val width = (size shr 32).toInt().toFloat()
+        val height = size.toInt().toFloat()
+        return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+    }
+
     @JvmStatic
     fun l(target: Any?, block: o72, continuation: fu0): Any? = block.invoke(target, continuation)
 
@@ -192,10 +200,23 @@ class mv3(@JvmField val kind: Int, completion: fu0?, @JvmField val mask: Int) : 
 /** The holder of kind 27's DAO (h). */
 class ec2(@JvmField val h: Any?)
 
-/** The copied logger (a): B logs a failure with its message. */
+/** The copied logger (a): B logs a failure with its message, m a caught failure, v a progress line, C a warning. */
 class j06 {
     fun B(message: String, error: Throwable) {
         Log.w("SkyLeap", message, error)
+    }
+
+    fun m(error: Throwable) {
+        Log.e("SkyLeap", error.message, error)
+    }
+
+    fun v(message: String) {
+        Log.v("SkyLeap", message)
+    }
+
+    /** Formats with args (String.format) when any are given. */
+    fun C(message: String, vararg args: Any?) {
+        Log.w("SkyLeap", if (args.isEmpty()) message else message.format(*args))
     }
 
     companion object {
