@@ -20,7 +20,7 @@ public final class AlignmentPresets {
     private AlignmentPresets() {
     }
 
-    public static final class Bias implements Alignment2D {
+    public static final class Bias implements BoxAlignment {
         public final float horizontalBias;
         public final float verticalBias;
 

@@ -20,6 +20,8 @@ public final class Alignments {
     public static final AlignmentPresets.Bias centerStart = AlignmentPresets.CENTER_START;
     public static final AlignmentPresets.Bias centerEnd = AlignmentPresets.CENTER_END;
     public static final AlignmentPresets.Bias boxStart = AlignmentPresets.TOP_START;
+    /** A Box's content alignment where the copied code names none: Compose's default, top start. */
+    public static final AlignmentPresets.Bias boxContent = AlignmentPresets.TOP_START;
 
     private Alignments() {
     }

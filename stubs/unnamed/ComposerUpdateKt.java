@@ -12,6 +12,24 @@ public class ComposerUpdateKt {
     ComposerUpdateKt() {
     }
 
+    /**
+     * A stored toolbar item list (toolbar_preferences.item_list: the items' ids as a JSON array, as
+     * SwitchingInsertionAdapter 13 writes it) read back as MenuItemType items in stored order; an id no
+     * item has is left out.
+     */
+    public static java.util.ArrayList parseItemList(String json) {
+        double[] ids = new com.google.gson.Gson().fromJson(json, double[].class);
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (double id : ids) {
+            for (MenuItemType item : MenuItemType.values()) {
+                if (item.getId() == (int) id) {
+                    items.add(item);
+                }
+            }
+        }
+        return items;
+    }
+
     /** Snapshot.observe: runs block with readObserver told of each state read. */
     public static Object observe(kotlin.jvm.functions.Function1 readObserver, Action block) {
         return Snapshot.observe(readObserver, null, block);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** Stand-in: kotlinx's onEach flow under its shrunk name (upstream, action, kind); it hands on to FlowKt.onEach. */
-public final class EachFlow implements Flow {
+public class EachFlow implements Flow {
     public final Flow delegate;
 
     public EachFlow(Flow upstream, Function2 action, int kind) {

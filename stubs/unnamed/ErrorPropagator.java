@@ -3,10 +3,23 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /**
- * Stand-in: a shrunk holder of merged library error helpers.
+ * Stand-in: a shrunk holder of merged library error helpers; built with an action, it is also the
+ * fragment result listener that runs the action on a result (GestureActionHandler's timer alert).
  */
-public final class ErrorPropagator {
+public final class ErrorPropagator implements androidx.fragment.app.FragmentResultListener {
+    private final Action action;
+
     private ErrorPropagator() {
+        this.action = null;
+    }
+
+    public ErrorPropagator(Action action) {
+        this.action = action;
+    }
+
+    @Override
+    public void onFragmentResult(String requestKey, android.os.Bundle result) {
+        action.invoke();
     }
 
     /** Rethrows an unchecked throwable as it is, and a checked one wrapped in a RuntimeException. */

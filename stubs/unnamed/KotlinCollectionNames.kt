@@ -3,7 +3,7 @@ package unnamed
 // Shrunk names of two Kotlin standard library helpers the copied list code (PageUtils) calls:
 // gs = ArrayAsCollection (an array seen as a read-only collection, as listOf/arrayListOf wrap their
 // varargs), nz0.h = the message string built from a prefix, an int and a suffix.
-class gs(private val values: Array<out Any?>, private val isVarargs: Boolean) : AbstractCollection<Any?>() {
+open class gs(private val values: Array<out Any?>, private val isVarargs: Boolean) : AbstractCollection<Any?>() {
     override val size: Int
         get() = values.size
 

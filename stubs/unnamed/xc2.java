@@ -20,6 +20,13 @@ public final class xc2 {
                 (mask & 4) != 0 ? 0.01f : visibilityThreshold);
     }
 
+    /**
+     * i: the tabs list cell's wiring to its view model and tab (BrowserTabListAdapter); what it hooks
+     * up is in no file, so it leaves the cell as bound.
+     */
+    public static void i(android.view.View root, Object viewModel, BrowserTab tab) {
+    }
+
     public static Object h(Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
     }

@@ -12,6 +12,11 @@ public final class z10 {
     private z10() {
     }
 
+    /** Kotlin's Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void H(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
     public static boolean g(Object first, Object second) {
         return ObjectUtils.areEqual(first, second);
     }

@@ -72,7 +72,7 @@ public final class BrowserEventCollector implements sw1 {
                 BitmapCodecHelper browserCompanion2 = BrowserActivity.Companion;
                 // Insets are applied on every emission, whether or not the corruption flag is set.
                 browserActivity.applyInsetsState(insetsState);
-                InsetsBounds insetsBounds = browserViewModelHolder.insetsBounds;
+                androidx.core.graphics.Insets insetsBounds = browserViewModelHolder.insetsBounds;
                 if (browserViewModelHolder.isToDoDataCorrupted) {
                     SnackbarHelper snackbarHelper = browserActivity.snackBarManager;
                     // snackBarManager must be assigned before a corrupted-data state arrives.

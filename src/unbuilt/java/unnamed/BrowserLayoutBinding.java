@@ -27,6 +27,8 @@ public final class BrowserLayoutBinding extends BindingBase {
     public final FragmentContainerView contentContainer;
     public final View topSystemBarSpace;
     public long dirtyFlags;
+    /** The view the snackbar notices find their parent from (BrowserEventCollector): the main container. */
+    public final View snackbarAnchor;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -62,6 +64,7 @@ public final class BrowserLayoutBinding extends BindingBase {
         this.rightSystemBarSpace = rightSpace;
         this.contentContainer = contentContainerView;
         this.topSystemBarSpace = topSpace;
+        this.snackbarAnchor = mainContainerView;
         // Starts with every bit set, so nothing counts as bound until the first pass.
         this.dirtyFlags = -1L;
         this.innerSpace.setTag(null);

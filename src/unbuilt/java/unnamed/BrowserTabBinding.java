@@ -27,6 +27,8 @@ public final class BrowserTabBinding extends BindingBase {
    public final ProgressBar progress;
    public final FrameLayout webContainer;
    public long mdirtyFlags;
+   /** Where the fragment lays a page's popup window over the tab: the layout's root. */
+   public final GestureAvailableLayout popupContainer;
 
    static {
       viewIdMap.put(R.id.web_view_container, 2);
@@ -48,6 +50,7 @@ public final class BrowserTabBinding extends BindingBase {
       this.gestureLayout = (GestureAvailableLayout) bindings[0];
       this.progress = (ProgressBar) bindings[1];
       this.webContainer = (FrameLayout) bindings[2];
+      this.popupContainer = this.gestureLayout;
       // 4 lies inside mask 7, so the first executeBindings still updates the progress bar.
       this.mdirtyFlags = -1L;
       this.gestureLayout.setTag(null);

@@ -796,9 +796,9 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(homeVisibilityFlow, null, 11));
 
         BrowserTabBinding binding = getBinding();
-        binding.viewModel = viewModel;
+        binding.mViewModel = viewModel;
         synchronized (binding) {
-            binding.dirtyFlags |= 2L;
+            binding.mdirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(5);
         binding.requestRebind();
@@ -865,12 +865,12 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             restoredPagePending = true;
         } else {
             initialLoadSkipped = false;
-            Bundle savedState = viewModel.currentTab().state.getSavedState();
+            Bundle savedState = viewModel.currentTab().webViewState.getWebViewStateBundle();
             if (savedState != null) {
                 webView.restoreState(savedState);
             }
             String url;
-            if (viewModel.currentTab().state.getSavedState() != null) {
+            if (viewModel.currentTab().webViewState.getWebViewStateBundle() != null) {
                 url = null;
             } else {
                 url = viewModel.currentTab().browsingPage.url;
@@ -1262,5 +1262,20 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         super.onAttach(context);
         initComponentContext();
         inject();
+    }
+
+    /** A url the view model asks this tab to load (WebViewActionCollector kind 5): as a pending url. */
+    public final void onUrlRequested(TitleUpdate update) {
+        handlePendingUrl(update);
+    }
+
+    /** The tab's picture for the tabs list (the tab event's capture): its thumbnail. */
+    public final void captureScreenshot() {
+        saveThumbnail();
+    }
+
+    /** Back with the popup's history used up: the popup window closes. */
+    public final void releasePopup() {
+        closePopupWindow();
     }
 }

@@ -246,7 +246,7 @@ public final class BrowserTabsPagerFragment extends Fragment
     public final void inject() {
         if (!isInjected) {
             isInjected = true;
-            FragmentComponent fragmentComponent = ((ComponentBuilder) (PagerFragmentInjector) generatedComponent()).appContainer;
+            AppContainer fragmentComponent = ((ComponentBuilder) (PagerFragmentInjector) generatedComponent()).appContainer;
 
             fragmentComponent.initialize();
             resourceResolver = (ResourceResolver) fragmentComponent.resourceProvider

@@ -963,7 +963,7 @@ public abstract class ScreenLayoutKt {
      * density value and font resolver (compared by reference) all match. Otherwise a new entry is
      * built and stored as last.
      */
-    public static TextLayoutCache memoizeTextLayout(TextLayoutCache textLayoutCache, LayoutDirectionValue direction, TextStyle style, Density2 density, TextUnits fontResolver) {
+    public static TextLayoutCache memoizeTextLayout(TextLayoutCache textLayoutCache, WritingDirection direction, TextStyle style, Density2 density, TextUnits fontResolver) {
 
         if (textLayoutCache != null && direction == textLayoutCache.direction && TextStyleDefault.resolve(style, direction).equals(textLayoutCache.style) && density.density() == textLayoutCache.density.density && fontResolver == textLayoutCache.fontResolver) {
             return textLayoutCache;

@@ -18,6 +18,8 @@ public final class TabsViewModel extends CloseableViewModel {
     public final FlowWrapper tabsFlow;
     public boolean isDirty;
     public ArrayList cachedItems;
+    /** The tabs in the manager's order, as the tabs list adapter shows them (refreshed by refreshItems). */
+    public ArrayList tabItems;
     /** The tab items as LiveData (ManageTabsBottomSheetFragment observes it), posted by refreshItems. */
     public final n0_2 tabs = new n0_2();
     /** The closed-tab events the sheet observes (tabsFlow). */
@@ -76,6 +78,11 @@ public final class TabsViewModel extends CloseableViewModel {
         this.refreshItems();
     }
 
+    /** A drag in the tabs list (ReorderTouchCallback): the tab moves like moveTab. */
+    public final void move(int from, int to) {
+        moveTab(from, to);
+    }
+
     /**
      * Also removes the matching item from cachedItems. Returns -1 and removes nothing when no item
      * matches.
@@ -114,6 +121,7 @@ public final class TabsViewModel extends CloseableViewModel {
         }
         // Replaces the whole cache, in the manager's current tab order.
         this.cachedItems = arrayList;
+        this.tabItems = new ArrayList(list);
         this.tabs.postValue(arrayList);
     }
 }

@@ -113,6 +113,22 @@ public abstract class UrlUtils {
                 StringsKt.replace(StringsKt.replace(s, " ", "", false), "\u3000", "", false);
     }
 
+    /**
+     * Whether a url opens as an app link (BridgeViewModel.isSpecialUrl: a SPECIAL_PREFIXES url not
+     * under an intent prefix); a null url is not.
+     */
+    public static boolean isSpecialUrl(final String url) {
+        return url != null && BridgeViewModel.isSpecialUrl(url);
+    }
+
+    /**
+     * Whether a link the user taps opens in a tab of its own instead of the current one. Which urls
+     * do is in no file, so none does.
+     */
+    public static boolean shouldOpenInTab(final String url) {
+        return false;
+    }
+
     static {
         SPECIAL_PREFIXES = PageUtils.asList(new String[]{"line://", "https://line.me/R/", "maps.google.com"});
         INTENT_PREFIXES = PageUtils.singletonList("intent://");

@@ -158,7 +158,7 @@ public final class WebViewActionCollector implements FlowCollector {
                     }
                 }
             case 4:
-                PanelState panelState = (PanelState) obj;
+                WebContainerAnchor panelState = (WebContainerAnchor) obj;
                 ConstraintLayout.LayoutParams behaviorLayoutParams2 = new ConstraintLayout.LayoutParams(0, -1);
                 BitmapCodecHelper bitmapCodecHelper4 = BrowserTabFragment.Companion;
                 ViewGroup.LayoutParams layoutParams4 = browserTabFragment.getBinding().webContainer.getLayoutParams();
