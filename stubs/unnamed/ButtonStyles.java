@@ -13,6 +13,16 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
+    /**
+     * Material's ButtonDefaults.textButtonColors(containerColor, contentColor) with Kotlin's default mask
+     * (bit 1: the container is transparent); disabled, the container stays transparent and the content
+     * fades to 38%.
+     */
+    public static ButtonColorSet textButtonColors(long containerColor, long contentColor, ComposerBase composer, int mask) {
+        long container = (mask & 1) != 0 ? 0L : containerColor;
+        return new ButtonColorSet(container, contentColor, 0L, ColorValues.copyWithAlpha(0.38f, contentColor));
+    }
+
     public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, ComposerBase composer, int mask) {
         long content = (mask & 2) != 0 ? ColorValues.fromArgb(0xFFFFFFFFL) : contentColor;

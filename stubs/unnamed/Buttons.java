@@ -13,4 +13,10 @@ public final class Buttons {
     public static void button(Action onClick, ModifierBox modifier, boolean enabled, Object shape, Object border,
             ButtonColorSet colors, PaddingValues contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
     }
+
+    /** Material's TextButton, with the same arguments as button; it draws nothing either. */
+    public static void textButton(Action onClick, ModifierBox modifier, boolean enabled, Object shape, Object border,
+            ButtonColorSet colors, PaddingValues contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, border, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

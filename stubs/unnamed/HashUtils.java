@@ -9,6 +9,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** The value between an opening character and a closing string (Room's quoted column name: `name`). */
+    public static String surround(char open, String close, String value) {
+        return open + value + close;
+    }
+
     public static int addBoolean(int hash, boolean value, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

@@ -12,6 +12,11 @@ public final class LayoutMapUtil {
     private LayoutMapUtil() {
     }
 
+    /** The error for an element a copied loop does not expect (ScreenLayoutKt: a type argument of a serializer lookup). */
+    public static RuntimeException unexpectedElement(java.util.Iterator iterator) {
+        return new IllegalArgumentException("Unexpected element: " + iterator.next());
+    }
+
     public static String appendTail(StringBuilder builder, int value, String tail) {
         builder.append(value);
         builder.append(tail);

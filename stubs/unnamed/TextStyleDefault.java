@@ -13,6 +13,14 @@ public final class TextStyleDefault extends Shapes {
     private TextStyleDefault() {
     }
 
+    /**
+     * Compose text's resolveDefaults(style, layoutDirection): the style with its unset attributes
+     * filled; filling them is a text renderer's, so the style comes back as given.
+     */
+    public static TextStyle resolve(TextStyle style, WritingDirection direction) {
+        return style;
+    }
+
     /** kotlinx's MutableStateFlow(value) under the merged name (RankResultViewModel's uiState). */
     /** The restart of a walkthrough bar over its action (WalkthroughContentLambda 16); which composable it is shows in no file, so it composes nothing. */
     public static void ActionContent(Action action, ComposerBase composer, int changed) {

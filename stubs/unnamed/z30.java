@@ -16,6 +16,11 @@ public interface z30 {
 
     gv6 h(Context context, u71 densityProvider);
 
+    /** The current window metrics under the name HomeVisibilityCoroutine calls (c). */
+    default gv6 computeMetrics(Activity activity, u71 densityProvider) {
+        return c(activity, densityProvider);
+    }
+
     /** The calculator's companion object. */
     final class Companion {
     }

@@ -8,6 +8,21 @@ public interface Density2 {
 
     float getFontScale();
 
+    /** The density under the name the copied text layout cache reads it by. */
+    default float density() {
+        return getDensity2();
+    }
+
+    /** The font scale under the name the copied text layout cache reads it by. */
+    default float fontScale() {
+        return getFontScale();
+    }
+
+    /** A whole number of px in dp (the width panel's window width). */
+    default float toDp(int px) {
+        return intPxToDp(px);
+    }
+
     default int roundSpToDp(long sp) {
         return Math.round(spToDp(sp));
     }

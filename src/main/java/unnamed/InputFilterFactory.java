@@ -22,6 +22,8 @@ public final class InputFilterFactory {
     public static final Object viewCompositionStrategy = DEFAULT_STRATEGY;
     /** ViewCompositionStrategy.DisposeOnDetachedFromWindow (HiltComposeDialogFragment2); the stand-in ComposeView disposes on detach anyway. */
     public static final Object DISPOSE_ON_DETACHED = new Object();
+    /** The window-metrics calculator before API 30 (HomeVisibilityCoroutine): the display's size. */
+    public static final z30 boundsHelper = new DisplayWindowMetrics();
 
     private InputFilterFactory() {
     }
@@ -30,5 +32,17 @@ public final class InputFilterFactory {
     public static FieldColors colors(long textColor, long backgroundColor, long accentColor, long cursorColor, long borderColor,
             long color6, long color7, long color8, ComposerBase composer, int defaults) {
         return new FieldColors(textColor, backgroundColor, accentColor, cursorColor, borderColor, color6, color7, color8);
+    }
+
+    /**
+     * The intent that opens the to-do task form for a page (BrowserEventCollector's OpenToDoTaskEvent):
+     * a new task (no task id) with the given origin, which the form reads. Filling the form from the
+     * name, url and set shows in no file (the form reads only the task id and the origin).
+     */
+    public static android.content.Intent createToDoTaskIntent(android.content.Context context, String name, String url, Long setId, String origin) {
+        android.content.Intent intent = new android.content.Intent();
+        intent.setClassName(context, "com.obtarel.skyleap.todo.ui.AddOrEditToDoTaskActivity");
+        intent.putExtra("AddOrEditToDoItemActivity:ArgAddToDoListOrigin", origin);
+        return intent;
     }
 }

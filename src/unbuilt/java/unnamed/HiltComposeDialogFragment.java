@@ -121,7 +121,7 @@ public final class HiltComposeDialogFragment extends DialogFragment implements C
         final ComposeView composeView = new ComposeView(Objects.requireNonNull(this.requireContext()), null, 6);
         composeView.setViewCompositionStrategy(ScaleXYFactory.compositionStrategy);
         final ComposeContentLambda content = new ComposeContentLambda(this, 0);
-        composeView.setContent(new ComposableContent(content, true, 1711612449));
+        composeView.setContent(new ComposableLambda3(content, true, 1711612449));
         return composeView;
     }
     
