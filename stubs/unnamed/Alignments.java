@@ -22,6 +22,8 @@ public final class Alignments {
     public static final AlignmentPresets.Bias boxStart = AlignmentPresets.TOP_START;
     /** A Box's content alignment where the copied code names none: Compose's default, top start. */
     public static final AlignmentPresets.Bias boxContent = AlignmentPresets.TOP_START;
+    /** Compose foundation's BoxScope instance (its align gives a box child its own alignment). */
+    public static final UiConstants boxScope = UiConstants.BADGE_ALIGNMENT;
 
     private Alignments() {
     }

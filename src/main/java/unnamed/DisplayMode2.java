@@ -55,6 +55,14 @@ public final class DisplayMode2 implements ScreenModeState {
         return !isFixed();
     }
 
+    /**
+     * Whether the window stands upright (not landscape): the multi-window gesture reports
+     * !isPrimaryWindow() as the tracker's isLandscape.
+     */
+    public final boolean isPrimaryWindow() {
+        return context.getResources().getConfiguration().orientation != android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
+
     @Override
     public final boolean isSplit() {
         return flags.contains(DisplayFlag.SplitScreen);
