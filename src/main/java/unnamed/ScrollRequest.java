@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A scroll request a browser tab's collector stores in its UI state (WebViewActionCollector's default kind); no file reads its members. */
-public final class ScrollRequest {
+/**
+ * What a browser tab's collector stores first in its UI state (WebViewActionCollector's default
+ * kind): the tab's window size as MultiCallback 16's flow hands it on (WindowSizeInfo is one); no
+ * file reads its members.
+ */
+public interface ScrollRequest {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A browser tab's UI state as WebViewActionCollector updates it (kinds 1 and default): the pending scroll request
+ * A browser tab's UI state as WebViewActionCollector updates it (kinds 1 and default): the window size (ScrollRequest)
  * and a flag that kind 1 sets from its Boolean emission (what the flag means is in no file).
  */
 public final class TabUiState {
