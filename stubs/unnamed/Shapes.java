@@ -13,6 +13,14 @@ public class Shapes {
         }
     };
 
+    /** A rounded-corner shape (the width panel's background); its corner size is in no file, and no renderer draws it. */
+    public static final Shape rounded = new Shape() {
+        @Override
+        public String toString() {
+            return "RoundedCornerShape";
+        }
+    };
+
     Shapes() {
     }
 
