@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in: Compose UI's LayoutCoordinates as a scroll capture candidate keeps its node's (ContentInfoCompat). */
 public interface Coordinates {
+    /** The bounding box of the given coordinates in this one's space (clipped if asked); the implementor measures. */
+    FloatRect localBoundingBoxOf(Coordinates sourceCoordinates, boolean clipBounds);
 }

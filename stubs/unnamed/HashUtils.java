@@ -29,6 +29,10 @@ public final class HashUtils {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    public static int mixHash(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     public static int mixString(int hash, int factor, String value) {
         return addString(hash, factor, value);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's FontFamilyResolverImpl: resolves a SessionRequest to its platform typeface through
  * the b12 resolver; the result's value is the Typeface (no async font loading here).
  */
-public final class SessionLoader {
+public final class SessionLoader implements CacheOptions {
     public final b12 platformResolver = new b12();
 
     public Resolved resolve(SessionRequest request) {

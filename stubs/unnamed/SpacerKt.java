@@ -18,6 +18,11 @@ public final class SpacerKt extends Spacers {
         return data instanceof WeightData ? (WeightData) data : null;
     }
 
+    /** Compose UI's IntRect.toAndroidRect: the same edges as a platform Rect. */
+    public static android.graphics.Rect toAndroidRect(IntBounds bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
     /** A child without row or column parent data takes no weight. */
     public static float weight(WeightData data) {
         return data == null ? 0f : data.getWeight();

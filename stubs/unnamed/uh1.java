@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 /**
  * Stand-in: a shrunk merged holder of Compose's Alignment companion values (h TopStart, l Center, q Top, r CenterVertically,
  * t Start, u CenterHorizontally), Kotlin's ContinuationInterceptor context key (M) and kotlinx.coroutines'
- * CoroutineExceptionHandler key (O).
+ * CoroutineExceptionHandler key (O); L is the value the copied toggle node sets as its heading (Compose's heading
+ * property holds Unit).
  */
 public final class uh1 {
     public static final AlignmentPresets.Bias h = AlignmentPresets.TOP_START;
@@ -19,6 +20,7 @@ public final class uh1 {
     public static final HorizontalAlign centerHorizontally = u;
     public static final CoroutineContext.Key M = ContinuationInterceptor.Key;
     public static final CoroutineContext.Key O = CoroutineExceptionHandler.Key;
+    public static final kotlin.Unit L = kotlin.Unit.INSTANCE;
 
     private uh1() {
     }

@@ -37,4 +37,9 @@ public final class ListUtils {
     public static List take(int count, Iterable list) {
         return CollectionsKt.take(list, count);
     }
+
+    /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

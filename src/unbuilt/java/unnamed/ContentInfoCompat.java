@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.function.Consumer;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Which object contentInfo holds depends on kind: 0 wraps clip data, 1 a platform ContentInfo, 2 a
@@ -127,7 +128,7 @@ public final class ContentInfoCompat implements ContentInfoBuilderImpl, ContentI
             return;
         }
         IntBounds viewportBounds = pick.viewportBounds;
-        ConnectionScope scope = AppUiUtils.withDefaultDispatcher(context);
+        CoroutineScope scope = AppUiUtils.withDefaultDispatcher(context);
         ScrollCaptureCallback scrollCaptureCallback = new ScrollCaptureCallback(pick.node, viewportBounds, scope, this, customFocusView);
         Coordinates coordinates = pick.coordinates;
         FloatRect boundsInRoot = CoordinatesUtils.findRoot(coordinates).localBoundingBoxOf(coordinates, true);

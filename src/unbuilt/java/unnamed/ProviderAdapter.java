@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Calls the source on every request; nothing is cached here.
  */
-public final class ProviderAdapter extends ProviderBase {
+public final class ProviderAdapter extends RectProvider {
 	public final ProviderSource source;
 
 	public ProviderAdapter(ProviderSource source) {

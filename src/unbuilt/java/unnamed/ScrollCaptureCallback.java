@@ -14,11 +14,11 @@ import java.util.function.Consumer;
 public final class ScrollCaptureCallback implements android.view.ScrollCaptureCallback {
     public final SemanticNode node;
     public final IntBounds viewportBounds;
-    public final ConnectionScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ContentInfoCompat listener;
     public final CustomFocusView view;
 
-    public ScrollCaptureCallback(SemanticNode node, IntBounds viewportBounds, ConnectionScope scope, ContentInfoCompat listener,
+    public ScrollCaptureCallback(SemanticNode node, IntBounds viewportBounds, kotlinx.coroutines.CoroutineScope scope, ContentInfoCompat listener,
             CustomFocusView view) {
         this.node = node;
         this.viewportBounds = viewportBounds;

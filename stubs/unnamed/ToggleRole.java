@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's ToggleableState as the copied toggle node sets it (On, Off). */
+public enum ToggleRole {
+    On,
+    Off
+}
