@@ -6,6 +6,8 @@ package unnamed;
  * alignments (AlignmentPresets).
  */
 public final class Alignments {
+    /** No alignment lines (the map a row's layout reports). */
+    public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
     public static final VerticalBias verticalCenter = new VerticalBias(0.0f);
     public static final VerticalBias centerVertically = verticalCenter;
     public static final VerticalBias CenterVertically = verticalCenter;

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in: a shrunk merged holder name; here Compose foundation's text context menu item keys
  * (TextContextMenuKeys: cut, copy, paste, select all, autofill), one distinct key each; and
- * Kotlin's closeFinally as DispatchingCallable's image decoder calls it after a failed read.
+ * Kotlin's closeFinally as DispatchingCallable's image decoder calls it after a failed read; newScope a fresh
+ * CoroutineScope with its own job (GestureStateHolder's; which context the original gave it is in no file).
  */
 public final class ImageDefaults {
     /** Constant composable contents the walkthrough bars take (ComposableSingletons); they compose nothing. */
@@ -40,5 +41,9 @@ public final class ImageDefaults {
     /** kotlinx's CancellationException(message, cause), as DispatchingLambda 3 cancels a scroll animation with it. */
     public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope newScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 }

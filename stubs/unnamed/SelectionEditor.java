@@ -18,6 +18,13 @@ public final class SelectionEditor {
         this.selectionEnd = this.selectionStart;
     }
 
+    /** Compose's EditingBuffer(text, selection): the selection a packed TextRange (start high, end low 32 bits). */
+    public SelectionEditor(CharSequence initial, long selection) {
+        this.text = new TextBuffer(initial);
+        this.selectionStart = (int) (selection >> 32);
+        this.selectionEnd = (int) selection;
+    }
+
     public void setSelection(int start, int end) {
         this.selectionStart = start;
         this.selectionEnd = end;

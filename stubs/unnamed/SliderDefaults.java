@@ -24,4 +24,12 @@ public final class SliderDefaults {
     public static void text(String text, Object modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, ComposerBase composer, int changed, int defaults) {
     }
+
+    /**
+     * Compose's Constraints.fitPrioritizingWidth: the width bounds kept whole, the height bounds fitted to what is left.
+     * The stand-in's Constraints keeps each bound in its own field, so nothing needs fitting: the same as create.
+     */
+    public static long fitPrioritizingWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * anything else gives the KotlinNothingValueException for the caller to throw. e makes a new
  * MutableInteractionSource (tm3) and remembers it in the composer's current slot; p starts a
  * StringBuilder with three strings, j joins three strings. u ends a draw context's saved block: the
- * canvas restores and the size saved before it comes back.
+ * canvas restores and the size saved before it comes back. r makes Kotlin's error(message) exception.
  */
 public final class jv0 {
     private jv0() {
@@ -48,5 +48,9 @@ public final class jv0 {
     public static void u(tq drawContext, long savedSize) {
         drawContext.o().p();
         drawContext.H(savedSize);
+    }
+
+    public static IllegalStateException r(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -31,6 +31,10 @@ object yc2 {
     @JvmStatic
     fun e0(node: dk3): Any = throw IllegalStateException("This node does not have an owner.")
 
+    /** Compose's requireCoordinator(kind): the coordinator a node draws through; no layout tree attaches one here. */
+    @JvmStatic
+    fun b0(node: Any, kind: Int): xu3 = throw IllegalStateException("This node is not attached to a layout.")
+
     /**
      * Compose's AnimationState.copy(value, velocity, ...) with its default mask: bit 1 keeps the state's value, bit 2
      * its velocity; the frame times and running flag are always kept here.

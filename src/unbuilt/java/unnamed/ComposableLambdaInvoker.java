@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Both modes call Content with identical arguments. The second argument to invoke is ignored.
+ * TintedIcon's restart block: both modes call it again with identical arguments. The second argument to invoke is ignored.
  */
 public final class ComposableLambdaInvoker implements o72 {
     public final int key;
@@ -24,10 +24,10 @@ public final class ComposableLambdaInvoker implements o72 {
         switch (mode) {
             case 0:
                 // The lowest bit of changed is forced on before being passed through RecomposeScopeImplKt.updateChangedFlags.
-                ComposableContent.Content(this.key, this.id, s, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ThemeHelpers.TintedIcon(this.key, this.id, s, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return ci6.a;
             default:
-                ComposableContent.Content(this.key, this.id, s, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ThemeHelpers.TintedIcon(this.key, this.id, s, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return ci6.a;
         }
     }
