@@ -5,6 +5,11 @@ package unnamed;
  */
 public abstract class BaseFragmentHost {
 
+    /** Another role of the name: kotlinx's CompletableDeferred() as Lottie's composition result makes its deferred. */
+    public static tl0 createScope() {
+        return new tl0();
+    }
+
     /** Another role of the name: the holder whose item() a list row calls (WalkthroughLambda 3). */
     public static final Items instance = new Items();
 

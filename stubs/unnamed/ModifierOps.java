@@ -174,4 +174,13 @@ public class ModifierOps {
     /** Compose's TextPainter.paint (a laid-out text drawn on a canvas): drawing is a renderer's, so it draws nothing. */
     public static void drawText(DrawCanvas canvas, SetRecordMapper textLayoutResult) {
     }
+
+    /**
+     * Compose's lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled) as the copied pager applies it: no
+     * semantics tree is built, so the modifier stays.
+     */
+    public static ModifierBox scrollable(ModifierBox modifier, Object itemProvider, ScrollLayoutInfo state,
+            Orientation orientation, boolean userScrollEnabled) {
+        return modifier;
+    }
 }

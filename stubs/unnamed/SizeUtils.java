@@ -9,7 +9,7 @@ import java.util.UUID;
  * Stand-in: a shrunk merged library class: the base of PrintSink (something values are printed to)
  * the holder of the main thread's Handler, the packer of a DpSize, and the maker of the unique ids the debug-menu modules carry
  * and of its divider rows; onSizeChanged is Compose's Modifier.onSizeChanged (the element keeps the
- * callback for a layout pass to call with the packed size).
+ * callback for a layout pass to call with the packed size); assertMainThread is Glide's Util.assertMainThread.
  */
 public abstract class SizeUtils {
     private static Handler mainHandler;
@@ -48,5 +48,10 @@ public abstract class SizeUtils {
         public SizeChanged(kotlin.jvm.functions.Function1 onSizeChanged) {
             this.onSizeChanged = onSizeChanged;
         }
+    }
+
+    /** Glide's Util.assertMainThread: fails off the main thread. */
+    public static void assertMainThread() {
+        com.bumptech.glide.util.Util.assertMainThread();
     }
 }

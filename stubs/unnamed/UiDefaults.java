@@ -7,4 +7,9 @@ public final class UiDefaults {
 
     private UiDefaults() {
     }
+
+    /** Compose's Modifier.overscroll(effect): no renderer draws the overscroll, so the modifier stays. */
+    public static ModifierBox overscroll(ModifierBox modifier, OverscrollSpec overscroll, Object unused) {
+        return modifier;
+    }
 }

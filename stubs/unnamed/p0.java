@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Stand-in: the shrunk base of NoOpAction; it adds nothing.
+ * Stand-in: the shrunk base of NoOpAction: an action that does nothing (AppUiUtils registers it as an always-enabled
+ * back handler's action).
  */
-public abstract class p0 {
+public abstract class p0 implements Action {
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
 }

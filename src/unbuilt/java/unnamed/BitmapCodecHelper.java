@@ -153,6 +153,12 @@ public class BitmapCodecHelper implements HorizontalArrangement, LifecycleSource
         return false;
     }
 
+    /** AnchorsState's name for the same check (SingleKeyframeTracker's): an empty keyframe list never changes value. */
+    @Override
+    public boolean canSnapTo(float offset) {
+        return matchesValue(offset);
+    }
+
     @Override
     public float getMaximumScale() {
         return 1.0f;

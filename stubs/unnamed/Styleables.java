@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in: the shrunk holder of Material's styleable arrays as the copied theme checks read them; themeEnforcement is
+ * Material's ThemeEnforcement styleable (android:textAppearance, enforceMaterialTheme, enforceTextAppearance).
+ */
+public final class Styleables {
+    public static final int[] themeEnforcement = com.google.android.material.R.styleable.ThemeEnforcement;
+
+    private Styleables() {
+    }
+}
