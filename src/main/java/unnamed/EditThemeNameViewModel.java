@@ -18,10 +18,9 @@ import mytheme.MyThemeRepositoryImpl;
  * Renames one saved my-theme (J21): on creation the stored name is read into uiState (and kept as
  * initialState, to tell an edit on closing); save writes uiState's name back to the theme.
  */
-public final class EditThemeNameViewModel extends ViewModel {
+public final class EditThemeNameViewModel extends EditDialogViewModel {
     public final long themeId;
     public final MyThemeRepositoryImpl repository;
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ThemeNameState("", false));
     public ThemeNameState initialState = (ThemeNameState) uiState.getValue();
     /** The events the sheet has yet to handle, in order; it removes each one it handles. */
     public final MutableStateFlow events = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());

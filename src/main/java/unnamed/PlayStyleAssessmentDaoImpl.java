@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** event_log over Room's connection API; used_at is stored as ISO local date-time text, so it sorts by time. */
-public final class PlayStyleAssessmentDaoImpl implements PlayStyleAssessmentDao {
+public final class PlayStyleAssessmentDaoImpl implements EventLogDao {
     public final RoomDatabase database;
 
     public PlayStyleAssessmentDaoImpl(RoomDatabase database) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The edit-theme-name sheet's state: the name typed and whether the save button is enabled. */
-public final class ThemeNameState {
+public class ThemeNameState {
     public final String name;
     public final boolean enabled;
 

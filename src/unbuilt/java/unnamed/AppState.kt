@@ -46,6 +46,9 @@ class BrowserTabManager(
 
     @JvmField val tabs: LinkedList<BrowserTab> = LinkedList()
 
+    /** The open tabs as a Compose state (BridgeViewModel maps it): it holds the live tab list. */
+    @JvmField val tabsState = MutableState(tabs, InputFilterFactory.structuralPolicy)
+
     @JvmField val displayModeSubject: PublishSubject<Pair<DisplayMode, Boolean>> = PublishSubject.create()
 
     @JvmField val displayModeState = MutableStateFlow(Pair(DisplayMode.Main, true))
@@ -303,6 +306,9 @@ class BrowserTabManager(
      * This never returns null. It falls back to the last tab, and then to a fresh home tab that is
      * not added to tabs.
      */
+    /** BridgeViewModel's currentTab: the tab of its display mode, as findTab finds it. */
+    fun tabFor(tabId: SerializableUuid): BrowserTab = findTab(tabId)
+
     fun findTab(tabId: SerializableUuid) : BrowserTab {
         val candidate : BrowserTab? = tabs.find { it.tabId == tabId }
         if ( candidate != null ) return candidate

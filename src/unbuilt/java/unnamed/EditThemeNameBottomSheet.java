@@ -37,7 +37,7 @@ import com.google.common.base.Preconditions;
  * Hilt-style fragment that wraps its context with the component and injects once on attach. A
  * retained instance reattached to another activity fails the state check.
  */
-public final class EditThemeNameBottomSheet extends CustomDialogFragment implements ComponentHolder {
+public final class EditThemeNameBottomSheet extends CustomDialogFragment implements ComponentHolder, EditTextHost {
     public MultiStateHolder binding;
     public ComponentContextWrapper componentContext;
 

@@ -344,7 +344,7 @@ public final class LambdaDispatcher implements a72 {
          }
          case 10: {
             WalkthroughViewModel viewModel = (WalkthroughViewModel) this.first;
-            WalkthroughTracker tracking = viewModel.tracking;
+            tracking.FirebaseTracker tracking = viewModel.firebaseEventTrackUseCase;
             CoroutineScope scope = (CoroutineScope) this.second;
             Action onDone = (Action) this.third;
             Presenter presenter = (Presenter) this.fourth;

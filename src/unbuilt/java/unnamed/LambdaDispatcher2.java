@@ -430,19 +430,19 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 					return Unit.INSTANCE;
 				case 15:
 					HiltComposeDialogFragment hiltComposeDialogFragment = (HiltComposeDialogFragment) this.target;
-					KeyValuePair[] eventArgs = new KeyValuePair[1];
+					kotlin.Pair[] eventArgs = new kotlin.Pair[1];
 					Integer page = (Integer) obj;
 					page.getClass();
-					ValueHolder viewModelLazy = hiltComposeDialogFragment.viewModelLazy;
+					androidx.lifecycle.ViewModelLazy viewModelLazy = hiltComposeDialogFragment.viewModelLazy;
 					ViewModelArgs viewModelArgs = (ViewModelArgs) viewModelLazy.getValue();
 					// The popup is marked hidden and the coroutine started before the close event
 					// is logged with the page number.
 					viewModelArgs.popupState.visible = false;
 					BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModelArgs), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(viewModelArgs, null, 25));
-					ValueHolder tracker = ((ViewModelArgs) viewModelLazy.getValue()).navigator;
-					eventArgs[0] = new KeyValuePair("page", page);
-					Bundle eventBundle = BundleUtils.bundleOf(eventArgs);
-					tracker.send(new AnalyticsEvent("sl_close_portrait_mode_applied_popup", (String) tracker.first, eventBundle, (String) tracker.second));
+					tracking.FirebaseTracker tracker = ((ViewModelArgs) viewModelLazy.getValue()).navigator;
+					eventArgs[0] = new kotlin.Pair("page", page);
+					Bundle eventBundle = androidx.core.os.BundleKt.bundleOf(eventArgs);
+					tracker.logEvent(new AnalyticsEvent("sl_close_portrait_mode_applied_popup", tracker.getScreenName(), eventBundle, tracker.getUserId()));
 					// Dismissal allows state loss, so it does not throw when called after the
 					// state is saved.
 					hiltComposeDialogFragment.dismissAllowingStateLoss();

@@ -5,7 +5,7 @@ import com.obtarel.skyleap.R;
 
 import java.util.ArrayList;
 
-public final class RankResultViewModel extends CloseableViewModel {
+public final class RankResultViewModel extends CloseableViewModel implements ChipSelectionModel {
     public final boolean showAll;
     public final ImmutableStringList labels;
     public final RankStats stats;
@@ -78,5 +78,28 @@ public final class RankResultViewModel extends CloseableViewModel {
         }
         Checks.j("Collection contains no element matching the predicate.");
         throw null;
+    }
+
+    // ChipSelectionModel: WorkTask 0 launches CoroutineTask 1 on this view model to save its chip selection.
+    @Override
+    public MutableStateFlow getUiState() {
+        return uiState;
+    }
+
+    /** The chip saver's body is in no file: saving does nothing. */
+    @Override
+    public ChipSelectionSaver getSaver() {
+        return (target, selectedValues, enabled, selectionMode, mainChips, extraChips, continuation) -> kotlin.Unit.INSTANCE;
+    }
+
+    /** What the selection is saved for shows in no file. */
+    @Override
+    public Object getTarget() {
+        return null;
+    }
+
+    @Override
+    public boolean getEnabled() {
+        return false;
     }
 }

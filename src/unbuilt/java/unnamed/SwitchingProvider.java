@@ -246,7 +246,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new ThemePreviewViewModel(component.localStore(), (ValueHolderE) component.slStoreConfigProvider.get(), (ThemePreviewSource) component.themePreviewSourceProvider.get());
                     }
                     case 25: {
-                        yield new ViewModelArgs(component.createTodoController(), component.localStore(), (AnalyticsTracker) component.analyticsTrackerProvider.get());
+                        yield new ViewModelArgs(component.createTodoController(), component.localStore(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get());
                     }
                     case 26: {
                         yield new StateHolderModel(component.localStore());

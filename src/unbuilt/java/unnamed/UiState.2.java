@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
  * View model linking the current browser page to bookmarks, loading flags, and error and load
  * events. Its subscriptions are released in onCleared.
  */
-public final class UiState extends CloseableViewModel {
+public final class UiState extends CloseableViewModel implements MenuHistorySource {
     @NonNull
     public final PublishSubject errorEvents;
     @NonNull
@@ -43,7 +43,7 @@ public final class UiState extends CloseableViewModel {
     public final BooleanState isLoadingState;
     public boolean isInitialized;
     @NonNull
-    public final Job historyFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow historyFlow;
 
     public UiState(@NonNull ResourceHost stateHandle, @NonNull ViewModelHolder viewModelLazy, @NonNull TodoController navigator, @NonNull BookmarkRepository bookmarkRepository, @NonNull QuickAccessRepository preferences, @NonNull HomeLinkRepository fileRepository, @NonNull TodoState primaryStore, @NonNull TodoState secondaryStore, @NonNull EventSource errorMapper, @NonNull RequestHandler historyRepository, @NonNull BrowserTabManager browserState, @NonNull ThemeMenuModel appConfig) {
         this.stateHandle = stateHandle;
@@ -72,6 +72,12 @@ public final class UiState extends CloseableViewModel {
         this.historyFlow = this.browserState.backState;
         this.titleState = new BooleanState(Boolean.FALSE);
         this.subscriptions = new DisposableBag(0);
+    }
+
+    /** The menu history ToolbarFragment collects (ViewModelStateContinuation): the tab manager's back state. */
+    @Override
+    public kotlinx.coroutines.flow.Flow getHistoryFlow() {
+        return historyFlow;
     }
 
     public final String currentUrl() {

@@ -57,7 +57,7 @@ public final class WebViewActionConsumer implements ConsumerCallback {
                     throw null;
                 }
             case 1:
-                ToDoTaskEditViewModel toDoTaskEditViewModel = this.fragment.viewModel;
+                BridgeViewModel toDoTaskEditViewModel = this.fragment.viewModel;
                 if (toDoTaskEditViewModel != null) {
                     ComposeUtils4.createDeferredDefault(ComposeUtils.viewModelCoroutineScope(toDoTaskEditViewModel), null, new ViewModelTask(toDoTaskEditViewModel, null, 0), 3);
                     return;

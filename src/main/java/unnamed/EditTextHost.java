@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen whose name field TextChangeWatcher kind 3 watches: it hands the edit dialog's view model. */
+public interface EditTextHost {
+    EditDialogViewModel getViewModel();
+}
