@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.EnumSet;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.processors.PublishProcessor;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -19,6 +20,8 @@ public final class DisplayMode2 implements ScreenModeState {
     public EnumSet<DisplayFlag> flags = EnumSet.of(DisplayFlag.Normal);
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(flags.clone());
     public final PublishProcessor<EnumSet<DisplayFlag>> flagStream = PublishProcessor.create();
+    /** The same published flags as an Observable (TabsViewModel2 combines its distinct values). */
+    public final Observable<EnumSet<DisplayFlag>> flagObservable = flagStream.toObservable();
 
     public DisplayMode2(Context context) {
         this.context = context;
