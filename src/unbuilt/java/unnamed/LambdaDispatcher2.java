@@ -284,7 +284,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 					Iterator it3 = arguments.entrySet().iterator();
 					while (it3.hasNext()) {
 						Map.Entry entry = (Map.Entry) it3.next();
-						linkedHashMap.put(entry.getKey(), ((NavType) entry.getValue()).type);
+						linkedHashMap.put(entry.getKey(), ((RouteArgSpec) entry.getValue()).type);
 					}
 					return TextViewBindingAdapter.routeWithArguments(obj2, linkedHashMap);
 				case 9:
