@@ -9,6 +9,8 @@ import java.util.RandomAccess;
  */
 public final class Args extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final Args EMPTY = new Args();
+    /** The same list under the name BridgeViewModel.resolveBrowsableApps reads. */
+    public static final Args empty = EMPTY;
 
     private Args() {
     }

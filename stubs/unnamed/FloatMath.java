@@ -19,4 +19,12 @@ public final class FloatMath {
             ComposableLambda3 content, ComposerBase composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    /**
+     * Whether a scroll delta is too small to count (a fling's leftover under half a pixel, as LambdaDispatcher 8
+     * compares what the behavior consumed with the delta).
+     */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
 }

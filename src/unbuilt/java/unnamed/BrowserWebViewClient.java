@@ -263,7 +263,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					ObjectUtils.throwUninitializedProperty("viewModel");
 					throw null;
 				}
-				BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateTask(viewModel4, null, 1));
+				BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageStateResetTask(viewModel4, null, 1));
 				// pageStarted fires on every kind 0 start, including internal pages.
 				DispatcherGroup.pageStarted.onNext(Unit.INSTANCE);
 				return;

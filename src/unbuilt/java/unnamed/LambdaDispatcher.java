@@ -116,7 +116,7 @@ public final class LambdaDispatcher implements a72 {
             int size = list.size();
             int childCount = recyclerView.getChildCount();
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-            int firstVisible = layoutManager.S0();
+            int firstVisible = layoutManager.findFirstVisibleItemPosition();
             // Alpha 130 dims an arrow and 255 shows it. With at most 4 items both stay dimmed;
             // otherwise firstVisible 0 dims only the start arrow.
             if (size <= 4) {

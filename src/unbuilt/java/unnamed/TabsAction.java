@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * TabsViewModel2's stream consumers, one per kind: 0 takes a closed tab's event and drops its record,
  * then publishes the records; 1 takes DispatcherGroup's events and 2 the flags/state/toolbar
- * combination after the computation scheduler. What 1 and 2 do with their values is not shown by any
- * caller, so they take them without acting.
+ * combination after the computation scheduler; 3 takes a selected tab's event and records it (upsertTab),
+ * then publishes the records; 4 the state/display-mode/flags/toolbar combination. What 1, 2 and 4 do with
+ * their values is not shown by any caller, so they take them without acting.
  */
 public final class TabsAction implements Consumer {
     public final TabsViewModel2 viewModel;
@@ -22,6 +23,10 @@ public final class TabsAction implements Consumer {
         if (this.kind == 0) {
             TabsViewModel2 viewModel = this.viewModel;
             viewModel.removeTab(((TabClosedEvent) value).tab.tabId);
+            viewModel.tabRecordsState.setValue(CollectionUtils.toList(viewModel.tabs));
+        } else if (this.kind == 3) {
+            TabsViewModel2 viewModel = this.viewModel;
+            viewModel.upsertTab((TabSelectedEvent) value);
             viewModel.tabRecordsState.setValue(CollectionUtils.toList(viewModel.tabs));
         }
     }

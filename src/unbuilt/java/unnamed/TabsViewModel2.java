@@ -90,7 +90,7 @@ public final class TabsViewModel2 extends CloseableViewModel {
         Scheduler current2 = AndroidSchedulers.mainThread();
         selectedSubject.getClass();
         Observable selectedTabs = selectedSubject.observeOn(current2);
-        ViewModelAction selectedAction = new ViewModelAction(this, 0);
+        TabsAction selectedAction = new TabsAction(this, 3);
         AdapterObserver selectedObserver = new AdapterObserver(selectedAction, 1);
         selectedTabs.subscribe(selectedObserver);
         this.disposables.add(selectedObserver);
@@ -122,7 +122,7 @@ public final class TabsViewModel2 extends CloseableViewModel {
         TapIdResolver combiner = new TapIdResolver(13);
         int bufferSize = Flowable.bufferSize();
         Flowable combined = Flowable.combineLatestArray(sources, combiner, bufferSize);
-        ViewModelAction combinedAction = new ViewModelAction(this, 1);
+        TabsAction combinedAction = new TabsAction(this, 4);
         ConsumerWrapper combinedSubscriber = new ConsumerWrapper(combinedAction);
         combined.subscribe(combinedSubscriber);
         this.disposables.add(combinedSubscriber);
