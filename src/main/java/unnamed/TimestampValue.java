@@ -19,6 +19,11 @@ public final class TimestampValue {
         return this.value;
     }
 
+    /** The id as a database row id (BrowserViewModel's gesture row); a text id that is not a number throws. */
+    public final long getValue() {
+        return Long.parseLong(this.value);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TimestampValue && this.value.equals(((TimestampValue) other).value);

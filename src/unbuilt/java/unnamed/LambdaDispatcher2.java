@@ -547,7 +547,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 					// gives "a: X".
 					return enumDescriptor.getElementName(intValue) + ": " + enumDescriptor.getElementDescriptor(intValue).getSerialName();
 				case 21:
-					PolymorphicSerializer polymorphicSerializer = (PolymorphicSerializer) this.target;
+					PolymorphicTypeSerializer polymorphicSerializer = (PolymorphicTypeSerializer) this.target;
 					DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
 					descriptorBuilder.getClass();
 					// The descriptor has two elements, a string "type" and a contextual "value",
