@@ -243,6 +243,11 @@ public class ComposeScopeImpl extends p82 {
         return group.updateScope;
     }
 
+    /** endRestartGroup under the name ComposeUtils2 calls; the scopes handed out (lk4) are RestartGroups. */
+    public RestartGroup endGroup() {
+        return (RestartGroup) endRestartGroup();
+    }
+
     public void startDefaults() {
         start(-127);
     }

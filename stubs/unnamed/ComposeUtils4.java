@@ -71,4 +71,9 @@ public final class ComposeUtils4 {
     public static Job launch$default(Object scope, CoroutineContext context, Object block, int mask) {
         return createDeferredDefault(scope, context, block, mask);
     }
+
+    /** Entering or leaving a nested level of the global snapshot (GlobalSnapshotImpl) is not supported. */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

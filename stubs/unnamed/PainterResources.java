@@ -37,4 +37,9 @@ public final class PainterResources {
     public static PainterRef load(int id, ComposerBase composer, int changed) {
         return Painters.painterResource(id, composer, changed);
     }
+
+    /** The image loader's content slot (ComposeLambda kind 1): content composes with the loaded painter's scope. */
+    public static void drawPainter(PainterSource source, ComposableLambda3 content, ComposerBase composer, int changed) {
+        content.invoke(source, composer, changed);
+    }
 }

@@ -15,6 +15,8 @@ public final class PendingState implements xf5, Function<Object, Object> {
     public static final PendingState defaultPolicy = DEFAULT;
     public static final CoroutineContext.Key jobKey = Job.Key;
     public static final PendingState IDENTITY = DEFAULT;
+    /** DataStoreProvider's serializer slot for its file storage (et1, which stores through none). */
+    public static final PendingState DEFAULT_INSTANCE = DEFAULT;
 
     private PendingState() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A lazy-list item's content-type factory (kind 6, DslBuilder.addPlaceholder): the placeholder names no type. */
-public final class IndexLambda implements Function1 {
+public final class IndexLambda implements SourceFunction {
     public final int kind;
 
     public IndexLambda(int kind) {

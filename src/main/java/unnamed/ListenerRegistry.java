@@ -76,4 +76,15 @@ public final class ListenerRegistry {
          composer.invalidate();
       }
    }
+
+   /** A new snapshot made by block (the copied snapshots' creators) under the snapshot lock. */
+   public static Object createSnapshot(Function1 block) {
+      synchronized (lock) {
+         return block.invoke(null);
+      }
+   }
+
+   /** The Snapshot stand-in's global snapshot sees each write at once, so there is nothing to advance. */
+   public static void advance() {
+   }
 }

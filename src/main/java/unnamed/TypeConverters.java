@@ -5,7 +5,7 @@ package unnamed;
  * navigator's kind 6), which the copied code merges under this one name and tells apart by kind; its
  * callers only hold them.
  */
-public final class TypeConverters {
+public final class TypeConverters implements StoreHandler {
     public final int kind;
 
     public TypeConverters(int kind) {
@@ -20,5 +20,11 @@ public final class TypeConverters {
     /** BrowserTabsPagerFragment's fragment tag for a tab: one tag per tab id, so each tab's fragment is found again. */
     public static String tabTag(SerializableUuid tabId) {
         return "BrowserTabsPagerFragment::Tab::" + tabId.uuid;
+    }
+
+    /** Kind 21, DataStoreProvider's default corruption handler: none is given, so the corruption is rethrown. */
+    @Override
+    public Object a(androidx.datastore.core.CorruptionException corruptionException) throws androidx.datastore.core.CorruptionException {
+        throw corruptionException;
     }
 }
