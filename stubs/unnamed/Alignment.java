@@ -21,4 +21,7 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** The context key of the continuation interceptor (the dispatcher), as ThreadLocalCoroutine reads it. */
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -35,4 +35,9 @@ public abstract class Alignment2 {
     /** The walkthrough step's screen with its action (WalkthroughLambda 5); its body is in no file (rule 20): it draws nothing. */
     public static void show(a72 action, p82 composer, int changed) {
     }
+
+    /** Kotlin's checkcast guard to a function of the given arity (a0 kind 4: a composed modifier's factory). */
+    public static void checkFunction(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -47,4 +47,12 @@ public final class CoroutineExceptions {
     public static void s(int keyHash, ComposerBase composer, int key, Object setter) {
         NodeUpdater.applyKeyHash(keyHash, composer, setter, composer, null);
     }
+
+    /** The failure a value stands for, to throw (SortComparators 17/18): the value itself when it is unchecked, else one carrying it. */
+    public static RuntimeException failure(Object value) {
+        if (value instanceof RuntimeException) {
+            return (RuntimeException) value;
+        }
+        return new IllegalStateException(String.valueOf(value), value instanceof Throwable ? (Throwable) value : null);
+    }
 }

@@ -32,4 +32,23 @@ public class Cursor3 {
     public int hashCode() {
         return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
     }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** The centre as a packed Offset (x in the high 32 bits, y in the low). */
+    public long c() {
+        return pack((left + right) / 2.0f, (top + bottom) / 2.0f);
+    }
+
+    /** The size as a packed Size (width high, height low). */
+    public long d() {
+        return pack(right - left, bottom - top);
+    }
+
+    /** The top-left corner as a packed Offset. */
+    public long e() {
+        return pack(left, top);
+    }
 }

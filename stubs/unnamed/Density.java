@@ -52,4 +52,9 @@ public final class Density {
     public static ScrollState rememberScroll(p82 composer) {
         return LazyUtils.z(composer);
     }
+
+    /** kotlinx's resumeCancellableWith (AtomicResumeContinuation): resumes the intercepted continuation with the result. */
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result) {
+        Arrangements.resumeCancellable(continuation, result);
+    }
 }

@@ -31,4 +31,15 @@ public final class FlowUtils {
      */
     public static void Content(Action onBack, ComposerBase composer, int changed) {
     }
+
+    /** kotlinx's recoverResult: a coroutine's final state as the Result a continuation resumes with (an exceptional state as a failure). */
+    public static Object recoverResult(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally
+            ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
+    }
+
+    /** The same recoverResult under the name AtomicResumeContinuation calls. */
+    public static Object toResult(Object state) {
+        return recoverResult(state);
+    }
 }

@@ -12,4 +12,9 @@ public interface Logger3 {
     void error(String message, Throwable t);
 
     void error(Throwable t);
+
+    /** A failure worth reporting without an exception (DeferredTask 23: a thumbnail file left undeleted): logged as a warning. */
+    default void report(String message) {
+        warn(message);
+    }
 }

@@ -19,6 +19,16 @@ public abstract class NodeLink extends Node {
         this.node = this;
     }
 
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The node's own scope (Modifier.Node.coroutineScope), made on first use on the main dispatcher. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        }
+        return coroutineScope;
+    }
+
     public void onAttach() {
     }
 

@@ -5,4 +5,14 @@ package unnamed;
  * remembered values to; the built operations call none of its members yet.
  */
 public class PipelineState {
+    /** The merged kind (Defaults.DEFAULT_SPEC is kind 1; what it specifies is in no file). */
+    public final int kind;
+
+    public PipelineState() {
+        this(0);
+    }
+
+    public PipelineState(int kind) {
+        this.kind = kind;
+    }
 }

@@ -73,4 +73,9 @@ public class StringResources {
             return Unit.INSTANCE;
         });
     }
+
+    /** Android's Trace.beginSection (FontLoader's trace sections). */
+    public static void beginSection(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
 }

@@ -39,4 +39,9 @@ public final class TextStyleDefault extends Shapes {
     public static boolean shouldDisableGetContextFix(android.content.Context context) {
         return false;
     }
+
+    /** Kotlin's intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return IntrinsicsJvm.intercepted(continuation);
+    }
 }

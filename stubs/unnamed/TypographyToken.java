@@ -10,4 +10,7 @@ public final class TypographyToken {
 
     private TypographyToken() {
     }
+
+    /** The empty semantics block a0 kind 1 remembers (a modifier that adds no properties). */
+    public static final kotlin.jvm.functions.Function1 Default = scope -> kotlin.Unit.INSTANCE;
 }

@@ -8,4 +8,12 @@ public final class ad3 extends StringResources {
     public static String C(int id, Object[] args, ComposerBase composer) {
         return stringResource(id, args, composer);
     }
+
+    /**
+     * Material's ProvideContentColorTextStyle (ComposeInvoker): the content runs with the text style
+     * provided; the content colour is read by no renderer here, so it is not provided.
+     */
+    public static void f(long contentColor, TextStyle style, ComposableLambda content, ComposerBase composer, int changed) {
+        TextStyleProviders.ProvideTextStyle(style, content, composer, changed);
+    }
 }

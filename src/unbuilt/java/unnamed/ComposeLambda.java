@@ -5,7 +5,10 @@ import kotlin.Unit;
  * kind selects one of three composable bodies. The two-argument constructor gives kind 2, with the
  * invoker in arg1 and the entry in arg2.
  */
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements BinaryFunction, Action {
+
+    /** The default value factory of CompositionKeys' local (kind 3); its body is in no file, so it gives null. */
+    public static final ComposeLambda defaultKeyFactory = new ComposeLambda(3, null, null);
 
     public final int kind;
     public final Object arg1;
@@ -68,5 +71,11 @@ public final class ComposeLambda implements BinaryFunction {
                 return result;
             }
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        // As a no-argument factory (defaultKeyFactory): the body is in no file.
+        return null;
     }
 }

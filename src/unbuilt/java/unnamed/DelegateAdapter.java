@@ -54,7 +54,7 @@ public final class DelegateAdapter implements Observer, FunctionDelegateProvider
                 ((LambdaDispatcher2)delegate).invoke(p1);
                 return;
             case 11:
-                ((ActionLambda)delegate).invoke(p1);
+                ((UnaryFunction)delegate).invoke(p1);
                 return;
             case 12:
                 ((LambdaDispatcher2)delegate).invoke(p1);
@@ -144,7 +144,7 @@ public final class DelegateAdapter implements Observer, FunctionDelegateProvider
                 return false;
             case 11:
                 if (other instanceof Observer && other instanceof FunctionDelegateProvider)
-                    return (ActionLambda)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
+                    return (UnaryFunction)delegate == ((FunctionDelegateProvider)other).getFunctionDelegate();
                 return false;
             case 12:
                 if (other instanceof Observer && other instanceof FunctionDelegateProvider)
@@ -221,7 +221,7 @@ public final class DelegateAdapter implements Observer, FunctionDelegateProvider
             case 10:
                 return (LambdaDispatcher2)this.delegate;
             case 11:
-                return (ActionLambda)this.delegate;
+                return (UnaryFunction)this.delegate;
             case 12:
                 return (LambdaDispatcher2)this.delegate;
             case 13:
@@ -276,7 +276,7 @@ public final class DelegateAdapter implements Observer, FunctionDelegateProvider
             case 10:
                 return ((LambdaDispatcher2)delegate).hashCode();
             case 11:
-                return ((ActionLambda)delegate).hashCode();
+                return ((UnaryFunction)delegate).hashCode();
             case 12:
                 return ((LambdaDispatcher2)delegate).hashCode();
             case 13:

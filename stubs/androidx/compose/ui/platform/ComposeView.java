@@ -28,7 +28,10 @@ public class ComposeView extends FrameLayout {
         super(context, attrs);
     }
 
+    private Function2 content;
+
     public void setContent(Function2 content) {
+        this.content = content;
         composer.composeContent((c, changed) -> {
             ComposeScopeImpl scope = (ComposeScopeImpl) c;
             scope.startProviders(new ProvidedValue[] {
@@ -70,5 +73,12 @@ public class ComposeView extends FrameLayout {
                 return fontScale;
             }
         };
+    }
+
+    /** The view's Content composable (a0 kind 3): composes the content setContent gave, if any. */
+    public void a(int changed, unnamed.ComposerBase composer) {
+        if (content != null) {
+            content.invoke(composer, changed);
+        }
     }
 }
