@@ -6,7 +6,7 @@ package unnamed;
  * k the time the animation finished and l whether it runs; a() the velocity (at rest unless one was
  * handed in as a number, since this stand-in runs no frames).
  */
-public final class hm {
+public class hm {
     public final Object g;
     public final MutableState h;
     public Object i;

@@ -132,8 +132,8 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogFragment 
         super.onConfigurationChanged(configuration);
         Dialog dialog = getDialog();
         if (dialog != null) {
-            // Full width on wide layouts, otherwise a fixed 436dp sheet
-            dialog.findViewById(R.id.design_bottom_sheet).getLayoutParams().width = getViewModel().config.isWide() ? -1
+            // Full width on compact layouts, otherwise a fixed 436dp sheet
+            dialog.findViewById(R.id.design_bottom_sheet).getLayoutParams().width = getViewModel().windowSize.isCompact() ? -1
                     : (int) (436.0F * Resources.getSystem().getDisplayMetrics().density);
         }
     }

@@ -169,7 +169,7 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
             float f = getResources().getDisplayMetrics().density;
             // On compact width -1 means MATCH_PARENT. Otherwise the width is 436dp in pixels; for
             // example, density 2.0 gives 872.
-            layoutParams.width = viewModel.displayInfo.isCompactWidth() ? -1 : (int) (f * 436.0f);
+            layoutParams.width = viewModel.windowSize.isCompact() ? -1 : (int) (f * 436.0f);
         }
     }
 

@@ -1544,21 +1544,21 @@ public abstract class MiscUtils {
       return (String[]) ((Collection) ((TokenList) source).items).toArray(new String[0]);
    }
 
-   public static final CoroutineTask createDeferred(ContextProvider scope, CoroutineContext context, CoroutineStart start, BinaryFunction block) {
+   public static final DeferredCoroutine createDeferred(ContextProvider scope, CoroutineContext context, CoroutineStart start, BinaryFunction block) {
       CoroutineContext combined = ComposeHelpers.withDispatcherContext(scope, context);
-      CoroutineTask task;
+      DeferredCoroutine task;
       // A LAZY start builds a LazyCoroutineTask that holds block; every other mode builds a plain
       // CoroutineTask.
       if (start == CoroutineStart.LAZY) {
          task = new LazyCoroutineTask(combined, block);
       } else {
-         task = new CoroutineTask(combined, true, true);
+         task = new DeferredCoroutine(combined, true, true);
       }
       task.start(start, task, block);
       return task;
    }
 
-   public static CoroutineTask createDeferredDefault(ContextProvider scope, CoroutineContext context, BinaryFunction block, int mask) {
+   public static DeferredCoroutine createDeferredDefault(ContextProvider scope, CoroutineContext context, BinaryFunction block, int mask) {
       // Bit 1 of mask replaces context with EmptyContext. Bit 2 selects StartMode.DEFAULT; without
       // it the task starts UNDISPATCHED.
       return createDeferred(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);

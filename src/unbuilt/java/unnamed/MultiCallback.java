@@ -80,7 +80,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
                 return;
             case 7:
                 Unit ignored = (Unit) obj;
-                MiscUtils.applyToActivity((ToDoNotifySettingActivity) this.target);
+                ComposeUtils.openNotificationSettings((ToDoNotifySettingActivity) this.target);
                 return;
             default:
                 ((InitFlagHolder) this.target).isInitialized = ((Boolean) obj).booleanValue();

@@ -244,7 +244,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                         handled = false;
                     }
                 } else if (ComposeHelpers.keyActionKind(event) == 2) {
-                    FocusNavigationKeyBinding binding = ComposeUtils.defaultNavigator.find(event);
+                    KeyCommand binding = ComposeUtils.defaultNavigator.find(event);
                     // Non-repeatable bindings run even when disabled; repeatable ones need
                     // enabled.
                     if (binding != null && (!binding.repeatable || enabled)) {
