@@ -8,6 +8,7 @@ public class AndroidLocals {
     public static final LocalKey context = new LocalKey(() -> missing("LocalContext"));
     public static final LocalKey LocalContext = context;
     public static final LocalKey localContext = context;
+    public static final LocalKey LOCAL_CONTEXT = context;
     public static final LocalKey localConfiguration = new LocalKey(() -> missing("LocalConfiguration"));
     public static final LocalKey localResources = new LocalKey(() -> missing("LocalResources"));
     public static final LocalKey view = new LocalKey(() -> missing("LocalView"));

@@ -13,4 +13,12 @@ public abstract class BaseFragmentHost {
         public void item(String label, Boolean selected, Object rowScope, Object content, Object onClick, p82 composer, int changed) {
         }
     }
+
+    /** Compose animation's Float.VectorConverter as MiscUtils' float spring (Animatable) takes it. */
+    public static final Curve FLOAT_CONVERTER = Curve.FLOAT;
+
+    /** Modifier.onSizeChanged(block) under the name MiscUtils' toolbar row calls (SizeUtils has it). */
+    public static ModifierBox onLayout(ModifierBox modifier, UnaryFunction onSizeChanged) {
+        return SizeUtils.onSizeChanged(modifier, onSizeChanged);
+    }
 }

@@ -35,4 +35,7 @@ public final class ColorValues {
 
     /** Black (opaque), what text falls back to when its foreground is unspecified. */
     public static final long b = fromArgb(0xFF000000L);
+
+    /** Color.Unspecified, the same packed value as ColorValue.UNSPECIFIED. */
+    public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
 }

@@ -44,4 +44,20 @@ public final class ComposeHelpers {
     public static long toSelection(ScrollConfig resolver, int offset) {
         return ((long) offset << 32) | (offset & 0xFFFFFFFFL);
     }
+
+    /**
+     * kotlinx's foldCopies(old, added, isNewCoroutine=false) as MiscUtils' withContext calls it: the served
+     * newCoroutineContext(old, added), which folds the copyable elements the same way.
+     */
+    public static kotlin.coroutines.CoroutineContext foldContexts(kotlin.coroutines.CoroutineContext oldContext,
+            kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(oldContext, added);
+    }
+
+    /** kotlinx's CoroutineScope.newCoroutineContext(context) for MiscUtils' launch/async over its shrunk scope. */
+    public static kotlin.coroutines.CoroutineContext withDispatcherContext(ContextProvider scope,
+            kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope served = scope::getState;
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(served, context);
+    }
 }

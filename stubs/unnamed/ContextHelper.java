@@ -198,4 +198,9 @@ public class ContextHelper {
     public static void u(Object topBar, Object modifier, Object state, boolean flag, Object shape, float elevation,
             long containerColor, long contentColor, long scrimColor, Object content, ComposerBase composer, int changed) {
     }
+
+    /** Compose's Color(argb long): the packed sRGB colour of an ARGB value. */
+    public static long color(long argb) {
+        return ColorValues.fromArgb(argb);
+    }
 }

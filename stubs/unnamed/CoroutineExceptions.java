@@ -47,4 +47,18 @@ public final class CoroutineExceptions {
     public static void s(int keyHash, ComposerBase composer, int key, Object setter) {
         NodeUpdater.applyKeyHash(keyHash, composer, setter, composer, null);
     }
+
+    /** remember { MutableInteractionSource() } as MiscUtils' rows type it: a new source kept in the current slot. */
+    public static Interactions rememberInteractions(ComposeScopeImpl composer) {
+        Interactions source = new Interactions() {
+        };
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** SetCompositeKeyHash on the row's node under MiscUtils' name (NodeUpdater.applyKeyHash). */
+    public static void setCompositeHash(int keyHash, ComposeScopeImpl composer, Object setter, ComposeScopeImpl composer2,
+            Object apply) {
+        NodeUpdater.applyKeyHash(keyHash, composer, setter, composer2, apply);
+    }
 }

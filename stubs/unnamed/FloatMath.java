@@ -19,4 +19,12 @@ public final class FloatMath {
             ComposableLambda3 content, ComposerBase composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    /**
+     * The tokens of a text as MiscUtils.createStringFlow takes them (nothing calls it); how the text is split shows in
+     * no file, so the whole text is the one token.
+     */
+    public static java.util.List<String> parse(String text) {
+        return java.util.Collections.singletonList(text);
+    }
 }

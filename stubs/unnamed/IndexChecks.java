@@ -28,4 +28,9 @@ public final class IndexChecks {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** The failure of a range check (MiscUtils' range helpers): the message ends with the list's size. */
+    public static void outOfBounds(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
 }

@@ -11,4 +11,16 @@ public final class StateUtils {
         state.setValue(value);
         return state;
     }
+
+    /** Compose's Modifier.offset(x, y) in dp on the empty modifier (MiscUtils' badge dot): the offset element alone. */
+    public static ModifierBox offsetModifier(float x, float y) {
+        return new OffsetElement(x, y);
+    }
+
+    /** Compose's OffsetElement: where the renderer would shift the content; nothing is drawn here. */
+    public static final class OffsetElement implements ek3 {
+        public final float x, y;
+
+        public OffsetElement(float x, float y) { this.x = x; this.y = y; }
+    }
 }

@@ -15,4 +15,9 @@ public final class Strings {
     public static String pair(String first, String second, int x, int y) {
         return first + x + second + y;
     }
+
+    /** Compose's stringResource(id, args) under the name MiscUtils' timer sheet calls (StringResources does it). */
+    public static String formattedString(int id, Object[] args, ComposerBase composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
 }

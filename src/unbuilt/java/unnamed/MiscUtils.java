@@ -693,10 +693,10 @@ public abstract class MiscUtils {
       int dirty = changed | (scope.changed(state) ? 4 : 2) | (scope.changedInstance(args) ? 32 : 16) | (scope.changedInstance(onStopped) ? 256 : 128);
       if (scope.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          Context context = (Context) scope.consume(AndroidLocals.LOCAL_CONTEXT);
-         // DurationUnits.classify ordinals 0, 1 and 2 select the minute, hour and hour_minute
+         // DurationFormat.of ordinals 0, 1 and 2 select the minute, hour and hour_minute
          // subtitle strings. Any other ordinal goes to WhenErrors.noBranch, and there is no
          // fallback string.
-         int ordinal = DurationUnits.classify(timer.durationMillis).ordinal();
+         int ordinal = DurationFormat.of(timer.duration).ordinal();
          int subtitleRes;
          if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1123,7 +1123,7 @@ public abstract class MiscUtils {
             if (ordinal != 19) {
                if (ordinal != 20) {
                   scope.startReplaceGroup(903663205);
-                  CompositionLocalKey contextKey = AndroidLocals.LOCAL_CONTEXT;
+                  SharedStateCache contextKey = AndroidLocals.LOCAL_CONTEXT;
                   Context context = (Context) scope.consume(contextKey);
                   int badgeCount = ((Number) badgeCountState.getValue()).intValue();
                   boolean highlighted = (Boolean) highlightState.getValue();

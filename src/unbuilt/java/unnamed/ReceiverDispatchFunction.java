@@ -251,7 +251,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                         Flag flag = new Flag();
                         flag.value = true;
                         DispatchingLambda lambda = new DispatchingLambda(binding, receiver, flag, 25);
-                        TextFieldState current;
+                        KeyContext current;
                         PreparedSelection range = new PreparedSelection(current = receiver.currentValue, receiver.gapBuffer, receiver.state.getLayoutResult(), value);
                         lambda.invoke(range);
                         boolean sameSelection = TextConstants.isSameRange(range.selection, current.selection);
@@ -259,7 +259,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                         // onValueChange is called only when the selection or the text actually
                         // differs from the current value.
                         if (!sameSelection || !ObjectUtils.isEqual(text, current.text)) {
-                            receiver.onValueChange.invoke(TextFieldState.copy(current, text, range.selection, 4));
+                            receiver.onValueChange.invoke(KeyContext.copy(current, text, range.selection, 4));
                         }
                         receiver.undoState.pending = true;
                         // The lambda may clear the flag, and then the event is reported as not
