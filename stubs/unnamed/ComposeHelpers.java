@@ -60,4 +60,13 @@ public final class ComposeHelpers {
         kotlinx.coroutines.CoroutineScope served = scope::getState;
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(served, context);
     }
+
+    /** Compose's KeyEvent.type as its int value: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int keyActionKind(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
 }

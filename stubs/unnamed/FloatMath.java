@@ -27,4 +27,10 @@ public final class FloatMath {
     public static java.util.List<String> parse(String text) {
         return java.util.Collections.singletonList(text);
     }
+
+    /** Compose's KeyEvent.isTypedEvent: a key press that types a printable character. */
+    public static boolean isUnicodeKey(android.view.KeyEvent event) {
+        int codePoint = event.getUnicodeChar();
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN && codePoint != 0 && !Character.isISOControl(codePoint);
+    }
 }

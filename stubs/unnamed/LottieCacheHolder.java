@@ -5,12 +5,20 @@ package unnamed;
  * kind (a Lottie file cache, home-link handlers, an accessibility node provider, a tab's WebView).
  * Written so far: the held object and its kind; BrowserTab keeps its WebView in one as tabHistory.
  */
-public class LottieCacheHolder {
+public class LottieCacheHolder implements io.reactivex.rxjava3.functions.Consumer<Object> {
     public final Object target;
     public final int kind;
 
     public LottieCacheHolder(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    /**
+     * Kinds 24 and 26 take a toolbar item's tap and long-press events (ToolbarItemsAdapter's observers, target the
+     * item's ToolbarItemViewModel); their bodies are in no file, so an event does nothing here.
+     */
+    @Override
+    public void accept(Object value) {
     }
 }

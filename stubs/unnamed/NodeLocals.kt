@@ -8,6 +8,10 @@ package unnamed
 object NodeLocals {
     @JvmStatic
     fun currentValue(node: Any?, local: SharedStateCache): Any? = local.stateStore.getValue(null)
+
+    /** The same read under the name ReceiverDispatchFunction 8 (the tap-gesture node) calls. */
+    @JvmStatic
+    fun currentValueOf(node: Any?, local: SharedStateCache): Any? = currentValue(node, local)
 }
 
 /** Stand-in: the composition local that onPlaced reads to keep the last known bounds when none come (default false). */

@@ -16,4 +16,9 @@ public final class TextConstants extends TextRanges {
     public static int rangeEnd(long range) {
         return end(range);
     }
+
+    /** TextRange equality of two packed ranges (same start and end). */
+    public static boolean isSameRange(long range, long other) {
+        return range == other;
+    }
 }

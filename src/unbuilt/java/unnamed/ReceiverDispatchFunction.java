@@ -239,7 +239,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                     if (enabled) {
                         receiver.dispatch(ListHelpers.listOf(action));
                         // Cleared after typed text is dispatched.
-                        value.pendingValue = null;
+                        value.value = null;
                     } else {
                         handled = false;
                     }
