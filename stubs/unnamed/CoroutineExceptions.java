@@ -55,4 +55,18 @@ public final class CoroutineExceptions {
         }
         return new IllegalStateException(String.valueOf(value), value instanceof Throwable ? (Throwable) value : null);
     }
+
+    /** remember { MutableInteractionSource() } as MiscUtils' rows type it: a new source kept in the current slot. */
+    public static Interactions rememberInteractions(ComposeScopeImpl composer) {
+        Interactions source = new Interactions() {
+        };
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** SetCompositeKeyHash on the row's node under MiscUtils' name (NodeUpdater.applyKeyHash). */
+    public static void setCompositeHash(int keyHash, ComposeScopeImpl composer, Object setter, ComposeScopeImpl composer2,
+            Object apply) {
+        NodeUpdater.applyKeyHash(keyHash, composer, setter, composer2, apply);
+    }
 }

@@ -27,4 +27,18 @@ public final class FloatMath {
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 0.5f;
     }
+
+    /**
+     * The tokens of a text as MiscUtils.createStringFlow takes them (nothing calls it); how the text is split shows in
+     * no file, so the whole text is the one token.
+     */
+    public static java.util.List<String> parse(String text) {
+        return java.util.Collections.singletonList(text);
+    }
+
+    /** Compose's KeyEvent.isTypedEvent: a key press that types a printable character. */
+    public static boolean isUnicodeKey(android.view.KeyEvent event) {
+        int codePoint = event.getUnicodeChar();
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN && codePoint != 0 && !Character.isISOControl(codePoint);
+    }
 }
