@@ -11,6 +11,11 @@ public final class BlockingRunner {
     private BlockingRunner() {
     }
 
+    /** The same, under the name BrowserSuspendAction kind 19 calls (waiting on a deferred's AwaitBlock). */
+    public static Object run(CoroutineContext context, Object block) {
+        return runBlocking(context, block);
+    }
+
     public static Object runBlocking(CoroutineContext context, Object block) {
         Function2 body = block instanceof Function2 ? (Function2) block
                 : (scope, continuation) -> ((BinaryFunction) block).invoke(scope, continuation);

@@ -4,7 +4,7 @@ package unnamed;
  * What the edit-home-link sheet shows: the link's title and URL, whether its save button is
  * enabled, and the error label's text and visibility (a View visibility constant).
  */
-public final class EditHomeLinkUiState {
+public class EditHomeLinkUiState {
     public final String title;
     public final String url;
     public final boolean buttonEnabled;

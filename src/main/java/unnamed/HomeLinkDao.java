@@ -8,7 +8,7 @@ import com.obtarel.skyleap.homelink.db.HomeLinkDatabase;
  * DAO of the homelinks table: its database and the adapter that inserts one row. The queries run
  * through the lambdas handed to the database.
  */
-public final class HomeLinkDao {
+public class HomeLinkDao {
     public final RoomDatabase database;
     public final SwitchingInsertionAdapter insertAdapter;
 
