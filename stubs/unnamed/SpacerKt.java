@@ -8,6 +8,11 @@ public final class SpacerKt extends Spacers {
     private SpacerKt() {
     }
 
+    /** Guava's Preconditions.checkState under this merged name (BottomSheetFragment's Hilt attach check). */
+    public static void checkState(boolean expression, Object message) {
+        com.google.common.base.Preconditions.checkState(expression, message);
+    }
+
     /** Compose's RowColumnParentData as a weighted child's parent data gives it. */
     public interface WeightData {
         float getWeight();

@@ -13,6 +13,14 @@ public final class TextStyleDefault extends Shapes {
     private TextStyleDefault() {
     }
 
+    /**
+     * Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled under this merged name (BottomSheetFragment): the
+     * fix stays on, as Hilt's default is.
+     */
+    public static boolean isHiltContext(android.content.Context context) {
+        return false;
+    }
+
     /** kotlinx's MutableStateFlow(value) under the merged name (RankResultViewModel's uiState). */
     /** The restart of a walkthrough bar over its action (WalkthroughContentLambda 16); which composable it is shows in no file, so it composes nothing. */
     public static void ActionContent(Action action, ComposerBase composer, int changed) {

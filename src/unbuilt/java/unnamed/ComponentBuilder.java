@@ -7,7 +7,7 @@ import resources.ResourceResolver;
  * The component of one fragment: the fragment, its activity's component and the app's container
  * it reads its dependencies from. ComponentManager builds it.
  */
-public final class ComponentBuilder implements EditHomeLinkDialogInjector, GestureConfigDialogFragmentInjector, HistoryListFragmentInjector, HollowOutDialogInjector, MenuBottomSheetFragmentInjector, PagerFragmentInjector, QuickAccessInjector, ReleaseNoteInjector, ShortcutEditDialogInjector, ShortcutIconEditDialogInjector, SortingBookmarkListSortingBookmarkListFragmentGeneratedInjector, TermOfServiceUpdateDialogFragmentInjector, TimerBottomSheetInjector, WalkthroughQuickAccessDialogInjector, FragmentInjector, BrowserChoiceEntryPoint, ComponentEntryPoint, HiltEntryPoint, InjectionEntryPoint, ManageAllTabsEntryPoint, ShortcutBarEntryPoint, ToolbarEntryPoint, Root, GeneratedComponent {
+public final class ComponentBuilder implements EditHomeLinkDialogInjector, GestureConfigDialogFragmentInjector, HistoryListFragmentInjector, HollowOutDialogInjector, MenuBottomSheetFragmentInjector, PagerFragmentInjector, QuickAccessInjector, ReleaseNoteInjector, ShortcutEditDialogInjector, ShortcutIconEditDialogInjector, SortingBookmarkListSortingBookmarkListFragmentGeneratedInjector, BottomSheetFragment_GeneratedInjector, TermOfServiceUpdateDialogFragmentInjector, TimerBottomSheetInjector, WalkthroughQuickAccessDialogInjector, FragmentInjector, BrowserChoiceEntryPoint, ComponentEntryPoint, HiltEntryPoint, InjectionEntryPoint, ManageAllTabsEntryPoint, ShortcutBarEntryPoint, ToolbarEntryPoint, Root, GeneratedComponent {
     public final AppContainer appContainer;
     public final ActivityComponentImpl activityComponent;
     public final Fragment fragment;

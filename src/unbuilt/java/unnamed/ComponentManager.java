@@ -46,6 +46,11 @@ public final class ComponentManager {
         return findActivity(context);
     }
 
+    /** The same, under the name BottomSheetFragment's attach check calls. */
+    public static Activity contextOf(Context context) {
+        return findActivity(context);
+    }
+
     /** The application under context's wrappers (the one its component hangs on). */
     public static Application getApplication(Context context) {
         while (context instanceof ContextWrapper && !(context instanceof Application)) {
