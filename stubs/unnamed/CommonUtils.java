@@ -10,6 +10,10 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** Compose's commitComposition on a text edit buffer (BrowserSuspendAction kind 9): TextEditBuffer keeps no composition. */
+    public static void finishEdit(TextEditBuffer buffer) {
+    }
+
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

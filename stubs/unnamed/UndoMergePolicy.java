@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Compose's TextFieldEditUndoBehavior: whether an edit may merge into the previous undo step. */
+public enum UndoMergePolicy {
+    MergeIfPossible,
+    NeverMerge
+}
