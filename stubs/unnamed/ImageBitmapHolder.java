@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Stand-in for Compose's AndroidImageBitmap under the name the copied border drawing gives it: the
  * Android bitmap and its config as Compose numbers it (0 argb8888, 1 alpha8, 2 rgb565, 3 f16, 4 gpu).
  */
-public final class ImageBitmapHolder {
+public final class ImageBitmapHolder implements ImageBitmapRef {
     public final Bitmap bitmap;
 
     public ImageBitmapHolder(Bitmap bitmap) {
