@@ -19,6 +19,10 @@ public final class AppLog implements Logger3, LogWriter {
         Timber.d(message);
     }
 
+    public void verbose(String message) {
+        Timber.v(message);
+    }
+
     public void info(String message) {
         Timber.i(message);
     }

@@ -1,7 +1,14 @@
 package unnamed;
 
+import android.os.Bundle;
+
+import java.io.Serializable;
+
+import kotlin.Pair;
+
 /**
  * Stand-in: a shrunk library base class that BaseDataHolder and BasePageFragment extend; it has no members they call.
+ * bundleOf is AndroidX core-ktx's bundleOf(pairs) under this merged name (DispatchingFunction2 10).
  */
 public abstract class BaseFragmentHost {
 
@@ -12,5 +19,22 @@ public abstract class BaseFragmentHost {
     public static final class Items {
         public void item(String label, Boolean selected, Object rowScope, Object content, Object onClick, p82 composer, int changed) {
         }
+    }
+
+    /** A bundle of the pairs (key, value); a value that is neither null, a String nor Serializable is refused. */
+    public static Bundle bundleOf(Pair[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 }

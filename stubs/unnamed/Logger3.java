@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in: the shrunk logger type that AppLog.logger gives (info, warning and error lines); AppLog
+ * Stand-in: the shrunk logger type that AppLog.logger gives (verbose, info, warning and error lines); AppLog
  * is the one that writes them.
  */
 public interface Logger3 {
+    void verbose(String message);
+
     void info(String message);
 
     void warn(String message);

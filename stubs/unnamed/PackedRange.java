@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's TextRange: a text range packed in a long, start in the high 32 bits and end
  * in the low 32; the end may come before the start (a reversed selection). Boxed, it compares by value.
  */
-public final class PackedRange {
+public class PackedRange {
     public final long packedValue;
 
     public PackedRange(long packedValue) {
