@@ -2,10 +2,23 @@ package unnamed;
 
 /**
  * Stand-in for Compose's SnapshotThreadLocal (a value per thread), which the copied derived state keeps
- * its calculation depth in. The to-do reminder's view model also takes one and never calls it.
+ * its calculation depth in. The to-do reminder's view model also takes one and never calls it. The copied
+ * code also builds it as a merged lambda over three captures and a kind (ServiceProvider 14 kind 6,
+ * BrowserMenuClickListener kind 0), whose bodies are in no file: it keeps them.
  */
 public class MultiStateHolder2 {
     private final ThreadLocal<Object> value = new ThreadLocal<>();
+    /** The merged lambda's captures and kind (no reader). */
+    public Object[] captures;
+    public int kind;
+
+    public MultiStateHolder2() {
+    }
+
+    public MultiStateHolder2(Object first, Object second, Object third, int kind) {
+        this.captures = new Object[] {first, second, third};
+        this.kind = kind;
+    }
 
     public Object getThreadValue() {
         return value.get();

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * AndroidLocals provides where the composable runs, formatted with its arguments), under the merged
  * helper name the copied composables call; B and getString are its other names. Also Room's
  * changed-rows count (the rows the connection's last statement changed). route is kotlinx.serialization's
- * buildSerialDescriptor as TaskInvoker 2 calls it.
+ * buildSerialDescriptor as TaskInvoker 2 (route) and DispatchingFunction2 1 (buildDescriptor) call it.
  */
 public class StringResources {
     StringResources() {
@@ -63,9 +63,14 @@ public class StringResources {
      * builder lambdas cast to it), whose elements and annotations then make the descriptor.
      */
     public static SerialDescriptor route(String serialName, SerialKind kind, Route[] typeParameters, Function1 builderAction) {
+        return buildDescriptor(serialName, kind, new SerialDescriptor[0], builderAction);
+    }
+
+    /** buildSerialDescriptor as DispatchingFunction2 1 calls it (the given type parameters are kept). */
+    public static SerialDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         DescriptorBuilder filled = new DescriptorBuilder(serialName);
         builderAction.invoke(filled);
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, new SerialDescriptor[0], builder -> {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> {
             for (int i = 0; i < filled.elementNames.size(); i++) {
                 builder.element(filled.elementNames.get(i), filled.elementDescriptors.get(i), Collections.emptyList(), false);
             }

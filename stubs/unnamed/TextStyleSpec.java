@@ -9,7 +9,7 @@ import java.util.Arrays;
  * the renderer's, so it only holds the values, compared by value. A set bit of the mask means "not
  * given": colours then stay unspecified, sizes 0 and the rest null.
  */
-public final class TextStyleSpec {
+public class TextStyleSpec {
     private final Object[] values;
 
     public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,

@@ -10,6 +10,8 @@ import com.obtarel.skyleap.browser.ui.viewmodel.BrowserHistoryListViewModel;
 import com.obtarel.skyleap.browser.ui.viewmodel.MenuDialogViewModel;
 import com.obtarel.skyleap.compose.screen.gesture.GestureActionConfigureTimerListViewModelImpl;
 import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
+import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl;
+import support.StateHolder;
 import com.obtarel.skyleap.data.database.PlayStyleAssessmentDatabase;
 import com.obtarel.skyleap.homelink.ui.viewmodel.AddHomeLinkViewModel;
 import com.obtarel.skyleap.mytheme.ui.viewmodel.AddMyThemeViewModel;
@@ -367,10 +369,9 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new TimerEditorViewModelImpl(AppModuleProvides.provideBackgroundDispatcher(), (BrowserTabsRepository) component.tabsProvider.get(), (WebViewStateStore) component.webStateProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), component.localStore());
                     }
                     case 51: {
-                        // Three new CacheStore instances plus the one from provideCacheStore: each
-                        // position gets its own object. The stream repository here is read through
-                        // the container's appContainer.
-                        yield new TabListViewModel((TimerRepository) component.timerRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (PushNotificationChannelService) component.navigatorProvider.get(), new StreamFilter((MyThemeRepository) container.appContainer.themeRepositoryProvider.get(), 1), new CacheStore(), new CacheStore(), new CacheStore(), component.contentUseCase(), AppModuleProvides.provideCacheStore(component.app), component.localStore(), (ExportService) component.exportServiceProvider.get(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        // The timer list's view model (ViewModelCreator's "a46", ScreenState): each declared parameter gets the
+                        // container's object of its type; the three CacheStore instances are its three timer settings.
+                        yield new TimerListViewModelImpl((TimerRepository) component.timerRepositoryProvider.get(), (GestureControlRepository) component.gestureProvider.get(), (PushNotificationChannelService) component.navigatorProvider.get(), (AlarmScheduler) component.alarmSchedulerProvider.get(), new CacheStore(), new CacheStore(), new CacheStore(), (StateHolder) component.savedStateProvider.get(), component.localStore(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 52: {
                         // The Application is taken from the application context module. The user
