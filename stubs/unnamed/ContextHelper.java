@@ -198,4 +198,12 @@ public class ContextHelper {
     public static void u(Object topBar, Object modifier, Object state, boolean flag, Object shape, float elevation,
             long containerColor, long contentColor, long scrimColor, Object content, ComposerBase composer, int changed) {
     }
+
+    /**
+     * The accept-terms screen as AcceptTermOfUseActivity's content calls it (modifier, accept, open terms, open
+     * privacy policy): its body is in no file, so it draws nothing and the actions stay with their callers.
+     */
+    public static void termsOfUseScreen(Object modifier, Action onAccept, Action onOpenTerms, Action onOpenPrivacyPolicy,
+            ComposerBase composer, int changed) {
+    }
 }

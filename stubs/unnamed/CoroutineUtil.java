@@ -72,4 +72,9 @@ public final class CoroutineUtil {
     public static Object blockingGet(Object context, kotlin.jvm.functions.Function2 block) {
         return runBlocking(context, block);
     }
+
+    /** kotlinx runBlocking with no context as FinishActivityTask 2 calls it: the block runs on the caller's thread, which waits for it. */
+    public static Object runSuspend(kotlin.jvm.functions.Function2 block) {
+        return runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
 }

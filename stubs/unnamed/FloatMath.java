@@ -19,4 +19,9 @@ public final class FloatMath {
             ComposableLambda3 content, ComposerBase composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    /** Room's column-to-int-array step (DatabaseOperation 18): the list's ints as an array. */
+    public static int[] toArray(IntList list) {
+        return list.toArray();
+    }
 }

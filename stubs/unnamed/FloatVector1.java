@@ -20,6 +20,11 @@ public final class FloatVector1 extends AnimVector {
         return 1;
     }
 
+    /** get under the name the seekable transition's clock reads its start fraction by (DatabaseOperation 17). */
+    public float valueAt(int index) {
+        return get(index);
+    }
+
     @Override
     public float get(int index) {
         return index == 0 ? value : 0.0F;

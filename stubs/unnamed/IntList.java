@@ -16,4 +16,9 @@ public final class IntList {
         content[size++] = element;
         return true;
     }
+
+    /** The elements as an int array (androidx.collection's toIntArray). */
+    public int[] toArray() {
+        return Arrays.copyOf(content, size);
+    }
 }

@@ -156,4 +156,8 @@ public final class ObjectUtils {
     public static ModifierBox withBorder(ModifierBox modifier, String tag) {
         return modifier;
     }
+
+    /** A navigation entry's content composable as its restart lambda calls it (ActionLambda 1, built by nothing): its body is in no file; it draws nothing. */
+    public static void EntryContent(Object entry, boolean flag, ComposerBase composer, int changed) {
+    }
 }

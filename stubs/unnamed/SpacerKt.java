@@ -28,4 +28,8 @@ public final class SpacerKt extends Spacers {
             int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    /** A section composable as its restart lambda calls it (ActionLambda 3, built by nothing): its body is in no file; it draws nothing. */
+    public static void Section(boolean flag, BinaryFunction content, ComposerBase composer, int changed) {
+    }
 }

@@ -52,4 +52,7 @@ public interface AnimationConstants {
    }
 
    Path emptyPath = new Path();
+
+   /** The key an AnimationClock's frame listener gets (DatabaseOperation 17); its value is in no file, so a plain token. */
+   Object DEFAULT_KEY = new Object();
 }

@@ -30,4 +30,12 @@ public class SessionProvider {
         this.slAdjust = slAdjust;
         this.preferences = preferences;
     }
+
+    /** The shared session, made from these on first use as its callers do (the container hands it on, SwitchingProvider 10). */
+    public static SessionProvider obtain(Context context, FirebaseTracker tracker, SlAdjust slAdjust, SkyLeapPreferenceStorage preferences) {
+        if (instance == null) {
+            instance = new SessionProvider(context, tracker, slAdjust, preferences);
+        }
+        return instance;
+    }
 }

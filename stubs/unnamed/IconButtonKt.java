@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: a toggle icon button composable as its restart lambda calls it (ActionLambda 4, built by
+ * nothing); its body is in no file, so it draws nothing.
+ */
+public final class IconButtonKt {
+    private IconButtonKt() {
+    }
+
+    public static void ToggleButton(boolean enabled, ActionCallback action, ComposerBase composer, int changed) {
+    }
+}
