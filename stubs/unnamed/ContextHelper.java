@@ -203,4 +203,12 @@ public class ContextHelper {
     public static long color(long argb) {
         return ColorValues.fromArgb(argb);
     }
+
+    /**
+     * The accept-terms screen as AcceptTermOfUseActivity's content calls it (modifier, accept, open terms, open
+     * privacy policy): its body is in no file, so it draws nothing and the actions stay with their callers.
+     */
+    public static void termsOfUseScreen(Object modifier, Action onAccept, Action onOpenTerms, Action onOpenPrivacyPolicy,
+            ComposerBase composer, int changed) {
+    }
 }

@@ -41,4 +41,9 @@ public final class FloatMath {
         int codePoint = event.getUnicodeChar();
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN && codePoint != 0 && !Character.isISOControl(codePoint);
     }
+
+    /** Room's column-to-int-array step (DatabaseOperation 18): the list's ints as an array. */
+    public static int[] toArray(IntList list) {
+        return list.toArray();
+    }
 }

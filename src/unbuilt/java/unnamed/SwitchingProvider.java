@@ -10,6 +10,8 @@ import com.obtarel.skyleap.browser.ui.viewmodel.BrowserHistoryListViewModel;
 import com.obtarel.skyleap.browser.ui.viewmodel.MenuDialogViewModel;
 import com.obtarel.skyleap.compose.screen.gesture.GestureActionConfigureTimerListViewModelImpl;
 import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
+import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl;
+import support.StateHolder;
 import com.obtarel.skyleap.data.database.PlayStyleAssessmentDatabase;
 import com.obtarel.skyleap.homelink.ui.viewmodel.AddHomeLinkViewModel;
 import com.obtarel.skyleap.mytheme.ui.viewmodel.AddMyThemeViewModel;
@@ -149,7 +151,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         // a swapped position. The download repository is read twice: once from
                         // component, and once through the container's appContainer for
                         // DispatchWrapper.
-                        yield new SubjectHolder((ResourceResolver) component.resourceProvider.get(), (SkyLeapPreferenceStorage) component.preferenceStoreProvider.get(), (HomeUrlResolver) component.homeUrlResolverProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (EventSource) component.eventSourceProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), component.queryUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (PushNotificationChannelService) component.navigatorProvider.get(), component.localStore(), (BillingClientWrapper) component.billingClientWrapperProvider.get(), (StateSubject) component.stateSubjectProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get(), new DispatchWrapper((DownloadRepository) container.appContainer.downloadRepositoryProvider.get()), AppModuleProvides.provideCacheStore(component.app), component.contentUseCase(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), component.createTodoController(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        yield new SubjectHolder((ResourceResolver) component.resourceProvider.get(), (SkyLeapPreferenceStorage) component.preferenceStoreProvider.get(), (HomeUrlResolver) component.homeUrlResolverProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (EventSource) component.eventSourceProvider.get(), (o9.NoticeDataFetchService) component.analyticsProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), component.queryUseCase(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (PushNotificationChannelService) component.navigatorProvider.get(), component.localStore(), (BillingClientWrapper) component.billingClientWrapperProvider.get(), (StateSubject) component.stateSubjectProvider.get(), (DownloadRepository) component.downloadRepositoryProvider.get(), new DispatchWrapper((DownloadRepository) container.appContainer.downloadRepositoryProvider.get()), AppModuleProvides.provideCacheStore(component.app), component.contentUseCase(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), component.createTodoController(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 7: {
                         yield new BrowserHistoryListViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (BrowserTabManager) component.tabManagerProvider.get(), (BrowsingPageHistoryRepository) component.historyProvider.get(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());
@@ -174,7 +176,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new CustomizeToolbarMenuItemViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (ToolbarRepository) component.toolbarRepoProvider.get(), component.menuQueryUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 10: {
-                        yield new TodoWalkthroughViewModel((StateSubject) component.stateSubjectProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), component.createTodoController(), component.app.context);
+                        yield new TodoWalkthroughViewModel((StateSubject) component.stateSubjectProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), SessionProvider.obtain(component.app.context, component.localStore(), (SlAdjust) component.slAdjustProvider.get(), (SkyLeapPreferenceStorage) component.preferenceStoreProvider.get()), component.createTodoController(), component.app.context);
                     }
                     case 11: {
                         // Every source and action is wrapped new for this object, and none is
@@ -367,10 +369,9 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new TimerEditorViewModelImpl(AppModuleProvides.provideBackgroundDispatcher(), (BrowserTabsRepository) component.tabsProvider.get(), (WebViewStateStore) component.webStateProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), component.localStore());
                     }
                     case 51: {
-                        // Three new CacheStore instances plus the one from provideCacheStore: each
-                        // position gets its own object. The stream repository here is read through
-                        // the container's appContainer.
-                        yield new TabListViewModel((TimerRepository) component.timerRepositoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (PushNotificationChannelService) component.navigatorProvider.get(), new StreamFilter((MyThemeRepository) container.appContainer.themeRepositoryProvider.get(), 1), new CacheStore(), new CacheStore(), new CacheStore(), component.contentUseCase(), AppModuleProvides.provideCacheStore(component.app), component.localStore(), (ExportService) component.exportServiceProvider.get(), component.combinedUseCase(), AppModuleProvides.provideBackgroundDispatcher());
+                        // The timer list's view model (ViewModelCreator's "a46", ScreenState): each declared parameter gets the
+                        // container's object of its type; the three CacheStore instances are its three timer settings.
+                        yield new TimerListViewModelImpl((TimerRepository) component.timerRepositoryProvider.get(), (GestureControlRepository) component.gestureProvider.get(), (PushNotificationChannelService) component.navigatorProvider.get(), (AlarmScheduler) component.alarmSchedulerProvider.get(), new CacheStore(), new CacheStore(), new CacheStore(), (StateHolder) component.savedStateProvider.get(), component.localStore(), AppModuleProvides.provideBackgroundDispatcher());
                     }
                     case 52: {
                         // The Application is taken from the application context module. The user
