@@ -104,6 +104,11 @@ public abstract class BindingBase extends BaseObservable {
         return true;
     }
 
+    /** The generated bindings' other name for updateRegistration (ItemStatusBinding, TodoWalkthroughBinding). */
+    public boolean registerObservable(int localFieldId, Object value) {
+        return updateRegistration(localFieldId, value);
+    }
+
     /** Data binding's updateLiveDataRegistration, as BrowserLayoutBinding names it: see updateRegistration. */
     public boolean registerLiveData(int localFieldId, LiveData liveData) {
         return updateRegistration(localFieldId, liveData);

@@ -9,7 +9,7 @@ import android.graphics.RectF;
  * it wraps; operation numbers follow Compose's PathOperation (0 difference, 1 intersect, 2 union, 3 xor,
  * 4 reverse difference), the same order as Path.Op.
  */
-public final class PathHolder {
+public class PathHolder {
     public final Path path = new Path();
     public RectF rectF;
     /** The matrix a translate of the path reuses; made on first use. */

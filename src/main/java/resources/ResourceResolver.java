@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import com.obtarel.skyleap.SkyLeapApplication;
 
 /** Resolves the app's resources for view models, which hold no Context of their own. */
-public final class ResourceResolver {
+public final class ResourceResolver implements unnamed.StringProvider {
     public final Context context;
     public final Resources resources;
     public final String packageName;
