@@ -8,6 +8,8 @@ import timber.log.Timber;
  */
 public final class AppLog implements Logger3, LogWriter {
     public static final AppLog instance = new AppLog();
+    /** The facade as ToDoCoroutine 7 names it (Kotlin's object instance). */
+    public static final AppLog INSTANCE = instance;
     public static final Logger3 logger = instance;
     /** The facade as the cookie setup writes its debug lines to it. */
     public static final LogWriter log = instance;

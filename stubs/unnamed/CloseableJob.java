@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobKt;
  * Stand-in for lifecycle's CloseableCoroutineScope (what viewModelScope hands out): a coroutine scope
  * over its context whose job is cancelled when the view model it is registered with is cleared.
  */
-public final class CloseableJob implements Closeable, CoroutineScope {
+public final class CloseableJob implements Closeable, CoroutineScope, ContextProvider {
     private final CoroutineContext coroutineContext;
 
     public CloseableJob(CoroutineContext coroutineContext) {
@@ -18,6 +18,12 @@ public final class CloseableJob implements Closeable, CoroutineScope {
 
     @Override
     public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+
+    /** The scope's context, as the copied code reads a ContextProvider's. */
+    @Override
+    public CoroutineContext getState() {
         return coroutineContext;
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in: a shrunk library type the to-do task form's view model is handed and only keeps. In
  * BridgeViewModel the name is a mission-event holder (lead rule 1, members don't clash): BridgeInvokeRunnable
  * runs HomeVisibilityCoroutine 2 in its scope over its repository (a TermMissionDao), BrowserWebViewClient
- * emits action names on it. What fills it and what emit records show in no file: unset, and emit does nothing.
+ * emits action names on it; ToDoCoroutine 3/4 count actions in its repository (a DailyMissionDao or TermMissionDao). What fills it and what emit records show in no file: unset, and emit does nothing.
  */
 public class TodoState {
     public CoroutineScope scope;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -18,7 +16,7 @@ import tracking.FirebaseTracker;
  * repository, analytics, uiState and notificationChecker are TimerListViewModelImpl's
  * timerRepository, dispatchers, mutableState and notificationService.
  */
-public abstract class ScreenState extends ViewModel {
+public abstract class ScreenState extends CloseableViewModel {
 
     private TimerListViewModelImpl model() {
         return (TimerListViewModelImpl) this;
@@ -39,5 +37,9 @@ public abstract class ScreenState extends ViewModel {
 
     public final PushNotificationChannelService getNotificationChecker() {
         return model().notificationService;
+    }
+
+    /** What the timer list screen tells its view model when it starts (ToDoCoroutine 1); what it did is in no file. */
+    public void onEvent(ScreenEvent event) {
     }
 }

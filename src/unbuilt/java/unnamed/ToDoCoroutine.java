@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.obtarel.skyleap.R;
+import com.obtarel.skyleap.mobafes.db.DailyMissionEntity;
+import com.obtarel.skyleap.mobafes.db.TermMissionEntity;
 import com.obtarel.skyleap.todo.ui.ToDoListActivity;
 import com.obtarel.skyleap.widget.ToDoWidgetProvider;
 
@@ -126,26 +128,26 @@ public final class ToDoCoroutine extends SuspendLambda implements BinaryFunction
             }
             case 3 -> {
                 TimeRowUtils.throwIfFailed(suspendResult);
-                EntityScope scope = (EntityScope) ((TodoState) this.receiver).dao;
+                DailyMissionDao scope = (DailyMissionDao) ((TodoState) this.receiver).repository;
                 String accountId = (String) this.argument;
-                ActionCountEntity countEntity = (ActionCountEntity) DBUtil.performBlocking(scope.store.database, true, false, new QueryInvoker(accountId, 2));
+                DailyMissionEntity countEntity = (DailyMissionEntity) DBUtil.performBlocking(scope.database, true, false, new QueryInvoker(accountId, 2));
                 // First action for this account: a new row starts the count at 1.
                 if (countEntity == null) {
-                    ActionCountEntity newCount = new ActionCountEntity();
-                    newCount.count = 1;
-                    newCount.updatedAt = System.currentTimeMillis();
-                    newCount.key = accountId;
+                    DailyMissionEntity newCount = new DailyMissionEntity();
+                    newCount.counts = 1;
+                    newCount.unixTimeMs = System.currentTimeMillis();
+                    newCount.actionType = accountId;
                     scope.save(newCount);
                 } else {
                     long now = System.currentTimeMillis();
                     // On a new day the count restarts at 1, otherwise it grows by one; updatedAt
                     // is refreshed in both cases.
-                    if (DateChecks.isNewDay(countEntity.updatedAt, now)) {
-                        countEntity.count = 1;
-                        countEntity.updatedAt = now;
+                    if (DateChecks.isNewDay(countEntity.unixTimeMs, now)) {
+                        countEntity.counts = 1;
+                        countEntity.unixTimeMs = now;
                     } else {
-                        countEntity.count++;
-                        countEntity.updatedAt = now;
+                        countEntity.counts++;
+                        countEntity.unixTimeMs = now;
                     }
                     scope.save(countEntity);
                 }
@@ -153,21 +155,21 @@ public final class ToDoCoroutine extends SuspendLambda implements BinaryFunction
             }
             case 4 -> {
                 TimeRowUtils.throwIfFailed(suspendResult);
-                TermActionCountDao dao = (TermActionCountDao) ((TodoState) this.receiver).dao;
+                TermMissionDao dao = (TermMissionDao) ((TodoState) this.receiver).repository;
                 String accountId = (String) this.argument;
-                TermActionCountEntity countEntity = dao.findById(accountId);
+                TermMissionEntity countEntity = dao.findByActionType(accountId);
                 if (countEntity == null) {
                     // No term row for this account means nothing is counted.
                     return Unit.INSTANCE;
                 }
-                long start = countEntity.startTime;
-                long end = countEntity.endTime;
+                long start = countEntity.unixStartTimeMs;
+                long end = countEntity.unixEndTimeMs;
                 // Times are compared in seconds. The window excludes both ends: with start 100 and
                 // end 200, only 101 to 199 count.
                 long now = System.currentTimeMillis() / 1000L;
                 if (start + 1 <= now && now < end) {
-                    countEntity.count++;
-                    dao.update(countEntity);
+                    countEntity.counts++;
+                    dao.save(countEntity);
                 }
                 return Unit.INSTANCE;
             }
