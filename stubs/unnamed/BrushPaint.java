@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BlendModeColorFilter (ColorFilter.tint): a packed colour and its blend mode (5 = SrcIn). */
-public final class BrushPaint {
+public class BrushPaint {
     public final long color;
     public final int blendMode;
 

@@ -11,6 +11,15 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /**
+     * Compose's shadow image for a shadow of this radius (a square bitmap of twice the rounded-up size);
+     * no renderer runs here, so it stays blank.
+     */
+    public static ShadowBitmap renderShadowBitmap(CacheDrawScope scope, float size) {
+        int side = Math.max(1, (int) Math.ceil(size) * 2);
+        return new ShadowBitmap(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
     public static void DividerLine(ModifierBox modifier, long color, float thickness, ComposerBase composer, int changed,
             int defaults) {
         ComposeScopeImpl scope = ((ComposeScopeImpl) composer).startRestartGroup(75144485);

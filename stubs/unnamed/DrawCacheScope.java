@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose's CacheDrawScope: the parameters a draw cache is built for (its density is
  * this scope's) and the draw block it ends with (onDrawWithContent).
  */
-public final class DrawCacheScope implements Density2 {
+public class DrawCacheScope implements Density2 {
     public final DrawCacheParams cacheParams;
     public DrawResult drawResult;
 

@@ -8,4 +8,8 @@ public interface DrawScope {
     long getSize();
 
     CanvasDrawContext getDrawContext();
+
+    /** drawPath(path, color) with its default style, alpha and blend mode; no renderer runs here, so nothing is drawn. */
+    static void drawPath$default(DrawScope scope, AndroidPath path, long color, Object style, int mask) {
+    }
 }

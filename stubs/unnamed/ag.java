@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /** Stand-in: the shrunk name of Compose's ImageBitmap on Android, holding its Bitmap (a). */
-public final class ag {
+public class ag {
     public final Bitmap a;
 
     public ag(Bitmap a) {

@@ -20,7 +20,7 @@ import com.obtarel.skyleap.R;
 import java.util.Arrays;
 import java.util.Calendar;
 
-public final class TodoSettingsViewModel extends ViewModel {
+public final class TodoSettingsViewModel extends CloseableViewModel {
 
     public final ResourceResolver resources;
     public final FirebaseTracker repository;

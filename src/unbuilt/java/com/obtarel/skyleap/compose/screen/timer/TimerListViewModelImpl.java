@@ -157,6 +157,10 @@ public final class TimerListViewModelImpl extends ScreenState implements TimerLi
         }
     }
 
+    /** The timer list's confirmation (ResetStateTask 1, after its flag is cleared); what it confirms is in no file. */
+    public final void onConfirmed() {
+    }
+
     public final void dispatch(TimerListEvent action) {
         d_2.E0(ViewModelKt.getViewModelScope(this), this.scope, 0, new TimerListActionTask(action, this, null), 2);
     }
