@@ -10,6 +10,10 @@ public final class AnimationKt {
     private AnimationKt() {
     }
 
+    /** Applies an activity's screen configuration to its composition (AddToDoTaskLambda 0); what it sets is in no file. */
+    public static void applyScreenConfiguration(ScreenConfiguration configuration, ComposerBase composer, int changed) {
+    }
+
     public static <T> T requireNonNull(T reference, String message) {
         return Preconditions.checkNotNull(reference, message);
     }

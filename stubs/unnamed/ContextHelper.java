@@ -127,6 +127,11 @@ public class ContextHelper {
         provideLocal(value, content, composer, changed);
     }
 
+    /** Icon over a modifier (TimerEditorContent 1, the editor's title box): the layout is the renderer's, the content composes in place. */
+    public static void Icon(ModifierBox modifier, Object content, ComposerBase composer, int changed) {
+        ((Function2) content).invoke(composer, (changed >> 3) & 14);
+    }
+
     public static void h(ProvidedValue value, Object content, ComposerBase composer, int changed) {
         provideLocal(value, content, composer, changed);
     }

@@ -17,6 +17,12 @@ public final class CoroutineUtil {
     private CoroutineUtil() {
     }
 
+    /** kotlinx's launch in the global scope (DispatchingCallable 10's debug operation runs on its own). */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     /** A node's semantics changed (Compose's invalidateSemantics): as NodeUpdates.notifyUpdate, no node tree is kept to tell. */
     public static void refresh(Object node) {
         NodeUpdates.notifyUpdate(node);

@@ -25,6 +25,8 @@ public class LayoutChild {
     public NodeChainHolder nodes;
     /** The chain as the copied focus pass (ScreenActionRunner 5) reads it; none here either. */
     public NodeChain L;
+    /** Its layout delegate as SwitchLambda 28 marks it for layout. */
+    public final ScreenScope screenScope = new ScreenScope();
 
     public LayoutChild(LayoutChild parent) {
         this.parent = parent;

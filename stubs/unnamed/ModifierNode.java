@@ -7,6 +7,13 @@ package unnamed;
  * properties (none are kept here); m1 (ScreenActionRunner 6) is requestFocus on a node, false without one.
  */
 public abstract class ModifierNode extends NodeLink {
+    /** Detaches the node from its chain (SwitchLambda 20): onDetach runs and it is no longer attached. */
+    public void detach() {
+        onDetach();
+        attached = false;
+        t = false;
+    }
+
     public final NodeLink g = this;
     public FocusState focusState = FocusState.Inactive;
 

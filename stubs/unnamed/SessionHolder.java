@@ -19,6 +19,11 @@ public final class SessionHolder {
         return Unit.INSTANCE;
     }
 
+    /** The open menu session (DispatchingCallable 5): none, since nothing is shown here. */
+    public final Object currentSession() {
+        return null;
+    }
+
     public final ContextMenuData V() {
         return new ContextMenuData(Collections.emptyList());
     }
