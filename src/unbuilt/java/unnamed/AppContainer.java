@@ -69,6 +69,8 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final Provider2 savedStateProvider;
     /** StateSubject (case 20). */
     public final Provider2 stateSubjectProvider;
+    /** The same provider under the name BrowserTabsPagerFragment.inject reads. */
+    public final Provider2 stateSubject;
     /** SettingsStore (case 21). */
     public final Provider2 settingsProvider;
     /** GestureControlRepository (case 22). */
@@ -227,6 +229,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.remoteFlagsProvider = shared(18);
         this.savedStateProvider = shared(19);
         this.stateSubjectProvider = shared(20);
+        this.stateSubject = stateSubjectProvider;
         this.settingsProvider = shared(21);
         this.gestureProvider = shared(22);
         this.dataStoreProvider = shared(23);
@@ -410,6 +413,10 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     /** The notice check's history store (ServiceProvider 13, AnalyticsTracker.historyStore): a new one each call, like menuConfig(). */
     public MultiStateHolder2 createMultiStateHolder() {
         return new MultiStateHolder2();
+    }
+
+    /** The set-up a fragment's injection starts with (BrowserTabsPagerFragment.inject): every provider is made with the container, so none is left. */
+    public void initialize() {
     }
 
     /** The to-do settings' view model's TodoState (ComponentViewModelFactory): the container holds none, so a new one each call. */

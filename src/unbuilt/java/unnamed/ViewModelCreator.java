@@ -13,6 +13,7 @@ import com.obtarel.skyleap.browser.ui.viewmodel.BrowserHistoryListViewModel;
 import com.obtarel.skyleap.browser.ui.viewmodel.MenuDialogViewModel;
 import com.obtarel.skyleap.compose.screen.gesture.GestureActionConfigureTimerListViewModelImpl;
 import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
+import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl;
 import com.obtarel.skyleap.homelink.ui.viewmodel.AddHomeLinkViewModel;
 import com.obtarel.skyleap.mytheme.ui.viewmodel.AddMyThemeViewModel;
 import com.obtarel.skyleap.mytheme.ui.viewmodel.EditMyThemeListViewModel;
@@ -115,7 +116,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 mapBuilder.put(ThemeListViewModel.class.getName(), viewModelComponent.themeViewModel2);
                 mapBuilder.put("iz5", viewModelComponent.iz5ViewModel);
                 mapBuilder.put(TimerEditorViewModelImpl.class.getName(), viewModelComponent.l26ViewModel);
-                mapBuilder.put("a46", viewModelComponent.screenState);
+                mapBuilder.put(TimerListViewModelImpl.class.getName(), viewModelComponent.screenState);
                 mapBuilder.put(ToDoListViewModel.class.getName(), viewModelComponent.toDoListViewModel);
                 mapBuilder.put(ToDoNotificationViewModel.class.getName(), viewModelComponent.toDoNotificationViewModel);
                 mapBuilder.put(ToolbarViewModel.class.getName(), viewModelComponent.wa6ViewModel);
