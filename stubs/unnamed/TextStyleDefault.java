@@ -21,6 +21,14 @@ public final class TextStyleDefault extends Shapes {
         return style;
     }
 
+    /**
+     * Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled under this merged name (BottomSheetFragment): the
+     * fix stays on, as Hilt's default is.
+     */
+    public static boolean isHiltContext(android.content.Context context) {
+        return false;
+    }
+
     /** kotlinx's MutableStateFlow(value) under the merged name (RankResultViewModel's uiState). */
     /** The restart of a walkthrough bar over its action (WalkthroughContentLambda 16); which composable it is shows in no file, so it composes nothing. */
     public static void ActionContent(Action action, ComposerBase composer, int changed) {
@@ -46,5 +54,10 @@ public final class TextStyleDefault extends Shapes {
      */
     public static boolean shouldDisableGetContextFix(android.content.Context context) {
         return false;
+    }
+
+    /** Kotlin's intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return IntrinsicsJvm.intercepted(continuation);
     }
 }

@@ -693,10 +693,10 @@ public abstract class MiscUtils {
       int dirty = changed | (scope.changed(state) ? 4 : 2) | (scope.changedInstance(args) ? 32 : 16) | (scope.changedInstance(onStopped) ? 256 : 128);
       if (scope.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          Context context = (Context) scope.consume(AndroidLocals.LOCAL_CONTEXT);
-         // DurationUnits.classify ordinals 0, 1 and 2 select the minute, hour and hour_minute
+         // DurationFormat.of ordinals 0, 1 and 2 select the minute, hour and hour_minute
          // subtitle strings. Any other ordinal goes to WhenErrors.noBranch, and there is no
          // fallback string.
-         int ordinal = DurationUnits.classify(timer.durationMillis).ordinal();
+         int ordinal = DurationFormat.of(timer.duration).ordinal();
          int subtitleRes;
          if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1123,7 +1123,7 @@ public abstract class MiscUtils {
             if (ordinal != 19) {
                if (ordinal != 20) {
                   scope.startReplaceGroup(903663205);
-                  CompositionLocalKey contextKey = AndroidLocals.LOCAL_CONTEXT;
+                  SharedStateCache contextKey = AndroidLocals.LOCAL_CONTEXT;
                   Context context = (Context) scope.consume(contextKey);
                   int badgeCount = ((Number) badgeCountState.getValue()).intValue();
                   boolean highlighted = (Boolean) highlightState.getValue();
@@ -1544,21 +1544,21 @@ public abstract class MiscUtils {
       return (String[]) ((Collection) ((TokenList) source).items).toArray(new String[0]);
    }
 
-   public static final CoroutineTask createDeferred(ContextProvider scope, CoroutineContext context, CoroutineStart start, BinaryFunction block) {
+   public static final DeferredCoroutine createDeferred(ContextProvider scope, CoroutineContext context, CoroutineStart start, BinaryFunction block) {
       CoroutineContext combined = ComposeHelpers.withDispatcherContext(scope, context);
-      CoroutineTask task;
+      DeferredCoroutine task;
       // A LAZY start builds a LazyCoroutineTask that holds block; every other mode builds a plain
       // CoroutineTask.
       if (start == CoroutineStart.LAZY) {
          task = new LazyCoroutineTask(combined, block);
       } else {
-         task = new CoroutineTask(combined, true, true);
+         task = new DeferredCoroutine(combined, true, true);
       }
       task.start(start, task, block);
       return task;
    }
 
-   public static CoroutineTask createDeferredDefault(ContextProvider scope, CoroutineContext context, BinaryFunction block, int mask) {
+   public static DeferredCoroutine createDeferredDefault(ContextProvider scope, CoroutineContext context, BinaryFunction block, int mask) {
       // Bit 1 of mask replaces context with EmptyContext. Bit 2 selects StartMode.DEFAULT; without
       // it the task starts UNDISPATCHED.
       return createDeferred(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
