@@ -7,8 +7,10 @@ package unnamed;
  * BrowserMenuClickListener kind 0), whose bodies are in no file: it keeps them. The to-do set
  * list's status cell (ItemStatusBinding) reads its view model under this name too (lead rule 1: the members
  * don't clash): the delete-confirmation flag, the shown set and the strings for a set with no item.
+ * Kind 0 (BrowserMenuClickListener: url, user agent, download listener) is the image download's HEAD
+ * request callback: the answer's content type and disposition go with the url to the listener.
  */
-public class MultiStateHolder2 {
+public class MultiStateHolder2 implements okhttp3.Callback {
     public BooleanState confirmDeleteDialogVisibility;
     public Object toDoListItem;
     public Object stringProvider;
@@ -23,6 +25,22 @@ public class MultiStateHolder2 {
     public MultiStateHolder2(Object first, Object second, Object third, int kind) {
         this.captures = new Object[] {first, second, third};
         this.kind = kind;
+    }
+
+    @Override
+    public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+        if (kind == 0) {
+            String url = (String) captures[0];
+            String userAgent = (String) captures[1];
+            ((TrackingEventsListener) captures[2]).applyState(new PendingDownload(url, response.header("Content-Disposition"),
+                    response.header("Content-Type"), userAgent, null));
+        }
+        response.close();
+    }
+
+    @Override
+    public void onFailure(okhttp3.Call call, java.io.IOException e) {
+        // A failed request downloads nothing (what the app does then is in no file).
     }
 
     public Object getThreadValue() {
