@@ -140,7 +140,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(result);
             BrowserActivity activity = (BrowserActivity) target;
             BitmapCodecHelper companion = BrowserActivity.Companion;
-            UiState uiState = activity.getUiState();
+            BrowserMenuViewModel uiState = activity.getUiState();
             // Returns whatever the navigator resolves for the current URL.
             return uiState.navigator.resolve(uiState.currentUrl());
          }

@@ -64,7 +64,7 @@ implements Function1, UnaryFunction
                     } else if (itemType == quickAccess) {
                         // If a default URL is already set, the overwrite dialog is shown with the
                         // page title and URL. Otherwise the page is added directly.
-                        if (!TextUtils.isEmpty(((UiState) menuViewModelProvider.getValue()).preferences.getDefaultUrl())) {
+                        if (!TextUtils.isEmpty(((BrowserMenuViewModel) menuViewModelProvider.getValue()).preferences.getDefaultUrl())) {
                             String url = fragment.getToolbarViewModel().currentItemState.current().url;
                             Bundle arguments = LayoutMapUtil.createBundle("AddQuickAccessOverwriteDialogFragment::Title",
                                     fragment.getToolbarViewModel().currentItemState.current().title,
@@ -73,7 +73,7 @@ implements Function1, UnaryFunction
                             dialog.setArguments(arguments);
                             dialog.show(fragment.getParentFragmentManager(), "BrowserActivity::onQuickAccessLongClick");
                         } else {
-                            UiState menuViewModel = (UiState) menuViewModelProvider.getValue();
+                            BrowserMenuViewModel menuViewModel = (BrowserMenuViewModel) menuViewModelProvider.getValue();
                             String url = fragment.getToolbarViewModel().currentItemState.current().url;
                             // An empty URL is not added, but the success toast below is shown
                             // either way.
@@ -87,7 +87,7 @@ implements Function1, UnaryFunction
                             Toast.makeText(context, message, 0).show();
                         }
 
-                        FirebaseTracker tracker = ((UiState) menuViewModelProvider.getValue()).tracker;
+                        FirebaseTracker tracker = ((BrowserMenuViewModel) menuViewModelProvider.getValue()).tracker;
                         AnalyticsEvent event = new AnalyticsEvent("sl_add_to_quick_access_by_long_press",
                                 tracker.getScreenName(), tracker.getUserId());
                         tracker.logEvent(event);

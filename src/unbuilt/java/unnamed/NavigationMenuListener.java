@@ -21,7 +21,7 @@ public final class NavigationMenuListener implements NavigationItemListener, Tog
       if (listener != null) {
          MenuBottomSheetFragment fragment = (MenuBottomSheetFragment)((NavigationListenerImpl)listener).target;
          item.getClass();
-         UiState viewModel = (UiState)fragment.menuViewModel.getValue();
+         BrowserMenuViewModel viewModel = (BrowserMenuViewModel)fragment.menuViewModel.getValue();
          // While isInitialized is set, the tap logs nothing and emits no event.
          if (!viewModel.isInitialized) {
             int itemId = item.getItemId();

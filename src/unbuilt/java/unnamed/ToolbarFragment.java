@@ -57,7 +57,7 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
                 propertyGetterClass, propertyGetter, fields, anonymousClass1);
 
         final KClass propertyGetterClass2;
-        propertyGetterClass2 = Reflection.getOrCreateKotlinClass(UiState.class);
+        propertyGetterClass2 = Reflection.getOrCreateKotlinClass(BrowserMenuViewModel.class);
         ViewModelAccessor2 storeProducer = new ViewModelAccessor2(this, 0);
         ViewModelAccessor2 factoryProducer = new ViewModelAccessor2(this, 2);
         ViewModelAccessor2 extrasProducer = new ViewModelAccessor2(this, 1);
@@ -210,7 +210,7 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
         daggerCo2.addAll(registrations);
         // This is the latest point at which the menu view model is resolved. The observer is tied
         // to the view lifecycle, not to disposables, so onPause does not remove it.
-        UiState browserViewModel3 = (UiState) this.menuViewModelProvider.getValue();
+        BrowserMenuViewModel browserViewModel3 = (BrowserMenuViewModel) this.menuViewModelProvider.getValue();
         ObservableData stateFlowLiveData = browserViewModel3.pageTimer;
 
         LifecycleOwner owner = getViewLifecycleOwner();

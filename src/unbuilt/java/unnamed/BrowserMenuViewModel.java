@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
  * View model linking the current browser page to bookmarks, loading flags, and error and load
  * events. Its subscriptions are released in onCleared.
  */
-public final class UiState extends CloseableViewModel implements MenuHistorySource {
+public final class BrowserMenuViewModel extends CloseableViewModel implements MenuHistorySource {
     @NonNull
     public final PublishSubject errorEvents;
     @NonNull
@@ -45,7 +45,7 @@ public final class UiState extends CloseableViewModel implements MenuHistorySour
     @NonNull
     public final kotlinx.coroutines.flow.MutableStateFlow historyFlow;
 
-    public UiState(@NonNull ResourceHost stateHandle, @NonNull ViewModelHolder viewModelLazy, @NonNull TodoController navigator, @NonNull BookmarkRepository bookmarkRepository, @NonNull QuickAccessRepository preferences, @NonNull HomeLinkRepository fileRepository, @NonNull TodoState primaryStore, @NonNull TodoState secondaryStore, @NonNull EventSource errorMapper, @NonNull RequestHandler historyRepository, @NonNull BrowserTabManager browserState, @NonNull ThemeMenuModel appConfig) {
+    public BrowserMenuViewModel(@NonNull ResourceHost stateHandle, @NonNull ViewModelHolder viewModelLazy, @NonNull TodoController navigator, @NonNull BookmarkRepository bookmarkRepository, @NonNull QuickAccessRepository preferences, @NonNull HomeLinkRepository fileRepository, @NonNull TodoState primaryStore, @NonNull TodoState secondaryStore, @NonNull EventSource errorMapper, @NonNull RequestHandler historyRepository, @NonNull BrowserTabManager browserState, @NonNull ThemeMenuModel appConfig) {
         this.stateHandle = stateHandle;
         this.viewModelLazy = viewModelLazy;
         this.navigator = navigator;
