@@ -5,7 +5,7 @@ package unnamed;
  * is drawn with (0 where the default is meant). The stand-in renderer draws no field, so they are only
  * kept.
  */
-public final class FieldColors {
+public final class FieldColors implements k61 {
     public final long[] colors;
 
     public FieldColors(long... colors) {

@@ -51,4 +51,14 @@ public abstract class mf3 {
     public final void H(boolean light) {
         controller.setAppearanceLightNavigationBars(light);
     }
+
+    /**
+     * Material's TextField(value, onValueChange folded in the state, modifier, enabled, textStyle, placeholder, leadingIcon,
+     * keyboard options, visualTransformation, ..., colors) as CommonHelpers calls it: a renderer piece; the stand-in
+     * renderer draws no field.
+     */
+    public static void f(dw5 value, ek3 modifier, boolean enabled, TextStyle textStyle, ComposableLambda3 placeholder,
+            ComposableLambda leadingIcon, vw2 options, tx4 visualTransformation, Object trailing, Object label, k61 colors,
+            ComposerBase composer, int changed) {
+    }
 }

@@ -18,4 +18,16 @@ public final class tx4 implements xf5 {
     public boolean equivalent(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** VisualTransformation.None, under the merged class's type (the field shows its text as typed). */
+    public static final tx4 x = new tx4();
+
+    /** TextFieldValue's Saver, under the merged class's type (CommonHelpers' rememberSaveable field value). */
+    public static final tx4 y = new tx4();
+
+    /** Material's TextFieldDefaults.colors (text, container, cursor, three indicator/border colours, label, placeholder): kept as FieldColors. */
+    public static k61 v(long textColor, long containerColor, long cursorColor, long color4, long color5, long color6,
+            long labelColor, long placeholderColor, ComposerBase composer, int changed) {
+        return new FieldColors(textColor, containerColor, cursorColor, color4, color5, color6, labelColor, placeholderColor);
+    }
 }

@@ -8,4 +8,10 @@ public final class uj0 {
     public static long b(float alpha, long color) {
         return ColorValues.copyWithAlpha(alpha, color);
     }
+
+    /** Color.Black (the shadow bitmap's fill). */
+    public static final long b = ColorValues.b;
+
+    /** Color.Transparent. */
+    public static final long f = 0L;
 }

@@ -14,4 +14,8 @@ public final class vp0 {
 
     /** LocalCursorBlinkEnabled: the cursor blinks unless a test turns it off. */
     public static final LocalKey x = new LocalKey(() -> Boolean.TRUE);
+
+    /** LocalViewConfiguration: the selection handle only hands it on, so its value has no members here. */
+    public static final LocalKey t = new LocalKey(() -> new pn6() {
+    });
 }

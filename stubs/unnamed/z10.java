@@ -24,4 +24,9 @@ public final class z10 {
     public static void a(TextValue text, ek3 modifier, TextStyle style, boolean softWrap, int overflow, int maxLines, Object onTextLayout,
             a72 onClick, ComposerBase composer, int changed) {
     }
+
+    /** ImageBitmap.asAndroidBitmap(): the Bitmap it holds. */
+    public static android.graphics.Bitmap h(ag bitmap) {
+        return bitmap.a;
+    }
 }
