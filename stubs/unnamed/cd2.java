@@ -18,4 +18,9 @@ public final class cd2 {
     public static MutableStateFlow b(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** Modifier.onFocusChanged (as TextStyleDefault's): no focus changes reach a composition here, so the modifier is kept. */
+    public static ek3 s(ek3 modifier, a72 onFocusChanged) {
+        return modifier;
+    }
 }

@@ -11,4 +11,11 @@ public final class i65 {
     public static boolean v(float delta) {
         return delta == 0.0f;
     }
+
+    /** Compose's Rect(offset, size) from a packed Offset (x high, y low) and a packed Size (width high, height low). */
+    public static Cursor3 a(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Cursor3(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -39,4 +39,12 @@ public final class pe {
     public static <T> Flow<T> w(RoomDatabase database, String[] tableNames, Callable<T> query) {
         return RoomQueryFlowKt.roomQueryFlow(database, tableNames, query);
     }
+
+    /** Alignment.TopLeft, a selection handle's reference point (the right-hand handle's). */
+    public static final m00 g = new m00() {
+    };
+
+    /** Alignment.TopRight, the left-hand selection handle's reference point. */
+    public static final m00 h = new m00() {
+    };
 }
