@@ -7,4 +7,9 @@ public interface ValueSource {
     public Object getValue();
 
     public void reset();
+
+    /** The value as DispatchingLambda2 kind 6 reads it (stored into its holder). */
+    default Object current() {
+        return getValue();
+    }
 }
