@@ -17,6 +17,12 @@ public final class CoroutineUtil {
     private CoroutineUtil() {
     }
 
+    /** kotlinx's launch in the global scope (DispatchingCallable 10's debug operation runs on its own). */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     /** A node's semantics changed (Compose's invalidateSemantics): as NodeUpdates.notifyUpdate, no node tree is kept to tell. */
     public static void refresh(Object node) {
         NodeUpdates.notifyUpdate(node);
@@ -71,5 +77,10 @@ public final class CoroutineUtil {
     /** runBlocking under the name SettingsEventHandler calls: the caller waits for the block's result. */
     public static Object blockingGet(Object context, kotlin.jvm.functions.Function2 block) {
         return runBlocking(context, block);
+    }
+
+    /** kotlinx runBlocking with no context as FinishActivityTask 2 calls it: the block runs on the caller's thread, which waits for it. */
+    public static Object runSuspend(kotlin.jvm.functions.Function2 block) {
+        return runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 }

@@ -239,19 +239,19 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                     if (enabled) {
                         receiver.dispatch(ListHelpers.listOf(action));
                         // Cleared after typed text is dispatched.
-                        value.pendingValue = null;
+                        value.value = null;
                     } else {
                         handled = false;
                     }
                 } else if (ComposeHelpers.keyActionKind(event) == 2) {
-                    FocusNavigationKeyBinding binding = ComposeUtils.defaultNavigator.find(event);
+                    KeyCommand binding = ComposeUtils.defaultNavigator.find(event);
                     // Non-repeatable bindings run even when disabled; repeatable ones need
                     // enabled.
                     if (binding != null && (!binding.repeatable || enabled)) {
                         Flag flag = new Flag();
                         flag.value = true;
                         DispatchingLambda lambda = new DispatchingLambda(binding, receiver, flag, 25);
-                        TextFieldState current;
+                        KeyContext current;
                         PreparedSelection range = new PreparedSelection(current = receiver.currentValue, receiver.gapBuffer, receiver.state.getLayoutResult(), value);
                         lambda.invoke(range);
                         boolean sameSelection = TextConstants.isSameRange(range.selection, current.selection);
@@ -259,7 +259,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
                         // onValueChange is called only when the selection or the text actually
                         // differs from the current value.
                         if (!sameSelection || !ObjectUtils.isEqual(text, current.text)) {
-                            receiver.onValueChange.invoke(TextFieldState.copy(current, text, range.selection, 4));
+                            receiver.onValueChange.invoke(KeyContext.copy(current, text, range.selection, 4));
                         }
                         receiver.undoState.pending = true;
                         // The lambda may clear the flag, and then the event is reported as not
