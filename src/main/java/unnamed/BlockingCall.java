@@ -37,22 +37,24 @@ public final class BlockingCall implements Function1<SQLiteConnection, Object> {
             default:
                 try (SQLiteStatement statement = connection.prepare("SELECT * FROM gesture_configures WHERE gesture_strokes = ?")) {
                     statement.bindText(1, (String) first);
-                    if (!statement.step()) {
-                        return null;
-                    }
-                    List<String> columns = statement.getColumnNames();
-                    Gesture gesture = new Gesture();
-                    gesture.id = statement.getLong(columns.indexOf("id"));
-                    gesture.gestureStrokes = GestureConverters.toStrokes(text(statement, columns.indexOf("gesture_strokes")));
-                    String action = text(statement, columns.indexOf("gesture_action"));
-                    gesture.gestureAction = action == null ? null : GestureConverters.toAction(action);
-                    gesture.url = text(statement, columns.indexOf("url"));
-                    gesture.subtext = text(statement, columns.indexOf("subtext"));
-                    int timer = columns.indexOf("timer_id");
-                    gesture.timerId = statement.isNull(timer) ? null : statement.getLong(timer);
-                    return gesture;
+                    return statement.step() ? readGesture(statement) : null;
                 }
         }
+    }
+
+    /** The gesture_configures row the statement stands on (GestureConfigQuery reads one by id). */
+    static Gesture readGesture(SQLiteStatement statement) {
+        List<String> columns = statement.getColumnNames();
+        Gesture gesture = new Gesture();
+        gesture.id = statement.getLong(columns.indexOf("id"));
+        gesture.gestureStrokes = GestureConverters.toStrokes(text(statement, columns.indexOf("gesture_strokes")));
+        String action = text(statement, columns.indexOf("gesture_action"));
+        gesture.gestureAction = action == null ? null : GestureConverters.toAction(action);
+        gesture.url = text(statement, columns.indexOf("url"));
+        gesture.subtext = text(statement, columns.indexOf("subtext"));
+        int timer = columns.indexOf("timer_id");
+        gesture.timerId = statement.isNull(timer) ? null : statement.getLong(timer);
+        return gesture;
     }
 
     private static String text(SQLiteStatement statement, int column) {

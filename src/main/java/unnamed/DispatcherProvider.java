@@ -12,6 +12,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * takes from it (the container holds no other).
  */
 public final class DispatcherProvider extends GesturePreferenceRepositoryImpl {
+    /**
+     * The gesture configurations' DAO BrowserViewModel reads its starting row through. The container builds this
+     * holder from the context alone and hands it none (what sets it is in no file), so it stays unset.
+     */
+    public GestureConfigDao gestureDao;
+
     public DispatcherProvider(Context context) {
         super(context);
     }
