@@ -49,4 +49,15 @@ public abstract class SizeUtils {
             this.onSizeChanged = onSizeChanged;
         }
     }
+
+    /** The items the predicate accepts, in order (LambdaDispatcher2 1: BrowserTabsPagerFragment's removed cells). */
+    public static java.util.List filter(Iterable items, ObjectPredicate predicate) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object item : items) {
+            if (predicate.apply(item)) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
 }

@@ -492,13 +492,13 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 								int webViewFlags = AppInfoWebViewActivity.STABILITY;
 								String string = playStyleResultActivity.getString(titleRes);
 								string.getClass();
-								playStyleResultActivity.startActivity(FlowUtils.webViewIntent(playStyleResultActivity, uri, string, true));
+								playStyleResultActivity.startActivity(AppInfoWebViewActivity.newIntent(playStyleResultActivity, uri, string, true));
 							}
 						} else {
 							int webViewFlags = AppInfoWebViewActivity.STABILITY;
 							String string2 = playStyleResultActivity.getString(titleRes);
 							string2.getClass();
-							playStyleResultActivity.startActivity(FlowUtils.webViewIntent(playStyleResultActivity, uri, string2, true));
+							playStyleResultActivity.startActivity(AppInfoWebViewActivity.newIntent(playStyleResultActivity, uri, string2, true));
 						}
 					} else if (action.equals(ToDoAction.INSTANCE)) {
 						playStyleResultActivity.startActivity(new Intent(playStyleResultActivity, ToDoListActivity.class), ObjectUtils.transitionOptions(playStyleResultActivity));
