@@ -47,4 +47,26 @@ public final class CoroutineExceptions {
     public static void s(int keyHash, ComposerBase composer, int key, Object setter) {
         NodeUpdater.applyKeyHash(keyHash, composer, setter, composer, null);
     }
+
+    /** The failure a value stands for, to throw (SortComparators 17/18): the value itself when it is unchecked, else one carrying it. */
+    public static RuntimeException failure(Object value) {
+        if (value instanceof RuntimeException) {
+            return (RuntimeException) value;
+        }
+        return new IllegalStateException(String.valueOf(value), value instanceof Throwable ? (Throwable) value : null);
+    }
+
+    /** remember { MutableInteractionSource() } as MiscUtils' rows type it: a new source kept in the current slot. */
+    public static Interactions rememberInteractions(ComposeScopeImpl composer) {
+        Interactions source = new Interactions() {
+        };
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** SetCompositeKeyHash on the row's node under MiscUtils' name (NodeUpdater.applyKeyHash). */
+    public static void setCompositeHash(int keyHash, ComposeScopeImpl composer, Object setter, ComposeScopeImpl composer2,
+            Object apply) {
+        NodeUpdater.applyKeyHash(keyHash, composer, setter, composer2, apply);
+    }
 }

@@ -8,6 +8,11 @@ public final class SpacerKt extends Spacers {
     private SpacerKt() {
     }
 
+    /** Guava's Preconditions.checkState under this merged name (BottomSheetFragment's Hilt attach check). */
+    public static void checkState(boolean expression, Object message) {
+        com.google.common.base.Preconditions.checkState(expression, message);
+    }
+
     /** Compose's RowColumnParentData as a weighted child's parent data gives it. */
     public interface WeightData {
         float getWeight();
@@ -16,6 +21,11 @@ public final class SpacerKt extends Spacers {
     public static WeightData rowColumnParentData(LayoutNode child) {
         Object data = child.parentData();
         return data instanceof WeightData ? (WeightData) data : null;
+    }
+
+    /** Compose UI's IntRect.toAndroidRect: the same edges as a platform Rect. */
+    public static android.graphics.Rect toAndroidRect(IntBounds bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     /** A child without row or column parent data takes no weight. */
@@ -27,5 +37,9 @@ public final class SpacerKt extends Spacers {
     public static void c(ModifierBox modifier, Object shape, long color, ComposableLambda3 content, ComposerBase composer,
             int changed, int defaults) {
         content.invoke(composer, 0);
+    }
+
+    /** A section composable as its restart lambda calls it (ActionLambda 3, built by nothing): its body is in no file; it draws nothing. */
+    public static void Section(boolean flag, BinaryFunction content, ComposerBase composer, int changed) {
     }
 }
