@@ -569,7 +569,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 					synchronized (recomposerState.stateLock) {
 						Job runnerJob = recomposerState.runnerJob;
 						if (runnerJob != null) {
-							Job job = recomposerState.state;
+							kotlinx.coroutines.flow.MutableStateFlow job = recomposerState.state;
 							WorkerState shuttingDown = WorkerState.ShuttingDown;
 							job.getClass();
 							job.compareAndSet(null, shuttingDown);
@@ -578,7 +578,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 							runnerJob.invokeOnCompletion(new CompletionHandler(29, recomposerState, cause));
 						} else {
 							recomposerState.closeCause = cancellation;
-							Job job2 = recomposerState.state;
+							kotlinx.coroutines.flow.MutableStateFlow job2 = recomposerState.state;
 							WorkerState shutDown = WorkerState.ShutDown;
 							job2.getClass();
 							job2.compareAndSet(null, shutDown);
