@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.Flow;
 
 public abstract class BindingBase extends BaseObservable {
     public final View mRoot;
+    /** The root view under its shrunk name (SettingsListAdapter builds its holder on it). */
+    public final View k;
     public final Object bindingComponent;
     /** Runs the pending bindings; the frame callback that requestRebind posts calls it. */
     public final Runnable frameRunnable = () -> {
@@ -43,6 +45,7 @@ public abstract class BindingBase extends BaseObservable {
 
     public BindingBase(int localFieldCount, View root, Object bindingComponent) {
         this.mRoot = root;
+        this.k = root;
         this.bindingComponent = bindingComponent;
         this.registrations = new Registration[localFieldCount];
     }

@@ -24,6 +24,11 @@ public final class ErrorPropagator {
         throw new NullPointerException(message);
     }
 
+    /** The same, under the name a view binding's missing-view failure calls (GestureConfigDialogFragment). */
+    public static void report(String message) {
+        reportNull(message);
+    }
+
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
