@@ -11,6 +11,15 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /**
+     * Compose's shadow image for a shadow of this radius (a square bitmap of twice the rounded-up size);
+     * no renderer runs here, so it stays blank.
+     */
+    public static ShadowBitmap renderShadowBitmap(CacheDrawScope scope, float size) {
+        int side = Math.max(1, (int) Math.ceil(size) * 2);
+        return new ShadowBitmap(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
     public static void DividerLine(ModifierBox modifier, long color, float thickness, ComposerBase composer, int changed,
             int defaults) {
         ComposeScopeImpl scope = ((ComposeScopeImpl) composer).startRestartGroup(75144485);
@@ -43,5 +52,30 @@ public final class ComposeHelpers {
     /** A collapsed selection (a packed TextRange) at the offset the field's resolver gave; the resolver itself is not read again. */
     public static long toSelection(ScrollConfig resolver, int offset) {
         return ((long) offset << 32) | (offset & 0xFFFFFFFFL);
+    }
+
+    /**
+     * kotlinx's foldCopies(old, added, isNewCoroutine=false) as MiscUtils' withContext calls it: the served
+     * newCoroutineContext(old, added), which folds the copyable elements the same way.
+     */
+    public static kotlin.coroutines.CoroutineContext foldContexts(kotlin.coroutines.CoroutineContext oldContext,
+            kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(oldContext, added);
+    }
+
+    /** kotlinx's CoroutineScope.newCoroutineContext(context) for MiscUtils' launch/async over its shrunk scope. */
+    public static kotlin.coroutines.CoroutineContext withDispatcherContext(ContextProvider scope,
+            kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope served = scope::getState;
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(served, context);
+    }
+
+    /** Compose's KeyEvent.type as its int value: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int keyActionKind(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
     }
 }

@@ -9,6 +9,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** The value between an opening character and a closing string (Room's quoted column name: `name`). */
+    public static String surround(char open, String close, String value) {
+        return open + value + close;
+    }
+
     public static int addBoolean(int hash, boolean value, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
@@ -26,6 +31,10 @@ public final class HashUtils {
     }
 
     public static int addString(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 

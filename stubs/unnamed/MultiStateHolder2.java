@@ -2,10 +2,28 @@ package unnamed;
 
 /**
  * Stand-in for Compose's SnapshotThreadLocal (a value per thread), which the copied derived state keeps
- * its calculation depth in. The to-do reminder's view model also takes one and never calls it.
+ * its calculation depth in. The to-do reminder's view model also takes one and never calls it. The copied
+ * code also builds it as a merged lambda over three captures and a kind (ServiceProvider 14 kind 6,
+ * BrowserMenuClickListener kind 0), whose bodies are in no file: it keeps them. The to-do set
+ * list's status cell (ItemStatusBinding) reads its view model under this name too (lead rule 1: the members
+ * don't clash): the delete-confirmation flag, the shown set and the strings for a set with no item.
  */
 public class MultiStateHolder2 {
+    public BooleanState confirmDeleteDialogVisibility;
+    public Object toDoListItem;
+    public Object stringProvider;
     private final ThreadLocal<Object> value = new ThreadLocal<>();
+    /** The merged lambda's captures and kind (no reader). */
+    public Object[] captures;
+    public int kind;
+
+    public MultiStateHolder2() {
+    }
+
+    public MultiStateHolder2(Object first, Object second, Object third, int kind) {
+        this.captures = new Object[] {first, second, third};
+        this.kind = kind;
+    }
 
     public Object getThreadValue() {
         return value.get();

@@ -23,6 +23,11 @@ public final class SpacerKt extends Spacers {
         return data instanceof WeightData ? (WeightData) data : null;
     }
 
+    /** Compose UI's IntRect.toAndroidRect: the same edges as a platform Rect. */
+    public static android.graphics.Rect toAndroidRect(IntBounds bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
     /** A child without row or column parent data takes no weight. */
     public static float weight(WeightData data) {
         return data == null ? 0f : data.getWeight();
@@ -32,5 +37,9 @@ public final class SpacerKt extends Spacers {
     public static void c(ModifierBox modifier, Object shape, long color, ComposableLambda3 content, ComposerBase composer,
             int changed, int defaults) {
         content.invoke(composer, 0);
+    }
+
+    /** A section composable as its restart lambda calls it (ActionLambda 3, built by nothing): its body is in no file; it draws nothing. */
+    public static void Section(boolean flag, BinaryFunction content, ComposerBase composer, int changed) {
     }
 }

@@ -14,6 +14,14 @@ public final class TextStyleDefault extends Shapes {
     }
 
     /**
+     * Compose text's resolveDefaults(style, layoutDirection): the style with its unset attributes
+     * filled; filling them is a text renderer's, so the style comes back as given.
+     */
+    public static TextStyle resolve(TextStyle style, WritingDirection direction) {
+        return style;
+    }
+
+    /**
      * Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled under this merged name (BottomSheetFragment): the
      * fix stays on, as Hilt's default is.
      */
@@ -46,5 +54,10 @@ public final class TextStyleDefault extends Shapes {
      */
     public static boolean shouldDisableGetContextFix(android.content.Context context) {
         return false;
+    }
+
+    /** Kotlin's intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return IntrinsicsJvm.intercepted(continuation);
     }
 }
