@@ -7,9 +7,10 @@ package unnamed;
  * is (bits such as 1024, focus target), aggregateChildKindSet those of it and the nodes after it (the
  * fields stand in Node, the name the copied beyond-bounds walk gives the same type). i, j, k and t are
  * the shrunk names the copied focus invalidation pass (ScreenActionRunner 5) reads for kindSet,
- * aggregateChildKindSet, parent and attached; nothing sets them either.
+ * aggregateChildKindSet, parent and attached; nothing sets them either. It is a TraversableNode (member-less) so the
+ * context-menu collector (ActionDispatcher 1) can walk from it.
  */
-public abstract class NodeLink extends Node {
+public abstract class NodeLink extends Node implements TraversableNode {
     public int i;
     public int j;
     public NodeLink k;

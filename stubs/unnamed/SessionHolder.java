@@ -13,6 +13,8 @@ import kotlin.coroutines.Continuation;
  */
 public final class SessionHolder {
     public boolean requested;
+    /** The open menu session (ActionDispatcher 4 clears it); none is opened here. */
+    public Object session;
 
     public final Object updateSession(boolean requested, Continuation<?> continuation) {
         this.requested = requested;

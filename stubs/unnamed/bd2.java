@@ -28,4 +28,9 @@ public final class bd2 {
     public static void L(View view, CharSequence text) {
         TooltipCompat.setTooltipText(view, text);
     }
+
+    /** A node invalidation under this shrunk name (ActionDispatcher 4): nothing to invalidate, see NodeUpdates. */
+    public static void x(Object node) {
+        NodeUpdates.invalidate(node);
+    }
 }

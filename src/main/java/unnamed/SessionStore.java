@@ -12,4 +12,9 @@ public final class SessionStore {
     public SessionStore(Context context) {
         this.context = context;
     }
+
+    /** A node invalidation under this merged name (ActionDispatcher 4, after a context-menu session ends): nothing to invalidate, see NodeUpdates. */
+    public static void clear(Object node) {
+        NodeUpdates.invalidate(node);
+    }
 }

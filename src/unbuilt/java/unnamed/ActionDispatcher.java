@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Action {
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    NodeLink nodeLink = (LinkedNode) target;
+                    NodeLink nodeLink = (NodeLink) target;
                     // A detached node yields EmptyNodes.EMPTY instead of a filtered list.
                     return nodeLink.attached ? ComposeHelpersKt.buildFilteredList(nodeLink) : EmptyNodes.EMPTY;
                 case 2:

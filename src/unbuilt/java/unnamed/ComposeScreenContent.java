@@ -127,28 +127,28 @@ public final class ComposeScreenContent implements o72 {
             boolean changed$iv3 = composer2.h(viewModel);
             Object status9 = composer2.M();
             if (changed$iv3 || status9 == empty) {
-                status9 = new ViewModelAction(viewModel, 0);
+                status9 = new WalkthroughViewModelAction(viewModel, 0);
                 composer2.k0(status9);
             }
             y62 viewModelAction0 = (y62) status9;
             boolean changed$iv4 = composer2.h(viewModel);
             Object status10 = composer2.M();
             if (changed$iv4 || status10 == empty) {
-                status10 = new ViewModelAction(viewModel, 1);
+                status10 = new WalkthroughViewModelAction(viewModel, 1);
                 composer2.k0(status10);
             }
             y62 viewModelAction1 = (y62) status10;
             boolean changed$iv5 = composer2.h(viewModel);
             Object status11 = composer2.M();
             if (changed$iv5 || status11 == empty) {
-                status11 = new ViewModelAction(viewModel, 2);
+                status11 = new WalkthroughViewModelAction(viewModel, 2);
                 composer2.k0(status11);
             }
             y62 viewModelAction2 = (y62) status11;
             boolean changed$iv6 = composer2.h(viewModel);
             Object status12 = composer2.M();
             if (changed$iv6 || status12 == empty) {
-                status12 = new ViewModelAction(viewModel, 3);
+                status12 = new WalkthroughViewModelAction(viewModel, 3);
                 composer2.k0(status12);
             }
             // Argument order matters: the kind-2 state action comes first, and the last
