@@ -12,6 +12,11 @@ import kotlin.Pair;
  */
 public abstract class BaseFragmentHost {
 
+    /** Another role of the name: kotlinx's CompletableDeferred() as Lottie's composition result makes its deferred. */
+    public static tl0 createScope() {
+        return new tl0();
+    }
+
     /** Another role of the name: the holder whose item() a list row calls (WalkthroughLambda 3). */
     public static final Items instance = new Items();
 
@@ -19,6 +24,14 @@ public abstract class BaseFragmentHost {
     public static final class Items {
         public void item(String label, Boolean selected, Object rowScope, Object content, Object onClick, p82 composer, int changed) {
         }
+    }
+
+    /** Compose animation's Float.VectorConverter as MiscUtils' float spring (Animatable) takes it. */
+    public static final Curve FLOAT_CONVERTER = Curve.FLOAT;
+
+    /** Modifier.onSizeChanged(block) under the name MiscUtils' toolbar row calls (SizeUtils has it). */
+    public static ModifierBox onLayout(ModifierBox modifier, UnaryFunction onSizeChanged) {
+        return SizeUtils.onSizeChanged(modifier, onSizeChanged);
     }
 
     /** A bundle of the pairs (key, value); a value that is neither null, a String nor Serializable is refused. */

@@ -127,6 +127,11 @@ public class ContextHelper {
         provideLocal(value, content, composer, changed);
     }
 
+    /** Icon over a modifier (TimerEditorContent 1, the editor's title box): the layout is the renderer's, the content composes in place. */
+    public static void Icon(ModifierBox modifier, Object content, ComposerBase composer, int changed) {
+        ((Function2) content).invoke(composer, (changed >> 3) & 14);
+    }
+
     public static void h(ProvidedValue value, Object content, ComposerBase composer, int changed) {
         provideLocal(value, content, composer, changed);
     }
@@ -197,6 +202,11 @@ public class ContextHelper {
      */
     public static void u(Object topBar, Object modifier, Object state, boolean flag, Object shape, float elevation,
             long containerColor, long contentColor, long scrimColor, Object content, ComposerBase composer, int changed) {
+    }
+
+    /** Compose's Color(argb long): the packed sRGB colour of an ARGB value. */
+    public static long color(long argb) {
+        return ColorValues.fromArgb(argb);
     }
 
     /**
