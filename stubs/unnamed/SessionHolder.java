@@ -23,7 +23,7 @@ public final class SessionHolder {
 
     /** The open menu session (DispatchingCallable 5): none, since nothing is shown here. */
     public final Object currentSession() {
-        return null;
+        return session;
     }
 
     public final ContextMenuData V() {

@@ -83,4 +83,9 @@ public class StringResources {
     public static void beginSection(String sectionName) {
         android.os.Trace.beginSection(sectionName);
     }
+
+    /** A timer list row's label (TimerAlarmUtils.Content maps each TimerItem through it): the timer's title. */
+    public static String formatTimerLabel(TimerItem item) {
+        return item.title;
+    }
 }
