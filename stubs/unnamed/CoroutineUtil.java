@@ -83,4 +83,15 @@ public final class CoroutineUtil {
     public static Object runSuspend(kotlin.jvm.functions.Function2 block) {
         return runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
+
+    /**
+     * Material's OutlinedTextField as the timer editor calls it (value, onValueChange, modifier, readOnly, text style,
+     * label, isError, ..., keyboard options, ..., singleLine, max/min lines, interaction source, ..., colours): a
+     * renderer piece, so it draws nothing; the editor's own callbacks still change the value.
+     */
+    public static void textField(KeyContext value, kotlin.jvm.functions.Function1 onValueChange, ModifierBox modifier, boolean readOnly,
+            TextStyle textStyle, FieldSlot label, boolean isError, Object placeholder, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, FieldColors colors, Object trailing,
+            ComposerBase composer, int changed, int changed1, int defaults) {
+    }
 }
