@@ -33,4 +33,10 @@ public final class FloatMath {
         int codePoint = event.getUnicodeChar();
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN && codePoint != 0 && !Character.isISOControl(codePoint);
     }
+
+    /** Material's Surface under the name MiscUtils' chip and sheet call (c above). */
+    public static void surface(ModifierBox modifier, PaddingValue shape, long color, long contentColor, float elevation,
+            ComposableLambda3 content, ComposerBase composer, int changed, int defaults) {
+        c(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for androidx's SavedStateHandleController: attached once to a registry and a lifecycle. */
-public final class HandleController {
+/**
+ * Stand-in for androidx's SavedStateHandleController: attached once to a registry and a lifecycle; a view model keeps it
+ * as one of its closeables (MiscUtils.attachHandleIfNeeded reads it back), and closing it has nothing to release.
+ */
+public final class HandleController implements AutoCloseable {
     public boolean attached;
     public SavedRegistry registry;
     public LifecycleBase lifecycle;
@@ -13,5 +16,9 @@ public final class HandleController {
         attached = true;
         this.registry = registry;
         this.lifecycle = lifecycle;
+    }
+
+    @Override
+    public void close() {
     }
 }

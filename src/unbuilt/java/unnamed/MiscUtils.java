@@ -420,7 +420,7 @@ public abstract class MiscUtils {
       // can be skipped.
       if (scope.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          FloatMath.surface(Clickables.clickable(SizeModifiers.height(ComposeUtils.padding(SizeModifiers.fillWidth(ModifierCompanion.EMPTY, 1.0F), 0.0F, 5.0F, 1), 34.0F), false, null, onClick, 15),
-               PaddingDefaults.roundedCorner(20.0F), ((ThemeColors2) scope.consume(LocalsKt.colors)).chipBackground(), 0L, 0.0F,
+               PaddingDefaults.ofDpFloat(20.0F), ((ThemeColors2) scope.consume(LocalsKt.colors)).chipBackground(), 0L, 0.0F,
                ObjectUtils.composableLambda(-1988789845, new OffsetAction(1, icon, title), scope), scope, 1572864, 56);
       } else {
          scope.skipToGroupEnd();
