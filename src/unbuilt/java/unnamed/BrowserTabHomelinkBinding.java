@@ -22,7 +22,7 @@ public final class BrowserTabHomelinkBinding extends BindingBase {
     public final View popupAnchor;
     public final ConstraintLayout rootLayout;
     public LottieCacheHolder model;
-    public ClickHandler clickHandler;
+    public View.OnClickListener clickHandler;
     public ThrottledLongClickListener longClickHandler;
     public long dirtyFlags;
     /**
@@ -67,7 +67,7 @@ public final class BrowserTabHomelinkBinding extends BindingBase {
     public final void executeBindings() {
         long flags;
         ThrottledLongClickListener listener;
-        ClickHandler handler;
+        View.OnClickListener handler;
         // Flags are read and reset under the lock. A change flagged while the views update stays
         // set for the next pass.
         synchronized (this) {

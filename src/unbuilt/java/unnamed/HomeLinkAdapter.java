@@ -67,7 +67,7 @@ public final class HomeLinkAdapter extends ListAdapter {
         holder.item.executePendingBindings();
         BrowserTabHomelinkBinding binding2 = holder.item;
         HomeLinkAdapter clickOwner = holder.owner;
-        binding2.clickHandler = new ThrottledClickListener(0, action, clickOwner);
+        binding2.clickHandler = new HomeLinkClickListener(action, clickOwner);
         synchronized (binding2) {
             binding2.dirtyFlags |= 2L;
         }

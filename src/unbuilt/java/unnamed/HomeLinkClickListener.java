@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The home-link cell's click (HomeLinkAdapter binds it on each cell, throttled with every other click): the
+ * cell's link goes to the adapter's tap stream (iconCache), which the home tab's DispatchingConsumer 0 opens.
+ */
+public final class HomeLinkClickListener extends ThrottledClickListener {
+    public final LottieCacheHolder link;
+    public final HomeLinkAdapter adapter;
+
+    public HomeLinkClickListener(LottieCacheHolder link, HomeLinkAdapter adapter) {
+        this.link = link;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onThrottledClick(View v) {
+        adapter.iconCache.onNext(link.target);
+    }
+}
