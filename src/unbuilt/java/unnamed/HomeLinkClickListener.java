@@ -7,16 +7,17 @@ import android.view.View;
  * cell's link goes to the adapter's tap stream (iconCache), which the home tab's DispatchingConsumer 0 opens.
  */
 public final class HomeLinkClickListener extends ThrottledClickListener {
-    public final LottieCacheHolder link;
+    /** The cell's LinkResult (the binding model's target). */
+    public final Object link;
     public final HomeLinkAdapter adapter;
 
-    public HomeLinkClickListener(LottieCacheHolder link, HomeLinkAdapter adapter) {
-        this.link = link;
+    public HomeLinkClickListener(LottieCacheHolder model, HomeLinkAdapter adapter) {
         this.adapter = adapter;
+        this.link = model.target;
     }
 
     @Override
     public void onThrottledClick(View v) {
-        adapter.iconCache.onNext(link.target);
+        adapter.iconCache.onNext(link);
     }
 }
