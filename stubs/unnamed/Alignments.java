@@ -6,6 +6,8 @@ package unnamed;
  * alignments (AlignmentPresets).
  */
 public final class Alignments {
+    /** No alignment lines (the map a row's layout reports). */
+    public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
     public static final VerticalBias verticalCenter = new VerticalBias(0.0f);
     public static final VerticalBias centerVertically = verticalCenter;
     public static final VerticalBias CenterVertically = verticalCenter;
@@ -20,6 +22,8 @@ public final class Alignments {
     public static final AlignmentPresets.Bias centerStart = AlignmentPresets.CENTER_START;
     public static final AlignmentPresets.Bias centerEnd = AlignmentPresets.CENTER_END;
     public static final AlignmentPresets.Bias boxStart = AlignmentPresets.TOP_START;
+    /** A Box's content alignment where the copied code names none: Compose's default, top start. */
+    public static final AlignmentPresets.Bias boxContent = AlignmentPresets.TOP_START;
 
     private Alignments() {
     }

@@ -48,6 +48,14 @@ public final class CoroutineExceptions {
         NodeUpdater.applyKeyHash(keyHash, composer, setter, composer, null);
     }
 
+    /** The failure a value stands for, to throw (SortComparators 17/18): the value itself when it is unchecked, else one carrying it. */
+    public static RuntimeException failure(Object value) {
+        if (value instanceof RuntimeException) {
+            return (RuntimeException) value;
+        }
+        return new IllegalStateException(String.valueOf(value), value instanceof Throwable ? (Throwable) value : null);
+    }
+
     /** remember { MutableInteractionSource() } as MiscUtils' rows type it: a new source kept in the current slot. */
     public static Interactions rememberInteractions(ComposeScopeImpl composer) {
         Interactions source = new Interactions() {

@@ -21,6 +21,14 @@ public final class FloatMath {
     }
 
     /**
+     * Whether a scroll delta is too small to count (a fling's leftover under half a pixel, as LambdaDispatcher 8
+     * compares what the behavior consumed with the delta).
+     */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+
+    /**
      * The tokens of a text as MiscUtils.createStringFlow takes them (nothing calls it); how the text is split shows in
      * no file, so the whole text is the one token.
      */
@@ -38,5 +46,10 @@ public final class FloatMath {
     public static void surface(ModifierBox modifier, PaddingValue shape, long color, long contentColor, float elevation,
             ComposableLambda3 content, ComposerBase composer, int changed, int defaults) {
         c(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults);
+    }
+
+    /** Room's column-to-int-array step (DatabaseOperation 18): the list's ints as an array. */
+    public static int[] toArray(IntList list) {
+        return list.toArray();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in: the shrunk logger type that AppLog.logger gives (info, warning and error lines); AppLog
+ * Stand-in: the shrunk logger type that AppLog.logger gives (verbose, info, warning and error lines); AppLog
  * is the one that writes them.
  */
 public interface Logger3 {
+    void verbose(String message);
+
     void info(String message);
 
     void warn(String message);
@@ -12,4 +14,9 @@ public interface Logger3 {
     void error(String message, Throwable t);
 
     void error(Throwable t);
+
+    /** A failure worth reporting without an exception (DeferredTask 23: a thumbnail file left undeleted): logged as a warning. */
+    default void report(String message) {
+        warn(message);
+    }
 }
