@@ -12,6 +12,7 @@ public final class UiConstants {
     public static final VerticalBias ROW_ALIGNMENT = new VerticalBias(-1.0f);
     public static final VerticalBias TOOLBAR_ROW_ALIGNMENT = ROW_ALIGNMENT;
     public static final AlignmentPresets.Bias ITEM_BOX_ALIGNMENT = AlignmentPresets.TOP_START;
+    public static final BoxAlignment BADGE_BOX_ALIGNMENT = AlignmentPresets.TOP_START;
     public static final UiConstants BADGE_ALIGNMENT = new UiConstants();
 
     private UiConstants() {
