@@ -45,4 +45,9 @@ public final class InputFilterFactory {
         intent.putExtra("AddOrEditToDoItemActivity:ArgAddToDoListOrigin", origin);
         return intent;
     }
+
+    /** The same form opened from the toolbar's to-do item (BrowserFragmentAction), with an int set id. */
+    public static android.content.Intent createIntent(android.content.Context context, String name, String url, int setId, String origin) {
+        return createToDoTaskIntent(context, name, url, (long) setId, origin);
+    }
 }

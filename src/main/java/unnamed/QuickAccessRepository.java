@@ -20,6 +20,11 @@ public final class QuickAccessRepository {
         return preferences.getString("QuickAccessUrl", null);
     }
 
+    /** The stored quick-access URL under the name the toolbar's long press reads before overwriting it. */
+    public final String getDefaultUrl() {
+        return getEntry();
+    }
+
     public final void setEntry(String url) {
         preferences.edit().putString("QuickAccessUrl", url).apply();
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import resources.ResourceResolver;
+import tracking.FirebaseTracker;
+
 /**
  * View model linking the current browser page to bookmarks, loading flags, and error and load
  * events. Its subscriptions are released in onCleared.
@@ -12,7 +15,7 @@ public final class BrowserMenuViewModel extends CloseableViewModel implements Me
     @NonNull
     public final BookmarkRepository bookmarkRepository;
     @NonNull
-    public final TodoController navigator;
+    public final MenuLinkActions navigator;
     @NonNull
     public final HomeLinkRepository fileRepository;
     @NonNull
@@ -22,7 +25,7 @@ public final class BrowserMenuViewModel extends CloseableViewModel implements Me
     @NonNull
     public final EventSource errorMapper;
     @NonNull
-    public final ResourceHost stateHandle;
+    public final ResourceResolver stateHandle;
     @NonNull
     public final RequestHandler historyRepository;
     @NonNull
@@ -36,7 +39,9 @@ public final class BrowserMenuViewModel extends CloseableViewModel implements Me
     public final PublishSubject loadEventsView;
     public final BooleanState titleState;
     public final FlowWrapper pageTimer;
-    public final ViewModelHolder viewModelLazy;
+    public final FirebaseTracker viewModelLazy;
+    /** The same tracker under the name the toolbar's quick-access long press reads. */
+    public final FirebaseTracker tracker;
     @NonNull
     public final QuickAccessRepository preferences;
     @NonNull
@@ -45,9 +50,10 @@ public final class BrowserMenuViewModel extends CloseableViewModel implements Me
     @NonNull
     public final kotlinx.coroutines.flow.MutableStateFlow historyFlow;
 
-    public BrowserMenuViewModel(@NonNull ResourceHost stateHandle, @NonNull ViewModelHolder viewModelLazy, @NonNull TodoController navigator, @NonNull BookmarkRepository bookmarkRepository, @NonNull QuickAccessRepository preferences, @NonNull HomeLinkRepository fileRepository, @NonNull TodoState primaryStore, @NonNull TodoState secondaryStore, @NonNull EventSource errorMapper, @NonNull RequestHandler historyRepository, @NonNull BrowserTabManager browserState, @NonNull ThemeMenuModel appConfig) {
+    public BrowserMenuViewModel(@NonNull ResourceResolver stateHandle, @NonNull FirebaseTracker viewModelLazy, @NonNull MenuLinkActions navigator, @NonNull BookmarkRepository bookmarkRepository, @NonNull QuickAccessRepository preferences, @NonNull HomeLinkRepository fileRepository, @NonNull TodoState primaryStore, @NonNull TodoState secondaryStore, @NonNull EventSource errorMapper, @NonNull RequestHandler historyRepository, @NonNull BrowserTabManager browserState, @NonNull ThemeMenuModel appConfig) {
         this.stateHandle = stateHandle;
         this.viewModelLazy = viewModelLazy;
+        this.tracker = viewModelLazy;
         this.navigator = navigator;
         this.bookmarkRepository = bookmarkRepository;
         this.preferences = preferences;

@@ -29,6 +29,11 @@ public final class BrowserTabBinding extends BindingBase {
    public long mdirtyFlags;
    /** Where the fragment lays a page's popup window over the tab: the layout's root. */
    public final GestureAvailableLayout popupContainer;
+   /**
+    * The view the tab fragment's setting stream enables or disables (WebViewActionConsumer 4): which
+    * view it is shows in no file; a reading: the pull-to-refresh layout.
+    */
+   public final BrowserTabSwipeRefreshLayout toggle;
 
    static {
       viewIdMap.put(R.id.web_view_container, 2);
@@ -51,6 +56,7 @@ public final class BrowserTabBinding extends BindingBase {
       this.progress = (ProgressBar) bindings[1];
       this.webContainer = (FrameLayout) bindings[2];
       this.popupContainer = this.gestureLayout;
+      this.toggle = this.swipeRefreshLayout;
       // 4 lies inside mask 7, so the first executeBindings still updates the progress bar.
       this.mdirtyFlags = -1L;
       this.gestureLayout.setTag(null);

@@ -144,6 +144,8 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public final DisposableBag disposables;
     public final ResourceHelper bindingDelegate;
     public final PublishSubject urlSubject;
+    /** The same subject under the name the web view client sends each finished page's URL to. */
+    public final PublishSubject pageSubject;
 
     /**
      * リンク遷移用に生成したWebView
@@ -159,6 +161,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         disposables = new DisposableBag(0);
         bindingDelegate = new ResourceHelper(7);
         urlSubject = new PublishSubject();
+        pageSubject = urlSubject;
         linkWebViews = new ArrayList<>();
     }
 
