@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.n0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
@@ -24,12 +25,20 @@ public final class TabsViewModel extends CloseableViewModel {
     public final n0_2 tabs = new n0_2();
     /** The closed-tab events the sheet observes (tabsFlow). */
     public final FlowWrapper tabEvents;
+    /** The tab manager under the name the all-tabs grid's erase listener reads (current tab, tab list). */
+    public final BrowserTabManager appState;
+    /** The all-tabs grid's item decoration: its spacing is in no file, so it adds no offsets. */
+    public final RecyclerView.ItemDecoration decoration = new RecyclerView.ItemDecoration() {
+    };
+    /** The state the all-tabs grid observes (ManageAllTabsFragment): what sets it is in no file. */
+    public final n0_2 state = new n0_2();
 
     public TabsViewModel(FirebaseTracker analytics, BrowserTabManager tabManager, LottieCacheHolder navigator) {
         tabManager.getClass();
         this.analytics = analytics;
         this.tabManager = tabManager;
         this.navigator = navigator;
+        this.appState = tabManager;
         this.mutableTabs = new BooleanState();
         this.tabsState = this.mutableTabs;
         this.refreshItems();
@@ -95,6 +104,33 @@ public final class TabsViewModel extends CloseableViewModel {
             }
         }
         return -1;
+    }
+
+    /** The erased tab's row (TabEraseListener), found and dropped from the items like indexOfTab; -1 when gone. */
+    public final int indexOf(SerializableUuid tabId) {
+        return indexOfTab(tabId);
+    }
+
+    /** Exactly one tab is left and it shows the home page. */
+    public final boolean isOnlyHomeTab() {
+        if (this.tabManager.tabs.size() != 1) {
+            return false;
+        }
+        BrowserTab browserTab = this.tabManager.currentTab;
+        return browserTab != null && browserTab.browsingPage.isVisibleHome();
+    }
+
+    /**
+     * Resets the grid's items to the manager's tabs once only the home tab is left (TabEraseListener);
+     * unlike refreshItems it posts nothing, as the grid observes erase events on tabs.
+     */
+    public final void removeAll() {
+        ArrayList items = new ArrayList();
+        for (BrowserTab browserTab : (LinkedList<BrowserTab>) this.tabManager.tabs) {
+            items.add(new TabItem(this.tabManager, browserTab));
+        }
+        this.cachedItems = items;
+        this.tabItems = new ArrayList(this.tabManager.tabs);
     }
 
     public final void closeAllTabs() {
