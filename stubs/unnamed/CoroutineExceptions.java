@@ -23,6 +23,14 @@ public final class CoroutineExceptions {
         return source;
     }
 
+    /** remember { MutableInteractionSource() } as AppUiUtils' chip takes it: a new source kept in the composer's slot. */
+    public static InteractionState newInteractionState(ComposeScopeImpl composer) {
+        InteractionState source = new InteractionState() {
+        };
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
     }

@@ -38,6 +38,11 @@ public final class CoroutineUtil {
     public static void pushChildren(MutableVector stack, NodeLink node) {
     }
 
+    /** Compose's requireLayoutNode: fails, as Compose does for a node no layout tree attached (none is here). */
+    public static LayoutChild requireLayoutNode(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     /** Compose's requireLayoutNode for a focus node: no modifier node here knows its layout node, so none. */
     public static LayoutChild d0(ModifierNode node) {
         return null;

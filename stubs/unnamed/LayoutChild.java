@@ -25,6 +25,9 @@ public class LayoutChild {
     public NodeChainHolder nodes;
     /** The chain as the copied focus pass (ScreenActionRunner 5) reads it; none here either. */
     public NodeChain L;
+    /** Its AndroidView holder (none: no view is hosted in a layout node here) and its composition-local map. */
+    public ViewHolder interopHolder;
+    public Object localMap;
 
     public LayoutChild(LayoutChild parent) {
         this.parent = parent;

@@ -169,6 +169,17 @@ public class BitmapCodecHelper implements HorizontalArrangement, LifecycleSource
         return 0.0f;
     }
 
+    /** AnchorsState's names (SingleKeyframeTracker's) for the start and end progress above. */
+    @Override
+    public float getOffset() {
+        return getMinimumScale();
+    }
+
+    @Override
+    public float getMaxOffset() {
+        return getMaximumScale();
+    }
+
     @Override
     public void arrange(Density2 density, int totalSize, int[] sizes, int[] outPositions) {
         // Mode 4 centers the children and every other mode spaces them between.

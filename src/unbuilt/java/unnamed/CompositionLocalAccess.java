@@ -14,4 +14,9 @@ public abstract class CompositionLocalAccess {
         CompositionLocalKey key = CompositionLocalAccess.localKey;
         return (ViewModelStoreOwner) ((ComposeScopeImpl) composerBase).consume(key);
     }
+
+    /** Compose's CompositionLocalMap.read: the local's value provided in the map, else its default (l74 is the map). */
+    public static Object read(LocalValueMap map, LocalKey key) {
+        return ((l74) map).read(key);
+    }
 }
