@@ -28,4 +28,9 @@ public final class ResourceResolver {
     public String getVersionName() {
         return SkyLeapApplication.getVersionName(context);
     }
+
+    /** The app version under the name the cookie setup reads it by (AppUiUtils' APP_VERSION cookie). */
+    public String getVersion() {
+        return getVersionName();
+    }
 }

@@ -133,6 +133,12 @@ public class BitmapCodecHelper implements HorizontalArrangement, LifecycleSource
         return resultInt;
     }
 
+    /** ImageSourceCallback's name for the same scale factor (Compose's ContentScale.computeScaleFactor). */
+    @Override
+    public long pickFloatPair(long srcSize, long dstSize) {
+        return scaleFactor(srcSize, dstSize);
+    }
+
     @Override
     public boolean canMoveTo(float offset) {
         throw new IllegalStateException("not implemented");
