@@ -5,7 +5,8 @@ package unnamed;
  * is Material3's HorizontalDivider (modifier, color, thickness): the renderer would draw a line; here it
  * only leaves its restart block (ComposeParamsLambda). rememberComposedModifier and resolveComposedModifier
  * are Composer.materialize (ModifierOps.materialize); withBackground is Modifier.background; composable
- * is Navigation Compose's NavGraphBuilder.composable (adds the route's destination to the graph).
+ * is Navigation Compose's NavGraphBuilder.composable (adds the route's destination to the graph). resolveStyle is
+ * TextStyle.resolveDefaults(style, direction): the stand-in style already holds its values, so it is given back.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -43,5 +44,9 @@ public final class ComposeHelpers {
     /** A collapsed selection (a packed TextRange) at the offset the field's resolver gave; the resolver itself is not read again. */
     public static long toSelection(ScrollConfig resolver, int offset) {
         return ((long) offset << 32) | (offset & 0xFFFFFFFFL);
+    }
+
+    public static TextStyle resolveStyle(TextStyle style, TextFlowDirection direction) {
+        return style;
     }
 }
