@@ -28,6 +28,8 @@ public class LayoutChild {
     /** Its AndroidView holder (none: no view is hosted in a layout node here) and its composition-local map. */
     public ViewHolder interopHolder;
     public Object localMap;
+    /** Its layout delegate as SwitchLambda 28 marks it for layout. */
+    public final ScreenScope screenScope = new ScreenScope();
 
     public LayoutChild(LayoutChild parent) {
         this.parent = parent;

@@ -13,6 +13,22 @@ public final class TextStyleDefault extends Shapes {
     private TextStyleDefault() {
     }
 
+    /**
+     * Compose text's resolveDefaults(style, layoutDirection): the style with its unset attributes
+     * filled; filling them is a text renderer's, so the style comes back as given.
+     */
+    public static TextStyle resolve(TextStyle style, WritingDirection direction) {
+        return style;
+    }
+
+    /**
+     * Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled under this merged name (BottomSheetFragment): the
+     * fix stays on, as Hilt's default is.
+     */
+    public static boolean isHiltContext(android.content.Context context) {
+        return false;
+    }
+
     /** kotlinx's MutableStateFlow(value) under the merged name (RankResultViewModel's uiState). */
     /** The restart of a walkthrough bar over its action (WalkthroughContentLambda 16); which composable it is shows in no file, so it composes nothing. */
     public static void ActionContent(Action action, ComposerBase composer, int changed) {
@@ -38,5 +54,10 @@ public final class TextStyleDefault extends Shapes {
      */
     public static boolean shouldDisableGetContextFix(android.content.Context context) {
         return false;
+    }
+
+    /** Kotlin's intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return IntrinsicsJvm.intercepted(continuation);
     }
 }
