@@ -111,6 +111,12 @@ public class BitmapCodecHelper implements HorizontalArrangement, LifecycleSource
         return result;
     }
 
+    /** Both arrangement interfaces give getSpacing a default; this arrangement's spacing is spacing(). */
+    @Override
+    public float getSpacing() {
+        return spacing();
+    }
+
     @Override
     public float spacing() {
         switch (mode) {
