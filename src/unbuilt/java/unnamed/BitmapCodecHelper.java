@@ -111,6 +111,12 @@ public class BitmapCodecHelper implements HorizontalArrangement, LifecycleSource
         return result;
     }
 
+    /** Both arrangement interfaces give getSpacing a default; this arrangement's spacing is spacing(). */
+    @Override
+    public float getSpacing() {
+        return spacing();
+    }
+
     @Override
     public float spacing() {
         switch (mode) {
@@ -131,6 +137,12 @@ public class BitmapCodecHelper implements HorizontalArrangement, LifecycleSource
         long resultInt = ((((long) Float.floatToRawIntBits(minf)) << 32) | ((long) Float.floatToRawIntBits(maxf) & 4294967295L));
         int scaleFlags = ScaleFactors.FLAGS;
         return resultInt;
+    }
+
+    /** ImageSourceCallback's name for the same scale factor (Compose's ContentScale.computeScaleFactor). */
+    @Override
+    public long pickFloatPair(long srcSize, long dstSize) {
+        return scaleFactor(srcSize, dstSize);
     }
 
     @Override
@@ -167,6 +179,17 @@ public class BitmapCodecHelper implements HorizontalArrangement, LifecycleSource
     @Override
     public float getMinimumScale() {
         return 0.0f;
+    }
+
+    /** AnchorsState's names (SingleKeyframeTracker's) for the start and end progress above. */
+    @Override
+    public float getOffset() {
+        return getMinimumScale();
+    }
+
+    @Override
+    public float getMaxOffset() {
+        return getMaximumScale();
     }
 
     @Override
