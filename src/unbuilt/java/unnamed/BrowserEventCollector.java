@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Each eventKind expects its own type for obj. Kind 0 takes a list of events, 1 a
- * BrowserViewModelHolder, 4 a NavigationState, and any kind above 4 a Boolean. Kinds 2 and 3
+ * BrowserViewModelHolder, 4 a TabKeepState, and any kind above 4 a Boolean. Kinds 2 and 3
  * ignore obj.
  */
 public final class BrowserEventCollector implements sw1 {
@@ -110,7 +110,7 @@ public final class BrowserEventCollector implements sw1 {
                 }
                 return unit;
             case 4:
-                NavigationState navigationState = (NavigationState) obj;
+                TabKeepState navigationState = (TabKeepState) obj;
                 browserActivity.navigationStateHolder.update(navigationState.value);
                 return unit;
             default:
