@@ -25,6 +25,12 @@ public final class InputFilterFactory {
     /** The window-metrics calculator before API 30 (HomeVisibilityCoroutine): the display's size. */
     public static final z30 boundsHelper = new DisplayWindowMetrics();
 
+    /**
+     * The default toolbar menu config's id (ActionCodeFilter.isValidCode compares a menu's id with it):
+     * which id is the default is in no file; unset, it holds 0.
+     */
+    public static final java.util.concurrent.atomic.AtomicLong DEFAULT_CONFIG = new java.util.concurrent.atomic.AtomicLong();
+
     private InputFilterFactory() {
     }
 
