@@ -66,4 +66,10 @@ public final class Arrangements {
     public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
         continuation.resumeWith(value);
     }
+
+    /** Compose's Box(modifier, contentAlignment, content) under this helper's name (AppUiUtils' auto-lock body): LazyUtils.Box. */
+    public static void box(ModifierBox modifier, Object contentAlignment, ComposableLambda3 content, ComposerBase composer,
+            int changed, int defaults) {
+        LazyUtils.Box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

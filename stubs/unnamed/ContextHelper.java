@@ -216,4 +216,9 @@ public class ContextHelper {
     public static void termsOfUseScreen(Object modifier, Action onAccept, Action onOpenTerms, Action onOpenPrivacyPolicy,
             ComposerBase composer, int changed) {
     }
+
+    /** ValueConverter mode 1's int-to-long step; its body is in no file, so the int widened. */
+    public static long toLongValue(Integer value) {
+        return value.longValue();
+    }
 }

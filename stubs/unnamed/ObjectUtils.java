@@ -143,7 +143,7 @@ public final class ObjectUtils {
     }
 
     /** Compose UI's paint(painter, alignment, contentScale, alpha, colorFilter) modifier; painters are drawn by no renderer here, so the chain is kept. */
-    public static ModifierBox paint(ModifierBox modifier, TextStyle2 painter, Alignment2 alignment, ImageSourceCallback contentScale,
+    public static ModifierBox paint(ModifierBox modifier, TextStyle2 painter, Alignment2D alignment, ImageSourceCallback contentScale,
             float alpha, TintFilter colorFilter, int mask) {
         return modifier;
     }

@@ -4,6 +4,8 @@ package unnamed;
 public final class UiDefaults {
     public static final float chipIconSize = 24.0f;
     public static final float chipPadding = 8.0f;
+    /** The toggle chip's shape token (Material's full corner): the 50% rounded shape, a circle. */
+    public static final Shape chipShape = PaddingDefaults.DEFAULT_PADDING;
 
     private UiDefaults() {
     }

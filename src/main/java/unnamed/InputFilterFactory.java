@@ -28,6 +28,20 @@ public final class InputFilterFactory {
     private InputFilterFactory() {
     }
 
+    /**
+     * The item renderer AssetFileSource's rendering role hands its path, content and callbacks to (render), with the
+     * options and reference key it passes; what they stand for is in no file, so the key and options are unset and
+     * render composes nothing.
+     */
+    public static final InputFilterFactory instance = new InputFilterFactory();
+    public static final Checks options = null;
+    public static final ConfigReference referenceKey = null;
+
+    public void render(String path, ComposableLambda3 content, boolean contentReady, boolean selected, Checks options,
+            ContentState state, boolean flag, Object extra, BinaryFunction first, BinaryFunction second, CallbackHolder3 callbacks,
+            ListenerHolder listeners, Object trailing, ComposerBase composer, int changed, int defaults) {
+    }
+
     /** Material's TextFieldDefaults.colors as the timer editor calls it: the eight colours it gives, kept (FieldColors). */
     public static FieldColors colors(long textColor, long backgroundColor, long accentColor, long cursorColor, long borderColor,
             long color6, long color7, long color8, ComposerBase composer, int defaults) {

@@ -5,6 +5,9 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 public class LongValue implements Serializable {
+    /** The value ValueConverter's mode 1 wraps for a false input; what it stood for is in no file, so plain 0. */
+    public static final long NULL_VALUE = 0L;
+
     @SerializedName("value")
     private final long value;
 

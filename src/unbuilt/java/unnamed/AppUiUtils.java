@@ -383,6 +383,11 @@ public abstract class AppUiUtils {
         Timber.d(Texts.join("adding cookie to CookieManager: ", url, ", ", cookie));
     }
 
+    /** The id cookie as DialogClickListener sets it again after clearing cookies: setDeviceIdCookie under its callers' name. */
+    public static void setCookie(CookieManager cookieManager, String url, String userId, String domain) {
+        setDeviceIdCookie(cookieManager, url, userId, domain);
+    }
+
     public static void setAppCookies(ResourceResolver host, CookieManager cookieManager, String uuid) {
         // Both cookies below are set against this one URL, so they share its scope in the
         // CookieManager.
@@ -629,7 +634,7 @@ public abstract class AppUiUtils {
             ValueProvider uiState = StateCollectors.collect(currentViewModel.state, composer);
             ScaffoldLayout.render(null, null, ComposableLambda.remember(867719643, new TopBarSlot(1, navigation), composer),
                     null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    ComposableLambda.remember(-736567422, new ContentSlot(back, uiState, event, 0), composer),
+                    ComposableLambda.remember(-736567422, new ScaffoldContentSlot(back, uiState, event, 0), composer),
                     composer, 384, 131067);
         } else {
             composer.skipToGroupEnd();
@@ -888,6 +893,23 @@ public abstract class AppUiUtils {
      */
     public static final ContextScope withDefaultDispatcher(CoroutineContext context) {
         return new ContextScope(context.get(PendingState.jobKey) == null ? context.plus(kotlinx.coroutines.JobKt.Job(null)) : context);
+    }
+
+    /** The same over a scope's context (BridgeInvokeRunnable passes a screen state's scope). */
+    public static final ContextScope withDefaultDispatcher(kotlinx.coroutines.CoroutineScope scope) {
+        return withDefaultDispatcher(scope.getCoroutineContext());
+    }
+
+    /** Compose's CompositionLocalConsumerModifierNode.currentValueOf as TaskInvoker's gesture node calls it. */
+    public static Object currentValueOf(Object node, SharedStateCache local) {
+        return CompositionLocalUtils.currentValueOf(node, local);
+    }
+
+    /** Hilt's withCreationCallback (ProviderThunk 7): the extras plus the assisted view model's creation callback. */
+    public static androidx.lifecycle.viewmodel.CreationExtras W(androidx.lifecycle.viewmodel.CreationExtras extras, Object callback) {
+        androidx.lifecycle.viewmodel.MutableCreationExtras result = new androidx.lifecycle.viewmodel.MutableCreationExtras(extras);
+        result.set(SessionKeys.KEY, callback);
+        return result;
     }
 
     public static final void TimerInfoCard(ModifierBox modifier, TimerArgs item, TimerSource source, TimerSourceB formatter, Action onClick, ComposerBase composerBase, int changed) {
@@ -1792,5 +1814,10 @@ public abstract class AppUiUtils {
     public static final Object runInScope(o72 block, Continuation continuation) {
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation.getContext(), continuation);
         return UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
+    }
+
+    /** The restart ContentLambda's default branch calls; the composable it restarts is in no file, so it composes nothing. */
+    public static void render(int changed, ComposerBase composer, Action colors, BinaryFunction body, ValueSupplier supplier,
+            ModifierBox modifier, CallbackHolder3 callbacks, boolean enabled) {
     }
 }

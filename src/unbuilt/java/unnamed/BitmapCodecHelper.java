@@ -231,7 +231,7 @@ public class BitmapCodecHelper implements HorizontalArrangement, LifecycleSource
         ((Bitmap) toTranscode.get()).compress(Bitmap.CompressFormat.JPEG, 100, os);
         toTranscode.recycle();
         byte[] bytes = os.toByteArray();
-        return new AnimatedImageHolder(bytes);
+        return new TranscodedBytes(bytes);
     }
 
     /**

@@ -89,7 +89,7 @@ public abstract class ComposeUtils extends ModifierOps {
     /**
      * Serializes the lookup-or-create of a ViewModel's coroutine job.
      */
-    public static final Logger3 closeableLock;
+    public static final Object closeableLock;
 
     static {
         defaultFlags = 0;
@@ -104,7 +104,7 @@ public abstract class ComposeUtils extends ModifierOps {
         storeOwnerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
         savedStateBundleKey = SavedStateHandleSupport.DEFAULT_ARGS_KEY;
         emptyStackTrace = new StackTraceElement[0];
-        closeableLock = new Logger3(3, false);
+        closeableLock = new Object();
     }
 
     /**
@@ -464,10 +464,16 @@ public abstract class ComposeUtils extends ModifierOps {
         method.invoke(instance, Arrays.copyOf(paramsArray, numAllAvailableParams));
     }
 
+    /** A job other than a JobSupport takes the bound handler through kotlinx's Job.invokeOnCompletion; its handle as UpdateScope2. */
+    private static UpdateScope2 attachHandler(Job job, boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
+        kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(onCancelling, invokeImmediately, handler);
+        return handle::dispose;
+    }
+
     public static final UpdateScope2 invokeOnCompletion(Job context, boolean onCancelling, ErrorSink handler) {
         return context instanceof CoroutineContextHolder2 ?
                 ((CoroutineContextHolder2) context).invokeOnCompletion(onCancelling, handler) :
-                context.attachHandler(handler.isOnCancelling(), onCancelling, new BindingBase(1, handler, ErrorSink.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 4));
+                attachHandler(context, handler.isOnCancelling(), onCancelling, new ReceiverDispatchFunction(1, handler, ErrorSink.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 4));
     }
 
     public static final boolean isJobActive(CoroutineContext context) {
@@ -1134,7 +1140,7 @@ public abstract class ComposeUtils extends ModifierOps {
         scope.block = new BarToggleRestarter(modifier, statusBar, navigationBar, statusBarCallback, navigationBarCallback, changed);
     }
 
-    public static final void LabeledTextButton(TextStyle2 painter, String contentDescription, ModifierBox modifier, Alignment2 alignment, ImageSourceCallback contentScale, float alpha, TintFilter colorFilter, ComposerBase composerBase, int changed, int defaults) {
+    public static final void LabeledTextButton(TextStyle2 painter, String contentDescription, ModifierBox modifier, Alignment2D alignment, ImageSourceCallback contentScale, float alpha, TintFilter colorFilter, ComposerBase composerBase, int changed, int defaults) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(1142754848);
 
@@ -1155,7 +1161,7 @@ public abstract class ComposeUtils extends ModifierOps {
             flags |= composer.changed(modifier) ? 256 : 128;
         }
         int alignmentDefault = defaults & 8;
-        Alignment2 align;
+        Alignment2D align;
         if (alignmentDefault != 0) {
             flags |= 0xc00;
             align = alignment;
@@ -1803,7 +1809,7 @@ public abstract class ComposeUtils extends ModifierOps {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under its shrunk name. */
-    public static final void e(TextStyle2 painter, String contentDescription, ModifierBox modifier, Alignment2 alignment, ImageSourceCallback contentScale, float alpha, TintFilter colorFilter, ComposerBase composerBase, int changed, int defaults) {
+    public static final void e(TextStyle2 painter, String contentDescription, ModifierBox modifier, Alignment2D alignment, ImageSourceCallback contentScale, float alpha, TintFilter colorFilter, ComposerBase composerBase, int changed, int defaults) {
         LabeledTextButton(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composerBase, changed, defaults);
     }
 

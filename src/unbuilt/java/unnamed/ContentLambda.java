@@ -14,7 +14,7 @@ public final class ContentLambda implements BinaryFunction, Action {
    public final boolean enabled;
    public final Object label;
    public final Object value;
-   public final Feature content;
+   public final kotlin.Function content;
    public final int changed;
 
    /**
@@ -36,7 +36,7 @@ public final class ContentLambda implements BinaryFunction, Action {
       int branch = this.branch;
       Unit unit = Unit.INSTANCE;
       int changed = this.changed;
-      Feature content = this.content;
+      kotlin.Function content = this.content;
       Object value = this.value;
       Object label = this.label;
       switch(branch) {

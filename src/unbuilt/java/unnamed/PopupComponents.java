@@ -223,4 +223,9 @@ public abstract class PopupComponents {
             s.block = new MenuItemRestartLambda(tag, z, progressState2, modifierBox, function3, contentLambda2, i);
         }
     }
+
+    /** The menu item restart ContentLambda's branch 0 calls, with its click as an Action; the composable it restarts is in no file (menuItem takes a ContentLambda2 click), so it composes nothing. */
+    public static void render(String text, boolean enabled, ProgressState2 colors, ModifierBox modifier, Function3 trailing,
+            Action onClick, ComposerBase composer, int changed) {
+    }
 }

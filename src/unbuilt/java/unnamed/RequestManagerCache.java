@@ -35,7 +35,7 @@ public final class RequestManagerCache {
         if (requestManager2 == null) {
             LifecycleHelper glide2 = new LifecycleHelper(registryOwner);
 
-            TypeConverters lifecycler = new TypeConverters(this, fragmentManager);
+            FragmentRequestManagerTreeNode lifecycler = new FragmentRequestManagerTreeNode(this, fragmentManager);
 
             requestManager = new RequestManager(glide, glide2, lifecycler, context);
 

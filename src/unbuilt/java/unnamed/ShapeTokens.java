@@ -27,6 +27,8 @@ implements MotionSpecBase {
     public static final ShapeTokens LARGEST_CHILD_STACK;
     public static final ShapeTokens BOUNDED_MAX_SIZE;
     public final int type;
+    /** Compose's default Box measure policy (top start, min constraints not passed on), TimeRowUtils.SlotContainer's node. */
+    public static final BoxMeasurePolicy emptyMeasurePolicy = new BoxMeasurePolicy(AlignmentPresets.TOP_START, false);
 
     static {
         TITLE_AND_TEXT = new ShapeTokens(0);
@@ -43,6 +45,11 @@ implements MotionSpecBase {
 
     public ShapeTokens(int n) {
         this.type = n;
+    }
+
+    /** Material's shape token lookup as AppUiUtils' toggle chip calls it; the tokens here are already shapes. */
+    public static Shape resolve(Shape token, ComposerBase composer) {
+        return token;
     }
 
     /**

@@ -5,7 +5,7 @@ public abstract class SharedHolder2 {
    /**
     * Built once when the class loads and shared by every caller.
     */
-   public static final RetryPolicy defaultHolder = new RetryPolicy(1, new ValueSource(15));
+   public static final RetryPolicy defaultHolder = new RetryPolicy(1, new LocalDefaultFactory(15));
 
 
 }

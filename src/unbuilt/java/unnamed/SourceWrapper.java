@@ -9,4 +9,19 @@ public final class SourceWrapper implements Source {
     public SourceWrapper(DelegateSource delegate) {
         this.delegate = delegate;
     }
+
+    @Override
+    public long read(long byteCount, Buffer2 sink) {
+        return delegate.read(byteCount, sink);
+    }
+
+    @Override
+    public Timeout timeout() {
+        return delegate.timeout();
+    }
+
+    @Override
+    public void close() throws java.io.IOException {
+        delegate.close();
+    }
 }
