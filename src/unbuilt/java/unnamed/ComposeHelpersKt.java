@@ -945,6 +945,11 @@ public abstract class ComposeHelpersKt {
         );
     }
 
+    /** createEngine under the name the saved controller's restore (LambdaDispatcher2 kind 9) calls it by. */
+    public static final Editor createNavController(Context context) {
+        return createEngine(context);
+    }
+
     public static final Editor createEngine(
             Context context
     ) {

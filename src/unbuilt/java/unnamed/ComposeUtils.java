@@ -542,6 +542,11 @@ public abstract class ComposeUtils extends ModifierOps {
      * Each mask bit resets one side to 0: 1 start, 2 top, 4 end, 8 bottom. Example: mask 10 (2 |
      * 8) keeps start and end and zeroes top and bottom.
      */
+    /** paddingEachOrDefault under the name ScreenLayoutKt calls it by. */
+    public static ModifierBox paddingSides(ModifierBox modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachOrDefault(modifier, start, top, end, bottom, mask);
+    }
+
     public static ModifierBox paddingEachOrDefault(ModifierBox modifier, float start, float top, float end, float bottom, int mask) {
         if ((mask & 1) != 0) {
             start = 0.0f;

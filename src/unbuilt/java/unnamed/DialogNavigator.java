@@ -50,4 +50,31 @@ public final class DialogNavigator extends Navigator2 {
          index = next;
       }
    }
+
+   /** The navigator's state as the dialog host's effect (SuspendTask) reads it: the stack's entries and a one-entry pop. */
+   public final DialogStateView getStateHolder() {
+      return new DialogStateView(this.state());
+   }
+
+   public static final class DialogStateView {
+      public final EntryStack stack;
+      private final NavigatorState state;
+
+      DialogStateView(NavigatorState state) {
+         this.state = state;
+         this.stack = new EntryStack(state.backStack.stack);
+      }
+
+      public void pop(NavEntry entry) {
+         this.state.pop(entry, false);
+      }
+   }
+
+   public static final class EntryStack {
+      public final kotlinx.coroutines.flow.MutableStateFlow entries;
+
+      EntryStack(kotlinx.coroutines.flow.MutableStateFlow entries) {
+         this.entries = entries;
+      }
+   }
 }

@@ -51,6 +51,17 @@ public final class GestureStateHolder {
     public final CoroutineScope scope;
 
     public long lastTimestamp;
+    /** The two highlight ranges the text field draws (a selection preview, then a composition one), empty at first. */
+    public final MutableState selectionRangeState;
+    public final MutableState compositionRangeState;
+    /** The paint and colour the highlights are drawn with (unspecified colour, 16). */
+    public final Pointer paint = new Pointer();
+    public long selectionColor = 16L;
+    /** The field's keyboard actions; none is set here, so an IME action is reported unhandled. */
+    public final KeyboardActionRunner keyboardActionRunner =
+            new KeyboardActionRunner(new KeyboardActionRunner.Owner(imeAction -> false));
+    /** The clickable node a key click performs on, when the field has one. */
+    public ClickTarget clickTarget;
 
     public final MutableState offsetXState;
 
@@ -100,11 +111,18 @@ public final class GestureStateHolder {
         this.lastTimestamp = OffsetValues.UNSPECIFIED;
         this.offsetXState = SystemUtils.state(new RangeValue(zeroRange));
         this.offsetYState = SystemUtils.state(new RangeValue(zeroRange));
+        this.selectionRangeState = SystemUtils.state(new PackedRange(zeroRange));
+        this.compositionRangeState = SystemUtils.state(new PackedRange(zeroRange));
 
     }
 
     public final HandleStatus getStatus() {
         return (HandleStatus) this.statusState.getValue();
+    }
+
+    /** The mode a key event is handled in (DispatchingFunction): the handle status. */
+    public final HandleStatus currentMode() {
+        return getStatus();
     }
 
     public final boolean isPressed() {
@@ -124,6 +142,11 @@ public final class GestureStateHolder {
     public final LayoutInfo getLayoutCoordinates() {
         // Null until coordinates have been stored.
         return (LayoutInfo) this.overlayState.getValue();
+    }
+
+    /** The text layout result as the field's drawing and key handling read it: the same state. */
+    public final LayoutInfo getLayoutResult() {
+        return getLayoutCoordinates();
     }
 
     public final void setOffsetY(long j) {

@@ -4,6 +4,9 @@ public abstract class LocalCompositionHolder {
 
     public static final LocalKey LOCAL = new LocalKey(new ProviderLambda(13));
 
+    /** The same local under the name DispatchingFunction2 reads (its overscroll configuration). */
+    public static final LocalKey LocalCompositionHolder = LOCAL;
+
     /**
      * Reads the composition local and returns null when nothing is provided. The state is rebuilt
      * only when the config changes. The group is closed on both paths to keep start and end calls

@@ -8,10 +8,13 @@ import kotlinx.coroutines.CoroutineName;
 public final class RequestInfo {
     public final Function0 currentBounds;
     public final CancellableContinuation continuation;
+    /** currentBounds under the name DispatchLambda reads. */
+    public final Function0 bounds;
 
     public RequestInfo(Function0 currentBounds, CancellableContinuation continuation) {
         this.continuation = continuation;
         this.currentBounds = currentBounds;
+        this.bounds = currentBounds;
     }
 
     /**

@@ -11,6 +11,11 @@ public final class RowMeasurePolicy implements MotionSpecBase, RowColumnMeasureP
    public final HorizontalArrangement horizontalArrangement;
    public final VerticalBias verticalAlignment;
 
+   /** The modifier TimerAlarmUtils' loading box hands on to its child; what it adds is in no file, so it is the given one. */
+   public static ModifierBox rememberModifier(ModifierBox modifier) {
+      return modifier;
+   }
+
    public RowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalBias verticalAlignment) {
       this.horizontalArrangement = horizontalArrangement;
       this.verticalAlignment = verticalAlignment;

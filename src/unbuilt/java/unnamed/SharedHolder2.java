@@ -7,5 +7,8 @@ public abstract class SharedHolder2 {
     */
    public static final RetryPolicy defaultHolder = new RetryPolicy(1, new LocalDefaultFactory(15));
 
+   /** The same local under the name MiscUtils reads. */
+   public static final RetryPolicy DEFAULT_HOLDER = defaultHolder;
+
 
 }
