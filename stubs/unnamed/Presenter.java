@@ -76,6 +76,29 @@ public class Presenter {
         return (bits << 32) | bits;
     }
 
+    /** The page size with spacing, LambdaDispatcher2 14's item size (a drag offset over it gives whole pages). */
+    public int itemSize() {
+        return o();
+    }
+
+    public int currentIndex() {
+        return k();
+    }
+
+    /** A page index kept within the pages there are. */
+    public int clampIndex(int index) {
+        return Math.max(0, Math.min(index, pageCount() - 1));
+    }
+
+    /** The page the pager settles on: update moves the shown page there. */
+    public final class Anchor {
+        public void update(int page) {
+            currentPage = page;
+        }
+    }
+
+    public final Anchor anchor = new Anchor();
+
     /** Pages are laid out in reading order. */
     public boolean isReversed() {
         return false;

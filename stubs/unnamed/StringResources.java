@@ -66,6 +66,11 @@ public class StringResources {
         return buildDescriptor(serialName, kind, new SerialDescriptor[0], builderAction);
     }
 
+    /** buildSerialDescriptor with no builder action (LambdaDispatcher2 21: the contextual "value" element). */
+    public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return buildDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
+    }
+
     /** buildSerialDescriptor as DispatchingFunction2 1 calls it (the given type parameters are kept). */
     public static SerialDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         DescriptorBuilder filled = new DescriptorBuilder(serialName);

@@ -66,6 +66,16 @@ public final class DisplayMode2 implements ScreenModeState {
         return context.getResources().getConfiguration().orientation != android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
 
+    /** The display state a dialog window's bars follow (BrowserChoiceDialogFragment, as others pass isFullscreen). */
+    public final boolean getDisplayMode() {
+        return isFullScreen();
+    }
+
+    /** Whether the second (sub) window shows (SwitchPanelViewModel then reads that window's page): split screen. */
+    public final boolean isEnabled() {
+        return isSplit();
+    }
+
     @Override
     public final boolean isSplit() {
         return flags.contains(DisplayFlag.SplitScreen);

@@ -26,4 +26,6 @@ public final class SettingsData {
     /** The screen's portrait and tablet flags as the play-style screen reads them (PlayStyleViewModel); what sets them is in no file, so false. */
     public boolean portrait;
     public boolean tablet;
+    /** Whether the browser is locked (TabsViewModel2.isActionAllowed blocks its actions then); what sets it is in no file, so false. */
+    public boolean isLocked;
 }

@@ -7,4 +7,7 @@ class TabSelectedEvent(@JvmField val tab: BrowserTab, @JvmField val selected: Bo
 class TabClosedEvent(@JvmField val tab: BrowserTab)
 
 /** An action sent to the tab with this id. */
-class TabEmission(@JvmField val tabId: SerializableUuid, @JvmField val action: BrowserAction)
+class TabEmission(@JvmField val tabId: SerializableUuid, @JvmField val action: BrowserAction) {
+    /** The action as WebViewActionCollector reads it (by ordinal). */
+    @JvmField val kind: BrowserAction = action
+}

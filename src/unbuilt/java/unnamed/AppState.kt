@@ -355,6 +355,18 @@ class BrowserTabManager(
         lastTabSubject.value?.let { pendingUpdate.update { _ -> TitleUpdate(title, it.tabId) } }
     }
 
+    /** A tab's page screenshot by its id (BrowserTabFragment, BrowserChromeClient): the tab's thumbnail. */
+    fun saveThumbnail(tabId: SerializableUuid, bitmap: Bitmap?) = updateTabThumbnail(tabId, bitmap)
+
+    /** The new-tab gesture (GestureActionHandler 1): a home tab, selected. */
+    fun openNewTab() = addHomeTab()
+
+    /** A quick-access result's URL (GestureActionHandler): opened in a new tab, selected. */
+    fun openUrl(url: String) = openUrlInNewTab(url)
+
+    /** The other window's tab (PageVisibilityUpdater, sub window): the last tab, null when there is none. */
+    fun j(): BrowserTab? = getLastRemovedTab()
+
     fun saveThumbnail(url: String, bitmap: Bitmap?) {
         thumbnailStore.scope.launch(Dispatchers.IO) {
             thumbnailStore.saveThumbnail(url, bitmap)

@@ -47,6 +47,8 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final LaunchStates launchStates;
     public final ContextHolder contextHolder;
     public final BrowserTabManager tabManager;
+    /** Set once the tab's page has loaded (WebViewActionCollector, before it pushes the navigation state); nothing reads it yet. */
+    public boolean isReady;
     public final RequestHandler requestHandler;
     public final RequestHandler rangeRequestHandler;
     public final TodoState todoState;
@@ -431,7 +433,7 @@ public final class BridgeViewModel extends CloseableViewModel {
      * Returns at once. The action runs later in a coroutine started from the view model's scope.
      */
     public final void dispatchAction(BrowserAction errorAttr) {
-        ComposeUtils4.createDeferredDefault(ComposeUtils.viewModelCoroutineScope(this), null, new ActionTask(this, errorAttr, null, 18), 3);
+        ComposeUtils4.createDeferredDefault(ComposeUtils.viewModelCoroutineScope(this), null, new BridgeActionTask(this, errorAttr), 3);
     }
 
     public final void updateNavigationState(NavigationState stateFlow) {

@@ -259,7 +259,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getContext(), 0, false);
         final ImageView arrowLeft = (ImageView) this.requireView().findViewById(R.id.arrow_left);
         final ImageView arrowRight = (ImageView) this.requireView().findViewById(R.id.arrow_right);
-        linearLayoutManager.w = true;
+        linearLayoutManager.setRecycleChildrenOnDetach(true);
         linkRecyclerView.setLayoutManager(linearLayoutManager);
         linkRecyclerView.setAdapter(this.getLinkAdapter());
         final HomeViewModel viewModel = this.getHomeViewModel();

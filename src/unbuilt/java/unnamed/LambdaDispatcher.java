@@ -157,7 +157,7 @@ public final class LambdaDispatcher implements a72 {
             }
 
             // The same result is returned whether or not the holder was pressed.
-            return new Result(1);
+            return new DisposableLambda(1);
          }
          case 3: {
             Set set = (Set) this.first;

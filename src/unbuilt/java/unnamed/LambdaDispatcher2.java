@@ -234,7 +234,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 						// URL is passed to updateLastTitle instead.
 						if (displayMode2 == DisplayMode.Main) {
 							if (str2 != null) {
-								tabsViewModel.analytics.logEvent("history_tap", String.valueOf(appState.tabs.size()));
+								tabsViewModel.analytics.trackManageTab("history_tap", String.valueOf(appState.tabs.size()));
 								SerializableUuid serializableUuid4 = new SerializableUuid(Objects.requireNonNull(UUID.randomUUID()));
 								BrowsingPage browsingPage = new BrowsingPage(PageType.VisibleWebPage, str, str2);
 								BrowserTabState browserTabState = new BrowserTabState(serializableUuid4, null, false, str, str2);

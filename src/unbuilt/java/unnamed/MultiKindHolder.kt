@@ -411,6 +411,9 @@ open class MultiKindHolder : ResourceEncoder<Any?>, ActionMode.Callback, Progres
      * and the file lock is released inside it. A path other than ":memory:" is resolved through
      * the context's database path first, so the lock key and the opened file agree.
      */
+    /** DispatchingCallable 21: a connection to databaseFilePath (":memory:" there), as open does. */
+    fun openDatabase(databaseFilePath: String): SQLiteConnection = open(databaseFilePath)
+
     override fun open(databaseFilePath: String): SQLiteConnection {
         var databaseFilePath = databaseFilePath
         val manager = secondary as ConnectionManager

@@ -38,7 +38,7 @@ class SubjectHolder(
     @JvmField val clock: ConfigBuilderC,
     @JvmField val appState: BrowserTabManager,
     @JvmField val windowManager: DisplayMode2,
-    @JvmField val navigator: Navigator,
+    @JvmField val navigator: push.PushNotificationChannelService,
     @JvmField val timerTracker: tracking.FirebaseTracker,
     @JvmField val notifier: Notifier,
     @JvmField val scheduler: AlarmScheduler,
@@ -78,6 +78,14 @@ class SubjectHolder(
 
     /** Whether the soft keyboard shows (the activity's insets listener, PresenterHolder 1, sets it). */
     val imeVisible = MutableStateFlow(false)
+
+    /** The push channels' on/off state for the analytics user properties (BackgroundSuspendTask 2). */
+    @JvmField val notificationHelper = PushNotificationHelper(context.context)
+
+    /** The browser events waiting for the activity (BrowserEventCollector takes the list); each leaves once handled. */
+    @JvmField val messageFlow = MutableStateFlow<List<BrowserEvent>>(listOf())
+
+    fun consumeEvent(event: BrowserEvent) = messageFlow.update { it - event }
 
     /** The notices the browser shows (BrowserTabFragment adds GooglePayBlockedNotice once). */
     @JvmField val notices = MutableStateFlow<List<Any?>>(listOf())

@@ -19,6 +19,9 @@ class TimerNotifier(
     private val timer: Any?,
     private val receiver: Any?,
 ) {
+    /** The container's notifier (ServiceProvider group 1, case 5), built from the app context; it runs no kind. */
+    constructor(context: Context) : this(-1, -1L, null, null, context, null, null)
+
     // Each kind is a separate task that shares this class.
     suspend fun run(scope: Any?) {
         when (kind) {

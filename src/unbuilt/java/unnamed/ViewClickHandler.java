@@ -152,7 +152,7 @@ public final class ViewClickHandler extends ThrottledClickListener {
             // flips the expanded state.
             default: {
                 final StateHolder stateHolder = (StateHolder) target;
-                if (stateHolder.state.expanded) {
+                if (stateHolder.state.isOpen) {
                     stateHolder.setExpanded(false);
                 } else {
                     stateHolder.setExpanded(true);
