@@ -14,6 +14,16 @@ public interface MeasureResult {
 
     Map getAlignmentLines();
 
+    /** The items a list measure pass placed, as LambdaDispatcher 6 (a dead kind) sums them: a plain result has none. */
+    default int itemCount() {
+        return 0;
+    }
+
+    /** The packed size (width high, height low) of the item at index. */
+    default long sizeAt(int index) {
+        return 0L;
+    }
+
     final class Sized implements MeasureResult {
         private final int width;
         private final int height;

@@ -372,7 +372,7 @@ public final class BridgeViewModel extends CloseableViewModel {
         url.getClass();
         MultiStateHolder intentHandler = this.intentHandler;
         intentHandler.getClass();
-        ContextHolder holder = (ContextHolder) intentHandler.contextHolder;
+        ResourceResolver holder = (ResourceResolver) intentHandler.contextHolder;
         List<ResolveInfo> resolved = null;
         Intent parsed = null;
         try {

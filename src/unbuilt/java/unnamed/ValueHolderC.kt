@@ -65,6 +65,14 @@ class ValueHolderC : OwnerBinder, SourceObserver, ResponseCallback {
      * marker is never read. Kind 9 leaves every field null, kind 15 sets nothing, and kinds other
      * than 9, 13 and 15 get the per-thread value setup.
      */
+    /** AppUiUtils.rememberSnapshotList's remembered holder (nothing calls that yet): [update] keeps its position and composer. */
+    constructor() : this(-1, 0.toByte())
+
+    fun update(index: Int, composer: ComposeScopeImpl) {
+        first = index
+        second = composer
+    }
+
     constructor(kind: Int, marker: Byte) {
         this.kind = kind
         when (kind) {
