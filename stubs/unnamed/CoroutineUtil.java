@@ -44,6 +44,11 @@ public final class CoroutineUtil {
     public static void pushChildren(MutableVector stack, NodeLink node) {
     }
 
+    /** Compose's requireLayoutNode: fails, as Compose does for a node no layout tree attached (none is here). */
+    public static LayoutChild requireLayoutNode(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     /** Compose's requireLayoutNode for a focus node: no modifier node here knows its layout node, so none. */
     public static LayoutChild d0(ModifierNode node) {
         return null;
@@ -82,5 +87,16 @@ public final class CoroutineUtil {
     /** kotlinx runBlocking with no context as FinishActivityTask 2 calls it: the block runs on the caller's thread, which waits for it. */
     public static Object runSuspend(kotlin.jvm.functions.Function2 block) {
         return runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /**
+     * Material's OutlinedTextField as the timer editor calls it (value, onValueChange, modifier, readOnly, text style,
+     * label, isError, ..., keyboard options, ..., singleLine, max/min lines, interaction source, ..., colours): a
+     * renderer piece, so it draws nothing; the editor's own callbacks still change the value.
+     */
+    public static void textField(KeyContext value, kotlin.jvm.functions.Function1 onValueChange, ModifierBox modifier, boolean readOnly,
+            TextStyle textStyle, FieldSlot label, boolean isError, Object placeholder, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, FieldColors colors, Object trailing,
+            ComposerBase composer, int changed, int changed1, int defaults) {
     }
 }
