@@ -3,7 +3,15 @@
 package unnamed;
 
 public final class ColorUtils {
+    /** The ripple overlay's base colour (RippleNode); its value is in no file, so black. */
+    public static final long DEFAULT_COLOR = ColorValues.b;
+
     private ColorUtils() {
+    }
+
+    /** Color.copy(alpha): the colour at the given alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValues.copyWithAlpha(alpha, color);
     }
 
     public static boolean isSameColor(long color, long other) {

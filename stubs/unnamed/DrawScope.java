@@ -9,6 +9,10 @@ public interface DrawScope {
 
     CanvasDrawContext getDrawContext();
 
+    /** The ripple overlay's drawRect(color, size) with its default offset and style (RippleNode); no renderer runs here, so nothing is drawn. */
+    static void drawRipple$default(Object scope, long color, long size, float alpha, int mask) {
+    }
+
     /** drawPath(path, color) with its default style, alpha and blend mode; no renderer runs here, so nothing is drawn. */
     static void drawPath$default(DrawScope scope, AndroidPath path, long color, Object style, int mask) {
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,11 +35,21 @@ public final class fy0 {
     }
 
     /** N: the factory a screen's view model comes from: the owner's default factory, else a new-instance factory. */
-    public static ViewModelProvider.Factory N(Object owner, ComposerBase composer) {
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-        }
-        return new ViewModelProvider.NewInstanceFactory();
+    public static ch2 N(Object owner, ComposerBase composer) {
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory();
+        return new ch2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
     }
 
     public static CoroutineScope M(ComposerBase composer) {

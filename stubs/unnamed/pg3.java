@@ -22,6 +22,9 @@ public final class pg3 {
     /** Arrangement.End, as the top app bar's actions row (SwitchLambda2 0) is arranged. */
     public static final HorizontalArrangement b = Arrangements.end;
 
+    /** kotlinx's REUSABLE_CLAIMED: the mark a reusable continuation's slot holds once claimed (CommonHelpers.tryLockSuspension). */
+    public static final t02 k = new t02("REUSABLE_CLAIMED");
+
     private pg3() {
     }
 

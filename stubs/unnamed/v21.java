@@ -25,6 +25,15 @@ public final class v21 {
         return ColumnDefaults.wrapFactory(fragment, delegate);
     }
 
+    /** Box(modifier, contentAlignment, content) in its mask-less form (ThemeHelpers.SectionTitle): composes the content in the box scope, as LazyUtils.Box. */
+    public static void v(ModifierBox modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content, ComposerBase composer, int changed) {
+        content.invoke(UiConstants.BADGE_ALIGNMENT, composer, 0);
+    }
+
+    /** ListSection's row: a label with a check mark, clicked to pick it; its body is in no file (rule 20): it draws nothing. */
+    public static void w(int changed, ComposerBase composer, y62 onClick, String label, boolean checked) {
+    }
+
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) in its shrunk one-mask-less form; see z. */
     public static ek3 y(ModifierBox modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
         return z(modifier, interactionSource, indication, enabled, role, onClick, 0);

@@ -6,12 +6,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 
 /**
  * Stand-in: a shrunk holder of library helpers: kotlinx.coroutines' scope builders, handed on to them
  * (g makes a scope over a context, a du0, z runs a block in a child scope and returns its result: Java and
  * Kotlin callers pass the continuation, suspend Kotlin callers call the one-argument form), k, Compose's
- * Key of an Android key code (the code in the high 32 bits), and b, Compose's BackHandler (a renderer
+ * Key of an Android key code (the code in the high 32 bits), W, Hilt's withCreationCallback, and b, Compose's BackHandler (a renderer
  * piece: it registers nothing).
  */
 object v30 {
@@ -40,6 +42,15 @@ object v30 {
         val scope: CoroutineScope = this
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function2<Any?, Any?, Any?>).invoke(scope, c) }
     }
+
+    /** The key W stores a view model's creation callback under (what Hilt's factory would read). */
+    @JvmField
+    val creationCallbackKey: CreationExtras.Key<Any?> = object : CreationExtras.Key<Any?> {}
+
+    /** Hilt's withCreationCallback: a copy of the extras carrying the view model's creation callback. */
+    @JvmStatic
+    fun W(extras: CreationExtras, callback: Any?): CreationExtras =
+        MutableCreationExtras(extras).apply { set(creationCallbackKey, callback) }
 
     @JvmStatic
     fun k(keyCode: Int): Long = keyCode.toLong() shl 32

@@ -12,7 +12,6 @@ import com.adjust.sdk.PackageFactory;
 import com.adjust.sdk.ReferrerDetails;
 import com.adjust.sdk.SdkClickHandler;
 import com.adjust.sdk.scheduler.AsyncTaskExecutor;
-import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * The meaning of the fields depends on kind. The four-argument constructor stores its arguments in

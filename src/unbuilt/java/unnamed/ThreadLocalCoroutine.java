@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class ThreadLocalCoroutine extends AbstractCoroutine {
+public final class ThreadLocalCoroutine extends AbstractCoroutine implements yh6 {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocal = new ThreadLocal();
 
@@ -18,6 +18,11 @@ public final class ThreadLocalCoroutine extends AbstractCoroutine {
             ContextHelper.restoreThreadContext(coroutineContext, oldState);
             setThreadLocalState(coroutineContext, oldState);
         }
+    }
+
+    @Override
+    public final void j0(CoroutineContext context, Object oldValue) {
+        setThreadLocalState(context, oldValue);
     }
 
     public final boolean clearStateIfNotSet() {
@@ -56,7 +61,7 @@ public final class ThreadLocalCoroutine extends AbstractCoroutine {
         Continuation continuation2 = this.continuation;
         CoroutineContext context = continuation2.getContext();
         Object oldState = ContextHelper.updateThreadContext(context, null);
-        ThreadLocalCoroutine undispatched = oldState != ContextHelper.NO_THREAD_STATE ? ComposeHelpers.updateUndispatchedCompletion(continuation2, context, oldState) : null;
+        ThreadLocalCoroutine undispatched = oldState != ContextHelper.NO_THREAD_STATE ? (ThreadLocalCoroutine) CommonHelpers.findUndispatchedCompletion(continuation2, context, oldState) : null;
         try {
             continuation2.resumeWith(result);
         } finally {
