@@ -157,16 +157,16 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun singletonList(t: Any?): List<*> {
-            val singletonList: List<*> = Collections.singletonList(t)
+        fun <T> singletonList(t: T): List<T> {
+            val singletonList: List<T> = Collections.singletonList(t)
             return singletonList
         }
 
         @JvmStatic
-        fun asList(vararg items: Any?): List<*> {
+        fun <T> asList(vararg items: T): List<T> {
             // A call with no arguments shares rm1.g instead of allocating. Otherwise the result of
             // Arrays.asList has a fixed size.
-            return if (items.isNotEmpty()) Arrays.asList(*items) else rm1.g
+            return if (items.isNotEmpty()) Arrays.asList(*items) else rm1.g as List<T>
         }
 
         @JvmStatic

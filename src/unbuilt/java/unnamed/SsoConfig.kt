@@ -16,6 +16,16 @@ class SsoConfig {
     @JvmField val clientSecret: Any?
     @JvmField val appId: Any?
 
+    /**
+     * The session token's key id, claims and signing secret (BrowserTabFragment's JWT). What sets
+     * them is in no file, so they stay unset (null).
+     */
+    @JvmField var keyId: Any? = null
+    @JvmField var issuer: Any? = null
+    @JvmField var audience: Any? = null
+    @JvmField var subject: Any? = null
+    @JvmField var secret: Any? = null
+
     constructor(context: Context) {
         // connectUrl appends "/connect/1.0" to the base URL, so a base of "a" gives
         // "a/connect/1.0".

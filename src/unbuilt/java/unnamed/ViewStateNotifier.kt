@@ -7,9 +7,9 @@ class ViewStateNotifier(
     private val owner: Controller,
     completion: Continuation<*>?,
     private val kind: Int
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any kind other than 0 or 1 enables the store.
         when (kind) {
             0 -> owner.events.emit(LoadingEvent)
