@@ -5,7 +5,7 @@ package unnamed;
  * the holder it moves, whether it was removed, and whether it is still animating.
  */
 public class AnimationItem {
-    public ItemHolder holder;
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder holder;
     public boolean removed;
     public boolean animating;
 }

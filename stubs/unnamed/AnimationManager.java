@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class AnimationManager {
     /** Told that a holder's animations are done. */
     public interface ReadyListener {
-        void onReady(ItemHolder holder);
+        void onReady(androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
     }
 
     public unnamed.recyclerview.RecyclerView recyclerView;

@@ -5,6 +5,9 @@ package unnamed;
  * checks the observer and hands it to subscribeActual, which each source implements.
  */
 public abstract class EventSource {
+    /** The handler a source's events go to (DispatchingLambda2 kind 3 forwards one); none is set here. */
+    public kotlin.jvm.functions.Function1<EventData, ?> onEvent;
+
     public abstract void subscribeActual(Observer2 observer);
 
     public final void subscribe(Observer2 observer) {

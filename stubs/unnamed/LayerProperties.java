@@ -15,6 +15,8 @@ public final class LayerProperties {
     public long size;
     public WritingDirection layoutDirection;
     public Density2 density;
+    /** The shape's outline at the layer's size, rebuilt as the layer's properties change. */
+    public ShapeOutline outline;
 
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;

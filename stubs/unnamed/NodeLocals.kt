@@ -12,6 +12,10 @@ object NodeLocals {
     /** The same read under the name ReceiverDispatchFunction 8 (the tap-gesture node) calls. */
     @JvmStatic
     fun currentValueOf(node: Any?, local: SharedStateCache): Any? = currentValue(node, local)
+
+    /** The same read under the name DispatchingLambda2 5 calls. */
+    @JvmStatic
+    fun read(node: LocalReader?, local: SharedStateCache): Any? = currentValue(node, local)
 }
 
 /** Stand-in: the composition local that onPlaced reads to keep the last known bounds when none come (default false). */

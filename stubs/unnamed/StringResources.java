@@ -24,6 +24,13 @@ public class StringResources {
     StringResources() {
     }
 
+    /**
+     * ResourcesCompat.FontCallback's onFontRetrieved under this merged name (DeferredTask kind 24 hands
+     * it a loaded font on the caller's handler): the font is taken by whoever overrides it; here nothing.
+     */
+    public void applyTypeface(android.graphics.Typeface typeface) {
+    }
+
     public static String stringResource(int id, ComposerBase composer) {
         return ((Context) ((ComposeScopeImpl) composer).consume(AndroidLocals.context)).getString(id);
     }

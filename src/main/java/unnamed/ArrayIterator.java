@@ -20,6 +20,11 @@ public final class ArrayIterator extends IteratorBase {
         this.source = arr;
     }
 
+    /** Iterates a cursor's elements from the first (IterableWrapper's default kind). */
+    public ArrayIterator(ArrayCursor cursor) {
+        this(cursor.items, 0, cursor.items.length);
+    }
+
     @Override
     public final Object next() {
         int mode = this.mode;

@@ -289,7 +289,7 @@ public final class DeferredTask
             }
             case 26: {
                 AnimationItem animationItem = (AnimationItem) this.target;
-                ItemHolder viewHolder = animationItem.holder;
+                RecyclerView.ViewHolder viewHolder = animationItem.holder;
                 AnimationManager animationManager = (AnimationManager) this.owner;
                 RecyclerView recyclerView = animationManager.recyclerView;
                 // Work proceeds only while the RecyclerView is present, y is set, the item is not
