@@ -30,6 +30,11 @@ public final class z10 {
             a72 onClick, ComposerBase composer, int changed) {
     }
 
+    /** Modifier.paint(painter, alignment, contentScale, alpha, colorFilter) with its default mask (ThemeHelpers.TintedIcon); painting is a renderer's, so the modifier as is. */
+    public static ek3 B(ek3 modifier, Painter painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
+        return modifier;
+    }
+
     /** ImageBitmap.asAndroidBitmap(): the Bitmap it holds. */
     public static android.graphics.Bitmap h(ag bitmap) {
         return bitmap.a;

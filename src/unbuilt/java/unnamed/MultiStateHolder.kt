@@ -63,6 +63,13 @@ class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jv
     bm1, SourceProvider, ht {
 
     /**
+     * The intent handler's context holder and app info (BridgeViewModel reads them to resolve an
+     * intent's activities outside this app). What sets them is in no file, so they stay unset (null).
+     */
+    @JvmField var contextHolder: Any? = null
+    @JvmField var appInfo: Any? = null
+
+    /**
      * Kinds 28 and 11 get their own collections; every other kind gets two AnimatableFloat(0).
      */
     constructor(kind: Int) : this(kind, null, null) {
