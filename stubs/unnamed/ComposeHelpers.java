@@ -83,4 +83,10 @@ public final class ComposeHelpers {
             default: return 0;
         }
     }
+
+    /** The smallest rect holding the chart's bounds, the viewport and the target (SwitchLambda3 kind 16). */
+    public static Cursor3 mergeBounds(Cursor3 bounds, Bounds viewport, Bounds target) {
+        return new Cursor3(Math.min(bounds.left, Math.min(viewport.left, target.left)), Math.min(bounds.top, Math.min(viewport.top, target.top)),
+                Math.max(bounds.right, Math.max(viewport.right, target.right)), Math.max(bounds.bottom, Math.max(viewport.bottom, target.bottom)));
+    }
 }

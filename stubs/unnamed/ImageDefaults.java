@@ -46,4 +46,9 @@ public final class ImageDefaults {
     public static kotlinx.coroutines.CoroutineScope newScope() {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
+
+    /** An event's value as the input SwitchLambda3 kind 8 hands on to its receiver; what conversion it made is in no file, so the value goes as it is. */
+    public static Object toInput(Object value) {
+        return value;
+    }
 }

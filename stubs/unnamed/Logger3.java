@@ -19,4 +19,12 @@ public interface Logger3 {
     default void report(String message) {
         warn(message);
     }
+
+    /**
+     * The toolbar item a stored menu-item row stands for (ToolbarShortcutStore.loadItems, which drops rows giving null),
+     * from the row's two values. The body is in no file: no row maps to an item here.
+     */
+    static MenuItemType fromType(int type, boolean display) {
+        return null;
+    }
 }

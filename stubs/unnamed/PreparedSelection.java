@@ -32,6 +32,15 @@ public final class PreparedSelection {
         this.selection = value.selection;
     }
 
+    /**
+     * As the key handler builds it (ReceiverDispatchFunction 10): with the field's offset mapping (offsets are not
+     * mapped here) and the caret x it remembers, which this selection starts from.
+     */
+    public PreparedSelection(KeyContext value, SelectionManager.Mapping mapping, LayoutInfo layoutInfo, OptionalFloat cachedX) {
+        this(value, layoutInfo, new CursorState());
+        this.cursorState.preferredX = cachedX == null ? null : cachedX.value;
+    }
+
     public void setSelection(int start, int end) {
         selection = ((long) start << 32) | (end & 0xffffffffL);
     }

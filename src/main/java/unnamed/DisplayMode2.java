@@ -38,6 +38,11 @@ public final class DisplayMode2 implements ScreenModeState {
         return flags.contains(DisplayFlag.FullScreen);
     }
 
+    /** isFullScreen as EditHomeLinkDialogFragment reads it through its view model's config. */
+    public final boolean isFullscreen() {
+        return isFullScreen();
+    }
+
     public final boolean isMultiWindow() {
         return flags.contains(DisplayFlag.MultiWindow);
     }

@@ -7,12 +7,19 @@ public final class EntryClassProvider {
     public final UnaryFunction clazzContentKey;
     public final UnaryFunction metadata;
     public final ComposableLambda3 content;
+    /** clazzContentKey, metadata and content under the names the entry provider (ViewRunnable 20) reads them by. */
+    public final UnaryFunction valueFactory;
+    public final UnaryFunction extrasFactory;
+    public final ComposableLambda3 descriptor;
 
     public EntryClassProvider(ClassReference clazz, UnaryFunction clazzContentKey, UnaryFunction metadata, ComposableLambda3 content) {
         this.clazz = clazz;
         this.clazzContentKey = clazzContentKey;
         this.metadata = metadata;
         this.content = content;
+        this.valueFactory = clazzContentKey;
+        this.extrasFactory = metadata;
+        this.descriptor = content;
     }
 
     @Override

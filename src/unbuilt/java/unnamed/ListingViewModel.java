@@ -7,7 +7,7 @@ public final class ListingViewModel extends CloseableViewModel {
     public final ArrayList items;
     public final PublishSubject mutex;
 
-    public final StateCollector collector;
+    public final kotlinx.coroutines.flow.Flow collector;
 
     /**
      * getClass rejects a null repository with NullPointerException.
@@ -21,6 +21,6 @@ public final class ListingViewModel extends CloseableViewModel {
         // the collector.
         FlowSink bookmarks = ((BookmarkRepository) dispatcher.target).observeBookmarks();
         BrowserSuspendAction action = new BrowserSuspendAction(this, null, 21);
-        collector = new StateCollector(bookmarks, action, 1);
+        collector = kotlinx.coroutines.flow.FlowKt.onEach(bookmarks, action);
     }
 }

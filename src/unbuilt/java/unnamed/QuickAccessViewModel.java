@@ -26,6 +26,11 @@ public final class QuickAccessViewModel extends CloseableViewModel {
     public final BrowserTabManager dispatcher;
     public final StateSubject settings;
     public boolean flag;
+    /**
+     * The page url the add-to-quick-access overwrite dialog registers on its positive button (DialogClickListener 0):
+     * the dialog's "AddQuickAccessOverwriteDialogFragment::Url" argument, as the saved state hands it in.
+     */
+    public final Object event;
     /** The walkthrough overlay's progress (WalkthroughQuickAccessHollowOutDialogFragment sets it). */
     public final TutorialState tutorialState = new TutorialState();
     /** True once the quick-access walkthrough is over; the overlay then stays hidden. */
@@ -50,6 +55,7 @@ public final class QuickAccessViewModel extends CloseableViewModel {
         this.state = state;
         this.toolbarRepository = toolbarRepository;
         this.viewModelStore = savedStateHandle;
+        this.event = savedStateHandle == null ? null : savedStateHandle.get("AddQuickAccessOverwriteDialogFragment::Url");
         this.dispatcher = onQuickAccessDismiss;
         this.settings = webSettingsHolder;
         // uiActions wraps this same flow, so uiState must be assigned before the next line runs.

@@ -226,7 +226,7 @@ public final class SwitchLambda3 implements UnaryFunction
       case 11: ((BooleanSink) captured).accept((Boolean) arg); return Unit.INSTANCE;
       case 12: {
         BinaryFunction function = (BinaryFunction) captured;
-        ValueConverter converter = Converters.DEFAULT_CONVERTER;
+        FlingMeasure.VectorConverter converter = Converters.DEFAULT_CONVERTER;
         AnimationFrame frame = (AnimationFrame) arg;
         function.invoke(frame.valueState.getValue(), converter.fromVector.invoke(frame.velocity));
         return Unit.INSTANCE;
@@ -358,7 +358,7 @@ public final class SwitchLambda3 implements UnaryFunction
         return Unit.INSTANCE;
       }
       case 24: {
-        ViewModelHolder viewModelHolder = ((ViewModelHolder) captured);
+        CloseableViewModel viewModelHolder = ((CloseableViewModel) captured);
         boolean enabled = (Boolean) arg;
         ComposeUtils4.createDeferredDefault(ComposeUtils.viewModelCoroutineScope(viewModelHolder), null,
             new SettingsAction(viewModelHolder, enabled, null, 8), 3);

@@ -56,7 +56,7 @@ public final class ToolbarShortcutStore implements fb.MenuItemRepository {
      */
     public void saveItems(long menuId, List itemIds) {
         for (Object obj : itemIds) {
-            MenuItemType item = (MenuItemType) obj;
+            ToolbarMenuEntry item = (ToolbarMenuEntry) obj;
             MyThemeToolbarMenuItemEntity entity = new MyThemeToolbarMenuItemEntity(
                     item.myId,
                     item.typeId,

@@ -264,7 +264,7 @@ public final class ViewRunnable implements Function1, Runnable {
                             (CorruptionException) invoke);
                 }
                 case 20: {
-                    final CacheEntry cacheEntry = (CacheEntry) this.captured;
+                    final EntryProviderTable cacheEntry = (EntryProviderTable) this.captured;
                     EntryClassProvider entryClassProvider = null;
                     // A provider is looked up by the argument's runtime class, and only
                     // EntryClassProvider values are used. Any other class is handed to the
@@ -286,10 +286,10 @@ public final class ViewRunnable implements Function1, Runnable {
                 }
                 case 19: {
                     final Long taskListId = (Long) this.captured;
-                    ((ComponentHolder) invoke).getClass();
+                    ((AssistedEditorFactory) invoke).getClass();
                     // getClass() on the argument throws NullPointerException when it is null,
                     // before the container is read.
-                    final AppContainer container = ((ComponentHolder) invoke).entryPoint.container;
+                    final AppContainer container = ((SwitchingProvider) ((AssistedEditorFactory) invoke).provider).component;
                     return new TaskListViewModel((ResourceResolver) container.resourceProvider.get(), container.createTrackingEvents(),
                             (ToDoListRepositoryImpl2) container.toDoRepositoryProvider.get(), DispatcherProvider.background(), taskListId);
                 }
@@ -406,7 +406,7 @@ public final class ViewRunnable implements Function1, Runnable {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    final FlowEmitter flowEmitter = (FlowEmitter) this.captured;
+                    final ResourceEventScope flowEmitter = (ResourceEventScope) this.captured;
                     final Debouncer lazyResource = flowEmitter.lazyResource;
                     final Throwable error = (Throwable) invoke;
                     // A null argument means completion without error and sends no event. The

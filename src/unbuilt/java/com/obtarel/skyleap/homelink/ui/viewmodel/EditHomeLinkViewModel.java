@@ -18,6 +18,7 @@ import resources.ResourceResolver;
 
 import unnamed.PublishSubject;
 import unnamed.DispatcherProvider;
+import unnamed.DisplayMode2;
 import unnamed.WindowLayout;
 import unnamed.ConfirmDiscardEvent;
 import unnamed.DismissEvent;
@@ -57,6 +58,11 @@ public final class EditHomeLinkViewModel extends ViewModel {
     public final MutableStateFlow pendingEvents = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     /** The window's size band, which sizes the sheet when it shows (BottomSheetShowListener). */
     public final WindowLayout windowSize;
+    /**
+     * The app's display mode (the container's DisplayMode2, as the other sheets take it), whose full-screen flag the
+     * sheet's onStart hands to KeyboardUtils.applyLightBars; the factory building this view model sets it.
+     */
+    public DisplayMode2 config;
 
     public EditHomeLinkViewModel(ResourceResolver resourceResolver, HomeLinkRepository homeLinkRepository, DispatcherProvider dispatchers) {
         a_2.o(resourceResolver, "resourceResolver");
