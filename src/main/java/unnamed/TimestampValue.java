@@ -24,6 +24,11 @@ public final class TimestampValue {
         return Long.parseLong(this.value);
     }
 
+    /** getValue as the track store reads it (CallbackDispatcher: a credential row's timestamp). */
+    public final long a() {
+        return getValue();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TimestampValue && this.value.equals(((TimestampValue) other).value);

@@ -2,6 +2,8 @@ package unnamed;
 
 public class CachedCredential {
     public TimestampValue accountId;
+    /** accountId under the name the track store reads it by (CallbackDispatcher: owner.a() is the row's timestamp). */
+    public TimestampValue owner;
     public int count;
     public String digest;
     public long expiresAt;
@@ -15,6 +17,7 @@ public class CachedCredential {
         string2.getClass();
         this.digest = "";
         this.accountId = timestampValue;
+        this.owner = timestampValue;
         string.getClass();
         // The token string passes through UrlUtils.removeWhitespace twice. revoked always starts
         // false.
