@@ -76,4 +76,8 @@ public final class ComposeUtils4 {
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** The baseline-profile versions "015" and "010" as AssetFileSource reads them (MiscUtils.CODE_BYTES_A/_B hold the same in the group). */
+    public static final byte[] CODE_BYTES_A = {(byte) 48, (byte) 49, (byte) 53, (byte) 0};
+    public static final byte[] CODE_BYTES_B = {(byte) 48, (byte) 49, (byte) 48, (byte) 0};
 }

@@ -29,6 +29,11 @@ public final class TimestampValue {
         return getValue();
     }
 
+    /** getValue as the bookmark saver reads it (PreferenceSaver: a credential row's timestamp). */
+    public final long toTimestamp() {
+        return getValue();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TimestampValue && this.value.equals(((TimestampValue) other).value);
