@@ -4,7 +4,9 @@ import com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.CompletableDeferred
 import tracking.FirebaseTracker
+import unnamed.ConfigStore
 import unnamed.FetchStatus
+import unnamed.SettingsProvider
 import unnamed.TermsOfUseConfig
 
 /**
@@ -24,6 +26,13 @@ class NoticeDataFetchService(
     /** Set while the posted pop-up is open; its dialog clears it when it closes. */
     @JvmField
     var noticePending = false
+
+    /** What the checks snapshot after posting a notice, and the store it goes to (BackgroundSuspendTask 5). */
+    @JvmField
+    val settingsProvider = SettingsProvider()
+
+    @JvmField
+    val configStore = ConfigStore()
 
     /** The real-time update listener, registered once per process. */
     var configUpdateRegistration: ConfigUpdateListenerRegistration? = null

@@ -16,6 +16,11 @@ public class LongValue implements Serializable {
         return value;
     }
 
+    /** The value as decimal text (a home link's id from the server's numeric id). */
+    public final String asString() {
+        return String.valueOf(value);
+    }
+
     @Override
     public final boolean equals(final Object obj) {
         if (obj == null) {
