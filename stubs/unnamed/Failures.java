@@ -12,6 +12,10 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** An unexpected element (BrowserSuspendAction 16): fails as Unreachable.raise. */
+    public static void raise() {
+        Unreachable.raise();
+    }
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }

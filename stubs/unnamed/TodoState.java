@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 public class TodoState {
     public CoroutineScope scope;
     public Object repository;
+    /** The to-do row's checked flag and its entry (HistoryCellClickListener's to-do kind); what fills them is in no file. */
+    public BooleanState checked;
+    public TodoEntry todo;
 
     public void emit(String actionType) {
     }

@@ -29,4 +29,9 @@ public final class UnitsKt {
     /** The walkthrough's page indicator (modifier, page count, current page, dot size); a renderer piece: it draws nothing. */
     public static void indicator(ek3 modifier, int pageCount, int currentPage, float size, p82 composer, int changed, int defaults) {
     }
+
+    /** A slider value rounded to a whole number (DispatchLambda's default kind stores and reports it rounded). */
+    public static float roundToDp(float value) {
+        return (float) Math.round(value);
+    }
 }

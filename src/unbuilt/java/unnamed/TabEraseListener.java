@@ -13,7 +13,7 @@ public final class TabEraseListener implements Consumer {
 
   @Override
   public final void accept(Object value) {
-    TabKey uuid = ((ViewModelHolder) value).viewModel.value;
+    SerializableUuid uuid = ((ViewModelHolder) value).viewModel.tabId;
     TabsViewModel state = this.state;
     int indexOf = state.indexOf(uuid);
 
@@ -22,7 +22,7 @@ public final class TabEraseListener implements Consumer {
       return;
     }
 
-    FirebaseTracker firebaseTracker = this.analyticsHolder.firebaseTracker;
+    FirebaseTracker firebaseTracker = this.analyticsHolder.viewModel;
 
     if (firebaseTracker != null) {
       ArrayList list = state.tabs;
@@ -41,7 +41,7 @@ public final class TabEraseListener implements Consumer {
             .notifier
             .notifyChanged(0,  1);
       } else {
-        ScrollLayout scrollLayout = state.appState.currentTab;
+        BrowserTab scrollLayout = state.appState.currentTab;
 
         // Throws if there is no current tab.
         scrollLayout.getClass();

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Compose's IntSize (a width and height packed in a long) as the bring-into-view check compares it. */
+public final class PackedIntSize {
+    private PackedIntSize() {
+    }
+
+    /** Whether a packed size equals the unset marker it is compared with. */
+    public static boolean isUnset(long size, long unset) {
+        return size == unset;
+    }
+}
