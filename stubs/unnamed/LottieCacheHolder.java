@@ -9,6 +9,15 @@ public class LottieCacheHolder implements io.reactivex.rxjava3.functions.Consume
     public final Object target;
     public final int kind;
 
+    /** The shared maker of the history repository's preferences holder; what that holder keeps is in no file. */
+    public static final Factory SHARED_FACTORY = new Factory();
+
+    public static final class Factory {
+        public LottieCacheHolder create() {
+            return new LottieCacheHolder(null, 0);
+        }
+    }
+
     public LottieCacheHolder(Object target, int kind) {
         this.target = target;
         this.kind = kind;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.obtarel.skyleap.browser.db.BrowsingPageHistoryDatabase;
 
-public final class BrowsingPageHistoryRepository implements history.BrowserHistoryRepository {
+public final class BrowsingPageHistoryRepository implements history.BrowserHistoryRepository, ViewHolderRef {
     public final ViewStateHolder dao;
     public final LottieCacheHolder preferences;
 
@@ -46,5 +46,11 @@ public final class BrowsingPageHistoryRepository implements history.BrowserHisto
         return FlowHelpers.map(
                 dao.database.getInvalidationTracker().createFlow(new String[]{"browsing_page_histories"}, coroutine),
                 toHistory);
+    }
+
+    /** The history list as LiveData (HistoryListFragment reads it through ViewHolderRef). */
+    @Override
+    public androidx.lifecycle.LiveData a() {
+        return new FlowLiveData(observeHistory());
     }
 }
