@@ -444,9 +444,9 @@ public final class ComposableLambda6 implements Function2 {
                 Object case13Arg1 = capturedArg1;
                 Platform platform = (Platform) case13Arg1;
                 Object case13Arg2 = this.arg2;
-                ContentLambda2 cl13 = (ContentLambda2) case13Arg2;
+                y62 cl13 = (y62) case13Arg2;
                 Object case13Arg3 = this.arg3;
-                ModifierBox modifier13 = (ModifierBox) case13Arg3;
+                ek3 modifier13 = (ek3) case13Arg3;
                 ComposerBase scope13 = (ComposerBase) composeScope;
                 PageUtils.PlatformCard(platform, cl13, modifier13, scope13, ComposableIntHelper.changedFlags(7));
                 return Unit.INSTANCE;

@@ -148,8 +148,8 @@ public final class DispatchLambda implements Action {
                 onText.invoke(s4);
                 return Unit.INSTANCE;
             case 9:
-                TimerArgs timerArgs = (TimerArgs) first;
-                BrowserViewModel syncViewModel = (BrowserViewModel) second;
+                SyncRequest timerArgs = (SyncRequest) first;
+                SyncStatusViewModel syncViewModel = (SyncStatusViewModel) second;
                 Action onDone = (Action) third;
                 // Once done is set, no sync is launched and onDone is not called. onDone itself
                 // may be null.
