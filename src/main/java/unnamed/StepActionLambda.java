@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The to-do walkthrough's step actions (WalkthroughLambda 4, kinds 0 and 1: the helper, view model and step
+ * The to-do walkthrough's step actions (WalkthroughLambda 4, kinds 0 and 1: the screen's coroutine scope, view model and step
  * state they capture); their bodies are in no file, so they change nothing.
  */
 public final class StepActionLambda implements a72 {
-    public final RequestOptionsHelper requestOptionsHelper;
+    public final CoroutineScope requestOptionsHelper;
     public final Object viewModel;
     public final Object state;
     public final int kind;
 
-    public StepActionLambda(RequestOptionsHelper requestOptionsHelper, Object viewModel, Object state, int kind) {
+    public StepActionLambda(CoroutineScope requestOptionsHelper, Object viewModel, Object state, int kind) {
         this.requestOptionsHelper = requestOptionsHelper;
         this.viewModel = viewModel;
         this.state = state;

@@ -184,7 +184,7 @@ public final class ProviderThunk implements Action {
                 } catch (Exception unused) {
                 }
                 if (0.0d <= d && d <= 1.0d) {
-                    Logger3 logger3 = new Logger3(11, (byte) 0);
+                    WeakMemoryCache logger3 = new WeakMemoryCache(11, (byte) 0);
                     // 256 MB is used when the memory class cannot be read.
                     int memoryClass = 256;
                     try {
@@ -205,13 +205,13 @@ public final class ProviderThunk implements Action {
             case 17:
                 return mf3.v(((ContextProvider) this.target).q());
             case 18:
-                Object systemService2 = ((View) ((ViewBindingWrapper) this.target).h).getContext().getSystemService("input_method");
+                Object systemService2 = ((View) ((TextInputViewHost) this.target).h).getContext().getSystemService("input_method");
                 systemService2.getClass();
                 return (InputMethodManager) systemService2;
             case 19:
-                RoomDatabase holder = ((SettingsHolder) this.target).a;
-                // True when holder.h() is false or holder.k() is true.
-                return Boolean.valueOf(!holder.h() || holder.k());
+                RoomDatabase holder = ((DaoDatabase) this.target).a;
+                // True when the database is closed or inside a transaction.
+                return Boolean.valueOf(!holder.isOpen() || holder.inTransaction());
             case 20:
                 return ((DeviceHolder) this.target).g().n;
             case 21:

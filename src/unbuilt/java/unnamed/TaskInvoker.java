@@ -289,7 +289,7 @@ public final class TaskInvoker implements Action {
                 return new Offset(magnifierCenter);
             case 14:
                 Cell cell = (Cell) receiver;
-                HiltEntryPoint hiltEntryPoint = (HiltEntryPoint) argument;
+                UriOpener hiltEntryPoint = (UriOpener) argument;
                 BaseBindingProvider annotation = (BaseBindingProvider) cell.value;
                 if (annotation instanceof UrlLinkAnnotation) {
                     // A link that cannot be opened is ignored
@@ -309,7 +309,7 @@ public final class TaskInvoker implements Action {
                 }
                 return unit;
             case 15:
-                ((Observer2) receiver).onEvent(new SwitchMapHolder2((Long) argument));
+                ((Observer2) receiver).onEvent(new LongEvent((Long) argument));
                 return unit;
             case 16:
                 Observer2 observer2 = (Observer2) receiver;

@@ -1877,4 +1877,9 @@ public abstract class TimerAlarmUtils {
     /** The walkthrough's time picker (WalkthroughLambda 7); its body is in no file, so it shows nothing. */
     public static final void picker(ek3 modifier, TimerState timerState, Long initialValue, a72 onChange, y62 onDismiss, p82 composer, int changed) {
     }
+
+    /** The timer's date-and-time pick screen (ComposedLambda 67); its body is in no file, so it shows nothing. */
+    public static final void dateTimePickScreen(ModifierBox modifier, TimerScreenModel items, ZonedDateTime value, Function1 onDateSelected, boolean editMode,
+            Action onTimeSelected, Action listState, Action indices, ComposerBase composer, int changed) {
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
 import com.obtarel.skyleap.R;
@@ -26,7 +28,7 @@ public final class WalkthroughLambda implements TernaryFunction
      * Builds the default branch. State goes to fourthArg, and the two actions sit on either side
      * of timerArgs.
      */
-    public WalkthroughLambda(final sn3 state, final a72 firstAction, final TimerArgs timerArgs, final a72 secondAction) {
+    public WalkthroughLambda(final MutableStateHolder state, final Function1 firstAction, final TimerArgs timerArgs, final Function1 secondAction) {
         this.kind = 8;
         this.fourthArg = state;
         this.firstArg = firstAction;
@@ -408,7 +410,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 return unit;
             }
             case 4: {
-                final RequestOptionsHelper requestOptionsHelper = (RequestOptionsHelper) firstArg;
+                final CoroutineScope requestOptionsHelper = (CoroutineScope) firstArg;
                 final TodoWalkthroughViewModel viewModel = (TodoWalkthroughViewModel) secondArg;
                 // fourthArg holds the step state and thirdArg the other state, matching the
                 // swapped assignments in the kind 4 constructor.
@@ -592,10 +594,10 @@ public final class WalkthroughLambda implements TernaryFunction
                 return unit;
             }
             default: {
-                final sn3 state = (sn3) fourthArg;
-                final a72 firstAction = (a72) firstArg;
+                final MutableStateHolder state = (MutableStateHolder) fourthArg;
+                final Function1 firstAction = (Function1) firstArg;
                 final TimerArgs timerArgs = (TimerArgs) secondArg;
-                final a72 secondAction = (a72) thirdArg;
+                final Function1 secondAction = (Function1) thirdArg;
                 final RequestOptionsHelper columnScope = (RequestOptionsHelper) first;
                 final wo0 composer = (wo0) second;
                 final int flags = (Integer) third;
@@ -643,7 +645,7 @@ public final class WalkthroughLambda implements TernaryFunction
      * Kind 4 stores stepState in fourthArg and state in thirdArg, the reverse of parameter order.
      * Case 4 reads them the same way.
      */
-    public WalkthroughLambda(final RequestOptionsHelper requestOptionsHelper, final TodoWalkthroughViewModel todoWalkthroughViewModel, final sn3 stepState, final sn3 state) {
+    public WalkthroughLambda(final CoroutineScope requestOptionsHelper, final TodoWalkthroughViewModel todoWalkthroughViewModel, final sn3 stepState, final sn3 state) {
         this.kind = 4;
         this.firstArg = requestOptionsHelper;
         this.secondArg = todoWalkthroughViewModel;
