@@ -16,6 +16,11 @@ public abstract class mf3 {
         this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
     }
 
+    /** kotlinx.coroutines' CoroutineScope(context) as ProviderThunk's kind 17 calls it (a scope over the copied scope's context). */
+    public static kotlinx.coroutines.CoroutineScope v(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /**
      * Compose animation's animateDecay(state, decaySpec, sequential, block) as the snap fling calls it: this stand-in
      * runs no animation frames, so the block sees none.

@@ -8,4 +8,9 @@ import kotlin.coroutines.CoroutineContext;
 public interface ContextProvider
 {
     public abstract CoroutineContext getState();
+
+    /** The context under the name ProviderThunk's kind 17 reads. */
+    default CoroutineContext q() {
+        return getState();
+    }
 }

@@ -198,7 +198,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         StreamQuery streamQuery = new StreamQuery((MyThemeRepository) component.themeRepositoryProvider.get());
                         StreamQuery secondStreamQuery = new StreamQuery((MyThemeRepository) component.themeRepositoryProvider.get());
                         StreamFilter streamFilter = new StreamFilter((MyThemeRepository) component.themeRepositoryProvider.get(), 0);
-                        CombinedUseCase combinedUseCase = new CombinedUseCase(streamQuery, secondStreamQuery, streamFilter, 29);
+                        RequestHandler combinedUseCase = new RequestHandler(streamQuery, secondStreamQuery, streamFilter, 29);
                         // Four arguments are DispatchWrapper and two are BrowserSupportDispatcher, so swapped
                         // positions still compile. The order here (account, subscription,
                         // dispatcher, user, bookmark, connectivity, combined) differs from the
