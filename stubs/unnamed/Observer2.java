@@ -11,14 +11,4 @@ public interface Observer2<T> {
     void onError(Throwable error);
 
     void onComplete();
-
-    /** An event a screen sends its observer (TaskInvoker 15: a picked value); as another value it observes. */
-    default void onEvent(Object event) {
-        onNext(event);
-    }
-
-    /** An action a screen sends its observer (TaskInvoker 16: a toggle); as another value it observes. */
-    default void onAction(Object action) {
-        onNext(action);
-    }
 }

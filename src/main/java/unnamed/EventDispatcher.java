@@ -21,4 +21,8 @@ public interface EventDispatcher {
     default void handleStateEvent(StateEvent event) {
         sendEvent(event);
     }
+
+    /** The duration row's toggle (TaskInvoker 16: the picker opened or closed); what the editor does with it is in no file, so nothing. */
+    default void onAction(Object action) {
+    }
 }

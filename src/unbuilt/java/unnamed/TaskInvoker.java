@@ -309,10 +309,10 @@ public final class TaskInvoker implements Action {
                 }
                 return unit;
             case 15:
-                ((Observer2) receiver).onEvent(new LongEvent((Long) argument));
+                ((EventDispatcher) receiver).dispatch(new LongEvent((Long) argument));
                 return unit;
             case 16:
-                Observer2 observer2 = (Observer2) receiver;
+                EventDispatcher observer2 = (EventDispatcher) receiver;
                 MutableState mutableState = (MutableState) argument;
                 // The state must hold a non-null Boolean. It is flipped before observers are
                 // notified.
