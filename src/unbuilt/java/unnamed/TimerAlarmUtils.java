@@ -291,7 +291,7 @@ public abstract class TimerAlarmUtils {
             if (callbackChanged != 0 || next4 == empty) {
                 // Rebuilt only when onValueChange (bits 0x1C00 equal 2048) changed. showRequired
                 // is not a key, because its holder is the same object on every composition.
-                next4 = new ClickHandler(onValueChange, showRequired, 3);
+                next4 = new TitleValueChange(onValueChange, showRequired, 3);
                 composer.updateValue(next4);
             }
             Function1 onChange = (Function1) next4;

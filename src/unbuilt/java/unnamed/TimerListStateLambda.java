@@ -358,7 +358,7 @@ public final class TimerListStateLambda extends SuspendLambda implements Functio
                 if (!items.isEmpty()) {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        if (((KeyedItem) iterator.next()).key.equals(key)) {
+                        if (((ListEntry) iterator.next()).key.equals(key)) {
                             return true;
                         }
                     }
