@@ -18,6 +18,13 @@ public final class CacheEntry implements Function1 {
     public Object first;
     public Object second;
     public Object third;
+    /**
+     * A third use (ViewRunnable kind 20, an entry lookup): entries by class, entries by instance, and the function
+     * that builds an entry no class entry gives.
+     */
+    public final java.util.LinkedHashMap classEntries = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap instanceEntries = new java.util.LinkedHashMap();
+    public Function1 delegate;
 
     public CacheEntry() {
     }

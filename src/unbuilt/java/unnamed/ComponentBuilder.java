@@ -36,6 +36,14 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
     /** The bookmark sheet's assisted factory (BookmarkFactoryHolder): a page's view model over the bookmarks DAO, in the fragment's configuration. */
     public final Provider2 bookmarkFactoryHolderProvider;
 
+    /** Makes the tabs sheet's tracking holder (ManageTabsBottomSheetFragment.viewModelFactory), a fresh one each call. */
+    public final TrackingEventsBuilder entryPoint = TrackingEvents::new;
+
+    /** What entryPoint is: the maker of a TrackingEvents holder. */
+    public interface TrackingEventsBuilder {
+        TrackingEvents build();
+    }
+
     public ComponentBuilder(ActivityComponentImpl activityComponent, Fragment fragment) {
         this.appContainer = activityComponent.appContainer;
         this.activityComponent = activityComponent;

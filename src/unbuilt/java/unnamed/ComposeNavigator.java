@@ -6,8 +6,9 @@ package unnamed;
  */
 @NavigatorName("composable")
 public final class ComposeNavigator extends Navigator2 {
+    /** A composable destination (what ComposeLambda draws an entry through) whose content is empty until a route gives one. */
     @Override
     public Destination createState() {
-        return new Destination(this);
+        return new ComposeHolder(this, (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 }

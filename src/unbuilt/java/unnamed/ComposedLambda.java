@@ -29,10 +29,23 @@ public final class ComposedLambda implements Function3 {
         this.kind=0; this.items=editable; this.listState=lambda; this.state=editable2; this.callback=presentable; this.scope=observable; this.options=observable3;
     }
 
+    /** Kind 11: AppUiUtils' theme row label (items = title, listState = subtitle), the IconWithLabel content. */
+    public ComposedLambda(int kind, Object title, Object subtitle) {
+        this.kind=kind; this.items=title; this.listState=subtitle; this.state=null; this.callback=null; this.scope=null; this.options=null;
+    }
+    /** Kind 7: AppUiUtils' clickable card semantics (items = the role, callback = the click). */
+    public ComposedLambda(Object role, Object click, int kind) {
+        this.kind=kind; this.items=role; this.callback=click; this.listState=null; this.state=null; this.scope=null; this.options=null;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         Object empty = ComposerCompanion.EMPTY;
         switch (this.kind) {
+            case 7:
+            case 11:
+                // The label's texts and the card's semantics are the renderer's; their bodies are in no file.
+                return Unit.INSTANCE;
             case 1: {
                 TimerScreenModel items = (TimerScreenModel) this.items;
                 Function1 key = (Function1) this.state;

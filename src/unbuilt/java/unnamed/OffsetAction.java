@@ -25,6 +25,11 @@ public final class OffsetAction implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 25: MiscUtils.ToolbarMenuItems' themed content over its expanded flag and items. */
+    public OffsetAction(Object expanded, Object items) {
+        this(expanded, items, 0, 25);
+    }
+
     public OffsetAction(int kind, Object first, Object second) {
         this(first, second, 0, kind);
     }
@@ -42,6 +47,9 @@ public final class OffsetAction implements Function2 {
                 break;
             case 24:
                 ReportScreens.FunctionItem((PlayStyleAssessmentFeature) this.first, (Function1) this.second, composerBase, changedFlags);
+                break;
+            case 25:
+                // The toolbar menu's drop-down is drawn by the renderer; its body is in no file.
                 break;
             default:
                 throw new IllegalStateException("OffsetAction kind " + this.kind + " is not written");

@@ -27,6 +27,14 @@ public final class TimerListContent implements FourArgFunction {
         this.onPermissionButtonClick = onPermissionButtonClick;
     }
 
+    /**
+     * Stops a running timer (the timer-stop sheet's stop row, WorkTask kind 3): its end alarm is cancelled, so it no
+     * longer rings; the callers then update the timer's record and tell their screen.
+     */
+    public static void stopTimer(android.content.Context context, TimerArgs args) {
+        TimerAlarmUtils.unregisterTimerAlarm(context, args);
+    }
+
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposerBase composerBase = (ComposerBase) composer;

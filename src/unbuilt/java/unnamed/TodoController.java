@@ -23,6 +23,9 @@ public final class TodoController {
     /** The release note being shown (BrowserEventHandler). */
     public ReleaseNote releaseNote;
 
+    /** The clock the play-style report counts its weeks by (ReportScreens: the current week's Monday). */
+    public final java.time.Clock clock = java.time.Clock.systemDefaultZone();
+
     public TodoController(FirebaseTracker trackingEvents, Object repository) {
         this.trackingEvents = trackingEvents;
         this.repository = repository;

@@ -27,6 +27,16 @@ public final class UiState2 {
 
     public final boolean isCompleteButtonEnabled;
 
+    // The same eight values under the one-letter names CommonHelpers' template card reads (declaration order).
+    public final String a;
+    public final int b;
+    public final boolean c;
+    public final List d;
+    public final int e;
+    public final boolean f;
+    public final List g;
+    public final boolean h;
+
     public UiState2(String setName,int rankAchievedTasksCaption, boolean isShowRankAchievedTaskItems, List rankAchievedTasks, int rankNotAchievedTasksCaption, boolean isShowRankNotAchievedTaskItems, List rankNotAchievedTasks, boolean isCompleteButtonEnabled) {
         // Fails fast with a NullPointerException when setName is null. The lists are not checked
         // here, but equals and hashCode dereference them, so both must be non-null.
@@ -39,6 +49,14 @@ public final class UiState2 {
         this.isShowRankNotAchievedTaskItems = isShowRankNotAchievedTaskItems;
         this.rankNotAchievedTasks = rankNotAchievedTasks;
         this.isCompleteButtonEnabled = isCompleteButtonEnabled;
+        this.a = setName;
+        this.b = rankAchievedTasksCaption;
+        this.c = isShowRankAchievedTaskItems;
+        this.d = rankAchievedTasks;
+        this.e = rankNotAchievedTasksCaption;
+        this.f = isShowRankNotAchievedTaskItems;
+        this.g = rankNotAchievedTasks;
+        this.h = isCompleteButtonEnabled;
     }
 
     // Only the task lists honour the mask bits; the other values are always taken from source.

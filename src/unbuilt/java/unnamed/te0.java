@@ -46,6 +46,11 @@ public final class te0 implements ef1 {
         return g.d;
     }
 
+    /** The draw size (g()) under DrawScope's own name, as LambdaDispatcher2's recording reads it. */
+    public long getSize() {
+        return g();
+    }
+
     @Override
     public long u(long size) {
         return pack(high(size) / a(), low(size) / a());

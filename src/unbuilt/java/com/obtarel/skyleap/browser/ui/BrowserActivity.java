@@ -1,5 +1,6 @@
 package com.obtarel.skyleap.browser.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -30,6 +31,8 @@ import unnamed.GestureConfigDialogFragment;
 import unnamed.MenuItemType;
 import unnamed.QuickAccessRepository;
 import unnamed.SnackbarHelper;
+import unnamed.UiState;
+import unnamed.ValueHolder;
 
 /**
  * The main screen (job J7): the tabs pager in the main container, a second screen beside it in
@@ -49,10 +52,14 @@ public final class BrowserActivity extends BaseActivity {
     public QuickAccessRepository quickAccessPreferenceRepository;
     /** Shows the corrupted to-do data notice over the snackbar anchor (BrowserEventCollector). */
     public SnackbarHelper snackBarManager;
+    /** The latest navigation value the menu view model sends (BrowserEventCollector kind 4). */
+    public final ValueHolder navigationStateHolder = new ValueHolder();
     private FirebaseTracker trackingEvents;
     private BrowserLayoutBinding binding;
     private boolean injected;
     private final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubjectHolder.class),
+            this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
+    private final ViewModelLazy uiStateLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UiState.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
 
     @Override
@@ -119,6 +126,21 @@ public final class BrowserActivity extends BaseActivity {
             flags.add(DisplayFlag.MultiWindow);
         }
         windowManager.setFlags(flags);
+    }
+
+    /**
+     * Starts the browser screen over again with the intent it was opened with (GestureActionHandler kind 2, after a
+     * change that needs a fresh screen); options go to startActivity (null: none).
+     */
+    public final void refresh(Bundle options) {
+        Intent intent = getIntent();
+        finish();
+        startActivity(intent, options);
+    }
+
+    /** The page state view model (BackgroundSuspendTask kind 1 resolves the current URL through it). */
+    public final UiState getUiState() {
+        return (UiState) (Object) uiStateLazy.getValue();
     }
 
     public final SubjectHolder getViewModel() {
