@@ -7,7 +7,7 @@ import com.obtarel.skyleap.todo.ui.AddToDoTaskFromTemplateActivity;
 
 /**
  * The add-from-template screen's navigation graph builder (AddToDoTaskLambda kind 0 passes it to
- * ColumnDefaults.addToDoTaskScreen over the activity's Editor). Which destinations it adds is in no file:
+ * the NavHost, ScreenHosts.navHost, over the activity's Editor). Which destinations it adds is in no file:
  * it adds none.
  */
 public final class AddToDoTaskAction implements Function1 {

@@ -53,7 +53,7 @@ public final class AddToDoTaskLambda implements BinaryFunction {
                         callback = new AddToDoTaskAction(0, editor, addToDoTaskFromTemplateActivity, this.flag);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    ColumnDefaults.addToDoTaskScreen(editor, "add_todo_top", (Function1) callback, composerImpl, 0);
+                    ScreenHosts.navHost(editor, "add_todo_top", null, null, null, null, null, null, (Function1) callback, composerImpl, 0, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

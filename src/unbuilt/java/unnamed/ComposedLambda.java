@@ -86,7 +86,7 @@ public final class ComposedLambda implements Function3 {
                 Set distinct = (Set) this.state;
                 MutableStateHolder mutableState = (MutableStateHolder) this.callback;
                 List widgets = (List) this.scope;
-                ComposableContent widget2 = (ComposableContent) this.options;
+                vq3 widget2 = (vq3) this.options;
                 ComposerBase p2 = (ComposerBase) object2;
                 int intValue2 = ((Integer) object3).intValue();
                 if (p2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -122,10 +122,10 @@ public final class ComposedLambda implements Function3 {
                         ListIterator iterator = unique.listIterator(unique.size());
                         while (iterator.hasPrevious()) {
                             ContentWrapper handleMotionEvent = (ContentWrapper) iterator.previous();
-                            widget2 = new ComposableContent(widget2, ObjectUtils.composableLambda(-330823412, new ComposeLambdaHost(4, handleMotionEvent, widget2), p2)); }
+                            widget2 = new vq3(widget2.b, ObjectUtils.composableLambda(-330823412, new ComposeLambdaHost(4, handleMotionEvent, widget2), p2)); }
                     }
                     p2.endGroup(false);
-                    widget2.render(0, p2);
+                    widget2.a(0, (wo0) p2);
                 } else p2.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

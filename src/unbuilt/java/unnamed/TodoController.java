@@ -31,6 +31,10 @@ public final class TodoController {
         this.repository = repository;
     }
 
+    /** Called when a watched adapter's data changed (ObserverAdapter's other kinds); what it redoes is in no file (rule 20). */
+    public void refresh() {
+    }
+
     /** The one controller of the process, made on first use (the container's createTodoController). */
     public static TodoController obtain(FirebaseTracker trackingEvents, Object repository) {
         if (instance == null) {
