@@ -28,4 +28,9 @@ public final class ConfigBuilderC implements sources.IconRepository {
      */
     public final void record(String eventName) {
     }
+
+    /** record under the name the home menu's quick-access item calls it by (MenuItemClickHandler, HomeViewModel's trackers). */
+    public final void log(String eventName) {
+        record(eventName);
+    }
 }

@@ -43,6 +43,12 @@ public final class HomeViewModel extends AddHomeListModel {
     public final MutableLiveData tabItems = new MutableLiveData();
     /** Asks the shortcut grid to redraw its icons. */
     public final MutableLiveData historyList = new MutableLiveData();
+    /**
+     * The two feature-use recorders the quick-access menu item writes to (MenuItemClickHandler), as SubjectHolder keeps
+     * them for the same gesture (stateHolder, clock); what they record is in no file (ConfigBuilderC.record).
+     */
+    public final ConfigBuilderC firstTracker = new ConfigBuilderC(kotlinx.coroutines.Dispatchers.getIO(), this);
+    public final ConfigBuilderC secondTracker = new ConfigBuilderC(kotlinx.coroutines.Dispatchers.getIO(), this);
     public boolean isEditMode;
     public boolean isDragging;
 

@@ -18,4 +18,12 @@ public final class ScreenHosts {
             Editor.navigate(controller, startRoute);
         }
     }
+
+    /**
+     * The shortcut bar's host composable over its view model and two callbacks, as ComposableLambda6 kind 21 restarts
+     * it; its body is in no file, so it composes nothing.
+     */
+    public static void shortcutBarHost(ShortcutBarViewModel viewModel, Function1 onClick, Function1 onLongClick,
+            ComposerBase composer, int changed) {
+    }
 }
