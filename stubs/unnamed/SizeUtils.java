@@ -50,6 +50,17 @@ public abstract class SizeUtils {
         }
     }
 
+    /** The items the predicate accepts, in order (LambdaDispatcher2 1: BrowserTabsPagerFragment's removed cells). */
+    public static java.util.List filter(Iterable items, ObjectPredicate predicate) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object item : items) {
+            if (predicate.apply(item)) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
+
     /** Glide's Util.assertMainThread: fails off the main thread. */
     public static void assertMainThread() {
         com.bumptech.glide.util.Util.assertMainThread();

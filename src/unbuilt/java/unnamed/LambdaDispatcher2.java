@@ -492,13 +492,13 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 								int webViewFlags = AppInfoWebViewActivity.STABILITY;
 								String string = playStyleResultActivity.getString(titleRes);
 								string.getClass();
-								playStyleResultActivity.startActivity(FlowUtils.webViewIntent(playStyleResultActivity, uri, string, true));
+								playStyleResultActivity.startActivity(AppInfoWebViewActivity.newIntent(playStyleResultActivity, uri, string, true));
 							}
 						} else {
 							int webViewFlags = AppInfoWebViewActivity.STABILITY;
 							String string2 = playStyleResultActivity.getString(titleRes);
 							string2.getClass();
-							playStyleResultActivity.startActivity(FlowUtils.webViewIntent(playStyleResultActivity, uri, string2, true));
+							playStyleResultActivity.startActivity(AppInfoWebViewActivity.newIntent(playStyleResultActivity, uri, string2, true));
 						}
 					} else if (action.equals(ToDoAction.INSTANCE)) {
 						playStyleResultActivity.startActivity(new Intent(playStyleResultActivity, ToDoListActivity.class), ObjectUtils.transitionOptions(playStyleResultActivity));
@@ -569,7 +569,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 					synchronized (recomposerState.stateLock) {
 						Job runnerJob = recomposerState.runnerJob;
 						if (runnerJob != null) {
-							Job job = recomposerState.state;
+							kotlinx.coroutines.flow.MutableStateFlow job = recomposerState.state;
 							WorkerState shuttingDown = WorkerState.ShuttingDown;
 							job.getClass();
 							job.compareAndSet(null, shuttingDown);
@@ -578,7 +578,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 							runnerJob.invokeOnCompletion(new CompletionHandler(29, recomposerState, cause));
 						} else {
 							recomposerState.closeCause = cancellation;
-							Job job2 = recomposerState.state;
+							kotlinx.coroutines.flow.MutableStateFlow job2 = recomposerState.state;
 							WorkerState shutDown = WorkerState.ShutDown;
 							job2.getClass();
 							job2.compareAndSet(null, shutDown);
