@@ -13,6 +13,8 @@ import java.util.ArrayList;
 public final class Factory {
     public Callbacks callbacks;
     public Object codec;
+    /** The exchange's body check: ExpectedLengthSource finishes once it says the body has no bytes left. */
+    public Limiter limiter;
     public final Object lock = new Object();
     public final ArrayList listeners = new ArrayList();
     public boolean updatePending;
