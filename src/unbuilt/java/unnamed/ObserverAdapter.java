@@ -21,8 +21,7 @@ public final class ObserverAdapter extends il4 implements androidx.lifecycle.Obs
         switch (id) {
             case 0: {
                 ViewPager2 viewPager2 = (ViewPager2)notifier;
-                viewPager2.k = true;
-                viewPager2.r.l = true;
+                androidx.viewpager2.widget.ViewPager2Access.onDataSetChanged(viewPager2);
                 return;
             }
             default:
