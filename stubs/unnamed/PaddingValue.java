@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose's rounded corner shape: four corner sizes (top start, top end, bottom end,
- * bottom start), equal when all four are. No renderer draws it.
+ * bottom start), equal when all four are (a CallbackHolder3: the Shape name the surfaces take). No renderer draws it.
  */
-public final class PaddingValue implements Shape {
+public final class PaddingValue implements CallbackHolder3 {
     public final ImageLoaderListener topStart;
     public final ImageLoaderListener topEnd;
     public final ImageLoaderListener bottomEnd;
