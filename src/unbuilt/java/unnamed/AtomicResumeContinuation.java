@@ -7,6 +7,8 @@ import sun.misc.Unsafe;
 public final class AtomicResumeContinuation extends CoroutineBase {
     public static final long decisionOffset;
     private volatile int _decision$volatile;
+    /** The completed state (a failure as a FailedResult), kept for the caller that reads it after suspending. */
+    private volatile Object state;
 
     static {
         try {
@@ -31,7 +33,13 @@ public final class AtomicResumeContinuation extends CoroutineBase {
 
     @Override
     public final void resumeWith(Object jvmResult) {
+        this.state = jvmResult instanceof kotlin.Result.Failure ? TimeRowUtils.failure(((kotlin.Result.Failure) jvmResult).exception) : jvmResult;
         tryResume(jvmResult);
+    }
+
+    /** The completed state, as MiscUtils reads it once the decision says the result is in (kotlinx's state). */
+    public final Object stateSnapshot() {
+        return this.state;
     }
 
     // Decision 0 is switched to 2; decision 1 dispatches the result to the intercepted continuation.

@@ -1760,4 +1760,22 @@ public abstract class CommonHelpers {
 
       return new me0(2, $this$tryLockSuspension);
    }
+
+   /** SetCompositeKeyHash on the current node under the name ScreenLayoutKt calls it (CoroutineExceptions.setCompositeHash). */
+   public static final void setCompositeHash(int keyHash, ComposeScopeImpl composer, Object setter, ComposeScopeImpl composer2, Object apply) {
+      CoroutineExceptions.setCompositeHash(keyHash, composer, setter, composer2, apply);
+   }
+
+   /** remember { MutableInteractionSource() } as ScreenLayoutKt's panel types it: a new source kept in the current slot. */
+   public static final InteractionSourceState createInteractionSource(ComposeScopeImpl composer) {
+      InteractionSourceState source = new InteractionSourceState() {
+      };
+      composer.updateRememberedValue(source);
+      return source;
+   }
+
+   /** The message of a failed type check: the expectation followed by what was found. */
+   public static final String describe(Object found, String expectation) {
+      return expectation + found;
+   }
 }

@@ -75,6 +75,21 @@ public abstract class ComposeUtils2 {
         return spec == null ? new BoxMeasurePolicy(alignment, isSpec) : spec;
     }
 
+    /** The Box measure policy for an alignment under the name ScreenLayoutKt calls it (obtainCoordinator). */
+    public static final MotionSpecBase boxPolicy(TimeMapper alignment, boolean propagateMinConstraints) {
+        return obtainCoordinator(alignment, propagateMinConstraints);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask, under the name ComposableLambda6 calls it (ComposeUtils'). */
+    public static final ModifierBox paddingEachOrDefault(ModifierBox modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeUtils.paddingEachOrDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Runs a preview composable by class and method name (ComposableLambda6 18), as ComposeUtils.invokePreview does. */
+    public static final void invokePreview(String className, String methodName, ComposeScopeImpl composer, Object[] args) {
+        ComposeUtils.invokePreview(className, methodName, composer, args);
+    }
+
     public static final void measureAndPlace(LayoutDrawer placementScope, Measurable placeable, LayoutNode measurable, WritingDirection layoutDirection, int x, int y, TimeMapper alignment) {
         Object v = measurable.parentData();
         LayoutData box = v instanceof LayoutData ? (LayoutData) v : null;
