@@ -72,6 +72,12 @@ class RequestHandler(
     /** Kind 4: the application context (payload), read so by the Glide module's provider thunk. */
     @JvmField val h: Any? = payload
 
+    /**
+     * The count of requests still pending (a Counter), which TaskInvoker's idle callback (kind 0)
+     * waits to reach zero. No kind of this class shows one, so it stays unset (null).
+     */
+    @JvmField var pendingCount: Any? = null
+
     companion object {
         @JvmStatic
         fun buildErrorJson(statusCode: Int, id: String?, errorMessage: String?): String {
