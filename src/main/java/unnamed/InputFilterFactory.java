@@ -25,7 +25,27 @@ public final class InputFilterFactory {
     /** The window-metrics calculator before API 30 (HomeVisibilityCoroutine): the display's size. */
     public static final z30 boundsHelper = new DisplayWindowMetrics();
 
+    /**
+     * The default toolbar menu config's id (ActionCodeFilter.isValidCode compares a menu's id with it):
+     * which id is the default is in no file; unset, it holds 0.
+     */
+    public static final java.util.concurrent.atomic.AtomicLong DEFAULT_CONFIG = new java.util.concurrent.atomic.AtomicLong();
+
     private InputFilterFactory() {
+    }
+
+    /**
+     * The item renderer AssetFileSource's rendering role hands its path, content and callbacks to (render), with the
+     * options and reference key it passes; what they stand for is in no file, so the key and options are unset and
+     * render composes nothing.
+     */
+    public static final InputFilterFactory instance = new InputFilterFactory();
+    public static final Checks options = null;
+    public static final ConfigReference referenceKey = null;
+
+    public void render(String path, ComposableLambda3 content, boolean contentReady, boolean selected, Checks options,
+            ContentState state, boolean flag, Object extra, BinaryFunction first, BinaryFunction second, CallbackHolder3 callbacks,
+            ListenerHolder listeners, Object trailing, ComposerBase composer, int changed, int defaults) {
     }
 
     /** Material's TextFieldDefaults.colors as the timer editor calls it: the eight colours it gives, kept (FieldColors). */
@@ -44,5 +64,10 @@ public final class InputFilterFactory {
         intent.setClassName(context, "com.obtarel.skyleap.todo.ui.AddOrEditToDoTaskActivity");
         intent.putExtra("AddOrEditToDoItemActivity:ArgAddToDoListOrigin", origin);
         return intent;
+    }
+
+    /** The same form opened from the toolbar's to-do item (BrowserFragmentAction), with an int set id. */
+    public static android.content.Intent createIntent(android.content.Context context, String name, String url, int setId, String origin) {
+        return createToDoTaskIntent(context, name, url, (long) setId, origin);
     }
 }

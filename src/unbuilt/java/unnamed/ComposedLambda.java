@@ -29,10 +29,23 @@ public final class ComposedLambda implements Function3 {
         this.kind=0; this.items=editable; this.listState=lambda; this.state=editable2; this.callback=presentable; this.scope=observable; this.options=observable3;
     }
 
+    /** Kind 11: AppUiUtils' theme row label (items = title, listState = subtitle), the IconWithLabel content. */
+    public ComposedLambda(int kind, Object title, Object subtitle) {
+        this.kind=kind; this.items=title; this.listState=subtitle; this.state=null; this.callback=null; this.scope=null; this.options=null;
+    }
+    /** Kind 7: AppUiUtils' clickable card semantics (items = the role, callback = the click). */
+    public ComposedLambda(Object role, Object click, int kind) {
+        this.kind=kind; this.items=role; this.callback=click; this.listState=null; this.state=null; this.scope=null; this.options=null;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         Object empty = ComposerCompanion.EMPTY;
         switch (this.kind) {
+            case 7:
+            case 11:
+                // The label's texts and the card's semantics are the renderer's; their bodies are in no file.
+                return Unit.INSTANCE;
             case 1: {
                 TimerScreenModel items = (TimerScreenModel) this.items;
                 Function1 key = (Function1) this.state;
@@ -73,7 +86,7 @@ public final class ComposedLambda implements Function3 {
                 Set distinct = (Set) this.state;
                 MutableStateHolder mutableState = (MutableStateHolder) this.callback;
                 List widgets = (List) this.scope;
-                ComposableContent widget2 = (ComposableContent) this.options;
+                vq3 widget2 = (vq3) this.options;
                 ComposerBase p2 = (ComposerBase) object2;
                 int intValue2 = ((Integer) object3).intValue();
                 if (p2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -109,10 +122,10 @@ public final class ComposedLambda implements Function3 {
                         ListIterator iterator = unique.listIterator(unique.size());
                         while (iterator.hasPrevious()) {
                             ContentWrapper handleMotionEvent = (ContentWrapper) iterator.previous();
-                            widget2 = new ComposableContent(widget2, ObjectUtils.composableLambda(-330823412, new ComposeLambdaHost(4, handleMotionEvent, widget2), p2)); }
+                            widget2 = new vq3(widget2.b, ObjectUtils.composableLambda(-330823412, new ComposeLambdaHost(4, handleMotionEvent, widget2), p2)); }
                     }
                     p2.endGroup(false);
-                    widget2.render(0, p2);
+                    widget2.a(0, (wo0) p2);
                 } else p2.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -23,9 +23,16 @@ public final class TodoController {
     /** The release note being shown (BrowserEventHandler). */
     public ReleaseNote releaseNote;
 
+    /** The clock the play-style report counts its weeks by (ReportScreens: the current week's Monday). */
+    public final java.time.Clock clock = java.time.Clock.systemDefaultZone();
+
     public TodoController(FirebaseTracker trackingEvents, Object repository) {
         this.trackingEvents = trackingEvents;
         this.repository = repository;
+    }
+
+    /** Called when a watched adapter's data changed (ObserverAdapter's other kinds); what it redoes is in no file (rule 20). */
+    public void refresh() {
     }
 
     /** The one controller of the process, made on first use (the container's createTodoController). */
