@@ -3,6 +3,10 @@ package unnamed
 class RequestRunner(val source: ScreenActionRequest) {
     val values = MappedFlow(source.data(), 6)
 
+    /** The emitter RequestHolder keeps; what sets it is in no file (nothing builds a RequestRunner), so it stays unset. */
+    @JvmField
+    val flow: SuspendEmitter? = null
+
     suspend fun setEnabled(enabled: Boolean) {
         // The new value is built from the current one that update passes in.
         source.update { it.withEnabled(enabled) }
