@@ -90,6 +90,11 @@ public abstract class ComposeUtils2 {
         ComposeUtils.invokePreview(className, methodName, composer, args);
     }
 
+    /** Compose's Box(modifier) with no content, as TimerAlarmUtils 1610 names it: StyledContainer is that empty box. */
+    public static final void emptyBox(ModifierBox modifier, ComposeScopeImpl composer, int flags) {
+        StyledContainer(modifier, composer, flags);
+    }
+
     public static final void measureAndPlace(LayoutDrawer placementScope, Measurable placeable, LayoutNode measurable, WritingDirection layoutDirection, int x, int y, TimeMapper alignment) {
         Object v = measurable.parentData();
         LayoutData box = v instanceof LayoutData ? (LayoutData) v : null;
