@@ -940,6 +940,11 @@ abstract class PageUtils : ww4 {
             }
         }
 
+        /** PlatformCard as ComposableLambda6 kind 13 calls it, with its composer typed as ComposerBase (every composer is a wo0). */
+        @JvmStatic
+        fun PlatformCard(platform: Platform, onClick: y62, modifier: ek3?, composer: ComposerBase, changed: Int) =
+            PlatformCard(platform, onClick, modifier, composer as wo0, changed)
+
         @JvmStatic
         fun PlatformCard(platform: Platform, onClick: y62, modifier: ek3?, composer: wo0, changed: Int) {
             val impl = composer as p82
