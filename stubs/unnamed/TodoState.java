@@ -12,7 +12,7 @@ public class TodoState {
     public CoroutineScope scope;
     public Object repository;
     /** The to-do row's checked flag and its entry (HistoryCellClickListener's to-do kind); what fills them is in no file. */
-    public BooleanState checked;
+    public Flag checked;
     public TodoEntry todo;
 
     public void emit(String actionType) {

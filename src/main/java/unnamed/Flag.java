@@ -5,4 +5,9 @@ package unnamed;
  */
 public class Flag {
     public boolean value;
+
+    /** Sets the value (a to-do row's checked flag, HistoryCellClickListener). */
+    public void set(boolean value) {
+        this.value = value;
+    }
 }

@@ -53,7 +53,7 @@ public final class HistoryCellClickListener extends ThrottledClickListener {
             }
             default: {
                 TodoState todoState = (TodoState) this.item;
-                BooleanState checked = (BooleanState) todoState.checked;
+                Flag checked = (Flag) todoState.checked;
                 checked.set(!checked.value);
                 ((BindingHolder) this.owner).binding.checkIcon.setImageResource(checked.value ? R.drawable.ic_icon_check_whitespace_24dp : R.drawable.ic_check_empty_24dp);
                 ((PublishSubject) this.target).onNext((TodoEntry) todoState.todo);
