@@ -181,7 +181,7 @@ public final class DispatchLambda implements Action {
                 Scope nodeScope = (Scope) third;
                 DslBuilder builder = (DslBuilder) derived.getValue();
                 ValueBox box = new ValueBox((kotlin.ranges.IntRange) owner.state.range.getValue(), builder);
-                return new LazyItemProvider(owner, builder, nodeScope, box);
+                return new LazyListItemProvider(owner, builder, nodeScope, box);
             case 13:
                 return new Modal(Visibility.Hidden, (Density2) first, (Function1) second, (Flags) third);
             case 14:
