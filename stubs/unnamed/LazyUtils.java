@@ -51,4 +51,9 @@ public final class LazyUtils {
     public static void layoutContent(ModifierBox modifier, Object arrangement, ComposableLambda3 content, ComposerBase composer, int changed, int defaults) {
         pg3.a(modifier, arrangement, content, composer, changed, defaults);
     }
+
+    /** The source-information frames from a slot position (a dead DispatchLambda kind): no source information is kept. */
+    public static java.util.List buildItems(RenderTarget target, Object group, int offset, Object anchor) {
+        return java.util.Collections.emptyList();
+    }
 }

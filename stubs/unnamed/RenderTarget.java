@@ -23,4 +23,15 @@ public class RenderTarget {
     public void reset() {
         pending.clear();
     }
+
+    /** The reader's current slot (a dead DispatchLambda kind's source-information walk moves it to an anchor). */
+    public int offset;
+
+    public int indexOf(Object anchor) {
+        return slots.indexOf(anchor);
+    }
+
+    public void moveBy(int amount) {
+        offset += amount;
+    }
 }

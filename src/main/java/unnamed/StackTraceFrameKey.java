@@ -13,7 +13,13 @@ public final class StackTraceFrameKey {
                               Integer offset) {
         this.groupKey = compoundHashKey;
         this.groupOffset = offset;
+        this.lineNumber = compoundHashKey;
+        this.columnNumber = offset;
     }
+
+    /** The frame's group key and offset as a stack trace's line and column (DispatchLambda 15). */
+    public final int lineNumber;
+    public final Integer columnNumber;
 
     @Override
     public final boolean equals(Object other) {

@@ -219,7 +219,7 @@ public final class DispatchLambda implements Action {
                     int lineNumber = lastFrame.lineNumber;
                     measured = CollectionsKt.plus((java.util.Collection) PageUtils.asList(new StackTraceFrameKey(lineNumber, null, column)), (Iterable) rest);
                 }
-                return new LayoutResult(CollectionsKt.plus((java.util.Collection) items, (Iterable) measured), params.getFlags());
+                return new SourceTrace(CollectionsKt.plus((java.util.Collection) items, (Iterable) measured), params.getFlags());
             case 16:
                 ((Function1) first).invoke(((Function1) second).invoke((LocalDate) third));
                 return Unit.INSTANCE;
