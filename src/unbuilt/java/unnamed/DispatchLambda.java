@@ -82,7 +82,7 @@ public final class DispatchLambda implements Action {
             case 4:
                 HolderMapper mapper = (HolderMapper) first;
                 ListHolder listHolder = (ListHolder) second;
-                ContextHolder contextHolder = (ContextHolder) third;
+                SourceRef contextHolder = (SourceRef) third;
                 AnimatableValueParsers parsers = mapper.parser;
                 parsers.getClass();
                 List values = listHolder.getList();
