@@ -18,6 +18,8 @@ public final class BrowserMenuViewModel extends CloseableViewModel implements Me
     public final MenuLinkActions navigator;
     @NonNull
     public final HomeLinkRepository fileRepository;
+    /** The same repository under the name the menu sheet (MenuBottomSheetFragment) reads. */
+    public final HomeLinkRepository homeLinkRepository;
     @NonNull
     public final TodoState primaryStore;
     @NonNull
@@ -30,6 +32,8 @@ public final class BrowserMenuViewModel extends CloseableViewModel implements Me
     public final RequestHandler historyRepository;
     @NonNull
     public final BrowserTabManager browserState;
+    /** The same tab manager under the name the menu sheet reads. */
+    public final BrowserTabManager tabManager;
     @NonNull
     public final ThemeMenuModel appConfig;
     @NonNull
@@ -58,11 +62,13 @@ public final class BrowserMenuViewModel extends CloseableViewModel implements Me
         this.bookmarkRepository = bookmarkRepository;
         this.preferences = preferences;
         this.fileRepository = fileRepository;
+        this.homeLinkRepository = fileRepository;
         this.primaryStore = primaryStore;
         this.secondaryStore = secondaryStore;
         this.errorMapper = errorMapper;
         this.historyRepository = historyRepository;
         this.browserState = browserState;
+        this.tabManager = browserState;
         this.appConfig = appConfig;
         this.pageTimer = new FlowWrapper(this.appConfig.themeStore.itemsFlow.take(5));
         this.errorEvents = new PublishSubject();

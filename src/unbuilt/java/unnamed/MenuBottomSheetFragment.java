@@ -48,7 +48,7 @@ public final class MenuBottomSheetFragment extends CustomDialogFragment implemen
         BrowserFragment$browserViewModel$2 factory = new BrowserFragment$browserViewModel$2(this, 1);
         BrowserFragment$browserViewModel$2 extras = new BrowserFragment$browserViewModel$2(this, 2);
         BrowserFragment$browserViewModel$2 storeGetter = new BrowserFragment$browserViewModel$2(this, 0);
-        KClass viewModel = Reflection.getOrCreateKotlinClass(BrowserViewModel3.class);
+        KClass viewModel = Reflection.getOrCreateKotlinClass(BrowserMenuViewModel.class);
         menuViewModel = new ViewModelLazy(viewModel, storeGetter, extras, factory);
         KClass viewModel2 = Reflection.getOrCreateKotlinClass(MenuSettingsViewModel.class);
         BrowserFragment$browserViewModel$2 storeGetter2 = new BrowserFragment$browserViewModel$2(this, 3);
@@ -181,7 +181,7 @@ public final class MenuBottomSheetFragment extends CustomDialogFragment implemen
         for (MenuItemType menuType2 : menuItems) {
             Context context = requireContext();
             context.getClass();
-            BrowserViewModel3 browserViewModel = (BrowserViewModel3) this.menuViewModel.getValue();
+            BrowserMenuViewModel browserViewModel = (BrowserMenuViewModel) this.menuViewModel.getValue();
             HomeLinkRepository fileRepository = browserViewModel.homeLinkRepository;
             BrowserTabManager browserState = browserViewModel.tabManager;
             menuType2.getClass();
