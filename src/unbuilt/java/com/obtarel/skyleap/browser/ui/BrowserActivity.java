@@ -31,7 +31,7 @@ import unnamed.GestureConfigDialogFragment;
 import unnamed.MenuItemType;
 import unnamed.QuickAccessRepository;
 import unnamed.SnackbarHelper;
-import unnamed.UiState;
+import unnamed.BrowserMenuViewModel;
 import unnamed.ValueHolder;
 
 /**
@@ -59,7 +59,7 @@ public final class BrowserActivity extends BaseActivity {
     private boolean injected;
     private final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubjectHolder.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
-    private final ViewModelLazy uiStateLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UiState.class),
+    private final ViewModelLazy uiStateLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserMenuViewModel.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
 
     @Override
@@ -139,8 +139,8 @@ public final class BrowserActivity extends BaseActivity {
     }
 
     /** The page state view model (BackgroundSuspendTask kind 1 resolves the current URL through it). */
-    public final UiState getUiState() {
-        return (UiState) (Object) uiStateLazy.getValue();
+    public final BrowserMenuViewModel getUiState() {
+        return (BrowserMenuViewModel) uiStateLazy.getValue();
     }
 
     public final SubjectHolder getViewModel() {
