@@ -12,7 +12,7 @@ public final class WalkthroughScreen {
             boolean activated, boolean statusEnabled, boolean playerEnabled, boolean autoLockEnabled,
             y62 scopedAction0, y62 scopedAction1, y62 scopedAction2, y62 scopedAction3, y62 viewModelAction0,
             int currentPlayerIndex, String url, y62 viewModelAction1, y62 viewModelAction2, y62 statusAction,
-            y62 navigateBack, p82 composer, int changed) {
+            Action navigateBack, p82 composer, int changed) {
         // The screen's layout is in no file: it composes nothing.
     }
 }

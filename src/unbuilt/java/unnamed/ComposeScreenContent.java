@@ -11,7 +11,7 @@ public final class ComposeScreenContent implements o72 {
     public final CoroutineScope $sessionState;
     public final WalkthroughState $walkthroughState;
     public final TodoWalkthroughViewModel $viewModel;
-    public final y62 $navigateBack;
+    public final Action $navigateBack;
     public final ValueProvider $walkthroughActivated;
     public final ValueProvider $walkthroughStatusEnabled;
     public final ValueProvider $walkthroughPlayerEnabled;
@@ -21,7 +21,7 @@ public final class ComposeScreenContent implements o72 {
     public final sn3 $warmupRequested$delegate;
     public final sn3 $walkthroughStatusExpanded$delegate;
 
-    public ComposeScreenContent(CoroutineScope sessionState, WalkthroughState walkthroughState, TodoWalkthroughViewModel viewModel, y62 navigateBack, ValueProvider walkthroughActivated, ValueProvider walkthroughStatusEnabled, ValueProvider walkthroughPlayerEnabled, ValueProvider walkthroughAutoLockEnabled, ValueProvider currentPlayerIndex, ValueProvider walkthroughUrl, sn3 warmupRequested, sn3 walkthroughStatusExpanded) {
+    public ComposeScreenContent(CoroutineScope sessionState, WalkthroughState walkthroughState, TodoWalkthroughViewModel viewModel, Action navigateBack, ValueProvider walkthroughActivated, ValueProvider walkthroughStatusEnabled, ValueProvider walkthroughPlayerEnabled, ValueProvider walkthroughAutoLockEnabled, ValueProvider currentPlayerIndex, ValueProvider walkthroughUrl, sn3 warmupRequested, sn3 walkthroughStatusExpanded) {
         this.$sessionState = sessionState;
         this.$walkthroughState = walkthroughState;
         this.$viewModel = viewModel;

@@ -41,7 +41,7 @@ import com.obtarel.skyleap.todo.ui.viewmodel.SelectSetListViewModel;
 /**
  * Runs one of several small actions on {@code target}, selected by {@code caseIndex}.
  */
-public final class DispatchingFunction2 implements Action {
+public final class DispatchingFunction2 implements y62 {
 
     /**
      * Selects the branch run by invoke(); any value other than 0 to 28 runs the default branch.
