@@ -36,7 +36,7 @@ public final class TaskInvoker implements Action {
     }
 
     // Opens the URL of a link annotation
-    public TaskInvoker(LinkOwner owner, Cell cell, HiltEntryPoint hiltEntryPoint) {
+    public TaskInvoker(LinkOwner owner, Cell cell, UriOpener hiltEntryPoint) {
         this.kind = 14;
         this.receiver = cell;
         this.argument = hiltEntryPoint;
@@ -49,7 +49,7 @@ public final class TaskInvoker implements Action {
         Object argument = this.argument;
         switch (this.kind) {
             case 0:
-                RequestHandler requestHandler = (RequestHandler) receiver;
+                IdleRequestTracker requestHandler = (IdleRequestTracker) receiver;
                 // The callback fires only when no requests are pending; a nonzero count skips it.
                 if (((Counter) requestHandler.pendingCount).get() == 0) {
                     ((CompletionCallback) argument).invoke();
