@@ -49,7 +49,7 @@ public final class TaskInvoker implements Action {
         Object argument = this.argument;
         switch (this.kind) {
             case 0:
-                IdleRequestTracker requestHandler = (IdleRequestTracker) receiver;
+                RequestHandler requestHandler = (RequestHandler) receiver;
                 // The callback fires only when no requests are pending; a nonzero count skips it.
                 if (((Counter) requestHandler.pendingCount).get() == 0) {
                     ((CompletionCallback) argument).invoke();
