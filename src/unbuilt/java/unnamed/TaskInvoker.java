@@ -36,7 +36,7 @@ public final class TaskInvoker implements Action {
     }
 
     // Opens the URL of a link annotation
-    public TaskInvoker(LinkOwner owner, Cell cell, HiltEntryPoint hiltEntryPoint) {
+    public TaskInvoker(LinkOwner owner, Cell cell, UriOpener hiltEntryPoint) {
         this.kind = 14;
         this.receiver = cell;
         this.argument = hiltEntryPoint;
