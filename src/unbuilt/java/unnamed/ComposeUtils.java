@@ -1814,6 +1814,11 @@ public abstract class ComposeUtils extends ModifierOps {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under its shrunk name. */
+    /** The same Image under the name MiscUtils' timer row calls it by. */
+    public static final void ImageIcon(TextStyle2 painter, String contentDescription, ModifierBox modifier, Alignment2D alignment, ImageSourceCallback contentScale, float alpha, TintFilter colorFilter, ComposerBase composerBase, int changed, int defaults) {
+        LabeledTextButton(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composerBase, changed, defaults);
+    }
+
     public static final void e(TextStyle2 painter, String contentDescription, ModifierBox modifier, Alignment2D alignment, ImageSourceCallback contentScale, float alpha, TintFilter colorFilter, ComposerBase composerBase, int changed, int defaults) {
         LabeledTextButton(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composerBase, changed, defaults);
     }

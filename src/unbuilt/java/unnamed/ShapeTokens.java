@@ -47,6 +47,9 @@ implements MotionSpecBase {
         this.type = n;
     }
 
+    /** The empty box's policy (type 4: the minimum size) as ComposeUtils2.emptyBox names it; declared after the static block so it is set. */
+    public static final ShapeTokens DEFAULT = EMPTY_MIN_SIZE;
+
     /** Material's shape token lookup as AppUiUtils' toggle chip calls it; the tokens here are already shapes. */
     public static Shape resolve(Shape token, ComposerBase composer) {
         return token;
