@@ -24,6 +24,13 @@ public class StringResources {
     StringResources() {
     }
 
+    /**
+     * ResourcesCompat.FontCallback's onFontRetrieved under this merged name (DeferredTask kind 24 hands
+     * it a loaded font on the caller's handler): the font is taken by whoever overrides it; here nothing.
+     */
+    public void applyTypeface(android.graphics.Typeface typeface) {
+    }
+
     public static String stringResource(int id, ComposerBase composer) {
         return ((Context) ((ComposeScopeImpl) composer).consume(AndroidLocals.context)).getString(id);
     }
@@ -64,6 +71,11 @@ public class StringResources {
      */
     public static SerialDescriptor route(String serialName, SerialKind kind, Route[] typeParameters, Function1 builderAction) {
         return buildDescriptor(serialName, kind, new SerialDescriptor[0], builderAction);
+    }
+
+    /** buildSerialDescriptor with no builder action (LambdaDispatcher2 21: the contextual "value" element). */
+    public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return buildDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
     }
 
     /** buildSerialDescriptor as DispatchingFunction2 1 calls it (the given type parameters are kept). */

@@ -25,6 +25,12 @@ public final class InputFilterFactory {
     /** The window-metrics calculator before API 30 (HomeVisibilityCoroutine): the display's size. */
     public static final z30 boundsHelper = new DisplayWindowMetrics();
 
+    /**
+     * The default toolbar menu config's id (ActionCodeFilter.isValidCode compares a menu's id with it):
+     * which id is the default is in no file; unset, it holds 0.
+     */
+    public static final java.util.concurrent.atomic.AtomicLong DEFAULT_CONFIG = new java.util.concurrent.atomic.AtomicLong();
+
     private InputFilterFactory() {
     }
 
@@ -58,5 +64,10 @@ public final class InputFilterFactory {
         intent.setClassName(context, "com.obtarel.skyleap.todo.ui.AddOrEditToDoTaskActivity");
         intent.putExtra("AddOrEditToDoItemActivity:ArgAddToDoListOrigin", origin);
         return intent;
+    }
+
+    /** The same form opened from the toolbar's to-do item (BrowserFragmentAction), with an int set id. */
+    public static android.content.Intent createIntent(android.content.Context context, String name, String url, int setId, String origin) {
+        return createToDoTaskIntent(context, name, url, (long) setId, origin);
     }
 }

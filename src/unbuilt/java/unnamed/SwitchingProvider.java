@@ -176,7 +176,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new CustomizeToolbarMenuItemViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (ToolbarRepository) component.toolbarRepoProvider.get(), component.menuQueryUseCase(), (BrowserTabManager) component.tabManagerProvider.get());
                     }
                     case 10: {
-                        yield new TodoWalkthroughViewModel((StateSubject) component.stateSubjectProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), SessionProvider.obtain(component.app.context, component.localStore(), (SlAdjust) component.slAdjustProvider.get(), (SkyLeapPreferenceStorage) component.preferenceStoreProvider.get()), component.createTodoController(), component.app.context);
+                        yield new TodoWalkthroughViewModel((StateSubject) component.stateSubjectProvider.get(), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), (QuickAccessRepository) component.quickAccessProvider.get(), (ShortcutRepository) component.shortcutRepositoryProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), (TodoRepository) component.todoRepositoryProvider.get(), (PushTokenRepository) component.pushTokenRepositoryProvider.get(), SessionProvider.obtain(component.app.context, component.localStore(), (SlAdjust) component.slAdjustProvider.get(), (SkyLeapPreferenceStorage) component.preferenceStoreProvider.get()), new ScheduleRepository(new ScheduleDao((androidx.room.RoomDatabase) component.toDoDbProvider.get())), component.app.context);
                     }
                     case 11: {
                         // Every source and action is wrapped new for this object, and none is
@@ -198,7 +198,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         StreamQuery streamQuery = new StreamQuery((MyThemeRepository) component.themeRepositoryProvider.get());
                         StreamQuery secondStreamQuery = new StreamQuery((MyThemeRepository) component.themeRepositoryProvider.get());
                         StreamFilter streamFilter = new StreamFilter((MyThemeRepository) component.themeRepositoryProvider.get(), 0);
-                        CombinedUseCase combinedUseCase = new CombinedUseCase(streamQuery, secondStreamQuery, streamFilter, 29);
+                        RequestHandler combinedUseCase = new RequestHandler(streamQuery, secondStreamQuery, streamFilter, 29);
                         // Four arguments are DispatchWrapper and two are BrowserSupportDispatcher, so swapped
                         // positions still compile. The order here (account, subscription,
                         // dispatcher, user, bookmark, connectivity, combined) differs from the
