@@ -43,4 +43,11 @@ public final class TextViewBindingAdapter {
                 return "Parallel use";
         }
     }
+
+    /**
+     * Compose's traverseDescendants(node, key, block) as ComposeHelpersKt's filter collection calls it: the stand-in
+     * nodes (DelegatableNode) hold no children, so no node is visited.
+     */
+    public static void V(TraversableNode node, Object key, FilterLambda block) {
+    }
 }

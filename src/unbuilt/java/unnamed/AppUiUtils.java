@@ -895,6 +895,39 @@ public abstract class AppUiUtils {
         return new ContextScope(context.get(PendingState.jobKey) == null ? context.plus(kotlinx.coroutines.JobKt.Job(null)) : context);
     }
 
+    /**
+     * The size an image is decoded to (DispatchingCallable's sampling): the requested size fitted (FIT) or filled (FILL)
+     * to the source's aspect ratio, an unspecified side following the other, the source size when both are unspecified,
+     * and kept within maxSize; packed as width << 32 | height.
+     */
+    public static long measureConstrained(int srcWidth, int srcHeight, Size dstSize, ImageScale scale, Size maxSize) {
+        int width = pixelsOf(dstSize.width, -1);
+        int height = pixelsOf(dstSize.height, -1);
+        double factor;
+        if (width < 0 && height < 0) {
+            factor = 1.0;
+        } else if (width < 0) {
+            factor = (double) height / srcHeight;
+        } else if (height < 0) {
+            factor = (double) width / srcWidth;
+        } else {
+            double widthFactor = (double) width / srcWidth;
+            double heightFactor = (double) height / srcHeight;
+            factor = scale == ImageScale.FIT ? Math.min(widthFactor, heightFactor) : Math.max(widthFactor, heightFactor);
+        }
+        if (maxSize != null) {
+            factor = Math.min(factor, Math.min((double) pixelsOf(maxSize.width, Integer.MAX_VALUE) / srcWidth,
+                    (double) pixelsOf(maxSize.height, Integer.MAX_VALUE) / srcHeight));
+        }
+        long outWidth = Math.max(1, Math.round(srcWidth * factor));
+        long outHeight = Math.max(1, Math.round(srcHeight * factor));
+        return outWidth << 32 | (outHeight & 0xFFFFFFFFL);
+    }
+
+    private static int pixelsOf(DimensionValue dimension, int unspecified) {
+        return dimension instanceof FixedConstraint ? ((FixedConstraint) dimension).value : unspecified;
+    }
+
     /** The same over a scope's context (BridgeInvokeRunnable passes a screen state's scope). */
     public static final ContextScope withDefaultDispatcher(kotlinx.coroutines.CoroutineScope scope) {
         return withDefaultDispatcher(scope.getCoroutineContext());
