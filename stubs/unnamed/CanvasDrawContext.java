@@ -17,6 +17,9 @@ public final class CanvasDrawContext {
         }
     };
 
+    /** The graphics layer being drawn into, if any (Compose's DrawContext.graphicsLayer). */
+    public Object graphicsLayer;
+
     public CanvasDrawContext(DrawParams params) {
         this.params = params;
     }

@@ -12,6 +12,19 @@ public final class LayerDrawScope implements ef1 {
 
     public cf1 contentNode;
 
+    /** This scope as Compose's DrawScope (RippleNode reads its size). */
+    public final DrawScope drawScope = new DrawScope() {
+        @Override
+        public long getSize() {
+            return g();
+        }
+
+        @Override
+        public CanvasDrawContext getDrawContext() {
+            return LayerDrawScope.this.getDrawContext();
+        }
+    };
+
     public LayerDrawScope() {
         te0 canvasScope = new te0();
         this.scope = canvasScope;
@@ -166,6 +179,18 @@ public final class LayerDrawScope implements ef1 {
     @Override
     public final float c0() {
         return this.scope.c0();
+    }
+
+    /** The draw context as LambdaDispatcher2's layer recording reads it: the current canvas, size and layer. */
+    public final CanvasDrawContext getDrawContext() {
+        tq drawContext = this.scope.h;
+        DrawParams params = new DrawParams();
+        re0 canvas = drawContext.o();
+        params.canvas = canvas instanceof DrawCanvas ? (DrawCanvas) canvas : null;
+        params.size = g();
+        CanvasDrawContext context = new CanvasDrawContext(params);
+        context.graphicsLayer = drawContext.i;
+        return context;
     }
 
     @Override
