@@ -339,6 +339,10 @@ public abstract class ComposeHelpersKt {
         }
     }
 
+    /** The restart ComposableLambda6's kind 12 calls (a title, a description and an icon); the composable it restarts is in no file, so it composes nothing. */
+    public static final void labeledText(String title, String description, Painter icon, ComposerBase composer, int changed) {
+    }
+
     public static final void settingTitleAndDescription(String titleText, String descriptionText, ImageSource2 overlayImage, ComposerBase wo, int i) {
         // getClass() on a null argument throws NullPointerException before anything is composed.
         titleText.getClass();

@@ -16,6 +16,8 @@ public final class ContentLambda implements BinaryFunction, Action {
    public final Object value;
    public final kotlin.Function content;
    public final int changed;
+   /** The fragment whose screen content this is (ShortcutBarFragment, BottomSheetFragment), or null. */
+   public Object host;
 
    /**
     * This constructor sets branch 1, which invoke handles in its default case.
@@ -33,6 +35,10 @@ public final class ContentLambda implements BinaryFunction, Action {
 
    @Override
    public final Object invoke(Object composer, Object changedArgument) {
+      if (this.host != null) {
+         // The fragments' screen content is in no file, so nothing is composed.
+         return Unit.INSTANCE;
+      }
       int branch = this.branch;
       Unit unit = Unit.INSTANCE;
       int changed = this.changed;
@@ -78,6 +84,12 @@ public final class ContentLambda implements BinaryFunction, Action {
     * The click wrappers (MultiCaseComposable's rank and push-setting rows, kinds 3 and 21;
     * ReportScreens' row, kind 23) hold only the callback, which invoke() with no arguments runs.
     */
+   /** A fragment's screen content (new ContentLambda(this, 0) in ShortcutBarFragment and BottomSheetFragment). */
+   public ContentLambda(Object host, int branch) {
+      this(branch, null);
+      this.host = host;
+   }
+
    public ContentLambda(int branch, Object callback) {
       this.branch = branch;
       this.value = callback;
