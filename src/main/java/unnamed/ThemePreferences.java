@@ -55,6 +55,11 @@ public final class ThemePreferences implements themepreference.AppliedThemePrefe
         preferences.edit().putLong("ThemeId", id).apply();
     }
 
+    /** saveTheme as the theme setting dialog calls it (DialogClickListener 8). */
+    public final void save(AppliedTheme selectedTheme) {
+        saveTheme(selectedTheme);
+    }
+
     /** Applies the preset theme with this id: it becomes the stored applied theme. */
     public final void applyTheme(ThemeId themeId) {
         saveTheme(new AppliedTheme(themeId.value));

@@ -12,8 +12,8 @@ import tracking.FirebaseTracker;
  * in no file: it holds what that kind reads, the fragment's theme view model and the tracker.
  */
 public class ThemeSettingDialogFragment extends DialogFragment {
-    /** The fragment's own ThemeViewModel. */
-    public final ViewModelLazy themeLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ThemeViewModel.class),
+    /** The fragment's own theme setting view model. */
+    public final ViewModelLazy themeLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ThemeSettingViewModel.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory);
     /** Set by the injector; DialogClickListener refuses to log while it is unset. */
     public FirebaseTracker tracker;

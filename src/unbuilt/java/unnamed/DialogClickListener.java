@@ -231,12 +231,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     throw null;
                 }
 
-                String theme = ((ThemeViewModel)themeLazy.getValue()).getTheme();
+                String theme = ((ThemeSettingViewModel)themeLazy.getValue()).getTheme();
                 Bundle params = new Bundle();
                 params.putString("theme", theme);
                 tracker.logEvent(new AnalyticsEvent("sl_theme_setting", ((String) tracker.getScreenName()), params, ((String) tracker.getUserId())));
 
-                ThemeViewModel themeViewModel = (ThemeViewModel) themeLazy.getValue();
+                ThemeSettingViewModel themeViewModel = (ThemeSettingViewModel) themeLazy.getValue();
                 // The theme is saved before the restart so that the new BrowserActivity reads it.
                 themeViewModel.settings.save(themeViewModel.pendingTheme);
 

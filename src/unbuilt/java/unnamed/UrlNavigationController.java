@@ -36,7 +36,7 @@ public final class UrlNavigationController extends CloseableViewModel {
         this.owner = owner;
         // The subscription is kept in disposables so it can be released together with this object.
         EventSource out = (PublishSubject) owner.secondary;
-        ActionCallback actionCallback = new ActionCallback(this, 16);
+        ActionCallback actionCallback = new UrlRequestCallback(this);
         AdapterObserver callbackSubscription = new AdapterObserver(actionCallback, 1);
         out.subscribe(callbackSubscription);
         DisposableBag disposableBag = this.disposables;
