@@ -50,4 +50,21 @@ public abstract class BaseFragmentHost {
         }
         return bundle;
     }
+
+    /**
+     * Another role of the name: the URL UrlNavigationController opens for typed text or a bare "http://" prefix, built
+     * with the locale. The rule (a search or localized page URL) is in no file, so the text is taken as it is.
+     */
+    public static LocalizedUrl build(String text, java.util.Locale locale) {
+        return new LocalizedUrl(text);
+    }
+
+    /** The built URL. */
+    public static final class LocalizedUrl {
+        public final String url;
+
+        LocalizedUrl(String url) {
+            this.url = url;
+        }
+    }
 }
