@@ -355,6 +355,9 @@ class BrowserTabManager(
         lastTabSubject.value?.let { pendingUpdate.update { _ -> TitleUpdate(title, it.tabId) } }
     }
 
+    /** The updates ToolbarViewModel turns into its (unread) toolbarItems: what they carry is in no file, so none come. */
+    @JvmField val updates: io.reactivex.rxjava3.core.Flowable<Any> = io.reactivex.rxjava3.core.Flowable.empty()
+
     /** A tab's page screenshot by its id (BrowserTabFragment, BrowserChromeClient): the tab's thumbnail. */
     fun saveThumbnail(tabId: SerializableUuid, bitmap: Bitmap?) = updateTabThumbnail(tabId, bitmap)
 
