@@ -57,4 +57,12 @@ public final class Density {
     public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result) {
         Arrangements.resumeCancellable(continuation, result);
     }
+
+    /**
+     * An image loader's drawable as the image its decode result carries (DispatchingCallable's bitmap decode; Coil's
+     * asImage): the drawable itself stands for it here.
+     */
+    public static Object wrap(android.graphics.drawable.Drawable drawable) {
+        return drawable;
+    }
 }

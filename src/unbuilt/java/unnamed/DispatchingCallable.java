@@ -702,7 +702,7 @@ public final class DispatchingCallable implements Action {
 
 
         Resources resources = context.getResources();
-        Decoder drawableDecoder = Density.wrap(new BitmapDrawable(resources, rawBitmap));
+        Object drawableDecoder = Density.wrap(new BitmapDrawable(resources, rawBitmap));
 
         int sampledSize;
 
