@@ -38,6 +38,11 @@ public final class DisplayMode2 implements ScreenModeState {
         return flags.contains(DisplayFlag.FullScreen);
     }
 
+    /** isFullScreen as EditHomeLinkDialogFragment reads it through its view model's config. */
+    public final boolean isFullscreen() {
+        return isFullScreen();
+    }
+
     public final boolean isMultiWindow() {
         return flags.contains(DisplayFlag.MultiWindow);
     }
@@ -64,6 +69,16 @@ public final class DisplayMode2 implements ScreenModeState {
      */
     public final boolean isPrimaryWindow() {
         return context.getResources().getConfiguration().orientation != android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** The display state a dialog window's bars follow (BrowserChoiceDialogFragment, as others pass isFullscreen). */
+    public final boolean getDisplayMode() {
+        return isFullScreen();
+    }
+
+    /** Whether the second (sub) window shows (SwitchPanelViewModel then reads that window's page): split screen. */
+    public final boolean isEnabled() {
+        return isSplit();
     }
 
     @Override

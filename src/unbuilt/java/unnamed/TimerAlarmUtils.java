@@ -291,7 +291,7 @@ public abstract class TimerAlarmUtils {
             if (callbackChanged != 0 || next4 == empty) {
                 // Rebuilt only when onValueChange (bits 0x1C00 equal 2048) changed. showRequired
                 // is not a key, because its holder is the same object on every composition.
-                next4 = new ClickHandler(onValueChange, showRequired, 3);
+                next4 = new TitleValueChange(onValueChange, showRequired, 3);
                 composer.updateValue(next4);
             }
             Function1 onChange = (Function1) next4;
@@ -1876,5 +1876,10 @@ public abstract class TimerAlarmUtils {
 
     /** The walkthrough's time picker (WalkthroughLambda 7); its body is in no file, so it shows nothing. */
     public static final void picker(ek3 modifier, TimerState timerState, Long initialValue, a72 onChange, y62 onDismiss, p82 composer, int changed) {
+    }
+
+    /** The timer's date-and-time pick screen (ComposedLambda 67); its body is in no file, so it shows nothing. */
+    public static final void dateTimePickScreen(ModifierBox modifier, TimerScreenModel items, ZonedDateTime value, Function1 onDateSelected, boolean editMode,
+            Action onTimeSelected, Action listState, Action indices, ComposerBase composer, int changed) {
     }
 }
