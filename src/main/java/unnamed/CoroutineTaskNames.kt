@@ -92,8 +92,14 @@ class TodoSetup(
     @JvmField val tutorialScrollState: Any?,
 )
 
-/** Kind 1: the rank result's chips, main row and extra row. */
-data class ChipUiState(val mainChips: List<Chip>, val extraChips: List<Chip>) {
+/**
+ * Kind 1: the rank result's chips, main row and extra row. The rank result's state (UiState2) is one (lead rule 27):
+ * its achieved and not-achieved items.
+ */
+interface ChipUiState {
+    val mainChips: List<Chip>
+    val extraChips: List<Chip>
+
     data class Chip(val value: Any?, val selected: Boolean)
 }
 

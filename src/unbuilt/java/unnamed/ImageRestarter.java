@@ -7,14 +7,14 @@ public final class ImageRestarter implements BinaryFunction {
     public final TextStyle2 painter;
     public final String contentDescription;
     public final ModifierBox modifier;
-    public final Alignment2 alignment;
+    public final Alignment2D alignment;
     public final ImageSourceCallback contentScale;
     public final float alpha;
     public final TintFilter colorFilter;
     public final int changed;
     public final int defaults;
 
-    public ImageRestarter(TextStyle2 painter, String contentDescription, ModifierBox modifier, Alignment2 alignment,
+    public ImageRestarter(TextStyle2 painter, String contentDescription, ModifierBox modifier, Alignment2D alignment,
             ImageSourceCallback contentScale, float alpha, TintFilter colorFilter, int changed, int defaults) {
         this.painter = painter;
         this.contentDescription = contentDescription;

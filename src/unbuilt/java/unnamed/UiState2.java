@@ -7,7 +7,7 @@ import java.util.List;
  * Immutable screen state with two task sections. Each section has a caption int, a visibility flag
  * and a task list.
  */
-public final class UiState2 {
+public final class UiState2 implements ChipUiState {
 
 
     public final String setName;
@@ -57,6 +57,26 @@ public final class UiState2 {
         this.f = isShowRankNotAchievedTaskItems;
         this.g = rankNotAchievedTasks;
         this.h = isCompleteButtonEnabled;
+    }
+
+    /** The achieved row's items as chips (CoroutineTask kind 1 saves the selected ones): each item, selected when achieved. */
+    @Override
+    public List<ChipUiState.Chip> getMainChips() {
+        return chips(rankAchievedTasks);
+    }
+
+    /** The not-achieved row's items as chips, the same way. */
+    @Override
+    public List<ChipUiState.Chip> getExtraChips() {
+        return chips(rankNotAchievedTasks);
+    }
+
+    private static List<ChipUiState.Chip> chips(List items) {
+        ArrayList<ChipUiState.Chip> chips = new ArrayList<>();
+        for (Object item : items) {
+            chips.add(new ChipUiState.Chip(item, ((RankItem) item).achieved));
+        }
+        return chips;
     }
 
     // Only the task lists honour the mask bits; the other values are always taken from source.
