@@ -14,6 +14,19 @@ interface ActionRunner {
     fun values(): Any?
 
     suspend fun update(request: ActionRequest)
+
+    companion object {
+        /**
+         * Stand-in: Compose Material's TextField under this shrunk name (SummaryScreenContent's count field: value,
+         * onValueChange, modifier, enabled, keyboard options, singleLine, colors). Drawing and typing belong to the
+         * renderer, which is not here, so it draws nothing; the field's value stays what the caller's state holds.
+         */
+        @JvmStatic
+        fun a(value: String?, onValueChange: Function1<Any?, Any?>?, modifier: ek3?, enabled: Boolean, label: Any?,
+            placeholder: Any?, keyboardOptions: KeyboardOptions?, keyboardActions: Any?, singleLine: Boolean,
+            maxLines: Int, minLines: Int, shape: Any?, colors: ValueProvider?, composer: p82?, changed: Int) {
+        }
+    }
 }
 
 /** A request ActionRunner.update takes (MultiKindHolder.runSuspend: showAlways, no payload, kind 0). */

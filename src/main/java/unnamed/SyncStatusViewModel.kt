@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -9,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // in no file.
 
 /** The view model whose last-sync state LastSyncUpdater refreshes: the record is looked up on [dispatcher]. */
-open class SyncStatusViewModel(@JvmField val syncRepository: SyncRecords, @JvmField val dispatcher: CoroutineContext) : ViewModel() {
+open class SyncStatusViewModel(@JvmField val syncRepository: SyncRecords, @JvmField val dispatcher: CoroutineContext) : CloseableViewModel() {
     @JvmField val syncState = SyncState()
     @JvmField val uiState = MutableStateFlow<Any?>(MutableStateFlowHolder())
 }

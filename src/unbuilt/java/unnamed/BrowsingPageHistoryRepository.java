@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -42,9 +43,9 @@ public final class BrowsingPageHistoryRepository implements history.BrowserHisto
 
         MultiTaskFunction coroutine;
         coroutine = new MultiTaskFunction(0);
-        Logger2 toHistory = new Logger2(15);
+        HistoryItemMapper toHistory = new HistoryItemMapper();
         return FlowHelpers.map(
-                dao.database.getInvalidationTracker().createFlow(new String[]{"browsing_page_histories"}, coroutine),
+                FlowUtil.createFlow(dao.database, false, new String[]{"browsing_page_histories"}, coroutine),
                 toHistory);
     }
 

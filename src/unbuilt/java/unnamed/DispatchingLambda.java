@@ -631,7 +631,7 @@ public final class DispatchingLambda implements UnaryFunction {
       }
       case 21: {
          ErrorHandler handler = (ErrorHandler)this.first;
-         TodoController owner = (TodoController)this.second;
+         ChannelOwner owner = (ChannelOwner)this.second;
          UndeliveredHandler onUndelivered = (UndeliveredHandler)this.third;
          Throwable cause = (Throwable)p1;
          // The handler runs before the channel is closed. Once closed, every element still queued
@@ -1232,9 +1232,9 @@ public final class DispatchingLambda implements UnaryFunction {
       case 26:
          return this.buildTextContextMenu(p1);
       case 27: {
-         ScrollFlingController dragStartOffset = (ScrollFlingController)this.first;
+         LongHolder dragStartOffset = (LongHolder)this.first;
          ScrollMetrics2 dragScrollHandler = (ScrollMetrics2)this.second;
-         ScrollFlingController dragTotalDistance = (ScrollFlingController)this.third;
+         LongHolder dragTotalDistance = (LongHolder)this.third;
          dragStartOffset.value = PointerOffset.toOffset(dragScrollHandler.currentLayout().cursorPosition());
          // Each drag starts from the cursor position with the travelled distance reset to 0.
          dragTotalDistance.value = 0L;

@@ -10,6 +10,8 @@ public final class RankResultViewModel extends CloseableViewModel implements Chi
     public final ImmutableStringList labels;
     public final RankStats stats;
     public final MutableStateFlow uiState;
+    /** uiState under its shrunk name (CommonHelpers' template button section reads it so). */
+    public final MutableStateFlow d;
 
     public RankResultViewModel(ThemePreferences preferences, ImmutableStringList immutableStringList, RankStats rankStats, boolean z) {
         preferences.getClass();
@@ -73,6 +75,7 @@ public final class RankResultViewModel extends CloseableViewModel implements Chi
                     }
                 }
                 this.uiState = TextStyleDefault.b(new UiState2(rankStats2.header, i, !arrayList.isEmpty(), arrayList, i2, !arrayList2.isEmpty(), arrayList2, z2));
+                this.d = this.uiState;
                 return;
             }
         }

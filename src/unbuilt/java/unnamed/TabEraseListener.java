@@ -25,7 +25,7 @@ public final class TabEraseListener implements Consumer {
     FirebaseTracker firebaseTracker = this.analyticsHolder.viewModel;
 
     if (firebaseTracker != null) {
-      ArrayList list = state.tabs;
+      ArrayList list = state.tabItems;
       firebaseTracker.trackManageTab("erase_tab", String.valueOf(list.size()));
 
       adapter
