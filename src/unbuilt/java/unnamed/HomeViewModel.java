@@ -49,8 +49,6 @@ public final class HomeViewModel extends AddHomeListModel {
      */
     public final ConfigBuilderC firstTracker = new ConfigBuilderC(kotlinx.coroutines.Dispatchers.getIO(), this);
     public final ConfigBuilderC secondTracker = new ConfigBuilderC(kotlinx.coroutines.Dispatchers.getIO(), this);
-    /** Run by the quick-access menu item after the title update; its body is in no file (lead rule 20): loads nothing. */
-    public final QuickAccessLoader loader = () -> { };
     public boolean isEditMode;
     public boolean isDragging;
 
