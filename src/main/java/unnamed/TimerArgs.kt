@@ -21,6 +21,18 @@ data class TimerArgs(
     @JvmField val requestCode: Int,
 ) : Parcelable, r36 {
 
+    /**
+     * Whether a timer list marks this card with a check (AppUiUtils.TimerInfoCard); what selects a
+     * timer is in no file, so it starts unselected and is not parceled.
+     */
+    @JvmField var selected: Boolean = false
+
+    /**
+     * The value a picked timer hands on (SwitchedFunction1's last kind, fed to the date-time picker's
+     * callback): its end time, the one date the timer carries; the picker's body is in no file.
+     */
+    @JvmField val value: ZonedDateTime? = endTime
+
     fun toRecord() = TimerEntity(id, title, url, duration, endTime, order, acceptGestureAction, requestCode)
 
     override fun describeContents() = 0

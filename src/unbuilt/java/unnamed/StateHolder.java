@@ -35,6 +35,19 @@ public final class StateHolder
         this.maxSize = ((Number)BuildersKt.runBlocking(context, new StateHolderBlock(this, null, 1))).intValue();
     }
     
+    /**
+     * The empty form BitmapCodecHelper's constructor builds and drops: no item and no limits (what it
+     * was for shows in no file).
+     */
+    public StateHolder() {
+        this.source = null;
+        this.title = null;
+        this.offsetState = new MutableLiveData();
+        this.sizeState = new MutableLiveData();
+        this.maxOffset = 0;
+        this.maxSize = 0;
+    }
+
     public final void setExpanded(final boolean b) {
         // State is replaced by a copy with b applied. The call then blocks until block 2 finishes.
         this.state = ToDoListItem.copy(this.state, null, null, b, false, null, 0, 0, 0, 1007);
