@@ -217,6 +217,11 @@ public class ContextHelper {
             ComposerBase composer, int changed) {
     }
 
+    /** The centre of a view's laid-out box in px (SwitchLambda kind 9's size when none is given): half its width and height. */
+    public static LongPair centerOf(android.view.View view) {
+        return new LongPair(view.getWidth() / 2, view.getHeight() / 2);
+    }
+
     /** ValueConverter mode 1's int-to-long step; its body is in no file, so the int widened. */
     public static long toLongValue(Integer value) {
         return value.longValue();

@@ -32,6 +32,12 @@ public final class FlowUtils {
     public static void Content(Action onBack, ComposerBase composer, int changed) {
     }
 
+    /** Compose's Density(context): the display density and font scale of the context's resources. */
+    public static Density2 densityOf(android.content.Context context) {
+        android.content.res.Configuration config = context.getResources().getConfiguration();
+        return new DensityImpl(context.getResources().getDisplayMetrics().density, config.fontScale);
+    }
+
     /** kotlinx's recoverResult: a coroutine's final state as the Result a continuation resumes with (an exceptional state as a failure). */
     public static Object recoverResult(Object state) {
         return state instanceof kotlinx.coroutines.CompletedExceptionally

@@ -61,6 +61,14 @@ public abstract class SizeUtils {
         return kept;
     }
 
+    /**
+     * Compose's packed-value equality as SwitchLambda kind 9 checks a DpSize against the unspecified marker:
+     * true when the two packed values are the same.
+     */
+    public static boolean isUnspecified(long size, long unspecified) {
+        return size == unspecified;
+    }
+
     /** Glide's Util.assertMainThread: fails off the main thread. */
     public static void assertMainThread() {
         com.bumptech.glide.util.Util.assertMainThread();

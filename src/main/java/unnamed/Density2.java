@@ -23,6 +23,11 @@ public interface Density2 {
         return intPxToDp(px);
     }
 
+    /** A Dp in whole px (SwitchLambda kind 9), rounded as toRoundedPx rounds. */
+    default int toPx(DpValue dp) {
+        return toRoundedPx(dp.value);
+    }
+
     default int roundSpToDp(long sp) {
         return Math.round(spToDp(sp));
     }

@@ -28,4 +28,6 @@ public final class SettingsData {
     public boolean tablet;
     /** Whether the browser is locked (TabsViewModel2.isActionAllowed blocks its actions then); what sets it is in no file, so false. */
     public boolean isLocked;
+    /** Whether the todo settings' notification switch starts on (TodoSettingsViewModel.notificationsEnabled); what sets it is in no file, so false. */
+    public boolean enabled;
 }
