@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
+import kotlinx.coroutines.CoroutineScopeKt;
+import tracking.FirebaseTracker;
 import resources.ResourceResolver;
 
 /**
@@ -35,6 +38,8 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
     public final Provider2 sheetFactoryProvider;
     /** The bookmark sheet's assisted factory (BookmarkFactoryHolder): a page's view model over the bookmarks DAO, in the fragment's configuration. */
     public final Provider2 bookmarkFactoryHolderProvider;
+    /** The browser tab page's assisted factory (BridgeViewModelAssistedFactory), one per fragment: a BridgeViewModel over the container's objects. */
+    public final Provider2 assistedFactoryProvider;
 
     /** Makes the tabs sheet's tracking holder (ManageTabsBottomSheetFragment.viewModelFactory), a fresh one each call. */
     public final TrackingEventsBuilder entryPoint = TrackingEvents::new;
@@ -58,6 +63,41 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
         this.bookmarkFactoryHolderProvider = LazyInstanceProvider.wrapLazily(() -> (BookmarkFactoryHolder) (url, title, touchIconUrl) -> new EditOrAddBookmarkViewModel(
                 ((BookmarkRepository) appContainer.bookmarkRepositoryProvider.get()).bookmarkDao,
                 WindowLayout.fromConfiguration(fragment.getResources().getConfiguration()), url, title, touchIconUrl));
+        this.assistedFactoryProvider = LazyInstanceProvider.wrapLazily(() -> (BridgeViewModelAssistedFactory) this::createBridgeViewModel);
+    }
+
+    /**
+     * The tab page's view model for the tab and screen: the container's objects where it holds one of
+     * the declared type, the project's own classes built where it holds none.
+     */
+    private BridgeViewModel createBridgeViewModel(SerializableUuid tabId, DisplayMode screenType) {
+        FirebaseTracker tracker = appContainer.createTrackingEvents();
+        SkyLeapPreferenceStorage preferences = (SkyLeapPreferenceStorage) appContainer.preferenceStoreProvider.get();
+        SessionProvider session = SessionProvider.obtain(appContainer.app.context, tracker, (SlAdjust) appContainer.slAdjustProvider.get(), preferences);
+        DisplayModeStates displayModeStates = new DisplayModeStates(StateHolderKt.createStateHolder(null), StateHolderKt.createStateHolder(null));
+        // Whether this is the first launch is set in no file: not the first.
+        LaunchStates launchStates = new LaunchStates(new LaunchState(false, screenType == DisplayMode.Sub, CoroutineScopeKt.MainScope()));
+        return new BridgeViewModel(
+                (QuickAccessRepository) appContainer.quickAccessProvider.get(),
+                new ClipboardRepository() { }, // no class implements it and it has no members: an empty one (the constructor requires one)
+                (CookieStore) appContainer.cookieProvider.get(),
+                session, displayModeStates, MainThreadBase.Main,
+                (GestureControlRepository) appContainer.gestureProvider.get(),
+                launchStates, preferences,
+                null, // ContextHolder (a to-do set cell's view holder): the container holds none and no file shows the one meant here
+                (BrowserTabManager) appContainer.tabManagerProvider.get(),
+                appContainer.createRequestHandler(), appContainer.createRequestHandler(),
+                appContainer.trackPreference(),
+                null, // MultiStateHolder: the container holds none and its kind shows in no file
+                null, // MultiKindHolder: likewise
+                null, // HapticFeedbackManager: an interface nothing implements
+                tracker,
+                null, null, // PageContext (both): an interface nothing implements
+                new AdStateProvider(null), // the ad state's source shows in no file
+                appContainer.trackPreference(), new BridgeDataStore(), appContainer.tabsUseCase(), appContainer.trackPreference(),
+                null, // LauncherForwarder: an interface nothing implements
+                new ReportUseCaseFactory() { }, // no class implements it and it has no members: an empty one (the constructor requires one)
+                tabId, screenType);
     }
 
     private SetListViewModel createSetListViewModel(String id) {
