@@ -65,6 +65,11 @@ public final class CoroutineExceptions {
     }
 
     /** remember { MutableInteractionSource() } as MiscUtils' rows type it: a new source kept in the current slot. */
+    /** rememberInteractions under PointerStateUtils' name (its composer as the shrunk p82). */
+    public static Interactions createAndRemember(p82 composer) {
+        return rememberInteractions((ComposeScopeImpl) composer);
+    }
+
     public static Interactions rememberInteractions(ComposeScopeImpl composer) {
         Interactions source = new Interactions() {
         };

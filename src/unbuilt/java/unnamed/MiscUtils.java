@@ -934,7 +934,7 @@ public abstract class MiscUtils {
          RippleSpec ripple = Ripples.create(6, true);
          int shifted = flags << 3;
          int combined = shifted & 0x70000 | (shifted & 0x1c00 | 0x1b0 | shifted & 0xe000);
-         CompositionLocalKey defaultSpec = PointerStateUtils.defaultSpec;
+         RetryPolicy defaultSpec = PointerStateUtils.defaultSpec;
          Object rememberedScope = scope.rememberedValue();
          if (rememberedScope == emptyMarker) {
             rememberedScope = ContextHelper.createCompositionScope(scope);

@@ -2,7 +2,7 @@ package unnamed
 
 object PointerStateUtils {
 
-    val defaultSpec: gh1<out Any> = gh1<Any>(0, SpringParams(9))
+    @JvmField val defaultSpec: gh1 = gh1(0, SpringParams(9))
 
     /**
      * Draws yo5.a with a remembered handler built from ClickThrottler, the interval, onClick and a
@@ -73,8 +73,8 @@ object PointerStateUtils {
                 composerImpl.k0(stateSlot)
             }
 
-            val enabledState = stateSlot as sn3<Boolean>
-            val clickable = enabledState.value and isEnabled
+            val enabledState = stateSlot as sn3
+            val clickable = enabledState.value as Boolean and isEnabled
 
             // The handler is rebuilt when the throttler changed or the onClick field is 2048
             // (changed). Otherwise the remembered one is reused.
@@ -111,7 +111,7 @@ object PointerStateUtils {
         }
     }
 
-    fun disable(state: sn3<Boolean>) {
+    fun disable(state: sn3) {
         state.value = false
     }
 

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart block of PointerStateUtils.guardedClick: runs it again with its resolved arguments. */
+public final class GuardedClickRestart implements Function2 {
+    private final ek3 modifier;
+    private final long intervalMillis;
+    private final boolean selected;
+    private final a72 onClick;
+    private final boolean enabled;
+    private final tm3 interactionSource;
+    private final e61 colors;
+    private final int changed;
+
+    public GuardedClickRestart(ek3 modifier, long intervalMillis, boolean selected, a72 onClick, boolean enabled,
+            tm3 interactionSource, e61 colors, int changed) {
+        this.modifier = modifier;
+        this.intervalMillis = intervalMillis;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        PointerStateUtils.INSTANCE.guardedClick(modifier, intervalMillis, selected, onClick, enabled, interactionSource,
+                colors, (wo0) composer, ComposeUtils3.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
