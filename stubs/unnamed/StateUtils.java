@@ -12,6 +12,14 @@ public final class StateUtils {
         return state;
     }
 
+    /**
+     * kotlinx's unboxState: a completed coroutine's state as it is read back (MiscUtils after decision 2). No
+     * incomplete-state box wraps the states kept here (AtomicResumeContinuation stores them plain), so it is the state itself.
+     */
+    public static Object unboxState(Object state) {
+        return state;
+    }
+
     /** Compose's Modifier.offset(x, y) in dp on the empty modifier (MiscUtils' badge dot): the offset element alone. */
     public static ModifierBox offsetModifier(float x, float y) {
         return new OffsetElement(x, y);
