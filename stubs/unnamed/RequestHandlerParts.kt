@@ -123,7 +123,7 @@ class uo3(
 }
 
 /** Stand-in: a holder of one row store (RequestHandler.rewriteLinks' item and link stores). */
-class mo4(@JvmField val a: uo3.Store)
+open class mo4(@JvmField val a: uo3.Store)
 
 /** Stand-in: a holder of one row store (RequestHandler.rewriteLinks' url record store). */
-class no4(@JvmField val a: uo3.Store)
+open class no4(@JvmField val a: uo3.Store)

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** TimerSummaryArgs under the name MultiCaseComposable kind 7 casts to (one object, two names). */
-public class TimerInput extends TimerSummaryArgs {
+public interface TimerInput extends TimerSummaryArgs {
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * What the timer summary row hands on (ComposableLambda6 kind 24 to its center slot, where
- * MultiCaseComposable kind 7 reads it as TimerInput and remembers a tap handler over it). Nothing
- * reads a member of it; what it holds is in no file.
+ * The timer editor as the timer summary row sees it (ComposableLambda6 kind 24 hands it to its center slot, where
+ * MultiCaseComposable kind 7 reads it as TimerInput and its tap dispatches the row's value to it, TaskInvoker 15).
  */
-public class TimerSummaryArgs {
+public interface TimerSummaryArgs extends EventDispatcher {
 }

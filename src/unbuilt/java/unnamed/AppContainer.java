@@ -334,6 +334,11 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         return createTrackingEvents();
     }
 
+    /** The source ServiceProvider 14 wraps for the notice controller's pair; what it reads is in no file (lead rule 20): none. */
+    public DelegateSource createSource() {
+        return null;
+    }
+
     /** The process's notice controller, made on first use with the notice data service (case 14). */
     public TodoController createTodoController() {
         return TodoController.obtain(createTrackingEvents(), analyticsProvider.get());

@@ -18,7 +18,7 @@ public final class MainMenuModel {
     public final HomeLinkRepository homeLinkRepository;
     public final ThemePreferences themePreferences;
     public final ShortcutRepository shortcutRepository;
-    public final SourceWrapper actionCodeSource;
+    public final ActionCodeSource actionCodeSource;
     public final ActionCodeFilter actionCodeFilter;
     public final ToolbarMenuItemRepository toolbarMenuItemRepository;
     public final BrowserTabManager tabManager;
@@ -26,7 +26,7 @@ public final class MainMenuModel {
 
     public MainMenuModel(Context context, FirebaseTracker analytics, ToolbarRepository toolbarRepository, QuickAccessRepository quickAccessRepository,
             DispatcherProvider dispatcherProvider, SessionStore sessionStore, HomeLinkRepository homeLinkRepository, ThemePreferences themePreferences,
-            ShortcutRepository shortcutRepository, SourceWrapper actionCodeSource, ActionCodeFilter actionCodeFilter, ToolbarMenuItemRepository toolbarMenuItemRepository,
+            ShortcutRepository shortcutRepository, ActionCodeSource actionCodeSource, ActionCodeFilter actionCodeFilter, ToolbarMenuItemRepository toolbarMenuItemRepository,
             BrowserTabManager tabManager, ThemeMenuModel themeMenuModel) {
         this.context = context;
         this.analytics = analytics;

@@ -756,7 +756,7 @@ public final class ServiceProvider implements Provider2 {
                         // actionCodeFilterProvider.get() is called twice, once to wrap in
                         // SourceWrapper and once to pass directly. The two values are the same
                         // object only if that provider returns a shared instance.
-                        SourceWrapper sourceWrapper2 = new SourceWrapper((ActionCodeFilter) appContainer69.actionCodeFilterProvider.get());
+                        ActionCodeSource sourceWrapper2 = new ActionCodeSource((ActionCodeFilter) appContainer69.actionCodeFilterProvider.get());
                         ActionCodeFilter actionCodeFilter = (ActionCodeFilter) this.container.actionCodeFilterProvider.get();
                         ToolbarMenuItemRepository toolbarMenuItemRepository2 = (ToolbarMenuItemRepository) this.container.toolbarMenuProvider.get();
                         BrowserTabManager browserTabManager2 = (BrowserTabManager) this.container.tabManagerProvider.get();

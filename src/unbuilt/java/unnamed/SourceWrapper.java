@@ -10,6 +10,11 @@ public final class SourceWrapper implements Source {
         this.delegate = delegate;
     }
 
+    /** The form ServiceProvider 14 builds over AppContainer.createSource() with 20; what the int selects is in no file. */
+    public SourceWrapper(DelegateSource delegate, int kind) {
+        this(delegate);
+    }
+
     @Override
     public long read(long byteCount, Buffer2 sink) {
         return delegate.read(byteCount, sink);
