@@ -82,7 +82,7 @@ public final class DispatchLambda implements Action {
             case 4:
                 HolderMapper mapper = (HolderMapper) first;
                 ListHolder listHolder = (ListHolder) second;
-                ContextHolder contextHolder = (ContextHolder) third;
+                SourceRef contextHolder = (SourceRef) third;
                 AnimatableValueParsers parsers = mapper.parser;
                 parsers.getClass();
                 List values = listHolder.getList();
@@ -181,7 +181,7 @@ public final class DispatchLambda implements Action {
                 Scope nodeScope = (Scope) third;
                 DslBuilder builder = (DslBuilder) derived.getValue();
                 ValueBox box = new ValueBox((kotlin.ranges.IntRange) owner.state.range.getValue(), builder);
-                return new LazyItemProvider(owner, builder, nodeScope, box);
+                return new LazyListItemProvider(owner, builder, nodeScope, box);
             case 13:
                 return new Modal(Visibility.Hidden, (Density2) first, (Function1) second, (Flags) third);
             case 14:
@@ -219,7 +219,7 @@ public final class DispatchLambda implements Action {
                     int lineNumber = lastFrame.lineNumber;
                     measured = CollectionsKt.plus((java.util.Collection) PageUtils.asList(new StackTraceFrameKey(lineNumber, null, column)), (Iterable) rest);
                 }
-                return new LayoutResult(CollectionsKt.plus((java.util.Collection) items, (Iterable) measured), params.getFlags());
+                return new SourceTrace(CollectionsKt.plus((java.util.Collection) items, (Iterable) measured), params.getFlags());
             case 16:
                 ((Function1) first).invoke(((Function1) second).invoke((LocalDate) third));
                 return Unit.INSTANCE;
