@@ -754,7 +754,7 @@ public final class ServiceProvider implements Provider2 {
                         ShortcutRepository shortcutRepository = (ShortcutRepository) this.container.shortcutRepositoryProvider.get();
                         AppContainer appContainer69 = this.container;
                         // actionCodeFilterProvider.get() is called twice, once to wrap in
-                        // SourceWrapper and once to pass directly. The two values are the same
+                        // ActionCodeSource and once to pass directly. The two values are the same
                         // object only if that provider returns a shared instance.
                         ActionCodeSource sourceWrapper2 = new ActionCodeSource((ActionCodeFilter) appContainer69.actionCodeFilterProvider.get());
                         ActionCodeFilter actionCodeFilter = (ActionCodeFilter) this.container.actionCodeFilterProvider.get();
