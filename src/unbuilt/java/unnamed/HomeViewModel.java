@@ -8,6 +8,7 @@ import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.flow.Flow;
 import resources.ResourceResolver;
 import tracking.FirebaseTracker;
 
@@ -49,6 +50,10 @@ public final class HomeViewModel extends AddHomeListModel {
      */
     public final ConfigBuilderC firstTracker = new ConfigBuilderC(kotlinx.coroutines.Dispatchers.getIO(), this);
     public final ConfigBuilderC secondTracker = new ConfigBuilderC(kotlinx.coroutines.Dispatchers.getIO(), this);
+    /** The home link list's source (HomeTabFragment derives the link row from its flow): the repository's rows. */
+    public final LinkSource tabSource = new LinkSource();
+    /** What the quick-access item starts loading after the title update (MenuItemClickHandler); what it loads is in no file, so nothing (lead rule 20). */
+    public final Loader loader = () -> { };
     public boolean isEditMode;
     public boolean isDragging;
 
@@ -88,5 +93,16 @@ public final class HomeViewModel extends AddHomeListModel {
             items.add(new IdentityWrapper(type));
         }
         return items;
+    }
+
+    /** The home link rows as a flow, for the screen's link row. */
+    public final class LinkSource {
+        public Flow getTabFlow() {
+            return homeLinkRepository.observeAll();
+        }
+    }
+
+    public interface Loader {
+        void load();
     }
 }

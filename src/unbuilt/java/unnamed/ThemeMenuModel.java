@@ -11,6 +11,8 @@ import java.util.List;
 public final class ThemeMenuModel implements ToolbarModel {
     public final ToolbarRepository toolbarRepository;
     public final BrowserTabManager browserTabsService;
+    /** The tab service under the name BrowserMenuViewModel reads its item stream by (its page timer's source). */
+    public final BrowserTabManager themeStore;
     /** The open tabs (the service's own list), counted on the tabs item's icon. */
     public final List entries;
     /** The toolbar's items; the customize screen puts the repository's items here after saving. */
@@ -19,6 +21,7 @@ public final class ThemeMenuModel implements ToolbarModel {
     public ThemeMenuModel(ToolbarRepository toolbarRepository, BrowserTabManager browserTabsService) {
         this.toolbarRepository = toolbarRepository;
         this.browserTabsService = browserTabsService;
+        this.themeStore = browserTabsService;
         this.entries = browserTabsService.tabs;
         this.itemsState = new ValueHolder(toolbarRepository.items);
     }

@@ -25,6 +25,8 @@ public final class TodoController {
 
     /** The clock the play-style report counts its weeks by (ReportScreens: the current week's Monday). */
     public final java.time.Clock clock = java.time.Clock.systemDefaultZone();
+    /** The channel this controller's producer sends into (DispatchingLambda kind 21 closes it and drains it); what opens it is in no file, so unset. */
+    public Object channel;
 
     public TodoController(FirebaseTracker trackingEvents, Object repository) {
         this.trackingEvents = trackingEvents;
