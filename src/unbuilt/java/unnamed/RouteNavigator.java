@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -34,5 +36,13 @@ public final class RouteNavigator implements Function1 {
             return unit;
          }
       }
+   }
+
+   /**
+    * NavController's addEntryToBackStack as LambdaDispatcher kind 9 (built by no file) calls it: the destination goes on
+    * top of the editor's back stack; this back stack keeps no arguments or entries beside it.
+    */
+   public final void navigate(RouteDestination destination, Bundle args, NavEntry entry, Args extra) {
+      Editor.navigate(this.navigator, destination);
    }
 }
