@@ -89,4 +89,13 @@ public final class ComposeHelpers {
         return new Cursor3(Math.min(bounds.left, Math.min(viewport.left, target.left)), Math.min(bounds.top, Math.min(viewport.top, target.top)),
                 Math.max(bounds.right, Math.max(viewport.right, target.right)), Math.max(bounds.bottom, Math.max(viewport.bottom, target.bottom)));
     }
+
+    /**
+     * A flow seen as LiveData with each value mapped (livedata-ktx's asLiveData, then Transformations.map):
+     * HomeTabFragment's home-link list.
+     */
+    public static ObservableData derive(kotlinx.coroutines.flow.Flow source, kotlin.jvm.functions.Function1 map) {
+        androidx.lifecycle.LiveData mapped = androidx.lifecycle.Transformations.map(new FlowLiveData(source), map::invoke);
+        return mapped::observe;
+    }
 }

@@ -34,6 +34,11 @@ public final class DisplayMode2 implements ScreenModeState {
         this.flagStream.onNext(newFlags.clone());
     }
 
+    /** The current flags, as BottomSheetFragment applies them to its dialog window (SubjectHolder.windowState). */
+    public final EnumSet<DisplayFlag> current() {
+        return flags;
+    }
+
     public final boolean isFullScreen() {
         return flags.contains(DisplayFlag.FullScreen);
     }

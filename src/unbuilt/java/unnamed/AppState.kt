@@ -358,6 +358,16 @@ class BrowserTabManager(
     /** The updates ToolbarViewModel turns into its (unread) toolbarItems: what they carry is in no file, so none come. */
     @JvmField val updates: io.reactivex.rxjava3.core.Flowable<Any> = io.reactivex.rxjava3.core.Flowable.empty()
 
+    /** The page events BridgeViewModel replays the latest few of: what they carry is in no file, so none come. */
+    @JvmField val pageEvents = PageEvents()
+
+    /**
+     * The quick-access overwrite dialog's url handed to the tab manager (DialogClickListener 53): what it does with
+     * it is in no file (registering quick access is QuickAccessRepository.setEntry's work), so nothing.
+     */
+    fun dispatch(event: Any?) {
+    }
+
     /** A tab's page screenshot by its id (BrowserTabFragment, BrowserChromeClient): the tab's thumbnail. */
     fun saveThumbnail(tabId: SerializableUuid, bitmap: Bitmap?) = updateTabThumbnail(tabId, bitmap)
 
@@ -455,4 +465,11 @@ class BrowserTabManager(
     }
 
 
+}
+
+/** BrowserTabManager.pageEvents: latest(count) is the flow of the last count page events; none come (body in no file). */
+class PageEvents {
+    private val none: suspend (SafeFlowCollector) -> Unit = {}
+
+    fun latest(count: Int): FlowSource = FlowSource(none, 6)
 }

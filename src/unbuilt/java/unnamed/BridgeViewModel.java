@@ -105,6 +105,10 @@ public final class BridgeViewModel extends CloseableViewModel {
     /** Which setting makes loadUrlAsync open a URL (openUrl) rather than load it shows in no file: off. */
     public final Boolean settings = Boolean.FALSE;
     public final UrlLoader urlLoader = new UrlLoader(this);
+    /** Refreshed once the gesture page enables a gesture (WebViewActionCollector 0): what refresh does is in no file. */
+    public final RefreshChannel mainChannel = new RefreshChannel();
+    /** The gesture entity whose url the gesture page opens (WebViewActionCollector): nothing in any file sets it. */
+    public final GestureSource uiHandler = new GestureSource();
     /** The tab list the Main window's fragment observes (observeTabs). */
     public final TabsSource tabsSource = new TabsSource();
     /** The footer settings whose changes the tab fragment observes. */
@@ -559,5 +563,16 @@ public final class BridgeViewModel extends CloseableViewModel {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         // The cast to T is unchecked, so this throws the given throwable itself and never returns.
         throw (T) thrown;
+    }
+
+    /** BridgeViewModel.mainChannel's type: refresh's body is in no file, so it does nothing. */
+    public static final class RefreshChannel {
+        public void refresh() {
+        }
+    }
+
+    /** BridgeViewModel.uiHandler's type: source holds the gesture entity being configured (null until set). */
+    public static final class GestureSource {
+        public final MutableStateFlow source = StateFlowKt.MutableStateFlow(null);
     }
 }

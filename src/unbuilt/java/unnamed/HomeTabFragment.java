@@ -263,7 +263,7 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
         linkRecyclerView.setLayoutManager(linearLayoutManager);
         linkRecyclerView.setAdapter(this.getLinkAdapter());
         final HomeViewModel viewModel = this.getHomeViewModel();
-        final ObservableData derive = ComposeHelpers.derive(viewModel.tabSource.getTabFlow(), new SwitchedFunction(viewModel, 10));
+        final ObservableData derive = ComposeHelpers.derive(viewModel.repository.observeAll(), new SwitchedFunction(viewModel, 10));
         final LifecycleOwner linkLifecycleOwner = this.getViewLifecycleOwner();
         derive.observe(linkLifecycleOwner, new FunctionAdapter(new LambdaDispatcher(this, linkRecyclerView, arrowLeft, arrowRight, 1), 4));
         final EventSource iconCache = this.getLinkAdapter().iconCache;

@@ -54,7 +54,7 @@ public final class LambdaDispatcher implements a72 {
    /**
     * Sets variant 9; the flag is stored in fourth even though it is the first parameter.
     */
-   public LambdaDispatcher(Flag fourth, RouteNavigator first, RouteDestination second, Bundle third) {
+   public LambdaDispatcher(Flag fourth, EntryNavigator first, RouteDestination second, Bundle third) {
       this.variant = 9;
       this.fourth = fourth;
       this.first = first;
@@ -138,7 +138,7 @@ public final class LambdaDispatcher implements a72 {
          case 2: {
             GestureStateHolder holder = (GestureStateHolder) this.first;
             Connector connector = (Connector) this.second;
-            KeyContext keyContext = (KeyContext) this.third;
+            FloatRect keyContext = (FloatRect) this.third;
             Environment2 environment = (Environment2) this.fourth;
             if (holder.isPressed()) {
                MultiStateHolder layoutConfig = holder.layoutConfig;
@@ -332,7 +332,7 @@ public final class LambdaDispatcher implements a72 {
          }
          case 9: {
             Flag navigated = (Flag) this.fourth;
-            RouteNavigator navigator = (RouteNavigator) this.first;
+            EntryNavigator navigator = (EntryNavigator) this.first;
             RouteDestination destination = (RouteDestination) this.second;
             Bundle bundle = (Bundle) this.third;
             NavEntry entry = (NavEntry) arg;
@@ -343,8 +343,8 @@ public final class LambdaDispatcher implements a72 {
             return unit;
          }
          case 10: {
-            WalkthroughViewModel viewModel = (WalkthroughViewModel) this.first;
-            tracking.FirebaseTracker tracking = viewModel.firebaseEventTrackUseCase;
+            Controller viewModel = (Controller) this.first;
+            tracking.FirebaseTracker tracking = viewModel.tracker;
             CoroutineScope scope = (CoroutineScope) this.second;
             Action onDone = (Action) this.third;
             Presenter presenter = (Presenter) this.fourth;
@@ -354,7 +354,7 @@ public final class LambdaDispatcher implements a72 {
             // value does nothing. Both paths track the Skip state.
             if (choice != 1) {
                if (choice == 2) {
-                  viewModel.settings.setEnabled(true);
+                  viewModel.preferences.updateFlag(true);
                   tracking.trackWalkThroughAutoLock(state);
                   onDone.invoke();
                }

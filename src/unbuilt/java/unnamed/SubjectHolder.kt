@@ -79,6 +79,9 @@ class SubjectHolder(
     /** Whether the soft keyboard shows (the activity's insets listener, PresenterHolder 1, sets it). */
     val imeVisible = MutableStateFlow(false)
 
+    /** The window display flags the bottom sheet applies to its dialog window on start (BottomSheetFragment 124). */
+    @JvmField val windowState: DisplayMode2 = windowManager
+
     /** The push channels' on/off state for the analytics user properties (BackgroundSuspendTask 2). */
     @JvmField val notificationHelper = PushNotificationHelper(context.context)
 
