@@ -32,4 +32,12 @@ public final class SliderDefaults {
     public static long fitPrioritizingWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /**
+     * The manage-tabs row's binding after its tab changes (BrowserHistoryAdapter: the row view, the tabs
+     * view model, the tab item); its body is in no file, so it does nothing (the row's data binding has
+     * already shown the tab).
+     */
+    public static void bind(android.view.View row, Object viewModel, Object tabItem) {
+    }
 }

@@ -50,4 +50,12 @@ public final class TextViewBindingAdapter {
      */
     public static void V(TraversableNode node, Object key, FilterLambda block) {
     }
+
+    /**
+     * Navigation's generateRouteWithArgs(route, typeMap) for a typed route object (LambdaDispatcher2 kind 8,
+     * which no file builds): the route's serializer is in no file, so the route's own text stands for it.
+     */
+    public static String routeWithArguments(Object route, java.util.Map argumentTypes) {
+        return String.valueOf(route);
+    }
 }
