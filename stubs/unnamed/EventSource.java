@@ -16,4 +16,11 @@ public abstract class EventSource {
         }
         subscribeActual(observer);
     }
+
+    /**
+     * SubjectHolder's event source reset after a quick-access url opens (GestureActionHandler 217): what it
+     * resets is in no file, so nothing.
+     */
+    public void reset() {
+    }
 }
