@@ -12,7 +12,7 @@ public final class FontProviderHelper {
     private FontProviderHelper() {
     }
 
-    public static b22 fetchFonts(Context context, List requests) {
+    public static b22 fetchFonts(Context context, List requests) throws android.content.pm.PackageManager.NameNotFoundException {
         return new b22(1, null);
     }
 }

@@ -79,4 +79,17 @@ public final class SettingsStore {
         // already replaced either way.
         putBoolean.apply();
     }
+
+    /** The setting ContentLambda2 kind 6 watches on the to-do list: which one shows in no file, so none is named. */
+    public final Object preferences = null;
+
+    /** The watched setting (ContentLambda2 kind 6); its flow is in toFlow(). */
+    public final SettingsStore observe(Object key) {
+        return this;
+    }
+
+    /** The watched setting as a flow: what it reads shows in no file, so it stays false (the screen's own start value). */
+    public final kotlinx.coroutines.flow.StateFlow toFlow() {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    }
 }

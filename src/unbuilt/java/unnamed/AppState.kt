@@ -57,6 +57,9 @@ class BrowserTabManager(
     @JvmField val stateFlow = displayModeState
 
     @JvmField val tabSelectedSubject: BehaviorSubject<TabSelectedEvent> = BehaviorSubject.create()
+
+    /** The stream the menu's page timer reads (BrowserMenuViewModel 73): which subject it is shows in no file; the selected-tab events, which change the toolbar's current item, are taken. */
+    @JvmField val itemsFlow: io.reactivex.rxjava3.core.Flowable<TabSelectedEvent> = tabSelectedSubject.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
     /**
      * The extra buffer with DROP_OLDEST means tryEmit never fails. A slow collector loses the
      * oldest events instead.

@@ -31,8 +31,8 @@ public final class StateHolder
         final StateHolderBlock stateHolderBlock = new StateHolderBlock(this, null, 0);
         final CoroutineContext context = Dispatchers.getIO();
         // The constructor blocks the calling thread twice, once for each value, before it returns.
-        this.maxOffset = ((Number)BuildersKt.runBlocking(context, stateHolderBlock)).intValue();
-        this.maxSize = ((Number)BuildersKt.runBlocking(context, new StateHolderBlock(this, null, 1))).intValue();
+        this.maxOffset = ((Number)CoroutineUtil.runBlocking(context, stateHolderBlock)).intValue();
+        this.maxSize = ((Number)CoroutineUtil.runBlocking(context, new StateHolderBlock(this, null, 1))).intValue();
     }
     
     /**
@@ -51,6 +51,6 @@ public final class StateHolder
     public final void setExpanded(final boolean b) {
         // State is replaced by a copy with b applied. The call then blocks until block 2 finishes.
         this.state = ToDoListItem.copy(this.state, null, null, b, false, null, 0, 0, 0, 1007);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new StateHolderBlock(this, null, 2));
+        CoroutineUtil.runBlocking(EmptyCoroutineContext.INSTANCE, new StateHolderBlock(this, null, 2));
     }
 }

@@ -72,6 +72,9 @@ public final class ToDoListViewModel extends ViewModel {
 
     public final StateHolder2 uiState;
 
+    /** The settings the list screen's content watches (ContentLambda2 kind 6). */
+    public final unnamed.ToDoSettingsRepository repository;
+
     public ToDoListViewModel(Application application, ResourceResolver resourceResolver, FirebaseTracker inputSettings, WalkthroughToDoRepository walkthroughToDoRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository, TermsOfUseConfig termOfServiceRepository, TimerSettings aiNavIconManager, ToDoListRepository toDoListRepository, ToDoListRepository2 toDoListRepository2, SyncRepository syncRepository, BrowserTabsRepository browserTabs, SyncStatus syncStatus, Navigator navigator) {
         a_2.o(resourceResolver, "resourceResolver");
         a_2.o(walkthroughToDoRepository, "walkthroughToDoRepository");
@@ -81,6 +84,7 @@ public final class ToDoListViewModel extends ViewModel {
         a_2.o(toDoListRepository2, "toDoListRepository2");
         a_2.o(browserTabs, "browserTabs");
         this.application = application;
+        this.repository = new unnamed.ToDoSettingsRepository(new unnamed.SettingsStore(application));
         this.resourceResolver = resourceResolver;
         // The parameter inputSettings is stored under the name appSettings.
         this.appSettings = inputSettings;
