@@ -61,7 +61,7 @@ import java.util.Locale;
  * Builds every storage service and repository once in onCreate and publishes them through the
  * static registries, so appServices and appComponents stay null until onCreate has run.
  */
-public class SkyLeapApplication extends Application {
+public class SkyLeapApplication extends Application implements unnamed.Lazy {
 
 	/**
 	 * アプリレベルサービス
@@ -339,5 +339,16 @@ public class SkyLeapApplication extends Application {
 			e.printStackTrace();
 			return null;
 		}
+	}
+
+	/** The app's dependency container, built on first use (BaseActivity and the services reach it through Lazy). */
+	private unnamed.AppContainer container;
+
+	@Override
+	public synchronized Object get() {
+		if (container == null) {
+			container = new unnamed.BrowserSupportDispatcher(this, 0).createComponent();
+		}
+		return container;
 	}
 }
