@@ -339,9 +339,9 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         return null;
     }
 
-    /** The process's notice controller, made on first use with the notice data service (case 14). */
+    /** The process's notice controller, made on first use (the notice data service, case 14, is built with it). */
     public TodoController createTodoController() {
-        return TodoController.obtain(createTrackingEvents(), analyticsProvider.get());
+        return TodoController.obtain(createTrackingEvents());
     }
 
     /** The bookmark lists' use case (SwitchingProvider 4, 21, 35, 45): the bookmark repository as ListingViewModel reads it (target). */

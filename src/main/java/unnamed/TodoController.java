@@ -9,15 +9,12 @@ import tracking.FirebaseTracker;
 /**
  * The notice controller: one per process (kept in {@link #instance}), made on the first notice or
  * release note the browser receives, and handed by the container to the notice dialog's view model
- * (ViewModelArgs) and the browser's view models. It keeps the tracking events and notice repository it
- * was first made with, and the notice or release note that a dialog is showing.
+ * (ViewModelArgs) and the browser's view models. It keeps the tracking events it was first made with, and the notice or release note that a dialog is showing.
  */
 public final class TodoController {
     public static TodoController instance;
 
     public final FirebaseTracker trackingEvents;
-    /** The notice data repository (BrowserActivity's noticeDataRepository). */
-    public final Object repository;
     /** The notice being shown (BrowserEventConsumer). */
     public GsonHolder notice;
     /** The release note being shown (BrowserEventHandler). */
@@ -28,9 +25,8 @@ public final class TodoController {
     /** The channel this controller's producer sends into (DispatchingLambda kind 21 closes it and drains it); what opens it is in no file, so unset. */
     public Object channel;
 
-    public TodoController(FirebaseTracker trackingEvents, Object repository) {
+    public TodoController(FirebaseTracker trackingEvents) {
         this.trackingEvents = trackingEvents;
-        this.repository = repository;
     }
 
     /** Called when a watched adapter's data changed (ObserverAdapter's other kinds); what it redoes is in no file (rule 20). */
@@ -38,9 +34,9 @@ public final class TodoController {
     }
 
     /** The one controller of the process, made on first use (the container's createTodoController). */
-    public static TodoController obtain(FirebaseTracker trackingEvents, Object repository) {
+    public static TodoController obtain(FirebaseTracker trackingEvents) {
         if (instance == null) {
-            instance = new TodoController(trackingEvents, repository);
+            instance = new TodoController(trackingEvents);
         }
         return instance;
     }
