@@ -40,4 +40,9 @@ public abstract class Alignment2 {
     public static void checkFunction(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** The same guard under the name BlockContinuation calls (its block is a one-argument suspend function). */
+    public static void ensureArity(int arity, Object function) {
+        checkFunction(arity, function);
+    }
 }

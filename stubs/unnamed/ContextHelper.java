@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stand-in: the app's merged static helper class, with the Compose runtime's effect and provider
@@ -13,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
  * default factory of a view-model store owner, and coroutines' MutableSharedFlow() with its defaults.
  */
 public class ContextHelper {
+    /** kotlinx.serialization's shared empty serializer array (EMPTY_SERIALIZER_ARRAY), TypeSerializersProvider's default. */
+    public static final KSerializer[] n = new KSerializer[0];
     /** Constant composable contents the walkthrough bars take (ComposableSingletons); they compose nothing. */
     public static final ComposableLambda3 barTitle = BarContent.empty(0);
     public static final ComposableLambda3 barIcon = BarContent.empty(0);

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members; every Callback method keeps its inherited behavior.
  */
-public final class NoOpCallback implements Callback {
+public final class NoOpCallback extends Callback {
 }
