@@ -40,4 +40,18 @@ public abstract class Alignment2 {
     public static void checkFunction(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** lottie-compose's LottieAnimation restart block (ContentLambda3): the same renderer as Animation. */
+    public static void Render(AnimationComposition composition, ModifierBox modifier, boolean isPlaying, ComposerBase composer, int changed, int defaults) {
+        Animation(composition, modifier, isPlaying, composer, changed, defaults);
+    }
+
+    /** AndroidX lifecycle's default view model creation (DefaultModelFactory): the class's no-argument constructor. */
+    public static CloseableViewModel instantiate(Class modelClass) {
+        try {
+            return (CloseableViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

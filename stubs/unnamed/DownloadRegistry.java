@@ -15,4 +15,9 @@ public final class DownloadRegistry {
     /** Lottie tells its idle listeners here; nothing in the app registers one, so there is no one to tell. */
     public static void onAllTasksDone() {
     }
+
+    /** LottieCompositionFactory.fromRawResSync (ContextCallable): the raw resource's composition, loaded by served Lottie. */
+    public static com.airbnb.lottie.LottieResult resolve(android.content.Context context, int rawRes, String cacheKey) {
+        return com.airbnb.lottie.LottieCompositionFactory.fromRawResSync(context, rawRes, cacheKey);
+    }
 }

@@ -31,4 +31,9 @@ public final class ErrorReporter {
     public static void reportDuplicateKey(String start, Object key, String end) {
         throw new IllegalArgumentException(start + key + end);
     }
+
+    /** The configuration flag ConfigurationHelper reads (nothing calls it); which flag is in no file (rule 20): none. */
+    public static int b(android.content.res.Configuration configuration) {
+        return 0;
+    }
 }

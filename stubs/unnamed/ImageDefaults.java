@@ -51,4 +51,9 @@ public final class ImageDefaults {
     public static Object toInput(Object value) {
         return value;
     }
+
+    /** Kotlin's KClass.java (DefaultModelFactory): the Java class of a Kotlin class reference. */
+    public static Class toJavaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

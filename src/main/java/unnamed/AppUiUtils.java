@@ -65,6 +65,8 @@ public abstract class AppUiUtils {
     /**
      * D65 white in XYZ on a 0–100 scale. Y is 100, so a relative luminance of 1.0 maps to Y 100.
      */
+    /** Material color utils' name for the same CAM16 matrix (ViewingConditions reads it). */
+    public static final float[][] XYZ_TO_CAM16RGB = XYZ_TO_LMS;
     public static final float[] D65_WHITE_POINT = {95.047f, 100f, 108.883f};
     /**
      * Each row sums to the matching D65 component divided by 100. For example, the middle row sums

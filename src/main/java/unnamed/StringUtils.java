@@ -41,4 +41,9 @@ public abstract class StringUtils {
     public static CharSequence u0(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    /** Kotlin's String.replace(old, new): every occurrence of old replaced by new. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class LifecycleRegistrationObserver implements LifecycleEventObserv
      * so after ON_STOP it returns on the next event.
      */
     @Override
-    public final void onStateChanged(HasLifecycle hasLifecycle, Lifecycle.Event lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner hasLifecycle, Lifecycle.Event lifecycleEvent) {
         boolean z = this.registerOnStart;
         List list = this.observers;
         NavEntry navEntry = this.observer;

@@ -39,13 +39,13 @@ public final class PageLoadTask implements Callable {
             return FontLoader.getFontSync(fileName, context, Collections.unmodifiableList(list), id);
          }
          default: {
-            FontResult result;
+            LoadResult result;
             // Only this branch turns a failure into a result; a throw in branch 0 leaves call().
             try {
                result = FontLoader.getFontSync(fileName, context, (ArrayList) source, id);
             } catch (Throwable e) {
                // any failure while loading is reported as an error result
-               result = new FontResult(-3);
+               result = new LoadResult(-3);
             }
             return result;
          }
