@@ -12,6 +12,6 @@ public final class FlowSharing {
     }
 
     public static StateFlow toState(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
+        return new StateHolder2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }

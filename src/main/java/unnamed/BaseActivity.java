@@ -21,6 +21,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public BaseActivity(int kind) {
         this.kind = kind;
         ComposeUtils.enableSavedStateHandles2(this);
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentSavedStateSupport(), true);
     }
 
     public final Object component() {

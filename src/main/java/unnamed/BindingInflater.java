@@ -37,4 +37,14 @@ public final class BindingInflater {
     public static BindingBase find(View view) {
         return (BindingBase) view.getTag(R.id.dataBinding);
     }
+
+    /** Binds a root view inflated without a binding, by the layout its "layout/<name>_0" tag names. */
+    public static BindingBase bind(View view) {
+        Object tag = view.getTag();
+        if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) {
+            return null;
+        }
+        String name = ((String) tag).substring(7, ((String) tag).lastIndexOf('_'));
+        return mapper.b(view, view.getResources().getIdentifier(name, "layout", view.getContext().getPackageName()));
+    }
 }

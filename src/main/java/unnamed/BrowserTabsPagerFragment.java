@@ -99,12 +99,12 @@ public final class BrowserTabsPagerFragment extends Fragment
         // is resolved lazily on first access rather than at construction.
         browserViewModelDelegate = new ViewModelLazy(toolbarViewModelClass, storeProducer, factoryProducer, extrasProducer);
 
-        KClass browserViewModelClass = Reflection.getOrCreateKotlinClass(BrowserViewModel.class);
+        KClass browserViewModelClass = Reflection.getOrCreateKotlinClass(SubjectHolder.class);
         PagerFragmentFunction browserStoreProducer = new PagerFragmentFunction(this, 0);
         PagerFragmentFunction browserExtrasProducer = new PagerFragmentFunction(this, 1);
         PagerFragmentFunction browserFactoryProducer = new PagerFragmentFunction(this, 2);
-        // The field named toolbarViewModelDelegate holds the BrowserViewModel, not the toolbar
-        // one; getViewModel() reads the other delegate.
+        // The field named toolbarViewModelDelegate holds the activity's view model (SubjectHolder),
+        // not the toolbar one; getViewModel() reads the other delegate.
         toolbarViewModelDelegate = new ViewModelLazy(browserViewModelClass, browserStoreProducer, browserFactoryProducer, browserExtrasProducer);
 
         cleanupRegistry = new DisposableBag(0);
@@ -397,7 +397,7 @@ public final class BrowserTabsPagerFragment extends Fragment
         browserTabsPagerBinding.executePendingBindings();
         getBinding();
 
-        BrowserViewModel browserViewModel = (BrowserViewModel) toolbarViewModelDelegate
+        SubjectHolder browserViewModel = (SubjectHolder) toolbarViewModelDelegate
             .getValue();
 
         TabsViewModel2 toolbarViewModel = getViewModel();

@@ -84,12 +84,12 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
                 session, displayModeStates, MainThreadBase.Main,
                 (GestureControlRepository) appContainer.gestureProvider.get(),
                 launchStates, preferences,
-                null, // ContextHolder (a to-do set cell's view holder): the container holds none and no file shows the one meant here
+                new ContextHolder(new android.view.View(appContainer.app.context)), // the container holds none; the view model only keeps it
                 (BrowserTabManager) appContainer.tabManagerProvider.get(),
                 appContainer.createRequestHandler(), appContainer.createRequestHandler(),
                 appContainer.trackPreference(),
-                null, // MultiStateHolder: the container holds none and its kind shows in no file
-                null, // MultiKindHolder: likewise
+                intentHandler(), // the intent handler: the app's resources as its context and app info
+                new MultiKindHolder((BrowserTabManager) appContainer.tabManagerProvider.get()), // the navigation handler (kind 3)
                 null, // HapticFeedbackManager: an interface nothing implements
                 tracker,
                 null, null, // PageContext (both): an interface nothing implements
@@ -98,6 +98,14 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
                 null, // LauncherForwarder: an interface nothing implements
                 new ReportUseCaseFactory() { }, // no class implements it and it has no members: an empty one (the constructor requires one)
                 tabId, screenType);
+    }
+
+    /** The intent handler BridgeViewModel resolves a URL's apps through: its context holder and app info are the app's resources. */
+    private MultiStateHolder intentHandler() {
+        MultiStateHolder handler = new MultiStateHolder(0, null, null);
+        handler.contextHolder = appContainer.resourceProvider.get();
+        handler.appInfo = handler.contextHolder;
+        return handler;
     }
 
     private SetListViewModel createSetListViewModel(String id) {

@@ -13,4 +13,10 @@ public final class ContextHolder extends ViewHolder {
 
         this.binding = binding;
     }
+
+    /** A holder over a bare item view with no cell binding (the one the tab page's view model keeps). */
+    public ContextHolder(android.view.View itemView) {
+        super(itemView);
+        this.binding = null;
+    }
 }

@@ -64,7 +64,7 @@ class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jv
 
     /**
      * The intent handler's context holder and app info (BridgeViewModel reads them to resolve an
-     * intent's activities outside this app). What sets them is in no file, so they stay unset (null).
+     * intent's activities outside this app). ComponentBuilder sets both to the app's resources.
      */
     @JvmField var contextHolder: Any? = null
     @JvmField var appInfo: Any? = null

@@ -59,7 +59,7 @@ class ResourceHelper(@JvmField val variant: Int) : ImageSourceCallback, ImageLoa
         if (view == null) {
             return null
         } else {
-            val binding = BindingInflater.find(view)
+            val binding = BindingInflater.find(view) ?: BindingInflater.bind(view)
             if (binding != null) {
                 binding.attachFragment(fragment)
                 return binding

@@ -9,6 +9,8 @@ import unnamed.BindingBase;
 import unnamed.BookmarkListViewCellBinding;
 import unnamed.ParentSetBinding;
 import unnamed.BrowserTabCellBinding;
+import unnamed.BrowserTabBinding;
+import unnamed.BrowserTabsPagerBinding;
 import unnamed.CustomizeToolbarItemBinding;
 import unnamed.FragmentSortingBookmarkListBinding;
 import unnamed.FragmentWalkthroughQuickAccessHollowOutBinding;
@@ -79,6 +81,12 @@ public class DataBinderMapperImpl {
         }
         if (layoutId == R.layout.browser_tab_list_cell) {
             return new ItemSpecBinding(view);
+        }
+        if (layoutId == R.layout.main_fragment_browser_tabs_pager) {
+            return new BrowserTabsPagerBinding(view);
+        }
+        if (layoutId == R.layout.fragment_browser_tab_page) {
+            return new BrowserTabBinding(view);
         }
         return null;
     }

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+/**
+ * The saved-state support this fragment version lacks (as BaseActivity gives its activities): each
+ * fragment enables its SavedStateHandles as it is created, and a fragment's view-model factory fills
+ * the CreationExtras a saved-state view model needs with the fragment where the extras lack them.
+ */
+public final class FragmentSavedStateSupport extends FragmentManager.FragmentLifecycleCallbacks {
+    @Override
+    public void onFragmentPreCreated(@NonNull FragmentManager fm, @NonNull Fragment f, Bundle savedInstanceState) {
+        ComposeUtils.enableSavedStateHandles2(f);
+    }
+
+    /** The fragment's factory in front of delegate: the fragment as the extras' saved-state and store owner. */
+    public static ViewModelProvider.Factory factory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                if (extras.get(ComposeUtils.lifecycleOwnerKey) != null) {
+                    return delegate.create(modelClass, extras);
+                }
+                MutableCreationExtras filled = new MutableCreationExtras(extras);
+                filled.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, fragment.requireActivity().getApplication());
+                filled.set(ComposeUtils.lifecycleOwnerKey, fragment);
+                filled.set(ComposeUtils.storeOwnerKey, fragment);
+                if (fragment.getArguments() != null) {
+                    filled.set(ComposeUtils.savedStateBundleKey, fragment.getArguments());
+                }
+                return delegate.create(modelClass, filled);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return delegate.create(modelClass);
+            }
+        };
+    }
+}
