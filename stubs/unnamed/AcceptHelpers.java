@@ -12,11 +12,11 @@ public final class AcceptHelpers {
     private AcceptHelpers() {
     }
 
-    public static Object y(Object[] inputs, StateSaver saver, BinaryFunction init, ComposerBase composer, int changed, int defaults) {
+    public static Object y(Object[] inputs, StateSaver saver, kotlin.jvm.functions.Function0 init, ComposerBase composer, int changed, int defaults) {
         ComposeScopeImpl p = (ComposeScopeImpl) composer;
         Object value = p.M();
         if (value == ComposerCompanion.a) {
-            value = init.invoke(null, null);
+            value = init.invoke();
             p.k0(value);
         }
         return value;

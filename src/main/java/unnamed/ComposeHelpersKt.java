@@ -121,7 +121,7 @@ public abstract class ComposeHelpersKt {
             init = new ContextInitLambda(context, 8);
             p.k0(init);
         }
-        Editor appEngine = (Editor) AcceptHelpers.y(inputs, saver, (ContentLambda2) init, p, 0, 4);
+        Editor appEngine = (Editor) AcceptHelpers.y(inputs, saver, (kotlin.jvm.functions.Function0) init, p, 0, 4);
         for (Navigator2 client : clients) {
             appEngine.b.s.a(client);
         }

@@ -48,6 +48,9 @@ public final class OffsetAction implements Function2 {
             case 24:
                 ReportScreens.FunctionItem((PlayStyleAssessmentFeature) this.first, (Function1) this.second, composerBase, changedFlags);
                 break;
+            case 9:
+                // DebugOperationActivity's navigation host over its debug routes: its body is in no file.
+                break;
             case 25:
                 // The toolbar menu's drop-down is drawn by the renderer; its body is in no file.
                 break;
