@@ -31,7 +31,7 @@ import java.util.stream.Stream;
  */
 public final class ActivityComponentImpl implements ToDoNotifySettingActivityInjector, SelectSetListActivityInjector, TimerListActivityInjector, TutorialOfThemePreferenceActivityInjector, WalkthroughActivityInjector, WidgetImageRequestActivityInjector, WidgetSetSettingsActivityInjector {
     /** The view-model classes the container builds: the keys of ViewModelCreator's map that name a class. */
-    public static final Set<String> VIEW_MODEL_KEYS = Stream.of(AddHomeLinkViewModel.class, AddMyThemeViewModel.class,
+    public static final Set<String> VIEW_MODEL_KEYS = Stream.of(com.obtarel.skyleap.termofservice.AcceptTermOfUseActivityViewModel.class, AddHomeLinkViewModel.class, AddMyThemeViewModel.class,
             StateViewModel2.class, BookmarkListViewModel.class, SourceHolder2.class, SubjectHolder.class, BrowserHistoryListViewModel.class,
             CustomizeToolbarFragmentViewModel.class, CustomizeToolbarMenuItemViewModel.class, TodoWalkthroughViewModel.class,
             SourceViewModel.class, EditBookmarkViewModel.class, EditMyThemeListViewModel.class, EditShortcutIconDialogViewModel.class,

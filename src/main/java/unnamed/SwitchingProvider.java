@@ -129,7 +129,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                     case 0: {
                         // The session repository is fetched twice: once for the view model and
                         // once for the SessionUseCase it also receives.
-                        yield new ScreenViewModel((ResourceResolver) component.resourceProvider.get(), (SessionRepository) component.sessionRepositoryProvider.get(), new SessionUseCase((SessionRepository) component.sessionRepositoryProvider.get(), 9));
+                        yield new com.obtarel.skyleap.termofservice.AcceptTermOfUseActivityViewModel((ResourceResolver) component.resourceProvider.get(), (TermsOfUseConfig) component.termsProvider.get(), new settings.SettingsRepository(new terms.RemoteConfigHolder((com.google.firebase.remoteconfig.FirebaseRemoteConfig) component.remoteConfigProvider.get())));
                     }
                     case 1: {
                         yield new AddHomeLinkViewModel((ResourceResolver) component.resourceProvider.get(), component.localStore(), (HomeLinkRepository) component.homeLinkRepositoryProvider.get());

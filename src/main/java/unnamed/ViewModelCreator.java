@@ -65,7 +65,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 // Lookup later uses cls.getName(), so a ViewModel is found only if its class name
                 // equals one of these keys: the classes the app has are keyed by their names, the
                 // others still by their shrunk names.
-                mapBuilder.put("b2", viewModelComponent.screenViewModel);
+                mapBuilder.put(com.obtarel.skyleap.termofservice.AcceptTermOfUseActivityViewModel.class.getName(), viewModelComponent.screenViewModel);
                 mapBuilder.put(AddHomeLinkViewModel.class.getName(), viewModelComponent.e8ViewModel);
                 mapBuilder.put(AddMyThemeViewModel.class.getName(), viewModelComponent.f8ViewModel);
                 mapBuilder.put(StateViewModel2.class.getName(), viewModelComponent.stateViewModel2);

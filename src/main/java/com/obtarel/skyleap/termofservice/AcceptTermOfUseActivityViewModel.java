@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * View model for the accept-terms screen. The constructor subscribes to the settings repository's
  * accepted and error events and starts a remote config fetch.
  */
-public final class AcceptTermOfUseActivityViewModel extends ViewModel {
+public final class AcceptTermOfUseActivityViewModel extends unnamed.CloseableViewModel {
 
     public final ResourceResolver resourceResolver;
 
