@@ -1,16 +1,9 @@
 package themepreference;
 
-import unnamed.ThemePreferences;
-
-/** Answers whether a theme has been applied, from the "AppliedThemePreference" store. */
-public final class AppliedThemeChecker implements AppliedThemePreferenceRepository {
-    public final ThemePreferences themePreferences;
-
-    public AppliedThemeChecker(ThemePreferences themePreferences) {
-        this.themePreferences = themePreferences;
-    }
-
-    public boolean isApplied() {
-        return themePreferences.hasStoredTheme();
-    }
+/**
+ * Answers whether a theme has been applied, from the "AppliedThemePreference" store: the
+ * container's ThemePreferences is the object the theme list reads through it.
+ */
+public interface AppliedThemeChecker extends AppliedThemePreferenceRepository {
+    boolean isApplied();
 }

@@ -7,6 +7,6 @@ import androidx.lifecycle.ViewModel;
  * the theme name typed so far. AddMyThemeViewModel, which gathers what the new theme starts from,
  * is this screen's view model.
  */
-public abstract class AddThemeViewModel extends ViewModel {
+public abstract class AddThemeViewModel extends CloseableViewModel {
     public final ValueHolder themeNameInput = new ValueHolder("");
 }

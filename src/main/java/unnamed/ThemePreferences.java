@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * Stores and retrieves the id of the applied theme in shared preferences.
  */
-public final class ThemePreferences implements themepreference.AppliedThemePreferenceRepository {
+public final class ThemePreferences implements themepreference.AppliedThemeChecker {
     public final SharedPreferences preferences;
 
     public AppliedTheme theme;
@@ -30,6 +30,11 @@ public final class ThemePreferences implements themepreference.AppliedThemePrefe
         long savedTheme = preferences.getLong("ThemeId", (long) InputFilterFactory.DEFAULT_THEME.getId());
         AppliedTheme themeFromId = new AppliedTheme(savedTheme);
         theme = themeFromId;
+    }
+
+    @Override
+    public boolean isApplied() {
+        return hasStoredTheme();
     }
 
     /**

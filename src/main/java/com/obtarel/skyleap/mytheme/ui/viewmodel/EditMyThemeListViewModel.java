@@ -17,7 +17,7 @@ import themes.MyThemeRepository;
 /**
  * Holds the state of the screen that edits the list of saved themes.
  */
-public final class EditMyThemeListViewModel extends ViewModel {
+public final class EditMyThemeListViewModel extends unnamed.CloseableViewModel {
 
     public final ResourceResolver resourceResolver;
 

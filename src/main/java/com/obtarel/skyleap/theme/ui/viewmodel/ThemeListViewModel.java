@@ -27,7 +27,7 @@ import resources.ResourceResolver;
 /**
  * View model for the theme list screen and the save-my-theme dialog check.
  */
-public final class ThemeListViewModel extends ViewModel {
+public final class ThemeListViewModel extends unnamed.CloseableViewModel {
 
     public final ResourceResolver resourceResolver;
 

@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import resources.ResourceResolver;
 import themeitem.ThemePreferenceItem;
-import themepreference.AppliedThemeChecker;
 import themepreference.ThemePreferenceTemplateRepository;
 import java.util.List;
 
@@ -38,7 +37,7 @@ public class ThemeListViewModelTest {
             Room.databaseBuilder(context, MyThemeDataBase.class, "my_theme").allowMainThreadQueries().build();
     private final ThemePreferences appliedTheme = new ThemePreferences(context);
     private final ThemeListViewModel viewModel = new ThemeListViewModel(new ResourceResolver(context),
-            new ThemePreferenceTemplateRepository(), new AppliedThemeChecker(appliedTheme),
+            new ThemePreferenceTemplateRepository(), appliedTheme,
             new MyThemeRepositoryImpl(context, database));
 
     @After
