@@ -23,6 +23,8 @@ import com.obtarel.skyleap.todo.ui.viewmodel.ToDoListViewModel;
 import com.obtarel.skyleap.toolbar.ui.viewmodel.CustomizeToolbarFragmentViewModel;
 import com.obtarel.skyleap.toolbar.ui.viewmodel.CustomizeToolbarMenuItemViewModel;
 
+import androidx.lifecycle.ViewModel;
+
 import java.io.Closeable;
 import java.util.Arrays;
 
@@ -41,7 +43,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final CloseableViewModel create(Class cls, CreationExtras creationExtras) {
+    public final ViewModel create(Class cls, CreationExtras creationExtras) {
         switch (this.selector) {
             case 0:
                 CreationExtrasWrapper creationExtrasWrapper = new CreationExtrasWrapper(creationExtras, (byte) 0);
@@ -141,7 +143,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 Object cl1ViewModel = assistedEntries[3] = viewModelComponent2.cl1Provider.get();
                 ArgChecks.checkEntryNotNull("ha", haViewModel);
                 ArgChecks.checkEntryNotNull("cl1", cl1ViewModel);
-                CloseableViewModel closeableViewModelCreateCloseableViewModel = null;
+                ViewModel closeableViewModelCreateCloseableViewModel = null;
                 // The class must be in exactly one map. An assisted class needs a callback and a
                 // regular class must have none. Otherwise a report is made and null is returned;
                 // being in both maps throws.
@@ -151,7 +153,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                         Logger2.report("Found creation callback but class ", cls.getName(), " does not have an assisted factory specified in @HiltViewModel.");
                         return closeableViewModelCreateCloseableViewModel;
                     } else if (supplier != null) {
-                        closeableViewModelCreateCloseableViewModel = (CloseableViewModel) supplier.get();
+                        closeableViewModelCreateCloseableViewModel = (ViewModel) supplier.get();
                     } else {
                         Logger2.report("Expected the @HiltViewModel-annotated class ", cls.getName(), " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         return closeableViewModelCreateCloseableViewModel;
@@ -159,7 +161,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 } else if (supplier != null) {
                     throw new AssertionError("Found the @HiltViewModel-annotated class " + cls.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
                 } else if (callback != null) {
-                    closeableViewModelCreateCloseableViewModel = (CloseableViewModel) callback.invoke(obj);
+                    closeableViewModelCreateCloseableViewModel = (ViewModel) callback.invoke(obj);
                 } else {
                     Logger2.report("Found @HiltViewModel-annotated class ", cls.getName(), " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     return closeableViewModelCreateCloseableViewModel;
@@ -173,7 +175,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 KClass kClassRefKeyOf = Reflection.getOrCreateKotlinClass(cls);
                 io6[] viewModelInitializerArr = (io6[]) this.initializers;
                 io6[] viewModelInitializerArr2 = Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length);
-                CloseableViewModel viewModel = null;
+                ViewModel viewModel = null;
                 int length = viewModelInitializerArr2.length;
                 int index = 0;
                 io6 initializer;
@@ -192,7 +194,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                     a72 function1 = initializer.b;
                     if (function1 != null) {
                         // An entry with no function counts the same as no entry.
-                        viewModel = (CloseableViewModel) function1.invoke(creationExtras);
+                        viewModel = (ViewModel) function1.invoke(creationExtras);
                     }
                 }
                 if (viewModel != null) {

@@ -16,6 +16,7 @@ import unnamed.IconOnlyItemBinding;
 import unnamed.ItemSpecBinding;
 import unnamed.OptionMenuItemBinding;
 import unnamed.SetCellBinding;
+import unnamed.SpeedDialBinding;
 import unnamed.SetTitleBinding;
 import unnamed.TaskCellBinding;
 import unnamed.ThemeMenuItemBindingImpl;
@@ -52,6 +53,9 @@ public class DataBinderMapperImpl {
         }
         if (layoutId == R.layout.toolbar_option_menu_item) {
             return new OptionMenuItemBinding(view);
+        }
+        if (layoutId == R.layout.activity_todo_list) {
+            return new SpeedDialBinding(view);
         }
         if (layoutId == R.layout.edit_to_do_list_set_cell) {
             return new SetCellBinding(view);

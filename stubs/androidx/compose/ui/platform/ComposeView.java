@@ -23,6 +23,11 @@ import unnamed.WritingDirection;
 public class ComposeView extends FrameLayout {
     private final ComposeScopeImpl composer = new ComposeScopeImpl();
 
+    /** The constructor a layout inflates it with. */
+    public ComposeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     /** The constructor the app calls with Kotlin's default-argument mask. */
     public ComposeView(Context context, AttributeSet attrs, int defaultsMask) {
         super(context, attrs);

@@ -98,8 +98,8 @@ public final class ToDoListViewModel extends ViewModel {
         // Unlike the theme list, this screen starts neither loading nor empty.
         loadingState = new MutableLiveData(Boolean.FALSE);
         isEmptyState = new MutableLiveData(Boolean.FALSE);
-        // stateFlow starts false. uiState is built from this same stateFlow instance.
-        stateFlow = StateFlowKt.MutableStateFlow(false);
+        // stateFlow starts with the list shown, neither loading nor empty. uiState is built from this same stateFlow instance.
+        stateFlow = StateFlowKt.MutableStateFlow(new unnamed.ToDoListUiState(android.view.View.GONE, android.view.View.VISIBLE, android.view.View.GONE, false, false, androidx.core.graphics.Insets.NONE));
         uiState = new StateHolder2(stateFlow);
     }
 }
