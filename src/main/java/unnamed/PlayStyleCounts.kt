@@ -65,3 +65,9 @@ typealias pq = PlayStyleAssessmentFeature
 
 /** An iterator over [list] starting at [index] (kind 27 walks every feature with it). */
 fun u0(list: List<*>, index: Int): ListIterator<*> = list.listIterator(index)
+
+/** PlayStyleViewModel's load (ViewModelCoroutine 0x1C): the last full week's play style goes on the result card. */
+suspend fun loadPlayStyle(viewModel: PlayStyleViewModel) {
+    val result = viewModel.dispatcher.computeCounts() ?: return
+    viewModel.playStyleState.value = PlayStyleStates.create(result.playStyle ?: return, viewModel.isPortrait)
+}

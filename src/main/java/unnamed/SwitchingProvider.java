@@ -296,7 +296,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         // The combined use case comes through the container's appContainer while
                         // the other arguments use component. Saved state ties this view model to
                         // its container.
-                        yield new PlayStyleViewModel(new MultiStateHolder(8, container.appContainer.combinedUseCase(), new ResultMapper(new DefaultMapper(23))), new DispatchWrapper(component.localStore(), 2), new BrowserSupportDispatcher((StateSubject) component.stateSubjectProvider.get()), container.savedStateValues);
+                        yield new PlayStyleViewModel(new MultiStateHolder(8, new RecordUseCase(((PlayStyleAssessmentDatabase) component.playStyleAssessmentDatabaseProvider.get()).playStyleAssessmentDao(), new TrackingEvents((DataStore) component.analyticsClientProvider.get()), Defaults5.defaultTypography_11, Clock.systemDefaultZone(), 16), new ResultMapper(new DefaultMapper(23))), new DispatchWrapper(component.localStore(), 2), new BrowserSupportDispatcher((StateSubject) component.stateSubjectProvider.get()), container.savedStateValues);
                     }
                     case 30: {
                         yield new DeviceStatusViewModel((DeviceInfo) component.deviceInfoProvider.get(), (StateSubject) component.stateSubjectProvider.get(), component.localStore());

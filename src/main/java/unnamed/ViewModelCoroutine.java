@@ -1,18 +1,20 @@
 package unnamed;
 
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
- * PlayStyleViewModel's coroutine block launched when no debug play style was applied (kind 0x1C).
- * Its body is in no file: it does nothing (the captured values are not kept).
+ * PlayStyleViewModel's coroutine block launched when no debug play style was applied (kind 0x1C):
+ * it loads the last full week's play style onto the result card (PlayStyleCountsKt.loadPlayStyle).
  */
 public final class ViewModelCoroutine implements o72 {
+    public final PlayStyleViewModel viewModel;
+
     public ViewModelCoroutine(Object viewModel, Object completion, int kind) {
+        this.viewModel = (PlayStyleViewModel) viewModel;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // The body is in no file.
-        return Unit.INSTANCE;
+        return PlayStyleCountsKt.loadPlayStyle(this.viewModel, (Continuation) continuation);
     }
 }

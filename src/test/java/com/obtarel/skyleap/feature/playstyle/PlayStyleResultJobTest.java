@@ -1,0 +1,68 @@
+package com.obtarel.skyleap.feature.playstyle;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.room.MultiInstanceInvalidationService;
+import androidx.room.Room;
+
+import com.obtarel.skyleap.data.database.PlayStyleAssessmentDatabase;
+
+import java.time.DayOfWeek;
+import java.time.LocalDateTime;
+import java.time.temporal.TemporalAdjusters;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.PlayStyleAssessmentDao;
+import unnamed.PlayStyleAssessmentFeature;
+import unnamed.PlayStyleAssessmentLogEntity;
+import unnamed.PlayStyleOrigin;
+import unnamed.PlayStyleSnapshot;
+import unnamed.PlayStyleStates;
+import unnamed.UserArchetype;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayStyleResultJobTest {
+
+    @Test
+    public void theResultShowsThePlayStyleOfTheLastFullWeeksLoggedUses() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The container's log database binds Room's invalidation service (multi-instance invalidation).
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MultiInstanceInvalidationService.class),
+                Robolectric.buildService(MultiInstanceInvalidationService.class).create().get().onBind(new Intent()));
+        PlayStyleAssessmentDatabase database = Room.databaseBuilder(app, PlayStyleAssessmentDatabase.class, "play_style_assessment")
+                .allowMainThreadQueries().build();
+        PlayStyleAssessmentDao log = database.playStyleAssessmentDao();
+        LocalDateTime lastWeek = LocalDateTime.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+                .toLocalDate().atStartOfDay().minusWeeks(1).plusDays(2);
+        for (int i = 0; i < 3; i++) {
+            log.insert(new PlayStyleAssessmentLogEntity(lastWeek, PlayStyleAssessmentFeature.Gesture));
+        }
+        log.insert(new PlayStyleAssessmentLogEntity(lastWeek, PlayStyleAssessmentFeature.DualScreen));
+        log.insert(new PlayStyleAssessmentLogEntity(lastWeek.plusWeeks(1), PlayStyleAssessmentFeature.ToDo));
+        database.close();
+
+        Intent fromHome = new Intent(app, PlayStyleResultActivity.class).putExtra("launched_from", PlayStyleOrigin.HOME);
+        PlayStyleResultActivity activity = Robolectric.buildActivity(PlayStyleResultActivity.class, fromHome).setup().get();
+        PlayStyleSnapshot undetermined = PlayStyleStates.create(UserArchetype.UNDETERMINED, activity.getViewModel().isPortrait);
+        for (int i = 0; i < 100 && ((PlayStyleSnapshot) activity.getViewModel().playStyleState.getValue()).titleRes == undetermined.titleRes; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        PlayStyleSnapshot shown = (PlayStyleSnapshot) activity.getViewModel().playStyleState.getValue();
+        // Three gesture uses and one two-screen use last week; this week's to-do use is not counted.
+        assertEquals(PlayStyleStates.create(UserArchetype.LIGHT_SPEED_ACCELERATOR, activity.getViewModel().isPortrait).titleRes,
+                shown.titleRes);
+    }
+}
