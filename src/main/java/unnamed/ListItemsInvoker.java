@@ -37,7 +37,7 @@ implements Function2
         switch (kind) {
             case 0:
                 {
-                    ResultData resultData = (ResultData) subject;
+                    PlayStyleSnapshot resultData = (PlayStyleSnapshot) subject;
                     Function3 callback = (Function3) onValueChange;
                     // The changed flags are fixed constants and are not taken from the incoming
                     // changed value.
