@@ -743,6 +743,11 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         super.onResume();
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         observeTabs();
+        // A URL the search screen left for this tab (BrowserTabManager.updateCurrentTitle/updateLastTitle) loads as the tab comes back.
+        TitleUpdate pending = (TitleUpdate) viewModel.tabManager.pendingUpdate.getValue();
+        if (pending != null && pending.tabId.equals(viewModel.currentTab().tabId)) {
+            handlePendingUrl(pending);
+        }
         if (!isHidden()) {
             webView.onResume();
             WebView popup = popupWebView;

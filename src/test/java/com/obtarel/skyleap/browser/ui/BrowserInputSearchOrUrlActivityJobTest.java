@@ -1,0 +1,46 @@
+package com.obtarel.skyleap.browser.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.BitmapCodecHelper;
+import unnamed.BrowserTabFragment;
+import unnamed.BrowserTabsPagerFragment;
+import unnamed.DisplayMode;
+
+/** J9: a URL typed in the search screen opened from the home tab loads in that tab when the browser comes back. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserInputSearchOrUrlActivityJobTest {
+
+    @Test
+    public void typedUrlLoadsInTheCurrentTab() {
+        ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class,
+                BitmapCodecHelper.newBrowserIntent(org.robolectric.RuntimeEnvironment.getApplication(), null, null, null)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        browser.pause();
+
+        Intent intent = new Intent(browser.get(), BrowserInputSearchOrUrlActivity.class);
+        intent.putExtra("BrowserInputSearchOrUrlActivity::OpenNewTab", false);
+        intent.putExtra("BrowserInputSearchOrUrlActivity::ScreenType", DisplayMode.Main);
+        BrowserInputSearchOrUrlActivity search = Robolectric.buildActivity(BrowserInputSearchOrUrlActivity.class, intent).setup().get();
+        search.getBinding().urlInput.setText("https://example.com/page");
+        search.getBinding().searchButton.performClick();
+        assertTrue(search.isFinishing());
+
+        browser.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        BrowserTabsPagerFragment pager = (BrowserTabsPagerFragment) browser.get().getSupportFragmentManager().findFragmentByTag(BrowserActivity.PAGER_TAG);
+        BrowserTabFragment tab = (BrowserTabFragment) pager.getChildFragmentManager().getFragments().get(0);
+        assertEquals("https://example.com/page", shadowOf(tab.webView).getLastLoadedUrl());
+    }
+}
