@@ -40,4 +40,23 @@ public abstract class Alignment2 {
     public static void checkFunction(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** The same guard under the name BlockContinuation calls (its block is a one-argument suspend function). */
+    public static void ensureArity(int arity, Object function) {
+        checkFunction(arity, function);
+    }
+
+    /** lottie-compose's LottieAnimation restart block (ContentLambda3): the same renderer as Animation. */
+    public static void Render(AnimationComposition composition, ModifierBox modifier, boolean isPlaying, ComposerBase composer, int changed, int defaults) {
+        Animation(composition, modifier, isPlaying, composer, changed, defaults);
+    }
+
+    /** AndroidX lifecycle's default view model creation (DefaultModelFactory): the class's no-argument constructor. */
+    public static CloseableViewModel instantiate(Class modelClass) {
+        try {
+            return (CloseableViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }
