@@ -6,4 +6,8 @@ package unnamed;
  */
 public abstract class BaseViewModel extends NodeLink {
     public NodeLink delegate;
+
+    /** The copied nodes that are also Disposable (CallbackHolder2, StateHolderViewModel): no layout tree registers them, so there is nothing to undo. */
+    public void dispose() {
+    }
 }

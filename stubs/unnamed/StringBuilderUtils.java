@@ -16,6 +16,11 @@ public final class StringBuilderUtils {
         return sb.append(value).append(suffix).toString();
     }
 
+    /** The same int-and-suffix template under the name ParcelableLazyKey's toString() calls. */
+    public static String appendValueAndSuffix(StringBuilder sb, int value, char suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
