@@ -13,4 +13,7 @@ public final class EmptyValue extends WrappedValue {
    * The placeholder is a plain Object, so it equals only itself.
    */
   public static final EmptyValue EMPTY = new EmptyValue(new Object());
+
+  /** The same shared instance under the name ObservableHolder reads. */
+  public static final EmptyValue INSTANCE = EMPTY;
 }
