@@ -83,4 +83,12 @@ public class ComposerUpdateKt {
      */
     public static void Content(Action onBack, ComposerBase composer, int changed) {
     }
+
+    /**
+     * The suspend function whose state machine SuspendLambdaState is (a time, one more argument, the continuation):
+     * its body is in no file, so it returns at once (lead rule 20). Nothing builds that continuation.
+     */
+    public static Object runSuspend(long time, Object arg, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -42,4 +42,12 @@ public final class PainterResources {
     public static void drawPainter(PainterSource source, ComposableLambda3 content, ComposerBase composer, int changed) {
         content.invoke(source, composer, changed);
     }
+
+    /**
+     * The suspend function whose state machine SuspendingJob is (three arguments, the continuation): its body is
+     * in no file, so it returns at once (lead rule 20). Nothing builds that continuation.
+     */
+    public static Object invokeSuspending(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
