@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.obtarel.skyleap.bootstrap.ui.BootstrapActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,8 @@ public class CloudMessagingServiceTest {
         assertEquals("Second", shown.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(context.getPackageName(), shown.getChannelId());
         assertTrue((shown.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+        // A tap opens the app through its launcher.
+        assertEquals(BootstrapActivity.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
     @Test
