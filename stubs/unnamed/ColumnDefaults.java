@@ -28,7 +28,7 @@ public final class ColumnDefaults extends ModifierOps {
      */
     public static ViewModelProvider.Factory wrapFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         ViewModelProvider.Factory activityFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
-        return activityFactory instanceof HiltViewModelFactory ? ((HiltViewModelFactory) activityFactory).withDelegate(delegate) : delegate;
+        return activityFactory instanceof HiltViewModelFactory ? ((HiltViewModelFactory) activityFactory).withDelegate(delegate, fragment) : delegate;
     }
 
     /** wrapFactory under the other names the fragments call it by. */

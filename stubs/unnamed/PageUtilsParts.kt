@@ -173,10 +173,12 @@ class w90(@JvmField val block: Any?, @JvmField val kind: Int) : Flow<Any?> {
     }
 }
 
-/** Stand-in: Room's createFlow (kind 1): each signal of the upstream invalidation flow runs block on the database and emits its result. */
+/** Stand-in: Room's createFlow (kind 1): each signal of the upstream invalidation flow runs block on a reader connection of the database and emits its result. */
 class ay1(@JvmField val upstream: Any?, @JvmField val database: Any?, @JvmField val block: a72, @JvmField val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        (upstream as Flow<*>).collect { collector.emit(block.invoke(database)) }
+        (upstream as Flow<*>).collect {
+            collector.emit(androidx.room.util.performSuspending(database as androidx.room.RoomDatabase, true, false) { connection -> block.invoke(connection) })
+        }
     }
 }
 

@@ -24,6 +24,10 @@ public class SuspendAction implements o72 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (this.kind == 10) {
+            // A bookmark tapped in the sorting list: its selection changed, which the screen's collectors follow.
+            ((com.obtarel.skyleap.bookmark.ui.viewmodel.SortingBookmarkListViewModel) this.first).selectionTracker.onNext(this.second);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final CloseableViewModel create(Class cls, CreationExtras creationExtras) {
+    public final androidx.lifecycle.ViewModel create(Class cls, CreationExtras creationExtras) {
         switch (this.selector) {
             case 0:
                 CreationExtrasWrapper creationExtrasWrapper = new CreationExtrasWrapper(creationExtras, (byte) 0);
@@ -141,7 +141,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 Object cl1ViewModel = assistedEntries[3] = viewModelComponent2.cl1Provider.get();
                 ArgChecks.checkEntryNotNull("ha", haViewModel);
                 ArgChecks.checkEntryNotNull("cl1", cl1ViewModel);
-                CloseableViewModel closeableViewModelCreateCloseableViewModel = null;
+                androidx.lifecycle.ViewModel closeableViewModelCreateCloseableViewModel = null;
                 // The class must be in exactly one map. An assisted class needs a callback and a
                 // regular class must have none. Otherwise a report is made and null is returned;
                 // being in both maps throws.
@@ -151,7 +151,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                         Logger2.report("Found creation callback but class ", cls.getName(), " does not have an assisted factory specified in @HiltViewModel.");
                         return closeableViewModelCreateCloseableViewModel;
                     } else if (supplier != null) {
-                        closeableViewModelCreateCloseableViewModel = (CloseableViewModel) supplier.get();
+                        closeableViewModelCreateCloseableViewModel = (androidx.lifecycle.ViewModel) supplier.get();
                     } else {
                         Logger2.report("Expected the @HiltViewModel-annotated class ", cls.getName(), " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         return closeableViewModelCreateCloseableViewModel;
@@ -159,7 +159,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 } else if (supplier != null) {
                     throw new AssertionError("Found the @HiltViewModel-annotated class " + cls.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
                 } else if (callback != null) {
-                    closeableViewModelCreateCloseableViewModel = (CloseableViewModel) callback.invoke(obj);
+                    closeableViewModelCreateCloseableViewModel = (androidx.lifecycle.ViewModel) callback.invoke(obj);
                 } else {
                     Logger2.report("Found @HiltViewModel-annotated class ", cls.getName(), " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     return closeableViewModelCreateCloseableViewModel;

@@ -65,6 +65,7 @@ public final class SortingBookmarkListViewModel extends ViewModel {
     public final Object deleteSelected(Continuation continuation) {
         ArrayList selected = new ArrayList(this.selectedItems);
         this.selectedItems.clear();
+        this.selectionTracker.onNext(selected);
         return this.bookmarkRepository.deleteBookmarks(selected, continuation);
     }
 
