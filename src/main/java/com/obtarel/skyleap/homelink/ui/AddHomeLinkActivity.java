@@ -65,7 +65,9 @@ public final class AddHomeLinkActivity extends BaseActivity {
             return super.onOptionsItemSelected(item);
         }
         model.isSaving = true;
-        model.homeLinkRepository.insert(new LinkResult(model.url, model.title, 0, null));
+        // insert reads the last position from Room, which refuses the main thread: it runs on the repository's queue.
+        LinkResult link = new LinkResult(model.url, model.title, 0, null);
+        model.homeLinkRepository.queue.execute(() -> model.homeLinkRepository.insert(link));
         setResult(RESULT_OK);
         finish();
         return true;
