@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityViewModelSupplier extends Lambda implements ContentLambda2 {
+public final class ActivityViewModelSupplier extends Lambda implements Action {
     public final int kind;
-    public final FragmentOwner owner;
+    public final androidx.fragment.app.Fragment owner;
 
-    public ActivityViewModelSupplier(FragmentOwner fragment, int id) {
+    public ActivityViewModelSupplier(androidx.fragment.app.Fragment fragment, int id) {
         super(0);
         kind = id;
         this.owner = fragment;
