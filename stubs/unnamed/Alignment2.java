@@ -41,6 +41,11 @@ public abstract class Alignment2 {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
+    /** The same guard under the name BlockContinuation calls (its block is a one-argument suspend function). */
+    public static void ensureArity(int arity, Object function) {
+        checkFunction(arity, function);
+    }
+
     /** lottie-compose's LottieAnimation restart block (ContentLambda3): the same renderer as Animation. */
     public static void Render(AnimationComposition composition, ModifierBox modifier, boolean isPlaying, ComposerBase composer, int changed, int defaults) {
         Animation(composition, modifier, isPlaying, composer, changed, defaults);
