@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in: a shrunk holder of merged library error helpers; throwIllegalArgument is Kotlin's failed
  * require(), fail its failed requireNotNull() ("Required value was null."), reportMissingValue its failed
- * checkNotNull(), illegalState its error() (a coroutine resumed before it was invoked).
+ * checkNotNull(), illegalState its error() (a coroutine resumed before it was invoked); j is the same error() under its other
+ * shrunk name (DelegatingOperation).
  */
 public final class CoroutineErrors {
     private CoroutineErrors() {
@@ -23,5 +24,9 @@ public final class CoroutineErrors {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void j(String message) {
+        illegalState(message);
     }
 }
