@@ -11,7 +11,8 @@ import java.util.UUID;
  * Stand-in: Compose UI's DialogWrapper, the platform dialog ComposeUtils.DialogHost shows its content in
  * (a DialogLayout). Its properties are Compose's DialogProperties under the app's name DisplayOptions:
  * isRequired = dismiss on back press, isHidden = dismiss on a touch outside. Either asks onDismissRequest;
- * the dialog itself goes when the caller stops composing it (DialogDisposer).
+ * the dialog itself goes when the caller stops composing it (DialogDisposer). DialogItemClickListener reads the
+ * same name in AppCompat's AlertController role: alertDialog, the dialog the list sits in (this one).
  */
 public final class DialogWrapper extends Dialog {
     public final View composeView;
@@ -19,6 +20,7 @@ public final class DialogWrapper extends Dialog {
     public final DialogLayout layout;
     public Action onDismissRequest;
     public DisplayOptions properties;
+    public final Dialog alertDialog = this;
 
     public DialogWrapper(Action onDismissRequest, DisplayOptions properties, View composeView,
             WritingDirection layoutDirection, Density2 density, UUID dialogId) {

@@ -33,6 +33,11 @@ public abstract class SizeUtils {
         return mainHandler;
     }
 
+    /** The same main-thread Handler under the name NetworkStateListener calls. */
+    public static Handler mainHandler() {
+        return getMainHandler();
+    }
+
     /** A divider row between the debug menu's sections: a padding module (medium). */
     public static PaddingModule addDivider() {
         return new PaddingModule();

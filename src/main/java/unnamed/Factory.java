@@ -8,7 +8,8 @@ import java.util.ArrayList;
  * OkHttp's Exchange as the copied body source (ExpectedLengthSource) and MultiStateHolder 17 read it
  * (callbacks = its call, codec, bodyComplete); a listener list guarded by lock (DispatchingFunction 3
  * removes one); the update target of RecyclerDataObserver's other kinds; and LambdaDispatcher 7's
- * factory built from an owner, binding and key. Nothing in the group builds the first three.
+ * factory built from an owner, binding and key. Nothing in the group builds the first three. As Glide's
+ * connectivity receiver (NetworkStateListener's monitor) it keeps whether the network is connected.
  */
 public final class Factory {
     public Callbacks callbacks;
@@ -18,6 +19,7 @@ public final class Factory {
     public final Object lock = new Object();
     public final ArrayList listeners = new ArrayList();
     public boolean updatePending;
+    public boolean connected;
     public final Owner owner;
     public final Binding binding;
     public final Key2 key;
