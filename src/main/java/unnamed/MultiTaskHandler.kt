@@ -43,7 +43,7 @@ private fun createSprings(dampingRatio: Float, stiffness: Float, thresholds: Ani
         FloatSpring(dampingRatio, stiffness, thresholds.get(i1))
     }
 
-class MultiTaskHandler(
+open class MultiTaskHandler(
     @JvmField var target: Any?,
     @JvmField val kind: Int,
 ) : ConnectionFinder, ValueConsumer, SpeedDialView.OnActionSelectedListener, SqlQuery, ResultSource, AnimationsLookup {
@@ -344,7 +344,7 @@ class MultiTaskHandler(
         }
     }
 
-    fun hideKeyboard() {
+    open fun hideKeyboard() {
         (target as View?)?.let {
             (it.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
                 it.windowToken,
@@ -438,7 +438,7 @@ class MultiTaskHandler(
         return result
     }
 
-    fun requestViewFocus() {
+    open fun requestViewFocus() {
         (target as View?)?.let {
             // Text editors take focus themselves; other views fall back to whatever already has
             // focus in the window.
