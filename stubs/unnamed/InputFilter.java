@@ -14,4 +14,9 @@ public final class InputFilter {
     public static void raise(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
+
+    /** ActivityResultLauncher's failed launch check (ActivityResultLauncherImpl): throws the joined message. */
+    public static void throwUnregistered(String prefix, Object contract, String middle, Object input, String suffix) {
+        throw new IllegalStateException(prefix + contract + middle + input + suffix);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
 import java.util.ArrayList;
 
 /**
