@@ -65,6 +65,16 @@ public final class ToDoListItem {
         return this.taskExecutionCount >= this.taskCompletionCount;
     }
 
+    /** Done, as the widget counts rows: isAllTasksCompleted. */
+    public final boolean getCompleted() {
+        return isAllTasksCompleted();
+    }
+
+    /** A set (a group of tasks), as the widget counts rows. */
+    public final boolean isGroup() {
+        return this.isSet;
+    }
+
     public String toString() {
         return "ToDoListItem(id=" + this.id + ", name=" + this.name + ", url=" + this.url + ", isSet=" + this.isSet + ", isOpen=" + this.isOpen + ", isOpenOnWidget=" + this.isOpenOnWidget + ", parentSetId=" + this.parentSetId + ", taskExecutionCount=" + this.taskExecutionCount + ", taskCompletionCount=" + this.taskCompletionCount + ", order=" + this.order + ")";
     }

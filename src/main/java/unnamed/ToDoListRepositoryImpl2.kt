@@ -197,6 +197,9 @@ open class ToDoListRepositoryImpl2(
         return dao.observe(taskId).map { it?.asModel() }
     }
 
+    /** The widget's set under this id (none: id 0), as observeTask. */
+    fun observeSet(setId: Long?): Flow<ToDoListItem?> = observeTask(setId ?: 0L)
+
     /**
      * タスクリストを取得する
      */
