@@ -133,6 +133,11 @@ open class ToDoListRepositoryImpl2(
 
     suspend fun refresh() = dao.load()
 
+    /** ResumableCall2 resumes this; its body is in no file (lead rule 20): nothing. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun load(arg: Any?) {
+    }
+
     fun getTaskCount(): Int? {
         return dao.countAll()
     }

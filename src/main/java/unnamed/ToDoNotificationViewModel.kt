@@ -128,4 +128,13 @@ class ToDoNotificationViewModel(
         }
         permissionState.value = text
     }
+
+    /** SuspendContinuationFlag resumes this; its body is in no file (lead rule 20): nothing. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun refresh(flag: Boolean) {
+    }
+
+    /** SuspendContinuation7 resumes this; its body is in no file (lead rule 20): nothing. */
+    suspend fun update() {
+    }
 }

@@ -9,6 +9,9 @@ import android.widget.RemoteViews;
 
 import com.obtarel.skyleap.todo.ui.ToDoListActivity;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import unnamed.ToDoWidgetReadsKt;
 
 /**
@@ -17,6 +20,10 @@ import unnamed.ToDoWidgetReadsKt;
 public class ToDoWidgetProvider extends AppWidgetProvider {
     /** The widget's request code, read (unused) before ToDoCoroutine 7 refreshes the widgets; its value is in no file. */
     public static final int REQUEST_CODE = 0;
+    /** Read (unused) before ToDoWidgetUpdateContinuation resumes updateWidget; its value is in no file. */
+    public static int flags;
+    /** Read (unused) before ToDoWidgetUpdateContinuation2 resumes refresh; its value is in no file. */
+    public static int DEFAULT_VALUE;
 
     /** The context of the broadcast being handled; the widget's reads (WidgetRepository, the container) use it. */
     public Context context;
@@ -25,6 +32,16 @@ public class ToDoWidgetProvider extends AppWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         this.context = context;
         ToDoWidgetReadsKt.renderWidgets(this, appWidgetManager, appWidgetIds);
+    }
+
+    /** ToDoWidgetUpdateContinuation resumes this suspend member; its body is in no file (lead rule 20): nothing. */
+    public Object updateWidget(long id, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** ToDoWidgetUpdateContinuation2 resumes this suspend member; its body is in no file (lead rule 20): nothing. */
+    public Object refresh(int value, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 
     /** A tap on each of these views opens the to-do list (no file shows an extra naming the set; the set id keeps each set's intent apart). */

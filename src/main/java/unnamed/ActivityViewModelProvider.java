@@ -2,7 +2,7 @@ package unnamed;
 
 import com.obtarel.skyleap.todo.ui.AddOrEditToDoTaskActivity;
 
-public final class ActivityViewModelProvider implements ContentLambda2
+public final class ActivityViewModelProvider implements kotlin.jvm.functions.Function0<Object>
 {
     public final int kind;
     public final AddOrEditToDoTaskActivity activity;

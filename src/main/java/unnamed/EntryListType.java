@@ -6,5 +6,5 @@ import java.util.List;
  * Empty subclass whose generic superclass keeps List<? extends ListEntry> readable through
  * reflection.
  */
-public final class EntryListType extends TypeCapture<List<? extends ListEntry>> {
+public final class EntryListType extends com.google.gson.reflect.TypeToken<List<? extends ListEntry>> {
 }

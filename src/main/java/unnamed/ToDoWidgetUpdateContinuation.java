@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.obtarel.skyleap.widget.ToDoWidgetProvider;
 
 public final class ToDoWidgetUpdateContinuation extends ContinuationImpl {
@@ -8,8 +10,8 @@ public final class ToDoWidgetUpdateContinuation extends ContinuationImpl {
     public int label;
 
     public ToDoWidgetUpdateContinuation(ToDoWidgetProvider toDoWidgetProvider, ContinuationImpl completion) {
-        this.this$0 = toDoWidgetProvider;
         super(completion);
+        this.this$0 = toDoWidgetProvider;
     }
 
     @Override
