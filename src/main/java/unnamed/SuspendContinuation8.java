@@ -7,9 +7,9 @@ package unnamed;
 public final class SuspendContinuation8 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final LoggerHolder owner;
+    public final ToDoListRepositoryImpl2 owner;
 
-    public SuspendContinuation8(LoggerHolder owner, ContinuationImpl2 completion) {
+    public SuspendContinuation8(ToDoListRepositoryImpl2 owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }
