@@ -45,4 +45,15 @@ public abstract class Alignment2 {
     public static void ensureArity(int arity, Object function) {
         checkFunction(arity, function);
     }
+
+    /** The suspend function InvokeSuspendContinuation2 re-enters; its body is in no file, so it finishes at once (rule 20). */
+    public static Object awaitFlow(Object owner, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A coroutine context with both elements (ThreadLocalInstances kind 0: the UI dispatcher and its frame clock). */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

@@ -9,4 +9,10 @@ public interface ContinuationOwner {
     Object execute(Object first, Object second, Object third, Object fourth, Continuation continuation);
 
     Object handle(Object value, Continuation continuation);
+
+    /** The suspend member SuspendContinuation6 re-enters; its body is in no file (rule 20). */
+    default Object continueSuspend(Object first, Object second, Object third, Object fourth, Object fifth,
+            Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

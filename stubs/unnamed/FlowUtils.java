@@ -48,4 +48,9 @@ public final class FlowUtils {
     public static Object toResult(Object state) {
         return recoverResult(state);
     }
+
+    /** The suspend function SuspendingContinuation5 re-enters; its body is in no file, so it finishes at once (rule 20). */
+    public static Object collectWithSuspend(Object source, long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

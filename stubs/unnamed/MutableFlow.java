@@ -48,4 +48,9 @@ public final class MutableFlow implements MutableSharedFlow<Object> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** The suspend collect SuspendContinuation4 re-enters; its body is in no file, so it finishes at once (rule 20). */
+    public static Object collect(MutableFlow flow, Object collector, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

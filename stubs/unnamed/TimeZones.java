@@ -8,4 +8,7 @@ public final class TimeZones {
 
     private TimeZones() {
     }
+
+    /** The same zone under the name the HTTP date format reads (ThreadLocalInstances kind 1). */
+    public static final TimeZone GMT = utc;
 }

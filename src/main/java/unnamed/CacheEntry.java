@@ -46,4 +46,14 @@ public final class CacheEntry implements Function1 {
         ((BottomSheetDialog) third).dismiss();
         return Unit.INSTANCE;
     }
+
+    /** The suspend member SuspendContinuationImpl re-enters; its body is in no file (rule 20). */
+    public Object fetch(Object key, kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** The suspend member RetryContinuation re-enters; its body is in no file (rule 20). */
+    public Object load(Object key, kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -64,4 +64,14 @@ public final class FlowSink implements Flow, FlowCollector {
                 return value == null ? null : ((ToolbarPreferenceEntity) value).itemList;
         }
     }
+
+    /** The suspend member ResumeContinuation re-enters; its body is in no file (rule 20). */
+    public final Object resume(Object value, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend member CollectorContinuation2 re-enters; its body is in no file (rule 20). */
+    public final Object a(Object value, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -46,4 +46,7 @@ class FlowSource(val source: Any, val mode: Int) : Flow<Any?> {
             else -> (source as HotFlow).collect(FlowOperator(collector, 7))
         }
     }
+
+    /** The suspend member OwnerContinuation2 re-enters; its body is in no file (rule 20). */
+    suspend fun redirect(value: Any?): Any? = Unit
 }

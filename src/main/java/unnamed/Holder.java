@@ -6,4 +6,11 @@ package unnamed;
  */
 public final class Holder {
     public Object value;
+
+    /**
+     * Its role as a cancellable request's callback (CancellableRequest.cancel/cancelWith): what it dispatches the
+     * cancel to is in no file, so nothing more happens (lead rules 1, 20).
+     */
+    public void dispatch(Object request, int reason) {
+    }
 }

@@ -26,4 +26,9 @@ public class SuspendAction implements o72 {
     public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
+
+    /** The suspend member SuspendCallContinuation re-enters; its body is in no file (rule 20). */
+    public Object execute(Object value, kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -55,4 +55,9 @@ public final class TodoController {
     public static boolean shouldShow(FragmentActivity activity, FragmentManager fragmentManager) {
         return canShow(activity, fragmentManager);
     }
+
+    /** The suspend member FlowStateMachineContinuation re-enters; its body is in no file (rule 20). */
+    public Object resume(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
