@@ -40,4 +40,7 @@ public final class SliderDefaults {
      */
     public static void bind(android.view.View row, Object viewModel, Object tabItem) {
     }
+
+    /** kotlinx.coroutines' CLOSED marker (a linked list node's next link once the list is closed; LockFreeNode). */
+    public static final Object CLOSED = new Object();
 }

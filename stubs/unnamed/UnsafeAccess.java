@@ -21,4 +21,7 @@ public final class UnsafeAccess {
 
     private UnsafeAccess() {
     }
+
+    /** The same Unsafe under the name LockFreeNode reads. */
+    public static final Unsafe unsafe = UNSAFE;
 }

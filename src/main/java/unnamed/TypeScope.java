@@ -11,4 +11,15 @@ public final class TypeScope {
     public TypeScope(int kind) {
         this.kind = kind;
     }
+
+    /** The ALPN names of the protocols a TLS socket offers (AndroidSocketAdapter); HTTP/1.0 has none, so it is left out. */
+    public static java.util.List<String> toProtocolNames(java.util.List protocols) {
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        for (Object protocol : protocols) {
+            if (protocol != okhttp3.Protocol.HTTP_1_0) {
+                names.add(protocol.toString());
+            }
+        }
+        return names;
+    }
 }
