@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in: the type of the flow or session ResultContinuation2, SuspendingContinuation5 and SuspendingJob keep across a suspension (a compiler-made continuation's spilled local); the suspend
- * function that fills it is in no file, so nothing is ever stored (lead rule 28).
+ * Stand-in: the receiver scope that three copied suspend state machines (SuspendingJob,
+ * ResultContinuation2, SuspendingContinuation5) keep in a spilled field across a suspension. None of
+ * them calls a member on it, so the type has none.
  */
-public class CoroutineBuilderScope {
+public interface CoroutineBuilderScope {
 }

@@ -9,6 +9,8 @@ import unnamed.BindingBase;
 import unnamed.BookmarkListViewCellBinding;
 import unnamed.ParentSetBinding;
 import unnamed.BrowserTabCellBinding;
+import unnamed.BrowserTabBinding;
+import unnamed.BrowserTabsPagerBinding;
 import unnamed.CustomizeToolbarItemBinding;
 import unnamed.FragmentSortingBookmarkListBinding;
 import unnamed.FragmentWalkthroughQuickAccessHollowOutBinding;
@@ -16,6 +18,7 @@ import unnamed.IconOnlyItemBinding;
 import unnamed.ItemSpecBinding;
 import unnamed.OptionMenuItemBinding;
 import unnamed.SetCellBinding;
+import unnamed.SpeedDialBinding;
 import unnamed.SetTitleBinding;
 import unnamed.TaskCellBinding;
 import unnamed.ThemeMenuItemBindingImpl;
@@ -53,6 +56,9 @@ public class DataBinderMapperImpl {
         if (layoutId == R.layout.toolbar_option_menu_item) {
             return new OptionMenuItemBinding(view);
         }
+        if (layoutId == R.layout.activity_todo_list) {
+            return new SpeedDialBinding(view);
+        }
         if (layoutId == R.layout.edit_to_do_list_set_cell) {
             return new SetCellBinding(view);
         }
@@ -79,6 +85,12 @@ public class DataBinderMapperImpl {
         }
         if (layoutId == R.layout.browser_tab_list_cell) {
             return new ItemSpecBinding(view);
+        }
+        if (layoutId == R.layout.main_fragment_browser_tabs_pager) {
+            return new BrowserTabsPagerBinding(view);
+        }
+        if (layoutId == R.layout.fragment_browser_tab_page) {
+            return new BrowserTabBinding(view);
         }
         return null;
     }
