@@ -5,4 +5,8 @@ package unnamed;
  * element and the list loaders pass it by.
  */
 public interface ListProducer extends tm3 {
+    /** Compose's interactions flow (loadList collects it): the stand-in source reports none. */
+    default kotlinx.coroutines.flow.Flow getFlow() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class FlowBuildersKt {
     public static final int DEFAULT_CONCURRENCY;
 
