@@ -1,27 +1,20 @@
 package unnamed;
 
-import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /**
  * Stand-in: Kotlin's AbstractList list iterator under the copied code's name: walks the list by index
- * both ways; the mutators throw.
+ * both ways (IteratorBase keeps the position; writing through it is unsupported).
  */
-public final class ReadOnlyListIterator implements ListIterator {
+public final class ReadOnlyListIterator extends IteratorBase {
     private final ReadOnlyList list;
-    private int index;
 
     public ReadOnlyListIterator(ReadOnlyList list, int index) {
+        super(index, list.size());
         if (index < 0 || index > list.size()) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
         }
         this.list = list;
-        this.index = index;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < list.size();
     }
 
     @Override
@@ -33,40 +26,10 @@ public final class ReadOnlyListIterator implements ListIterator {
     }
 
     @Override
-    public boolean hasPrevious() {
-        return index > 0;
-    }
-
-    @Override
     public Object previous() {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
         return list.get(--index);
-    }
-
-    @Override
-    public int nextIndex() {
-        return index;
-    }
-
-    @Override
-    public int previousIndex() {
-        return index - 1;
-    }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
-
-    @Override
-    public void set(Object element) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
-
-    @Override
-    public void add(Object element) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 }
