@@ -274,6 +274,15 @@ for _f, _lib, _what in [
     REASONS['unnamed/%s.java' % _f] = ("a copy of %s's own %s, whose library is served and built: one copy is built"
                                        % (_lib, _what))
 
+# Reasons found later, one `path<TAB>reason` a line in build/unbuilt-reasons.tsv; they replace the ones above.
+_TSV = os.path.join(os.path.dirname(os.path.abspath(__file__)), 'unbuilt-reasons.tsv')
+if os.path.exists(_TSV):
+    for _line in open(_TSV):
+        if '\t' in _line:
+            _path, _reason = _line.rstrip('\n').split('\t', 1)
+            REASONS[_path] = _reason
+
+
 def main():
     core = {l.strip() for l in open('../shared/core-files.txt') if l.strip() and not l.startswith('#')}
     first = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', FIRST_COMMIT, 'src/main/java'],
