@@ -30,4 +30,9 @@ public class SuspendAction implements o72 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The suspend member SuspendCallContinuation re-enters; its body is in no file (rule 20). */
+    public Object execute(Object value, kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }
