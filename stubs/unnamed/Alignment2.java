@@ -46,6 +46,17 @@ public abstract class Alignment2 {
         checkFunction(arity, function);
     }
 
+    /** The suspend function InvokeSuspendContinuation2 re-enters; its body is in no file, so it finishes at once (rule 20). */
+    public static Object awaitFlow(Object owner, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A coroutine context with both elements (ThreadLocalInstances kind 0: the UI dispatcher and its frame clock). */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
     /** lottie-compose's LottieAnimation restart block (ContentLambda3): the same renderer as Animation. */
     public static void Render(AnimationComposition composition, ModifierBox modifier, boolean isPlaying, ComposerBase composer, int changed, int defaults) {
         Animation(composition, modifier, isPlaying, composer, changed, defaults);
