@@ -371,6 +371,10 @@ class BrowserTabManager(
     fun dispatch(event: Any?) {
     }
 
+    /** The settings screen's how-to-use URL (SettingsBinding 16), handed on before the page opens: what it does is in no file, so nothing. */
+    fun handleUrl(url: String) {
+    }
+
     /** A tab's page screenshot by its id (BrowserTabFragment, BrowserChromeClient): the tab's thumbnail. */
     fun saveThumbnail(tabId: SerializableUuid, bitmap: Bitmap?) = updateTabThumbnail(tabId, bitmap)
 

@@ -27,6 +27,11 @@ public final class StateSubject {
         this.emitState();
     }
 
+    /** A field of state set in place by the settings screen (SettingsBinding): saved and emitted like any update. */
+    public final void save() {
+        this.emitState();
+    }
+
     public final void emitState() {
         // The state is saved before it is emitted, so the store already holds the value
         // subscribers receive.

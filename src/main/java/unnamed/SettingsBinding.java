@@ -298,7 +298,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
                String title = resourceProvider.getString(R.string.how_to_use);
                String url = resourceProvider.getString(R.string.settings_how_to_use_url);
                viewModel.dispatcher.handleUrl(url);
-               viewModel.vibrate.onNext(new KeyValuePair(title, url));
+               viewModel.vibrate.onNext(new kotlin.Pair(title, url));
                return;
             }
             break;
@@ -308,7 +308,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
                ResourceResolver resourceProvider = viewModel.resources;
                String title = resourceProvider.getString(R.string.faq);
                String url = resourceProvider.getString(R.string.settings_faq_url);
-               viewModel.vibrate.onNext(new KeyValuePair(title, url));
+               viewModel.vibrate.onNext(new kotlin.Pair(title, url));
                return;
             }
             break;
@@ -318,7 +318,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
                ResourceResolver resourceProvider = viewModel.resources;
                String title = resourceProvider.getString(R.string.contact_us);
                String url = resourceProvider.getString(R.string.settings_contact_url);
-               viewModel.vibrate.onNext(new KeyValuePair(title, url));
+               viewModel.vibrate.onNext(new kotlin.Pair(title, url));
                return;
             }
             break;
@@ -328,7 +328,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
                ResourceResolver resourceProvider = viewModel.resources;
                String title = resourceProvider.getString(R.string.privacy_policy);
                String url = resourceProvider.getString(R.string.settings_privacy_policy_url);
-               viewModel.vibrate.onNext(new KeyValuePair(title, url));
+               viewModel.vibrate.onNext(new kotlin.Pair(title, url));
                return;
             }
             break;
@@ -338,7 +338,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
                ResourceResolver resourceProvider = viewModel.resources;
                String title = resourceProvider.getString(R.string.term_of_use);
                String url = resourceProvider.getString(R.string.settings_terms_of_use_url);
-               viewModel.vibrate.onNext(new KeyValuePair(title, url));
+               viewModel.vibrate.onNext(new kotlin.Pair(title, url));
                return;
             }
             break;
@@ -407,7 +407,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
             viewModel = this.viewModel;
             if(viewModel != null) {
                // The work is launched on the view model's scope rather than run inside this call.
-               ComposeUtips4.launch(ComposeUtils.viewModelCoroutineScope(viewModel), null, new NotificationAction(viewModel, isChecked, null, 1), 3);
+               ComposeUtils4.launch$default(ComposeUtils.viewModelCoroutineScope(viewModel), null, new NotificationAction(viewModel, isChecked, null, 1), 3);
                return;
             }
             break;
@@ -425,10 +425,10 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
                // Tracking happens before the setting is stored. If this call throws, the state
                // change and save() below are skipped. Cases 5 and 6 keep the same order.
                trackingEvents.trackDisplaySetting(settingName);
-               UserConfig userConfig = viewModel.userConfig;
+               StateSubject userConfig = viewModel.userConfig;
                // executeBindings reads this same state field for reloadSwitch, but only on bits 8
                // or 16. Storing it here does not re-set the switch.
-               userConfig.state.reloadEnabled = isChecked;
+               userConfig.state.flickReload = isChecked;
                userConfig.save();
                return;
             }
@@ -445,8 +445,8 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
                }
 
                trackingEvents.trackDisplaySetting(settingName);
-               UserConfig userConfig = viewModel.userConfig;
-               userConfig.state.addressBarVisible = isChecked;
+               StateSubject userConfig = viewModel.userConfig;
+               userConfig.state.addressBar = isChecked;
                userConfig.save();
                return;
             }
@@ -463,8 +463,8 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
                }
 
                trackingEvents.trackDisplaySetting(settingName);
-               UserConfig userConfig = viewModel.userConfig;
-               userConfig.state.toolBarVisible = isChecked;
+               StateSubject userConfig = viewModel.userConfig;
+               userConfig.state.toolBar = isChecked;
                userConfig.save();
                return;
             }
@@ -502,8 +502,8 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
                param.putString("toolbar_position", "bottom");
                AnalyticsEvent event = new AnalyticsEvent("sl_landscape_settings", (String) trackingEvents.getScreenName(), param, (String) trackingEvents.getUserId());
                trackingEvents.logEvent(event);
-               UserConfig userConfig = viewModel.userConfig;
-               userConfig.state.landscapeEnabled = isChecked;
+               StateSubject userConfig = viewModel.userConfig;
+               userConfig.state.screenRotation = isChecked;
                userConfig.save();
                viewModel.notificationsEnabled.update(isChecked);
                return;
@@ -543,13 +543,13 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
             // With no view model, every switch reads false and the title text is null.
             if(viewModel != null) {
                viewModelDebouncer = (String)viewModel.debouncer.getValue();
-               UserConfigState state = viewModel.userConfig.state;
-               addressBarVisible = state.addressBarVisible;
+               SettingsData state = viewModel.userConfig.state;
+               addressBarVisible = state.addressBar;
                enabledFlag = viewModel.enabledFlag;
-               reloadEnabled = state.reloadEnabled;
-               autoLockEnabled = state.autoLockEnabled;
-               landscapeEnabled = state.landscapeEnabled;
-               toolBarVisible = state.toolBarVisible;
+               reloadEnabled = state.flickReload;
+               autoLockEnabled = state.screenAutoLock;
+               landscapeEnabled = state.screenRotation;
+               toolBarVisible = state.toolBar;
             } else {
                toolBarVisible = false;
                addressBarVisible = false;
@@ -607,7 +607,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
 
          long reminderChanged = dirty & 26L;
          if(reminderChanged != 0L) {
-            StateHolder reminderJob;
+            kotlinx.coroutines.flow.StateFlow reminderJob;
             if(viewModel != null) {
                reminderJob = viewModel.reminderJob;
             } else {

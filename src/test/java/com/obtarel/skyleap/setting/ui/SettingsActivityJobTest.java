@@ -1,0 +1,65 @@
+package com.obtarel.skyleap.setting.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.SettingsBinding;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityJobTest {
+
+    private SettingsBinding open(Application app) {
+        // The home menu's settings item starts the screen with a plain intent (MenuItemClickHandler).
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, new Intent(app, SettingsActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.binding;
+    }
+
+    @Test
+    public void turningPullToReloadOffStoresIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        SettingsBinding binding = open(app);
+        assertTrue(binding.reloadSwitch.isChecked());
+
+        binding.reloadSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(app.getSharedPreferences("SettingsPreference", 0).getBoolean("FlickReload", true));
+    }
+
+    @Test
+    public void eachSwitchStoresItsOwnSettingAndTheScreenShowsTheStoredOnes() {
+        Application app = RuntimeEnvironment.getApplication();
+        SettingsBinding binding = open(app);
+        boolean addressBar = binding.addressBarSwitch.isChecked();
+        binding.addressBarSwitch.performClick();
+        binding.toolBarSwitch.performClick();
+        binding.autoLockSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SharedPreferences prefs = app.getSharedPreferences("SettingsPreference", 0);
+        assertEquals(!addressBar, prefs.getBoolean("AddressBar", addressBar));
+        assertFalse(prefs.getBoolean("ToolBar", true));
+        assertFalse(prefs.getBoolean("ScreenAutoLock", true));
+        assertTrue(prefs.getBoolean("FlickReload", false));
+
+        // A second visit shows what the first stored.
+        SettingsBinding again = open(app);
+        assertEquals(!addressBar, again.addressBarSwitch.isChecked());
+        assertFalse(again.toolBarSwitch.isChecked());
+        assertFalse(again.autoLockSwitch.isChecked());
+    }
+}
