@@ -33,4 +33,9 @@ public final class ConfigBuilderC implements sources.IconRepository {
     public final void log(String eventName) {
         record(eventName);
     }
+
+    /** The suspend step SuspendingRoutine resumes: its body is in no file (lead rules 20, 28), so it completes with Unit. */
+    public final Object handle(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

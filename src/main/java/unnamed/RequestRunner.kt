@@ -7,6 +7,9 @@ class RequestRunner(val source: ScreenActionRequest) {
     @JvmField
     val flow: SuspendEmitter? = null
 
+    /** The request SuspendContinuation9 resumes: its body is in no file (lead rules 20, 28), so it answers nothing. */
+    suspend fun requestAndAwait(flag: Boolean): Any? = null
+
     suspend fun setEnabled(enabled: Boolean) {
         // The new value is built from the current one that update passes in.
         source.update { it.withEnabled(enabled) }
