@@ -1,5 +1,6 @@
 package com.obtarel.skyleap.setting.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -14,9 +15,14 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.ActivityComponentImpl;
 import unnamed.BaseActivity;
 import unnamed.ComponentSource;
+import unnamed.ConsumerCallback;
+import unnamed.Disposable2;
+import unnamed.Observer2;
+import unnamed.PublishSubject;
 import unnamed.ScreenConfigurationResolver;
 import unnamed.ServiceProvider;
 import unnamed.SettingsBinding;
+import unnamed.SettingsEventHandler;
 import unnamed.TodoSettingsViewModel;
 import unnamed.WidgetManagerProvider;
 
@@ -61,6 +67,36 @@ public final class SettingsActivity extends BaseActivity {
         this.binding.viewModel = getViewModel();
         setContentView(view);
         this.binding.executeBindings();
+        // The two links the types show: the auto-lock switch's Boolean to the caution dialog (SettingsEventHandler 0),
+        // the web-page rows' (title, url) pair to the in-app web page.
+        subscribe(getViewModel().soundEnabled, new SettingsEventHandler(this, 0));
+        subscribe(getViewModel().vibrate, value -> {
+            kotlin.Pair page = (kotlin.Pair) value;
+            startActivity(new Intent(this, SettingsWebViewActivity.class)
+                    .putExtra("SettingsWebViewActivity::PageTitle", (String) page.getFirst())
+                    .putExtra("SettingsWebViewActivity::Url", (String) page.getSecond()));
+        });
+    }
+
+    private static void subscribe(PublishSubject subject, ConsumerCallback callback) {
+        subject.subscribe(new Observer2() {
+            @Override
+            public void onSubscribe(Disposable2 disposable) {
+            }
+
+            @Override
+            public void onNext(Object value) {
+                callback.accept(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 
     public final TodoSettingsViewModel getViewModel() {

@@ -10,20 +10,25 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import com.obtarel.skyleap.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.SettingsBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityJobTest {
 
+    private SettingsActivity activity;
+
     private SettingsBinding open(Application app) {
         // The home menu's settings item starts the screen with a plain intent (MenuItemClickHandler).
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, new Intent(app, SettingsActivity.class)).setup().get();
+        activity = Robolectric.buildActivity(SettingsActivity.class, new Intent(app, SettingsActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity.binding;
     }
@@ -38,6 +43,11 @@ public class SettingsActivityJobTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(app.getSharedPreferences("SettingsPreference", 0).getBoolean("FlickReload", true));
+
+        binding.faqRow.performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingsWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(app.getString(R.string.settings_faq_url), page.getStringExtra("SettingsWebViewActivity::Url"));
     }
 
     @Test
@@ -55,6 +65,8 @@ public class SettingsActivityJobTest {
         assertFalse(prefs.getBoolean("ToolBar", true));
         assertFalse(prefs.getBoolean("ScreenAutoLock", true));
         assertTrue(prefs.getBoolean("FlickReload", false));
+        // Turning auto-lock off warns of the battery drain.
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         // A second visit shows what the first stored.
         SettingsBinding again = open(app);
