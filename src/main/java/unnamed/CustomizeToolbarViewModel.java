@@ -6,11 +6,12 @@ import androidx.lifecycle.ViewModel;
 import tracking.FirebaseTracker;
 
 /**
- * The customize toolbar screen's model: the stored toolbar items, the menu model refreshed after a
- * save, the analytics tracker, and the flag the screen raises while a pick other than Menu waits
- * for its pair.
+ * The customize toolbar screen's model as CustomizeToolbarItemFragment reads it: the stored toolbar
+ * items, the menu model refreshed after a save, the analytics tracker, and the flag the screen
+ * raises while a pick other than Menu waits for its pair. The container's
+ * CustomizeToolbarFragmentViewModel is the object (SwitchingProvider 8 fills it).
  */
-public final class CustomizeToolbarViewModel extends ViewModel {
+public abstract class CustomizeToolbarViewModel extends ViewModel {
     public final ToolbarRepository toolbarRepository;
     public final ThemeMenuModel menuModel;
     public final FirebaseTracker analytics;

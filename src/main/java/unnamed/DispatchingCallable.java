@@ -222,7 +222,7 @@ public final class DispatchingCallable implements Action {
                             MainThreadBase.factoryOf(fragment),
                             ViewModelProviderGetKt.defaultCreationExtras(fragment));
                     KClass clazz = Reflection.getOrCreateKotlinClass(
-                            CustomizeToolbarViewModel.class);
+                            com.obtarel.skyleap.toolbar.ui.viewmodel.CustomizeToolbarFragmentViewModel.class);
                     String name = clazz.getQualifiedName();
                     // Local and anonymous classes have no canonical name, so no key can be built;
                     // result then stays null.

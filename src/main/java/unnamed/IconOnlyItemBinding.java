@@ -40,6 +40,9 @@ public final class IconOnlyItemBinding extends BindingBase {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+        // A tap on the cell sends its item through the model's subject (ItemClickAction's pick).
+        ToolbarItemViewModel model = this.viewModel;
+        this.mRoot.setOnClickListener(model == null ? null : view -> model.subject.onNext(model.item));
     }
 
     @Override

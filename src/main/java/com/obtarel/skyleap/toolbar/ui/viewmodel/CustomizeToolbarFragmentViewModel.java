@@ -17,7 +17,7 @@ import tracking.FirebaseTracker;
  * Holds the dependencies for the toolbar customization screen. Every field is final, so a change
  * of repository means building a new view model.
  */
-public final class CustomizeToolbarFragmentViewModel extends ViewModel {
+public final class CustomizeToolbarFragmentViewModel extends unnamed.CustomizeToolbarViewModel {
     public final FirebaseTracker firebaseTracker;
     public final ToolbarPreferenceRepository toolbarPreferenceRepository;
     public final ItemRepository itemRepository;
@@ -30,6 +30,7 @@ public final class CustomizeToolbarFragmentViewModel extends ViewModel {
         ItemRepository itemRepository,
         BrowserTabs browserTabsService
     ) {
+        super((unnamed.ToolbarRepository) toolbarPreferenceRepository, ((unnamed.MenuConfig) itemRepository).themeMenuModel, firebaseTracker);
         a_2.o(toolbarPreferenceRepository, "toolbarPreferenceRepository");
         a_2.o(browserTabsService, "browserTabsService");
 

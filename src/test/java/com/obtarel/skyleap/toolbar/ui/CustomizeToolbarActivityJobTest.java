@@ -1,0 +1,64 @@
+package com.obtarel.skyleap.toolbar.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import unnamed.CustomizeToolbarItemFragment;
+import unnamed.MenuItemType;
+import unnamed.ToolbarRepository;
+
+/** J17 customize the toolbar: picking a bar slot and an unused item swaps them and stores the new bar. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomizeToolbarActivityJobTest {
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 6; i++) {
+            Thread.sleep(150);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void lay(RecyclerView list) {
+        list.measure(1000, 1000);
+        list.layout(0, 0, 1000, 1000);
+    }
+
+    @Test
+    public void pickedItemsSwapAndAreStored() throws Exception {
+        CustomizeToolbarActivity activity = Robolectric.buildActivity(CustomizeToolbarActivity.class).setup().get();
+        settle();
+        CustomizeToolbarItemFragment fragment = (CustomizeToolbarItemFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView bar = fragment.binding.toolbarItemList;
+        RecyclerView unused = fragment.binding.notUsedItemList;
+        lay(bar);
+        lay(unused);
+        MenuItemType slot = (MenuItemType) fragment.toolbarItemCellAdapter.initialItems.get(2);
+        MenuItemType spare = (MenuItemType) fragment.notUsedItemCellAdapter.items.get(0);
+
+        bar.getChildAt(2).performClick();
+        settle();
+        unused.getChildAt(0).performClick();
+        settle();
+        assertEquals(spare, fragment.toolbarItemCellAdapter.initialItems.get(2));
+        Thread.sleep(500);
+        // A new repository reads the stored bar (its constructor blocks, so off the main thread).
+        Object[] stored = new Object[1];
+        Thread reader = new Thread(() -> stored[0] = new ToolbarRepository(RuntimeEnvironment.getApplication()).items.toolbarItems());
+        reader.start();
+        reader.join();
+        assertEquals(spare, ((List<?>) stored[0]).get(2));
+        assertEquals(slot, fragment.notUsedItemCellAdapter.items.get(0));
+    }
+}
