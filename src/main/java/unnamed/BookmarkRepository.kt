@@ -6,7 +6,7 @@ import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import com.obtarel.skyleap.bookmark.db.BookmarkDatabase
 
-class BookmarkRepository(context: Context) {
+class BookmarkRepository(context: Context) : bookmark.BookmarkSettings {
     @JvmField val bookmarkDao: BookmarkDao
     @JvmField val settings: SessionChannel
 
