@@ -167,6 +167,11 @@ public abstract class BindingBase extends BaseObservable {
         return mapBindings(root, numBindings, includes, viewsWithIds);
     }
 
+    /** The same as mapBindings, under the name ThemeRecyclerBinding calls. */
+    public static Object[] bindWithIds(View root, int numBindings, Object includes, SparseIntArray viewsWithIds) {
+        return mapBindings(root, numBindings, includes, viewsWithIds);
+    }
+
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
         int index = -1;
         Object tag = view.getTag();
@@ -206,6 +211,11 @@ public abstract class BindingBase extends BaseObservable {
 
     /** safeUnbox of a Boolean, under the name some bindings call. */
     public static boolean r(Boolean value) {
+        return safeUnbox(value);
+    }
+
+    /** safeUnbox of a Boolean, under the name ThemeRecyclerBinding calls. */
+    public static boolean unboxBoolean(Boolean value) {
         return safeUnbox(value);
     }
 

@@ -62,4 +62,11 @@ public final class ColumnDefaults extends ModifierOps {
             Object onClick, int mask) {
         return clickableWithSource(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
+
+    /** Data binding's CompoundButtonBindingAdapter.setChecked (ThemePreferenceBinding): sets the state only when it differs. */
+    public static void setChecked(android.widget.CompoundButton view, boolean checked) {
+        if (view.isChecked() != checked) {
+            view.setChecked(checked);
+        }
+    }
 }

@@ -9,4 +9,10 @@ import androidx.lifecycle.Observer;
  */
 public interface ObservableData<T> {
     void observe(LifecycleOwner owner, Observer<? super T> observer);
+
+    /** The current value, as a binding reads it (ThemeRecyclerBinding): the LiveData's value. */
+    @SuppressWarnings("unchecked")
+    default T get() {
+        return ((androidx.lifecycle.LiveData<T>) this).getValue();
+    }
 }

@@ -12,6 +12,11 @@ import themetemplate.ThemeTemplate;
 public final class ThemePreferenceViewModel extends ViewModel {
     public final ThemePreferences themeRepository;
     public final ThemeId selectedThemeId;
+    /** Whether the shown theme's switch (ThemePreferenceBinding's applyThemeSwitch) is on. */
+    public final androidx.lifecycle.MutableLiveData<Boolean> isCurrentThemeEnabled = new androidx.lifecycle.MutableLiveData<>();
+    /** The texts the binding shows (lateinit: the binding refuses them unset; what sets them is in no file). */
+    public String themeName;
+    public String quickAccessUrl;
 
     public ThemePreferenceViewModel(ThemePreferences themeRepository, ThemeId selectedThemeId) {
         this.themeRepository = themeRepository;

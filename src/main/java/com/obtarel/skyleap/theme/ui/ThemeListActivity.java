@@ -1,11 +1,16 @@
 package com.obtarel.skyleap.theme.ui;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.obtarel.skyleap.R;
 
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity;
 import unnamed.ItemListAdapter;
 import unnamed.PublishSubject;
+import unnamed.ThemeRecyclerBinding;
+import unnamed.ThemeViewModel2;
 
 /**
  * The preset theme list (J20): the walkthrough opens it with initialBoot set; its list adapter
@@ -17,6 +22,7 @@ public final class ThemeListActivity extends BaseActivity {
     public final PublishSubject clicks = new PublishSubject();
     public ItemListAdapter myThemeListCellAdapter;
     public boolean initialBoot;
+    public ThemeRecyclerBinding binding;
 
     {
         addOnContextAvailableListener(new ActivityInjector(this, 0));
@@ -26,5 +32,9 @@ public final class ThemeListActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.initialBoot = getIntent().getBooleanExtra(INITIAL_BOOT_KEY, false);
+        binding = new ThemeRecyclerBinding(LayoutInflater.from(this).inflate(R.layout.activity_theme_list, null));
+        binding.viewModel = new ThemeViewModel2();
+        binding.setLifecycleOwner(this);
+        setContentView(binding.getRoot());
     }
 }

@@ -11,6 +11,7 @@ import unnamed.ActivityInjector;
 import unnamed.AppContainer;
 import unnamed.BaseActivity;
 import unnamed.ThemeId;
+import unnamed.ThemePreferenceBinding;
 import unnamed.ThemePreferenceViewModel;
 import unnamed.ThemePreferences;
 
@@ -18,7 +19,7 @@ import unnamed.ThemePreferences;
  * One preset theme before it is applied (J20): the theme list, the walkthrough and the menu start it
  * with the theme's id ("ThemePreferenceActivity::ThemeId"), whether it is the first setup
  * (initial boot: apply at once, else confirm the override first; ViewClickHandler kind 7) and
- * whether the footer hides. Its injector is ActivityInjector kind 1. Its own layout is in no file.
+ * whether the footer hides. Its injector is ActivityInjector kind 1. Its layout (activity_theme_preference) is ThemePreferenceBinding's.
  */
 public final class ThemePreferenceActivity extends BaseActivity {
     public static final String THEME_ID_KEY = "ThemePreferenceActivity::ThemeId";
@@ -29,6 +30,7 @@ public final class ThemePreferenceActivity extends BaseActivity {
     public boolean isInitialSetup;
     public boolean hideFooter;
     public boolean injected;
+    public ThemePreferenceBinding binding;
     private ThemePreferenceViewModel themeViewModel;
 
     {
@@ -51,6 +53,10 @@ public final class ThemePreferenceActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         isInitialSetup = getIntent().getBooleanExtra(INITIAL_BOOT_KEY, false);
         hideFooter = getIntent().getBooleanExtra(HIDE_FOOTER_KEY, false);
+        binding = new ThemePreferenceBinding(getLayoutInflater().inflate(com.obtarel.skyleap.R.layout.activity_theme_preference, null));
+        // Its view model (binding.themeViewModel) is left unbound: what fills its themeName and quickAccessUrl is in no file.
+        binding.setLifecycleOwner(this);
+        setContentView(binding.getRoot());
     }
 
     /** The view model of the theme named by the intent, kept across configuration changes. */

@@ -1,6 +1,7 @@
 package com.obtarel.skyleap.theme.ui;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -27,6 +28,7 @@ public class ThemeListActivityJobTest {
                 .putExtra(ThemeListActivity.INITIAL_BOOT_KEY, true);
         ThemeListActivity activity = Robolectric.buildActivity(ThemeListActivity.class, intent).setup().get();
         assertTrue(activity.initialBoot);
+        assertNotNull(activity.findViewById(com.obtarel.skyleap.R.id.theme_recyclerview));
 
         ThemeListViewModel viewModel = new ViewModelProvider(activity).get(ThemeListViewModel.class);
         assertFalse(viewModel.buildThemeList().isEmpty());

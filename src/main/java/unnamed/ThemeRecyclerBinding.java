@@ -189,7 +189,7 @@ public final class ThemeRecyclerBinding extends BindingBase {
             this.recyclerView.setVisibility(primaryVisibility);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            TextViewBinders.setText(this.titleText, text);
+            TextViewBindingAdapter.setText(this.titleText, text);
         }
     }
 

@@ -25,7 +25,7 @@ public final class ThemePreferenceBinding extends BindingBase {
     * not listed here.
     */
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-   public ThemeViewModel themeViewModel;
+   public ThemePreferenceViewModel themeViewModel;
    public final Toolbar actionBar;
    public final MaterialButton applyThemeButton;
    public final Switch applyThemeSwitch;
@@ -36,7 +36,7 @@ public final class ThemePreferenceBinding extends BindingBase {
    public final RecyclerView shortcutRecyclerView;
    public final TextView themeViewModelName;
    public final RecyclerView toolbarRecyclerView;
-   public final BindingCallback checkedChangeCallback;
+   public final CheckedChangeCallback checkedChangeCallback;
    public long mDirtyFlags;
 
    static {
@@ -90,7 +90,7 @@ public final class ThemePreferenceBinding extends BindingBase {
       this.shortcutRecyclerView = (RecyclerView) bindings[24];
       this.themeViewModelName = (TextView) bindings[3];
       this.toolbarRecyclerView = (RecyclerView) bindings[16];
-      this.checkedChangeCallback = new BindingCallback(this, 4);
+      this.checkedChangeCallback = new CheckedChangeCallback(this, 4);
       this.mDirtyFlags = -1L;
       this.applyThemeSwitch.setTag(null);
       ((LinearLayout) bindings[0]).setTag(null);
@@ -115,7 +115,7 @@ public final class ThemePreferenceBinding extends BindingBase {
          this.mDirtyFlags = 0L;
       }
 
-      ThemeViewModel viewModel = this.themeViewModel;
+      ThemePreferenceViewModel viewModel = this.themeViewModel;
       long enabledFlags = dirtyFlags & 7L;
       boolean enabled = false;
       String themeName;
@@ -162,7 +162,7 @@ public final class ThemePreferenceBinding extends BindingBase {
       // The listener is installed only on a pass with bit 4 set; the constructor sets it.
       if ((dirtyFlags & 4L) != 0L) {
          CompoundButton button = this.applyThemeSwitch;
-         BindingCallback callback = this.checkedChangeCallback;
+         CheckedChangeCallback callback = this.checkedChangeCallback;
          if (callback == null) {
             button.setOnCheckedChangeListener(null);
          } else {
