@@ -18,7 +18,7 @@ import unnamed.ThemePreferences;
 /**
  * One preset theme before it is applied (J20): the theme list, the walkthrough and the menu start it
  * with the theme's id ("ThemePreferenceActivity::ThemeId"), whether it is the first setup
- * (initial boot: apply at once, else confirm the override first; ViewClickHandler kind 7) and
+ * (initial boot: apply at once, else confirm the override first; ViewClickHandler kind 7 on its apply button) and
  * whether the footer hides. Its injector is ActivityInjector kind 1. Its layout (activity_theme_preference) is ThemePreferenceBinding's.
  */
 public final class ThemePreferenceActivity extends BaseActivity {
@@ -57,6 +57,7 @@ public final class ThemePreferenceActivity extends BaseActivity {
         // Its view model (binding.themeViewModel) is left unbound: what fills its themeName and quickAccessUrl is in no file.
         binding.setLifecycleOwner(this);
         setContentView(binding.getRoot());
+        binding.applyThemeButton.setOnClickListener(new unnamed.ViewClickHandler(this, 7));
     }
 
     /** The view model of the theme named by the intent, kept across configuration changes. */

@@ -1,0 +1,56 @@
+package com.obtarel.skyleap.theme.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.obtarel.skyleap.browser.ui.BrowserActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ThemeId;
+
+/** J20: a preset theme, opened as the walkthrough opens it, is applied from its apply button. */
+@RunWith(RobolectricTestRunner.class)
+public class ThemePreferenceActivityJobTest {
+
+    private ThemePreferenceActivity open(boolean initialBoot) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThemePreferenceActivity.class)
+                .putExtra(ThemePreferenceActivity.THEME_ID_KEY, new ThemeId(3))
+                .putExtra(ThemePreferenceActivity.INITIAL_BOOT_KEY, initialBoot);
+        return Robolectric.buildActivity(ThemePreferenceActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void initialSetupAppliesTheThemeAndOpensTheBrowser() {
+        ThemePreferenceActivity activity = open(true);
+        activity.binding.applyThemeButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(3L, app.getSharedPreferences("AppliedThemePreference", Context.MODE_PRIVATE).getLong("ThemeId", -1));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    }
+
+    @Test
+    public void laterTheOverrideIsConfirmedFirst() {
+        ThemePreferenceActivity activity = open(false);
+        activity.binding.applyThemeButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("ThemePreferenceActivity::onApplyClick"));
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("AppliedThemePreference", Context.MODE_PRIVATE).contains("ThemeId"));
+    }
+}
