@@ -25,6 +25,8 @@ import unnamed.ThemeId;
 public class ThemePreferenceActivityJobTest {
 
     private ThemePreferenceActivity open(boolean initialBoot) {
+        // Clicks are throttled app-wide on wall-clock time: another test's click must not drop this one.
+        unnamed.ThrottledClickListener.lastClickTimes.clear();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThemePreferenceActivity.class)
                 .putExtra(ThemePreferenceActivity.THEME_ID_KEY, new ThemeId(3))
                 .putExtra(ThemePreferenceActivity.INITIAL_BOOT_KEY, initialBoot);
