@@ -45,7 +45,7 @@ public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.a
    public final ResourceHelper viewBindingProperty$delegate;
 
    public TermOfServiceUpdateDialogFragment() {
-      super(0);
+      super(com.obtarel.skyleap.R.layout.fragment_term_of_service_update_dialog);
       ProviderThunk factoryProducer = new ProviderThunk(this, 9);
       SwitchLambda ownerProducer = new SwitchLambda(this, 21);
       SwitchLambda storeOwnerProducer = new SwitchLambda(ownerProducer, 22);

@@ -32,6 +32,9 @@ import unnamed.UrlBarBinding;
  */
 public class DataBinderMapperImpl {
     public BindingBase b(View view, int layoutId) {
+        if (layoutId == R.layout.fragment_term_of_service_update_dialog) {
+            return new unnamed.TermOfServiceUpdateDialogBinding(view);
+        }
         if (layoutId == R.layout.fragment_customize_toolbar_item) {
             return new CustomizeToolbarItemBinding(view);
         }
