@@ -133,6 +133,11 @@ open class ToDoListRepositoryImpl2(
 
     suspend fun refresh() = dao.load()
 
+    /** ResumableCall2 resumes this; its body is in no file (lead rule 20): nothing. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun load(arg: Any?) {
+    }
+
     fun getTaskCount(): Int? {
         return dao.countAll()
     }
@@ -196,6 +201,9 @@ open class ToDoListRepositoryImpl2(
         // Emits null while the task is absent, for example after it is deleted.
         return dao.observe(taskId).map { it?.asModel() }
     }
+
+    /** The widget's set under this id (none: id 0), as observeTask. */
+    fun observeSet(setId: Long?): Flow<ToDoListItem?> = observeTask(setId ?: 0L)
 
     /**
      * タスクリストを取得する
