@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A merged restart lambda, chosen by kind: it runs a composable again with the arguments it was
  * composed with and its changed flags with bit 0 set. Kinds 22, 23 and 24 rerun the report screen's
- * PageItem, ResultContent and FunctionItem. The activities' content kinds (2, 9, 15; 11, 12 of the
+ * PageItem, ResultContent and FunctionItem. The activities' content kinds (2; 11, 12 of the
  * theme helpers) are not written: their callers don't show what they compose.
  */
 public final class OffsetAction implements Function2 {
@@ -50,6 +50,9 @@ public final class OffsetAction implements Function2 {
                 break;
             case 9:
                 // DebugOperationActivity's navigation host over its debug routes: its body is in no file.
+                break;
+            case 15:
+                // GestureActionConfigureActivity's navigation host over its gesture routes: its body is in no file.
                 break;
             case 25:
                 // The toolbar menu's drop-down is drawn by the renderer; its body is in no file.

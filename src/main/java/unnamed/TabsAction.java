@@ -22,7 +22,7 @@ public final class TabsAction implements Consumer {
     public final void accept(Object value) {
         if (this.kind == 0) {
             TabsViewModel2 viewModel = this.viewModel;
-            viewModel.removeTab(((TabClosedEvent) value).tab.tabId);
+            viewModel.removeTab(((ViewModelHolder) value).viewModel.tabId);
             viewModel.tabRecordsState.setValue(CollectionUtils.toList(viewModel.tabs));
         } else if (this.kind == 3) {
             TabsViewModel2 viewModel = this.viewModel;

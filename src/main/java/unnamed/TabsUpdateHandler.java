@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ManageTabsBottomSheetFragment's observers of its view model: kind 0 the tab list (the sheet's
+ * ManageTabsBottomSheetFragment's observers of its view model: kind 0 the closed tabs (the sheet's
  * adapter, which reads the view model's items, redraws), kind 1 the closed-tab events (what the
  * sheet did with them is in no file: nothing).
  */

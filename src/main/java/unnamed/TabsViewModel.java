@@ -21,8 +21,8 @@ public final class TabsViewModel extends CloseableViewModel {
     public ArrayList cachedItems;
     /** The tabs in the manager's order, as the tabs list adapter shows them (refreshed by refreshItems). */
     public ArrayList tabItems;
-    /** The tab items as LiveData (ManageTabsBottomSheetFragment observes it), posted by refreshItems. */
-    public final n0_2 tabs = new n0_2();
+    /** The closed-tab events: the all-tabs grid erases their rows (TabEraseListener), the sheet redraws. */
+    public final FlowWrapper tabs;
     /** The closed-tab events the sheet observes (tabsFlow). */
     public final FlowWrapper tabEvents;
     /** The tab manager under the name the all-tabs grid's erase listener reads (current tab, tab list). */
@@ -50,6 +50,7 @@ public final class TabsViewModel extends CloseableViewModel {
         Flowable closedTabs = tabManager.tabClosedSubject.toFlowable(BackpressureStrategy.LATEST);
         this.tabsFlow = new FlowWrapper(closedTabs);
         this.tabEvents = this.tabsFlow;
+        this.tabs = this.tabsFlow;
     }
 
     /**
@@ -106,9 +107,13 @@ public final class TabsViewModel extends CloseableViewModel {
         return -1;
     }
 
-    /** The erased tab's row (TabEraseListener), found and dropped from the items like indexOfTab; -1 when gone. */
+    /** The erased tab's row (TabEraseListener), found and dropped from the items and the grid's tabs like indexOfTab; -1 when gone. */
     public final int indexOf(SerializableUuid tabId) {
-        return indexOfTab(tabId);
+        int index = indexOfTab(tabId);
+        if (index != -1) {
+            this.tabItems.remove(index);
+        }
+        return index;
     }
 
     /** Exactly one tab is left and it shows the home page. */
@@ -122,7 +127,7 @@ public final class TabsViewModel extends CloseableViewModel {
 
     /**
      * Resets the grid's items to the manager's tabs once only the home tab is left (TabEraseListener);
-     * unlike refreshItems it posts nothing, as the grid observes erase events on tabs.
+     * the grid observes erase events on tabs.
      */
     public final void removeAll() {
         ArrayList items = new ArrayList();
@@ -158,6 +163,5 @@ public final class TabsViewModel extends CloseableViewModel {
         // Replaces the whole cache, in the manager's current tab order.
         this.cachedItems = arrayList;
         this.tabItems = new ArrayList(list);
-        this.tabs.postValue(arrayList);
     }
 }
