@@ -91,11 +91,14 @@ public final class ComposeHelpers {
     }
 
     /**
-     * A flow seen as LiveData with each value mapped (livedata-ktx's asLiveData, then Transformations.map):
-     * HomeTabFragment's home-link list.
+     * A flow seen as LiveData with each value mapped (livedata-ktx's asLiveData, then the map):
+     * HomeTabFragment's home-link list. The map reads the home-link database, so it runs in order
+     * on one background thread and posts its result.
      */
     public static ObservableData derive(kotlinx.coroutines.flow.Flow source, kotlin.jvm.functions.Function1 map) {
-        androidx.lifecycle.LiveData mapped = androidx.lifecycle.Transformations.map(new FlowLiveData(source), map::invoke);
+        androidx.lifecycle.MediatorLiveData mapped = new androidx.lifecycle.MediatorLiveData();
+        java.util.concurrent.Executor background = java.util.concurrent.Executors.newSingleThreadExecutor();
+        mapped.addSource(new FlowLiveData(source), value -> background.execute(() -> mapped.postValue(map.invoke(value))));
         return mapped::observe;
     }
 }

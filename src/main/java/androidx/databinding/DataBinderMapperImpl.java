@@ -10,6 +10,7 @@ import unnamed.BookmarkListViewCellBinding;
 import unnamed.ParentSetBinding;
 import unnamed.BrowserTabCellBinding;
 import unnamed.BrowserTabBinding;
+import unnamed.BrowserTabHomelinkBinding;
 import unnamed.BrowserTabsPagerBinding;
 import unnamed.CustomizeToolbarItemBinding;
 import unnamed.FragmentSortingBookmarkListBinding;
@@ -34,6 +35,9 @@ public class DataBinderMapperImpl {
     public BindingBase b(View view, int layoutId) {
         if (layoutId == R.layout.fragment_customize_toolbar_item) {
             return new CustomizeToolbarItemBinding(view);
+        }
+        if (layoutId == R.layout.fragment_browser_tab_homelink_cell) {
+            return new BrowserTabHomelinkBinding(view);
         }
         if (layoutId == R.layout.fragment_sorting_bookmark_list) {
             return new FragmentSortingBookmarkListBinding(view);
