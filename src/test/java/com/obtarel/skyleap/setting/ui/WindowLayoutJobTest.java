@@ -17,13 +17,17 @@ import org.robolectric.RuntimeEnvironment;
 /** J19: the landscape and split-screen setting screens (as the settings open them) store what the user picks. */
 @RunWith(RobolectricTestRunner.class)
 public class WindowLayoutJobTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    private <T extends android.app.Activity> T start(Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen, new Intent(app, screen)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
 
     @Test
     public void tappingAnOptionStoresTheLandscapeToolbarPosition() {
-        Context app = RuntimeEnvironment.getApplication();
-        LandscapeSettingActivity activity = Robolectric.buildActivity(LandscapeSettingActivity.class,
-                new Intent(app, LandscapeSettingActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        LandscapeSettingActivity activity = start(LandscapeSettingActivity.class);
         assertEquals(2, activity.viewModel.orientationSetting.getValue());
         assertEquals(View.VISIBLE, activity.binding.icon.getVisibility());
         assertEquals(View.INVISIBLE, activity.binding.mboundView2.getVisibility());
@@ -36,10 +40,7 @@ public class WindowLayoutJobTest {
 
     @Test
     public void splitScreenChoiceIsStored() {
-        Context app = RuntimeEnvironment.getApplication();
-        SplitScreenSettingActivity activity = Robolectric.buildActivity(SplitScreenSettingActivity.class,
-                new Intent(app, SplitScreenSettingActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        SplitScreenSettingActivity activity = start(SplitScreenSettingActivity.class);
         assertEquals(false, activity.viewModel.stateFlow().getValue());
 
         activity.viewModel.setOpenNewTabOnSubScreen(true);
