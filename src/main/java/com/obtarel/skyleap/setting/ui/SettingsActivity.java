@@ -1,14 +1,28 @@
 package com.obtarel.skyleap.setting.ui;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
 import androidx.lifecycle.ViewModelLazy;
+
+import com.obtarel.skyleap.R;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
+import unnamed.ActivityComponentImpl;
 import unnamed.BaseActivity;
 import unnamed.ComponentSource;
+import unnamed.ConsumerCallback;
+import unnamed.Disposable2;
+import unnamed.Observer2;
+import unnamed.PublishSubject;
 import unnamed.ScreenConfigurationResolver;
+import unnamed.ServiceProvider;
+import unnamed.SettingsBinding;
+import unnamed.SettingsEventHandler;
 import unnamed.TodoSettingsViewModel;
 import unnamed.WidgetManagerProvider;
 
@@ -26,6 +40,64 @@ public final class SettingsActivity extends BaseActivity {
     public final Lazy appWidgetManager = LazyKt.lazy(new WidgetManagerProvider(this, 1));
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TodoSettingsViewModel.class),
             this::getViewModelStore, new WidgetManagerProvider(this, 0), this::getDefaultViewModelCreationExtras);
+
+    public SettingsBinding binding;
+
+    {
+        addOnContextAvailableListener(context -> inject());
+    }
+
+    /** The assisted factory over the container (ComponentViewModelFactory reads only its container). */
+    @Override
+    public void inject() {
+        if (this.assistedFactory == null) {
+            this.assistedFactory = new ComponentSource(new ServiceProvider(((ActivityComponentImpl) component()).appContainer, 0, 0));
+        }
+    }
+
+    /**
+     * The screen's body beyond its binding is in no file (SettingsActivityLambda.kt's collectors wait unbuilt):
+     * the settings layout, bound to the view model, as the content view.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(R.layout.activity_settings, null);
+        this.binding = new SettingsBinding(view);
+        this.binding.viewModel = getViewModel();
+        setContentView(view);
+        this.binding.executeBindings();
+        // The two links the types show: the auto-lock switch's Boolean to the caution dialog (SettingsEventHandler 0),
+        // the web-page rows' (title, url) pair to the in-app web page.
+        subscribe(getViewModel().soundEnabled, new SettingsEventHandler(this, 0));
+        subscribe(getViewModel().vibrate, value -> {
+            kotlin.Pair page = (kotlin.Pair) value;
+            startActivity(new Intent(this, SettingsWebViewActivity.class)
+                    .putExtra("SettingsWebViewActivity::PageTitle", (String) page.getFirst())
+                    .putExtra("SettingsWebViewActivity::Url", (String) page.getSecond()));
+        });
+    }
+
+    private static void subscribe(PublishSubject subject, ConsumerCallback callback) {
+        subject.subscribe(new Observer2() {
+            @Override
+            public void onSubscribe(Disposable2 disposable) {
+            }
+
+            @Override
+            public void onNext(Object value) {
+                callback.accept(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
 
     public final TodoSettingsViewModel getViewModel() {
         return (TodoSettingsViewModel) this.viewModel.getValue();
