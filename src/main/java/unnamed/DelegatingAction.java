@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DelegatingAction implements ContentLambda2 {
+public final class DelegatingAction implements Action {
     public final BrowserViewModel viewModel;
     public final int id;
 
