@@ -41,6 +41,9 @@ class SsoConfig {
         this.appId = "YOUR_APP_ID"
     }
 
+    /** The suspend call ResumableContinuation4 re-enters: its body is in no file (rule 20), so it ends at once. */
+    fun initServices(continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+
     /**
      * Requires an instance built by the ServiceHolder/ConfigHolder/RequestHandler constructor.
      * With other constructors the field casts throw ClassCastException.
