@@ -11,10 +11,13 @@ import java.util.Locale
 
 /**
  * A toolbar or menu item. The first nineteen stand in the order of the default toolbar; the
+ * toolbar's menu (BrowserTabsPagerFragment.handleToolbarAction) dispatches BookmarkThisPage,
+ * CopyUrl and Share by ordinal 9, 10 and 12; the
  * toolbar adapter gives ordinal 19 (AddressBar) and 20 (OptionButton) their own view types.
  */
 enum class MenuItemType(private val titleId: Int, private val iconId: Int) {
     GoBack(R.string.gesture_type_go_back, R.drawable.navigation_back),
+    Forward(R.string.gesture_type_go_forward, R.drawable.menu_item_forward),
     Menu(R.string.menu_button, R.drawable.menu_item_menu),
     ManageTabs(R.string.browser_manage_all_tabs, R.drawable.menu_item_manage_tabs),
     Reload(R.string.gesture_type_reload, R.drawable.ic_icon_reload_blue),
@@ -25,9 +28,8 @@ enum class MenuItemType(private val titleId: Int, private val iconId: Int) {
     BookmarkThisPage(R.string.toolbar_bookmark_add, R.drawable.menu_item_bookmark),
     CopyUrl(R.string.toolbar_copy_url, R.drawable.ic_icon_url),
     QuickAccess(R.string.gesture_type_quick_access, R.drawable.ic_icon_quick_access),
-    ConfigureGesture(R.string.gesture_config_title, R.drawable.menu_item_configure_gesture),
-    Forward(R.string.gesture_type_go_forward, R.drawable.menu_item_forward),
     Share(R.string.toolbar_share_this_page, R.drawable.menu_item_share),
+    ConfigureGesture(R.string.gesture_config_title, R.drawable.menu_item_configure_gesture),
     HomeLinkThisPage(R.string.menu_item_home_link_this_page, R.drawable.ic_icon_addhome_gray),
     ToDoListThisPage(R.string.menu_item_todo_this_page, R.drawable.menu_item_todo_this_page),
     ToDoList(R.string.gesture_type_open_todo_list, R.drawable.menu_item_todo_list),
