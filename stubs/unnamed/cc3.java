@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.MainCoroutineDispatcher;
 
-/** Stand-in: the shrunk holder of kotlinx.coroutines' main dispatcher; a is Dispatchers.Main itself. */
+/** Stand-in: the shrunk holder of kotlinx.coroutines' main dispatcher; a hands on to Dispatchers.Main itself. */
 public final class cc3 {
-    public static final MainCoroutineDispatcher a = Dispatchers.getMain();
+    public static final tf2 a = new tf2(Dispatchers.getMain());
 
     private cc3() {
     }
