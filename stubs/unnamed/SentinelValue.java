@@ -17,6 +17,10 @@ public final class SentinelValue {
         this.kind = kind;
     }
 
+    public void log(String message) {
+        log(message, new Object[0]);
+    }
+
     public void log(String message, Object[] args) {
         if (Log.isLoggable("PlayCore", Log.INFO)) {
             Log.i("PlayCore", format(tag, message, args));
