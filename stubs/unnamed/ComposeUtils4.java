@@ -15,10 +15,19 @@ import kotlinx.coroutines.Job;
  * points linearly between them, values below the first point or above the last in proportion to
  * that point, and negative values as the mirror of their magnitude. sizeOf makes a corner size of a
  * percentage. createDeferredDefault is kotlinx's launch with its default arguments (mask bit 1: no
- * context given), starting the copied suspend body at once.
+ * context given), starting the copied suspend body at once. As an instance it is also the base of the
+ * speed-dial FAB listener (SpeedDialFabBehavior): bindFabAction/unbindFabAction, no work here.
  */
-public final class ComposeUtils4 {
-    private ComposeUtils4() {
+public class ComposeUtils4 {
+    protected ComposeUtils4() {
+    }
+
+    /** Binding a shown button: nothing at this level. */
+    public void bindFabAction(com.google.android.material.floatingactionbutton.FloatingActionButton button) {
+    }
+
+    /** Unbinding a hidden button: nothing at this level. */
+    public void unbindFabAction(com.google.android.material.floatingactionbutton.FloatingActionButton button) {
     }
 
     /** remember { MutableInteractionSource() }: nothing is remembered, each call gives a new source. */
