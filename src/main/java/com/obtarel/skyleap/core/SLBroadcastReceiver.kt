@@ -14,14 +14,18 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import push.PushNotificationChannelService
 import timer.TimerRepository
+import unnamed.AppContainer
+import unnamed.ContainerHolder
+import unnamed.ObjectUtils
 import unnamed.SetToDoTaskNotifyTimeUseCase
+import unnamed.ToDoListRepositoryImpl2
 import unnamed.TimerNotifier
 import unnamed.toDoTaskCoroutine5
 
 /**
  * Receives the app's exact alarms, told apart by the "RequestCode" extra: 3 when a timer ends
  * (extra "timerId"), which TimerNotifier announces; 2 for the daily to-do reminder, which is shown
- * and set again for the next day. The container sets the fields before the first alarm.
+ * and set again for the next day. Each alarm takes its fields from the app's container.
  */
 class SLBroadcastReceiver : BroadcastReceiver() {
     lateinit var timerRepository: TimerRepository
@@ -35,6 +39,11 @@ class SLBroadcastReceiver : BroadcastReceiver() {
         }
         // The work reads the database, so it runs off the main thread while the broadcast is kept
         // alive.
+        // Hilt's receiver injection: the fields come from the app's container.
+        val container = ObjectUtils.cast(context.applicationContext, ContainerHolder::class.java) as AppContainer
+        timerRepository = container.timerRepositoryProvider.get() as TimerRepository
+        notificationService = container.navigatorProvider.get() as PushNotificationChannelService
+        setToDoTaskNotifyTimeUseCase = SetToDoTaskNotifyTimeUseCase(container.toDoRepositoryProvider.get() as ToDoListRepositoryImpl2, container.alarmSchedulerProvider.get())
         val pendingResult = goAsync()
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             try {

@@ -1,0 +1,55 @@
+package com.obtarel.skyleap.core
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.os.Looper
+import com.obtarel.skyleap.R
+import java.time.Duration
+import java.time.ZonedDateTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import timer.TimerRepository
+import unnamed.AppContainer
+import unnamed.ContainerHolder
+import unnamed.ObjectUtils
+import unnamed.TimerAlarmUtils
+import unnamed.TimerArgs
+
+@RunWith(RobolectricTestRunner::class)
+/** J26: a started timer's alarm rings through SLBroadcastReceiver, which posts its notification and marks it finished. */
+class SLBroadcastReceiverJobTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val repository = (ObjectUtils.cast(context, ContainerHolder::class.java) as AppContainer).timerRepositoryProvider.get() as TimerRepository
+
+    @Test
+    fun aStartedTimerRingsOnTheTimerChannel() {
+        val timer = runBlocking(Dispatchers.IO) {
+            val saved = repository.saveTimer(TimerArgs(0, "Stamina", "", Duration.ofMinutes(25), null, 0, true, 7))
+            repository.saveTimer(saved.copy(endTime = ZonedDateTime.now().plusMinutes(25)))
+        }
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        TimerAlarmUtils.registerTimerAlarm(context, timer)
+
+        // The alarm goes off: its pending broadcast reaches the receiver.
+        val alarm = shadowOf(context.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
+        alarm.operation!!.send()
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (notifications.allNotifications.isNotEmpty()) break
+            Thread.sleep(20)
+        }
+        val notification = notifications.getNotification(7)!!
+        assertEquals(context.getString(R.string.channel_id_timer), notification.channelId)
+        assertEquals(context.getString(R.string.timer_notification_title, "Stamina"), shadowOf(notification).contentTitle.toString())
+        assertNull(runBlocking(Dispatchers.IO) { repository.findById(timer.id) }!!.endTime)
+    }
+}
