@@ -2,6 +2,7 @@ package com.obtarel.skyleap.core
 
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import com.obtarel.skyleap.R
 import java.time.Duration
@@ -10,12 +11,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowNotificationManager
 import timer.TimerRepository
 import unnamed.AppContainer
 import unnamed.ContainerHolder
@@ -52,4 +55,34 @@ class SLBroadcastReceiverJobTest {
         assertEquals(context.getString(R.string.timer_notification_title, "Stamina"), shadowOf(notification).contentTitle.toString())
         assertNull(runBlocking(Dispatchers.IO) { repository.findById(timer.id) }!!.endTime)
     }
+
+    private fun receive(intent: Intent): ShadowNotificationManager {
+        context.sendBroadcast(intent)
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (notifications.allNotifications.isNotEmpty()) break
+            Thread.sleep(20)
+        }
+        return notifications
+    }
+
+    @Test
+    fun theDailyReminderRingsAndIsSetForTomorrowWhileAnUnknownTimerShowsNothing() {
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val unknown = receive(Intent(context, SLBroadcastReceiver::class.java).putExtra("RequestCode", 3).putExtra("timerId", 99L))
+        assertEquals(0, unknown.allNotifications.size)
+
+        val reminder = receive(Intent(context, SLBroadcastReceiver::class.java).putExtra("RequestCode", 2)).getNotification(2)!!
+        assertEquals(context.getString(R.string.channel_id_todo), reminder.channelId)
+        // The next reminder is set a day ahead at most.
+        for (i in 0 until 500) {
+            if (alarms.peekNextScheduledAlarm() != null) break
+            Thread.sleep(20)
+        }
+        val next = alarms.peekNextScheduledAlarm()!!.triggerAtMs - System.currentTimeMillis()
+        assertTrue(next in 0..Duration.ofDays(1).toMillis())
+    }
 }
+
