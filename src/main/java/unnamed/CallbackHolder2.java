@@ -7,4 +7,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CallbackHolder2 extends BaseViewModel implements Disposable {
    public Function2 callback;
+
+   /** The holder of the node's observed value becomes its delegate. */
+   public final void setHolder(ObservableHolder holder) {
+      delegate(holder);
+   }
 }
