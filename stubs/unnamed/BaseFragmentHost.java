@@ -53,10 +53,12 @@ public abstract class BaseFragmentHost {
 
     /**
      * Another role of the name: the URL UrlNavigationController opens for typed text or a bare "http://" prefix, built
-     * with the locale. The rule (a search or localized page URL) is in no file, so the text is taken as it is.
+     * with the locale: a search for the text on the engine the input's suggestions come from (TextChangeWatcher asks
+     * www.google.com with hl = locale, q = text); the app's own rule is in no file.
      */
     public static LocalizedUrl build(String text, java.util.Locale locale) {
-        return new LocalizedUrl(text);
+        return new LocalizedUrl(new okhttp3.HttpUrl.Builder().scheme("https").host("www.google.com").addPathSegment("search")
+                .addQueryParameter("hl", locale.toString()).addQueryParameter("q", text).build().toString());
     }
 
     /** The built URL. */

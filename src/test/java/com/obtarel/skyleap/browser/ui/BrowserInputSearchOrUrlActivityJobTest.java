@@ -18,12 +18,21 @@ import unnamed.BrowserTabFragment;
 import unnamed.BrowserTabsPagerFragment;
 import unnamed.DisplayMode;
 
-/** J9: a URL typed in the search screen opened from the home tab loads in that tab when the browser comes back. */
+/** J9: a URL (or words, as their search) typed in the search screen opened from the home tab loads in that tab when the browser comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserInputSearchOrUrlActivityJobTest {
 
     @Test
     public void typedUrlLoadsInTheCurrentTab() {
+        assertEquals("https://example.com/page", loadedAfterSearch("https://example.com/page"));
+    }
+
+    @Test
+    public void typedWordsLoadTheirSearchInTheCurrentTab() {
+        assertEquals("https://www.google.com/search?hl=en_US&q=cute%20cats", loadedAfterSearch("cute cats"));
+    }
+
+    private static String loadedAfterSearch(String typed) {
         ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class,
                 BitmapCodecHelper.newBrowserIntent(org.robolectric.RuntimeEnvironment.getApplication(), null, null, null)).setup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -33,7 +42,7 @@ public class BrowserInputSearchOrUrlActivityJobTest {
         intent.putExtra("BrowserInputSearchOrUrlActivity::OpenNewTab", false);
         intent.putExtra("BrowserInputSearchOrUrlActivity::ScreenType", DisplayMode.Main);
         BrowserInputSearchOrUrlActivity search = Robolectric.buildActivity(BrowserInputSearchOrUrlActivity.class, intent).setup().get();
-        search.getBinding().urlInput.setText("https://example.com/page");
+        search.getBinding().urlInput.setText(typed);
         search.getBinding().searchButton.performClick();
         assertTrue(search.isFinishing());
 
@@ -41,6 +50,6 @@ public class BrowserInputSearchOrUrlActivityJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         BrowserTabsPagerFragment pager = (BrowserTabsPagerFragment) browser.get().getSupportFragmentManager().findFragmentByTag(BrowserActivity.PAGER_TAG);
         BrowserTabFragment tab = (BrowserTabFragment) pager.getChildFragmentManager().getFragments().get(0);
-        assertEquals("https://example.com/page", shadowOf(tab.webView).getLastLoadedUrl());
+        return shadowOf(tab.webView).getLastLoadedUrl();
     }
 }
