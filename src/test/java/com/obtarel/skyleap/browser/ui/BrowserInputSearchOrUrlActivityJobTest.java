@@ -43,6 +43,7 @@ public class BrowserInputSearchOrUrlActivityJobTest {
         intent.putExtra("BrowserInputSearchOrUrlActivity::ScreenType", DisplayMode.Main);
         BrowserInputSearchOrUrlActivity search = Robolectric.buildActivity(BrowserInputSearchOrUrlActivity.class, intent).setup().get();
         search.getBinding().urlInput.setText(typed);
+        unnamed.ThrottledClickListener.lastClickTimes.clear(); // the click throttle is app-wide and runs on the wall clock
         search.getBinding().searchButton.performClick();
         assertTrue(search.isFinishing());
 
