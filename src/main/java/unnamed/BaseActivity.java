@@ -3,7 +3,6 @@ package unnamed;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Base of the app's activities: builds the activity's component from the app's container on the
@@ -47,13 +46,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** The extras a saved-state view model needs (this activity's AndroidX version gives none). */
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        MutableCreationExtras extras = new MutableCreationExtras();
-        extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
-        extras.set(ComposeUtils.lifecycleOwnerKey, this);
-        extras.set(ComposeUtils.storeOwnerKey, this);
-        if (getIntent() != null && getIntent().getExtras() != null) {
-            extras.set(ComposeUtils.savedStateBundleKey, getIntent().getExtras());
-        }
-        return extras;
+        return FragmentSavedStateSupport.savedStateExtras(CreationExtras.Empty.INSTANCE, getApplication(), this,
+                getIntent() != null ? getIntent().getExtras() : null);
     }
 }

@@ -29,14 +29,7 @@ public final class FragmentSavedStateSupport extends FragmentManager.FragmentLif
                 if (extras.get(ComposeUtils.lifecycleOwnerKey) != null) {
                     return delegate.create(modelClass, extras);
                 }
-                MutableCreationExtras filled = new MutableCreationExtras(extras);
-                filled.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, fragment.requireActivity().getApplication());
-                filled.set(ComposeUtils.lifecycleOwnerKey, fragment);
-                filled.set(ComposeUtils.storeOwnerKey, fragment);
-                if (fragment.getArguments() != null) {
-                    filled.set(ComposeUtils.savedStateBundleKey, fragment.getArguments());
-                }
-                return delegate.create(modelClass, filled);
+                return delegate.create(modelClass, savedStateExtras(extras, fragment.requireActivity().getApplication(), fragment, fragment.getArguments()));
             }
 
             @Override
@@ -44,5 +37,17 @@ public final class FragmentSavedStateSupport extends FragmentManager.FragmentLif
                 return delegate.create(modelClass);
             }
         };
+    }
+
+    /** base with what a saved-state view model needs: the application, owner as saved-state and store owner, args. */
+    static CreationExtras savedStateExtras(CreationExtras base, android.app.Application application, Object owner, Bundle args) {
+        MutableCreationExtras filled = new MutableCreationExtras(base);
+        filled.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
+        filled.set(ComposeUtils.lifecycleOwnerKey, owner);
+        filled.set(ComposeUtils.storeOwnerKey, owner);
+        if (args != null) {
+            filled.set(ComposeUtils.savedStateBundleKey, args);
+        }
+        return filled;
     }
 }
