@@ -38,6 +38,11 @@ public final class HashUtils {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** mixHash under the name Typography's hashCode calls it by. */
+    public static int accumulate(Object value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
     public static int mixString(int hash, int factor, String value) {
         return addString(hash, factor, value);
     }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class LabeledAction {
     public final String label;
-    public final Object action;
+    public final Feature action;
 
-    public LabeledAction(String label, Object action) {
+    public LabeledAction(String label, Feature action) {
         this.label = label;
         this.action = action;
     }

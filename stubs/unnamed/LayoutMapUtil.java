@@ -17,6 +17,11 @@ public final class LayoutMapUtil {
         return new IllegalArgumentException("Unexpected element: " + iterator.next());
     }
 
+    /** The error for a listener still registered (MainThreadListenerSet.verifyMainThreadEmpty). */
+    public static IllegalStateException toThrowable(java.util.Iterator iterator) {
+        return new IllegalStateException("Listener still registered: " + iterator.next());
+    }
+
     public static String appendTail(StringBuilder builder, int value, String tail) {
         builder.append(value);
         builder.append(tail);

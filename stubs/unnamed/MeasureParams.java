@@ -8,6 +8,8 @@ public class MeasureParams {
     public final LayoutChild child;
     public final int order;
     private final FocusRect bounds;
+    /** The node's semantics properties. */
+    public final SemanticsConfig properties = new SemanticsConfig();
 
     public MeasureParams(LayoutChild child, int order, FocusRect bounds) {
         this.child = child;

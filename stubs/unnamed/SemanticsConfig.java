@@ -9,6 +9,8 @@ public final class SemanticsConfig implements ConfigReceiver {
     public final int kind;
     public boolean merging;
     public boolean clearing;
+    /** The properties set on the node, by key (ListMerger's traversal-order comparison reads them). */
+    public final java.util.Map entries = new java.util.LinkedHashMap();
 
     public SemanticsConfig() {
         this(0);

@@ -19,6 +19,11 @@ public class LongValue implements Serializable {
         return value;
     }
 
+    /** Two packed values compare equal (DefaultStyles2 compares its colours this way). */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
     /** The value as decimal text (a home link's id from the server's numeric id). */
     public final String asString() {
         return String.valueOf(value);

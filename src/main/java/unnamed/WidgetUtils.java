@@ -45,7 +45,7 @@ import java.util.Set;
 public abstract class WidgetUtils {
     public static final int DEFAULT_FLAG = 0;
     public static final int DEFAULT_INDEX = 0;
-    public static Thread thread;
+    public static Thread sharedThread;
     public static final int DEFAULT_LEVEL = 0;
     public static final int DEFAULT_MODE = 0;
 
