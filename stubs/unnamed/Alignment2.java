@@ -70,4 +70,8 @@ public abstract class Alignment2 {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /** A Lottie animation composable with its content lambda (ComposeContentLambda2 kinds 0/1): the renderer stand-in draws nothing. */
+    public static void apply(LottieComposition composition, Action content, ModifierBox modifier, ComposerBase composer, int changed, int defaults) {
+    }
 }

@@ -9,4 +9,9 @@ public class AnimationSpecImpl extends RetryPolicy {
     public AnimationSpecImpl(Action defaultFactory) {
         super(0, defaultFactory);
     }
+
+    /** A local of the given RetryPolicy kind (SharedPoolHolder's). */
+    public AnimationSpecImpl(int kind, Action defaultFactory) {
+        super(kind, defaultFactory);
+    }
 }

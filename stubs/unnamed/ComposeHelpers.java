@@ -101,4 +101,18 @@ public final class ComposeHelpers {
         mapped.addSource(new FlowLiveData(source), value -> background.execute(() -> mapped.postValue(map.invoke(value))));
         return mapped::observe;
     }
+
+    /**
+     * Compose's positionChange of a pointer change (PlaybackDispatcher's drag): its position minus its previous
+     * position, packed as an Offset (x in the high 32 bits, y in the low); zero when the change is consumed and
+     * consumed changes are not ignored.
+     */
+    public static long toPointerEvent(PointerInputChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        float x = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float y = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

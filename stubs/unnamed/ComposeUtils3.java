@@ -36,4 +36,9 @@ public final class ComposeUtils3 {
         }
         return start > end ? ((long) max << 32) | (min & 0xffffffffL) : ((long) min << 32) | (max & 0xffffffffL);
     }
+
+    /** The same changed-flags update under the name ComposeContentLambda2 calls. */
+    public static int normalizeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

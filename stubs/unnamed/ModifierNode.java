@@ -29,4 +29,13 @@ public abstract class ModifierNode extends NodeLink {
     public static Boolean m1(ModifierNode node) {
         return node != null && node.matchesKind(7);
     }
+
+    /** The focus queries ItemIndexFunction's kinds (dead) run on a node with an index; their bodies are in no file: no answer. */
+    public Object queryIntrinsic(int index) {
+        return null;
+    }
+
+    public Object queryIntrinsicAlt(int index) {
+        return null;
+    }
 }

@@ -16,4 +16,9 @@ public final class TextSelectionWorker {
         this.context = context;
         this.type = type;
     }
+
+    /** The suspending selection suggestion TextSuspendContinuation resumes; its body is in no file (rule 28): no suggestion. */
+    public Object select(CharSequence text, long selection, TextReader reader, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
 }

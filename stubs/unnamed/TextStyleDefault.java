@@ -60,4 +60,9 @@ public final class TextStyleDefault extends Shapes {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return IntrinsicsJvm.intercepted(continuation);
     }
+
+    /** Composes the remembered content lambda (ComposeLambdaWrapper's second variant): the renderer stand-in only calls it. */
+    public static void invokeContent(y62 content, ComposerBase composer, int changed) {
+        content.invoke();
+    }
 }

@@ -14,6 +14,8 @@ public class TodoState {
     /** The to-do row's checked flag and its entry (HistoryCellClickListener's to-do kind); what fills them is in no file. */
     public Flag checked;
     public TodoEntry todo;
+    /** As the pointer-event holder a MotionEventSource keeps (MotionEventAnalyzer): the platform MotionEvent. */
+    public Object event;
 
     public void emit(String actionType) {
     }

@@ -70,4 +70,9 @@ public final class InputFilterFactory {
     public static android.content.Intent createIntent(android.content.Context context, String name, String url, int setId, String origin) {
         return createToDoTaskIntent(context, name, url, (long) setId, origin);
     }
+
+    /** The filter PlaybackDispatcher kind 0 hands on with a drag's start position; what it stands for is in no file. */
+    public static final InputFilter DEFAULT = new InputFilter();
+    /** The pointer filter PointerSourceFilter keeps; which pointer types it accepts is in no file, so none. */
+    public static final PointerFilter DEFAULT_FILTER = new PointerFilter();
 }

@@ -161,4 +161,9 @@ public final class MotionEventAnalyzer {
     public final MotionEvent getCurrentEvent() {
         return eventSource != null ? (MotionEvent) ((TodoState) eventSource.holder).event : null;
     }
+
+    /** The current event under the name PointerSourceFilter reads it by. */
+    public final MotionEvent getInputEvent() {
+        return getCurrentEvent();
+    }
 }
