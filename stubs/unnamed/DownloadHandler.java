@@ -5,4 +5,11 @@ public interface DownloadHandler {
     void setComposition(AnimationComposition composition);
 
     void handleResumed();
+
+    /** The three steps DispatchTask runs by kind (0, 1, else) once the composition is loaded, each given a marker name. */
+    void start(String name);
+
+    void pause(String name);
+
+    void cancel(String name);
 }
