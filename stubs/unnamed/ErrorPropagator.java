@@ -60,4 +60,9 @@ public final class ErrorPropagator implements androidx.fragment.app.FragmentResu
     public static void throwError() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** A branch whose code is in no file (StateDerivedValue's clip range): fails as Unreachable.raise. */
+    public static void raise() {
+        Unreachable.raise();
+    }
 }

@@ -11,9 +11,9 @@ public final class StateDerivedValue extends Lambda implements Action {
     public final ProgressState state;
 
     public StateDerivedValue(ProgressState state, int kind) {
+        super(0);
         this.kind = kind;
         this.state = state;
-        super(0);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class SavedStateRegistryController {
     public final SavedStateOwner owner;
     public final DispatchingFunction2 restarterCallback;
     public boolean attached;
-    public final Logger3 components = new Logger3(5, false);
+    public final androidx.arch.core.internal.SafeIterableMap components = new androidx.arch.core.internal.SafeIterableMap();
     public final LinkedHashMap providers = new LinkedHashMap();
     public boolean allowRestore = true;
     public boolean restored;
