@@ -50,4 +50,9 @@ public class MultiStateHolder2 implements okhttp3.Callback {
     public void putThreadValue(Object threadValue) {
         value.set(threadValue);
     }
+
+    /** AppCompat's TintTypedArray.obtainStyledAttributes as SeekBarTintHelper calls it under this name. */
+    public static TintAttributes obtainStyled(android.content.Context context, android.util.AttributeSet attrs, int[] styleable, int defStyleAttr) {
+        return new TintAttributes(context, attrs, styleable, defStyleAttr);
+    }
 }

@@ -7,6 +7,9 @@ package unnamed;
 public final class Styleables {
     public static final int[] themeEnforcement = com.google.android.material.R.styleable.ThemeEnforcement;
 
+    /** AppCompat's AppCompatSeekBar styleable (android:thumb, tickMark, tickMarkTint, tickMarkTintMode), as SeekBarTintHelper reads it. */
+    public static final int[] seekBar = androidx.appcompat.R.styleable.AppCompatSeekBar;
+
     private Styleables() {
     }
 }
