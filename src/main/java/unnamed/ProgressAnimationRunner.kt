@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Runs one progress animation for requestId, resetting the shared state first.
  */
@@ -15,17 +17,18 @@ class ProgressAnimationRunner(
     @JvmField
     var label: Int = 0
 
-    override fun create(completion: fu0): fu0 {
+    override fun create(completion: fu0): Continuation<Unit> {
         val startValue = this.startValue
         val easing = this.easing
         return ProgressAnimationRunner(state, requestId, progress, target, startValue, easing, completion)
     }
 
     override fun invoke(value: Any?): Any? {
-        return (create(value as fu0) as ProgressAnimationRunner).invokeSuspend(ci6.a)
+        return (create(value as fu0) as ProgressAnimationRunner).invokeSuspend(Result.success(ci6.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = mq4.rawValue(resumed.exceptionOrNull(), resumed.getOrNull())
         val label = this.label
         val unit = ci6.a
         val state = this.state
