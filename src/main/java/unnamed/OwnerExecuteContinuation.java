@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends ContinuationImpl {
+public final class OwnerExecuteContinuation extends ContinuationImpl {
     public RequestContext requestContext;
     public Object spilledValue;
     public PendingState pendingState;
@@ -14,7 +14,7 @@ public final class OwnerContinuation extends ContinuationImpl {
     public int resumeState;
     public final ContinuationOwner owner;
 
-    public OwnerContinuation(ContinuationOwner continuationOwner, ContinuationImpl baseContinuation) {
+    public OwnerExecuteContinuation(ContinuationOwner continuationOwner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = continuationOwner;
     }

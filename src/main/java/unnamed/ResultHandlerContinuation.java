@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation extends ContinuationImpl2 {
+public final class ResultHandlerContinuation extends ContinuationImpl2 {
    public final ResultHandler owner;
    public Object result;
    public int label;
 
-   public ResultContinuation(ResultHandler owner, Continuation completion) {
-      this.owner = owner;
+   public ResultHandlerContinuation(ResultHandler owner, Continuation completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.obtarel.skyleap.R;
 
-public final class WalkthroughImageBinding extends ViewBindingHolder {
+public final class TodoListWalkthroughImageBinding extends ViewBindingHolder {
    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
    public long mDirtyFlags = -1L;
 
@@ -17,12 +17,12 @@ public final class WalkthroughImageBinding extends ViewBindingHolder {
       VIEW_IDS.put(R.id.walkthrough_image_screen, 3);
    }
 
-   public WalkthroughImageBinding(View root) {
+   public TodoListWalkthroughImageBinding(View root) {
+      super(0, root, null);
       Object[] bindings = BindingBase.mapBindings(root, 4, null, VIEW_IDS);
       ImageView detailImage = (ImageView) bindings[2];
       ImageView screenImage = (ImageView) bindings[3];
       ImageView titleImage = (ImageView) bindings[1];
-      super(0, root, null);
       ((LinearLayout) bindings[0]).setTag(null);
       root.setTag(R.id.dataBinding, this);
       synchronized (this) {
@@ -33,7 +33,7 @@ public final class WalkthroughImageBinding extends ViewBindingHolder {
    }
 
    @Override
-   public final void clearDirtyFlags() {
+   public final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }

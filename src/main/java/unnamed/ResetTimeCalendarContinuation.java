@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallState extends ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResetTimeCalendarContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ToDoListRepositoryImpl2 owner;
 
-    public SuspendCallState(ToDoListRepositoryImpl2 toDoListRepositoryImpl2, ContinuationImpl continuation) {
+    public ResetTimeCalendarContinuation(ToDoListRepositoryImpl2 toDoListRepositoryImpl2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = toDoListRepositoryImpl2;
     }

@@ -6,15 +6,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation that re-enters receiveCatching on channel and wraps a non-suspended result in
  * ReceiveResult.
  */
-public final class SuspendingContinuation
+public final class ReceiveCatchingContinuation
 extends ContinuationImpl {
     public final ChannelCore channel;
     public int label;
     public Object result;
 
-    public SuspendingContinuation(ChannelCore channel, ContinuationImpl baseContinuation) {
-        this.channel = channel;
+    public ReceiveCatchingContinuation(ChannelCore channel, ContinuationImpl baseContinuation) {
         super(baseContinuation);
+        this.channel = channel;
     }
 
     @Override
