@@ -29,4 +29,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** A composable's content slot run over this scope (OffsetAction kind 5): its body is in no file, so it composes nothing. */
+    public void content(ComposableLambda content, ComposerBase composer, int changed) {
+    }
 }

@@ -19,4 +19,9 @@ public final class Buttons {
             ButtonColorSet colors, PaddingValues contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, border, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Material's Button as OffsetAction kind 0 calls it (onClick, modifier, enabled, content); it draws nothing either. */
+    public static void Button(Action onClick, Object modifier, boolean enabled, Object content, ComposerBase composer,
+            int changed, int defaults) {
+    }
 }

@@ -10,4 +10,9 @@ public class ContentWrapper extends wq3 {
     public ContentWrapper(Function3 decorate) {
         super(decorate);
     }
+
+    /** The merged content lambda OffsetAction kind 19 builds (kind 2 over its content); its body is in no file. */
+    public ContentWrapper(Object content, int kind) {
+        super(null);
+    }
 }

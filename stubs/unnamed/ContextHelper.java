@@ -229,4 +229,9 @@ public class ContextHelper {
     public static long toLongValue(Integer value) {
         return value.longValue();
     }
+
+    /** DisposableEffect under the name OffsetAction kind 16 calls. */
+    public static void keyedEffect(Object key, Function1 effect, ComposerBase composer) {
+        disposableEffect(key, effect, composer);
+    }
 }

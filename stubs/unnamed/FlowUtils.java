@@ -53,4 +53,8 @@ public final class FlowUtils {
     public static Object collectWithSuspend(Object source, long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A composable over a list and a collection that OffsetAction kind 13 restarts: its body is in no file, so it composes nothing. */
+    public static void collectInto(java.util.List list, java.util.Collection collection, ComposerBase composer, int changed) {
+    }
 }

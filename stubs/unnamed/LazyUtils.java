@@ -56,4 +56,7 @@ public final class LazyUtils {
     public static java.util.List buildItems(RenderTarget target, Object group, int offset, Object anchor) {
         return java.util.Collections.emptyList();
     }
+
+    /** A Row's default horizontal arrangement (start), as OffsetAction kind 1 names it. */
+    public static final HorizontalArrangement horizontalArrangement = Arrangements.start;
 }

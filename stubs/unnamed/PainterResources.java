@@ -50,4 +50,8 @@ public final class PainterResources {
     public static Object invokeSuspending(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** An image composable over a source and its content (OffsetAction kind 20): drawing is a renderer's part, so it draws nothing. */
+    public static void Image(ImageSource source, ComposableLambda content, ComposerBase composer, int changed) {
+    }
 }

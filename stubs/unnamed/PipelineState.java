@@ -15,4 +15,11 @@ public class PipelineState {
     public PipelineState(int kind) {
         this.kind = kind;
     }
+
+    /** The pipeline's change handler (OffsetAction kind 14 hands change events to it). */
+    public Object events;
+
+    /** Handles a render event (OffsetAction kind 14); nothing renders here. */
+    public void dispatch(RenderEvent event) {
+    }
 }

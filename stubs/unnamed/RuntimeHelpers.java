@@ -22,4 +22,14 @@ public class RuntimeHelpers extends Logger2 {
         }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
     }
+
+    /** Compose's composableLambda under the name OffsetAction calls: ObjectUtils'. */
+    public static ComposableLambda3 composableLambda(int key, Object block, ComposerBase composer) {
+        return ObjectUtils.composableLambda(key, block, composer);
+    }
+
+    /** Kotlin's lateinit-property failure (OffsetAction kind 15). */
+    public static void throwUninitialized(String propertyName) {
+        ObjectUtils.throwUninitializedProperty(propertyName);
+    }
 }

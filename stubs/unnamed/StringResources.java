@@ -100,4 +100,12 @@ public class StringResources {
     public static String formatTimerLabel(TimerItem item) {
         return item.title;
     }
+
+    /** Navigation Compose's NavHost under the merged name OffsetAction kinds 9 and 15 call: ScreenHosts'. */
+    public static void ScreenScaffold(Editor controller, String startRoute, Object modifier, Object contentAlignment,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            Function1 graphBuilder, ComposerBase composer, int changed, int defaults) {
+        ScreenHosts.navHost(controller, startRoute, modifier, contentAlignment, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, graphBuilder, composer, changed, defaults);
+    }
 }

@@ -20,4 +20,9 @@ public class TextComposables {
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, ComposerBase composer, int changed, int changed1, int defaults) {
     }
+
+    /** ProvideTextStyle under this name (OffsetAction kind 19): TextKt's. */
+    public static void ProvideTextStyle(TextStyle style, Object content, ComposerBase composer, int changed) {
+        TextKt.ProvideTextStyle(style, content, composer, changed);
+    }
 }

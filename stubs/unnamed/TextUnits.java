@@ -42,4 +42,9 @@ public final class TextUnits {
     /** The walkthrough's page indicator (modifier, page count, current page, spacing); a renderer piece: it draws nothing. */
     public static void draw(ModifierBox modifier, int pageCount, int currentPage, float spacing, ComposeScopeImpl composer, int changed, int defaults) {
     }
+
+    /** sp under the name OffsetAction kind 1 calls. */
+    public static long toSp(int value) {
+        return sp(value);
+    }
 }

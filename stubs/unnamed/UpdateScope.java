@@ -7,4 +7,8 @@ package unnamed;
 public class UpdateScope extends RecomposeScopeImpl {
     /** Told when this scope changes (null while no composition owns it). */
     public RecomposeScopeOwner owner;
+
+    /** Commits this update (OffsetAction kind 14); nothing is pending here. */
+    public void commit() {
+    }
 }

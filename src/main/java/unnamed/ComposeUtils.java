@@ -1827,4 +1827,13 @@ public abstract class ComposeUtils extends ModifierOps {
     public static ModifierBox padding(ModifierBox modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetricOrDefault(modifier, horizontal, vertical, mask);
     }
+
+    /** Compose's materialize under the name OffsetAction calls: ComposeHelpers'. */
+    public static ModifierBox rememberComposedModifier(ComposerBase composer, ModifierBox modifier) {
+        return ComposeHelpers.rememberComposedModifier(composer, modifier);
+    }
+
+    /** A lazy layout's item content at an index (OffsetAction kind 16); drawing is a renderer's part, so it composes nothing. */
+    public static void LabeledIcon(LazyItemIndex items, Object scope, int index, Object key, ComposerBase composer, int changed) {
+    }
 }

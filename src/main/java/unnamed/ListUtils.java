@@ -42,4 +42,7 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The toolbar menu button's content (OffsetAction kind 0): its body is in no file, so it composes nothing. */
+    public static final ComposableLambda3 emptyContent = BarContent.empty(0);
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import unnamed.BaseActivity;
 import unnamed.ComposableLambda3;
+import unnamed.ScreenConfigurationResolver;
 import unnamed.SwitchLambda2;
 
 /**
@@ -15,6 +16,8 @@ import unnamed.SwitchLambda2;
  */
 public final class GestureActionConfigureActivity extends BaseActivity {
     public static final int stability = 0;
+    /** The screen's size/orientation reader (OffsetAction kind 15 applies its configuration). */
+    public ScreenConfigurationResolver screenConfigurationResolver = new ScreenConfigurationResolver();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
