@@ -123,7 +123,7 @@ public final class OffsetAction implements TwoArgFunction {
                 composer.endGroup(true);
                 return unit;
             case 1:
-                TextSelectionAccessibility textSelectionAccessibility = (TextSelectionAccessibility) first;
+                PainterBase textSelectionAccessibility = (PainterBase) first;
                 String text = (String) second;
                 ComposerBase scope2 = (ComposerBase) arg1;
                 int flags2 = (Integer) arg2;

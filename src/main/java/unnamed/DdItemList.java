@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 /**
  * Read-only random-access list over items. The size is the array length.
  */
-public final class DdItemList extends x0 implements RandomAccess {
+public final class DdItemList extends SizedAbstractList implements RandomAccess {
     public final dd0[] items;
     public final int[] offsets;
 

@@ -22,6 +22,6 @@ public final class ContentOperation extends BasePipeline {
         } else {
             size = 0;
         }
-        ((Pipeline) stage.get(0)).write(size > 0 ? new LimitedSink(pipelineSink, size) : pipelineSink, renderTarget, pipelineState, params != null ? new ThemeItemClickListener(27, params, renderTarget) : null);
+        ((Pipeline) stage.get(0)).write(size > 0 ? new LimitedSink(pipelineSink, size) : pipelineSink, renderTarget, pipelineState, params != null ? new StackTraceParams(27, params, renderTarget) : null);
     }
 }

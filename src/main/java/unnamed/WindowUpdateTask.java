@@ -3,10 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 /**
  * Sends one WINDOW_UPDATE frame that raises a stream's flow-control window by windowSizeIncrement.
  */
-public final class WindowUpdateTask implements ContentLambda2 {
+public final class WindowUpdateTask implements Action {
   public final Http2Connection connection;
   public final int streamId;
   public final long windowSizeIncrement;
