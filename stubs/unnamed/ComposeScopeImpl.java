@@ -650,11 +650,17 @@ public class ComposeScopeImpl extends p82 {
                         (Job) effectScope().getCoroutineContext().get(Job.Key)))));
     }
 
-    private static final class RememberedScope implements CoroutineScope, Remembered {
+    private static final class RememberedScope implements CoroutineScope, Remembered, ContextProvider {
         private final CoroutineScope scope;
 
         RememberedScope(CoroutineScope scope) {
             this.scope = scope;
+        }
+
+        /** The scope's context as an image painter reads it (MiscUtils.ToolbarContent casts it to ContextProvider). */
+        @Override
+        public kotlin.coroutines.CoroutineContext getState() {
+            return scope.getCoroutineContext();
         }
 
         @Override

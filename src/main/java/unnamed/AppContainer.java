@@ -356,7 +356,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     }
 
     /**
-     * The shortcut icon source SwitchingProvider's view models take (cases 6, 14, 17, 47, 55): the kind-9 pair ServiceProvider 14
+     * The shortcut icon source SwitchingProvider's view models take (cases 6, 14, 17, 47): the kind-9 pair ServiceProvider 14
      * builds, the notice controller with the source wrapper over createSource() (that source's type is in no file, so unset here).
      */
     public ConfigBuilderC queryUseCase() {
@@ -379,8 +379,8 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     }
 
     /**
-     * The state-record and search-query use cases SearchViewModel (SwitchingProvider 47) and BrowserStateViewModel (55)
-     * take as Object: what they are and what builds them is in no file, and neither view model reads them, so none.
+     * The state-record and search-query use cases SearchViewModel (SwitchingProvider 47) takes as Object: what they are
+     * and what builds them is in no file, and the view model reads neither, so none.
      */
     public Object stateRecordUseCase() {
         return null;

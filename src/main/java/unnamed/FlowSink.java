@@ -11,15 +11,22 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A stored-rows flow mapped for the screens: each list the upstream query emits is turned, by kind,
  * into what its readers take. Kind 0: bookmark rows into bookmarks; 1: home-link rows into home
  * links (with their row ids); 2: shortcut rows into the shortcut bar's items; 4 and 5: the stored toolbar or menu preference into its item list
- * (null while none is stored). Collecting it runs the query flow through a mapping collector.
+ * (while none is stored, the list the repository loaded at its start: the defaults). Collecting it runs the query flow through a mapping collector.
  */
 public final class FlowSink implements Flow, FlowCollector {
     public final Flow upstream;
     public final FlowCollector downstream;
     public final int kind;
+    /** Kinds 4 and 5: the item list while no preference row (or no list) is stored. */
+    public Object fallback;
 
     public FlowSink(Flow upstream, int kind) {
         this(upstream, null, kind);
+    }
+
+    public FlowSink(Flow upstream, int kind, Object fallback) {
+        this(upstream, null, kind);
+        this.fallback = fallback;
     }
 
     private FlowSink(Flow upstream, FlowCollector downstream, int kind) {
@@ -30,7 +37,9 @@ public final class FlowSink implements Flow, FlowCollector {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        return this.upstream.collect(new FlowSink(null, collector, this.kind), continuation);
+        FlowSink sink = new FlowSink(null, collector, this.kind);
+        sink.fallback = this.fallback;
+        return this.upstream.collect(sink, continuation);
     }
 
     @Override
@@ -61,7 +70,8 @@ public final class FlowSink implements Flow, FlowCollector {
             case 2:
                 return new IndexedMapper(1).invoke(value);
             default:
-                return value == null ? null : ((ToolbarPreferenceEntity) value).itemList;
+                Object stored = value == null ? null : ((ToolbarPreferenceEntity) value).itemList;
+                return stored == null ? fallback : stored;
         }
     }
 

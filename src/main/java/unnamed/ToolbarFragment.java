@@ -51,7 +51,7 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
         ViewModelAccessor propertyGetter = new ViewModelAccessor(lazy, 16);
         ViewModelAccessor anonymousClass1 = new ViewModelAccessor(lazy, 17);
         DispatchingLambda2 fields = new DispatchingLambda2(21, this, lazy);
-        // Provider arguments go in the order class, store producer, extras producer, factory
+        // Provider arguments go in ViewModelLazy's order: class, store producer, factory producer, extras
         // producer. The menu provider below uses the same order.
         this.toolbarViewModelProvider = new ViewModelLazy(
                 propertyGetterClass, propertyGetter, fields, anonymousClass1);
@@ -64,7 +64,7 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
         // The menu view model is the activity's: its store, factory and extras come from the host
         // activity, instead of the shared lazy holder used above.
         ViewModelLazy tracking = new ViewModelLazy(
-                propertyGetterClass2, storeProducer, extrasProducer, factoryProducer);
+                propertyGetterClass2, storeProducer, factoryProducer, extrasProducer);
 
         this.menuViewModelProvider = tracking;
         // onResume fills this bag and onPause clears it.

@@ -62,9 +62,9 @@ public final class ToolbarRepository extends toolbar.ToolbarPreferenceRepository
         // Both flows watch the same table and re-run when it changes; the "toolbar" and "menu"
         // keys pick which rows each one reads.
         Flow toolbarQuery = FlowUtil.createFlow(this.dao.database, false, new String[]{"toolbar_preferences"}, new QueryInvoker("toolbar", 8));
-        this.toolbarFlow = FlowOperators.wrap(new FlowSink(toolbarQuery, 4));
+        this.toolbarFlow = FlowOperators.wrap(new FlowSink(toolbarQuery, 4, toolbarItems));
         Flow menuQuery = FlowUtil.createFlow(this.dao.database, false, new String[]{"toolbar_preferences"}, new QueryInvoker("menu", 8));
-        this.menuFlow = FlowOperators.wrap(new FlowSink(menuQuery, 5));
+        this.menuFlow = FlowOperators.wrap(new FlowSink(menuQuery, 5, menuItems));
     }
 
 

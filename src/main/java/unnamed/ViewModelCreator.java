@@ -122,7 +122,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 mapBuilder.put(ToDoListViewModel.class.getName(), viewModelComponent.toDoListViewModel);
                 mapBuilder.put(ToDoNotificationViewModel.class.getName(), viewModelComponent.toDoNotificationViewModel);
                 mapBuilder.put(ToolbarViewModel.class.getName(), viewModelComponent.wa6ViewModel);
-                mapBuilder.put("yb6", viewModelComponent.uiState);
+                mapBuilder.put(BrowserMenuViewModel.class.getName(), viewModelComponent.uiState);
                 mapBuilder.put("hq6", viewModelComponent.hq6ViewModel);
                 mapBuilder.put("lq6", viewModelComponent.lq6ViewModel);
                 mapBuilder.put(QuickAccessViewModel.class.getName(), viewModelComponent.quickAccessViewModel);

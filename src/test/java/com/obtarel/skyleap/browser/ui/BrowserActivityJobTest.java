@@ -39,7 +39,7 @@ public class BrowserActivityJobTest {
         BrowserTabManager tabs = pager.getViewModel().tabManager;
         assertEquals(1, tabs.tabs.size());
         assertTrue(tabs.currentTab.webViewState.isHome());
-        Fragment page = pager.getChildFragmentManager().getFragments().get(0);
+        Fragment page = pager.getChildFragmentManager().findFragmentById(R.id.browser_tab_container);
         assertTrue(page instanceof BrowserTabFragment);
         assertTrue(page.getTag().endsWith(tabs.currentTab.tabId.toString()));
 

@@ -50,7 +50,7 @@ public class BrowserInputSearchOrUrlActivityJobTest {
         browser.resume();
         shadowOf(Looper.getMainLooper()).idle();
         BrowserTabsPagerFragment pager = (BrowserTabsPagerFragment) browser.get().getSupportFragmentManager().findFragmentByTag(BrowserActivity.PAGER_TAG);
-        BrowserTabFragment tab = (BrowserTabFragment) pager.getChildFragmentManager().getFragments().get(0);
+        BrowserTabFragment tab = (BrowserTabFragment) pager.getChildFragmentManager().findFragmentById(com.obtarel.skyleap.R.id.browser_tab_container);
         return shadowOf(tab.webView).getLastLoadedUrl();
     }
 }

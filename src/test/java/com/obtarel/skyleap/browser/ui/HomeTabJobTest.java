@@ -33,7 +33,7 @@ public class HomeTabJobTest {
         BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment pager = activity.getSupportFragmentManager().findFragmentByTag(BrowserActivity.PAGER_TAG);
-        BrowserTabFragment tab = (BrowserTabFragment) pager.getChildFragmentManager().getFragments().get(0);
+        BrowserTabFragment tab = (BrowserTabFragment) pager.getChildFragmentManager().findFragmentById(com.obtarel.skyleap.R.id.browser_tab_container);
         WebView webView = tab.webView;
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, shadowOf(webView).getLastLoadedUrl());
         shadowOf(Looper.getMainLooper()).idle();
