@@ -95,6 +95,7 @@ public final class BrowserActivity extends BaseActivity {
 
     /** A toolbar or menu item picked anywhere on the screen: the tabs pager carries it out. */
     public final void onMenuItemSelected(MenuItemType item) {
+        if (item == MenuItemType.CustomizeMenu) { startActivity(new Intent(this, com.obtarel.skyleap.toolbar.ui.CustomizeToolbarActivity.class)); return; } // the customize screen (J17)
         BrowserTabsPagerFragment pager = (BrowserTabsPagerFragment) getSupportFragmentManager().findFragmentByTag(PAGER_TAG);
         if (pager != null) {
             pager.handleToolbarAction(item);

@@ -3,7 +3,10 @@ package com.obtarel.skyleap.toolbar.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,11 +18,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import com.obtarel.skyleap.R;
+import com.obtarel.skyleap.browser.ui.BrowserActivity;
+
+import unnamed.BitmapCodecHelper;
+import unnamed.ContentLambda2;
 import unnamed.CustomizeToolbarItemFragment;
 import unnamed.MenuItemType;
+import unnamed.ToolbarFragment;
 import unnamed.ToolbarRepository;
 
-/** J17 customize the toolbar: picking a bar slot and an unused item swaps them and stores the new bar. */
+/** J17 customize the toolbar (opened from the browser's toolbar): picking a bar slot and an unused item swaps them and stores the new bar. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomizeToolbarActivityJobTest {
 
@@ -37,7 +46,15 @@ public class CustomizeToolbarActivityJobTest {
 
     @Test
     public void pickedItemsSwapAndAreStored() throws Exception {
-        CustomizeToolbarActivity activity = Robolectric.buildActivity(CustomizeToolbarActivity.class).setup().get();
+        // Started from the browser's toolbar: its customize button (the Compose button's tap, ContentLambda2 7; Compose draws nothing here).
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                BitmapCodecHelper.newBrowserIntent(RuntimeEnvironment.getApplication(), null, null, null)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment pager = browser.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        ToolbarFragment toolbar = (ToolbarFragment) pager.getChildFragmentManager().findFragmentById(R.id.browser_tabs_pager_toolbar_container);
+        new ContentLambda2(toolbar, 7).invoke(MenuItemType.CustomizeMenu, 6);
+        Intent started = shadowOf(browser).getNextStartedActivity();
+        CustomizeToolbarActivity activity = Robolectric.buildActivity(CustomizeToolbarActivity.class, started).setup().get();
         settle();
         CustomizeToolbarItemFragment fragment = (CustomizeToolbarItemFragment) activity.getSupportFragmentManager().getFragments().get(0);
         RecyclerView bar = fragment.binding.toolbarItemList;
