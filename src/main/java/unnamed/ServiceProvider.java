@@ -163,7 +163,7 @@ public final class ServiceProvider implements Provider2 {
                         // The constructor takes calendar factory, database, resource loader,
                         // cache, which is not the order the values are fetched in. A new
                         // ResourceLoader is created for each repository built.
-                        return new ToDoListRepositoryImpl2(calendarFactory, toDoListDataBase, resourceLoader, toDoCache);
+                        return new ToDoListRepository(calendarFactory, toDoListDataBase, resourceLoader, toDoCache);
                     case 7:
                         AppContainer appContainer7 = this.container;
                         ResourceHelper resourceHelper3 = appContainer7.dbHelper;

@@ -1,13 +1,28 @@
 package com.obtarel.skyleap.todo.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.leinardi.android.speeddial.SpeedDialActionItem;
 
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.todo.ui.viewmodel.ToDoListViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import tracking.FirebaseTracker;
 
@@ -16,10 +31,15 @@ import unnamed.ActivityInjector;
 import unnamed.AppContainer;
 import unnamed.BaseActivity;
 import unnamed.BindingInflater;
+import unnamed.ConfigBuilderC;
+import unnamed.PanelPart;
+import unnamed.ScopeOwner;
 import unnamed.SnackbarHelper;
 import unnamed.SpeedDialBinding;
 import unnamed.ToDoListAdapter;
+import unnamed.ToDoListItem;
 import unnamed.ToDoListRepositoryImpl2;
+import unnamed.WrapperItem;
 
 /**
  * The to-do lists' screen: its layout binds the list view model (SpeedDialBinding); its injector
@@ -32,6 +52,7 @@ public final class ToDoListActivity extends BaseActivity {
     public FirebaseTracker firebaseTracker;
     public ToDoListRepositoryImpl2 repository;
     public SnackbarHelper snackBarManager;
+    public ScopeOwner scopeOwner;
     public SpeedDialBinding binding;
     public ToDoListAdapter toDoListCellAdapter;
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(ToDoListViewModel.class),
@@ -49,6 +70,7 @@ public final class ToDoListActivity extends BaseActivity {
             firebaseTracker = container.createTrackingEvents();
             repository = (ToDoListRepositoryImpl2) container.toDoRepositoryProvider.get();
             snackBarManager = new SnackbarHelper();
+            scopeOwner = (ScopeOwner) container.timeProviderProvider.get();
         }
     }
 
@@ -63,5 +85,31 @@ public final class ToDoListActivity extends BaseActivity {
         binding.setLifecycleOwner(this);
         binding.viewModel = getViewModel();
         setSupportActionBar(binding.toolbar);
+        // The rows: each stored item as a content row, in stored order, read off the main thread (how the screen groups sets and their
+        // tasks under the header is in no file).
+        toDoListCellAdapter = new ToDoListAdapter(this, getViewModel().resourceResolver, this, null, scopeOwner,
+                new ConfigBuilderC(Dispatchers.getIO(), scopeOwner), repository, (unnamed.ToDoListRepository) repository);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(toDoListCellAdapter);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> FlowKt.flowOn(repository.observeAllTasks(), Dispatchers.getIO()).collect((items, emitted) -> {
+                    List rows = new ArrayList();
+                    for (Object item : (List) items) {
+                        rows.add(new WrapperItem(PanelPart.Content, (ToDoListItem) item));
+                    }
+                    toDoListCellAdapter.setItems(rows);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
+        // The speed dial's add action opens the task form for a new task.
+        binding.speedDial.addActionItem(new SpeedDialActionItem.Builder(R.id.todo_speed_dial_add_task, R.drawable.icon_fab_add)
+                .setLabel(R.string.add_todo).create());
+        binding.speedDial.setOnActionSelectedListener(action -> {
+            if (action.getId() != R.id.todo_speed_dial_add_task) {
+                return false;
+            }
+            startActivity(new Intent(this, AddOrEditToDoTaskActivity.class));
+            binding.speedDial.close();
+            return true;
+        });
     }
 }

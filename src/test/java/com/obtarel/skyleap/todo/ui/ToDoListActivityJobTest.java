@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.leinardi.android.speeddial.FabWithLabelView;
+import com.obtarel.skyleap.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,27 +19,43 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AddOrEditToDoTaskUiState;
+import unnamed.ParentTaskViewHolder;
 
-/** J22: the to-do screens as their callers start them (an intent, the container giving the view models). */
+/** J22: a task added from the to-do screen (speed dial, task form, complete) is stored and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class ToDoListActivityJobTest {
 
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     @Test
-    public void theListScreenShowsAndTheTaskFormTakesATitle() {
+    public void aTaskAddedFromTheScreenIsStoredAndListed() throws InterruptedException {
         ToDoListActivity list = Robolectric.buildActivity(ToDoListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ToDoListActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, list.binding.recyclerView.getVisibility());
-        assertEquals(View.GONE, list.binding.progressBar.getVisibility());
 
-        AddOrEditToDoTaskActivity form = Robolectric.buildActivity(AddOrEditToDoTaskActivity.class,
-                new Intent(list, AddOrEditToDoTaskActivity.class)).setup().get();
-        form.binding.titleEdit.setText("Raid");
-        shadowOf(Looper.getMainLooper()).idle();
-        AddOrEditToDoTaskUiState state = (AddOrEditToDoTaskUiState) form.getViewModel().formState.getValue();
-        assertEquals("Raid", state.title);
-        assertTrue(state.completionButtonEnabled);
+        ((FabWithLabelView) list.binding.speedDial.findViewById(R.id.todo_speed_dial_add_task)).getFab().performClick();
+        Intent opened = shadowOf(list).getNextStartedActivity();
+        assertEquals(AddOrEditToDoTaskActivity.class.getName(), opened.getComponent().getClassName());
+        AddOrEditToDoTaskActivity form = Robolectric.buildActivity(AddOrEditToDoTaskActivity.class, opened).setup().get();
         form.binding.urlEdit.setText("raid");
+        form.binding.titleEdit.setText("Raid");
         assertFalse(((AddOrEditToDoTaskUiState) form.getViewModel().formState.getValue()).completionButtonEnabled);
+        form.binding.urlEdit.setText("");
+        assertTrue(((AddOrEditToDoTaskUiState) form.getViewModel().formState.getValue()).completionButtonEnabled);
+        assertTrue(shadowOf(form).clickMenuItem(R.id.todo_task_complete));
+        idleUntil(form::isFinishing);
+        assertTrue(form.isFinishing());
+
+        idleUntil(() -> list.binding.recyclerView.getChildCount() > 0);
+        assertEquals(1, list.toDoListCellAdapter.getItemCount());
+        ParentTaskViewHolder row = (ParentTaskViewHolder) list.binding.recyclerView.findViewHolderForAdapterPosition(0);
+        row.config.executePendingBindings();
+        assertEquals("Raid", row.config.titleText.getText().toString());
     }
 }
