@@ -130,6 +130,8 @@ public final class ToDoNotifySettingActivity extends BaseActivity {
                 // Subscriptions not added here would outlive the activity, since only this bag is
                 // disposed in onDestroy.
                 observers.addAll(statusObserver, actionObserver);
+                // The time row asks for the time picker (the status stream's Unit, MultiTaskHandler kind 23).
+                findViewById(R.id.todo_notify_time).setOnClickListener(view -> getViewModel().statusEvents.onNext(kotlin.Unit.INSTANCE));
 
                 // Tasks 0 and 1 start once per creation. Task 2 runs on every resume instead.
                 LifecycleOwnerKt.getLifecycleScope(this).launchWhenCreated(new NotifySettingTask(this, null, 0));
