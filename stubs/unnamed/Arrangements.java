@@ -10,6 +10,8 @@ public final class Arrangements {
     public static final HorizontalArrangement Start = start;
     /** Arrangement.End: children packed against the end edge (the top app bar's actions row). */
     public static final HorizontalArrangement end = new End();
+    /** Arrangement.Center: children packed together in the middle of the row. */
+    public static final HorizontalArrangement center = new Center();
     public static final VerticalArrangement top = new EdgeArrangement();
     /** Row's and Column's default arrangements under the names MiscUtils reads them by. */
     public static final HorizontalArrangement ROW_ARRANGEMENT = start;
@@ -71,5 +73,23 @@ public final class Arrangements {
     public static void box(ModifierBox modifier, Object contentAlignment, ComposableLambda3 content, ComposerBase composer,
             int changed, int defaults) {
         LazyUtils.Box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
+    private static final class Center implements HorizontalArrangement {
+        @Override
+        public void arrange(Density2 density, int totalSize, int[] sizes, WritingDirection layoutDirection, int[] outPositions) {
+            int used = 0;
+            for (int size : sizes) {
+                used += size;
+            }
+            int position = Math.round((totalSize - used) / 2.0f);
+            // Right to left, the first child is the rightmost.
+            boolean ltr = layoutDirection == WritingDirection.Ltr;
+            for (int k = 0; k < sizes.length; k++) {
+                int i = ltr ? k : sizes.length - 1 - k;
+                outPositions[i] = position;
+                position += sizes[i];
+            }
+        }
     }
 }

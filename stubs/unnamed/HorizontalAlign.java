@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's horizontal bias alignment (Alignment.Start, CenterHorizontally, End): the
  * x offset of a width within a space, by a bias from -1 (start) to 1 (end), mirrored right-to-left.
  */
-public final class HorizontalAlign {
+public final class HorizontalAlign implements n00 {
     public final float bias;
 
     public HorizontalAlign(float bias) {

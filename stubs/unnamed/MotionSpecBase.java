@@ -8,7 +8,7 @@ import java.util.List;
  * reports the layout's size. Nothing is drawn; the composer only hands the policy on to its node.
  * Its intrinsic sizes default to the largest of its children's, as a box's are.
  */
-public interface MotionSpecBase extends MeasurePolicyBase, RowMeasure, ColumnMeasure, BiasRowPolicy {
+public interface MotionSpecBase extends MeasurePolicyBase, RowMeasure, ColumnMeasure, BiasRowPolicy, ok0 {
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
     default int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {

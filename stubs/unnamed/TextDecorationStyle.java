@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's TextDecoration (a bit mask: 1 underline, 2 line-through); b is None. */
-public final class TextDecorationStyle {
+public class TextDecorationStyle {
     public static final TextDecorationStyle b = new TextDecorationStyle(0);
 
     public final int mask;

@@ -33,4 +33,9 @@ public final class bd2 {
     public static void x(Object node) {
         NodeUpdates.invalidate(node);
     }
+
+    /** A modifier the consent row's texts start from (PrivacyConsentContent); what it added is in no file, so the empty modifier. */
+    public static ek3 B() {
+        return ModifierCompanion.g;
+    }
 }

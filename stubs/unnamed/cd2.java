@@ -23,4 +23,9 @@ public final class cd2 {
     public static ek3 s(ek3 modifier, a72 onFocusChanged) {
         return modifier;
     }
+
+    /** Material's CheckboxDefaults.colors(checkedColor, uncheckedColor). */
+    public static s31 g(long checkedColor, long uncheckedColor, p82 composer, int changed) {
+        return new s31(checkedColor, uncheckedColor);
+    }
 }

@@ -19,4 +19,8 @@ public final class dd2 {
     public static ek3 p(ek3 modifier, Object focusRequester) {
         return modifier;
     }
+
+    /** Material's Checkbox(checked, onCheckedChange, modifier, enabled, colors): the renderer stand-in draws nothing, and no click reaches onCheckedChange. */
+    public static void a(boolean checked, a72 onCheckedChange, Object modifier, boolean enabled, s31 colors, p82 composer, int changed) {
+    }
 }

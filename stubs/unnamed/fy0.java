@@ -68,4 +68,8 @@ public final class fy0 {
     public static long f(long argb) {
         return ColorValues.fromArgb(argb);
     }
+
+    /** The app's primary button (text, enabled, onClick) as the consent screen calls it; the renderer stand-in draws nothing and no click reaches onClick. */
+    public static void c(int changed, p82 composer, y62 onClick, String text, boolean enabled) {
+    }
 }

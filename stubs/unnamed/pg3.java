@@ -21,6 +21,11 @@ public final class pg3 {
 
     /** Arrangement.End, as the top app bar's actions row (SwitchLambda2 0) is arranged. */
     public static final HorizontalArrangement b = Arrangements.end;
+    /**
+     * The consent row's arrangement (PrivacyConsentContent); which Arrangement the shrunk field holds is
+     * in no file: read as Center, the row filling the width of a column centred on its children.
+     */
+    public static final HorizontalArrangement d = Arrangements.center;
 
     /** kotlinx's REUSABLE_CLAIMED: the mark a reusable continuation's slot holds once claimed (CommonHelpers.tryLockSuspension). */
     public static final t02 k = new t02("REUSABLE_CLAIMED");

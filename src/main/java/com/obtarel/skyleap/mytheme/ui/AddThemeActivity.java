@@ -48,7 +48,7 @@ public final class AddThemeActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_add_theme);
+        setContentView(R.layout.activity_add_my_theme);
         setSupportActionBar((Toolbar) findViewById(R.id.action_bar));
         setTitle(getViewModel().createMyThemeLabel);
         binding = new Binding((EditText) findViewById(R.id.add_theme_name));

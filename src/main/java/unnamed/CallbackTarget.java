@@ -44,7 +44,7 @@ public final class CallbackTarget extends ImageTarget {
                 Drawable drawable = (Drawable) obj;
                 NoticeBinding dragHolder = (NoticeBinding) obj3;
                 dragHolder.imageView.setImageDrawable(drawable);
-                dragHolder.titleView.setText(((NoticeViewModel) ((NoticeDialogFragment) obj2).viewModel.getValue()).title);
+                dragHolder.titleView.setText(((NoticeDialogFragment) obj2).getViewModel().titleText);
                 return;
             }
         }
@@ -55,7 +55,7 @@ public final class CallbackTarget extends ImageTarget {
         switch (this.type) {
             case 1: {
                 NoticeDialogFragment noticeDialogFragment = (NoticeDialogFragment) this.payload;
-                NoticeViewModel noticeViewModel = (NoticeViewModel) noticeDialogFragment.viewModel.getValue();
+                NoticeViewModel noticeViewModel = noticeDialogFragment.getViewModel();
                 NoticeData noticeData = noticeViewModel.noticeData;
                 noticeData.getClass();
                 Bundle bundle = new Bundle();

@@ -80,7 +80,7 @@ public final class PrivacyConsentContent implements q72 {
             Integer boxedKeyHash = keyHash;
             ColorToken setKeyHash = po0.f;
             hg3.L(composerImpl, setKeyHash, boxedKeyHash);
-            wd applyDeferred = po0.g;
+            TypographyToken applyDeferred = po0.g;
             hg3.G(composerImpl, applyDeferred);
             ColorToken setModifier = po0.c;
             hg3.L(composerImpl, setModifier, columnMaterialized);
