@@ -3,7 +3,12 @@ package com.obtarel.skyleap.theme.ui;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.obtarel.skyleap.R;
+import com.obtarel.skyleap.theme.ui.viewmodel.ThemeListViewModel;
 
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity;
@@ -15,7 +20,8 @@ import unnamed.ThemeViewModel2;
 /**
  * The preset theme list (J20): the walkthrough opens it with initialBoot set; its list adapter
  * gets each list update (SwitchLambda3 kind 20), its add button sends to clicks, and it opens the
- * rename sheet of a saved theme (MultiCallback kind 4). Its injector is ActivityInjector kind 0.
+ * rename sheet of a saved theme (MultiCallback kind 4). Its injector is ActivityInjector kind 0. Its preset rows
+ * (ThemeListAdapter) open the preset theme screen.
  */
 public final class ThemeListActivity extends BaseActivity {
     public static final String INITIAL_BOOT_KEY = "ThemeListActivity:intent_theme_initial_boot_key";
@@ -36,5 +42,9 @@ public final class ThemeListActivity extends BaseActivity {
         binding.viewModel = new ThemeViewModel2();
         binding.setLifecycleOwner(this);
         setContentView(binding.getRoot());
+        // The preset rows; a picked row opens its theme screen, where it is applied.
+        RecyclerView presets = findViewById(R.id.theme_recyclerview);
+        presets.setLayoutManager(new LinearLayoutManager(this));
+        presets.setAdapter(new ThemeListAdapter(this, new ViewModelProvider(this).get(ThemeListViewModel.class).buildThemeList()));
     }
 }

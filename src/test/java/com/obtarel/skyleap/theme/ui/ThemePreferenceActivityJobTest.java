@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import com.obtarel.skyleap.browser.ui.BrowserActivity;
 
@@ -52,7 +56,16 @@ public class ThemePreferenceActivityJobTest {
         activity.binding.applyThemeButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("ThemePreferenceActivity::onApplyClick"));
-        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("AppliedThemePreference", Context.MODE_PRIVATE).contains("ThemeId"));
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ThemePreferenceActivity::onApplyClick");
+        assertNotNull(dialog);
+        Application app = RuntimeEnvironment.getApplication();
+        assertFalse(app.getSharedPreferences("AppliedThemePreference", Context.MODE_PRIVATE).contains("ThemeId"));
+
+        // Confirming the override applies the theme and goes back to the browser.
+        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3L, app.getSharedPreferences("AppliedThemePreference", Context.MODE_PRIVATE).getLong("ThemeId", -1));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());
     }
 }
