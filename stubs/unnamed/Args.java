@@ -11,6 +11,8 @@ public final class Args extends AbstractList<Object> implements RandomAccess, Se
     public static final Args EMPTY = new Args();
     /** The same list under the name BridgeViewModel.resolveBrowsableApps reads. */
     public static final Args empty = EMPTY;
+    /** The same list under the name ValueMapper 4 returns it by. */
+    public static final Args DEFAULT = EMPTY;
 
     private Args() {
     }

@@ -24,4 +24,9 @@ public final class StringBuilderUtils {
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** The parts appended in order, then the text (ValueMapper 16's "  name = value"). */
+    public static String appendAll(StringBuilder sb, String a, String b, String c) {
+        return sb.append(a).append(b).append(c).toString();
+    }
 }

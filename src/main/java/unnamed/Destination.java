@@ -13,6 +13,8 @@ public class Destination {
     public DestinationGraph parent;
     /** The destination's id (0 until one is given). */
     public final IdHolder idHolder = new IdHolder();
+    /** The same id holder under the name ValueMapper 23-25 read it by. */
+    public final IdHolder info = idHolder;
     private final Map<String, Object> arguments = new LinkedHashMap<>();
 
     public Destination(Navigator2 navigator) {

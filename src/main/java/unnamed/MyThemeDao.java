@@ -45,14 +45,7 @@ public final class MyThemeDao {
 
     /** The number of saved themes. */
     public int getThemeCount() {
-        return DBUtil.performBlocking(database, true, false, connection -> {
-            SQLiteStatement statement = connection.prepare("select count(*) from my_theme_2");
-            try {
-                return statement.step() ? (int) statement.getLong(0) : 0;
-            } finally {
-                statement.close();
-            }
-        });
+        return (Integer) DBUtil.performBlocking(database, true, false, new ValueMapper(19));
     }
 
     /** Writes the theme over the row with its id. */

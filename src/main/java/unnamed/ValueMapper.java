@@ -3,6 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,7 +15,7 @@ import java.util.Map;
  * One function per caseId. invoke casts obj to the type its case expects and throws
  * ClassCastException otherwise. Ids above 28 use the default branch.
  */
-public final class ValueMapper implements Transform {
+public final class ValueMapper implements Function1 {
     public final int caseId;
 
     public ValueMapper(int i) {
