@@ -29,3 +29,14 @@ class RelativeArcTo(
     @JvmField val theta: Float, @JvmField val isMoreThanHalf: Boolean, @JvmField val isPositiveArc: Boolean,
     @JvmField val arcStartDx: Float, @JvmField val arcStartDy: Float
 ) : PathSegment(3)
+
+/** PathNode.RelativeCurveTo under the path parser's name for it ('c'): RelativeCurveToNode (the earlier stand-in). */
+class RelativeCubicTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) :
+    RelativeCurveToNode(dx1, dy1, dx2, dy2, dx3, dy3)
+
+/** PathNode.RelativeReflectiveCurveTo, which the path parser names RelativeCurveTo ('s'). */
+class RelativeCurveTo(@JvmField val dx1: Float, @JvmField val dy1: Float, @JvmField val dx2: Float, @JvmField val dy2: Float) :
+    PathSegment(2)
+
+/** PathNode.Close. */
+object ClosePath : PathSegment(3)

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose's vector PathNode.RelativeCurveTo: a cubic curve from the current point, its
- * two control points and end point given relative to it.
+ * two control points and end point given relative to it. RelativeCubicTo (the path parser's name) is one.
  */
-public final class RelativeCurveToNode extends PathSegment {
+public class RelativeCurveToNode extends PathSegment {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -118,7 +118,7 @@ public final class ChromaticAdaptation {
                         int n = paramCount - 7;
                         for (int j = 0; j <= n; j += 7) {
                             // Any nonzero value sets a flag, so 0.5 counts as true.
-                            arrayList.add(new ArcTo(fArr3[j], fArr3[j + 1], fArr3[j + 2], Float.compare(fArr3[j + 3], 0.0f) != 0, Float.compare(fArr3[j + 4], 0.0f) != 0, fArr3[j + 5], fArr3[j + 6]));
+                            arrayList.add(new ArcToSegment(fArr3[j], fArr3[j + 1], fArr3[j + 2], Float.compare(fArr3[j + 3], 0.0f) != 0, Float.compare(fArr3[j + 4], 0.0f) != 0, fArr3[j + 5], fArr3[j + 6]));
                         }
                         break;
                     }
