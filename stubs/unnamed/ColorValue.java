@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for Compose's Color as a boxed value (what a composition local or a state holds): the
  * packed colour of ColorValues. transparent, BLACK and UNSPECIFIED are Color.Transparent,
- * Color.Black and Color.Unspecified packed; alpha reads a packed colour's alpha.
+ * Color.Black and Color.Unspecified packed; alpha reads a packed colour's alpha. Color (FocusedTextColorLambda's name) is one.
  */
-public final class ColorValue extends ColorSpec {
+public class ColorValue extends ColorSpec {
     public static final long transparent = 0L;
     public static final long BLACK = ColorValues.fromArgb(0xFF000000L);
     public static final long UNSPECIFIED = 16L;

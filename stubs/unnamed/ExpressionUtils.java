@@ -53,4 +53,13 @@ public final class ExpressionUtils {
         policy.placeHorizontally(mainSize, sizes, positions, scope);
         return policy.layout(placeables, scope, positions, mainSize, crossSize);
     }
+
+    /**
+     * A full-width box with a background colour and a text style around content (StyledTextContent): the renderer
+     * stand-in draws nothing and composes the content.
+     */
+    public static void styledBox(ModifierBox modifier, CallbackHolder3 style, long color, long backgroundColor, float elevation,
+            ComposableLambda content, ComposerBase composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

@@ -70,4 +70,9 @@ public final class LayoutMapUtil {
     public static String format3(int a, int b, String first, String second, String third) {
         return first + a + second + b + third;
     }
+
+    /** A disappearing item that can't be drawn here (DisplayingDisappearingItemsNode: no layers without a renderer). */
+    public static void reject(Object item) {
+        throw new IllegalStateException("No layer to draw a disappearing item: " + item);
+    }
 }

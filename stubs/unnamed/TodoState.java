@@ -16,6 +16,22 @@ public class TodoState {
     public TodoEntry todo;
     /** As the pointer-event holder a MotionEventSource keeps (MotionEventAnalyzer): the platform MotionEvent. */
     public Object event;
+    /**
+     * As a linked-list node (UndoHistory's undo stack: new TodoState(19, next, value)): its kind, the next
+     * (older) node and the value it holds.
+     */
+    public int kind;
+    public Object next;
+    public Object value;
+
+    public TodoState() {
+    }
+
+    public TodoState(int kind, Object next, Object value) {
+        this.kind = kind;
+        this.next = next;
+        this.value = value;
+    }
 
     public void emit(String actionType) {
     }

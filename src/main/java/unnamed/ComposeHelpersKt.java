@@ -1306,4 +1306,9 @@ public abstract class ComposeHelpersKt {
     public static MutableState rememberUpdated(Object value, ComposerBase composer) {
         return StateUtils.rememberUpdatedState(value, composer);
     }
+
+    /** rememberUpdatedState under its own name (FocusedTextColorLambda's colour state). */
+    public static MutableState rememberUpdatedState(Object value, ComposerBase composer) {
+        return StateUtils.rememberUpdatedState(value, composer);
+    }
 }
