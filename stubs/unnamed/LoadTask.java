@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * loads for, its cancel flag, the latch waiters block on until its result is handed over, and its status
  * (3 = finished).
  */
-public final class LoadTask {
+public class LoadTask {
     public final ContentLoader loader;
     public final AtomicBoolean cancelled = new AtomicBoolean();
     public final CountDownLatch done = new CountDownLatch(1);
