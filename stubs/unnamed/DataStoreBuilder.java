@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * file storage, the init tasks, the corruption handler and the scope. No file constructs
  * DataStoreProvider, so nothing reads a store through it: its flow emits nothing.
  */
-public final class DataStoreBuilder implements FlowProvider {
+public class DataStoreBuilder implements FlowProvider {
     public final et1 storage;
     public final List initializers;
     public final StoreHandler handler;

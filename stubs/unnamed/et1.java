@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * factory and the file producer DataStoreProvider gives it. d holds the absolute paths of the files
  * a store has open (one store per file), e is the lock guarding d (ProviderThunk 8 drops a path).
  */
-public final class et1 {
+public class et1 {
     public static final Set<String> d = new HashSet<>();
     public static final Object e = new Object();
 
