@@ -27,6 +27,15 @@ public final class xc2 {
     public static void i(android.view.View root, Object viewModel, BrowserTab tab) {
     }
 
+    /**
+     * c: a copied text composable that ComposableRestartBlock (nothing builds it) runs again; the renderer stand-in
+     * draws no text, so it composes nothing.
+     */
+    public static void c(ek3 modifier, tm style, a72 label, boolean enabled, java.util.Map tags, TextStyle interactionSource,
+            int maxLines, boolean singleLine, int minLines, int maxHeight, z02 visualTransformation, a72 placeholder,
+            wo0 composer, int changed, int defaults) {
+    }
+
     public static Object h(Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a shrunk Compose text type ComposableRestartBlock (dead) hands on to xc2.c; no member of it is read. */
+public interface tm {
+}
