@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * A tap on a home shortcut cell (kind 1): the home view model is told which shortcut was tapped
- * through its tapped-shortcut value (tabItems).
+ * through its tapped-shortcut value (tabItems), as the wrapper its observer (MenuItemClickHandler 1) reads.
  */
 public final class ShortcutClickListener implements View.OnClickListener {
     public final int kind;
@@ -19,6 +19,6 @@ public final class ShortcutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.homeViewModel.tabItems.setValue(this.item.target);
+        this.homeViewModel.tabItems.setValue(this.item);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * BrowserTabFragment's posted WebView actions: kind 0 from postWebViewTask, 1 after the resumed
- * main page takes focus, 2 when the page reports fewer SL points than cached. Their bodies are in
- * no file and no caller shows what they do, so each run does nothing.
+ * BrowserTabFragment's posted WebView actions, under the name its posting lines use: they are
+ * BrowserReviewTask's kinds (0 from postWebViewTask: the page's blur event; 1 after the resumed main
+ * page takes focus: its focus event; 2 when the page reports fewer SL points than cached: the in-app
+ * review), so each run is that task's.
  */
 public final class ViewActionRunnable implements Runnable {
     public final BrowserTabFragment fragment;
@@ -16,5 +17,6 @@ public final class ViewActionRunnable implements Runnable {
 
     @Override
     public void run() {
+        new BrowserReviewTask(fragment, kind).run();
     }
 }

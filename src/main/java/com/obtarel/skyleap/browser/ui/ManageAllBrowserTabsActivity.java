@@ -13,7 +13,7 @@ import unnamed.TabsViewModel;
 
 /**
  * The manage-all-tabs screen (job J1), opened from the home tab's and the tabs sheet's menus:
- * every tab in a grid, with close-all and the browsing history, for the screen (main or sub) named
+ * every tab in a grid (or, opened from the History shortcut, the browsing history), for the screen (main or sub) named
  * by its ScreenType extra.
  */
 public final class ManageAllBrowserTabsActivity extends BaseActivity {
@@ -21,6 +21,8 @@ public final class ManageAllBrowserTabsActivity extends BaseActivity {
     public static final int $stable = 8;
 
     public static final String EXTRA_SCREEN_TYPE = "ManageAllBrowserTabsActivity::ScreenType";
+    /** Set by the home tab's History shortcut: the screen opens on the history page. */
+    public static final String EXTRA_FIRST_VIEW_HISTORY = "ManageAllBrowserTabsActivity::isFirstViewHistory";
 
     public DisplayMode displayMode = DisplayMode.Main;
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TabsViewModel.class),
@@ -34,8 +36,10 @@ public final class ManageAllBrowserTabsActivity extends BaseActivity {
             displayMode = (DisplayMode) screenType;
         }
         if (savedInstanceState == null) {
+            boolean history = getIntent().getBooleanExtra(EXTRA_FIRST_VIEW_HISTORY, false);
             getSupportFragmentManager().beginTransaction()
-                    .add(android.R.id.content, new ManageAllTabsFragment(), "ManageAllBrowserTabsActivity::ManageAllTabsFragment")
+                    .add(android.R.id.content, history ? new BrowserHistoryFragment() : new ManageAllTabsFragment(),
+                            history ? "ManageAllBrowserTabsActivity::HistoryFragment" : "ManageAllBrowserTabsActivity::ManageAllTabsFragment")
                     .commitNow();
         }
     }

@@ -36,6 +36,10 @@ public class BrowserInputSearchOrUrlActivityJobTest {
         ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class,
                 BitmapCodecHelper.newBrowserIntent(org.robolectric.RuntimeEnvironment.getApplication(), null, null, null)).setup();
         shadowOf(Looper.getMainLooper()).idle();
+        BrowserTabsPagerFragment pager = (BrowserTabsPagerFragment) browser.get().getSupportFragmentManager().findFragmentByTag(BrowserActivity.PAGER_TAG);
+        BrowserTabFragment tab = (BrowserTabFragment) pager.getChildFragmentManager().getFragments().get(0);
+        java.util.List<Object> pages = new java.util.ArrayList<>(); // page loads only: the tab's focus script loads after them
+        tab.webView.getLoadUrlStartSubject().subscribe(new unnamed.AdapterObserver((kotlin.jvm.functions.Function1) url -> pages.add(url), 1));
         browser.pause();
 
         Intent intent = new Intent(browser.get(), BrowserInputSearchOrUrlActivity.class);
@@ -49,8 +53,6 @@ public class BrowserInputSearchOrUrlActivityJobTest {
 
         browser.resume();
         shadowOf(Looper.getMainLooper()).idle();
-        BrowserTabsPagerFragment pager = (BrowserTabsPagerFragment) browser.get().getSupportFragmentManager().findFragmentByTag(BrowserActivity.PAGER_TAG);
-        BrowserTabFragment tab = (BrowserTabFragment) pager.getChildFragmentManager().getFragments().get(0);
-        return shadowOf(tab.webView).getLastLoadedUrl();
+        return (String) pages.get(pages.size() - 1);
     }
 }

@@ -29,15 +29,8 @@ public class HomeTabJobTest {
 
     @Test
     public void homePageShowsItsLinksAndTheAddressButtonOpensSearch() throws InterruptedException {
-        Intent intent = BitmapCodecHelper.newBrowserIntent(RuntimeEnvironment.getApplication(), null, null, null);
-        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment pager = activity.getSupportFragmentManager().findFragmentByTag(BrowserActivity.PAGER_TAG);
-        BrowserTabFragment tab = (BrowserTabFragment) pager.getChildFragmentManager().getFragments().get(0);
-        WebView webView = tab.webView;
-        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, shadowOf(webView).getLastLoadedUrl());
-        shadowOf(Looper.getMainLooper()).idle();
-        HomeTabFragment home = (HomeTabFragment) tab.getChildFragmentManager().findFragmentByTag("BrowserTabFragment::HomeFragment");
+        BrowserActivity activity = startBrowser();
+        HomeTabFragment home = showHome(firstTab(activity));
         RecyclerView links = home.requireView().findViewById(R.id.browser_tab_home_link_recycler_view);
         for (int i = 0; i < 50 && links.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(100); // the link list is read from the database off the main thread
@@ -48,5 +41,25 @@ public class HomeTabJobTest {
         home.requireView().findViewById(R.id.browser_tab_home_address_bar_button).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(BrowserInputSearchOrUrlActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    static BrowserActivity startBrowser() {
+        Intent intent = BitmapCodecHelper.newBrowserIntent(RuntimeEnvironment.getApplication(), null, null, null);
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    static BrowserTabFragment firstTab(BrowserActivity activity) {
+        Fragment pager = activity.getSupportFragmentManager().findFragmentByTag(BrowserActivity.PAGER_TAG);
+        return (BrowserTabFragment) pager.getChildFragmentManager().getFragments().get(0);
+    }
+
+    /** The tab's WebView asks for the home URL, as the app's home page does: the tab shows its home fragment. */
+    static HomeTabFragment showHome(BrowserTabFragment tab) {
+        WebView webView = tab.webView;
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "data:text/skyleap_home;charset=utf-8;base64,");
+        shadowOf(Looper.getMainLooper()).idle();
+        return (HomeTabFragment) tab.getChildFragmentManager().findFragmentByTag("BrowserTabFragment::HomeFragment");
     }
 }

@@ -1,0 +1,65 @@
+package com.obtarel.skyleap.browser.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obtarel.skyleap.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.BrowserTabFragment;
+import unnamed.HomeTabFragment;
+import unnamed.TabsViewModel;
+import unnamed.ThrottledClickListener;
+
+/** J13: a visited page is stored; the home tab's History shortcut opens the history page listing it; picking it opens it in a new tab. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserHistoryJobTest {
+
+    @Test
+    public void visitedPageIsListedAndReopensInANewTab() throws InterruptedException {
+        BrowserActivity activity = HomeTabJobTest.startBrowser();
+        BrowserTabFragment tab = HomeTabJobTest.firstTab(activity);
+        WebView webView = tab.webView;
+        webView.loadUrl("https://example.com/page");
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://example.com/page", null);
+        HomeTabFragment homeTab = HomeTabJobTest.showHome(tab);
+        RecyclerView shortcuts = homeTab.requireView().findViewById(R.id.browser_tab_home_shortcut_recycler_view);
+        homeTab.requireView().layout(0, 0, 1000, 1000); // the tab's thumbnail is drawn from it before leaving
+        shortcuts.measure(0, 0);
+        shortcuts.layout(0, 0, 1000, 1000);
+        shortcuts.findViewHolderForAdapterPosition(1).itemView.performClick(); // HomeViewModel.SHORTCUTS[1] = History
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ManageAllBrowserTabsActivity.class.getName(), next.getComponent().getClassName());
+
+        ManageAllBrowserTabsActivity manage = Robolectric.buildActivity(ManageAllBrowserTabsActivity.class, next).setup().get();
+        RecyclerView list = manage.findViewById(R.id.browser_history_recycler_view);
+        for (int i = 0; i < 50 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(100); // the visit is written and read off the main thread
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        android.view.View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("example.com/page", ((TextView) row.findViewById(R.id.browser_history_list_cell_url)).getText().toString());
+
+        TabsViewModel tabs = new androidx.lifecycle.ViewModelProvider(manage).get(TabsViewModel.class);
+        int before = tabs.tabManager.tabs.size();
+        ThrottledClickListener.lastClickTimes.clear();
+        row.findViewById(R.id.include_browser_history_list_cell).performClick();
+        assertEquals(before + 1, tabs.tabManager.tabs.size());
+        assertTrue(manage.isFinishing());
+    }
+}
