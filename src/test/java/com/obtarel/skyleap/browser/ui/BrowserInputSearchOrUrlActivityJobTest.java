@@ -37,7 +37,7 @@ public class BrowserInputSearchOrUrlActivityJobTest {
                 BitmapCodecHelper.newBrowserIntent(org.robolectric.RuntimeEnvironment.getApplication(), null, null, null)).setup();
         shadowOf(Looper.getMainLooper()).idle();
         BrowserTabsPagerFragment pager = (BrowserTabsPagerFragment) browser.get().getSupportFragmentManager().findFragmentByTag(BrowserActivity.PAGER_TAG);
-        BrowserTabFragment tab = (BrowserTabFragment) pager.getChildFragmentManager().getFragments().get(0);
+        BrowserTabFragment tab = (BrowserTabFragment) pager.getChildFragmentManager().findFragmentById(com.obtarel.skyleap.R.id.browser_tab_container);
         java.util.List<Object> pages = new java.util.ArrayList<>(); // page loads only: the tab's focus script loads after them
         tab.webView.getLoadUrlStartSubject().subscribe(new unnamed.AdapterObserver((kotlin.jvm.functions.Function1) url -> pages.add(url), 1));
         browser.pause();

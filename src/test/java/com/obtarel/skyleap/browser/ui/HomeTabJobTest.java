@@ -52,7 +52,7 @@ public class HomeTabJobTest {
 
     static BrowserTabFragment firstTab(BrowserActivity activity) {
         Fragment pager = activity.getSupportFragmentManager().findFragmentByTag(BrowserActivity.PAGER_TAG);
-        return (BrowserTabFragment) pager.getChildFragmentManager().getFragments().get(0);
+        return (BrowserTabFragment) pager.getChildFragmentManager().findFragmentById(com.obtarel.skyleap.R.id.browser_tab_container);
     }
 
     /** The tab's WebView asks for the home URL, as the app's home page does: the tab shows its home fragment. */
