@@ -3,8 +3,9 @@ package unnamed;
 import okhttp3.OkHttpClient;
 
 /**
- * Holds the app's shared OkHttp client; the browser tab makes the holder once and keeps it in
- * instance. kind is the holder's variant as its callers give it; every variant holds a default client.
+ * Holds the sign-on client's OkHttp client (BrowserTabFragment's session-token request and
+ * RequestHandler's retries); the browser tab makes the holder once and keeps it in instance. kind is the
+ * holder's variant as its callers give it. The sign-on server is a stand-in (SignOnServerStandIn).
  */
 public final class HttpClientHolder {
     public static HttpClientHolder instance;
@@ -13,6 +14,6 @@ public final class HttpClientHolder {
 
     public HttpClientHolder(int kind) {
         this.kind = kind;
-        this.client = new OkHttpClient();
+        this.client = new OkHttpClient.Builder().addInterceptor(new SignOnServerStandIn()).build();
     }
 }

@@ -8,8 +8,9 @@ import tracking.FirebaseTracker;
 
 /**
  * The sign-in (SSO) session singleton, made lazily by its callers through {@link #instance} (the one
- * object BrowserTabFragment, BrowserChoiceDialogFragment and DialogClickListener share). What set its
- * session id, URL, state and API client is lost: they stay unset (null) until a caller sets them.
+ * object BrowserTabFragment, BrowserChoiceDialogFragment and DialogClickListener share). Its API client
+ * is the sign-on client over the app's SsoConfig, registered with the stand-in server; what set its
+ * session id, URL and state is lost: they stay unset (null), as for a signed-out user.
  */
 public class SessionProvider {
     public static SessionProvider instance;
@@ -29,6 +30,7 @@ public class SessionProvider {
         this.tracker = tracker;
         this.slAdjust = slAdjust;
         this.preferences = preferences;
+        this.apiClient = new SsoApiClient(SignOnServerStandIn.register(new SsoConfig(context)), preferences);
     }
 
     /** The shared session, made from these on first use as its callers do (the container hands it on, SwitchingProvider 10). */
