@@ -61,6 +61,21 @@ class BookmarkRepository(context: Context) : bookmark.BookmarkSettings {
         return CachedCredential(nodeLink, pdsDid, cid, rkey, uri, collection)
     }
 
+    /** Stores an edited bookmark's title and URL on its row (EditBookmarkActivity, as the screen closes). */
+    fun updateBookmark(bookmark: CachedCredential) {
+        performBlocking(bookmarkDao.database, false, true) { connection: androidx.sqlite.SQLiteConnection ->
+            val statement = connection.prepare("UPDATE bookmarks SET url = ?, title = ? WHERE id = ?")
+            try {
+                statement.bindText(1, bookmark.url)
+                statement.bindText(2, bookmark.title)
+                statement.bindLong(3, bookmark.accountId.value.toLong())
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
     fun observeBookmarks(): FlowSink {
         val config = ActionDispatcher3(21)
         val flow = PageUtils.observeTables(bookmarkDao.database, arrayOf("bookmarks"), config)

@@ -10,6 +10,9 @@ public class CachedCredential {
     public String label;
     public boolean revoked;
     public String token;
+    /** The edit screen's title and URL (EditBookmarkTextWatcher writes them; EditBookmarkActivity fills them from label and digest and stores them). */
+    public String title;
+    public String url;
 
     public CachedCredential(TimestampValue timestampValue, String string, String string2, int n, long l, String string3) {
         // accountId and label must be non-null; getClass() throws NullPointerException otherwise.

@@ -95,4 +95,36 @@ public class SortingBookmarkListActivityJobTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(activity.getString(R.string.sorting_bookmark_list_activity_title), String.valueOf(activity.getSupportActionBar().getTitle()));
     }
+
+    /** The edit screen shows the bookmark its intent names; the edited title and URL are stored as it closes. */
+    @Test
+    public void editedBookmarkIsStored() throws Exception {
+        long id = offMain(() -> {
+            TrackInfo bookmark = new TrackInfo();
+            bookmark.title = "https://example.com/old"; // the url column (see the bookmarks query)
+            bookmark.url = "Old";
+            return DBUtil.performBlocking(dao.database, false, true, c -> dao.insertAdapter.insertAndReturnId(c, bookmark));
+        });
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), EditBookmarkActivity.class)
+                .putExtra(EditBookmarkActivity.URL_EXTRA, "https://example.com/old");
+        org.robolectric.android.controller.ActivityController<EditBookmarkActivity> screen = Robolectric.buildActivity(EditBookmarkActivity.class, intent).setup();
+        settle();
+        android.widget.EditText title = screen.get().findViewById(R.id.edit_bookmark_edit_text_title);
+        assertEquals("Old", title.getText().toString());
+
+        title.setText("New");
+        ((android.widget.EditText) screen.get().findViewById(R.id.edit_bookmark_edit_text_url)).setText("https://example.com/ new");
+        screen.get().finish();
+        screen.pause().stop().destroy();
+        Thread.sleep(500);
+        String stored = offMain(() -> DBUtil.performBlocking(dao.database, true, false, c -> {
+            SQLiteStatement statement = c.prepare("select title || ' ' || url from bookmarks where id = ?");
+            statement.bindLong(1, id);
+            statement.step();
+            String row = statement.getText(0);
+            statement.close();
+            return row;
+        }));
+        assertEquals("New https://example.com/new", stored);
+    }
 }

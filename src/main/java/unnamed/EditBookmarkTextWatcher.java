@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.obtarel.skyleap.bookmark.ui.EditBookmarkActivity;
+import com.obtarel.skyleap.bookmark.ui.viewmodel.EditBookmarkViewModel;
 
 /**
  * kind 0 writes the edited text into the title. Any other kind writes it into the url with
