@@ -33,11 +33,12 @@ class ToolbarViewModel(
     /** The browser's back/forward state as the toolbar reads it. */
     class BrowserState(@JvmField val navigationState: StateFlow<NavigationState>)
 
-    /** The current page, read again by [refreshCurrentItem]. */
+    /**
+     * The current page, read from the tab manager each time it is asked for: nothing in the files tells the toolbar
+     * of a tab or page change (DispatcherGroup.secondaryChannel has no sender), so a kept copy would go stale.
+     */
     class CurrentItemState(private val tabManager: BrowserTabManager) {
-        @Volatile private var page: BrowsingPage? = null
-        fun current(): BrowsingPage = page ?: tabManager.getCurrentPageInfo().also { page = it }
-        fun reload() { page = tabManager.getCurrentPageInfo() }
+        fun current(): BrowsingPage = tabManager.getCurrentPageInfo()
     }
 
     @JvmField val controller = Controller()
@@ -66,9 +67,8 @@ class ToolbarViewModel(
         refresh()
     }
 
-    /** Reads the current page again, then the toolbar's state from it. */
+    /** Recomputes the toolbar's state from the current page. */
     fun refreshCurrentItem() {
-        currentItemState.reload()
         refresh()
     }
 
