@@ -11,6 +11,8 @@ public final class GestureConfig {
     public String description;
     public Long timestamp;
     public GestureType rule;
+    /** A tap detector's optional tap callback (offset, continuation), as a dead WidgetUpdateTask variant reads it; nothing sets it. */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> onTap;
     public final ArrayList directions;
 
     public GestureConfig(TimestampValue source, List directionCodes, GestureType rule, String name, String description, Long timestamp) {

@@ -46,3 +46,6 @@ object WidgetTracking {
         fun labelFor(viewId: Int): String? = null
     }
 }
+
+/** The container's to-do repository, as the widget's tick names it. */
+fun ToDoWidgetProvider.repository(): ToDoListRepositoryImpl2 = toDoRepository()

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import unnamed.ToDoWidgetReadsKt;
+import unnamed.WidgetScopes;
+import unnamed.WidgetUpdateTask;
 
 /**
  * The to-do list's home-screen widget.
@@ -32,6 +34,19 @@ public class ToDoWidgetProvider extends AppWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         this.context = context;
         ToDoWidgetReadsKt.renderWidgets(this, appWidgetManager, appWidgetIds);
+    }
+
+    /**
+     * A tap on a task's row or check (ToDoWidgetRenderer's ACTION_CHECKED template with the row's fill-in extras)
+     * ticks it: WidgetUpdateTask variant 8 counts one more execution and, for the row, opens its URL.
+     */
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
+        if ("com.obtarel.skyleap.ACTION_CHECKED".equals(intent.getAction()) && !intent.getBooleanExtra("is_set", false)) {
+            this.context = context;
+            WidgetScopes.launch(this, new WidgetUpdateTask(this, intent.getLongExtra("task_id", -1L), intent, context, null, 8));
+        }
     }
 
     /** ToDoWidgetUpdateContinuation resumes this suspend member; its body is in no file (lead rule 20): nothing. */

@@ -1,6 +1,7 @@
 package com.obtarel.skyleap.widget
 
 import android.appwidget.AppWidgetManager
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -18,13 +19,14 @@ import unnamed.ContainerHolder
 import unnamed.ObjectUtils
 import unnamed.ToDoListItem
 import unnamed.ToDoListRepositoryImpl2
+import unnamed.TodoWidgetRemoteViewsFactory
 
 @RunWith(RobolectricTestRunner::class)
-/** J24: a to-do widget placed on the home screen shows the list's name and the count of tasks left. */
+/** J24: a to-do widget placed on the home screen shows the list's name and the count of tasks left; a tick counts one less. */
 class ToDoWidgetProviderJobTest {
 
     @Test
-    fun aNewWidgetShowsTheListAndTheTasksLeft() {
+    fun aNewWidgetShowsTheListAndTheTasksLeftAndATickStoresTheTask() {
         val context = RuntimeEnvironment.getApplication()
         val container = ObjectUtils.cast(context, ContainerHolder::class.java) as AppContainer
         val repository = container.toDoRepositoryProvider.get() as ToDoListRepositoryImpl2
@@ -36,15 +38,26 @@ class ToDoWidgetProviderJobTest {
         val widgetId = widgets.createWidget(ToDoWidgetProvider::class.java, R.layout.todo_widget)
 
         // The widget renders off the main thread: wait for its views.
-        var view: View? = null
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            view = widgets.getViewFor(widgetId)
-            if (view?.findViewById<TextView>(R.id.remaining_count)?.text?.isNotEmpty() == true) break
-            Thread.sleep(20)
+        fun remaining(count: String): View {
+            var view: View? = null
+            for (i in 0 until 500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                view = widgets.getViewFor(widgetId)
+                if (view?.findViewById<TextView>(R.id.remaining_count)?.text?.toString() == count) break
+                Thread.sleep(20)
+            }
+            return view!!
         }
-        assertEquals(context.getString(R.string.todo_list), view!!.findViewById<TextView>(R.id.set_name).text.toString())
-        assertEquals("2", view!!.findViewById<TextView>(R.id.remaining_count).text.toString())
-        assertEquals(View.VISIBLE, view!!.findViewById<View>(R.id.list_view).visibility)
+        val view = remaining("2")
+        assertEquals(context.getString(R.string.todo_list), view.findViewById<TextView>(R.id.set_name).text.toString())
+        assertEquals("2", view.findViewById<TextView>(R.id.remaining_count).text.toString())
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.list_view).visibility)
+
+        // A tap on a task's check: the row's fill-in extras merged into the widget's ACTION_CHECKED template.
+        val login = runBlocking(Dispatchers.IO) { repository.getAllTasks() }.first { it.name == "Login" }
+        context.sendBroadcast(Intent(context, ToDoWidgetProvider::class.java).setAction("com.obtarel.skyleap.ACTION_CHECKED")
+            .putExtras(TodoWidgetRemoteViewsFactory.createTapIntent(R.id.task_check, login).extras!!))
+        assertEquals("1", remaining("1").findViewById<TextView>(R.id.remaining_count).text.toString())
+        assertEquals(1, runBlocking(Dispatchers.IO) { repository.getTask(login.id) }.taskExecutionCount)
     }
 }

@@ -42,6 +42,8 @@ import unnamed.ValueHolder;
 public final class BrowserActivity extends BaseActivity {
     /** The companion the callers name; its intent helpers are BitmapCodecHelper's. */
     public static final BitmapCodecHelper Companion = new BitmapCodecHelper(6);
+    /** Companion under the name the to-do widget's tick builds its browser intent with. */
+    public static final BitmapCodecHelper intentFactory = Companion;
 
     /** The extra that opens the gesture settings over the browser (from the play-style result). */
     public static final String EXTRA_OPEN_GESTURE_CONFIG = "BrowserActivity::OpenGestureConfig";
