@@ -1,8 +1,20 @@
 package settings;
 
 /**
- * The app's settings holder that view models are handed (job J27). Its callers in the build read
- * none of its members yet; the stored preferences and settings come in with the files that use them.
+ * The app's settings holder that view models are handed (job J27). The quick-access tutorial reads its
+ * settings (mode 2 = settings mode, WalkthroughQuickAccessActivityViewModel.isSettingsModeEnabled) and the
+ * toolbar layout from them (position 1 = top, else bottom, as DispatchWrapper reads a toolbar position);
+ * what sets them is in no file, so they keep their defaults.
  */
 public final class SettingsModel {
+    public final Settings settings = new Settings();
+
+    public static final class Settings {
+        public int mode;
+        public int toolbarPosition;
+
+        public boolean isBottomLayout() {
+            return toolbarPosition != 1;
+        }
+    }
 }

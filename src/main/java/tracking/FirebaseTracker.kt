@@ -69,6 +69,13 @@ class FirebaseTracker constructor(
         AppLog.v("track event[$name]: $params")
     }
 
+    /** The screen and user tags under the names the quick-access tutorial reads them (FirebaseEvent's arguments). */
+    @JvmField val commonParams: String? = screenName
+    @JvmField val userProperties: String? = userId
+
+    /** An event sent as the quick-access tutorial sends it: the same as logEvent. */
+    fun track(event: AnalyticsEvent) = logEvent(event)
+
     /** A screen's show event, under the screen's event name, with no parameters. */
     fun logScreen(name: String) {
         logEvent(AnalyticsEvent(name, screenName, userId))

@@ -1,7 +1,7 @@
 package unnamed
 
 /** One analytics event: its name and parameters, tagged with the screen and user it came from. */
-class AnalyticsEvent(
+open class AnalyticsEvent(
     val name: String,
     val screenName: String?,
     val params: android.os.Bundle?,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import nb.WalkthroughQuickAccessRepository;
 import androidx.room.RoomDatabase;
 
 import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
@@ -172,6 +173,8 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final Provider2 entryClientProvider;
     /** The app's Adjust tracker, one per process (no ServiceProvider case builds it: it needs nothing). */
     public final Provider2 slAdjustProvider;
+    /** Whether the quick-access tutorial is on screen, one per process (no ServiceProvider case builds it). */
+    public final Provider2 walkthroughQuickAccessProvider;
     /** The split-screen choices' store, one per process, on the IO dispatcher (DownloadRepository). */
     public final Provider2 downloadRepositoryProvider;
     public final Provider2 zoomSettingSourceProvider;
@@ -281,6 +284,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.valueClientProvider = shared(83);
         this.entryClientProvider = shared(85);
         this.slAdjustProvider = LazyInstanceProvider.wrapLazily(SlAdjust::new);
+        this.walkthroughQuickAccessProvider = LazyInstanceProvider.wrapLazily(WalkthroughQuickAccessRepository::new);
         this.downloadRepositoryProvider = LazyInstanceProvider.wrapLazily(() -> new DownloadRepository(app.context, Dispatchers.getIO()));
         this.timeProviderProvider = LazyInstanceProvider.wrapLazily(() -> new TimeProvider(app.context, Dispatchers.getIO()));
         this.zoomSettingSourceProvider = LazyInstanceProvider.wrapLazily(() -> new ZoomSettingSource(app.context));

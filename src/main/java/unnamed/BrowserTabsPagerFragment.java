@@ -230,6 +230,13 @@ public final class BrowserTabsPagerFragment extends Fragment
                 startActivity(Intent.createChooser(intent, getString(R.string.toolbar_share_intent_chooser_title)));
                 break;
             }
+            case 22: {
+                // Register quick access: the quick-access tutorial, whose long press on the toolbar slot registers
+                // it; its overlay is cut out over the bottom toolbar, as high as the tab pager's toolbar.
+                startActivity(new Intent(context, com.obtarel.skyleap.walkthrough.quickaccess.WalkthroughQuickAccessActivity.class)
+                        .putExtra("TutorialActivity::BottomNavigatorHeight", getResources().getDimensionPixelSize(R.dimen.sl_toolbar_height)));
+                break;
+            }
         }}
 
     public final void initContextWrapper() {

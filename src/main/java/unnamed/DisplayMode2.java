@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (full screen, multi-window, split screen), which setFlags replaces and publishes on stateFlow and,
  * for the Rx readers, on flagStream. The width panel reads it as its ScreenModeState.
  */
-public final class DisplayMode2 implements ScreenModeState {
+public final class DisplayMode2 implements ScreenModeState, services.SlWindowService {
     public final Context context;
     public EnumSet<DisplayFlag> flags = EnumSet.of(DisplayFlag.Normal);
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(flags.clone());

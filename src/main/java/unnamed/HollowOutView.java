@@ -15,7 +15,7 @@ import androidx.core.graphics.Insets;
  * inset included), at the bottom or the top. Its slots are laid out as the tutorial places its icon:
  * five across a narrow portrait screen, else nine, the slots from index 3 on three columns further.
  */
-public final class HollowOutView extends View {
+public class HollowOutView extends View {
     private final int hollowOutHeight;
     private final int quickAccessIndex;
     private final boolean toolbarAtBottom;

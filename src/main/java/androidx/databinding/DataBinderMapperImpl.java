@@ -84,6 +84,9 @@ public class DataBinderMapperImpl {
         if (layoutId == R.layout.my_theme_menu_item_cell) {
             return new ThemeMenuItemBindingImpl(view);
         }
+        if (layoutId == R.layout.activity_walkthrough_quick_access) {
+            return new i8.WalkthroughQuickAccessBinding(view);
+        }
         if (layoutId == R.layout.fragment_walkthrough_quick_access_hollow_out) {
             return new FragmentWalkthroughQuickAccessHollowOutBinding(view);
         }

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.d_2;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import unnamed.BaseActivity;
 
@@ -69,6 +69,20 @@ public final class WalkthroughQuickAccessActivity extends BaseActivity {
      */
     public final Lazy viewModelLazy;
     public final BackPressedCallback onBackPressedCallback;
+
+    /** Once the context is there (once per screen): the container's tracker, Adjust tracker, settings and resources. */
+    {
+        addOnContextAvailableListener(context -> inject());
+    }
+
+    @Override
+    public void inject() {
+        unnamed.AppContainer container = ((unnamed.ActivityComponentImpl) component()).appContainer;
+        firebaseTracker = container.createTrackingEvents();
+        slAdjust = (SlAdjust) container.slAdjustProvider.get();
+        settingsModel = (SettingsModel) container.settingsModelProvider.get();
+        resourceResolver = (ResourceResolver) container.resourceProvider.get();
+    }
     public WalkthroughQuickAccessActivity() {
         super(13);
         this.viewModelLazy = LazyKt.lazy(new la.b_2(this, 13));
@@ -80,7 +94,7 @@ public final class WalkthroughQuickAccessActivity extends BaseActivity {
      * the one onResume looks up, or the listener is not attached again after recreation.
      */
     public static final void showHowToUseDialog(WalkthroughQuickAccessActivity walkthroughQuickAccessActivity) {
-        walkthroughQuickAccessActivity.getViewModel().quickAccessLiveData.i(false);
+        walkthroughQuickAccessActivity.getViewModel().quickAccessLiveData.setValue(false);
         HowToUseDialogFragment howToUseDialogFragment = new HowToUseDialogFragment();
         howToUseDialogFragment.listener = new DialogListener(walkthroughQuickAccessActivity);
         howToUseDialogFragment.show(walkthroughQuickAccessActivity.getSupportFragmentManager(), "TutorialActivity::GoToHowToUseDialogFragment");
@@ -174,15 +188,15 @@ public final class WalkthroughQuickAccessActivity extends BaseActivity {
         this.slAdjust.trackEvent("rn1gtw");
         FirebaseTracker firebaseTrackerLocal = this.firebaseTracker;
         firebaseTrackerLocal.track(new FirebaseEvent("sl_tutorial", firebaseTrackerLocal.commonParams, firebaseTrackerLocal.userProperties));
-        FirebaseTracker viewModelTracker = this.getViewModel().firebaseTracker;
+        FirebaseTracker viewModelTracker = this.getViewModel().firebaseEventTrackUseCase;
         viewModelTracker.track(new FirebaseEvent("sl_start_quick_access_tutorial", viewModelTracker.commonParams, viewModelTracker.userProperties));
         ((WalkthroughQuickAccessRepository) this.getViewModel().walkthroughQuickAccessRepository).setTutorialVisible(true);
         ((WalkthroughQuickAccessRepository) this.getViewModel().walkthroughQuickAccessRepository).isTutorialVisible = true;
-        k0_2 quickAccessLiveDataLocal = this.getViewModel().quickAccessLiveData;
+        MutableLiveData quickAccessLiveDataLocal = this.getViewModel().quickAccessLiveData;
         g_2 observerLocal = new g_2(this, 7);
         // The observer is bound to this activity's lifecycle, so it stops when the activity is
         // destroyed.
-        quickAccessLiveDataLocal.e(this, new l9.i_2(20, observerLocal));
+        quickAccessLiveDataLocal.observe(this, new l9.i_2(20, observerLocal));
         this.getWindow().setStatusBarColor(ContextColors.getColor(this.getApplicationContext(), R.color.common_google_signin_btn_text_light_default));
         AppEvents.tutorialStarted.onNext(NoValue.INSTANCE);
     }

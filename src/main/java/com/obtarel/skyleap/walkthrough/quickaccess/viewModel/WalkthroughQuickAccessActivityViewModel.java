@@ -82,6 +82,17 @@ public final class WalkthroughQuickAccessActivityViewModel extends ViewModel {
         return ((ToolbarPreferenceRepositoryImpl) this.toolbarPreferenceRepository).store.getToolbarItems().indexOf(ToolbarItem.QuickAccess);
     }
 
+    /** The toolbar layout the overlay's balloon follows: the settings' (set by the screen's builder, la.b_2). */
+    public SettingsModel.Settings layoutSettings;
+
+    /**
+     * Whether the balloon sits below the toolbar slot on a top toolbar: what decides it is in no file, so it
+     * never does (the top-layout balloons point up).
+     */
+    public final boolean showsBubbleBelow() {
+        return false;
+    }
+
     /**
      * Returns true only for mode value 2. Every other mode returns false.
      */
