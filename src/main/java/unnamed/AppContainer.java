@@ -394,11 +394,6 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         return null;
     }
 
-    /** ScreenshotViewModel's (SwitchingProvider 41) screenshot-record use case: likewise in no file, so none. */
-    public Object screenshotRecordUseCase() {
-        return null;
-    }
-
     /** The notice service's request handler (ServiceProvider 14): its requests go through the app's HTTP client. */
     public RequestHandler createRequestHandler() {
         return new RequestHandler((HttpClient) clientProvider.get());

@@ -19,6 +19,22 @@ class SettingConfirmViewModel(
     @JvmField val settings: walkthrough.WalkthroughRepositoryImpl,
     @JvmField val tracker: tracking.FirebaseTracker
 ) : CloseableViewModel() {
+    /**
+     * As the app's container builds it (SwitchingProvider 41, the view model map's "t65" that TaskInvoker 7 casts):
+     * the walkthrough reaches this screen by ThemeRoute (TaskInvoker 26: "selectedThemeId must be set in
+     * PlatformSelect before reaching SettingConfirm"), so the selected theme is the route's themeId in the saved
+     * state. The theme's shown name is in no file (empty); the gesture switch starts at the gesture store's
+     * default, on (GesturePreferences).
+     */
+    constructor(
+        savedState: SavedValueStore,
+        controller: StateSubject,
+        themeStore: ThemePreferences,
+        settings: walkthrough.WalkthroughRepositoryImpl,
+        tracker: tracking.FirebaseTracker
+    ) : this(controller, "", true, ToggleSettingsRef((savedState.get("themeId") as Number?)?.toLong() ?: 0L), themeStore,
+        settings, tracker)
+
     @JvmField
     val uiState = MutableStateFlow(
         SettingConfirmUiState(themeName, isGestureEnabled, controller.state.screenAutoLock, false)

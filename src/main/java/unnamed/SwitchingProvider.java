@@ -334,7 +334,7 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         yield new AccountViewModel((ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get());
                     }
                     case 41: {
-                        yield new ScreenshotViewModel(container.savedStateValues, (SkyLeapPreferenceStorage) component.preferenceStoreProvider.get(), component.screenshotRecordUseCase(), (ValueHolderE) component.slStoreConfigProvider.get(), (DeviceInfo) component.deviceInfoProvider.get(), (StateSubject) component.stateSubjectProvider.get(), component.localStore());
+                        yield new SettingConfirmViewModel(container.savedStateValues, (StateSubject) component.stateSubjectProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), new walkthrough.WalkthroughRepositoryImpl(component.app.context), component.localStore());
                     }
                     case 42: {
                         // SubscriptionState is built without arguments. Its repository is assigned

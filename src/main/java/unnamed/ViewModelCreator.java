@@ -108,7 +108,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 mapBuilder.put("k25", viewModelComponent.k25ViewModel);
                 mapBuilder.put("x25", viewModelComponent.x25ViewModel);
                 mapBuilder.put("d65", viewModelComponent.d65ViewModel);
-                mapBuilder.put("t65", viewModelComponent.toggleController);
+                mapBuilder.put(SettingConfirmViewModel.class.getName(), viewModelComponent.toggleController);
                 mapBuilder.put("r75", viewModelComponent.r75ViewModel);
                 mapBuilder.put("ma5", viewModelComponent.shortcutBarViewModel);
                 mapBuilder.put(ShortcutEditViewModel.class.getName(), viewModelComponent.sa5ViewModel);
