@@ -35,4 +35,27 @@ public final class AnalyticsTracker {
         this.historyStore = historyStore;
         this.appSettings = appSettings;
     }
+
+    // The notice check's (ReleaseNoteCheckLambda) names for four of the objects the container hands this (a reading
+    // of their roles: the tab session, the promotion dialog's remote check, the app's settings and the review flags).
+
+    /** The tab session the check asks for the active page. */
+    public SessionStore getBrowser() {
+        return sessionStore;
+    }
+
+    /** Whether the promotion dialog shows (CookieSettings.shouldShow). */
+    public CookieSettings getDialogChecker() {
+        return cookieSettings;
+    }
+
+    /** The settings whose notice switches gate an in-app notification. */
+    public AppSettings getSettingsRepository() {
+        return appSettings;
+    }
+
+    /** Whether a store review is asked for. */
+    public RemoteFlags getReviewChecker() {
+        return remoteFlags;
+    }
 }

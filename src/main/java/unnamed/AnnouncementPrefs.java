@@ -16,4 +16,9 @@ public final class AnnouncementPrefs {
     public final void saveReleaseNoteVersion(String version) {
         this.prefs.edit().putString("SLFetchReleaseNoteVersion", version).apply();
     }
+
+    /** The remote config the in-app notification is read from ("in_app_notification_data_android_v2"). */
+    public final com.google.firebase.remoteconfig.FirebaseRemoteConfig getRemoteConfig() {
+        return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+    }
 }

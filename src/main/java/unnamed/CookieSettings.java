@@ -15,4 +15,9 @@ public final class CookieSettings implements CookieStore {
         this.context = context;
         this.remoteConfig = remoteConfig;
     }
+
+    /** Whether the launch's promotion dialog shows for this window size and page: its rule is in no file, so never. */
+    public boolean shouldShow(WindowSize windowSize, boolean isActive) {
+        return false;
+    }
 }

@@ -12,4 +12,13 @@ public final class DeviceInfo {
     public DeviceInfo(Context context) {
         this.context = context;
     }
+
+    /** The app's version name (the release notes are keyed by it). */
+    public String versionName() {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
 }

@@ -15,4 +15,9 @@ public final class RemoteFlags {
         this.context = context;
         this.remoteConfig = remoteConfig;
     }
+
+    /** Whether the launch asks for a store review (Remote Config "needs_request_store_review", as the browser's review reads it). */
+    public boolean shouldRequest() {
+        return remoteConfig.getBoolean("needs_request_store_review");
+    }
 }

@@ -15,6 +15,12 @@ public class ScheduleEditorViewModel extends ViewModel {
     public Object activeTask;
     public LoadingState loadingState;
 
+    /** The timer tutorial's state, analytics, store and events (ReleaseNoteCheckLambda's timerTutorialLambda, which nothing calls). */
+    public final TimerTutorialState tutorialState = new TimerTutorialState();
+    public final ScheduleEditorAnalytics analytics = new ScheduleEditorAnalytics();
+    public final TimerTutorialStore timerRepository = new TimerTutorialStore();
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> tutorialEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
     public CoroutineScope getCoroutineScope() {
         return ViewModelKt.getViewModelScope(this);
     }

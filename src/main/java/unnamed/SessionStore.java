@@ -17,4 +17,21 @@ public final class SessionStore {
     public static void clear(Object node) {
         NodeUpdates.invalidate(node);
     }
+
+    /** A tab of the session as the notice check reads it: its page. */
+    public static final class Tab {
+        public Page page;
+    }
+
+    /** A tab's page: whether it is the active one. */
+    public static final class Page {
+        public boolean isActive() {
+            return true;
+        }
+    }
+
+    /** The active tab: the session keeps none in any file (the tabs live in BrowserTabManager), so none. */
+    public Tab getActiveTab() {
+        return null;
+    }
 }

@@ -105,7 +105,7 @@ suspend fun timerTutorialLambda(viewModel: ScheduleEditorViewModel) {
     viewModel.tutorialEvents.emit(event)
 }
 
-suspend fun pageChangeLambda(screen: PagerScreenModel, page: Int, holder: ValueHolder<*>) {
+suspend fun pageChangeLambda(screen: PagerScreenModel, page: Int, holder: ValueHolder) {
     screen.pageEvents.emit(
         PagePosition(page - (holder.value as PageSection).startIndex, holder.value as PageSection)
     )
