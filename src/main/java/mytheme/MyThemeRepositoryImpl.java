@@ -24,6 +24,12 @@ public final class MyThemeRepositoryImpl implements MyThemeRepository {
         return database.myThemeDao().getThemeCount();
     }
 
+    /** Stores a new theme after the saved ones (its order one past the highest); its id. */
+    public long add(MyThemeEntity theme) {
+        return dao.insert(new MyThemeEntity(0, theme.name, theme.toolbarItemList, theme.menuItemList, theme.quickAccessUrl,
+                theme.gestureEntityList, dao.getMaxOrder() + 1, theme.shortcutbarItemList, theme.baseTemplateThemeId));
+    }
+
     /** Writes the theme over the stored one with its id. */
     public void update(MyThemeEntity theme) {
         dao.update(theme);

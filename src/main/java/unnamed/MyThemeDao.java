@@ -29,8 +29,22 @@ public final class MyThemeDao {
         }
     };
 
+    /** The my_theme_2 insert (its id 0: the table numbers the row). */
+    public final SwitchingInsertionAdapter insertAdapter;
+
     public MyThemeDao(RoomDatabase database) {
         this.database = database;
+        this.insertAdapter = new SwitchingInsertionAdapter(database, 5);
+    }
+
+    /** Stores a new theme; its row id. */
+    public long insert(MyThemeEntity theme) {
+        return DBUtil.performBlocking(database, false, true, connection -> insertAdapter.insertAndReturnId(connection, theme));
+    }
+
+    /** The highest `order` of the saved themes, 0 with none. */
+    public int getMaxOrder() {
+        return (Integer) DBUtil.performBlocking(database, true, false, new ValueMapper(18));
     }
 
     /** The saved themes in their `order`. */

@@ -1,6 +1,8 @@
 package com.obtarel.skyleap.mytheme.ui;
 
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
@@ -19,8 +21,8 @@ import unnamed.TouchListener;
 /**
  * Starts a new theme of the user's own (J21), opened from the theme list's add button: its name
  * field starts from the default name and reports each change to the view model (TextChangeWatcher
- * kind 1); the cursor shows once the field is touched (TouchListener kind 0). How the new theme is
- * stored is in no file (MyThemeRepository has no members), so the screen has no save action yet.
+ * kind 1); the cursor shows once the field is touched (TouchListener kind 0). Its save action is in no
+ * file: a save item stores the theme under the typed name (AddMyThemeViewModel.saveTheme) and closes.
  */
 public final class AddThemeActivity extends BaseActivity {
     public static final int $stable = 8;
@@ -55,5 +57,22 @@ public final class AddThemeActivity extends BaseActivity {
         binding.nameEditText.addTextChangedListener(new TextChangeWatcher(this, 1));
         binding.nameEditText.setOnTouchListener(new TouchListener(this, 0));
         binding.nameEditText.setText((String) getViewModel().defaultName.getValue());
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_add_my_theme, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != R.id.add_my_theme_save) {
+            return super.onOptionsItemSelected(item);
+        }
+        getViewModel().saveTheme(binding.nameEditText.getText().toString());
+        setResult(RESULT_OK);
+        finish();
+        return true;
     }
 }

@@ -1,10 +1,21 @@
 package com.obtarel.skyleap.mytheme.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+
+import com.obtarel.skyleap.R;
+import com.obtarel.skyleap.mytheme.db.MyThemeEntity;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import mytheme.MyThemeRepositoryImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,18 +23,33 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21: the add-my-theme screen gets its view model from the container and keeps the typed name. */
+import unnamed.AppContainer;
+import unnamed.ContainerHolder;
+import unnamed.ObjectUtils;
+
+/** J21: the add-my-theme screen starts from the default name and saves the theme under the typed one. */
 @RunWith(RobolectricTestRunner.class)
 public class AddThemeActivityJobTest {
 
     @Test
-    public void nameStartsFromTheDefaultAndFollowsTyping() {
+    public void typedNameIsSavedAsANewTheme() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
         AddThemeActivity activity = Robolectric.buildActivity(AddThemeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AddThemeActivity.class)).setup().get();
+                new Intent(context, AddThemeActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getViewModel().defaultName.getValue(), activity.getBinding().nameEditText.getText().toString());
 
         activity.getBinding().nameEditText.setText("Games");
         assertEquals("Games", activity.getViewModel().themeNameInput.getValue());
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.add_my_theme_save));
+        assertTrue(activity.isFinishing());
+
+        AppContainer container = (AppContainer) ObjectUtils.cast(context, ContainerHolder.class);
+        MyThemeRepositoryImpl repository = (MyThemeRepositoryImpl) container.themeRepositoryProvider.get();
+        List<MyThemeEntity> themes = Executors.newSingleThreadExecutor().submit(repository.dao::getThemes).get();
+        assertEquals(1, themes.size());
+        assertEquals("Games", themes.get(0).name);
+        assertEquals(Integer.valueOf(1), themes.get(0).order);
+        assertFalse(themes.get(0).toolbarItemList.isEmpty());
     }
 }

@@ -144,4 +144,24 @@ public final class AddMyThemeViewModel extends unnamed.AddThemeViewModel {
         this.gesturePreferenceState = ((GesturePreferenceRepositoryImpl) gesturePreferenceRepository).getGesturePreferenceState();
         this.quickAccessKey = quickAccessRepository.getEntry();
     }
+
+    /**
+     * Saves the screen's theme under this name (J21). What the save stores is in no file: the new row keeps
+     * what this view model gathers: every toolbar item by its MenuItemType position, the toolbar's slots
+     * first (as the toolbar store holds them), the quick access page, the shortcut bar rows shown now and the
+     * applied preset it started from; menu items and gestures are not among what it gathers, so their lists
+     * are empty. Room refuses the main thread: the write runs on the theme dispatcher and this waits for it.
+     */
+    public final long saveTheme(String name) {
+        ArrayList toolbar = new ArrayList();
+        for (Object item : allToolbarItems) {
+            toolbar.add(((unnamed.ToolbarItem) item).type.ordinal());
+        }
+        List shortcuts = shortcutBarItems.getValue() == null ? new ArrayList() : (List) shortcutBarItems.getValue();
+        long baseTheme = ((unnamed.ThemePreferences) appliedThemePreferenceRepository).theme.id;
+        com.obtarel.skyleap.mytheme.db.MyThemeEntity theme = new com.obtarel.skyleap.mytheme.db.MyThemeEntity(0, name, toolbar,
+                new ArrayList(), quickAccessKey, new ArrayList(), null, shortcuts, baseTheme);
+        return (Long) unnamed.CoroutineUtil.runBlocking(themeScope,
+                (scope, completion) -> ((mytheme.MyThemeRepositoryImpl) myThemeRepository).add(theme));
+    }
 }
