@@ -1,5 +1,6 @@
 package com.obtarel.skyleap.theme.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -10,7 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.theme.ui.viewmodel.ThemeListViewModel;
 
+import com.obtarel.skyleap.mytheme.ui.AddThemeActivity;
+
 import unnamed.ActivityInjector;
+import unnamed.AdapterObserver;
+import unnamed.ClickHandler;
+import unnamed.ConsumerCallback;
 import unnamed.BaseActivity;
 import unnamed.ItemListAdapter;
 import unnamed.PublishSubject;
@@ -46,5 +52,9 @@ public final class ThemeListActivity extends BaseActivity {
         RecyclerView presets = findViewById(R.id.theme_recyclerview);
         presets.setLayoutManager(new LinearLayoutManager(this));
         presets.setAdapter(new ThemeListAdapter(this, new ViewModelProvider(this).get(ThemeListViewModel.class).buildThemeList()));
+        // The add button (ClickHandler kind 8) sends to clicks; what its subscriber did is in no file: read as the
+        // button's name says, a click starts a new my-theme. The button is the list's bottom panel (binding_2): a reading.
+        binding.secondaryLayout.setOnClickListener(new ClickHandler(this, 8));
+        clicks.subscribe(new AdapterObserver((ConsumerCallback) unit -> startActivity(new Intent(this, AddThemeActivity.class)), 1));
     }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.mytheme.db.MyThemeEntity;
+import com.obtarel.skyleap.theme.ui.ThemeListActivity;
 
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -27,15 +28,20 @@ import unnamed.AppContainer;
 import unnamed.ContainerHolder;
 import unnamed.ObjectUtils;
 
-/** J21: the add-my-theme screen starts from the default name and saves the theme under the typed one. */
+/** J21: the theme list's add button opens the add-my-theme screen, which starts from the default name and saves the theme under the typed one. */
 @RunWith(RobolectricTestRunner.class)
 public class AddThemeActivityJobTest {
 
     @Test
     public void typedNameIsSavedAsANewTheme() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        AddThemeActivity activity = Robolectric.buildActivity(AddThemeActivity.class,
-                new Intent(context, AddThemeActivity.class)).setup().get();
+        // The theme list's add button opens the screen.
+        ThemeListActivity list = Robolectric.buildActivity(ThemeListActivity.class).setup().get();
+        list.binding.secondaryLayout.performClick();
+        Intent start = shadowOf(list).getNextStartedActivity();
+        assertEquals(AddThemeActivity.class.getName(), start.getComponent().getClassName());
+
+        AddThemeActivity activity = Robolectric.buildActivity(AddThemeActivity.class, start).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getViewModel().defaultName.getValue(), activity.getBinding().nameEditText.getText().toString());
 
