@@ -13,10 +13,14 @@ import com.obtarel.skyleap.theme.ui.viewmodel.ThemeListViewModel;
 
 import com.obtarel.skyleap.mytheme.ui.AddThemeActivity;
 
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.ActivityInjector;
 import unnamed.AdapterObserver;
 import unnamed.ClickHandler;
 import unnamed.ConsumerCallback;
+import unnamed.CoroutineUtil;
+import unnamed.SaveMyThemeConfirmDialogFragment;
 import unnamed.BaseActivity;
 import unnamed.ItemListAdapter;
 import unnamed.PublishSubject;
@@ -51,7 +55,14 @@ public final class ThemeListActivity extends BaseActivity {
         // The preset rows; a picked row opens its theme screen, where it is applied.
         RecyclerView presets = findViewById(R.id.theme_recyclerview);
         presets.setLayoutManager(new LinearLayoutManager(this));
-        presets.setAdapter(new ThemeListAdapter(this, new ViewModelProvider(this).get(ThemeListViewModel.class).buildThemeList()));
+        ThemeListViewModel viewModel = new ViewModelProvider(this).get(ThemeListViewModel.class);
+        presets.setAdapter(new ThemeListAdapter(this, viewModel.buildThemeList()));
+        // The save-my-theme offer, once per list (its rule: ThemeListViewModel.shouldShowMyThemeDialog, which reads the
+        // theme database: Room refuses the main thread, so the check runs on the IO dispatcher).
+        if (!viewModel.themeDialogShown && (Boolean) CoroutineUtil.runBlocking(Dispatchers.getIO(), (scope, completion) -> viewModel.shouldShowMyThemeDialog())) {
+            viewModel.themeDialogShown = true;
+            new SaveMyThemeConfirmDialogFragment().show(getSupportFragmentManager(), "ThemeListActivity::SaveMyThemeConfirmDialogFragment");
+        }
         // The add button (ClickHandler kind 8) sends to clicks; what its subscriber did is in no file: read as the
         // button's name says, a click starts a new my-theme. The button is the list's bottom panel (binding_2): a reading.
         binding.secondaryLayout.setOnClickListener(new ClickHandler(this, 8));

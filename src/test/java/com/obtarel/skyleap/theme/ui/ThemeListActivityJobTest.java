@@ -1,20 +1,24 @@
 package com.obtarel.skyleap.theme.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtarel.skyleap.R;
-import com.obtarel.skyleap.theme.ui.viewmodel.ThemeListViewModel;
-
-import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +28,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ThemeId;
 
-/** J20: the theme list, opened as the walkthrough opens it, shows the presets; picking one opens its theme screen to apply it. */
+/** J20: the theme list, opened as the walkthrough opens it, shows the presets; picking one opens its theme screen to apply it; with a theme applied it offers to save a my-theme. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeListActivityJobTest {
+    private static final String OFFER = "ThemeListActivity::SaveMyThemeConfirmDialogFragment";
 
     @Test
-    public void walkthroughOpensTheListAndAPickedPresetOpensItsThemeScreen() throws Exception {
+    public void walkthroughOpensTheListAndAPickedPresetOpensItsThemeScreen() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThemeListActivity.class)
                 .putExtra(ThemeListActivity.INITIAL_BOOT_KEY, true);
         ThemeListActivity activity = Robolectric.buildActivity(ThemeListActivity.class, intent).setup().get();
@@ -49,7 +54,22 @@ public class ThemeListActivityJobTest {
         assertTrue(next.getBooleanExtra(ThemePreferenceActivity.INITIAL_BOOT_KEY, false));
 
         // Nothing applied yet on a fresh install: no offer to save a my-theme.
-        ThemeListViewModel viewModel = new ViewModelProvider(activity).get(ThemeListViewModel.class);
-        assertFalse(Executors.newSingleThreadExecutor().submit(viewModel::shouldShowMyThemeDialog).get());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(OFFER));
+    }
+
+    @Test
+    public void withAThemeAppliedTheListOffersToSaveItUntilOptedOut() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("AppliedThemePreference", Context.MODE_PRIVATE).edit().putLong("ThemeId", 2).commit();
+        ThemeListActivity activity = Robolectric.buildActivity(ThemeListActivity.class).setup().get();
+        DialogFragment offer = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(OFFER);
+        assertNotNull(offer);
+
+        ((CheckBox) offer.getDialog().findViewById(R.id.save_my_theme_do_not_show_again)).setChecked(true);
+        ((AlertDialog) offer.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(context.getSharedPreferences("MyThemePreference", Context.MODE_PRIVATE).getBoolean("DoNotShowAgainSaveMyThemeDialog", false));
+        ThemeListActivity again = Robolectric.buildActivity(ThemeListActivity.class).setup().get();
+        assertNull(again.getSupportFragmentManager().findFragmentByTag(OFFER));
     }
 }
