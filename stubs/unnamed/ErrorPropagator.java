@@ -65,4 +65,9 @@ public final class ErrorPropagator implements androidx.fragment.app.FragmentResu
     public static void raise() {
         Unreachable.raise();
     }
+
+    /** RxJava's null check failure under the name SafeObserver calls (a NullPointerException with the message). */
+    public static void raiseNullPointer(String message) {
+        reportNull(message);
+    }
 }

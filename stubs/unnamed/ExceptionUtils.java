@@ -13,4 +13,9 @@ public final class ExceptionUtils {
         String message = error.getMessage();
         return error.getCause() != null && message != null && message.contains("getsockname failed");
     }
+
+    /** isIoFailure under the name SocketSource calls. */
+    public static boolean isAssertionFailure(AssertionError error) {
+        return isIoFailure(error);
+    }
 }

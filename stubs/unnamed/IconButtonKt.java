@@ -10,4 +10,9 @@ public final class IconButtonKt {
 
     public static void ToggleButton(boolean enabled, ActionCallback action, ComposerBase composer, int changed) {
     }
+
+    /** RxJavaPlugins.onError under the merged name SafeObserver calls. */
+    public static void reportError(Throwable error) {
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
+    }
 }

@@ -70,4 +70,9 @@ public final class LayoutMapUtil {
     public static String format3(int a, int b, String first, String second, String third) {
         return first + a + second + b + third;
     }
+
+    /** format under the name the copied Okio sources call (a message and a count joined). */
+    public static String concat(String message, long value) {
+        return format(message, value);
+    }
 }

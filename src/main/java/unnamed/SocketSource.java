@@ -7,11 +7,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class SocketSource implements Source {
 
-    public final TodoController connection;
+    public final OkioSocket connection;
     public final InputStream input;
     public final SocketTimeout socketTimeout;
 
-    public SocketSource(TodoController todoController) throws IOException {
+    public SocketSource(OkioSocket todoController) throws IOException {
         this.connection = todoController;
         var inboundSocket = (Socket) todoController.socket;
         this.input = inboundSocket.getInputStream();
@@ -26,7 +26,7 @@ public final class SocketSource implements Source {
     @Override
     public final void close() {
         try {
-            TodoController todoController = this.connection;
+            OkioSocket todoController = this.connection;
             SocketTimeout timeout = this.socketTimeout;
             // The shutdown runs inside the timeout so a close that blocks past the deadline is
             // reported as a timeout.

@@ -6,7 +6,7 @@ public final class SafeObserver implements StreamPublisher {
      * Always 0.
      */
     public static final int bufferSize;
-    public final MultiStateHolder downstream;
+    public final SubscribeActualSource downstream;
 
     static {
         bufferSize = 0;
@@ -14,7 +14,7 @@ public final class SafeObserver implements StreamPublisher {
         Math.max(1, Integer.getInteger("rx2.buffer-size", 128).intValue());
     }
 
-    public SafeObserver(MultiStateHolder state) {
+    public SafeObserver(SubscribeActualSource state) {
         this.downstream = state;
     }
 
