@@ -21,4 +21,18 @@ public abstract class CustomFocusView extends ViewGroup {
         float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
         return PackingUtils.packFloats(x, y);
     }
+
+    /** The live owner views (DebugTaskRunnable refreshes their layout-bounds flag). */
+    public static final ComposeViewList ALL_VIEWS = new ComposeViewList();
+
+    /** Whether layout bounds are drawn (the developer option); nothing is drawn here. */
+    public boolean showLayoutBounds;
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(boolean showLayoutBounds) {
+        this.showLayoutBounds = showLayoutBounds;
+    }
 }

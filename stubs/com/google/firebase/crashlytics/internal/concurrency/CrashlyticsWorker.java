@@ -21,4 +21,8 @@ public final class CrashlyticsWorker {
         Exception failure = task.getException();
         return failure != null ? Tasks.forException(failure) : Tasks.forCanceled();
     }
+
+    /** The shrunk member DebugTaskRunnable's default kind calls; its body is in no file. */
+    public static void c() {
+    }
 }

@@ -26,7 +26,7 @@ public final class DebugTaskRunnable implements Runnable {
                 break;
             }
             case 1:
-                ViewRegistry allViewsLock = CustomFocusView.ALL_VIEWS;
+                ComposeViewList allViewsLock = CustomFocusView.ALL_VIEWS;
                 // The registry stays locked for the whole loop, so size and items cannot change
                 // while the loop reads them.
                 synchronized (allViewsLock) {
