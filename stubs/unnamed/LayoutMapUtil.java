@@ -75,4 +75,9 @@ public final class LayoutMapUtil {
     public static void reject(Object item) {
         throw new IllegalStateException("No layer to draw a disappearing item: " + item);
     }
+
+    /** format under the name the copied Okio sources call (a message and a count joined). */
+    public static String concat(String message, long value) {
+        return format(message, value);
+    }
 }
