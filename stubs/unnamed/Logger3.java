@@ -15,6 +15,11 @@ public interface Logger3 {
 
     void error(Throwable t);
 
+    /** error(t) under the name PlaceholderImageFetcher.cleanup calls it by. */
+    default void e(Throwable t) {
+        error(t);
+    }
+
     /** A failure worth reporting without an exception (DeferredTask 23: a thumbnail file left undeleted): logged as a warning. */
     default void report(String message) {
         warn(message);
