@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -30,9 +31,9 @@ class InteractionEmitCoroutine(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
-        (create(p1, p2) as InteractionEmitCoroutine).invokeSuspend(Unit)
+        (create(p1, p2) as InteractionEmitCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label != 0) {
             if (label == 1) {
                 Results.throwOnFailure(result)
