@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Left-to-right or right-to-left; reordering the constants changes their ordinal() values.
  */
-public enum WritingDirection implements TextFlowDirection {
+public enum WritingDirection implements TextFlowDirection, TextDirection {
     Ltr,
     Rtl;
 
