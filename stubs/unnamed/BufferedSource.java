@@ -141,4 +141,40 @@ public final class BufferedSource implements ByteSource {
     private static <T extends Throwable> T rethrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    /**
+     * Okio's readUtf8LineStrict(limit) under its shrunk name (BitVectorNode's header reader): the next line without its
+     * line break ("\n" or "\r\n"); EOFException when the source ends or limit bytes pass before a line break. Okio
+     * (Kotlin) declares no checked exceptions and the caller declares only EOFException, so other read failures
+     * pass as UncheckedIOException.
+     */
+    public String I(long limit) throws EOFException {
+        StringBuilder line = new StringBuilder();
+        long read = 0;
+        while (true) {
+            if (!requestOne()) {
+                throw new EOFException("\\n not found: limit=" + limit);
+            }
+            byte b = buffer.readByte();
+            if (b == '\n') {
+                int end = line.length();
+                if (end > 0 && line.charAt(end - 1) == '\r') {
+                    line.setLength(end - 1);
+                }
+                return new String(line.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.StandardCharsets.UTF_8);
+            }
+            if (++read > limit) {
+                throw new EOFException("\\n not found: limit=" + limit);
+            }
+            line.append((char) (b & 0xff));
+        }
+    }
+
+    private boolean requestOne() {
+        try {
+            return request(1);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

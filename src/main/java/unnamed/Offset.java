@@ -91,4 +91,21 @@ public final class Offset {
     public final String toString() {
         return describe(this.packedValue);
     }
+
+    /** plus, getDistance, times and minus under their shrunk names (BitVectorNode's drag delta). */
+    public static long f(long v, long w) {
+        return plus(v, w);
+    }
+
+    public static float c(long v) {
+        return getDistance(v);
+    }
+
+    public static long g(float scalar, long v) {
+        return times(scalar, v);
+    }
+
+    public static long e(long v, long w) {
+        return minus(v, w);
+    }
 }

@@ -46,4 +46,9 @@ public abstract class StringUtils {
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** Kotlin's indexOf(char, startIndex) with its defaults mask (BitVectorNode's header line: the colon after the first character). */
+    public static int b0(String text, char c, int startIndex, int mask) {
+        return text.indexOf(c, startIndex);
+    }
 }
