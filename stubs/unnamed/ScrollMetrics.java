@@ -25,4 +25,14 @@ public class ScrollMetrics {
     public long dispatchScroll(ScrollConsumer scope, long offset, int source) {
         return toOffset(scope.scrollBy(toFloat(offset)));
     }
+
+    /** Runs a scroll step block at a priority (SyncSteps); the block's body is in no file, so nothing scrolls. */
+    public Object runScrollBlock(zn3 priority, ScrollStepBlock block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Settles a fling (SyncSteps, with or without force); no fling runs without a renderer's frames. */
+    public Object settleFling(long velocity, boolean force, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.ui.geometry.Offset
 
 internal object SyncSteps {
 
