@@ -206,7 +206,7 @@ public final class GestureConfigDialogFragment extends CustomDialogFragment impl
 									dialog.setContentView(root);
 									RecyclerView listView = (RecyclerView) binding.first;
 									LiveData gestureItemsData = getViewModel().gestureItemsSource.liveData();
-									MultiLambda onItemsChanged = new MultiLambda(27, this, listView);
+									GestureListObserver onItemsChanged = new GestureListObserver(this, listView);
 									gestureItemsData.observe(this, new ObserverBridge(onItemsChanged, 8));
 									BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) dialog.findViewById(R.id.design_bottom_sheet));
 									behavior.setState(3);

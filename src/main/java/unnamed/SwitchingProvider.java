@@ -421,8 +421,13 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                     case 65: {
                         yield new AssistedEditorFactory(this);
                     }
+                    case 66: {
+                        // The gesture-config sheet's view model (GestureConfigDialogFragment): no case of the first
+                        // commit builds it, so it is registered here over the container's gesture source.
+                        yield new GridItemsRepository((GestureControlRepository) component.gestureProvider.get(), component.localStore(), AppModuleProvides.provideBackgroundDispatcher());
+                    }
                     default: {
-                        // Cases run from 0 to 65, and any other index ends here.
+                        // Cases run from 0 to 66, and any other index ends here.
                         throw new AssertionError(index);
                     }
                 }

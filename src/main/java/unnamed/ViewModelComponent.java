@@ -22,6 +22,8 @@ public final class ViewModelComponent implements ComponentHolder, ViewModelEntry
     public final SwitchingProvider themeViewModel2, iz5ViewModel, l26ViewModel, screenState, toDoListViewModel, toDoNotificationViewModel;
     public final SwitchingProvider wa6ViewModel, uiState, hq6ViewModel, lq6ViewModel, quickAccessViewModel, ir6ViewModel;
     public final SwitchingProvider itemViewModelState, bs6ViewModel, ws6ViewModel, switchPanelViewModel, haProvider, cl1Provider;
+    /** The gesture-config sheet's view model (case 66, added: no first-commit case builds it). */
+    public final SwitchingProvider gestureSheetViewModel;
 
     public ViewModelComponent(AppContainer appContainer, ViewModelHolder2 retainedComponent, SavedValueStore savedStateValues) {
         this.appContainer = appContainer;
@@ -92,6 +94,7 @@ public final class ViewModelComponent implements ComponentHolder, ViewModelEntry
         this.switchPanelViewModel = provider(63);
         this.haProvider = provider(64);
         this.cl1Provider = provider(65);
+        this.gestureSheetViewModel = provider(66);
     }
 
     /** The view-model group (any group but 0) of SwitchingProvider, case index, with this as parent. */

@@ -85,6 +85,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 mapBuilder.put(StateHolderViewModel2.class.getName(), viewModelComponent.stateHolderViewModel2);
                 mapBuilder.put(GestureActionConfigureTimerListViewModelImpl.class.getName(), viewModelComponent.itemProvider);
                 mapBuilder.put("nb2", viewModelComponent.gridItemsRepository);
+                mapBuilder.put(GridItemsRepository.class.getName(), viewModelComponent.gestureSheetViewModel);
                 mapBuilder.put("oe2", viewModelComponent.oe2ViewModel);
                 mapBuilder.put("mx2", viewModelComponent.mx2ViewModel);
                 mapBuilder.put(TabsViewModel2.class.getName(), viewModelComponent.zb3ViewModel);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.TypedValue
+import kotlin.coroutines.Continuation
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -20,17 +21,18 @@ class GridLayoutLoader(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: fu0): fu0 {
+    override fun create(value: Any?, completion: fu0): Continuation<Unit> {
         val items = this.items
         val recyclerView = this.recyclerView
         return GridLayoutLoader(fragment, items, recyclerView, completion)
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value as vv0, continuation as fu0) as GridLayoutLoader).invokeSuspend(ci6.a)
+        return (create(value as vv0, continuation as fu0) as GridLayoutLoader).invokeSuspend(Result.success(ci6.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = mq4.rawValue(resumed.exceptionOrNull(), resumed.getOrNull())
         val label = this.label
         val fragment = this.fragment
         var value = result
@@ -54,7 +56,7 @@ class GridLayoutLoader(
             // branch reads it back.
             this.spacing = spacing
             this.label = 1
-            val dispatcher = viewModel.dispatcher
+            val dispatcher = (viewModel.value as GridItemsRepository).dispatcher
             val items = this.items
             value = zc2.K(dispatcher, GridItemsLoader(viewModel, items, context, null), this)
             val suspended = wv0.COROUTINE_SUSPENDED
@@ -79,7 +81,7 @@ class GridLayoutLoader(
             resolver.resources.displayMetrics)
         adapter.applyItemSize()
         // The grid has two columns in both orientations; only the item size changes.
-        val manager = GridLayoutManager(2)
+        val manager = GridLayoutManager(context, 2)
         val recyclerView = this.recyclerView
         recyclerView.layoutManager = manager
         val currentAdapter = fragment.adapter
