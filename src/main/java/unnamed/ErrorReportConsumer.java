@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * kind 0 reports a new Exception and ignores the payload. Other kinds forward the payload as a
- * String.
+ * String. Its two event subjects are BridgeViewModel's primaryEvents and secondaryEvents (in that
+ * order; this file named them eventSubjectA and eventSubjectB).
  */
 public final class ErrorReportConsumer implements ConsumerCallback {
 
@@ -18,13 +19,13 @@ public final class ErrorReportConsumer implements ConsumerCallback {
     public final void accept(Object payload) {
         switch (kind) {
             case 0:
-                viewModel.eventSubjectA.onNext(new Exception());
+                viewModel.primaryEvents.onNext(new Exception());
                 break;
             default:
                 String str = (String) payload;
                 // A null payload throws here before reaching the subject.
                 str.getClass();
-                viewModel.eventSubjectB.onNext(str);
+                viewModel.secondaryEvents.onNext(str);
                 break;
         }
     }
