@@ -11,6 +11,9 @@ public abstract class Alignment2 {
     protected Alignment2() {
     }
 
+    /** A flag that lets the tab go back without history (WebViewValueCallback reads it); nothing sets it. */
+    public static Boolean forceCanGoBack;
+
     public abstract ItemIntervals getItems();
 
     public static String formatFloat(float value) {

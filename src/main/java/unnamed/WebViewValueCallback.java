@@ -6,19 +6,20 @@ import android.webkit.WebView;
 import com.obtarel.skyleap.browser.ui.BrowserTabWebView;
 
 /**
- * Rebuilds the back/forward navigation state when the WebView callback fires.
+ * Rebuilds the back/forward navigation state when the WebView callback fires. Its fragment, named
+ * BrowserFragment in this file, is the tab page BrowserTabFragment (its view model and WebView).
  */
 public final class WebViewValueCallback implements ValueCallback {
-    public final BrowserFragment fragment;
+    public final BrowserTabFragment fragment;
 
-    public WebViewValueCallback(BrowserFragment browserFragment) {
+    public WebViewValueCallback(BrowserTabFragment browserFragment) {
         this.fragment = browserFragment;
     }
 
     @Override
     public final void onReceiveValue(Object obj) {
         String result = (String) obj;
-        BrowserFragment browserFragment = this.fragment;
+        BrowserTabFragment browserFragment = this.fragment;
         BridgeViewModel bridgeViewModel = browserFragment.viewModel;
         if (bridgeViewModel == null) {
             z10.H("viewModel");
@@ -45,7 +46,7 @@ public final class WebViewValueCallback implements ValueCallback {
             canGoBack = true;
         }
         // Forward state is copied unchanged from the tab; only back is recomputed.
-        bridgeViewModel.setOperableState(new NavigationState(canGoBack, operableState.canGoForward));
+        bridgeViewModel.updateNavigationState(new NavigationState(canGoBack, operableState.canGoForward));
         // Published after the view model holds the new state, so listeners see it.
         DispatcherGroup.navigationEvents.onNext(ci6.a);
     }
