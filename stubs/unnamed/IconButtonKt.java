@@ -15,4 +15,9 @@ public final class IconButtonKt {
     public static void reportError(Throwable error) {
         io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
     }
+
+    /** Pixels to dp on the device's display (ResizeTouchListener's 146 dp pane limit). */
+    public static float toDp(int px) {
+        return px / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }
