@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 /** Switches the overlay of [controller] to shown or hidden on its repository's dispatcher. */
 class OverlayVisibilityCoroutine(
-    val controller: MutableStateHolder,
+    val controller: OverlayVisibilityController,
     private val visible: Boolean,
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
