@@ -129,6 +129,15 @@ object Animations {
 /** Compose's Offset as a packed long. */
 class PackedOffset(@JvmField val packed: Long)
 
+/** PackedOffset under the name toDoWidgetTapCoroutine's file builds it by. */
+typealias PackedValue = PackedOffset
+
+/** CallbackOwner's callback as a tap detector calls it (scope, position): the callback runs when set; it takes neither. */
+@Suppress("UNUSED_PARAMETER")
+fun CallbackOwner.callback(scope: CoroutineScope, value: PackedValue) {
+    callback?.invoke()
+}
+
 /** Compose's tap detector's pointer handler: handle suspends until the event is handled. */
 interface GestureHandler {
     fun handle(event: GestureEvent?, continuation: Continuation<Any?>): Any?

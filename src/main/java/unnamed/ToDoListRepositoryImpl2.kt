@@ -203,9 +203,6 @@ open class ToDoListRepositoryImpl2(
     }
 
     /** The widget's set under this id (none: id 0), as observeTask. */
-    /** observeTask under the name the widget's tick calls it by. */
-    fun observeItem(itemId: Long): Flow<ToDoListItem?> = observeTask(itemId)
-
     fun observeSet(setId: Long?): Flow<ToDoListItem?> = observeTask(setId ?: 0L)
 
     /**

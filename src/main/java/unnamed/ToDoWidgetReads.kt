@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import com.obtarel.skyleap.widget.ToDoWidgetProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import widget.WidgetRepository
 
@@ -47,5 +48,27 @@ object WidgetTracking {
     }
 }
 
-/** The container's to-do repository, as the widget's tick names it. */
-fun ToDoWidgetProvider.repository(): ToDoListRepositoryImpl2 = toDoRepository()
+/** The widget's reads of one task, as its tap blocks name them (the container's repository's task flow by id). */
+class WidgetTaskReads(private val repository: ToDoListRepositoryImpl2) {
+    fun observeItem(itemId: Long): Flow<ToDoListItem?> = repository.observeTask(itemId)
+
+    fun getTask(itemId: Long): Flow<ToDoListItem?> = repository.observeTask(itemId)
+}
+
+/** The task reads the widget's tap blocks (WidgetUpdateTask variant 8, toDoWidgetTapCoroutine) go through. */
+fun ToDoWidgetProvider.repository(): WidgetTaskReads = WidgetTaskReads(toDoRepository())
+
+/** Stores a tapped task; the repository then tells the widgets that the list changed. The tap id's tracking is in no file. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun ToDoWidgetProvider.updateTask(tapItemId: String?, item: ToDoListItem) = toDoRepository().updateTask(item)
+
+/**
+ * Runs the block off the main thread. The tap blocks call it after onReceive has returned (they run in WidgetScopes),
+ * when the broadcast is already finished, so there is no pending result to keep.
+ */
+fun ToDoWidgetProvider.goAsync(block: suspend () -> Unit) {
+    CoroutineScope(Dispatchers.IO).launch { block() }
+}
+
+/** A copy with the set's open flag given (the widget's set tap); the other fields are kept. */
+fun ToDoListItem.copy(isOpen: Boolean): ToDoListItem = ToDoListItem.copy(this, null, null, isOpen, false, null, 0, 0, 0, 998)

@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 // update (variant 1).
 
 /**
- * Two suspend blocks under one name. Kind 22: the widget's tick stores the ticked task (its execution count one up);
- * the repository then tells the widgets that the list changed. The tap id's tracking is in no file. Kind 13: the text
+ * Two suspend blocks under one name. Kind 22: the widget's tick stores the ticked task (its execution count one up)
+ * with its tap id (ToDoWidgetProvider.updateTask). Kind 13: the text
  * classification of a dead WidgetUpdateTask variant; its body is in no file (lead rule 20): no adjusted range.
  */
 class MergedTask(
@@ -26,7 +26,7 @@ class MergedTask(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (kind == 22) {
-            (second as ToDoWidgetProvider).toDoRepository().updateTask(third as ToDoListItem)
+            (second as ToDoWidgetProvider).updateTask(first as String?, third as ToDoListItem)
             return Unit
         }
         return null

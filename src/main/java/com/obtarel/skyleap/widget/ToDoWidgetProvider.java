@@ -11,8 +11,11 @@ import com.obtarel.skyleap.todo.ui.ToDoListActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ToDoWidgetReadsKt;
+import unnamed.ToDoWidgetTapCoroutineKt;
 import unnamed.WidgetScopes;
 import unnamed.WidgetUpdateTask;
 
@@ -37,15 +40,24 @@ public class ToDoWidgetProvider extends AppWidgetProvider {
     }
 
     /**
-     * A tap on a task's row or check (ToDoWidgetRenderer's ACTION_CHECKED template with the row's fill-in extras)
-     * ticks it: WidgetUpdateTask variant 8 counts one more execution and, for the row, opens its URL.
+     * A tap on a row (ToDoWidgetRenderer's ACTION_CHECKED template with the row's fill-in extras): a task's row or
+     * check ticks it (WidgetUpdateTask variant 8 counts one more execution and, for the row, opens its URL); a set's
+     * row opens or closes the set (toDoWidgetTapCoroutine).
      */
     @Override
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
-        if ("com.obtarel.skyleap.ACTION_CHECKED".equals(intent.getAction()) && !intent.getBooleanExtra("is_set", false)) {
-            this.context = context;
-            WidgetScopes.launch(this, new WidgetUpdateTask(this, intent.getLongExtra("task_id", -1L), intent, context, null, 8));
+        if (!"com.obtarel.skyleap.ACTION_CHECKED".equals(intent.getAction())) {
+            return;
+        }
+        this.context = context;
+        long id = intent.getLongExtra("task_id", -1L);
+        if (intent.getBooleanExtra("is_set", false)) {
+            Function2<CoroutineScope, Continuation<? super Unit>, Object> tap = (scope, continuation) ->
+                    ToDoWidgetTapCoroutineKt.toDoWidgetTapCoroutine(this, id, intent, continuation);
+            WidgetScopes.launch(this, tap);
+        } else {
+            WidgetScopes.launch(this, new WidgetUpdateTask(this, id, intent, context, null, 8));
         }
     }
 

@@ -22,7 +22,7 @@ import unnamed.ToDoListRepositoryImpl2
 import unnamed.TodoWidgetRemoteViewsFactory
 
 @RunWith(RobolectricTestRunner::class)
-/** J24: a to-do widget placed on the home screen shows the list's name and the count of tasks left; a tick counts one less. */
+/** J24: a to-do widget placed on the home screen shows the list's name and the count of tasks left; a tick counts one less, a set's tap closes it. */
 class ToDoWidgetProviderJobTest {
 
     @Test
@@ -59,5 +59,19 @@ class ToDoWidgetProviderJobTest {
             .putExtras(TodoWidgetRemoteViewsFactory.createTapIntent(R.id.task_check, login).extras!!))
         assertEquals("1", remaining("1").findViewById<TextView>(R.id.remaining_count).text.toString())
         assertEquals(1, runBlocking(Dispatchers.IO) { repository.getTask(login.id) }.taskExecutionCount)
+
+        // A tap on a set's row (its fill-in extras: is_set, task_id) closes the open set.
+        val daily = runBlocking(Dispatchers.IO) {
+            repository.addTask(ToDoListItem("Daily", "", true, null, 1, 2, 0))
+            repository.getAllTasks().first { it.name == "Daily" }
+        }
+        context.sendBroadcast(Intent(context, ToDoWidgetProvider::class.java).setAction("com.obtarel.skyleap.ACTION_CHECKED")
+            .putExtra("is_set", true).putExtra("task_id", daily.id))
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!runBlocking(Dispatchers.IO) { repository.getTask(daily.id) }.isOpen) break
+            Thread.sleep(20)
+        }
+        assertEquals(false, runBlocking(Dispatchers.IO) { repository.getTask(daily.id) }.isOpen)
     }
 }
