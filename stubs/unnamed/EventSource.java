@@ -23,4 +23,8 @@ public abstract class EventSource {
      */
     public void reset() {
     }
+
+    /** The browser's event source marked consumed (BrowserEventConsumer kind 0): what it consumes is in no file, so nothing. */
+    public void consume() {
+    }
 }

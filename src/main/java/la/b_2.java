@@ -12,13 +12,13 @@ import resources.ResourceResolver;
 import services.SlWindowService;
 import settings.SettingsModel;
 import toolbar.ToolbarPreferenceRepository;
+import unnamed.AppPreferences;
 import unnamed.ActivityComponentImpl;
 import unnamed.AppContainer;
 
 /**
  * A screen's view-model lazy (kind 13: the quick-access tutorial screen's view model, kept in the
- * screen's store and built from the app container's objects of the types it declares; the app
- * preferences it never reads are in no file, so none are passed).
+ * screen's store and built from the app container's objects of the types it declares).
  */
 public final class b_2 implements Function0<Object> {
     public final Object owner;
@@ -39,7 +39,7 @@ public final class b_2 implements Function0<Object> {
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return (T) new WalkthroughQuickAccessActivityViewModel((ResourceResolver) container.resourceProvider.get(),
                         container.createTrackingEvents(), (WalkthroughQuickAccessRepository) container.walkthroughQuickAccessProvider.get(),
-                        (ToolbarPreferenceRepository) container.toolbarRepoProvider.get(), null,
+                        (ToolbarPreferenceRepository) container.toolbarRepoProvider.get(), (AppPreferences) container.todoRepositoryProvider.get(),
                         (BrowserTabs) container.tabManagerProvider.get(), (SlWindowService) container.displayMode2.get(),
                         (SettingsModel) container.settingsModelProvider.get());
             }

@@ -29,6 +29,25 @@ public final class TodoController {
         this.trackingEvents = trackingEvents;
     }
 
+    /** The browser's notice store it was first made with (BrowserEventConsumer: the activity's noticeDataRepository). */
+    public TodoRepository repository;
+    /** The id of the notice showNotice brought up. */
+    public long noticeId;
+
+    public TodoController(FirebaseTracker trackingEvents, TodoRepository repository) {
+        this(trackingEvents);
+        this.repository = repository;
+    }
+
+    /**
+     * Shows the notice with this id (BrowserEventConsumer's IdNotice): the notice dialog, which reads the
+     * notice from the browser; how it looked the id up is in no file, so the id is only kept here.
+     */
+    public void showNotice(long id, FragmentManager fragmentManager) {
+        noticeId = id;
+        new NoticeDialogFragment().show(fragmentManager, null);
+    }
+
     /** Called when a watched adapter's data changed (ObserverAdapter's other kinds); what it redoes is in no file (rule 20). */
     public void refresh() {
     }

@@ -50,6 +50,8 @@ public final class BrowserActivity extends BaseActivity {
 
     public Toast gestureToast;
     public QuickAccessRepository quickAccessPreferenceRepository;
+    /** The notice store the browser's notice consumer (BrowserEventConsumer) makes the notice controller with. */
+    public unnamed.TodoRepository noticeDataRepository;
     /** Shows the corrupted to-do data notice over the snackbar anchor (BrowserEventCollector). */
     public SnackbarHelper snackBarManager;
     /** The latest navigation value the menu view model sends (BrowserEventCollector kind 4). */
@@ -70,6 +72,7 @@ public final class BrowserActivity extends BaseActivity {
         injected = true;
         ActivityComponentImpl component = (ActivityComponentImpl) component();
         quickAccessPreferenceRepository = (QuickAccessRepository) component.appContainer.quickAccessProvider.get();
+        noticeDataRepository = (unnamed.TodoRepository) component.appContainer.todoRepositoryProvider.get();
         trackingEvents = component.appContainer.createTrackingEvents();
         snackBarManager = new SnackbarHelper();
     }

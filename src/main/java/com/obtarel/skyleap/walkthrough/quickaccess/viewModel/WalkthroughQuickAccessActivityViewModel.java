@@ -18,7 +18,7 @@ import tracking.FirebaseTracker;
 
 import nb.WalkthroughQuickAccessRepository;
 
-import prefs.AppPreferences;
+import unnamed.AppPreferences;
 
 import resources.ResourceResolver;
 
