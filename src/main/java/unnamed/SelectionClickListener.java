@@ -4,6 +4,8 @@ import android.util.Pair;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
 import com.obtarel.skyleap.R;
 
 /**

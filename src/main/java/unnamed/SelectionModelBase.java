@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The selection presenter type SelectionClickListener is handed (its only kind is SelectionPresenter). */
+public abstract class SelectionModelBase {
+}
