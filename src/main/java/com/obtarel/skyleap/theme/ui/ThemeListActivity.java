@@ -20,7 +20,8 @@ import unnamed.AdapterObserver;
 import unnamed.ClickHandler;
 import unnamed.ConsumerCallback;
 import unnamed.CoroutineUtil;
-import unnamed.SaveMyThemeConfirmDialogFragment;
+import unnamed.ConfirmApplyThemeDialog;
+import unnamed.ThemeId;
 import unnamed.BaseActivity;
 import unnamed.ItemListAdapter;
 import unnamed.PublishSubject;
@@ -55,17 +56,30 @@ public final class ThemeListActivity extends BaseActivity {
         // The preset rows; a picked row opens its theme screen, where it is applied.
         RecyclerView presets = findViewById(R.id.theme_recyclerview);
         presets.setLayoutManager(new LinearLayoutManager(this));
-        ThemeListViewModel viewModel = new ViewModelProvider(this).get(ThemeListViewModel.class);
-        presets.setAdapter(new ThemeListAdapter(this, viewModel.buildThemeList()));
-        // The save-my-theme offer, once per list (its rule: ThemeListViewModel.shouldShowMyThemeDialog, which reads the
-        // theme database: Room refuses the main thread, so the check runs on the IO dispatcher).
-        if (!viewModel.themeDialogShown && (Boolean) CoroutineUtil.runBlocking(Dispatchers.getIO(), (scope, completion) -> viewModel.shouldShowMyThemeDialog())) {
-            viewModel.themeDialogShown = true;
-            new SaveMyThemeConfirmDialogFragment().show(getSupportFragmentManager(), "ThemeListActivity::SaveMyThemeConfirmDialogFragment");
-        }
+        presets.setAdapter(new ThemeListAdapter(this, new ViewModelProvider(this).get(ThemeListViewModel.class).buildThemeList()));
         // The add button (ClickHandler kind 8) sends to clicks; what its subscriber did is in no file: read as the
         // button's name says, a click starts a new my-theme. The button is the list's bottom panel (binding_2): a reading.
         binding.secondaryLayout.setOnClickListener(new ClickHandler(this, 8));
         clicks.subscribe(new AdapterObserver((ConsumerCallback) unit -> startActivity(new Intent(this, AddThemeActivity.class)), 1));
+    }
+
+    /**
+     * A picked preset: before it is applied, the list offers once to save the current theme as a my-theme
+     * (ConfirmApplyThemeDialog, whose answer MultiTaskHandler kind 2 takes and then runs the pick's theme action,
+     * kind 15) when ThemeListViewModel.shouldShowMyThemeDialog holds; it reads the theme database, which refuses the
+     * main thread, so the check runs on the IO dispatcher. Otherwise the preset's theme screen opens at once.
+     */
+    public final void onPresetPicked(ThemeId themeId) {
+        ThemeListViewModel viewModel = new ViewModelProvider(this).get(ThemeListViewModel.class);
+        if (!viewModel.themeDialogShown && (Boolean) CoroutineUtil.runBlocking(Dispatchers.getIO(), (scope, completion) -> viewModel.shouldShowMyThemeDialog())) {
+            viewModel.themeDialogShown = true;
+            ConfirmApplyThemeDialog dialog = new ConfirmApplyThemeDialog();
+            dialog.themeAction = new ConfirmApplyThemeDialog.ThemeAction(this, themeId, 15);
+            dialog.show(getSupportFragmentManager(), "ThemeListActivity::ConfirmApplyThemeDialog");
+            return;
+        }
+        startActivity(new Intent(this, ThemePreferenceActivity.class)
+                .putExtra(ThemePreferenceActivity.THEME_ID_KEY, themeId)
+                .putExtra(ThemePreferenceActivity.INITIAL_BOOT_KEY, initialBoot));
     }
 }

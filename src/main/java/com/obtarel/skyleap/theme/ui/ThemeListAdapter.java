@@ -1,6 +1,5 @@
 package com.obtarel.skyleap.theme.ui;
 
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -17,9 +16,8 @@ import unnamed.ThemeViewHolder;
 
 /**
  * The preset rows of the theme list (ThemeListViewModel.buildThemeList), each a ThemeViewHolder cell with
- * its platform's icon and label. The list's own adapter is in no file: a tap opens the preset theme screen
- * for that theme as the walkthrough opens it (its ThemeId; initial boot as the list was opened), where it
- * is applied.
+ * its platform's icon and label. The list's own adapter is in no file: a tap picks that theme
+ * (ThemeListActivity.onPresetPicked), which opens its theme screen, where it is applied.
  */
 public final class ThemeListAdapter extends RecyclerView.Adapter<ThemeViewHolder> {
     private final ThemeListActivity activity;
@@ -45,8 +43,6 @@ public final class ThemeListAdapter extends RecyclerView.Adapter<ThemeViewHolder
         ThemeTemplate template = ((ThemePreferenceItem) rows.get(position)).preference;
         holder.iconView.setImageResource(template.platform.iconRes);
         holder.nameView.setText(template.platform.labelRes);
-        holder.itemView.setOnClickListener(view -> activity.startActivity(new Intent(activity, ThemePreferenceActivity.class)
-                .putExtra(ThemePreferenceActivity.THEME_ID_KEY, new ThemeId(template.id))
-                .putExtra(ThemePreferenceActivity.INITIAL_BOOT_KEY, activity.initialBoot)));
+        holder.itemView.setOnClickListener(view -> activity.onPresetPicked(new ThemeId(template.id)));
     }
 }

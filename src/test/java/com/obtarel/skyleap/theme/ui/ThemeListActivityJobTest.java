@@ -28,10 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ThemeId;
 
-/** J20: the theme list, opened as the walkthrough opens it, shows the presets; picking one opens its theme screen to apply it; with a theme applied it offers to save a my-theme. */
+/** J20: the theme list, opened as the walkthrough opens it, shows the presets; picking one opens its theme screen to apply it; with a theme applied, a pick first offers to save the current one as a my-theme. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeListActivityJobTest {
-    private static final String OFFER = "ThemeListActivity::SaveMyThemeConfirmDialogFragment";
+    private static final String OFFER = "ThemeListActivity::ConfirmApplyThemeDialog";
 
     @Test
     public void walkthroughOpensTheListAndAPickedPresetOpensItsThemeScreen() {
@@ -58,18 +58,25 @@ public class ThemeListActivityJobTest {
     }
 
     @Test
-    public void withAThemeAppliedTheListOffersToSaveItUntilOptedOut() {
+    public void withAThemeAppliedAPickFirstOffersToSaveTheCurrentOne() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("AppliedThemePreference", Context.MODE_PRIVATE).edit().putLong("ThemeId", 2).commit();
         ThemeListActivity activity = Robolectric.buildActivity(ThemeListActivity.class).setup().get();
+        RecyclerView presets = activity.findViewById(R.id.theme_recyclerview);
+        presets.measure(0, 0);
+        presets.layout(0, 0, 1080, 1920);
+        presets.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         DialogFragment offer = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(OFFER);
         assertNotNull(offer);
 
+        // Not saving, with "not show again" ticked: the picked preset's screen opens and the offer is not made again.
         ((CheckBox) offer.getDialog().findViewById(R.id.save_my_theme_do_not_show_again)).setChecked(true);
         ((AlertDialog) offer.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ThemePreferenceActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0L, ((ThemeId) next.getSerializableExtra(ThemePreferenceActivity.THEME_ID_KEY)).value);
         assertTrue(context.getSharedPreferences("MyThemePreference", Context.MODE_PRIVATE).getBoolean("DoNotShowAgainSaveMyThemeDialog", false));
-        ThemeListActivity again = Robolectric.buildActivity(ThemeListActivity.class).setup().get();
-        assertNull(again.getSupportFragmentManager().findFragmentByTag(OFFER));
     }
 }
