@@ -12,6 +12,9 @@ import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.theme.ui.viewmodel.ThemeListViewModel;
 
 import com.obtarel.skyleap.mytheme.ui.AddThemeActivity;
+import com.obtarel.skyleap.mytheme.ui.ApplyMyThemeActivity;
+
+import mytheme.MyThemeRepositoryImpl;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -25,6 +28,7 @@ import unnamed.ThemeId;
 import unnamed.BaseActivity;
 import unnamed.ItemListAdapter;
 import unnamed.PublishSubject;
+import unnamed.SwitchLambda3;
 import unnamed.ThemeRecyclerBinding;
 import unnamed.ThemeViewModel2;
 
@@ -57,29 +61,54 @@ public final class ThemeListActivity extends BaseActivity {
         RecyclerView presets = findViewById(R.id.theme_recyclerview);
         presets.setLayoutManager(new LinearLayoutManager(this));
         presets.setAdapter(new ThemeListAdapter(this, new ViewModelProvider(this).get(ThemeListViewModel.class).buildThemeList()));
+        myThemeListCellAdapter = new MyThemeListCellAdapter(this);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(myThemeListCellAdapter);
         // The add button (ClickHandler kind 8) sends to clicks; what its subscriber did is in no file: read as the
         // button's name says, a click starts a new my-theme. The button is the list's bottom panel (binding_2): a reading.
         binding.secondaryLayout.setOnClickListener(new ClickHandler(this, 8));
         clicks.subscribe(new AdapterObserver((ConsumerCallback) unit -> startActivity(new Intent(this, AddThemeActivity.class)), 1));
     }
 
-    /**
-     * A picked preset: before it is applied, the list offers once to save the current theme as a my-theme
-     * (ConfirmApplyThemeDialog, whose answer MultiTaskHandler kind 2 takes and then runs the pick's theme action,
-     * kind 15) when ThemeListViewModel.shouldShowMyThemeDialog holds; it reads the theme database, which refuses the
-     * main thread, so the check runs on the IO dispatcher. Otherwise the preset's theme screen opens at once.
-     */
+    /** The saved my-themes, read again whenever the list shows (a theme saved or renamed meanwhile), through SwitchLambda3 kind 20. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        MyThemeRepositoryImpl repository = (MyThemeRepositoryImpl) new ViewModelProvider(this).get(ThemeListViewModel.class).myThemeRepository;
+        new SwitchLambda3(this, 20).invoke(CoroutineUtil.runBlocking(Dispatchers.getIO(), (scope, completion) -> repository.dao.getThemes()));
+    }
+
+    /** A picked preset (ThemeAction kind 15): its theme screen. */
     public final void onPresetPicked(ThemeId themeId) {
-        ThemeListViewModel viewModel = new ViewModelProvider(this).get(ThemeListViewModel.class);
-        if (!viewModel.themeDialogShown && (Boolean) CoroutineUtil.runBlocking(Dispatchers.getIO(), (scope, completion) -> viewModel.shouldShowMyThemeDialog())) {
-            viewModel.themeDialogShown = true;
-            ConfirmApplyThemeDialog dialog = new ConfirmApplyThemeDialog();
-            dialog.themeAction = new ConfirmApplyThemeDialog.ThemeAction(this, themeId, 15);
-            dialog.show(getSupportFragmentManager(), "ThemeListActivity::ConfirmApplyThemeDialog");
-            return;
+        if (!offerToSaveFirst(themeId, 15)) {
+            startActivity(new Intent(this, ThemePreferenceActivity.class)
+                    .putExtra(ThemePreferenceActivity.THEME_ID_KEY, themeId)
+                    .putExtra(ThemePreferenceActivity.INITIAL_BOOT_KEY, initialBoot));
         }
-        startActivity(new Intent(this, ThemePreferenceActivity.class)
-                .putExtra(ThemePreferenceActivity.THEME_ID_KEY, themeId)
-                .putExtra(ThemePreferenceActivity.INITIAL_BOOT_KEY, initialBoot));
+    }
+
+    /** A picked my-theme (any other ThemeAction kind): its apply screen. */
+    public final void onMyThemePicked(long themeId) {
+        if (!offerToSaveFirst(themeId, 0)) {
+            startActivity(new Intent(this, ApplyMyThemeActivity.class).putExtra("ApplyTargetThemeId", themeId));
+        }
+    }
+
+    /**
+     * Before a picked theme is applied, the list offers once to save the current one as a my-theme
+     * (ConfirmApplyThemeDialog, whose answer MultiTaskHandler kind 2 takes and then runs the pick's theme action)
+     * when ThemeListViewModel.shouldShowMyThemeDialog holds; it reads the theme database, which refuses the main
+     * thread, so the check runs on the IO dispatcher. False when no offer is made: the pick goes on at once.
+     */
+    private boolean offerToSaveFirst(Object theme, int kind) {
+        ThemeListViewModel viewModel = new ViewModelProvider(this).get(ThemeListViewModel.class);
+        if (viewModel.themeDialogShown || !(Boolean) CoroutineUtil.runBlocking(Dispatchers.getIO(), (scope, completion) -> viewModel.shouldShowMyThemeDialog())) {
+            return false;
+        }
+        viewModel.themeDialogShown = true;
+        ConfirmApplyThemeDialog dialog = new ConfirmApplyThemeDialog();
+        dialog.themeAction = new ConfirmApplyThemeDialog.ThemeAction(this, theme, kind);
+        dialog.show(getSupportFragmentManager(), "ThemeListActivity::ConfirmApplyThemeDialog");
+        return true;
     }
 }

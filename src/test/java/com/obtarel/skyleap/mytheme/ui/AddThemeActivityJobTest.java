@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.mytheme.db.MyThemeEntity;
@@ -23,12 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppContainer;
 import unnamed.ContainerHolder;
 import unnamed.ObjectUtils;
 
-/** J21: the theme list's add button opens the add-my-theme screen, which starts from the default name and saves the theme under the typed one. */
+/** J21: the theme list's add button opens the add-my-theme screen, which starts from the default name and saves the theme under the typed one; the list then shows it and a pick opens its apply screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AddThemeActivityJobTest {
 
@@ -36,7 +41,8 @@ public class AddThemeActivityJobTest {
     public void typedNameIsSavedAsANewTheme() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         // The theme list's add button opens the screen.
-        ThemeListActivity list = Robolectric.buildActivity(ThemeListActivity.class).setup().get();
+        ActivityController<ThemeListActivity> listScreen = Robolectric.buildActivity(ThemeListActivity.class).setup();
+        ThemeListActivity list = listScreen.get();
         list.binding.secondaryLayout.performClick();
         Intent start = shadowOf(list).getNextStartedActivity();
         assertEquals(AddThemeActivity.class.getName(), start.getComponent().getClassName());
@@ -57,5 +63,17 @@ public class AddThemeActivityJobTest {
         assertEquals("Games", themes.get(0).name);
         assertEquals(Integer.valueOf(1), themes.get(0).order);
         assertFalse(themes.get(0).toolbarItemList.isEmpty());
+
+        // Back on the list, the saved theme is a row; picking it opens its apply screen.
+        listScreen.pause().resume();
+        RecyclerView myThemes = list.binding.recyclerView;
+        myThemes.measure(0, 0);
+        myThemes.layout(0, 0, 1080, 1920);
+        View row = myThemes.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Games", ((TextView) row.findViewById(R.id.my_theme_cell_name)).getText().toString());
+        row.performClick();
+        Intent apply = shadowOf(list).getNextStartedActivity();
+        assertEquals(ApplyMyThemeActivity.class.getName(), apply.getComponent().getClassName());
+        assertEquals(themes.get(0).id, apply.getLongExtra("ApplyTargetThemeId", -1));
     }
 }
