@@ -35,7 +35,6 @@ public class QuickAccessJobTest {
 
         pager.getViewModel().tabManager.openUrlInNewTab("https://example.com/quest");
         shadowOf(Looper.getMainLooper()).idle();
-        toolbar.getToolbarViewModel().refreshCurrentItem();
         // The Compose toolbar's long press hands its item to the controller (ViewContentLambda); Compose draws nothing here.
         toolbar.getToolbarViewModel().controller.updates.onNext(MenuItemType.QuickAccess);
 
