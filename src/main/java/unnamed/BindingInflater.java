@@ -38,13 +38,9 @@ public final class BindingInflater {
         return (BindingBase) view.getTag(R.id.dataBinding);
     }
 
-    /** Binds a root view inflated without a binding, by the layout its "layout/<name>_0" tag names. */
+    /** Binds a root view inflated without a binding, by the layout its tag names (LayoutIdMap: "layout/<name>_0", or a qualified folder's). */
     public static BindingBase bind(View view) {
-        Object tag = view.getTag();
-        if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) {
-            return null;
-        }
-        String name = ((String) tag).substring(7, ((String) tag).lastIndexOf('_'));
-        return mapper.b(view, view.getResources().getIdentifier(name, "layout", view.getContext().getPackageName()));
+        Integer layoutId = (Integer) LayoutIdMap.layoutIdMap.get(view.getTag());
+        return layoutId == null ? null : mapper.b(view, layoutId);
     }
 }
