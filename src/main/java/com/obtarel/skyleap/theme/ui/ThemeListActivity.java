@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import java.util.List;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,7 +77,11 @@ public final class ThemeListActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         MyThemeRepositoryImpl repository = (MyThemeRepositoryImpl) new ViewModelProvider(this).get(ThemeListViewModel.class).myThemeRepository;
-        new SwitchLambda3(this, 20).invoke(CoroutineUtil.runBlocking(Dispatchers.getIO(), (scope, completion) -> repository.dao.getThemes()));
+        List themes = (List) CoroutineUtil.runBlocking(Dispatchers.getIO(), (scope, completion) -> repository.dao.getThemes());
+        new SwitchLambda3(this, 20).invoke(themes);
+        // The binding shows the my-theme part (its divider, status text and list) while primaryFlag holds; what sets
+        // the flag is in no file: it holds while there are saved themes to show.
+        binding.viewModel.primaryFlag.setValue(!themes.isEmpty());
     }
 
     /** A picked preset (ThemeAction kind 15): its theme screen. */

@@ -66,7 +66,9 @@ public class AddThemeActivityJobTest {
 
         // Back on the list, the saved theme is a row; picking it opens its apply screen.
         listScreen.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView myThemes = list.binding.recyclerView;
+        assertEquals(View.VISIBLE, myThemes.getVisibility());
         myThemes.measure(0, 0);
         myThemes.layout(0, 0, 1080, 1920);
         View row = myThemes.findViewHolderForAdapterPosition(0).itemView;
