@@ -28,4 +28,9 @@ public final class n52 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Compose's TextUnit pack(unitType, value): the value's float bits under the unit type bits. */
+    public static long u(float value, long unitType) {
+        return TextUnits.packUnit(value, unitType);
+    }
 }

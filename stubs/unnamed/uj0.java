@@ -14,4 +14,7 @@ public final class uj0 {
 
     /** Color.Transparent. */
     public static final long f = 0L;
+
+    /** Color's $stable (Compose's stability flag, read when the class is first used). */
+    public static final int h = 0;
 }
