@@ -36,4 +36,12 @@ open class ConnectionManager(@JvmField val configuration: DatabaseConfiguration,
 /** Stand-in: Room's open callbacks as the connection manager calls them, each opened connection. */
 fun interface Logger {
     fun onOpen(connection: SQLiteConnection)
+
+    companion object {
+        /** A failed precondition as Compose's Pending (SegmentList) reports it: logged, construction goes on. */
+        @JvmStatic
+        fun report(message: String) {
+            android.util.Log.e("Compose", message)
+        }
+    }
 }

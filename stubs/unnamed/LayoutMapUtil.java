@@ -70,4 +70,9 @@ public final class LayoutMapUtil {
     public static String format3(int a, int b, String first, String second, String third) {
         return first + a + second + b + third;
     }
+
+    /** A float field's hash step of a generated hashCode (HashUtils.addFloat; ShapeBackgroundElement). */
+    public static int mixHash(int hash, float value, int factor) {
+        return HashUtils.addFloat(hash, value, factor);
+    }
 }

@@ -22,4 +22,13 @@ public class PipelineState {
     /** Handles a render event (OffsetAction kind 14); nothing renders here. */
     public void dispatch(RenderEvent event) {
     }
+
+    /**
+     * The paused-composition bookkeeping Compose's RememberEventDispatcher keeps (PopRule, the end of a
+     * resumed scope): the placeholders by scope (a SpecMap of SpecEntry), the stack of remembering lists
+     * set aside (an ArrayList) and the list being remembered into now. Nothing fills them here.
+     */
+    public Object valueMap;
+    public Object instanceStack;
+    public RememberingList current;
 }

@@ -108,4 +108,25 @@ public class Presenter {
     public float offsetFraction() {
         return 0.0f;
     }
+
+    /** The pager's layout info as its nested-scroll connection reads it (ScrollConnection): content paddings (none here). */
+    public final TextBounds layoutInfo = new TextBounds();
+
+    public TextBounds layoutInfo() {
+        return layoutInfo;
+    }
+
+    /** PagerState.pageSizeWithSpacing (ScrollConnection): o(). */
+    public int pageSpan() {
+        return o();
+    }
+
+    /** The pager's raw scroll (ScrollableState.dispatchRawDelta): no pages are laid out (page size 0), so none is taken. */
+    public static final class Scroller {
+        public float consume(float delta) {
+            return 0.0f;
+        }
+    }
+
+    public final Scroller scroller = new Scroller();
 }

@@ -53,7 +53,7 @@ class LongHolder {
 }
 
 /** Velocity: x and y in pixels per second, packed as float bits (x high, y low). */
-class FlingVelocity(@JvmField val packed: Long) {
+open class FlingVelocity(@JvmField val packed: Long) {
     companion object {
         /** Velocity.copy with its default mask: bit 1 keeps velocity's x, bit 2 its y; the others take x and y. */
         @JvmStatic

@@ -1369,4 +1369,8 @@ public abstract class ScreenLayoutKt {
         return adapter;
     }
 
+    /** Kotlin's coerceIn for floats as the pager's nested scroll (ScrollConnection) calls it; CommonUtils.clamp does it. */
+    public static float clamp(float value, float min, float max) {
+        return CommonUtils.clamp(value, min, max);
+    }
 }

@@ -19,7 +19,7 @@ public final class PopRule extends BasePipeline {
             if (lastInstances != null) {
                 // The stack must be non-empty whenever an entry exists, or remove throws. A null
                 // popped value leaves current unchanged.
-                ValueVector prev = (ValueVector) lastInstances.remove(lastInstances.size() - 1);
+                RememberingList prev = (RememberingList) lastInstances.remove(lastInstances.size() - 1);
                 if (prev != null) {
                     state.current = prev;
                 }

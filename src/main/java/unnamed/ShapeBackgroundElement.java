@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element that creates and updates a BackgroundNode with a packed color and a shape.
  */
-final class ShapeBackgroundElement extends NodeElement
+final class ShapeBackgroundElement extends NodeElementBase
 {
     public final long color;
     public final CallbackHolder3 shape;
