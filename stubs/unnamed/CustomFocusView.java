@@ -11,6 +11,33 @@ import android.view.ViewGroup;
 public abstract class CustomFocusView extends ViewGroup {
     public CustomFocusView(Context context) {
         super(context);
+        this.accessibilityHelper = new ComposeAccessibilityHelper(context);
+    }
+
+    /** Its accessibility delegate's state (traversal order by semantics id), as SemanticsAccessibilityDelegate reads it. */
+    public final ComposeAccessibilityHelper accessibilityHelper;
+
+    /** Its semantics tree: no layout tree runs here, so the root is a lone node with the unset id 0. */
+    public final SemanticsTree semanticsOwner = new SemanticsTree(new SemanticNode(0, null));
+
+    public SemanticsTree getSemanticsOwner() {
+        return semanticsOwner;
+    }
+
+    /** The holders of the Android views embedded in it (Compose's AndroidViewsHandler). */
+    public final InteropViewsHandler androidViewsHandler = new InteropViewsHandler();
+
+    public InteropViewsHandler getAndroidViewsHandler$ui() {
+        return androidViewsHandler;
+    }
+
+    /** Compose's addExtraDataToAccessibilityNodeInfoHelper for the traversal keys: the target's id in the info's extras. */
+    public void addTraversalExtra(int id, android.view.accessibility.AccessibilityNodeInfo info, String key) {
+        ComposeAccessibilityHelper.IdMap ids = key.equals(accessibilityHelper.beforeExtraKey)
+                ? accessibilityHelper.beforeIds : key.equals(accessibilityHelper.afterExtraKey) ? accessibilityHelper.afterIds : null;
+        if (ids != null && ids.get(id) != -1) {
+            info.getExtras().putInt(key, ids.get(id));
+        }
     }
 
     /** A packed screen offset (x high, y low float bits) as an offset in this view. */

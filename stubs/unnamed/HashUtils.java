@@ -55,6 +55,11 @@ public final class HashUtils {
         return addLong(value, hash, factor);
     }
 
+    /** addBoolean under the name NodeElementFactory's hashCode calls it by. */
+    public static int combine(int hash, boolean value, int factor) {
+        return addBoolean(hash, value, factor);
+    }
+
     public static int combine(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }

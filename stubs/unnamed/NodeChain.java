@@ -12,4 +12,9 @@ public class NodeChain {
     public NodeLink l;
     public NodeLink m;
     public Object outerCoordinator;
+
+    /** Whether a node of the kinds in mask is in the chain (Compose's NodeChain.has: the head's aggregate kinds). */
+    public boolean has(int mask) {
+        return head != null && (head.aggregateChildKindSet & mask) != 0;
+    }
 }

@@ -27,6 +27,8 @@ public class AccessibilityDelegateCompat {
     public static final View.AccessibilityDelegate DEFAULT_DELEGATE = new View.AccessibilityDelegate();
     public final View.AccessibilityDelegate delegate;
     public final DelegateBridge delegateBridge;
+    /** The wrapped delegate under AndroidX's field name, as SemanticsAccessibilityDelegate reads it. */
+    public final View.AccessibilityDelegate mOriginalDelegate;
 
     public AccessibilityDelegateCompat() {
         this(DEFAULT_DELEGATE);
@@ -34,6 +36,7 @@ public class AccessibilityDelegateCompat {
 
     public AccessibilityDelegateCompat(View.AccessibilityDelegate accessibilityDelegate) {
         this.delegate = accessibilityDelegate;
+        this.mOriginalDelegate = accessibilityDelegate;
         this.delegateBridge = new DelegateBridge(this);
     }
 

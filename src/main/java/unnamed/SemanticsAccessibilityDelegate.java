@@ -19,7 +19,7 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateC
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
+    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper info) {
         AccessibilityNodeInfo unwrap = info.mInfo;
         // The original delegate fills in the defaults first. The steps below then override the
         // visibility, the parent and the traversal targets.
