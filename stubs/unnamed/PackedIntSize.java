@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: Compose's IntSize (a width and height packed in a long) as the bring-into-view check compares it. */
-public final class PackedIntSize {
-    private PackedIntSize() {
+public class PackedIntSize {
+    PackedIntSize() {
         this.packed = 0L;
     }
 

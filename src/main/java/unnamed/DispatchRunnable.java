@@ -35,9 +35,20 @@ public final class DispatchRunnable implements Runnable {
         this.timestamp = j;
     }
 
+    /** Kind 6: a Compose action posted to a view's handler (PopupSizeCallback runs it on the popup's thread). */
+    public DispatchRunnable(int kind, Action action) {
+        this.kind = kind;
+        this.target = action;
+        this.argument = null;
+        this.timestamp = 0L;
+    }
+
     @Override
     public final void run() {
         switch (kind) {
+            case 6:
+                ((Action) target).invoke();
+                break;
             case 0:
                 ActivityHandler.I(
                         (ActivityHandler) target,

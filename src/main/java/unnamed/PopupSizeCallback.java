@@ -24,7 +24,7 @@ public final class PopupSizeCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PopupLayoutView popupLayout = this.popup;
         switch (i) {
             case 0:
