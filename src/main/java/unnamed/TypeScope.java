@@ -22,4 +22,9 @@ public final class TypeScope {
         }
         return names;
     }
+
+    /** The same ALPN names under the name BouncyCastleAlpnProvider calls (OkHttp's Platform.alpnProtocolNames). */
+    public static java.util.List<String> immutableCopy(java.util.List protocols) {
+        return toProtocolNames(protocols);
+    }
 }
