@@ -7,9 +7,11 @@ import java.util.NoSuchElementException;
  * of segments from head, the oldest bytes first; size counts the bytes not yet read. Bytes are
  * written at the tail (writableSegment hands out a tail segment with room) and read from the head;
  * a segment read empty goes back to SegmentPool. Ints are big-endian; writeAll moves every segment
- * of another buffer into this one; skip drops bytes from the front.
+ * of another buffer into this one; skip drops bytes from the front. As in Okio, a buffer is itself a
+ * buffered source (TimedSource hands one out): read moves up to byteCount bytes into the sink, -1 when
+ * empty; it has no timeout and closing it does nothing.
  */
-public final class Buffer2 {
+public final class Buffer2 implements ByteSource {
     public Segment head;
     public long size;
 
@@ -98,5 +100,26 @@ public final class Buffer2 {
             }
             this.size += count;
         }
+    }
+
+    @Override
+    public long read(long byteCount, Buffer2 sink) {
+        if (this.size == 0) {
+            return -1;
+        }
+        long count = Math.min(byteCount, this.size);
+        for (long i = 0; i < count; i++) {
+            sink.writeByte(readByte());
+        }
+        return count;
+    }
+
+    @Override
+    public Timeout timeout() {
+        return new Timeout();
+    }
+
+    @Override
+    public void close() {
     }
 }

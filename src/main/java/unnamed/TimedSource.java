@@ -24,7 +24,7 @@ public final class TimedSource extends SourceBase {
    }
 
    @Override
-   public final BufferedSource getBufferedSource() {
+   public final ByteSource getBufferedSource() {
       // Returns the same Buffer2 on every call.
       return this.source;
    }
