@@ -82,4 +82,12 @@ public final class CoroutineExceptions {
             Object apply) {
         NodeUpdater.applyKeyHash(keyHash, composer, setter, composer2, apply);
     }
+
+    /** remember { MutableInteractionSource() } under ThemedContentLambda's name (the source typed ListProducer). */
+    public static ListProducer remember(ComposeScopeImpl composer) {
+        ListProducer source = new ListProducer() {
+        };
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

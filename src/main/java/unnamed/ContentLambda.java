@@ -46,6 +46,9 @@ public final class ContentLambda implements BinaryFunction, Action {
       Object value = this.value;
       Object label = this.label;
       switch(branch) {
+      case 2:
+         // ThemedContentLambda's header-and-body content: its body is in no file, so nothing is composed.
+         return unit;
       case 0: {
          String text = (String)label;
          ProgressState2 progress = (ProgressState2)value;
@@ -89,6 +92,22 @@ public final class ContentLambda implements BinaryFunction, Action {
       this(branch, null);
       this.host = host;
    }
+
+   /** ThemedContentLambda's content (branch 2): the header, the body and the remembered interaction source. */
+   public ContentLambda(Action header, Action body, Object third, ListProducer interactions) {
+      this.branch = 2;
+      this.colors = header;
+      this.value = body;
+      this.label = third;
+      this.content = null;
+      this.state = null;
+      this.enabled = false;
+      this.changed = 0;
+      this.interactions = interactions;
+   }
+
+   /** The interaction source of branch 2 (null for the others). */
+   public ListProducer interactions;
 
    public ContentLambda(int branch, Object callback) {
       this.branch = branch;
