@@ -24,4 +24,7 @@ public final class Alignment {
 
     /** The context key of the continuation interceptor (the dispatcher), as ThreadLocalCoroutine reads it. */
     public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** Box's default content alignment (TopStart), as SwitchedLayoutLambda's box measure policy takes it. */
+    public static final AlignmentPresets.Bias DEFAULT = AlignmentPresets.TOP_START;
 }

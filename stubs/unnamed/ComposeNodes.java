@@ -12,4 +12,7 @@ public final class ComposeNodes {
 
     private ComposeNodes() {
     }
+
+    /** The same companion under the name SwitchedLayoutLambda reads. */
+    public static final ThemeDefaults COMPANION = Companion;
 }

@@ -90,4 +90,9 @@ public final class CoroutineExceptions {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** SetCompositeKeyHash on the node under SwitchedLayoutLambda's name: the key hash set through the setter. */
+    public static void applyKeyHash(int keyHash, ComposeScopeImpl composer, int value, ColorToken setter) {
+        ComposerUpdateKt.set(composer, setter, value);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * as its default.
  */
 public final class l74 implements PersistentCompositionLocalMap, PersistentHashMap, LocalValueMap, LocalValuesMap, CompositionContext,
-        LocalsMap, LocalScopeMap, LocalMap {
+        LocalsMap, LocalScopeMap, LocalMap, MutableIntState {
     public static final l74 j = new l74(new HashMap<>());
 
     private final HashMap<SharedStateCache, LocalValueHolder> holders;

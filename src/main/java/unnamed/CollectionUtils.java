@@ -60,4 +60,9 @@ public abstract class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** The composer's compound key hash (Compose's currentCompositeKeyHash), as SwitchedLayoutLambda reads it. */
+    public static int currentKeyHash(ComposeScopeImpl composer) {
+        return composer.compoundKeyHash;
+    }
 }

@@ -1828,6 +1828,11 @@ public abstract class ComposeUtils extends ModifierOps {
         return paddingSymmetricOrDefault(modifier, horizontal, vertical, mask);
     }
 
+    /** Modifier.padding(horizontal, vertical) with both given (SwitchedLayoutLambda). */
+    public static ModifierBox padding(ModifierBox modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
     /** Compose's materialize under the name OffsetAction calls: ComposeHelpers'. */
     public static ModifierBox rememberComposedModifier(ComposerBase composer, ModifierBox modifier) {
         return ComposeHelpers.rememberComposedModifier(composer, modifier);
