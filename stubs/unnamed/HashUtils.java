@@ -60,6 +60,11 @@ public final class HashUtils {
         return addBoolean(hash, value, factor);
     }
 
+    /** addBoolean under the name LayoutNodeElement's hashCode calls it by. */
+    public static int combineBoolean(int hash, boolean value, int factor) {
+        return addBoolean(hash, value, factor);
+    }
+
     public static int combine(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }

@@ -50,6 +50,11 @@ public final class LayoutMapUtil {
         return HashUtils.addInt(value, hash, factor);
     }
 
+    /** mixInt under the name LayoutNodeElement's hashCode calls it by. */
+    public static int combineInt(int value, int hash, int factor) {
+        return mixInt(value, hash, factor);
+    }
+
     public static StringBuilder startBuilder(int first, int second, String prefix, String middle, String tail) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(first);

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose's Role as the copied toggle node types it (SwitchNodeBase's role); it carries no members. */
-public interface PointerHandler {
+/**
+ * Stand-in for Compose's Role as the copied toggle node types it (SwitchNodeBase's role) and LayoutNodeElement
+ * hashes it (value: the role's number).
+ */
+public class PointerHandler {
+    public final int value;
+
+    public PointerHandler(int value) {
+        this.value = value;
+    }
 }

@@ -25,5 +25,17 @@ public abstract class SwitchNodeBase extends NodeLink {
         this.onClick = onClick;
     }
 
+    /** ClickableNode.updateCommon as LayoutNodeElement.update calls it: the node takes the element's new values. */
+    public void updateCommon(ContentState interactionSource, Object indicationFactory, boolean useLocalIndication,
+            boolean enabled, String onClickLabel, PointerHandler role, Action onClick) {
+        this.interactionSource = interactionSource;
+        this.indicationFactory = indicationFactory;
+        this.useLocalIndication = useLocalIndication;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
     public abstract void applySemantics(Bundle2 bundle);
 }

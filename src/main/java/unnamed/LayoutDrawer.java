@@ -14,7 +14,7 @@ public abstract class LayoutDrawer implements Density2 {
     }
 
     /** Placeable.place as DispatchingLambda's measure block calls it: placed like paintAt. */
-    public static void place(LayoutDrawer drawer, LayoutPiece piece, int x, int y) {
+    public static void place(LayoutDrawer drawer, Measurable piece, int x, int y) {
         paintAt(drawer, piece, x, y);
     }
 

@@ -30,7 +30,7 @@ public final class PlaceAllAction extends Lambda implements Function1 {
                 // Sizes are packed with the width in the high and the height in the low 32 bits.
                 long placeableSize = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
                 long availableSize = (long) this.availableWidth << 32 | this.availableHeight & 0xffffffffL;
-                Alignment alignment = this.measureScope.state.alignment;
+                TimeMapper alignment = this.measureScope.alignment;
                 // Alignment is always worked out for left-to-right layout.
                 TextDirection mLayoutDirection = TextDirection.Ltr;
                 long offset = alignment.align(placeableSize, availableSize, mLayoutDirection);

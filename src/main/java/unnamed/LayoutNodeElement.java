@@ -10,10 +10,10 @@ final class LayoutNodeElement extends ModifierNodeElement {
     public final boolean enabled;
     public final ListProducer shape;
     public final boolean clipped;
-    public final SpacedAligned textStyle;
+    public final PointerHandler textStyle;
     public final Function1 sizeMode;
 
-    public LayoutNodeElement(boolean enabled, ListProducer shape, boolean clipped, SpacedAligned textStyle, Function1 sizeMode) {
+    public LayoutNodeElement(boolean enabled, ListProducer shape, boolean clipped, PointerHandler textStyle, Function1 sizeMode) {
         this.enabled = enabled;
         this.shape = shape;
         this.clipped = clipped;
@@ -38,7 +38,7 @@ final class LayoutNodeElement extends ModifierNodeElement {
             NodeUpdates.invalidate(toggleSwitchNode);
         }
         toggleSwitchNode.onCheckedChange = this.sizeMode;
-        ClickAction clickAction = toggleSwitchNode.clickAction;
+        Action clickAction = toggleSwitchNode.clickAction;
         // Slots this element has no field for receive null or false. The node keeps its own
         // clickAction.
         toggleSwitchNode.updateCommon(this.shape, null, false, this.clipped, null, this.textStyle, clickAction);
