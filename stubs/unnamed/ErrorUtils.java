@@ -8,4 +8,9 @@ public final class ErrorUtils {
     public static void raise(String message, Throwable cause) {
         InputFilter.raise(message, cause);
     }
+
+    /** Compose's throwIllegalStateException under the name TextFieldModifierNode calls it by. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

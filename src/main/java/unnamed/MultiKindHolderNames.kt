@@ -26,6 +26,18 @@ interface ActionRunner {
             placeholder: Any?, keyboardOptions: KeyboardOptions?, keyboardActions: Any?, singleLine: Boolean,
             maxLines: Int, minLines: Int, shape: Any?, colors: ValueProvider?, composer: p82?, changed: Int) {
         }
+
+        /**
+         * The button composable ActionInvoker replays under this name (page name, onClick, modifier, enabled, elevation,
+         * shape, additional content, colours, touch-exploration flag, dirty masks, text, snackbar holder): its body is in
+         * no file, so it draws nothing (rule 20).
+         */
+        @JvmStatic
+        fun render(portalPageName: String?, onClick: Function1<Any?, Any?>?, modifier: ModifierBox?, enabled: Boolean,
+            pressedElevation: StyleSpec?, shape: Checks?, additionalContent: InputOptions?, colors: StoreProvider?,
+            touchExplorationServicesEnabled: Boolean, dirty1: Int, dirty: Int, text: CallbackHolder3?,
+            pageShouldHideSnackBar: ListenerHolder?, composer: ComposerBase?, changed: Int) {
+        }
     }
 }
 
