@@ -24,18 +24,9 @@ public abstract class ByteArraySource {
 
     public abstract void writeTo(ByteOutput output);
 
+    /** ByteString.checkRange, which the other copy (ByteSequence) carries. */
     public static int checkBounds(int startIndex, int endIndex, int size) {
-        int length = endIndex - startIndex;
-        if ((startIndex | endIndex | length | (size - endIndex)) < 0) {
-            if (startIndex < 0) {
-                throw new IndexOutOfBoundsException("Beginning index: " + startIndex + " < 0");
-            }
-            if (endIndex < startIndex) {
-                throw new IndexOutOfBoundsException("Beginning index larger than ending index: " + startIndex + ", " + endIndex);
-            }
-            throw new IndexOutOfBoundsException("End index: " + endIndex + " >= " + size);
-        }
-        return length;
+        return ByteSequence.checkRange(startIndex, endIndex, size);
     }
 
     public static boolean rangeEquals(byte[] a, int aOffset, byte[] b, int bOffset, int length) {

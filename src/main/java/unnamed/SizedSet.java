@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * A Set whose size() always defers to the subclass's computeSize().
  */
-public abstract class SizedSet extends AbstractSet implements Set, SizeAware {
+public abstract class SizedSet extends AbstractSet<Object> implements Set<Object>, SizeAware {
     public SizedSet() {}
 
     @Override
