@@ -10,4 +10,9 @@ public class BooleanState extends ObservableField implements ObservableState {
     public BooleanState(Object value) {
         super(value);
     }
+
+    /** The to-do adapter's section signal taking the task its menu's edit chose (TodoItemMenuListener): it holds it. */
+    public void openEditor(Object task) {
+        set(task);
+    }
 }

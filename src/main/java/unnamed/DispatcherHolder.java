@@ -8,4 +8,6 @@ public abstract class DispatcherHolder {
 
     /** The to-do cell's background work dispatcher (TodoCellHandler): kotlinx's Default dispatcher. */
     public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getDefault();
+    /** The default dispatcher as the to-do menu reads it (TodoItemMenuListener): kotlinx's Default dispatcher. */
+    public static final CoroutineDispatcherBase defaultDispatcher = new CoroutineDispatcherBase(background);
 }

@@ -17,6 +17,7 @@ public final class TodoItemViewModel extends TodoItemViewData {
         this.dateFormatter = dateFormatter;
         this.uiState = uiState;
         this.item = item;
+        this.value = item;
         this.title = item.name;
         String count = item.taskCompletionCount > 1 ? item.taskExecutionCount + "/" + item.taskCompletionCount : "";
         this.countText = count;

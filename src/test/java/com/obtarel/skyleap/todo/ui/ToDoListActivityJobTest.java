@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupMenu;
 
 import com.leinardi.android.speeddial.FabWithLabelView;
 import com.obtarel.skyleap.R;
@@ -17,11 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import unnamed.AddOrEditToDoTaskUiState;
 import unnamed.ParentTaskViewHolder;
+import unnamed.ThrottledClickListener;
 
-/** J22: a task added from the to-do screen (speed dial, task form, complete) is stored and listed. */
+/** J22: a task added from the to-do screen (speed dial, task form, complete) is stored and listed; its row menu deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ToDoListActivityJobTest {
 
@@ -57,5 +60,13 @@ public class ToDoListActivityJobTest {
         ParentTaskViewHolder row = (ParentTaskViewHolder) list.binding.recyclerView.findViewHolderForAdapterPosition(0);
         row.config.executePendingBindings();
         assertEquals("Raid", row.config.titleText.getText().toString());
+
+        // The row's options menu: delete removes the task from the store and the list.
+        ThrottledClickListener.lastClickTimes.clear();
+        row.config.menuImage.performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.item_todolist_item_delete));
+        idleUntil(() -> list.toDoListCellAdapter.getItemCount() == 0);
+        assertEquals(0, list.toDoListCellAdapter.getItemCount());
     }
 }

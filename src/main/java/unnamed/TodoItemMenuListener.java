@@ -33,7 +33,7 @@ public final class TodoItemMenuListener implements PopupMenu.OnMenuItemClickList
                 // False leaves other menu ids to other handlers.
                 return false;
             }
-            final CoroutineScope scope = viewModel.lifecycleOwner;
+            final CoroutineScope scope = viewModel.scope;
             final CoroutineDispatcherBase defaultDispatcher = DispatcherHolder.defaultDispatcher;
             CoroutineBuilders.createDeferredDefault(
                     scope,

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: kotlinx.coroutines' IO dispatcher under the shrunk name the to-do menu launches its delete on. */
+public final class IoDispatcher {
+    public static final kotlinx.coroutines.CoroutineDispatcher instance = kotlinx.coroutines.Dispatchers.getIO();
+
+    private IoDispatcher() {
+    }
+}
