@@ -4,35 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
-import com.obtarel.skyleap.termofservice.AcceptTermOfUseActivity;
+import com.obtarel.skyleap.browser.ui.BrowserActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * J3 re-accept: the terms-update dialog, shown as the browser's notice consumer shows it (its waiting
- * BrowserEventConsumer; hosted here by another injected screen), can't be cancelled; agreeing stores
- * the new terms version and closes it.
+ * J3 re-accept: the browser's notice consumer, handed a raised terms version, shows the terms-update dialog
+ * over the browser; it can't be cancelled, and agreeing stores the new terms version and closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TermOfServiceUpdateDialogFragmentJobTest {
 
     @Test
-    public void agreeingStoresTheNewVersionAndCloses() {
-        FragmentActivity host = Robolectric.buildActivity(AcceptTermOfUseActivity.class).setup().get();
-        TermOfServiceUpdateDialogFragment dialog = new TermOfServiceUpdateDialogFragment();
-        Bundle bundle = new Bundle();
-        bundle.putInt("CurrentTermOfServiceVersion", 5);
-        dialog.setArguments(bundle);
-        dialog.show(host.getSupportFragmentManager(), null);
+    public void aRaisedVersionIsShownOverTheBrowserAndAgreeingStoresIt() {
+        Intent start = BitmapCodecHelper.newBrowserIntent(RuntimeEnvironment.getApplication(), null, null, null);
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, start).setup().get();
+        new BrowserEventConsumer(browser, 2).accept(new TermsOfServiceNotice(5));
         shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> fragments = browser.getSupportFragmentManager().getFragments();
+        TermOfServiceUpdateDialogFragment dialog = (TermOfServiceUpdateDialogFragment) fragments.get(fragments.size() - 1);
         assertFalse(dialog.isCancelable());
 
         ThrottledClickListener.lastClickTimes.clear();
@@ -40,7 +41,7 @@ public class TermOfServiceUpdateDialogFragmentJobTest {
         binding.agreeButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(5, host.getSharedPreferences("TermOfUseSharedPreference", 0).getAll().get("LastCheckTermOfServiceVersion"));
+        assertEquals(5, browser.getSharedPreferences("TermOfUseSharedPreference", 0).getAll().get("LastCheckTermOfServiceVersion"));
         assertFalse(dialog.isAdded());
     }
 }
