@@ -47,6 +47,16 @@ public class SortingBookmarkListActivityJobTest {
         return (T) result[0];
     }
 
+    /** The list's position of the bookmark with this URL (other tests' rows may share the database). */
+    private static int rowOf(unnamed.BookmarkListAdapter adapter, String url) {
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (url.equals(((unnamed.CachedCredential) adapter.getCurrentList().get(i)).digest)) {
+                return i;
+            }
+        }
+        throw new AssertionError(url + " is not listed");
+    }
+
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 6; i++) {
             Thread.sleep(150);
@@ -96,7 +106,10 @@ public class SortingBookmarkListActivityJobTest {
         assertEquals(activity.getString(R.string.sorting_bookmark_list_activity_title), String.valueOf(activity.getSupportActionBar().getTitle()));
     }
 
-    /** The edit screen shows the bookmark its intent names; the edited title and URL are stored as it closes. */
+    /**
+     * The home tab's bookmark shortcut opens the bookmark list; a cell's edit item opens the edit screen on that
+     * bookmark, whose edited title and URL are stored as it closes; a picked bookmark then loads in the current tab.
+     */
     @Test
     public void editedBookmarkIsStored() throws Exception {
         long id = offMain(() -> {
@@ -105,8 +118,26 @@ public class SortingBookmarkListActivityJobTest {
             bookmark.url = "Old";
             return DBUtil.performBlocking(dao.database, false, true, c -> dao.insertAdapter.insertAndReturnId(c, bookmark));
         });
-        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), EditBookmarkActivity.class)
-                .putExtra(EditBookmarkActivity.URL_EXTRA, "https://example.com/old");
+        com.obtarel.skyleap.browser.ui.BrowserActivity browser = com.obtarel.skyleap.browser.ui.HomeTabJobTest.startBrowser();
+        unnamed.HomeTabFragment home = com.obtarel.skyleap.browser.ui.HomeTabJobTest.showHome(com.obtarel.skyleap.browser.ui.HomeTabJobTest.firstTab(browser));
+        RecyclerView shortcuts = home.requireView().findViewById(R.id.browser_tab_home_shortcut_recycler_view);
+        shortcuts.measure(0, 0);
+        shortcuts.layout(0, 0, 1000, 1000);
+        unnamed.ThrottledClickListener.lastClickTimes.clear();
+        shortcuts.findViewHolderForAdapterPosition(0).itemView.performClick(); // HomeViewModel.SHORTCUTS[0] = ManageBookmark
+        android.content.Intent next = shadowOf(browser).getNextStartedActivity();
+        ManageBookmarkActivity manage = Robolectric.buildActivity(ManageBookmarkActivity.class, next).setup().get();
+        settle();
+        RecyclerView list = manage.findViewById(R.id.manage_bookmark_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        int oldRow = rowOf((unnamed.BookmarkListAdapter) list.getAdapter(), "https://example.com/old");
+        // The cell's option button reads the home link database on the main thread, which Room refuses: its menu's
+        // listener is called as the button sets it up, with the cell's model.
+        unnamed.BookmarkViewHolder cell = (unnamed.BookmarkViewHolder) list.findViewHolderForAdapterPosition(oldRow);
+        new unnamed.LinkMenuItemListener(cell.adapter, cell.binding.model, cell.itemView)
+                .onMenuItemClick(new org.robolectric.fakes.RoboMenuItem(R.id.item_manage_bookmark_edit));
+        android.content.Intent intent = shadowOf(manage).getNextStartedActivity();
         org.robolectric.android.controller.ActivityController<EditBookmarkActivity> screen = Robolectric.buildActivity(EditBookmarkActivity.class, intent).setup();
         settle();
         android.widget.EditText title = screen.get().findViewById(R.id.edit_bookmark_edit_text_title);
@@ -126,5 +157,14 @@ public class SortingBookmarkListActivityJobTest {
             return row;
         }));
         assertEquals("New https://example.com/new", stored);
+
+        settle(); // the list follows the stored row
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        unnamed.ThrottledClickListener.lastClickTimes.clear();
+        list.findViewHolderForAdapterPosition(rowOf((unnamed.BookmarkListAdapter) list.getAdapter(), "https://example.com/new")).itemView.performClick();
+        unnamed.BrowserTabManager tabs = (unnamed.BrowserTabManager) ((unnamed.AppContainer) ((unnamed.ActivityComponentImpl) manage.component()).appContainer).tabManagerProvider.get();
+        assertEquals("https://example.com/new", ((unnamed.TitleUpdate) tabs.pendingUpdate.getValue()).url);
+        assertTrue(manage.isFinishing());
     }
 }

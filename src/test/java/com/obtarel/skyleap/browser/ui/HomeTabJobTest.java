@@ -43,20 +43,20 @@ public class HomeTabJobTest {
         assertEquals(BrowserInputSearchOrUrlActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    static BrowserActivity startBrowser() {
+    public static BrowserActivity startBrowser() {
         Intent intent = BitmapCodecHelper.newBrowserIntent(RuntimeEnvironment.getApplication(), null, null, null);
         BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
-    static BrowserTabFragment firstTab(BrowserActivity activity) {
+    public static BrowserTabFragment firstTab(BrowserActivity activity) {
         Fragment pager = activity.getSupportFragmentManager().findFragmentByTag(BrowserActivity.PAGER_TAG);
         return (BrowserTabFragment) pager.getChildFragmentManager().findFragmentById(com.obtarel.skyleap.R.id.browser_tab_container);
     }
 
     /** The tab's WebView asks for the home URL, as the app's home page does: the tab shows its home fragment. */
-    static HomeTabFragment showHome(BrowserTabFragment tab) {
+    public static HomeTabFragment showHome(BrowserTabFragment tab) {
         WebView webView = tab.webView;
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "data:text/skyleap_home;charset=utf-8;base64,");
         shadowOf(Looper.getMainLooper()).idle();
