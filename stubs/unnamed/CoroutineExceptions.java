@@ -82,4 +82,17 @@ public final class CoroutineExceptions {
             Object apply) {
         NodeUpdater.applyKeyHash(keyHash, composer, setter, composer2, apply);
     }
+
+    /** remember { MutableInteractionSource() } under ThemedContentLambda's name (the source typed ListProducer). */
+    public static ListProducer remember(ComposeScopeImpl composer) {
+        ListProducer source = new ListProducer() {
+        };
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** SetCompositeKeyHash on the node under SwitchedLayoutLambda's name: the key hash set through the setter. */
+    public static void applyKeyHash(int keyHash, ComposeScopeImpl composer, int value, ColorToken setter) {
+        ComposerUpdateKt.set(composer, setter, value);
+    }
 }

@@ -71,6 +71,11 @@ public final class LayoutMapUtil {
         return first + a + second + b + third;
     }
 
+    /** A float field's hash step of a generated hashCode (HashUtils.addFloat; ShapeBackgroundElement). */
+    public static int mixHash(int hash, float value, int factor) {
+        return HashUtils.addFloat(hash, value, factor);
+    }
+
     /** A disappearing item that can't be drawn here (DisplayingDisappearingItemsNode: no layers without a renderer). */
     public static void reject(Object item) {
         throw new IllegalStateException("No layer to draw a disappearing item: " + item);
