@@ -14,6 +14,12 @@ public class DiffSnapshot {
         void onCurrentListChanged(List previous, List current);
     }
 
+    /** AsyncDifferConfig as DiffCallback reads it: the adapter's item callback. */
+    public static class Config {
+        public Object callback;
+    }
+
+    public Config differ;
     public int version;
     public List currentList;
     public List currentReadOnly = Collections.emptyList();

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 /**
  * Stand-in for lottie-compose's LottieAnimatableImpl as StateDerivedValue reads it: the animation's
  * composition, speed, clip range, repeat settings, iteration and progress, each a snapshot state.
+ * The same name plays two more roles whose members don't clash (lead rule 1): the refresh ring's
+ * state SwipeRefreshAnimation fades (alpha), and the anchored state ExposureUpdateJob moves (its
+ * anchor, a pending change, the offset, the progress, the lock its tasks take, its anchor count).
  */
 public class ProgressState {
     public final MutableState composition = new MutableState(null, InputFilterFactory.structuralPolicy);
@@ -17,5 +23,19 @@ public class ProgressState {
     /** The repeat being played, from 1. */
     public int iteration() {
         return ((Number) iterationState.getValue()).intValue();
+    }
+
+    /** The refresh ring's alpha: 1 shown, 0 faded out. */
+    public float alpha = 1.0f;
+
+    public final MutableState anchorState = new MutableState(null, InputFilterFactory.structuralPolicy);
+    public final MutableState pendingState = new MutableState(null, InputFilterFactory.structuralPolicy);
+    public final MutableState offsetState = new MutableState(0.0f, InputFilterFactory.structuralPolicy);
+    public final MutableState progressState = new MutableState(0.0f, InputFilterFactory.structuralPolicy);
+    public final Mutex mutex = MutexKt.Mutex(false);
+
+    /** The number of anchors: the body is in no file (rule 20). */
+    public int anchorCount() {
+        return 0;
     }
 }

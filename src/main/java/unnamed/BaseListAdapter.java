@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The list adapters' common base: a ListAdapter of any item. Without a diff callback of its own,
- * items are the same and unchanged while they are equal.
+ * The list adapters' common base: a ListAdapter of any item. Its one caller without a diff callback
+ * of its own is the shortcut bar list (ShortcutListAdapter2), whose items the diff's kind 11 reads.
  */
 public abstract class BaseListAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
 
@@ -15,6 +15,6 @@ public abstract class BaseListAdapter extends ListAdapter<Object, RecyclerView.V
     }
 
     protected BaseListAdapter() {
-        this(new ItemDiffCallback(0));
+        this(new ItemDiffCallback(11));
     }
 }

@@ -13,6 +13,10 @@ public class CachedCredential {
     /** The edit screen's title and URL (EditBookmarkTextWatcher writes them; EditBookmarkActivity fills them from label and digest and stores them). */
     public String title;
     public String url;
+    /** The row's id and its two texts under the names the bookmark list's diff callback reads (DiffCallback kinds 0, 6, 10). */
+    public TimestampValue id;
+    public String name;
+    public String value;
 
     public CachedCredential(TimestampValue timestampValue, String string, String string2, int n, long l, String string3) {
         // accountId and label must be non-null; getClass() throws NullPointerException otherwise.
@@ -30,6 +34,9 @@ public class CachedCredential {
         this.token = string3;
         this.expiresAt = l;
         this.revoked = false;
+        this.id = timestampValue;
+        this.name = this.digest;
+        this.value = string2;
     }
 
     public CachedCredential() {

@@ -17,7 +17,7 @@ public final class IconAdapter extends BaseListAdapter {
     public int selectedPosition;
 
     public IconAdapter(ResourceResolver resources, int selectedPosition) {
-        super(new ItemDiffCallback(0));
+        super(new ItemDiffCallback(ItemDiffCallback.EQUAL));
         this.resources = resources;
         this.selectedPosition = selectedPosition;
     }

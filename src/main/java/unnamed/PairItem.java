@@ -6,8 +6,11 @@ package unnamed;
 public final class PairItem {
     public boolean selected;
     public final LinkResult item;
+    /** item under the name the link picker's diff callback reads (DiffCallback kind 8). */
+    public final LinkResult link;
 
     public PairItem(final LinkResult item) {
         this.item = item;
+        this.link = item;
     }
 }

@@ -38,4 +38,13 @@ public final class ScopeArgument {
     public final int getPosition() {
         return this.position;
     }
+
+    /** The shortcut's value and state as the shortcut list's diff callback reads them (DiffCallback kind 11): its value path and its place on the bar. */
+    public final String getValue() {
+        return this.valuePath;
+    }
+
+    public final int getState() {
+        return this.position;
+    }
 }

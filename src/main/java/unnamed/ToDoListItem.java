@@ -22,6 +22,17 @@ public final class ToDoListItem {
 
     public final int order;
 
+    /**
+     * The same values under the names the list's diff callback reads them by (DiffCallback kinds 9
+     * and 12): the two texts and the three counts. priority is the completion count, as the edit
+     * screen reads it; status and color take the other two counts (a reading: no file names them).
+     */
+    public final String title;
+    public final String note;
+    public final int priority;
+    public final int status;
+    public final int color;
+
     public ToDoListItem(long id, String name, String url, boolean isSet, boolean isOpen, boolean isOpenOnWidget, Long parentSetId, int taskExecutionCount, int taskCompletionCount, int order) {
         this.id = id;
         this.name = name;
@@ -33,6 +44,11 @@ public final class ToDoListItem {
         this.taskExecutionCount = taskExecutionCount;
         this.taskCompletionCount = taskCompletionCount;
         this.order = order;
+        this.title = name;
+        this.note = url;
+        this.priority = taskCompletionCount;
+        this.status = taskExecutionCount;
+        this.color = order;
     }
 
     public boolean equals(Object obj) {

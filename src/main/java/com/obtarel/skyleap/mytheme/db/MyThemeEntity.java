@@ -14,6 +14,8 @@ public final class MyThemeEntity {
     public final Integer order;
     public final List shortcutbarItemList;
     public final long baseTemplateThemeId;
+    /** What the theme list's diff callback compares (DiffCallback kind 4): the theme's name, the text its row shows. */
+    public final String content;
 
     public MyThemeEntity(long id, String name, ArrayList toolbarItemList, ArrayList menuItemList, String quickAccessUrl,
                          ArrayList gestureEntityList, Integer order, List shortcutbarItemList, long baseTemplateThemeId) {
@@ -26,5 +28,6 @@ public final class MyThemeEntity {
         this.order = order;
         this.shortcutbarItemList = shortcutbarItemList;
         this.baseTemplateThemeId = baseTemplateThemeId;
+        this.content = name;
     }
 }

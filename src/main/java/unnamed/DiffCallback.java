@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import com.obtarel.skyleap.mytheme.db.MyThemeEntity;
+
 /**
  * Adapts a DiffState for list diffing. canDowngrade checks whether two positions hold the same
  * item, and canMigrate checks whether their contents match.
@@ -18,7 +21,7 @@ public final class DiffCallback extends ComposeUtils {
       Object newItem = state.newItems.get(newPosition);
       if (oldItem != null && newItem != null) {
          // the callback kind selects the item type held by both lists
-         switch (((CommonUtils)state.config.differ.callback).kind) {
+         switch (((ItemDiffCallback)state.config.differ.callback).kind) {
             case 0: {
                CachedCredential oldCredential = (CachedCredential)oldItem;
                CachedCredential newCredential = (CachedCredential)newItem;
@@ -98,7 +101,7 @@ public final class DiffCallback extends ComposeUtils {
       Object oldItem = state.oldItems.get(oldPosition);
       Object newItem = state.newItems.get(newPosition);
       if (oldItem != null && newItem != null) {
-         switch (((CommonUtils)state.config.differ.callback).kind) {
+         switch (((ItemDiffCallback)state.config.differ.callback).kind) {
             case 0: {
                CachedCredential oldCredential = (CachedCredential)oldItem;
                CachedCredential newCredential = (CachedCredential)newItem;
@@ -220,6 +223,26 @@ public final class DiffCallback extends ComposeUtils {
          throw new AssertionError();
       }
 
-      ((CommonUtils)state.config.differ.callback).getClass();
+      ((ItemDiffCallback)state.config.differ.callback).getClass();
+   }
+
+   // ComposeUtils' Room-statement members (its other merged role): a diff callback has none; bodies in no file.
+   @Override
+   public final Object compileStatement(String sql) {
+      return null;
+   }
+
+   @Override
+   public final void bind(SQLiteStatement statement, Object item) {
+   }
+
+   @Override
+   public final boolean hasTable(String name) {
+      return false;
+   }
+
+   @Override
+   public final String getTableName() {
+      return null;
    }
 }
