@@ -42,6 +42,11 @@ public final class LayoutMapUtil {
         return appendTail(builder, value, tail);
     }
 
+    /** buildLogMessage under the name UnavailableValue calls it by. */
+    public static String buildMessage(int value, String prefix, String tail) {
+        return buildLogMessage(value, prefix, tail);
+    }
+
     public static String buildLogMessage(int value, String prefix, String tail) {
         return prefix + value + tail;
     }

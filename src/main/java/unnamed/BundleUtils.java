@@ -8,6 +8,11 @@ public final class BundleUtils {
     private BundleUtils() {
     }
 
+    /** A parcelable stored in a bundle under the key (BundleCompat.getParcelable), or null. */
+    public static Object getParcelable(android.os.Bundle bundle, String key) {
+        return bundle.getParcelable(key);
+    }
+
     public static void setFlag(BundleRecord record, int flag) {
         // The record's members are in no file.
     }

@@ -4,7 +4,11 @@ import android.util.Log;
 
 import androidx.window.core.WindowStrictModeException;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 
 /**
@@ -85,5 +89,32 @@ public final class UnavailableValue extends PlayStyleUi {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The same for a condition given as a plain Function1. */
+    @Override
+    public final PlayStyleUi withTitle(String newTitle, Function1 descriptionProvider) {
+        return this;
+    }
+
+    // PlayStyleUi's other merged role (reflection lookups): a failed value has none of it; bodies in no file.
+    @Override
+    public final Method findMethod(Class cls, Field field) {
+        return null;
+    }
+
+    @Override
+    public final Constructor findConstructor(Class cls) {
+        return null;
+    }
+
+    @Override
+    public final String[] getFieldNames(Class cls) {
+        return new String[0];
+    }
+
+    @Override
+    public final boolean isReflectionAllowed(Class cls) {
+        return false;
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: ActivityResultRegistry under the name RegistryLifecycleObserver (its lifecycle observer
+ * copy) gives it; the twin of the ActivityResultRegistry stand-in (lead rule 18).
+ */
+public abstract class ResultRegistry extends ActivityResultRegistry {
+}
