@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.ForwardingListener;
+
 /**
  * Forwards drag gestures on the spinner's anchor to its drop-down popup.
  */
