@@ -282,4 +282,9 @@ public abstract class BindingBase extends BaseObservable {
             handleFieldChange(localFieldId, value, 0);
         }
     }
+
+    /** A bound property's change as the generated bindings call it (BaseObservable.notifyPropertyChanged). */
+    public void notifyChange(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
 }

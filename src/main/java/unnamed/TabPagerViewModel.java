@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * State of a paged walkthrough dialog (TabPagerBinding): the page shown, kept across a
- * configuration change, and whether the title, description, page dots and button container show.
+ * configuration change, and whether the title, description, page dots and button container show
+ * (TodoWalkthroughBinding observes these as LiveDataValue and reads them back as ThemeItem).
  */
 public class TabPagerViewModel extends ViewModel {
     public final MutableLiveData<Integer> currentPage = new MutableLiveData<>(0);
-    public final MutableLiveData<Boolean> showTitle = new MutableLiveData<>(Boolean.TRUE);
-    public final MutableLiveData<Boolean> showDescription = new MutableLiveData<>(Boolean.TRUE);
-    public final MutableLiveData<Boolean> showDots = new MutableLiveData<>(Boolean.TRUE);
-    public final MutableLiveData<Boolean> showLayoutContainer = new MutableLiveData<>(Boolean.TRUE);
+    public final LiveDataValue<Boolean> showTitle = new ThemeItem<>(Boolean.TRUE);
+    public final LiveDataValue<Boolean> showDescription = new ThemeItem<>(Boolean.TRUE);
+    public final LiveDataValue<Boolean> showDots = new ThemeItem<>(Boolean.TRUE);
+    public final LiveDataValue<Boolean> showLayoutContainer = new ThemeItem<>(Boolean.TRUE);
 }
