@@ -34,7 +34,7 @@ public final class ComparatorAdapter implements Comparator {
                     iCompareTo = iC;
                 } else {
                     CategoryUsage categoryUsage = (CategoryUsage) obj;
-                    iCompareTo = Integer.valueOf(((CategoryUsage) obj2).usageCount).compareTo(Integer.valueOf(categoryUsage.usageCount));
+                    iCompareTo = Integer.valueOf(((CategoryUsage) obj2).count).compareTo(Integer.valueOf(categoryUsage.count));
                 }
                 break;
             case 1:
