@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class GestureConfig {
+public class GestureConfig {
     public final List directionCodes;
     public final TimestampValue source;
     public String name;

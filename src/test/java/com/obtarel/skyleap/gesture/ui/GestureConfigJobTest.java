@@ -22,15 +22,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.BitmapCodecHelper;
 import unnamed.GestureConfigDialogFragment;
+import unnamed.ThrottledClickListener;
 
-/** J18: the browser opened for gesture settings shows the gesture sheet, whose grid lays out the gestures the app is given (Remote Config gesture_control_configs). */
+/** J18: the browser opened for gesture settings shows the gesture sheet, whose grid lays out the gestures the app is given (Remote Config gesture_control_configs); a tap opens the tapped gesture's action settings. */
 @RunWith(RobolectricTestRunner.class)
 public class GestureConfigJobTest {
 
     @Test
     public void gestureSheetLaysOutItsGestures() throws InterruptedException {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("gesture_control_configs",
-                "{\"revision\":1,\"gestures\":[{\"gesture\":\"swipe_up\"},{\"gesture\":\"swipe_down\"}]}"));
+                "{\"revision\":1,\"gestures\":[{\"gesture\":\"11\"},{\"gesture\":\"12\"}]}"));
         Intent intent = BitmapCodecHelper.newBrowserIntent(RuntimeEnvironment.getApplication(), null, null, null);
         intent.putExtra(BrowserActivity.EXTRA_OPEN_GESTURE_CONFIG, true);
         BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
@@ -42,5 +43,15 @@ public class GestureConfigJobTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(2, grid.getAdapter().getItemCount());
+
+        // A tap on a gesture opens its action settings for that gesture's id.
+        ThrottledClickListener.lastClickTimes.clear();
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 1000);
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GestureActionConfigureActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(12L, started.getLongExtra("TargetConfiguredGestureId", -1));
     }
 }
