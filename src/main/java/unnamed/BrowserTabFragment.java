@@ -953,6 +953,13 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         EventSource urlEvents = viewModel.urlEvents;
         AdapterObserver urlEventsObserver = new AdapterObserver(new FragmentEventHandler(this, 2), 1);
         urlEvents.subscribe(urlEventsObserver);
+        // A URL queued for this tab (the home menu's quick access, the search screen) loads at once, not only on the next resume.
+        FragmentEventHandler pendingUrlHandler = new FragmentEventHandler(this, 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> viewModel.tabManager.pendingUpdate.collect((update, c2) -> {
+                    if (update != null && ((TitleUpdate) update).tabId.equals(viewModel.currentTab().tabId)) pendingUrlHandler.invoke(update);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
         EventSource commandEvents = viewModel.commandEvents;
         AdapterObserver commandObserver = new AdapterObserver(new WebViewActionConsumer(this, 3), 1);
         commandEvents.subscribe(commandObserver);

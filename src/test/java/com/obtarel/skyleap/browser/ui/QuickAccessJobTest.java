@@ -15,13 +15,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import unnamed.BitmapCodecHelper;
+import unnamed.BrowserTabFragment;
+import unnamed.HomeTabFragment;
+import unnamed.ThrottledClickListener;
 import unnamed.BrowserTabsPagerFragment;
 import unnamed.MenuItemType;
 import unnamed.QuickAccessRepository;
 import unnamed.ToolbarFragment;
 
-/** J16: a long press on the toolbar's quick-access button registers the open page as the quick-access page. */
+/** J16: a long press on the toolbar's quick-access button registers the open page as the quick-access page; the home tab's quick-access shortcut opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickAccessJobTest {
 
@@ -40,5 +45,21 @@ public class QuickAccessJobTest {
 
         assertEquals("https://example.com/quest", new QuickAccessRepository(activity).getEntry());
         assertEquals(activity.getString(R.string.add_quick_access_overwrite_success_msg), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void quickAccessShortcutOnTheHomeTabLoadsThePageAtOnce() {
+        BrowserActivity activity = HomeTabJobTest.startBrowser();
+        new QuickAccessRepository(activity).setEntry("https://example.com/quick");
+        BrowserTabFragment tab = HomeTabJobTest.firstTab(activity);
+        HomeTabFragment homeTab = HomeTabJobTest.showHome(tab);
+        RecyclerView shortcuts = homeTab.requireView().findViewById(R.id.browser_tab_home_shortcut_recycler_view);
+        shortcuts.measure(0, 0);
+        shortcuts.layout(0, 0, 1000, 1000);
+        ThrottledClickListener.lastClickTimes.clear();
+        shortcuts.findViewHolderForAdapterPosition(3).itemView.performClick(); // HomeViewModel.SHORTCUTS[3] = QuickAccess
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("https://example.com/quick", shadowOf(tab.webView).getLastLoadedUrl());
     }
 }
