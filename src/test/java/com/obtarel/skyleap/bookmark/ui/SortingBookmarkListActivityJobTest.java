@@ -163,8 +163,8 @@ public class SortingBookmarkListActivityJobTest {
         list.layout(0, 0, 1000, 1000);
         unnamed.ThrottledClickListener.lastClickTimes.clear();
         list.findViewHolderForAdapterPosition(rowOf((unnamed.BookmarkListAdapter) list.getAdapter(), "https://example.com/new")).itemView.performClick();
-        unnamed.BrowserTabManager tabs = (unnamed.BrowserTabManager) ((unnamed.AppContainer) ((unnamed.ActivityComponentImpl) manage.component()).appContainer).tabManagerProvider.get();
-        assertEquals("https://example.com/new", ((unnamed.TitleUpdate) tabs.pendingUpdate.getValue()).url);
+        settle(); // the tab loads the URL queued for it
+        assertEquals("https://example.com/new", shadowOf(com.obtarel.skyleap.browser.ui.HomeTabJobTest.firstTab(browser).webView).getLastLoadedUrl());
         assertTrue(manage.isFinishing());
     }
 }
