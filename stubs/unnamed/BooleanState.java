@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Data binding's ObservableField under the name the view models give their observed flags.
  */
-public class BooleanState extends ObservableField implements ObservableState {
+public class BooleanState extends ObservableField implements ObservableState, ObservableValue {
     public BooleanState() {
     }
 

@@ -14,6 +14,10 @@ public class MultiStateHolder2 implements okhttp3.Callback {
     public BooleanState confirmDeleteDialogVisibility;
     public Object toDoListItem;
     public Object stringProvider;
+    /** The same three as SetNameItemBinding (ItemStatusBinding's copy; nothing constructs it) reads them: strings, set, flag. */
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
     private final ThreadLocal<Object> value = new ThreadLocal<>();
     /** The merged lambda's captures and kind (no reader). */
     public Object[] captures;

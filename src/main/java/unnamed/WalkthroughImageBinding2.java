@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.obtarel.skyleap.R;
 
-public final class WalkthroughImageBinding2 extends WalkthroughImageBinding {
+public final class WalkthroughImageBinding2 extends ViewBindingHolder {
 
     /**
      * Maps view ids to binding slots 1 to 3; slot 0 is the root layout, so the array size 4 must
