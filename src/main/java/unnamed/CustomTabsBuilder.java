@@ -41,6 +41,8 @@ public final class CustomTabsBuilder {
             }
             viewIntent.putExtra(EXTRA_COLOR_SCHEME_PARAMS, bundle);
         }
-        return new MultiStateHolder(0, viewIntent, null);
+        MultiStateHolder built = new MultiStateHolder(0, viewIntent, null);
+        built.intent = viewIntent;
+        return built;
     }
 }
