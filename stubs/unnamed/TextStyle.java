@@ -11,6 +11,8 @@ import java.util.Objects;
  */
 public final class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle(0L, 0L, null, 0L, 0, 0, 0L, 0, -1);
+    /** The same default as StepperContent names it. */
+    public static final TextStyle DEFAULT_STYLE = DEFAULT;
 
     /** The span half of the style (what a run of characters carries). */
     public static final class SpanStyle {
