@@ -115,4 +115,10 @@ public final class ComposeHelpers {
         float y = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The app's search field composable (ComposeContentLambda3 restarts it): its body is in no file, so it composes nothing. */
+    public static void SearchField(String title, String icon, kotlin.jvm.functions.Function1 onChange, ComposableLambda3 content,
+            KeyboardConfig keyboardOptions, FocusRequester focusRequester, kotlin.jvm.functions.Function1 onAction, boolean enabled,
+            ComposerBase composer, int changed) {
+    }
 }

@@ -89,4 +89,18 @@ public final class WindowSizeClass {
                 ), minHeightDp, ')'
         );
     }
+
+    /**
+     * The size classes LayoutSizeListener picks the nearest from (WidgetUtils.findNearestSize): each
+     * width breakpoint with each height breakpoint (breakpoints above holds only their numbers).
+     */
+    public static final Set<WindowSizeClass> BREAKPOINTS = new java.util.LinkedHashSet<>();
+
+    static {
+        for (Object width : smallWidthBreakpoints) {
+            for (Integer height : heightBreakpoints) {
+                BREAKPOINTS.add(new WindowSizeClass((Integer) width, height));
+            }
+        }
+    }
 }
