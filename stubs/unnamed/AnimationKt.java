@@ -14,6 +14,12 @@ public final class AnimationKt {
     public static void applyScreenConfiguration(ScreenConfiguration configuration, ComposerBase composer, int changed) {
     }
 
+    /** A shrunk Compose layout ComposableLambda4 restarts; its body is in no file (nothing constructs the lambda). */
+    public static void renderLayout(ModifierBox modifier, BinaryFunction startValidator, BinaryFunction endValidator,
+            kotlin.jvm.functions.Function3 content, BinaryFunction layoutContent, BinaryFunction decoration, boolean sticky,
+            float size, StyleParams padding, ComposerBase composer, int changed) {
+    }
+
     public static <T> T requireNonNull(T reference, String message) {
         return Preconditions.checkNotNull(reference, message);
     }

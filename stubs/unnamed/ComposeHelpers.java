@@ -9,6 +9,9 @@ package unnamed;
  * TextStyle.resolveDefaults(style, direction): the stand-in style already holds its values, so it is given back.
  */
 public final class ComposeHelpers {
+    /** The medium-size spec ScreenLambda renders its action with: CommonHelpers holds it. */
+    public static final ComposableLambda MEDIUM_SPEC = CommonHelpers.MEDIUM_SPEC;
+
     private ComposeHelpers() {
     }
 
@@ -114,5 +117,10 @@ public final class ComposeHelpers {
         float x = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
         float y = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** A checkable row (LambdaWrapper kind 0 restarts it); its body is in no file, so it composes nothing. */
+    public static void CheckableItem(String text, boolean checked, kotlin.jvm.functions.Function1 onClick, Object icon,
+            ComposerBase composer, int changed, int defaults) {
     }
 }

@@ -41,4 +41,9 @@ public final class ComposeUtils3 {
     public static int normalizeFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The same changed-flags update under the name SettingsButtonAction calls. */
+    public static int flagsFor(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -64,6 +64,17 @@ public final class CoroutineUtil {
         content.invoke(composer, 0);
     }
 
+    /** A content row (LambdaWrapper kind 1 restarts it); its body is in no file, so it composes nothing. */
+    public static void ContentRow(ContentLambda2 content, ModifierBox modifier, boolean enabled, BinaryFunction block,
+            ComposerBase composer, int changed, int defaults) {
+    }
+
+    /** IconButton again, under the name ScreenLambda calls it by (its content a plain ComposableLambda). */
+    public static void renderAction(Action onClick, Object modifier, boolean enabled, ComposableLambda content,
+            ComposerBase composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
     /**
      * kotlinx runBlocking as the shortcut dialog calls it, with the shared holder the shrunk code names
      * where the dispatcher stands: a block given anything but a coroutine context runs on the IO

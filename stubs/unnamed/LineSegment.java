@@ -4,9 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 
 /** Stand-in for Material's ShapePath.PathLineOperation as ArcPathBuilder.lineTo builds it: a straight line to (x, y). */
-public class LineSegment extends PathOperation {
-    public float x;
-    public float y;
+public class LineSegment extends Point2 {
 
     @Override
     public void applyTo(Matrix transform, Path path) {

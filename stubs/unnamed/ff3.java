@@ -16,6 +16,12 @@ public final class ff3 extends Spacers {
     public static void n(ComposerBase composer, ModifierBox modifier) {
     }
 
+    /** The shrunk name of the three-slot bar ScreenLambda composes: ScreenContent.renderLayout. */
+    public static void m(float spacing, ComposableLambda left, ComposableLambda right, ComposableLambda center,
+            ComposerBase composer, int changed, int defaults) {
+        ScreenContent.renderLayout(spacing, left, right, center, composer, changed, defaults);
+    }
+
     public static long p(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -647,4 +647,9 @@ public final class ScreenContent implements TernaryFunction {
         center.invoke(composer, 0);
         right.invoke(composer, 0);
     }
+
+    /** draw's body is in no file (rule 20); ScreenInvokeFunction replays the call with these arguments. */
+    public static void draw(ModifierBox content, int itemWidth, int itemHeight, int maxItems, boolean enabled,
+                            boolean isChecked, a72 leadingContent, a72 trailingContent, wo0 composer, int changed) {
+    }
 }
