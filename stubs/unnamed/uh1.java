@@ -26,4 +26,12 @@ public final class uh1 {
     }
 
     public static final AlignmentPresets.Bias i = AlignmentPresets.TOP_CENTER;
+
+    /** BoxScope's instance (the copied box content calls align through it). */
+    public static final uh1 E = new uh1();
+
+    /** BoxScope.align: placing the child by the alignment is the renderer's, so the modifier is given back. */
+    public ek3 e(ek3 modifier, AlignmentPresets.Bias alignment) {
+        return modifier;
+    }
 }
