@@ -9,6 +9,9 @@ package unnamed;
  * TextStyle.resolveDefaults(style, direction): the stand-in style already holds its values, so it is given back.
  */
 public final class ComposeHelpers {
+    /** The medium-size spec ScreenLambda renders its action with: CommonHelpers holds it. */
+    public static final ComposableLambda MEDIUM_SPEC = CommonHelpers.MEDIUM_SPEC;
+
     private ComposeHelpers() {
     }
 
@@ -120,5 +123,10 @@ public final class ComposeHelpers {
     public static void SearchField(String title, String icon, kotlin.jvm.functions.Function1 onChange, ComposableLambda3 content,
             KeyboardConfig keyboardOptions, FocusRequester focusRequester, kotlin.jvm.functions.Function1 onAction, boolean enabled,
             ComposerBase composer, int changed) {
+    }
+
+    /** A checkable row (LambdaWrapper kind 0 restarts it); its body is in no file, so it composes nothing. */
+    public static void CheckableItem(String text, boolean checked, kotlin.jvm.functions.Function1 onClick, Object icon,
+            ComposerBase composer, int changed, int defaults) {
     }
 }
