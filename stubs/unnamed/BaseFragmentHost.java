@@ -69,4 +69,7 @@ public abstract class BaseFragmentHost {
             this.url = url;
         }
     }
+
+    /** Another role of the name: Kotlin's Unit as StateSyncAction's other kind returns it. */
+    public static final Object EMPTY = kotlin.Unit.INSTANCE;
 }

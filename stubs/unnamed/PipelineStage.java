@@ -22,4 +22,14 @@ public class PipelineStage {
     public int getInt(int index) {
         return ints[stackOffset + index];
     }
+
+    /** getInt under the name SlotRemovalOperation reads it by. */
+    public int readInt(int index) {
+        return getInt(index);
+    }
+
+    /** get under the shrunk name SingleSlotRenderer reads it by. */
+    public Object g(int index) {
+        return get(index);
+    }
 }

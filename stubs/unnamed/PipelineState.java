@@ -31,4 +31,9 @@ public class PipelineState {
     public Object valueMap;
     public Object instanceStack;
     public RememberingList current;
+
+    /** Compose's remember manager "forgetting" a removed slot entry (SlotRemovalOperation); no remember
+     * observers are kept here, so there is none to tell. */
+    public void removeAnchor(Anchor anchor) {
+    }
 }

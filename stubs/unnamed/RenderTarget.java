@@ -5,10 +5,11 @@ import java.util.List;
 
 /**
  * Stand-in: the shrunk slot writer of Compose runtime. Values inserted wait until flush() appends them
- * to the slots; reset() drops what still waits.
+ * to the slots; reset() drops what still waits. A thin join onto its twin ne5 (rule 18), whose shrunk members
+ * SingleSlotRenderer calls on it.
  */
-public class RenderTarget {
-    public final List<Object> slots = new ArrayList<>();
+public class RenderTarget extends ne5 {
+    private final List<Object> written = new ArrayList<>();
     private final List<Object> pending = new ArrayList<>();
 
     public void insert(Object value) {
@@ -16,7 +17,7 @@ public class RenderTarget {
     }
 
     public void flush() {
-        slots.addAll(pending);
+        written.addAll(pending);
         pending.clear();
     }
 
@@ -28,10 +29,58 @@ public class RenderTarget {
     public int offset;
 
     public int indexOf(Object anchor) {
-        return slots.indexOf(anchor);
+        return written.indexOf(anchor);
     }
 
     public void moveBy(int amount) {
         offset += amount;
+    }
+
+    // The array form SlotRemovalOperation reads, in ne5's layout but under long field names that Java can't alias
+    // onto ne5's shrunk fields, so kept apart from them (nothing constructs a RenderTarget): groups are five-int records (key, info, parent, size, data index), the data index
+    // a slot index; slots hold the data with one gap [gapStart, gapStart + gapLength); top is the current group.
+    public int[] groups = new int[0];
+    public Object[] slots = new Object[0];
+    public int top;
+    public int gapStart;
+    private int gapLength;
+
+    /** A group's address in groups for its index: the group gap stays at the end, so the same. */
+    public int groupIndexToAddress(int index) {
+        return index;
+    }
+
+    /** Slot index where the group at address starts; past the last group, the slot count. */
+    public int startGroup(int[] groups, int address) {
+        return address * 5 + 4 < groups.length ? groups[address * 5 + 4] : slots.length - gapLength;
+    }
+
+    /** Slot index where the group before address ends (the start of the group at address). */
+    public int endGroup(int[] groups, int address) {
+        return startGroup(groups, address);
+    }
+
+    /** A slot index's place in slots, past the gap when it lies at or after it. */
+    public int dataIndexToDataAddress(int index) {
+        return index < gapStart ? index : index + gapLength;
+    }
+
+    /** Moves the slot gap to start + count and lets the count slots before it join the gap (cleared); groups after
+     * group whose data follows move down by count. The caller then pulls gapStart back by count. */
+    public void moveGap(int start, int count, int group) {
+        int to = start + count;
+        if (to < gapStart) {
+            System.arraycopy(slots, to, slots, to + gapLength, gapStart - to);
+        } else if (to > gapStart) {
+            System.arraycopy(slots, gapStart + gapLength, slots, gapStart, to - gapStart);
+        }
+        gapStart = to;
+        java.util.Arrays.fill(slots, start, to, null);
+        gapLength += count;
+        for (int after = group + 1; after * 5 + 4 < groups.length; after++) {
+            if (groups[after * 5 + 4] >= to) {
+                groups[after * 5 + 4] -= count;
+            }
+        }
     }
 }

@@ -11,4 +11,9 @@ public class UpdateScope extends RecomposeScopeImpl {
     /** Commits this update (OffsetAction kind 14); nothing is pending here. */
     public void commit() {
     }
+
+    /** Lets the scope go when its slots are removed (SlotRemovalOperation): no composition owns it any more. */
+    public void release() {
+        owner = null;
+    }
 }

@@ -98,7 +98,7 @@ public abstract class AppUiUtils {
      * Reading is only valid while the node is attached, because the layout node's local map is
      * reached through that attachment.
      */
-    public static final Object readCompositionLocal(Disposable node, LocalKey key) {
+    public static final Object readCompositionLocal(Disposable node, RetryPolicy key) {
         if (!((NodeLink) node).node.attached) {
             Logger2.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }

@@ -16,7 +16,7 @@ public abstract class CompositionLocalAccess {
     }
 
     /** Compose's CompositionLocalMap.read: the local's value provided in the map, else its default (l74 is the map). */
-    public static Object read(LocalValueMap map, LocalKey key) {
+    public static Object read(LocalValueMap map, SharedStateCache key) {
         return ((l74) map).read(key);
     }
 }

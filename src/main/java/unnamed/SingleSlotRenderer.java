@@ -9,7 +9,7 @@ public final class SingleSlotRenderer extends t14
     }
     
     @Override
-    public final void a(final u82 pipelineStage, final sr pipelineSink, final ne5 renderTarget, final rn4 pipelineState, final u14 pipelineParams) {
+    public final void execute(final PipelineStage pipelineStage, final PipelineSink pipelineSink, final RenderTarget renderTarget, final PipelineState pipelineState, final PipelineParams pipelineParams) {
         // Only slot 0 is read. getClass makes a null value there fail before renderTarget is
         // touched.
         final j82 sourceLocation = (j82)pipelineStage.g(0);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: the name SlotRemovalOperation gives Compose's RememberObserverHolder (a slot entry told when it is
+ * forgotten); a thin join onto its twin fo0 (rule 18).
+ */
+public interface Anchor extends fo0 {
+}
