@@ -34,4 +34,9 @@ public final class ContextUnwrapper {
     public static ModifierBox withCallback(ModifierBox modifier, kotlin.jvm.functions.Function1 handler) {
         return modifier;
     }
+
+    /** Hilt's FragmentGetContextFix check under the name the menu sheet calls it by: ComponentManager's. */
+    public static boolean isFixDisabled(android.content.Context context) {
+        return ComponentManager.isGetContextFixDisabled(context);
+    }
 }

@@ -44,4 +44,9 @@ public final class DialogDefaults {
     public static ButtonColorSet b(long containerColor, ComposerBase composer, int changed) {
         return a(containerColor, 0L, 0L, 0L, composer, 14);
     }
+
+    /** Room's DBUtil.performBlocking under the merged name the menu sheet reads its menu-item rows by. */
+    public static Object performBlocking(androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.performBlocking(db, readOnly, inTransaction, block);
+    }
 }

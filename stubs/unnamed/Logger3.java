@@ -32,4 +32,17 @@ public interface Logger3 {
     static MenuItemType fromType(int type, boolean display) {
         return null;
     }
+
+    /**
+     * The menu item a stored toolbar_menu_item row stands for (MenuItemType's companion, as the menu sheet calls it):
+     * the item whose id is the row's menu_item_id; null when none is.
+     */
+    static MenuItemType fromId(int id, boolean display) {
+        for (MenuItemType type : MenuItemType.values()) {
+            if (type.itemId == id) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

@@ -160,4 +160,9 @@ public final class ObjectUtils {
     /** A navigation entry's content composable as its restart lambda calls it (ActionLambda 1, built by nothing): its body is in no file; it draws nothing. */
     public static void EntryContent(Object entry, boolean flag, ComposerBase composer, int changed) {
     }
+
+    /** throwUninitializedProperty under the shrunk name the menu sheet calls (Kotlin's lateinit check). */
+    public static void H(String propertyName) {
+        throwUninitializedProperty(propertyName);
+    }
 }

@@ -42,4 +42,9 @@ public final class SpacerKt extends Spacers {
     /** A section composable as its restart lambda calls it (ActionLambda 3, built by nothing): its body is in no file; it draws nothing. */
     public static void Section(boolean flag, BinaryFunction content, ComposerBase composer, int changed) {
     }
+
+    /** checkState under the shrunk name the menu sheet's Hilt attach check calls. */
+    public static void q(boolean expression, String message) {
+        checkState(expression, message);
+    }
 }

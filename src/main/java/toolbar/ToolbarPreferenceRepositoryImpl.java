@@ -7,7 +7,7 @@ import unnamed.ItemsProvider;
  * The toolbar preference repository as the my-theme and quick-access walkthrough view models cast
  * it: its item store (itemStore, also read as store) is a view of the repository's current lists.
  */
-public abstract class ToolbarPreferenceRepositoryImpl implements ToolbarPreferenceRepository {
+public abstract class ToolbarPreferenceRepositoryImpl extends toolbarpreference.ToolbarPreferenceRepositoryImpl implements ToolbarPreferenceRepository {
     public final ToolbarItemStore itemStore = new ToolbarItemStore() {
         @Override
         public java.util.List getToolbarItems() {

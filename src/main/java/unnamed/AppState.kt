@@ -40,7 +40,7 @@ class BrowserTabManager(
     @JvmField val eventLogger: HomeLinkRepository,
     @JvmField val historyRecorder: BrowsingPageHistoryRepository,
     @JvmField val dispatcher: BookmarkRepository
-) : e7.BrowserTabs, browser.BrowserTabs {
+) : e7.BrowserTabs, browser.BrowserTabs, browsertabs.BrowserTabs {
     /** The page cache HomeLinkInitializer clears a removed tab's files from: the storage the manager is built with. */
     @JvmField val pageStore: CacheDirectory = storage
 

@@ -25,6 +25,7 @@ class BookmarkRepository(context: Context) : bookmark.BookmarkSettings {
                     ).apply {
                         // A schema mismatch drops and recreates the data instead of failing.
                         fallbackToDestructiveMigration(true)
+                        allowMainThreadQueries() // the menu sheet asks whether the page is bookmarked on the main thread
                     }
                     val newDb = room.build() as BookmarkDatabase
                     BookmarkDatabase.instance = newDb

@@ -32,6 +32,14 @@ public final class BrowsingPage {
         return this.url == null || this.url.isEmpty();
     }
 
+    /**
+     * The page state SwitchedConsumer reads as "active": the home page (the tab manager's display-mode pair starts
+     * (Main, true) on the home tab, and the address bar takes the URL only when this is false).
+     */
+    public final boolean isActive() {
+        return isVisibleHome();
+    }
+
     public final boolean isVisibleHome() {
         return this.status == PageType.VisibleHome;
     }

@@ -12,6 +12,8 @@ import resources.ResourceResolver;
  */
 public final class ComponentBuilder implements EditHomeLinkDialogInjector, GestureConfigDialogFragmentInjector, HistoryListFragmentInjector, HollowOutDialogInjector, MenuBottomSheetFragmentInjector, PagerFragmentInjector, QuickAccessInjector, ReleaseNoteInjector, ShortcutEditDialogInjector, ShortcutIconEditDialogInjector, SortingBookmarkListSortingBookmarkListFragmentGeneratedInjector, BottomSheetFragment_GeneratedInjector, TermOfServiceUpdateDialogFragmentInjector, TimerBottomSheetInjector, WalkthroughQuickAccessDialogInjector, FragmentInjector, BrowserChoiceEntryPoint, ComponentEntryPoint, HiltEntryPoint, InjectionEntryPoint, ManageAllTabsEntryPoint, ShortcutBarEntryPoint, ToolbarEntryPoint, Root, GeneratedComponent {
     public final AppContainer appContainer;
+    /** This component as the menu sheet's members injector (MenuBottomSheetFragment: component.inject()). */
+    public final ComponentBuilder component = this;
     public final ActivityComponentImpl activityComponent;
     public final Fragment fragment;
     /** The terms-update dialog's view model factory (TermsFactoryHolder), one per fragment. */
@@ -112,5 +114,9 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
         ResourceResolver resources = (ResourceResolver) appContainer.resourceProvider.get();
         ToDoListRepositoryImpl2 repository = (ToDoListRepositoryImpl2) appContainer.toDoRepositoryProvider.get();
         return new SetListViewModel(id, resources, new TaskRunner(), repository, new SetEditor(repository, resources));
+    }
+
+    /** The menu sheet's injection: it has no injected fields (its view models come from the activity's factory). */
+    public void inject() {
     }
 }

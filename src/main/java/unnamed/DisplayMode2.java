@@ -15,9 +15,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (full screen, multi-window, split screen), which setFlags replaces and publishes on stateFlow and,
  * for the Rx readers, on flagStream. The width panel reads it as its ScreenModeState.
  */
-public final class DisplayMode2 implements ScreenModeState, services.SlWindowService {
+public final class DisplayMode2 extends window.SlWindowService implements ScreenModeState, services.SlWindowService {
     public final Context context;
     public EnumSet<DisplayFlag> flags = EnumSet.of(DisplayFlag.Normal);
+    {
+        windowModes = flags;
+    }
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(flags.clone());
     public final PublishProcessor<EnumSet<DisplayFlag>> flagStream = PublishProcessor.create();
     /** The same published flags as an Observable (TabsViewModel2 combines its distinct values). */
@@ -30,6 +33,7 @@ public final class DisplayMode2 implements ScreenModeState, services.SlWindowSer
     /** Replaces the flags with the given set and publishes a copy of it. */
     public final void setFlags(EnumSet<DisplayFlag> newFlags) {
         this.flags = newFlags;
+        this.windowModes = newFlags;
         this.stateFlow.setValue(newFlags.clone());
         this.flagStream.onNext(newFlags.clone());
     }
@@ -46,6 +50,12 @@ public final class DisplayMode2 implements ScreenModeState, services.SlWindowSer
     /** isFullScreen as EditHomeLinkDialogFragment reads it through its view model's config. */
     public final boolean isFullscreen() {
         return isFullScreen();
+    }
+
+    /** Whether the device is a tablet (the isTablet resource, as the analytics tracker reads it). */
+    @Override
+    public final boolean isTablet() {
+        return context.getResources().getBoolean(com.obtarel.skyleap.R.bool.isTablet);
     }
 
     public final boolean isMultiWindow() {

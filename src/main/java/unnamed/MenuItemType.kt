@@ -52,6 +52,16 @@ enum class MenuItemType(private val titleId: Int, private val iconId: Int) {
     val id: Int
         get() = ordinal * 1000
 
+    /** The same id as a field, under the name the menu sheet gives its menu items (MenuBottomSheetFragment). */
+    @JvmField
+    val itemId: Int = ordinal * 1000
+
+    /** getTitleRes under the name the menu sheet reads a menu item's title by. */
+    fun getTitle(isBookmarked: Boolean, isHomeLinked: Boolean): Int = getTitleRes(isBookmarked, isHomeLinked)
+
+    /** The companion the menu sheet names before Logger3.fromId (its item-from-id lookup). */
+    companion object
+
     /**
      * The item's title; the bookmark and home-link items name what they do with the current page
      * (edit its bookmark once it has one; show that it is already a home link).

@@ -450,6 +450,7 @@ public final class ServiceProvider implements Provider2 {
                                 applicationContext3.getClass();
                                 RoomDatabase.Builder databaseBuilder3 = Room.databaseBuilder(applicationContext3, HomeLinkDatabase.class, "homelinks");
                                 databaseBuilder3.fallbackToDestructiveMigration(false);
+                                databaseBuilder3.allowMainThreadQueries(); // the menu sheet and the bookmark cell's menu check home links on the main thread
                                 HomeLinkDatabase.instance = (HomeLinkDatabase) databaseBuilder3.build();
                                 homeLinkDatabase2 = HomeLinkDatabase.instance;
                                 homeLinkDatabase2.getClass();

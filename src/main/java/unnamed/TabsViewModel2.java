@@ -218,6 +218,16 @@ public final class TabsViewModel2 extends CloseableViewModel {
         return pager;
     }
 
+    /** A selected tab's event recorded (SwitchedConsumer 0): upsertTab. */
+    public final void onTabSelected(TabSelectedEvent event) {
+        upsertTab(event);
+    }
+
+    /** The current page's URL (SwitchedConsumer 0 shows it in the address bar). */
+    public final String currentUrl() {
+        return tabManager.getCurrentPageInfo().url;
+    }
+
     public final String getCurrentTitle() {
         return tabManager.getCurrentPageInfo().title;
     }

@@ -31,6 +31,7 @@ public final class ToolbarMenuItemRepository {
                     ToolbarMenuItemDatabase.class,
                     "toolbar_menu_item");
             builder.fallbackToDestructiveMigration(false);
+            builder.allowMainThreadQueries(); // the menu sheet reads the rows on the main thread (MenuBottomSheetFragment.onCreateDialog)
             synchronizedObject = builder.build();
         }
         this.dao = synchronizedObject.getMenuItemDao();

@@ -47,6 +47,11 @@ public final class UiState6 {
         return new UiState6(str2, num2, z4, z5, z6);
     }
 
+    /** copy$default under the name SwitchedConsumer calls it by. */
+    public static UiState6 copy(UiState6 state, String host, Integer icon, boolean addressBarVisible, boolean homePage, boolean fullScreen, int keep) {
+        return copy$default(state, host, icon, addressBarVisible, homePage, fullScreen, keep);
+    }
+
     public final UiState6 withUrl(String str) {
         // Internal client-scheme URLs leave the address bar unchanged.
         if (StringsKt.startsWith(str, "skyleap-client://", false)) {

@@ -49,6 +49,7 @@ public final class BrowserActivity extends BaseActivity {
     public static final String EXTRA_OPEN_GESTURE_CONFIG = "BrowserActivity::OpenGestureConfig";
 
     static final String PAGER_TAG = "BrowserActivity::BrowserTabsPagerFragment";
+    static final String MENU_TAG = "BrowserActivity::MenuBottomSheetFragment";
 
     public Toast gestureToast;
     public QuickAccessRepository quickAccessPreferenceRepository;
@@ -88,6 +89,8 @@ public final class BrowserActivity extends BaseActivity {
         binding.setLifecycleOwner(this);
         binding.viewModel = getViewModel();
         binding.invalidateAll();
+        // The menu sheet's picked items come out on the menu view model's load events (BrowserEventConsumer kind 1).
+        getUiState().loadEventsView.subscribe(new unnamed.AdapterObserver(new unnamed.BrowserEventConsumer(this, 1), 1));
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.main_container, new BrowserTabsPagerFragment(), PAGER_TAG)
@@ -100,6 +103,8 @@ public final class BrowserActivity extends BaseActivity {
 
     /** A toolbar or menu item picked anywhere on the screen: the tabs pager carries it out. */
     public final void onMenuItemSelected(MenuItemType item) {
+        if (item == MenuItemType.Menu) { new unnamed.MenuBottomSheetFragment().show(getSupportFragmentManager(), MENU_TAG); return; } // the menu sheet (J11)
+        if (runPageAction(item)) { return; }
         if (item == MenuItemType.CustomizeMenu) { startActivity(new Intent(this, com.obtarel.skyleap.toolbar.ui.CustomizeToolbarActivity.class)); return; } // the customize screen (J17)
         BrowserTabsPagerFragment pager = (BrowserTabsPagerFragment) getSupportFragmentManager().findFragmentByTag(PAGER_TAG);
         if (pager != null) {
@@ -142,6 +147,40 @@ public final class BrowserActivity extends BaseActivity {
         Intent intent = getIntent();
         finish();
         startActivity(intent, options);
+    }
+
+    /**
+     * The menu and toolbar items that act on the current page and whose dispatch is in no file (J11), from the
+     * menu view model's members: back and reload go to the current tab's web view on the tab manager's event bus
+     * (WebViewActionCollector carries them out); "home link this page" stores the open web page as a home link
+     * unless it is one already or the home links are full (HomeLinkRepository.MAX_LINK_COUNT, the limit the menu
+     * and the toolbar view model check). Other items: false.
+     */
+    private boolean runPageAction(MenuItemType item) {
+        BrowserMenuViewModel menu = getUiState();
+        unnamed.BrowserTabManager tabManager = menu.tabManager;
+        if (item == MenuItemType.GoBack || item == MenuItemType.Reload) {
+            unnamed.BrowserAction action = item == MenuItemType.GoBack ? unnamed.BrowserAction.GoBack : unnamed.BrowserAction.Reload;
+            tabManager.tabEventBus.tryEmit(new unnamed.TabEmission(tabManager.currentTab.tabId, action));
+            return true;
+        }
+        if (item != MenuItemType.HomeLinkThisPage) {
+            return false;
+        }
+        unnamed.BrowsingPage page = tabManager.getCurrentPageInfo();
+        unnamed.HomeLinkRepository homeLinks = menu.homeLinkRepository;
+        if (!android.webkit.URLUtil.isNetworkUrl(page.url)) {
+            return true;
+        }
+        if (homeLinks.exists(page.url)) {
+            Toast.makeText(this, R.string.homelink_is_already_registered, Toast.LENGTH_SHORT).show();
+        } else if (homeLinks.getAll().size() >= unnamed.HomeLinkRepository.MAX_LINK_COUNT) {
+            Toast.makeText(this, getString(R.string.home_link_selected_over_max, unnamed.HomeLinkRepository.MAX_LINK_COUNT), Toast.LENGTH_SHORT).show();
+        } else {
+            homeLinks.insert(new unnamed.LinkResult(page.url, page.title, 0, page.touchIconUrl));
+            Toast.makeText(this, R.string.add_link_succeed, Toast.LENGTH_SHORT).show();
+        }
+        return true;
     }
 
     /** The page state view model (BackgroundSuspendTask kind 1 resolves the current URL through it). */

@@ -1,10 +1,16 @@
 package unnamed;
 
+/*
+ * The toolbar controller these consumers act on is the tabs pager's view model (TabsViewModel2: its tab records,
+ * tab manager and UiState6 address-bar state, selectionMode); nothing subscribes them (TabsViewModel2 subscribes
+ * TabsAction 3 and 4 to the same streams).
+ */
+
 public final class SwitchedConsumer implements ConsumerCallback {
    public final int switchId;
-   public final ToolbarController viewModel;
+   public final TabsViewModel2 viewModel;
 
-   public SwitchedConsumer(ToolbarController viewModel, int switchId) {
+   public SwitchedConsumer(TabsViewModel2 viewModel, int switchId) {
       this.switchId = switchId;
       this.viewModel = viewModel;
    }
@@ -12,18 +18,18 @@ public final class SwitchedConsumer implements ConsumerCallback {
    @Override
    public final void accept(Object value) {
       int switchId = this.switchId;
-      ToolbarController controller = this.viewModel;
+      TabsViewModel2 controller = this.viewModel;
       switch (switchId) {
          case 0: {
             TabSelectedEvent event = (TabSelectedEvent) value;
             event.getClass();
             controller.onTabSelected(event);
-            controller.tabs.update(CollectionUtils.snapshotOf(controller.tabList));
+            controller.tabRecordsState.setValue(CollectionUtils.toList(controller.tabs));
             BrowserTabManager tabManager = controller.tabManager;
             boolean active = tabManager.getCurrentPageInfo().isActive();
             tabManager.setDisplayMode(DisplayMode.Main, active);
             if (!tabManager.getCurrentPageInfo().isActive()) {
-               StateHolder uiState = controller.uiState;
+               kotlinx.coroutines.flow.MutableStateFlow uiState = controller.selectionMode;
                Object current;
                while (!uiState.compareAndSet(current = uiState.getValue(), ((UiState6) current).withUrl(controller.currentUrl()))) {
                }
@@ -34,7 +40,7 @@ public final class SwitchedConsumer implements ConsumerCallback {
          default: {
             ToolbarLayoutInfo layoutInfo = (ToolbarLayoutInfo) value;
             layoutInfo.getClass();
-            StateHolder uiState = controller.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = controller.selectionMode;
             Object expected;
             UiState6 state;
             boolean isPrimary;

@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.obtarel.skyleap.R;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.obtarel.skyleap.browser.ui.viewmodel.MenuDialogViewModel;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class MenuBottomSheetFragment extends CustomDialogFragment implemen
         BrowserFragment$browserViewModel$2 storeGetter = new BrowserFragment$browserViewModel$2(this, 0);
         KClass viewModel = Reflection.getOrCreateKotlinClass(BrowserMenuViewModel.class);
         menuViewModel = new ViewModelLazy(viewModel, storeGetter, extras, factory);
-        KClass viewModel2 = Reflection.getOrCreateKotlinClass(MenuSettingsViewModel.class);
+        KClass viewModel2 = Reflection.getOrCreateKotlinClass(MenuDialogViewModel.class);
         BrowserFragment$browserViewModel$2 storeGetter2 = new BrowserFragment$browserViewModel$2(this, 3);
         BrowserFragment$browserViewModel$2 factory2 = new BrowserFragment$browserViewModel$2(this, 4);
         BrowserFragment$browserViewModel$2 extras2 = new BrowserFragment$browserViewModel$2(this, 5);
@@ -149,10 +149,10 @@ public final class MenuBottomSheetFragment extends CustomDialogFragment implemen
         menu.getClass();
         // Items are rebuilt from scratch, so stale entries from an earlier dialog never remain.
         menu.clear();
-        MenuSettingsViewModel settingsViewModel = (MenuSettingsViewModel) this.settingsViewModel.getValue();
+        MenuDialogViewModel settingsViewModel = (MenuDialogViewModel) this.settingsViewModel.getValue();
         ArrayList<MenuItemType> menuItems = new ArrayList<>();
-        List<MenuItemType> actionItems = settingsViewModel.actionRepository.preferences.menuOrder.getActionItems();
-        Iterable menuItemStates = (List) DialogDefaults.performBlocking(settingsViewModel.toolbarRepository.menuItemDao.database, true, false, new DatabaseOperation(15));
+        List<MenuItemType> actionItems = ((ThemeMenuModel) settingsViewModel.toolbarModel).toolbarRepository.items.menuItems;
+        Iterable menuItemStates = (List) DialogDefaults.performBlocking(settingsViewModel.toolbarMenuItemRepository.dao.database, true, false, new DatabaseOperation(15));
         // Order follows the saved action order, not the database order. An item is skipped if it
         // has no matching state, is disabled, or fromId returns null.
         for (MenuItemType menuType : actionItems) {
@@ -188,7 +188,7 @@ public final class MenuBottomSheetFragment extends CustomDialogFragment implemen
             // Passing menu.size() as the order appends items in list order. Title and icon depend
             // on the bookmark and saved-link state of the current page.
             MenuItem menuItem = menu.add(0, menuType2.itemId, menu.size(), menuType2.getTitle(browserViewModel.isBookmarked(), fileRepository.exists(browserState.getCurrentPageInfo().url)));
-            menuItem.setIcon(menuType2.getIcon(context, browserViewModel.isBookmarked(), fileRepository.exists(browserState.getCurrentPageInfo().url), browserViewModel.tabStore.state.tabs.size()));
+            menuItem.setIcon(menuType2.getIcon(context, browserViewModel.isBookmarked(), fileRepository.exists(browserState.getCurrentPageInfo().url), browserViewModel.tabManager.tabs.size()));
             // Switches on ordinals, so reordering the enum constants changes which items these
             // rules hit. Unlisted items keep their default enabled state.
             switch (menuType2.ordinal()) {
@@ -222,7 +222,7 @@ public final class MenuBottomSheetFragment extends CustomDialogFragment implemen
                 case 22:
                     if (browserViewModel.isHome()) {
                         BrowsingPage lastTabInfoData;
-                        RemovedTab lastTab;
+                        BrowserTab lastTab;
                         // On the home page, this is enabled only when a removed tab exists and its
                         // page is neither the visible home nor titled with the home data URI.
                         if (browserState.getLastRemovedTab() != null && (lastTab = browserState.getLastRemovedTab()) != null) {

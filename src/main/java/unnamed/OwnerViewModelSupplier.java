@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OwnerViewModelSupplier extends jx2 implements y62 {
+public class OwnerViewModelSupplier extends jx2 implements y62 {
     public final int kind;
     public final MenuBottomSheetFragment fragment;
 

@@ -1,0 +1,17 @@
+package window;
+
+import java.util.EnumSet;
+
+import unnamed.DisplayFlag;
+
+/**
+ * The window service as the toolbar fragment's view model reads it (the container's DisplayMode2 is one):
+ * its current modes (the display flags), full screen, and whether the device is a tablet.
+ */
+public abstract class SlWindowService implements services.SlWindowService {
+    public EnumSet<DisplayFlag> windowModes = EnumSet.of(DisplayFlag.Normal);
+
+    public abstract boolean isFullScreen();
+
+    public abstract boolean isTablet();
+}
