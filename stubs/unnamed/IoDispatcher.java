@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: kotlinx.coroutines' IO dispatcher under the shrunk name the to-do menu launches its delete on. */
+/** Stand-in: kotlinx.coroutines' IO dispatcher under the shrunk name the to-do menu launches its delete on: DispatcherIo's (its twin). */
 public final class IoDispatcher {
-    public static final kotlinx.coroutines.CoroutineDispatcher instance = kotlinx.coroutines.Dispatchers.getIO();
+    public static final kotlinx.coroutines.CoroutineDispatcher instance = DispatcherIo.INSTANCE;
 
     private IoDispatcher() {
     }

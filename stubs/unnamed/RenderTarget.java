@@ -5,10 +5,11 @@ import java.util.List;
 
 /**
  * Stand-in: the shrunk slot writer of Compose runtime. Values inserted wait until flush() appends them
- * to the slots; reset() drops what still waits. A thin join onto its twin ne5 (rule 18), whose shrunk members
- * SingleSlotRenderer calls on it.
+ * to the slots; reset() drops what still waits. The same writer as ne5 (SkyLeapHelpers' name for it), but not its
+ * subclass: Java fields can't alias, so one object would hold two slot states; the two members SingleSlotRenderer
+ * calls (ne5's c and k) work here on this class's own array form.
  */
-public class RenderTarget extends ne5 {
+public class RenderTarget {
     private final List<Object> written = new ArrayList<>();
     private final List<Object> pending = new ArrayList<>();
 
@@ -36,14 +37,25 @@ public class RenderTarget extends ne5 {
         offset += amount;
     }
 
-    // The array form SlotRemovalOperation reads, in ne5's layout but under long field names that Java can't alias
-    // onto ne5's shrunk fields, so kept apart from them (nothing constructs a RenderTarget): groups are five-int records (key, info, parent, size, data index), the data index
-    // a slot index; slots hold the data with one gap [gapStart, gapStart + gapLength); top is the current group.
+    // The array form SlotRemovalOperation reads, in ne5's layout under long names: groups are five-int records (key,
+    // info, parent, size, data index), the data index a slot index; slots hold the data with one gap
+    // [gapStart, gapStart + gapLength); top is the current group, parent the started group it sits in.
     public int[] groups = new int[0];
     public Object[] slots = new Object[0];
     public int top;
     public int gapStart;
     private int gapLength;
+    public int parent = -1;
+
+    /** Index of the group an anchor marks (ne5.c): a negative location counts back from the group count. */
+    public int c(j82 anchor) {
+        return anchor.a < 0 ? groups.length / 5 + anchor.a : anchor.a;
+    }
+
+    /** Starts the group at index as the parent, if it is not already (ne5.k); the cursor (top) stays. */
+    public void k(int index) {
+        parent = index;
+    }
 
     /** A group's address in groups for its index: the group gap stays at the end, so the same. */
     public int groupIndexToAddress(int index) {

@@ -11,7 +11,7 @@ import java.util.HashMap;
  * anchors (j82, by location) in d. This plain version keeps both gaps at the ends of the arrays: g is the group
  * count and k the slot count, so moving a gap (A, B) leaves things in place and a group's address is its index.
  */
-public class ne5 {
+public final class ne5 {
     public int[] b = new int[0];
     public Object[] c = new Object[0];
     public final ArrayList d = new ArrayList();

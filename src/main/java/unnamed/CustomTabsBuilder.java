@@ -41,8 +41,6 @@ public final class CustomTabsBuilder {
             }
             viewIntent.putExtra(EXTRA_COLOR_SCHEME_PARAMS, bundle);
         }
-        MultiStateHolder built = new MultiStateHolder(0, viewIntent, null);
-        built.intent = viewIntent;
-        return built;
+        return new MultiStateHolder(0, viewIntent, null);
     }
 }

@@ -69,10 +69,6 @@ class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jv
     @JvmField var contextHolder: Any? = null
     @JvmField var appInfo: Any? = null
 
-    /** A built Custom Tab as TimerTutorialOpener reads it: CustomTabsBuilder.build() sets both (the same as primary/secondary). */
-    @JvmField var intent: Any? = null
-    @JvmField var startAnimationBundle: Any? = null
-
     /**
      * Kinds 28 and 11 get their own collections; every other kind gets two AnimatableFloat(0).
      */

@@ -3,11 +3,13 @@ package unnamed
 import android.content.Intent
 import android.os.Bundle
 
-/** The share page's Custom Tab as ShareTextCoroutine opens it: the VIEW intent and its start animation bundle (none). */
-class CustomTabsIntentParts(@JvmField val intent: Intent, @JvmField val startAnimationBundle: Bundle?)
+/** A built Custom Tab as ShareTextCoroutine and TimerTutorialOpener open it: the VIEW intent and its start animation bundle (none). */
+class CustomTabsIntentParts(@JvmField val intent: Intent, @JvmField val startAnimationBundle: Bundle?) {
+    /** From CustomTabsBuilder.build()'s holder: the intent is its primary, the bundle its secondary. */
+    constructor(built: MultiStateHolder) : this(built.primary as Intent, built.secondary as Bundle?)
+}
 
 /** ShareTextCoroutine's createCustomTabsIntent(): CustomTabsBuilder's intent with its defaults (no colours set). */
 fun createCustomTabsIntent(): CustomTabsIntentParts {
-    val built = CustomTabsBuilder().build()
-    return CustomTabsIntentParts(built.primary as Intent, built.secondary as Bundle?)
+    return CustomTabsIntentParts(CustomTabsBuilder().build())
 }

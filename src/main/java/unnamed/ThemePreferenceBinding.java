@@ -166,7 +166,7 @@ public final class ThemePreferenceBinding extends BindingBase implements Indexed
          if (callback == null) {
             button.setOnCheckedChangeListener(null);
          } else {
-            button.setOnCheckedChangeListener(new CheckedChangeAdapter(callback));
+            button.setOnCheckedChangeListener(callback);
          }
       }
 

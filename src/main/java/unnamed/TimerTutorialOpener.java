@@ -56,7 +56,7 @@ public final class TimerTutorialOpener
             darkBundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", darkToolbarColor);
             darkBundle.putInt("androidx.browser.customtabs.extra.NAVIGATION_BAR_COLOR", darkNavigationBarColor);
             intArray.put(2, darkBundle);
-            MultiStateHolder multiStateHolder = transite2.build();
+            CustomTabsIntentParts multiStateHolder = new CustomTabsIntentParts(transite2.build());
             try {
                 Uri uri = Uri.parse(url);
                 Intent intent = (Intent)multiStateHolder.intent;
