@@ -34,11 +34,11 @@ public final class ActivityComponentImpl implements ToDoNotifySettingActivityInj
     public static final Set<String> VIEW_MODEL_KEYS = Stream.of(com.obtarel.skyleap.termofservice.AcceptTermOfUseActivityViewModel.class, AddHomeLinkViewModel.class, AddMyThemeViewModel.class,
             StateViewModel2.class, BookmarkListViewModel.class, SourceHolder2.class, SubjectHolder.class, BrowserHistoryListViewModel.class,
             CustomizeToolbarFragmentViewModel.class, CustomizeToolbarMenuItemViewModel.class, TodoWalkthroughViewModel.class,
-            SourceViewModel.class, EditBookmarkViewModel.class, EditMyThemeListViewModel.class, EditShortcutIconDialogViewModel.class,
+            SourceViewModel.class, EditBookmarkViewModel.class, EditMyThemeListViewModel.class, WidgetUpdateParams.class,
             StateHolderViewModel2.class, GestureActionConfigureTimerListViewModelImpl.class, TabsViewModel2.class, TabsViewModel.class,
             MenuDialogViewModel.class, ViewModelArgs.class, StateHolderModel.class, StateViewModel3.class, PlayStyleViewModel.class,
             NoticeViewModel.class, ListingViewModel.class, DataSourceState.class, HomeLinkSelectionViewModel.class,
-            ShortcutEditViewModel.class, SortingBookmarkListViewModel.class, ScopedViewModel.class, ThemeListViewModel.class,
+            ShortcutEditViewModel.class, ShortcutBarViewModel.class, SortingBookmarkListViewModel.class, ScopedViewModel.class, ThemeListViewModel.class,
             TimerEditorViewModelImpl.class, ToDoListViewModel.class, ToDoNotificationViewModel.class, QuickAccessViewModel.class,
             SwitchPanelViewModel.class, ToolbarViewModel.class, BrowserMenuViewModel.class, SettingConfirmViewModel.class, GridItemsRepository.class).map(Class::getName).collect(Collectors.toSet());
 

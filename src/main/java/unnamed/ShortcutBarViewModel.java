@@ -13,7 +13,7 @@ import tracking.FirebaseTracker;
  * The shortcut bar's view model: the stored shortcuts as a state the bar shows and its onResume
  * counts (sl_show_shortcut_bar), and the tracker its events go to.
  */
-public final class ShortcutBarViewModel extends ViewModel {
+public class ShortcutBarViewModel extends ViewModel {
     public final FirebaseTracker analytics;
     public final ShortcutBarUiState uiState;
 

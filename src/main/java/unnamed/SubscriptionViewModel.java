@@ -3,9 +3,12 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import tracking.FirebaseTracker;
 
-/** The view model SwitchingProvider 43 builds, registered under the shrunk name "ma5" that no class has, so nothing requests it; it keeps what the container gives it (its members are in no file). */
-public final class SubscriptionViewModel extends CloseableViewModel {
-    public final FirebaseTracker analytics;
+/**
+ * The view model SwitchingProvider 43 builds under the key "ma5": the shortcut bar's (its arguments are the tracker and
+ * the shortcut repository ShortcutBarViewModel reads, plus what the bar's lost content used), so it is a
+ * ShortcutBarViewModel (rule 18: a thin subclass of the earlier name); it keeps what the container gives it.
+ */
+public final class SubscriptionViewModel extends ShortcutBarViewModel {
     public final TimeProvider timeProvider;
     public final ShortcutRepository shortcutRepository;
     public final BrowserTabManager tabManager;
@@ -13,7 +16,7 @@ public final class SubscriptionViewModel extends CloseableViewModel {
     public final CoroutineDispatcher dispatcher;
 
     public SubscriptionViewModel(FirebaseTracker analytics, TimeProvider timeProvider, ShortcutRepository shortcutRepository, BrowserTabManager tabManager, CombinedUseCase combinedUseCase, CoroutineDispatcher dispatcher) {
-        this.analytics = analytics;
+        super(analytics, shortcutRepository);
         this.timeProvider = timeProvider;
         this.shortcutRepository = shortcutRepository;
         this.tabManager = tabManager;

@@ -81,7 +81,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 mapBuilder.put(SourceViewModel.class.getName(), viewModelComponent.sourceViewModel);
                 mapBuilder.put(EditBookmarkViewModel.class.getName(), viewModelComponent.yh1ViewModel);
                 mapBuilder.put(EditMyThemeListViewModel.class.getName(), viewModelComponent.ui1ViewModel);
-                mapBuilder.put(EditShortcutIconDialogViewModel.class.getName(), viewModelComponent.widgetUpdateParams);
+                mapBuilder.put(WidgetUpdateParams.class.getName(), viewModelComponent.widgetUpdateParams);
                 mapBuilder.put(StateHolderViewModel2.class.getName(), viewModelComponent.stateHolderViewModel2);
                 mapBuilder.put(GestureActionConfigureTimerListViewModelImpl.class.getName(), viewModelComponent.itemProvider);
                 mapBuilder.put("nb2", viewModelComponent.gridItemsRepository);
@@ -111,7 +111,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 mapBuilder.put("d65", viewModelComponent.d65ViewModel);
                 mapBuilder.put(SettingConfirmViewModel.class.getName(), viewModelComponent.toggleController);
                 mapBuilder.put("r75", viewModelComponent.r75ViewModel);
-                mapBuilder.put("ma5", viewModelComponent.shortcutBarViewModel);
+                mapBuilder.put(ShortcutBarViewModel.class.getName(), viewModelComponent.shortcutBarViewModel);
                 mapBuilder.put(ShortcutEditViewModel.class.getName(), viewModelComponent.sa5ViewModel);
                 mapBuilder.put(SortingBookmarkListViewModel.class.getName(), viewModelComponent.ah5ViewModel);
                 mapBuilder.put(ScopedViewModel.class.getName(), viewModelComponent.scopedViewModel);

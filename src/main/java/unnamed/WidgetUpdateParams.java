@@ -5,11 +5,8 @@ package unnamed;
  * the edited shortcut from, and the grid position picked so far (0 until one is), which a later
  * dialog on the same view model reuses.
  */
-public final class WidgetUpdateParams extends CloseableViewModel {
-    public final ShortcutRepository repository;
+public class WidgetUpdateParams extends CloseableViewModel {
+    /** Set by the subclass the container builds (EditShortcutIconDialogViewModel, rule 19: what the container passes). */
+    public ShortcutRepository repository;
     public int selectedIndex;
-
-    public WidgetUpdateParams(ShortcutRepository repository) {
-        this.repository = repository;
-    }
 }

@@ -19,7 +19,7 @@ import tracking.FirebaseTracker;
 /**
  * Backs the dialog that changes a shortcut's icon.
  */
-public final class EditShortcutIconDialogViewModel extends ViewModel {
+public final class EditShortcutIconDialogViewModel extends unnamed.WidgetUpdateParams {
 
     public final FirebaseTracker settingsRepository;
 
@@ -43,6 +43,7 @@ public final class EditShortcutIconDialogViewModel extends ViewModel {
         this.settingsRepository = settingsRepository;
         this.iconRepository = iconRepository;
         this.shortcutRepository = repository;
+        this.repository = repository;
         this.browserTabsService = browserTabsService;
         // The value at the start of this chain is not stored, and this class does not override
         // onCleared.
