@@ -62,6 +62,8 @@ public final class BrowserActivity extends BaseActivity {
     private FirebaseTracker trackingEvents;
     private BrowserLayoutBinding binding;
     private boolean injected;
+    /** This screen's subscription to the menu view model's load events (the view model outlives a recreated screen). */
+    private unnamed.AdapterObserver menuEvents;
     private final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubjectHolder.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
     private final ViewModelLazy uiStateLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserMenuViewModel.class),
@@ -90,7 +92,8 @@ public final class BrowserActivity extends BaseActivity {
         binding.viewModel = getViewModel();
         binding.invalidateAll();
         // The menu sheet's picked items come out on the menu view model's load events (BrowserEventConsumer kind 1).
-        getUiState().loadEventsView.subscribe(new unnamed.AdapterObserver(new unnamed.BrowserEventConsumer(this, 1), 1));
+        menuEvents = new unnamed.AdapterObserver(new unnamed.BrowserEventConsumer(this, 1), 1);
+        getUiState().loadEventsView.subscribe(menuEvents);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.main_container, new BrowserTabsPagerFragment(), PAGER_TAG)
@@ -99,6 +102,12 @@ public final class BrowserActivity extends BaseActivity {
                 new GestureConfigDialogFragment().show(getSupportFragmentManager(), "BrowserActivity::GestureConfigDialogFragment");
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        menuEvents.dispose();
+        super.onDestroy();
     }
 
     /** A toolbar or menu item picked anywhere on the screen: the tabs pager carries it out. */
