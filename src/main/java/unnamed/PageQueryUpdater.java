@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Kind 0 writes the query. Any other kind writes the search text.
+ * The query and search text are the gesture's URL and shown text (GestureConfig name and description,
+ * SearchState's first two fields); the state flow is BrowserViewModel's MutableStateFlow.
  */
 public final class PageQueryUpdater implements SingleArgFunction {
     public final int kind;
@@ -25,8 +28,8 @@ public final class PageQueryUpdater implements SingleArgFunction {
                 query.getClass();
                 // The initial state is written before the flow, outside the compare-and-set. The
                 // two are not updated together atomically.
-                browserViewModel.initialState.query = query;
-                StateHolder state = browserViewModel.stateFlow;
+                browserViewModel.initialState.name = query;
+                MutableStateFlow state = browserViewModel.stateFlow;
                 Object current;
                 do {
                     current = state.getValue();
@@ -36,8 +39,8 @@ public final class PageQueryUpdater implements SingleArgFunction {
             default: {
                 String search = (String) obj;
                 search.getClass();
-                browserViewModel.initialState.search = search;
-                StateHolder state = browserViewModel.stateFlow;
+                browserViewModel.initialState.description = search;
+                MutableStateFlow state = browserViewModel.stateFlow;
                 Object current;
                 do {
                     current = state.getValue();
