@@ -3,6 +3,8 @@ package com.obtarel.skyleap.theme.ui;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import java.util.List;
 
@@ -15,6 +17,7 @@ import com.obtarel.skyleap.theme.ui.viewmodel.ThemeListViewModel;
 
 import com.obtarel.skyleap.mytheme.ui.AddThemeActivity;
 import com.obtarel.skyleap.mytheme.ui.ApplyMyThemeActivity;
+import com.obtarel.skyleap.mytheme.ui.EditMyThemeListActivity;
 
 import mytheme.MyThemeRepositoryImpl;
 
@@ -82,6 +85,27 @@ public final class ThemeListActivity extends BaseActivity {
         // The binding shows the my-theme part (its divider, status text and list) while primaryFlag holds; what sets
         // the flag is in no file: it holds while there are saved themes to show.
         binding.viewModel.primaryFlag.setValue(!themes.isEmpty());
+    }
+
+    /**
+     * The list's options menu, whose items are in no file: SwitchLambda3 kind 20 invalidates it on each my-theme
+     * list update, so it follows that list: one "edit" item, shown while there are saved my-themes.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_theme_list, menu);
+        menu.findItem(R.id.theme_list_edit).setVisible(myThemeListCellAdapter.getItemCount() > 0);
+        return true;
+    }
+
+    /** "Edit" opens the my-theme list editor. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != R.id.theme_list_edit) {
+            return super.onOptionsItemSelected(item);
+        }
+        startActivity(new Intent(this, EditMyThemeListActivity.class));
+        return true;
     }
 
     /** A picked preset (ThemeAction kind 15): its theme screen. */

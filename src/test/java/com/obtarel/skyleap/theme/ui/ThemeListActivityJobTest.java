@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -26,6 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ContainerHolder;
+import com.obtarel.skyleap.mytheme.db.MyThemeDataBase;
+import com.obtarel.skyleap.mytheme.ui.EditMyThemeListActivity;
+
+import unnamed.AppContainer;
+import unnamed.ObjectUtils;
 import unnamed.ThemeId;
 
 /** J20: the theme list, opened as the walkthrough opens it, shows the presets; picking one opens its theme screen to apply it; with a theme applied, a pick first offers to save the current one as a my-theme. */
@@ -39,6 +46,8 @@ public class ThemeListActivityJobTest {
                 .putExtra(ThemeListActivity.INITIAL_BOOT_KEY, true);
         ThemeListActivity activity = Robolectric.buildActivity(ThemeListActivity.class, intent).setup().get();
         assertTrue(activity.initialBoot);
+        // No saved my-theme yet: the list's menu has no edit item.
+        assertNull(activity.getWindow().getDecorView().findViewById(R.id.theme_list_edit));
 
         RecyclerView presets = activity.findViewById(R.id.theme_recyclerview);
         presets.measure(0, 0);
@@ -78,5 +87,24 @@ public class ThemeListActivityJobTest {
         assertEquals(ThemePreferenceActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0L, ((ThemeId) next.getSerializableExtra(ThemePreferenceActivity.THEME_ID_KEY)).value);
         assertTrue(context.getSharedPreferences("MyThemePreference", Context.MODE_PRIVATE).getBoolean("DoNotShowAgainSaveMyThemeDialog", false));
+    }
+
+    @Test
+    public void withASavedMyThemeTheEditItemOpensTheEditor() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppContainer container = (AppContainer) ObjectUtils.cast(context, ContainerHolder.class);
+        ((MyThemeDataBase) container.themeDbProvider.get()).getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO my_theme_2 (id, name, toolbar_item_list, menu_item_list, gesture_entity_list, `order`, shortcutbar_item_list,"
+                        + " base_template_theme_id) VALUES (7, ?, '[]', '[]', '[]', 0, '[]', 1)", new Object[] {"Games"});
+        ThemeListActivity activity = Robolectric.buildActivity(ThemeListActivity.class,
+                new Intent(context, ThemeListActivity.class).putExtra(ThemeListActivity.INITIAL_BOOT_KEY, true)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View edit = activity.getWindow().getDecorView().findViewById(R.id.theme_list_edit);
+        assertEquals(View.VISIBLE, edit.getVisibility());
+        edit.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditMyThemeListActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(Robolectric.buildActivity(EditMyThemeListActivity.class, next).setup().get().viewModel);
     }
 }
