@@ -10,31 +10,37 @@ import com.obtarel.skyleap.R
 import java.util.Locale
 
 /**
- * A toolbar or menu item. The first nineteen stand in the order of the default toolbar; the
- * toolbar's menu (BrowserTabsPagerFragment.handleToolbarAction) dispatches BookmarkThisPage,
- * CopyUrl and Share by ordinal 9, 10 and 12; the
- * toolbar adapter gives ordinal 19 (AddressBar) and 20 (OptionButton) their own view types.
+ * A toolbar or menu item. The order is the one the first commit's code reads by position
+ * (ordinal, and the id: 1000 steps): handleToolbarAction and the menu sheet take 9, 10 and 12
+ * as BookmarkThisPage, CopyUrl and Share; the toolbar's enabling rules (DispatchCollector 22)
+ * 1 as GoBack (back history), 13 as Forward (forward history) and 2 as Reload (a page item
+ * outside the menu); the sheet's 24-link rule 15 as HomeLinkThisPage; the to-do setup
+ * (CoroutineTask) ids 17000 and 18000 as ToDoList and ToDoListThisPage, which the sheet and the
+ * toolbar disable without a page (18); the toolbar adapter and row 19 (AddressBar) and
+ * 20 (OptionButton). 21 (SplitScreen) and 22 (RegisterQuickAccess) as the lead placed them; the
+ * rest keep the default toolbar list's order (ToolbarItemsProvider), History and
+ * PlayStyleAssessment last.
  */
 enum class MenuItemType(private val titleId: Int, private val iconId: Int) {
-    GoBack(R.string.gesture_type_go_back, R.drawable.navigation_back),
-    Forward(R.string.gesture_type_go_forward, R.drawable.menu_item_forward),
     Menu(R.string.menu_button, R.drawable.menu_item_menu),
-    ManageTabs(R.string.browser_manage_all_tabs, R.drawable.menu_item_manage_tabs),
+    GoBack(R.string.gesture_type_go_back, R.drawable.navigation_back),
     Reload(R.string.gesture_type_reload, R.drawable.ic_icon_reload_blue),
+    ManageTabs(R.string.browser_manage_all_tabs, R.drawable.menu_item_manage_tabs),
     Search(R.string.browser_enter_search_or_url, R.drawable.ic_icon_search),
     ManageBookmark(R.string.menu_item_manage_bookmark, R.drawable.menu_item_manage_bookmark),
     CustomizeMenu(R.string.menu_item_customize_menu, R.drawable.menu_item_customize_menu),
     Settings(R.string.menu_item_settings, R.drawable.menu_item_settings),
+    QuickAccess(R.string.gesture_type_quick_access, R.drawable.ic_icon_quick_access),
     BookmarkThisPage(R.string.toolbar_bookmark_add, R.drawable.menu_item_bookmark),
     CopyUrl(R.string.toolbar_copy_url, R.drawable.ic_icon_url),
-    QuickAccess(R.string.gesture_type_quick_access, R.drawable.ic_icon_quick_access),
-    Share(R.string.toolbar_share_this_page, R.drawable.menu_item_share),
     ConfigureGesture(R.string.gesture_config_title, R.drawable.menu_item_configure_gesture),
-    HomeLinkThisPage(R.string.menu_item_home_link_this_page, R.drawable.ic_icon_addhome_gray),
-    ToDoListThisPage(R.string.menu_item_todo_this_page, R.drawable.menu_item_todo_this_page),
-    ToDoList(R.string.gesture_type_open_todo_list, R.drawable.menu_item_todo_list),
+    Share(R.string.toolbar_share_this_page, R.drawable.menu_item_share),
+    Forward(R.string.gesture_type_go_forward, R.drawable.menu_item_forward),
     WidthAdjustment(R.string.width_adjustment, R.drawable.menu_item_width_adjustment),
+    HomeLinkThisPage(R.string.menu_item_home_link_this_page, R.drawable.ic_icon_addhome_gray),
     Timer(R.string.gesture_type_open_timer_list, R.drawable.ic_icon_timer),
+    ToDoList(R.string.gesture_type_open_todo_list, R.drawable.menu_item_todo_list),
+    ToDoListThisPage(R.string.menu_item_todo_this_page, R.drawable.menu_item_todo_this_page),
     AddressBar(R.string.menu_item_address_bar, R.drawable.menu_item_address_bar),
     OptionButton(R.string.menu_item_option_button, R.drawable.ic_icon_option),
     SplitScreen(R.string.menu_item_split_screen, R.drawable.menu_item_split_screen),

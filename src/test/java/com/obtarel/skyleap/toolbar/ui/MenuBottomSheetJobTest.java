@@ -1,10 +1,12 @@
 package com.obtarel.skyleap.toolbar.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Menu;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -50,15 +52,13 @@ public class MenuBottomSheetJobTest {
         }
     }
 
-    /** The toolbar's menu button (the Compose button's tap, ContentLambda2 7), then the sheet's item for type. */
-    private static void pickFromMenu(BrowserActivity browser, ToolbarFragment toolbar, MenuItemType type) throws Exception {
+    /** The toolbar's menu button (the Compose button's tap, ContentLambda2 7): the sheet's menu. */
+    private static Menu openMenu(BrowserActivity browser, ToolbarFragment toolbar) throws Exception {
         new ContentLambda2(toolbar, 7).invoke(MenuItemType.Menu, 1);
         settle();
         MenuBottomSheetFragment sheet = (MenuBottomSheetFragment) browser.getSupportFragmentManager()
                 .findFragmentByTag("BrowserActivity::MenuBottomSheetFragment");
-        assertTrue(sheet.navigationView.getMenu().findItem(type.itemId).isVisible());
-        sheet.navigationView.getMenu().performIdentifierAction(type.itemId, 0);
-        settle();
+        return sheet.navigationView.getMenu();
     }
 
     @Test
@@ -77,14 +77,17 @@ public class MenuBottomSheetJobTest {
         int before = offMain(homeLinks::getAll).size();
         menu.tabManager.openUrlInNewTab("https://example.com/page");
         settle();
-        pickFromMenu(browser, toolbar, MenuItemType.HomeLinkThisPage);
+        Menu sheet = openMenu(browser, toolbar);
+        assertTrue(sheet.findItem(MenuItemType.HomeLinkThisPage.itemId).isEnabled());
+        sheet.performIdentifierAction(MenuItemType.HomeLinkThisPage.itemId, 0);
+        settle();
         Thread.sleep(300);
         List<?> stored = offMain(homeLinks::getAll);
         assertEquals(before + 1, stored.size());
         assertTrue(offMain(() -> homeLinks.exists("https://example.com/page")));
         assertEquals(browser.getString(R.string.add_link_succeed), ShadowToast.getTextOfLatestToast());
 
-        // 24 links stored: the 25th page is refused.
+        // 24 links stored: the sheet offers no 25th (the item is disabled for a page not yet linked).
         for (int i = stored.size(); i < 24; i++) {
             String url = "https://example.com/" + i;
             offMain(() -> { homeLinks.insert(new LinkResult(url, "", 0, "")); return null; });
@@ -92,9 +95,7 @@ public class MenuBottomSheetJobTest {
         Thread.sleep(300);
         menu.tabManager.openUrlInNewTab("https://example.org/");
         settle();
-        pickFromMenu(browser, toolbar, MenuItemType.HomeLinkThisPage);
-        Thread.sleep(300);
+        assertFalse(openMenu(browser, toolbar).findItem(MenuItemType.HomeLinkThisPage.itemId).isEnabled());
         assertEquals(24, offMain(homeLinks::getAll).size());
-        assertEquals(browser.getString(R.string.home_link_selected_over_max, 24), ShadowToast.getTextOfLatestToast());
     }
 }
