@@ -35,7 +35,22 @@ public final class ToolbarMenuItemRepository {
             synchronizedObject = builder.build();
         }
         this.dao = synchronizedObject.getMenuItemDao();
+        // First run (the seeding is in no file; the preference file is its flag): one displayed row per menu
+        // item, in MenuItemType's order; AddressBar and OptionButton are the toolbar's own cells (its adapter and
+        // row give them their own views), no menu items. The menu sheet shows the rows' items its menu list holds.
+        if (!pref.getBoolean(SEEDED, false)) {
+            int position = 1;
+            for (MenuItemType type : MenuItemType.values()) {
+                if (type != MenuItemType.AddressBar && type != MenuItemType.OptionButton) {
+                    saveItem(new ToolbarMenuItemEntity(type.itemId, true, position++));
+                }
+            }
+            pref.edit().putBoolean(SEEDED, true).apply();
+        }
     }
+
+    /** The first-run flag's key (its name is in no file). */
+    static final String SEEDED = "menu_items_stored";
 
     /**
      * Writes through performBlocking with the flags false then true, the same pair

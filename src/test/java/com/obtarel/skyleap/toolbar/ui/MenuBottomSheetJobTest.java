@@ -9,11 +9,9 @@ import android.os.Looper;
 import android.view.Menu;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.browser.ui.BrowserActivity;
-import com.obtarel.skyleap.browser.ui.viewmodel.MenuDialogViewModel;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -34,10 +32,8 @@ import unnamed.LinkResult;
 import unnamed.MenuBottomSheetFragment;
 import unnamed.MenuItemType;
 import unnamed.ToolbarFragment;
-import unnamed.ToolbarMenuItemEntity;
-import unnamed.ToolbarMenuItemRepository;
 
-/** J11 menu: the toolbar's menu button opens the menu sheet; its "home link this page" stores the open page, up to 24 links. */
+/** J11 menu, from a fresh install: the toolbar's menu button opens the menu sheet with its items; its "home link this page" stores the open page, up to 24 links. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuBottomSheetJobTest {
 
@@ -70,14 +66,11 @@ public class MenuBottomSheetJobTest {
         ToolbarFragment toolbar = (ToolbarFragment) pager.getChildFragmentManager().findFragmentById(R.id.browser_tabs_pager_toolbar_container);
         BrowserMenuViewModel menu = browser.getUiState();
         HomeLinkRepository homeLinks = menu.homeLinkRepository;
-        // The menu shows the items whose stored row says "displayed" (toolbar_menu_item).
-        ToolbarMenuItemRepository menuItems = new ViewModelProvider(browser).get(MenuDialogViewModel.class).toolbarMenuItemRepository;
-        offMain(() -> { menuItems.saveItem(new ToolbarMenuItemEntity(MenuItemType.HomeLinkThisPage.itemId, true, 0)); return null; });
-
         int before = offMain(homeLinks::getAll).size();
         menu.tabManager.openUrlInNewTab("https://example.com/page");
         settle();
         Menu sheet = openMenu(browser, toolbar);
+        assertEquals(17, sheet.size()); // the default menu list's items, each with its first-run row
         assertTrue(sheet.findItem(MenuItemType.HomeLinkThisPage.itemId).isEnabled());
         sheet.performIdentifierAction(MenuItemType.HomeLinkThisPage.itemId, 0);
         settle();
