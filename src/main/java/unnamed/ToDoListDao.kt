@@ -71,8 +71,13 @@ class ToDoListDao(@JvmField val database: RoomDatabase) {
         }
     }
 
+    /**
+     * The task form reads its task as it opens (TodoEditViewModel's constructor, on the main thread), so this read goes
+     * through the open helper, which has no main-thread guard.
+     */
     fun find(id: Long): ToDoListItemEntity? =
-        rows("select * from todo_list where id = (?)", id).firstOrNull()
+        database.openHelper.readableDatabase.query(SimpleSQLiteQuery("select * from todo_list where id = (?)", arrayOf<Any?>(id)))
+            .use { cursor -> if (cursor.moveToFirst()) read(cursor) else null }
 
     fun observe(id: Long): Flow<ToDoListItemEntity?> =
         database.invalidationTracker.createFlow(TABLE).map { find(id) }

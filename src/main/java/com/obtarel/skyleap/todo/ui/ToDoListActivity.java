@@ -3,6 +3,7 @@ package com.obtarel.skyleap.todo.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.databinding.Observable;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -89,6 +90,14 @@ public final class ToDoListActivity extends BaseActivity {
         // tasks under the header is in no file).
         toDoListCellAdapter = new ToDoListAdapter(this, getViewModel().resourceResolver, this, null, scopeOwner,
                 new ConfigBuilderC(Dispatchers.getIO(), scopeOwner), repository, (unnamed.ToDoListRepository) repository);
+        // A row menu's edit puts its task on the adapter's section signal (TodoItemMenuListener): the task form opens for it.
+        toDoListCellAdapter.sectionSignal.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                startActivity(new Intent(ToDoListActivity.this, AddOrEditToDoTaskActivity.class).putExtra(
+                        "AddOrEditToDoItemActivity:ArgToDoTaskId", ((ToDoListItem) toDoListCellAdapter.sectionSignal.get()).id));
+            }
+        });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(toDoListCellAdapter);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

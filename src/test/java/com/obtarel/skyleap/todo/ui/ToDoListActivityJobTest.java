@@ -24,7 +24,7 @@ import unnamed.AddOrEditToDoTaskUiState;
 import unnamed.ParentTaskViewHolder;
 import unnamed.ThrottledClickListener;
 
-/** J22: a task added from the to-do screen (speed dial, task form, complete) is stored and listed; its row menu deletes it. */
+/** J22: a task added from the to-do screen (speed dial, task form, complete) is stored and listed; its row menu edits and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ToDoListActivityJobTest {
 
@@ -61,10 +61,25 @@ public class ToDoListActivityJobTest {
         row.config.executePendingBindings();
         assertEquals("Raid", row.config.titleText.getText().toString());
 
-        // The row's options menu: delete removes the task from the store and the list.
+        // The row's options menu: edit opens the form on this task; the title changed there is stored.
         ThrottledClickListener.lastClickTimes.clear();
         row.config.menuImage.performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.item_todolist_item_edit));
+        AddOrEditToDoTaskActivity edit = Robolectric.buildActivity(AddOrEditToDoTaskActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        edit.binding.titleEdit.setText("Raid again");
+        assertTrue(shadowOf(edit).clickMenuItem(R.id.todo_task_complete));
+        long id = edit.getViewModel().todo.id;
+        idleUntil(() -> "Raid again".equals(list.repository.getTask(id).name));
+        assertEquals("Raid again", list.repository.getTask(id).name);
+        assertEquals(1, list.toDoListCellAdapter.getItemCount());
+
+        // Delete removes the task from the store and the list.
+        ThrottledClickListener.lastClickTimes.clear();
+        row = (ParentTaskViewHolder) list.binding.recyclerView.findViewHolderForAdapterPosition(0);
+        row.config.menuImage.performClick();
+        menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.item_todolist_item_delete));
         idleUntil(() -> list.toDoListCellAdapter.getItemCount() == 0);
         assertEquals(0, list.toDoListCellAdapter.getItemCount());
