@@ -18,11 +18,10 @@ import java.util.List;
  * Reads and writes the timer table of the timer database. timer_duration holds milliseconds and
  * notify_time the ISO date-time at which a running timer ends (null while it is stopped).
  */
-public final class TimerDao {
+public final class TimerDao extends Module {
     private static final String INSERT = "INSERT OR ABORT INTO `timer` (`id`,`title`,`url`,`timer_duration`,`notify_time`,`order`,`accept_gesture_action`,`request_code`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
     private static final String UPDATE = "UPDATE OR ABORT `timer` SET `id` = ?,`title` = ?,`url` = ?,`timer_duration` = ?,`notify_time` = ?,`order` = ?,`accept_gesture_action` = ?,`request_code` = ? WHERE `id` = ?";
 
-    public final RoomDatabase database;
     public final EntityInsertAdapter<TimerEntity> insertAdapter = new EntityInsertAdapter<TimerEntity>() {
         @Override
         protected String createQuery() {
@@ -48,7 +47,7 @@ public final class TimerDao {
     });
 
     public TimerDao(RoomDatabase database) {
-        this.database = database;
+        super(database);
     }
 
     /** Stores a timer with id 0 under a new id, which it returns. */

@@ -49,7 +49,11 @@ class PointerInputHandler {
 class AnimationHolder(@JvmField val animation: gk)
 
 /** Kind 8: the timer table's reader. */
-class TimerRepository(@JvmField val timerDao: TimerDao)
+class TimerRepository(@JvmField val timerDao: TimerDao) {
+    /** The same DAO under the name TaskBatchCoroutine writes its batch through. */
+    @JvmField
+    val module: TimerDao = timerDao
+}
 
 /** Room query for kind 8's flow: the timer row stored under [id], or null. */
 class TimerQuery(private val id: Long, private val timerDao: TimerDao) : Callable<TimerEntity?> {
