@@ -9,6 +9,7 @@ import android.view.animation.AnimationUtils;
  * AutoScrollHelper scroll loop for EdgeAutoScrollTouchListener (its ScrollAnimationRunnable): while the edge
  * scroll is on, it scrolls the list by the speed times the ramp and posts itself again on the next frame.
  * LifecycleObserverAdapter kind 2 removes such a runnable from its handler when the lifecycle is destroyed.
+ * Kind 17 is a data binding's click handler (ListItemBinding): the click goes to the binding (BindingHost).
  * Other kinds' bodies are in no file.
  */
 public class ScrollRunnable implements Runnable {
@@ -24,6 +25,8 @@ public class ScrollRunnable implements Runnable {
     public void run() {
         if (kind == 5) {
             scrollStep((EdgeAutoScrollTouchListener) owner);
+        } else if (kind == 17) {
+            ((BindingHost) owner).emitPendingValue();
         }
     }
 

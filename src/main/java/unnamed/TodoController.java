@@ -25,6 +25,15 @@ public final class TodoController {
     /** The channel this controller's producer sends into (DispatchingLambda kind 21 closes it and drains it); what opens it is in no file, so unset. */
     public Object channel;
 
+    /**
+     * What a list item's binding reads (ListItemBinding, rule 1: no clash): the subject its click sends the action
+     * on, and the two reminder states its wiggle and container follow. What sets them is in no file, so unset.
+     */
+    public Object subject;
+    public Object action;
+    public Object reminder;
+    public Object alternate;
+
     public TodoController(FirebaseTracker trackingEvents) {
         this.trackingEvents = trackingEvents;
     }
