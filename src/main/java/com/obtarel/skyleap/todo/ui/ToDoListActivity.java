@@ -94,8 +94,14 @@ public final class ToDoListActivity extends BaseActivity {
         toDoListCellAdapter.sectionSignal.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
+                ToDoListItem task = (ToDoListItem) toDoListCellAdapter.sectionSignal.get();
+                if (task == null) {
+                    return;
+                }
+                // Taken off the signal, so choosing the same task again (the form left unsaved) opens the form again.
+                toDoListCellAdapter.sectionSignal.set(null);
                 startActivity(new Intent(ToDoListActivity.this, AddOrEditToDoTaskActivity.class).putExtra(
-                        "AddOrEditToDoItemActivity:ArgToDoTaskId", ((ToDoListItem) toDoListCellAdapter.sectionSignal.get()).id));
+                        "AddOrEditToDoItemActivity:ArgToDoTaskId", task.id));
             }
         });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
