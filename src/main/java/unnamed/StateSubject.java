@@ -38,4 +38,24 @@ public final class StateSubject {
         this.store.save(this.state);
         this.subject.onNext(this.state);
     }
+
+    /** Writes so far; the store is single-process, so it is its own version source (ItemSyncCoroutine.kt's DataStore role). */
+    public int version;
+    public final StateSubject versionSource = this;
+
+    public final int currentVersion() {
+        return this.version;
+    }
+
+    /** The settings object as DataStore's Data: value, its hash and the version (the flag is DataStore's write-lock hint, unused here). */
+    public final VersionedEntry readSnapshot(boolean hasWriteLock) {
+        return new VersionedEntry(this.state, this.state.hashCode(), this.version);
+    }
+
+    /** Saves and emits a settings object written through the init tasks' editor. */
+    public final void write(Object value) {
+        this.store.save((SettingsData) value);
+        this.version++;
+        this.subject.onNext((SettingsData) value);
+    }
 }

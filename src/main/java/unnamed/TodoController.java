@@ -79,4 +79,10 @@ public final class TodoController {
     public Object resume(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * DataStore's init tasks in the role ItemSyncCoroutine.kt gives this controller (rule 1: no clash): run once
+     * with the store's editor, then cleared. What fills the list is in no file, so it is unset.
+     */
+    public java.util.List<kotlin.jvm.functions.Function1<ItemEditor, ?>> items;
 }
