@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-/** Stand-in for androidx.navigationevent's NavigationEventDispatcher: handlers register as back callbacks with the back-press dispatcher it wraps. */
+/**
+ * Stand-in for androidx.navigationevent's NavigationEventDispatcher: handlers register as back callbacks with the back-press dispatcher it wraps.
+ * Also lifecycle's DispatchQueue as LifecycleBinder finishes it (rule 1, no clash): finished, and drain runs what is queued.
+ */
 public class Dispatcher {
     public final OnBackPressedDispatcher backDispatcher;
 
@@ -12,5 +15,14 @@ public class Dispatcher {
 
     public static void register(Dispatcher dispatcher, BackEventHandler handler) {
         dispatcher.backDispatcher.addCallback(handler);
+    }
+
+    public boolean finished;
+    public final java.util.ArrayDeque<Runnable> queue = new java.util.ArrayDeque<>();
+
+    public void drain() {
+        while (!queue.isEmpty()) {
+            queue.poll().run();
+        }
     }
 }

@@ -14,11 +14,11 @@ public final class LifecycleBinder {
         this.lifecycle = lifecycle;
         this.minState = minState;
         this.dispatcher = dispatcher;
-        this.observer = new StateObserver(1, this, continuation);
+        this.observer = new LifecycleControllerObserver(1, this, continuation);
         // Checked before addObserver, so a destroyed lifecycle never gets the observer; the
         // continuation completes with null.
         if (((StateRegistry) lifecycle).state == Lifecycle.State.DESTROYED) {
-            continuation.complete(null);
+            continuation.cancel(null);
             detach();
             return;
         }
