@@ -65,4 +65,12 @@ public final class TextStyleDefault extends Shapes {
     public static void invokeContent(y62 content, ComposerBase composer, int changed) {
         content.invoke();
     }
+
+    /**
+     * Coil's Lifecycle.awaitStarted as LifecycleBinding.resolve hands on to it: it suspends until the lifecycle is
+     * started; that body is in no file (rule 20), so it returns at once.
+     */
+    public static Object resolveWith(androidx.lifecycle.Lifecycle lifecycle, ResolveContext context) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

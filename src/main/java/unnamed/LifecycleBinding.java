@@ -24,7 +24,7 @@ public final class LifecycleBinding implements BindingCallback, LifecycleListene
 
     @Override
     public final void unregister() {
-        this.owner.unregister(this);
+        this.owner.removeObserver(this);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class LifecycleBinding implements BindingCallback, LifecycleListene
 
     @Override
     public final void start() {
-        this.owner.register(this);
+        this.owner.addObserver(this);
     }
 }
