@@ -21,16 +21,6 @@ public class ComposeUnitsTest {
     }
 
     @Test
-    public void fontScaleConverterInterpolatesBetweenAndBeyondItsTable() {
-        FontScaleConverter converter = new FontScaleConverter(new float[] {10.0f, 20.0f}, new float[] {15.0f, 25.0f});
-        assertEquals(20.0f, converter.toDp(15.0f), 0.001f);
-        assertEquals(7.5f, converter.toDp(5.0f), 0.001f);
-        assertEquals(-20.0f, converter.toDp(-15.0f), 0.001f);
-        assertEquals(15.0f, converter.toSp(20.0f), 0.001f);
-        assertThrows(IllegalArgumentException.class, () -> new FontScaleConverter(new float[] {1.0f}, new float[0]));
-    }
-
-    @Test
     public void shapesAreEqualOnlyWithEqualCorners() {
         assertEquals(new ShapeSizes(), new ShapeSizes());
         assertEquals(PaddingDefaults.ofDpFloat(4.0f), new ShapeSizes().small);

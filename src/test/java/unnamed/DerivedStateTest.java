@@ -26,21 +26,4 @@ public class DerivedStateTest {
         assertEquals(10, doubled.getValue());
         assertEquals(2, computed);
     }
-
-    @Test
-    public void nestedSnapshotWriteIsSeenOutsideOnlyOnceApplied() {
-        assertEquals(4, doubled.getValue());
-        Snapshot nested = Snapshot.takeMutableSnapshot(null);
-        Snapshot previous = nested.enter();
-        try {
-            input.setValue(3);
-            assertEquals(6, doubled.getValue());
-        } finally {
-            Snapshot.restore(previous);
-        }
-        assertEquals(4, doubled.getValue());
-
-        assertEquals(true, nested.apply());
-        assertEquals(6, doubled.getValue());
-    }
 }

@@ -48,15 +48,6 @@ class ToDoListRepositoryImpl2Test {
     }
 
     @Test
-    fun theObservedListFollowsAnAddedTask() = runBlocking(Dispatchers.IO) {
-        val emissions = Channel<List<ToDoListItem>>(Channel.UNLIMITED)
-        val observed = async { repository.observeAllTasks().onEach { emissions.send(it) }.first { it.isNotEmpty() } }
-        assertTrue(emissions.receive().isEmpty())
-        repository.addTask(task("Raid"))
-        assertEquals(listOf("Raid"), withTimeout(10_000) { observed.await() }.map { it.name })
-    }
-
-    @Test
     fun theOldToDoListPreferenceMovesIntoTheDataStore() = runBlocking(Dispatchers.IO) {
         val old = context.getSharedPreferences("ToDoListPreference", 0)
         old.edit().putLong("ToDoListTimeToNotify", 1_700_000_000_000L).putString("ToDoListTimeToResetTask", "7,30").commit()

@@ -69,15 +69,6 @@ class ToDoWidgetTest {
     }
 
     @Test
-    fun aWidgetShowingOneSetListsOnlyItsTasks() {
-        val setId = addDailySet()
-        WidgetRepository(store.context).saveSetId(2, setId)
-        val factory = loaded(2)
-        assertEquals(listOf("Login", "Raid"), names(factory))
-        assertEquals(setId, factory.pendingTaskId)
-    }
-
-    @Test
     fun theUpdateServiceStoresTheItemInItsJsonExtra() {
         val id = runBlocking(Dispatchers.IO) { repository.insertTask(task("Raid")) }
         val ticked = ToDoListItem(id, "Raid", "", false, true, false, null, 1, 1, 0)

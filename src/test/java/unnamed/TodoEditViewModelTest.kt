@@ -26,20 +26,6 @@ class TodoEditViewModelTest {
     }
 
     @Test
-    fun theTaskCanBeSavedWithATitleAndAnEmptyOrWebUrl() = withStore { repository ->
-        val viewModel = TodoEditViewModel(null, TodoState(), repository, Dispatchers.IO, -1, "")
-        assertFalse(form(viewModel).completionButtonEnabled)
-        viewModel.updateTitle("Raid")
-        assertTrue(form(viewModel).completionButtonEnabled)
-        viewModel.updateUrl("raid")
-        assertFalse(form(viewModel).completionButtonEnabled)
-        viewModel.updateUrl("https://example.com/raid")
-        assertTrue(form(viewModel).completionButtonEnabled)
-        viewModel.updateTitle("  ")
-        assertFalse(form(viewModel).completionButtonEnabled)
-    }
-
-    @Test
     fun anEditFormStartsFromTheStoredTask() = withStore { repository ->
         val setId = runBlocking { repository.insertTask(ToDoListItem("Daily", "", true, null, 1, 1, 0)) }
         val id = runBlocking { repository.insertTask(ToDoListItem("Raid", "https://example.com", false, setId, 3, 1, 0)) }

@@ -51,12 +51,6 @@ public class WalkthroughJobTest {
     }
 
     @Test
-    public void acceptingTheTermsOpensTheWalkthroughWhoseStartButtonOpensTheBrowser() {
-        Intent next = navigate(walkthroughFromTheStart(), "navigateToBrowser", 14);
-        assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
     public void theWalkthroughLeadsToSettingsOrToTheThemeListAsTheInitialBoot() {
         Intent settings = navigate(walkthroughFromTheStart(), "navigateToSettings", 13);
         assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());

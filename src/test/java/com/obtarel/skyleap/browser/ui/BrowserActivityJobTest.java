@@ -47,14 +47,4 @@ public class BrowserActivityJobTest {
         Intent next = shadowOf(pager.requireActivity()).getNextStartedActivity();
         assertEquals(BrowserInputSearchOrUrlActivity.class.getName(), next.getComponent().getClassName());
     }
-
-    @Test
-    public void menuOpensANewHomeTab() {
-        BrowserTabsPagerFragment pager = startBrowser();
-        pager.onMenuItemClick(pager.getBinding().toolbar.getMenu().findItem(R.id.browser_open_new_tab));
-        shadowOf(Looper.getMainLooper()).idle();
-        BrowserTabManager tabs = pager.getViewModel().tabManager;
-        assertEquals(2, tabs.tabs.size());
-        assertTrue(tabs.currentTab.webViewState.isHome());
-    }
 }

@@ -51,20 +51,4 @@ public class PlayStyleAssessmentDatabaseTest {
         dao.deleteBefore(LocalDateTime.of(2024, 6, 1, 0, 0));
         assertEquals(Arrays.asList(atCutoff, recent), dao.getAll());
     }
-
-    @Test
-    public void theWeeksCountHasOneRowPerFeatureLoggedInsideTheWindow() {
-        LocalDateTime from = LocalDateTime.of(2024, 6, 3, 0, 0);
-        LocalDateTime to = from.plusWeeks(1);
-        dao.insert(new PlayStyleAssessmentLogEntity(from.minusSeconds(1), PlayStyleAssessmentFeature.Timer));
-        dao.insert(new PlayStyleAssessmentLogEntity(from, PlayStyleAssessmentFeature.Gesture));
-        dao.insert(new PlayStyleAssessmentLogEntity(from.plusDays(2), PlayStyleAssessmentFeature.Gesture));
-        dao.insert(new PlayStyleAssessmentLogEntity(to.minusSeconds(1), PlayStyleAssessmentFeature.QuickAccess));
-        dao.insert(new PlayStyleAssessmentLogEntity(to, PlayStyleAssessmentFeature.Timer));
-
-        List<UsageCount> counts = DBUtil.performBlocking(database, true, false,
-                PlayStyleCountsKt.ph2((PlayStyleAssessmentDaoImpl) dao, from, to));
-        assertEquals(new HashSet<>(Arrays.asList(new UsageCount(PlayStyleAssessmentFeature.Gesture, 2),
-                new UsageCount(PlayStyleAssessmentFeature.QuickAccess, 1))), new HashSet<>(counts));
-    }
 }

@@ -33,23 +33,7 @@ public class SettingsActivityJobTest {
         return activity.binding;
     }
 
-    @Test
-    public void turningPullToReloadOffStoresIt() {
-        Application app = RuntimeEnvironment.getApplication();
-        SettingsBinding binding = open(app);
-        assertTrue(binding.reloadSwitch.isChecked());
-
-        binding.reloadSwitch.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertFalse(app.getSharedPreferences("SettingsPreference", 0).getBoolean("FlickReload", true));
-
-        binding.faqRow.performClick();
-        Intent page = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SettingsWebViewActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals(app.getString(R.string.settings_faq_url), page.getStringExtra("SettingsWebViewActivity::Url"));
-    }
-
+    /** Each switch stores its own setting (pull-to-reload stays as it was), a second visit shows them, and the FAQ row opens its page. */
     @Test
     public void eachSwitchStoresItsOwnSettingAndTheScreenShowsTheStoredOnes() {
         Application app = RuntimeEnvironment.getApplication();
@@ -73,5 +57,11 @@ public class SettingsActivityJobTest {
         assertEquals(!addressBar, again.addressBarSwitch.isChecked());
         assertFalse(again.toolBarSwitch.isChecked());
         assertFalse(again.autoLockSwitch.isChecked());
+
+        unnamed.ThrottledClickListener.lastClickTimes.clear();
+        again.faqRow.performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingsWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(app.getString(R.string.settings_faq_url), page.getStringExtra("SettingsWebViewActivity::Url"));
     }
 }

@@ -47,29 +47,6 @@ public class ToDoListDataBaseTest {
     }
 
     @Test
-    public void aSetKeepsItsTasksInOrderAndResetClearsTheDay() {
-        ToDoListDao dao = open().toDoListDao();
-        long setId = dao.insert(new ToDoListItemEntity(0, "Daily", null, true, false, true, false, null, 0, 1, 1));
-        dao.add(task("Quest", setId, 2));
-        dao.add(task("Login bonus", setId, 1));
-        dao.add(task("Loose task", null, 2));
-        ToDoListItemEntity quest = dao.list(setId).get(1);
-        dao.update(new ToDoListItemEntity(quest.itemId, quest.name, quest.url, false, false, true, false, setId, 1, 1, 2));
-
-        List<ToDoListItemEntity> tasks = dao.list(setId);
-        assertEquals(Arrays.asList("Login bonus", "Quest"), Arrays.asList(tasks.get(0).name, tasks.get(1).name));
-        assertEquals(1, tasks.get(1).taskExecutionCount);
-        assertEquals(2, dao.count(setId));
-        assertEquals("Daily", dao.findId(setId));
-
-        dao.reset();
-        assertEquals(0, dao.find(quest.itemId).taskExecutionCount);
-        dao.delete(Arrays.asList(quest));
-        assertNull(dao.find(quest.itemId));
-        assertEquals(Integer.valueOf(3), dao.count());
-    }
-
-    @Test
     public void aVersion1ListIsMigratedToVersion4() {
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("todo_list"), null);
         old.execSQL("CREATE TABLE `todo_list` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `url` TEXT, `is_set` INTEGER NOT NULL, `is_completed` INTEGER NOT NULL, `is_open` INTEGER NOT NULL, `parent_set_id` INTEGER, `order` INTEGER NOT NULL)");

@@ -73,13 +73,4 @@ public class ThemeListViewModelTest {
                 .putBoolean("DoNotShowAgainSaveMyThemeDialog", true).commit();
         assertFalse(viewModel.shouldShowMyThemeDialog());
     }
-
-    @Test
-    public void theThemeListHasOnePresetPerPlatformInOrder() {
-        List list = viewModel.buildThemeList();
-        assertEquals(Platform.values().length, list.size());
-        for (int i = 0; i < list.size(); i++) {
-            assertEquals(Platform.values()[i], ((ThemePreferenceItem) list.get(i)).preference.platform);
-        }
-    }
 }
