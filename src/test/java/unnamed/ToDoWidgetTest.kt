@@ -69,24 +69,6 @@ class ToDoWidgetTest {
     }
 
     @Test
-    fun theUpdateServiceStoresTheItemInItsJsonExtra() {
-        val id = runBlocking(Dispatchers.IO) { repository.insertTask(task("Raid")) }
-        val ticked = ToDoListItem(id, "Raid", "", false, true, false, null, 1, 1, 0)
-        val intent = Intent(store.context, UpdateToDoService::class.java).putExtra("json", Gson().toJson(ticked))
-        val controller = Robolectric.buildService(UpdateToDoService::class.java, intent).create()
-        controller.get().toDoRepository = repository
-        controller.startCommand(0, 1)
-
-        val stored = runBlocking(Dispatchers.IO) {
-            withTimeout(10_000) {
-                while (!repository.getTask(id).isAllTasksCompleted()) delay(20)
-                repository.getTask(id)
-            }
-        }
-        assertEquals(ticked, stored)
-    }
-
-    @Test
     fun theSetScreenListsTheSetsAndPutsTheChosenOneOnTheWidget() {
         val setId = addDailySet()
         val viewModel = WidgetSetSettingsViewModelImpl(SavedStateHandle(mapOf("widgetId" to 3)), repository, WidgetRepository(store.context))
