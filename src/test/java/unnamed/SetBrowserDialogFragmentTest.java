@@ -27,6 +27,7 @@ public class SetBrowserDialogFragmentTest {
         activity.getSupportFragmentManager().executePendingTransactions();
         Dialog dialog = dialogFragment.getDialog();
 
+        ThrottledClickListener.lastClickTimes.clear(); // the click throttle is app-wide on the wall clock
         dialog.findViewById(R.id.set_browser_dialog_next_button).performClick();
         assertEquals("android.settings.MANAGE_DEFAULT_APPS_SETTINGS",
                 shadowOf(activity).getNextStartedActivity().getAction());
