@@ -39,6 +39,6 @@ public class CustomDialogFragment extends AppCompatDialogFragment {
 
    @Override
    public Dialog onCreateDialog(Bundle bundle) {
-      return new BottomSheetDialog(this.getContext(), this.getTheme());
+      return new ComponentBottomSheetDialog(this.getContext(), this.getTheme());
    }
 }

@@ -9,17 +9,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtarel.skyleap.R;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +40,11 @@ import com.obtarel.skyleap.mytheme.ui.EditMyThemeListActivity;
 
 import unnamed.AppContainer;
 import unnamed.ObjectUtils;
+import unnamed.EditThemeNameBottomSheet;
 import unnamed.ThemeId;
+import unnamed.ThrottledClickListener;
 
-/** J20: the theme list, opened as the walkthrough opens it, shows the presets; picking one opens its theme screen to apply it; with a theme applied, a pick first offers to save the current one as a my-theme. */
+/** J20: the theme list, opened as the walkthrough opens it, shows the presets; picking one opens its theme screen to apply it; with a theme applied, a pick first offers to save the current one as a my-theme. J21: a long-pressed my-theme is renamed in its sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeListActivityJobTest {
     private static final String OFFER = "ThemeListActivity::ConfirmApplyThemeDialog";
@@ -106,5 +115,38 @@ public class ThemeListActivityJobTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EditMyThemeListActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(Robolectric.buildActivity(EditMyThemeListActivity.class, next).setup().get().viewModel);
+    }
+
+    @Test
+    public void longPressingASavedMyThemeRenamesItThroughItsSheet() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        AppContainer container = (AppContainer) ObjectUtils.cast(context, ContainerHolder.class);
+        SupportSQLiteDatabase db = ((MyThemeDataBase) container.themeDbProvider.get()).getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO my_theme_2 (id, name, toolbar_item_list, menu_item_list, gesture_entity_list, `order`, shortcutbar_item_list,"
+                + " base_template_theme_id) VALUES (7, ?, '[3,1,4]', '[]', '[]', 0, '[]', 1)", new Object[] {"Quest"});
+        ThemeListActivity activity = Robolectric.buildActivity(ThemeListActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView myThemes = activity.binding.recyclerView;
+        myThemes.measure(0, 0);
+        myThemes.layout(0, 0, 1080, 1920);
+        myThemes.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        EditThemeNameBottomSheet sheet = (EditThemeNameBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("ThemeListActivity::EditMyThemeNameBottomSheetDialogFragment");
+        Job load = sheet.getViewModel().loadJob; // the stored name is read on another thread; an edit made before it ends is overwritten
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> load.join(continuation));
+        ((EditText) sheet.requireView().findViewById(R.id.item_text_field)).setText("Raid");
+        ThrottledClickListener.lastClickTimes.clear();
+        sheet.requireView().findViewById(R.id.bottom_sheet_complete_button).performClick();
+        String stored = null;
+        for (int i = 0; i < 50 && !"Raid [3,1,4]".equals(stored); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            try (Cursor row = db.query("SELECT name, toolbar_item_list FROM my_theme_2 WHERE id = 7")) {
+                row.moveToFirst();
+                stored = row.getString(0) + " " + row.getString(1);
+            }
+        }
+        assertEquals("Raid [3,1,4]", stored);
     }
 }
