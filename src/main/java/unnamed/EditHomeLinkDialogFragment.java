@@ -98,6 +98,12 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogFragment 
         return R.style.BottomSheetDialogThemeWithIme;
     }
 
+    /** The sheet whose back dispatcher onViewCreated casts to (Material's own BottomSheetDialog has none). */
+    @Override
+    public Dialog onCreateDialog(Bundle bundle) {
+        return new ComponentBottomSheetDialog(getContext(), getTheme());
+    }
+
     public final EditHomeLinkViewModel getViewModel() {
         return (EditHomeLinkViewModel) viewModelLazy.getValue();
     }
