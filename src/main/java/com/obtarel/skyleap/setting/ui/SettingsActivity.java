@@ -13,11 +13,11 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
 import unnamed.ActivityComponentImpl;
+import unnamed.AdapterObserver;
 import unnamed.BaseActivity;
 import unnamed.ComponentSource;
 import unnamed.ConsumerCallback;
-import unnamed.Disposable2;
-import unnamed.Observer2;
+import unnamed.DisposableBag;
 import unnamed.PublishSubject;
 import unnamed.ScreenConfigurationResolver;
 import unnamed.ServiceProvider;
@@ -42,6 +42,7 @@ public final class SettingsActivity extends BaseActivity {
             this::getViewModelStore, new WidgetManagerProvider(this, 0), this::getDefaultViewModelCreationExtras);
 
     public SettingsBinding binding;
+    public final DisposableBag observers = new DisposableBag(0);
 
     {
         addOnContextAvailableListener(context -> inject());
@@ -76,27 +77,23 @@ public final class SettingsActivity extends BaseActivity {
                     .putExtra("SettingsWebViewActivity::PageTitle", (String) page.getFirst())
                     .putExtra("SettingsWebViewActivity::Url", (String) page.getSecond()));
         });
+        // The rows whose binding names match a handler: onDetailClick (id 24) -> detail settings (kind 5),
+        // onRotationClick (id 14; the landscape switch stores screenRotation) -> landscape settings (the default kind).
+        // The other Unit rows' handlers (copy version, notification settings, reset time, set browser) are in no file.
+        subscribe(getViewModel().errorMessage, new SettingsEventHandler(this, 5));
+        subscribe(getViewModel().reminderEnabled, new SettingsEventHandler(this, 6));
     }
 
-    private static void subscribe(PublishSubject subject, ConsumerCallback callback) {
-        subject.subscribe(new Observer2() {
-            @Override
-            public void onSubscribe(Disposable2 disposable) {
-            }
+    private void subscribe(PublishSubject subject, ConsumerCallback callback) {
+        AdapterObserver observer = new AdapterObserver(callback, 1);
+        subject.subscribe(observer);
+        observers.add(observer);
+    }
 
-            @Override
-            public void onNext(Object value) {
-                callback.accept(value);
-            }
-
-            @Override
-            public void onError(Throwable error) {
-            }
-
-            @Override
-            public void onComplete() {
-            }
-        });
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        observers.dispose();
     }
 
     public final TodoSettingsViewModel getViewModel() {

@@ -74,4 +74,18 @@ public class SettingsActivityJobTest {
         assertFalse(again.toolBarSwitch.isChecked());
         assertFalse(again.autoLockSwitch.isChecked());
     }
+
+    @Test
+    public void theDetailAndRotationRowsOpenTheirSubScreens() {
+        Application app = RuntimeEnvironment.getApplication();
+        // The binding sets onDetailClick on the view it calls addressBarRow, onRotationClick on rotationRow.
+        open(app).addressBarRow.performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DetailSettingsActivity.class.getName(), detail.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(DetailSettingsActivity.class, detail).setup().get().isFinishing());
+
+        activity.binding.rotationRow.performClick();
+        Intent landscape = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LandscapeSettingActivity.class.getName(), landscape.getComponent().getClassName());
+    }
 }
