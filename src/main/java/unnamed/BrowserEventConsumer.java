@@ -57,7 +57,7 @@ implements ConsumerCallback {
                 if (!TodoController.canShow(browserActivity, fragmentManager)) return;
                 todoController.notice = notice;
                 if (notice instanceof AgreementNotice) {
-                    new NoticeDialogFragment().show(fragmentManager, null);
+                    NoticeDialogFragment.withNotice(((AgreementNotice)notice).data).show(fragmentManager, null);
                     return;
                 }
                 if (notice instanceof TermsOfServiceNotice) {

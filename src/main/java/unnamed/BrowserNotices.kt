@@ -3,8 +3,8 @@ package unnamed
 // The notices the browser is handed (BrowserEventConsumer's default kind shows each): a notice to agree to, a
 // raised terms-of-service version (the re-accept dialog), a notice picked by id, or none.
 
-/** A notice the player is asked to agree to (the notice dialog). */
-class AgreementNotice : GsonHolder()
+/** A notice the player is asked to agree to (the notice dialog; the in-app notice the check found). */
+class AgreementNotice(@JvmField val data: NoticeData) : GsonHolder()
 
 /** A raised terms-of-service version (the non-cancelable re-accept dialog). */
 class TermsOfServiceNotice(@JvmField val version: Long) : GsonHolder()

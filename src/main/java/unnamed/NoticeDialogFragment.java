@@ -66,6 +66,15 @@ public final class NoticeDialogFragment extends DialogFragment implements Compon
       this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
    }
 
+   /** The dialog for this notice: its view model reads the notice from the arguments under "NoticeData". */
+   public static NoticeDialogFragment withNotice(NoticeData notice) {
+      NoticeDialogFragment fragment = new NoticeDialogFragment();
+      Bundle bundle = new Bundle();
+      bundle.putParcelable("NoticeData", notice);
+      fragment.setArguments(bundle);
+      return fragment;
+   }
+
    /**
     * Double-checked locking: componentManager is volatile, so a thread that sees it non-null sees
     * it fully built.

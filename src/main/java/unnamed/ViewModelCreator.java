@@ -100,7 +100,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 mapBuilder.put(PlayStyleViewModel.class.getName(), viewModelComponent.playStyleViewModel);
                 mapBuilder.put("ob4", viewModelComponent.toggleViewModel);
                 mapBuilder.put("pn4", viewModelComponent.pn4ViewModel);
-                mapBuilder.put("du4", viewModelComponent.du4ViewModel);
+                mapBuilder.put(NoticeListViewModel.class.getName(), viewModelComponent.du4ViewModel);
                 mapBuilder.put(NoticeViewModel.class.getName(), viewModelComponent.noticeViewModel);
                 mapBuilder.put("wv4", viewModelComponent.wv4ViewModel);
                 mapBuilder.put(ListingViewModel.class.getName(), viewModelComponent.listingViewModel);

@@ -36,6 +36,9 @@ public class DataBinderMapperImpl {
         if (layoutId == R.layout.fragment_term_of_service_update_dialog) {
             return new unnamed.TermOfServiceUpdateDialogBinding(view);
         }
+        if (layoutId == R.layout.dialog_fragment_release_note) {
+            return new unnamed.BrowserTabHomeLinkCellBinding(view, 0);
+        }
         if (layoutId == R.layout.fragment_customize_toolbar_item) {
             return new CustomizeToolbarItemBinding(view);
         }

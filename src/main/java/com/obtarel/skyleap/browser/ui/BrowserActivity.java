@@ -9,6 +9,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.obtarel.skyleap.R;
 
@@ -19,16 +20,25 @@ import kotlin.jvm.internal.Reflection;
 import tracking.FirebaseTracker;
 
 import unnamed.ActivityComponentImpl;
+import unnamed.AdapterObserver;
+import unnamed.AgreementNotice;
 import unnamed.BaseActivity;
 import unnamed.BitmapCodecHelper;
+import unnamed.BrowserEventConsumer;
+import unnamed.BrowserEventHandler;
 import unnamed.BrowserLayoutBinding;
 import unnamed.BrowserTabsPagerFragment;
+import unnamed.ConsumerCallback;
 import unnamed.DisplayFlag;
 import unnamed.DisplayMode2;
+import unnamed.FooterSettingViewModel;
 import unnamed.InsetsState;
 import unnamed.SubjectHolder;
 import unnamed.GestureConfigDialogFragment;
 import unnamed.MenuItemType;
+import unnamed.NoticeEvents;
+import unnamed.NoticeListViewModel;
+import unnamed.NotificationAvailable;
 import unnamed.QuickAccessRepository;
 import unnamed.SnackbarHelper;
 import unnamed.BrowserMenuViewModel;
@@ -63,6 +73,13 @@ public final class BrowserActivity extends BaseActivity {
     private boolean injected;
     private final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubjectHolder.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
+    /** The footer setting announcement's answer (BrowserEventHandler kind 1). */
+    public final ViewModelLazy footerSettingViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FooterSettingViewModel.class),
+            this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
+    /** The notice check's pop-ups (J29): a release note to BrowserEventHandler kind 2, an in-app notice to BrowserEventConsumer kind 2. */
+    private final AdapterObserver releaseNoteObserver = new AdapterObserver(new BrowserEventHandler(this, 2), 1);
+    private final AdapterObserver noticeObserver = new AdapterObserver((ConsumerCallback) state ->
+            new BrowserEventConsumer(this, 2).accept(new AgreementNotice(((NotificationAvailable) state).getData())), 1);
     private final ViewModelLazy uiStateLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserMenuViewModel.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
 
@@ -88,6 +105,8 @@ public final class BrowserActivity extends BaseActivity {
         binding.setLifecycleOwner(this);
         binding.viewModel = getViewModel();
         binding.invalidateAll();
+        NoticeEvents.INSTANCE.getReleaseNoteEvents().subscribe(releaseNoteObserver);
+        NoticeEvents.INSTANCE.getNotificationEvents().subscribe(noticeObserver);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.main_container, new BrowserTabsPagerFragment(), PAGER_TAG)
@@ -96,6 +115,20 @@ public final class BrowserActivity extends BaseActivity {
                 new GestureConfigDialogFragment().show(getSupportFragmentManager(), "BrowserActivity::GestureConfigDialogFragment");
             }
         }
+    }
+
+    /** The start of the session's notice check (J29), once the browser shows (a pop-up needs a started screen). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        new ViewModelProvider(this).get(NoticeListViewModel.class).checkNotices(getResources().getConfiguration());
+    }
+
+    @Override
+    protected void onDestroy() {
+        releaseNoteObserver.dispose();
+        noticeObserver.dispose();
+        super.onDestroy();
     }
 
     /** A toolbar or menu item picked anywhere on the screen: the tabs pager carries it out. */

@@ -35,7 +35,7 @@ public final class BrowserEventHandler implements ConsumerCallback {
 				browserActivity.toggleMultiWindow();
 				// Tracking runs after toggleMultiWindow, so it reports the state read after the
 				// toggle, with getLeft negated.
-				browserActivity.getTrackingEvents().trackToggleMultiWindow(browserActivity.getBrowserState().multiWindowState.getIsInside(), !browserActivity.getBrowserState().multiWindowState.getLeft(), AnalyticsSource.MENU);
+				browserActivity.getTrackingEvents().trackToggleMultiWindow(browserActivity.getViewModel().windowManager.isMultiWindow(), !browserActivity.getViewModel().windowManager.isPrimaryWindow(), AnalyticsSource.MENU);
 				break;
 			case 1:
 				String activationUrl = (String) value;
@@ -60,7 +60,7 @@ public final class BrowserEventHandler implements ConsumerCallback {
 				ReleaseNote releaseNote = (ReleaseNote) value;
 				releaseNote.getClass();
 				FirebaseTracker trackingEvents = browserActivity.getTrackingEvents();
-				NoticeDataRepository noticeDataRepository = browserActivity.noticeDataRepository;
+				TodoRepository noticeDataRepository = browserActivity.noticeDataRepository;
 				if (noticeDataRepository == null) {
 					// noticeDataRepository must be initialized before a release note arrives;
 					// otherwise this throws.

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.obtarel.skyleap.browser.ui.BrowserActivity;
+
+import kotlin.Unit;
+
+/** The browser's answer to the footer setting announcement (kind 11, with the setting page's URL). */
+public final class ActivityTask implements a72 {
+    public final int kind;
+    public final BrowserActivity activity;
+    public final String url;
+
+    public ActivityTask(int kind, BrowserActivity activity, String url) {
+        this.kind = kind;
+        this.activity = activity;
+        this.url = url;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // The body is in no file (rule 20).
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package com.obtarel.skyleap.browser.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.widget.TextView;
+
+import com.obtarel.skyleap.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ReleaseNoteDialogFragment;
+import unnamed.ReleaseNotes;
+
+/**
+ * J29: the app is at a version whose release note it has not shown yet; the browser's start runs the notice check,
+ * which shows that note's pop-up and stores the version, so the next browser of the session shows none.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReleaseNoteNoticeJobTest {
+
+    @Test
+    public void aNewReleaseNoteShowsOnceWhenTheBrowserStarts() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.62.0";
+
+        BrowserActivity browser = HomeTabJobTest.startBrowser();
+        ReleaseNoteDialogFragment dialog = (ReleaseNoteDialogFragment) browser.getSupportFragmentManager().findFragmentByTag("SLReleaseNoteDialogFragment");
+        assertNotNull(dialog);
+        TextView note = dialog.requireDialog().findViewById(R.id.release_note_title);
+        assertEquals(ReleaseNotes.entries.get(0).body, note.getText().toString());
+        assertEquals("1.62.0", app.getSharedPreferences("AnnouncementRepository", 0).getString("SLFetchReleaseNoteVersion", null));
+
+        BrowserActivity next = HomeTabJobTest.startBrowser();
+        assertNull(next.getSupportFragmentManager().findFragmentByTag("SLReleaseNoteDialogFragment"));
+    }
+}
