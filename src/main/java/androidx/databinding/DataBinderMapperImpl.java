@@ -39,6 +39,12 @@ public class DataBinderMapperImpl {
         if (layoutId == R.layout.dialog_fragment_release_note) {
             return new unnamed.BrowserTabHomeLinkCellBinding(view, 0);
         }
+        if (layoutId == R.layout.fragment_notice_dialog) {
+            return new unnamed.NoticeDialogBinding(view);
+        }
+        if (layoutId == R.layout.fragment_landscape_notice_dialog) {
+            return new unnamed.LandscapeNoticeDialogBinding(view);
+        }
         if (layoutId == R.layout.fragment_customize_toolbar_item) {
             return new CustomizeToolbarItemBinding(view);
         }
