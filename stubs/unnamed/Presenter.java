@@ -36,6 +36,17 @@ public class Presenter {
         return ((Number) pageCountProvider.invoke()).intValue();
     }
 
+    /** PagerState.scrollToPage (TabStepCoroutine): the page becomes the shown one. */
+    public Object g(int page) {
+        currentPage = page;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** PagerState.scroll(priority, block) (TabStepCoroutine): no pages are laid out, so there is nothing to scroll. */
+    public Object s(zn3 priority, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public int pageCount() {
         return n();
     }
