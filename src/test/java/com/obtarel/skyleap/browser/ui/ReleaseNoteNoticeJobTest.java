@@ -10,11 +10,18 @@ import android.widget.TextView;
 
 import com.obtarel.skyleap.R;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.NoticeDialogFragment;
 import unnamed.ReleaseNoteDialogFragment;
 import unnamed.ReleaseNotes;
 
@@ -39,5 +46,26 @@ public class ReleaseNoteNoticeJobTest {
 
         BrowserActivity next = HomeTabJobTest.startBrowser();
         assertNull(next.getSupportFragmentManager().findFragmentByTag("SLReleaseNoteDialogFragment"));
+    }
+
+    /** The in-app notice the check finds reaches its dialog with its data (the dialog's view model reads it under "NoticeData"). */
+    @Test
+    public void anInAppNoticeOpensItsDialogWithItsData() {
+        String key = "in_app_notification_data_android_v2";
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap(key, "{\"id\":7,\"popupType\":\"image\","
+                + "\"image\":{\"link\":\"https://example.com/l\",\"url\":\"https://example.com/i.png\"},\"title\":\"T\",\"message\":\"M\","
+                + "\"mainButton\":{\"label\":\"OK\",\"url\":\"https://example.com/b\",\"action\":\"#ff0000\"},"
+                + "\"minVersion\":\"2000000\",\"maxVersion\":\"2000100\",\"notificationType\":\"IMPORTANT\"}"));
+        try {
+            NoticeDialogFragment dialog = null;
+            for (Fragment fragment : HomeTabJobTest.startBrowser().getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof NoticeDialogFragment) {
+                    dialog = (NoticeDialogFragment) fragment;
+                }
+            }
+            assertEquals(7, dialog.getViewModel().noticeData.getNoticeId());
+        } finally {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap(key, ""));
+        }
     }
 }
