@@ -33,7 +33,7 @@ import kotlinx.coroutines.Job;
  * group is dropped (or the composition is disposed); side effects run after every pass. Launched
  * effects and remembered coroutine scopes run on a main-thread scope of the composition.
  */
-public class ComposeScopeImpl extends p82 {
+public class ComposeScopeImpl extends p82 implements ComposerEngine {
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
 

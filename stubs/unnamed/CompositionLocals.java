@@ -13,6 +13,8 @@ public final class CompositionLocals {
     public static final LocalKey StoreLocal = new LocalKey(() -> keyboard);
     /** LocalTextToolbar as a text field's decorator node reads it: none unless provided. */
     public static final LocalKey toolbarHost = new LocalKey(() -> null);
+    /** Compose's LocalPointerIconService (the owner view's pointer-icon service; none until provided). */
+    public static final LocalKey POINTER_ICON_SERVICE = new LocalKey(() -> null);
 
     /** The scroll configuration a gesture node reads (TaskInvoker kind 11): enabled unless provided otherwise. */
     public static final LocalKey SCROLL_CONFIG = new LocalKey(() -> new ScrollConfig() {

@@ -44,4 +44,12 @@ public final class DialogDefaults {
     public static ButtonColorSet b(long containerColor, ComposerBase composer, int changed) {
         return a(containerColor, 0L, 0L, 0L, composer, 14);
     }
+
+    /**
+     * Material's TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) as the
+     * dialog's action button calls it: a renderer piece, draws nothing (as FlowUtils.TextButton).
+     */
+    public static void actionButton(Action onClick, ModifierBox modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, ComposableLambda3 content, ComposerBase composer, int changed, int defaults) {
+    }
 }

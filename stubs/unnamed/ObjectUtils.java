@@ -160,4 +160,9 @@ public final class ObjectUtils {
     /** A navigation entry's content composable as its restart lambda calls it (ActionLambda 1, built by nothing): its body is in no file; it draws nothing. */
     public static void EntryContent(Object entry, boolean flag, ComposerBase composer, int changed) {
     }
+
+    /** rememberComposableLambda under the name ComposeLambdaFunction calls it by. */
+    public static ComposableLambda3 rememberLambda(int key, Object block, ComposerBase composer) {
+        return composableLambda(key, block, composer);
+    }
 }

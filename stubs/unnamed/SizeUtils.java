@@ -78,4 +78,9 @@ public abstract class SizeUtils {
     public static void assertMainThread() {
         com.bumptech.glide.util.Util.assertMainThread();
     }
+
+    /** The content-colour modifier ComposeLambdaFunction builds: the remembered element (a ContentColorLambda) appended to the chain. */
+    public static ModifierBox modify(ModifierBox modifier, ContentKey element) {
+        return modifier.then((ModifierBox) element);
+    }
 }

@@ -12,6 +12,16 @@ public final class v21 {
     private v21() {
     }
 
+    /** Compose's findActiveFocusNode(root) as FocusBoundsHandler calls it: no focus tree runs here, so no node is active (null). */
+    public static l02 M(l02 root) {
+        return null;
+    }
+
+    /** Compose's focusRect() of a focus target node: no layout places one here, so the empty rectangle. */
+    public static wk4 N(l02 node) {
+        return wk4.e;
+    }
+
     public static ek3 A(ModifierBox modifier, boolean enabled, Object role, Object onClick, int mask) {
         return ModifierOps.clickable(modifier, enabled, role, onClick, mask);
     }

@@ -17,6 +17,10 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
  * piece: it registers nothing).
  */
 object v30 {
+    /** The view an interop focus node (oz1) embeds, as FocusBoundsHandler reads it (Compose's AndroidViewHolder getView). */
+    @JvmStatic
+    fun C(node: oz1): android.view.View = node.view
+
     /** The two buttons' label contents of ComposeLambdaHost's split-screen prompt; their text is in no file (rule 20), so they draw nothing. */
     @JvmField
     val f: ComposableLambda3 = BarContent.empty(0)

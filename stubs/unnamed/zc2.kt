@@ -19,6 +19,10 @@ import kotlinx.coroutines.withContext
  * Kotlin callers call the two-argument form). z is launch with its default arguments (ComposeUtils4's).
  */
 object zc2 {
+    /** Compose's requireView(node): the owner's view; no node is attached to an owner here (yc2.e0 throws then). */
+    @JvmStatic
+    fun F(node: dk3): android.view.View = yc2.e0(node) as android.view.View
+
     /**
      * The composable ComposableLambda6 6 restarts (a ChannelKt2, the timer's TimerArgs and a content): its body is in
      * no file, so it composes nothing (lead rule 20).

@@ -40,7 +40,7 @@ public final class ComposeLambdaFunction implements Lambda3
                         remembered = new ContentLambda(1, content);
                         composer.updateRememberedValue(remembered);
                     }
-                    final ContentLambda2 onClick = (ContentLambda2)remembered;
+                    final Action onClick = (Action)remembered;
                     final boolean enabled = this.enabled;
                     DialogDefaults.actionButton(onClick, null, enabled, null, null, null, null, ObjectUtils.rememberLambda(1796311601, new StepperContent(enabled, 0), composer), composer, 805306368, 506);
                 }

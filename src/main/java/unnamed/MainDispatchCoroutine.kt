@@ -10,24 +10,24 @@ class MainDispatchCoroutine(arity: Int, completion: fu0?) : kq4(arity, completio
     /**
      * The argument is stored as scope and read once on the first run.
      */
-    override fun create(value: Any?, completion: fu0): fu0 {
+    override fun create(value: Any?, completion: fu0): kotlin.coroutines.Continuation<Unit> {
         val coroutine = MainDispatchCoroutine(2, completion)
         coroutine.scope = value
         return coroutine
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value as io5, continuation as fu0) as MainDispatchCoroutine).invokeSuspend(ci6.a)
+        return (create(value as io5, continuation as fu0) as MainDispatchCoroutine).invokeSuspend(Result.success(ci6.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val scope = this.scope as io5?
         val label = this.label
         if (label != 0) {
             if (label == 1) {
                 bd3.t(result)
                 // On resume, the result of the main-dispatch call is returned unchanged.
-                return result
+                return result.getOrThrow()
             }
             ap1.j("call to 'resume' before 'invoke' with coroutine")
             return null
