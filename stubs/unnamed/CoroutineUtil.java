@@ -110,4 +110,30 @@ public final class CoroutineUtil {
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, FieldColors colors, Object trailing,
             ComposerBase composer, int changed, int changed1, int defaults) {
     }
+
+    /** Compose's Rect.containsInclusive as CursorAnchorInfoUpdater calls it: the point lies in the rectangle or on its edge. */
+    public static boolean isWithin(FloatRect rect, float x, float y) {
+        return rect.left <= x && x <= rect.right && rect.top <= y && y <= rect.bottom;
+    }
+
+    /** requireLayoutNode under the names TimerFragment and a06 call. */
+    public static LayoutChild layoutNodeOf(NodeLink node) {
+        return requireLayoutNode(node);
+    }
+
+    public static LayoutChild getLayoutChild(NodeLink node) {
+        return requireLayoutNode(node);
+    }
+
+    /** Compose's requireCoordinator(kind): fails, as for requireLayoutNode (no layout tree attaches a node here). */
+    public static NodeCoordinates getCoordinates(NodeLink node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** Offset.round(): each float half of the packed offset rounded to an int (IntOffset). */
+    public static long toPackedLong(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

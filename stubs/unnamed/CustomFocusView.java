@@ -62,4 +62,11 @@ public abstract class CustomFocusView extends ViewGroup {
     public void setShowLayoutBounds(boolean showLayoutBounds) {
         this.showLayoutBounds = showLayoutBounds;
     }
+
+    private final RectManager rectManager = new RectManager();
+
+    /** The owner's layout-rect manager (AndroidComposeView.rectManager) as TimerFragment and a06 read it. */
+    public RectManager getRectManager() {
+        return rectManager;
+    }
 }

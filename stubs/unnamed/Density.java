@@ -65,4 +65,9 @@ public final class Density {
     public static Object wrap(android.graphics.drawable.Drawable drawable) {
         return drawable;
     }
+
+    /** Kotlin's lazy(mode, initializer) under the name TrimPathModifier calls it by (LazyFactory.lazy). */
+    public static LazyHolder lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return LazyFactory.lazy(mode, initializer);
+    }
 }

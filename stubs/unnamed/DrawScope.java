@@ -16,4 +16,8 @@ public interface DrawScope {
     /** drawPath(path, color) with its default style, alpha and blend mode; no renderer runs here, so nothing is drawn. */
     static void drawPath$default(DrawScope scope, AndroidPath path, long color, Object style, int mask) {
     }
+
+    /** drawPath(path, brush, alpha, style) with its default blend mode (TrimPathModifier); no renderer runs here, so nothing is drawn. */
+    static void drawPath(DrawScope scope, PathWrapper path, FrameUpdater brush, float alpha, StrokeStyle style, int mask) {
+    }
 }

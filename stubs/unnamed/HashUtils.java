@@ -93,4 +93,9 @@ public final class HashUtils {
     public static String formatMessage(Object value, String prefix) {
         return buildMessage(prefix, String.valueOf(value));
     }
+
+    /** Folds a long into a hash as (hash + value's hash) * factor (ParagraphStyleImpl). */
+    public static int hashLong(long value, int hash, int factor) {
+        return addLong(value, hash, factor);
+    }
 }

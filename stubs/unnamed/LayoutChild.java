@@ -18,6 +18,8 @@ public class LayoutChild {
     public int semanticsId;
     public int layoutId;
     public boolean inRect;
+    /** The holder of the node's outer coordinator (a06 reads value). */
+    public final CoordinatorHolder nodeRef = new CoordinatorHolder();
     public boolean isAttached;
     public boolean measurePending;
     private int placeOrder = Integer.MAX_VALUE;

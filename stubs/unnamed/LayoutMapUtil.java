@@ -95,4 +95,9 @@ public final class LayoutMapUtil {
     public static String concat(String message, long value) {
         return format(message, value);
     }
+
+    /** Folds an int into a hash as (hash + value's hash) * factor (ParagraphStyleImpl). */
+    public static int hashInt(int value, int hash, int factor) {
+        return HashUtils.addInt(value, hash, factor);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for AndroidX collection 1.4's MutableIntObjectMap over the IntObjectMap stand-in: put only. */
-public final class MutableIntObjectMap extends IntObjectMap {
+public class MutableIntObjectMap extends IntObjectMap {
     public MutableIntObjectMap() {
         super(6);
     }

@@ -12,6 +12,8 @@ public class SetRecordMapper {
     /** Width in the high 32 bits (the longest line), height in the low 32 (the line count). */
     public final long size;
     public final TextLayoutBounds lineBounds = new TextLayoutBounds(this);
+    /** The same multi-paragraph under the name CursorAnchorInfoUpdater reads (its character bounds). */
+    public final TextLayoutBounds bounds = lineBounds;
     private final int[] lineStarts;
 
     public SetRecordMapper(String text) {
@@ -63,6 +65,13 @@ public class SetRecordMapper {
 
     public float getLineRight(int line) {
         return getLineEnd(line) - lineStarts[line];
+    }
+
+    /** The box of the character at offset: its column, one unit wide, on its line. */
+    public FloatRect getBoundingBox(int offset) {
+        float x = getHorizontalPosition(offset);
+        int line = getLineForOffset(offset);
+        return new FloatRect(x, line, x + 1, line + 1);
     }
 
     /** The caret's x at offset: its column in the line. */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's geometry Rect as a character's bounding box (ComposeListener2.getBoundingBox). */
-public class SymbolLineLabel extends Cursor3 {
+/** Stand-in for Compose's geometry Rect as a character's bounding box (ComposeListener2.getBoundingBox): a FloatRect (its twin, rule 18). */
+public class SymbolLineLabel extends FloatRect {
     public SymbolLineLabel(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,6 +11,19 @@ import java.util.List;
  */
 public class TextClassificationResult {
     public final List<Object> entries = new ArrayList<>();
+    /** The same name as the selection's classification SuggestTextSelectionContinuation keeps (rule 1: members don't clash). */
+    public CharSequence text;
+    public TextRange range;
+    public TextClassification classification;
+
+    public TextClassificationResult() {
+    }
+
+    public TextClassificationResult(CharSequence text, TextRange range, TextClassification classification) {
+        this.text = text;
+        this.range = range;
+        this.classification = classification;
+    }
 
     public static void addItem(TextClassificationResult scope, Object label, ComposableLambda icon, Object onClick, int mask) {
         scope.entries.add(new Item(label, icon, onClick));

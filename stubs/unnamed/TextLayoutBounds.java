@@ -24,4 +24,18 @@ public class TextLayoutBounds {
     public float getLineEnd(int line) {
         return line + 1;
     }
+
+    /** MultiParagraph.fillBoundingBoxes: left, top, right, bottom of each character in the packed range, four floats each. */
+    public void fillCharacterBounds(long range, float[] out) {
+        int start = PackedRange.start(range);
+        int end = PackedRange.end(range);
+        for (int offset = start; offset < end; offset++) {
+            FloatRect box = layout.getBoundingBox(offset);
+            int base = (offset - start) * 4;
+            out[base] = box.left;
+            out[base + 1] = box.top;
+            out[base + 2] = box.right;
+            out[base + 3] = box.bottom;
+        }
+    }
 }

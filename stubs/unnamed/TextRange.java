@@ -13,6 +13,19 @@ public final class TextRange extends PackedRange {
         super(packedValue);
     }
 
+    /** TextRange(start, end) as SuggestTextSelectionContinuation makes it: start in the high 32 bits, end in the low. */
+    public TextRange(int start, int end) {
+        super(((long) start << 32) | (end & 0xFFFFFFFFL));
+    }
+
+    public int getStart() {
+        return start(packedValue);
+    }
+
+    public int getEnd() {
+        return end(packedValue);
+    }
+
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

@@ -47,4 +47,37 @@ public final class TextUnits {
     public static long toSp(int value) {
         return sp(value);
     }
+
+    /** TextUnit.Unspecified: no unit type (high bits 0), value NaN. */
+    public static final long UNSPECIFIED = 0x7FC00000L;
+
+    /** TextUnit equality: the same packed value. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** The unit's value (the low 32 bits as a float). */
+    public static float getValue(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    /** No unit type (the type bits 0xFF00000000 are 0). */
+    public static boolean isUnspecified(long unit) {
+        return (unit & 0xFF00000000L) == 0;
+    }
+
+    /** TextUnit.toString: "Unspecified", else the value with ".sp" or ".em" (type 1 or 2). */
+    public static String format(long unit) {
+        long type = unit & 0xFF00000000L;
+        if (type == 0) {
+            return "Unspecified";
+        }
+        if (type == SP) {
+            return getValue(unit) + ".sp";
+        }
+        if (type == 0x200000000L) {
+            return getValue(unit) + ".em";
+        }
+        return "Invalid";
+    }
 }

@@ -36,7 +36,7 @@ public final class a06 {
         NodeCoordinates nodeCoordinatesCoordinates = CoroutineUtil.getCoordinates(timerFragment, 2);
         LayoutChild layoutChild = CoroutineUtil.getLayoutChild(timerFragment);
         boolean isAttached = layoutChild.isAttached();
-        NodeReference nodeReference = layoutChild.nodeRef;
+        CoordinatorHolder nodeReference = layoutChild.nodeRef;
         if (!isAttached) {
             drawCommand = null;
         } else if (((NodeCoordinates) nodeReference.value) != nodeCoordinatesCoordinates) {

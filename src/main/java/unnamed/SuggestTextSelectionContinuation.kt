@@ -3,7 +3,6 @@ package unnamed
 import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
-import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.sync.withLock
 
 internal object SuggestTextSelectionContinuation {
