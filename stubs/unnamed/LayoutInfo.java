@@ -5,7 +5,7 @@ package unnamed;
  * field shows at once (one page, for page up and down). It also carries the browser display state's
  * window size and lock flag (BrowserSuspendAction 2 reads them; the member sets don't clash).
  */
-public final class LayoutInfo {
+public final class LayoutInfo implements LayoutNodeInfo {
     public final SetRecordMapper layout;
     public final int visibleLines;
     public ScreenSize size;

@@ -165,4 +165,16 @@ public final class ObjectUtils {
     public static ComposableLambda3 rememberLambda(int key, Object block, ComposerBase composer) {
         return composableLambda(key, block, composer);
     }
+
+    /**
+     * Compose's startInputSession(textInputService, state, value, imeOptions, offsetMapping) as ToggleChangeHandler
+     * calls it on gaining focus: no platform text input service runs here, so no session starts.
+     */
+    public static void syncState(Connector textInputService, GestureStateHolder state, KeyContext value, Environment2 imeOptions,
+            SelectionHandler offsetMapping) {
+    }
+
+    /** Compose's endInputSession(state): no session was started here, so there is none to end. */
+    public static void resetState(GestureStateHolder state) {
+    }
 }

@@ -12,4 +12,10 @@ public final class ld3 {
     public ld3(Map a) {
         this.a = a;
     }
+
+    /** DraggableAnchors.positionOf(value): the anchor's position, NaN when the value has none. */
+    public float d(Object value) {
+        Object position = a.get(value);
+        return position == null ? Float.NaN : ((Number) position).floatValue();
+    }
 }

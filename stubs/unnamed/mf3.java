@@ -66,4 +66,13 @@ public abstract class mf3 {
             ComposableLambda leadingIcon, vw2 options, tx4 visualTransformation, Object trailing, Object label, k61 colors,
             ComposerBase composer, int changed) {
     }
+
+    /**
+     * Compose's animate(initialValue, targetValue, initialVelocity, spec, block) as AnimatedOffsetCoroutine calls it:
+     * frames come from a frame clock, which none drives here, so nothing runs (as m).
+     */
+    public static Object i(float initialValue, float targetValue, float initialVelocity, Object animationSpec, Object block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,4 +12,14 @@ public final class oq5 {
     public static Object i(io5 scope, sb4 pass, Object continuation) {
         return scope.c(pass, continuation);
     }
+
+    /**
+     * The per-gesture body of Compose's detectTapGestures as kq5 calls it (the pointer scope, the coroutine scope,
+     * the press scope, onDoubleTap, onLongPress, onPress, onTap, frame): its body is in no file (rule 20): it
+     * reads no event and returns at once.
+     */
+    public static Object g(io5 scope, kotlinx.coroutines.CoroutineScope coroutineScope, gf4 pressScope, a72 onDoubleTap,
+            a72 onLongPress, q72 onPress, a72 onTap, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -10,6 +10,10 @@ import java.util.LinkedHashMap;
 public final class tc {
     public final MutableState g = StateHolderKt.createStateHolder(sj3.Hidden);
     public final MutableState h = StateHolderKt.createStateHolder(sj3.Hidden);
+    /** The offset (Compose's AnchoredDraggableState.offset): NaN until a layout pass settles it, which none does here. */
+    public final ParcelableFloatState i = new ParcelableFloatState(Float.NaN);
+    /** The animation spec the state animates with (AnimatedOffsetCoroutine hands it on); none is read here. */
+    public Object c;
     private final ld3 anchors = new ld3(new LinkedHashMap());
 
     public ld3 d() {

@@ -16,6 +16,8 @@ public final class GestureStateHolder {
     public final MultiStateHolder layoutConfig;
 
     public final MutableState isPressed;
+    /** The same focus state under the name ToggleChangeHandler writes it by. */
+    public final MutableState pressedState;
 
     public final MutableState scaleState;
 
@@ -86,6 +88,7 @@ public final class GestureStateHolder {
         // Initial state: not pressed, zero scale, no coordinates, status None, and not focused,
         // hovered, dragged or pinned.
         this.isPressed = SystemUtils.state(false);
+        this.pressedState = this.isPressed;
         this.scaleState = SystemUtils.state(new DpValue(0.0f));
         this.overlayState = SystemUtils.state(null);
         this.statusState = SystemUtils.state(HandleStatus.None);

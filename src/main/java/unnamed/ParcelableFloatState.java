@@ -55,6 +55,11 @@ sn3 {
         return ((FloatRecord)ListenerRegistry.readable(this.current, this)).value;
     }
 
+    /** getFloatValue under the shrunk name AnimatedOffsetCoroutine reads. */
+    public final float g() {
+        return getFloatValue();
+    }
+
     @Override
     public final Object getValue() {
         return Float.valueOf(this.getFloatValue());

@@ -31,7 +31,7 @@ public final class ToggleChangeHandler implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        final ItemState state = (ItemState) obj;
+        final FocusChange state = (FocusChange) obj;
 
         final GestureStateHolder gestureState = this.gestureState;
         // Only a change does anything; repeated calls with an unchanged focus value return at

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Runs oq5.g once in the io5 scope passed to invoke, with the stored arguments. A resume at label
  * 1 just returns Unit.
@@ -11,24 +13,24 @@ class kq5(
     val m: a72,
     val n: q72,
     val o: a72,
-    completion: fu0<Unit>?
+    completion: Continuation<Unit>?
 ) : kq4(2, completion), o72 {
 
     var h = 0
     var i: Any? = null
 
-    override fun create(value: Any?, completion: fu0<*>): fu0<Unit> {
-        val coroutine = kq5(j, k, l, m, n, o, completion as fu0<Unit>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val coroutine = kq5(j, k, l, m, n, o, completion as Continuation<Unit>)
         // The scope is kept in i because invokeSuspend reads it from there.
         coroutine.i = value
         return coroutine
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as io5, p2 as fu0<*>) as kq5).invokeSuspend(ci6.a)
+        return (create(p1 as io5, p2 as Continuation<*>) as kq5).invokeSuspend(Result.success(ci6.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = this.h
         if (label != 0) {
             if (label != 1) {

@@ -10,11 +10,11 @@ class SelectionUpdate private constructor(
     private val mode: Int,
     private val state: SeekController,
     private val target: Any?,
-    private val sink: ScreenActionRunner,
+    private val sink: SeekTransition,
 ) {
-    constructor(sink: ScreenActionRunner, state: SeekController, target: Any?) : this(0, state, target, sink)
+    constructor(sink: SeekTransition, state: SeekController, target: Any?) : this(0, state, target, sink)
 
-    constructor(state: SeekController, target: Any?, sink: ScreenActionRunner) : this(1, state, target, sink)
+    constructor(state: SeekController, target: Any?, sink: SeekTransition) : this(1, state, target, sink)
 
     suspend operator fun invoke() {
         when (mode) {

@@ -29,10 +29,10 @@ class AnimatedOffsetCoroutine(
         coroutine.frame = frame
         coroutine.state = state
         coroutine.value = value
-        return coroutine.invokeSuspend(ci6.a)
+        return coroutine.invokeSuspend(Result.success(ci6.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = this.label
         if (label != 0) {
             if (label != 1) {
