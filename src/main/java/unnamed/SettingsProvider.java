@@ -8,4 +8,9 @@ public final class SettingsProvider {
     public Object snapshot() {
         return null;
     }
+
+    /** Compose's MeasureScope.isLookingAhead as ItemBinding reads it under this name: no lookahead pass runs here. */
+    public boolean isDebugMode() {
+        return false;
+    }
 }

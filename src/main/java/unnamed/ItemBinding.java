@@ -10,14 +10,14 @@ public final class ItemBinding implements BindingSpec {
 	public final Map extras;
 	public final Function1 callback;
 	public final SettingsProvider settingsProvider;
-	public final SettingsHolder settingsHolder;
+	public final SubcomposeRoot settingsHolder;
 	public final Function1 onOpenSettings;
 
 	/**
 	 * The last argument is stored as onOpenSettings and receives the output chosen in
 	 * applySelection.
 	 */
-	public ItemBinding(int pageSize, int spanCount, Map extras, Function1 callback, SettingsProvider settingsProvider, SettingsHolder settingsHolder, Function1 function1) {
+	public ItemBinding(int pageSize, int spanCount, Map extras, Function1 callback, SettingsProvider settingsProvider, SubcomposeRoot settingsHolder, Function1 function1) {
 		this.pageSize = pageSize;
 		this.spanCount = spanCount;
 		this.extras = extras;
