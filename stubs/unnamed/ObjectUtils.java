@@ -177,4 +177,9 @@ public final class ObjectUtils {
     /** Compose's endInputSession(state): no session was started here, so there is none to end. */
     public static void resetState(GestureStateHolder state) {
     }
+
+    /** throwUninitializedProperty under the shrunk name the menu sheet calls (Kotlin's lateinit check). */
+    public static void H(String propertyName) {
+        throwUninitializedProperty(propertyName);
+    }
 }
