@@ -24,4 +24,9 @@ public abstract class BasePipeline {
 
     public abstract void execute(PipelineStage stage, PipelineSink sink, RenderTarget target,
             PipelineState state, PipelineParams params);
+
+    /** The source location recorded for the operation at the cursor (InstructionBuffer): none is recorded here. */
+    public SourceLocation locate(PipelineStage stage) {
+        return null;
+    }
 }

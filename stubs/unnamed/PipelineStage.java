@@ -15,6 +15,16 @@ public class PipelineStage {
         this.objects = objects;
     }
 
+    /** The operations list this cursor walks (InstructionBuffer's OpIterator) and the operation it is at. */
+    public Object owner;
+    public int index;
+
+    /** Compose's Operations.OpIterator as InstructionBuffer makes it (kind 2): at the first operation of the buffer. */
+    public PipelineStage(InstructionBuffer buffer, int kind) {
+        this(buffer.stackTypes, buffer.objects);
+        this.owner = buffer;
+    }
+
     public Object get(int index) {
         return objects[objectOffset + index];
     }

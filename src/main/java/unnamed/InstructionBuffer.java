@@ -124,4 +124,16 @@ public final class InstructionBuffer extends TimeRowUtils {
         this.stackHeight += jpu.stackSize;
         this.objectCount += i5;
     }
+
+    /** TimeRowUtils (the merged base) declares the UTF-8 processor's members; the operations list has no such body in any file (rule 20). */
+    @Override
+    public String decodeBytes(byte[] bytes, int index, int size) {
+        return null;
+    }
+
+    /** As decodeBytes: no body in any file (rule 20). */
+    @Override
+    public int encodeUtf8Into(String str, byte[] bArr, int i, int i2) {
+        return 0;
+    }
 }
