@@ -1,17 +1,17 @@
 package com.obtarel.skyleap.toolbar.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Menu;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.browser.ui.BrowserActivity;
-import com.obtarel.skyleap.browser.ui.viewmodel.MenuDialogViewModel;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -32,10 +32,8 @@ import unnamed.LinkResult;
 import unnamed.MenuBottomSheetFragment;
 import unnamed.MenuItemType;
 import unnamed.ToolbarFragment;
-import unnamed.ToolbarMenuItemEntity;
-import unnamed.ToolbarMenuItemRepository;
 
-/** J11 menu: the toolbar's menu button opens the menu sheet; its "home link this page" stores the open page, up to 24 links. */
+/** J11 menu, from a fresh install: the toolbar's menu button opens the menu sheet with its items; its "home link this page" stores the open page, up to 24 links. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuBottomSheetJobTest {
 
@@ -50,15 +48,13 @@ public class MenuBottomSheetJobTest {
         }
     }
 
-    /** The toolbar's menu button (the Compose button's tap, ContentLambda2 7), then the sheet's item for type. */
-    private static void pickFromMenu(BrowserActivity browser, ToolbarFragment toolbar, MenuItemType type) throws Exception {
+    /** The toolbar's menu button (the Compose button's tap, ContentLambda2 7): the sheet's menu. */
+    private static Menu openMenu(BrowserActivity browser, ToolbarFragment toolbar) throws Exception {
         new ContentLambda2(toolbar, 7).invoke(MenuItemType.Menu, 1);
         settle();
         MenuBottomSheetFragment sheet = (MenuBottomSheetFragment) browser.getSupportFragmentManager()
                 .findFragmentByTag("BrowserActivity::MenuBottomSheetFragment");
-        assertTrue(sheet.navigationView.getMenu().findItem(type.itemId).isVisible());
-        sheet.navigationView.getMenu().performIdentifierAction(type.itemId, 0);
-        settle();
+        return sheet.navigationView.getMenu();
     }
 
     @Test
@@ -70,21 +66,21 @@ public class MenuBottomSheetJobTest {
         ToolbarFragment toolbar = (ToolbarFragment) pager.getChildFragmentManager().findFragmentById(R.id.browser_tabs_pager_toolbar_container);
         BrowserMenuViewModel menu = browser.getUiState();
         HomeLinkRepository homeLinks = menu.homeLinkRepository;
-        // The menu shows the items whose stored row says "displayed" (toolbar_menu_item).
-        ToolbarMenuItemRepository menuItems = new ViewModelProvider(browser).get(MenuDialogViewModel.class).toolbarMenuItemRepository;
-        offMain(() -> { menuItems.saveItem(new ToolbarMenuItemEntity(MenuItemType.HomeLinkThisPage.itemId, true, 0)); return null; });
-
         int before = offMain(homeLinks::getAll).size();
         menu.tabManager.openUrlInNewTab("https://example.com/page");
         settle();
-        pickFromMenu(browser, toolbar, MenuItemType.HomeLinkThisPage);
+        Menu sheet = openMenu(browser, toolbar);
+        assertEquals(17, sheet.size()); // the default menu list's items, each with its first-run row
+        assertTrue(sheet.findItem(MenuItemType.HomeLinkThisPage.itemId).isEnabled());
+        sheet.performIdentifierAction(MenuItemType.HomeLinkThisPage.itemId, 0);
+        settle();
         Thread.sleep(300);
         List<?> stored = offMain(homeLinks::getAll);
         assertEquals(before + 1, stored.size());
         assertTrue(offMain(() -> homeLinks.exists("https://example.com/page")));
         assertEquals(browser.getString(R.string.add_link_succeed), ShadowToast.getTextOfLatestToast());
 
-        // 24 links stored: the 25th page is refused.
+        // 24 links stored: the sheet offers no 25th (the item is disabled for a page not yet linked).
         for (int i = stored.size(); i < 24; i++) {
             String url = "https://example.com/" + i;
             offMain(() -> { homeLinks.insert(new LinkResult(url, "", 0, "")); return null; });
@@ -92,9 +88,7 @@ public class MenuBottomSheetJobTest {
         Thread.sleep(300);
         menu.tabManager.openUrlInNewTab("https://example.org/");
         settle();
-        pickFromMenu(browser, toolbar, MenuItemType.HomeLinkThisPage);
-        Thread.sleep(300);
+        assertFalse(openMenu(browser, toolbar).findItem(MenuItemType.HomeLinkThisPage.itemId).isEnabled());
         assertEquals(24, offMain(homeLinks::getAll).size());
-        assertEquals(browser.getString(R.string.home_link_selected_over_max, 24), ShadowToast.getTextOfLatestToast());
     }
 }
