@@ -45,6 +45,14 @@ public final class DialogDefaults {
         return a(containerColor, 0L, 0L, 0L, composer, 14);
     }
 
+    /**
+     * Material's TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) as the
+     * dialog's action button calls it: a renderer piece, draws nothing (as FlowUtils.TextButton).
+     */
+    public static void actionButton(Action onClick, ModifierBox modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, ComposableLambda3 content, ComposerBase composer, int changed, int defaults) {
+    }
+
     /** Room's DBUtil.performBlocking under the merged name the menu sheet reads its menu-item rows by. */
     public static Object performBlocking(androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return androidx.room.util.DBUtil.performBlocking(db, readOnly, inTransaction, block);
