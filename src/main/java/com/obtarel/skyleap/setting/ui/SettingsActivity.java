@@ -79,7 +79,7 @@ public final class SettingsActivity extends BaseActivity {
         });
         // The rows whose binding names match a handler: onDetailClick (id 24) -> detail settings (kind 5),
         // onRotationClick (id 14; the landscape switch stores screenRotation) -> landscape settings (the default kind).
-        // The other Unit rows' handlers (copy version, notification settings, reset time, set browser) are in no file.
+        // Which of the other Unit rows feed kinds 1-4 (copy version, notification settings, reset time, set browser): no name says.
         subscribe(getViewModel().errorMessage, new SettingsEventHandler(this, 5));
         subscribe(getViewModel().reminderEnabled, new SettingsEventHandler(this, 6));
     }
