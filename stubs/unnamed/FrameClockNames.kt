@@ -44,4 +44,12 @@ object DatabaseCalls {
         inTransaction: Boolean,
         block: (Any?) -> Any?
     ): Any? = s10.I(continuation, db, readOnly, inTransaction, block)
+
+    /** The same call in Kotlin's suspend form (ResetTimeCoroutine). */
+    suspend fun perform(
+        db: androidx.room.RoomDatabase,
+        readOnly: Boolean,
+        inTransaction: Boolean,
+        block: (androidx.sqlite.SQLiteConnection) -> Unit
+    ) = androidx.room.util.performSuspending(db, readOnly, inTransaction, block)
 }

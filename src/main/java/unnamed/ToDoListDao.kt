@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
  * Reads and writes the todo_list table of the to-do database. A set's tasks are the rows whose
  * parent_set_id is the set's id.
  */
-class ToDoListDao(@JvmField val database: RoomDatabase) {
+open class ToDoListDao(@JvmField val database: RoomDatabase) {
 
     // Each write runs in a Room transaction, whose end tells the invalidation tracker, so the
     // observing flows see it.
@@ -159,7 +159,7 @@ class ToDoListDao(@JvmField val database: RoomDatabase) {
         statement.bindLong(11, entity.order.toLong())
     }
 
-    private companion object {
+    internal companion object {
         const val TABLE = "todo_list"
         const val COLUMNS = "(`id`,`name`,`url`,`is_set`,`is_completed`,`is_open`,`is_open_on_widget`,`parent_set_id`,`task_execution_count`,`task_completion_count`,`order`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)"
         const val INSERT = "INSERT OR ABORT INTO `todo_list` $COLUMNS"

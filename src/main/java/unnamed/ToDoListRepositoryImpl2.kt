@@ -1,6 +1,7 @@
 package unnamed
 
 import android.icu.text.SimpleDateFormat
+import androidx.datastore.preferences.core.Preferences
 import com.obtarel.skyleap.todo.db.ToDoListDataBase
 import java.util.Calendar
 import java.util.Date
@@ -33,6 +34,14 @@ open class ToDoListRepositoryImpl2(
     private val mutableInitState: MutableStateFlow<LoadingState> =
         MutableStateFlow(LoadingState.IsLoading)
     private val timeProvider = toDoListDataSourceImpl.timeFlow
+
+    /** ResetTimeCoroutine's name for the to-do DAO, on whose database its reset transaction runs. */
+    val dispatcher: ToDoListDao
+        get() = dao
+
+    /** The to-do settings' preference flow, which ResetTimeCoroutine maps to the reset time. */
+    val settingsData: Flow<Preferences>
+        get() = toDoListDataSourceImpl.dataStore(toDoListDataSourceImpl.context).data
 
     /**
      * Built once per repository and reused by getTaskNotifyTime, unlike the other readers, which

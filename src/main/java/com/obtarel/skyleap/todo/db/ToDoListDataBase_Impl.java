@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.ToDoListDao;
+import unnamed.ToDoListDaoImpl;
 
 public final class ToDoListDataBase_Impl extends ToDoListDataBase {
     private static final String CREATE_TABLE = "CREATE TABLE IF NOT EXISTS `todo_list` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `url` TEXT, `is_set` INTEGER NOT NULL, `is_completed` INTEGER NOT NULL, `is_open` INTEGER NOT NULL, `is_open_on_widget` INTEGER NOT NULL, `parent_set_id` INTEGER, `task_execution_count` INTEGER NOT NULL, `task_completion_count` INTEGER NOT NULL, `order` INTEGER NOT NULL)";
@@ -47,7 +48,7 @@ public final class ToDoListDataBase_Impl extends ToDoListDataBase {
         }
         synchronized (this) {
             if (_toDoListDao == null) {
-                _toDoListDao = new ToDoListDao(this);
+                _toDoListDao = new ToDoListDaoImpl(this);
             }
             return _toDoListDao;
         }

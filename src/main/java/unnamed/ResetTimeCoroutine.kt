@@ -23,8 +23,7 @@ class ResetTimeCoroutine(
     }
 
     suspend fun runResetTime(): Long {
-        val timeProvider = owner.timeProvider
-        val flow = timeProvider.query(timeProvider.settings).observe()
+        val flow = owner.settingsData
         var resetTime = (FlowOps.awaitValue(FlowTransform(flow, 20)) as Number).toLong()
         // No stored value: fall back to 12:00:00 today
         if (resetTime <= -1) {

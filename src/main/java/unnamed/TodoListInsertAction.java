@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,14 +26,14 @@ public final class TodoListInsertAction implements a72 {
         Unit unit = ci6.a;
         ArrayList arrayList = this.items;
         ToDoListDaoImpl toDoListDao = this.dao;
-        zu4 connection = (zu4) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         switch (this.kind) {
             case 0:
                 connection.getClass();
                 r10 insertAdapter = toDoListDao.insertAdapter;
                 // nullif turns an id of 0 into NULL. OR ABORT makes a constraint conflict abort
                 // this statement and throw.
-                fv4 statement = connection.F("INSERT OR ABORT INTO `todo_list` (`id`,`name`,`url`,`is_set`,`is_completed`,`is_open`,`is_open_on_widget`,`parent_set_id`,`task_execution_count`,`task_completion_count`,`order`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)");
+                SQLiteStatement statement = connection.prepare("INSERT OR ABORT INTO `todo_list` (`id`,`name`,`url`,`is_set`,`is_completed`,`is_open`,`is_open_on_widget`,`parent_set_id`,`task_execution_count`,`task_completion_count`,`order`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)");
                 try {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
@@ -39,7 +41,7 @@ public final class TodoListInsertAction implements a72 {
                         // Null entries are skipped, not inserted.
                         if (item != null) {
                             insertAdapter.o(statement, item);
-                            statement.C();
+                            statement.step();
                             // Resetting lets the same compiled statement be bound again for the
                             // next item.
                             statement.reset();
