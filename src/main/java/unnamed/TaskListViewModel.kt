@@ -25,6 +25,12 @@ class TaskListViewModel(
     val pendingItems = MutableStateFlow<List<PendingItem>>(emptyList())
     val selectedTasks = ArrayList<ToDoListItem>()
 
+    // EditToDoListCollector's three flows. Which flow each name was is in no file; they are taken in
+    // declaration order.
+    val primaryFlow get() = uiState
+    val secondaryFlow get() = taskItems
+    val tertiaryFlow get() = pendingItems
+
     init {
         viewModelScope.launch(dispatcher, block = ToDoLoader(this, null, 0))
     }
