@@ -221,6 +221,10 @@ class FirebaseTracker constructor(
         logEvent(event)
     }
 
+    /** A timer started from a gesture (BrowserActivityViewModel.handleGestureTimer): the run event. */
+    fun trackTimerStart(isList: Boolean, interval: Duration, id: Long, isHasUrl: Boolean) =
+        trackRunTimer(isList, interval, id, isHasUrl)
+
     fun trackRunTimer(
         isList: Boolean,
         interval: Duration,

@@ -40,7 +40,8 @@ public final class ActivityComponentImpl implements ToDoNotifySettingActivityInj
             NoticeViewModel.class, ListingViewModel.class, DataSourceState.class, HomeLinkSelectionViewModel.class,
             ShortcutEditViewModel.class, ShortcutBarViewModel.class, SortingBookmarkListViewModel.class, ScopedViewModel.class, ThemeListViewModel.class,
             TimerEditorViewModelImpl.class, ToDoListViewModel.class, ToDoNotificationViewModel.class, QuickAccessViewModel.class,
-            SwitchPanelViewModel.class, ToolbarViewModel.class, BrowserMenuViewModel.class, SettingConfirmViewModel.class, GridItemsRepository.class).map(Class::getName).collect(Collectors.toSet());
+            SwitchPanelViewModel.class, ToolbarViewModel.class, BrowserMenuViewModel.class, SettingConfirmViewModel.class, GridItemsRepository.class,
+            com.obtarel.skyleap.browser.ui.viewmodel.BrowserActivityViewModel.class).map(Class::getName).collect(Collectors.toSet());
 
     public final AppContainer appContainer;
     public final Activity activity;

@@ -97,6 +97,22 @@ public final class DisplayMode2 extends window.SlWindowService implements Screen
     }
 
     @Override
+    public final org.reactivestreams.Publisher<EnumSet<DisplayFlag>> getWindowModeProcessor() {
+        return flagStream;
+    }
+
+    @Override
+    public final void updateWindowModes(EnumSet<DisplayFlag> modes) {
+        setFlags(modes);
+    }
+
+    /** The menu-height layout when the window keeps its size (SubjectHolder's twin init picks the same dimension by isFixed). */
+    @Override
+    public final boolean isMenuLayout() {
+        return isFixed();
+    }
+
+    @Override
     public final boolean isSplit() {
         return flags.contains(DisplayFlag.SplitScreen);
     }

@@ -426,8 +426,14 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         // commit builds it, so it is registered here over the container's gesture source.
                         yield new GridItemsRepository((GestureControlRepository) component.gestureProvider.get(), component.localStore(), AppModuleProvides.provideBackgroundDispatcher());
                     }
+                    case 67: {
+                        // The browser activity's own view model (BrowserActivity): no case of the first commit builds it.
+                        // The container's theme preferences serve as both the applied-theme repository and the theme
+                        // applier; the usage-history and Mobafes holders are read by nobody yet, so each is new.
+                        yield new com.obtarel.skyleap.browser.ui.viewmodel.BrowserActivityViewModel((ResourceResolver) component.resourceProvider.get(), (themepreference.ThemePreferenceTemplateRepository) component.themeTemplatesProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), new u9.UsageHistoryRepository(), (o9.NoticeDataFetchService) component.analyticsProvider.get(), new mobafes.MobafesRepository(), (ThemePreferences) component.themePreferencesProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), new g9.MobafesService(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (PushNotificationChannelService) component.navigatorProvider.get(), component.localStore(), (StateSubject) component.stateSubjectProvider.get(), AppModuleProvides.provideBackgroundDispatcher());
+                    }
                     default: {
-                        // Cases run from 0 to 66, and any other index ends here.
+                        // Cases run from 0 to 67, and any other index ends here.
                         throw new AssertionError(index);
                     }
                 }

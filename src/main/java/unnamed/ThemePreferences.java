@@ -69,4 +69,9 @@ public final class ThemePreferences implements themepreference.AppliedThemeCheck
     public final void applyTheme(ThemeId themeId) {
         saveTheme(new AppliedTheme(themeId.value));
     }
+
+    /** The applied theme, as the browser activity's view model reads it from its theme applier (BrowserActivityViewModel.themeSource). */
+    public final AppliedTheme getThemeSource() {
+        return theme;
+    }
 }

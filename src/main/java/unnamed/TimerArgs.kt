@@ -33,6 +33,10 @@ data class TimerArgs(
      */
     @JvmField val value: ZonedDateTime? = endTime
 
+    /** The timer's name, as the browser activity's view model tests it when tracking a gesture's timer start: its title. */
+    val name: String?
+        get() = title
+
     fun toRecord() = TimerEntity(id, title, url, duration, endTime, order, acceptGestureAction, requestCode)
 
     override fun describeContents() = 0

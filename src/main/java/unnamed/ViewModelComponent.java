@@ -24,6 +24,8 @@ public final class ViewModelComponent implements ComponentHolder, ViewModelEntry
     public final SwitchingProvider itemViewModelState, bs6ViewModel, ws6ViewModel, switchPanelViewModel, haProvider, cl1Provider;
     /** The gesture-config sheet's view model (case 66, added: no first-commit case builds it). */
     public final SwitchingProvider gestureSheetViewModel;
+    /** The browser activity's view model (case 67, added: no first-commit case builds it). */
+    public final SwitchingProvider browserActivityViewModel;
 
     public ViewModelComponent(AppContainer appContainer, ViewModelHolder2 retainedComponent, SavedValueStore savedStateValues) {
         this.appContainer = appContainer;
@@ -95,6 +97,7 @@ public final class ViewModelComponent implements ComponentHolder, ViewModelEntry
         this.haProvider = provider(64);
         this.cl1Provider = provider(65);
         this.gestureSheetViewModel = provider(66);
+        this.browserActivityViewModel = provider(67);
     }
 
     /** The view-model group (any group but 0) of SwitchingProvider, case index, with this as parent. */

@@ -132,6 +132,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 mapBuilder.put("bs6", viewModelComponent.bs6ViewModel);
                 mapBuilder.put("ws6", viewModelComponent.ws6ViewModel);
                 mapBuilder.put(SwitchPanelViewModel.class.getName(), viewModelComponent.switchPanelViewModel);
+                mapBuilder.put(com.obtarel.skyleap.browser.ui.viewmodel.BrowserActivityViewModel.class.getName(), viewModelComponent.browserActivityViewModel);
                 // Null when the requested class has no entry in the regular map.
                 ValueSupplier supplier = (ValueSupplier) mapBuilder.build(true).get(cls.getName());
                 // Null when the caller supplied no creation callback in the extras.

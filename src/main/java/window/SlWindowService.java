@@ -14,4 +14,13 @@ public abstract class SlWindowService implements services.SlWindowService {
     public abstract boolean isFullScreen();
 
     public abstract boolean isTablet();
+
+    /** The published modes, as BrowserActivityViewModel maps them into its window-mode LiveData. */
+    public abstract org.reactivestreams.Publisher<EnumSet<DisplayFlag>> getWindowModeProcessor();
+
+    /** Replaces the modes with the given set (BrowserActivityViewModel's exit paths). */
+    public abstract void updateWindowModes(EnumSet<DisplayFlag> modes);
+
+    /** Whether the toolbar takes the menu's height rather than its minimum width (BrowserActivityViewModel's init). */
+    public abstract boolean isMenuLayout();
 }

@@ -32,6 +32,7 @@ import unnamed.MenuItemType;
 import unnamed.QuickAccessRepository;
 import unnamed.SnackbarHelper;
 import unnamed.BrowserMenuViewModel;
+import com.obtarel.skyleap.browser.ui.viewmodel.BrowserActivityViewModel;
 import unnamed.ValueHolder;
 
 /**
@@ -68,6 +69,9 @@ public final class BrowserActivity extends BaseActivity {
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
     private final ViewModelLazy uiStateLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserMenuViewModel.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
+    /** The activity's own view model (J7): the window modes it clears when the screen goes, its timers and the Mobafes missions. */
+    private final ViewModelLazy activityViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserActivityViewModel.class),
+            this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
 
     @Override
     public void inject() {
@@ -91,6 +95,7 @@ public final class BrowserActivity extends BaseActivity {
         binding.setLifecycleOwner(this);
         binding.viewModel = getViewModel();
         binding.invalidateAll();
+        getActivityViewModel(); // built with the screen, so its window modes clear when the screen finishes
         // The menu sheet's picked items come out on the menu view model's load events (BrowserEventConsumer kind 1).
         menuEvents = new unnamed.AdapterObserver(new unnamed.BrowserEventConsumer(this, 1), 1);
         getUiState().loadEventsView.subscribe(menuEvents);
@@ -195,6 +200,10 @@ public final class BrowserActivity extends BaseActivity {
     /** The page state view model (BackgroundSuspendTask kind 1 resolves the current URL through it). */
     public final BrowserMenuViewModel getUiState() {
         return (BrowserMenuViewModel) uiStateLazy.getValue();
+    }
+
+    public final BrowserActivityViewModel getActivityViewModel() {
+        return (BrowserActivityViewModel) activityViewModelLazy.getValue();
     }
 
     public final SubjectHolder getViewModel() {

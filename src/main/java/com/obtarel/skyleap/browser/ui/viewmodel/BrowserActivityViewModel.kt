@@ -3,28 +3,28 @@ package com.obtarel.skyleap.browser.ui.viewmodel
 import android.content.res.Resources
 import androidx.lifecycle.ViewModel
 import com.obtarel.skyleap.R
-import e7.BrowserTabsService
-import e9.MobafesDailyMissionRepository
-import f8.ThemeSource
-import g9.MobafesDailyMissionHolder
+import unnamed.BrowserTabManager as BrowserTabsService
+import mobafes.MobafesRepository as MobafesDailyMissionRepository
+import unnamed.AppliedTheme as ThemeSource
+import sources.MobafesSource as MobafesDailyMissionHolder
 import g9.MobafesService
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
-import ma.AppliedThemePreferenceRepository
-import ma.ThemePreferenceRepository
+import themepreference.AppliedThemePreferenceRepository
+import themepreference.ThemePreferenceRepository
 import tracking.FirebaseTracker
-import na.ThemeApplierService
+import unnamed.ThemePreferences as ThemeApplierService
 import o9.NoticeDataFetchService
-import q8.GesturePreferenceRepository
-import qa.TimerInfo
-import ra.TimerRepository
-import s9.NotificationService
+import gesture.GesturePreferenceRepository
+import unnamed.TimerArgs as TimerInfo
+import timer.TimerRepository
+import push.PushNotificationChannelService as NotificationService
 import u9.UsageHistoryRepository
 import unnamed.StateSubject
-import w6.ResourceResolver
-import w7.SlWindowService
-import w7.WindowMode
+import resources.ResourceResolver
+import window.SlWindowService
+import unnamed.DisplayFlag as WindowMode
 import java.time.ZonedDateTime
 import java.util.EnumSet
 
