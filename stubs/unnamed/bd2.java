@@ -38,4 +38,9 @@ public final class bd2 {
     public static ek3 B() {
         return ModifierCompanion.g;
     }
+
+    /** kotlinx's asSharedFlow: the read-only view of a shared flow (BrowserMenuCoroutine 4). */
+    public static kotlinx.coroutines.flow.SharedFlow o(kotlinx.coroutines.flow.MutableSharedFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asSharedFlow(flow);
+    }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
-/**
- * One of the two startup blocks BrowserActivity launches side by side on start (activity, continuation, kind 1 or 2). The body is in no file: it returns at once.
- */
-public final class ActivityStartupBlock extends EmptySuspendBlock {
-    public final Object activity;
-    public final int kind;
+import com.obtarel.skyleap.browser.ui.BrowserActivity;
 
+import kotlin.coroutines.Continuation;
+
+/**
+ * One of the two startup blocks BrowserActivity launches side by side on start (BrowserSuspendAction 0, activity,
+ * continuation, kind 1 or 2): BrowserMenuCoroutine's kinds 1 and 2 under the name that launch uses (lead rule 18), the
+ * collectors of the screen view model's message and action flows.
+ */
+public final class ActivityStartupBlock extends BrowserMenuCoroutine {
     public ActivityStartupBlock(Object activity, Object continuation, int kind) {
-        this.activity = activity;
-        this.kind = kind;
+        super((BrowserActivity) activity, (Continuation) continuation, kind);
     }
 }

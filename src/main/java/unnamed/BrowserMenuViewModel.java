@@ -53,6 +53,8 @@ public final class BrowserMenuViewModel extends CloseableViewModel implements Me
     public boolean isInitialized;
     @NonNull
     public final kotlinx.coroutines.flow.MutableStateFlow historyFlow;
+    /** The tab-keep values the activity's collector 4 keeps (BrowserMenuCoroutine 8); what sends them is in no file. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<TabKeepState> tabKeepFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public BrowserMenuViewModel(@NonNull ResourceResolver stateHandle, @NonNull FirebaseTracker viewModelLazy, @NonNull MenuLinkActions navigator, @NonNull BookmarkRepository bookmarkRepository, @NonNull QuickAccessRepository preferences, @NonNull HomeLinkRepository fileRepository, @NonNull TodoState primaryStore, @NonNull TodoState secondaryStore, @NonNull EventSource errorMapper, @NonNull RequestHandler historyRepository, @NonNull BrowserTabManager browserState, @NonNull ThemeMenuModel appConfig) {
         this.stateHandle = stateHandle;

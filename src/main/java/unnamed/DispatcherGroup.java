@@ -31,6 +31,13 @@ public class DispatcherGroup {
     /** A notice to show at start: a newer app version or new terms of use. */
     public static final PublishSubject noticeEvents = new PublishSubject();
 
+    /**
+     * The requests to show the phone-mode introduction and the other introduction dialog (BrowserMenuCoroutine 4 and 6,
+     * into BrowserEventCollector 2 and 3); what sends them is in no file.
+     */
+    public static final kotlinx.coroutines.flow.MutableSharedFlow<Object> pendingUriFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    public static final kotlinx.coroutines.flow.MutableSharedFlow<Object> openUriEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
     DispatcherGroup() {
     }
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -92,6 +93,18 @@ class SubjectHolder(
 
     /** The notices the browser shows (BrowserTabFragment adds GooglePayBlockedNotice once). */
     @JvmField val notices = MutableStateFlow<List<Any?>>(listOf())
+
+    /**
+     * The screen state as the activity's collector 1 applies it (BrowserMenuCoroutine 2 into BrowserEventCollector 1):
+     * the bar layout and the window insets; what finds the to-do data corrupted is in no file, so that flag stays false.
+     */
+    val actionFlow = uiState.map { BrowserViewModelHolder(it.insetsState, it.screenMode, false) }
+
+    /** Whether the new-tab setting sheet opens (BrowserMenuCoroutine 10 into BrowserEventCollector 5); what sends it is in no file. */
+    val windowInsetsFlow = MutableSharedFlow<Boolean>()
+
+    /** The context the activity runs the push-channel user properties on (BrowserMenuCoroutine 12): the background dispatcher. */
+    val backgroundContext: kotlin.coroutines.CoroutineContext get() = telemetry
 
     /** The URLs to open that the tab fragment observes: the container's event source. */
     @JvmField val openUrlEvents: EventSource = events

@@ -96,6 +96,13 @@ public final class BrowserActivity extends BaseActivity {
         binding.viewModel = getViewModel();
         binding.invalidateAll();
         getActivityViewModel(); // built with the screen, so its window modes clear when the screen finishes
+        // The screen's lifecycle collectors (BrowserMenuCoroutine): 3 starts the message/action collectors while
+        // STARTED, 5/7/9/11 the dialog, tab-keep and new-tab-sheet collectors while STARTED. Kind 12 (the push-channel
+        // user properties) is not started: the push settings it reads (SubjectHolder.notifier.settings) are stored by no file.
+        for (int kind : new int[] {3, 5, 7, 9, 11}) {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new unnamed.BrowserMenuCoroutine(this, null, kind));
+        }
         // The menu sheet's picked items come out on the menu view model's load events (BrowserEventConsumer kind 1).
         menuEvents = new unnamed.AdapterObserver(new unnamed.BrowserEventConsumer(this, 1), 1);
         getUiState().loadEventsView.subscribe(menuEvents);
@@ -204,6 +211,16 @@ public final class BrowserActivity extends BaseActivity {
 
     public final BrowserActivityViewModel getActivityViewModel() {
         return (BrowserActivityViewModel) activityViewModelLazy.getValue();
+    }
+
+    /** The screen's view model as its lifecycle collectors read it (BrowserMenuCoroutine). */
+    public final SubjectHolder getBrowserViewModel() {
+        return getViewModel();
+    }
+
+    /** The menu view model as its lifecycle collectors read it (BrowserMenuCoroutine 8). */
+    public final BrowserMenuViewModel getMenuViewModel() {
+        return getUiState();
     }
 
     public final SubjectHolder getViewModel() {

@@ -7,7 +7,7 @@ import com.obtarel.skyleap.browser.ui.BrowserActivity
  * One suspend lambda class holding thirteen bodies, chosen by kind (0 to 12). Every kind gets the
  * same activity, and kind never changes after construction.
  */
-class BrowserMenuCoroutine(
+open class BrowserMenuCoroutine(
     @JvmField val activity: BrowserActivity,
     completion: fu0?,
     // Selects which of the merged coroutine bodies runs.
@@ -20,7 +20,7 @@ class BrowserMenuCoroutine(
      * Makes a fresh instance with this activity and kind, so each start gets its own label at 0.
      * Any kind above 11 maps to 12, the default body.
      */
-    override fun create(value: Any?, completion: fu0): fu0 {
+    override fun create(value: Any?, completion: fu0): kotlin.coroutines.Continuation<Unit> {
         val kind = this.kind
         val activity = activity
         when (kind) {
@@ -47,7 +47,7 @@ class BrowserMenuCoroutine(
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val kind = this.kind
         val suspended = wv0.COROUTINE_SUSPENDED
-        val unit = ci6.a
+        val unit = Result.success(ci6.a)
         val scope = value as vv0
         val completion = continuation as fu0
         when (kind) {
@@ -83,7 +83,8 @@ class BrowserMenuCoroutine(
      * Label 0 means not started and label 1 means resumed after the single suspension point. No
      * body sets any other value.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = mq4.rawValue(resumed.exceptionOrNull(), resumed.getOrNull())
         val kind = this.kind
         val started = d33.STARTED
         val unit = ci6.a
@@ -116,7 +117,7 @@ class BrowserMenuCoroutine(
                 // showing a dialog.
                 val entry = value as HomeLinkEntry?
                 if (entry != null) {
-                    val homeLinkId = entry.homeLink.id
+                    val homeLinkId = entry.id.value
                     val bundle = Bundle()
                     bundle.putLong("EditomeLinkActivity:HomeLinkId", homeLinkId)
                     val dialog = EditHomeLinkDialogFragment()
