@@ -161,6 +161,23 @@ public final class ObjectUtils {
     public static void EntryContent(Object entry, boolean flag, ComposerBase composer, int changed) {
     }
 
+    /** rememberComposableLambda under the name ComposeLambdaFunction calls it by. */
+    public static ComposableLambda3 rememberLambda(int key, Object block, ComposerBase composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /**
+     * Compose's startInputSession(textInputService, state, value, imeOptions, offsetMapping) as ToggleChangeHandler
+     * calls it on gaining focus: no platform text input service runs here, so no session starts.
+     */
+    public static void syncState(Connector textInputService, GestureStateHolder state, KeyContext value, Environment2 imeOptions,
+            SelectionHandler offsetMapping) {
+    }
+
+    /** Compose's endInputSession(state): no session was started here, so there is none to end. */
+    public static void resetState(GestureStateHolder state) {
+    }
+
     /** throwUninitializedProperty under the shrunk name the menu sheet calls (Kotlin's lateinit check). */
     public static void H(String propertyName) {
         throwUninitializedProperty(propertyName);
