@@ -186,6 +186,14 @@ public class ContextHelper {
         return new MutableFlow((mask & 1) != 0 ? 0 : replay, 0);
     }
 
+    /** kotlinx's NO_VALUE: an emptied slot of a shared flow's buffer (QueueSlotCleanup). */
+    public static final Object EMPTY_SLOT = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
+    /** kotlinx's setBufferAt: a shared flow's buffer is a power-of-two ring indexed by the index's low bits. */
+    public static void setAt(Object[] buffer, long index, Object value) {
+        buffer[((int) index) & (buffer.length - 1)] = value;
+    }
+
     /** kotlinx's NO_THREAD_ELEMENTS: updateThreadContext's answer when the context holds no thread element. */
     public static final Object NO_THREAD_STATE = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 

@@ -49,6 +49,20 @@ public final class MutableFlow implements MutableSharedFlow<Object> {
         return flow.collect(collector, continuation);
     }
 
+    /**
+     * SharedFlowImpl's emitter queue (head, buffer, cleanupTailLocked) as QueueSlotCleanup (the copied Emitter.dispose)
+     * reads it. Emitters suspend inside the real flow this one hands on to, which cancels them itself; this stand-in
+     * queues none, so its queue is one empty slot and the clean-up finds nothing to clear.
+     */
+    public final Object[] queue = new Object[1];
+
+    public long getHead() {
+        return 0L;
+    }
+
+    public void cleanupTail() {
+    }
+
     /** The suspend collect SuspendContinuation4 re-enters; its body is in no file, so it finishes at once (rule 20). */
     public static Object collect(MutableFlow flow, Object collector, Continuation continuation) {
         return kotlin.Unit.INSTANCE;

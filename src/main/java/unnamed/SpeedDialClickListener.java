@@ -21,18 +21,18 @@ public final class SpeedDialClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.mode;
         SpeedDialView speedDialView = this.speedDialView;
-        // Mode 0 always calls c(). Any other mode calls c() when g.g is set and j(true, true)
+        // Mode 0 always closes. Any other mode closes when the dial is open and opens it
         // otherwise.
         switch (i) {
             case 0:
-                speedDialView.c();
+                speedDialView.close();
                 return;
             default:
-                if (speedDialView.g.g) {
-                    speedDialView.c();
+                if (speedDialView.isOpen()) {
+                    speedDialView.close();
                     return;
                 } else {
-                    speedDialView.j(true, true);
+                    speedDialView.open();
                     return;
                 }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongSerializer implements cw2 {
+public final class LongSerializer implements ShrunkSerializer {
     public static final PrimitiveDescriptor descriptor;
     public static final LongSerializer INSTANCE;
 
