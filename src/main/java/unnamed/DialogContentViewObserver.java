@@ -15,7 +15,7 @@ public final class DialogContentViewObserver implements ValueObserver {
         // Acts only once a non-null owner arrives and the fragment shows as a dialog.
         if (((HasLifecycle) obj) != null) {
             androidx.fragment.app.DialogFragment dialogFragment = this.fragment;
-            if (dialogFragment.mShowsDialog) {
+            if (dialogFragment.getShowsDialog()) {
                 View view = dialogFragment.requireView();
                 // A view that already has a parent is logged as an error and left out of the
                 // dialog.
@@ -24,11 +24,11 @@ public final class DialogContentViewObserver implements ValueObserver {
                     return;
                 }
                 // Without a created dialog, no content view is set.
-                if (dialogFragment.mDialog != null) {
+                if (dialogFragment.getDialog() != null) {
                     if (androidx.fragment.app.y.L(3)) {
-                        Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.mDialog);
+                        Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.getDialog());
                     }
-                    dialogFragment.mDialog.setContentView(view);
+                    dialogFragment.getDialog().setContentView(view);
                 }
             }
         }
