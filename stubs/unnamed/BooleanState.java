@@ -15,4 +15,9 @@ public class BooleanState extends ObservableField implements ObservableState, Ob
     public void openEditor(Object task) {
         set(task);
     }
+
+    /** The value under the name WalkthroughBinding reads it by. */
+    public Object getState() {
+        return get();
+    }
 }

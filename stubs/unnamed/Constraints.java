@@ -8,6 +8,9 @@ package unnamed;
 public final class Constraints {
     private static final int INFINITE = 0xffff;
 
+    /** The packed constraints when a measure block receives them boxed (SpacingMeasureLambda reads them so). */
+    public long value;
+
     private Constraints() {
     }
 

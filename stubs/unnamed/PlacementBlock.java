@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * measured child at (x, y) px, or a row's children at their positions; no renderer runs placement here, so
  * invoking it places nothing.
  */
-public final class PlacementBlock implements Function1 {
+public class PlacementBlock implements Function1 {
     public final Measurable placeable;
     public final int x;
     public final int y;

@@ -86,6 +86,11 @@ public interface Density2 {
         return getDensity2() * dp;
     }
 
+    /** dpToPx under the name SpacingMeasureLambda calls (Compose's Dp.toPx on a raw dp value). */
+    default float toPx(float dp) {
+        return dpToPx(dp);
+    }
+
     default long dpToSp(float value) {
         float[] scales = FontScaleTables.scales;
         if (getFontScale() >= 1.03f) {

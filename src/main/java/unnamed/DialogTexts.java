@@ -30,6 +30,10 @@ public final class DialogTexts {
     // the medium body style of the set, as in Material's title/body order.
     public final TextStyle title;
     public final TextStyle body;
+    // LabelComposableLambda's primary and secondary label styles: which of the twenty they are is in no
+    // file; read plainly as the first and the second style argument.
+    public final TextStyle primaryStyle;
+    public final TextStyle secondaryStyle;
 
     /**
      * All twenty arguments share one type and are positional, so swapping two still compiles; keep
@@ -58,6 +62,8 @@ public final class DialogTexts {
         this.captionRegular = captionRegular;
         this.title = headlineMedium;
         this.body = bodyMedium;
+        this.primaryStyle = headlineMedium;
+        this.secondaryStyle = headlineRegular;
     }
 
     @Override

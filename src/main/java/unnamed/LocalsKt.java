@@ -21,6 +21,9 @@ public final class LocalsKt {
 
     public static final LocalKey dialogTexts = new LocalKey(() -> TEXTS);
 
+    /** The same typography local under the name LabelComposableLambda reads it by. */
+    public static final LocalKey typographyLocal = dialogTexts;
+
     /** The same typography under the name the walkthrough's slides read it by (a static local, plain styles when none is provided). */
     public static final gh1 textStyles = new gh1(1, () -> TEXTS);
 

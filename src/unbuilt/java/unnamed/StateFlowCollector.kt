@@ -7,7 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
  * Indexes 0 and 2 collect directly. Any other index wraps one of them in repeatOnLifecycle, which
  * restarts collection at each STARTED and cancels it on stop.
  */
-suspend fun collectStateFlow(viewModel: StateViewModel, caseIndex: Int) {
+suspend fun collectStateFlow(viewModel: StateFlowHost, caseIndex: Int) {
    if (caseIndex != 0) {
       if (caseIndex != 1) {
          if (caseIndex != 2) {

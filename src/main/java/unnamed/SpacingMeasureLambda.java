@@ -19,7 +19,7 @@ public final class SpacingMeasureLambda implements Function3 {
         layQueueNode.getClass();
         layNode.getClass();
         final Measurable addAll = layNode.measure(listWrapper.value);
-        float floatValue = this.sizeList.getValue();
+        float floatValue = (Float) this.sizeList.getValue();
         float padding = layQueueNode.toPx(10.0f);
         // Maps a value of 0 to 80 onto padding to (sizeState − padding). With sizeState 300,
         // padding 10 and value 40: 0.5 × 280 + 10 = 150. Values are not clamped.

@@ -36,7 +36,7 @@ public final class WalkthroughBinding extends TabPagerBinding {
          this.dirtyFlags = 0L;
       }
 
-      WalkthroughViewModel viewModel = this.viewModel;
+      TabPagerViewModel viewModel = this.viewModel;
       // These defaults are never applied on their own. Each setter below runs only under the same
       // mask that computed its value.
       int dotsLayoutVisibility = 0;
@@ -174,7 +174,7 @@ public final class WalkthroughBinding extends TabPagerBinding {
    }
 
    @Override
-   public final void bindViewModel(WalkthroughViewModel viewModel) {
+   public final void bindViewModel(TabPagerViewModel viewModel) {
       this.viewModel = viewModel;
       synchronized (this) {
          // Bit 16 is in every block's mask, so a new model recomputes all four visibilities.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.gson.internal.a_2;
 
-import editor.ToDoListEditor;
+import support.ToDoListEditor;
 
 import state.StateHolder;
 import state.StateHolders;

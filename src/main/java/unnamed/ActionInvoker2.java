@@ -8,9 +8,9 @@ public final class ActionInvoker2 implements Action {
 
     public final int mode;
 
-    public final ActionTarget target;
+    public final EventDispatcher target;
 
-    public ActionInvoker2(ActionTarget l, int i) {
+    public ActionInvoker2(EventDispatcher l, int i) {
         this.mode = i;
         this.target = l;
     }
@@ -22,7 +22,7 @@ public final class ActionInvoker2 implements Action {
         ActionTwo actionTwo = ActionTwo.INSTANCE;
         EmptyState emptyState = EmptyState.INSTANCE;
         Unit unit = ci6.a;
-        ActionTarget target = this.target;
+        EventDispatcher target = this.target;
 
         // Several modes share an action: 0 and 3 send actionOne, 4 and 5 send actionTwo, and 1 and
         // unknown modes send emptyState.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another shrunk name of Kotlin's Function0, as LaunchAction implements it; a thin alias of Action (rule 18). */
+public interface Invokable extends Action {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in: kotlinx's CoroutineScope under the shrunk name LaunchAction launches in (rule 7). */
+public interface LaunchScope extends CoroutineScope {
+}
