@@ -71,6 +71,11 @@ public class ComposeScopeImpl extends p82 implements ComposerEngine {
     public int compoundKeyHash;
     /** The same hash under the name some copied composables read it by. */
     public long compositionKey;
+    /** The parent context, the composition and the count of child compositions composing, as
+     *  ComposerSlotContext reads them; nothing here sets them (the app's compositions have no parent). */
+    public ComposerHost composer;
+    public SlotTable composition;
+    public int depth;
 
     /** Runs one composition pass of content (a composable taking the composer and its changed flags). */
     public void composeContent(Function2 content) {
@@ -97,6 +102,11 @@ public class ComposeScopeImpl extends p82 implements ComposerEngine {
         inserting = false;
         sync();
         dispatchEffects();
+    }
+
+    /** The composer's slot table (its root group), the key under which inspection sets hold it. */
+    public Object getSlotKey() {
+        return root;
     }
 
     /** The composer whose pass runs on this thread now, if any: state read there is recorded against it. */
