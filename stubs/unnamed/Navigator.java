@@ -20,4 +20,9 @@ public final class Navigator {
     public Bundle[] backStackToRestore;
     /** The navigators registered by name (NavigatorProvider; ComposeHelpersKt adds graph, compose and dialog). */
     public final NavigatorRegistry s = new NavigatorRegistry();
+
+    /** The top of the back stack, or null when it is empty (NavHost reads the back stack's last entry). */
+    public Object top() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
 }

@@ -42,4 +42,16 @@ public class PipelineStage {
     public Object g(int index) {
         return get(index);
     }
+
+    /**
+     * Its second role (rule 1: no member clash): Compose's SelectableInfo as the word-boundary selection
+     * adjustment (CursorOffsetInvoker) reads it: recordMapper its text layout (a SetRecordMapper), the
+     * selectable's id, and pick(offset), anchorForOffset: the anchor at offset (the text direction there).
+     */
+    public Object recordMapper;
+    public long selectableId;
+
+    public Object pick(int offset) {
+        return new SelectionAnchor(((SetRecordMapper) recordMapper).directionAt(offset), offset, selectableId);
+    }
 }

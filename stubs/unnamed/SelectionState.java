@@ -92,4 +92,18 @@ public class SelectionState {
     private void setValue(String text, int start, int end) {
         value.setValue(new KeyContext(new TextValue(text), ((long) start << 32) | (end & 0xFFFFFFFFL), null));
     }
+
+    /**
+     * Compose's SelectionLayout as the word-boundary selection adjustment (CursorOffsetInvoker) reads it
+     * (rule 1: no member clash): reversed (isStartHandle: the start handle is the one moving) and
+     * crossStatus, whether the field's selection starts after its end, before it or on it.
+     */
+    public boolean reversed;
+
+    public tw0 crossStatus() {
+        long selection = currentValue().selection;
+        int start = PackedRange.start(selection);
+        int end = PackedRange.end(selection);
+        return start > end ? tw0.CROSSED : start < end ? tw0.NOT_CROSSED : tw0.COLLAPSED;
+    }
 }

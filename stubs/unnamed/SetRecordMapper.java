@@ -15,6 +15,7 @@ public class SetRecordMapper {
     /** The same multi-paragraph under the name CursorAnchorInfoUpdater reads (its character bounds). */
     public final TextLayoutBounds bounds = lineBounds;
     private final int[] lineStarts;
+    public final int count;
 
     public SetRecordMapper(String text) {
         this.text = text;
@@ -25,6 +26,7 @@ public class SetRecordMapper {
             }
         }
         lineStarts = new int[count];
+        this.count = count;
         int line = 0;
         for (int i = 0; i < text.length(); i++) {
             if (text.charAt(i) == '\n') {
@@ -119,5 +121,30 @@ public class SetRecordMapper {
     /** Compose's TextLayoutInput, its style only. */
     public static final class Input {
         public final TextStyle style = TextStyle.DEFAULT;
+    }
+
+    /** The lines under the names the word-boundary selection adjustment (CursorOffsetInvoker) reads (count: the line count). */
+    public int segmentOf(int offset) {
+        return getLineForOffset(offset);
+    }
+
+    public int indexOf(int line) {
+        return getLineStart(line);
+    }
+
+    /** getLineEnd(line, visibleEnd): no trailing whitespace is measured apart here, so both are the line's end. */
+    public int segmentEnd(int line, boolean visibleEnd) {
+        return getLineEnd(line);
+    }
+
+    /** The word boundary around offset (getWordBoundary): its start in the high 32 bits, its end in the low 32. */
+    public long rangeForOffset(int offset) {
+        int at = Math.max(0, Math.min(offset, text.length()));
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        boolean wordStartsHere = at < text.length() && words.isBoundary(at) && Character.isLetterOrDigit(text.charAt(at));
+        int start = at == 0 || wordStartsHere ? at : words.preceding(at);
+        int end = at < text.length() ? words.following(at) : at;
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

@@ -12,10 +12,13 @@ public class NavArgumentsParceler {
     /** The navigators the controller inflates graphs with (NavigationAction 8). */
     public final NavState state = new NavState();
     private final Navigator backStack;
+    /** The same back stack under the name NavHost's transition effect reads it by (CacheCleanupContinuation). */
+    public final Navigator stack;
     private final DestinationGraph root = new DestinationGraph(null);
 
     public NavArgumentsParceler(Navigator backStack) {
         this.backStack = backStack;
+        this.stack = backStack;
     }
 
     /** The destination of the top route, or null while the back stack is empty. */

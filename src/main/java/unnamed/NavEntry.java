@@ -15,6 +15,8 @@ public final class NavEntry implements LifecycleOwner, ViewModelStoreOwner {
     public final Destination destination;
     public final ArgsHolder args;
     public NavEntryState n;
+    /** The entry's unique id (NavBackStackEntry.id: a random UUID string), as NavHost's z-index map keys it. */
+    public final String id = java.util.UUID.randomUUID().toString();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 

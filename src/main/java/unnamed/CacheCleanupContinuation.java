@@ -11,14 +11,14 @@ import java.util.List;
  * starts from the same inputs.
  */
 public final class CacheCleanupContinuation extends SuspendLambda implements BinaryFunction {
-    public final StateHolder stateHolder;
+    public final NavTransition stateHolder;
     public final Editor owner2;
     public final NavEntry target2;
     public final ItemArraySet itemSet;
     public final ValueProvider itemList;
     public final ItemCollector collector;
 
-    public CacheCleanupContinuation(StateHolder cacheClass, Editor stackCleanupClass, NavEntry currentDestination, ItemArraySet useCase, ValueProvider initialSetup, ItemCollector savedStateCleanupClass, Continuation continuation) {
+    public CacheCleanupContinuation(NavTransition cacheClass, Editor stackCleanupClass, NavEntry currentDestination, ItemArraySet useCase, ValueProvider initialSetup, ItemCollector savedStateCleanupClass, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = cacheClass;
         this.owner2 = stackCleanupClass;
@@ -41,7 +41,7 @@ public final class CacheCleanupContinuation extends SuspendLambda implements Bin
     @Override
     public final Object invokeSuspend(Object obj) {
         TimeRowUtils.throwIfFailed(obj);
-        StateHolder holder = this.stateHolder;
+        NavTransition holder = this.stateHolder;
         Object destination = holder.source.current();
         MutableState mutableState = holder.currentEntry;
         // Nothing is cleared unless the source's current value still equals the held current

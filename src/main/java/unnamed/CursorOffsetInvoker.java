@@ -29,7 +29,7 @@ public final class CursorOffsetInvoker implements Action {
         int lineStart = this.lineIndex;
         long range = cursor.rangeForOffset(lineStart);
         int start = TextConstants.DEFAULT;
-        TextLayoutInfo parent = cursor.segments;
+        SetRecordMapper parent = cursor;
         // The range packs its start in the upper 32 bits and its end in the lower 32.
         int rangeEnd = (int) (range >> 32);
         int lineCount = parent.count;
