@@ -8,6 +8,8 @@ package unnamed;
 public class b03 extends f23 {
     public final Position d = e;
     public final Animator m = n;
+    /** The pinned items (LazyLayoutPinnedItemList) KeyedItemProvider hands its items' pinning on to; none are pinned here. */
+    public final java.util.ArrayList<Object> q = new java.util.ArrayList<>();
 
     public Remeasurement getJ() {
         return k;

@@ -52,6 +52,11 @@ public final class fy0 {
         };
     }
 
+    /** s: LazyLayoutPinnableItem(key, index, pinned items, content): runs the content; nothing is pinned here. */
+    public static void s(Object key, int index, Object pinnedItems, ComposableLambda3 content, ComposerBase composer, int changed) {
+        content.invoke(composer, (changed >> 9) & 0xe);
+    }
+
     public static CoroutineScope M(ComposerBase composer) {
         return ContextHelper.rememberCoroutineScope(composer);
     }

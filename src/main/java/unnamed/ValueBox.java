@@ -14,4 +14,17 @@ public final class ValueBox {
         this.range = range;
         this.content = content;
     }
+
+    /**
+     * LazyLayoutKeyIndexMap's getKey and getIndex (KeyedItemProvider's keyMap, h and g): the key window is
+     * built by the lazy layout, which does not run here, so no index has a key in it (null) and no key an
+     * index (-1, Compose's "unknown").
+     */
+    public Object h(int index) {
+        return null;
+    }
+
+    public int g(Object key) {
+        return -1;
+    }
 }

@@ -6,10 +6,10 @@ public final class KeyedItemProvider implements x03 {
 
     public final lz2 itemList;
 
-    public final bg keyMap;
+    public final ValueBox keyMap;
 
     public KeyedItemProvider(b03 provider,
-                             lz2 itemList, bg keyMap) {
+                             lz2 itemList, ValueBox keyMap) {
         this.provider = provider;
         this.itemList = itemList;
         this.keyMap = keyMap;
