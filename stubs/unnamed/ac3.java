@@ -37,4 +37,21 @@ public final class ac3 {
         iterator.setText(text);
         return iterator.preceding(index);
     }
+
+    /** Compose's changedToDownIgnoreConsumed: the pointer went down with this change. */
+    public static boolean f(xb4 change) {
+        return !change.h && change.d;
+    }
+
+    /**
+     * Compose's positionChangeInternal(ignoreConsumed): the move since the previous sample, zero when the
+     * change is consumed and that counts. PointerInputChange is the one kind of xb4 built (it keeps the
+     * previous position).
+     */
+    public static long v(xb4 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.b()) {
+            return 0L;
+        }
+        return Offset.minus(change.c, ((PointerInputChange) change).previousPosition);
+    }
 }

@@ -16,6 +16,16 @@ public class sc5 {
         this.d = info;
     }
 
+    /**
+     * Its other role (rule 1, no member clash): Compose's InternalPointerEvent as ComponentRegistration reads
+     * it: c the changes by pointer id (a v83), b whether movement consumption is suppressed.
+     */
+    public sc5(v83 changes, boolean suppressMovementConsumption) {
+        this.b = suppressMovementConsumption;
+        this.c = changes;
+        this.d = null;
+    }
+
     public tw0 i() {
         u82 info = (u82) d;
         return info.b < info.c ? tw0.NOT_CROSSED : info.b > info.c ? tw0.CROSSED : tw0.COLLAPSED;
