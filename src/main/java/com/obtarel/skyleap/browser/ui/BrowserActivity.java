@@ -42,6 +42,7 @@ import unnamed.NotificationAvailable;
 import unnamed.QuickAccessRepository;
 import unnamed.SnackbarHelper;
 import unnamed.BrowserMenuViewModel;
+import com.obtarel.skyleap.browser.ui.viewmodel.BrowserActivityViewModel;
 import unnamed.ValueHolder;
 
 /**
@@ -85,6 +86,9 @@ public final class BrowserActivity extends BaseActivity {
             new BrowserEventConsumer(this, 2).accept(new AgreementNotice(((NotificationAvailable) state).getData())), 1);
     private final ViewModelLazy uiStateLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserMenuViewModel.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
+    /** The activity's own view model (J7): the window modes it clears when the screen goes, its timers and the Mobafes missions. */
+    private final ViewModelLazy activityViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserActivityViewModel.class),
+            this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
 
     @Override
     public void inject() {
@@ -110,6 +114,14 @@ public final class BrowserActivity extends BaseActivity {
         binding.invalidateAll();
         NoticeEvents.INSTANCE.getReleaseNoteEvents().subscribe(releaseNoteObserver);
         NoticeEvents.INSTANCE.getNotificationEvents().subscribe(noticeObserver);
+        getActivityViewModel(); // built with the screen, so its window modes clear when the screen finishes
+        // The screen's lifecycle collectors (BrowserMenuCoroutine): 3 starts the message/action collectors while
+        // STARTED, 5/7/9/11 the dialog, tab-keep and new-tab-sheet collectors while STARTED. Kind 12 (the push-channel
+        // user properties) is not started: the push settings it reads (SubjectHolder.notifier.settings) are stored by no file.
+        for (int kind : new int[] {3, 5, 7, 9, 11}) {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new unnamed.BrowserMenuCoroutine(this, null, kind));
+        }
         // The menu sheet's picked items come out on the menu view model's load events (BrowserEventConsumer kind 1).
         menuEvents = new unnamed.AdapterObserver(new unnamed.BrowserEventConsumer(this, 1), 1);
         getUiState().loadEventsView.subscribe(menuEvents);
@@ -223,6 +235,20 @@ public final class BrowserActivity extends BaseActivity {
     /** The page state view model (BackgroundSuspendTask kind 1 resolves the current URL through it). */
     public final BrowserMenuViewModel getUiState() {
         return (BrowserMenuViewModel) uiStateLazy.getValue();
+    }
+
+    public final BrowserActivityViewModel getActivityViewModel() {
+        return (BrowserActivityViewModel) activityViewModelLazy.getValue();
+    }
+
+    /** The screen's view model as its lifecycle collectors read it (BrowserMenuCoroutine). */
+    public final SubjectHolder getBrowserViewModel() {
+        return getViewModel();
+    }
+
+    /** The menu view model as its lifecycle collectors read it (BrowserMenuCoroutine 8). */
+    public final BrowserMenuViewModel getMenuViewModel() {
+        return getUiState();
     }
 
     public final SubjectHolder getViewModel() {
