@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Stand-in: a shrunk library type the to-do task form's view model is handed and only keeps. In
  * BridgeViewModel the name is a mission-event holder (lead rule 1, members don't clash): BridgeInvokeRunnable
  * runs HomeVisibilityCoroutine 2 in its scope over its repository (a TermMissionDao), BrowserWebViewClient
- * emits action names on it; ToDoCoroutine 3/4 count actions in its repository (a DailyMissionDao or TermMissionDao). What fills it and what emit records show in no file: unset, and emit does nothing.
+ * emits action names on it; ToDoCoroutine 3/4 count actions in its repository (a DailyMissionDao or TermMissionDao).
+ * The container fills the mission holder (AppContainer.missionHolderProvider); emit's body is in no file (see emit).
  */
 public class TodoState {
     public CoroutineScope scope;
@@ -33,6 +37,14 @@ public class TodoState {
         this.value = value;
     }
 
+    /**
+     * Counts one action (J32). The body is in no file: it launches, in the holder's scope, the count its repository
+     * takes: ToDoCoroutine 3 over a DailyMissionDao (action_count), 4 over a TermMissionDao (term_action_count).
+     */
     public void emit(String actionType) {
+        ToDoCoroutine count = new ToDoCoroutine(this, actionType, null, repository instanceof DailyMissionDao ? 3 : 4);
+        // The count takes its scope as the shrunk CoroutineScope (ContextProvider), as WalkthroughHollowOutCoroutine hands it.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (launched, continuation) -> count.invoke((ContextProvider) launched::getCoroutineContext, continuation));
     }
 }

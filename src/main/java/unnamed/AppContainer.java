@@ -1,11 +1,15 @@
 package unnamed;
 
 import nb.WalkthroughQuickAccessRepository;
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
+
+import com.obtarel.skyleap.mobafes.db.TermMissionDatabase;
 
 import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
 import com.skyleap.app.tutorial.data.TutorialRepository;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import mytheme.MyThemeRepositoryImpl;
@@ -203,6 +207,12 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     /** SubjectHolder's screen repository and push-notification settings holder (SwitchingProvider 6), one per process. */
     public final Provider2 homeUrlResolverProvider;
     public final Provider2 billingClientWrapperProvider;
+    /**
+     * The Mobafes term mission counts (term_action_count) and the mission holder the browser tab's page events go to
+     * (BridgeViewModel.screenStateFlow; J32). The Room file name is in no file: a plain one from the class name.
+     */
+    public final Provider2 termMissionDatabaseProvider;
+    public final Provider2 missionHolderProvider;
 
     public AppContainer(MultiFactory multiFactory, ApplicationModule applicationModule, ResourceHelper resourceHelper, ResourceHelper resourceHelper2, SessionKey sessionKey, SessionKey sessionKey2, ConverterModule converterModule, TypeScope typeScope, TypeScope typeScope2, MenuActionResolver menuActionResolver) {
         this.tag = multiFactory;
@@ -302,6 +312,14 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.rushTodoDatasourceImplProvider = LazyInstanceProvider.wrapLazily(RushTodoDatasourceImpl::new);
         this.homeUrlResolverProvider = LazyInstanceProvider.wrapLazily(HomeUrlResolver::new);
         this.billingClientWrapperProvider = LazyInstanceProvider.wrapLazily(BillingClientWrapper::new);
+        this.termMissionDatabaseProvider = LazyInstanceProvider.wrapLazily(() -> Room.databaseBuilder(app.context, TermMissionDatabase.class, "term_mission").build());
+        this.missionHolderProvider = LazyInstanceProvider.wrapLazily(() -> {
+            // Its repository is the term mission table's DAO, as HomeVisibilityCoroutine 2 reads it; its counts run off the main thread.
+            TodoState holder = new TodoState();
+            holder.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            holder.repository = ((TermMissionDatabase) termMissionDatabaseProvider.get()).termMissionDao();
+            return holder;
+        });
     }
 
     /** ApplyMyThemeActivity's assisted factory: the theme settings view model of one theme id. */

@@ -96,7 +96,7 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
                 tracker,
                 null, null, // PageContext (both): an interface nothing implements
                 new AdStateProvider(null), // the ad state's source shows in no file
-                appContainer.trackPreference(), new BridgeDataStore(), appContainer.tabsUseCase(), appContainer.trackPreference(),
+                appContainer.trackPreference(), new BridgeDataStore(), appContainer.tabsUseCase(), (TodoState) appContainer.missionHolderProvider.get(), // the mission holder (screenStateFlow)
                 null, // LauncherForwarder: an interface nothing implements
                 new ReportUseCaseFactory() { }, // no class implements it and it has no members: an empty one (the constructor requires one)
                 tabId, screenType);

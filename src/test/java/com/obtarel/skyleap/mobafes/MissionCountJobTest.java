@@ -1,0 +1,53 @@
+package com.obtarel.skyleap.mobafes;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.obtarel.skyleap.browser.ui.HomeTabJobTest;
+import com.obtarel.skyleap.mobafes.db.TermMissionDatabase;
+import com.obtarel.skyleap.mobafes.db.TermMissionEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppContainer;
+import unnamed.BrowserTabFragment;
+import unnamed.ContainerHolder;
+import unnamed.ObjectUtils;
+import unnamed.TermMissionDao;
+
+/** J32: opening the game's point shop in a tab counts the term mission of that action while its term runs. */
+@RunWith(RobolectricTestRunner.class)
+public class MissionCountJobTest {
+
+    @Test
+    public void visitingThePointShopCountsItsTermMission() throws InterruptedException {
+        AppContainer container = (AppContainer) ObjectUtils.cast(RuntimeEnvironment.getApplication(), ContainerHolder.class);
+        TermMissionDao dao = ((TermMissionDatabase) container.termMissionDatabaseProvider.get()).termMissionDao();
+        TermMissionEntity mission = new TermMissionEntity(); // a running term (seconds, as the count compares them)
+        mission.actionType = "sl_show_point_shop";
+        long now = System.currentTimeMillis() / 1000L;
+        mission.unixStartTimeMs = now - 60;
+        mission.unixEndTimeMs = now + 3600;
+        Thread saving = new Thread(() -> dao.save(mission)); // Room refuses main-thread queries
+        saving.start();
+        saving.join();
+
+        BrowserTabFragment tab = HomeTabJobTest.firstTab(HomeTabJobTest.startBrowser());
+        WebView webView = tab.webView;
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://game.granbluefantasy.jp/#shop/exchange/vip");
+
+        int[] counts = new int[1];
+        for (int i = 0; i < 50 && counts[0] == 0; i++) {
+            Thread.sleep(100); // the count is written off the main thread
+            Thread reading = new Thread(() -> counts[0] = dao.findByActionType("sl_show_point_shop").counts);
+            reading.start();
+            reading.join();
+        }
+        assertEquals(1, counts[0]);
+    }
+}
