@@ -22,6 +22,7 @@ public final class AssistedFactoryHolder {
     public final EditHomeLinkViewModel createEditHomeLink(long linkId) {
         EditHomeLinkViewModel viewModel = new EditHomeLinkViewModel((ResourceResolver) appContainer.resourceProvider.get(),
                 (HomeLinkRepository) appContainer.homeLinkRepositoryProvider.get(), (DispatcherProvider) appContainer.dispatcherProvider.get());
+        viewModel.config = (DisplayMode2) appContainer.displayMode2.get();
         viewModel.load(linkId);
         return viewModel;
     }

@@ -52,7 +52,7 @@ public final class EditHomeLinkDialogFragment extends BottomSheetDialogFragment 
      * synchronized.
      */
     public EditHomeLinkDialogFragment() {
-        TodoSetFactoryProducer factoryProducer = new TodoSetFactoryProducer(this, 3);
+        ProviderThunk factoryProducer = new ProviderThunk(this, 3);
         SwitchLambda ownerProducer = new SwitchLambda(this, 14);
         SwitchLambda wrappedOwnerProducer = new SwitchLambda(ownerProducer, 15);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, wrappedOwnerProducer);

@@ -6,22 +6,33 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtarel.skyleap.R;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import unnamed.BitmapCodecHelper;
 import unnamed.BrowserTabFragment;
+import unnamed.EditHomeLinkDialogFragment;
+import unnamed.HomeLinkRepository;
 import unnamed.HomeTabFragment;
+import unnamed.LinkResult;
+import unnamed.ThrottledLongClickListener;
 
 /** J8: the home tab's page (shown when its WebView asks for the home URL) lists the add-home link; its address button opens the search screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +52,40 @@ public class HomeTabJobTest {
         home.requireView().findViewById(R.id.browser_tab_home_address_bar_button).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(BrowserInputSearchOrUrlActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** J14 home links: a link's long-press menu -> edit opens its sheet with the stored title; the edited title is saved. */
+    @Test
+    public void editingAHomeLinkInItsSheetSavesTheNewTitle() throws Exception {
+        HomeTabFragment home = showHome(firstTab(startBrowser()));
+        HomeLinkRepository repository = home.getHomeViewModel().homeLinkRepository;
+        repository.insert(new LinkResult("https://example.org/edit", "Old", 1, null));
+        repository.queue.submit(() -> { }).get();
+        RecyclerView links = home.requireView().findViewById(R.id.browser_tab_home_link_recycler_view);
+        ArrayList<View> cell = new ArrayList<>();
+        for (int i = 0; i < 50 && cell.isEmpty(); i++) {
+            Thread.sleep(100); // the link list is read from the database off the main thread
+            shadowOf(Looper.getMainLooper()).idle();
+            links.findViewsWithText(cell, "Old", View.FIND_VIEWS_WITH_TEXT);
+        }
+        ThrottledLongClickListener.lastClickTimes.clear();
+        links.findContainingItemView(cell.get(0)).performLongClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.item_homelink_edit));
+        shadowOf(Looper.getMainLooper()).idle();
+        EditHomeLinkDialogFragment sheet = (EditHomeLinkDialogFragment) home.getParentFragmentManager().findFragmentByTag("dialogFragment::OnMenuItemClickListener::onMenuItemClick");
+        EditText title = (EditText) sheet.binding.titleForm.secondary;
+        assertEquals("Old", title.getText().toString());
+
+        title.setText("New");
+        ((TextView) sheet.binding.bottomBar.primary).performClick();
+        for (int i = 0; i < 50 && sheet.isAdded(); i++) {
+            Thread.sleep(100); // the update runs on the IO dispatcher, then the sheet closes
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        LinkResult[] stored = new LinkResult[1];
+        repository.queue.submit(() -> stored[0] = repository.findHomeLink("https://example.org/edit")).get();
+        assertEquals("New", stored[0].title);
     }
 
     public static BrowserActivity startBrowser() {
