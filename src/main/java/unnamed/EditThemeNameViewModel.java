@@ -24,7 +24,6 @@ public final class EditThemeNameViewModel extends EditDialogViewModel {
     public ThemeNameState initialState = (ThemeNameState) uiState.getValue();
     /** The events the sheet has yet to handle, in order; it removes each one it handles. */
     public final MutableStateFlow events = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-    public final Job loadJob;
     /** The window's size band, which sizes the sheet when it shows (BottomSheetShowListener). */
     public final WindowLayout windowSize;
 
@@ -32,7 +31,7 @@ public final class EditThemeNameViewModel extends EditDialogViewModel {
         this.themeId = themeId;
         this.repository = repository;
         this.windowSize = WindowLayout.fromConfiguration(repository.context.getResources().getConfiguration());
-        this.loadJob = run(0);
+        run(0);
     }
 
     /** Stores the name in uiState as the theme's name. */
@@ -40,8 +39,9 @@ public final class EditThemeNameViewModel extends EditDialogViewModel {
         return run(1);
     }
 
+    /** The load (0) runs at once on the creating thread, so the sheet fills its field with the stored name; the save on IO. */
     private Job run(int direction) {
-        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), direction == 0 ? CoroutineStart.UNDISPATCHED : CoroutineStart.DEFAULT,
                 (scope, continuation) -> new UpdateStateJob(this, direction).run(continuation));
     }
 }

@@ -582,6 +582,7 @@ public final class ServiceProvider implements Provider2 {
                             RoomDatabase.Builder databaseBuilder5 = Room.databaseBuilder(applicationContext5, cls3, "my_theme");
                             databaseBuilder5.fallbackToDestructiveMigration(false);
                             databaseBuilder5.addMigrations(MyThemeDataBase.MIGRATION_1_2, MyThemeDataBase.MIGRATION_2_3);
+                            databaseBuilder5.allowMainThreadQueries(); // the rename sheet's view model reads the theme's name as the sheet opens
                             myThemeDataBase2 = (MyThemeDataBase) databaseBuilder5.build();
                         }
                         return myThemeDataBase2;

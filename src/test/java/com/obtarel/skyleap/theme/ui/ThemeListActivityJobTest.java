@@ -24,10 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtarel.skyleap.R;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -133,9 +129,9 @@ public class ThemeListActivityJobTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         EditThemeNameBottomSheet sheet = (EditThemeNameBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("ThemeListActivity::EditMyThemeNameBottomSheetDialogFragment");
-        Job load = sheet.getViewModel().loadJob; // the stored name is read on another thread; an edit made before it ends is overwritten
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> load.join(continuation));
-        ((EditText) sheet.requireView().findViewById(R.id.item_text_field)).setText("Raid");
+        EditText name = sheet.requireView().findViewById(R.id.item_text_field);
+        assertEquals("Quest", name.getText().toString());
+        name.setText("Raid");
         ThrottledClickListener.lastClickTimes.clear();
         sheet.requireView().findViewById(R.id.bottom_sheet_complete_button).performClick();
         String stored = null;
