@@ -15,9 +15,29 @@ public class TabPagerViewModel extends ViewModel {
     public final LiveDataValue<Boolean> showDots = new ThemeItem<>(Boolean.TRUE);
     public final LiveDataValue<Boolean> showLayoutContainer = new ThemeItem<>(Boolean.TRUE);
     // WalkthroughBinding observes the same four flags as BooleanState under its own names (by the views they
-    // drive: description, dots, step container, title); nothing sets any of them, so both sets stay shown.
-    public final BooleanState mIsDotlessUiEnabled = new BooleanState(Boolean.TRUE);
-    public final BooleanState mIsStepIndicatorShown = new BooleanState(Boolean.TRUE);
-    public final BooleanState mIsShownAsStep = new BooleanState(Boolean.TRUE);
-    public final BooleanState mIsEnabled = new BooleanState(Boolean.TRUE);
+    // drive: description, dots, step container, title): views of the flags above, so each is held once.
+    public final BooleanState mIsDotlessUiEnabled = new FlagView(showDescription);
+    public final BooleanState mIsStepIndicatorShown = new FlagView(showDots);
+    public final BooleanState mIsShownAsStep = new FlagView(showLayoutContainer);
+    public final BooleanState mIsEnabled = new FlagView(showTitle);
+
+    /** One live flag as a BooleanState: reads and writes the flag, and tells its binding of each change. */
+    private static final class FlagView extends BooleanState {
+        private final MutableLiveData<Boolean> flag;
+
+        FlagView(MutableLiveData<Boolean> flag) {
+            this.flag = flag;
+            flag.observeForever(value -> notifyChange());
+        }
+
+        @Override
+        public Object get() {
+            return flag.getValue();
+        }
+
+        @Override
+        public void set(Object value) {
+            flag.setValue((Boolean) value);
+        }
+    }
 }
