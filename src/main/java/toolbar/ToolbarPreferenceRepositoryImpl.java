@@ -1,7 +1,6 @@
 package toolbar;
 
 import toolbaritems.ToolbarItemStore;
-import unnamed.ItemsProvider;
 
 /**
  * The toolbar preference repository as the my-theme and quick-access walkthrough view models cast
@@ -21,7 +20,4 @@ public abstract class ToolbarPreferenceRepositoryImpl extends toolbarpreference.
     };
 
     public final ToolbarItemStore store = itemStore;
-
-    /** The lists the repository holds now (they are replaced when saved). */
-    protected abstract ItemsProvider currentItems();
 }
