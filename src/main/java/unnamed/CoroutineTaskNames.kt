@@ -22,8 +22,8 @@ class ShortcutFeature(@JvmField val id: Int, @JvmField val position: Int) {
     override fun hashCode() = id
 
     companion object {
-        /** The to-do list entry (its companion entry, the to-do widget, is 18000). */
-        @JvmField val ToDoList = ShortcutFeature(17000, 1)
+        /** The to-do list entry: ids are MenuItemType's (its companion entry, 18000, is ToDoListThisPage). */
+        @JvmField val ToDoList = ShortcutFeature(MenuItemType.ToDoList.id, 1)
 
         /** The feature with this id at this position; null for an id that names none (0 or less). */
         @JvmStatic fun fromId(id: Int, position: Int): ShortcutFeature? = if (id > 0) ShortcutFeature(id, position) else null
