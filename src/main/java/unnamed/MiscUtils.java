@@ -1576,4 +1576,9 @@ public abstract class MiscUtils {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** The sum of two points (Lottie's MiscUtils.addPoints, used by the copied shape parser). */
+   public static android.graphics.PointF addPoints(android.graphics.PointF first, android.graphics.PointF second) {
+      return com.airbnb.lottie.utils.MiscUtils.addPoints(first, second);
+   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.PointF;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.content.ShapeData;
 
 import java.util.ArrayList;
 import java.util.Collections;
