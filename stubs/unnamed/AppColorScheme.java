@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material's Colors (the colour set MaterialTheme provides): the twelve packed colours in
  * Material's order and whether the set is a light one.
  */
-public final class AppColorScheme {
+public final class AppColorScheme implements ActiveCheck {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;
@@ -38,6 +38,12 @@ public final class AppColorScheme {
     }
 
     public boolean isLight() {
+        return light;
+    }
+
+    /** isLight under the name StateUpdater reads. */
+    @Override
+    public boolean isActive() {
         return light;
     }
 }

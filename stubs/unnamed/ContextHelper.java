@@ -139,6 +139,11 @@ public class ContextHelper {
         provideLocal(value, content, composer, changed);
     }
 
+    /** luminance under the name StateUpdater calls. */
+    public static float normalize(long color) {
+        return luminance(color);
+    }
+
     /** The relative luminance (0 to 1) of a packed sRGB colour: its linearized components weighted. */
     public static float luminance(long color) {
         long argb = color >>> 32;

@@ -10,6 +10,8 @@ public final class Easings {
     public static final UnhandledStateLogger c = cubic(0.4f, 0.0f, 1.0f, 1.0f);
     public static final UnhandledStateLogger d = fraction -> fraction;
     public static final UnhandledStateLogger defaultEasing = a;
+    /** Material's standard easing (FastOutSlowIn) as StateUpdater names it. */
+    public static final EasingSpec standard = a::transform;
 
     private Easings() {
     }

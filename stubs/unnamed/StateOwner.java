@@ -7,8 +7,30 @@ import kotlin.ranges.IntRange;
  * item provider over its scroll position's nearest range, StateReaderLambda reads the position's two
  * values (first visible item index, its scroll offset) and the range's width. Nothing scrolls here (the
  * lazy layout is a renderer). ComposeState holds one as its owner.
+ * Second role (rule 1, no member clash): the modifier node Material's theme-aware ripple keeps in step with
+ * LocalRippleConfiguration (StateUpdater 0; HostState is Material 3's copy): the values a ripple panel is built from
+ * (content, enabled, ratio), the panel in use (panel) and the panels attached. Nothing attaches one.
  */
-public class StateOwner {
+public class StateOwner extends NodeLink implements Disposable {
+    public ListProducer content;
+    public boolean enabled;
+    public float ratio;
+    public PanelState panel;
+    public final java.util.List<PanelState> attached = new java.util.ArrayList<>();
+
+    public void attach(PanelState panelState) {
+        attached.add(panelState);
+    }
+
+    public void detach(PanelState panelState) {
+        attached.remove(panelState);
+    }
+
+    /** Nothing is held outside the node. */
+    @Override
+    public void dispose() {
+    }
+
     public final Position state = new Position(0, 0);
 
     /** LazyListScrollPosition: index and offset as states, and the nearest range of items to compose. */
