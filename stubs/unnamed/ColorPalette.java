@@ -7,6 +7,9 @@ package unnamed;
  * ThemeColors2 is one.
  */
 public abstract class ColorPalette {
+    /** The value TypographyStyles passes to TextEmphasis.b for the copy's changed fields; it is in no file. */
+    public static final Object i = null;
+
     public final ValueProvider fallbackColor;
 
     protected ColorPalette(long primaryVariant) {

@@ -9,7 +9,7 @@ import java.util.Objects;
  * 16 text direction, 17 line height, 19 platform style, 20 line height style, 21 line break).
  * Font weight, family and the platform pieces are kept as given, without their own types.
  */
-public final class TextStyle {
+public class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle(0L, 0L, null, 0L, 0, 0, 0L, 0, -1);
     /** The same default as StepperContent names it. */
     public static final TextStyle DEFAULT_STYLE = DEFAULT;

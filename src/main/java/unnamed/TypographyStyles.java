@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class TypographyStyles {
     static {
-        ValueSource valueSource = new ValueSource(14);
+        LocalDefaultLambda valueSource = new LocalDefaultLambda(14);
         new ValueHolder(valueSource);
     }
 
@@ -10,7 +10,7 @@ public abstract class TypographyStyles {
      * Selects a style by role ordinal from the current theme's typography, so reordering
      * TypographyRole changes which style each role gets.
      */
-    public static final AnimationSpecImpl resolveStyle(TypographyRole typographyRole, ComposerBase composeScope) {
+    public static final TextStyle resolveStyle(TypographyRole typographyRole, ComposerBase composeScope) {
         RetryPolicy retryPolicy = ComposeScopeHolder.a;
         TypographySet typographySet = ((ThemeValues) ((p82) composeScope).j(retryPolicy)).c;
         switch (typographyRole.ordinal()) {
@@ -44,7 +44,7 @@ public abstract class TypographyStyles {
             case 12:
                 return typographySet.c;
             case 13:
-                return TextStyleDefault.k;
+                return TextStyle.DEFAULT;
             case 14:
                 return typographySet.b;
             default:
