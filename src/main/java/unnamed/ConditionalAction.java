@@ -49,7 +49,7 @@ public final class ConditionalAction implements OneArgFunction {
          // Registration goes through the source's dispatch when it supports the empty context.
          // Otherwise the callback is registered directly.
          if(source.supports(context)) {
-            source.dispatch(context, new DispatchTask(registryOwner, callback, 1));
+            source.dispatch(context, new RegisterCallbackTask(registryOwner, callback, 1));
          } else {
             registryOwner.register(callback);
          }

@@ -18,7 +18,7 @@ public final class ActivityFlagCallback implements ValueObserver {
    }
 
    @Override
-   public final void onValueChanged(Object value) {
+   public final void onChanged(Object value) {
       int variant = this.variant;
       Object target = this.target;
       switch (variant) {

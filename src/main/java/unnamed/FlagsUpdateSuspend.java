@@ -11,7 +11,7 @@ import java.util.Objects;
  * Combines five values into one PhoneModeCombinedData. The arity of 6 counts the continuation.
  */
 public final class FlagsUpdateSuspend extends SuspendLambda implements FlagsFunction {
-    public Source L$0;
+    public InputState L$0;
     public boolean Z$0;
     public int I$0;
     public ItemsList L$1;
@@ -23,7 +23,7 @@ public final class FlagsUpdateSuspend extends SuspendLambda implements FlagsFunc
 
     @Override
     public final Object create(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Serializable serializable) {
-        Source source = (Source) obj;
+        InputState source = (InputState) obj;
         ItemsList items = (ItemsList) obj2;
         int intValue = ((Number) obj3).intValue();
         boolean booleanValue = (Boolean) obj4;
@@ -39,7 +39,7 @@ public final class FlagsUpdateSuspend extends SuspendLambda implements FlagsFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Source source = this.L$0;
+        InputState source = this.L$0;
         ItemsList items = this.L$1;
         int i = this.I$0;
         boolean z = this.Z$0;
