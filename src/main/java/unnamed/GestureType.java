@@ -57,4 +57,9 @@ public enum GestureType {
     public final String getName() {
         return name();
     }
+
+    /** The name under which ClearIfUnchangedAction compares it with the picked gesture's name. */
+    public final String getType() {
+        return getName();
+    }
 }

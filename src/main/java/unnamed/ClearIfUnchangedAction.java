@@ -44,7 +44,7 @@ public final class ClearIfUnchangedAction implements Function0 {
                 // The scope is built from the view model's coroutine scope and its dispatcher. The
                 // same check as kind 0 follows without waiting for the launched block.
                 FlowKt.launch$default(
-                        AppUiUtils.createScope(ComposeUtils.viewModelCoroutineScope(viewModel), viewModel.dispatcher),
+                        AppUiUtils.createScope(ComposeUtils.viewModelCoroutineScope(viewModel), (kotlin.coroutines.CoroutineContext) viewModel.dispatcher),
                         null, new SuspendBlock(viewModel, null, 12), 3);
                 if (currentItem != null && !expectedUrl.equals(currentItem.getType())) {
                     viewModel.setNavigationType(payload.gesture);
