@@ -72,6 +72,8 @@ public final class BridgeViewModel extends CloseableViewModel {
     public final DisposableBag disposables;
     public final PublishSubject primaryEvents;
     public final PublishSubject secondaryEvents;
+    /** The config holder EventForwarder reads (its current value); no file sets it. */
+    public ConfigProvider configProvider;
     public final MutableStateFlow enabledState;
     public final MutableStateFlow activeState;
     public final StateView adState;

@@ -14,7 +14,7 @@ public final class EventForwarder implements ConsumerCallback, FunctionMapper {
    public final void accept(Object value) {
       String text = (String) value;
       text.getClass();
-      this.viewModel.eventSubjectB.onNext(text);
+      this.viewModel.secondaryEvents.onNext(text);
    }
 
    /**
