@@ -22,7 +22,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import com.google.common.base.Preconditions;
 
-public final class AddOrEditTodoSetDialogFragment extends DialogFragment implements ComponentHolder {
+public final class AddOrEditTodoSetDialogFragment extends DialogFragment implements ComponentHolder, TextInputHost {
    public ComponentContextWrapper componentContext;
    public volatile ComponentManager componentManager;
    public SetTitleBinding binding;

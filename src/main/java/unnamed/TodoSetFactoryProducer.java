@@ -3,8 +3,9 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 /**
- * The factory producer of the to-do set dialog's view-model lazy: the fragment's own default
- * view-model factory (kind 0, the only one the dialog asks for).
+ * A dialog's view-model factory producer: kind 0 the to-do set dialog's, the factory over its
+ * assisted SetListViewModel.Factory and set id (DispatchingCallable 0); any other kind (the
+ * quick-access overwrite dialog's 2) the fragment's own default view-model factory.
  */
 public final class TodoSetFactoryProducer implements Action {
     public final Fragment fragment;
@@ -17,6 +18,6 @@ public final class TodoSetFactoryProducer implements Action {
 
     @Override
     public final Object invoke() {
-        return fragment.getDefaultViewModelProviderFactory();
+        return kind == 0 ? new DispatchingCallable(fragment, 0).invoke() : fragment.getDefaultViewModelProviderFactory();
     }
 }
