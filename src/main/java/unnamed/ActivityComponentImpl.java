@@ -41,7 +41,8 @@ public final class ActivityComponentImpl implements ToDoNotifySettingActivityInj
             ShortcutEditViewModel.class, ShortcutBarViewModel.class, SortingBookmarkListViewModel.class, ScopedViewModel.class, ThemeListViewModel.class,
             TimerEditorViewModelImpl.class, ToDoListViewModel.class, ToDoNotificationViewModel.class, QuickAccessViewModel.class,
             SwitchPanelViewModel.class, ToolbarViewModel.class, BrowserMenuViewModel.class, SettingConfirmViewModel.class, GridItemsRepository.class, NoticeListViewModel.class,
-            com.obtarel.skyleap.browser.ui.viewmodel.BrowserActivityViewModel.class).map(Class::getName).collect(Collectors.toSet());
+            com.obtarel.skyleap.browser.ui.viewmodel.BrowserActivityViewModel.class,
+            com.obtarel.skyleap.todo.ui.viewmodel.SelectSetListViewModel.class).map(Class::getName).collect(Collectors.toSet());
 
     public final AppContainer appContainer;
     public final Activity activity;

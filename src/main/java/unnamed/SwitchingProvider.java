@@ -432,8 +432,12 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         // applier; the usage-history and Mobafes holders are read by nobody yet, so each is new.
                         yield new com.obtarel.skyleap.browser.ui.viewmodel.BrowserActivityViewModel((ResourceResolver) component.resourceProvider.get(), (themepreference.ThemePreferenceTemplateRepository) component.themeTemplatesProvider.get(), (ThemePreferences) component.themePreferencesProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), new u9.UsageHistoryRepository(), (o9.NoticeDataFetchService) component.analyticsProvider.get(), new mobafes.MobafesRepository(), (ThemePreferences) component.themePreferencesProvider.get(), (TimerRepository) component.timerRepositoryProvider.get(), new g9.MobafesService(), (BrowserTabManager) component.tabManagerProvider.get(), (DisplayMode2) component.displayMode2.get(), (PushNotificationChannelService) component.navigatorProvider.get(), component.localStore(), (StateSubject) component.stateSubjectProvider.get(), AppModuleProvides.provideBackgroundDispatcher());
                     }
+                    case 68: {
+                        // The to-do set list's view model (SelectSetListActivity): no case of the first commit builds it.
+                        yield new com.obtarel.skyleap.todo.ui.viewmodel.SelectSetListViewModel((ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get());
+                    }
                     default: {
-                        // Cases run from 0 to 67, and any other index ends here.
+                        // Cases run from 0 to 68, and any other index ends here.
                         throw new AssertionError(index);
                     }
                 }

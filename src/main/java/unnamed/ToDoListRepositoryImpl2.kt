@@ -246,7 +246,8 @@ open class ToDoListRepositoryImpl2(
      *  全タスクアイテムを取得する
      */
     suspend fun getAllTasks(): List<ToDoListItem> {
-        val entityList = dao.all()
+        // Off the main thread, as Room's suspend queries run (the set dialog's confirm reads it through runBlocking).
+        val entityList = withContext(ioDispatcher) { dao.all() }
         return entityList.asModels()
     }
 

@@ -26,6 +26,8 @@ public final class ViewModelComponent implements ComponentHolder, ViewModelEntry
     public final SwitchingProvider gestureSheetViewModel;
     /** The browser activity's view model (case 67, added: no first-commit case builds it). */
     public final SwitchingProvider browserActivityViewModel;
+    /** The to-do set list's view model (case 68, added: no first-commit case builds it). */
+    public final SwitchingProvider selectSetListViewModel;
 
     public ViewModelComponent(AppContainer appContainer, ViewModelHolder2 retainedComponent, SavedValueStore savedStateValues) {
         this.appContainer = appContainer;
@@ -98,6 +100,7 @@ public final class ViewModelComponent implements ComponentHolder, ViewModelEntry
         this.cl1Provider = provider(65);
         this.gestureSheetViewModel = provider(66);
         this.browserActivityViewModel = provider(67);
+        this.selectSetListViewModel = provider(68);
     }
 
     /** The view-model group (any group but 0) of SwitchingProvider, case index, with this as parent. */

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupMenu;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.leinardi.android.speeddial.FabWithLabelView;
 import com.obtarel.skyleap.R;
@@ -21,10 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import unnamed.AddOrEditToDoTaskUiState;
+import unnamed.AddOrEditTodoSetDialogFragment;
+import unnamed.ClickHandler;
+import unnamed.ToDoListRepositoryImpl2;
 import unnamed.ParentTaskViewHolder;
 import unnamed.ThrottledClickListener;
 
-/** J22: a task added from the to-do screen (speed dial, task form, complete) is stored and listed; its row menu edits and deletes it. */
+/** J22: a task added from the to-do screen (speed dial, task form, complete) is stored and listed; its row menu edits and deletes it; a set added from the set list is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class ToDoListActivityJobTest {
 
@@ -83,5 +89,34 @@ public class ToDoListActivityJobTest {
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.item_todolist_item_delete));
         idleUntil(() -> list.toDoListCellAdapter.getItemCount() == 0);
         assertEquals(0, list.toDoListCellAdapter.getItemCount());
+    }
+
+    @Test
+    public void aSetAddedFromTheSetListIsStored() throws InterruptedException {
+        ToDoListActivity list = Robolectric.buildActivity(ToDoListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ToDoListActivity.class)).setup().get();
+        ((FabWithLabelView) list.binding.speedDial.findViewById(R.id.todo_speed_dial_add_task)).getFab().performClick();
+        AddOrEditToDoTaskActivity form = Robolectric.buildActivity(AddOrEditToDoTaskActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        // The form's set-field click (ClickHandler kind 0; the form's layout has no set field bound to it yet).
+        new ClickHandler(form, 0).onClick(null);
+        SelectSetListActivity sets = Robolectric.buildActivity(SelectSetListActivity.class,
+                shadowOf(form).getNextStartedActivity()).setup().visible().get();
+        idleUntil(() -> sets.binding.setList.getChildCount() > 0);
+        ThrottledClickListener.lastClickTimes.clear();
+        ((RecyclerView) sets.binding.setList).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddOrEditTodoSetDialogFragment dialog = (AddOrEditTodoSetDialogFragment)
+                sets.getSupportFragmentManager().findFragmentByTag("AddToDoSetDialogFragment");
+        dialog.binding.setTitleField.setText("Errands");
+        dialog.binding.setTitleConfirmButton.performClick();
+        ToDoListRepositoryImpl2 repository = (ToDoListRepositoryImpl2) sets.getViewModel().toDoListRepository;
+        String[] stored = new String[1];
+        idleUntil(() -> {
+            try (Cursor c = repository.dao.database.getOpenHelper().getReadableDatabase().query("SELECT name FROM todo_list WHERE is_set = 1")) {
+                return c.moveToFirst() && (stored[0] = c.getString(0)) != null;
+            }
+        });
+        assertEquals("Errands", stored[0]);
     }
 }
