@@ -364,12 +364,8 @@ class BrowserTabManager(
     /** The page events BridgeViewModel replays the latest few of: what they carry is in no file, so none come. */
     @JvmField val pageEvents = PageEvents()
 
-    /**
-     * The quick-access overwrite dialog's url handed to the tab manager (DialogClickListener 53): what it does with
-     * it is in no file (registering quick access is QuickAccessRepository.setEntry's work), so nothing.
-     */
-    fun dispatch(event: Any?) {
-    }
+    /** The quick-access overwrite dialog's url (DialogClickListener 0): registered as quick access, as the no-entry path does. */
+    fun dispatch(event: Any?) = QuickAccessRepository(eventLogger.context).setEntry(event as String?)
 
     /** The settings screen's how-to-use URL (SettingsBinding 16), handed on before the page opens: what it does is in no file, so nothing. */
     fun handleUrl(url: String) {

@@ -3,6 +3,7 @@ package com.obtarel.skyleap.browser.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -15,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.BitmapCodecHelper;
@@ -32,19 +35,24 @@ public class QuickAccessJobTest {
 
     @Test
     public void longPressOnTheQuickAccessButtonRegistersTheOpenPage() {
-        Intent start = BitmapCodecHelper.newBrowserIntent(RuntimeEnvironment.getApplication(), null, null, null);
-        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, start).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        BrowserTabsPagerFragment pager = (BrowserTabsPagerFragment) activity.getSupportFragmentManager().findFragmentByTag(BrowserActivity.PAGER_TAG);
-        ToolbarFragment toolbar = (ToolbarFragment) pager.getChildFragmentManager().findFragmentById(R.id.browser_tabs_pager_toolbar_container);
-
-        pager.getViewModel().tabManager.openUrlInNewTab("https://example.com/quest");
-        shadowOf(Looper.getMainLooper()).idle();
-        // The Compose toolbar's long press hands its item to the controller (ViewContentLambda); Compose draws nothing here.
-        toolbar.getToolbarViewModel().controller.updates.onNext(MenuItemType.QuickAccess);
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, startIntent()).setup().get();
+        longPressQuickAccessOn(activity, "https://example.com/quest");
 
         assertEquals("https://example.com/quest", new QuickAccessRepository(activity).getEntry());
         assertEquals(activity.getString(R.string.add_quick_access_overwrite_success_msg), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void longPressWithAnEntrySetOverwritesItOnRegister() {
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, startIntent()).setup().get();
+        new QuickAccessRepository(activity).setEntry("https://example.com/old");
+        BrowserTabsPagerFragment pager = longPressQuickAccessOn(activity, "https://example.com/new");
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) pager.getChildFragmentManager().findFragmentByTag("BrowserActivity::onQuickAccessLongClick");
+        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("https://example.com/new", new QuickAccessRepository(activity).getEntry());
     }
 
     @Test
@@ -61,5 +69,21 @@ public class QuickAccessJobTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("https://example.com/quick", shadowOf(tab.webView).getLastLoadedUrl());
+    }
+
+    private static Intent startIntent() {
+        return BitmapCodecHelper.newBrowserIntent(RuntimeEnvironment.getApplication(), null, null, null);
+    }
+
+    /** Opens url in a new tab, then long-presses the toolbar's quick-access item; returns the pager. */
+    private static BrowserTabsPagerFragment longPressQuickAccessOn(BrowserActivity activity, String url) {
+        shadowOf(Looper.getMainLooper()).idle();
+        BrowserTabsPagerFragment pager = (BrowserTabsPagerFragment) activity.getSupportFragmentManager().findFragmentByTag(BrowserActivity.PAGER_TAG);
+        ToolbarFragment toolbar = (ToolbarFragment) pager.getChildFragmentManager().findFragmentById(R.id.browser_tabs_pager_toolbar_container);
+        pager.getViewModel().tabManager.openUrlInNewTab(url);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The Compose toolbar's long press hands its item to the controller (ViewContentLambda); Compose draws nothing here.
+        toolbar.getToolbarViewModel().controller.updates.onNext(MenuItemType.QuickAccess);
+        return pager;
     }
 }
