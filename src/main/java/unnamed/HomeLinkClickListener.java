@@ -4,7 +4,8 @@ import android.view.View;
 
 /**
  * The home-link cell's click (HomeLinkAdapter binds it on each cell, throttled with every other click): the
- * cell's link goes to the adapter's tap stream (iconCache), which the home tab's DispatchingConsumer 0 opens.
+ * cell's link goes to the adapter's tap stream (iconCache), which the home tab's DispatchingConsumer 0 opens;
+ * the "AddHome" cell starts the home-link picker (SelectHomeLinkActivity, which nothing else starts).
  */
 public final class HomeLinkClickListener extends ThrottledClickListener {
     /** The cell's LinkResult (the binding model's target). */
@@ -18,6 +19,10 @@ public final class HomeLinkClickListener extends ThrottledClickListener {
 
     @Override
     public void onThrottledClick(View v) {
+        if ("AddHome".equals(((LinkResult) link).url)) {
+            v.getContext().startActivity(new android.content.Intent(v.getContext(), com.obtarel.skyleap.homelink.ui.SelectHomeLinkActivity.class));
+            return;
+        }
         adapter.iconCache.onNext(link);
     }
 }

@@ -57,6 +57,14 @@ public class SortingBookmarkListActivityJobTest {
         throw new AssertionError(url + " is not listed");
     }
 
+    /** Taps the cell's option button and picks the item from the menu it shows. */
+    private static void optionMenuClick(unnamed.BookmarkViewHolder cell, int item) {
+        unnamed.ThrottledClickListener.lastClickTimes.clear();
+        cell.binding.optionButton.performClick();
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
+    }
+
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 6; i++) {
             Thread.sleep(150);
@@ -107,7 +115,7 @@ public class SortingBookmarkListActivityJobTest {
     }
 
     /**
-     * The home tab's bookmark shortcut opens the bookmark list; a cell's edit item opens the edit screen on that
+     * The home tab's bookmark shortcut opens the bookmark list; a cell's menu adds it as a home link; its edit item opens the edit screen on that
      * bookmark, whose edited title and URL are stored as it closes; a picked bookmark then loads in the current tab.
      */
     @Test
@@ -132,11 +140,15 @@ public class SortingBookmarkListActivityJobTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         int oldRow = rowOf((unnamed.BookmarkListAdapter) list.getAdapter(), "https://example.com/old");
-        // The cell's option button reads the home link database on the main thread, which Room refuses: its menu's
-        // listener is called as the button sets it up, with the cell's model.
+        // The cell's option menu adds the bookmark as a home link (J14); the menu then shows it as registered.
         unnamed.BookmarkViewHolder cell = (unnamed.BookmarkViewHolder) list.findViewHolderForAdapterPosition(oldRow);
-        new unnamed.LinkMenuItemListener(cell.adapter, cell.binding.model, cell.itemView)
-                .onMenuItemClick(new org.robolectric.fakes.RoboMenuItem(R.id.item_manage_bookmark_edit));
+        unnamed.HomeLinkRepository homeLinks = (unnamed.HomeLinkRepository) cell.binding.model.userId;
+        optionMenuClick(cell, R.id.item_manage_bookmark_add_homelink);
+        homeLinks.queue.submit(() -> { }).get(); // the insert's queued write
+        assertEquals("Old", offMain(() -> homeLinks.findHomeLink("https://example.com/old")).title);
+        optionMenuClick(cell, R.id.item_manage_bookmark_edit);
+        assertEquals(manage.getString(R.string.homelink_is_already_registered), String.valueOf(
+                org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.item_manage_bookmark_add_homelink).getTitle()));
         android.content.Intent intent = shadowOf(manage).getNextStartedActivity();
         org.robolectric.android.controller.ActivityController<EditBookmarkActivity> screen = Robolectric.buildActivity(EditBookmarkActivity.class, intent).setup();
         settle();

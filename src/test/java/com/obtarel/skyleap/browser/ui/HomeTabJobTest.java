@@ -54,7 +54,7 @@ public class HomeTabJobTest {
         assertEquals(BrowserInputSearchOrUrlActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** J14 home links: a link's long-press menu -> edit opens its sheet with the stored title; the edited title is saved. */
+    /** J14 home links: a link's long-press menu -> edit opens its sheet with the stored title; the edited title is saved; a tap opens the link. */
     @Test
     public void editingAHomeLinkInItsSheetSavesTheNewTitle() throws Exception {
         HomeTabFragment home = showHome(firstTab(startBrowser()));
@@ -86,6 +86,18 @@ public class HomeTabJobTest {
         LinkResult[] stored = new LinkResult[1];
         repository.queue.submit(() -> stored[0] = repository.findHomeLink("https://example.org/edit")).get();
         assertEquals("New", stored[0].title);
+
+        // A tap on the link opens its address in the tab.
+        cell.clear();
+        for (int i = 0; i < 50 && cell.isEmpty(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            links.findViewsWithText(cell, "New", View.FIND_VIEWS_WITH_TEXT);
+        }
+        ThrottledLongClickListener.lastClickTimes.clear();
+        links.findContainingItemView(cell.get(0)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://example.org/edit", shadowOf(firstTab((BrowserActivity) home.requireActivity()).webView).getLastLoadedUrl());
     }
 
     public static BrowserActivity startBrowser() {
