@@ -155,6 +155,7 @@ public final class BrowserActivity extends BaseActivity {
         if (item == MenuItemType.Menu) { new unnamed.MenuBottomSheetFragment().show(getSupportFragmentManager(), MENU_TAG); return; } // the menu sheet (J11)
         if (runPageAction(item)) { return; }
         if (item == MenuItemType.CustomizeMenu) { startActivity(new Intent(this, com.obtarel.skyleap.toolbar.ui.CustomizeToolbarActivity.class)); return; } // the customize screen (J17)
+        if (runScreenAction(item)) { return; }
         BrowserTabsPagerFragment pager = (BrowserTabsPagerFragment) getSupportFragmentManager().findFragmentByTag(PAGER_TAG);
         if (pager != null) {
             pager.handleToolbarAction(item);
@@ -200,7 +201,7 @@ public final class BrowserActivity extends BaseActivity {
 
     /**
      * The menu and toolbar items that act on the current page and whose dispatch is in no file (J11), from the
-     * menu view model's members: back and reload go to the current tab's web view on the tab manager's event bus
+     * menu view model's members: back, forward and reload go to the current tab's web view on the tab manager's event bus
      * (WebViewActionCollector carries them out); "home link this page" stores the open web page as a home link
      * unless it is one already or the home links are full (HomeLinkRepository.MAX_LINK_COUNT, the limit the menu
      * and the toolbar view model check). Other items: false.
@@ -208,8 +209,9 @@ public final class BrowserActivity extends BaseActivity {
     private boolean runPageAction(MenuItemType item) {
         BrowserMenuViewModel menu = getUiState();
         unnamed.BrowserTabManager tabManager = menu.tabManager;
-        if (item == MenuItemType.GoBack || item == MenuItemType.Reload) {
-            unnamed.BrowserAction action = item == MenuItemType.GoBack ? unnamed.BrowserAction.GoBack : unnamed.BrowserAction.Reload;
+        if (item == MenuItemType.GoBack || item == MenuItemType.Reload || item == MenuItemType.Forward) {
+            unnamed.BrowserAction action = item == MenuItemType.GoBack ? unnamed.BrowserAction.GoBack
+                    : item == MenuItemType.Forward ? unnamed.BrowserAction.GoForward : unnamed.BrowserAction.Reload;
             tabManager.tabEventBus.tryEmit(new unnamed.TabEmission(tabManager.currentTab.tabId, action));
             return true;
         }
@@ -229,6 +231,44 @@ public final class BrowserActivity extends BaseActivity {
             homeLinks.insert(new unnamed.LinkResult(page.url, page.title, 0, page.touchIconUrl));
             Toast.makeText(this, R.string.add_link_succeed, Toast.LENGTH_SHORT).show();
         }
+        return true;
+    }
+
+    /**
+     * The toolbar and menu items that open a screen or a dialog, whose dispatch is in no file either (J11): each does
+     * what the home tab's shortcut of that item (MenuItemClickHandler) or the gesture of that action
+     * (GestureActionHandler) does; "to-do this page" what the to-do item's long press does (BrowserFragmentAction 1).
+     * Other items: false.
+     */
+    private boolean runScreenAction(MenuItemType item) {
+        Class<?> screen;
+        switch (item) {
+            case Search: screen = BrowserInputSearchOrUrlActivity.class; break;
+            case ManageBookmark: screen = com.obtarel.skyleap.bookmark.ui.ManageBookmarkActivity.class; break;
+            case Settings: screen = com.obtarel.skyleap.setting.ui.SettingsActivity.class; break;
+            case Timer: screen = com.obtarel.skyleap.timer.ui.TimerListActivity.class; break;
+            case ToDoList: screen = com.obtarel.skyleap.todo.ui.ToDoListActivity.class; break;
+            case ManageTabs: screen = ManageAllBrowserTabsActivity.class; break;
+            case History: screen = ManageAllBrowserTabsActivity.class; break;
+            case PlayStyleAssessment: screen = com.obtarel.skyleap.feature.playstyle.PlayStyleResultActivity.class; break;
+            case ConfigureGesture: new GestureConfigDialogFragment().show(getSupportFragmentManager(), "BrowserActivity::GestureConfigDialogFragment"); return true;
+            case WidthAdjustment: new unnamed.WidthAdjustmentDialog().show(getSupportFragmentManager(), "WidthAdjustmentDialogFragment"); return true;
+            case SplitScreen: toggleMultiWindow(); return true;
+            case ToDoListThisPage:
+                startActivity(unnamed.InputFilterFactory.createIntent(this, null, getUiState().tabManager.getCurrentPageInfo().url, 1, "menu_item"));
+                return true;
+            case QuickAccess: {
+                String entry = quickAccessPreferenceRepository.getEntry();
+                if (entry == null) {
+                    new unnamed.QuickAccessDialogFragment2().show(getSupportFragmentManager(), "NotEntryQuickAccessDialogFragment");
+                } else {
+                    getViewModel().appState.openUrl(entry);
+                }
+                return true;
+            }
+            default: return false;
+        }
+        startActivity(new Intent(this, screen).putExtra(ManageAllBrowserTabsActivity.EXTRA_FIRST_VIEW_HISTORY, item == MenuItemType.History));
         return true;
     }
 

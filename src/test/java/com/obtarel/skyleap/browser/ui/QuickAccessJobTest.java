@@ -1,6 +1,7 @@
 package com.obtarel.skyleap.browser.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -22,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.BitmapCodecHelper;
 import unnamed.BrowserTabFragment;
+import unnamed.ContentLambda2;
+import unnamed.QuickAccessDialogFragment2;
 import unnamed.HomeTabFragment;
 import unnamed.ThrottledClickListener;
 import unnamed.BrowserTabsPagerFragment;
@@ -29,7 +32,7 @@ import unnamed.MenuItemType;
 import unnamed.QuickAccessRepository;
 import unnamed.ToolbarFragment;
 
-/** J16: a long press on the toolbar's quick-access button registers the open page as the quick-access page; the home tab's quick-access shortcut opens it. */
+/** J16: a long press on the toolbar's quick-access button registers the open page as the quick-access page; a tap on it or the home tab's quick-access shortcut opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickAccessJobTest {
 
@@ -69,6 +72,23 @@ public class QuickAccessJobTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("https://example.com/quick", shadowOf(tab.webView).getLastLoadedUrl());
+    }
+
+    /** A tap on the toolbar's quick-access button: with no page registered the explanation dialog shows; with one it opens. */
+    @Test
+    public void tapOnTheQuickAccessButtonOpensTheRegisteredPage() {
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, startIntent()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        BrowserTabsPagerFragment pager = (BrowserTabsPagerFragment) activity.getSupportFragmentManager().findFragmentByTag(BrowserActivity.PAGER_TAG);
+        ToolbarFragment toolbar = (ToolbarFragment) pager.getChildFragmentManager().findFragmentById(R.id.browser_tabs_pager_toolbar_container);
+        new ContentLambda2(toolbar, 7).invoke(MenuItemType.QuickAccess, 0); // the Compose button's tap
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("NotEntryQuickAccessDialogFragment") instanceof QuickAccessDialogFragment2);
+
+        new QuickAccessRepository(activity).setEntry("https://example.com/quick");
+        new ContentLambda2(toolbar, 7).invoke(MenuItemType.QuickAccess, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://example.com/quick", pager.getViewModel().tabManager.getCurrentPageInfo().url);
     }
 
     private static Intent startIntent() {

@@ -33,7 +33,7 @@ import unnamed.MenuBottomSheetFragment;
 import unnamed.MenuItemType;
 import unnamed.ToolbarFragment;
 
-/** J11 menu, from a fresh install: the toolbar's menu button opens the menu sheet with its items; its "home link this page" stores the open page, up to 24 links. */
+/** J11 menu, from a fresh install: the toolbar's menu button opens the menu sheet with its items; its "home link this page" stores the open page, up to 24 links; its screen items open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuBottomSheetJobTest {
 
@@ -48,6 +48,18 @@ public class MenuBottomSheetJobTest {
         }
     }
 
+    private static BrowserActivity startBrowser() {
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                BitmapCodecHelper.newBrowserIntent(RuntimeEnvironment.getApplication(), null, null, null)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return browser;
+    }
+
+    private static ToolbarFragment toolbarOf(BrowserActivity browser) {
+        Fragment pager = browser.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        return (ToolbarFragment) pager.getChildFragmentManager().findFragmentById(R.id.browser_tabs_pager_toolbar_container);
+    }
+
     /** The toolbar's menu button (the Compose button's tap, ContentLambda2 7): the sheet's menu. */
     private static Menu openMenu(BrowserActivity browser, ToolbarFragment toolbar) throws Exception {
         new ContentLambda2(toolbar, 7).invoke(MenuItemType.Menu, 1);
@@ -59,11 +71,8 @@ public class MenuBottomSheetJobTest {
 
     @Test
     public void homeLinkThisPageIsStoredUpToTheLimit() throws Exception {
-        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
-                BitmapCodecHelper.newBrowserIntent(RuntimeEnvironment.getApplication(), null, null, null)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment pager = browser.getSupportFragmentManager().findFragmentById(R.id.main_container);
-        ToolbarFragment toolbar = (ToolbarFragment) pager.getChildFragmentManager().findFragmentById(R.id.browser_tabs_pager_toolbar_container);
+        BrowserActivity browser = startBrowser();
+        ToolbarFragment toolbar = toolbarOf(browser);
         BrowserMenuViewModel menu = browser.getUiState();
         HomeLinkRepository homeLinks = menu.homeLinkRepository;
         int before = offMain(homeLinks::getAll).size();
@@ -90,5 +99,15 @@ public class MenuBottomSheetJobTest {
         settle();
         assertFalse(openMenu(browser, toolbar).findItem(MenuItemType.HomeLinkThisPage.itemId).isEnabled());
         assertEquals(24, offMain(homeLinks::getAll).size());
+    }
+
+    /** The sheet's items that open a screen start it (Settings here), as the home tab's shortcut of the item does. */
+    @Test
+    public void settingsItemOpensTheSettingsScreen() throws Exception {
+        BrowserActivity browser = startBrowser();
+        ToolbarFragment toolbar = toolbarOf(browser);
+        openMenu(browser, toolbar).performIdentifierAction(MenuItemType.Settings.itemId, 0);
+        settle();
+        assertEquals(com.obtarel.skyleap.setting.ui.SettingsActivity.class.getName(), shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
     }
 }
