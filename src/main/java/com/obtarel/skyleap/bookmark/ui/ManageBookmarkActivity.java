@@ -26,7 +26,7 @@ import unnamed.HomeLinkRepository;
  * window's DisplayMode under "ManageBookmarkActivity::ScreenType". Its class and its list fragment
  * (BookmarkListFragment) are in no file: it lists the stored bookmarks with BookmarkListAdapter; what the
  * adapter's subscribers did is in no file, read as their names say: a picked bookmark loads in the current
- * tab and the screen closes, the cell menu's edit opens EditBookmarkActivity on that bookmark.
+ * tab and the screen closes, the cell menu's edit opens EditBookmarkActivity on that bookmark, its delete deletes it.
  */
 public final class ManageBookmarkActivity extends BaseActivity {
     @Override
@@ -40,12 +40,16 @@ public final class ManageBookmarkActivity extends BaseActivity {
         RecyclerView list = findViewById(R.id.manage_bookmark_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
-        new FlowLiveData(new BookmarkRepository(this).observeBookmarks()).observe(this, bookmarks -> adapter.submitList((java.util.List) bookmarks));
+        BookmarkRepository repository = new BookmarkRepository(this);
+        new FlowLiveData(repository.observeBookmarks()).observe(this, bookmarks -> adapter.submitList((java.util.List) bookmarks));
         adapter.clickEvents.subscribe(new AdapterObserver((ConsumerCallback) bookmark -> {
             tabManager.updateCurrentTitle(((CachedCredential) bookmark).digest);
             finish();
         }, 1));
         adapter.editClicks.subscribe(new AdapterObserver((ConsumerCallback) bookmark -> startActivity(
                 new Intent(this, EditBookmarkActivity.class).putExtra(EditBookmarkActivity.URL_EXTRA, ((CachedCredential) bookmark).digest)), 1));
+        adapter.deleteClicks.subscribe(new AdapterObserver((ConsumerCallback) bookmark -> kotlinx.coroutines.BuildersKt.launch(
+                androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, c) -> repository.deleteBookmarks(new java.util.ArrayList<>(java.util.Collections.singletonList((CachedCredential) bookmark)), c)), 1));
     }
 }

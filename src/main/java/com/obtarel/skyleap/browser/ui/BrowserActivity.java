@@ -248,12 +248,12 @@ public final class BrowserActivity extends BaseActivity {
             case Settings: screen = com.obtarel.skyleap.setting.ui.SettingsActivity.class; break;
             case Timer: screen = com.obtarel.skyleap.timer.ui.TimerListActivity.class; break;
             case ToDoList: screen = com.obtarel.skyleap.todo.ui.ToDoListActivity.class; break;
-            case ManageTabs: screen = ManageAllBrowserTabsActivity.class; break;
             case History: screen = ManageAllBrowserTabsActivity.class; break;
             case PlayStyleAssessment: screen = com.obtarel.skyleap.feature.playstyle.PlayStyleResultActivity.class; break;
             case ConfigureGesture: new GestureConfigDialogFragment().show(getSupportFragmentManager(), "BrowserActivity::GestureConfigDialogFragment"); return true;
             case WidthAdjustment: new unnamed.WidthAdjustmentDialog().show(getSupportFragmentManager(), "WidthAdjustmentDialogFragment"); return true;
             case SplitScreen: toggleMultiWindow(); return true;
+            case ManageTabs: new unnamed.ManageTabsBottomSheetFragment().show(getSupportFragmentManager(), "ToolbarItem::ExecuteActionExclusiveTag::ManageTabs"); return true;
             case ToDoListThisPage:
                 startActivity(unnamed.InputFilterFactory.createIntent(this, null, getUiState().tabManager.getCurrentPageInfo().url, 1, "menu_item"));
                 return true;

@@ -115,7 +115,7 @@ public class SortingBookmarkListActivityJobTest {
     }
 
     /**
-     * The home tab's bookmark shortcut opens the bookmark list; a cell's menu adds it as a home link; its edit item opens the edit screen on that
+     * The home tab's bookmark shortcut opens the bookmark list; a cell's menu deletes it or adds it as a home link; its edit item opens the edit screen on that
      * bookmark, whose edited title and URL are stored as it closes; a picked bookmark then loads in the current tab.
      */
     @Test
@@ -124,6 +124,10 @@ public class SortingBookmarkListActivityJobTest {
             TrackInfo bookmark = new TrackInfo();
             bookmark.title = "https://example.com/old"; // the url column (see the bookmarks query)
             bookmark.url = "Old";
+            TrackInfo gone = new TrackInfo();
+            gone.title = "https://example.com/gone";
+            gone.url = "Gone";
+            DBUtil.performBlocking(dao.database, false, true, c -> dao.insertAdapter.insertAndReturnId(c, gone));
             return DBUtil.performBlocking(dao.database, false, true, c -> dao.insertAdapter.insertAndReturnId(c, bookmark));
         });
         com.obtarel.skyleap.browser.ui.BrowserActivity browser = com.obtarel.skyleap.browser.ui.HomeTabJobTest.startBrowser();
@@ -137,6 +141,13 @@ public class SortingBookmarkListActivityJobTest {
         ManageBookmarkActivity manage = Robolectric.buildActivity(ManageBookmarkActivity.class, next).setup().get();
         settle();
         RecyclerView list = manage.findViewById(R.id.manage_bookmark_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        // A cell menu's delete deletes its bookmark.
+        optionMenuClick((unnamed.BookmarkViewHolder) list.findViewHolderForAdapterPosition(
+                rowOf((unnamed.BookmarkListAdapter) list.getAdapter(), "https://example.com/gone")), R.id.item_manage_bookmark_delete);
+        settle();
+        assertEquals(null, offMain(() -> new BookmarkRepository(RuntimeEnvironment.getApplication()).findBookmark("https://example.com/gone")));
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         int oldRow = rowOf((unnamed.BookmarkListAdapter) list.getAdapter(), "https://example.com/old");
