@@ -23,12 +23,12 @@ import unnamed.HomeTabFragment;
 import unnamed.TabsViewModel;
 import unnamed.ThrottledClickListener;
 
-/** J13: a visited page is stored; the home tab's History shortcut opens the history page listing it; picking it opens it in a new tab. */
+/** J13: a visited page is stored; the home tab's History shortcut opens the history page listing it (its row menu adds it as a home link, J14); picking it opens it in a new tab. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserHistoryJobTest {
 
     @Test
-    public void visitedPageIsListedAndReopensInANewTab() throws InterruptedException {
+    public void visitedPageIsListedAndReopensInANewTab() throws Exception {
         BrowserActivity activity = HomeTabJobTest.startBrowser();
         BrowserTabFragment tab = HomeTabJobTest.firstTab(activity);
         WebView webView = tab.webView;
@@ -54,6 +54,15 @@ public class BrowserHistoryJobTest {
         list.layout(0, 0, 1000, 1000);
         android.view.View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("example.com/page", ((TextView) row.findViewById(R.id.browser_history_list_cell_url)).getText().toString());
+
+        // J14: the row's option menu adds the page as a home link.
+        ThrottledClickListener.lastClickTimes.clear();
+        ((unnamed.BrowserHistoryViewHolder) list.findViewHolderForAdapterPosition(0)).optionView.performClick();
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.browsing_history_add_homelink));
+        unnamed.HomeLinkRepository homeLinks = homeTab.getHomeViewModel().homeLinkRepository;
+        homeLinks.queue.submit(() -> { }).get();
+        assertTrue(homeLinks.queue.submit(() -> homeLinks.exists("https://example.com/page")).get());
 
         TabsViewModel tabs = new androidx.lifecycle.ViewModelProvider(manage).get(TabsViewModel.class);
         int before = tabs.tabManager.tabs.size();

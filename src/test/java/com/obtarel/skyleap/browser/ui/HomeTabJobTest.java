@@ -54,7 +54,7 @@ public class HomeTabJobTest {
         assertEquals(BrowserInputSearchOrUrlActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** J14 home links: a link's long-press menu -> edit opens its sheet with the stored title; the edited title is saved; a tap opens the link. */
+    /** J14 home links: a link's long-press menu -> edit opens its sheet with the stored title; the edited title is saved; a tap opens the link; its delete deletes it. */
     @Test
     public void editingAHomeLinkInItsSheetSavesTheNewTitle() throws Exception {
         HomeTabFragment home = showHome(firstTab(startBrowser()));
@@ -98,6 +98,18 @@ public class HomeTabJobTest {
         links.findContainingItemView(cell.get(0)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://example.org/edit", shadowOf(firstTab((BrowserActivity) home.requireActivity()).webView).getLastLoadedUrl());
+
+        // Its menu's delete, once confirmed, deletes it.
+        ThrottledLongClickListener.lastClickTimes.clear();
+        links.findContainingItemView(cell.get(0)).performLongClick();
+        menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.item_homelink_delete));
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment confirm = (androidx.fragment.app.DialogFragment) home.getParentFragmentManager().findFragmentByTag("ConfirmDiscardDialog");
+        ((androidx.appcompat.app.AlertDialog) confirm.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        repository.queue.submit(() -> { }).get();
+        assertEquals(null, repository.queue.submit(() -> repository.findHomeLink("https://example.org/edit")).get());
     }
 
     public static BrowserActivity startBrowser() {
