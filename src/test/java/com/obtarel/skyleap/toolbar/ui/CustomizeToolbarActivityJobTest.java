@@ -28,7 +28,7 @@ import unnamed.MenuItemType;
 import unnamed.ToolbarFragment;
 import unnamed.ToolbarRepository;
 
-/** J17 customize the toolbar (opened from the browser's toolbar): picking a bar slot and an unused item swaps them and stores the new bar. */
+/** J17 customize the toolbar (opened from the browser's toolbar): picking a bar slot and an unused item swaps them and stores the new bar, which the browser's toolbar shows. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomizeToolbarActivityJobTest {
 
@@ -77,5 +77,10 @@ public class CustomizeToolbarActivityJobTest {
         reader.join();
         assertEquals(spare, ((List<?>) stored[0]).get(2));
         assertEquals(slot, fragment.notUsedItemCellAdapter.items.get(0));
+        // The browser's toolbar shows the new bar.
+        settle();
+        List<?> shown = ((List<?>) toolbar.getToolbarViewModel().itemsState.getValue().toolbarUiItems).stream()
+                .map(b -> ((unnamed.ToolbarButton) b).getItem()).filter(i -> i != MenuItemType.AddressBar).collect(java.util.stream.Collectors.toList());
+        assertEquals(spare, shown.get(2));
     }
 }
