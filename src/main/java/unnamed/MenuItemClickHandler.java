@@ -135,7 +135,7 @@ public final class MenuItemClickHandler implements a72 {
                     if (TextUtils.isEmpty(value)) {
                         FragmentManager childFragmentManager = homeTabFragment.getChildFragmentManager();
                         childFragmentManager.getClass();
-                        DialogFragment dialogFragment = new QuickAccessDialogFragment();
+                        DialogFragment dialogFragment = new QuickAccessDialogFragment2(); // the no-entry dialog (QuickAccessDialogFragment is the overwrite question)
                         String str = StringUtils.concat("ToolbarItem::ExecuteActionExclusiveTag::", menuItemType.name());
                         if (childFragmentManager.findFragmentByTag(str) == null) {
                             dialogFragment.showNow(childFragmentManager, str);

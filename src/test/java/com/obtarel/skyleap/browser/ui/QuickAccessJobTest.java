@@ -61,7 +61,6 @@ public class QuickAccessJobTest {
     @Test
     public void quickAccessShortcutOnTheHomeTabLoadsThePageAtOnce() {
         BrowserActivity activity = HomeTabJobTest.startBrowser();
-        new QuickAccessRepository(activity).setEntry("https://example.com/quick");
         BrowserTabFragment tab = HomeTabJobTest.firstTab(activity);
         HomeTabFragment homeTab = HomeTabJobTest.showHome(tab);
         RecyclerView shortcuts = homeTab.requireView().findViewById(R.id.browser_tab_home_shortcut_recycler_view);
@@ -69,6 +68,13 @@ public class QuickAccessJobTest {
         shortcuts.layout(0, 0, 1000, 1000);
         ThrottledClickListener.lastClickTimes.clear();
         shortcuts.findViewHolderForAdapterPosition(3).itemView.performClick(); // HomeViewModel.SHORTCUTS[3] = QuickAccess
+        shadowOf(Looper.getMainLooper()).idle();
+        // No page registered yet: the no-entry dialog.
+        assertTrue(homeTab.getChildFragmentManager().findFragmentByTag("ToolbarItem::ExecuteActionExclusiveTag::QuickAccess") instanceof QuickAccessDialogFragment2);
+
+        new QuickAccessRepository(activity).setEntry("https://example.com/quick");
+        ThrottledClickListener.lastClickTimes.clear();
+        shortcuts.findViewHolderForAdapterPosition(3).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("https://example.com/quick", shadowOf(tab.webView).getLastLoadedUrl());
