@@ -42,7 +42,7 @@ public final class ActivityComponentImpl implements ToDoNotifySettingActivityInj
             TimerEditorViewModelImpl.class, ToDoListViewModel.class, ToDoNotificationViewModel.class, QuickAccessViewModel.class,
             SwitchPanelViewModel.class, ToolbarViewModel.class, BrowserMenuViewModel.class, SettingConfirmViewModel.class, GridItemsRepository.class, NoticeListViewModel.class,
             com.obtarel.skyleap.browser.ui.viewmodel.BrowserActivityViewModel.class,
-            com.obtarel.skyleap.todo.ui.viewmodel.SelectSetListViewModel.class).map(Class::getName).collect(Collectors.toSet());
+            com.obtarel.skyleap.todo.ui.viewmodel.SelectSetListViewModel.class, widgetui.WidgetSetSettingsViewModel.class).map(Class::getName).collect(Collectors.toSet());
 
     public final AppContainer appContainer;
     public final Activity activity;

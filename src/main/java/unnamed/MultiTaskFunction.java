@@ -102,7 +102,7 @@ public final class MultiTaskFunction implements OneArgFunction {
          LocalKey key = ProviderDefaults.DEFAULT_POLICY;
          Object result = null;
          // The walk starts from the view resolved out of the local map.
-         View view = ((ViewWrapper)AnimatableValueParsers.resolve(localMap, key)).view;
+         View view = (View)AnimatableValueParsers.resolve(localMap, key);
          // Walks up the view tree to the first view carrying the owner tag
          while(view != null) {
             Object tag = view.getTag(R.id.view_tree_view_model_store_owner);

@@ -436,8 +436,13 @@ public final class SwitchingProvider implements Provider2, ValueSupplier {
                         // The to-do set list's view model (SelectSetListActivity): no case of the first commit builds it.
                         yield new com.obtarel.skyleap.todo.ui.viewmodel.SelectSetListViewModel((ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get());
                     }
+                    case 69: {
+                        // The to-do widget's set screen's view model (WidgetSetSettingsActivity): no case of the first commit
+                        // builds it; its saved-state handle holds the screen's values ("widgetId").
+                        yield new com.obtarel.skyleap.compose.screen.todowidget.WidgetSetSettingsViewModelImpl(new androidx.lifecycle.SavedStateHandle((java.util.Map) container.savedStateValues.handle.source), (ToDoListRepositoryImpl2) component.toDoRepositoryProvider.get(), component.widgetRepository());
+                    }
                     default: {
-                        // Cases run from 0 to 68, and any other index ends here.
+                        // Cases run from 0 to 69, and any other index ends here.
                         throw new AssertionError(index);
                     }
                 }

@@ -28,6 +28,8 @@ public final class ViewModelComponent implements ComponentHolder, ViewModelEntry
     public final SwitchingProvider browserActivityViewModel;
     /** The to-do set list's view model (case 68, added: no first-commit case builds it). */
     public final SwitchingProvider selectSetListViewModel;
+    /** The to-do widget's set screen's view model (case 69, added: no first-commit case builds it). */
+    public final SwitchingProvider widgetSetSettingsViewModel;
 
     public ViewModelComponent(AppContainer appContainer, ViewModelHolder2 retainedComponent, SavedValueStore savedStateValues) {
         this.appContainer = appContainer;
@@ -101,6 +103,7 @@ public final class ViewModelComponent implements ComponentHolder, ViewModelEntry
         this.gestureSheetViewModel = provider(66);
         this.browserActivityViewModel = provider(67);
         this.selectSetListViewModel = provider(68);
+        this.widgetSetSettingsViewModel = provider(69);
     }
 
     /** The view-model group (any group but 0) of SwitchingProvider, case index, with this as parent. */

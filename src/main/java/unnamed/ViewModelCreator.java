@@ -134,6 +134,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 mapBuilder.put(SwitchPanelViewModel.class.getName(), viewModelComponent.switchPanelViewModel);
                 mapBuilder.put(com.obtarel.skyleap.browser.ui.viewmodel.BrowserActivityViewModel.class.getName(), viewModelComponent.browserActivityViewModel);
                 mapBuilder.put(com.obtarel.skyleap.todo.ui.viewmodel.SelectSetListViewModel.class.getName(), viewModelComponent.selectSetListViewModel);
+                mapBuilder.put(widgetui.WidgetSetSettingsViewModel.class.getName(), viewModelComponent.widgetSetSettingsViewModel);
                 // Null when the requested class has no entry in the regular map.
                 ValueSupplier supplier = (ValueSupplier) mapBuilder.build(true).get(cls.getName());
                 // Null when the caller supplied no creation callback in the extras.

@@ -5,6 +5,8 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import com.obtarel.skyleap.R
+import com.obtarel.skyleap.bootstrap.ui.BootstrapActivity
+import com.obtarel.skyleap.todo.ui.ToDoListActivity
 import java.time.Duration
 import java.time.ZonedDateTime
 import kotlinx.coroutines.Dispatchers
@@ -54,6 +56,8 @@ class SLBroadcastReceiverJobTest {
         assertEquals(context.getString(R.string.channel_id_timer), notification.channelId)
         assertEquals(context.getString(R.string.timer_notification_title, "Stamina"), shadowOf(notification).contentTitle.toString())
         assertNull(runBlocking(Dispatchers.IO) { repository.findById(timer.id) }!!.endTime)
+        // A timer without a URL opens the app.
+        assertEquals(BootstrapActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
     }
 
     private fun receive(intent: Intent): ShadowNotificationManager {
@@ -76,6 +80,7 @@ class SLBroadcastReceiverJobTest {
 
         val reminder = receive(Intent(context, SLBroadcastReceiver::class.java).putExtra("RequestCode", 2)).getNotification(2)!!
         assertEquals(context.getString(R.string.channel_id_todo), reminder.channelId)
+        assertEquals(ToDoListActivity::class.java.name, shadowOf(reminder.contentIntent).savedIntent.component!!.className)
         // The next reminder is set a day ahead at most.
         for (i in 0 until 500) {
             if (alarms.peekNextScheduledAlarm() != null) break

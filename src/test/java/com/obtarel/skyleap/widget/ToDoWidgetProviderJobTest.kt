@@ -5,12 +5,15 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.obtarel.skyleap.R
+import com.obtarel.skyleap.compose.screen.todowidget.WidgetSetSettingsActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,6 +23,9 @@ import unnamed.ObjectUtils
 import unnamed.ToDoListItem
 import unnamed.ToDoListRepositoryImpl2
 import unnamed.TodoWidgetRemoteViewsFactory
+import widgetui.WidgetSetSettingsActions
+import widgetui.WidgetSetSettingsUiState
+import widgetui.WidgetSetSettingsViewModel
 
 @RunWith(RobolectricTestRunner::class)
 /** J24: a to-do widget placed on the home screen shows the list's name and the count of tasks left; a tick counts one less, a set's tap closes it. */
@@ -73,5 +79,34 @@ class ToDoWidgetProviderJobTest {
             Thread.sleep(20)
         }
         assertEquals(false, runBlocking(Dispatchers.IO) { repository.getTask(daily.id) }.isOpen)
+
+        // The widget's option icon opens its set screen, which lists the sets; the set chosen there is the one the widget shows.
+        remaining("1").findViewById<View>(R.id.icon_widget_option).performClick()
+        val opened = shadowOf(context).nextStartedActivity
+        assertEquals(widgetId, opened.getIntExtra("widgetId", -1))
+        val settings = Robolectric.buildActivity(WidgetSetSettingsActivity::class.java, opened).setup().get()
+        val viewModel = ViewModelProvider(settings)[WidgetSetSettingsViewModel::class.java]
+        fun state() = viewModel.uiState.value as WidgetSetSettingsUiState
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!state().isLoading) break
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Daily"), state().sets.map { it.name })
+        viewModel.dispatchAction(WidgetSetSettingsActions.Select(daily.id))
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (state().selectedSetId == daily.id) break
+            Thread.sleep(20)
+        }
+        // The home screen's next update of the widget.
+        context.sendBroadcast(Intent(context, ToDoWidgetProvider::class.java).setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(widgetId)))
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (widgets.getViewFor(widgetId).findViewById<TextView>(R.id.set_name).text.toString() == "Daily") break
+            Thread.sleep(20)
+        }
+        assertEquals("Daily", widgets.getViewFor(widgetId).findViewById<TextView>(R.id.set_name).text.toString())
     }
 }

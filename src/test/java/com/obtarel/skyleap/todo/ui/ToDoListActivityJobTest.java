@@ -30,7 +30,7 @@ import unnamed.ToDoListRepositoryImpl2;
 import unnamed.ParentTaskViewHolder;
 import unnamed.ThrottledClickListener;
 
-/** J22: a task added from the to-do screen (speed dial, task form, complete) is stored and listed; its row menu edits and deletes it; a set added from the set list is stored. */
+/** J22: a task added from the to-do screen (speed dial, task form, complete) is stored and listed; its check ticks it, its row menu edits and deletes it; a set added from the set list is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class ToDoListActivityJobTest {
 
@@ -80,6 +80,12 @@ public class ToDoListActivityJobTest {
         idleUntil(() -> "Raid again".equals(list.repository.getTask(id).name));
         assertEquals("Raid again", list.repository.getTask(id).name);
         assertEquals(1, list.toDoListCellAdapter.getItemCount());
+
+        // A tick on the row's check counts one execution of the task.
+        ThrottledClickListener.lastClickTimes.clear();
+        ((ParentTaskViewHolder) list.binding.recyclerView.findViewHolderForAdapterPosition(0)).config.checkboxLayout.performClick();
+        idleUntil(() -> list.repository.getTask(id).taskExecutionCount == 1);
+        assertEquals(1, list.repository.getTask(id).taskExecutionCount);
 
         // Delete removes the task from the store and the list.
         ThrottledClickListener.lastClickTimes.clear();
