@@ -8,14 +8,15 @@ import com.obtarel.skyleap.R
 import com.obtarel.skyleap.bootstrap.ui.BootstrapActivity
 import com.obtarel.skyleap.todo.ui.ToDoListActivity
 import java.time.Duration
-import java.time.ZonedDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,26 +26,45 @@ import timer.TimerRepository
 import unnamed.AppContainer
 import unnamed.ContainerHolder
 import unnamed.ObjectUtils
-import unnamed.TimerAlarmUtils
+import com.obtarel.skyleap.browser.ui.BrowserActivity
+import unnamed.GestureActionHandler
+import unnamed.GestureConfigureEntity
+import unnamed.GestureType
 import unnamed.TimerArgs
 
 @RunWith(RobolectricTestRunner::class)
-/** J26: a started timer's alarm rings through SLBroadcastReceiver, which posts its notification and marks it finished. */
+/** J26: a timer started by the browser's gesture offers its stop sheet; its alarm rings through SLBroadcastReceiver, which posts its notification and marks it finished. */
 class SLBroadcastReceiverJobTest {
     private val context = RuntimeEnvironment.getApplication()
     private val repository = (ObjectUtils.cast(context, ContainerHolder::class.java) as AppContainer).timerRepositoryProvider.get() as TimerRepository
 
     @Test
     fun aStartedTimerRingsOnTheTimerChannel() {
-        val timer = runBlocking(Dispatchers.IO) {
-            val saved = repository.saveTimer(TimerArgs(0, "Stamina", "", Duration.ofMinutes(25), null, 0, true, 7))
-            repository.saveTimer(saved.copy(endTime = ZonedDateTime.now().plusMinutes(25)))
-        }
+        val saved = runBlocking(Dispatchers.IO) { repository.saveTimer(TimerArgs(0, "Stamina", "", Duration.ofMinutes(25), null, 0, true, 7)) }
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        TimerAlarmUtils.registerTimerAlarm(context, timer)
+        // The browser's timer gesture starts it: its end time is stored and its alarm set.
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, Intent(context, BrowserActivity::class.java)).setup().get()
+        val gesture = GestureConfigureEntity().apply { gestureStrokes = listOf(1, 4); gestureAction = GestureType.SetTimerStartOrStop; timerId = saved.id }
+        GestureActionHandler(browser, 0).invoke(gesture)
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (alarms.peekNextScheduledAlarm() != null) break
+            Thread.sleep(20)
+        }
+        val timer = runBlocking(Dispatchers.IO) { repository.findById(saved.id) }!!
+        assertNotNull(timer.endTime)
+        // The same gesture on the running timer opens its stop sheet.
+        GestureActionHandler(browser, 0).invoke(gesture)
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (browser.supportFragmentManager.findFragmentByTag("BrowserActivity::GestureActionTimerBottomSheetDialogFragment") != null) break
+            Thread.sleep(20)
+        }
+        assertNotNull(browser.supportFragmentManager.findFragmentByTag("BrowserActivity::GestureActionTimerBottomSheetDialogFragment"))
 
         // The alarm goes off: its pending broadcast reaches the receiver.
-        val alarm = shadowOf(context.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
+        val alarm = alarms.nextScheduledAlarm!!
         alarm.operation!!.send()
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
         for (i in 0 until 500) {
