@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -59,7 +61,12 @@ public class WidgetImageRequestActivityJobTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(uri.toString(), activity.widgetFilePrefs.preferences.getString("FilePathFor_" + widgetId, null));
 
+        // The home screen's next update draws the stored image again.
+        context.sendBroadcast(new Intent(context, PhotoWidgetProvider.class).setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId}));
+        shadowOf(Looper.getMainLooper()).idle();
         View shown = widgets.getViewFor(widgetId);
+        assertEquals(40, ((BitmapDrawable) ((ImageView) shown.findViewById(R.id.image)).getDrawable()).getBitmap().getWidth());
         shown.findViewById(R.id.image).performClick();
         Intent opened = shadowOf(context).getNextStartedActivity();
         assertEquals(BootstrapActivity.class.getName(), opened.getComponent().getClassName());
