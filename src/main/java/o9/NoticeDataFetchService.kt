@@ -40,8 +40,10 @@ class NoticeDataFetchService(
     /** Completes once a fetch has ended, so the checks read fetched, cached or default values. */
     val configReady = CompletableDeferred<Unit>()
 
+    /** A fetch (or a real-time update) has ended: the version and terms check (BackgroundSuspendTask 5) runs on the values now ready. */
     fun onConfigReady() {
         configReady.complete(Unit)
+        unnamed.BackgroundSuspendTask(this, null, 5).invokeSuspend(Unit)
     }
 
     fun onConfigError(error: Throwable) {

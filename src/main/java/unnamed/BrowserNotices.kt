@@ -7,7 +7,7 @@ package unnamed
 class AgreementNotice(@JvmField val data: NoticeData) : GsonHolder()
 
 /** A raised terms-of-service version (the non-cancelable re-accept dialog). */
-class TermsOfServiceNotice(@JvmField val version: Long) : GsonHolder()
+open class TermsOfServiceNotice(@JvmField val version: Long) : GsonHolder()
 
 /** A notice picked by its id. */
 class IdNotice(@JvmField val id: Long) : GsonHolder()

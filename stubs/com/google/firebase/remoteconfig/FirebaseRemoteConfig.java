@@ -1,6 +1,7 @@
 // Stand-in for Firebase Remote Config, which no registry here serves and whose server can't be had:
 // an offline device's client. It answers with the defaults it is given; a fetch fails for want of
-// a network, and no real-time update ever arrives.
+// a network, and no real-time update ever arrives. A fetch activates what `published` holds (the
+// values a reachable server would publish; none when offline), and those win over the defaults.
 package com.google.firebase.remoteconfig;
 
 import android.content.res.XmlResourceParser;
@@ -25,7 +26,11 @@ public class FirebaseRemoteConfig implements unnamed.RemoteConfig {
 
     private static FirebaseRemoteConfig instance;
 
+    /** What the server publishes; empty: no server can be reached. */
+    public static final Map<String, Object> published = new HashMap<>();
+
     private final Map<String, Object> defaults = new HashMap<>();
+    private final Map<String, Object> active = new HashMap<>();
     private final List<ConfigUpdateListener> updateListeners = new ArrayList<>();
     private int lastFetchStatus = LAST_FETCH_STATUS_NO_FETCH_YET;
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
@@ -77,6 +82,12 @@ public class FirebaseRemoteConfig implements unnamed.RemoteConfig {
     }
 
     public Task<Boolean> fetchAndActivate() {
+        active.clear();
+        active.putAll(published);
+        if (!published.isEmpty()) {
+            lastFetchStatus = LAST_FETCH_STATUS_SUCCESS;
+            return Tasks.forResult(true);
+        }
         lastFetchStatus = LAST_FETCH_STATUS_FAILURE;
         return Tasks.forException(new IOException("The client is offline."));
     }
@@ -102,10 +113,10 @@ public class FirebaseRemoteConfig implements unnamed.RemoteConfig {
         return () -> updateListeners.remove(listener);
     }
 
-    /** The default for the key, or 0 when it has none or it is not a number. */
+    /** The value for the key (as getString), or 0 when it has none or it is not a number. */
     public long getLong(String key) {
         try {
-            return Long.parseLong(String.valueOf(defaults.get(key)));
+            return Long.parseLong(getString(key));
         } catch (NumberFormatException e) {
             return 0L;
         }
@@ -117,9 +128,9 @@ public class FirebaseRemoteConfig implements unnamed.RemoteConfig {
         return value.equalsIgnoreCase("true") || value.equals("1");
     }
 
-    /** The default for the key, or "" when it has none. */
+    /** The activated value for the key, else its default, or "" when it has neither. */
     public String getString(String key) {
-        Object value = defaults.get(key);
+        Object value = active.containsKey(key) ? active.get(key) : defaults.get(key);
         return value == null ? "" : String.valueOf(value);
     }
 }

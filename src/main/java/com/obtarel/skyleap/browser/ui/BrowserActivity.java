@@ -84,6 +84,13 @@ public final class BrowserActivity extends BaseActivity {
     private final AdapterObserver releaseNoteObserver = new AdapterObserver(new BrowserEventHandler(this, 2), 1);
     private final AdapterObserver noticeObserver = new AdapterObserver((ConsumerCallback) state ->
             new BrowserEventConsumer(this, 2).accept(new AgreementNotice(((NotificationAvailable) state).getData())), 1);
+    /**
+     * The forced-update and terms check's notices (BackgroundSuspendTask 5, on EventBus.noticeEvents): a raised terms
+     * version to BrowserEventConsumer kind 2; the forced-update pop-up (VersionUpdateEvent) is in no file.
+     */
+    private final AdapterObserver termsObserver = new AdapterObserver((ConsumerCallback) event -> {
+        if (event instanceof unnamed.TermsVersionEvent) new BrowserEventConsumer(this, 2).accept(event);
+    }, 1);
     private final ViewModelLazy uiStateLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserMenuViewModel.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
     /** The activity's own view model (J7): the window modes it clears when the screen goes, its timers and the Mobafes missions. */
@@ -114,6 +121,7 @@ public final class BrowserActivity extends BaseActivity {
         binding.invalidateAll();
         NoticeEvents.INSTANCE.getReleaseNoteEvents().subscribe(releaseNoteObserver);
         NoticeEvents.INSTANCE.getNotificationEvents().subscribe(noticeObserver);
+        unnamed.EventBus.noticeEvents.subscribe(termsObserver);
         getActivityViewModel(); // built with the screen, so its window modes clear when the screen finishes
         // The screen's lifecycle collectors (BrowserMenuCoroutine): 3 starts the message/action collectors while
         // STARTED, 5/7/9/11 the dialog, tab-keep and new-tab-sheet collectors while STARTED. Kind 12 (the push-channel
@@ -146,6 +154,7 @@ public final class BrowserActivity extends BaseActivity {
     protected void onDestroy() {
         releaseNoteObserver.dispose();
         noticeObserver.dispose();
+        termsObserver.dispose();
         menuEvents.dispose();
         super.onDestroy();
     }

@@ -14,8 +14,6 @@ import androidx.fragment.app.Fragment;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import java.util.Collections;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,10 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.NoticeDialogFragment;
 import unnamed.ReleaseNoteDialogFragment;
 import unnamed.ReleaseNotes;
+import unnamed.TermOfServiceUpdateDialogFragment;
 
 /**
- * J29: the app is at a version whose release note it has not shown yet; the browser's start runs the notice check,
- * which shows that note's pop-up and stores the version, so the next browser of the session shows none.
+ * J29: the browser's start runs the session's notice check (Remote Config fetch, then the terms check, then the
+ * release note and in-app notice): one pop-up per session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReleaseNoteNoticeJobTest {
@@ -48,14 +47,13 @@ public class ReleaseNoteNoticeJobTest {
         assertNull(next.getSupportFragmentManager().findFragmentByTag("SLReleaseNoteDialogFragment"));
     }
 
-    /** The in-app notice the check finds reaches its dialog with its data (the dialog's view model reads it under "NoticeData"). */
+    /** The in-app notice the server publishes reaches its dialog with its data (the dialog's view model reads it under "NoticeData"). */
     @Test
     public void anInAppNoticeOpensItsDialogWithItsData() {
-        String key = "in_app_notification_data_android_v2";
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap(key, "{\"id\":7,\"popupType\":\"image\","
+        FirebaseRemoteConfig.published.put("in_app_notification_data_android_v2", "{\"id\":7,\"popupType\":\"image\","
                 + "\"image\":{\"link\":\"https://example.com/l\",\"url\":\"https://example.com/i.png\"},\"title\":\"T\",\"message\":\"M\","
                 + "\"mainButton\":{\"label\":\"OK\",\"url\":\"https://example.com/b\",\"action\":\"#ff0000\"},"
-                + "\"minVersion\":\"2000000\",\"maxVersion\":\"2000100\",\"notificationType\":\"IMPORTANT\"}"));
+                + "\"minVersion\":\"2000000\",\"maxVersion\":\"2000100\",\"notificationType\":\"IMPORTANT\"}");
         try {
             NoticeDialogFragment dialog = null;
             for (Fragment fragment : HomeTabJobTest.startBrowser().getSupportFragmentManager().getFragments()) {
@@ -65,7 +63,28 @@ public class ReleaseNoteNoticeJobTest {
             }
             assertEquals(7, dialog.getViewModel().noticeData.getNoticeId());
         } finally {
-            FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap(key, ""));
+            FirebaseRemoteConfig.published.clear();
+        }
+    }
+
+    /** Raised terms published by the server: the re-accept dialog is the session's one pop-up, before the new release note. */
+    @Test
+    public void raisedTermsShowTheReacceptDialogInsteadOfTheReleaseNote() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.62.0";
+        FirebaseRemoteConfig.published.put("current_terms_version_android", "5");
+        try {
+            BrowserActivity browser = HomeTabJobTest.startBrowser();
+            TermOfServiceUpdateDialogFragment dialog = null;
+            for (Fragment fragment : browser.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof TermOfServiceUpdateDialogFragment) {
+                    dialog = (TermOfServiceUpdateDialogFragment) fragment;
+                }
+            }
+            assertEquals(5, dialog.requireArguments().getInt("CurrentTermOfServiceVersion"));
+            assertNull(browser.getSupportFragmentManager().findFragmentByTag("SLReleaseNoteDialogFragment"));
+        } finally {
+            FirebaseRemoteConfig.published.clear();
         }
     }
 }
