@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SubjectHolder(
     @JvmField val context: ResourceResolver,
@@ -50,7 +51,9 @@ class SubjectHolder(
     @JvmField val permissions: LoggerHolder,
     appConfig: AppConfig,
     @JvmField val telemetry: CoroutineDispatcher,
-    @JvmField val todoController: TodoController
+    @JvmField val todoController: TodoController,
+    /** The play-style assessment's feature-use log (event_log), which startTimer writes. */
+    @JvmField val playStyleLog: PlayStyleAssessmentDao,
 ) : CloseableViewModel() {
 
     @JvmField val clearSignal = PublishSubject()
@@ -183,7 +186,12 @@ class SubjectHolder(
         viewModelScope.launch { startTimerInternal(event) }
     }
 
+    /**
+     * The body is in no file: the feature passed at each use (gesture, quick access, timer) is logged with its time in
+     * event_log (its insert is SwitchingInsertionAdapter 7), which the play-style assessment counts by week.
+     */
     private suspend fun startTimerInternal(event: PlayStyleAssessmentFeature) {
+        withContext(Dispatchers.IO) { playStyleLog.insert(PlayStyleAssessmentLogEntity(java.time.LocalDateTime.now(), event)) }
     }
 
     suspend fun updateTimer(args: TimerArgs, onUpdated: (TimerArgs) -> Unit) {

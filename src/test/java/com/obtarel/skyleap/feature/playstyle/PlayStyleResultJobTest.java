@@ -13,9 +13,14 @@ import androidx.room.Room;
 
 import com.obtarel.skyleap.data.database.PlayStyleAssessmentDatabase;
 
+import com.obtarel.skyleap.browser.ui.BrowserActivity;
+import com.obtarel.skyleap.browser.ui.HomeTabJobTest;
+
 import java.time.DayOfWeek;
 import java.time.LocalDateTime;
 import java.time.temporal.TemporalAdjusters;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.GestureActionHandler;
+import unnamed.GestureConfigureEntity;
+import unnamed.GestureType;
 import unnamed.PlayStyleAssessmentDao;
 import unnamed.PlayStyleAssessmentFeature;
 import unnamed.PlayStyleAssessmentLogEntity;
@@ -34,12 +42,39 @@ import unnamed.UserArchetype;
 @RunWith(RobolectricTestRunner.class)
 public class PlayStyleResultJobTest {
 
-    @Test
-    public void theResultShowsThePlayStyleOfTheLastFullWeeksLoggedUses() throws Exception {
+    private static Application bindInvalidationService() {
         Application app = RuntimeEnvironment.getApplication();
         // The container's log database binds Room's invalidation service (multi-instance invalidation).
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MultiInstanceInvalidationService.class),
                 Robolectric.buildService(MultiInstanceInvalidationService.class).create().get().onBind(new Intent()));
+        return app;
+    }
+
+    /** A gesture the browser runs (GestureActionHandler 0, what a drawn gesture hands its configuration to) logs a gesture use. */
+    @Test
+    public void aGestureRunInTheBrowserIsLoggedAsAUse() throws Exception {
+        Application app = bindInvalidationService();
+        BrowserActivity browser = HomeTabJobTest.startBrowser();
+        GestureConfigureEntity gesture = new GestureConfigureEntity();
+        gesture.gestureStrokes = Arrays.asList(1, 4);
+        gesture.gestureAction = GestureType.Reload;
+        new GestureActionHandler(browser, 0).invoke(gesture);
+
+        PlayStyleAssessmentDatabase database = Room.databaseBuilder(app, PlayStyleAssessmentDatabase.class, "play_style_assessment")
+                .allowMainThreadQueries().build();
+        List<PlayStyleAssessmentLogEntity> logged = database.playStyleAssessmentDao().getAll();
+        for (int i = 0; i < 50 && logged.isEmpty(); i++) {
+            Thread.sleep(100); // written off the main thread
+            shadowOf(Looper.getMainLooper()).idle();
+            logged = database.playStyleAssessmentDao().getAll();
+        }
+        database.close();
+        assertEquals(PlayStyleAssessmentFeature.Gesture, logged.get(0).feature);
+    }
+
+    @Test
+    public void theResultShowsThePlayStyleOfTheLastFullWeeksLoggedUses() throws Exception {
+        Application app = bindInvalidationService();
         PlayStyleAssessmentDatabase database = Room.databaseBuilder(app, PlayStyleAssessmentDatabase.class, "play_style_assessment")
                 .allowMainThreadQueries().build();
         PlayStyleAssessmentDao log = database.playStyleAssessmentDao();
