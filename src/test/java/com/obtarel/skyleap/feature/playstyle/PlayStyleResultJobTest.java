@@ -9,7 +9,10 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.room.MultiInstanceInvalidationService;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
+
+import com.obtarel.skyleap.R;
 
 import com.obtarel.skyleap.data.database.PlayStyleAssessmentDatabase;
 
@@ -37,6 +40,7 @@ import unnamed.PlayStyleAssessmentLogEntity;
 import unnamed.PlayStyleOrigin;
 import unnamed.PlayStyleSnapshot;
 import unnamed.PlayStyleStates;
+import unnamed.ThrottledClickListener;
 import unnamed.UserArchetype;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +91,16 @@ public class PlayStyleResultJobTest {
         log.insert(new PlayStyleAssessmentLogEntity(lastWeek.plusWeeks(1), PlayStyleAssessmentFeature.ToDo));
         database.close();
 
-        Intent fromHome = new Intent(app, PlayStyleResultActivity.class).putExtra("launched_from", PlayStyleOrigin.HOME);
+        // The home tab's play-style shortcut (HomeViewModel.SHORTCUTS[4]) starts the result screen.
+        BrowserActivity browser = HomeTabJobTest.startBrowser();
+        RecyclerView shortcuts = HomeTabJobTest.showHome(HomeTabJobTest.firstTab(browser)).requireView()
+                .findViewById(R.id.browser_tab_home_shortcut_recycler_view);
+        shortcuts.measure(0, 0);
+        shortcuts.layout(0, 0, 1000, 1000);
+        ThrottledClickListener.lastClickTimes.clear();
+        shortcuts.findViewHolderForAdapterPosition(4).itemView.performClick();
+        Intent fromHome = shadowOf(browser).getNextStartedActivity();
+        assertEquals(PlayStyleOrigin.HOME, fromHome.getSerializableExtra("launched_from"));
         PlayStyleResultActivity activity = Robolectric.buildActivity(PlayStyleResultActivity.class, fromHome).setup().get();
         PlayStyleSnapshot undetermined = PlayStyleStates.create(UserArchetype.UNDETERMINED, activity.getViewModel().isPortrait);
         for (int i = 0; i < 100 && ((PlayStyleSnapshot) activity.getViewModel().playStyleState.getValue()).titleRes == undetermined.titleRes; i++) {

@@ -10,7 +10,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.obtarel.skyleap.R;
+import com.obtarel.skyleap.browser.ui.BrowserActivity;
+import com.obtarel.skyleap.browser.ui.HomeTabJobTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +31,15 @@ public class SettingsActivityJobTest {
     private SettingsActivity activity;
 
     private SettingsBinding open(Application app) {
-        // The home menu's settings item starts the screen with a plain intent (MenuItemClickHandler).
-        activity = Robolectric.buildActivity(SettingsActivity.class, new Intent(app, SettingsActivity.class)).setup().get();
+        // The home tab's settings shortcut (HomeViewModel.SHORTCUTS[5]) starts the screen (MenuItemClickHandler).
+        BrowserActivity browser = HomeTabJobTest.startBrowser();
+        RecyclerView shortcuts = HomeTabJobTest.showHome(HomeTabJobTest.firstTab(browser)).requireView()
+                .findViewById(R.id.browser_tab_home_shortcut_recycler_view);
+        shortcuts.measure(0, 0);
+        shortcuts.layout(0, 0, 1000, 1000);
+        unnamed.ThrottledClickListener.lastClickTimes.clear();
+        shortcuts.findViewHolderForAdapterPosition(5).itemView.performClick();
+        activity = Robolectric.buildActivity(SettingsActivity.class, shadowOf(browser).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity.binding;
     }
