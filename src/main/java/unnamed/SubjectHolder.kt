@@ -109,6 +109,9 @@ class SubjectHolder(
     /** The URLs to open that the tab fragment observes: the container's event source. */
     @JvmField val openUrlEvents: EventSource = events
 
+    /** The full-screen bar choices WindowModeCollector reads. */
+    val settings = FullScreenBarSettings()
+
     /** Whether the layout's secondary content shows (BrowserLayoutBinding); what sets it is in no file. */
     @JvmField val secondaryContentVisible = androidx.lifecycle.MutableLiveData(false)
 
@@ -161,6 +164,9 @@ class SubjectHolder(
     }
 
     private suspend fun startCollector(type: Int) {
+        // The body is in no file: collector 0 lays the bars out by the window's display flags (WindowModeCollector);
+        // what collector 1's full-screen Boolean comes from shows nowhere.
+        if (type == 0) windowManager.stateFlow.collect(WindowModeCollector(this, 0))
     }
 
     fun removeItem(item: ListEntry) {

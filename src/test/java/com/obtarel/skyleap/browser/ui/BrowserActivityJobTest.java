@@ -4,8 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
+import android.webkit.WebView;
+
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import androidx.fragment.app.Fragment;
 import org.robolectric.RuntimeEnvironment;
@@ -21,6 +28,9 @@ import unnamed.BitmapCodecHelper;
 import unnamed.BrowserTabFragment;
 import unnamed.BrowserTabManager;
 import unnamed.BrowserTabsPagerFragment;
+import unnamed.GestureActionHandler;
+import unnamed.GestureConfigureEntity;
+import unnamed.GestureType;
 
 /** J7/J10: the browser as the launcher routes to it shows a home tab; its button opens the search screen, its menu adds a tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +56,55 @@ public class BrowserActivityJobTest {
         pager.getBinding().fabButton.performClick();
         Intent next = shadowOf(pager.requireActivity()).getNextStartedActivity();
         assertEquals(BrowserInputSearchOrUrlActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** J7 links and files: a mail link leaves the tab for a mail app; a file the page offers goes to the download manager. */
+    @Test
+    public void mailLinkGoesToAMailAppAndAFileIsDownloaded() {
+        BrowserActivity activity = HomeTabJobTest.startBrowser();
+        WebView webView = HomeTabJobTest.firstTab(activity).webView;
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "mailto:a@example.com?subject=hi"));
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertEquals("hi", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+
+        shadowOf(webView).getDownloadListener().onDownloadStart("https://example.com/f.pdf", "ua", "attachment; filename=f.pdf", "application/pdf", 10);
+        DownloadManager downloads = (DownloadManager) activity.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+    }
+
+    /** J7 pop-ups: a page opening a window on the main screen gets a new tab, selected, right after its own. */
+    @Test
+    public void popupWindowOpensInANewTab() {
+        BrowserActivity activity = HomeTabJobTest.startBrowser();
+        BrowserTabManager tabs = HomeTabJobTest.firstTab(activity).viewModel.tabManager;
+        BrowserTabFragment tab = HomeTabJobTest.firstTab(activity);
+        // The asking page's web view; Robolectric's WebView has no handler of its own.
+        WebView page = new WebView(activity) {
+            @Override
+            public Handler getHandler() {
+                return new Handler(Looper.getMainLooper());
+            }
+        };
+        WebView.WebViewTransport transport = page.new WebViewTransport();
+        assertTrue(shadowOf(tab.webView).getWebChromeClient().onCreateWindow(page, false, true, Message.obtain(new Handler(Looper.getMainLooper()), 0, transport)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, tabs.tabs.size());
+        assertEquals(tabs.tabs.get(1), tabs.currentTab);
+        assertEquals(transport.getWebView(), HomeTabJobTest.firstTab(activity).webView);
+    }
+
+    /** J7 window modes: the full-screen gesture action lays the screen out with no bars and hides the system bars. */
+    @Test
+    public void fullScreenGestureHidesTheBars() {
+        BrowserActivity activity = HomeTabJobTest.startBrowser();
+        GestureConfigureEntity gesture = new GestureConfigureEntity();
+        gesture.gestureStrokes = java.util.Arrays.asList(1, 4);
+        gesture.gestureAction = GestureType.SwitchFullscreen;
+        new GestureActionHandler(activity, 0).invoke(gesture); // what hands it a drawn gesture's row is in no file
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getViewModel().getUiState().getValue().insetsState.third);
+        WindowInsetsControllerCompat bars = WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
+        assertEquals(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, bars.getSystemBarsBehavior());
     }
 }
