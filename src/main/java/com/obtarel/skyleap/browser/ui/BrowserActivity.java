@@ -75,6 +75,8 @@ public final class BrowserActivity extends BaseActivity {
     private boolean injected;
     /** This screen's subscription to the menu view model's load events (the view model outlives a recreated screen). */
     private unnamed.AdapterObserver menuEvents;
+    /** The menu sheet's split-screen item (the menu view model's error events) turns the second window over (BrowserEventHandler kind 0). */
+    private final AdapterObserver splitScreenEvents = new AdapterObserver(new BrowserEventHandler(this, 0), 1);
     private final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubjectHolder.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
     /** The footer setting announcement's answer (BrowserEventHandler kind 1). */
@@ -125,6 +127,7 @@ public final class BrowserActivity extends BaseActivity {
         // The menu sheet's picked items come out on the menu view model's load events (BrowserEventConsumer kind 1).
         menuEvents = new unnamed.AdapterObserver(new unnamed.BrowserEventConsumer(this, 1), 1);
         getUiState().loadEventsView.subscribe(menuEvents);
+        getUiState().errorEvents.subscribe(splitScreenEvents);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.main_container, new BrowserTabsPagerFragment(), PAGER_TAG)
@@ -147,6 +150,7 @@ public final class BrowserActivity extends BaseActivity {
         releaseNoteObserver.dispose();
         noticeObserver.dispose();
         menuEvents.dispose();
+        splitScreenEvents.dispose();
         super.onDestroy();
     }
 
