@@ -31,7 +31,7 @@ public final class DispatchingConsumer implements ConsumerCallback {
             SerializableUuid activeTabId = homeState.activeTabId;
             FirebaseTracker analytics = homeState.analytics;
             LongValue linkId = item.id;
-            String title = item.title;
+            String title = item.url; // the link's page: updateCurrentTitle/updateLastTitle load a URL
             BrowserTabManager appState = homeState.appState;
             BrowserTab currentTab = appState.currentTab;
             // Tab ids are compared by reference, not with equals.

@@ -88,6 +88,29 @@ public class HomeTabJobTest {
         assertEquals("New", stored[0].title);
     }
 
+    /** J8: tapping a home link opens its page in the tab. */
+    @Test
+    public void tappingAHomeLinkOpensItsPage() throws Exception {
+        BrowserTabFragment tab = firstTab(startBrowser());
+        HomeTabFragment home = showHome(tab);
+        HomeLinkRepository repository = home.getHomeViewModel().homeLinkRepository;
+        repository.insert(new LinkResult("https://example.org/linked", "Linked", 1, null));
+        repository.queue.submit(() -> { }).get();
+        ArrayList<Object> pages = new ArrayList<>();
+        tab.webView.getLoadUrlStartSubject().subscribe(new unnamed.AdapterObserver((kotlin.jvm.functions.Function1) pages::add, 1));
+        RecyclerView links = home.requireView().findViewById(R.id.browser_tab_home_link_recycler_view);
+        ArrayList<View> cell = new ArrayList<>();
+        for (int i = 0; i < 50 && cell.isEmpty(); i++) {
+            Thread.sleep(100); // the link list is read from the database off the main thread
+            shadowOf(Looper.getMainLooper()).idle();
+            links.findViewsWithText(cell, "Linked", View.FIND_VIEWS_WITH_TEXT);
+        }
+        unnamed.ThrottledClickListener.lastClickTimes.clear();
+        links.findContainingItemView(cell.get(0)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://example.org/linked", pages.get(0));
+    }
+
     public static BrowserActivity startBrowser() {
         Intent intent = BitmapCodecHelper.newBrowserIntent(RuntimeEnvironment.getApplication(), null, null, null);
         BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
