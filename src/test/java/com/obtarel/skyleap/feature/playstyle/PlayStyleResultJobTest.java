@@ -46,7 +46,8 @@ import unnamed.UserArchetype;
 @RunWith(RobolectricTestRunner.class)
 public class PlayStyleResultJobTest {
 
-    private static Application bindInvalidationService() {
+    /** For every test that runs a logged feature use (a gesture, quick access, a timer): Robolectric binds no service. */
+    public static Application bindInvalidationService() {
         Application app = RuntimeEnvironment.getApplication();
         // The container's log database binds Room's invalidation service (multi-instance invalidation).
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MultiInstanceInvalidationService.class),

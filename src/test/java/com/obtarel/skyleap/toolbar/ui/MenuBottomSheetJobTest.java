@@ -82,9 +82,11 @@ public class MenuBottomSheetJobTest {
         assertEquals(17, sheet.size()); // the default menu list's items, each with its first-run row
         assertTrue(sheet.findItem(MenuItemType.HomeLinkThisPage.itemId).isEnabled());
         sheet.performIdentifierAction(MenuItemType.HomeLinkThisPage.itemId, 0);
-        settle();
-        Thread.sleep(300);
         List<?> stored = offMain(homeLinks::getAll);
+        for (int i = 0; i < 50 && stored.size() == before; i++) { // the link is stored off the main thread
+            settle();
+            stored = offMain(homeLinks::getAll);
+        }
         assertEquals(before + 1, stored.size());
         assertTrue(offMain(() -> homeLinks.exists("https://example.com/page")));
         assertEquals(browser.getString(R.string.add_link_succeed), ShadowToast.getTextOfLatestToast());
