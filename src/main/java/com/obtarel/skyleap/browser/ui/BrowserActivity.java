@@ -243,7 +243,7 @@ public final class BrowserActivity extends BaseActivity {
     private boolean runScreenAction(MenuItemType item) {
         Class<?> screen;
         switch (item) {
-            case Search: screen = BrowserInputSearchOrUrlActivity.class; break;
+            case Search: case AddressBar: screen = BrowserInputSearchOrUrlActivity.class; break; // the address bar as the pager's (ViewClickHandler 4)
             case ManageBookmark: screen = com.obtarel.skyleap.bookmark.ui.ManageBookmarkActivity.class; break;
             case Settings: screen = com.obtarel.skyleap.setting.ui.SettingsActivity.class; break;
             case Timer: screen = com.obtarel.skyleap.timer.ui.TimerListActivity.class; break;

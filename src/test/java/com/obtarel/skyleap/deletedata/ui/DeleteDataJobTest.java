@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DeleteDataJobTest {
 
     private static void clickAndConfirm(DeleteDataActivity activity, int button) {
+        unnamed.ThrottledClickListener.lastClickTimes.clear(); // a second click within 200 ms of the first is dropped
         activity.findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager()

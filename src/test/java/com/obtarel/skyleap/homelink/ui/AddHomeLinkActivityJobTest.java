@@ -43,6 +43,14 @@ public class AddHomeLinkActivityJobTest {
         // As the app starts it: the home tab's "Add" cell opens the home-link picker, whose add button opens this screen.
         BrowserActivity browser = HomeTabJobTest.startBrowser();
         HomeTabFragment home = HomeTabJobTest.showHome(HomeTabJobTest.firstTab(browser));
+        HomeLinkRepository stored = home.getHomeViewModel().homeLinkRepository;
+        // The database instance outlives a test: other tests' links go, so the add cell shows (it goes at 24 links).
+        stored.queue.submit(() -> androidx.room.util.DBUtil.performBlocking(stored.dao.database, false, true, c -> {
+            androidx.sqlite.SQLiteStatement delete = c.prepare("delete from homelinks");
+            delete.step();
+            delete.close();
+            return null;
+        })).get();
         RecyclerView links = home.requireView().findViewById(R.id.browser_tab_home_link_recycler_view);
         ArrayList<View> cell = new ArrayList<>();
         for (int i = 0; i < 50 && cell.isEmpty(); i++) {

@@ -76,7 +76,7 @@ public class MenuBottomSheetJobTest {
         BrowserMenuViewModel menu = browser.getUiState();
         HomeLinkRepository homeLinks = menu.homeLinkRepository;
         int before = offMain(homeLinks::getAll).size();
-        menu.tabManager.openUrlInNewTab("https://example.com/page");
+        menu.tabManager.openUrlInNewTab("https://example.com/menu-page");
         settle();
         Menu sheet = openMenu(browser, toolbar);
         assertEquals(17, sheet.size()); // the default menu list's items, each with its first-run row
@@ -86,7 +86,7 @@ public class MenuBottomSheetJobTest {
         Thread.sleep(300);
         List<?> stored = offMain(homeLinks::getAll);
         assertEquals(before + 1, stored.size());
-        assertTrue(offMain(() -> homeLinks.exists("https://example.com/page")));
+        assertTrue(offMain(() -> homeLinks.exists("https://example.com/menu-page")));
         assertEquals(browser.getString(R.string.add_link_succeed), ShadowToast.getTextOfLatestToast());
 
         // 24 links stored: the sheet offers no 25th (the item is disabled for a page not yet linked).
