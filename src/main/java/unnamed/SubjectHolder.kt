@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SubjectHolder(
     @JvmField val context: ResourceResolver,
@@ -50,7 +51,9 @@ class SubjectHolder(
     @JvmField val permissions: LoggerHolder,
     appConfig: AppConfig,
     @JvmField val telemetry: CoroutineDispatcher,
-    @JvmField val todoController: TodoController
+    @JvmField val todoController: TodoController,
+    /** The play-style assessment's feature-use log (event_log), which startTimer writes. */
+    @JvmField val playStyleLog: PlayStyleAssessmentDao,
 ) : CloseableViewModel() {
 
     @JvmField val clearSignal = PublishSubject()
@@ -109,6 +112,9 @@ class SubjectHolder(
     /** The URLs to open that the tab fragment observes: the container's event source. */
     @JvmField val openUrlEvents: EventSource = events
 
+    /** The full-screen bar choices WindowModeCollector reads. */
+    val settings = FullScreenBarSettings()
+
     /** Whether the layout's secondary content shows (BrowserLayoutBinding); what sets it is in no file. */
     @JvmField val secondaryContentVisible = androidx.lifecycle.MutableLiveData(false)
 
@@ -161,6 +167,9 @@ class SubjectHolder(
     }
 
     private suspend fun startCollector(type: Int) {
+        // The body is in no file: collector 0 lays the bars out by the window's display flags (WindowModeCollector);
+        // what collector 1's full-screen Boolean comes from shows nowhere.
+        if (type == 0) windowManager.stateFlow.collect(WindowModeCollector(this, 0))
     }
 
     fun removeItem(item: ListEntry) {
@@ -183,7 +192,12 @@ class SubjectHolder(
         viewModelScope.launch { startTimerInternal(event) }
     }
 
+    /**
+     * The body is in no file: the feature passed at each use (gesture, quick access, timer) is logged with its time in
+     * event_log (its insert is SwitchingInsertionAdapter 7), which the play-style assessment counts by week.
+     */
     private suspend fun startTimerInternal(event: PlayStyleAssessmentFeature) {
+        withContext(Dispatchers.IO) { playStyleLog.insert(PlayStyleAssessmentLogEntity(java.time.LocalDateTime.now(), event)) }
     }
 
     suspend fun updateTimer(args: TimerArgs, onUpdated: (TimerArgs) -> Unit) {

@@ -75,6 +75,8 @@ public final class BrowserActivity extends BaseActivity {
     private boolean injected;
     /** This screen's subscription to the menu view model's load events (the view model outlives a recreated screen). */
     private unnamed.AdapterObserver menuEvents;
+    /** The menu sheet's split-screen item (the menu view model's error events) turns the second window over (BrowserEventHandler kind 0). */
+    private final AdapterObserver splitScreenEvents = new AdapterObserver(new BrowserEventHandler(this, 0), 1);
     private final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubjectHolder.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
     /** The footer setting announcement's answer (BrowserEventHandler kind 1). */
@@ -84,6 +86,13 @@ public final class BrowserActivity extends BaseActivity {
     private final AdapterObserver releaseNoteObserver = new AdapterObserver(new BrowserEventHandler(this, 2), 1);
     private final AdapterObserver noticeObserver = new AdapterObserver((ConsumerCallback) state ->
             new BrowserEventConsumer(this, 2).accept(new AgreementNotice(((NotificationAvailable) state).getData())), 1);
+    /**
+     * The forced-update and terms check's notices (BackgroundSuspendTask 5, on EventBus.noticeEvents): a raised terms
+     * version to BrowserEventConsumer kind 2; the forced-update pop-up (VersionUpdateEvent) is in no file.
+     */
+    private final AdapterObserver termsObserver = new AdapterObserver((ConsumerCallback) event -> {
+        if (event instanceof unnamed.TermsVersionEvent) new BrowserEventConsumer(this, 2).accept(event);
+    }, 1);
     private final ViewModelLazy uiStateLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserMenuViewModel.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
     /** The activity's own view model (J7): the window modes it clears when the screen goes, its timers and the Mobafes missions. */
@@ -114,6 +123,7 @@ public final class BrowserActivity extends BaseActivity {
         binding.invalidateAll();
         NoticeEvents.INSTANCE.getReleaseNoteEvents().subscribe(releaseNoteObserver);
         NoticeEvents.INSTANCE.getNotificationEvents().subscribe(noticeObserver);
+        unnamed.EventBus.noticeEvents.subscribe(termsObserver);
         getActivityViewModel(); // built with the screen, so its window modes clear when the screen finishes
         // The screen's lifecycle collectors (BrowserMenuCoroutine): 3 starts the message/action collectors while
         // STARTED, 5/7/9/11 the dialog, tab-keep and new-tab-sheet collectors while STARTED. Kind 12 (the push-channel
@@ -125,6 +135,7 @@ public final class BrowserActivity extends BaseActivity {
         // The menu sheet's picked items come out on the menu view model's load events (BrowserEventConsumer kind 1).
         menuEvents = new unnamed.AdapterObserver(new unnamed.BrowserEventConsumer(this, 1), 1);
         getUiState().loadEventsView.subscribe(menuEvents);
+        getUiState().errorEvents.subscribe(splitScreenEvents);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.main_container, new BrowserTabsPagerFragment(), PAGER_TAG)
@@ -146,7 +157,9 @@ public final class BrowserActivity extends BaseActivity {
     protected void onDestroy() {
         releaseNoteObserver.dispose();
         noticeObserver.dispose();
+        termsObserver.dispose();
         menuEvents.dispose();
+        splitScreenEvents.dispose();
         super.onDestroy();
     }
 

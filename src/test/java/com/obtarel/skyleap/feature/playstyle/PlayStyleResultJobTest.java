@@ -9,13 +9,21 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.room.MultiInstanceInvalidationService;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
+import com.obtarel.skyleap.R;
+
 import com.obtarel.skyleap.data.database.PlayStyleAssessmentDatabase;
+
+import com.obtarel.skyleap.browser.ui.BrowserActivity;
+import com.obtarel.skyleap.browser.ui.HomeTabJobTest;
 
 import java.time.DayOfWeek;
 import java.time.LocalDateTime;
 import java.time.temporal.TemporalAdjusters;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,23 +31,54 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.GestureActionHandler;
+import unnamed.GestureConfigureEntity;
+import unnamed.GestureType;
 import unnamed.PlayStyleAssessmentDao;
 import unnamed.PlayStyleAssessmentFeature;
 import unnamed.PlayStyleAssessmentLogEntity;
 import unnamed.PlayStyleOrigin;
 import unnamed.PlayStyleSnapshot;
 import unnamed.PlayStyleStates;
+import unnamed.ThrottledClickListener;
 import unnamed.UserArchetype;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayStyleResultJobTest {
 
-    @Test
-    public void theResultShowsThePlayStyleOfTheLastFullWeeksLoggedUses() throws Exception {
+    private static Application bindInvalidationService() {
         Application app = RuntimeEnvironment.getApplication();
         // The container's log database binds Room's invalidation service (multi-instance invalidation).
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MultiInstanceInvalidationService.class),
                 Robolectric.buildService(MultiInstanceInvalidationService.class).create().get().onBind(new Intent()));
+        return app;
+    }
+
+    /** A gesture the browser runs (GestureActionHandler 0, what a drawn gesture hands its configuration to) logs a gesture use. */
+    @Test
+    public void aGestureRunInTheBrowserIsLoggedAsAUse() throws Exception {
+        Application app = bindInvalidationService();
+        BrowserActivity browser = HomeTabJobTest.startBrowser();
+        GestureConfigureEntity gesture = new GestureConfigureEntity();
+        gesture.gestureStrokes = Arrays.asList(1, 4);
+        gesture.gestureAction = GestureType.Reload;
+        new GestureActionHandler(browser, 0).invoke(gesture);
+
+        PlayStyleAssessmentDatabase database = Room.databaseBuilder(app, PlayStyleAssessmentDatabase.class, "play_style_assessment")
+                .allowMainThreadQueries().build();
+        List<PlayStyleAssessmentLogEntity> logged = database.playStyleAssessmentDao().getAll();
+        for (int i = 0; i < 50 && logged.isEmpty(); i++) {
+            Thread.sleep(100); // written off the main thread
+            shadowOf(Looper.getMainLooper()).idle();
+            logged = database.playStyleAssessmentDao().getAll();
+        }
+        database.close();
+        assertEquals(PlayStyleAssessmentFeature.Gesture, logged.get(0).feature);
+    }
+
+    @Test
+    public void theResultShowsThePlayStyleOfTheLastFullWeeksLoggedUses() throws Exception {
+        Application app = bindInvalidationService();
         PlayStyleAssessmentDatabase database = Room.databaseBuilder(app, PlayStyleAssessmentDatabase.class, "play_style_assessment")
                 .allowMainThreadQueries().build();
         PlayStyleAssessmentDao log = database.playStyleAssessmentDao();
@@ -52,7 +91,16 @@ public class PlayStyleResultJobTest {
         log.insert(new PlayStyleAssessmentLogEntity(lastWeek.plusWeeks(1), PlayStyleAssessmentFeature.ToDo));
         database.close();
 
-        Intent fromHome = new Intent(app, PlayStyleResultActivity.class).putExtra("launched_from", PlayStyleOrigin.HOME);
+        // The home tab's play-style shortcut (HomeViewModel.SHORTCUTS[4]) starts the result screen.
+        BrowserActivity browser = HomeTabJobTest.startBrowser();
+        RecyclerView shortcuts = HomeTabJobTest.showHome(HomeTabJobTest.firstTab(browser)).requireView()
+                .findViewById(R.id.browser_tab_home_shortcut_recycler_view);
+        shortcuts.measure(0, 0);
+        shortcuts.layout(0, 0, 1000, 1000);
+        ThrottledClickListener.lastClickTimes.clear();
+        shortcuts.findViewHolderForAdapterPosition(4).itemView.performClick();
+        Intent fromHome = shadowOf(browser).getNextStartedActivity();
+        assertEquals(PlayStyleOrigin.HOME, fromHome.getSerializableExtra("launched_from"));
         PlayStyleResultActivity activity = Robolectric.buildActivity(PlayStyleResultActivity.class, fromHome).setup().get();
         PlayStyleSnapshot undetermined = PlayStyleStates.create(UserArchetype.UNDETERMINED, activity.getViewModel().isPortrait);
         for (int i = 0; i < 100 && ((PlayStyleSnapshot) activity.getViewModel().playStyleState.getValue()).titleRes == undetermined.titleRes; i++) {
