@@ -44,13 +44,7 @@ public class AddHomeLinkActivityJobTest {
         BrowserActivity browser = HomeTabJobTest.startBrowser();
         HomeTabFragment home = HomeTabJobTest.showHome(HomeTabJobTest.firstTab(browser));
         HomeLinkRepository stored = home.getHomeViewModel().homeLinkRepository;
-        // The database instance outlives a test: other tests' links go, so the add cell shows (it goes at 24 links).
-        stored.queue.submit(() -> androidx.room.util.DBUtil.performBlocking(stored.dao.database, false, true, c -> {
-            androidx.sqlite.SQLiteStatement delete = c.prepare("delete from homelinks");
-            delete.step();
-            delete.close();
-            return null;
-        })).get();
+        clearHomeLinks(stored); // other tests' links go, so the add cell shows (it goes at 24 links)
         RecyclerView links = home.requireView().findViewById(R.id.browser_tab_home_link_recycler_view);
         ArrayList<View> cell = new ArrayList<>();
         for (int i = 0; i < 50 && cell.isEmpty(); i++) {
@@ -78,5 +72,15 @@ public class AddHomeLinkActivityJobTest {
         repository.queue.submit(() -> { }).get();
         LinkResult link = repository.queue.submit(() -> repository.findHomeLink("https://example.com/")).get();
         assertEquals("Top", link.title);
+    }
+
+    /** The database instance outlives a test: a test that fills the home links empties them again. */
+    public static void clearHomeLinks(HomeLinkRepository stored) throws Exception {
+        stored.queue.submit(() -> androidx.room.util.DBUtil.performBlocking(stored.dao.database, false, true, c -> {
+            androidx.sqlite.SQLiteStatement delete = c.prepare("delete from homelinks");
+            delete.step();
+            delete.close();
+            return null;
+        })).get();
     }
 }

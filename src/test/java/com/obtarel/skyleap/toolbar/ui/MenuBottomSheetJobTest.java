@@ -101,6 +101,7 @@ public class MenuBottomSheetJobTest {
         settle();
         assertFalse(openMenu(browser, toolbar).findItem(MenuItemType.HomeLinkThisPage.itemId).isEnabled());
         assertEquals(24, offMain(homeLinks::getAll).size());
+        com.obtarel.skyleap.homelink.ui.AddHomeLinkActivityJobTest.clearHomeLinks(homeLinks);
     }
 
     /** The sheet's items that open a screen start it (Settings here), as the home tab's shortcut of the item does. */
