@@ -75,6 +75,8 @@ public class SortingBookmarkListActivityJobTest {
     @Test
     public void pickedBookmarkIsDeleted() throws Exception {
         offMain(() -> {
+            // The database outlives a test: other tests' bookmarks go, so the list holds these two.
+            com.obtarel.skyleap.homelink.ui.AddHomeLinkActivityJobTest.clearTable(dao.database, "bookmarks");
             for (int i = 0; i < 2; i++) {
                 TrackInfo bookmark = new TrackInfo();
                 bookmark.title = "https://example.com/" + i;

@@ -53,6 +53,7 @@ public class BrowserActivityJobTest {
         assertTrue(page instanceof BrowserTabFragment);
         assertTrue(page.getTag().endsWith(tabs.currentTab.tabId.toString()));
 
+        unnamed.ThrottledClickListener.lastClickTimes.clear();
         pager.getBinding().fabButton.performClick();
         Intent next = shadowOf(pager.requireActivity()).getNextStartedActivity();
         assertEquals(BrowserInputSearchOrUrlActivity.class.getName(), next.getComponent().getClassName());

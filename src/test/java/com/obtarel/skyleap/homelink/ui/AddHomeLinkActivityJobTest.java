@@ -76,11 +76,16 @@ public class AddHomeLinkActivityJobTest {
 
     /** The database instance outlives a test: a test that fills the home links empties them again. */
     public static void clearHomeLinks(HomeLinkRepository stored) throws Exception {
-        stored.queue.submit(() -> androidx.room.util.DBUtil.performBlocking(stored.dao.database, false, true, c -> {
-            androidx.sqlite.SQLiteStatement delete = c.prepare("delete from homelinks");
+        stored.queue.submit(() -> clearTable(stored.dao.database, "homelinks")).get();
+    }
+
+    /** Empties one table of a container's database (off the main thread: Room refuses it). */
+    public static Object clearTable(androidx.room.RoomDatabase database, String table) {
+        return androidx.room.util.DBUtil.performBlocking(database, false, true, c -> {
+            androidx.sqlite.SQLiteStatement delete = c.prepare("delete from " + table);
             delete.step();
             delete.close();
             return null;
-        })).get();
+        });
     }
 }
