@@ -32,6 +32,7 @@ import unnamed.EditHomeLinkDialogFragment;
 import unnamed.HomeLinkRepository;
 import unnamed.HomeTabFragment;
 import unnamed.LinkResult;
+import unnamed.ThrottledClickListener;
 import unnamed.ThrottledLongClickListener;
 
 /** J8: the home tab's page (shown when its WebView asks for the home URL) lists the add-home link; its address button opens the search screen. */
@@ -49,6 +50,7 @@ public class HomeTabJobTest {
         }
         assertTrue(links.getAdapter().getItemCount() >= 1);
 
+        ThrottledClickListener.lastClickTimes.clear();
         home.requireView().findViewById(R.id.browser_tab_home_address_bar_button).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(BrowserInputSearchOrUrlActivity.class.getName(), next.getComponent().getClassName());
@@ -57,7 +59,10 @@ public class HomeTabJobTest {
     /** J14 home links: a link's long-press menu -> edit opens its sheet with the stored title; the edited title is saved; a tap opens the link; its delete deletes it. */
     @Test
     public void editingAHomeLinkInItsSheetSavesTheNewTitle() throws Exception {
-        HomeTabFragment home = showHome(firstTab(startBrowser()));
+        BrowserActivity browser = startBrowser();
+        // Other tests' links go before the list is read (the bookmark test links one titled "Old").
+        com.obtarel.skyleap.homelink.ui.AddHomeLinkActivityJobTest.clearHomeLinks(browser.getUiState().homeLinkRepository);
+        HomeTabFragment home = showHome(firstTab(browser));
         HomeLinkRepository repository = home.getHomeViewModel().homeLinkRepository;
         repository.insert(new LinkResult("https://example.org/edit", "Old", 1, null));
         repository.queue.submit(() -> { }).get();
@@ -94,7 +99,7 @@ public class HomeTabJobTest {
             shadowOf(Looper.getMainLooper()).idle();
             links.findViewsWithText(cell, "New", View.FIND_VIEWS_WITH_TEXT);
         }
-        ThrottledLongClickListener.lastClickTimes.clear();
+        ThrottledClickListener.lastClickTimes.clear();
         links.findContainingItemView(cell.get(0)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://example.org/edit", shadowOf(firstTab((BrowserActivity) home.requireActivity()).webView).getLastLoadedUrl());
