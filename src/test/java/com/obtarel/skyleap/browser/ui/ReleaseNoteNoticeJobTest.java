@@ -1,6 +1,7 @@
 package com.obtarel.skyleap.browser.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +43,10 @@ public class ReleaseNoteNoticeJobTest {
         TextView note = dialog.requireDialog().findViewById(R.id.release_note_title);
         assertEquals(ReleaseNotes.entries.get(0).body, note.getText().toString());
         assertEquals("1.62.0", app.getSharedPreferences("AnnouncementRepository", 0).getString("SLFetchReleaseNoteVersion", null));
+        unnamed.ThrottledClickListener.lastClickTimes.clear();
+        dialog.requireDialog().findViewById(R.id.release_note_action).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(dialog.isAdded());
 
         BrowserActivity next = HomeTabJobTest.startBrowser();
         assertNull(next.getSupportFragmentManager().findFragmentByTag("SLReleaseNoteDialogFragment"));
