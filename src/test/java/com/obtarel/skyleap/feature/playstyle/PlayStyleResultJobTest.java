@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.room.MultiInstanceInvalidationService;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
@@ -46,18 +44,10 @@ import unnamed.UserArchetype;
 @RunWith(RobolectricTestRunner.class)
 public class PlayStyleResultJobTest {
 
-    private static Application bindInvalidationService() {
-        Application app = RuntimeEnvironment.getApplication();
-        // The container's log database binds Room's invalidation service (multi-instance invalidation).
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MultiInstanceInvalidationService.class),
-                Robolectric.buildService(MultiInstanceInvalidationService.class).create().get().onBind(new Intent()));
-        return app;
-    }
-
     /** A gesture the browser runs (GestureActionHandler 0, what a drawn gesture hands its configuration to) logs a gesture use. */
     @Test
     public void aGestureRunInTheBrowserIsLoggedAsAUse() throws Exception {
-        Application app = bindInvalidationService();
+        Application app = RuntimeEnvironment.getApplication();
         BrowserActivity browser = HomeTabJobTest.startBrowser();
         GestureConfigureEntity gesture = new GestureConfigureEntity();
         gesture.gestureStrokes = Arrays.asList(1, 4);
@@ -78,7 +68,7 @@ public class PlayStyleResultJobTest {
 
     @Test
     public void theResultShowsThePlayStyleOfTheLastFullWeeksLoggedUses() throws Exception {
-        Application app = bindInvalidationService();
+        Application app = RuntimeEnvironment.getApplication();
         PlayStyleAssessmentDatabase database = Room.databaseBuilder(app, PlayStyleAssessmentDatabase.class, "play_style_assessment")
                 .allowMainThreadQueries().build();
         PlayStyleAssessmentDao log = database.playStyleAssessmentDao();
