@@ -204,9 +204,9 @@ public final class DatabaseOperation implements Function1 {
                 case 13:
                     return Integer.valueOf(-((Integer) obj).intValue());
                 case 14:
-                    // The set list's rows (case 2) mapped for SelectSetListActivity, whose observer takes a List: the
-                    // first commit's merge(List) is in no file (not kotlinx's Flow merge), so the rows pass as a list (rule 20).
-                    return new ArrayList((List) obj);
+                    // The set list's rows (case 2) mapped for SelectSetListActivity, whose adapter reads ToDoListItem: the
+                    // first commit's merge(List) is the entities' mapping to the model (ToDoListItemMapping's asModels).
+                    return ToDoListItemMappingKt.asModels((List) obj);
                 case 15: {
                     SQLiteConnection database = (SQLiteConnection) obj;
                     SQLiteStatement statement = database.prepare("select * from toolbar_menu_item");

@@ -27,10 +27,11 @@ import unnamed.AddOrEditToDoTaskUiState;
 import unnamed.AddOrEditTodoSetDialogFragment;
 import unnamed.ClickHandler;
 import unnamed.ToDoListRepositoryImpl2;
+import unnamed.ParentSetViewHolder;
 import unnamed.ParentTaskViewHolder;
 import unnamed.ThrottledClickListener;
 
-/** J22: a task added from the to-do screen (speed dial, task form, complete) is stored and listed; its check ticks it, its row menu edits and deletes it; a set added from the set list is stored. */
+/** J22: a task added from the to-do screen (speed dial, task form, complete) is stored and listed; its check ticks it, its row menu edits and deletes it; a set added from the set list is stored and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class ToDoListActivityJobTest {
 
@@ -124,5 +125,11 @@ public class ToDoListActivityJobTest {
             }
         });
         assertEquals("Errands", stored[0]);
+
+        // The to-do list shows it as a set row.
+        idleUntil(() -> list.binding.recyclerView.getChildCount() > 0);
+        ParentSetViewHolder row = (ParentSetViewHolder) list.binding.recyclerView.findViewHolderForAdapterPosition(0);
+        row.config.executePendingBindings();
+        assertEquals("Errands", row.config.titleText.getText().toString());
     }
 }
