@@ -25,13 +25,12 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import unnamed.AddOrEditToDoTaskUiState;
 import unnamed.AddOrEditTodoSetDialogFragment;
-import unnamed.ClickHandler;
 import unnamed.ToDoListRepositoryImpl2;
 import unnamed.ParentSetViewHolder;
 import unnamed.ParentTaskViewHolder;
 import unnamed.ThrottledClickListener;
 
-/** J22: a task added from the to-do screen (speed dial, task form, complete) is stored and listed; its check ticks it, its row menu edits and deletes it; a set added from the set list is stored and listed. */
+/** J22: a task added from the to-do screen (speed dial, task form, complete) is stored and listed; its check ticks it, its row menu edits and deletes it; a set added from the set list is stored, listed and given to a task. */
 @RunWith(RobolectricTestRunner.class)
 public class ToDoListActivityJobTest {
 
@@ -105,10 +104,10 @@ public class ToDoListActivityJobTest {
         ((FabWithLabelView) list.binding.speedDial.findViewById(R.id.todo_speed_dial_add_task)).getFab().performClick();
         AddOrEditToDoTaskActivity form = Robolectric.buildActivity(AddOrEditToDoTaskActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
-        // The form's set-field click (ClickHandler kind 0; the form's layout has no set field bound to it yet).
-        new ClickHandler(form, 0).onClick(null);
-        SelectSetListActivity sets = Robolectric.buildActivity(SelectSetListActivity.class,
-                shadowOf(form).getNextStartedActivity()).setup().visible().get();
+        ThrottledClickListener.lastClickTimes.clear();
+        form.findViewById(R.id.set_field).performClick();
+        Intent chooser = shadowOf(form).getNextStartedActivityForResult().intent;
+        SelectSetListActivity sets = Robolectric.buildActivity(SelectSetListActivity.class, chooser).setup().visible().get();
         idleUntil(() -> sets.binding.setList.getChildCount() > 0);
         ThrottledClickListener.lastClickTimes.clear();
         ((RecyclerView) sets.binding.setList).getChildAt(0).performClick();
@@ -131,5 +130,18 @@ public class ToDoListActivityJobTest {
         ParentSetViewHolder row = (ParentSetViewHolder) list.binding.recyclerView.findViewHolderForAdapterPosition(0);
         row.config.executePendingBindings();
         assertEquals("Errands", row.config.titleText.getText().toString());
+
+        // Chosen on the set list, it is the set of the task the form stores.
+        idleUntil(() -> sets.binding.setList.getChildCount() > 1);
+        ((RecyclerView) sets.binding.setList).getChildAt(0).performClick();
+        shadowOf(sets).clickMenuItem(android.R.id.home);
+        shadowOf(form).receiveResult(chooser, shadowOf(sets).getResultCode(), shadowOf(sets).getResultIntent());
+        form.binding.titleEdit.setText("Groceries");
+        assertTrue(shadowOf(form).clickMenuItem(R.id.todo_task_complete));
+        idleUntil(form::isFinishing);
+        try (Cursor c = repository.dao.database.getOpenHelper().getReadableDatabase().query(
+                "SELECT t.parent_set_id = s.id FROM todo_list t, todo_list s WHERE t.name = 'Groceries' AND s.is_set = 1")) {
+            assertTrue(c.moveToFirst() && c.getInt(0) == 1);
+        }
     }
 }
