@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import unnamed.AddOrEditToDoTaskUiState;
 import unnamed.AddOrEditTodoSetDialogFragment;
 import unnamed.ToDoListRepositoryImpl2;
+import unnamed.ChildItemHandle;
 import unnamed.ParentSetViewHolder;
 import unnamed.ParentTaskViewHolder;
 import unnamed.ThrottledClickListener;
@@ -143,5 +144,9 @@ public class ToDoListActivityJobTest {
                 "SELECT t.parent_set_id = s.id FROM todo_list t, todo_list s WHERE t.name = 'Groceries' AND s.is_set = 1")) {
             assertTrue(c.moveToFirst() && c.getInt(0) == 1);
         }
+        // The to-do list shows it as a row of the set.
+        idleUntil(() -> list.binding.recyclerView.getChildCount() == 2);
+        RecyclerView rows = list.binding.recyclerView;
+        assertTrue(rows.findViewHolderForAdapterPosition(0) instanceof ChildItemHandle || rows.findViewHolderForAdapterPosition(1) instanceof ChildItemHandle);
     }
 }
