@@ -50,7 +50,9 @@ public final class ComposeHelpers {
     }
 
     public static void composable(RouteGraphBuilder builder, String route, Object content) {
-        ((NavGraphScope) builder).destinations.add(new NavDestinationBuilder(route).build());
+        NavDestinationBuilder.Destination destination = new NavDestinationBuilder(route).build();
+        destination.content = content;
+        ((NavGraphScope) builder).destinations.add(destination);
     }
 
     /** A collapsed selection (a packed TextRange) at the offset the field's resolver gave; the resolver itself is not read again. */

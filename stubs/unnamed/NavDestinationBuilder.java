@@ -18,14 +18,38 @@ public class NavDestinationBuilder {
         return new Destination(route, Collections.emptyList());
     }
 
-    /** A built destination: its route and, for a graph, the destinations in it. */
+    /**
+     * A built destination: its route and, for a graph, the destinations in it and its start route; for a
+     * composable destination, its content (what the NavHost composes while it is the current route).
+     */
     public static final class Destination {
         public final Object route;
         public final List<Object> children;
+        public Object startRoute;
+        public Object content;
 
         public Destination(Object route, List<Object> children) {
             this.route = route;
             this.children = children;
+        }
+
+        /** The composable destination for route: this one, its start destination when it is a graph, or one inside. */
+        public Destination find(Object route) {
+            String wanted = String.valueOf(route);
+            if (children.isEmpty()) {
+                // A route's {argument} placeholders match any one path segment.
+                return content != null && wanted.matches(String.valueOf(this.route).replaceAll("\\{[^}]*\\}", "[^/]+")) ? this : null;
+            }
+            if (wanted.equals(String.valueOf(this.route)) && startRoute != null) {
+                return find(startRoute);
+            }
+            for (Object child : children) {
+                Destination found = ((Destination) child).find(route);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
         }
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Navigation Compose's NavGraphBuilder.navigation (route form): builds a nested graph
- * under its route, lets the content add its destinations and adds the built graph to the parent.
- * The start destination and the transitions are the renderer's part and go unused.
+ * under its route, lets the content add its destinations and adds the built graph, with its start
+ * destination, to the parent. The transitions are the renderer's part and go unused.
  */
 public final class NavGraphs {
     private NavGraphs() {
@@ -16,6 +16,8 @@ public final class NavGraphs {
             Function1 popExitTransition, Function1 content) {
         NavGraphScope graph = new NavGraphScope(parent.provider, typeMap, route, argumentMap);
         content.invoke(graph);
-        parent.destinations.add(graph.build());
+        NavDestinationBuilder.Destination built = graph.build();
+        built.startRoute = startDestination;
+        parent.destinations.add(built);
     }
 }

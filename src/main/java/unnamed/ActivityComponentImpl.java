@@ -39,7 +39,7 @@ public final class ActivityComponentImpl implements ToDoNotifySettingActivityInj
             MenuDialogViewModel.class, ViewModelArgs.class, StateHolderModel.class, StateViewModel3.class, PlayStyleViewModel.class,
             NoticeViewModel.class, ListingViewModel.class, DataSourceState.class, HomeLinkSelectionViewModel.class,
             ShortcutEditViewModel.class, ShortcutBarViewModel.class, SortingBookmarkListViewModel.class, ScopedViewModel.class, ThemeListViewModel.class,
-            TimerEditorViewModelImpl.class, ToDoListViewModel.class, ToDoNotificationViewModel.class, QuickAccessViewModel.class,
+            TimerEditorViewModelImpl.class, com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl.class, ToDoListViewModel.class, ToDoNotificationViewModel.class, QuickAccessViewModel.class,
             SwitchPanelViewModel.class, ToolbarViewModel.class, BrowserMenuViewModel.class, SettingConfirmViewModel.class, GridItemsRepository.class, NoticeListViewModel.class,
             com.obtarel.skyleap.browser.ui.viewmodel.BrowserActivityViewModel.class,
             com.obtarel.skyleap.todo.ui.viewmodel.SelectSetListViewModel.class, widgetui.WidgetSetSettingsViewModel.class).map(Class::getName).collect(Collectors.toSet());

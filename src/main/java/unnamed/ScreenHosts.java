@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Navigation Compose's NavHost (route form): it starts the controller at the start
- * route when its back stack is empty. Building the graph and drawing the current destination with
- * its transitions are the renderer's part, so the graph builder and the transitions go unused.
+ * route when its back stack is empty, builds the graph and composes the destination of the back
+ * stack's top route (no back-stack entry is handed to it). The transitions are the renderer's part.
  */
 public final class ScreenHosts {
     private ScreenHosts() {
@@ -16,6 +16,12 @@ public final class ScreenHosts {
             Function1 popExitTransition, Function1 graphBuilder, ComposerBase composer, int changed, int defaults) {
         if (controller.getBackStackSize() == 0) {
             Editor.navigate(controller, startRoute);
+        }
+        NavGraphScope graph = new NavGraphScope(controller.navigator, null, null, null);
+        graphBuilder.invoke(graph);
+        NavDestinationBuilder.Destination current = graph.build().find(controller.navigator.backStack.get(controller.getBackStackSize() - 1));
+        if (current != null) {
+            ((kotlin.jvm.functions.Function4) current.content).invoke(null, null, composer, 0);
         }
     }
 

@@ -28,7 +28,8 @@ public final class TimerListActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposeView composeView = new ComposeView(this, null, 6);
-        composeView.setContent(new ComposableLambda3(new ContentLambda2(this, 4), true, 1911373457));
+        // In the window first: the list's view model comes from the view tree's owner, this activity.
         setContentView(composeView);
+        composeView.setContent(new ComposableLambda3(new ContentLambda2(this, 4), true, 1911373457));
     }
 }
