@@ -75,6 +75,8 @@ public final class BrowserActivity extends BaseActivity {
     private boolean injected;
     /** This screen's subscription to the menu view model's load events (the view model outlives a recreated screen). */
     private unnamed.AdapterObserver menuEvents;
+    /** The menu sheet's split-screen item (the menu view model's error events) turns the second window over (BrowserEventHandler kind 0). */
+    private final AdapterObserver splitScreenEvents = new AdapterObserver(new BrowserEventHandler(this, 0), 1);
     private final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubjectHolder.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
     /** The footer setting announcement's answer (BrowserEventHandler kind 1). */
@@ -84,6 +86,13 @@ public final class BrowserActivity extends BaseActivity {
     private final AdapterObserver releaseNoteObserver = new AdapterObserver(new BrowserEventHandler(this, 2), 1);
     private final AdapterObserver noticeObserver = new AdapterObserver((ConsumerCallback) state ->
             new BrowserEventConsumer(this, 2).accept(new AgreementNotice(((NotificationAvailable) state).getData())), 1);
+    /**
+     * The forced-update and terms check's notices (BackgroundSuspendTask 5, on EventBus.noticeEvents): a raised terms
+     * version to BrowserEventConsumer kind 2; the forced-update pop-up (VersionUpdateEvent) is in no file.
+     */
+    private final AdapterObserver termsObserver = new AdapterObserver((ConsumerCallback) event -> {
+        if (event instanceof unnamed.TermsVersionEvent) new BrowserEventConsumer(this, 2).accept(event);
+    }, 1);
     private final ViewModelLazy uiStateLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserMenuViewModel.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
     /** The activity's own view model (J7): the window modes it clears when the screen goes, its timers and the Mobafes missions. */
@@ -114,6 +123,7 @@ public final class BrowserActivity extends BaseActivity {
         binding.invalidateAll();
         NoticeEvents.INSTANCE.getReleaseNoteEvents().subscribe(releaseNoteObserver);
         NoticeEvents.INSTANCE.getNotificationEvents().subscribe(noticeObserver);
+        unnamed.EventBus.noticeEvents.subscribe(termsObserver);
         getActivityViewModel(); // built with the screen, so its window modes clear when the screen finishes
         // The screen's lifecycle collectors (BrowserMenuCoroutine): 3 starts the message/action collectors while
         // STARTED, 5/7/9/11 the dialog, tab-keep and new-tab-sheet collectors while STARTED. Kind 12 (the push-channel
@@ -125,6 +135,7 @@ public final class BrowserActivity extends BaseActivity {
         // The menu sheet's picked items come out on the menu view model's load events (BrowserEventConsumer kind 1).
         menuEvents = new unnamed.AdapterObserver(new unnamed.BrowserEventConsumer(this, 1), 1);
         getUiState().loadEventsView.subscribe(menuEvents);
+        getUiState().errorEvents.subscribe(splitScreenEvents);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.main_container, new BrowserTabsPagerFragment(), PAGER_TAG)
@@ -146,7 +157,9 @@ public final class BrowserActivity extends BaseActivity {
     protected void onDestroy() {
         releaseNoteObserver.dispose();
         noticeObserver.dispose();
+        termsObserver.dispose();
         menuEvents.dispose();
+        splitScreenEvents.dispose();
         super.onDestroy();
     }
 
@@ -155,6 +168,7 @@ public final class BrowserActivity extends BaseActivity {
         if (item == MenuItemType.Menu) { new unnamed.MenuBottomSheetFragment().show(getSupportFragmentManager(), MENU_TAG); return; } // the menu sheet (J11)
         if (runPageAction(item)) { return; }
         if (item == MenuItemType.CustomizeMenu) { startActivity(new Intent(this, com.obtarel.skyleap.toolbar.ui.CustomizeToolbarActivity.class)); return; } // the customize screen (J17)
+        if (runScreenAction(item)) { return; }
         BrowserTabsPagerFragment pager = (BrowserTabsPagerFragment) getSupportFragmentManager().findFragmentByTag(PAGER_TAG);
         if (pager != null) {
             pager.handleToolbarAction(item);
@@ -200,7 +214,7 @@ public final class BrowserActivity extends BaseActivity {
 
     /**
      * The menu and toolbar items that act on the current page and whose dispatch is in no file (J11), from the
-     * menu view model's members: back and reload go to the current tab's web view on the tab manager's event bus
+     * menu view model's members: back, forward and reload go to the current tab's web view on the tab manager's event bus
      * (WebViewActionCollector carries them out); "home link this page" stores the open web page as a home link
      * unless it is one already or the home links are full (HomeLinkRepository.MAX_LINK_COUNT, the limit the menu
      * and the toolbar view model check). Other items: false.
@@ -208,8 +222,9 @@ public final class BrowserActivity extends BaseActivity {
     private boolean runPageAction(MenuItemType item) {
         BrowserMenuViewModel menu = getUiState();
         unnamed.BrowserTabManager tabManager = menu.tabManager;
-        if (item == MenuItemType.GoBack || item == MenuItemType.Reload) {
-            unnamed.BrowserAction action = item == MenuItemType.GoBack ? unnamed.BrowserAction.GoBack : unnamed.BrowserAction.Reload;
+        if (item == MenuItemType.GoBack || item == MenuItemType.Reload || item == MenuItemType.Forward) {
+            unnamed.BrowserAction action = item == MenuItemType.GoBack ? unnamed.BrowserAction.GoBack
+                    : item == MenuItemType.Forward ? unnamed.BrowserAction.GoForward : unnamed.BrowserAction.Reload;
             tabManager.tabEventBus.tryEmit(new unnamed.TabEmission(tabManager.currentTab.tabId, action));
             return true;
         }
@@ -229,6 +244,44 @@ public final class BrowserActivity extends BaseActivity {
             homeLinks.insert(new unnamed.LinkResult(page.url, page.title, 0, page.touchIconUrl));
             Toast.makeText(this, R.string.add_link_succeed, Toast.LENGTH_SHORT).show();
         }
+        return true;
+    }
+
+    /**
+     * The toolbar and menu items that open a screen or a dialog, whose dispatch is in no file either (J11): each does
+     * what the home tab's shortcut of that item (MenuItemClickHandler) or the gesture of that action
+     * (GestureActionHandler) does; "to-do this page" what the to-do item's long press does (BrowserFragmentAction 1).
+     * Other items: false.
+     */
+    private boolean runScreenAction(MenuItemType item) {
+        Class<?> screen;
+        switch (item) {
+            case Search: screen = BrowserInputSearchOrUrlActivity.class; break;
+            case ManageBookmark: screen = com.obtarel.skyleap.bookmark.ui.ManageBookmarkActivity.class; break;
+            case Settings: screen = com.obtarel.skyleap.setting.ui.SettingsActivity.class; break;
+            case Timer: screen = com.obtarel.skyleap.timer.ui.TimerListActivity.class; break;
+            case ToDoList: screen = com.obtarel.skyleap.todo.ui.ToDoListActivity.class; break;
+            case History: screen = ManageAllBrowserTabsActivity.class; break;
+            case PlayStyleAssessment: screen = com.obtarel.skyleap.feature.playstyle.PlayStyleResultActivity.class; break;
+            case ConfigureGesture: new GestureConfigDialogFragment().show(getSupportFragmentManager(), "BrowserActivity::GestureConfigDialogFragment"); return true;
+            case WidthAdjustment: new unnamed.WidthAdjustmentDialog().show(getSupportFragmentManager(), "WidthAdjustmentDialogFragment"); return true;
+            case SplitScreen: toggleMultiWindow(); return true;
+            case ManageTabs: new unnamed.ManageTabsBottomSheetFragment().show(getSupportFragmentManager(), "ToolbarItem::ExecuteActionExclusiveTag::ManageTabs"); return true;
+            case ToDoListThisPage:
+                startActivity(unnamed.InputFilterFactory.createIntent(this, null, getUiState().tabManager.getCurrentPageInfo().url, 1, "menu_item"));
+                return true;
+            case QuickAccess: {
+                String entry = quickAccessPreferenceRepository.getEntry();
+                if (entry == null) {
+                    new unnamed.QuickAccessDialogFragment2().show(getSupportFragmentManager(), "NotEntryQuickAccessDialogFragment");
+                } else {
+                    getViewModel().appState.openUrl(entry);
+                }
+                return true;
+            }
+            default: return false;
+        }
+        startActivity(new Intent(this, screen).putExtra(ManageAllBrowserTabsActivity.EXTRA_FIRST_VIEW_HISTORY, item == MenuItemType.History));
         return true;
     }
 
