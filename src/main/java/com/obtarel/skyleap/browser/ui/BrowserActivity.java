@@ -77,6 +77,8 @@ public final class BrowserActivity extends BaseActivity {
     private unnamed.AdapterObserver menuEvents;
     /** The menu sheet's split-screen item (the menu view model's error events) turns the second window over (BrowserEventHandler kind 0). */
     private final AdapterObserver splitScreenEvents = new AdapterObserver(new BrowserEventHandler(this, 0), 1);
+    /** A page's footer-setting announcement (the tabs' shared ChannelSlot) shows its dialog (BrowserEventHandler kind 1). */
+    private final AdapterObserver footerAnnounceEvents = new AdapterObserver(new BrowserEventHandler(this, 1), 1);
     private final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubjectHolder.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
     /** The footer setting announcement's answer (BrowserEventHandler kind 1). */
@@ -128,6 +130,7 @@ public final class BrowserActivity extends BaseActivity {
         menuEvents = new unnamed.AdapterObserver(new unnamed.BrowserEventConsumer(this, 1), 1);
         getUiState().loadEventsView.subscribe(menuEvents);
         getUiState().errorEvents.subscribe(splitScreenEvents);
+        ((unnamed.ChannelSlot) ((ActivityComponentImpl) component()).appContainer.channelSlotProvider.get()).pending.subscribe(footerAnnounceEvents);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.main_container, new BrowserTabsPagerFragment(), PAGER_TAG)
@@ -151,6 +154,7 @@ public final class BrowserActivity extends BaseActivity {
         noticeObserver.dispose();
         menuEvents.dispose();
         splitScreenEvents.dispose();
+        footerAnnounceEvents.dispose();
         super.onDestroy();
     }
 

@@ -107,4 +107,15 @@ public class BrowserActivityJobTest {
         WindowInsetsControllerCompat bars = WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
         assertEquals(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, bars.getSystemBarsBehavior());
     }
+
+    /** J7 page bridge: a page asking to announce its footer setting (hidden footer) shows the announcement over the browser, once. */
+    @Test
+    public void hiddenFooterShowsTheFooterSettingAnnouncement() {
+        BrowserActivity activity = HomeTabJobTest.startBrowser();
+        BrowserTabFragment tab = HomeTabJobTest.firstTab(activity);
+        tab.webView.loadUrl("https://example.com/p#mypage");
+        tab.showFooterSettingAnnounce("hide"); // the page's script, through the Android bridge
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("BrowserActivity::FooterSettingAnnounceDialog") != null);
+    }
 }

@@ -59,17 +59,9 @@ public class HomeTabJobTest {
     public void editingAHomeLinkInItsSheetSavesTheNewTitle() throws Exception {
         HomeTabFragment home = showHome(firstTab(startBrowser()));
         HomeLinkRepository repository = home.getHomeViewModel().homeLinkRepository;
-        repository.insert(new LinkResult("https://example.org/edit", "Old", 1, null));
-        repository.queue.submit(() -> { }).get();
-        RecyclerView links = home.requireView().findViewById(R.id.browser_tab_home_link_recycler_view);
-        ArrayList<View> cell = new ArrayList<>();
-        for (int i = 0; i < 50 && cell.isEmpty(); i++) {
-            Thread.sleep(100); // the link list is read from the database off the main thread
-            shadowOf(Looper.getMainLooper()).idle();
-            links.findViewsWithText(cell, "Old", View.FIND_VIEWS_WITH_TEXT);
-        }
+        View cell = storedLinkCell(home, "https://example.org/edit", "Old");
         ThrottledLongClickListener.lastClickTimes.clear();
-        links.findContainingItemView(cell.get(0)).performLongClick();
+        cell.performLongClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.item_homelink_edit));
         shadowOf(Looper.getMainLooper()).idle();
@@ -93,22 +85,28 @@ public class HomeTabJobTest {
     public void tappingAHomeLinkOpensItsPage() throws Exception {
         BrowserTabFragment tab = firstTab(startBrowser());
         HomeTabFragment home = showHome(tab);
-        HomeLinkRepository repository = home.getHomeViewModel().homeLinkRepository;
-        repository.insert(new LinkResult("https://example.org/linked", "Linked", 1, null));
-        repository.queue.submit(() -> { }).get();
         ArrayList<Object> pages = new ArrayList<>();
         tab.webView.getLoadUrlStartSubject().subscribe(new unnamed.AdapterObserver((kotlin.jvm.functions.Function1) pages::add, 1));
+        View cell = storedLinkCell(home, "https://example.org/linked", "Linked");
+        unnamed.ThrottledClickListener.lastClickTimes.clear();
+        cell.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://example.org/linked", pages.get(0));
+    }
+
+    /** Stores a home link and waits for the home tab's list to show its cell. */
+    private static View storedLinkCell(HomeTabFragment home, String url, String title) throws Exception {
+        HomeLinkRepository repository = home.getHomeViewModel().homeLinkRepository;
+        repository.insert(new LinkResult(url, title, 1, null));
+        repository.queue.submit(() -> { }).get();
         RecyclerView links = home.requireView().findViewById(R.id.browser_tab_home_link_recycler_view);
         ArrayList<View> cell = new ArrayList<>();
         for (int i = 0; i < 50 && cell.isEmpty(); i++) {
             Thread.sleep(100); // the link list is read from the database off the main thread
             shadowOf(Looper.getMainLooper()).idle();
-            links.findViewsWithText(cell, "Linked", View.FIND_VIEWS_WITH_TEXT);
+            links.findViewsWithText(cell, title, View.FIND_VIEWS_WITH_TEXT);
         }
-        unnamed.ThrottledClickListener.lastClickTimes.clear();
-        links.findContainingItemView(cell.get(0)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("https://example.org/linked", pages.get(0));
+        return links.findContainingItemView(cell.get(0));
     }
 
     public static BrowserActivity startBrowser() {
