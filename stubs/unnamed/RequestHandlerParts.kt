@@ -60,14 +60,6 @@ class de3(@JvmField val b: Part, @JvmField val c: Source) {
 /** Stand-in: kind 6's stream that Glide's InputStreamRewinder wraps: a plain filtering stream. */
 open class be3(input: InputStream) : FilterInputStream(input)
 
-/** Stand-in: the SSO request's app config (RequestHandler.openAuthorizeUrl): c client id, e base url, f package, g redirect uri. */
-class kn1 {
-    @JvmField var c: Any? = null
-    @JvmField var e: Any? = null
-    @JvmField var f: Any? = null
-    @JvmField var g: Any? = null
-}
-
 /**
  * Stand-in: a merged Function0 over a state (SuspendBlock 21's snapshotFlow body, kind 2; RequestHandler
  * kind 26's item count provider). Its bodies are in no file and no caller shows what its state holds: invoked,

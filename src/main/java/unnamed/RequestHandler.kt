@@ -62,7 +62,7 @@ import org.xmlpull.v1.XmlPullParserFactory
  * objects for each kind, and each method casts them for the kind it serves, so calling a method on
  * another kind fails with ClassCastException.
  */
-class RequestHandler(
+open class RequestHandler(
     @JvmField val payload: Any?, @JvmField var secondary: Any?, @JvmField var aux: Any?, @JvmField val kind: Int
 ) : wd0 {
 
@@ -849,7 +849,7 @@ class RequestHandler(
         val bApp = payload as u03
         (bApp.b as nk).E(u03.c(bApp.a as Context))
 
-        val pendingUrl = bApp.i as String?
+        val pendingUrl = (bApp as SessionProvider).connectLoginUrl // the connect login URL the tab keeps on the session
         if (pendingUrl == null) return
 
         val fragment = (secondary as h80).h

@@ -3,8 +3,19 @@ package unnamed
 // RequestHandler's SSO kinds reach the browser tab that asked (the "BrowserTabFragment::onOpenBrowserRequested"
 // dialogs they show): h80 holds it, and its shrunk u() is the fragment's screen type (getScreenType()).
 
-/** The SSO request's tab host: h the browser tab fragment that opens the result. */
-class h80(@JvmField val h: BrowserTabFragment)
+/** The SSO request's tab host: the tab's handler BrowserTabFragment hands the session-token callback (kind 5). */
+typealias h80 = FragmentEventHandler
+
+/** The browser tab fragment that opens the result. */
+val FragmentEventHandler.h: BrowserTabFragment get() = fragment
+
+/** The SSO request's app config (openAuthorizeUrl): the session's SsoConfig, c client id, e base url, f package, g redirect uri. */
+typealias kn1 = SsoConfig
+
+val SsoConfig.c: Any? get() = clientId
+val SsoConfig.e: Any? get() = baseUrl
+val SsoConfig.f: Any? get() = packageName
+val SsoConfig.g: Any? get() = redirectUrl
 
 /** The tab's window (main or sub), under the shrunk name RequestHandler reads. */
 fun BrowserTabFragment.u(): DisplayMode = getScreenType()

@@ -10,9 +10,10 @@ import tracking.FirebaseTracker;
  * The sign-in (SSO) session singleton, made lazily by its callers through {@link #instance} (the one
  * object BrowserTabFragment, BrowserChoiceDialogFragment and DialogClickListener share). Its API client
  * is the sign-on client over the app's SsoConfig, registered with the stand-in server; what set its
- * session id, URL and state is lost: they stay unset (null), as for a signed-out user.
+ * session id, URL and state is lost: they stay unset (null), as for a signed-out user. It is also the
+ * session-token callback's payload (RequestHandler kind 15, read as u03): a its context, b its state sink, d its config.
  */
-public class SessionProvider {
+public class SessionProvider extends u03 {
     public static SessionProvider instance;
 
     public final Context context;
@@ -31,6 +32,9 @@ public class SessionProvider {
         this.slAdjust = slAdjust;
         this.preferences = preferences;
         this.apiClient = new SsoApiClient(SignOnServerStandIn.register(new SsoConfig(context)), preferences);
+        this.a = context;
+        this.b = new nk(1);
+        this.d = ((SsoApiClient) apiClient).config;
     }
 
     /** The shared session, made from these on first use as its callers do (the container hands it on, SwitchingProvider 10). */

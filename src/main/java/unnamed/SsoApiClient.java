@@ -5,7 +5,7 @@ package unnamed;
  * the preference storage whose user agent BrowserTabFragment's session-token request sends. What
  * builds it is lost, so the singleton's field stays unset.
  */
-public final class SsoApiClient {
+public final class SsoApiClient extends bg {
     public final Object config;
     public final Object preferenceRepository;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A merged holder of captured values (nothing in the project constructs it; rule 11 dead kinds): CallbackDispatcher's
- * target (c and i: the event store, read as ev4) and RequestHandler's SSO payload (a: Context, b: the state sink,
- * d: the app config, g/h: session token kid and key, i: the pending URL). Only the fields the callers touch; their
+ * A merged holder of captured values: CallbackDispatcher's target (c and i: the event store, read as ev4; nothing
+ * constructs it, rule 11 dead kinds) and RequestHandler's SSO payload, the sign-in session (SessionProvider: a: Context,
+ * b: the state sink, d: the app config, g/h: session token kid and key). Only the fields the callers touch; their
  * types are lost, so Object.
  */
-public final class u03 {
+public class u03 {
     public Object a;
     public Object b;
     public Object c;
