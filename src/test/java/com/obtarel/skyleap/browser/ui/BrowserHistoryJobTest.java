@@ -45,11 +45,7 @@ public class BrowserHistoryJobTest {
 
         ManageAllBrowserTabsActivity manage = Robolectric.buildActivity(ManageAllBrowserTabsActivity.class, next).setup().get();
         RecyclerView list = manage.findViewById(R.id.browser_history_recycler_view);
-        for (int i = 0; i < 50 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            Thread.sleep(100); // the visit is written and read off the main thread
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(1, list.getAdapter().getItemCount());
+        waitForRows(list, 1);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         android.view.View row = list.findViewHolderForAdapterPosition(0).itemView;
@@ -61,5 +57,32 @@ public class BrowserHistoryJobTest {
         row.findViewById(R.id.include_browser_history_list_cell).performClick();
         assertEquals(before + 1, tabs.tabManager.tabs.size());
         assertTrue(manage.isFinishing());
+    }
+
+    /** J13 clearing: the history page's delete button asks first; yes empties the list. */
+    @Test
+    public void deleteButtonClearsTheHistory() throws InterruptedException {
+        BrowserTabFragment tab = HomeTabJobTest.firstTab(HomeTabJobTest.startBrowser());
+        tab.webView.loadUrl("https://example.com/page");
+        shadowOf(tab.webView).getWebViewClient().onPageStarted(tab.webView, "https://example.com/page", null);
+        Intent intent = new Intent(tab.requireActivity(), ManageAllBrowserTabsActivity.class);
+        intent.putExtra("ManageAllBrowserTabsActivity::isFirstViewHistory", true); // as the home tab's History shortcut opens it
+        intent.putExtra("ManageAllBrowserTabsActivity::ScreenType", unnamed.DisplayMode.Main);
+        ManageAllBrowserTabsActivity manage = Robolectric.buildActivity(ManageAllBrowserTabsActivity.class, intent).setup().get();
+        RecyclerView list = manage.findViewById(R.id.browser_history_recycler_view);
+        waitForRows(list, 1);
+
+        manage.findViewById(R.id.browser_history_delete_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitForRows(list, 0);
+    }
+
+    private static void waitForRows(RecyclerView list, int rows) throws InterruptedException {
+        for (int i = 0; i < 50 && (list.getAdapter() == null || list.getAdapter().getItemCount() != rows); i++) {
+            Thread.sleep(100); // visits are written and read off the main thread
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(rows, list.getAdapter().getItemCount());
     }
 }

@@ -20,7 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.BitmapCodecHelper;
 import unnamed.BrowserTab;
+import unnamed.BrowserTabFragment;
 import unnamed.BrowserTabsPagerFragment;
+import unnamed.HomeTabFragment;
+import unnamed.ManageTabsBottomSheetFragment;
+import unnamed.ThrottledClickListener;
 import unnamed.TabsViewModel;
 
 /** J10: the all-tabs grid (as the tabs sheet starts it) shows every tab; a closed tab's row is erased. */
@@ -47,5 +51,27 @@ public class ManageAllBrowserTabsActivityJobTest {
         viewModel.tabManager.closeTab((BrowserTab) viewModel.tabManager.tabs.get(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** The home tab's Tabs shortcut opens the tabs sheet listing the open tab; its add button opens a new tab and closes the sheet. */
+    @Test
+    public void tabsSheetFromTheHomeTabAddsATab() {
+        BrowserTabFragment tab = HomeTabJobTest.firstTab(HomeTabJobTest.startBrowser());
+        HomeTabFragment home = HomeTabJobTest.showHome(tab);
+        RecyclerView shortcuts = home.requireView().findViewById(R.id.browser_tab_home_shortcut_recycler_view);
+        home.requireView().layout(0, 0, 1000, 1000); // the tab's thumbnail is drawn from it before the sheet opens
+        shortcuts.measure(0, 0);
+        shortcuts.layout(0, 0, 1000, 1000);
+        ThrottledClickListener.lastClickTimes.clear();
+        shortcuts.findViewHolderForAdapterPosition(2).itemView.performClick(); // HomeViewModel.SHORTCUTS[2] = ManageTabs
+        shadowOf(Looper.getMainLooper()).idle();
+        ManageTabsBottomSheetFragment sheet = (ManageTabsBottomSheetFragment) home.getChildFragmentManager().findFragmentByTag("ToolbarItem::ExecuteActionExclusiveTag::ManageTabs");
+        RecyclerView rows = sheet.requireDialog().findViewById(R.id.browser_manage_tabs_recycler_view);
+        assertEquals(1, rows.getAdapter().getItemCount());
+
+        sheet.requireDialog().findViewById(R.id.browser_tabs_add_new_tab_fab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, tab.viewModel.tabManager.tabs.size());
+        assertEquals(false, sheet.isAdded());
     }
 }
