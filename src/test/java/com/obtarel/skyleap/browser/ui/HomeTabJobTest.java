@@ -54,14 +54,22 @@ public class HomeTabJobTest {
         assertEquals(BrowserInputSearchOrUrlActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** J14 home links: a link's long-press menu -> edit opens its sheet with the stored title; the edited title is saved. */
+    /** J14 home links: a link's long-press menu -> edit opens its sheet with the stored title; the edited title is saved; a tap opens the link; its delete deletes it. */
     @Test
     public void editingAHomeLinkInItsSheetSavesTheNewTitle() throws Exception {
         HomeTabFragment home = showHome(firstTab(startBrowser()));
         HomeLinkRepository repository = home.getHomeViewModel().homeLinkRepository;
-        View cell = storedLinkCell(home, "https://example.org/edit", "Old");
+        repository.insert(new LinkResult("https://example.org/edit", "Old", 1, null));
+        repository.queue.submit(() -> { }).get();
+        RecyclerView links = home.requireView().findViewById(R.id.browser_tab_home_link_recycler_view);
+        ArrayList<View> cell = new ArrayList<>();
+        for (int i = 0; i < 50 && cell.isEmpty(); i++) {
+            Thread.sleep(100); // the link list is read from the database off the main thread
+            shadowOf(Looper.getMainLooper()).idle();
+            links.findViewsWithText(cell, "Old", View.FIND_VIEWS_WITH_TEXT);
+        }
         ThrottledLongClickListener.lastClickTimes.clear();
-        cell.performLongClick();
+        links.findContainingItemView(cell.get(0)).performLongClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.item_homelink_edit));
         shadowOf(Looper.getMainLooper()).idle();
@@ -78,35 +86,30 @@ public class HomeTabJobTest {
         LinkResult[] stored = new LinkResult[1];
         repository.queue.submit(() -> stored[0] = repository.findHomeLink("https://example.org/edit")).get();
         assertEquals("New", stored[0].title);
-    }
 
-    /** J8: tapping a home link opens its page in the tab. */
-    @Test
-    public void tappingAHomeLinkOpensItsPage() throws Exception {
-        BrowserTabFragment tab = firstTab(startBrowser());
-        HomeTabFragment home = showHome(tab);
-        ArrayList<Object> pages = new ArrayList<>();
-        tab.webView.getLoadUrlStartSubject().subscribe(new unnamed.AdapterObserver((kotlin.jvm.functions.Function1) pages::add, 1));
-        View cell = storedLinkCell(home, "https://example.org/linked", "Linked");
-        unnamed.ThrottledClickListener.lastClickTimes.clear();
-        cell.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("https://example.org/linked", pages.get(0));
-    }
-
-    /** Stores a home link and waits for the home tab's list to show its cell. */
-    private static View storedLinkCell(HomeTabFragment home, String url, String title) throws Exception {
-        HomeLinkRepository repository = home.getHomeViewModel().homeLinkRepository;
-        repository.insert(new LinkResult(url, title, 1, null));
-        repository.queue.submit(() -> { }).get();
-        RecyclerView links = home.requireView().findViewById(R.id.browser_tab_home_link_recycler_view);
-        ArrayList<View> cell = new ArrayList<>();
+        // A tap on the link opens its address in the tab.
+        cell.clear();
         for (int i = 0; i < 50 && cell.isEmpty(); i++) {
-            Thread.sleep(100); // the link list is read from the database off the main thread
+            Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
-            links.findViewsWithText(cell, title, View.FIND_VIEWS_WITH_TEXT);
+            links.findViewsWithText(cell, "New", View.FIND_VIEWS_WITH_TEXT);
         }
-        return links.findContainingItemView(cell.get(0));
+        ThrottledLongClickListener.lastClickTimes.clear();
+        links.findContainingItemView(cell.get(0)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://example.org/edit", shadowOf(firstTab((BrowserActivity) home.requireActivity()).webView).getLastLoadedUrl());
+
+        // Its menu's delete, once confirmed, deletes it.
+        ThrottledLongClickListener.lastClickTimes.clear();
+        links.findContainingItemView(cell.get(0)).performLongClick();
+        menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.item_homelink_delete));
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment confirm = (androidx.fragment.app.DialogFragment) home.getParentFragmentManager().findFragmentByTag("ConfirmDiscardDialog");
+        ((androidx.appcompat.app.AlertDialog) confirm.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        repository.queue.submit(() -> { }).get();
+        assertEquals(null, repository.queue.submit(() -> repository.findHomeLink("https://example.org/edit")).get());
     }
 
     public static BrowserActivity startBrowser() {
