@@ -40,6 +40,7 @@ class SLBroadcastReceiverJobTest {
 
     @Test
     fun aStartedTimerRingsOnTheTimerChannel() {
+        com.obtarel.skyleap.feature.playstyle.PlayStyleResultJobTest.bindInvalidationService() // the timer's use is logged
         val saved = runBlocking(Dispatchers.IO) { repository.saveTimer(TimerArgs(0, "Stamina", "", Duration.ofMinutes(25), null, 0, true, 7)) }
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         // The browser's timer gesture starts it: its end time is stored and its alarm set.

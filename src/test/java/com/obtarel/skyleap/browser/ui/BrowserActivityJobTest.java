@@ -97,6 +97,7 @@ public class BrowserActivityJobTest {
     /** J7 window modes: the full-screen gesture action lays the screen out with no bars and hides the system bars. */
     @Test
     public void fullScreenGestureHidesTheBars() {
+        com.obtarel.skyleap.feature.playstyle.PlayStyleResultJobTest.bindInvalidationService(); // a gesture's use is logged
         BrowserActivity activity = HomeTabJobTest.startBrowser();
         GestureConfigureEntity gesture = new GestureConfigureEntity();
         gesture.gestureStrokes = java.util.Arrays.asList(1, 4);

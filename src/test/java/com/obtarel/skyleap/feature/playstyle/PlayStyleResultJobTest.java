@@ -46,7 +46,7 @@ import unnamed.UserArchetype;
 @RunWith(RobolectricTestRunner.class)
 public class PlayStyleResultJobTest {
 
-    private static Application bindInvalidationService() {
+    public static Application bindInvalidationService() {
         Application app = RuntimeEnvironment.getApplication();
         // The container's log database binds Room's invalidation service (multi-instance invalidation).
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MultiInstanceInvalidationService.class),
