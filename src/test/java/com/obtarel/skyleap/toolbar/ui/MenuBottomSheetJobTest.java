@@ -76,17 +76,19 @@ public class MenuBottomSheetJobTest {
         BrowserMenuViewModel menu = browser.getUiState();
         HomeLinkRepository homeLinks = menu.homeLinkRepository;
         int before = offMain(homeLinks::getAll).size();
-        menu.tabManager.openUrlInNewTab("https://example.com/page");
+        menu.tabManager.openUrlInNewTab("https://example.com/menu-page");
         settle();
         Menu sheet = openMenu(browser, toolbar);
         assertEquals(17, sheet.size()); // the default menu list's items, each with its first-run row
         assertTrue(sheet.findItem(MenuItemType.HomeLinkThisPage.itemId).isEnabled());
         sheet.performIdentifierAction(MenuItemType.HomeLinkThisPage.itemId, 0);
-        settle();
-        Thread.sleep(300);
         List<?> stored = offMain(homeLinks::getAll);
+        for (int i = 0; i < 50 && stored.size() == before; i++) { // the link is stored off the main thread
+            settle();
+            stored = offMain(homeLinks::getAll);
+        }
         assertEquals(before + 1, stored.size());
-        assertTrue(offMain(() -> homeLinks.exists("https://example.com/page")));
+        assertTrue(offMain(() -> homeLinks.exists("https://example.com/menu-page")));
         assertEquals(browser.getString(R.string.add_link_succeed), ShadowToast.getTextOfLatestToast());
 
         // 24 links stored: the sheet offers no 25th (the item is disabled for a page not yet linked).
@@ -99,6 +101,7 @@ public class MenuBottomSheetJobTest {
         settle();
         assertFalse(openMenu(browser, toolbar).findItem(MenuItemType.HomeLinkThisPage.itemId).isEnabled());
         assertEquals(24, offMain(homeLinks::getAll).size());
+        com.obtarel.skyleap.homelink.ui.AddHomeLinkActivityJobTest.clearHomeLinks(homeLinks);
     }
 
     /** The sheet's items that open a screen start it (Settings here), as the home tab's shortcut of the item does. */
