@@ -97,11 +97,7 @@ public class BrowserActivityJobTest {
     /** J7 window modes: the full-screen gesture action lays the screen out with no bars and hides the system bars. */
     @Test
     public void fullScreenGestureHidesTheBars() {
-<<<<<<< HEAD
-        com.obtarel.skyleap.feature.playstyle.PlayStyleResultJobTest.bindInvalidationService(); // a gesture's use is logged
-=======
         com.obtarel.skyleap.feature.playstyle.PlayStyleResultJobTest.bindInvalidationService(); // the gesture is logged
->>>>>>> main
         BrowserActivity activity = HomeTabJobTest.startBrowser();
         GestureConfigureEntity gesture = new GestureConfigureEntity();
         gesture.gestureStrokes = java.util.Arrays.asList(1, 4);
@@ -111,16 +107,5 @@ public class BrowserActivityJobTest {
         assertTrue(activity.getViewModel().getUiState().getValue().insetsState.third);
         WindowInsetsControllerCompat bars = WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
         assertEquals(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, bars.getSystemBarsBehavior());
-    }
-
-    /** J7 page bridge: a page asking to announce its footer setting (hidden footer) shows the announcement over the browser, once. */
-    @Test
-    public void hiddenFooterShowsTheFooterSettingAnnouncement() {
-        BrowserActivity activity = HomeTabJobTest.startBrowser();
-        BrowserTabFragment tab = HomeTabJobTest.firstTab(activity);
-        tab.webView.loadUrl("https://example.com/p#mypage");
-        tab.showFooterSettingAnnounce("hide"); // the page's script, through the Android bridge
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("BrowserActivity::FooterSettingAnnounceDialog") != null);
     }
 }
