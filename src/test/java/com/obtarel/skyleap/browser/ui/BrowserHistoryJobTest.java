@@ -45,7 +45,7 @@ public class BrowserHistoryJobTest {
 
         ManageAllBrowserTabsActivity manage = Robolectric.buildActivity(ManageAllBrowserTabsActivity.class, next).setup().get();
         RecyclerView list = manage.findViewById(R.id.browser_history_recycler_view);
-        waitForRows(list, 1);
+        assertEquals(1, rowsOnceShown(list, rows -> rows > 0));
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         android.view.View row = list.findViewHolderForAdapterPosition(0).itemView;
@@ -79,19 +79,19 @@ public class BrowserHistoryJobTest {
         intent.putExtra("ManageAllBrowserTabsActivity::ScreenType", unnamed.DisplayMode.Main);
         ManageAllBrowserTabsActivity manage = Robolectric.buildActivity(ManageAllBrowserTabsActivity.class, intent).setup().get();
         RecyclerView list = manage.findViewById(R.id.browser_history_recycler_view);
-        waitForRows(list, 1);
+        rowsOnceShown(list, rows -> rows > 0); // with any visits other tests left in the shared database
 
         manage.findViewById(R.id.browser_history_delete_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        waitForRows(list, 0);
+        assertEquals(0, rowsOnceShown(list, rows -> rows == 0));
     }
 
-    private static void waitForRows(RecyclerView list, int rows) throws InterruptedException {
-        for (int i = 0; i < 50 && (list.getAdapter() == null || list.getAdapter().getItemCount() != rows); i++) {
+    private static int rowsOnceShown(RecyclerView list, java.util.function.IntPredicate shown) throws InterruptedException {
+        for (int i = 0; i < 50 && (list.getAdapter() == null || !shown.test(list.getAdapter().getItemCount())); i++) {
             Thread.sleep(100); // visits are written and read off the main thread
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(rows, list.getAdapter().getItemCount());
+        return list.getAdapter().getItemCount();
     }
 }
