@@ -72,7 +72,7 @@ public class ReleaseNoteNoticeJobTest {
         }
     }
 
-    /** Raised terms published by the server: the re-accept dialog is the session's one pop-up, before the new release note. */
+    /** Raised terms published by the server: the re-accept dialog (J3) is the session's one pop-up, before the new release note. */
     @Test
     public void raisedTermsShowTheReacceptDialogInsteadOfTheReleaseNote() {
         Application app = RuntimeEnvironment.getApplication();
@@ -88,6 +88,14 @@ public class ReleaseNoteNoticeJobTest {
             }
             assertEquals(5, dialog.requireArguments().getInt("CurrentTermOfServiceVersion"));
             assertNull(browser.getSupportFragmentManager().findFragmentByTag("SLReleaseNoteDialogFragment"));
+
+            // J3 re-accept: the dialog can't be cancelled; agreeing stores the new terms version and closes it.
+            assertFalse(dialog.isCancelable());
+            unnamed.ThrottledClickListener.lastClickTimes.clear();
+            ((unnamed.TermOfServiceUpdateDialogBinding) dialog.viewBindingProperty$delegate.getValue(dialog, TermOfServiceUpdateDialogFragment.delegates[0])).agreeButton.performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(5, browser.getSharedPreferences("TermOfUseSharedPreference", 0).getAll().get("LastCheckTermOfServiceVersion"));
+            assertFalse(dialog.isAdded());
         } finally {
             FirebaseRemoteConfig.published.clear();
         }
