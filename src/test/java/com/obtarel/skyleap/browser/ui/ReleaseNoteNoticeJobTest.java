@@ -1,6 +1,7 @@
 package com.obtarel.skyleap.browser.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +43,10 @@ public class ReleaseNoteNoticeJobTest {
         TextView note = dialog.requireDialog().findViewById(R.id.release_note_title);
         assertEquals(ReleaseNotes.entries.get(0).body, note.getText().toString());
         assertEquals("1.62.0", app.getSharedPreferences("AnnouncementRepository", 0).getString("SLFetchReleaseNoteVersion", null));
+        unnamed.ThrottledClickListener.lastClickTimes.clear();
+        dialog.requireDialog().findViewById(R.id.release_note_action).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(dialog.isAdded());
 
         BrowserActivity next = HomeTabJobTest.startBrowser();
         assertNull(next.getSupportFragmentManager().findFragmentByTag("SLReleaseNoteDialogFragment"));
@@ -67,7 +72,7 @@ public class ReleaseNoteNoticeJobTest {
         }
     }
 
-    /** Raised terms published by the server: the re-accept dialog is the session's one pop-up, before the new release note. */
+    /** Raised terms published by the server: the re-accept dialog (J3) is the session's one pop-up, before the new release note. */
     @Test
     public void raisedTermsShowTheReacceptDialogInsteadOfTheReleaseNote() {
         Application app = RuntimeEnvironment.getApplication();
@@ -83,6 +88,14 @@ public class ReleaseNoteNoticeJobTest {
             }
             assertEquals(5, dialog.requireArguments().getInt("CurrentTermOfServiceVersion"));
             assertNull(browser.getSupportFragmentManager().findFragmentByTag("SLReleaseNoteDialogFragment"));
+
+            // J3 re-accept: the dialog can't be cancelled; agreeing stores the new terms version and closes it.
+            assertFalse(dialog.isCancelable());
+            unnamed.ThrottledClickListener.lastClickTimes.clear();
+            ((unnamed.TermOfServiceUpdateDialogBinding) dialog.viewBindingProperty$delegate.getValue(dialog, TermOfServiceUpdateDialogFragment.delegates[0])).agreeButton.performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(5, browser.getSharedPreferences("TermOfUseSharedPreference", 0).getAll().get("LastCheckTermOfServiceVersion"));
+            assertFalse(dialog.isAdded());
         } finally {
             FirebaseRemoteConfig.published.clear();
         }
