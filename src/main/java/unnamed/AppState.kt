@@ -110,6 +110,9 @@ class BrowserTabManager(
         saveActiveTabId()
     }
 
+    /** A tab picked in the tabs sheet (TabSelectEvent.listener, TabChangeHandler): it is selected. */
+    fun onSelected(tab: BrowserTab) = selectTab(tab)
+
     /**
      * This is the same as selectTab except that the event flag is false.
      */

@@ -25,7 +25,7 @@ import resources.ResourceResolver;
  * Serves two lists. viewType 0 shows history items from an ItemListener, and any other value shows
  * tabs from a TabsViewModel. The constructor used fixes the mode for good.
  */
-public final class BrowserHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class BrowserHistoryAdapter extends TabAdapter<RecyclerView.ViewHolder> {
     public final int viewType;
     public final CloseableViewModel adapterSource;
 

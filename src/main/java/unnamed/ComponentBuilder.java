@@ -43,14 +43,6 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
     /** The browser tab page's assisted factory (BridgeViewModelAssistedFactory), one per fragment: a BridgeViewModel over the container's objects. */
     public final Provider2 assistedFactoryProvider;
 
-    /** Makes the tabs sheet's tracking holder (ManageTabsBottomSheetFragment.viewModelFactory), a fresh one each call. */
-    public final TrackingEventsBuilder entryPoint = TrackingEvents::new;
-
-    /** What entryPoint is: the maker of a TrackingEvents holder. */
-    public interface TrackingEventsBuilder {
-        TrackingEvents build();
-    }
-
     public ComponentBuilder(ActivityComponentImpl activityComponent, Fragment fragment) {
         this.appContainer = activityComponent.appContainer;
         this.activityComponent = activityComponent;

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obtarel.skyleap.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import tracking.FirebaseTracker;
 
 /**
  * タブ管理画面
@@ -45,7 +46,7 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
     /**
      * Null until the first attach builds it.
      */
-    public TrackingEvents viewModelFactory;
+    public FirebaseTracker firebaseTracker;
     public final ViewModelLazy viewModelLazy;
 
     public ManageTabsBottomSheetFragment() {
@@ -119,7 +120,7 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
         // injected guards against building the factory a second time when attach runs again.
         if (!this.injected) {
             this.injected = true;
-            this.viewModelFactory = ((ComponentBuilder) ((ComponentEntryPoint) generatedComponent())).entryPoint.build();
+            this.firebaseTracker = ((ComponentBuilder) ((ComponentEntryPoint) generatedComponent())).appContainer.createTrackingEvents();
         }
     }
 
@@ -141,10 +142,10 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
         recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new TabsGlobalLayoutListener(this, recyclerView));
         // Swipe handling for the tab list
         new ItemTouchHelper(new SwipeCallback(this)).attachToRecyclerView(recyclerView);
-        // The tab list and the tab events each get their own TabsUpdateHandler, in mode 0 and mode
+        // The tab list and the tab events each get their own TabChangeHandler, in mode 0 and mode
         // 1.
-        getViewModel().tabs.e(this, new ObserverAdapter(new TabsUpdateHandler(this, 0), 5));
-        getViewModel().tabEvents.e(this, new ObserverAdapter(new TabsUpdateHandler(this, 1), 5));
+        getViewModel().tabs.e(this, new ObserverAdapter(new TabChangeHandler(this, 0), 5));
+        getViewModel().tabEvents.e(this, new ObserverAdapter(new TabChangeHandler(this, 1), 5));
         FloatingActionButton addTabButton = (FloatingActionButton) dialog.findViewById(R.id.browser_tabs_add_new_tab_fab);
         // Each TabsClickListener mode pairs with one button: 0 for add tab, 1 for manage all tabs,
         // and 2 for delete all tabs.
@@ -178,8 +179,8 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
         initContextIfNeeded();
         if (!injected) {
             injected = true;
-            viewModelFactory =
-                    ((ComponentBuilder) ((ComponentEntryPoint) generatedComponent())).entryPoint.build();
+            firebaseTracker =
+                    ((ComponentBuilder) ((ComponentEntryPoint) generatedComponent())).appContainer.createTrackingEvents();
         }
     }
 }

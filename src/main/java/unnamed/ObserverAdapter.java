@@ -43,7 +43,7 @@ public final class ObserverAdapter extends il4 implements androidx.lifecycle.Obs
     @Override
     public final void e(int first, int second) { a(); }
 
-    /** As a LiveData observer (id 5: ManageTabsBottomSheetFragment's TabsUpdateHandlers) each value goes to the function. */
+    /** As a LiveData observer (id 5: ManageTabsBottomSheetFragment's TabChangeHandlers) each value goes to the function. */
     @Override
     public final void onChanged(Object value) {
         ((kotlin.jvm.functions.Function1) notifier).invoke(value);

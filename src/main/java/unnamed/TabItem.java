@@ -1,12 +1,8 @@
 package unnamed;
 
-/** One row of the manage-all-tabs list: a tab with the tab manager it belongs to. */
-public final class TabItem {
-    public final BrowserTabManager tabManager;
-    public final BrowserTab tab;
-
+/** One row of the tabs lists: a tab with the tab manager it belongs to, the sheet's select event for it. */
+public final class TabItem extends TabSelectEvent {
     public TabItem(BrowserTabManager tabManager, BrowserTab tab) {
-        this.tabManager = tabManager;
-        this.tab = tab;
+        super(tabManager, tab);
     }
 }

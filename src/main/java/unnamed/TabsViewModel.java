@@ -18,13 +18,15 @@ public final class TabsViewModel extends CloseableViewModel {
     public final BooleanState tabsState;
     public final FlowWrapper tabsFlow;
     public boolean isDirty;
+    /** Cleared once the sheet has redrawn a closed tab's row (TabChangeHandler); what sets it is in no file. */
+    public boolean busy;
     public ArrayList cachedItems;
     /** The tabs in the manager's order, as the tabs list adapter shows them (refreshed by refreshItems). */
     public ArrayList tabItems;
     /** The closed-tab events: the all-tabs grid erases their rows (TabEraseListener), the sheet redraws. */
     public final FlowWrapper tabs;
-    /** The closed-tab events the sheet observes (tabsFlow). */
-    public final FlowWrapper tabEvents;
+    /** The tab-select events the sheet observes (TabChangeHandler kind 1): what posts them (a cell's tap) is in no file. */
+    public final n0_2 tabEvents = new n0_2();
     /** The tab manager under the name the all-tabs grid's erase listener reads (current tab, tab list). */
     public final BrowserTabManager appState;
     /** The all-tabs grid's item decoration: its spacing is in no file, so it adds no offsets. */
@@ -49,7 +51,6 @@ public final class TabsViewModel extends CloseableViewModel {
         this.currentIndex = tabManager.tabs.indexOf(browserTab);
         Flowable closedTabs = tabManager.tabClosedSubject.toFlowable(BackpressureStrategy.LATEST);
         this.tabsFlow = new FlowWrapper(closedTabs);
-        this.tabEvents = this.tabsFlow;
         this.tabs = this.tabsFlow;
     }
 
@@ -136,6 +137,16 @@ public final class TabsViewModel extends CloseableViewModel {
         }
         this.cachedItems = items;
         this.tabItems = new ArrayList(this.tabManager.tabs);
+    }
+
+    /** The sheet's rows are empty: the last one was closed (TabChangeHandler). */
+    public final boolean hasNoTabs() {
+        return this.cachedItems.isEmpty();
+    }
+
+    /** The rows again from the manager, which put a home tab in the closed last tab's place (BrowserTabManager.closeTab). */
+    public final void addDefaultTab() {
+        refreshItems();
     }
 
     public final void closeAllTabs() {

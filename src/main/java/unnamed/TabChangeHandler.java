@@ -26,7 +26,7 @@ public final class TabChangeHandler implements UnaryFunction {
         switch (kind) {
             case 0: {
                 ViewModelHolder viewModelHolder = (ViewModelHolder) obj;
-                int position = fragment.getViewModel().indexOfTab(viewModelHolder.data.tab);
+                int position = fragment.getViewModel().indexOfTab(viewModelHolder.viewModel.tabId);
                 // When the tab is no longer in the view model, only the busy flag is cleared and
                 // the adapter is not notified.
                 if (position == -1) {
@@ -60,7 +60,7 @@ public final class TabChangeHandler implements UnaryFunction {
                     ObjectUtils.throwUninitializedProperty("firebaseTracker");
                     throw null;
                 }
-                ArrayList visibleTabs = fragment.getViewModel().visibleTabs;
+                ArrayList visibleTabs = fragment.getViewModel().cachedItems;
                 // The tab count is logged before the listener runs and before the sheet is
                 // dismissed.
                 trackingEvents.trackManageTab("change_tab", String.valueOf(visibleTabs.size()));
