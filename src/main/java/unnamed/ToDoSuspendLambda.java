@@ -3,14 +3,18 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A merged suspend block of the to-do screens: kind 6 (EditToDoListActivity's close, over its
  * TaskListViewModel), 14 (WorkTask 6's action with two states), 15 (LaunchLambda 1's request, run
- * once while its in-flight flag is set) and 21 (SuspendTask 8's bound-event child task). Their bodies
- * are in no file; kind 15 still clears the in-flight flag (its fourth argument) when it ends, as
- * its launcher sets it only while a request runs.
+ * once while its in-flight flag is set) and 21 (SuspendTask 8's bound-event child task). Kind 15 is
+ * the play-style result's share: it calls the share function it is handed (its second argument, the
+ * screen's onShare) with the share message (its third) and no card image (its capture is in no file),
+ * then clears the in-flight flag (its fourth), as its launcher sets it only while a request runs.
+ * The other kinds' bodies are in no file.
  */
 public class ToDoSuspendLambda extends SuspendLambda implements Function2 {
     public final Object first;
@@ -18,6 +22,7 @@ public class ToDoSuspendLambda extends SuspendLambda implements Function2 {
     public final Object third;
     public final Object fourth;
     public final int kind;
+    public int label;
 
     public ToDoSuspendLambda(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
         super(2, completion);
@@ -50,9 +55,16 @@ public class ToDoSuspendLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 15) {
+            if (label == 0) {
+                label = 1;
+                Object shared = ((Function3) second).invoke(third, null, this);
+                if (shared == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return shared;
+                }
+            }
             ((MutableStateHolder) fourth).setValue(Boolean.FALSE);
         }
-        // The kinds' own work is in no file.
+        // The other kinds' own work is in no file.
         return Unit.INSTANCE;
     }
 }

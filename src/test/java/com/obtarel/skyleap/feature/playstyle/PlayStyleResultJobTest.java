@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
@@ -28,10 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import unnamed.Action;
 import unnamed.GestureActionHandler;
 import unnamed.GestureConfigureEntity;
 import unnamed.GestureType;
+import unnamed.LaunchLambda;
 import unnamed.PlayStyleAssessmentDao;
 import unnamed.PlayStyleAssessmentFeature;
 import unnamed.PlayStyleAssessmentLogEntity;
@@ -67,7 +72,7 @@ public class PlayStyleResultJobTest {
     }
 
     @Test
-    public void theResultShowsThePlayStyleOfTheLastFullWeeksLoggedUses() throws Exception {
+    public void theResultShowsThePlayStyleOfTheLastFullWeeksLoggedUsesAndSharesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PlayStyleAssessmentDatabase database = Room.databaseBuilder(app, PlayStyleAssessmentDatabase.class, "play_style_assessment")
                 .allowMainThreadQueries().build();
@@ -102,5 +107,30 @@ public class PlayStyleResultJobTest {
         // Three gesture uses and one two-screen use last week; this week's to-do use is not counted.
         assertEquals(PlayStyleStates.create(UserArchetype.LIGHT_SPEED_ACCELERATOR, activity.getViewModel().isPortrait).titleRes,
                 shown.titleRes);
+
+        // The share button's tap (its action, LaunchLambda 1, is remembered in the composition; the tap is a renderer piece)
+        // opens the tweet page with the result text, no tweet app being installed.
+        Object composer = ReflectionHelpers.getField(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), "composer");
+        ((Action) remembered(ReflectionHelpers.getField(composer, "root"), LaunchLambda.class)).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        String message = activity.getString(R.string.play_style_result_share_message, activity.getString(shown.titleRes));
+        assertEquals("https://twitter.com/intent/tweet?text=" + Uri.encode(message),
+                shadowOf(activity).getNextStartedActivity().getStringExtra("AppInfoWebViewActivity::Url"));
+    }
+
+    /** The first value of the given type remembered in a composer's group or its children. */
+    private static Object remembered(Object group, Class<?> type) {
+        for (Object slot : (List<?>) ReflectionHelpers.getField(group, "slots")) {
+            if (type.isInstance(slot)) {
+                return slot;
+            }
+        }
+        for (Object child : (List<?>) ReflectionHelpers.getField(group, "children")) {
+            Object found = remembered(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
