@@ -314,9 +314,10 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.billingClientWrapperProvider = LazyInstanceProvider.wrapLazily(BillingClientWrapper::new);
         this.termMissionDatabaseProvider = LazyInstanceProvider.wrapLazily(() -> Room.databaseBuilder(app.context, TermMissionDatabase.class, "term_mission").build());
         this.missionHolderProvider = LazyInstanceProvider.wrapLazily(() -> {
-            // Its repository is the term mission table's DAO, as HomeVisibilityCoroutine 2 reads it; its counts run off the main thread.
+            // Its repository is the term mission table's DAO, as HomeVisibilityCoroutine 2 reads it; its counts run off the main
+            // thread one at a time (each reads the count, then writes it).
             TodoState holder = new TodoState();
-            holder.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            holder.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().limitedParallelism(1, null));
             holder.repository = ((TermMissionDatabase) termMissionDatabaseProvider.get()).termMissionDao();
             return holder;
         });

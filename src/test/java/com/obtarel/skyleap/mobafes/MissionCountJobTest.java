@@ -20,12 +20,12 @@ import unnamed.ContainerHolder;
 import unnamed.ObjectUtils;
 import unnamed.TermMissionDao;
 
-/** J32: opening the game's point shop in a tab counts the term mission of that action while its term runs. */
+/** J32: opening the game's point shop in a tab counts the term mission of that action while its term runs, every visit. */
 @RunWith(RobolectricTestRunner.class)
 public class MissionCountJobTest {
 
     @Test
-    public void visitingThePointShopCountsItsTermMission() throws InterruptedException {
+    public void fiveQuickVisitsOfThePointShopCountItsTermMissionFiveTimes() throws InterruptedException {
         AppContainer container = (AppContainer) ObjectUtils.cast(RuntimeEnvironment.getApplication(), ContainerHolder.class);
         TermMissionDao dao = ((TermMissionDatabase) container.termMissionDatabaseProvider.get()).termMissionDao();
         TermMissionEntity mission = new TermMissionEntity(); // a running term (seconds, as the count compares them)
@@ -39,15 +39,17 @@ public class MissionCountJobTest {
 
         BrowserTabFragment tab = HomeTabJobTest.firstTab(HomeTabJobTest.startBrowser());
         WebView webView = tab.webView;
-        shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://game.granbluefantasy.jp/#shop/exchange/vip");
+        for (int visit = 0; visit < 5; visit++) {
+            shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://game.granbluefantasy.jp/#shop/exchange/vip");
+        }
 
         int[] counts = new int[1];
-        for (int i = 0; i < 50 && counts[0] == 0; i++) {
+        for (int i = 0; i < 50 && counts[0] < 5; i++) {
             Thread.sleep(100); // the count is written off the main thread
             Thread reading = new Thread(() -> counts[0] = dao.findByActionType("sl_show_point_shop").counts);
             reading.start();
             reading.join();
         }
-        assertEquals(1, counts[0]);
+        assertEquals(5, counts[0]);
     }
 }
