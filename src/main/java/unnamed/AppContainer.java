@@ -138,6 +138,8 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final Provider2 displayMode2;
     /** WidgetFilePrefs (case 58). */
     public final Provider2 widgetFilePrefsProvider;
+    /** TodoDataSource (case 59). */
+    public final Provider2 todoDataSourceProvider;
     /** TodoChangeSource (case 60). */
     public final Provider2 changeSourceProvider;
     /** ScopeHelper (case 65). */
@@ -274,6 +276,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         this.migrationStoreProvider = shared(56);
         this.displayMode2 = shared(57);
         this.widgetFilePrefsProvider = shared(58);
+        this.todoDataSourceProvider = shared(59);
         this.changeSourceProvider = shared(60);
         this.scopeHelperProvider = shared(65);
         this.localeProvider = shared(71);

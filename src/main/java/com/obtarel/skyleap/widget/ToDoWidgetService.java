@@ -8,13 +8,16 @@ import com.obtarel.skyleap.R;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.AppContainer;
+import unnamed.ContainerHolder;
+import unnamed.ObjectUtils;
 import unnamed.ToDoListRepositoryImpl2;
 import unnamed.TodoDataSource;
 import unnamed.TodoWidgetRemoteViewsFactory;
 
 /**
- * Supplies the rows of each to-do widget's list. The container sets the repository and the data
- * source before the first list is asked for.
+ * Supplies the rows of each to-do widget's list. It takes the repository and the data source from
+ * the app's container when it is created.
  */
 public final class ToDoWidgetService extends RemoteViewsService {
     /** Whether a tapped task was open before the tap, by task id. */
@@ -35,6 +38,15 @@ public final class ToDoWidgetService extends RemoteViewsService {
 
     public ToDoListRepositoryImpl2 repository;
     public TodoDataSource dataSource;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Hilt's service injection: the fields come from the app's container.
+        AppContainer container = (AppContainer) ObjectUtils.cast(getApplicationContext(), ContainerHolder.class);
+        repository = (ToDoListRepositoryImpl2) container.toDoRepositoryProvider.get();
+        dataSource = (TodoDataSource) container.todoDataSourceProvider.get();
+    }
 
     @Override
     public RemoteViewsFactory onGetViewFactory(Intent intent) {

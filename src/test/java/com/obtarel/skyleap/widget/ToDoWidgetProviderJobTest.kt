@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.obtarel.skyleap.R
@@ -28,7 +29,7 @@ import widgetui.WidgetSetSettingsUiState
 import widgetui.WidgetSetSettingsViewModel
 
 @RunWith(RobolectricTestRunner::class)
-/** J24: a to-do widget placed on the home screen shows the list's name and the count of tasks left; a tick counts one less, a set's tap closes it. */
+/** J24: a to-do widget placed on the home screen shows the list's name, the count of tasks left and the tasks as rows; a tick counts one less, a set's tap closes it. */
 class ToDoWidgetProviderJobTest {
 
     @Test
@@ -59,8 +60,16 @@ class ToDoWidgetProviderJobTest {
         assertEquals("2", view.findViewById<TextView>(R.id.remaining_count).text.toString())
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.list_view).visibility)
 
-        // A tap on a task's check: the row's fill-in extras merged into the widget's ACTION_CHECKED template.
-        val login = runBlocking(Dispatchers.IO) { repository.getAllTasks() }.first { it.name == "Login" }
+        // The list's rows come from its service (the adapter intent the widget sets), one per stored task.
+        val adapter = Intent(context, ToDoWidgetService::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)
+        val rows = Robolectric.buildService(ToDoWidgetService::class.java, adapter).create().get().onGetViewFactory(adapter)
+        runBlocking(Dispatchers.IO) { rows.onDataSetChanged() } // on a binder thread: Room refuses the main thread
+        assertEquals(listOf("Login", "Raid"), (0 until rows.count).map {
+            rows.getViewAt(it).apply(context, FrameLayout(context)).findViewById<TextView>(R.id.task_name).text.toString()
+        })
+
+        // A tap on the first row's check: its fill-in extras merged into the widget's ACTION_CHECKED template.
+        val login = (rows as TodoWidgetRemoteViewsFactory).displayItems[0] as ToDoListItem
         context.sendBroadcast(Intent(context, ToDoWidgetProvider::class.java).setAction("com.obtarel.skyleap.ACTION_CHECKED")
             .putExtras(TodoWidgetRemoteViewsFactory.createTapIntent(R.id.task_check, login).extras!!))
         assertEquals("1", remaining("1").findViewById<TextView>(R.id.remaining_count).text.toString())
