@@ -31,7 +31,7 @@ import unnamed.ParentSetViewHolder;
 import unnamed.ParentTaskViewHolder;
 import unnamed.ThrottledClickListener;
 
-/** J22: a task added from the to-do screen (speed dial, task form, complete) is stored and listed; its check ticks it, its row menu edits and deletes it; a set added from the set list is stored, listed and given to a task. */
+/** J22: a task added from the to-do screen (speed dial, task form, complete) is stored and listed; its check ticks it, its row menu edits it (the form shows its title and URL) and deletes it; a set added from the set list is stored, listed and given to a task. */
 @RunWith(RobolectricTestRunner.class)
 public class ToDoListActivityJobTest {
 
@@ -56,7 +56,7 @@ public class ToDoListActivityJobTest {
         form.binding.urlEdit.setText("raid");
         form.binding.titleEdit.setText("Raid");
         assertFalse(((AddOrEditToDoTaskUiState) form.getViewModel().formState.getValue()).completionButtonEnabled);
-        form.binding.urlEdit.setText("");
+        form.binding.urlEdit.setText("https://raid.example");
         assertTrue(((AddOrEditToDoTaskUiState) form.getViewModel().formState.getValue()).completionButtonEnabled);
         assertTrue(shadowOf(form).clickMenuItem(R.id.todo_task_complete));
         idleUntil(form::isFinishing);
@@ -75,11 +75,14 @@ public class ToDoListActivityJobTest {
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.item_todolist_item_edit));
         AddOrEditToDoTaskActivity edit = Robolectric.buildActivity(AddOrEditToDoTaskActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
+        assertEquals("Raid", edit.binding.titleEdit.getText().toString());
+        assertEquals("https://raid.example", edit.binding.urlEdit.getText().toString());
         edit.binding.titleEdit.setText("Raid again");
         assertTrue(shadowOf(edit).clickMenuItem(R.id.todo_task_complete));
         long id = edit.getViewModel().todo.id;
         idleUntil(() -> "Raid again".equals(list.repository.getTask(id).name));
         assertEquals("Raid again", list.repository.getTask(id).name);
+        assertEquals("https://raid.example", list.repository.getTask(id).url);
         assertEquals(1, list.toDoListCellAdapter.getItemCount());
 
         // A tick on the row's check counts one execution of the task.
