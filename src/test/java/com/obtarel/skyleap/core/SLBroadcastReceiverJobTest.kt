@@ -30,10 +30,14 @@ import com.obtarel.skyleap.browser.ui.BrowserActivity
 import unnamed.GestureActionHandler
 import unnamed.GestureConfigureEntity
 import unnamed.GestureType
+import unnamed.FactoryDismissAction
+import unnamed.StopTimerAction
 import unnamed.TimerArgs
+import unnamed.TimerBottomSheet
+import unnamed.TimerStopViewModel
 
 @RunWith(RobolectricTestRunner::class)
-/** J26: a timer started by the browser's gesture offers its stop sheet; its alarm rings through SLBroadcastReceiver, which posts its notification and marks it finished. */
+/** J26: a timer started by the browser's gesture offers its stop sheet, which stops it; started again, its alarm rings through SLBroadcastReceiver, which posts its notification and marks it finished. */
 class SLBroadcastReceiverJobTest {
     private val context = RuntimeEnvironment.getApplication()
     private val repository = (ObjectUtils.cast(context, ContainerHolder::class.java) as AppContainer).timerRepositoryProvider.get() as TimerRepository
@@ -61,7 +65,25 @@ class SLBroadcastReceiverJobTest {
             if (browser.supportFragmentManager.findFragmentByTag("BrowserActivity::GestureActionTimerBottomSheetDialogFragment") != null) break
             Thread.sleep(20)
         }
-        assertNotNull(browser.supportFragmentManager.findFragmentByTag("BrowserActivity::GestureActionTimerBottomSheetDialogFragment"))
+        val sheet = browser.supportFragmentManager.findFragmentByTag("BrowserActivity::GestureActionTimerBottomSheetDialogFragment") as TimerBottomSheet
+
+        // The sheet's stop row (its click, as the sheet's composable builds it) stops it: no end time and no alarm are left.
+        StopTimerAction(sheet.requireContext(), (sheet.viewModel.value as TimerStopViewModel).timerArgs, null, FactoryDismissAction(sheet, 1)).invoke()
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runBlocking(Dispatchers.IO) { repository.findById(saved.id) }!!.endTime == null) break
+            Thread.sleep(20)
+        }
+        assertNull(runBlocking(Dispatchers.IO) { repository.findById(saved.id) }!!.endTime)
+        assertNull(alarms.peekNextScheduledAlarm())
+        // The gesture starts it again.
+        GestureActionHandler(browser, 0).invoke(gesture)
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (alarms.peekNextScheduledAlarm() != null) break
+            Thread.sleep(20)
+        }
+        assertNotNull(runBlocking(Dispatchers.IO) { repository.findById(saved.id) }!!.endTime)
 
         // The alarm goes off: its pending broadcast reaches the receiver.
         val alarm = alarms.nextScheduledAlarm!!
