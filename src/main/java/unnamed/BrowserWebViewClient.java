@@ -164,7 +164,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 					}
 				}
 				LifecycleOwner viewLifecycleOwner = browserTabFragment.getViewLifecycleOwner();
-				BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageFinishedTask(browserTabFragment, args, null, 0));
+				BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalkthroughActionCoroutine(browserTabFragment, args, 0));
 				browserTabFragment.pageSubject.onNext(args);
 				// Flushes so cookies set by this page reach persistent storage.
 				CookieManager.getInstance().flush();

@@ -74,6 +74,18 @@ public class BrowserActivityJobTest {
         assertEquals(1, shadowOf(downloads).getRequestCount());
     }
 
+    /** J7 footer: a finished my-page load on a game host asks the page about its footer; the page's answer (hidden) shows the footer-setting announcement. */
+    @Test
+    public void finishedMyPageShowsTheFooterAnnouncementWhenThePageAnswers() {
+        BrowserActivity activity = HomeTabJobTest.startBrowser();
+        WebView webView = HomeTabJobTest.firstTab(activity).webView;
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://site-one.example/#mypage");
+        shadowOf(Looper.getMainLooper()).idle();
+        ((BrowserTabFragment) shadowOf(webView).getJavascriptInterface("Android")).showFooterSettingAnnounce("hide");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("BrowserActivity::FooterSettingAnnounceDialog") != null);
+    }
+
     /** J7 pop-ups: a page opening a window on the main screen gets a new tab, selected, right after its own. */
     @Test
     public void popupWindowOpensInANewTab() {
