@@ -4,6 +4,7 @@ import nb.WalkthroughQuickAccessRepository;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import com.obtarel.skyleap.gesture.db.GestureConfigDatabase;
 import com.obtarel.skyleap.mobafes.db.TermMissionDatabase;
 
 import com.skyleap.app.component.data.SkyLeapPreferenceStorage;
@@ -213,6 +214,14 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
      */
     public final Provider2 termMissionDatabaseProvider;
     public final Provider2 missionHolderProvider;
+    /**
+     * The configured gestures (J18): their Room database (table gesture_configures; the file name is in no file: a plain
+     * one from the class name) and the gesture store a drawn gesture's stroke ids are looked up in (CallbackDispatcher 9),
+     * whose sink hands each gesture found on to gestures, which the browser screen runs (GestureActionHandler 0).
+     */
+    public final Provider2 gestureDatabaseProvider;
+    public final Provider2 gestureRepositoryProvider;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Gesture> gestures = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public AppContainer(MultiFactory multiFactory, ApplicationModule applicationModule, ResourceHelper resourceHelper, ResourceHelper resourceHelper2, SessionKey sessionKey, SessionKey sessionKey2, ConverterModule converterModule, TypeScope typeScope, TypeScope typeScope2, MenuActionResolver menuActionResolver) {
         this.tag = multiFactory;
@@ -320,6 +329,8 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
             holder.repository = ((TermMissionDatabase) termMissionDatabaseProvider.get()).termMissionDao();
             return holder;
         });
+        this.gestureDatabaseProvider = LazyInstanceProvider.wrapLazily(() -> Room.databaseBuilder(app.context, GestureConfigDatabase.class, "gesture_config").build());
+        this.gestureRepositoryProvider = LazyInstanceProvider.wrapLazily(() -> new GestureRepository(new GestureDao((RoomDatabase) gestureDatabaseProvider.get()), gestures::onNext));
     }
 
     /** ApplyMyThemeActivity's assisted factory: the theme settings view model of one theme id. */

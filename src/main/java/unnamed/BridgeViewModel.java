@@ -123,6 +123,8 @@ public final class BridgeViewModel extends CloseableViewModel {
      * the last (todoState3).
      */
     public final TodoState screenStateFlow;
+    /** The gesture store a gesture drawn over the tab is looked up in (GestureCoroutine 16): the container's (ComponentBuilder sets it). */
+    public GestureRepository gestureRepository;
 
     public BridgeViewModel(QuickAccessRepository quickAccessRepository, ClipboardRepository clipboardRepository, CookieStore cookieStore, SessionProvider sessionProvider, DisplayModeStates displayModeStates, MainThreadBase mainThread, GestureControlRepository gestureControlRepository, LaunchStates launchStates, SkyLeapPreferenceStorage preferenceStore, ContextHolder contextHolder, BrowserTabManager tabManager, RequestHandler requestHandler, RequestHandler rangeRequestHandler, TodoState todoState, MultiStateHolder intentHandler, MultiKindHolder navigationHandler, HapticFeedbackManager hapticFeedbackManager, FirebaseTracker trackingEvents, PageContext primaryContext, PageContext secondaryContext, AdStateProvider stateProvider, TodoState todoState2, BridgeDataStore bridgeDataStore, LottieCacheHolder lottieCacheHolder, TodoState todoState3, LauncherForwarder launcherForwarder, ReportUseCaseFactory reportUseCaseFactory, SerializableUuid displayModeId, DisplayMode mode) {
         super();

@@ -71,7 +71,7 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
         DisplayModeStates displayModeStates = new DisplayModeStates(StateHolderKt.createStateHolder(null), StateHolderKt.createStateHolder(null));
         // Whether this is the first launch is set in no file: not the first.
         LaunchStates launchStates = new LaunchStates(new LaunchState(false, screenType == DisplayMode.Sub, CoroutineScopeKt.MainScope()));
-        return new BridgeViewModel(
+        BridgeViewModel viewModel = new BridgeViewModel(
                 (QuickAccessRepository) appContainer.quickAccessProvider.get(),
                 new ClipboardRepository() { }, // no class implements it and it has no members: an empty one (the constructor requires one)
                 (CookieStore) appContainer.cookieProvider.get(),
@@ -92,6 +92,8 @@ public final class ComponentBuilder implements EditHomeLinkDialogInjector, Gestu
                 null, // LauncherForwarder: an interface nothing implements
                 new ReportUseCaseFactory() { }, // no class implements it and it has no members: an empty one (the constructor requires one)
                 tabId, screenType);
+        viewModel.gestureRepository = (GestureRepository) appContainer.gestureRepositoryProvider.get();
+        return viewModel;
     }
 
     /** The intent handler BridgeViewModel resolves a URL's apps through: its context holder and app info are the app's resources. */

@@ -34,6 +34,7 @@ import unnamed.DisplayMode2;
 import unnamed.FooterSettingViewModel;
 import unnamed.InsetsState;
 import unnamed.SubjectHolder;
+import unnamed.GestureActionHandler;
 import unnamed.GestureConfigDialogFragment;
 import unnamed.MenuItemType;
 import unnamed.NoticeEvents;
@@ -79,6 +80,8 @@ public final class BrowserActivity extends BaseActivity {
     private final AdapterObserver splitScreenEvents = new AdapterObserver(new BrowserEventHandler(this, 0), 1);
     /** A page's footer-setting announcement (the tabs' shared ChannelSlot) shows its dialog (BrowserEventHandler kind 1). */
     private final AdapterObserver footerAnnounceEvents = new AdapterObserver(new BrowserEventHandler(this, 1), 1);
+    /** A gesture drawn over a tab, as the container's gesture store found it configured, runs its action (GestureActionHandler kind 0). */
+    private final AdapterObserver gestureEvents = new AdapterObserver(new GestureActionHandler(this, 0), 1);
     private final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubjectHolder.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
     /** The footer setting announcement's answer (BrowserEventHandler kind 1). */
@@ -139,6 +142,7 @@ public final class BrowserActivity extends BaseActivity {
         getUiState().loadEventsView.subscribe(menuEvents);
         getUiState().errorEvents.subscribe(splitScreenEvents);
         ((unnamed.ChannelSlot) ((ActivityComponentImpl) component()).appContainer.channelSlotProvider.get()).pending.subscribe(footerAnnounceEvents);
+        ((ActivityComponentImpl) component()).appContainer.gestures.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(gestureEvents);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.main_container, new BrowserTabsPagerFragment(), PAGER_TAG)
@@ -164,6 +168,7 @@ public final class BrowserActivity extends BaseActivity {
         menuEvents.dispose();
         splitScreenEvents.dispose();
         footerAnnounceEvents.dispose();
+        gestureEvents.dispose();
         super.onDestroy();
     }
 

@@ -9,12 +9,15 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import androidx.fragment.app.Fragment;
+import androidx.room.util.DBUtil;
 import org.robolectric.RuntimeEnvironment;
 
 import com.obtarel.skyleap.R;
@@ -28,8 +31,10 @@ import unnamed.BitmapCodecHelper;
 import unnamed.BrowserTabFragment;
 import unnamed.BrowserTabManager;
 import unnamed.BrowserTabsPagerFragment;
-import unnamed.GestureActionHandler;
-import unnamed.GestureConfigureEntity;
+import unnamed.ActivityComponentImpl;
+import unnamed.BlockingCall;
+import unnamed.Gesture;
+import unnamed.GestureRepository;
 import unnamed.GestureType;
 
 /** J7/J10: the browser as the launcher routes to it shows a home tab; its button opens the search screen, its menu adds a tab. */
@@ -107,15 +112,30 @@ public class BrowserActivityJobTest {
         assertEquals(transport.getWebView(), HomeTabJobTest.firstTab(activity).webView);
     }
 
-    /** J7 window modes: the full-screen gesture action lays the screen out with no bars and hides the system bars. */
+    /**
+     * J7 window modes, J18: a gesture stored as up-right with the full-screen action, drawn over the tab, lays the screen out
+     * with no bars and hides the system bars.
+     */
     @Test
-    public void fullScreenGestureHidesTheBars() {
+    public void drawnFullScreenGestureHidesTheBars() throws InterruptedException {
         BrowserActivity activity = HomeTabJobTest.startBrowser();
-        GestureConfigureEntity gesture = new GestureConfigureEntity();
+        GestureRepository store = (GestureRepository) ((ActivityComponentImpl) activity.component()).appContainer.gestureRepositoryProvider.get();
+        Gesture gesture = new Gesture();
         gesture.gestureStrokes = java.util.Arrays.asList(1, 4);
         gesture.gestureAction = GestureType.SwitchFullscreen;
-        new GestureActionHandler(activity, 0).invoke(gesture); // what hands it a drawn gesture's row is in no file
-        shadowOf(Looper.getMainLooper()).idle();
+        Thread saving = new Thread(() -> DBUtil.performBlocking(store.dao.database, false, true, new BlockingCall(25, store.dao, gesture)));
+        saving.start(); // Room refuses main-thread queries
+        saving.join();
+        View page = HomeTabJobTest.firstTab(activity).requireView().findViewById(R.id.gesture_available_constraint_layout);
+        float[][] path = {{100, 600}, {100, 400}, {100, 200}, {300, 200}, {500, 200}}; // up, then right
+        for (int i = 0; i < path.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == path.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            page.dispatchTouchEvent(MotionEvent.obtain(0, i, action, path[i][0], path[i][1], 0));
+        }
+        for (int i = 0; i < 50 && !activity.getViewModel().getUiState().getValue().insetsState.third; i++) {
+            Thread.sleep(100); // the gesture is looked up off the main thread
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(activity.getViewModel().getUiState().getValue().insetsState.third);
         WindowInsetsControllerCompat bars = WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
         assertEquals(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, bars.getSystemBarsBehavior());
