@@ -177,7 +177,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                 return new BrowserSuspendAction((Context) this.subject, (CompletedTimer) captured, continuation, 20);
             case 21:
                 {
-                    BrowserSuspendAction lambda = new BrowserSuspendAction((FilteredEntries) captured, continuation, 21);
+                    BrowserSuspendAction lambda = new BrowserSuspendAction((ListingViewModel) captured, continuation, 21);
                     lambda.subject = receiver;
                     return lambda;
                 }
@@ -873,13 +873,13 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     {
                         List entries = (List) this.subject;
                         ResultKt.throwOnFailure(result);
-                        FilteredEntries filtered = (FilteredEntries) captured;
-                        ArrayList visible = filtered.visible;
+                        ListingViewModel filtered = (ListingViewModel) captured;
+                        ArrayList visible = filtered.items;
                         // The list is cleared first so repeated runs rebuild it instead of
                         // appending. The order of entries is kept, minus those with hidden keys.
                         visible.clear();
-                        for (ListEntry entry : (List<ListEntry>) entries) {
-                            if (!filtered.hidden.contains(entry.key)) {
+                        for (CachedCredential entry : (List<CachedCredential>) entries) {
+                            if (!filtered.hidden.contains(entry.digest)) {
                                 visible.add(entry);
                             }
                         }

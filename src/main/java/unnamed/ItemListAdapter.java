@@ -12,7 +12,7 @@ import com.obtarel.skyleap.R;
 
 import java.util.ArrayList;
 
-import kotlin.Pair;
+import android.util.Pair;
 import java.util.List;
 
 /**

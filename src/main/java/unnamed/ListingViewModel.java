@@ -8,6 +8,8 @@ public final class ListingViewModel extends CloseableViewModel {
     public final PublishSubject mutex;
 
     public final kotlinx.coroutines.flow.Flow collector;
+    /** URLs of bookmarks the pick list leaves out (BrowserSuspendAction 21 fills items with the others); nothing adds to it yet. */
+    public final java.util.HashSet hidden = new java.util.HashSet();
 
     /**
      * getClass rejects a null repository with NullPointerException.

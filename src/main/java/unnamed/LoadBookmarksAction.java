@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The bookmark pick list's load (HomelinkBookmarkListFragment, launched in the fragment's lifecycle scope, kind 13):
- * hands the view model's bookmark rows to the list adapter. The copied body is in no file; this is the plain load
- * its name says.
+ * follows the view model's bookmark stream (its collector, which keeps the view model's rows through
+ * BrowserSuspendAction 21) and hands the rows to the list adapter after each change. The copied body is in no file;
+ * this is the plain load its name says.
  */
 public final class LoadBookmarksAction implements Function2 {
     public final ListingViewModel viewModel;
@@ -23,7 +26,9 @@ public final class LoadBookmarksAction implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.adapter.submitList(this.viewModel.items);
-        return Unit.INSTANCE;
+        return ((Flow<Object>) this.viewModel.collector).collect((bookmarks, c) -> {
+            this.adapter.submitList(this.viewModel.items);
+            return Unit.INSTANCE;
+        }, (Continuation<? super Unit>) continuation);
     }
 }

@@ -111,6 +111,15 @@ public class DataBinderMapperImpl {
         if (layoutId == R.layout.fragment_browser_tab_page) {
             return new BrowserTabBinding(view);
         }
+        if (layoutId == R.layout.activity_select_homelink) {
+            return new unnamed.ManageAllTabsBinding(view);
+        }
+        if (layoutId == R.layout.fragment_select_homelink_bookmark_list) {
+            return new unnamed.FragmentSelectBinding(view);
+        }
+        if (layoutId == R.layout.fragment_select_homelink_history_list) {
+            return new unnamed.SelectHomelinkHistoryListBinding(view);
+        }
         return null;
     }
 }

@@ -87,7 +87,7 @@ public class BrowserHistoryJobTest {
         assertEquals(0, rowsOnceShown(list, rows -> rows == 0));
     }
 
-    private static int rowsOnceShown(RecyclerView list, java.util.function.IntPredicate shown) throws InterruptedException {
+    public static int rowsOnceShown(RecyclerView list, java.util.function.IntPredicate shown) throws InterruptedException {
         for (int i = 0; i < 50 && (list.getAdapter() == null || !shown.test(list.getAdapter().getItemCount())); i++) {
             Thread.sleep(100); // visits are written and read off the main thread
             shadowOf(Looper.getMainLooper()).idle();

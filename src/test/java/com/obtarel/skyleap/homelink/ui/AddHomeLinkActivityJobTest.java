@@ -18,7 +18,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.room.util.DBUtil;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 import com.obtarel.skyleap.browser.ui.BrowserActivity;
+import com.obtarel.skyleap.browser.ui.BrowserHistoryJobTest;
 import com.obtarel.skyleap.browser.ui.HomeTabJobTest;
 
 import java.util.ArrayList;
@@ -28,23 +33,41 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ClickHandler;
+import unnamed.BookmarkDao;
+import unnamed.BookmarkRepository;
+import unnamed.BrowserTabFragment;
+import unnamed.CachedCredential;
+import unnamed.DatedRow;
+import unnamed.ItemListAdapter;
+import unnamed.TrackInfo;
 import unnamed.HomeLinkRepository;
 import unnamed.HomeTabFragment;
 import unnamed.ThrottledClickListener;
 import unnamed.LinkResult;
 
-/** J14 home links: from the home tab's add cell, a title and URL typed on the add screen are saved as a home link when the save item is tapped. */
+/**
+ * J14 home links: the home tab's add cell opens the picker, whose pages list the stored bookmarks and the visited pages (a tapped
+ * bookmark is picked); its add button opens the add screen, where a title and URL typed are saved when the save item is tapped.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddHomeLinkActivityJobTest {
 
     @Test
     public void typedLinkIsSaved() throws Exception {
-        // As the app starts it: the home tab's "Add" cell opens the home-link picker, whose add button opens this screen.
+        // As the app starts it, with a page visited and bookmarked: the home tab's "Add" cell opens the home-link picker.
         BrowserActivity browser = HomeTabJobTest.startBrowser();
-        HomeTabFragment home = HomeTabJobTest.showHome(HomeTabJobTest.firstTab(browser));
+        BrowserTabFragment tab = HomeTabJobTest.firstTab(browser);
+        String url = "https://example.com/visited";
+        tab.webView.loadUrl(url);
+        shadowOf(tab.webView).getWebViewClient().onPageStarted(tab.webView, url, null);
+        HomeTabFragment home = HomeTabJobTest.showHome(tab);
         HomeLinkRepository stored = home.getHomeViewModel().homeLinkRepository;
         clearHomeLinks(stored); // other tests' links go, so the add cell shows (it goes at 24 links)
+        BookmarkDao dao = new BookmarkRepository(browser).bookmarkDao;
+        TrackInfo bookmark = new TrackInfo();
+        bookmark.title = url; // the url column (see the bookmarks query)
+        stored.queue.submit(() -> clearTable(dao.database, "bookmarks") == null
+                && DBUtil.performBlocking(dao.database, false, true, c -> dao.insertAdapter.insertAndReturnId(c, bookmark)) > 0).get();
         RecyclerView links = home.requireView().findViewById(R.id.browser_tab_home_link_recycler_view);
         ArrayList<View> cell = new ArrayList<>();
         for (int i = 0; i < 50 && cell.isEmpty(); i++) {
@@ -56,7 +79,30 @@ public class AddHomeLinkActivityJobTest {
         links.findContainingItemView(cell.get(0)).performClick();
         Intent picker = shadowOf(browser).getNextStartedActivity();
         SelectHomeLinkActivity select = Robolectric.buildActivity(SelectHomeLinkActivity.class, picker).setup().get();
-        new ClickHandler(select, 6).onClick(null); // its add button's click (the picker's layout, with the button, is in no file)
+        // Page one lists the stored bookmarks, page two (the second tab) the visited pages; a tapped bookmark is picked on both.
+        RecyclerView bookmarks = select.findViewById(R.id.bookmark_recycler_view);
+        RecyclerView history = select.findViewById(R.id.history_recycler_view);
+        BrowserHistoryJobTest.rowsOnceShown(history, rows -> rows > 0);
+        BrowserHistoryJobTest.rowsOnceShown(bookmarks, rows -> rows > 0);
+        assertEquals(url, ((CachedCredential) ((ItemListAdapter) bookmarks.getAdapter()).getItem(0)).digest);
+        bookmarks.measure(0, 0);
+        bookmarks.layout(0, 0, 1000, 1000);
+        bookmarks.getChildAt(0).performClick();
+        assertEquals(url, ((LinkResult) select.getViewModel().selectedBookmarks.get(0)).url);
+        ((TabLayout) select.findViewById(R.id.manage_all_tabs_tab_layout)).getTabAt(1).select();
+        assertEquals(1, ((ViewPager) select.findViewById(R.id.manage_all_tabs_view_pager)).getCurrentItem());
+        ArrayList<Object> picked = new ArrayList<>();
+        for (int i = 0; i < history.getAdapter().getItemCount(); i++) {
+            DatedRow row = (DatedRow) ((ItemListAdapter) history.getAdapter()).getItem(i);
+            if (row.selected) {
+                picked.add(row.item.key);
+            }
+        }
+        assertEquals(java.util.List.of(url), picked);
+
+        // The picker's add button opens the add screen.
+        ThrottledClickListener.lastClickTimes.clear();
+        select.binding.actionButton.performClick();
         AddHomeLinkActivity activity = Robolectric.buildActivity(AddHomeLinkActivity.class, shadowOf(select).getNextStartedActivity()).setup().get();
         ((EditText) activity.findViewById(R.id.add_homelink_title)).setText("Top");
         ((EditText) activity.findViewById(R.id.add_homelink_url)).setText("https://example.com/");

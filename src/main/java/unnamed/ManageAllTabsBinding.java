@@ -15,8 +15,8 @@ import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binds the manage-all-tabs layout. Visibility follows viewModel.switchSubject, and the action
- * button gets clickListener.
+ * Binds the home-link picker's layout (activity_select_homelink). Visibility follows
+ * viewModel.switchSubject, and the action button gets clickListener.
  */
 public final class ManageAllTabsBinding extends BindingBase {
     
@@ -77,7 +77,7 @@ public final class ManageAllTabsBinding extends BindingBase {
         this.actionButton = closeDeleteBtn;
         this.hintText = noteText;
         this.divider = navDivide;
-        // In g(), flag mask 13 covers bits 1, 4 and 8, and mask 10 covers bits 2 and 8.
+        // In executeBindings(), flag mask 13 covers bits 1, 4 and 8, and mask 10 covers bits 2 and 8.
         this.dirtyFlags = -1L;
         this.recyclerView.setTag((Object)null);
         mainLay.setTag((Object)null);
@@ -86,15 +86,15 @@ public final class ManageAllTabsBinding extends BindingBase {
         this.divider.setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Bit 8 belongs to both masks, so the first g() pass applies visibility and the click
+            // Bit 8 belongs to both masks, so the first executeBindings() pass applies visibility and the click
             // listener together.
             this.dirtyFlags = 8L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         long newFlags;
         synchronized (this) {
             newFlags = this.dirtyFlags;
@@ -105,15 +105,15 @@ public final class ManageAllTabsBinding extends BindingBase {
         long dataFlag = newFlags & 13L;
         int listItem = 0;
         if (dataFlag != 0L) {
-            BooleanState emptyState = null;
+            ReminderState emptyState = null;
             if (currentViewModel != null) {
                 emptyState = currentViewModel.switchSubject;
             }
-            // Slot 0 matches case 0 in n(), which sets bit 1 whenever this state changes.
-            this.u(0, emptyState);
+            // Slot 0 matches case 0 in onFieldChange(), which sets bit 1 whenever this state changes.
+            this.updateRegistration(0, emptyState);
             boolean emptyStatus = false;
             if (emptyState != null) {
-                emptyStatus = emptyState.value;
+                emptyStatus = emptyState.active;
             }
             if (dataFlag != 0L) {
                 if (emptyStatus) {
@@ -139,7 +139,7 @@ public final class ManageAllTabsBinding extends BindingBase {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -149,10 +149,10 @@ public final class ManageAllTabsBinding extends BindingBase {
     }
 
     @Override
-    public final boolean n(int index, Object object, int aux) {
+    public final boolean onFieldChange(int index, Object object, int aux) {
         switch (index) {
             case 0:
-                BooleanState emptyObject = (BooleanState)object;
+                ReminderState emptyObject = (ReminderState)object;
                 // Only a change with aux 0 marks the binding dirty. Any other value returns false.
                 if (aux != 0) {
                     return false;
