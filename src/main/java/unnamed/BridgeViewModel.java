@@ -517,10 +517,13 @@ public final class BridgeViewModel extends CloseableViewModel {
 
     /**
      * The page URL the tab's WebView reports (page start and finish, a network URL from the page):
-     * the tab manager's current URL follows it.
+     * the tab manager's current URL follows it, and a non-empty one becomes the tab's page URL.
      */
     public final void openDeepLink(String url) {
         this.tabManager.currentUrlState.setValue(url);
+        if (url.length() != 0) {
+            currentTab().browsingPage.url = url;
+        }
     }
 
     /**

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * BrowserTabFragment's coroutines launched in onViewCreated (kinds 1, 3, 5, 7, 9, 11, 13, 15, in the
  * fragment's or its view's lifecycle scope). Which flows each kind collected is in no file: each
- * kind ends at once. BrowserTabsPagerFragment's (ComputationClosureContext) and the view models' ViewModelTask
+ * kind ends at once. The tab manager's event bus, whose emissions WebViewActionCollector 6 carries out, is
+ * collected in onViewCreated itself. BrowserTabsPagerFragment's (ComputationClosureContext) and the view models' ViewModelTask
  * are the same: owner is the fragment or view model that launched it.
  */
 public class BrowserTabCoroutine extends SuspendLambda implements Function2 {

@@ -960,6 +960,11 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
                     if (update != null && ((TitleUpdate) update).tabId.equals(viewModel.currentTab().tabId)) pendingUrlHandler.invoke(update);
                     return kotlin.Unit.INSTANCE;
                 }, c));
+        // The tab manager's actions for this tab (back, reload, thumbnail, gesture URL, forward, clear cache) act on its web view.
+        WebViewActionCollector tabActions = new WebViewActionCollector(this, 6);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> viewModel.tabManager.tabEventBus.collect((emission, c2) ->
+                        emission.tabId.equals(tabId) ? tabActions.emit(emission, c2) : kotlin.Unit.INSTANCE, c));
         EventSource commandEvents = viewModel.commandEvents;
         AdapterObserver commandObserver = new AdapterObserver(new WebViewActionConsumer(this, 3), 1);
         commandEvents.subscribe(commandObserver);

@@ -41,8 +41,15 @@ public class BrowserInputSearchOrUrlActivityJobTest {
         java.util.List<Object> pages = new java.util.ArrayList<>(); // page loads only: the tab's focus script loads after them
         tab.webView.getLoadUrlStartSubject().subscribe(new unnamed.AdapterObserver((kotlin.jvm.functions.Function1) url -> pages.add(url), 1));
         browser.pause();
+        search(typed);
+        browser.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (String) pages.get(pages.size() - 1);
+    }
 
-        Intent intent = new Intent(browser.get(), BrowserInputSearchOrUrlActivity.class);
+    /** Types into the search screen, as opened for the main window's current tab, and taps its search button. */
+    static void search(String typed) {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), BrowserInputSearchOrUrlActivity.class);
         intent.putExtra("BrowserInputSearchOrUrlActivity::OpenNewTab", false);
         intent.putExtra("BrowserInputSearchOrUrlActivity::ScreenType", DisplayMode.Main);
         BrowserInputSearchOrUrlActivity search = Robolectric.buildActivity(BrowserInputSearchOrUrlActivity.class, intent).setup().get();
@@ -50,9 +57,5 @@ public class BrowserInputSearchOrUrlActivityJobTest {
         unnamed.ThrottledClickListener.lastClickTimes.clear(); // the click throttle is app-wide and runs on the wall clock
         search.getBinding().searchButton.performClick();
         assertTrue(search.isFinishing());
-
-        browser.resume();
-        shadowOf(Looper.getMainLooper()).idle();
-        return (String) pages.get(pages.size() - 1);
     }
 }

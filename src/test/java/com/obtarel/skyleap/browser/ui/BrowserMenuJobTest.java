@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,8 +26,10 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.BitmapCodecHelper;
 import unnamed.BrowserTabsPagerFragment;
 import unnamed.CommonSimpleDialogFragment;
+import unnamed.ContentLambda2;
+import unnamed.MenuItemType;
 
-/** J11: the browser toolbar's menu copies the page's URL and shares the page. */
+/** J11: the browser toolbar's menu copies the page's URL, shares and bookmarks the page; its back and reload reach the page. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserMenuJobTest {
 
@@ -37,11 +40,18 @@ public class BrowserMenuJobTest {
         return (BrowserTabsPagerFragment) activity.getSupportFragmentManager().findFragmentByTag(BrowserActivity.PAGER_TAG);
     }
 
+    /** A typed URL loads; once its page starts, the menu copies, shares and bookmarks it and the toolbar's back and reload act on the tab's web view. */
     @Test
     public void menuCopiesTheUrlAndSharesThePage() {
         BrowserTabsPagerFragment pager = startBrowser();
         BrowserActivity activity = (BrowserActivity) pager.requireActivity();
-        String url = pager.getViewModel().tabManager.getCurrentPageInfo().url;
+        WebView webView = HomeTabJobTest.firstTab(activity).webView;
+        String url = "https://example.com/page";
+        BrowserInputSearchOrUrlActivityJobTest.search(url);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, url, null); // as the web view reports the page
+        shadowOf(webView).setCanGoBack(true); // Robolectric's web view keeps no history of its own
 
         pager.onMenuItemClick(pager.getBinding().toolbar.getMenu().findItem(R.id.browser_copy_url));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -54,6 +64,17 @@ public class BrowserMenuJobTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(url, share.getStringExtra(Intent.EXTRA_TEXT));
+        pager.onMenuItemClick(pager.getBinding().toolbar.getMenu().findItem(R.id.browser_bookmark_this_page));
+        pager.getChildFragmentManager().executePendingTransactions();
+        assertEquals(url, pager.getChildFragmentManager().findFragmentByTag("bottomAppBar::OnMenuItemClickListener::onMenuItemClick")
+                .requireArguments().getString("EditOrAddBookmarkBottomSheetDialogFragment::Url"));
+
+        Fragment toolbar = pager.getChildFragmentManager().findFragmentById(R.id.browser_tabs_pager_toolbar_container);
+        new ContentLambda2(toolbar, 7).invoke(MenuItemType.GoBack, 1); // the toolbar's back button
+        new ContentLambda2(toolbar, 7).invoke(MenuItemType.Reload, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        assertEquals(1, shadowOf(webView).getReloadInvocations());
     }
 
     /** Bookmarking the home tab (no network URL) shows the invalid-URL message instead of the bookmark sheet. */
