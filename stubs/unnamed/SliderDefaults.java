@@ -35,10 +35,11 @@ public final class SliderDefaults {
 
     /**
      * The manage-tabs row's binding after its tab changes (BrowserHistoryAdapter: the row view, the tabs
-     * view model, the tab item); its body is in no file, so it does nothing (the row's data binding has
-     * already shown the tab).
+     * view model, the tab item; the row's data binding has already shown the tab): a tap on the row posts
+     * its item on the view model's tab events (the sheet's TabChangeHandler 1 selects the tab).
      */
     public static void bind(android.view.View row, Object viewModel, Object tabItem) {
+        row.setOnClickListener(v -> ((TabsViewModel) viewModel).tabEvents.setValue(tabItem));
     }
 
     /** kotlinx.coroutines' CLOSED marker (a linked list node's next link once the list is closed; LockFreeNode). */

@@ -25,7 +25,7 @@ public final class TabsViewModel extends CloseableViewModel {
     public ArrayList tabItems;
     /** The closed-tab events: the all-tabs grid erases their rows (TabEraseListener), the sheet redraws. */
     public final FlowWrapper tabs;
-    /** The tab-select events the sheet observes (TabChangeHandler kind 1): what posts them (a cell's tap) is in no file. */
+    /** The tab-select events the sheet observes (TabChangeHandler kind 1), posted by a row's tap (SliderDefaults.bind). */
     public final n0_2 tabEvents = new n0_2();
     /** The tab manager under the name the all-tabs grid's erase listener reads (current tab, tab list). */
     public final BrowserTabManager appState;
