@@ -1,6 +1,7 @@
 package com.obtarel.skyleap.browser.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,9 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.BitmapCodecHelper;
 import unnamed.BrowserTab;
+import unnamed.BrowserTabManager;
 import unnamed.BrowserTabFragment;
 import unnamed.BrowserTabsPagerFragment;
 import unnamed.HomeTabFragment;
@@ -53,10 +56,53 @@ public class ManageAllBrowserTabsActivityJobTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
-    /** The home tab's Tabs shortcut opens the tabs sheet listing the open tab; its add button opens a new tab and closes the sheet. */
+    /** The screen's delete-all button closes every tab, one home tab taking their place, and leaves the screen for the browser on that tab. */
+    @Test
+    public void deleteAllButtonLeavesOneHomeTab() {
+        ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class,
+                BitmapCodecHelper.newBrowserIntent(RuntimeEnvironment.getApplication(), null, null, null)).setup();
+        BrowserTabManager tabs = HomeTabJobTest.firstTab(browser.get()).viewModel.tabManager;
+        tabs.openUrlInNewTab("https://example.com/");
+        shadowOf(Looper.getMainLooper()).idle();
+        browser.pause().stop(); // under the all-tabs screen
+        ManageAllBrowserTabsActivity manage = Robolectric.buildActivity(ManageAllBrowserTabsActivity.class).setup().get();
+        ThrottledClickListener.lastClickTimes.clear();
+        manage.findViewById(R.id.button_delete_all_tabs).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, tabs.tabs.size());
+        assertTrue(tabs.currentTab.webViewState.isHome());
+        assertTrue(manage.isFinishing());
+        browser.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(tabs.currentTab.tabId, HomeTabJobTest.firstTab(browser.get()).tabId); // the browser comes back on it
+    }
+
+    /** The home tab's Tabs shortcut opens the tabs sheet listing the open tab; its add button opens a new tab and closes the sheet; a row's tap selects its tab. */
     @Test
     public void tabsSheetFromTheHomeTabAddsATab() {
-        BrowserTabFragment tab = HomeTabJobTest.firstTab(HomeTabJobTest.startBrowser());
+        BrowserActivity activity = HomeTabJobTest.startBrowser();
+        BrowserTabFragment tab = HomeTabJobTest.firstTab(activity);
+        ManageTabsBottomSheetFragment sheet = openSheet(tab);
+        RecyclerView rows = sheet.requireDialog().findViewById(R.id.browser_manage_tabs_recycler_view);
+        assertEquals(1, rows.getAdapter().getItemCount());
+
+        sheet.requireDialog().findViewById(R.id.browser_tabs_add_new_tab_fab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, tab.viewModel.tabManager.tabs.size());
+        assertEquals(false, sheet.isAdded());
+
+        sheet = openSheet(HomeTabJobTest.firstTab(activity));
+        rows = sheet.requireDialog().findViewById(R.id.browser_manage_tabs_recycler_view);
+        rows.scrollToPosition(0); // the sheet opens on the current (new) tab's row
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick(); // the first tab's row
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(tab.viewModel.tabManager.tabs.get(0), tab.viewModel.tabManager.currentTab);
+        assertEquals(false, sheet.isAdded());
+    }
+
+    private static ManageTabsBottomSheetFragment openSheet(BrowserTabFragment tab) {
         HomeTabFragment home = HomeTabJobTest.showHome(tab);
         RecyclerView shortcuts = home.requireView().findViewById(R.id.browser_tab_home_shortcut_recycler_view);
         home.requireView().layout(0, 0, 1000, 1000); // the tab's thumbnail is drawn from it before the sheet opens
@@ -65,13 +111,6 @@ public class ManageAllBrowserTabsActivityJobTest {
         ThrottledClickListener.lastClickTimes.clear();
         shortcuts.findViewHolderForAdapterPosition(2).itemView.performClick(); // HomeViewModel.SHORTCUTS[2] = ManageTabs
         shadowOf(Looper.getMainLooper()).idle();
-        ManageTabsBottomSheetFragment sheet = (ManageTabsBottomSheetFragment) home.getChildFragmentManager().findFragmentByTag("ToolbarItem::ExecuteActionExclusiveTag::ManageTabs");
-        RecyclerView rows = sheet.requireDialog().findViewById(R.id.browser_manage_tabs_recycler_view);
-        assertEquals(1, rows.getAdapter().getItemCount());
-
-        sheet.requireDialog().findViewById(R.id.browser_tabs_add_new_tab_fab).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, tab.viewModel.tabManager.tabs.size());
-        assertEquals(false, sheet.isAdded());
+        return (ManageTabsBottomSheetFragment) home.getChildFragmentManager().findFragmentByTag("ToolbarItem::ExecuteActionExclusiveTag::ManageTabs");
     }
 }
