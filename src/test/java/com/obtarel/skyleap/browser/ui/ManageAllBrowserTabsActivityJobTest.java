@@ -56,7 +56,7 @@ public class ManageAllBrowserTabsActivityJobTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
-    /** The screen's delete-all button closes every tab, one home tab taking their place, and leaves the screen for the browser on that tab. */
+    /** The screen's delete-all button closes every tab, one home tab taking their place, and leaves the screen for the browser (resumed beneath) on that tab. */
     @Test
     public void deleteAllButtonLeavesOneHomeTab() {
         ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class,
@@ -64,7 +64,6 @@ public class ManageAllBrowserTabsActivityJobTest {
         BrowserTabManager tabs = HomeTabJobTest.firstTab(browser.get()).viewModel.tabManager;
         tabs.openUrlInNewTab("https://example.com/");
         shadowOf(Looper.getMainLooper()).idle();
-        browser.pause().stop(); // under the all-tabs screen
         ManageAllBrowserTabsActivity manage = Robolectric.buildActivity(ManageAllBrowserTabsActivity.class).setup().get();
         ThrottledClickListener.lastClickTimes.clear();
         manage.findViewById(R.id.button_delete_all_tabs).performClick();
@@ -72,9 +71,7 @@ public class ManageAllBrowserTabsActivityJobTest {
         assertEquals(1, tabs.tabs.size());
         assertTrue(tabs.currentTab.webViewState.isHome());
         assertTrue(manage.isFinishing());
-        browser.start().resume();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(tabs.currentTab.tabId, HomeTabJobTest.firstTab(browser.get()).tabId); // the browser comes back on it
+        assertEquals(tabs.currentTab.tabId, HomeTabJobTest.firstTab(browser.get()).tabId); // the browser, resumed beneath, shows it
     }
 
     /** The home tab's Tabs shortcut opens the tabs sheet listing the open tab; its add button opens a new tab and closes the sheet; a row's tap selects its tab. */
