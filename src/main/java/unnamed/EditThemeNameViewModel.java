@@ -3,6 +3,9 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import java.util.Collection;
+
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +37,7 @@ public final class EditThemeNameViewModel extends EditDialogViewModel {
         run(0);
     }
 
-    /** Stores the name in uiState as the theme's name. */
+    /** Stores the name in uiState as the theme's name, then queues a DismissEvent, which closes the sheet. */
     public Job save() {
         return run(1);
     }
@@ -42,6 +45,13 @@ public final class EditThemeNameViewModel extends EditDialogViewModel {
     /** The load (0) runs at once on the creating thread, so the sheet fills its field with the stored name; the save on IO. */
     private Job run(int direction) {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), direction == 0 ? CoroutineStart.UNDISPATCHED : CoroutineStart.DEFAULT,
-                (scope, continuation) -> new UpdateStateJob(this, direction).run(continuation));
+                (scope, continuation) -> {
+                    // UpdateStateJob never suspends, so the name is stored once it returns.
+                    new UpdateStateJob(this, direction).run(continuation);
+                    Object pending;
+                    while (direction == 1 && !events.compareAndSet(pending = events.getValue(), CollectionsKt.plus((Collection) pending, DismissEvent.INSTANCE))) {
+                    }
+                    return Unit.INSTANCE;
+                });
     }
 }

@@ -1,6 +1,7 @@
 package com.obtarel.skyleap.theme.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +41,7 @@ import unnamed.EditThemeNameBottomSheet;
 import unnamed.ThemeId;
 import unnamed.ThrottledClickListener;
 
-/** J20: the theme list, opened as the walkthrough opens it, shows the presets; picking one opens its theme screen to apply it; with a theme applied, a pick first offers to save the current one as a my-theme. J21: a long-pressed my-theme is renamed in its sheet. */
+/** J20: the theme list, opened as the walkthrough opens it, shows the presets; picking one opens its theme screen to apply it; with a theme applied, a pick first offers to save the current one as a my-theme. J21: a long-pressed my-theme is renamed in its sheet, which then closes. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeListActivityJobTest {
     private static final String OFFER = "ThemeListActivity::ConfirmApplyThemeDialog";
@@ -128,14 +129,22 @@ public class ThemeListActivityJobTest {
         myThemes.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        EditThemeNameBottomSheet sheet = (EditThemeNameBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("ThemeListActivity::EditMyThemeNameBottomSheetDialogFragment");
+        String tag = "ThemeListActivity::EditMyThemeNameBottomSheetDialogFragment";
+        EditThemeNameBottomSheet sheet = (EditThemeNameBottomSheet) activity.getSupportFragmentManager().findFragmentByTag(tag);
         EditText name = sheet.requireView().findViewById(R.id.item_text_field);
+        View complete = sheet.requireView().findViewById(R.id.bottom_sheet_complete_button);
         assertEquals("Quest", name.getText().toString());
+        name.setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(complete.isEnabled());
         name.setText("Raid");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(complete.isEnabled());
         ThrottledClickListener.lastClickTimes.clear();
-        sheet.requireView().findViewById(R.id.bottom_sheet_complete_button).performClick();
+        complete.performClick();
         String stored = null;
-        for (int i = 0; i < 50 && !"Raid [3,1,4]".equals(stored); i++) {
+        // Complete stores the name and closes the sheet.
+        for (int i = 0; i < 50 && (!"Raid [3,1,4]".equals(stored) || activity.getSupportFragmentManager().findFragmentByTag(tag) != null); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
             try (Cursor row = db.query("SELECT name, toolbar_item_list FROM my_theme_2 WHERE id = 7")) {
@@ -144,5 +153,6 @@ public class ThemeListActivityJobTest {
             }
         }
         assertEquals("Raid [3,1,4]", stored);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(tag));
     }
 }
