@@ -5,7 +5,8 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * Stand-in: the shrunk holder of kotlinx.coroutines' awaitCancellation (h): it suspends until cancelled;
- * and of Compose's Modifier.alpha (f): the element keeps the alpha a renderer would draw the content with.
+ * and of Compose's Modifier.alpha (f): the element keeps the alpha a renderer would draw the content with;
+ * and of the all-tabs grid's cell wiring (i).
  */
 public final class xc2 {
     private xc2() {
@@ -21,10 +22,13 @@ public final class xc2 {
     }
 
     /**
-     * i: the tabs list cell's wiring to its view model and tab (BrowserTabListAdapter); what it hooks
-     * up is in no file, so it leaves the cell as bound.
+     * i: the tabs list cell's wiring to its view model and tab (BrowserTabListAdapter): a tap on the cell posts
+     * its tab on the view model's state (ManageAllTabsFragment's TabsObserver 7 selects it), its close button
+     * closes the tab through the tab manager (TabEraseListener erases the cell).
      */
-    public static void i(android.view.View root, Object viewModel, BrowserTab tab) {
+    public static void i(android.view.View root, TabsViewModel viewModel, BrowserTab tab) {
+        root.setOnClickListener(v -> viewModel.state.setValue(tab));
+        root.findViewById(com.obtarel.skyleap.R.id.button_browser_tab_cell_close).setOnClickListener(v -> viewModel.tabManager.closeTab(tab));
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The tabs screen's state observer (ManageAllTabsFragment hands it, kind 7, to a DelegateAdapter over
- * TabsViewModel.state). What kind 7 does with the state is in no file: it takes the state and does nothing.
+ * TabsViewModel.state): the tab a cell's tap posted (xc2.i) is selected and the screen finishes.
  */
 public final class TabsObserver implements UnaryFunction {
     public final int kind;
@@ -19,6 +19,8 @@ public final class TabsObserver implements UnaryFunction {
 
     @Override
     public Object invoke(Object state) {
+        viewModel.tabManager.selectTab((BrowserTab) state);
+        fragment.requireActivity().finish();
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TabsViewModel extends CloseableViewModel {
     /** The all-tabs grid's item decoration: its spacing is in no file, so it adds no offsets. */
     public final RecyclerView.ItemDecoration decoration = new RecyclerView.ItemDecoration() {
     };
-    /** The state the all-tabs grid observes (ManageAllTabsFragment): what sets it is in no file. */
+    /** The tab a cell's tap picks (xc2.i), which the all-tabs grid observes (ManageAllTabsFragment's TabsObserver 7). */
     public final n0_2 state = new n0_2();
 
     public TabsViewModel(FirebaseTracker analytics, BrowserTabManager tabManager, LottieCacheHolder navigator) {

@@ -29,6 +29,7 @@ import unnamed.HomeTabFragment;
 import unnamed.ManageTabsBottomSheetFragment;
 import unnamed.ThrottledClickListener;
 import unnamed.TabsViewModel;
+import unnamed.TypeConverters;
 
 /** J10: the all-tabs grid (as the tabs sheet starts it) shows every tab; a closed tab's row is erased. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +75,36 @@ public class ManageAllBrowserTabsActivityJobTest {
         assertEquals(tabs.currentTab.tabId, HomeTabJobTest.firstTab(browser.get()).tabId); // the browser, resumed beneath, shows it
     }
 
+    /** With three tabs (the browser stopped beneath), a tap on the second cell selects its tab and finishes the screen onto the browser showing it; a cell's close button closes its tab and erases the cell, the last one leaving a home tab. */
+    @Test
+    public void cellsSelectAndCloseTheirTabs() {
+        ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class,
+                BitmapCodecHelper.newBrowserIntent(RuntimeEnvironment.getApplication(), null, null, null)).setup();
+        BrowserTabManager tabs = HomeTabJobTest.firstTab(browser.get()).viewModel.tabManager;
+        browser.pause().stop();
+        tabs.openUrlInNewTab("https://example.com/");
+        tabs.openUrlInNewTab("https://example.org/");
+        ManageAllBrowserTabsActivity manage = Robolectric.buildActivity(ManageAllBrowserTabsActivity.class).setup().get();
+        cells(manage).findViewHolderForAdapterPosition(1).itemView.performClick();
+        browser.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(tabs.tabs.get(1), tabs.currentTab);
+        assertTrue(manage.isFinishing());
+        Fragment pager = browser.get().getSupportFragmentManager().findFragmentByTag(BrowserActivity.PAGER_TAG);
+        assertTrue(pager.getChildFragmentManager().findFragmentByTag(TypeConverters.tabTag(tabs.currentTab.tabId)).isVisible());
+
+        browser.pause().stop();
+        RecyclerView cells = cells(Robolectric.buildActivity(ManageAllBrowserTabsActivity.class).setup().get());
+        for (int left = 2; left >= 0; left--) {
+            cells.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button_browser_tab_cell_close).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            cells.layout(0, 0, 1000, 1000);
+            assertEquals(Math.max(left, 1), tabs.tabs.size());
+            assertEquals(Math.max(left, 1), cells.getAdapter().getItemCount());
+        }
+        assertTrue(tabs.currentTab.browsingPage.isVisibleHome());
+    }
+
     /** The home tab's Tabs shortcut opens the tabs sheet listing the open tab; its add button opens a new tab and closes the sheet; a row's tap selects its tab. */
     @Test
     public void tabsSheetFromTheHomeTabAddsATab() {
@@ -97,6 +128,13 @@ public class ManageAllBrowserTabsActivityJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(tab.viewModel.tabManager.tabs.get(0), tab.viewModel.tabManager.currentTab);
         assertEquals(false, sheet.isAdded());
+    }
+
+    private static RecyclerView cells(ManageAllBrowserTabsActivity manage) {
+        RecyclerView cells = manage.findViewById(R.id.browser_manage_all_tabs_recycler_view);
+        cells.measure(0, 0);
+        cells.layout(0, 0, 1000, 1000);
+        return cells;
     }
 
     private static ManageTabsBottomSheetFragment openSheet(BrowserTabFragment tab) {
