@@ -52,6 +52,7 @@ import com.skyleap.app.settings.domain.SettingsRepository;
 import com.skyleap.app.usage.data.UsageStorage;
 import com.skyleap.app.tutorial.data.TutorialRepository;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -168,6 +169,12 @@ public class SkyLeapApplication extends Application implements unnamed.Lazy {
 		// After a discarded restore the state directory and all stored keys are reset, so the next
 		// start does not read the same bad data.
 		if (tabStates == null) {
+			File[] stateFiles = webViewStateStorage.stateDirectory.listFiles();
+			if (stateFiles != null) {
+				for (File stateFile : stateFiles) {
+					stateFile.delete();
+				}
+			}
 			webViewStateStorage.stateDirectory.delete();
 			webViewStateStorage.stateDirectory.mkdir();
 			webViewStateStorage.preferences.edit().clear().apply();
