@@ -8,6 +8,7 @@ import mobafes.MobafesRepository as MobafesDailyMissionRepository
 import unnamed.AppliedTheme as ThemeSource
 import sources.MobafesSource as MobafesDailyMissionHolder
 import g9.MobafesService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -127,6 +128,8 @@ class BrowserActivityViewModel(
             val newTimerInfo = timerInfo.copy(endTime = ZonedDateTime.now().plus(timerInfo.duration))
             timerRepository.saveTimer(newTimerInfo)
             completion(newTimerInfo)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             cj.c_2.a.d(e)
         }
@@ -143,15 +146,17 @@ class BrowserActivityViewModel(
             stop(gestureData)
         } else {
             cj.c_2.a.g("Start timer[from gesture]: $gestureData")
-            startTimer(gestureData, start)
-            // Tracked even when startTimer failed, since it swallows its errors; the last argument
-            // is true only for a named timer.
-            firebaseTracker.trackTimerStart(
-                false,
-                gestureData.duration,
-                gestureData.id,
-                !gestureData.name.isNullOrEmpty()
-            )
+            startTimer(gestureData) { info ->
+                start(info)
+                // Tracked only once the timer has been saved; the last argument
+                // is true only for a named timer.
+                firebaseTracker.trackTimerStart(
+                    false,
+                    gestureData.duration,
+                    gestureData.id,
+                    !gestureData.name.isNullOrEmpty()
+                )
+            }
         }
     }
 }
