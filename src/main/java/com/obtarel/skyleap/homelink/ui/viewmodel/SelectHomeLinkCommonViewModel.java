@@ -91,7 +91,7 @@ public final class SelectHomeLinkCommonViewModel extends ViewModel {
         int maxCount = HomeLinkRepository.MAX_LINK_COUNT;
         // Pending picks plus stored links. For example, 20 stored links plus 4 picked gives 24,
         // which sets the flag to true.
-        boolean isCountOverLimit = total == 24;
+        boolean isCountOverLimit = total >= maxCount;
         this.limitState.onNext(Boolean.valueOf(isCountOverLimit));
     }
 }
