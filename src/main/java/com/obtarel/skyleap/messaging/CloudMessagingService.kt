@@ -39,10 +39,13 @@ class CloudMessagingService : FirebaseMessagingService() {
                             showNotification(createImageNotification(this@CloudMessagingService, this@with, resource))
                         }
 
-                        // If the image target is cleared, a text-only notification is posted
+                        // If the image fails to load, a text-only notification is posted
                         // instead.
-                        override fun onLoadCleared(placeholder: Drawable?) {
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
                             showNotification(createFallbackNotification(this@CloudMessagingService, this@with))
+                        }
+
+                        override fun onLoadCleared(placeholder: Drawable?) {
                         }
                     })
         }
