@@ -103,4 +103,10 @@ public final class AcceptTermOfUseActivityViewModel extends unnamed.CloseableVie
         // quickly therefore still reaches a subscriber.
         remoteConfig.fetchAndActivate().addOnCompleteListener(new RemoteConfigFetchListener(remoteConfigHolder));
     }
+
+    @Override
+    public void onCleared() {
+        disposables.dispose();
+        super.onCleared();
+    }
 }
