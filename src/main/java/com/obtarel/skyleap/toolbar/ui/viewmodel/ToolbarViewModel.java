@@ -75,7 +75,7 @@ public final class ToolbarViewModel extends ViewModel {
         this.toolbarModel = toolbarModel;
         // These casts need the concrete ThemeMenuModel and BrowserTabManager types. Any other
         // implementation throws ClassCastException while the view model is being built.
-        Flowable tabStream = ((BrowserTabManager) ((ThemeMenuModel) toolbarModel).browserTabsService).updates.take(5);
+        Flowable tabStream = ((BrowserTabManager) ((ThemeMenuModel) toolbarModel).browserTabsService).updates;
         this.toolbarItems = new y0_2(tabStream);
         this.executeActionEvents = new PublishSubject();
         // actionSubject and actionStream are one shared tracker, so whatever is sent through one
