@@ -121,8 +121,10 @@ public class TutorialActivity extends j {
             layoutParams.leftMargin = viewModel.scaleSize(page.balloonLeftMargin);
             layoutParams = (ConstraintLayout.LayoutParams) imageView.getLayoutParams();
             layoutParams.rightMargin = viewModel.scaleSize(page.balloonRightMargin);
-            imageView.getLayoutParams().height = viewModel.scaleSize(imageView.getHeight());
-            imageView.getLayoutParams().width = viewModel.scaleSize(imageView.getWidth());
+            imageView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            imageView.getLayoutParams().height = imageView.getMeasuredHeight();
+            imageView.getLayoutParams().width = imageView.getMeasuredWidth();
 
             view.startAnimation(createFadeAnimation());
             addContentView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
