@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +31,10 @@ public final class BannedDomainDaoImpl implements BannedDomainDao {
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
+            try {
+                statement.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
