@@ -269,9 +269,9 @@ public final class ActionDispatcher3 implements UnaryFunction {
 
                 case 28: {
                     SQLiteConnection database = (SQLiteConnection) input;
-                    // Keeps at most 10000 rows, chosen by ascending unix_time_ms, and deletes
+                    // Keeps at most 10000 rows, chosen by descending unix_time_ms, and deletes
                     // every other row in one step.
-                    SQLiteStatement debug = database.prepare("delete from browsing_page_histories where id not in (select id from browsing_page_histories order by unix_time_ms limit 10000)");
+                    SQLiteStatement debug = database.prepare("delete from browsing_page_histories where id not in (select id from browsing_page_histories order by unix_time_ms desc limit 10000)");
 
                     try {
                         debug.step();
