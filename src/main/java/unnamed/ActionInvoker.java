@@ -21,6 +21,7 @@ public final class ActionInvoker implements BinaryFunction {
    public final int $$dirty;
    public final CallbackHolder3 $text;
    public final ListenerHolder $pageShouldHideSnackBar;
+   public final int $$changed;
 
    public ActionInvoker(final String portalPageName, final Function1 onClick, final ModifierBox modifier, final boolean enabled, final StyleSpec pressedElevation, final Checks shape, final InputOptions additionalContent, final StoreProvider colors, final boolean touchExplorationServicesEnabled, final int dirty1, final int dirty, final CallbackHolder3 text, final ListenerHolder pageShouldHideSnackBar, final int changed) {
       this.$portalPageName = portalPageName;
@@ -36,12 +37,13 @@ public final class ActionInvoker implements BinaryFunction {
       this.$$dirty = dirty;
       this.$text = text;
       this.$pageShouldHideSnackBar = pageShouldHideSnackBar;
+      this.$$changed = changed;
    }
 
    @Override
    public final Object invoke(final Object composer, final Object changed) {
       ComposerBase composerBase = (ComposerBase) composer;
-      int flags = ComposeUtils3.updateChangedFlags(433);
+      int flags = ComposeUtils3.updateChangedFlags(this.$$changed | 1);
       ActionRunner.render(this.$portalPageName, this.$onClick, this.$modifier, this.$enabled, this.$pressedElevation, this.$shape, this.$additionalContent, this.$colors, this.$touchExplorationServicesEnabled, this.$$dirty1, this.$$dirty, this.$text, this.$pageShouldHideSnackBar, composerBase, flags);
       return Unit.INSTANCE;
    }
