@@ -64,18 +64,20 @@ public final class ActionRunnable implements ConfirmDialogListener {
     public final void onPositiveButtonClick() {
         switch (this.kind) {
             case 0: {
-                // The count is read right after the deletion task is submitted and is logged as
+                // The count is read on the same queue after the deletion task runs and is logged as
                 // saved_count.
                 HomeTabFragment u = (HomeTabFragment) this.confirmAction;
                 HomeViewModel homeViewModel = u.getHomeViewModel();
                 LinkResult link = (LinkResult) this.target;
                 HomeLinkRepository repository = homeViewModel.homeLinkRepository;
                 repository.queue.execute(new HomeLinkRepositoryAction(repository, link, 1));
-                int size = repository.getAll().size();
-                FirebaseTracker trackingEvents = homeViewModel.trackingEvents;
-                Bundle bundle = new Bundle();
-                bundle.putString("saved_count", String.valueOf(size));
-                trackingEvents.logEvent(new AnalyticsEvent("sl_delete_home_link", (String) trackingEvents.getScreenName(), bundle, (String) trackingEvents.getUserId()));
+                repository.queue.execute(() -> {
+                    int size = repository.getAll().size();
+                    FirebaseTracker trackingEvents = homeViewModel.trackingEvents;
+                    Bundle bundle = new Bundle();
+                    bundle.putString("saved_count", String.valueOf(size));
+                    trackingEvents.logEvent(new AnalyticsEvent("sl_delete_home_link", (String) trackingEvents.getScreenName(), bundle, (String) trackingEvents.getUserId()));
+                });
                 String string = u.getString(R.string.homelink_deleted_message);
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(u.requireContext(), string, 0).show();
