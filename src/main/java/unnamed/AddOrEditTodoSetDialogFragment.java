@@ -138,7 +138,7 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
          // 16 is SOFT_INPUT_ADJUST_RESIZE; 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, which shows the
          // keyboard with the dialog.
          window.setSoftInputMode(16);
-         window.setSoftInputMode(5);
+         window.setSoftInputMode(16 | 5);
       }
       LiveData titleTextliveData = getViewModel().titleText;
       SetListUpdateHandler titleTextobserver = new SetListUpdateHandler(this, 0);
