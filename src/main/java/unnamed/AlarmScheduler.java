@@ -30,13 +30,13 @@ public final class AlarmScheduler {
         // is logged.
         if (Build.VERSION.SDK_INT >= 31) {
             if (alarmManager.canScheduleExactAlarms()) {
-                alarmManager.setExactAndAllowWhileIdle(1, triggerAtMillis, pendingIntent);
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
                 return;
             } else {
                 AppLog.logger.warn("Missing EXACT_ALARM permission");
                 return;
             }
         }
-        alarmManager.setExactAndAllowWhileIdle(1, triggerAtMillis, pendingIntent);
+        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
     }
 }
