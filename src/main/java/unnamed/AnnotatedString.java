@@ -93,6 +93,8 @@ public final class AnnotatedString implements CharSequence {
             return false;
          } else if (!ObjectUtils.areEqual(this.spanStyles, string.spanStyles)) {
             return false;
+         } else if (!ObjectUtils.areEqual(this.paragraphStyles, string.paragraphStyles)) {
+            return false;
          } else {
             CharSequence otherText = string.text;
             return CharSequences.contentEquals(this.text, otherText);
@@ -110,7 +112,9 @@ public final class AnnotatedString implements CharSequence {
       Pair annotation = this.annotation;
       result = (result + (annotation != null ? annotation.hashCode() : 0)) * 31;
       List spanStyles = this.spanStyles;
-      return result + (spanStyles != null ? spanStyles.hashCode() : 0);
+      result = (result + (spanStyles != null ? spanStyles.hashCode() : 0)) * 31;
+      List paragraphStyles = this.paragraphStyles;
+      return result + (paragraphStyles != null ? paragraphStyles.hashCode() : 0);
    }
 
    @Override
