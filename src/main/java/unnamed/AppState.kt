@@ -82,13 +82,13 @@ class BrowserTabManager(
     @JvmField val tabCountSubject: BehaviorSubject<Int> = BehaviorSubject.createDefault(0)
 
     /**
-     * With replay = 1, a new collector immediately receives the last emission. Because of
-     * DROP_OLDEST, emit never suspends.
+     * With replay = 1, a new collector immediately receives the last emission. When the buffer
+     * is full, emit suspends until collectors catch up, so no event is lost.
      */
     @JvmField val tabEventBus = MutableSharedFlow<TabEmission>(
         replay = 1,
         extraBufferCapacity = 1,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST
+        onBufferOverflow = BufferOverflow.SUSPEND
     )
     @JvmField val tabEventSink: MutableSharedFlow<TabEmission> = tabEventBus
 
