@@ -107,7 +107,9 @@ public class BitmapCodecHelper implements HorizontalArrangement, LifecycleSource
      */
     public static CipherSuiteHolder internCipherSuite(String name) {
         final CipherSuiteHolder result = new CipherSuiteHolder(name);
-        CipherSuiteHolder.byName.put(name, result);
+        synchronized (CipherSuiteHolder.byName) {
+            CipherSuiteHolder.byName.put(name, result);
+        }
         return result;
     }
 
@@ -342,21 +344,23 @@ public class BitmapCodecHelper implements HorizontalArrangement, LifecycleSource
 
         // First try a lookup by the given name.
         LinkedHashMap byName = CipherSuiteHolder.byName;
-        CipherSuiteHolder result = (CipherSuiteHolder) byName.get(name);
-        if (result == null) {
-            // Look up by the same name with the other prefix: "SSL_" instead of "TLS_" (or vice versa).
-            String lookupName = (name.startsWith("TLS_")
-                                     ? "SSL_" + name.substring(4)
-                                     : name.startsWith("SSL_") ? "TLS_" + name.substring(4) : name);
-            result = (CipherSuiteHolder) byName.get(lookupName);
+        synchronized (byName) {
+            CipherSuiteHolder result = (CipherSuiteHolder) byName.get(name);
             if (result == null) {
-                // No similar name. Create a completely new instance.
-                result = new CipherSuiteHolder(name);
-            }
+                // Look up by the same name with the other prefix: "SSL_" instead of "TLS_" (or vice versa).
+                String lookupName = (name.startsWith("TLS_")
+                                         ? "SSL_" + name.substring(4)
+                                         : name.startsWith("SSL_") ? "TLS_" + name.substring(4) : name);
+                result = (CipherSuiteHolder) byName.get(lookupName);
+                if (result == null) {
+                    // No similar name. Create a completely new instance.
+                    result = new CipherSuiteHolder(name);
+                }
 
-            // For next time, make an alias under the name that was given.
-            byName.put(name, result);
+                // For next time, make an alias under the name that was given.
+                byName.put(name, result);
+            }
+            return result;
         }
-        return result;
     }
 }
