@@ -104,6 +104,7 @@ public final class BrowserTabBinding extends BindingBase {
          }
          // Restores full opacity when a new load follows a fade, e.g. progress dropping from 100
          // to 10.
+         bar.animate().cancel();
          if (bar.getAlpha() != 1.0F) {
             bar.setAlpha(1.0F);
          }
