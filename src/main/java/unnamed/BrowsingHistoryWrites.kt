@@ -12,11 +12,15 @@ fun BrowsingPageHistoryRepository.insert(entry: HistoryEntry) {
         val statement = database.compileStatement(
             "INSERT INTO `browsing_page_histories` (`url`,`title`,`touch_icon_url`,`unix_time_ms`,`visiting_count`) VALUES (?,?,?,?,?)"
         )
-        if (entry.url == null) statement.bindNull(1) else statement.bindString(1, entry.url)
-        if (entry.title == null) statement.bindNull(2) else statement.bindString(2, entry.title)
-        if (entry.iconUrl == null) statement.bindNull(3) else statement.bindString(3, entry.iconUrl)
-        statement.bindLong(4, entry.timestamp)
-        statement.bindLong(5, 1)
-        statement.executeInsert()
+        try {
+            if (entry.url == null) statement.bindNull(1) else statement.bindString(1, entry.url)
+            if (entry.title == null) statement.bindNull(2) else statement.bindString(2, entry.title)
+            if (entry.iconUrl == null) statement.bindNull(3) else statement.bindString(3, entry.iconUrl)
+            statement.bindLong(4, entry.timestamp)
+            statement.bindLong(5, 1)
+            statement.executeInsert()
+        } finally {
+            statement.close()
+        }
     }
 }
