@@ -936,7 +936,7 @@ public abstract class CommonHelpers {
          // The position provider is rebuilt when onClick's slot reads 32, or the receiver's slot
          // reads 4, or bit 8 is set and h reports the receiver as changed.
          int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
-            | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f($this$OptionsToolbarIconButton)) ? 0 : 1);
+            | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h($this$OptionsToolbarIconButton)) ? 0 : 1);
          Object positionProvider = composer.M();
          if (invalid != 0 || positionProvider == vo0.a) {
             positionProvider = new qf2(onClick, $this$OptionsToolbarIconButton);
