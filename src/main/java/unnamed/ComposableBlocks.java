@@ -5,7 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CopyableThreadContextElement;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Triple;
 import kotlin.Unit;
 import com.obtarel.skyleap.R;
@@ -311,7 +310,7 @@ public final class ComposableBlocks implements BinaryFunction {
                 // Any entry under the interceptor key is pulled out and passed as the first argument of
                 // the outermost CombinedContext, with the new element nested inside. It keeps that
                 // position however many elements are added.
-                CoroutineDispatcher continuationMarker = (CoroutineDispatcher) minusKey.get(continuationKeys);
+                ContinuationInterceptor continuationMarker = (ContinuationInterceptor) minusKey.get(continuationKeys);
                 if (continuationMarker == null) {
                     return new CombinedContext(element, minusKey);
                 }
