@@ -877,7 +877,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (u8 != null) {
                                 updated.add(u8)
                             }
-                            val u8b = Feature.fromId(18000, updated.size + 2)
+                            val u8b = Feature.fromId(18000, updated.size + 1)
                             if (u8b != null) {
                                 updated.add(u8b)
                             }
