@@ -21,15 +21,15 @@ public final class DeleteSurroundingTextCommand implements SelectionCommand {
 
     @Override
     public final void applyTo(SelectionEditor sel) {
-        int i = sel.selectionStart;
+        int i = sel.selectionEnd;
         TextBuffer text = sel.text;
         int lengthAfter = this.lengthAfterCursor;
-        // An int add can wrap: start 5 plus Integer.MAX_VALUE becomes negative. The sign test
+        // An int add can wrap: end 5 plus Integer.MAX_VALUE becomes negative. The sign test
         // below catches this.
         int iSaturatedAdd = i + lengthAfter;
         // on overflow the end is clamped to the text length
         int length = ((i ^ iSaturatedAdd) & (lengthAfter ^ iSaturatedAdd)) < 0 ? text.length() : iSaturatedAdd;
-        // The end never passes the text length. For example, start 5, after 3 and length 6 give an
+        // The end never passes the text length. For example, end 5, after 3 and length 6 give an
         // end of min(8, 6) = 6.
         sel.setSelection(sel.selectionStart, Math.min(length, text.length()));
         int i2 = sel.selectionEnd;
