@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import java.util.Objects;
 import tracking.FirebaseTracker;
 import android.util.Log;
 import android.view.VelocityTracker;
@@ -34,8 +35,8 @@ public final class DispatchingConsumer implements ConsumerCallback {
             String title = item.url; // the link's address: the tab loads it (updateCurrentTitle queues a URL)
             BrowserTabManager appState = homeState.appState;
             BrowserTab currentTab = appState.currentTab;
-            // Tab ids are compared by reference, not with equals.
-            if (currentTab != null && currentTab.tabId == activeTabId) {
+            // Tab ids are compared by value, with equals.
+            if (currentTab != null && Objects.equals(currentTab.tabId, activeTabId)) {
                appState.updateCurrentTitle(title);
             } else {
                appState.updateLastTitle(title);
@@ -43,12 +44,12 @@ public final class DispatchingConsumer implements ConsumerCallback {
 
             // The current tab is read again after the title update, which ran first.
             BrowserTab tab = appState.currentTab;
-            if (tab != null && tab.tabId == activeTabId) {
+            if (tab != null && Objects.equals(tab.tabId, activeTabId)) {
                analytics.trackTapHomeLink(linkId.toString(), DisplayMode.Main);
             } else {
                // Taps that match neither the current tab nor the last removed tab are not tracked.
                BrowserTab lastTab = appState.getLastRemovedTab();
-               if (lastTab != null && lastTab.tabId == activeTabId) {
+               if (lastTab != null && Objects.equals(lastTab.tabId, activeTabId)) {
                   analytics.trackTapHomeLink(linkId.toString(), DisplayMode.Sub);
                }
             }
