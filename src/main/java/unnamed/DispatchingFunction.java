@@ -163,7 +163,7 @@ public final class DispatchingFunction implements UnaryFunction {
                         newList2.add(listTx);
                     }
                     newList = newList2;
-                    UiState5 nextState = UiState5.copy(existing, newList, false, null, null, false, false, false, false, false, false, 2046);
+                    UiState5 nextState = UiState5.copy(prevState, newList, false, null, null, false, false, false, false, false, false, 2046);
                     if (flow.compareAndSet(prev, nextState)) {
                         break;
                     }
