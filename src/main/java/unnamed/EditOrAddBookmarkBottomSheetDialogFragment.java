@@ -165,6 +165,11 @@ public final class EditOrAddBookmarkBottomSheetDialogFragment extends CustomDial
             ((OnBackPressedDispatcherOwner) dialog).getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this, false, 7));
         }
         EditOrAddBookmarkViewModel model = getViewModel();
+        // A discard dialog restored with a recreated fragment has lost its listener: rebind it.
+        Fragment discardDialog = getChildFragmentManager().findFragmentByTag("TagConfirmDiscardDialog");
+        if (discardDialog instanceof ConfirmDiscardDialog) {
+            ((ConfirmDiscardDialog) discardDialog).setListener(new ActionRunnable(3, discardDialog, this));
+        }
         ((ImageView) view.findViewById(R.id.item_image)).setImageResource(R.drawable.menu_item_bookmark);
         ((TextView) view.findViewById(R.id.bottom_sheet_title_text)).setText(R.string.toolbar_bookmark_add);
         view.findViewById(R.id.bottom_sheet_complete_button).setOnClickListener(v -> model.save());
