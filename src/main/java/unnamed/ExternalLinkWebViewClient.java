@@ -56,7 +56,9 @@ public final class ExternalLinkWebViewClient extends WebViewClient
             }
             catch (URISyntaxException e)
             {
-                appInfoWebViewActivity.startActivity(intent);
+                if (intent != null) {
+                    appInfoWebViewActivity.startActivity(intent);
+                }
                 return true;
             }
             // Limits matches to activities that accept browsable intents.
@@ -124,7 +126,9 @@ public final class ExternalLinkWebViewClient extends WebViewClient
                     intent.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) arrayList2.toArray(new Parcelable[0]));
                 }
             }
-            appInfoWebViewActivity.startActivity(intent);
+            if (intent != null) {
+                appInfoWebViewActivity.startActivity(intent);
+            }
             return true;
         }
         else {
