@@ -44,21 +44,23 @@ public final class HomeLinkRepository {
     }
 
     public final void insert(LinkResult item) {
-        // The position is one past the value the query returns, e.g. 4 gives 5. It is computed
-        // now, before the insert is queued.
-        item.position =
-                ((Number)
-                                DBUtil.performBlocking(
-                                        this.dao.database,
-                                        true,
-                                        false,
-                                        new DispatchFunction(20)))
-                        .intValue()
-                        + 1;
         // The flag is set as soon as an insert is requested, before the queued action runs.
         PreferenceUtils.putBoolean(this.preferences, "isHomeLinkInitialSettingCompleted", true);
         HomeLinkRepositoryAction action = new HomeLinkRepositoryAction(this, item, 0);
-        this.queue.execute(action);
+        this.queue.execute(() -> {
+            // The position is one past the value the query returns, e.g. 4 gives 5. It is computed
+            // on the queue, just before the insert runs.
+            item.position =
+                    ((Number)
+                                    DBUtil.performBlocking(
+                                            this.dao.database,
+                                            true,
+                                            false,
+                                            new DispatchFunction(20)))
+                            .intValue()
+                            + 1;
+            action.run();
+        });
     }
 
     public final LinkResult findHomeLink(String query) {
