@@ -84,7 +84,7 @@ public final class HomeLinkSelectionViewModel extends SelectHomeLinkViewModel {
         int maxLinks = 24;
 
         boolean reachedLimit = false;
-        if (size == maxLinks) {
+        if (size >= maxLinks) {
             reachedLimit = true;
         }
 
