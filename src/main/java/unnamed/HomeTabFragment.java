@@ -56,6 +56,8 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
 
     public ItemTouchHelper itemTouchHelper;
 
+    private ScrollArrowListener scrollArrowListener;
+
     public final Debouncer mainThreadState$delegate;
 
     // Hilt generated code
@@ -171,7 +173,12 @@ public final class HomeTabFragment extends Fragment implements GestureDetectedLi
     public final void setupScrollArrows() {
         final ImageView arrowLeft = (ImageView) requireView().findViewById(R.id.arrow_left);
         final ImageView arrowRight = (ImageView) requireView().findViewById(R.id.arrow_right);
-        ((RecyclerView) requireView().findViewById(R.id.browser_tab_home_link_recycler_view)).addOnScrollListener(new ScrollArrowListener(arrowLeft, arrowRight));
+        final RecyclerView linkRecyclerView = (RecyclerView) requireView().findViewById(R.id.browser_tab_home_link_recycler_view);
+        if (this.scrollArrowListener != null) {
+            linkRecyclerView.removeOnScrollListener(this.scrollArrowListener);
+        }
+        this.scrollArrowListener = new ScrollArrowListener(arrowLeft, arrowRight);
+        linkRecyclerView.addOnScrollListener(this.scrollArrowListener);
     }
 
     @Override
