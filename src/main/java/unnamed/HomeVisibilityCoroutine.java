@@ -180,8 +180,8 @@ public final class HomeVisibilityCoroutine extends SuspendLambda implements Bina
                     int shown = this.flag ? 1 : 0;
                     long startAt = entity.unixStartTimeMs;
                     long endAt = entity.unixEndTimeMs;
-                    // Seconds since the epoch, so startAt and endAt are compared as seconds.
-                    long now = System.currentTimeMillis() / 1000L;
+                    // Milliseconds since the epoch, so startAt and endAt are compared as milliseconds.
+                    long now = System.currentTimeMillis();
                     // Only update while the current time lies within the entity's active period.
                     if (startAt + 1L <= now && now < endAt) {
                         // The stored count is 0 when the flag is set and 1 when it is clear.
