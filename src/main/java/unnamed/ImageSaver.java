@@ -51,15 +51,19 @@ public final class ImageSaver {
       Context context = this.context;
       ContentResolver resolver = context.getContentResolver();
       Uri uri = resolver.insert(collection, values);
-      try {
-         ParcelFileDescriptor descriptor = resolver.openFileDescriptor(uri, "w", null);
+      if (uri == null) {
+         return;
+      }
+      try (ParcelFileDescriptor descriptor = resolver.openFileDescriptor(uri, "w", null)) {
          FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
-         OutputStream stream = new FileOutputStream(fileDescriptor);
-         stream.write(bytes);
-         stream.flush();
-         stream.close();
+         try (OutputStream stream = new FileOutputStream(fileDescriptor)) {
+            stream.write(bytes);
+            stream.flush();
+         }
       } catch (IOException e) {
          e.printStackTrace();
+         resolver.delete(uri, null, null);
+         return;
       }
 
       // The _data column supplies the file path for the media scanner. filePath stays null when no
