@@ -89,6 +89,18 @@ public class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.RowHol
 
     private void onRowTapped(RowHolder holder) {
         int position = holder.getBindingAdapterPosition();
+        if (kind == 1 && position != RecyclerView.NO_POSITION) {
+            DatedRow row = (DatedRow) rows.get(position);
+            if (!row.selected && value) {
+                return;
+            }
+            row.selected = !row.selected;
+            notifyItemChanged(position);
+            // The row keeps no title: its url stands in for it.
+            String url = (String) row.item.key;
+            f.onNext(new HistorySelection(new HistoryEntry(0L, row.item.getDate().getTime(), url, url, null), row.selected));
+            return;
+        }
         if (kind != 0 || position == RecyclerView.NO_POSITION || !(rows.get(position) instanceof CachedCredential)) {
             return;
         }
