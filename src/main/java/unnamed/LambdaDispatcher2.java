@@ -572,7 +572,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 							kotlinx.coroutines.flow.MutableStateFlow job = recomposerState.state;
 							WorkerState shuttingDown = WorkerState.ShuttingDown;
 							job.getClass();
-							job.compareAndSet(null, shuttingDown);
+							job.setValue(shuttingDown);
 							runnerJob.cancel(cancellation);
 							recomposerState.workContinuation = null;
 							runnerJob.invokeOnCompletion(new CompletionHandler(29, recomposerState, cause));
@@ -581,7 +581,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
 							kotlinx.coroutines.flow.MutableStateFlow job2 = recomposerState.state;
 							WorkerState shutDown = WorkerState.ShutDown;
 							job2.getClass();
-							job2.compareAndSet(null, shutDown);
+							job2.setValue(shutDown);
 						}
 					}
 					return Unit.INSTANCE;
