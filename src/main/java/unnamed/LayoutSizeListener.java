@@ -42,18 +42,18 @@ public final class LayoutSizeListener implements View.OnLayoutChangeListener {
          int widthDpInt = (int) widthDp;
          int heightDpInt = (int) heightDp;
          ToolbarWidthBand widthBand;
-         if (sizeClass.isHeightAtLeast(840)) {
+         if (sizeClass.isWidthAtLeast(840)) {
             widthBand = ToolbarWidthBand.Expanded;
-         } else if (sizeClass.isHeightAtLeast(600)) {
+         } else if (sizeClass.isWidthAtLeast(600)) {
             widthBand = ToolbarWidthBand.Medium;
          } else {
             widthBand = ToolbarWidthBand.Compact;
          }
 
          HeightBand heightBand;
-         if (sizeClass.isWidthAtLeast(900)) {
+         if (sizeClass.isHeightAtLeast(900)) {
             heightBand = HeightBand.Expanded;
-         } else if (sizeClass.isWidthAtLeast(480)) {
+         } else if (sizeClass.isHeightAtLeast(480)) {
             heightBand = HeightBand.Medium;
          } else {
             heightBand = HeightBand.Compact;
