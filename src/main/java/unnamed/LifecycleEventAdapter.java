@@ -65,7 +65,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
                 final RegisteredObserver observer = (RegisteredObserver) this.setStartGap;
                 final Runnable onChanged = registry.onChanged;
                 final CopyOnWriteArrayList observers = registry.observers;
-                if (event == Lifecycle.Event.upFrom(lifecycleState)) {
+                if (event == Lifecycle.Event.upTo(lifecycleState)) {
                     observers.add(observer);
                     onChanged.run();
                 } else if (event == Lifecycle.Event.ON_DESTROY) {
