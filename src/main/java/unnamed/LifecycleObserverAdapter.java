@@ -67,12 +67,12 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             case 0:
                 DefaultLifecycleObserver wrapper = (DefaultLifecycleObserver) observerWrapper;
                 switch (event) {
-                    case ON_CREATE: break;
-                    // ON_CREATE and ON_PAUSE skip the wrapper but still reach the delegate. ON_ANY
+                    case ON_CREATE: wrapper.onCreate(owner); break;
+                    // Each event reaches the wrapper and then the delegate. ON_ANY
                     // is an error and returns before the delegate runs.
                     case ON_START: wrapper.onStart(owner); break;
                     case ON_RESUME: wrapper.onResume(owner); break;
-                    case ON_PAUSE: break;
+                    case ON_PAUSE: wrapper.onPause(owner); break;
                     case ON_STOP: wrapper.onStop(owner); break;
                     case ON_DESTROY: wrapper.onDestroy(owner); break;
                     case ON_ANY:
