@@ -135,7 +135,7 @@ class PresenterHolder(
                 // Items are built only from the entities passed in. When entities was empty, the
                 // defaults just queued are not part of this result, which stays empty.
                 val items = ArrayList<GestureConfig>()
-                for (entity in entities!!) {
+                for (entity in entities.orEmpty()) {
                     items.add(
                         GestureConfig(
                             TimestampValue(entity.id),
