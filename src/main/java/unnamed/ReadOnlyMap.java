@@ -71,10 +71,26 @@ public final class ReadOnlyMap implements Map, KMappedMarker {
         if (this == obj) {
             return true;
         }
-        // Equal only to another ReadOnlyMap whose delegate is equal; any other Map type is never
-        // equal, even with the same entries.
+        // Another ReadOnlyMap is compared by delegate; any other Map is equal when it holds the
+        // same entries.
         if (obj != null && ReadOnlyMap.class == obj.getClass()) {
             return this.delegate.equals(((ReadOnlyMap) obj).delegate);
+        }
+        if (obj instanceof Map) {
+            Map map = (Map) obj;
+            if (map.size() != size()) {
+                return false;
+            }
+            for (Object o : map.entrySet()) {
+                Map.Entry entry = (Map.Entry) o;
+                Object key = entry.getKey();
+                Object value = entry.getValue();
+                Object mine = this.delegate.get(key);
+                if (value == null ? (mine != null || !this.delegate.containsKey(key)) : !value.equals(mine)) {
+                    return false;
+                }
+            }
+            return true;
         }
         return false;
     }
