@@ -24,8 +24,8 @@ public final class RequestInfo {
     @Override
     public final String toString() {
         CancellableContinuation continuation = this.continuation;
-        String name = (CoroutineName) continuation.getContext().get(CoroutineName.Key) != null
-                ? "Room Invalidation Tracker Refresh" : null;
+        CoroutineName coroutineName = (CoroutineName) continuation.getContext().get(CoroutineName.Key);
+        String name = coroutineName != null ? coroutineName.getName() : null;
         int hashCode = hashCode();
         CharsKt.checkRadix(16);
         StringBuilder append = new StringBuilder("Request@").append(Integer.toString(hashCode, 16)).append(name != null ? StringUtils.concat("[", name, "](") : "(").append("currentBounds()=").append(currentBounds.invoke()).append(", continuation=");
