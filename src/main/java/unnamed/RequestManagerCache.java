@@ -16,7 +16,11 @@ import java.util.HashMap;
 public final class RequestManagerCache {
     public final HashMap requestManagers = new HashMap();
 
-    public RequestManagerCache(RequestManagerFactory factory) {}
+    private RequestManagerFactory factory;
+
+    public RequestManagerCache(RequestManagerFactory factory) {
+        this.factory = factory;
+    }
 
     public RequestManager getOrCreateRequestManager(Context context, com.bumptech.glide.Glide glide, Lifecycle registryOwner,
                                                     androidx.fragment.app.FragmentManager fragmentManager, boolean b) {
@@ -37,7 +41,9 @@ public final class RequestManagerCache {
 
             FragmentRequestManagerTreeNode lifecycler = new FragmentRequestManagerTreeNode(this, fragmentManager);
 
-            requestManager = new RequestManager(glide, glide2, lifecycler, context);
+            requestManager = factory != null
+                    ? factory.build(glide, glide2, lifecycler, context)
+                    : new RequestManager(glide, glide2, lifecycler, context);
 
             map.put(registryOwner, requestManager);
 
