@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
  * container's height or its width.
  */
 public final class ResizeTouchListener implements View.OnTouchListener {
-    public int downLeft, lastRawX, lastRawY;
+    public int downLeft, downTop, lastRawX, lastRawY;
     public final SubjectHolder controller;
     public final View dragHandle;
     public final FragmentContainerView topContainer;
@@ -45,15 +45,14 @@ public final class ResizeTouchListener implements View.OnTouchListener {
                 handle.getBackground().setState(new int[]{16842919});
 
                 this.downLeft = handle.getLeft();
-                handle.getTop();
+                this.downTop = handle.getTop();
 
                 break;
             case 1:
                 handle.getBackground().setState(new int[0]);
 
-                // The refresh is only emitted when the handle's left edge moved, so a drag that
-                // changes only the top emits no refresh.
-                if (handle.getLeft() != this.downLeft) {
+                // The refresh is only emitted when the handle's left or top edge moved.
+                if (handle.getLeft() != this.downLeft || handle.getTop() != this.downTop) {
                     this.controller.refreshSignal.onNext(new Object());
                 }
                 view.performClick();
