@@ -19,7 +19,6 @@ public final class ResumableCall extends ContinuationImpl {
         // Sets the sign bit of label, the coroutine convention marking this continuation as
         // resumed rather than freshly started.
         this.label |= Integer.MIN_VALUE;
-        ResumableCalls.run(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ResumableCalls.run(null, null, this);
     }
 }
