@@ -1029,10 +1029,11 @@ public abstract class ScreenLayoutKt {
             return 9205357640488583168L;
         }
 
-        // If the start handle is not crossed, or the end handle is crossed, the direction is read
-        // at offset itself. Otherwise it is read at the character before it, never below 0. size
+        // If the start handle is not crossed, or the end handle is crossed, the bidi run direction
+        // is read at offset itself. Otherwise it is read at the character before it, never below 0.
+        // The paragraph direction is always read at offset. size
         // holds the width in its high 32 bits and the height in its low 32 bits.
-        float horizontalPosition = coerceInFloat(layout.horizontalPosition(offset, layout.paragraphDirection(isStart && !handlesCrossed || !isStart && handlesCrossed ? offset : Math.max(offset - 1, 0)) == layout.bidiDirection(offset)), 0.0F, (int) (size >> 32));
+        float horizontalPosition = coerceInFloat(layout.horizontalPosition(offset, layout.paragraphDirection(offset) == layout.bidiDirection(isStart && !handlesCrossed || !isStart && handlesCrossed ? offset : Math.max(offset - 1, 0))), 0.0F, (int) (size >> 32));
         float verticalPosition = coerceInFloat(paragraph.lineBottom(line), 0.0F, (int) (size & 0xFFFFFFFFL));
 
         return (long) Float.floatToRawIntBits(horizontalPosition) << 32 | Float.floatToRawIntBits(verticalPosition) & 0xFFFFFFFFL;
