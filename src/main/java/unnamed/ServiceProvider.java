@@ -451,7 +451,9 @@ public final class ServiceProvider implements Provider2 {
                                 RoomDatabase.Builder databaseBuilder3 = Room.databaseBuilder(applicationContext3, HomeLinkDatabase.class, "homelinks");
                                 databaseBuilder3.fallbackToDestructiveMigration(false);
                                 databaseBuilder3.allowMainThreadQueries(); // the menu sheet and the bookmark cell's menu check home links on the main thread
-                                HomeLinkDatabase.instance = (HomeLinkDatabase) databaseBuilder3.build();
+                                if (HomeLinkDatabase.instance == null) {
+                                    HomeLinkDatabase.instance = (HomeLinkDatabase) databaseBuilder3.build();
+                                }
                                 homeLinkDatabase2 = HomeLinkDatabase.instance;
                                 homeLinkDatabase2.getClass();
                             }
