@@ -770,7 +770,11 @@ public abstract class SkyLeapHelpers {
             if (sourceInformation != null && targetInformation != null) {
                 int size = anchors.size();
                 for (int index = 0; index < size; index++) {
-                    r82 information = (r82) sourceInformation.get((j82) anchors.get(index));
+                    j82 movedAnchor = (j82) anchors.get(index);
+                    r82 information = (r82) sourceInformation.remove(movedAnchor);
+                    if (information != null) {
+                        targetInformation.put(movedAnchor, information);
+                    }
                 }
             }
         }
