@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 public final class StateSubject {
     public final SettingsStore store;
     public final PublishSubject<SettingsData> subject;
-    public final SettingsData state;
+    public SettingsData state;
 
     public StateSubject(SettingsStore settingsStore) {
         this.store = settingsStore;
@@ -54,6 +54,7 @@ public final class StateSubject {
 
     /** Saves and emits a settings object written through the init tasks' editor. */
     public final void write(Object value) {
+        this.state = (SettingsData) value;
         this.store.save((SettingsData) value);
         this.version++;
         this.subject.onNext((SettingsData) value);
