@@ -201,8 +201,8 @@ class SubjectHolder(
     }
 
     suspend fun updateTimer(args: TimerArgs, onUpdated: (TimerArgs) -> Unit) {
-        // Any failure is logged and swallowed, and onUpdated runs only after timerService.saveTimer
-        // returns.
+        // Any failure other than cancellation is logged and swallowed, and onUpdated runs only after
+        // timerService.saveTimer returns.
         try {
             // The end is measured from now in the system zone, e.g. a 10-minute duration started
             // at 09:00 ends at 09:10.
@@ -210,6 +210,8 @@ class SubjectHolder(
             timerService.saveTimer(updated)
             startTimer(PlayStyleAssessmentFeature.Timer)
             onUpdated(updated)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLog.instance.error("Failed to update timer", e)
         }
@@ -223,10 +225,12 @@ class SubjectHolder(
             onStop.invoke(args)
         } else {
             AppLog.instance.log("Start timer[from gesture]: $args")
-            updateTimer(args, onUpdated)
-            // This is tracked even when updateTimer failed, since that failure is swallowed. The
-            // last flag is true only for a non-empty label.
-            timerTracker.trackTimer(false, args.duration, args.id, !args.label.isNullOrEmpty())
+            updateTimer(args) { updated ->
+                onUpdated(updated)
+                // This is tracked only once the timer is saved. The last flag is true only for a
+                // non-empty label.
+                timerTracker.trackTimer(false, args.duration, args.id, !args.label.isNullOrEmpty())
+            }
         }
     }
 
