@@ -376,6 +376,11 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                         } catch (IllegalArgumentException e) {
                             LottieLogger.warnOnceWithThrowable("Unable to decode image.", e);
                             decodedBitmap = null;
+                        } finally {
+                            try {
+                                inputStream.close();
+                            } catch (IOException ignored) {
+                            }
                         }
 
                         if (decodedBitmap != null) {
