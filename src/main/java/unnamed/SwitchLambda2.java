@@ -625,10 +625,10 @@ public final class SwitchLambda2 implements o72 {
                                 float delta = top - currentItem.j;
                                 int itemSize = item.k;
                                 int itemOffset = item.j;
-                                // When delta is above -itemSize, the candidate is chosen only if
+                                // When delta is positive, the candidate is chosen only if
                                 // bottom passes its end. Otherwise it is chosen only if top is
                                 // above its start.
-                                if (delta > -itemSize ? bottom > itemOffset + itemSize : top < itemOffset) {
+                                if (delta > 0 ? bottom > itemOffset + itemSize : top < itemOffset) {
                                     result = element;
                                     break;
                                 }
