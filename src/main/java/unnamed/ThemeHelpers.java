@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 
 public abstract class ThemeHelpers {
     /**
@@ -86,7 +87,9 @@ public abstract class ThemeHelpers {
             if (f || M == empty) {
                 // The resource id is remembered until the attribute or context changes. -1 means
                 // the attribute resolved to no resource.
-                M = context.obtainStyledAttributes(new int[]{i}).getResourceId(0, -1);
+                TypedArray attrs = context.obtainStyledAttributes(new int[]{i});
+                M = attrs.getResourceId(0, -1);
+                attrs.recycle();
                 z.k0(M);
             }
             int intValue = ((Number) M).intValue();
@@ -143,7 +146,7 @@ public abstract class ThemeHelpers {
         // 0x93 covers bit 0 and the unchanged bits 2, 16 and 128. A result of 146 means none of
         // the three arguments changed.
         if (z.R(i2 & 1, (i2 & 0x93) != 146)) {
-            boolean z1 = (i2 & 0x70) == 32 || ((i2 & 0x40) != 0 && z.f(sessionHolder));
+            boolean z1 = (i2 & 0x70) == 32 || ((i2 & 0x40) != 0 && z.h(sessionHolder));
             Object M = z.M();
             EmptyMarker empty = vo0.a;
             if (z1 || M == empty) {
