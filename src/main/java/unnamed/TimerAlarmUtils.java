@@ -89,10 +89,10 @@ public abstract class TimerAlarmUtils {
         if (Build.VERSION.SDK_INT >= 31) {
             if (systemService.canScheduleExactAlarms()) {
                 if (triggerTime != null) {
-                    // Type 1 is AlarmManager.RTC, so the trigger is a wall-clock epoch-millisecond
+                    // AlarmManager.RTC_WAKEUP is a wall-clock type, so the trigger is an epoch-millisecond
                     // value. The zone of triggerTime changes only how the time is written, not the
                     // instant.
-                    systemService.setExactAndAllowWhileIdle(1, triggerTime.toInstant().toEpochMilli(), createTimerPendingIntent(context, timerId, requestCode));
+                    systemService.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerTime.toInstant().toEpochMilli(), createTimerPendingIntent(context, timerId, requestCode));
                     return;
                 } else {
                     Logger2.error("Required value was null.");
@@ -106,7 +106,7 @@ public abstract class TimerAlarmUtils {
         }
         // Below Android 12, exact alarms need no runtime check, so this path schedules directly.
         if (triggerTime != null) {
-            systemService.setExactAndAllowWhileIdle(1, triggerTime.toInstant().toEpochMilli(), createTimerPendingIntent(context, timerId, requestCode));
+            systemService.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerTime.toInstant().toEpochMilli(), createTimerPendingIntent(context, timerId, requestCode));
         } else {
             Logger2.error("Required value was null.");
         }
