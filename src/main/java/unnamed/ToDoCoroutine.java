@@ -164,9 +164,9 @@ public final class ToDoCoroutine extends SuspendLambda implements BinaryFunction
                 }
                 long start = countEntity.unixStartTimeMs;
                 long end = countEntity.unixEndTimeMs;
-                // Times are compared in seconds. The window excludes both ends: with start 100 and
+                // Times are compared in milliseconds. The window excludes both ends: with start 100 and
                 // end 200, only 101 to 199 count.
-                long now = System.currentTimeMillis() / 1000L;
+                long now = System.currentTimeMillis();
                 if (start + 1 <= now && now < end) {
                     countEntity.counts++;
                     dao.save(countEntity);

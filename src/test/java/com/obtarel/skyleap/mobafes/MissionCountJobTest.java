@@ -28,11 +28,11 @@ public class MissionCountJobTest {
     public void fiveQuickVisitsOfThePointShopCountItsTermMissionFiveTimes() throws InterruptedException {
         AppContainer container = (AppContainer) ObjectUtils.cast(RuntimeEnvironment.getApplication(), ContainerHolder.class);
         TermMissionDao dao = ((TermMissionDatabase) container.termMissionDatabaseProvider.get()).termMissionDao();
-        TermMissionEntity mission = new TermMissionEntity(); // a running term (seconds, as the count compares them)
+        TermMissionEntity mission = new TermMissionEntity(); // a running term (milliseconds, as its columns are named)
         mission.actionType = "sl_show_point_shop";
-        long now = System.currentTimeMillis() / 1000L;
-        mission.unixStartTimeMs = now - 60;
-        mission.unixEndTimeMs = now + 3600;
+        long now = System.currentTimeMillis();
+        mission.unixStartTimeMs = now - 60_000;
+        mission.unixEndTimeMs = now + 3_600_000;
         Thread saving = new Thread(() -> dao.save(mission)); // Room refuses main-thread queries
         saving.start();
         saving.join();
