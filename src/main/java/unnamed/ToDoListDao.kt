@@ -17,9 +17,10 @@ open class ToDoListDao(@JvmField val database: RoomDatabase) {
     // Each write runs in a Room transaction, whose end tells the invalidation tracker, so the
     // observing flows see it.
     fun insert(entity: ToDoListItemEntity): Long = database.runInTransaction<Long> {
-        val statement = database.compileStatement(INSERT)
-        bind(statement, entity)
-        statement.executeInsert()
+        database.compileStatement(INSERT).use { statement ->
+            bind(statement, entity)
+            statement.executeInsert()
+        }
     }
 
     fun add(entity: ToDoListItemEntity) {
@@ -29,38 +30,41 @@ open class ToDoListDao(@JvmField val database: RoomDatabase) {
     /** Rows with id 0 are inserted under a new id; the others replace the row with their id. */
     fun upsertAll(entities: List<ToDoListItemEntity>) {
         database.runInTransaction {
-            val statement = database.compileStatement(UPSERT)
-            for (entity in entities) {
-                bind(statement, entity)
-                statement.executeInsert()
+            database.compileStatement(UPSERT).use { statement ->
+                for (entity in entities) {
+                    bind(statement, entity)
+                    statement.executeInsert()
+                }
             }
         }
     }
 
     fun update(entity: ToDoListItemEntity) = database.runInTransaction {
-        val statement = database.compileStatement(UPDATE)
-        bind(statement, entity)
-        statement.bindLong(12, entity.itemId)
-        statement.executeUpdateDelete()
+        database.compileStatement(UPDATE).use { statement ->
+            bind(statement, entity)
+            statement.bindLong(12, entity.itemId)
+            statement.executeUpdateDelete()
+        }
     }
 
     fun delete(entities: List<ToDoListItemEntity>) {
         database.runInTransaction {
-            val statement = database.compileStatement("DELETE FROM `todo_list` WHERE `id` = ?")
-            for (entity in entities) {
-                statement.bindLong(1, entity.itemId)
-                statement.executeUpdateDelete()
+            database.compileStatement("DELETE FROM `todo_list` WHERE `id` = ?").use { statement ->
+                for (entity in entities) {
+                    statement.bindLong(1, entity.itemId)
+                    statement.executeUpdateDelete()
+                }
             }
         }
     }
 
     fun deleteAll() = database.runInTransaction {
-        database.compileStatement("DELETE FROM todo_list").executeUpdateDelete()
+        database.compileStatement("DELETE FROM todo_list").use { it.executeUpdateDelete() }
     }
 
     /** Sets every task back to not done today (task_execution_count 0). */
     fun reset() = database.runInTransaction {
-        database.compileStatement("update todo_list set task_execution_count = 0").executeUpdateDelete()
+        database.compileStatement("update todo_list set task_execution_count = 0").use { it.executeUpdateDelete() }
     }
 
     /** Deletes target and stores items in its place, in one transaction. */
