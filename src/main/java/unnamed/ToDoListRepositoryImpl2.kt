@@ -389,6 +389,7 @@ open class ToDoListRepositoryImpl2(
             calendar.set(Calendar.HOUR_OF_DAY, 5)
             calendar.set(Calendar.MINUTE, 0)
             calendar.set(Calendar.SECOND, 0)
+            calendar.set(Calendar.MILLISECOND, 0)
             calendar.timeInMillis
         } else
             resetTimeInMillis
