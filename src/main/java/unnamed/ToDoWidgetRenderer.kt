@@ -37,10 +37,10 @@ class ToDoWidgetRenderer(
         val hasTask = rootSet.any { !it.completed }
         AppLog.v("widgetId[$widgetId]: setId[$setId], rootSet[$rootSet], hasTask[$hasTask]")
         val remainingCount = rootSet.count { !it.completed && !it.isGroup() }
-        // hasTask counts open groups but remainingCount does not. With one open group and two
-        // completed tasks, remaining is 0 and hasTask is true, so the completed view shows. An
-        // empty set shows the no-tasks area instead.
-        val allCompleted = remainingCount == 0 && hasTask
+        // remainingCount does not count groups. Once every task is completed, remaining is 0 and
+        // the completed view shows, whatever state a group is in. An empty set shows the no-tasks
+        // area instead.
+        val allCompleted = remainingCount == 0 && rootSet.isNotEmpty()
         // From API 31 a PendingIntent must state its mutability. The list template must be mutable
         // so each row's fill-in intent can be merged into it.
         val pendingFlags = if (Build.VERSION.SDK_INT >= 31) {
@@ -76,7 +76,7 @@ class ToDoWidgetRenderer(
                 val launchIntent = Intent(context, BootstrapActivity::class.java)
                 launchIntent.putExtra("FirebaseTrackTapToDoListWidgetItem", label)
                 launchIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                views.setOnClickPendingIntent(viewId, PendingIntent.getActivity(context, 0, launchIntent, pendingFlags))
+                views.setOnClickPendingIntent(viewId, PendingIntent.getActivity(context, viewId, launchIntent, pendingFlags))
             }
             val messages = listOf(
                 "\ud83d\ude46\ud83d\ude46\ud83d\ude46",
@@ -115,7 +115,7 @@ class ToDoWidgetRenderer(
                 val launchIntent = Intent(context, BootstrapActivity::class.java)
                 launchIntent.putExtra("FirebaseTrackTapToDoListWidgetItem", label)
                 launchIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                views.setOnClickPendingIntent(viewId, PendingIntent.getActivity(context, 0, launchIntent, pendingFlags))
+                views.setOnClickPendingIntent(viewId, PendingIntent.getActivity(context, viewId, launchIntent, pendingFlags))
             }
             ToDoWidgetProvider.bindOpenSetIntents(
                 views, context, setId, pendingFlags, R.id.set_name, R.id.remaining_count, R.id.remaining,
