@@ -120,6 +120,7 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
     public boolean isContextReady = false;
     public boolean isInjected = false;
     public FirebaseTracker dependencies;
+    private LifecycleOwner pageTimerOwner;
 
     @Override
     public Context getContext() {
@@ -209,15 +210,18 @@ public final class ToolbarFragment extends Fragment implements ComponentHolder {
         DisposableBag daggerCo2 = this.disposables;
         daggerCo2.addAll(registrations);
         // This is the latest point at which the menu view model is resolved. The observer is tied
-        // to the view lifecycle, not to disposables, so onPause does not remove it.
+        // to the view lifecycle, not to disposables, so onPause does not remove it; it is added once per view.
         BrowserMenuViewModel browserViewModel3 = (BrowserMenuViewModel) this.menuViewModelProvider.getValue();
         ObservableData stateFlowLiveData = browserViewModel3.pageTimer;
 
         LifecycleOwner owner = getViewLifecycleOwner();
-        BrowserFragmentAction kObserver32 = new BrowserFragmentAction(this, 0);
-        DelegateAdapter lifecycleWrapper =
-                new DelegateAdapter(kObserver32, 21);
-        stateFlowLiveData.observe(owner, lifecycleWrapper);
+        if (this.pageTimerOwner != owner) {
+            this.pageTimerOwner = owner;
+            BrowserFragmentAction kObserver32 = new BrowserFragmentAction(this, 0);
+            DelegateAdapter lifecycleWrapper =
+                    new DelegateAdapter(kObserver32, 21);
+            stateFlowLiveData.observe(owner, lifecycleWrapper);
+        }
     }
 
     @Override
