@@ -33,7 +33,7 @@ public abstract class UrlUtils {
     public static String upgradeToHttps(final String string) {
         if (string != null && string.length() != 0) {
             string.getClass();
-            final int start = StringsKt.indexOf(string, "http", 0, false);
+            final int start = StringsKt.startsWith(string, "http://", false) ? 0 : -1;
             return start >= 0 ? StringsKt.replaceRange(string, start, "http".length() + start, "https").toString() : string;
         }
         return "";
