@@ -598,10 +598,10 @@ public final class ViewRunnable implements Function1, Runnable {
                                     // new bitmap of imageSize and a new canvas replace them in the
                                     // cache.
                                     if (imageBitmap != null && canvas != null) {
-                                        final float width = Float.intBitsToFloat((int) (cacheDrawScope.cacheParams.getSize() >> 32));
+                                        final float width = (int) (imageSize >> 32);
                                         final Bitmap bitmap = imageBitmap.bitmap;
                                         if (!(width > bitmap.getWidth())
-                                                && (!(Float.intBitsToFloat((int) (cacheDrawScope.cacheParams.getSize() & 0xffffffffL))
+                                                && (!((int) (imageSize & 0xffffffffL)
                                                 > bitmap.getHeight()) && compatibleConfig)) {
                                             break reuse;
                                         }
