@@ -176,6 +176,12 @@ public final class WebViewStateStore {
             break;
         }
         if (arrayList == null) {
+            File[] children = file.listFiles();
+            if (children != null) {
+                for (File child : children) {
+                    child.delete();
+                }
+            }
             file.delete();
             file.mkdir();
             this.preferences.edit().clear().apply();
