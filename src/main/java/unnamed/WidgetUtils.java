@@ -838,10 +838,14 @@ public abstract class WidgetUtils {
         if (descriptor == null) {
             throw new Exception();
         }
-        FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
-        Bitmap bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor);
-        Bitmap scaled = downscaleBitmap(bitmap);
-        descriptor.close();
+        Bitmap scaled;
+        try {
+            FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
+            Bitmap bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor);
+            scaled = downscaleBitmap(bitmap);
+        } finally {
+            descriptor.close();
+        }
         remoteViews.setImageViewBitmap(R.id.image, scaled);
         // The key "FilePathFor_<widgetId>" must match the one removed in updateWidgetImage.
         widgetFilePrefs.preferences.edit()
