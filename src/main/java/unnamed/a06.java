@@ -111,6 +111,7 @@ public final class a06 {
                     values[index] = renderNode2;
                     return;
                 }
+                intKeyedMap.values[intKeyedMap.indexOf(key)] = null;
                 LayoutChild layoutChild = CoroutineUtil.getLayoutChild(this.layer.parent);
                 if (layoutChild.inRect) {
                     ((CustomFocusView) ViewLookup.findView(layoutChild)).getRectManager().tree.remove(layoutChild.layoutId, false);
