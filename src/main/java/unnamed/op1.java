@@ -49,7 +49,11 @@ public final class op1 implements ClosableFlushableSink {
 
     @Override
     public void flush() {
-        this.delegate.flush();
+        try {
+            this.delegate.flush();
+        } catch (RuntimeException e) {
+            throw finish(e);
+        }
     }
 
     @Override
