@@ -74,9 +74,12 @@ public final class BackgroundTaskRunnable implements Runnable {
 					}
 					// Changes made during measurement are applied to the parent, and the result is
 					// checked before disposal.
-					ListenerList applyResult = takeNestedMutableSnapshot.apply();
-					applyResult.check();
-					takeNestedMutableSnapshot.dispose();
+					try {
+						ListenerList applyResult = takeNestedMutableSnapshot.apply();
+						applyResult.check();
+					} finally {
+						takeNestedMutableSnapshot.dispose();
+					}
 				} finally {
 					// The trace section is ended even when the task throws.
 					Trace.endSection();
