@@ -125,9 +125,9 @@ public final class HomeLinkInitializer {
         s10.G(dao.database, false, true, new DispatchFunction(19));
         ArrayList arrayList = this.signalSubject;
         arrayList.clear();
+        this.nextTabId = 0;
         // Each add increments nextTabId and passes it to LinkResult, so call order decides the
-        // numbers. nextTabId is never reset, so a later call continues counting from where the
-        // last stopped.
+        // numbers. nextTabId is reset above, so every call counts from 1 again.
         if (tabRequest == TabRequest.MOBAGE_GAME) {
             this.addMobageGranblueTab();
             this.addMobafesTab();
