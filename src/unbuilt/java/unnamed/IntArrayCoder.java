@@ -27,6 +27,7 @@ public final class IntArrayCoder extends PrimitiveCoder {
         // Each decoded value is appended at index size, and size then goes up by one.
         int value = protoReader.readInt(this.descriptor, index);
         ArrayBuilderBase.checkBuilder(builder);
+        builder.ensureCapacity(builder.size + 1);
         int size = builder.size;
         builder.size = size + 1;
         builder.values[size] = value;
