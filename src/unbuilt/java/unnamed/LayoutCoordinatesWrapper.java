@@ -21,8 +21,8 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
 
    @Override
    public final long localOffsetOf(long position) {
-      // The given position is not used; only the ancestor offset is mapped.
-      return this.coordinator.nodeWrapper.localOffsetOf(Offset.plus(0L, this.getAncestorOffset()));
+      // The ancestor offset is added to the given position before mapping.
+      return this.coordinator.nodeWrapper.localOffsetOf(Offset.plus(position, this.getAncestorOffset()));
    }
 
    @Override
