@@ -142,6 +142,14 @@ implements Callable
                            catch (IOException e)
                            {
                               fetchResult = new FetchResult(e);
+                              try
+                              {
+                                 inputStream.close();
+                              }
+                              catch (IOException closeFailure)
+                              {
+                                 // nothing more to release
+                              }
                            }
                            break;
                         }
