@@ -64,11 +64,11 @@ public class MapViewSet extends AbstractSet {
                 Object obj2 = ((EntryMapA) this.backingMap).get(entry.getKey());
                 Object value = entry.getValue();
                 // Values are compared first by reference and then with equals, so two nulls count
-                // as a match.
+                // as a match when the key is present.
                 if (obj2 != value) {
                     return obj2 != null && obj2.equals(value);
                 }
-                return true;
+                return obj2 != null || this.backingMap.containsKey(entry.getKey());
             case 2:
                 Map.Entry entry2 = (Map.Entry) obj;
                 Object obj3 = ((EntryMapB) this.backingMap).get(entry2.getKey());
@@ -76,7 +76,7 @@ public class MapViewSet extends AbstractSet {
                 if (obj3 != value2) {
                     return obj3 != null && obj3.equals(value2);
                 }
-                return true;
+                return obj3 != null || this.backingMap.containsKey(entry2.getKey());
             default:
                 return super.contains(obj);
         }
