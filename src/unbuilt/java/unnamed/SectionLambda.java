@@ -52,7 +52,7 @@ public final class SectionLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int unchangedFlag = 2;
         Object footer = this.footerContent;
         Object header = this.headerContent;
