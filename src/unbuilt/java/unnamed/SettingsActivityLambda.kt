@@ -1,8 +1,9 @@
 package unnamed
 
 import android.view.View
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.obtarel.skyleap.setting.ui.SettingsActivity
 import kotlinx.coroutines.flow.SharingStarted
@@ -33,7 +34,7 @@ suspend fun repeatSettingsStateLambda(activity: SettingsActivity) {
 
 suspend fun settingsActivityLambda(activity: SettingsActivity): Nothing {
     val view: View = activity.binding().contentView
-    val scope = activity.lifecycleScope
+    val scope = CoroutineScope(currentCoroutineContext())
     // Window size from the content view, settled for 150 ms
     val windowSize = merge(
         callbackFlow(ViewSizeBlock(view, null, 1)),
