@@ -93,7 +93,7 @@ public final class SplitBackgroundDrawable extends Drawable {
                     }
                     return;
                 } else if (actionBarContainer.l != null) {
-                    actionBarContainer.j.getOutline(outline);
+                    actionBarContainer.l.getOutline(outline);
                     return;
                 } else {
                     return;
