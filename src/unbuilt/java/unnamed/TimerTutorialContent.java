@@ -336,20 +336,20 @@ public final class TimerTutorialContent implements BinaryFunction {
                                 48.0F, 0.0F, 2);
                         String howToUseText = StringResources.stringResource(R.string.timer_tutorial_how_to_use_button_text,
                                 composer);
-                        boolean howToUseChanged = composer.changed(onCloseClick);
+                        boolean howToUseChanged = composer.changed(onHowToUseClick);
                         Object howToUseCallback = composer.rememberedValue();
                         if (howToUseChanged || howToUseCallback == empty) {
-                            howToUseCallback = new ClickCallback(5, onCloseClick);
+                            howToUseCallback = new ClickCallback(5, onHowToUseClick);
                             composer.updateRememberedValue(howToUseCallback);
                         }
                         ComposeHelpers.FilledButton(howToUseModifier, howToUseText, (Action) howToUseCallback, composer, 6, 0);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                         ModifierBox closeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F);
                         String closeText = StringResources.stringResource(R.string.close, composer);
-                        boolean closeChanged = composer.changed(onHowToUseClick);
+                        boolean closeChanged = composer.changed(onCloseClick);
                         Object closeCallback = composer.rememberedValue();
                         if (closeChanged || closeCallback == empty) {
-                            closeCallback = new ClickCallback(6, onHowToUseClick);
+                            closeCallback = new ClickCallback(6, onCloseClick);
                             composer.updateRememberedValue(closeCallback);
                         }
                         ComposeHelpers.TertiaryButton(closeModifier, closeText, (Action) closeCallback, composer, 6);
