@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend fun timerDeleteLambda(viewModel: ScheduleEditorViewModel, timerSetting: TimerArgs) {
@@ -17,6 +18,8 @@ suspend fun timerDeleteLambda(viewModel: ScheduleEditorViewModel, timerSetting: 
 suspend fun timerUpdateLambda(viewModel: ScheduleEditorViewModel, timerSetting: TimerArgs) = try {
     viewModel.timerRepository.updateTimer(timerSetting)
     viewModel.dispatch(TimerUpdated(timerSetting))
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     AppLog.error("Failed to update timer", e)
 }
