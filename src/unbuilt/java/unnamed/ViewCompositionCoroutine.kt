@@ -50,7 +50,7 @@ class ViewCompositionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any
         when (kind) {
             0 -> {
                 val preferences = target as AppPreferences
-                val scope = slot as PreferenceEmitScope
+                val scope = slot as PreferenceEmitScope?
                 if (label != 0) {
                     if (label != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -59,7 +59,7 @@ class ViewCompositionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val listener = PreferenceChangeForwarder(1, scope, preferences)
+                    val listener = PreferenceChangeForwarder(1, scope!!, preferences)
                     // The listener is registered before waiting. The unregister callback is handed
                     // to waitUntilClosed, so the listener is removed once the scope closes.
                     preferences.prefs.registerOnSharedPreferenceChangeListener(listener)
