@@ -32,7 +32,9 @@ public final class ShortcutRepository {
                 // "shortcutbar" is also the table name observed in observeShortcuts.
                 RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, ShortcutDatabase.class, "shortcutbar");
                 builder.allowMainThreadQueries();
-                ShortcutDatabase.instance = (ShortcutDatabase) builder.build();
+                if (ShortcutDatabase.instance == null) {
+                    ShortcutDatabase.instance = (ShortcutDatabase) builder.build();
+                }
                 database = ShortcutDatabase.instance;
             }
         }
