@@ -90,6 +90,22 @@ public class SkyLeapApplicationTest {
     }
 
     @Test
+    public void discardedTabsLeaveNoWebViewStateForALaterTabOfTheSameId() throws Exception {
+        Bundle state = new Bundle();
+        state.putString("scroll", "120");
+        storeTab("1", "https://one.example/", marshalled(state));
+        tabs.edit().putString("not-an-id", "{}").commit();
+        startApplication();
+
+        storeTab("1", "https://new.example/", null);
+        startApplication();
+
+        List<TabState> restored = SkyLeapApplication.appServices.webViewStateStorage.tabStates;
+        assertEquals(1, restored.size());
+        assertNull(restored.get(0).webViewState);
+    }
+
+    @Test
     public void lifeCycleTrackerCountsStartedActivities() {
         SkyLeapApplication application = (SkyLeapApplication) RuntimeEnvironment.getApplication();
         ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
