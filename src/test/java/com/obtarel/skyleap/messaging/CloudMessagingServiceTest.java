@@ -8,10 +8,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
+import com.bumptech.glide.Glide;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.obtarel.skyleap.bootstrap.ui.BootstrapActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +27,11 @@ public class CloudMessagingServiceTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final NotificationManager notifications = context.getSystemService(NotificationManager.class);
+
+    @After
+    public void tearDown() {
+        Glide.tearDown();
+    }
 
     private void deliver(String title, String body) {
         Intent message = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
@@ -52,5 +60,21 @@ public class CloudMessagingServiceTest {
         Robolectric.buildService(CloudMessagingService.class, message).create().startCommand(0, 1);
 
         assertEquals(0, shadowOf(notifications).size());
+    }
+
+    @Test
+    public void messageWhoseImageFailsToLoadIsShownAsText() throws Exception {
+        Intent message = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .putExtra("gcm.n.title", "Event")
+                .putExtra("gcm.n.body", "No picture")
+                .putExtra("gcm.n.image", "file:///no/such/image.png");
+        Robolectric.buildService(CloudMessagingService.class, message).create().startCommand(0, 1);
+
+        for (int i = 0; i < 50 && shadowOf(notifications).size() == 0; i++) {
+            Thread.sleep(100); // the image is loaded off the main thread
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, shadowOf(notifications).size());
+        assertEquals("No picture", shadowOf(notifications).getNotification(1).extras.getString(Notification.EXTRA_TEXT));
     }
 }
