@@ -126,7 +126,7 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
         ConfirmDiscardDialog confirmDiscardDialog = new ConfirmDiscardDialog();
         confirmDiscardDialog.setArguments(bundle);
         confirmDiscardDialog.setListener(new ActionRunnable(2, confirmDiscardDialog, this));
-        // The tag must match the lookup in onConfigurationChanged.
+        // The tag must match the lookups in onConfigurationChanged and onViewCreated.
         confirmDiscardDialog.show(getChildFragmentManager(), "TagConfirmDiscardDialog");
     }
 
@@ -248,6 +248,11 @@ public final class EditThemeNameBottomSheet extends CustomDialogFragment impleme
         Dialog dialog = getDialog();
         if (dialog != null) {
             ((OnBackPressedDispatcherOwner) dialog).getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this, false, 6));
+        }
+        // A discard dialog restored with a recreated sheet has lost its listener: rebind it.
+        Fragment discardDialog = getChildFragmentManager().findFragmentByTag("TagConfirmDiscardDialog");
+        if (discardDialog instanceof ConfirmDiscardDialog) {
+            ((ConfirmDiscardDialog) discardDialog).setListener(new ActionRunnable(2, discardDialog, this));
         }
         MultiStateHolder multiStateHolder = this.binding;
         ((ImageView) ((MultiKindHolder) multiStateHolder.secondary).primary).setImageResource(R.drawable.ic_theme);
