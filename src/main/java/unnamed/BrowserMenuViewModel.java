@@ -72,7 +72,7 @@ public final class BrowserMenuViewModel extends CloseableViewModel implements Me
         this.browserState = browserState;
         this.tabManager = browserState;
         this.appConfig = appConfig;
-        this.pageTimer = new FlowWrapper(this.appConfig.themeStore.itemsFlow.take(5));
+        this.pageTimer = new FlowWrapper(this.appConfig.themeStore.itemsFlow);
         this.errorEvents = new PublishSubject();
         // loadEvents and loadEventsView are one stream, so whatever is sent on one is seen through
         // the other.
