@@ -92,13 +92,22 @@ public class AddHomeLinkActivityJobTest {
         ((TabLayout) select.findViewById(R.id.manage_all_tabs_tab_layout)).getTabAt(1).select();
         assertEquals(1, ((ViewPager) select.findViewById(R.id.manage_all_tabs_view_pager)).getCurrentItem());
         ArrayList<Object> picked = new ArrayList<>();
+        int visited = -1;
         for (int i = 0; i < history.getAdapter().getItemCount(); i++) {
             DatedRow row = (DatedRow) ((ItemListAdapter) history.getAdapter()).getItem(i);
             if (row.selected) {
                 picked.add(row.item.key);
+                visited = i;
             }
         }
         assertEquals(java.util.List.of(url), picked);
+        // A tapped history row drops the picked page, and a second tap picks it again.
+        history.measure(0, 0);
+        history.layout(0, 0, 1000, 1000);
+        history.findViewHolderForAdapterPosition(visited).itemView.performClick();
+        assertTrue(select.getViewModel().selectedBookmarks.isEmpty());
+        history.findViewHolderForAdapterPosition(visited).itemView.performClick();
+        assertEquals(url, ((LinkResult) select.getViewModel().selectedBookmarks.get(0)).url);
 
         // The picker's add button opens the add screen.
         ThrottledClickListener.lastClickTimes.clear();
