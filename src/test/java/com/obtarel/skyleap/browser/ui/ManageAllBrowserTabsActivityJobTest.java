@@ -28,6 +28,7 @@ import unnamed.BrowserTabsPagerFragment;
 import unnamed.HomeTabFragment;
 import unnamed.ManageTabsBottomSheetFragment;
 import unnamed.ThrottledClickListener;
+import unnamed.ToolbarFragment;
 import unnamed.TabsViewModel;
 import unnamed.TypeConverters;
 
@@ -128,6 +129,27 @@ public class ManageAllBrowserTabsActivityJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(tab.viewModel.tabManager.tabs.get(0), tab.viewModel.tabManager.currentTab);
         assertEquals(false, sheet.isAdded());
+    }
+
+    /** The toolbar shows the page of each tab selected in turn, also past the fifth selection. */
+    @Test
+    public void toolbarFollowsEachSelectedTab() throws InterruptedException {
+        BrowserActivity activity = HomeTabJobTest.startBrowser();
+        BrowserTabsPagerFragment pager = (BrowserTabsPagerFragment) activity.getSupportFragmentManager().findFragmentByTag(BrowserActivity.PAGER_TAG);
+        ToolbarFragment toolbar = (ToolbarFragment) pager.getChildFragmentManager().findFragmentById(R.id.browser_tabs_pager_toolbar_container);
+        BrowserTabManager tabs = pager.getViewModel().tabManager;
+        tabs.openUrlInNewTab("https://example.com/");
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int selection = 0; selection < 6; selection++) {
+            BrowserTab tab = (BrowserTab) tabs.tabs.get(selection % 2);
+            tabs.selectTab(tab);
+            String title = tab.browsingPage.title == null || tab.browsingPage.title.isEmpty() ? tab.browsingPage.url : tab.browsingPage.title;
+            for (int i = 0; i < 20 && !title.equals(toolbar.getToolbarViewModel().titleText.getValue()); i++) {
+                Thread.sleep(100); // the toolbar reads the page off the main thread
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(title, toolbar.getToolbarViewModel().titleText.getValue());
+        }
     }
 
     private static RecyclerView cells(ManageAllBrowserTabsActivity manage) {
