@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ContainerHolder;
 import com.obtarel.skyleap.mytheme.db.MyThemeDataBase;
@@ -154,5 +155,33 @@ public class ThemeListActivityJobTest {
         }
         assertEquals("Raid [3,1,4]", stored);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(tag));
+    }
+
+    /** The rename sheet's discard dialog, brought back with the recreated screen (as after a rotation), still closes the sheet. */
+    @Test
+    public void discardDialogRestoredWithTheScreenClosesTheRenameSheet() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppContainer container = (AppContainer) ObjectUtils.cast(context, ContainerHolder.class);
+        ((MyThemeDataBase) container.themeDbProvider.get()).getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO my_theme_2 (id, name, toolbar_item_list, menu_item_list, gesture_entity_list, `order`, shortcutbar_item_list,"
+                        + " base_template_theme_id) VALUES (7, ?, '[]', '[]', '[]', 0, '[]', 1)", new Object[] {"Quest"});
+        ActivityController<ThemeListActivity> screen = Robolectric.buildActivity(ThemeListActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView myThemes = screen.get().binding.recyclerView;
+        myThemes.measure(0, 0);
+        myThemes.layout(0, 0, 1080, 1920);
+        myThemes.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String tag = "ThemeListActivity::EditMyThemeNameBottomSheetDialogFragment";
+        ((EditThemeNameBottomSheet) screen.get().getSupportFragmentManager().findFragmentByTag(tag)).showDiscardDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditThemeNameBottomSheet sheet = (EditThemeNameBottomSheet) screen.get().getSupportFragmentManager().findFragmentByTag(tag);
+        DialogFragment discard = (DialogFragment) sheet.getChildFragmentManager().findFragmentByTag("TagConfirmDiscardDialog");
+        ((AlertDialog) discard.requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag(tag));
     }
 }
