@@ -38,7 +38,7 @@ public final class BookmarkFocusListener implements View.OnFocusChangeListener {
             if (window != null) {
                 // Both modes are applied in this order on every focus change of either field.
                 window.setSoftInputMode(16);
-                window.setSoftInputMode(5);
+                window.setSoftInputMode(16 | 5);
                 // The layout must give these ids a TextView or EditText where cast, or these lines
                 // throw ClassCastException.
                 View viewById = editBookmarkActivity.findViewById(R.id.edit_bookmark_label_title);
@@ -68,7 +68,7 @@ public final class BookmarkFocusListener implements View.OnFocusChangeListener {
             Window window = editBookmarkActivity.getWindow();
             if (window != null) {
                 window.setSoftInputMode(16);
-                window.setSoftInputMode(5);
+                window.setSoftInputMode(16 | 5);
                 View viewById7 = editBookmarkActivity.findViewById(R.id.edit_bookmark_label_title);
 
                 ((TextView) viewById7).setTextColor(view.getContext().getColor(R.color.icon_subtext));
