@@ -31,6 +31,7 @@ class ResetTimeCoroutine(
             datetime.set(Calendar.HOUR_OF_DAY, 12)
             datetime.set(Calendar.MINUTE, 0)
             datetime.set(Calendar.SECOND, 0)
+            datetime.set(Calendar.MILLISECOND, 0)
             resetTime = datetime.timeInMillis
         }
         return resetTime
