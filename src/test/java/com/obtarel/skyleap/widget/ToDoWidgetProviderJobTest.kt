@@ -118,4 +118,37 @@ class ToDoWidgetProviderJobTest {
         }
         assertEquals("Daily", widgets.getViewFor(widgetId).findViewById<TextView>(R.id.set_name).text.toString())
     }
+
+    @Test
+    fun aTickOnTheLastTaskLeftShowsTheCompletedView() {
+        val context = RuntimeEnvironment.getApplication()
+        val container = ObjectUtils.cast(context, ContainerHolder::class.java) as AppContainer
+        val repository = container.toDoRepositoryProvider.get() as ToDoListRepositoryImpl2
+        val login = runBlocking(Dispatchers.IO) {
+            repository.addTask(ToDoListItem("Login", "", false, null, 1, 0, 0))
+            repository.getAllTasks().first { it.name == "Login" }
+        }
+        val widgets = shadowOf(AppWidgetManager.getInstance(context))
+        val widgetId = widgets.createWidget(ToDoWidgetProvider::class.java, R.layout.todo_widget)
+        fun completedShown(): Boolean {
+            shadowOf(Looper.getMainLooper()).idle()
+            return widgets.getViewFor(widgetId)?.findViewById<View>(R.id.todo_completed_root)?.visibility == View.VISIBLE
+        }
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (widgets.getViewFor(widgetId)?.findViewById<TextView>(R.id.remaining_count)?.text?.toString() == "1") break
+            Thread.sleep(20)
+        }
+        assertEquals(false, completedShown())
+
+        // The tick on the only task: none is left, so the widget shows the completed view, not "No tasks".
+        context.sendBroadcast(Intent(context, ToDoWidgetProvider::class.java).setAction("com.obtarel.skyleap.ACTION_CHECKED")
+            .putExtras(TodoWidgetRemoteViewsFactory.createTapIntent(R.id.task_check, login).extras!!))
+        for (i in 0 until 250) {
+            if (completedShown()) break
+            Thread.sleep(20)
+        }
+        assertEquals(true, completedShown())
+        assertEquals(View.INVISIBLE, widgets.getViewFor(widgetId).findViewById<View>(R.id.todo_widget_root).visibility)
+    }
 }
