@@ -129,6 +129,40 @@ public class AddHomeLinkActivityJobTest {
         assertEquals("Top", link.title);
     }
 
+    @Test
+    public void linksSavedOneAfterTheOtherFollowEachOther() throws Exception {
+        AddHomeLinkActivity first = Robolectric.buildActivity(AddHomeLinkActivity.class).setup().get();
+        HomeLinkRepository repository = first.getViewModel().homeLinkRepository;
+        clearHomeLinks(repository);
+        // The queue is busy while both are saved, so the first link's write has not run when the second is saved.
+        java.util.concurrent.CountDownLatch busy = new java.util.concurrent.CountDownLatch(1);
+        repository.queue.execute(() -> {
+            try {
+                busy.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        save(first, "Top", "https://example.com/");
+        save(Robolectric.buildActivity(AddHomeLinkActivity.class).setup().get(), "News", "https://example.com/news");
+        busy.countDown();
+        repository.queue.submit(() -> { }).get();
+        LinkResult top = repository.queue.submit(() -> repository.findHomeLink("https://example.com/")).get();
+        LinkResult news = repository.queue.submit(() -> repository.findHomeLink("https://example.com/news")).get();
+        clearHomeLinks(repository);
+        assertEquals(1, top.position);
+        assertEquals(2, news.position);
+    }
+
+    /** Types the title and URL on the add screen and taps its save item. */
+    private static void save(AddHomeLinkActivity activity, String title, String url) {
+        ((EditText) activity.findViewById(R.id.add_homelink_title)).setText(title);
+        ((EditText) activity.findViewById(R.id.add_homelink_url)).setText(url);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onOptionsItemSelected(((Toolbar) activity.findViewById(R.id.action_bar)).getMenu().findItem(R.id.add_homelink_save));
+        assertTrue(activity.isFinishing());
+    }
+
     /** The database instance outlives a test: a test that fills the home links empties them again. */
     public static void clearHomeLinks(HomeLinkRepository stored) throws Exception {
         stored.queue.submit(() -> clearTable(stored.dao.database, "homelinks")).get();
