@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.obtarel.skyleap.R;
 
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class TutorialActivityTest {
@@ -38,5 +41,16 @@ public class TutorialActivityTest {
 
         assertTrue(activity.onTouchEvent(tap()));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "hdpi")
+    public void theBalloonTakesTheSizeOfItsImage() {
+        TutorialActivity activity = Robolectric.buildActivity(TutorialActivity.class).setup().get();
+        ImageView balloon = activity.findViewById(R.id.tutorial_balloon_background);
+        Drawable image = balloon.getDrawable();
+
+        assertEquals(image.getIntrinsicWidth(), balloon.getWidth());
+        assertEquals(image.getIntrinsicHeight(), balloon.getHeight());
     }
 }
