@@ -35,7 +35,7 @@ public abstract class Alignment2 {
     public static void Animation(Object composition, ModifierBox modifier, boolean isPlaying, ComposerBase composer, int changed, int defaults) {
     }
 
-    /** The walkthrough step's screen with its action (WalkthroughLambda 5); its body is in no file (rule 20): it draws nothing. */
+    /** The walkthrough step's screen with its action (WalkthroughLambda 5); its body is in no file: it draws nothing. */
     public static void show(a72 action, p82 composer, int changed) {
     }
 
@@ -49,7 +49,7 @@ public abstract class Alignment2 {
         checkFunction(arity, function);
     }
 
-    /** The suspend function InvokeSuspendContinuation2 re-enters; its body is in no file, so it finishes at once (rule 20). */
+    /** The suspend function InvokeSuspendContinuation2 re-enters; its body is in no file, so it finishes at once. */
     public static Object awaitFlow(Object owner, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Stand-in for androidx.loader's ModernAsyncTask as CallbackFutureTask (its future, mode 1) finishes it, over
- * LoadTask (the loader's task, lead rule 18): whether the result was already handed over, and the hand-over
+ * LoadTask (the loader's task): whether the result was already handed over, and the hand-over
  * itself, posted to the main thread's TaskResultHandler (message 1).
  */
 public class BackgroundTask extends LoadTask {

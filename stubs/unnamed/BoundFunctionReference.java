@@ -17,7 +17,7 @@ public class BoundFunctionReference extends FunctionReferenceImpl {
     }
 
     /*
-     * DispatchCollector kind 24 reads such a reference in data binding's weak-listener role (lead rule 1: the member
+     * DispatchCollector kind 24 reads such a reference in data binding's weak-listener role (the member
      * sets don't clash): the binding it reports to (its bound receiver, until released), the binding's field id and
      * the observed value it reports.
      */

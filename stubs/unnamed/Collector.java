@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in: the owner of the suspend collect that CollectorContinuation re-enters (a copied coroutine
- * internal); its body is in no file, so it finishes at once (lead rules 20, 28).
+ * internal); its body is in no file, so it finishes at once.
  */
 public class Collector {
     public Object collect(Object value, Continuation continuation) {

@@ -52,7 +52,7 @@ object yv0 {
 /** kotlinx's ReadonlyStateFlow (what stateIn returns): a read-only view sharing the state's value. */
 class gj4(state: StateFlow<Any?>) : StateFlow<Any?> by state
 
-/** kotlinx's ChannelFlow with its context (ScopedFlow's twin, lead rule 18): a fused flow whose operators can be dropped (h) to run the source in its own context (g). */
+/** kotlinx's ChannelFlow with its context (ScopedFlow's twin): a fused flow whose operators can be dropped (h) to run the source in its own context (g). */
 abstract class vf0(@JvmField val g: CoroutineContext) : ScopedFlow() {
     open fun h(): Flow<Any?>? = null
 }

@@ -79,14 +79,14 @@ public class ComposerUpdateKt {
 
     /**
      * The web page text size settings screen (DetailSettings graph, ScreenContentLambda2 1, with the back action),
-     * under the merged name its route calls: its body is in no file, so it composes nothing (lead rule 20).
+     * under the merged name its route calls: its body is in no file, so it composes nothing.
      */
     public static void Content(Action onBack, ComposerBase composer, int changed) {
     }
 
     /**
      * The suspend function whose state machine SuspendLambdaState is (a time, one more argument, the continuation):
-     * its body is in no file, so it returns at once (lead rule 20). Nothing builds that continuation.
+     * its body is in no file, so it returns at once. Nothing builds that continuation.
      */
     public static Object runSuspend(long time, Object arg, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: the modifier factory ThemedContentLambda builds its themed content modifier with (over a
  * modifier, the remembered interaction source and the theme colours), then hands the content to. What
- * it builds is in no file (lead rule 20): the modifier stays as given.
+ * it builds is in no file: the modifier stays as given.
  */
 public final class ContentStateFactory {
     public final ModifierBox modifier;

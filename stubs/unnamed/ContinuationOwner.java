@@ -10,7 +10,7 @@ public interface ContinuationOwner {
 
     Object handle(Object value, Continuation continuation);
 
-    /** The suspend member SuspendContinuation6 re-enters; its body is in no file (rule 20). */
+    /** The suspend member SuspendContinuation6 re-enters; its body is in no file. */
     default Object continueSuspend(Object first, Object second, Object third, Object fourth, Object fifth,
             Continuation continuation) {
         return kotlin.Unit.INSTANCE;

@@ -5,8 +5,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: DataStore 1.1's FileStorage under the name DataStoreInitializer reads it by, over et1 (its twin,
- * lead rule 18): the same serializer (scope), coordinator producer (serializerFactory) and file producer, and
+ * Stand-in: DataStore 1.1's FileStorage under the name DataStoreInitializer reads it by, over et1 (its twin):
+ * the same serializer (scope), coordinator producer (serializerFactory) and file producer, and
  * the same open-paths set and its lock.
  */
 public class DataStoreState extends et1 {

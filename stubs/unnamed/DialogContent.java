@@ -23,7 +23,7 @@ public final class DialogContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** A two-action dialog composable (ContentLambda2 7: confirm, dismiss); its body is in no file (rule 20): it draws nothing. */
+    /** A two-action dialog composable (ContentLambda2 7: confirm, dismiss); its body is in no file: it draws nothing. */
     public static void render(Action confirm, Action dismiss, ComposeScopeImpl composer, int changed) {
     }
 }

@@ -4,7 +4,7 @@ import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * Stand-in for androidx.navigationevent's NavigationEventDispatcher: handlers register as back callbacks with the back-press dispatcher it wraps.
- * Also lifecycle's DispatchQueue as LifecycleBinder finishes it (rule 1, no clash): finished, and drain runs what is queued.
+ * Also lifecycle's DispatchQueue as LifecycleBinder finishes it (no clash): finished, and drain runs what is queued.
  */
 public class Dispatcher {
     public final OnBackPressedDispatcher backDispatcher;

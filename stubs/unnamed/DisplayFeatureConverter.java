@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: FeatureConverter under the name DisplayFeatureMapper2 calls it by (rule 18). */
+/** Stand-in: FeatureConverter under the name DisplayFeatureMapper2 calls it by. */
 public class DisplayFeatureConverter extends FeatureConverter {
 }

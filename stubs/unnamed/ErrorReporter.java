@@ -32,7 +32,7 @@ public final class ErrorReporter {
         throw new IllegalArgumentException(start + key + end);
     }
 
-    /** The configuration flag ConfigurationHelper reads (nothing calls it); which flag is in no file (rule 20): none. */
+    /** The configuration flag ConfigurationHelper reads (nothing calls it); which flag is in no file: none. */
     public static int b(android.content.res.Configuration configuration) {
         return 0;
     }

@@ -42,7 +42,7 @@ class SnapTask(
     }
 }
 
-/** Animates the state towards the target anchor: its body is in no file (rule 20): does nothing. */
+/** Animates the state towards the target anchor: its body is in no file: does nothing. */
 class AnimateTask(
     val source: ProgressState,
     val count: Int,

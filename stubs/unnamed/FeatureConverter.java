@@ -4,7 +4,7 @@ import androidx.window.sidecar.SidecarDisplayFeature;
 
 /**
  * Stand-in: androidx.window's Sidecar feature check/translation helper as the DisplayFeatureMapper lambdas call it
- * (DisplayFeatureConverter and SidecarDisplayFeatureMapper are its other names). Its body is in no file (rule 20):
+ * (DisplayFeatureConverter and SidecarDisplayFeatureMapper are its other names). Its body is in no file:
  * no feature is given back. Nothing builds the mappers; this build has no Sidecar device.
  */
 public class FeatureConverter {

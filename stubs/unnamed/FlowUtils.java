@@ -9,7 +9,7 @@ public final class FlowUtils {
     public static final ComposableLambda3 barIcon = BarContent.empty(0);
     /**
      * The debug menu's "Show app info" row type and action (DebugMenuBuilder only null-checks them): their values
-     * are in no file, so a plain row whose action does nothing (lead rule 20).
+     * are in no file, so a plain row whose action does nothing.
      */
     public static final TextType rowType = TextType.NORMAL;
     public static final TimerAlertNegativeHandler handler = new TimerAlertNegativeHandler(0);
@@ -27,7 +27,7 @@ public final class FlowUtils {
 
     /**
      * The full screen settings screen (DetailSettings graph, ScreenContentLambda2 2, with the back action), under the
-     * merged name its route calls: its body is in no file, so it composes nothing (lead rule 20).
+     * merged name its route calls: its body is in no file, so it composes nothing.
      */
     public static void Content(Action onBack, ComposerBase composer, int changed) {
     }
@@ -49,7 +49,7 @@ public final class FlowUtils {
         return recoverResult(state);
     }
 
-    /** The suspend function SuspendingContinuation5 re-enters; its body is in no file, so it finishes at once (rule 20). */
+    /** The suspend function SuspendingContinuation5 re-enters; its body is in no file, so it finishes at once. */
     public static Object collectWithSuspend(Object source, long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

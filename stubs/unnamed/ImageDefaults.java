@@ -33,7 +33,7 @@ public final class ImageDefaults {
 
     /**
      * The screen ScreenContentLambda2 6 shows with its two actions (the other two arguments at their defaults),
-     * under the merged name it calls: its body is in no file, so it composes nothing (lead rule 20).
+     * under the merged name it calls: its body is in no file, so it composes nothing.
      */
     public static void Content(Action first, Action second, Object third, Object fourth, ComposerBase composer, int changed) {
     }

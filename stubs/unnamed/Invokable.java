@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: another shrunk name of Kotlin's Function0, as LaunchAction implements it; a thin alias of Action (rule 18). */
+/** Stand-in: another shrunk name of Kotlin's Function0, as LaunchAction implements it; a thin alias of Action. */
 public interface Invokable extends Action {
 }

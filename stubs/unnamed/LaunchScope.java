@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in: kotlinx's CoroutineScope under the shrunk name LaunchAction launches in (rule 7). */
+/** Stand-in: kotlinx's CoroutineScope under the shrunk name LaunchAction launches in. */
 public interface LaunchScope extends CoroutineScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's Placeable, a measured child that a measure block places: Measurable's twin (lead rule 18). */
+/** Stand-in: Compose's Placeable, a measured child that a measure block places: Measurable's twin. */
 public abstract class LayoutPiece extends Measurable {
 }

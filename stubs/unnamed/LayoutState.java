@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the state holding a text's latest layout (Compose's MutableState of a TextLayoutResult),
  * as the link scope (MultiLambda 13) reads it with getValue(). DerivedStateValueProvider reads the same name
- * as an AnchoredDraggableState's anchors (DraggableAnchors: each value's position; rule 1, members don't clash).
+ * as an AnchoredDraggableState's anchors (DraggableAnchors: each value's position; members don't clash).
  */
 public class LayoutState extends MutableState {
     public LayoutState() {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in: lifecycle's LifecycleController observer (kind 1, the only kind built), which LifecycleBinder adds to
- * its lifecycle; StateObserver there is an interface of another role (rule 1). On DESTROYED it cancels the job and
+ * its lifecycle; StateObserver there is an interface of another role. On DESTROYED it cancels the job and
  * detaches the binder, as the binder's constructor does for a lifecycle already destroyed; pausing the queue below
  * the minimum state is in no file.
  */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A composition local's default-value lambda, one body per kind, in the role SharedPoolHolder and
- * TypographyStyles build it under the name ValueSource (which names the resettable-value interface:
- * lead rule 1). The bodies are in no file, so every kind gives null.
+ * TypographyStyles build it under the name ValueSource (which names the resettable-value interface).
+ * The bodies are in no file, so every kind gives null.
  */
 public final class LocalDefaultLambda implements Action {
     public final int kind;

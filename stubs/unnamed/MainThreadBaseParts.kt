@@ -63,8 +63,8 @@ class fm {
 
 /**
  * Stand-in: the shrunk name of Kotlin's Sequences helpers; H(seed, next) is generateSequence(seed, next). The only
- * caller (MainThreadBase's iq3.toStateFlow) passes ku2(29), the next-element step, whose body is in no file (lead
- * rule 20): the sequence holds the seed alone.
+ * caller (MainThreadBase's iq3.toStateFlow) passes ku2(29), the next-element step, whose body is in no file:
+ * the sequence holds the seed alone.
  */
 object u45 {
     @JvmStatic

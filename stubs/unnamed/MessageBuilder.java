@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One shrunk name in two roles whose members don't clash (lead rule 1): Kotlin's range-check message up to its last
+ * One shrunk name in two roles whose members don't clash: Kotlin's range-check message up to its last
  * value (threeValues: first + a + second + b + third, the caller appends the size), and the base of a protobuf-lite
  * message builder as ToDoCoroutine types one (AbstractMessageBuilder's instance, ensureMutable and build; ItemsSourceBuilder).
  */

@@ -5,7 +5,7 @@ package unnamed;
  * its calculation depth in. The to-do reminder's view model also takes one and never calls it. The copied
  * code also builds it as a merged lambda over three captures and a kind (ServiceProvider 14 kind 6,
  * BrowserMenuClickListener kind 0), whose bodies are in no file: it keeps them. The to-do set
- * list's status cell (ItemStatusBinding) reads its view model under this name too (lead rule 1: the members
+ * list's status cell (ItemStatusBinding) reads its view model under this name too (the members
  * don't clash): the delete-confirmation flag, the shown set and the strings for a set with no item.
  * Kind 0 (BrowserMenuClickListener: url, user agent, download listener) is the image download's HEAD
  * request callback: the answer's content type and disposition go with the url to the listener.

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.reflect.KType
 import kotlinx.serialization.KSerializer
 
-// Stand-ins: shrunk library names MultiStateHolder's kinds use (lead rules 5/11).
+// Stand-ins: shrunk library names MultiStateHolder's kinds use.
 
 /** kotlinx.serialization's KSerializer under its shrunk name (the serializer caches' value). */
 typealias cw2 = KSerializer<Any?>

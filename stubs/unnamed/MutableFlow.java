@@ -63,7 +63,7 @@ public final class MutableFlow implements MutableSharedFlow<Object> {
     public void cleanupTail() {
     }
 
-    /** The suspend collect SuspendContinuation4 re-enters; its body is in no file, so it finishes at once (rule 20). */
+    /** The suspend collect SuspendContinuation4 re-enters; its body is in no file, so it finishes at once. */
     public static Object collect(MutableFlow flow, Object collector, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

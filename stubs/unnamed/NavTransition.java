@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: Compose's Transition of a NavHost as its transition-complete effect (CacheCleanupContinuation)
  * reads it: source, its transition state (current(): the state it rests in), and currentEntry, the
- * target state. StateHolder is the to-do row's holder, another role (rule 1); nothing here builds one.
+ * target state. StateHolder is the to-do row's holder, another role; nothing here builds one.
  */
 public class NavTransition {
     /** Compose's MutableTransitionState: the current state. */

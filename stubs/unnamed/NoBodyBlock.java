@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in base: a shrunk Compose/draw lambda whose body is in no file (lead rule 20); run with two arguments
+ * Stand-in base: a shrunk Compose/draw lambda whose body is in no file; run with two arguments
  * (a composable: composer, changed) or three (a draw block), it does nothing.
  */
 public abstract class NoBodyBlock implements o72, TernaryFunction {

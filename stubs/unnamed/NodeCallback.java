@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: a merged lambda class under the name StateHolderViewModel gives it (kind 5 over that node),
- * handed to the node it delegates to. Its body is in no file and nothing calls it (lead rule 20): it
+ * handed to the node it delegates to. Its body is in no file and nothing calls it: it
  * keeps its owner and kind.
  */
 public final class NodeCallback {

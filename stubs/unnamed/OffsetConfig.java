@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: an offset's two axis values (horizontal, vertical), each set by OffsetAction kind 4. The same
- * name is Compose's AnchoredDraggableState as DerivedStateValueProvider derives its values (rule 1: the
+ * name is Compose's AnchoredDraggableState as DerivedStateValueProvider derives its values (the
  * member sets don't clash): the current value, the drag target, the offset, the anchors and the target.
  */
 public final class OffsetConfig {

@@ -45,7 +45,7 @@ public final class PainterResources {
 
     /**
      * The suspend function whose state machine SuspendingJob is (three arguments, the continuation): its body is
-     * in no file, so it returns at once (lead rule 20). Nothing builds that continuation.
+     * in no file, so it returns at once. Nothing builds that continuation.
      */
     public static Object invokeSuspending(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 /**
- * Stand-in: Compose's AndroidPath under the name TrimPathModifier uses, over its twin wg (rule 18): path is
+ * Stand-in: Compose's AndroidPath under the name TrimPathModifier uses, over its twin wg: path is
  * wg's android Path (the same object), so MainThreadBase.copyNodes fills it.
  */
 public class PathWrapper extends wg {

@@ -44,7 +44,7 @@ public class PipelineStage {
     }
 
     /**
-     * Its second role (rule 1: no member clash): Compose's SelectableInfo as the word-boundary selection
+     * Its second role (no member clash): Compose's SelectableInfo as the word-boundary selection
      * adjustment (CursorOffsetInvoker) reads it: recordMapper its text layout (a SetRecordMapper), the
      * selectable's id, and pick(offset), anchorForOffset: the anchor at offset (the text direction there).
      */

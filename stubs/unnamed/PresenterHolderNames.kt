@@ -3,7 +3,7 @@ package unnamed
 import com.google.android.material.internal.CheckableImageButton
 import com.google.firebase.encoders.DataEncoder
 
-// Stand-ins: shrunk names PresenterHolder's cases use (lead rules 5/11).
+// Stand-ins: shrunk names PresenterHolder's cases use.
 
 /** Material's end-icon delegate under its shrunk name: j is its icon button (describe() reads its description). */
 class jj5(@JvmField val j: CheckableImageButton)
@@ -18,7 +18,7 @@ class ef0(@JvmField val a: DataEncoder)
 class ToDoListViewModelJob(@JvmField val viewModel: Any?, completion: fu0?, @JvmField val kind: Int) : LostBodyBlock()
 
 /**
- * Datatransport's CCT request (its shrunk name tq is Compose's DrawContext elsewhere: lead rule 1): h the URL,
+ * Datatransport's CCT request (its shrunk name tq is Compose's DrawContext elsewhere): h the URL,
  * i the batch written through the encoder, g the API key (sent as X-Goog-Api-Key when non-null).
  */
 class CctHttpRequest(@JvmField val h: java.net.URL?, @JvmField val i: Any, @JvmField val g: String?)

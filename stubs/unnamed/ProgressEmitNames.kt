@@ -11,7 +11,7 @@ interface PressTracker
 
 /**
  * The press block under the shrunk name ProgressEmitLambda builds (frame, tracker, packed press position, interaction
- * source, completion); unrelated to kotlin's internal ContinuationImpl. Its body is in no file, so it does nothing (rule 20).
+ * source, completion); unrelated to kotlin's internal ContinuationImpl. Its body is in no file, so it does nothing.
  */
 class ContinuationImpl(
     @JvmField val frame: MutableFlow,

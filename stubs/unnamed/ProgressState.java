@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.MutexKt;
 /**
  * Stand-in for lottie-compose's LottieAnimatableImpl as StateDerivedValue reads it: the animation's
  * composition, speed, clip range, repeat settings, iteration and progress, each a snapshot state.
- * The same name plays two more roles whose members don't clash (lead rule 1): the refresh ring's
+ * The same name plays two more roles whose members don't clash: the refresh ring's
  * state SwipeRefreshAnimation fades (alpha), and the anchored state ExposureUpdateJob moves (its
  * anchor, a pending change, the offset, the progress, the lock its tasks take, its anchor count).
  */
@@ -34,7 +34,7 @@ public class ProgressState {
     public final MutableState progressState = new MutableState(0.0f, InputFilterFactory.structuralPolicy);
     public final Mutex mutex = MutexKt.Mutex(false);
 
-    /** The number of anchors: the body is in no file (rule 20). */
+    /** The number of anchors: the body is in no file. */
     public int anchorCount() {
         return 0;
     }

@@ -3,9 +3,9 @@ package unnamed
 import java.io.FilterInputStream
 import java.io.InputStream
 
-// Stand-ins: the shrunk types that RequestHandler's unconstructed kinds take in their constructors (lead
-// rule 11: dead kinds compile with what they use). Their roles show nowhere beyond these constructors and
-// the members read here; fields whose types no caller shows are Any? (rule 15).
+// Stand-ins: the shrunk types that RequestHandler's unconstructed kinds take in their constructors
+// (dead kinds compile with what they use). Their roles show nowhere beyond these constructors and
+// the members read here; fields whose types no caller shows are Any?.
 
 /** Stand-in: kind 0's source (RequestHandler(yr4)); no member is called. */
 interface yr4

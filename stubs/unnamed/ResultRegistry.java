@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: ActivityResultRegistry under the name RegistryLifecycleObserver (its lifecycle observer
- * copy) gives it; the twin of the ActivityResultRegistry stand-in (lead rule 18).
+ * copy) gives it; the twin of the ActivityResultRegistry stand-in.
  */
 public abstract class ResultRegistry extends ActivityResultRegistry {
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in: Compose's NestedScrollConnection under the names ScrollConnection gives its members; its
- * twin NestedScrollHandler's pre/post scroll go to them (lead rule 18). It has no parent of its own.
+ * twin NestedScrollHandler's pre/post scroll go to them. It has no parent of its own.
  */
 public interface ScrollHook extends NestedScrollHandler {
     long beforeScroll(int source, long available);

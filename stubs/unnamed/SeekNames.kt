@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /*
  * Stand-ins: Compose's SeekableTransitionState (SeekController) and the Transition it seeks (SeekTransition) as
  * SelectionUpdate (its animateTo/snapTo block) drives them. SelectionUpdate names the transition
- * ScreenActionRunner, which is the app's screen-action reference here (rule 1): its three type lines point at
+ * ScreenActionRunner, which is the app's screen-action reference here: its three type lines point at
  * SeekTransition. Animations run on a frame clock, which none drives here.
  */
 

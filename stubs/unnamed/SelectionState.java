@@ -95,7 +95,7 @@ public class SelectionState {
 
     /**
      * Compose's SelectionLayout as the word-boundary selection adjustment (CursorOffsetInvoker) reads it
-     * (rule 1: no member clash): reversed (isStartHandle: the start handle is the one moving) and
+     * (no member clash): reversed (isStartHandle: the start handle is the one moving) and
      * crossStatus, whether the field's selection starts after its end, before it or on it.
      */
     public boolean reversed;

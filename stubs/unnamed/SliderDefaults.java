@@ -45,7 +45,7 @@ public final class SliderDefaults {
     /** kotlinx.coroutines' CLOSED marker (a linked list node's next link once the list is closed; LockFreeNode). */
     public static final Object CLOSED = new Object();
 
-    /** A copied suspend function SuspendStateMachine resumes into; its body is in no file (rule 28: nothing to wait for). */
+    /** A copied suspend function SuspendStateMachine resumes into; its body is in no file (nothing to wait for). */
     public static Object await(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

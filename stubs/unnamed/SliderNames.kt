@@ -1,6 +1,6 @@
 package unnamed
 
-// The names SliderValueCoroutine gives the objects SliderValueChangeHandler passes it (lead rule 19: the
+// The names SliderValueCoroutine gives the objects SliderValueChangeHandler passes it (the
 // passed object is the truth for the type): the animated state is a ValueState, the settle spec its callback.
 typealias SliderAnimationState = ValueState
 typealias SettleSpec = ValueChangeCallback

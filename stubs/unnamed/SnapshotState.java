@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: the shrunk cache state BrowserSupportDispatcher.createSnapshot reads its key and entry from.
- * StateHolderViewModel makes one as Compose's mutableStateOf(value, policy) (lead rule 1: the member
+ * StateHolderViewModel makes one as Compose's mutableStateOf(value, policy) (the member
  * sets don't clash), so it is a MutableState.
  */
 public final class SnapshotState extends MutableState {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: the shrunk holder a dead DispatchLambda kind (4) reads a source's id from before parsing a list (lead rule 1:
- * ContextHolder keeps its list-cell role). What it holds is in no file.
+ * Stand-in: the shrunk holder a dead DispatchLambda kind (4) reads a source's id from before parsing a list
+ * (ContextHolder keeps its list-cell role). What it holds is in no file.
  */
 public class SourceRef {
     public Source source;

@@ -7,7 +7,7 @@ import kotlin.ranges.IntRange;
  * item provider over its scroll position's nearest range, StateReaderLambda reads the position's two
  * values (first visible item index, its scroll offset) and the range's width. Nothing scrolls here (the
  * lazy layout is a renderer). ComposeState holds one as its owner.
- * Second role (rule 1, no member clash): the modifier node Material's theme-aware ripple keeps in step with
+ * Second role (no member clash): the modifier node Material's theme-aware ripple keeps in step with
  * LocalRippleConfiguration (StateUpdater 0; HostState is Material 3's copy): the values a ripple panel is built from
  * (content, enabled, ratio), the panel in use (panel) and the panels attached. Nothing attaches one.
  */

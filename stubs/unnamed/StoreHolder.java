@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 
 /**
  * Stand-in: DataStore 1.1's DataStoreImpl under the name DataStoreInitializer reads it by, over
- * DataStoreBuilder (its twin, lead rule 18): its file storage (state) and the storage connection, opened
+ * DataStoreBuilder (its twin): its file storage (state) and the storage connection, opened
  * once on first use (storeLazy, DataStoreInitializer kind 0).
  */
 public class StoreHolder extends DataStoreBuilder {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-// Stand-ins: shrunk names of the copied coroutine code that SuspendBlock's kinds run (lead rules 5/11).
+// Stand-ins: shrunk names of the copied coroutine code that SuspendBlock's kinds run.
 // Where a name's body shows in no file, it does the plainest thing its callers' types allow, and says so.
 
 /**

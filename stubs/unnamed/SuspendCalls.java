@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in: the shrunk owner of the suspend function SuspendingContinuation3 re-enters (a copied coroutine internal);
- * its body is in no file, so it finishes at once (lead rules 20, 28).
+ * its body is in no file, so it finishes at once.
  */
 public final class SuspendCalls {
     private SuspendCalls() {

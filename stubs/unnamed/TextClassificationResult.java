@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class TextClassificationResult {
     public final List<Object> entries = new ArrayList<>();
-    /** The same name as the selection's classification SuggestTextSelectionContinuation keeps (rule 1: members don't clash). */
+    /** The same name as the selection's classification SuggestTextSelectionContinuation keeps (members don't clash). */
     public CharSequence text;
     public TextRange range;
     public TextClassification classification;

@@ -24,7 +24,7 @@ public final class TextSelectionWorker {
         this.type = type;
     }
 
-    /** The suspending selection suggestion TextSuspendContinuation resumes; its body is in no file (rule 28): no suggestion. */
+    /** The suspending selection suggestion TextSuspendContinuation resumes; its body is in no file: no suggestion. */
     public Object select(CharSequence text, long selection, TextReader reader, kotlin.coroutines.Continuation continuation) {
         return null;
     }

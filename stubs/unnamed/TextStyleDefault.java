@@ -68,7 +68,7 @@ public final class TextStyleDefault extends Shapes {
 
     /**
      * Coil's Lifecycle.awaitStarted as LifecycleBinding.resolve hands on to it: it suspends until the lifecycle is
-     * started; that body is in no file (rule 20), so it returns at once.
+     * started; that body is in no file, so it returns at once.
      */
     public static Object resolveWith(androidx.lifecycle.Lifecycle lifecycle, ResolveContext context) {
         return kotlin.Unit.INSTANCE;

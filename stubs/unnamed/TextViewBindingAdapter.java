@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Stand-in for data binding's TextViewBindingAdapter (androidx.databinding:databinding-adapters, which
  * no registry here serves), under the shrunk name the bindings call: setText only. The same shrunk name
  * also carries Navigation's saved-state list read (getBundleList), which the nav controller's restore calls,
- * and the play-style report's category label (labelOf, lead rule 8).
+ * and the play-style report's category label (labelOf).
  */
 public final class TextViewBindingAdapter {
     private TextViewBindingAdapter() {

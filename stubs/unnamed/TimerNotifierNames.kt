@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-// Stand-ins: shrunk names TimerNotifier's kinds 0 and 2 use; their bodies show in no file (lead rule 11).
+// Stand-ins: shrunk names TimerNotifier's kinds 0 and 2 use; their bodies show in no file.
 
 /** Kind 0's request: only cast and handed on. */
 class w40

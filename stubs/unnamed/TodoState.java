@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Stand-in: a shrunk library type the to-do task form's view model is handed and only keeps. In
- * BridgeViewModel the name is a mission-event holder (lead rule 1, members don't clash): BridgeInvokeRunnable
+ * BridgeViewModel the name is a mission-event holder (members don't clash): BridgeInvokeRunnable
  * runs HomeVisibilityCoroutine 2 in its scope over its repository (a TermMissionDao), BrowserWebViewClient
  * emits action names on it; ToDoCoroutine 3/4 count actions in its repository (a DailyMissionDao or TermMissionDao).
  * The container fills the mission holder (AppContainer.missionHolderProvider); emit's body is in no file (see emit).
@@ -38,7 +38,7 @@ public class TodoState {
     }
 
     /**
-     * Counts one action (J32). The body is in no file: it launches, in the holder's scope, the count its repository
+     * Counts one action. The body is in no file: it launches, in the holder's scope, the count its repository
      * takes: ToDoCoroutine 3 over a DailyMissionDao (action_count), 4 over a TermMissionDao (term_action_count).
      */
     public void emit(String actionType) {

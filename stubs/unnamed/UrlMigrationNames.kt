@@ -3,7 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase
 
 // Stand-ins: the shrunk store names SsoConfig.migrate (the http -> https URL rewrite, one step per table)
-// and SuspendBlock kinds 6/18 use. Which tables they are and the rewrite's SQL show in no file (lead rule 11).
+// and SuspendBlock kinds 6/18 use. Which tables they are and the rewrite's SQL show in no file.
 
 /** A shrunk store's database handle: a is its RoomDatabase. */
 class DaoDatabase(@JvmField val a: RoomDatabase)

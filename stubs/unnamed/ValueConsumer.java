@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * AndroidX's androidx.core.util.Consumer under the app's shrunk name (lead rule 7): FragmentManager's
+ * AndroidX's androidx.core.util.Consumer under the app's shrunk name: FragmentManager's
  * configuration/multi-window listeners (FragmentEventConsumer) and MultiTaskHandler's consumers
  * implement it; LambdaDispatcher2 hands values to it.
  */

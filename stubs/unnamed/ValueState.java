@@ -27,7 +27,7 @@ public class ValueState implements ValueProvider {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The settle step after the value reached its target (SliderValueCoroutine); what it does is in no file (rule 28): nothing. */
+    /** The settle step after the value reached its target (SliderValueCoroutine); what it does is in no file: nothing. */
     public Object settle(ValueChangeCallback spec, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Stand-in under a shrunk name with two roles (lead rule 1; the members don't clash):
+ * Stand-in under a shrunk name with two roles (the members don't clash):
  * kotlinx.serialization's ConcurrentHashMap serializer caches as FactoryHolder builds them (over a
  * per-class factory, a72, or a per-class-and-type-arguments factory, BinaryFunction), and kind 23, the
  * flow block SkyLeapHelpers.wrapAsFlow hands to vy1: it collects the given flow into the collector with

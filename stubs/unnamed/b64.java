@@ -18,9 +18,9 @@ public abstract class b64 {
     public abstract void d();
 
     /**
-     * Its other role (rule 1, no member clash): Compose's PointerInputChangeEventProducer.produce as
+     * Its other role (no member clash): Compose's PointerInputChangeEventProducer.produce as
      * ComponentRegistration calls it: the frame's changes from the event's pointers. The pointer data the
-     * event holder (zb4) would carry is in no file (rule 20): an event with no changes.
+     * event holder (zb4) would carry is in no file: an event with no changes.
      */
     public sc5 k(zb4 event, ce positionCalculator) {
         return new sc5(new v83(), false);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: lottie-compose's LottieAnimatableImpl under its shrunk name, as ProgressAnimationRunner (its
- * animate coroutine) sets it up: ProgressState (its twin, lead rule 18) with the shrunk names of its states
+ * animate coroutine) sets it up: ProgressState (its twin) with the shrunk names of its states
  * (o composition, i iterations, j reverse-on-repeat, l speed, k clip range, s end progress; the same state
  * objects), the composition-frame-rate flag (m), the last frame time (r) and the playing flag.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: the shrunk composable lambda KeyedItemProvider wraps an item's content in (kind 0: the
- * interval's item content at index). Its body is in no file (rule 20): it emits nothing.
+ * interval's item content at index). Its body is in no file: it emits nothing.
  */
 public final class mz2 extends NoBodyBlock {
     public final Object provider;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: Compose's ModifierNodeElement under its shrunk name, with its shrunk members a (create)
- * and b (update); a thin subclass of its twin ModifierNodeElement (lead rule 18).
+ * and b (update); a thin subclass of its twin ModifierNodeElement.
  */
 public abstract class nk3 extends ModifierNodeElement {
     public abstract NodeLink a();

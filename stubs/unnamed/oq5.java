@@ -15,7 +15,7 @@ public final class oq5 {
 
     /**
      * The per-gesture body of Compose's detectTapGestures as kq5 calls it (the pointer scope, the coroutine scope,
-     * the press scope, onDoubleTap, onLongPress, onPress, onTap, frame): its body is in no file (rule 20): it
+     * the press scope, onDoubleTap, onLongPress, onPress, onTap, frame): its body is in no file: it
      * reads no event and returns at once.
      */
     public static Object g(io5 scope, kotlinx.coroutines.CoroutineScope coroutineScope, gf4 pressScope, a72 onDoubleTap,

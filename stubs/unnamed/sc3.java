@@ -36,7 +36,7 @@ public final class sc3 {
         return SequencesKt.iterator(block);
     }
 
-    /** The thumbnail model for a stored icon (id, key); its body is in no file (lead rule 20): none. */
+    /** The thumbnail model for a stored icon (id, key); its body is in no file: none. */
     public static Object z(int id, String key) {
         return null;
     }

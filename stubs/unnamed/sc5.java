@@ -17,7 +17,7 @@ public class sc5 {
     }
 
     /**
-     * Its other role (rule 1, no member clash): Compose's InternalPointerEvent as ComponentRegistration reads
+     * Its other role (no member clash): Compose's InternalPointerEvent as ComponentRegistration reads
      * it: c the changes by pointer id (a v83), b whether movement consumption is suppressed.
      */
     public sc5(v83 changes, boolean suppressMovementConsumption) {

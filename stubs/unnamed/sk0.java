@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in: lottie-compose's animate frame loop (the withContext block ProgressAnimationRunner runs) under its
- * shrunk name. The loop's body is in no file (lead rule 20): it ends at once.
+ * shrunk name. The loop's body is in no file: it ends at once.
  */
 public final class sk0 extends do5 implements Function2 {
     public final x93 cancellationBehavior;

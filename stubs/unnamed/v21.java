@@ -40,7 +40,7 @@ public final class v21 {
         content.invoke(UiConstants.BADGE_ALIGNMENT, composer, 0);
     }
 
-    /** ListSection's row: a label with a check mark, clicked to pick it; its body is in no file (rule 20): it draws nothing. */
+    /** ListSection's row: a label with a check mark, clicked to pick it; its body is in no file: it draws nothing. */
     public static void w(int changed, ComposerBase composer, y62 onClick, String label, boolean checked) {
     }
 

@@ -21,7 +21,7 @@ object v30 {
     @JvmStatic
     fun C(node: oz1): android.view.View = node.view
 
-    /** The two buttons' label contents of ComposeLambdaHost's split-screen prompt; their text is in no file (rule 20), so they draw nothing. */
+    /** The two buttons' label contents of ComposeLambdaHost's split-screen prompt; their text is in no file, so they draw nothing. */
     @JvmField
     val f: ComposableLambda3 = BarContent.empty(0)
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * cast, p suspends for a flow's first value.
  */
 public final class vf6 {
-    /** RoundedActionButton's label content; its text is in no file (rule 20), so it draws nothing. */
+    /** RoundedActionButton's label content; its text is in no file, so it draws nothing. */
     public static final ComposableLambda3 c = BarContent.empty(0);
 
     private vf6() {

@@ -25,7 +25,7 @@ object zc2 {
 
     /**
      * The composable ComposableLambda6 6 restarts (a ChannelKt2, the timer's TimerArgs and a content): its body is in
-     * no file, so it composes nothing (lead rule 20).
+     * no file, so it composes nothing.
      */
     @JvmStatic
     fun h(first: ChannelKt2?, args: Any?, content: Any?, composer: Any?, changed: Int) {
@@ -57,7 +57,7 @@ object zc2 {
     fun <E> e(capacity: Int, mask: Int, onUndelivered: Function1<E, Unit>?): Channel<E> =
         Channel(capacity, BufferOverflow.SUSPEND, onUndelivered)
 
-    /** SsoConfig's six-argument constructor hands its redirect initializer here; the call's body is in no file (rule 20). */
+    /** SsoConfig's six-argument constructor hands its redirect initializer here; the call's body is in no file. */
     @JvmStatic
     fun I(value: Int, initializer: Any?): Any? = null
     /** Compose's Animatable(initialValue) for a float (MultiCaseComposable's fade and scale). */

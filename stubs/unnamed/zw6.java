@@ -31,7 +31,7 @@ public final class zw6 extends ModifierOps {
         return com.google.gson.internal.$Gson$Types.getRawType(type);
     }
 
-    /** The gesture and timer editors' app-made composables whose bodies are in no file (rule 20): e the label row, g a
+    /** The gesture and timer editors' app-made composables whose bodies are in no file: e the label row, g a
      *  titled text field, m the save button, k the new-timer row, l a saved timer's row. They compose nothing. */
     public static void e(Object label, Object selected, Object modifier, Object keyboard, ComposerBase composer, int changed, int defaults) {
     }

@@ -1,7 +1,7 @@
 package detailsettingsdata;
 
 /**
- * The detail settings holder that DetailSettingsViewModel is handed (job J27). Its callers in the
+ * The detail settings holder that DetailSettingsViewModel is handed. Its callers in the
  * build read none of its members yet; the settings it holds come in with the files that use them.
  */
 public final class DetailSettings {

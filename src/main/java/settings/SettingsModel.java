@@ -1,7 +1,7 @@
 package settings;
 
 /**
- * The app's settings holder that view models are handed (job J27). The quick-access tutorial reads its
+ * The app's settings holder that view models are handed. The quick-access tutorial reads its
  * settings (mode 2 = settings mode, WalkthroughQuickAccessActivityViewModel.isSettingsModeEnabled) and the
  * toolbar layout from them (position 1 = top, else bottom, as DispatchWrapper reads a toolbar position);
  * what sets them is in no file, so they keep their defaults.

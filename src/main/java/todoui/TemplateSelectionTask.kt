@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * What AddToDoFromTemplateDetailRouteViewModel launches when a template is selected. Its body is in no
- * file (rule 20): it does nothing.
+ * file: it does nothing.
  */
 class TemplateSelectionTask(
     val template: c_2,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One name, two roles (lead rule 1; the members don't clash): a draw modifier node's draw callback and
+ * One name, two roles (the members don't clash): a draw modifier node's draw callback and
  * attach hook (RippleNode: onAction draws over the layer scope, onStart starts its work), and a result
  * callback (ActionCallbackAdapter: success, failure, cancel). Each implementor overrides its role's
  * members; the others do nothing.

@@ -18,7 +18,7 @@ public final class ActivityTask implements a72 {
 
     @Override
     public Object invoke(Object value) {
-        // The body is in no file (rule 20).
+        // The body is in no file.
         return Unit.INSTANCE;
     }
 }

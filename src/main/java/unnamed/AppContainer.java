@@ -212,12 +212,12 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
     public final Provider2 billingClientWrapperProvider;
     /**
      * The Mobafes term mission counts (term_action_count) and the mission holder the browser tab's page events go to
-     * (BridgeViewModel.screenStateFlow; J32). The Room file name is in no file: a plain one from the class name.
+     * (BridgeViewModel.screenStateFlow). The Room file name is in no file: a plain one from the class name.
      */
     public final Provider2 termMissionDatabaseProvider;
     public final Provider2 missionHolderProvider;
     /**
-     * The configured gestures (J18): their Room database (table gesture_configures; the file name is in no file: a plain
+     * The configured gestures: their Room database (table gesture_configures; the file name is in no file: a plain
      * one from the class name) and the gesture store a drawn gesture's stroke ids are looked up in (CallbackDispatcher 9),
      * whose sink hands each gesture found on to gestures, which the browser screen runs (GestureActionHandler 0).
      */
@@ -371,7 +371,7 @@ public final class AppContainer implements ContainerHolder, ApplicationEntryPoin
         return createTrackingEvents();
     }
 
-    /** The source ServiceProvider 14 wraps for the notice controller's pair; what it reads is in no file (lead rule 20): none. */
+    /** The source ServiceProvider 14 wraps for the notice controller's pair; what it reads is in no file: none. */
     public DelegateSource createSource() {
         return null;
     }

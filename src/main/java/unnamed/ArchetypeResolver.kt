@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The play-style evaluation's main/sub category pick as ResourceHelper.classify calls it (lead rule 13):
+ * The play-style evaluation's main/sub category pick as ResourceHelper.classify calls it:
  * written once in ArchetypeMatch.dominantPair (highest share first, ties by StatType's order, null when
  * every count is zero).
  */

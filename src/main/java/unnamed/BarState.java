@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A system bar's status as SystemBarStatus stores it (a proto enum: forNumber, getNumber, UNRECOGNIZED); the
  * statuses' names and count are in no file (nothing reads or writes one), so two are numbered by position
- * (lead rule 15).
+ *.
  */
 public enum BarState {
     STATE_0(0),

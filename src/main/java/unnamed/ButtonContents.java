@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The click target's icon button content (ContentLambda2 3; a constant composable content). Which icon it shows
- * is in no file, so it composes nothing (lead rule 20).
+ * is in no file, so it composes nothing.
  */
 public final class ButtonContents {
     public static final ComposableLambda3 icon = BarContent.empty(0);

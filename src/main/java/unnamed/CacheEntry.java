@@ -47,12 +47,12 @@ public final class CacheEntry implements Function1 {
         return Unit.INSTANCE;
     }
 
-    /** The suspend member SuspendContinuationImpl re-enters; its body is in no file (rule 20). */
+    /** The suspend member SuspendContinuationImpl re-enters; its body is in no file. */
     public Object fetch(Object key, kotlin.coroutines.Continuation continuation) {
         return Unit.INSTANCE;
     }
 
-    /** The suspend member RetryContinuation re-enters; its body is in no file (rule 20). */
+    /** The suspend member RetryContinuation re-enters; its body is in no file. */
     public Object load(Object key, kotlin.coroutines.Continuation continuation) {
         return Unit.INSTANCE;
     }

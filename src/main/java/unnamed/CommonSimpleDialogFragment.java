@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment;
 import com.obtarel.skyleap.R;
 
 /**
- * A message with an OK button (job J7: an invalid link, no network). The message comes in the
+ * A message with an OK button (an invalid link, no network). The message comes in the
  * arguments under CommonSimpleDialogFragment:message.
  */
 public final class CommonSimpleDialogFragment extends DialogFragment {

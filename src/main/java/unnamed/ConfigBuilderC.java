@@ -24,7 +24,7 @@ public final class ConfigBuilderC implements sources.IconRepository {
 
     /**
      * SubjectHolder's gesture handlers record a used feature's event name here ("sl_fullscreen", "sl_quickaccess",
-     * "sl_gesture"); what the record does is in no file (lead rule 20): nothing.
+     * "sl_gesture"); what the record does is in no file: nothing.
      */
     public final void record(String eventName) {
     }
@@ -34,7 +34,7 @@ public final class ConfigBuilderC implements sources.IconRepository {
         record(eventName);
     }
 
-    /** The suspend step SuspendingRoutine resumes: its body is in no file (lead rules 20, 28), so it completes with Unit. */
+    /** The suspend step SuspendingRoutine resumes: its body is in no file, so it completes with Unit. */
     public final Object handle(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 
 // The merged lambdas CoroutineTask (and CommonHelpers) build by kind and hand to coroutine builders, Room
-// and flows, under their shrunk names. Where a body is in no file (lead rules 11/15), the lambda keeps
+// and flows, under their shrunk names. Where a body is in no file, the lambda keeps
 // what it was given and does nothing: its builder gets Unit (or null where a value is asked for).
 
 /**

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import mytheme.MyThemeRepositoryImpl
 
-// App types that CoroutineTask's kinds cast their captured object to (lead rule 11: most of these
+// App types that CoroutineTask's kinds cast their captured object to (most of these
 // kinds have no constructor caller yet). Members are the ones those kinds call; the suspending ones
 // take the state machine's continuation as the compiled calls do, and answer without suspending.
 
@@ -93,7 +93,7 @@ class TodoSetup(
 )
 
 /**
- * Kind 1: the rank result's chips, main row and extra row. The rank result's state (UiState2) is one (lead rule 27):
+ * Kind 1: the rank result's chips, main row and extra row. The rank result's state (UiState2) is one:
  * its achieved and not-achieved items.
  */
 interface ChipUiState {

@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The browsers the sign-on page can be opened in (job J31): one row per browser app, with its icon
+ * The browsers the sign-on page can be opened in: one row per browser app, with its icon
  * and name; tapping a row hands that app's ResolveInfo to onSelected.
  */
 public final class DefaultBrowserAdapter extends RecyclerView.Adapter<DefaultBrowserViewHolder> {

@@ -84,7 +84,7 @@ class NodeReference(@JvmField val label: String, @JvmField val grade: RankTier) 
 
 /**
  * Kind 0: the preset task-set groups the template screen lists with the count of items open at the chosen
- * band. The groups' names and items are in no file (lead rule 15), so it has no entries and lists nothing.
+ * band. The groups' names and items are in no file, so it has no entries and lists nothing.
  */
 enum class ItemGroup(@JvmField val title: String, /** Whether the group's row shows checked. */ @JvmField val i: Boolean) {
     ;
@@ -118,7 +118,7 @@ object ToolbarWhenMappings {
 val Holder.state: Holder get() = this
 
 /**
- * Kind 16 (built by nothing): the to-do settings screen's refresh switch, on in the main display mode only. Lead rule 1:
+ * Kind 16 (built by nothing): the to-do settings screen's refresh switch, on in the main display mode only.
  * TodoSettingsViewModel's own `settings` is its to-do repository, so this role stands under its own name.
  */
 interface RefreshSettingsHolder {
@@ -128,7 +128,7 @@ interface RefreshSettingsHolder {
 data class RefreshSettings(val isRefreshEnabled: Boolean)
 
 /**
- * DispatchWrapper's toolbar position mapper: settings.toolbar.position, 1 = top. Lead rule 1: ViewModelHolder is the
+ * DispatchWrapper's toolbar position mapper: settings.toolbar.position, 1 = top. ViewModelHolder is the
  * tab's holder, so this role stands under its own name.
  */
 interface ToolbarSettingsHolder {

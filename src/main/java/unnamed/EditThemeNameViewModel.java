@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import mytheme.MyThemeRepositoryImpl;
 
 /**
- * Renames one saved my-theme (J21): on creation the stored name is read into uiState (and kept as
+ * Renames one saved my-theme: on creation the stored name is read into uiState (and kept as
  * initialState, to tell an edit on closing); save writes uiState's name back to the theme.
  */
 public final class EditThemeNameViewModel extends EditDialogViewModel {

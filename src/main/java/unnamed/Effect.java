@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One name, two roles that don't clash (lead rule 1):
+ * One name, two roles that don't clash:
  * - LambdaDispatcher 10's launched block (Presenter, step, continuation, kind): the gesture walkthrough step's
  *   page move, the same work as the auto-lock step's PresenterLaunch, which it runs.
  * - DispatchingLambda 16's result (a SubcomposeLayout measure lambda, which nothing builds): what it measured

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Base of the launched suspend blocks whose bodies are in no file (lead rule 20): invoked with a
+ * Base of the launched suspend blocks whose bodies are in no file: invoked with a
  * scope or value and a continuation, each returns at once.
  */
 public abstract class EmptySuspendBlock implements Function2<Object, Object, Object> {

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * One shrunk name with several roles whose members don't clash (lead rule 1):
+ * One shrunk name with several roles whose members don't clash:
  * OkHttp's Exchange as the copied body source (ExpectedLengthSource) and MultiStateHolder 17 read it
  * (callbacks = its call, codec, bodyComplete); a listener list guarded by lock (DispatchingFunction 3
  * removes one); the update target of RecyclerDataObserver's other kinds; and LambdaDispatcher 7's

@@ -75,12 +75,12 @@ public final class FlowSink implements Flow, FlowCollector {
         }
     }
 
-    /** The suspend member ResumeContinuation re-enters; its body is in no file (rule 20). */
+    /** The suspend member ResumeContinuation re-enters; its body is in no file. */
     public final Object resume(Object value, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The suspend member CollectorContinuation2 re-enters; its body is in no file (rule 20). */
+    /** The suspend member CollectorContinuation2 re-enters; its body is in no file. */
     public final Object a(Object value, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -47,6 +47,6 @@ class FlowSource(val source: Any, val mode: Int) : Flow<Any?> {
         }
     }
 
-    /** The suspend member OwnerContinuation2 re-enters; its body is in no file (rule 20). */
+    /** The suspend member OwnerContinuation2 re-enters; its body is in no file. */
     suspend fun redirect(value: Any?): Any? = Unit
 }

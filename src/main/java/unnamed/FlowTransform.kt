@@ -31,7 +31,7 @@ class FlowTransform(private val source: Flow<*>, private val kind: Int) : Flow<A
 
 /**
  * SubjectHolder's window-state form of the mapped flow: one Int per window state (its countdownFlow). What kind 1
- * maps a state to is in no file (lead rule 20): each state gives 0.
+ * maps a state to is in no file: each state gives 0.
  */
 class FlowOperation(source: Flow<*>, mode: Any?, kind: Int) : Flow<Int> {
     private val mapped: Flow<Int> = FlowTransform(source, mode, kind).map { 0 }

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import java.util.List;
 
 /**
- * Reads the columns of a gesture_configures row back (job J18): the strokes are stored as Gson's
+ * Reads the columns of a gesture_configures row back: the strokes are stored as Gson's
  * JSON of the id list, the action as its GestureType constant name (see SwitchingInsertionAdapter).
  */
 public final class GestureConverters {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A gesture drawn over a tab or the home tab (job J18): its two strokes, vertical then horizontal,
+ * A gesture drawn over a tab or the home tab: its two strokes, vertical then horizontal,
  * as the directions a GestureConfig lists.
  */
 public final class GestureEvent {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The gesture-config sheet's observer of its configured gestures (GestureConfigDialogFragment, over
  * its grid): each list is laid out in the grid by GridLayoutLoader in the sheet's lifecycle scope.
- * The sheet names it MultiLambda kind 27, which MultiLambda's own file gives another role (lead rule 1).
+ * The sheet names it MultiLambda kind 27, which MultiLambda's own file gives another role.
  */
 public final class GestureListObserver implements Function1 {
     public final GestureConfigDialogFragment fragment;

@@ -3,7 +3,7 @@ package unnamed;
 import com.obtarel.skyleap.R;
 
 /**
- * The action a configured gesture runs (job J18), in the order of the gesture edit screen's list:
+ * The action a configured gesture runs, in the order of the gesture edit screen's list:
  * Unset (ordinal 0) runs nothing, GoToUrl (ordinal 1) carries a URL and a caption,
  * SetTimerStartOrStop (ordinal 15) a timer id.
  * Rows store the action as its constant name (toString), so the names must stay stable.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The click WalkthroughLambda 5 puts on its modifier when a handler is given (capturing the action, the handler, its
- * pa2 and the item id). Its body is in no file, so a click does nothing (lead rule 20).
+ * pa2 and the item id). Its body is in no file, so a click does nothing.
  */
 public final class HandlerClick implements y62 {
     public final y62 action;

@@ -9,7 +9,7 @@ public final class Holder {
 
     /**
      * Its role as a cancellable request's callback (CancellableRequest.cancel/cancelWith): what it dispatches the
-     * cancel to is in no file, so nothing more happens (lead rules 1, 20).
+     * cancel to is in no file, so nothing more happens.
      */
     public void dispatch(Object request, int reason) {
     }

@@ -52,7 +52,7 @@ public final class HomeViewModel extends AddHomeListModel {
     public final ConfigBuilderC secondTracker = new ConfigBuilderC(kotlinx.coroutines.Dispatchers.getIO(), this);
     /** The home link list's source (HomeTabFragment derives the link row from its flow): the repository's rows. */
     public final LinkSource tabSource = new LinkSource();
-    /** What the quick-access item starts loading after the title update (MenuItemClickHandler); what it loads is in no file, so nothing (lead rule 20). */
+    /** What the quick-access item starts loading after the title update (MenuItemClickHandler); what it loads is in no file, so nothing. */
     public final Loader loader = () -> { };
     public boolean isEditMode;
     public boolean isDragging;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * How the browser screen lays out around the system bars and its own toolbars (job J19 window
+ * How the browser screen lays out around the system bars and its own toolbars (the window
  * layout); NoneFlags (no bars) is one such state. Each state carries the four flags its
  * constructor is given, in the order the states pass them.
  */

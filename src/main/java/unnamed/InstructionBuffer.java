@@ -125,13 +125,13 @@ public final class InstructionBuffer extends TimeRowUtils {
         this.objectCount += i5;
     }
 
-    /** TimeRowUtils (the merged base) declares the UTF-8 processor's members; the operations list has no such body in any file (rule 20). */
+    /** TimeRowUtils (the merged base) declares the UTF-8 processor's members; the operations list has no such body in any file. */
     @Override
     public String decodeBytes(byte[] bytes, int index, int size) {
         return null;
     }
 
-    /** As decodeBytes: no body in any file (rule 20). */
+    /** As decodeBytes: no body in any file. */
     @Override
     public int encodeUtf8Into(String str, byte[] bArr, int i, int i2) {
         return 0;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A walkthrough step's screen that WalkthroughLambda shows with its action (ComposableLambda6 4). Its body is in
- * no file, so it composes nothing (lead rule 20).
+ * no file, so it composes nothing.
  */
 public final class IntroStepScreen {
     private IntroStepScreen() {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Binds the landscape notice pop-up's layout (job J29), which holds the same views as the portrait
+ * Binds the landscape notice pop-up's layout, which holds the same views as the portrait
  * one.
  */
 public final class LandscapeNoticeDialogBinding extends NoticeDialogBinding {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-/** The coroutine LaunchAction starts (variant 0 or 1, with the launcher, context and both state holders); its body is in no file (rule 20). */
+/** The coroutine LaunchAction starts (variant 0 or 1, with the launcher, context and both state holders); its body is in no file. */
 public final class LaunchBlock implements BinaryFunction {
     public final ContentLauncher launcher;
     public final Context context;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The launch states BridgeViewModel is handed (lead rule 1: StateSubject's own file is the settings
+ * The launch states BridgeViewModel is handed (StateSubject's own file is the settings
  * subject; this is the role BridgeViewModel reads): the current one and a flow of them.
  */
 public final class LaunchStates {

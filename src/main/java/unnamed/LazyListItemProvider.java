@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose foundation's LazyListItemProviderImpl (DispatchLambda 12, the lazy list's item provider; the
- * interface LazyItemProvider is a first-commit file, so this stand-in takes a descriptive name, lead rule 1):
+ * interface LazyItemProvider is a first-commit file, so this stand-in takes a descriptive name):
  * the list state, the DSL content, the item scope and the keyed window over the nearest range.
  */
 public final class LazyListItemProvider {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composable StateUpdateFunction replays; its body is in no file (rule 20). */
+/** The composable StateUpdateFunction replays; its body is in no file. */
 public final class LifecycleScopeProvider {
     private LifecycleScopeProvider() {
     }

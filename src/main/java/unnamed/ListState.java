@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in: Compose foundation's LazyListState as ComposeUtils.ItemList remembers it: the first
  * visible item's index and its scroll offset in pixels (scrollPosition), saved as that pair (saver).
  * Nothing scrolls here (the lazy layout is a renderer). MultiCaseComposable's screen state reads an
- * item list under this name too (items; lead rule 1: the members don't clash). It waits with the
+ * item list under this name too (items; the members don't clash). It waits with the
  * core group for ParcelableIntState.
  */
 public final class ListState {

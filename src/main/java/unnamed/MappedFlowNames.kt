@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.combine
 
 // The merged flow operators the view models and the container build by kind (MappedFlow(upstream, kind),
 // CombinedFlow(first, second, transform, kind)), with the transform and derived-state lambdas they take.
-// What each kind maps is in no file (lead rules 11/15): kinds 12 and 13 read a flag of the timer
+// What each kind maps is in no file: kinds 12 and 13 read a flag of the timer
 // settings (TimerPrefsStore.kt: 12 the notification flag, 13 the timers-saved flag), null while unset;
 // every other kind hands its values on unchanged; the combine transform's and derived state's bodies
 // are lost, so they give null.

@@ -14,7 +14,7 @@ import java.util.Locale
  * (ordinal, and the id: 1000 steps): handleToolbarAction and the menu sheet take 9, 10 and 12
  * as BookmarkThisPage, CopyUrl and Share; the toolbar's enabling rules (DispatchCollector 22)
  * 1 as GoBack (back history), 13 as Forward (forward history) and 2 as Reload (a page item
- * outside the menu); the sheet's 24-link rule 15 as HomeLinkThisPage; the to-do setup
+ * outside the menu); the sheet's 24-link limit as HomeLinkThisPage; the to-do setup
  * (CoroutineTask) ids 17000 and 18000 as ToDoList and ToDoListThisPage, which the sheet and the
  * toolbar disable without a page (18); the toolbar adapter and row 19 (AddressBar) and
  * 20 (OptionButton). 21 (SplitScreen) and 22 (RegisterQuickAccess) as the lead placed them; the

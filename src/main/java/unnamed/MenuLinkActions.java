@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The browser menu's link actions (BrowserMenuViewModel.navigator, lead rule 1: TodoController keeps
+ * The browser menu's link actions (BrowserMenuViewModel.navigator; TodoController keeps
  * its notice role): the toolbar's long press adds the page as the quick-access page, and the menu's
  * edit-home-link item looks up the stored home link of the current page in the background.
  */

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * SuspendBlock kind 7's view model (rule 11: nothing builds the kind): it logs
+ * SuspendBlock kind 7's view model (nothing builds the kind): it logs
  * "sl_move_selected_to_do_list", moves the selected to-dos (i) to another list through its
  * repository (c), then updates its selection state (h). Its own class is in no file; these are the
  * members the kind reads.
@@ -37,14 +37,14 @@ abstract class cl1 {
     }
 }
 
-/** The element kind 7 drops from the selection after a move; its value is in no file (rule 20). */
+/** The element kind 7 drops from the selection after a move; its value is in no file. */
 object xk1 {
     @JvmField
     val a: Any? = null
 }
 
 /**
- * SuspendBlock kind 6's owner (rule 11: nothing builds the kind): it counts the store's entries, adds a new
+ * SuspendBlock kind 6's owner (nothing builds the kind): it counts the store's entries, adds a new
  * entry (fa5) named after its current item to the store (c) and reports the add through its tracker (a).
  */
 abstract class fk1 {
@@ -78,7 +78,7 @@ class fa5(private val label: String?, private val name: String, @JvmField val po
     fun b(): String = name
 }
 
-/** SuspendBlock kind 17's receiver (rule 11: nothing builds the kind): a opens a Uri (I, a suspend call in compiled form). */
+/** SuspendBlock kind 17's receiver (nothing builds the kind): a opens a Uri (I, a suspend call in compiled form). */
 class jg3(@JvmField val a: UriOpener) {
     interface UriOpener {
         fun I(uri: android.net.Uri, continuation: Continuation<*>): Any?

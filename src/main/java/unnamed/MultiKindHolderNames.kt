@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import tracking.FirebaseTracker
 
-// The types MultiKindHolder's unconstructed kinds name (lead rule 11: dead kinds compile with what they
-// use), each with only the members those kinds call; what no caller shows is Any? (rule 15), and bodies
+// The types MultiKindHolder's unconstructed kinds name (dead kinds compile with what they
+// use), each with only the members those kinds call; what no caller shows is Any?, and bodies
 // that are in no file do nothing.
 
 /** Kind 13's runner: values() gives what it maps, update(request) runs a request. */
@@ -30,7 +30,7 @@ interface ActionRunner {
         /**
          * The button composable ActionInvoker replays under this name (page name, onClick, modifier, enabled, elevation,
          * shape, additional content, colours, touch-exploration flag, dirty masks, text, snackbar holder): its body is in
-         * no file, so it draws nothing (rule 20).
+         * no file, so it draws nothing.
          */
         @JvmStatic
         fun render(portalPageName: String?, onClick: Function1<Any?, Any?>?, modifier: ModifierBox?, enabled: Boolean,

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /**
- * A page to open in a new tab (job J7: a context menu's "open in new tab", an app link back into
+ * A page to open in a new tab (a context menu's "open in new tab", an app link back into
  * this app): its URL, title and touch icon, and whether it opens behind the current tab.
  */
 public final class NavigationEntry {

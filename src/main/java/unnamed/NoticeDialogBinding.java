@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.obtarel.skyleap.R;
 
 /**
- * Binds the notice pop-up's layout (job J29): its image and its link text, and the notice view
+ * Binds the notice pop-up's layout: its image and its link text, and the notice view
  * model the dialog hands it. The layout has no expressions, so a rebind only clears the flags.
  */
 public class NoticeDialogBinding extends BindingBase {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The four notice pop-up switches of the notification settings screen (job J27): SkyLeap, Granblue
+ * The four notice pop-up switches of the notification settings screen: SkyLeap, Granblue
  * Fantasy, Mobage and Mobafes notices. A value type; a changed switch is a new copy.
  */
 public final class NotificationSettings {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The notification settings screen's model (job J27): the four notice switches as a flow, and one
+ * The notification settings screen's model: the four notice switches as a flow, and one
  * setter a switch, which the screen's rows call through BooleanCallbackAdapter.
  */
 public abstract class NotificationSettingsModel extends ViewModel {

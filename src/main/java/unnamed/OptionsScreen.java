@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The to-do template's rank selection screen ("select_rank", ScreenContentLambda2 4, with the back action). Its
- * body is in no file, so it composes nothing (lead rule 20).
+ * body is in no file, so it composes nothing.
  */
 public final class OptionsScreen {
     private OptionsScreen() {

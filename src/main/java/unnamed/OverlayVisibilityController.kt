@@ -3,6 +3,6 @@ package unnamed
 /**
  * What OverlayVisibilityCoroutine switches the overlay of: a holder of the split-screen preferences whose
  * visibility choices it writes (that file names it MutableStateHolder, Compose's MutableState stand-in:
- * another role, lead rule 1). Nothing in any file builds one.
+ * another role). Nothing in any file builds one.
  */
 class OverlayVisibilityController(@JvmField val repository: Preferences)

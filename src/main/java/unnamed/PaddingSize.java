@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The padding size of a debug menu padding item (job J34); the menu's items use the medium one.
+ * The padding size of a debug menu padding item; the menu's items use the medium one.
  */
 public enum PaddingSize {
     MEDIUM

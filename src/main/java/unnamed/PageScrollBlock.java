@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The scroll block TabStepCoroutine kind 2 hands the pager (kind 2, defaults mask); its body is in no file (rule 20). */
+/** The scroll block TabStepCoroutine kind 2 hands the pager (kind 2, defaults mask); its body is in no file. */
 public final class PageScrollBlock implements BinaryFunction {
     public final int kind;
 

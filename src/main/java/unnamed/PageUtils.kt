@@ -28,7 +28,7 @@ abstract class PageUtils : ww4 {
         @JvmField
         val NONE: Int = 0
 
-        // Composable pieces Java callers read here whose bodies are in no file (lead rule 20): the
+        // Composable pieces Java callers read here whose bodies are in no file: the
         // content lambdas draw nothing, the composables show nothing.
         @JvmField
         val barTitle = ComposableLambda({ _: Any?, _: Any? -> Unit }, false, 0)

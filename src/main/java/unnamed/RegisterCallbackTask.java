@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The task ConditionalAction's default kind dispatches as (owner, callback, 1); the first commit names it DispatchTask,
- * whose own file is the download-command task (rule 1). Kind 1 hands the callback to the owner, as that kind does
+ * whose own file is the download-command task. Kind 1 hands the callback to the owner, as that kind does
  * when no dispatch is needed; no file shows another kind.
  */
 public final class RegisterCallbackTask implements Runnable {

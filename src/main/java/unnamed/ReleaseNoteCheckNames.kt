@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-// The names the two other suspend bodies of ReleaseNoteCheckLambda.kt use (nothing calls either; lead rule 11:
+// The names the two other suspend bodies of ReleaseNoteCheckLambda.kt use (nothing calls either;
 // they compile with the plain members their code shows).
 
 /** The timer tutorial's two pages as the events timerTutorialLambda emits (page 1 once the tutorial was completed). */

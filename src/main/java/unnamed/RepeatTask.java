@@ -26,7 +26,7 @@ public final class RepeatTask implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // The body is in no file (rule 20).
+        // The body is in no file.
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ class RequestRunner(val source: ScreenActionRequest) {
     @JvmField
     val flow: SuspendEmitter? = null
 
-    /** The request SuspendContinuation9 resumes: its body is in no file (lead rules 20, 28), so it answers nothing. */
+    /** The request SuspendContinuation9 resumes: its body is in no file, so it answers nothing. */
     suspend fun requestAndAwait(flag: Boolean): Any? = null
 
     suspend fun setEnabled(enabled: Boolean) {

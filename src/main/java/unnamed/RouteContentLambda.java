@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * A navigation destination's content lambda (animated scope, back stack entry, composer, changed) built from three
  * captured objects, picked by kind: 0 the DetailSettings route (activity, context, navigator; DispatchingLambda 7), 1 the
  * gesture_action_configure_route (view model, action runner, navigator; DispatchingLambda 11). ContentLambda2 keeps its
- * own one-target kinds (lead rule 1). The screens' bodies are in no file: each composes nothing.
+ * own one-target kinds. The screens' bodies are in no file: each composes nothing.
  */
 public final class RouteContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Object first;

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 
-// Types ToDoTaskCoroutine2's kinds 3 and 4 are built with (lead rule 11: nothing constructs those kinds
+// Types ToDoTaskCoroutine2's kinds 3 and 4 are built with (nothing constructs those kinds
 // yet); members are what the kinds, TodoWalkthroughViewModel and TimerUpdateLambda read.
 
 /** Kind 3: a bounded run stops at its step limit, every other mode runs until a step says stop. */
@@ -37,7 +37,7 @@ fun interface OrderedItem {
     fun setPosition(position: Int)
 }
 
-/** Kind 4's update on the connection (moving the entry at index to time); its SQL is in no file (rule 20): it changes nothing. */
+/** Kind 4's update on the connection (moving the entry at index to time); its SQL is in no file: it changes nothing. */
 class ScheduleUpdateCall(
     @JvmField val index: Int,
     @JvmField val dao: ScheduleDao,

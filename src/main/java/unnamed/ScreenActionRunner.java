@@ -22,7 +22,7 @@ import java.io.Closeable;
 
 public final class ScreenActionRunner extends BoundFunctionReference implements Action {
     public final int actionId;
-    /** Whether the layout-node observer this also stands for is disposed (TaskInvoker 12 reads it; rule 1: nothing sets it). */
+    /** Whether the layout-node observer this also stands for is disposed (TaskInvoker 12 reads it; nothing sets it). */
     public boolean disposed;
 
     public ScreenActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {

@@ -630,7 +630,7 @@ public final class ScreenContent implements TernaryFunction {
     /**
      * The weekly dialog's screen (HiltComposeDialogFragment2; HeaderContentLambda calls it, ComposableLambda6 17
      * restarts it): a StateViewModel3 with its two header actions. Its body is in no file, so it composes nothing
-     * (lead rule 20).
+     *.
      */
     public static void renderState(StateViewModel3 state, ContentLambda2 first, ContentLambda2 second, ComposerBase composer,
             int changed) {
@@ -648,7 +648,7 @@ public final class ScreenContent implements TernaryFunction {
         right.invoke(composer, 0);
     }
 
-    /** draw's body is in no file (rule 20); ScreenInvokeFunction replays the call with these arguments. */
+    /** draw's body is in no file; ScreenInvokeFunction replays the call with these arguments. */
     public static void draw(ModifierBox content, int itemWidth, int itemHeight, int maxItems, boolean enabled,
                             boolean isChecked, a72 leadingContent, a72 trailingContent, wo0 composer, int changed) {
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The header and footer sections ComposeLambda3 places in its box (header at the top, footer below it with the
- * screen's content); their bodies are in no file (rule 20), so they compose nothing.
+ * screen's content); their bodies are in no file, so they compose nothing.
  */
 public final class ScreenSections {
     private ScreenSections() {

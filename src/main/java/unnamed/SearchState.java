@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The screen state of a gesture's edit dialog (job J18, BrowserViewModel): the name (the URL of a
+ * The screen state of a gesture's edit dialog (BrowserViewModel): the name (the URL of a
  * GoToUrl gesture) and description being typed, the chosen action, the timer's id, and whether
  * the dialog is done or asks to discard its changes. Values are replaced whole, through copy.
  */

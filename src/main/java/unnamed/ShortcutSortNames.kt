@@ -10,7 +10,7 @@ val ScopedViewModel.dao: ShortcutDao get() = savedStateHandle.shortcutDao
 
 /**
  * Kind 5 writes each re-positioned item back through the DAO. Nothing implements OrderedItem yet and the row an item
- * stands for (its id) shows in no file, so the write's body is in no file (lead rule 20): nothing is written.
+ * stands for (its id) shows in no file, so the write's body is in no file: nothing is written.
  */
 @Suppress("UNUSED_PARAMETER")
 fun ShortcutDao.update(item: OrderedItem) {

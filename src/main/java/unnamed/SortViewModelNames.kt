@@ -7,7 +7,7 @@ import tracking.FirebaseTracker
  * The shortcut bar's sort state as DispatchWrapper's sort kind uses it: the two picks of a swap
  * (pendingPairs, each an (index, item) pair), the pick and done signals, the list shown (snapshot's
  * content items), the screen's view model (stateFlow's value) and the tracker. What builds it is in no
- * file (lead rule 11), so it takes the two things it cannot make itself.
+ * file, so it takes the two things it cannot make itself.
  */
 class SortViewModel(@JvmField val stateFlow: StateFlow<*>, @JvmField val firebaseTracker: FirebaseTracker) {
     @JvmField

@@ -41,7 +41,7 @@ class SsoConfig {
         this.appId = "YOUR_APP_ID"
     }
 
-    /** The suspend call ResumableContinuation4 re-enters: its body is in no file (rule 20), so it ends at once. */
+    /** The suspend call ResumableContinuation4 re-enters: its body is in no file, so it ends at once. */
     fun initServices(continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
 
     /**

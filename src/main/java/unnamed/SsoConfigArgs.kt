@@ -1,6 +1,6 @@
 package unnamed
 
-// Argument types of SsoConfig's constructors that nothing in the app builds (dead kinds, lead rule 11).
+// Argument types of SsoConfig's constructors that nothing in the app builds (dead kinds).
 // SsoConfig only stores them in its Any? fields; the members below are the only ones its code reads.
 
 /** SsoConfig's six-argument constructor: clientId, clientSecret, appId and baseUrl; no member is read. */

@@ -4,7 +4,7 @@ import widgetui.WidgetSetSettingsViewModel;
 
 /**
  * The to-do widget's set screen content (ContentLambda2 8: WidgetSetSettingsActivity's content, with its "open the
- * app" action and view model). Its body is in no file, so it composes nothing (lead rule 20); the set choice goes
+ * app" action and view model). Its body is in no file, so it composes nothing; the set choice goes
  * through the view model's dispatchAction.
  */
 public final class StateSupport {

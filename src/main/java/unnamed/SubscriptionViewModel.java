@@ -6,7 +6,7 @@ import tracking.FirebaseTracker;
 /**
  * The view model SwitchingProvider 43 builds under the key "ma5": the shortcut bar's (its arguments are the tracker and
  * the shortcut repository ShortcutBarViewModel reads, plus what the bar's lost content used), so it is a
- * ShortcutBarViewModel (rule 18: a thin subclass of the earlier name); it keeps what the container gives it.
+ * ShortcutBarViewModel (a thin subclass of the earlier name); it keeps what the container gives it.
  */
 public final class SubscriptionViewModel extends ShortcutBarViewModel {
     public final TimeProvider timeProvider;

@@ -31,7 +31,7 @@ public class SuspendAction implements o72 {
         return Unit.INSTANCE;
     }
 
-    /** The suspend member SuspendCallContinuation re-enters; its body is in no file (rule 20). */
+    /** The suspend member SuspendCallContinuation re-enters; its body is in no file. */
     public Object execute(Object value, kotlin.coroutines.Continuation continuation) {
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// The sync role LastSyncUpdater gives its view model (lead rule 1: BrowserViewModel keeps the gesture-config role its
+// The sync role LastSyncUpdater gives its view model (BrowserViewModel keeps the gesture-config role its
 // own file defines). Only DispatchLambda kind 9, which nothing builds, launches the update; what fills the records is
 // in no file.
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The restart block of ReportScreens.SectionHeader: runs it again with its title and the caller's change flags.
  * Built with a third (marker) argument it is a text content lambda (StyledTextContent, ComposeWrapperLambda:
- * Text(text) with a kind), which the renderer stand-in draws nothing for (lead rule 1: the member sets don't clash).
+ * Text(text) with a kind), which the renderer stand-in draws nothing for (the member sets don't clash).
  */
 public final class TextLambda implements o72 {
     public final String title;

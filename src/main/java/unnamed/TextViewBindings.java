@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 /**
- * The play-style report's feature categories (lead rule 8): gesture, shortcut and quick access count as
+ * The play-style report's feature categories: gesture, shortcut and quick access count as
  * efficiency, to-do and timer as management, two-screen switching as parallel use. SummaryScreenContent
  * sums each category's feature counts through categoryOf.
  */

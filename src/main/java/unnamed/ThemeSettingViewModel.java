@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 /**
  * The theme setting dialog's view model (ThemeSettingDialogFragment; DialogClickListener 8 logs its theme, saves it and
- * restarts BrowserActivity). ThemeViewModel is the walkthrough pager's: this is the other role (lead rule 1). The
+ * restarts BrowserActivity). ThemeViewModel is the walkthrough pager's: this is the other role. The
  * dialog's choices are in no file, so the pending theme starts as the applied one, and the logged theme is its id.
  */
 public class ThemeSettingViewModel extends AndroidViewModel {

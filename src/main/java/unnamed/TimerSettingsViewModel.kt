@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext
 import push.PushNotificationChannelService
 import timer.TimerRepository
 
-// AlarmPermissionRefresher's view model is what TimerAlarmUtils passes it, the timer list view model (lead rules 2 and
-// 19): its base ScreenState, with the members the refresher reads.
+// AlarmPermissionRefresher's view model is what TimerAlarmUtils passes it, the timer list view model:
+// its base ScreenState, with the members the refresher reads.
 
 typealias TimerSettingsViewModel = ScreenState
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The edit to-do list screen's three flow collectors (EditToDoListCollector's kinds 0-2). What each
- * does with a value is in no file (rule 20): it takes the value and does nothing.
+ * does with a value is in no file: it takes the value and does nothing.
  */
 class ToDoListEventCollector(val activity: EditToDoListActivity, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = Unit

@@ -142,7 +142,7 @@ open class ToDoListRepositoryImpl2(
 
     suspend fun refresh() = dao.load()
 
-    /** ResumableCall2 resumes this; its body is in no file (lead rule 20): nothing. */
+    /** ResumableCall2 resumes this; its body is in no file: nothing. */
     @Suppress("UNUSED_PARAMETER")
     suspend fun load(arg: Any?) {
     }

@@ -129,12 +129,12 @@ class ToDoNotificationViewModel(
         permissionState.value = text
     }
 
-    /** SuspendContinuationFlag resumes this; its body is in no file (lead rule 20): nothing. */
+    /** SuspendContinuationFlag resumes this; its body is in no file: nothing. */
     @Suppress("UNUSED_PARAMETER")
     suspend fun refresh(flag: Boolean) {
     }
 
-    /** SuspendContinuation7 resumes this; its body is in no file (lead rule 20): nothing. */
+    /** SuspendContinuation7 resumes this; its body is in no file: nothing. */
     suspend fun update() {
     }
 }

@@ -42,7 +42,7 @@ object WidgetTracking {
     val tapLabels = TapLabels()
 
     class TapLabels {
-        /** The label sent for a tap on this view; the labels are in no file (lead rule 20): none. */
+        /** The label sent for a tap on this view; the labels are in no file: none. */
         @Suppress("UNUSED_PARAMETER")
         fun labelFor(viewId: Int): String? = null
     }

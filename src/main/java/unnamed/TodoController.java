@@ -26,7 +26,7 @@ public final class TodoController {
     public Object channel;
 
     /**
-     * What a list item's binding reads (ListItemBinding, rule 1: no clash): the subject its click sends the action
+     * What a list item's binding reads (ListItemBinding: no clash): the subject its click sends the action
      * on, and the two reminder states its wiggle and container follow. What sets them is in no file, so unset.
      */
     public Object subject;
@@ -57,7 +57,7 @@ public final class TodoController {
         new NoticeDialogFragment().show(fragmentManager, null);
     }
 
-    /** Called when a watched adapter's data changed (ObserverAdapter's other kinds); what it redoes is in no file (rule 20). */
+    /** Called when a watched adapter's data changed (ObserverAdapter's other kinds); what it redoes is in no file. */
     public void refresh() {
     }
 
@@ -84,13 +84,13 @@ public final class TodoController {
         return canShow(activity, fragmentManager);
     }
 
-    /** The suspend member FlowStateMachineContinuation re-enters; its body is in no file (rule 20). */
+    /** The suspend member FlowStateMachineContinuation re-enters; its body is in no file. */
     public Object resume(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * DataStore's init tasks in the role ItemSyncCoroutine.kt gives this controller (rule 1: no clash): run once
+     * DataStore's init tasks in the role ItemSyncCoroutine.kt gives this controller (no clash): run once
      * with the store's editor, then cleared. What fills the list is in no file, so it is unset.
      */
     public java.util.List<kotlin.jvm.functions.Function1<ItemEditor, ?>> items;

@@ -5,7 +5,7 @@ import android.widget.PopupMenu
 
 /**
  * The options menu of a to-do cell (TodoCellHandler / ChildClickHandler variant 1) over the cell's TodoItemViewModel:
- * the first commit's TodoItemMenuListener under the name those handlers build (lead rule 18); the cell's view data is
+ * the first commit's TodoItemMenuListener under the name those handlers build; the cell's view data is
  * its ListItemHolder.
  */
 class TodoOptionMenuListener(

@@ -42,7 +42,7 @@ public final class TodoSettingsViewModel extends CloseableViewModel {
     /** The app's version name, which the settings screen copies to the clipboard (SettingsEventHandler 1). */
     public final androidx.lifecycle.MutableLiveData<String> versionName;
     public final ValueHolder notificationsEnabled;
-    /** What DispatchingFunction2 kind 20 (built by no file) gets through this view model; what it provides is in no file, so null (lead rule 20). */
+    /** What DispatchingFunction2 kind 20 (built by no file) gets through this view model; what it provides is in no file, so null. */
     public final Provider2 delegate = () -> null;
 
     public final PublishSubject reminderTime;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The timer bar's toolbar (ComposableLambda6 20: the screen state, the hours value and the shortcut action). Its
- * body is in no file, so it composes nothing (lead rule 20).
+ * body is in no file, so it composes nothing.
  */
 public final class ToolbarContent {
     private ToolbarContent() {

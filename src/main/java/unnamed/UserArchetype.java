@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * The play styles the assessment (job J33) gives from the feature-use log, in the order their
+ * The play styles the assessment gives from the feature-use log, in the order their
  * result items are listed (the ordinal picks each type's title, art and features). UNDETERMINED
  * stands until the log holds any use.
  */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * BridgeViewModel's callback for the launch flow and the request handler's responses. Its body is
- * in no file (rule 11: dead-kind stand-in): it hands each value on unchanged.
+ * in no file (dead-kind stand-in): it hands each value on unchanged.
  */
 public final class ViewModelFunction implements Function1<Object, Object> {
     public final BridgeViewModel owner;

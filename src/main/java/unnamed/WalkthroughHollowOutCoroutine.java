@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The suspend lambdas that WalkthroughQuickAccessHollowOutDialogFragment runs (lead rule 3: the Java-built
+ * The suspend lambdas that WalkthroughQuickAccessHollowOutDialogFragment runs (the Java-built
  * class beside WalkthroughHollowOutCoroutine.kt's extensions), by kind: 3 (onViewCreated) repeats, while the
  * view is started, ToDoCoroutine 6, which launches kinds 1 and 2. Those are the dialog's own collectors, whose
  * bodies are in no file (the .kt's walkthroughHollowOutWait/Throttle collect for WalkthroughQuickAccessFragment,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The quick-access walkthrough's fragment, as WalkthroughHollowOutCoroutine.kt's extensions read it (lead rule 3): once
+ * The quick-access walkthrough's fragment, as WalkthroughHollowOutCoroutine.kt's extensions read it: once
  * resumed it shows the hollow-out tutorial dialog, follows its view model's hollow-out visibility and lays the balloon
  * out from the throttled hollow-out, quick-access and target-bounds states, in the hollow-out layout.
  */

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The context menu of a long-pressed link or image in a tab (job J7): its items, by hit type (a
+ * The context menu of a long-pressed link or image in a tab: its items, by hit type (a
  * link, an image, or an image inside a link), the link and image URLs they act on, and where a
  * pick is reported (action: the event, the page URL, whether it was an image).
  */

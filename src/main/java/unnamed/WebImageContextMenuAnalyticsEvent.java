@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The item picked from a page's link or image context menu (job J7), as it is reported: each kind
+ * The item picked from a page's link or image context menu, as it is reported: each kind
  * is one object with its analytics label.
  */
 public abstract class WebImageContextMenuAnalyticsEvent {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * Two suspend blocks under one name. Kind 22: the widget's tick stores the ticked task (its execution count one up)
  * with its tap id (ToDoWidgetProvider.updateTask). Kind 13: the text
- * classification of a dead WidgetUpdateTask variant; its body is in no file (lead rule 20): no adjusted range.
+ * classification of a dead WidgetUpdateTask variant; its body is in no file: no adjusted range.
  */
 class MergedTask(
     private val first: Any?,
@@ -49,7 +49,7 @@ object BrowserIntents {
         BitmapCodecHelper.newBrowserIntentWithDefaults(helper, context, url, defaults)
 }
 
-/** The widget's main-thread step after its tick opened the browser (kind 23, with the task as it was); its body is in no file (lead rule 20): nothing. */
+/** The widget's main-thread step after its tick opened the browser (kind 23, with the task as it was); its body is in no file: nothing. */
 class IndexedRunnable(@JvmField val kind: Int, @JvmField val context: Context, @JvmField val item: Any?) : Runnable {
     override fun run() {}
 }

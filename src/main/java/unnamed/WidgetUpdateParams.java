@@ -6,7 +6,7 @@ package unnamed;
  * dialog on the same view model reuses.
  */
 public class WidgetUpdateParams extends CloseableViewModel {
-    /** Set by the subclass the container builds (EditShortcutIconDialogViewModel, rule 19: what the container passes). */
+    /** Set by the subclass the container builds (EditShortcutIconDialogViewModel: what the container passes). */
     public ShortcutRepository repository;
     public int selectedIndex;
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A shrunk Compose lambda (lead rules 11/20): kind 13 is CommonHelpers.RoundedActionButton's restart block (it
+ * A shrunk Compose lambda: kind 13 is CommonHelpers.RoundedActionButton's restart block (it
  * composes the button again with its onRetry); kind 3 is PageUtils' alert dialog confirm-button content, whose body
  * is in no file: it draws nothing.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A merged holder of captured values: CallbackDispatcher's target (c and i: the event store, read as ev4; nothing
- * constructs it, rule 11 dead kinds) and RequestHandler's SSO payload, the sign-in session (SessionProvider: a: Context,
+ * constructs it: dead kinds) and RequestHandler's SSO payload, the sign-in session (SessionProvider: a: Context,
  * b: the state sink, d: the app config, g/h: session token kid and key). Only the fields the callers touch; their
  * types are lost, so Object.
  */
@@ -15,7 +15,7 @@ public class u03 {
     public Object h;
     public Object i;
 
-    /** The SSO state RequestHandler.reportError hands to its sink; the body is in no file (lead rule 20). */
+    /** The SSO state RequestHandler.reportError hands to its sink; the body is in no file. */
     public static Object c(android.content.Context context) {
         return null;
     }

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 import com.obtarel.skyleap.setting.ui.SettingsWebViewActivity;
 
 /**
- * The WebViewClient of a settings web page (job J27). With allExternalUrl every link the page
+ * The WebViewClient of a settings web page. With allExternalUrl every link the page
  * follows is handed to the app that views it; otherwise the page's links load in its own WebView.
  */
 public final class SettingsWebViewClient extends WebViewClient {

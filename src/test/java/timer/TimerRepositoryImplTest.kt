@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.TimerArgs
 
-/** J26: timers are created, started and stopped in the timer database. */
+/** Timers are created, started and stopped in the timer database. */
 @RunWith(RobolectricTestRunner::class)
 class TimerRepositoryImplTest {
 

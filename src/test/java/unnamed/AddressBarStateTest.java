@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11 toolbar: the address bar shows the page's host and whether the connection is secure. */
+/** Toolbar: the address bar shows the page's host and whether the connection is secure. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBarStateTest {
 

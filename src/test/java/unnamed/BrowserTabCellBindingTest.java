@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10 tab list: a tab's cell shows its page title, and "Home" for the home page. */
+/** Tab list: a tab's cell shows its page title, and "Home" for the home page. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTabCellBindingTest {
 

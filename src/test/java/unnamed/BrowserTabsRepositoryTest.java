@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.UUID;
 
-/** J10: the open tabs' ids and their order outlive the repository; a closed tab is dropped. */
+/** The open tabs' ids and their order outlive the repository; a closed tab is dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTabsRepositoryTest {
 

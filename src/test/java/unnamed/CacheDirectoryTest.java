@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.util.UUID;
 
-/** J7: a tab's thumbnail is kept under its id until the tab closes. */
+/** A tab's thumbnail is kept under its id until the tab closes. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheDirectoryTest {
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** J31 sign-on: each offered browser is a row, and tapping it hands that browser on. */
+/** Sign-on: each offered browser is a row, and tapping it hands that browser on. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultBrowserAdapterTest {
 

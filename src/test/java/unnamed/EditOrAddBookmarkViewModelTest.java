@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12 bookmarks from the browser's "bookmark this page" sheet: saving adds the page; closing an edited title asks first. */
+/** Bookmarks from the browser's "bookmark this page" sheet: saving adds the page; closing an edited title asks first. */
 @RunWith(RobolectricTestRunner.class)
 public class EditOrAddBookmarkViewModelTest {
 

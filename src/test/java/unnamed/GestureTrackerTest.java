@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: a vertical stroke then a horizontal one, drawn over a tab, reads as a gesture; a scroll doesn't. */
+/** A vertical stroke then a horizontal one, drawn over a tab, reads as a gesture; a scroll doesn't. */
 @RunWith(RobolectricTestRunner.class)
 public class GestureTrackerTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 import java.util.List;
 
-/** J7 save an image from a page: a data URL goes into the shared images with its type and extension. */
+/** Save an image from a page: a data URL goes into the shared images with its type and extension. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageSaverTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J29: an in-app notice read from Remote Config's JSON reaches the text fallback dialog through its
+ * An in-app notice read from Remote Config's JSON reaches the text fallback dialog through its
  * parcel, and the dialog shows its title, message and main button.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import resources.ResourceResolver
 import tracking.FirebaseTracker
 
-/** J22: the to-do edit list over the real to_do list database. */
+/** The to-do edit list over the real to_do list database. */
 @RunWith(RobolectricTestRunner::class)
 class TaskListViewModelTest {
 

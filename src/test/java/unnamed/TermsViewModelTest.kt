@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J3: the accept-terms screen loads the terms version and stores it as accepted. */
+/** The accept-terms screen loads the terms version and stores it as accepted. */
 @RunWith(RobolectricTestRunner::class)
 class TermsViewModelTest {
 

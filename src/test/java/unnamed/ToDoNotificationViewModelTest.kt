@@ -18,7 +18,7 @@ import push.PushNotificationChannelService
 import resources.ResourceResolver
 import tracking.FirebaseTracker
 
-/** J23: the to-do reminder's on/off flag and time, through the reminder settings' view model. */
+/** The to-do reminder's on/off flag and time, through the reminder settings' view model. */
 @RunWith(RobolectricTestRunner::class)
 class ToDoNotificationViewModelTest {
 

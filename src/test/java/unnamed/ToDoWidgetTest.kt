@@ -26,7 +26,7 @@ import widgetui.WidgetSetSettingsActions
 import widgetui.WidgetSetSettingsUiState
 
 @RunWith(RobolectricTestRunner::class)
-/** J24: the to-do widget's rows and its update service. */
+/** The to-do widget's rows and its update service. */
 class ToDoWidgetTest {
 
     private val store = ToDoTestStore()

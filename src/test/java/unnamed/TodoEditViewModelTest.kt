@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J22: the add/edit task form. */
+/** The add/edit task form. */
 @RunWith(RobolectricTestRunner::class)
 class TodoEditViewModelTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J17 customize menu: a stored menu item is found by its id (and then removed by the toggle), an
+ * Customize menu: a stored menu item is found by its id (and then removed by the toggle), an
  * item not stored yet reads as null (and is then inserted).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.UUID;
 
-/** J7: the browser's tabs come back with their pages and WebView state after a restart. */
+/** The browser's tabs come back with their pages and WebView state after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewStateStoreTest {
 

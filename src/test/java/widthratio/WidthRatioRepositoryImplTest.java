@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J19: the split-screen width sliders' ratios are kept and read back; unset ones stay null. */
+/** The split-screen width sliders' ratios are kept and read back; unset ones stay null. */
 @RunWith(RobolectricTestRunner.class)
 public class WidthRatioRepositoryImplTest {
 

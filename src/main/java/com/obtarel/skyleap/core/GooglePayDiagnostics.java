@@ -3,7 +3,7 @@ package com.obtarel.skyleap.core;
 import unnamed.AppLog;
 
 /**
- * Records that a tab's WebView blocked the Google Pay pop-up (job J7), with its Chrome version, so
+ * Records that a tab's WebView blocked the Google Pay pop-up, with its Chrome version, so
  * the WebView builds that block it can be told apart.
  */
 public final class GooglePayDiagnostics {

@@ -3,7 +3,7 @@ package com.obtarel.skyleap.core;
 import unnamed.AppLog;
 
 /**
- * Records a finished Google Pay purchase on a payment page (job J7) with the Chrome version of the
+ * Records a finished Google Pay purchase on a payment page with the Chrome version of the
  * tab's WebView, which tells which WebView builds complete the payment flow.
  */
 public final class PurchaseTracker {

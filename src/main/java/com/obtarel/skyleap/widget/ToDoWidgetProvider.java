@@ -61,12 +61,12 @@ public class ToDoWidgetProvider extends AppWidgetProvider {
         }
     }
 
-    /** ToDoWidgetUpdateContinuation resumes this suspend member; its body is in no file (lead rule 20): nothing. */
+    /** ToDoWidgetUpdateContinuation resumes this suspend member; its body is in no file: nothing. */
     public Object updateWidget(long id, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
-    /** ToDoWidgetUpdateContinuation2 resumes this suspend member; its body is in no file (lead rule 20): nothing. */
+    /** ToDoWidgetUpdateContinuation2 resumes this suspend member; its body is in no file: nothing. */
     public Object refresh(int value, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }

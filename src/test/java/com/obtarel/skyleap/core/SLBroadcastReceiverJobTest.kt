@@ -37,7 +37,7 @@ import unnamed.TimerBottomSheet
 import unnamed.TimerStopViewModel
 
 @RunWith(RobolectricTestRunner::class)
-/** J26: a timer started by the browser's gesture offers its stop sheet, which stops it; started again, its alarm rings through SLBroadcastReceiver, which posts its notification and marks it finished. */
+/** A timer started by the browser's gesture offers its stop sheet, which stops it; started again, its alarm rings through SLBroadcastReceiver, which posts its notification and marks it finished. */
 class SLBroadcastReceiverJobTest {
     private val context = RuntimeEnvironment.getApplication()
     private val repository = (ObjectUtils.cast(context, ContainerHolder::class.java) as AppContainer).timerRepositoryProvider.get() as TimerRepository

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J30: a push message with a notification part is shown; each one replaces the last. */
+/** A push message with a notification part is shown; each one replaces the last. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudMessagingServiceTest {
 

@@ -20,7 +20,7 @@ import unnamed.ContainerHolder;
 import unnamed.ObjectUtils;
 import unnamed.TermMissionDao;
 
-/** J32: opening the game's point shop in a tab counts the term mission of that action while its term runs, every visit. */
+/** Opening the game's point shop in a tab counts the term mission of that action while its term runs, every visit. */
 @RunWith(RobolectricTestRunner.class)
 public class MissionCountJobTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.TermsOfUseClickHandler;
 
-/** J3: from the launcher, the terms link opens its page and accepting opens the walkthrough. */
+/** From the launcher, the terms link opens its page and accepting opens the walkthrough. */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptTermOfUseActivityJobTest {
 

@@ -21,7 +21,7 @@ import settings.SettingsRepository;
 import terms.RemoteConfigHolder;
 import unnamed.TermsOfUseConfig;
 
-/** J3: the accept screen fetches the terms version (offline: the default 1) and hears accept results. */
+/** The accept screen fetches the terms version (offline: the default 1) and hears accept results. */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptTermOfUseActivityViewModelTest {
 

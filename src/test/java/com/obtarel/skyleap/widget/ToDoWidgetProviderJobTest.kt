@@ -29,7 +29,7 @@ import widgetui.WidgetSetSettingsUiState
 import widgetui.WidgetSetSettingsViewModel
 
 @RunWith(RobolectricTestRunner::class)
-/** J24: a to-do widget placed on the home screen shows the list's name, the count of tasks left and the tasks as rows; a tick counts one less, a set's tap closes it. */
+/** A to-do widget placed on the home screen shows the list's name, the count of tasks left and the tasks as rows; a tick counts one less, a set's tap closes it. */
 class ToDoWidgetProviderJobTest {
 
     @Test

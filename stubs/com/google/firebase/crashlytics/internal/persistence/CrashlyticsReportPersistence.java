@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Stand-in: Crashlytics' report store under the shrunk static members ReportFileFilter and
  * ReportFileMapper call (the served artifact has no such names; no crash reports are kept or sent
- * here). Their bodies are in no file: the filters take no file, the mapper reads nothing (lead rule 20).
+ * here). Their bodies are in no file: the filters take no file, the mapper reads nothing.
  */
 public final class CrashlyticsReportPersistence {
     private CrashlyticsReportPersistence() {

@@ -47,7 +47,7 @@ import com.obtarel.skyleap.browser.ui.viewmodel.BrowserActivityViewModel;
 import unnamed.ValueHolder;
 
 /**
- * The main screen (job J7): the tabs pager in the main container, a second screen beside it in
+ * The main screen: the tabs pager in the main container, a second screen beside it in
  * multi-window mode, and the activity's view model that the gesture, menu and event handlers
  * reach through getViewModel(). Its intents come from BitmapCodecHelper.newBrowserIntent.
  */
@@ -87,7 +87,7 @@ public final class BrowserActivity extends BaseActivity {
     /** The footer setting announcement's answer (BrowserEventHandler kind 1). */
     public final ViewModelLazy footerSettingViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FooterSettingViewModel.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
-    /** The notice check's pop-ups (J29): a release note to BrowserEventHandler kind 2, an in-app notice to BrowserEventConsumer kind 2. */
+    /** The notice check's pop-ups: a release note to BrowserEventHandler kind 2, an in-app notice to BrowserEventConsumer kind 2. */
     private final AdapterObserver releaseNoteObserver = new AdapterObserver(new BrowserEventHandler(this, 2), 1);
     private final AdapterObserver noticeObserver = new AdapterObserver((ConsumerCallback) state ->
             new BrowserEventConsumer(this, 2).accept(new AgreementNotice(((NotificationAvailable) state).getData())), 1);
@@ -100,7 +100,7 @@ public final class BrowserActivity extends BaseActivity {
     }, 1);
     private final ViewModelLazy uiStateLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserMenuViewModel.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
-    /** The activity's own view model (J7): the window modes it clears when the screen goes, its timers and the Mobafes missions. */
+    /** The activity's own view model: the window modes it clears when the screen goes, its timers and the Mobafes missions. */
     private final ViewModelLazy activityViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrowserActivityViewModel.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
 
@@ -153,7 +153,7 @@ public final class BrowserActivity extends BaseActivity {
         }
     }
 
-    /** The start of the session's notice check (J29), once the browser shows (a pop-up needs a started screen). */
+    /** The start of the session's notice check, once the browser shows (a pop-up needs a started screen). */
     @Override
     protected void onResume() {
         super.onResume();
@@ -174,9 +174,9 @@ public final class BrowserActivity extends BaseActivity {
 
     /** A toolbar or menu item picked anywhere on the screen: the tabs pager carries it out. */
     public final void onMenuItemSelected(MenuItemType item) {
-        if (item == MenuItemType.Menu) { new unnamed.MenuBottomSheetFragment().show(getSupportFragmentManager(), MENU_TAG); return; } // the menu sheet (J11)
+        if (item == MenuItemType.Menu) { new unnamed.MenuBottomSheetFragment().show(getSupportFragmentManager(), MENU_TAG); return; } // the menu sheet
         if (runPageAction(item)) { return; }
-        if (item == MenuItemType.CustomizeMenu) { startActivity(new Intent(this, com.obtarel.skyleap.toolbar.ui.CustomizeToolbarActivity.class)); return; } // the customize screen (J17)
+        if (item == MenuItemType.CustomizeMenu) { startActivity(new Intent(this, com.obtarel.skyleap.toolbar.ui.CustomizeToolbarActivity.class)); return; } // the customize screen
         if (runScreenAction(item)) { return; }
         BrowserTabsPagerFragment pager = (BrowserTabsPagerFragment) getSupportFragmentManager().findFragmentByTag(PAGER_TAG);
         if (pager != null) {
@@ -222,7 +222,7 @@ public final class BrowserActivity extends BaseActivity {
     }
 
     /**
-     * The menu and toolbar items that act on the current page and whose dispatch is in no file (J11), from the
+     * The menu and toolbar items that act on the current page and whose dispatch is in no file, from the
      * menu view model's members: back, forward and reload go to the current tab's web view on the tab manager's event bus
      * (WebViewActionCollector carries them out); "home link this page" stores the open web page as a home link
      * unless it is one already or the home links are full (HomeLinkRepository.MAX_LINK_COUNT, the limit the menu
@@ -257,7 +257,7 @@ public final class BrowserActivity extends BaseActivity {
     }
 
     /**
-     * The toolbar and menu items that open a screen or a dialog, whose dispatch is in no file either (J11): each does
+     * The toolbar and menu items that open a screen or a dialog, whose dispatch is in no file either: each does
      * what the home tab's shortcut of that item (MenuItemClickHandler) or the gesture of that action
      * (GestureActionHandler) does; "to-do this page" what the to-do item's long press does (BrowserFragmentAction 1).
      * Other items: false.

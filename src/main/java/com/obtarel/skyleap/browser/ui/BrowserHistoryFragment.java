@@ -21,7 +21,7 @@ import unnamed.ItemListener;
 import unnamed.LambdaDispatcher2;
 
 /**
- * The all-tabs screen's history page (job J13; the page's own class is in no file, its pieces are):
+ * The all-tabs screen's history page (the page's own class is in no file, its pieces are):
  * the visits as BrowserHistoryAdapter's history rows, a picked row handed to the screen's pick
  * (LambdaDispatcher2 kind 3: open it and leave), and the delete button opening ClearHistoryDialogFragment.
  */

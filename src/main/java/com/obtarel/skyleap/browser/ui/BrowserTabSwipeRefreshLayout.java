@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * The pull-to-refresh frame around a tab's WebView (job J7). The toolbar behaviours ask it, as a()
+ * The pull-to-refresh frame around a tab's WebView. The toolbar behaviours ask it, as a()
  * (SwipeRefreshLayout's shrunk canChildScrollUp), whether the page below can still scroll up.
  */
 public class BrowserTabSwipeRefreshLayout extends SwipeRefreshLayout {

@@ -18,7 +18,7 @@ import unnamed.WebViewAction;
 import unnamed.WebViewResultCallback;
 
 /**
- * The WebView of one browser tab (job J7). It tells its tab each URL it is asked to load, reports
+ * The WebView of one browser tab. It tells its tab each URL it is asked to load, reports
  * whether it can go back or forward, and once a loaded page shows its battle-key input, makes that
  * input editable; a link pasted into the page is handed to the battle-id paste listener, which may
  * take it over.

@@ -11,8 +11,8 @@ import unnamed.GestureTracker;
 import unnamed.StrokeData;
 
 /**
- * The root of a browser tab's page (job J7): it watches the touches passing to the WebView for
- * gestures (job J18) and keeps the stroke being drawn.
+ * The root of a browser tab's page: it watches the touches passing to the WebView for
+ * gestures and keeps the stroke being drawn.
  */
 public class GestureAvailableLayout extends ConstraintLayout {
     private final GestureTracker tracker;

@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import unnamed.GestureDetectedListener;
 import unnamed.GestureTracker;
 
-/** The home tab's scroll view (job J8): it watches its touches for gestures (job J18). */
+/** The home tab's scroll view: it watches its touches for gestures. */
 public class GestureAvailableScrollView extends ScrollView {
     private final GestureTracker tracker;
 

@@ -15,7 +15,7 @@ import unnamed.TabsViewModel;
 import unnamed.ViewClickHandler;
 
 /**
- * The manage-all-tabs screen (job J1), opened from the home tab's and the tabs sheet's menus:
+ * The manage-all-tabs screen, opened from the home tab's and the tabs sheet's menus:
  * every tab in a grid (or, opened from the History shortcut, the browsing history), for the screen (main or sub) named
  * by its ScreenType extra, over a button that closes every tab and leaves the screen.
  */

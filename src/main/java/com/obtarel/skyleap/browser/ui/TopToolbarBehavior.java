@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewCompat;
 
 /**
- * The toolbar at the top of the tabs pager (job J7, the layout whose toolbar stands on top): the
+ * The toolbar at the top of the tabs pager (the layout whose toolbar stands on top): the
  * bar slides up off screen as the page scrolls down, and hostView's top margin stays equal to the
  * part of the bar still visible. It mirrors ToolbarBehavior, the bottom bar's behaviour.
  */

@@ -9,7 +9,7 @@ import unnamed.ComposableLambda3;
 import unnamed.SwitchLambda2;
 
 /**
- * The debug menu screen (job J34): its content is the composable of SwitchLambda2 kind 5, the app
+ * The debug menu screen: its content is the composable of SwitchLambda2 kind 5, the app
  * theme over a navigation host of the debug routes. Its routes' back action finishes it.
  */
 public final class DebugOperationActivity extends BaseActivity {

@@ -10,7 +10,7 @@ import unnamed.DeleteDataBinding;
 import unnamed.DeleteDataClickListener;
 
 /**
- * The delete-data screen (job J28): one button deletes the cached files, the other the cookies,
+ * The delete-data screen: one button deletes the cached files, the other the cookies,
  * each after the confirmation dialog DeleteDataClickListener opens. Up closes the screen.
  */
 public final class DeleteDataActivity extends BaseActivity {

@@ -25,7 +25,7 @@ import unnamed.ShareImageStore;
 import unnamed.ShareTextCoroutineKt;
 
 /**
- * The play-style assessment's result (job J33; started with "launched_from" from the home menu, the
+ * The play-style assessment's result (started with "launched_from" from the home menu, the
  * weekly notification and the assessment's log cleanup): its content is PlayStyleUi.ResultCardState
  * over PlayStyleViewModel. Close finishes the screen (DispatchingFunction2 kind 0); a feature's
  * action opens its screen or guide page through navigator (LambdaDispatcher2 kind 17); share posts

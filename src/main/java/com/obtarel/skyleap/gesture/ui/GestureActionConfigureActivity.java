@@ -10,7 +10,7 @@ import unnamed.ScreenConfigurationResolver;
 import unnamed.SwitchLambda2;
 
 /**
- * Configures what one gesture does (job J18), opened from the gesture dialog
+ * Configures what one gesture does, opened from the gesture dialog
  * with the extra "TargetConfiguredGestureId": its content is the composable of SwitchLambda2 kind
  * 11, the app theme over a navigation host of the gesture action routes.
  */

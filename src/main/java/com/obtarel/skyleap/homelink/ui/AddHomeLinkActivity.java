@@ -21,7 +21,7 @@ import unnamed.LinkResult;
 import unnamed.MenuItemEnabler;
 
 /**
- * Adds a home link by title and URL (J14), started for a result from the home tab. The save item
+ * Adds a home link by title and URL, started for a result from the home tab. The save item
  * is enabled while the URL typed is a valid one; leaving with a valid form asks before discarding.
  */
 public final class AddHomeLinkActivity extends BaseActivity {

@@ -19,7 +19,7 @@ import unnamed.TextChangeWatcher;
 import unnamed.TouchListener;
 
 /**
- * Starts a new theme of the user's own (J21), opened from the theme list's add button: its name
+ * Starts a new theme of the user's own, opened from the theme list's add button: its name
  * field starts from the default name and reports each change to the view model (TextChangeWatcher
  * kind 1); the cursor shows once the field is touched (TouchListener kind 0). Its save action is in no
  * file: a save item stores the theme under the typed name (AddMyThemeViewModel.saveTheme) and closes.

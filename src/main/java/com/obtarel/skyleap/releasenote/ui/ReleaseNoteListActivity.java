@@ -17,7 +17,7 @@ import unnamed.DispatchingFunction2;
 import unnamed.ReleaseNote;
 
 /**
- * The release-note list (job J29): every release note of ReleaseNoteListViewModel's repository,
+ * The release-note list: every release note of ReleaseNoteListViewModel's repository,
  * newest first, its version over its text. Up closes the screen (DispatchingFunction2 kind 4).
  */
 public final class ReleaseNoteListActivity extends BaseActivity {

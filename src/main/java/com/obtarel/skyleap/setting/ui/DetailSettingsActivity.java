@@ -9,7 +9,7 @@ import unnamed.ComposableLambda3;
 import unnamed.SwitchLambda2;
 
 /**
- * The detail settings screen (job J27), opened from the settings: its content is the composable of
+ * The detail settings screen, opened from the settings: its content is the composable of
  * SwitchLambda2 kind 8, the app theme over a navigation host of the DetailSettings,
  * FullScreenSettings and WebPageTextSizeSettings routes. Its routes' back action finishes it.
  */

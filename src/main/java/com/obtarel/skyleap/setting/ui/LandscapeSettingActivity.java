@@ -15,7 +15,7 @@ import unnamed.StateSubject;
 import unnamed.ThemeSettingsToolbarBinding;
 
 /**
- * The landscape setting screen (job J19), opened from the settings: it picks where the toolbar
+ * The landscape setting screen, opened from the settings: it picks where the toolbar
  * stands in landscape (option 1 or 2) through LandscapeSettingViewModel and the app's shared
  * settings subject. Up closes the screen.
  */

@@ -27,7 +27,7 @@ import unnamed.TodoSettingsViewModel;
 import unnamed.WidgetManagerProvider;
 
 /**
- * The settings screen (J27's start). Its view model is TodoSettingsViewModel, made by the factory
+ * The settings screen. Its view model is TodoSettingsViewModel, made by the factory
  * WidgetManagerProvider kind 0 builds from assistedFactory and whether widgets can be pinned (the
  * AppWidgetManager, kind 1); SettingsEventHandler acts on its events, SwitchLambda3 kind 6 applies
  * the screen orientation screenConfigurationResolver picks.

@@ -14,7 +14,7 @@ import unnamed.SplitScreenSettingHandler;
 import unnamed.SplitScreenSettingViewModel;
 
 /**
- * The split-screen setting screen (job J19): its Compose content (SplitScreenSettingHandler) draws
+ * The split-screen setting screen: its Compose content (SplitScreenSettingHandler) draws
  * SplitScreenSettingViewModel over the app's settings store; the content's back action
  * (DispatchingFunction2 27) closes it.
  */

@@ -38,7 +38,7 @@ import unnamed.ThemeRecyclerBinding;
 import unnamed.ThemeViewModel2;
 
 /**
- * The preset theme list (J20): the walkthrough opens it with initialBoot set; its list adapter
+ * The preset theme list: the walkthrough opens it with initialBoot set; its list adapter
  * gets each list update (SwitchLambda3 kind 20), its add button sends to clicks, and it opens the
  * rename sheet of a saved theme (MultiCallback kind 4). Its injector is ActivityInjector kind 0. Its preset rows
  * (ThemeListAdapter) open the preset theme screen.

@@ -16,7 +16,7 @@ import unnamed.ThemePreferenceViewModel;
 import unnamed.ThemePreferences;
 
 /**
- * One preset theme before it is applied (J20): the theme list, the walkthrough and the menu start it
+ * One preset theme before it is applied: the theme list, the walkthrough and the menu start it
  * with the theme's id ("ThemePreferenceActivity::ThemeId"), whether it is the first setup
  * (initial boot: apply at once, else confirm the override first; ViewClickHandler kind 7 on its apply button) and
  * whether the footer hides. Its injector is ActivityInjector kind 1. Its layout (activity_theme_preference) is ThemePreferenceBinding's.

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.BookmarkDao;
 import unnamed.TrackInfo;
 
-/** J12 bookmarks: saved bookmarks get their own ids and list back by their order. */
+/** Bookmarks: saved bookmarks get their own ids and list back by their order. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkDatabaseTest {
 

@@ -26,7 +26,7 @@ import unnamed.BookmarkRepository;
 import unnamed.SortingBookmarkListFragment;
 import unnamed.TrackInfo;
 
-/** J12 bookmarks: the sorting screen lists the stored bookmarks; a picked one is deleted after the confirmation. */
+/** Bookmarks: the sorting screen lists the stored bookmarks; a picked one is deleted after the confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class SortingBookmarkListActivityJobTest {
 
@@ -153,7 +153,7 @@ public class SortingBookmarkListActivityJobTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         int oldRow = rowOf((unnamed.BookmarkListAdapter) list.getAdapter(), "https://example.com/old");
-        // The cell's option menu adds the bookmark as a home link (J14); the menu then shows it as registered.
+        // The cell's option menu adds the bookmark as a home link; the menu then shows it as registered.
         unnamed.BookmarkViewHolder cell = (unnamed.BookmarkViewHolder) list.findViewHolderForAdapterPosition(oldRow);
         unnamed.HomeLinkRepository homeLinks = (unnamed.HomeLinkRepository) cell.binding.model.userId;
         optionMenuClick(cell, R.id.item_manage_bookmark_add_homelink);

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: the launcher routes a fresh install to the terms of use, and a finished walkthrough to the browser. */
+/** The launcher routes a fresh install to the terms of use, and a finished walkthrough to the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class BootstrapActivityJobTest {
 

@@ -37,7 +37,7 @@ import unnamed.Gesture;
 import unnamed.GestureRepository;
 import unnamed.GestureType;
 
-/** J7/J10: the browser as the launcher routes to it shows a home tab; its button opens the search screen, its menu adds a tab. */
+/** The browser as the launcher routes to it shows a home tab; its button opens the search screen, its menu adds a tab. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityJobTest {
 
@@ -64,7 +64,7 @@ public class BrowserActivityJobTest {
         assertEquals(BrowserInputSearchOrUrlActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** J7 links and files: a mail link leaves the tab for a mail app; a file the page offers goes to the download manager. */
+    /** Links and files: a mail link leaves the tab for a mail app; a file the page offers goes to the download manager. */
     @Test
     public void mailLinkGoesToAMailAppAndAFileIsDownloaded() {
         BrowserActivity activity = HomeTabJobTest.startBrowser();
@@ -79,7 +79,7 @@ public class BrowserActivityJobTest {
         assertEquals(1, shadowOf(downloads).getRequestCount());
     }
 
-    /** J7 footer: a finished my-page load on a game host asks the page about its footer; the page's answer (hidden) shows the footer-setting announcement. */
+    /** Footer: a finished my-page load on a game host asks the page about its footer; the page's answer (hidden) shows the footer-setting announcement. */
     @Test
     public void finishedMyPageShowsTheFooterAnnouncementWhenThePageAnswers() {
         BrowserActivity activity = HomeTabJobTest.startBrowser();
@@ -91,7 +91,7 @@ public class BrowserActivityJobTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("BrowserActivity::FooterSettingAnnounceDialog") != null);
     }
 
-    /** J7 pop-ups: a page opening a window on the main screen gets a new tab, selected, right after its own. */
+    /** Pop-ups: a page opening a window on the main screen gets a new tab, selected, right after its own. */
     @Test
     public void popupWindowOpensInANewTab() {
         BrowserActivity activity = HomeTabJobTest.startBrowser();
@@ -113,7 +113,7 @@ public class BrowserActivityJobTest {
     }
 
     /**
-     * J7 window modes, J18: a gesture stored as up-right with the full-screen action, drawn over the tab, lays the screen out
+     * Window modes and gestures: a gesture stored as up-right with the full-screen action, drawn over the tab, lays the screen out
      * with no bars and hides the system bars.
      */
     @Test

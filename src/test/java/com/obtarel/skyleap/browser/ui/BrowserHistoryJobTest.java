@@ -23,7 +23,7 @@ import unnamed.HomeTabFragment;
 import unnamed.TabsViewModel;
 import unnamed.ThrottledClickListener;
 
-/** J13: a visited page is stored; the home tab's History shortcut opens the history page listing it (its row menu adds it as a home link, J14); picking it opens it in a new tab. */
+/** A visited page is stored; the home tab's History shortcut opens the history page listing it (its row menu adds it as a home link); picking it opens it in a new tab. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserHistoryJobTest {
 
@@ -51,7 +51,7 @@ public class BrowserHistoryJobTest {
         android.view.View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("example.com/page", ((TextView) row.findViewById(R.id.browser_history_list_cell_url)).getText().toString());
 
-        // J14: the row's option menu adds the page as a home link.
+        // The row's option menu adds the page as a home link.
         ThrottledClickListener.lastClickTimes.clear();
         ((unnamed.BrowserHistoryViewHolder) list.findViewHolderForAdapterPosition(0)).optionView.performClick();
         android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
@@ -68,7 +68,7 @@ public class BrowserHistoryJobTest {
         assertTrue(manage.isFinishing());
     }
 
-    /** J13 clearing: the history page's delete button asks first; yes empties the list. */
+    /** Clearing: the history page's delete button asks first; yes empties the list. */
     @Test
     public void deleteButtonClearsTheHistory() throws InterruptedException {
         BrowserTabFragment tab = HomeTabJobTest.firstTab(HomeTabJobTest.startBrowser());

@@ -18,7 +18,7 @@ import unnamed.BrowserTabFragment;
 import unnamed.BrowserTabsPagerFragment;
 import unnamed.DisplayMode;
 
-/** J9: a URL (or words, as their search) typed in the search screen opened from the home tab loads in that tab when the browser comes back. */
+/** A URL (or words, as their search) typed in the search screen opened from the home tab loads in that tab when the browser comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserInputSearchOrUrlActivityJobTest {
 

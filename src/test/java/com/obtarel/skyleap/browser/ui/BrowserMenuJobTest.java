@@ -29,7 +29,7 @@ import unnamed.CommonSimpleDialogFragment;
 import unnamed.ContentLambda2;
 import unnamed.MenuItemType;
 
-/** J11: the browser toolbar's menu copies the page's URL, shares and bookmarks the page; its back and reload reach the page. */
+/** The browser toolbar's menu copies the page's URL, shares and bookmarks the page; its back and reload reach the page. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserMenuJobTest {
 

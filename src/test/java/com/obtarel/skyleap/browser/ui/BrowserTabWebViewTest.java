@@ -17,7 +17,7 @@ import java.time.Duration;
 
 import unnamed.WebViewResultCallback;
 
-/** J7: the tab looks once more for the battle-key input, then makes it editable once it is there. */
+/** The tab looks once more for the battle-key input, then makes it editable once it is there. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTabWebViewTest {
 

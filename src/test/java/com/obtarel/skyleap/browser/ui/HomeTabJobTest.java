@@ -35,7 +35,7 @@ import unnamed.LinkResult;
 import unnamed.ThrottledClickListener;
 import unnamed.ThrottledLongClickListener;
 
-/** J8: the home tab's page (shown when its WebView asks for the home URL) lists the add-home link; its address button opens the search screen. */
+/** The home tab's page (shown when its WebView asks for the home URL) lists the add-home link; its address button opens the search screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabJobTest {
 
@@ -56,7 +56,7 @@ public class HomeTabJobTest {
         assertEquals(BrowserInputSearchOrUrlActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** J14 home links: a link's long-press menu -> edit opens its sheet with the stored title; the edited title is saved; a tap opens the link; its delete deletes it. */
+    /** Home links: a link's long-press menu -> edit opens its sheet with the stored title; the edited title is saved; a tap opens the link; its delete deletes it. */
     @Test
     public void editingAHomeLinkInItsSheetSavesTheNewTitle() throws Exception {
         BrowserActivity browser = startBrowser();

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.BrowserTabFragment;
 
-/** J36: when the points page reports fewer SL points than it cached (an item bought), the tab asks for the in-app review (the debug toast says so). */
+/** When the points page reports fewer SL points than it cached (an item bought), the tab asks for the in-app review (the debug toast says so). */
 @RunWith(RobolectricTestRunner.class)
 public class InAppReviewJobTest {
 

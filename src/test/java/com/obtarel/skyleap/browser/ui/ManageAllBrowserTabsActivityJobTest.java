@@ -32,7 +32,7 @@ import unnamed.ToolbarFragment;
 import unnamed.TabsViewModel;
 import unnamed.TypeConverters;
 
-/** J10: the all-tabs grid (as the tabs sheet starts it) shows every tab; a closed tab's row is erased. */
+/** The all-tabs grid (as the tabs sheet starts it) shows every tab; a closed tab's row is erased. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageAllBrowserTabsActivityJobTest {
 

@@ -15,7 +15,7 @@ import unnamed.BrowserTabFragment;
 import unnamed.SessionProvider;
 
 /**
- * J31: a page's skyleap-client:// sign-on link (its fragment carrying the connect login URL) goes to the
+ * A page's skyleap-client:// sign-on link (its fragment carrying the connect login URL) goes to the
  * tab's client-scheme handler: the session keeps that URL and the signed session-token request goes to
  * the sign-on server (a stand-in that answers signed-out), so no session id is set and the connect login
  * page opens in a new tab of the main window.

@@ -32,7 +32,7 @@ import unnamed.MenuItemType;
 import unnamed.QuickAccessRepository;
 import unnamed.ToolbarFragment;
 
-/** J16: a long press on the toolbar's quick-access button registers the open page as the quick-access page; a tap on it or the home tab's quick-access shortcut opens it. */
+/** A long press on the toolbar's quick-access button registers the open page as the quick-access page; a tap on it or the home tab's quick-access shortcut opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickAccessJobTest {
 

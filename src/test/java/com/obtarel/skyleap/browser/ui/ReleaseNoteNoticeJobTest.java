@@ -26,7 +26,7 @@ import unnamed.ReleaseNotes;
 import unnamed.TermOfServiceUpdateDialogFragment;
 
 /**
- * J29: the browser's start runs the session's notice check (Remote Config fetch, then the terms check, then the
+ * The browser's start runs the session's notice check (Remote Config fetch, then the terms check, then the
  * release note and in-app notice): one pop-up per session.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +72,7 @@ public class ReleaseNoteNoticeJobTest {
         }
     }
 
-    /** Raised terms published by the server: the re-accept dialog (J3) is the session's one pop-up, before the new release note. */
+    /** Raised terms published by the server: the re-accept dialog is the session's one pop-up, before the new release note. */
     @Test
     public void raisedTermsShowTheReacceptDialogInsteadOfTheReleaseNote() {
         Application app = RuntimeEnvironment.getApplication();
@@ -89,7 +89,7 @@ public class ReleaseNoteNoticeJobTest {
             assertEquals(5, dialog.requireArguments().getInt("CurrentTermOfServiceVersion"));
             assertNull(browser.getSupportFragmentManager().findFragmentByTag("SLReleaseNoteDialogFragment"));
 
-            // J3 re-accept: the dialog can't be cancelled; agreeing stores the new terms version and closes it.
+            // Re-accept: the dialog can't be cancelled; agreeing stores the new terms version and closes it.
             assertFalse(dialog.isCancelable());
             unnamed.ThrottledClickListener.lastClickTimes.clear();
             ((unnamed.TermOfServiceUpdateDialogBinding) dialog.viewBindingProperty$delegate.getValue(dialog, TermOfServiceUpdateDialogFragment.delegates[0])).agreeButton.performClick();

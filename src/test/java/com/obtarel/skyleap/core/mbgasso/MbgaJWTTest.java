@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31: the HS256 token the sign-on posts to /api/session_token, as the tab fragment builds it. */
+/** The HS256 token the sign-on posts to /api/session_token, as the tab fragment builds it. */
 @RunWith(RobolectricTestRunner.class)
 public class MbgaJWTTest {
 

@@ -24,7 +24,7 @@ import unnamed.BitmapCodecHelper;
 import unnamed.GestureConfigDialogFragment;
 import unnamed.ThrottledClickListener;
 
-/** J18: the browser opened for gesture settings shows the gesture sheet, whose grid lays out the gestures the app is given (Remote Config gesture_control_configs); a tap opens the tapped gesture's action settings. */
+/** The browser opened for gesture settings shows the gesture sheet, whose grid lays out the gestures the app is given (Remote Config gesture_control_configs); a tap opens the tapped gesture's action settings. */
 @RunWith(RobolectricTestRunner.class)
 public class GestureConfigJobTest {
 

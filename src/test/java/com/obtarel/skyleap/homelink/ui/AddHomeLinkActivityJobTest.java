@@ -46,7 +46,7 @@ import unnamed.ThrottledClickListener;
 import unnamed.LinkResult;
 
 /**
- * J14 home links: the home tab's add cell opens the picker, whose pages list the stored bookmarks and the visited pages (a tapped
+ * Home links: the home tab's add cell opens the picker, whose pages list the stored bookmarks and the visited pages (a tapped
  * bookmark is picked); its add button opens the add screen, where a title and URL typed are saved when the save item is tapped.
  */
 @RunWith(RobolectricTestRunner.class)

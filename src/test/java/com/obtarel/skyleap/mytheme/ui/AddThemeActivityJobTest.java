@@ -33,7 +33,7 @@ import unnamed.AppContainer;
 import unnamed.ContainerHolder;
 import unnamed.ObjectUtils;
 
-/** J21: the theme list's add button opens the add-my-theme screen, which starts from the default name and saves the theme under the typed one; the list then shows it and a pick opens its apply screen. */
+/** The theme list's add button opens the add-my-theme screen, which starts from the default name and saves the theme under the typed one; the list then shows it and a pick opens its apply screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AddThemeActivityJobTest {
 

@@ -19,7 +19,7 @@ import unnamed.AppContainer;
 import unnamed.ContainerHolder;
 import unnamed.ObjectUtils;
 
-/** J21: a stored my-theme, opened as the theme list opens it, shows its name and becomes the applied theme on confirm. */
+/** A stored my-theme, opened as the theme list opens it, shows its name and becomes the applied theme on confirm. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyMyThemeActivityJobTest {
 

@@ -24,7 +24,7 @@ import unnamed.ContentLambda2;
 import unnamed.MenuBottomSheetFragment;
 import unnamed.MenuItemType;
 
-/** J19: the landscape and split-screen setting screens (as the settings open them) store what the user picks. */
+/** The landscape and split-screen setting screens (as the settings open them) store what the user picks. */
 @RunWith(RobolectricTestRunner.class)
 public class WindowLayoutJobTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import unnamed.SetLabel;
 import unnamed.ShortcutRepository;
 import unnamed.SortingShortcutFragment;
 
-/** J15 shortcut bar: the sort screen lists the stored shortcuts; a dragged order is stored when it is left. */
+/** Shortcut bar: the sort screen lists the stored shortcuts; a dragged order is stored when it is left. */
 @RunWith(RobolectricTestRunner.class)
 public class SortingShortcutActivityJobTest {
 

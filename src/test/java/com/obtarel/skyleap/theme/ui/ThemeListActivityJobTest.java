@@ -42,7 +42,7 @@ import unnamed.EditThemeNameBottomSheet;
 import unnamed.ThemeId;
 import unnamed.ThrottledClickListener;
 
-/** J20: the theme list, opened as the walkthrough opens it, shows the presets; picking one opens its theme screen to apply it; with a theme applied, a pick first offers to save the current one as a my-theme. J21: a long-pressed my-theme is renamed in its sheet, which then closes. */
+/** The theme list, opened as the walkthrough opens it, shows the presets; picking one opens its theme screen to apply it; with a theme applied, a pick first offers to save the current one as a my-theme. A long-pressed my-theme is renamed in its sheet, which then closes. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeListActivityJobTest {
     private static final String OFFER = "ThemeListActivity::ConfirmApplyThemeDialog";

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ThemeId;
 
-/** J20: a preset theme, opened as the walkthrough opens it, is applied from its apply button. */
+/** A preset theme, opened as the walkthrough opens it, is applied from its apply button. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemePreferenceActivityJobTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J26: the timers' screen as a gesture starts it (an intent by class name) composes its navigation graph's list of the stored timers. */
+/** The timers' screen as a gesture starts it (an intent by class name) composes its navigation graph's list of the stored timers. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerListActivityJobTest {
 

@@ -31,7 +31,7 @@ import unnamed.ParentSetViewHolder;
 import unnamed.ParentTaskViewHolder;
 import unnamed.ThrottledClickListener;
 
-/** J22: a task added from the to-do screen (speed dial, task form, complete) is stored and listed; its check ticks it, its row menu edits it (the form shows its title and URL) and deletes it; a set added from the set list is stored, listed and given to a task. */
+/** A task added from the to-do screen (speed dial, task form, complete) is stored and listed; its check ticks it, its row menu edits it (the form shows its title and URL) and deletes it; a set added from the set list is stored, listed and given to a task. */
 @RunWith(RobolectricTestRunner.class)
 public class ToDoListActivityJobTest {
 

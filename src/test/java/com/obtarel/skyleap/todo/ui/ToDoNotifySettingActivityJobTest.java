@@ -26,7 +26,7 @@ import unnamed.ObjectUtils;
 import unnamed.SetToDoTaskNotifyTimeUseCase;
 import unnamed.ToDoListRepositoryImpl2;
 
-/** J23: the reminder time picked on the reminder screen is stored and the daily reminder's alarm set for it. */
+/** The reminder time picked on the reminder screen is stored and the daily reminder's alarm set for it. */
 @RunWith(RobolectricTestRunner.class)
 public class ToDoNotifySettingActivityJobTest {
 

@@ -28,7 +28,7 @@ import unnamed.MenuItemType;
 import unnamed.ToolbarFragment;
 import unnamed.ToolbarRepository;
 
-/** J17 customize the toolbar (opened from the browser's toolbar): picking a bar slot and an unused item swaps them and stores the new bar, which the browser's toolbar shows. */
+/** Customize the toolbar (opened from the browser's toolbar): picking a bar slot and an unused item swaps them and stores the new bar, which the browser's toolbar shows. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomizeToolbarActivityJobTest {
 

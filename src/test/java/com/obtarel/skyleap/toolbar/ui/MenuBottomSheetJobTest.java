@@ -33,7 +33,7 @@ import unnamed.MenuBottomSheetFragment;
 import unnamed.MenuItemType;
 import unnamed.ToolbarFragment;
 
-/** J11 menu, from a fresh install: the toolbar's menu button opens the menu sheet with its items; its "home link this page" stores the open page, up to 24 links; its screen items open their screens. */
+/** Menu, from a fresh install: the toolbar's menu button opens the menu sheet with its items; its "home link this page" stores the open page, up to 24 links; its screen items open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuBottomSheetJobTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.BitmapCodecHelper;
 import unnamed.MenuItemType;
 
-/** J5: the browser's "register quick access" item opens the quick-access tutorial, which runs to its end. */
+/** The browser's "register quick access" item opens the quick-access tutorial, which runs to its end. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkthroughQuickAccessJobTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** J25: a photo widget placed on the home screen asks for an image, shows it, and a tap opens the app. */
+/** A photo widget placed on the home screen asks for an image, shows it, and a tap opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetImageRequestActivityJobTest {
 

@@ -23,7 +23,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.List;
 
-/** J35: Glide, set up through SkyLeapGlideModule, reads the app's image models as streams. */
+/** Glide, set up through SkyLeapGlideModule, reads the app's image models as streams. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoadersTest {
 

@@ -146,7 +146,7 @@ public final class AddMyThemeViewModel extends unnamed.AddThemeViewModel {
     }
 
     /**
-     * Saves the screen's theme under this name (J21). What the save stores is in no file: the new row keeps
+     * Saves the screen's theme under this name. What the save stores is in no file: the new row keeps
      * what this view model gathers: every toolbar item by its MenuItemType position, the toolbar's slots
      * first (as the toolbar store holds them), the quick access page, the shortcut bar rows shown now and the
      * applied preset it started from; menu items and gestures are not among what it gathers, so their lists
