@@ -12,9 +12,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.a.a.j;
 import b.v.N;
 
 import com.obtarel.skyleap.AppStatus;
@@ -30,7 +30,7 @@ import java.util.List;
  * Shows one tutorial page per tap and rebuilds the whole content each time. The final page shows
  * only the closing text and finishes on the next tap.
  */
-public class TutorialActivity extends j {
+public class TutorialActivity extends AppCompatActivity {
     public TutorialViewModel viewModel;
     public TutorialView tutorialView;
 
