@@ -1,7 +1,5 @@
 package com.obtarel.skyleap.tutorial.ui;
 
-import a.a.a.a.c_2;
-
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -14,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
 
 import b.v.N;
 
@@ -41,7 +40,7 @@ public class TutorialActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         TutorialViewModelFactory tutorialViewModelFactory = new TutorialViewModelFactory(SkyLeapApplication.appServices.tutorialRepository);
-        this.viewModel = c_2.a(this, tutorialViewModelFactory).a(TutorialViewModel.class);
+        this.viewModel = new ViewModelProvider(this, tutorialViewModelFactory).get(TutorialViewModel.class);
 
         N.o("rn1gtw");
         AppStatus.onTutorialStarted(getApplicationContext());
