@@ -1,10 +1,10 @@
 package androidx.loader.content;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.jvm.functions.Function1;
 
-import u4.k0_2;
 import unnamed.IndexedBlock;
 import unnamed.ShortcutDao;
 
@@ -15,9 +15,9 @@ import unnamed.ShortcutDao;
 public final class g_2 implements Function1<SQLiteConnection, Object> {
     public final int kind;
     public final ShortcutDao dao;
-    public final k0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public g_2(int kind, ShortcutDao dao, k0_2 query) {
+    public g_2(int kind, ShortcutDao dao, RoomSQLiteQuery query) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -25,6 +25,6 @@ public final class g_2 implements Function1<SQLiteConnection, Object> {
 
     @Override
     public Object invoke(SQLiteConnection connection) {
-        return IndexedBlock.readRows(connection, query.sql);
+        return IndexedBlock.readRows(connection, query.getSql());
     }
 }

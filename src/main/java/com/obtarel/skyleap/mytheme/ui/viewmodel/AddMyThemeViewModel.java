@@ -30,7 +30,7 @@ import gesture.GesturePreferenceRepository;
 import gesture.GesturePreferenceRepositoryImpl;
 
 import u4.f0_2;
-import u4.k0_2;
+import androidx.room.RoomSQLiteQuery;
 
 
 import resources.ResourceResolver;
@@ -138,7 +138,7 @@ public final class AddMyThemeViewModel extends unnamed.AddThemeViewModel {
         shortcutDao.getClass();
         // Reads every shortcut bar row sorted by the `order` column. The shortcut view models use
         // the same query.
-        k0_2 query = k0_2.a(0, "select * from shortcutbar order by `order`");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from shortcutbar order by `order`", 0);
         // The table named here matches the one the query reads; change both together.
         this.shortcutBarItems = d0_2.Y(((f0_2) shortcutDao.database).e.b(new String[]{"shortcutbar"}, new g_2(3, shortcutDao, query)), new a1.e_2(10));
         this.gesturePreferenceState = ((GesturePreferenceRepositoryImpl) gesturePreferenceRepository).getGesturePreferenceState();

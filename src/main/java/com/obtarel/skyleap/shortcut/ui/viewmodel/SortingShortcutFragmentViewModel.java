@@ -15,7 +15,7 @@ import gf.d0_2;
 import ne.r0_2;
 
 import u4.f0_2;
-import u4.k0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Backs the screen that reorders shortcut bar rows.
@@ -41,7 +41,7 @@ public final class SortingShortcutFragmentViewModel extends ViewModel {
         shortcutDao.getClass();
         // Rows arrive sorted by the `order` column, so the list starts in the saved order before
         // any drag.
-        k0_2 query = k0_2.a(0, "select * from shortcutbar order by `order`");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from shortcutbar order by `order`", 0);
         // The table named here matches the one the query reads; change both together.
         this.shortcutBarItems = d0_2.Y(((f0_2) shortcutDao.database).e.b(new String[]{"shortcutbar"}, new g_2(3, shortcutDao, query)), new a1.e_2(10));
     }
