@@ -1,10 +1,10 @@
 package com.obtarel.skyleap.shortcut.db;
 
-import u4.f0_2;
+import androidx.room.RoomDatabase;
 
 import unnamed.ShortcutDao;
 
-abstract public class ShortcutDatabase extends f0_2 {
+abstract public class ShortcutDatabase extends RoomDatabase {
     /**
      * Volatile so an instance written by one thread is visible to the others.
      */

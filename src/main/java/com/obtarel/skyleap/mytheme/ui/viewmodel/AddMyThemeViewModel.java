@@ -29,7 +29,6 @@ import themestore.MyThemeSecondaryStore;
 import gesture.GesturePreferenceRepository;
 import gesture.GesturePreferenceRepositoryImpl;
 
-import u4.f0_2;
 import androidx.room.RoomSQLiteQuery;
 
 
@@ -140,7 +139,7 @@ public final class AddMyThemeViewModel extends unnamed.AddThemeViewModel {
         // the same query.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from shortcutbar order by `order`", 0);
         // The table named here matches the one the query reads; change both together.
-        this.shortcutBarItems = d0_2.Y(((f0_2) shortcutDao.database).e.b(new String[]{"shortcutbar"}, new g_2(3, shortcutDao, query)), new a1.e_2(10));
+        this.shortcutBarItems = d0_2.Y(shortcutDao.database.getInvalidationTracker().createLiveData(new String[]{"shortcutbar"}, false, new g_2(3, shortcutDao, query)), new a1.e_2(10));
         this.gesturePreferenceState = ((GesturePreferenceRepositoryImpl) gesturePreferenceRepository).getGesturePreferenceState();
         this.quickAccessKey = quickAccessRepository.getEntry();
     }

@@ -22,7 +22,6 @@ import gf.d0_2;
 
 import ne.r0_2;
 
-import u4.f0_2;
 import androidx.room.RoomSQLiteQuery;
 
 /**
@@ -55,7 +54,7 @@ public final class ShortcutFragmentViewModel extends ViewModel {
         // Same query and table as the other shortcut bar readers, so every screen lists rows in
         // the same `order`.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from shortcutbar order by `order`", 0);
-        this.shortcutBarItems = d0_2.Y(((f0_2) shortcutDao.database).e.b(new String[]{"shortcutbar"}, new g_2(3, shortcutDao, query)), new a1.e_2(11));
+        this.shortcutBarItems = d0_2.Y(shortcutDao.database.getInvalidationTracker().createLiveData(new String[]{"shortcutbar"}, false, new g_2(3, shortcutDao, query)), new a1.e_2(11));
         // Built at construction, so the source exists before the first read.
         this.mobafesSource = new MobafesSource(j0_2.b, mobafesRepository);
     }

@@ -14,7 +14,6 @@ import gf.d0_2;
 
 import ne.r0_2;
 
-import u4.f0_2;
 import androidx.room.RoomSQLiteQuery;
 
 /**
@@ -43,7 +42,7 @@ public final class SortingShortcutFragmentViewModel extends ViewModel {
         // any drag.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from shortcutbar order by `order`", 0);
         // The table named here matches the one the query reads; change both together.
-        this.shortcutBarItems = d0_2.Y(((f0_2) shortcutDao.database).e.b(new String[]{"shortcutbar"}, new g_2(3, shortcutDao, query)), new a1.e_2(10));
+        this.shortcutBarItems = d0_2.Y(shortcutDao.database.getInvalidationTracker().createLiveData(new String[]{"shortcutbar"}, false, new g_2(3, shortcutDao, query)), new a1.e_2(10));
     }
 
     @Override
