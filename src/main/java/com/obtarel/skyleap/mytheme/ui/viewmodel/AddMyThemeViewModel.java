@@ -1,5 +1,7 @@
 package com.obtarel.skyleap.mytheme.ui.viewmodel;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.n0_2;
@@ -14,8 +16,6 @@ import unnamed.ShortcutRepository;
 import browser.BrowserTabs;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-
-import gf.d0_2;
 
 import themes.MyThemeRepository;
 
@@ -82,7 +82,7 @@ public final class AddMyThemeViewModel extends unnamed.AddThemeViewModel {
 
     public final ArrayList enabledToolbarItems;
 
-    public final m0_2 shortcutBarItems;
+    public final LiveData shortcutBarItems;
 
     public final m0_2 gesturePreferenceState;
 
@@ -139,7 +139,7 @@ public final class AddMyThemeViewModel extends unnamed.AddThemeViewModel {
         // the same query.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from shortcutbar order by `order`", 0);
         // The table named here matches the one the query reads; change both together.
-        this.shortcutBarItems = d0_2.Y(shortcutDao.database.getInvalidationTracker().createLiveData(new String[]{"shortcutbar"}, false, new g_2(3, shortcutDao, query)), new a1.e_2(10));
+        this.shortcutBarItems = Transformations.map(shortcutDao.database.getInvalidationTracker().createLiveData(new String[]{"shortcutbar"}, false, new g_2(3, shortcutDao, query)), new a1.e_2(10)::invoke);
         this.gesturePreferenceState = ((GesturePreferenceRepositoryImpl) gesturePreferenceRepository).getGesturePreferenceState();
         this.quickAccessKey = quickAccessRepository.getEntry();
     }

@@ -2,8 +2,9 @@ package com.obtarel.skyleap.shortcut.ui.viewmodel;
 
 import settings.SettingsModel;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
 import androidx.loader.content.g_2;
 
 import unnamed.ShortcutDao;
@@ -18,8 +19,6 @@ import ei.j0_2;
 
 import sources.MobafesSource;
 
-import gf.d0_2;
-
 import ne.r0_2;
 
 import androidx.room.RoomSQLiteQuery;
@@ -33,7 +32,7 @@ public final class ShortcutFragmentViewModel extends ViewModel {
 
     public final d1_2 coroutineScope;
 
-    public final m0_2 shortcutBarItems;
+    public final LiveData shortcutBarItems;
 
     public final MobafesSource mobafesSource;
 
@@ -54,7 +53,7 @@ public final class ShortcutFragmentViewModel extends ViewModel {
         // Same query and table as the other shortcut bar readers, so every screen lists rows in
         // the same `order`.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from shortcutbar order by `order`", 0);
-        this.shortcutBarItems = d0_2.Y(shortcutDao.database.getInvalidationTracker().createLiveData(new String[]{"shortcutbar"}, false, new g_2(3, shortcutDao, query)), new a1.e_2(11));
+        this.shortcutBarItems = Transformations.map(shortcutDao.database.getInvalidationTracker().createLiveData(new String[]{"shortcutbar"}, false, new g_2(3, shortcutDao, query)), new a1.e_2(11)::invoke);
         // Built at construction, so the source exists before the first read.
         this.mobafesSource = new MobafesSource(j0_2.b, mobafesRepository);
     }

@@ -1,7 +1,8 @@
 package com.obtarel.skyleap.shortcut.ui.viewmodel;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
 import androidx.loader.content.g_2;
 
 import unnamed.ShortcutDao;
@@ -9,8 +10,6 @@ import unnamed.ShortcutRepository;
 
 import ei.d1_2;
 import ei.j0_2;
-
-import gf.d0_2;
 
 import ne.r0_2;
 
@@ -27,7 +26,7 @@ public final class SortingShortcutFragmentViewModel extends ViewModel {
 
     public final ji.e_2 sortingScope;
 
-    public final m0_2 shortcutBarItems;
+    public final LiveData shortcutBarItems;
 
     public SortingShortcutFragmentViewModel(ShortcutRepository repository) {
         com.google.gson.internal.a_2.o(repository, "repository");
@@ -42,7 +41,7 @@ public final class SortingShortcutFragmentViewModel extends ViewModel {
         // any drag.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from shortcutbar order by `order`", 0);
         // The table named here matches the one the query reads; change both together.
-        this.shortcutBarItems = d0_2.Y(shortcutDao.database.getInvalidationTracker().createLiveData(new String[]{"shortcutbar"}, false, new g_2(3, shortcutDao, query)), new a1.e_2(10));
+        this.shortcutBarItems = Transformations.map(shortcutDao.database.getInvalidationTracker().createLiveData(new String[]{"shortcutbar"}, false, new g_2(3, shortcutDao, query)), new a1.e_2(10)::invoke);
     }
 
     @Override
