@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreFactory;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.LiveData;
 
 import java.io.File;
 import java.util.Collections;
@@ -25,7 +25,7 @@ public class GesturePreferenceRepositoryImpl implements GesturePreferenceReposit
     public final Context context;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
     private DataStore store;
-    private m0_2 gesturePreferenceState;
+    private LiveData gesturePreferenceState;
 
     public GesturePreferenceRepositoryImpl(Context context) {
         this.context = context;
@@ -40,7 +40,7 @@ public class GesturePreferenceRepositoryImpl implements GesturePreferenceReposit
     }
 
     @Override
-    public synchronized m0_2 getGesturePreferenceState() {
+    public synchronized LiveData getGesturePreferenceState() {
         if (gesturePreferenceState == null) {
             gesturePreferenceState = new FlowLiveData(scope, getStore().getData());
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.LiveData;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
  * A kotlinx Flow seen as LiveData (lifecycle-livedata-ktx's asLiveData, not on the class path): the
  * flow is collected in scope while the LiveData has active observers, each value posted.
  */
-public final class FlowLiveData extends m0_2<Object> {
+public final class FlowLiveData extends LiveData<Object> {
     private final CoroutineScope scope;
     private final Flow source;
     private Job job;

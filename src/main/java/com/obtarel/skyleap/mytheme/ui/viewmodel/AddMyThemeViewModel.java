@@ -3,7 +3,6 @@ package com.obtarel.skyleap.mytheme.ui.viewmodel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.n0_2;
 import androidx.loader.content.g_2;
 
@@ -84,7 +83,7 @@ public final class AddMyThemeViewModel extends unnamed.AddThemeViewModel {
 
     public final LiveData shortcutBarItems;
 
-    public final m0_2 gesturePreferenceState;
+    public final LiveData gesturePreferenceState;
 
     public final String quickAccessKey;
 
