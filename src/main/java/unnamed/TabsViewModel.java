@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
@@ -26,14 +26,14 @@ public final class TabsViewModel extends CloseableViewModel {
     /** The closed-tab events: the all-tabs grid erases their rows (TabEraseListener), the sheet redraws. */
     public final FlowWrapper tabs;
     /** The tab-select events the sheet observes (TabChangeHandler kind 1), posted by a row's tap (SliderDefaults.bind). */
-    public final n0_2 tabEvents = new n0_2();
+    public final MutableLiveData tabEvents = new MutableLiveData();
     /** The tab manager under the name the all-tabs grid's erase listener reads (current tab, tab list). */
     public final BrowserTabManager appState;
     /** The all-tabs grid's item decoration: its spacing is in no file, so it adds no offsets. */
     public final RecyclerView.ItemDecoration decoration = new RecyclerView.ItemDecoration() {
     };
     /** The tab a cell's tap picks (xc2.i), which the all-tabs grid observes (ManageAllTabsFragment's TabsObserver 7). */
-    public final n0_2 state = new n0_2();
+    public final MutableLiveData state = new MutableLiveData();
 
     public TabsViewModel(FirebaseTracker analytics, BrowserTabManager tabManager, LottieCacheHolder navigator) {
         tabManager.getClass();

@@ -3,7 +3,7 @@ package com.obtarel.skyleap.mytheme.ui.viewmodel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.loader.content.g_2;
 
 import com.obtarel.skyleap.R;
@@ -71,7 +71,7 @@ public final class AddMyThemeViewModel extends unnamed.AddThemeViewModel {
 
     public final String createMyThemeLabel;
 
-    public final n0_2 defaultName;
+    public final MutableLiveData defaultName;
 
     public final ToolbarItemStore toolbarPreferences;
 
@@ -112,7 +112,7 @@ public final class AddMyThemeViewModel extends unnamed.AddThemeViewModel {
         // created.
         this.createMyThemeLabel = resourceResolver.getString(R.string.create_my_theme);
         // The resource string only seeds defaultName; the screen may replace it later.
-        this.defaultName = new n0_2<>(resourceResolver.getString(R.string.my_theme_default_name));
+        this.defaultName = new MutableLiveData<>(resourceResolver.getString(R.string.my_theme_default_name));
         // The toolbar, shortcut, gesture and quick-access repositories must be these concrete
         // implementations; any other type throws ClassCastException during construction.
         ToolbarPreferenceRepositoryImpl toolbarRepository = (ToolbarPreferenceRepositoryImpl) toolbarPreferenceRepository;
