@@ -73,9 +73,4 @@ public class y0_2<T> extends LiveData<T> {
             }
         }
     }
-
-    /** LiveData.observe under the shrunk name the screens call. */
-    public final void e(LifecycleOwner owner, Observer<? super T> observer) {
-        observe(owner, observer);
-    }
 }

@@ -144,7 +144,7 @@ public final class ManageTabsBottomSheetFragment extends CustomDialogFragment
         new ItemTouchHelper(new SwipeCallback(this)).attachToRecyclerView(recyclerView);
         // The tab list and the tab events each get their own TabChangeHandler, in mode 0 and mode
         // 1.
-        getViewModel().tabs.e(this, new ObserverAdapter(new TabChangeHandler(this, 0), 5));
+        getViewModel().tabs.observe(this, new ObserverAdapter(new TabChangeHandler(this, 0), 5));
         getViewModel().tabEvents.observe(this, new ObserverAdapter(new TabChangeHandler(this, 1), 5));
         FloatingActionButton addTabButton = (FloatingActionButton) dialog.findViewById(R.id.browser_tabs_add_new_tab_fab);
         // Each TabsClickListener mode pairs with one button: 0 for add tab, 1 for manage all tabs,
