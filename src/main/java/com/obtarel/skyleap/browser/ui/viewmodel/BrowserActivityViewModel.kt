@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import themepreference.AppliedThemePreferenceRepository
 import themepreference.ThemePreferenceRepository
+import timber.log.Timber
 import tracking.FirebaseTracker
 import unnamed.ThemePreferences as ThemeApplierService
 import o9.NoticeDataFetchService
@@ -131,7 +132,7 @@ class BrowserActivityViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            cj.c_2.a.d(e)
+            Timber.e(e)
         }
     }
 
@@ -142,10 +143,10 @@ class BrowserActivityViewModel(
     ) {
         // A set end time means the timer was already started, so the gesture stops it instead.
         if (gestureData.endTime != null) {
-            cj.c_2.a.g("Stop timer[from gesture]: $gestureData")
+            Timber.d("Stop timer[from gesture]: $gestureData")
             stop(gestureData)
         } else {
-            cj.c_2.a.g("Start timer[from gesture]: $gestureData")
+            Timber.d("Start timer[from gesture]: $gestureData")
             startTimer(gestureData) { info ->
                 start(info)
                 // Tracked only once the timer has been saved; the last argument
