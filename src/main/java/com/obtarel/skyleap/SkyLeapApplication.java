@@ -58,6 +58,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import timber.log.Timber;
+
 /**
  * Builds every storage service and repository once in onCreate and publishes them through the
  * static registries, so appServices and appComponents stay null until onCreate has run.
@@ -96,7 +98,7 @@ public class SkyLeapApplication extends Application implements unnamed.Lazy {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		h.a.b_2.a(new AppLogger(this));
+		Timber.plant(new AppLogger(this));
 
 		BrowserTabThumbnailStorage tabThumbnailStorage = new BrowserTabThumbnailStorage(getApplicationContext());
 		BrowserTabWebViewStateStorage webViewStateStorage = new BrowserTabWebViewStateStorage(getApplicationContext());
@@ -123,7 +125,7 @@ public class SkyLeapApplication extends Application implements unnamed.Lazy {
 		webViewStateStorage.handler = new Handler(webViewStateLooper);
 		// A failure to create the state directory is only logged; startup continues.
 		if (!webViewStateStorage.stateDirectory.exists() && !webViewStateStorage.stateDirectory.mkdir()) {
-			h.a.b_2.d.e("web_view_states directory\u306b\u4f5c\u6210\u5931\u6557");
+			Timber.e("web_view_states directory\u306b\u4f5c\u6210\u5931\u6557");
 		}
 
 		// 保存済みのタブ状態を復元する。1件でも壊れていれば全て破棄する
@@ -143,24 +145,24 @@ public class SkyLeapApplication extends Application implements unnamed.Lazy {
 						// becomes null; the tab itself is kept.
 						bundle = N.b(webViewStateStorage.readWebViewState(id));
 					} catch (IOException e) {
-						h.a.b_2.d.a(e);
+						Timber.w(e);
 						bundle = null;
 					} catch (Exception e) {
-						h.a.b_2.d.d(e);
+						Timber.e(e);
 						bundle = null;
 					}
 					tabState.webViewState = bundle;
 				}
 				// A key with no stored JSON ends the restore and discards all tabs read so far.
 				if (tabState == null) {
-					h.a.b_2.d.a("\u6b63\u5e38\u306b\u30bf\u30d6\u72b6\u614b\u304c\u4fdd\u6301\u3055\u308c\u3066\u3044\u306a\u3044\u305f\u3081null");
+					Timber.w("\u6b63\u5e38\u306b\u30bf\u30d6\u72b6\u614b\u304c\u4fdd\u6301\u3055\u308c\u3066\u3044\u306a\u3044\u305f\u3081null");
 					tabStates = null;
 					break;
 				}
 				tabStates.add(tabState);
 			} catch (JsonSyntaxException e) {
 				// Malformed JSON also discards the whole restore.
-				h.a.b_2.d.a(e,
+				Timber.w(e,
 						"\u6b63\u5e38\u306b\u30bf\u30d6\u72b6\u614b\u304c\u4fdd\u6301\u3055\u308c\u3066\u3044\u306a\u3044\u305f\u3081null");
 				tabStates = null;
 				break;
