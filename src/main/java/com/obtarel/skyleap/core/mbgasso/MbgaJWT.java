@@ -2,8 +2,6 @@ package com.obtarel.skyleap.core.mbgasso;
 
 import b.v.N;
 
-import c.c.b.a.a_2;
-
 import java.nio.charset.Charset;
 import java.util.Arrays;
 
@@ -63,7 +61,7 @@ public class MbgaJWT {
 
         // The signing input keeps the header and claims exactly as received, so verify checks the
         // original text rather than re-serialized JSON.
-        String signingInput = a_2.a(encodedHeader, ".", encodedClaimsSet);
+        String signingInput = encodedHeader + "." + encodedClaimsSet;
 
         byte[] headerBytes;
         byte[] claimsSetBytes;
@@ -121,8 +119,7 @@ public class MbgaJWT {
             String encodedHeader = header.toString();
             String encodedClaimsSet = claimsSet.toString();
 
-            signingInput = a_2.a(N
-                    .a(encodedHeader.getBytes(utf8)), ".", N.a(encodedClaimsSet.getBytes(utf8)));
+            signingInput = N.a(encodedHeader.getBytes(utf8)) + "." + N.a(encodedClaimsSet.getBytes(utf8));
             this.signingInput = signingInput.getBytes(utf8);
             signature = N.a(secret, this.signingInput);
         }  else {
@@ -130,7 +127,7 @@ public class MbgaJWT {
         }
 
         String encodedSignature = N.a(signature);
-        StringBuilder result = a_2.b(signingInput, ".");
+        StringBuilder result = new StringBuilder(signingInput).append(".");
         result.append(encodedSignature);
         return result.toString();
     }
