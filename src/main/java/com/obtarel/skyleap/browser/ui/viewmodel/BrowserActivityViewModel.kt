@@ -8,6 +8,7 @@ import mobafes.MobafesRepository as MobafesDailyMissionRepository
 import unnamed.AppliedTheme as ThemeSource
 import sources.MobafesSource as MobafesDailyMissionHolder
 import g9.MobafesService
+import io.reactivex.rxjava3.subjects.PublishSubject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,15 +54,15 @@ class BrowserActivityViewModel(
 
     var isMultiWindowActive = false
 
-    val windowLayoutChanged = fh.d_2<Any>()
+    val windowLayoutChanged = PublishSubject.create<Any>()
 
-    val fullScreenExited = fh.d_2<Any>()
+    val fullScreenExited = PublishSubject.create<Any>()
 
-    val toolbarLayoutChanged = fh.d_2<Any>()
+    val toolbarLayoutChanged = PublishSubject.create<Any>()
 
     val mobafesDailyMission = MobafesDailyMissionHolder(ei.j0_2.b, mobafesDailyMissionRepository)
 
-    val actionSubject = fh.d_2<Int>()
+    val actionSubject = PublishSubject.create<Int>()
 
     val eventChannel = Channel<Any>()
     val events = eventChannel.receiveAsFlow()
