@@ -8,6 +8,7 @@ import mobafes.MobafesRepository as MobafesDailyMissionRepository
 import unnamed.AppliedTheme as ThemeSource
 import sources.MobafesSource as MobafesDailyMissionHolder
 import g9.MobafesService
+import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.subjects.PublishSubject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
@@ -86,7 +87,7 @@ class BrowserActivityViewModel(
     }
 
     val windowModeLiveData = androidx.lifecycle.y0_2(
-        vg.l_2(slWindowService.windowModeProcessor, { modes: EnumSet<WindowMode> -> modes.isNotEmpty() }, 1)
+        Flowable.fromPublisher(slWindowService.windowModeProcessor).map { modes: EnumSet<WindowMode> -> modes.isNotEmpty() }
     )
 
     /**
