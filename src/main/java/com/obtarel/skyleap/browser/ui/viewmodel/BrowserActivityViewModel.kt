@@ -13,6 +13,9 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import themepreference.AppliedThemePreferenceRepository
 import themepreference.ThemePreferenceRepository
@@ -25,6 +28,7 @@ import unnamed.TimerArgs as TimerInfo
 import timer.TimerRepository
 import push.PushNotificationChannelService as NotificationService
 import u9.UsageHistoryRepository
+import unnamed.FlowWrapper
 import unnamed.StateSubject
 import resources.ResourceResolver
 import window.SlWindowService
@@ -83,7 +87,7 @@ class BrowserActivityViewModel(
     val themeSource: ThemeSource = themeApplierService.themeSource
 
     init {
-        oe.b_2.C(wg.i_2(browserTabsService.tabs, { tabs: List<*> -> tabs.size }, 1).d(5))
+        FlowWrapper(flowOf(browserTabsService.tabs).map { tabs -> tabs.size }.buffer(5))
     }
 
     val windowModeLiveData = androidx.lifecycle.y0_2(
