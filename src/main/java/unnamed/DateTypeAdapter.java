@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.gson.internal.bind.DefaultDateTypeAdapter;
+
 import java.util.Date;
 
-public final class DateTypeAdapter extends com.google.gson.internal.bind.a {
+public final class DateTypeAdapter extends DefaultDateTypeAdapter.DateType<Date> {
 
     public DateTypeAdapter(Class cls) {
         super(cls);
@@ -12,7 +14,7 @@ public final class DateTypeAdapter extends com.google.gson.internal.bind.a {
      * Returns the given date unchanged; no conversion happens here.
      */
     @Override
-    public final Date a(Date date) {
+    public final Date deserialize(Date date) {
         return date;
     }
 }
