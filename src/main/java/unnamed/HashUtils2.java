@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 
 import java.nio.ByteBuffer;
 
@@ -9,12 +9,7 @@ public abstract class HashUtils2 {
 
     static {
         ByteBuffer.wrap(EMPTY);
-        com.google.protobuf.b codedInputStream = new ArrayCodedInput(EMPTY, 0, 0, false);
-        try {
-            codedInputStream.d(0);
-        } catch (InvalidProtocolBufferException e) {
-            throw new IllegalArgumentException(e);
-        }
+        CodedInputStream.newInstance(EMPTY);
     }
 
     public static int hashLong(long value) {
