@@ -26,6 +26,8 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import timber.log.Timber;
+
 public abstract class ComposeHelpersKt {
 
     public static final int DEFAULT_FLAGS = 0;
@@ -1233,7 +1235,7 @@ public abstract class ComposeHelpersKt {
                 decoded = element.toString();
 
             } catch (UnsupportedEncodingException er) {
-                AppLogger.a.D(er);
+                Timber.e(er);
                 return null;
             }
 
