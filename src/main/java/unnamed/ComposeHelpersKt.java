@@ -147,7 +147,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void throwSqlError(int errorCode, String info) {
-        String message = new StringBuilder(StringConcat.m(errorCode, "Error code: ")).append(", message: ".concat(info)).toString();
+        String message = new StringBuilder("Error code: " + errorCode).append(", message: ".concat(info)).toString();
         throw new SQLException(message);
     }
 
