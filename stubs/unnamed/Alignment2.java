@@ -39,7 +39,7 @@ public abstract class Alignment2 {
     public static void show(a72 action, p82 composer, int changed) {
     }
 
-    /** Kotlin's checkcast guard to a function of the given arity (a0 kind 4: a composed modifier's factory). */
+    /** Kotlin's checkcast guard to a function of the given arity (BinarySwitchLambda kind 4: a composed modifier's factory). */
     public static void checkFunction(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a composable content body as a0 case 0 calls it (changed flags, composer). */
+/** Stand-in: a composable content body as BinarySwitchLambda case 0 calls it (changed flags, composer). */
 public interface Body {
     void invoke(int changed, ComposerBase composer);
 }

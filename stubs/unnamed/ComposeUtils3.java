@@ -13,7 +13,7 @@ public final class ComposeUtils3 {
         return flags;
     }
 
-    /** The same changed-flags update under the name the copied content lambdas (a0) call. */
+    /** The same changed-flags update under the name the copied content lambdas (BinarySwitchLambda) call. */
     public static int keyFor(int flags) {
         return updateChangedFlags(flags);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose animation's EnterExitState (AnimatedVisibility's phases) under the app's name (a0, SwitchLambda). */
+/** Stand-in: Compose animation's EnterExitState (AnimatedVisibility's phases) under the app's name (BinarySwitchLambda, SwitchLambda). */
 public enum ExitPhase {
     PreEnter,
     Visible,

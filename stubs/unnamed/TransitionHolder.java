@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: an AnimatedVisibility exit transition as a0 case 2 reads it (state.isRunning); this
+ * Stand-in: an AnimatedVisibility exit transition as BinarySwitchLambda case 2 reads it (state.isRunning); this
  * stand-in runs no animation, so nothing sets it running.
  */
 public class TransitionHolder {

@@ -11,6 +11,6 @@ public final class TypographyToken {
     private TypographyToken() {
     }
 
-    /** The empty semantics block a0 kind 1 remembers (a modifier that adds no properties). */
+    /** The empty semantics block BinarySwitchLambda kind 1 remembers (a modifier that adds no properties). */
     public static final kotlin.jvm.functions.Function1 Default = scope -> kotlin.Unit.INSTANCE;
 }

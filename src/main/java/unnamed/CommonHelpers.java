@@ -144,7 +144,7 @@ public abstract class CommonHelpers {
       }
       p82 composer = (p82) $this$resolveComposedModifier;
       composer.b0(1219399079);
-      a0 materializer = new a0(composer, 4);
+      BinarySwitchLambda materializer = new BinarySwitchLambda(composer, 4);
       ek3 result = (ek3) modifier.i(bk3.g, materializer);
       composer.q(false);
       return result;

@@ -80,7 +80,7 @@ public class ComposeView extends FrameLayout {
         };
     }
 
-    /** The view's Content composable (a0 kind 3): composes the content setContent gave, if any. */
+    /** The view's Content composable (BinarySwitchLambda kind 3): composes the content setContent gave, if any. */
     public void a(int changed, unnamed.ComposerBase composer) {
         if (content != null) {
             content.invoke(composer, changed);

@@ -10,11 +10,11 @@ import androidx.compose.ui.platform.ComposeView;
  * One two-argument lambda whose body is picked by switchIndex; captured holds the single value
  * each case reads, cast to the type that case expects.
  */
-public final class a0 extends Lambda implements BinaryFunction {
+public final class BinarySwitchLambda extends Lambda implements BinaryFunction {
     public final int switchIndex;
     public final Object captured;
 
-    public a0(Body body, int captureCount, int switchIndex) {
+    public BinarySwitchLambda(Body body, int captureCount, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.captured = body;
@@ -111,7 +111,7 @@ public final class a0 extends Lambda implements BinaryFunction {
     /**
      * switchIndex must match a case in invoke; any value other than 0 to 5 runs the default case.
      */
-    public a0(Object captured, int switchIndex) {
+    public BinarySwitchLambda(Object captured, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.captured = captured;
