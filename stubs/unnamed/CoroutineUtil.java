@@ -116,7 +116,7 @@ public final class CoroutineUtil {
         return rect.left <= x && x <= rect.right && rect.top <= y && y <= rect.bottom;
     }
 
-    /** requireLayoutNode under the names TimerFragment and a06 call. */
+    /** requireLayoutNode under the names TimerFragment and RectListenerNode call. */
     public static LayoutChild layoutNodeOf(NodeLink node) {
         return requireLayoutNode(node);
     }

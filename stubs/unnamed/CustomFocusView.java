@@ -65,7 +65,7 @@ public abstract class CustomFocusView extends ViewGroup {
 
     private final RectManager rectManager = new RectManager();
 
-    /** The owner's layout-rect manager (AndroidComposeView.rectManager) as TimerFragment and a06 read it. */
+    /** The owner's layout-rect manager (AndroidComposeView.rectManager) as TimerFragment and RectListenerNode read it. */
     public RectManager getRectManager() {
         return rectManager;
     }

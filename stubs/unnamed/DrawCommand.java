@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's RelativeLayoutBounds as a06 emits it: the node's positions, bounds, frame time, transform and node. */
+/** Stand-in: Compose's RelativeLayoutBounds as RectListenerNode emits it: the node's positions, bounds, frame time, transform and node. */
 public final class DrawCommand {
     public final long position;
     public final long offsetPosition;

@@ -18,7 +18,7 @@ public class LayoutChild {
     public int semanticsId;
     public int layoutId;
     public boolean inRect;
-    /** The holder of the node's outer coordinator (a06 reads value). */
+    /** The holder of the node's outer coordinator (RectListenerNode reads value). */
     public final CoordinatorHolder nodeRef = new CoordinatorHolder();
     public boolean isAttached;
     public boolean measurePending;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: Compose UI's LayoutCoordinates under the name the popup's callbacks (PopupSizeCallback)
- * give it: one more view of the Coordinates stand-in, with its parent's coordinates. As a06 reads it, it is
+ * give it: one more view of the Coordinates stand-in, with its parent's coordinates. As RectListenerNode reads it, it is
  * a node coordinator too (an abstract class, as Compose's NodeCoordinator): its offset in its parent
  * (an IntOffset; no layout pass moves it here).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: the merged callback TimerFragment registers (kind 4): hands the bounds a06 emits to its owner's
+ * Stand-in: the merged callback TimerFragment registers (kind 4): hands the bounds RectListenerNode emits to its owner's
  * callback. The other kinds are in no file.
  */
 public final class RectCallback extends Sink {

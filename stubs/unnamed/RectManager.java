@@ -3,7 +3,7 @@ package unnamed;
 import java.util.BitSet;
 
 /**
- * Stand-in: Compose's LayoutRectManager as TimerFragment and a06 read it: the rect callbacks (store), the rects
+ * Stand-in: Compose's LayoutRectManager as TimerFragment and RectListenerNode read it: the rect callbacks (store), the rects
  * (tree), the ids waiting for a callback, and the dirty flag; invalidate would schedule the dispatch after a
  * layout pass, which no renderer runs here.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's DisposableEffectScope: the receiver a disposable effect's block is handed
- * (ComposeScopeImpl.DISPOSABLE_EFFECT_SCOPE); the copied effect blocks only take it in. a06 (the
+ * (ComposeScopeImpl.DISPOSABLE_EFFECT_SCOPE); the copied effect blocks only take it in. RectListenerNode (the
  * layout-rect callbacks' entry) calls the same name as its callback (members don't clash):
  * RectCallback is one; the effect scope itself takes nothing.
  */

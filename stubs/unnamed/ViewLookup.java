@@ -16,7 +16,7 @@ public final class ViewLookup {
         return null;
     }
 
-    /** The owner view of a layout node (a06): no layout node is attached to an owner here, so it fails as requireOwner. */
+    /** The owner view of a layout node (RectListenerNode): no layout node is attached to an owner here, so it fails as requireOwner. */
     public static Object findView(LayoutChild layoutNode) {
         return LayoutUtils.ownerOf(layoutNode);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TimerFragment extends NodeLink {
-    public a06 pendingRect;
+    public RectListenerNode pendingRect;
     public final TimerOwner owner;
 
     public TimerFragment(TimerOwner owner) {
@@ -26,7 +26,7 @@ public final class TimerFragment extends NodeLink {
         if (timerOwner.node == this) {
             timerOwner.node = null;
         }
-        a06 renderNode = this.pendingRect;
+        RectListenerNode renderNode = this.pendingRect;
         if (renderNode != null) {
             // Detaches the render node this fragment registered and forgets it.
             renderNode.detach();
@@ -46,8 +46,8 @@ public final class TimerFragment extends NodeLink {
         RectStore rectStore = rectManager.store;
         rectStore.getClass();
         RectMap rectMap = rectStore.map;
-        a06 renderNode = new a06(rectStore, i, this, listener);
-        a06 renderNode2 = (a06) rectMap.get(i);
+        RectListenerNode renderNode = new RectListenerNode(rectStore, i, this, listener);
+        RectListenerNode renderNode2 = (RectListenerNode) rectMap.get(i);
         if (renderNode2 == null) {
             rectMap.put(i, renderNode);
             renderNode2 = renderNode;
@@ -55,7 +55,7 @@ public final class TimerFragment extends NodeLink {
         // Append the new node to the end of the chain registered for this id.
         if (renderNode2 != renderNode) {
             while (true) {
-                a06 renderNode3 = renderNode2.next;
+                RectListenerNode renderNode3 = renderNode2.next;
                 if (renderNode3 == null) {
                     break;
                 } else {

@@ -4,7 +4,7 @@ package unnamed;
  * A listener node for one slot of the owner tree; nodes that share a slot are chained through
  * next.
  */
-public final class a06 {
+public final class RectListenerNode {
 
     public final RenderTree owner;
     public final int slot;
@@ -13,9 +13,9 @@ public final class a06 {
     public long timestamp;
     public long frameStamp;
     public long lastTimestamp;
-    public a06 next;
+    public RectListenerNode next;
 
-    public a06(RenderTree renderTree, int slot, TimerFragment timerFragment, Sink sink) {
+    public RectListenerNode(RenderTree renderTree, int slot, TimerFragment timerFragment, Sink sink) {
         this.owner = renderTree;
         this.slot = slot;
         this.layer = timerFragment;
@@ -76,7 +76,7 @@ public final class a06 {
         RenderTree renderTree = owner;
         IntKeyedMap intKeyedMap = renderTree.slots;
         int key = this.slot;
-        a06 renderNode = (a06) intKeyedMap.getValue(key);
+        RectListenerNode renderNode = (RectListenerNode) intKeyedMap.getValue(key);
         notInSlot: {
             if (renderNode != null) {
                 // This node is not first in the slot chain, so it is searched for further down.
@@ -87,7 +87,7 @@ public final class a06 {
                     intKeyedMap.keys[index] = key;
                     values[index] = renderNode;
                     while (true) {
-                        a06 following = renderNode.next;
+                        RectListenerNode following = renderNode.next;
                         if (following == null) {
                             break notInSlot;
                         }
@@ -101,7 +101,7 @@ public final class a06 {
                 }
                 // This node heads the slot, so its successor takes over the slot; with no
                 // successor, the layout child leaves the rect tree if it was registered.
-                a06 renderNode2 = this.next;
+                RectListenerNode renderNode2 = this.next;
                 this.next = null;
                 if (renderNode2 != null) {
                     int index = intKeyedMap.indexOf(key);
@@ -120,16 +120,16 @@ public final class a06 {
             }
         }
         // not chained under its slot: unlink it from the tree's head list
-        a06 current = renderTree.head;
+        RectListenerNode current = renderTree.head;
         if (current == this) {
             renderTree.head = current.next;
             this.next = null;
             return;
         }
         // previous trails current by one node, so a match can be spliced out of the list.
-        a06 following = current != null ? current.next : null;
+        RectListenerNode following = current != null ? current.next : null;
         while (true) {
-            a06 previous = current;
+            RectListenerNode previous = current;
             current = following;
             if (current == null) {
                 break;
