@@ -114,7 +114,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                                 boolean viewModelChanged = composerImpl.h(viewModel);
                                 Object onClick = composerImpl.M();
                                 if (viewModelChanged || onClick == empty) {
-                                    onClick = new c36(viewModel, 7);
+                                    onClick = new TimerAppBarClickLambda(viewModel, 7);
                                     composerImpl.k0(onClick);
                                 }
                                 yc2.g((y62) onClick, null, false, zw6.g, composerImpl, 24576, 14);
@@ -138,7 +138,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                 boolean viewModelChanged = composerImpl.h(viewModel);
                 Object onClick = composerImpl.M();
                 if (viewModelChanged || onClick == empty) {
-                    onClick = new c36(viewModel, 6);
+                    onClick = new TimerAppBarClickLambda(viewModel, 6);
                     composerImpl.k0(onClick);
                 }
                 yc2.g((y62) onClick, null, false, zw6.c, composerImpl, 24576, 14);

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The timer list app bar's button clicks: kind 6 is the help button (shows the tutorial dialog); kind 7
  * is the delete button with timers selected, whose body is in no file (it changes nothing).
  */
-public final class c36 implements y62 {
+public final class TimerAppBarClickLambda implements y62 {
     public final ScreenState viewModel;
     public final int kind;
 
-    public c36(ScreenState viewModel, int kind) {
+    public TimerAppBarClickLambda(ScreenState viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
