@@ -904,18 +904,18 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     p82 composerImpl = (p82) composer;
                     if (composerImpl.R(forceFlag, renderFlag != 0)) {
                         // Both menu entries close over the same expanded state and viewModel. Only
-                        // their d36 mode (2 or 1) differs.
+                        // their TimerMenuItemClickLambda mode (2 or 1) differs.
                         boolean inputsChanged = composerImpl.f(menuExpanded) | composerImpl.h(viewModel);
                         Object firstItemClick = composerImpl.M();
                         if (inputsChanged || firstItemClick == empty) {
-                            firstItemClick = new d36(viewModel, menuExpanded, 2);
+                            firstItemClick = new TimerMenuItemClickLambda(viewModel, menuExpanded, 2);
                             composerImpl.k0(firstItemClick);
                         }
                         ng.b((y62) firstItemClick, null, false, null, zw6.e, composerImpl, 196608);
                         boolean inputsChangedAgain = composerImpl.f(menuExpanded) | composerImpl.h(viewModel);
                         Object secondItemClick = composerImpl.M();
                         if (inputsChangedAgain || secondItemClick == empty) {
-                            secondItemClick = new d36(viewModel, menuExpanded, 1);
+                            secondItemClick = new TimerMenuItemClickLambda(viewModel, menuExpanded, 1);
                             composerImpl.k0(secondItemClick);
                         }
                         ng.b((y62) secondItemClick, null, false, null, zw6.f, composerImpl, 196608);

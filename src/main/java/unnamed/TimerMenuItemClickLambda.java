@@ -6,12 +6,12 @@ import kotlin.Unit;
  * The timer list overflow menu's two item clicks (kinds 2 and 1): each closes the menu; what each item
  * then does is in no file.
  */
-public final class d36 implements y62 {
+public final class TimerMenuItemClickLambda implements y62 {
     public final ScreenState viewModel;
     public final sn3 menuExpanded;
     public final int kind;
 
-    public d36(ScreenState viewModel, sn3 menuExpanded, int kind) {
+    public TimerMenuItemClickLambda(ScreenState viewModel, sn3 menuExpanded, int kind) {
         this.viewModel = viewModel;
         this.menuExpanded = menuExpanded;
         this.kind = kind;
