@@ -13,7 +13,7 @@ interface yr4
 /** Stand-in: kind 1's source (RequestHandler(zr4)); no member is called. */
 interface zr4
 
-/** Stand-in: kind 25's listener (RequestHandler(nk4), handed to mu3); no member is called. */
+/** Stand-in: kind 25's listener (RequestHandler(nk4), handed to MergedCallback); no member is called. */
 interface nk4
 
 /** Stand-in: kind 14's source (RequestHandler(ne3, view)); no member is called. */

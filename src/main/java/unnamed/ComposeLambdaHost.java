@@ -943,7 +943,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                             boolean itemChanged = composerImpl.f(overflowMenuItem);
                             Object onItemClick = composerImpl.M();
                             if (itemChanged || onItemClick == empty) {
-                                onItemClick = new mu3(18, overflowMenuItem, menuExpanded);
+                                onItemClick = new MergedCallback(18, overflowMenuItem, menuExpanded);
                                 composerImpl.k0(onItemClick);
                             }
                             ng.b((y62) onItemClick, null, false, null, z10.D(-1017218796, new xy(overflowMenuItem, 16), composerImpl), composerImpl, 196608);

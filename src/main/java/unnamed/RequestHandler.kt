@@ -400,11 +400,11 @@ open class RequestHandler(
     constructor(source: zr4) : this(n41.i, source, PublishSubject(), 1)
 
     /**
-     * aux is set in the body because mu3 needs this, which cannot be passed in the delegating
+     * aux is set in the body because MergedCallback needs this, which cannot be passed in the delegating
      * constructor call.
      */
     constructor(listener: nk4) : this(fu(0), nk(1), null, 25) {
-        aux = mu3(0, this, listener)
+        aux = MergedCallback(0, this, listener)
     }
 
     constructor(source: ne3, view: View) : this(

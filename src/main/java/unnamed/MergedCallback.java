@@ -6,12 +6,12 @@ import kotlin.Unit;
  * A merged callback. Kind 18 is an overflow menu item's click (ComposeLambdaHost 16): it closes the
  * menu, then runs the item's action. Kind 0 (RequestHandler's listener wrapper) has no body in the code.
  */
-public final class mu3 implements y62 {
+public final class MergedCallback implements y62 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public mu3(int kind, Object first, Object second) {
+    public MergedCallback(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
