@@ -50,10 +50,10 @@ public final class ComposeLambdaHost implements TernaryFunction {
             Object expandedFactory = composerImpl.M();
             EmptyMarker empty = vo0.a;
             if (expandedFactory == empty) {
-                expandedFactory = new p26(7);
+                expandedFactory = new CapturelessLambda(7);
                 composerImpl.k0(expandedFactory);
             }
-            // The expanded flag is created once by p26(7) and restored through ac3.w with no
+            // The expanded flag is created once by CapturelessLambda(7) and restored through ac3.w with no
             // inputs, so it is never reset by a change in uiState.
             sn3 menuExpanded = (sn3) ac3.w(saveInputs, (y62) expandedFactory, composerImpl, 48);
             // Ordinals 0, 1 and 2 each show a different control. Any other mode emits an empty
@@ -125,7 +125,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         composerImpl.a0(-1473529268);
                         Object onClick = composerImpl.M();
                         if (onClick == empty) {
-                            onClick = new p26(8);
+                            onClick = new CapturelessLambda(8);
                             composerImpl.k0(onClick);
                         }
                         yc2.g((y62) onClick, null, false, zw6.h, composerImpl, 24966, 10);

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * The app's merged lambdas that capture nothing (under their shrunk name), picked by kind: 7 makes a
  * menu's expanded flag (a state holding false); 8 is the empty click of a disabled button.
  */
-public final class p26 implements y62 {
+public final class CapturelessLambda implements y62 {
     public final int kind;
 
-    public p26(int kind) {
+    public CapturelessLambda(int kind) {
         this.kind = kind;
     }
 
