@@ -901,7 +901,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val store = categories.store
                             performBlocking(
                                 store.database, false, true,
-                                ph2(13, store, withSecondary)
+                                UnarySwitchLambda(13, store, withSecondary)
                             )
                         }
                         if (!b.secondaryFeatures().contains(Feature.ToDoList)) {

@@ -97,7 +97,7 @@ public final class MemoizingProvider implements dw4, yv4 {
             Object effect = composerBase.M();
             // The effect is rebuilt only when this or key changes, or on first composition.
             if (invalid || effect == vo0.a) {
-                effect = new ph2(4, this, key);
+                effect = new UnarySwitchLambda(4, this, key);
                 composerBase.k0(effect);
             }
             fy0.k(key, (a72) effect, composerBase);

@@ -1176,7 +1176,7 @@ abstract class PageUtils : ww4 {
                 val selectChanged = impl.h(currentViewModel) or ((resolvedDirty and 0xe) == 4)
                 var cachedSelect = impl.M()
                 if (selectChanged || cachedSelect === empty) {
-                    cachedSelect = ph2(23, currentViewModel, onSelect)
+                    cachedSelect = UnarySwitchLambda(23, currentViewModel, onSelect)
                     impl.k0(cachedSelect)
                 }
                 // 48 marks the modifier slot (0x30) as set, so PlatformSelectLayout checks only

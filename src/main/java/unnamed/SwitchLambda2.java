@@ -404,7 +404,7 @@ public final class SwitchLambda2 implements o72 {
                     // All reads and updates of c and e happen while holding observer.b.
                     synchronized (observer.b) {
                         ln3 observed = observer.c;
-                        ph2 action = new ph2(11, changes, observer);
+                        UnarySwitchLambda action = new UnarySwitchLambda(11, changes, observer);
                         vf6.j(1, action);
                         // Walk the occupied slots of the hash set's control bytes, eight per group.
                         Object[] elements = observed.b;

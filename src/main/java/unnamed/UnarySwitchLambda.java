@@ -10,12 +10,12 @@ import kotlin.Unit;
  * change notice (changes, observer), 13: CoroutineTask's blocking database block (store, withSecondary),
  * 23: PageUtils' select callback (view model, onSelect).
  */
-public final class ph2 implements a72 {
+public final class UnarySwitchLambda implements a72 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ph2(int kind, Object first, Object second) {
+    public UnarySwitchLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
