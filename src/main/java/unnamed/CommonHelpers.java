@@ -817,7 +817,7 @@ public abstract class CommonHelpers {
          }
 
          // alpha serves as the height of the fill-width strip, with color as its background.
-         d40.a(withBackground(ed5.d(ed5.c(modifier.z(companion), 1.0F), thickness), color, cd2.k), composer, 0);
+         BoxHelpers.a(withBackground(ed5.d(ed5.c(modifier.z(companion), 1.0F), thickness), color, cd2.k), composer, 0);
       } else {
          composer.U();
       }
@@ -1407,7 +1407,7 @@ public abstract class CommonHelpers {
       // With one slot, the mask 3 keeps bit 0 and the unchanged bit, so 2 means skip.
       if (composer.R(dirty & 1, (dirty & 3) != 2)) {
          ek3 fillWidth = ed5.c(bk3.g, 1.0F);
-         MotionSpecBase boxPolicy = d40.c(uh1.l, false);
+         MotionSpecBase boxPolicy = BoxHelpers.c(uh1.l, false);
          int compositeKey = Long.hashCode(composer.T);
          l74 locals = composer.l();
          ek3 materialized = rememberComposedModifier(composer, fillWidth);

@@ -152,7 +152,7 @@ public final class ComposableLambda6 implements Function2 {
                     }
                     Function1 clickHandler = (Function1) snapshot;
                     ModifierBox clickModifier = ContextUnwrapper.withCallback((ModifierBox) argModifier, clickHandler);
-                    MotionSpecBase coordinator2 = d40.c(uh1.h, true);
+                    MotionSpecBase coordinator2 = BoxHelpers.c(uh1.h, true);
                     // Unlike case 0, the key hash here comes straight from composer3.T and is set
                     // on every pass, followed by the default typography setter.
                     int keyHash3 = Long.hashCode(composer3.T);
@@ -591,7 +591,7 @@ public final class ComposableLambda6 implements Function2 {
                     ColorFill fill22 = new ColorFill(offset22, 2, colorValue22);
                     ModifierBox padded22 = ModifierDrawing.withDrawing(withBorder22, fill22);
                     
-                    MotionSpecBase coordinator22 = d40.c(uh1.h, true);
+                    MotionSpecBase coordinator22 = BoxHelpers.c(uh1.h, true);
                     int keyHash22 = CompositeKeyUtils.currentCompositeKeyHash(composer22);
                     l74 context22 = composer22.l();
                     ModifierBox composedModifier22 = zw6.H(composer22, padded22);

@@ -71,7 +71,7 @@ public final class ComposeLambda3 implements Function3 {
             } else {
                 composer.a0(-741277616);
                 ek3 paddingSymmetricOrDefault2 = cs2.X(ed5.n(companion2, 0.0f, 410.0f, 1).z(ed5.c), f, 0.0f, 2);
-                MotionSpecBase boxAlignment = d40.c(uh1.h, false);
+                MotionSpecBase boxAlignment = BoxHelpers.c(uh1.h, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 l74 l2 = composer.l();
                 ek3 composed2 = zw6.H(composer, paddingSymmetricOrDefault2);

@@ -249,7 +249,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         } else {
                             imageBoxModifier = ed5.c(new RequestScale(1.0F, true), 1.0F);
                         }
-                        MotionSpecBase boxPolicy = d40.c(uh1.l, false);
+                        MotionSpecBase boxPolicy = BoxHelpers.c(uh1.l, false);
                         int boxKey = Long.hashCode(composerImpl.T);
                         l74 boxLocalMap = composerImpl.l();
                         ek3 boxMaterialized = zw6.H(composerImpl, imageBoxModifier);

@@ -570,7 +570,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         composer.k0(labelSlot);
                     }
                     ModifierBox labeled = WrapUtils.wrapWithFlag(layer, false, (a72) labelSlot);
-                    MotionSpecBase boxPolicy = d40.c(ContinuationKeys.h, false);
+                    MotionSpecBase boxPolicy = BoxHelpers.c(ContinuationKeys.h, false);
                     int iCompositeKeyHash3 = CompositeKeyUtils.currentCompositeKeyHash(composer);
                     l74 currentCompositionLocalScope4 = composer.l();
                     ModifierBox materialized = zw6.H(composer, labeled);

@@ -961,7 +961,7 @@ abstract class PageUtils : ww4 {
                     sized, (if (cachedSource === ComposerCompanion.EMPTY) jv0.e(impl) else cachedSource) as tm3, null, false,
                     pr4(0), onClick, 12
                 )
-                val measurePolicy = d40.c(uh1.l, false)
+                val measurePolicy = BoxHelpers.c(uh1.l, false)
                 val hash = java.lang.Long.hashCode(impl.T)
                 val locals = impl.l()
                 val materialized = zw6.H(impl, clickable)

@@ -103,7 +103,7 @@ public final class PrivacyConsentContent implements q72 {
                     topPadding = modifier;
                 }
                 ek3 boxModifier = logoBoxModifier.z(topPadding);
-                MotionSpecBase boxPolicy = d40.c(uh1.l, false);
+                MotionSpecBase boxPolicy = BoxHelpers.c(uh1.l, false);
                 int boxKeyHash = Long.hashCode(composerImpl.T);
                 l74 boxLocals = composerImpl.l();
                 ek3 boxMaterialized = zw6.H(composerImpl, boxModifier);

@@ -5,8 +5,8 @@ package unnamed;
  * alignment (ComposeUtils2.obtainCoordinator); a an empty Box of a modifier, which no renderer lays out,
  * so it keeps nothing.
  */
-public final class d40 {
-    private d40() {
+public final class BoxHelpers {
+    private BoxHelpers() {
     }
 
     public static MotionSpecBase c(TimeMapper alignment, boolean propagateMinConstraints) {
