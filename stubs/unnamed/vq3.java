@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Navigation 3's NavEntry under its shrunk name: key b and its content, which a(changed,
- * composer) shows for the key (SinglePaneScene ec5, the decorators wq3 wrap it).
+ * composer) shows for the key (SinglePaneScene, the decorators wq3 wrap it).
  */
 public class vq3 {
     public final Object b;

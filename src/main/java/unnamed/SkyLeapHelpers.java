@@ -856,7 +856,7 @@ public abstract class SkyLeapHelpers {
             }
         }
         if (scene == null) {
-            scene = new ec5(((vq3) oj0.m0(entries)).b, (vq3) oj0.m0(entries), oj0.c0(entries));
+            scene = new SinglePaneScene(((vq3) oj0.m0(entries)).b, (vq3) oj0.m0(entries), oj0.c0(entries));
         }
         int overlayCount = overlays.size();
         // Any non-null overlay leads to eu1.c() and a null return. Otherwise each pass requires a

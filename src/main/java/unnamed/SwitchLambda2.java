@@ -721,7 +721,7 @@ public final class SwitchLambda2 implements o72 {
                 }
             case 25:
                 {
-                    ec5 holder = (ec5) tmpSrcEmitter;
+                    SinglePaneScene holder = (SinglePaneScene) tmpSrcEmitter;
                     wo0 composerBase = (wo0) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;

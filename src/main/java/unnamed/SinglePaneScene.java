@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for Navigation 3's SinglePaneScene under its shrunk name: the scene of the top back stack
+ * Stand-in for Navigation 3's SinglePaneScene: the scene of the top back stack
  * entry alone (key a, entry b, the entries under it c); its content shows the entry (SwitchLambda2 25).
  */
-public final class ec5 implements xx4 {
+public final class SinglePaneScene implements xx4 {
     public final Object a;
     public final vq3 b;
     public final List c;
 
-    public ec5(Object key, vq3 entry, List previousEntries) {
+    public SinglePaneScene(Object key, vq3 entry, List previousEntries) {
         this.a = key;
         this.b = entry;
         this.c = previousEntries;
