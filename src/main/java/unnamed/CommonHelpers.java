@@ -1636,10 +1636,10 @@ public abstract class CommonHelpers {
       drawParams.c = canvas;
       drawParams.d = bitmapSize;
       canvas.h();
-      ef1.I0(drawScope, uj0.b, drawScope.g(), 0.0F, 58);
-      ef1.I0(drawScope, fy0.f(4278190080L),
+      DrawCallScope.I0(drawScope, uj0.b, drawScope.g(), 0.0F, 58);
+      DrawCallScope.I0(drawScope, fy0.f(4278190080L),
          (long) Float.floatToRawIntBits(canvasSize) << 32 | Float.floatToRawIntBits(canvasSize) & 0xffffffffL, 0.0F, 120);
-      ef1.p0(drawScope, fy0.f(4278190080L), canvasSize,
+      DrawCallScope.p0(drawScope, fy0.f(4278190080L), canvasSize,
          (long) Float.floatToRawIntBits(canvasSize) << 32 | Float.floatToRawIntBits(canvasSize) & 0xffffffffL, null, 120);
       canvas.p();
       drawParams.a = previousDensity;

@@ -63,12 +63,12 @@ public final class DeferredActionLambda implements a72, UnaryFunction {
                             drawContext.o().h();
                             try {
                                 ((xt3) drawContext.h).t(-1.0F, 1.0F, pivot);
-                                ef1.u0(scope, shape, paint);
+                                DrawCallScope.u0(scope, shape, paint);
                             } finally {
                                 jv0.u(drawContext, saved);
                             }
                         } else {
-                            ef1.u0(scope, shape, paint);
+                            DrawCallScope.u0(scope, shape, paint);
                         }
                     }
                     return unit;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Draw scope that hands all drawing and unit conversion to one te0 and remembers which content
  * node is drawing. drawContent2 uses that node to continue down the node chain.
  */
-public final class LayerDrawScope implements ef1 {
+public final class LayerDrawScope implements DrawCallScope {
 
     public final te0 scope;
 

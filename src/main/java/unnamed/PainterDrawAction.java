@@ -23,7 +23,7 @@ public final class PainterDrawAction implements a72 {
     public final Object invoke(Object obj) {
         ny2 drawScope = (ny2) obj;
         drawScope.b();
-        ef1.P0(drawScope, this.brush, this.offset, this.size, 0.0f, this.style, 104);
+        DrawCallScope.P0(drawScope, this.brush, this.offset, this.size, 0.0f, this.style, 104);
         return ci6.a;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * (its draw calls are the renderer's, not here) over its canvas draw scope (g); b is drawContent, which
  * draws the content after this modifier (no renderer here, so there is none to draw).
  */
-public abstract class ny2 implements ef1 {
+public abstract class ny2 implements DrawCallScope {
     public final te0 g;
 
     protected ny2(te0 g) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * parameters (g) and their context view (h). Unit conversions use the parameters' density; no
  * renderer draws here, so the draw calls leave the canvas as it is.
  */
-public final class te0 implements ef1 {
+public final class te0 implements DrawCallScope {
     /** Compose's TextUnit type bits for sp. */
     private static final long SP = 0x100000000L;
 

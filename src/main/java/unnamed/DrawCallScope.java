@@ -3,12 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in: the shrunk name of Compose's DrawScope: density and unit conversions (a density, c0 font
+ * Stand-in: Compose's DrawScope: density and unit conversions (a density, c0 font
  * scale, j0/X/U dp and px, t/Q/B/K0 sp, u/H0 sizes, A0 rounded px), the drawing area (g size, C0
  * centre, o0 draw context) and the draw calls (rectangles, lines, arcs, paths, points, images,
  * circles). I0, p0 and P0 are the draw calls with their default arguments.
  */
-public interface ef1 {
+public interface DrawCallScope {
     float a();
 
     float c0();
@@ -64,22 +64,22 @@ public interface ef1 {
     void P(long color, float radius, long center, ff1 style);
 
     /** drawRect(color, size) with the default top left (0), alpha (1) and fill. */
-    static void I0(ef1 scope, long color, long size, float alpha, int defaults) {
+    static void I0(DrawCallScope scope, long color, long size, float alpha, int defaults) {
         scope.x(color, 0L, size, alpha == 0f ? 1f : alpha, null, 3);
     }
 
     /** drawCircle(color, radius, center, style) with its defaults. */
-    static void p0(ef1 scope, long color, float radius, long center, ff1 style, int defaults) {
+    static void p0(DrawCallScope scope, long color, float radius, long center, ff1 style, int defaults) {
         scope.P(color, radius, center, style);
     }
 
     /** drawRect(brush, topLeft, size, alpha, style) with its defaults (alpha 1 when not given). */
-    static void P0(ef1 scope, gb0 brush, long topLeft, long size, float alpha, ff1 style, int defaults) {
+    static void P0(DrawCallScope scope, gb0 brush, long topLeft, long size, float alpha, ff1 style, int defaults) {
         scope.G0(brush, topLeft, size, alpha == 0f ? 1f : alpha, style);
     }
 
     /** drawImage(image, colorFilter) with its defaults: the whole image at the origin, alpha 1, SrcOver. */
-    static void u0(ef1 scope, ag image, g10 colorFilter) {
+    static void u0(DrawCallScope scope, ag image, g10 colorFilter) {
         long size = ((long) image.a.getWidth() << 32) | (image.a.getHeight() & 0xffffffffL);
         scope.z0(image, 0L, 0L, size, 1f, colorFilter, 3);
     }
