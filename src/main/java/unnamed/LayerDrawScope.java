@@ -10,7 +10,7 @@ public final class LayerDrawScope implements DrawCallScope {
 
     public final te0 scope;
 
-    public cf1 contentNode;
+    public DrawNode contentNode;
 
     /** This scope as Compose's DrawScope (RippleNode reads its size). */
     public final DrawScope drawScope = new DrawScope() {
@@ -48,7 +48,7 @@ public final class LayerDrawScope implements DrawCallScope {
         te0 drawScope = this.scope;
         tq drawContext = drawScope.h;
         re0 canvas = drawScope.h.o();
-        cf1 content = this.contentNode;
+        DrawNode content = this.contentNode;
         // contentNode is set only while recordContent runs, so null means the call came from
         // outside that window.
         if (content == null) {
@@ -88,8 +88,8 @@ public final class LayerDrawScope implements DrawCallScope {
             vn3 stack = null;
             dk3 node = nextDrawNode;
             while (node != null) {
-                if (node instanceof cf1) {
-                    cf1 drawNode = (cf1) node;
+                if (node instanceof DrawNode) {
+                    DrawNode drawNode = (DrawNode) node;
                     te2 layer = (te2) drawContext.i;
                     xu3 coordinator = yc2.b0(drawNode, 4);
                     long size = ad2.G(coordinator.i);
@@ -141,8 +141,8 @@ public final class LayerDrawScope implements DrawCallScope {
      * node.w0, then puts the previous values back. Nested calls therefore restore each other's
      * state in order.
      */
-    public final void recordContent(re0 canvas, long size, xu3 coordinator, cf1 node, te2 block) {
-        cf1 previousContentNode = this.contentNode;
+    public final void recordContent(re0 canvas, long size, xu3 coordinator, DrawNode node, te2 block) {
+        DrawNode previousContentNode = this.contentNode;
         this.contentNode = node;
         WritingDirection layoutDirection = coordinator.u.F;
 

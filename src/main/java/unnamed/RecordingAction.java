@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RecordingAction implements Function1<Object, Object> {
     public final LayerDrawScope scope;
-    public final cf1 node;
+    public final DrawNode node;
     public final Function1 block;
     public final int kind;
 
-    public RecordingAction(LayerDrawScope scope, cf1 node, Function1 block, int kind) {
+    public RecordingAction(LayerDrawScope scope, DrawNode node, Function1 block, int kind) {
         this.scope = scope;
         this.node = node;
         this.block = block;
