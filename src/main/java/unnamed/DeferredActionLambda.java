@@ -47,7 +47,7 @@ public final class DeferredActionLambda implements a72, UnaryFunction {
                     y62 isShown = (y62) first;
                     ag shape = (ag) second;
                     g10 paint = (g10) third;
-                    ny2 scope = (ny2) input;
+                    LayoutNodeDrawScope scope = (LayoutNodeDrawScope) input;
                     scope.b();
                     te0 drawScope = scope.g;
                     // Draws nothing unless isShown returns true at call time; the unit result is

@@ -21,7 +21,7 @@ public final class PainterDrawAction implements a72 {
 
     @Override
     public final Object invoke(Object obj) {
-        ny2 drawScope = (ny2) obj;
+        LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
         drawScope.b();
         DrawCallScope.P0(drawScope, this.brush, this.offset, this.size, 0.0f, this.style, 104);
         return ci6.a;
