@@ -1016,7 +1016,7 @@ public abstract class SkyLeapHelpers {
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         fz2 currentLine = pg3.u(mode, lineInitializer);
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        fz2 boundaryAnchor = pg3.u(mode, new g35(info, currentOffset, otherOffset, layout, currentLine));
+        fz2 boundaryAnchor = pg3.u(mode, new WordBoundaryAnchorLambda(info, currentOffset, otherOffset, layout, currentLine));
         // Anchors whose selectableId is not 1 skip every check below and always take boundaryAnchor.
         if (1L != previousAnchor.selectableId) {
             return (SelectionAnchor) boundaryAnchor.getValue();

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
  * anchor for the current handle at the start or end of the word under it, kept on the handle's line, never on the
  * other handle's offset (that would leave an empty selection).
  */
-public final class g35 implements Function0<SelectionAnchor> {
+public final class WordBoundaryAnchorLambda implements Function0<SelectionAnchor> {
     private final u82 info;
     private final int currentOffset;
     private final int otherOffset;
     private final sc5 layout;
     private final fz2 currentLine;
 
-    public g35(u82 info, int currentOffset, int otherOffset, sc5 layout, fz2 currentLine) {
+    public WordBoundaryAnchorLambda(u82 info, int currentOffset, int otherOffset, sc5 layout, fz2 currentLine) {
         this.info = info;
         this.currentOffset = currentOffset;
         this.otherOffset = otherOffset;
