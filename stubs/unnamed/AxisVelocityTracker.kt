@@ -1,7 +1,7 @@
 package unnamed
 
 // Stand-in: Compose's one-axis velocity tracker (VelocityTracker1D), called AxisVelocityTracker by
-// MultiTaskHandler and bm6 by kl3 (a/b there). It keeps the last 20 positions with their times and
+// MultiTaskHandler and bm6 by MouseWheelScrollingLogic (a/b there). It keeps the last 20 positions with their times and
 // fits a straight line (least squares) through the recent ones; the slope is the velocity per second.
 typealias bm6 = AxisVelocityTracker
 

@@ -82,14 +82,14 @@ object eu1 {
 }
 
 /**
- * A suspend block of the copied code (kind 22: kl3's wait for the next wheel event, its body in no file, completes
+ * A suspend block of the copied code (kind 22: MouseWheelScrollingLogic's wait for the next wheel event, its body in no file, completes
  * at once; kind 26: the loaded per-feature counts of the last full week, CoroutineTask kind 26 over the count source).
  */
 class q8(@JvmField val owner: Any?, completion: fu0?, @JvmField val kind: Int) : LostBodyBlock() {
     override fun invoke(p1: Any?, p2: Any?): Any? = if (kind == 26) CoroutineTask(owner, null, 26).invoke(p1, p2) else Unit
 }
 
-/** kl3's wheel-scroll animation block (delta, refs, scale, owner, speed limit, scrolling logic); its body shows in no file. */
+/** MouseWheelScrollingLogic's wheel-scroll animation block (delta, refs, scale, owner, speed limit, scrolling logic); its body shows in no file. */
 class il3(
     delta: Any?, animationRef: Any?, eventRef: Any?, scale: Any?, owner: Any?, speedLimit: Any?, scrollingLogic: Any?,
     completion: fu0?,

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
 
 /*
- * Stand-in names (shrunk Compose foundation pieces kl3 reads; e24, Compose's Orientation, is e24.java);
+ * Stand-in names (shrunk Compose foundation pieces MouseWheelScrollingLogic reads; e24, Compose's Orientation, is e24.java);
  * fl3 takes the next queued scroll event off a channel without waiting (null once it is empty);
  * l22 is the sequence body yielding fl3's events until null (sc3.w runs it as kotlin's iterator {}).
  */

@@ -224,7 +224,7 @@ class j06 {
     }
 }
 
-/** Compose Density's toPx(dp) under its shrunk name (SuspendBlock kind 20 over kl3's density). */
+/** Compose Density's toPx(dp) under its shrunk name (SuspendBlock kind 20 over MouseWheelScrollingLogic's density). */
 fun Density2.j0(dp: Float): Float = dpToPx(dp)
 
 /** Kind 12's screen state: the gesture edit screen's (title and url read, the rest kept). */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: the shrunk name of Compose's Spacer (see Spacers); n is Spacer. p packs a Velocity (as
- * the copied mouse-wheel logic, kl3, makes one): x's float bits high, y's low.
+ * the copied mouse-wheel logic, MouseWheelScrollingLogic, makes one): x's float bits high, y's low.
  */
 public final class ff3 extends Spacers {
     /** Compose's toComposeRect: an android RectF as a geometry Rect. */

@@ -1,6 +1,6 @@
 package unnamed
 
-// Stand-in: Compose's mouse-wheel scroll delta under its shrunk name, as kl3 queues and folds it: a is the
+// Stand-in: Compose's mouse-wheel scroll delta under its shrunk name, as MouseWheelScrollingLogic queues and folds it: a is the
 // offset (x's float bits high, y's low), b the event time in ms, c whether it applies at once. a(later) folds a
 // later delta into this one: the offsets add up, the time is the later one, and it applies at once if either does.
 class gl3(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Boolean) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.TimeoutKt;
 /**
  * Stand-in: a shrunk merged helper class, with Compose's node Updater calls the copied layouts make
  * through it (L set, G a block on the node): those of ComposerUpdateKt, which it extends. W is
- * kotlinx's withTimeoutOrNull, as the copied mouse-wheel logic (kl3) waits for its next event.
+ * kotlinx's withTimeoutOrNull, as the copied mouse-wheel logic (MouseWheelScrollingLogic) waits for its next event.
  */
 public final class hg3 extends ComposerUpdateKt {
     private hg3() {

@@ -1,6 +1,6 @@
 package unnamed
 
-// Stand-in: Compose foundation's ScrollingLogic under its shrunk name, as the mouse-wheel scroller (kl3)
+// Stand-in: Compose foundation's ScrollingLogic under its shrunk name, as the mouse-wheel scroller (MouseWheelScrollingLogic)
 // uses it: a is the scrollable state (d() can scroll forward, b() backward), d the axis; d(value) and
 // e(offset) turn a delta around when the scroll runs reversed, h(value) puts a delta on the axis as an
 // offset (x's float bits high, y's low), g and i read an offset's part along the axis.

@@ -47,7 +47,7 @@ object yc2 {
     fun g(onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?, composer: ComposerBase, changed: Int, defaults: Int) {
     }
 
-    /** Compose's AnimationState(initialValue, initialVelocity) for a float (kl3's fling animation; hm holds the value). */
+    /** Compose's AnimationState(initialValue, initialVelocity) for a float (MouseWheelScrollingLogic's fling animation; hm holds the value). */
     @JvmStatic
     fun c(initialValue: Float, initialVelocity: Float, mask: Int): hm = hm(initialValue)
 }

@@ -52,7 +52,7 @@ object zc2 {
     fun z(scope: Any?, context: CoroutineContext?, block: Any?, mask: Int): Job =
         ComposeUtils4.createDeferredDefault(scope, context, block, mask)
 
-    /** kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) as compiled with its defaults (kl3's event channel). */
+    /** kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) as compiled with its defaults (MouseWheelScrollingLogic's event channel). */
     @JvmStatic
     fun <E> e(capacity: Int, mask: Int, onUndelivered: Function1<E, Unit>?): Channel<E> =
         Channel(capacity, BufferOverflow.SUSPEND, onUndelivered)

@@ -1,6 +1,6 @@
 package unnamed
 
-// Compose foundation's scrolling names as the mouse-wheel scroller (kl3) and TimerNotifier give them:
+// Compose foundation's scrolling names as the mouse-wheel scroller (MouseWheelScrollingLogic) and TimerNotifier give them:
 // l05 is ScrollingLogic's nested scroll scope (ControllerNestedScope), its logic's c(scope, offset, source)
 // is performScroll (consumeScrollDelta) and k the state's outer scroll scope (nestedScrollConnection).
 typealias l05 = ControllerNestedScope

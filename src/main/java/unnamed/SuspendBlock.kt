@@ -627,7 +627,7 @@ class SuspendBlock(
             }
 
             20 -> {
-                val owner = argument as kl3
+                val owner = argument as MouseWheelScrollingLogic
                 val scope: vv0
                 var received: Any? = null
                 var awaitingNext = true

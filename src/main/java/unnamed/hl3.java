@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The suspended state of kl3.d (the mouse-wheel scroll): the label it resumes at (l), the result it
+ * The suspended state of MouseWheelScrollingLogic.d (the mouse-wheel scroll): the label it resumes at (l), the result it
  * resumes with (j), and the scrolling logic (g), delta (h) and speed limit (i) saved for label 1. A
- * resume marks the label (its sign bit) and runs kl3.d again with this frame; its other arguments are
+ * resume marks the label (its sign bit) and runs MouseWheelScrollingLogic.d again with this frame; its other arguments are
  * not read then, so the last logic saved and an empty event stand in for them.
  */
 public final class hl3 extends gu0 {
@@ -11,11 +11,11 @@ public final class hl3 extends gu0 {
     public int l;
     public km4 h;
     public float i;
-    private final kl3 owner;
+    private final MouseWheelScrollingLogic owner;
     private n05 g;
     private n05 savedLogic;
 
-    public hl3(kl3 owner, gu0 completion) {
+    public hl3(MouseWheelScrollingLogic owner, gu0 completion) {
         super(completion);
         this.owner = owner;
     }

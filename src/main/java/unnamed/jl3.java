@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The suspended state of kl3.e (waiting for the next wheel event): the label it resumes at (m), the
+ * The suspended state of MouseWheelScrollingLogic.e (waiting for the next wheel event): the label it resumes at (m), the
  * result it resumes with (l), and the owner, event, delta, logic and animation saved at label 1 (g to
  * k), which a resume reads back.
  */
 public final class jl3 extends gu0 {
     public Object l;
     public int m;
-    public kl3 g;
+    public MouseWheelScrollingLogic g;
     public nm4<Object> h;
     public km4 i;
     public n05 j;
@@ -22,6 +22,6 @@ public final class jl3 extends gu0 {
     public Object invokeSuspend(Object result) {
         l = result;
         m |= Integer.MIN_VALUE;
-        return kl3.Companion.e(g, h, i, j, k, 0L, this);
+        return MouseWheelScrollingLogic.Companion.e(g, h, i, j, k, 0L, this);
     }
 }

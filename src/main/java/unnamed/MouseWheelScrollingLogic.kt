@@ -5,7 +5,7 @@ import android.view.ViewConfiguration
 /**
  * g is created with capacity Int.MAX_VALUE, so sends from f are not limited by a small buffer.
  */
-class kl3(
+class MouseWheelScrollingLogic(
     logic: n05,
     val f: tt3,
     callback: fn0,
@@ -162,7 +162,7 @@ class kl3(
          * result is true only if the new delta is nonzero.
          */
         fun e(
-            logic: kl3,
+            logic: MouseWheelScrollingLogic,
             eventRef: nm4<Any?>,
             deltaRef: km4,
             scrollingLogic: n05,

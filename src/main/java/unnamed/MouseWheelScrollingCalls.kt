@@ -3,10 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * kl3.d called from a suspend lambda (SuspendBlock's wheel step) whose frame is no gu0: a pass-through
+ * MouseWheelScrollingLogic.d called from a suspend lambda (SuspendBlock's wheel step) whose frame is no gu0: a pass-through
  * frame hands the result on to the caller's continuation.
  */
-fun kl3.d(logic: n05, event: gl3, scale: Float, speedLimit: Float, continuation: Continuation<*>): Any? =
+fun MouseWheelScrollingLogic.d(logic: n05, event: gl3, scale: Float, speedLimit: Float, continuation: Continuation<*>): Any? =
     d(logic, event, scale, speedLimit, PassThroughFrame(continuation))
 
 /** A compiled frame that only passes its result on to its completion. */
