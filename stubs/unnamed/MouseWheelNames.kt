@@ -4,7 +4,7 @@ import android.view.ViewConfiguration
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 
-// The shrunk names Compose foundation's mouse-wheel scrolling logic (MouseWheelScrollingLogic, over lv3) gives its pieces:
+// The shrunk names Compose foundation's mouse-wheel scrolling logic (MouseWheelScrollingLogic, over MouseWheelScrollingBase) gives its pieces:
 // fn0 = the suspend callback handed the fling velocity when the wheel stops (called as a compiled
 // suspend lambda: velocity, continuation; its invoke is no operator, so MouseWheelScrollingLogic's own b(block, frame),
 // the user scroll, is not taken for it); zl6 = that velocity boxed (x and y packed as float bits

@@ -26,7 +26,7 @@ class n05(@JvmField val a: ScrollableState, @JvmField val d: Orientation, privat
     fun i(offset: Long): Float = g(offset)
 
     /**
-     * ScrollingLogic.scroll(priority, block) in compiled form (lv3's user scroll): no scrollable state
+     * ScrollingLogic.scroll(priority, block) in compiled form (MouseWheelScrollingBase's user scroll): no scrollable state
      * mutates here, so the block runs at once with this logic as its scope.
      */
     fun f(priority: zn3, block: Function2<Any?, Any?, Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =

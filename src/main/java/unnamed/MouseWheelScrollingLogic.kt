@@ -10,7 +10,7 @@ class MouseWheelScrollingLogic(
     val f: tt3,
     callback: fn0,
     metrics: Density2
-) : lv3(logic, callback, metrics) {
+) : MouseWheelScrollingBase(logic, callback, metrics) {
     var h: gj5? = null
 
     val g: tb0<gl3> = zc2.e(Int.MAX_VALUE, 6, null)

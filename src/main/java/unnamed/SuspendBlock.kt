@@ -729,7 +729,7 @@ class SuspendBlock(
                     }
                 } else {
                     bd3.t(result)
-                    val target = (receiver as lv3).a
+                    val target = (receiver as MouseWheelScrollingBase).a
                     val block = argument as o72
                     label = 1
                     if (target.f(zn3.UserInput, block, this) === suspended) return suspended

@@ -1,10 +1,10 @@
 package unnamed
 
-// Stand-in: the base of Compose foundation's mouse-wheel scrolling logic under its shrunk name (MouseWheelScrollingLogic
+// Stand-in: the base of Compose foundation's mouse-wheel scrolling logic (MouseWheelScrollingLogic
 // extends it; SuspendBlock kind 22 scrolls through its a): a is the scrolling logic, b the callback
 // handed the fling velocity once the wheel stops, c the density, d what a wheel event answers when
 // nothing can scroll its way, e the pointer's velocity tracker (h along x, i along y).
-open class lv3(@JvmField val a: n05, @JvmField val b: fn0, @JvmField val c: Density2) {
+open class MouseWheelScrollingBase(@JvmField val a: n05, @JvmField val b: fn0, @JvmField val c: Density2) {
     @JvmField var d: Boolean = false
 
     @JvmField val e = PointerVelocityTracker()
