@@ -30,12 +30,12 @@ class MouseWheelScrollingLogic(
     fun d(scrollingLogic: n05, event: gl3, scale: Float, speedLimit: Float, continuation: gu0): Any? {
         var logic = scrollingLogic
         var limit = speedLimit
-        val frame: hl3
-        if (continuation is hl3 && (continuation.l and Int.MIN_VALUE) != 0) {
+        val frame: WheelScrollFrame
+        if (continuation is WheelScrollFrame && (continuation.l and Int.MIN_VALUE) != 0) {
             continuation.l = continuation.l - Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = hl3(this, continuation)
+            frame = WheelScrollFrame(this, continuation)
         }
         val outcome = frame.j
         val label = frame.l
@@ -172,12 +172,12 @@ class MouseWheelScrollingLogic(
         ): Any? {
             var owner = logic
             var event = eventRef
-            val frame: jl3
-            if (continuation is jl3 && (continuation.m and Int.MIN_VALUE) != 0) {
+            val frame: WheelEventWaitFrame
+            if (continuation is WheelEventWaitFrame && (continuation.m and Int.MIN_VALUE) != 0) {
                 continuation.m = continuation.m - Int.MIN_VALUE
                 frame = continuation
             } else {
-                frame = jl3(continuation)
+                frame = WheelEventWaitFrame(continuation)
             }
             var outcome = frame.l
             val label = frame.m

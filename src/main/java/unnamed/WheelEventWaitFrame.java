@@ -5,7 +5,7 @@ package unnamed;
  * result it resumes with (l), and the owner, event, delta, logic and animation saved at label 1 (g to
  * k), which a resume reads back.
  */
-public final class jl3 extends gu0 {
+public final class WheelEventWaitFrame extends gu0 {
     public Object l;
     public int m;
     public MouseWheelScrollingLogic g;
@@ -14,7 +14,7 @@ public final class jl3 extends gu0 {
     public n05 j;
     public nm4<Object> k;
 
-    public jl3(gu0 completion) {
+    public WheelEventWaitFrame(gu0 completion) {
         super(completion);
     }
 

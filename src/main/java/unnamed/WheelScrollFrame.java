@@ -6,7 +6,7 @@ package unnamed;
  * resume marks the label (its sign bit) and runs MouseWheelScrollingLogic.d again with this frame; its other arguments are
  * not read then, so the last logic saved and an empty event stand in for them.
  */
-public final class hl3 extends gu0 {
+public final class WheelScrollFrame extends gu0 {
     public Object j;
     public int l;
     public km4 h;
@@ -15,7 +15,7 @@ public final class hl3 extends gu0 {
     private n05 g;
     private n05 savedLogic;
 
-    public hl3(MouseWheelScrollingLogic owner, gu0 completion) {
+    public WheelScrollFrame(MouseWheelScrollingLogic owner, gu0 completion) {
         super(completion);
         this.owner = owner;
     }
