@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the shrunk name of Compose's PressGestureScopeImpl (the press scope a tap detector hands its onPress); kq5 only passes it on. */
+/** Stand-in: the shrunk name of Compose's PressGestureScopeImpl (the press scope a tap detector hands its onPress); TapGestureCoroutine only passes it on. */
 public final class gf4 {
 }

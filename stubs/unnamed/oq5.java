@@ -14,7 +14,7 @@ public final class oq5 {
     }
 
     /**
-     * The per-gesture body of Compose's detectTapGestures as kq5 calls it (the pointer scope, the coroutine scope,
+     * The per-gesture body of Compose's detectTapGestures as TapGestureCoroutine calls it (the pointer scope, the coroutine scope,
      * the press scope, onDoubleTap, onLongPress, onPress, onTap, frame): its body is in no file: it
      * reads no event and returns at once.
      */

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * Runs oq5.g once in the io5 scope passed to invoke, with the stored arguments. A resume at label
  * 1 just returns Unit.
  */
-class kq5(
+class TapGestureCoroutine(
     val j: vv0,
     val k: gf4,
     val l: a72,
@@ -20,14 +20,14 @@ class kq5(
     var i: Any? = null
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val coroutine = kq5(j, k, l, m, n, o, completion as Continuation<Unit>)
+        val coroutine = TapGestureCoroutine(j, k, l, m, n, o, completion as Continuation<Unit>)
         // The scope is kept in i because invokeSuspend reads it from there.
         coroutine.i = value
         return coroutine
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as io5, p2 as Continuation<*>) as kq5).invokeSuspend(Result.success(ci6.a))
+        return (create(p1 as io5, p2 as Continuation<*>) as TapGestureCoroutine).invokeSuspend(Result.success(ci6.a))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
