@@ -116,7 +116,7 @@ class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jv
      */
     constructor(db: Factory) : this(17, null, null) {
         val codec = db.codec as rp1
-        primary = op1(db, codec.h().j(), -1L, true)
+        primary = RequestBodySink(db, codec.h().j(), -1L, true)
         secondary = ExpectedLengthSource(db, codec.h().getSource(), -1L, true)
     }
 
@@ -167,7 +167,7 @@ class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jv
     }
 
     override fun getActiveProvider(): ClosableFlushableSink {
-        return primary as op1
+        return primary as RequestBodySink
     }
 
     override fun resolveIntValue(o1: Any?, bw: KProperty<*>): Any? {

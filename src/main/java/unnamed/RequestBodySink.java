@@ -5,7 +5,7 @@ package unnamed;
  * hand on to the delegate and are counted against the expected length (-1: unknown); the first
  * close or failure reports the body complete to the exchange.
  */
-public final class op1 implements ClosableFlushableSink {
+public final class RequestBodySink implements ClosableFlushableSink {
     public final Factory exchange;
     public final ClosableFlushableSink delegate;
     public final long expectedLength;
@@ -14,7 +14,7 @@ public final class op1 implements ClosableFlushableSink {
     public boolean completed;
     public boolean closed;
 
-    public op1(Factory exchange, ClosableFlushableSink delegate, long expectedLength, boolean forRequest) {
+    public RequestBodySink(Factory exchange, ClosableFlushableSink delegate, long expectedLength, boolean forRequest) {
         this.exchange = exchange;
         this.delegate = delegate;
         this.expectedLength = expectedLength;
