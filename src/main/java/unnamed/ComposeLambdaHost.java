@@ -731,11 +731,11 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     Object cachedAnimatable = composerImpl.M();
                     if (cachedAnimatable == empty) {
                         // The animatable starts at whatever offset the state holds at first
-                        // composition. It uses threshold q35.c as its visibility threshold.
+                        // composition. It uses threshold MagnifierAnimationDefaults.c as its visibility threshold.
                         ny3 initialOffset = (ny3) offsetState.getValue();
                         long packedOffset = initialOffset.a;
-                        sf6 converter = q35.b;
-                        long threshold = q35.c;
+                        sf6 converter = MagnifierAnimationDefaults.b;
+                        long threshold = MagnifierAnimationDefaults.c;
                         ny3 visibilityThreshold = new ny3(threshold);
                         cachedAnimatable = new gk(initialOffset, converter, visibilityThreshold, 8);
                         composerImpl.k0(cachedAnimatable);

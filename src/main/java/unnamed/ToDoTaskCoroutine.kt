@@ -32,7 +32,7 @@ suspend fun toDoTaskCoroutine3(target: ValueHandlerHolder, id: Long) {
 }
 
 suspend fun toDoTaskCoroutine4(target: gk, value: Long) {
-    gk.b(target, ny3(value), q35.d)
+    gk.b(target, ny3(value), MagnifierAnimationDefaults.d)
 }
 
 /**
@@ -70,7 +70,7 @@ suspend fun toDoTaskCoroutine6(target: PointerInputHandler, timeMillis: Long) {
 }
 
 suspend fun toDoTaskCoroutine7(target: AnimationHolder, value: Long) {
-    gk.b(target.animation, ny3(value), q35.d)
+    gk.b(target.animation, ny3(value), MagnifierAnimationDefaults.d)
 }
 
 /**
