@@ -59,7 +59,7 @@ import androidx.fragment.app.x
 /**
  * Holder of two slots whose meaning depends on [kind].
  */
-class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @JvmField var secondary: Any?) : EmojiProcessCallback, i55, f54, mh4, ViewResolver,
+class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @JvmField var secondary: Any?) : EmojiProcessCallback, i55, f54, RecomposeScopeHost, ViewResolver,
     bm1, SourceProvider, ht {
 
     /**
