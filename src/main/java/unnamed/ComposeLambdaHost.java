@@ -496,18 +496,18 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         boolean isHorizontallySplit = ((UiFlags) flagsState.getValue()).horizontallySplit;
                         boolean isVerticallySplit = ((UiFlags) flagsState.getValue()).verticallySplit;
                         boolean viewModelChanged = composerImpl.h(viewModel);
-                        // The two callbacks differ only in their r62 mode (0 and 1). Both are tied
+                        // The two callbacks differ only in their SplitVisibilityToggle mode (0 and 1). Both are tied
                         // to the same viewModel and are rebuilt together when it changes.
                         Object firstCallback = composerImpl.M();
                         if (viewModelChanged || firstCallback == empty) {
-                            firstCallback = new r62(viewModel, 0);
+                            firstCallback = new SplitVisibilityToggle(viewModel, 0);
                             composerImpl.k0(firstCallback);
                         }
                         a72 firstHandler = (a72) firstCallback;
                         boolean viewModelChangedAgain = composerImpl.h(viewModel);
                         Object secondCallback = composerImpl.M();
                         if (viewModelChangedAgain || secondCallback == empty) {
-                            secondCallback = new r62(viewModel, 1);
+                            secondCallback = new SplitVisibilityToggle(viewModel, 1);
                             composerImpl.k0(secondCallback);
                         }
                         cs2.d(paneModifier, isHorizontallySplit, isVerticallySplit, firstHandler, (a72) secondCallback, composerImpl, 0);

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * split's choice, kind 1 the vertical split's, Show when switched on and Hide when off, in the view
  * model's Preferences (whose flows StateHolderViewModel2 turns back into the pane's flags).
  */
-public final class r62 implements a72 {
+public final class SplitVisibilityToggle implements a72 {
     public final StateHolderViewModel2 viewModel;
     public final int kind;
 
-    public r62(StateHolderViewModel2 viewModel, int kind) {
+    public SplitVisibilityToggle(StateHolderViewModel2 viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
