@@ -359,7 +359,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         boolean hostChanged = composerImpl.h(settingsHost);
                         Object onToggle = composerImpl.M();
                         if (hostChanged || onToggle == empty) {
-                            onToggle = new rz4(settingsHost, 11);
+                            onToggle = new PaneToggleLambda(settingsHost, 11);
                             composerImpl.k0(onToggle);
                         }
                         of3.b(icon, label, checked, (a72) onToggle, composerImpl, 0, 0);
@@ -977,7 +977,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         boolean boxChanged = composerImpl.h(boxState);
                         Object onChange = composerImpl.M();
                         if (boxChanged || onChange == empty) {
-                            onChange = new rz4(boxState, 24);
+                            onChange = new PaneToggleLambda(boxState, 24);
                             composerImpl.k0(onChange);
                         }
                         pg3.f(paneModifier, isVertical, (a72) onChange, composerImpl, 0);

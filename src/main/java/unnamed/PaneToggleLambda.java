@@ -6,11 +6,11 @@ import kotlin.Unit;
  * A merged Compose toggle callback: kind 11 stores the split-screen "new tab on sub screen" switch
  * (SettingsHost); kind 24 (BoxState's pane flag) has its body in no file, so it changes nothing.
  */
-public final class rz4 implements a72 {
+public final class PaneToggleLambda implements a72 {
     public final Object host;
     public final int kind;
 
-    public rz4(Object host, int kind) {
+    public PaneToggleLambda(Object host, int kind) {
         this.host = host;
         this.kind = kind;
     }
