@@ -388,7 +388,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     Object clearLogAction = composer.M();
                     if (clearInputsChanged || clearLogAction == empty) {
                         // This action is handed the processing and counts states.
-                        s94 clearLog = new s94(coroutineScope, screenCallbacks, context, processingState, countsState, 1);
+                        EventLogAction clearLog = new EventLogAction(coroutineScope, screenCallbacks, context, processingState, countsState, 1);
                         composer.k0(clearLog);
                         clearLogAction = clearLog;
                     }
@@ -414,7 +414,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     boolean showInputsChanged = composer.h(coroutineScope) | composer.h(screenCallbacks) | composer.h(context);
                     Object showByDateAction = composer.M();
                     if (showInputsChanged || showByDateAction == empty) {
-                        s94 showResult = new s94(coroutineScope, screenCallbacks, context, processingState, referenceDateState, 0);
+                        EventLogAction showResult = new EventLogAction(coroutineScope, screenCallbacks, context, processingState, referenceDateState, 0);
                         composer.k0(showResult);
                         showByDateAction = showResult;
                     }

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * result for a chosen date; 1, delete the whole event log (scope, callbacks, context, processing state,
  * a date or counts state). The bodies are in no file: they do nothing.
  */
-public final class s94 implements y62 {
+public final class EventLogAction implements y62 {
     public final int kind;
 
-    public s94(Object scope, Object callbacks, Object context, Object processingState, Object state, int kind) {
+    public EventLogAction(Object scope, Object callbacks, Object context, Object processingState, Object state, int kind) {
         this.kind = kind;
     }
 
