@@ -378,7 +378,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     boolean addEventInputsChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(screenCallbacks);
                     Object addEventAction = composer.M();
                     if (addEventInputsChanged || addEventAction == empty) {
-                        addEventAction = new u94(context, coroutineScope, countTextState, screenCallbacks, processingState, eventDateState, featureState);
+                        addEventAction = new AddEventAction(context, coroutineScope, countTextState, screenCallbacks, processingState, eventDateState, featureState);
                         composer.k0(addEventAction);
                     }
                     ReportScreens.ItemLabel("イベントを追加", (Action) addEventAction, composer, 6);

@@ -6,8 +6,8 @@ import kotlin.Unit;
  * SummaryScreenContent's "add event" click callback (context, scope, count text, callbacks,
  * processing, event date and feature states). The body is in no file: it does nothing.
  */
-public final class u94 implements y62 {
-    public u94(Object context, Object scope, Object countText, Object callbacks, Object processingState,
+public final class AddEventAction implements y62 {
+    public AddEventAction(Object context, Object scope, Object countText, Object callbacks, Object processingState,
             Object eventDateState, Object featureState) {
     }
 
