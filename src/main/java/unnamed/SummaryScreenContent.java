@@ -157,7 +157,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     // every captured object that can change.
                     Object baseDatePicker = composer.M();
                     if (baseDateContextChanged || baseDatePicker == empty) {
-                        baseDatePicker = new t94(context, baseDateState, 3);
+                        baseDatePicker = new ReportOpenAction(context, baseDateState, 3);
                         composer.k0(baseDatePicker);
                     }
                     ReportScreens.DateRow("基準日(前の月曜日)", baseDate, (Action) baseDatePicker, composer, 6);
@@ -316,7 +316,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     // the aggregation base date.
                     sn3 eventDateState = pickedDateState;
                     if (eventDateContextChanged || eventDatePicker == empty) {
-                        eventDatePicker = new t94(context, eventDateState, 1);
+                        eventDatePicker = new ReportOpenAction(context, eventDateState, 1);
                         composer.k0(eventDatePicker);
                     }
                     ReportScreens.DateRow("日付", eventDate, (Action) eventDatePicker, composer, 6);
@@ -399,7 +399,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     boolean referenceContextChanged = composer.h(context);
                     Object referenceDatePicker = composer.M();
                     if (referenceContextChanged || referenceDatePicker == empty) {
-                        referenceDatePicker = new t94(context, referenceDateState, 2);
+                        referenceDatePicker = new ReportOpenAction(context, referenceDateState, 2);
                         composer.k0(referenceDatePicker);
                     }
                     ReportScreens.DateRow("基準日(前の月曜日)", referenceDate, (Action) referenceDatePicker, composer, 6);
@@ -431,7 +431,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     boolean playStyleContextChanged = composer.h(context);
                     Object showByPlayStyleAction = composer.M();
                     if (playStyleContextChanged || showByPlayStyleAction == empty) {
-                        showByPlayStyleAction = new t94(context, resultsState, 0);
+                        showByPlayStyleAction = new ReportOpenAction(context, resultsState, 0);
                         composer.k0(showByPlayStyleAction);
                     }
                     ReportScreens.ItemLabel("選択したプレイスタイルで結果を表示する", (Action) showByPlayStyleAction, composer, 6);

@@ -15,12 +15,12 @@ import kotlin.Unit;
  * opens the play-style result for the play style the state holds (by name, as the result screen's
  * extra_debug_play_style reads it).
  */
-public final class t94 implements Action {
+public final class ReportOpenAction implements Action {
     public final Context context;
     public final ValueProvider state;
     public final int kind;
 
-    public t94(Context context, ValueProvider state, int kind) {
+    public ReportOpenAction(Context context, ValueProvider state, int kind) {
         this.context = context;
         this.state = state;
         this.kind = kind;
