@@ -609,7 +609,7 @@ public abstract class CommonHelpers {
          boolean changed = (dirty & 0x380) == 256 | composer.f(viewModel) | composer.h(context) | composer.f(message);
          Object createAction = composer.M();
          if (changed || createAction == empty) {
-            w9 action = new w9(viewModel, onEditBeforeCreate, context, message, 0);
+            MergedClickAction action = new MergedClickAction(viewModel, onEditBeforeCreate, context, message, 0);
             composer.k0(action);
             createAction = action;
          }

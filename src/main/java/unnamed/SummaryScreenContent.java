@@ -179,7 +179,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     Object aggregateAction = composer.M();
                     sn3 countsState = this.countsState;
                     if (aggregateInputsChanged || aggregateAction == empty) {
-                        aggregateAction = new w9(coroutineScope, screenCallbacks, baseDateState, countsState, 6);
+                        aggregateAction = new MergedClickAction(coroutineScope, screenCallbacks, baseDateState, countsState, 6);
                         composer.k0(aggregateAction);
                     }
                     ReportScreens.ItemLabel("集計する", (Action) aggregateAction, composer, 6);
@@ -466,7 +466,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     boolean resetInputsChanged = composer.h(coroutineScope) | composer.h(screenCallbacks) | composer.h(context);
                     Object resetPopupAction = composer.M();
                     if (resetInputsChanged || resetPopupAction == empty) {
-                        w9 resetFlags = new w9(coroutineScope, screenCallbacks, context, processingState, 5);
+                        MergedClickAction resetFlags = new MergedClickAction(coroutineScope, screenCallbacks, context, processingState, 5);
                         composer.k0(resetFlags);
                         resetPopupAction = resetFlags;
                     }

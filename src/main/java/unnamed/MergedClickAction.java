@@ -8,10 +8,10 @@ import kotlin.Unit;
  * (scope, callbacks, context, processing state); 6, its aggregate action (scope, callbacks, base date
  * state, counts state). The bodies are in no file: they do nothing.
  */
-public final class w9 implements y62 {
+public final class MergedClickAction implements y62 {
     public final int kind;
 
-    public w9(Object first, Object second, Object third, Object fourth, int kind) {
+    public MergedClickAction(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
     }
 
