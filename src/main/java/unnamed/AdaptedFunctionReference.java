@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Callable reference identified by owner, name, signature, receiver, arity and flags; equals and
  * hashCode use all of them.
  */
-public class t7 implements FunctionWithArity, Serializable {
+public class AdaptedFunctionReference implements FunctionWithArity, Serializable {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -15,7 +15,7 @@ public class t7 implements FunctionWithArity, Serializable {
     public final int arity;
     public final int flags;
 
-    public t7(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+    public AdaptedFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
@@ -33,8 +33,8 @@ public class t7 implements FunctionWithArity, Serializable {
         if (this == obj) {
             return true;
         }
-        if (obj instanceof t7) {
-            t7 other = (t7) obj;
+        if (obj instanceof AdaptedFunctionReference) {
+            AdaptedFunctionReference other = (AdaptedFunctionReference) obj;
             return this.isTopLevel == other.isTopLevel && this.arity == other.arity && this.flags == other.flags && z10.g(this.receiver, other.receiver) && this.owner.equals(other.owner) && this.name.equals(other.name) && this.signature.equals(other.signature);
         }
         return false;
