@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface t72 extends Feature {
+public interface FiveArgFunction extends Feature {
     /**
      * Five-argument function with untyped arguments and result.
      */
