@@ -246,7 +246,7 @@ public final class CallbackDispatcher implements dc5, vl0, OnCompleteListener, C
     public Object d() {
         int kind = this.kind;
         Object argument = this.argument;
-        u03 guard = (u03) this.target;
+        CapturedValueHolder guard = (CapturedValueHolder) this.target;
         switch (kind) {
             case 15:
                 {

@@ -846,8 +846,8 @@ open class RequestHandler(
     fun reportError(message: String?) {
         Timber.e(message)
 
-        val bApp = payload as u03
-        (bApp.b as nk).E(u03.c(bApp.a as Context))
+        val bApp = payload as CapturedValueHolder
+        (bApp.b as nk).E(CapturedValueHolder.c(bApp.a as Context))
 
         val pendingUrl = (bApp as SessionProvider).connectLoginUrl // the connect login URL the tab keeps on the session
         if (pendingUrl == null) return
@@ -864,7 +864,7 @@ open class RequestHandler(
     }
 
     fun openAuthorizeUrl(sessionTokenKid: String?, sessionKey: String?) {
-        val bApp = payload as u03
+        val bApp = payload as CapturedValueHolder
         bApp.g = sessionTokenKid
         bApp.h = sessionKey
 

@@ -11,9 +11,9 @@ import tracking.FirebaseTracker;
  * object BrowserTabFragment, BrowserChoiceDialogFragment and DialogClickListener share). Its API client
  * is the sign-on client over the app's SsoConfig, registered with the stand-in server; what set its
  * session id, URL and state is lost: they stay unset (null), as for a signed-out user. It is also the
- * session-token callback's payload (RequestHandler kind 15, read as u03): a its context, b its state sink, d its config.
+ * session-token callback's payload (RequestHandler kind 15, read as CapturedValueHolder): a its context, b its state sink, d its config.
  */
-public class SessionProvider extends u03 {
+public class SessionProvider extends CapturedValueHolder {
     public static SessionProvider instance;
 
     public final Context context;

@@ -6,7 +6,7 @@ package unnamed;
  * b: the state sink, d: the app config, g/h: session token kid and key). Only the fields the callers touch; their
  * types are lost, so Object.
  */
-public class u03 {
+public class CapturedValueHolder {
     public Object a;
     public Object b;
     public Object c;
