@@ -1041,20 +1041,20 @@ abstract class PageUtils : ww4 {
                 jv0.t(firstRowHash, impl, setHash, impl, updateHash)
                 hg3.L(impl, setModifier, firstRowModifier)
                 // All four card callbacks are rebuilt together when the onSelect slot is 4. Each
-                // uf1 carries a different second argument.
+                // PlatformCardClick carries a different second argument.
                 val selectBits = dirty and 0xe
                 val mobageChanged = selectBits == 4
                 var cachedMobage = impl.M()
                 val empty = ComposerCompanion.EMPTY
                 if (mobageChanged || cachedMobage === empty) {
-                    cachedMobage = uf1(onSelect, 2)
+                    cachedMobage = PlatformCardClick(onSelect, 2)
                     impl.k0(cachedMobage)
                 }
                 PlatformCard(Platform.Mobage, cachedMobage as y62, null, impl, 6)
                 val greeChanged = selectBits == 4
                 var cachedGree = impl.M()
                 if (greeChanged || cachedGree === empty) {
-                    cachedGree = uf1(onSelect, 3)
+                    cachedGree = PlatformCardClick(onSelect, 3)
                     impl.k0(cachedGree)
                 }
                 PlatformCard(Platform.Gree, cachedGree as y62, null, impl, 6)
@@ -1076,14 +1076,14 @@ abstract class PageUtils : ww4 {
                 val dmmChanged = selectBits == 4
                 var cachedDmm = impl.M()
                 if (dmmChanged || cachedDmm === empty) {
-                    cachedDmm = uf1(onSelect, 4)
+                    cachedDmm = PlatformCardClick(onSelect, 4)
                     impl.k0(cachedDmm)
                 }
                 PlatformCard(Platform.DmmGames, cachedDmm as y62, null, impl, 6)
                 val yahooChanged = selectBits == 4
                 var cachedYahoo = impl.M()
                 if (yahooChanged || cachedYahoo === empty) {
-                    cachedYahoo = uf1(onSelect, 1)
+                    cachedYahoo = PlatformCardClick(onSelect, 1)
                     impl.k0(cachedYahoo)
                 }
                 PlatformCard(Platform.YahooGames, cachedYahoo as y62, null, impl, 6)
