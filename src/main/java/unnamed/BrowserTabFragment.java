@@ -99,7 +99,7 @@ import com.google.common.base.Preconditions;
  * ブラウザタブ
  */
 public final class BrowserTabFragment extends Fragment implements GestureDetectedListener, ComponentHolder {
-    public static final KProperty[] DELEGATED_PROPERTIES = {new vg4(BrowserTabFragment.class, "_binding",
+    public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyReference1Impl(BrowserTabFragment.class, "_binding",
             "get_binding()Lcom/obtarel/skyleap/databinding/FragmentBrowserTabPageBinding;")};
     public static final BitmapCodecHelper Companion = new BitmapCodecHelper(12);
     public static final List GOOGLE_PAY_URL_PREFIXES = Arrays.asList(new String[]{"https://pay.google.com/", "https://payments.google.com/"});

@@ -55,7 +55,7 @@ import com.google.common.base.Preconditions;
 public final class BrowserTabsPagerFragment extends Fragment
 	implements MenuItemClickListener, ComponentHolder {
 
-    public static final KProperty[] bindingProperties = {new vg4(BrowserTabsPagerFragment.class, "_binding",
+    public static final KProperty[] bindingProperties = {new PropertyReference1Impl(BrowserTabsPagerFragment.class, "_binding",
             "get_binding()Lcom/obtarel/skyleap/databinding/MainFragmentBrowserTabsPagerBinding;")};
 
     public static final TypeConverters Companion = new TypeConverters(12);

@@ -50,7 +50,7 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
     static {
         // PROPERTIES[0] is the key passed to the binding delegate at both lookups in
         // onViewCreated.
-        PROPERTIES = new KProperty[]{new vg4(HistoryListFragment.class, "_binding", "get_binding()Lcom/obtarel/skyleap/databinding/FragmentSelectHomelinkHistoryListBinding;")};
+        PROPERTIES = new KProperty[]{new PropertyReference1Impl(HistoryListFragment.class, "_binding", "get_binding()Lcom/obtarel/skyleap/databinding/FragmentSelectHomelinkHistoryListBinding;")};
 
         SCOPE = new TypeScope(22);
     }

@@ -47,7 +47,7 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
     public static final KProperty[] PROPERTY_DELEGATES;
 
     static {
-        vg4 bindingRef = new vg4(
+        PropertyReference1Impl bindingRef = new PropertyReference1Impl(
                 HomelinkBookmarkListFragment.class,
                 "_binding",
                 "get_binding()Lcom/obtarel/skyleap/databinding/FragmentSelectHomelinkBookmarkListBinding;");

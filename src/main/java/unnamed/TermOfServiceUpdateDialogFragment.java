@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * set up once, on the first attach.
  */
 public final class TermOfServiceUpdateDialogFragment extends androidx.fragment.app.DialogFragment implements ComponentHolder {
-   public static final KProperty[] delegates = {new vg4(TermOfServiceUpdateDialogFragment.class, "_binding",
+   public static final KProperty[] delegates = {new PropertyReference1Impl(TermOfServiceUpdateDialogFragment.class, "_binding",
          "get_binding()Lcom/obtarel/skyleap/databinding/FragmentTermOfServiceUpdateDialogBinding;")};
    public static final TapIdResolver FACTORY = new TapIdResolver(8);
    public ComponentContextWrapper componentManager;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.PropertyReference1;
 
-public class vg4 extends PropertyReference1 {
-    public vg4(Class declaringClass, String propertyName, String descriptor) {
+public class PropertyReference1Impl extends PropertyReference1 {
+    public PropertyReference1Impl(Class declaringClass, String propertyName, String descriptor) {
         super(CallableReference.NO_RECEIVER, declaringClass, propertyName, descriptor, 0);
     }
     @Override
