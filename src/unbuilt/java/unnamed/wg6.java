@@ -18,7 +18,7 @@ public final class wg6 extends nf4 {
 
     @Override
     public final void f(cp0 decoder, int index, Object builder) {
-        vg6 arrayBuilder = (vg6) builder;
+        UIntArrayBuilder arrayBuilder = (UIntArrayBuilder) builder;
         int value = decoder.d(b, index).n();
         lf4.c(arrayBuilder);
         arrayBuilder.a[arrayBuilder.b++] = value;
@@ -27,7 +27,7 @@ public final class wg6 extends nf4 {
     @Override
     public final Object g(Object collection) {
         int[] storage = ((ug6) collection).g;
-        vg6 arrayBuilder = new vg6();
+        UIntArrayBuilder arrayBuilder = new UIntArrayBuilder();
         arrayBuilder.a = storage;
         arrayBuilder.b = storage.length;
         arrayBuilder.b(10);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class vg6 extends lf4
+public final class UIntArrayBuilder extends lf4
 {
     public int[] a;
     public int b;
