@@ -40,7 +40,7 @@ for _f, _lib, _what in [
         ('ShortArrayAdapter', 'kotlinx.serialization', 'ShortArraySerializer'),
         ('ShortArrayCodec', 'kotlinx.serialization', 'ShortArraySerializer'),
         ('TypeSerializersProvider', 'kotlinx.serialization', 'GeneratedSerializer interface'),
-        ('wg6', 'kotlinx.serialization', 'UIntArraySerializer'),
+        ('UIntArraySerializer', 'kotlinx.serialization', 'UIntArraySerializer'),
         ('LockFreeNode', 'kotlinx.coroutines', 'LockFreeLinkedListNode'),
         ('SlotPool', 'kotlinx.coroutines', 'AbstractSharedFlow'),
         ('OffsetSlot', 'kotlinx.coroutines', 'SharedFlowSlot'),

@@ -4,10 +4,10 @@ package unnamed;
  * Serializer for ug6 values, whose elements live in the int array g. The collection size is that
  * array's length.
  */
-public final class wg6 extends nf4 {
-    public static final wg6 c = new wg6(xg6.a);
+public final class UIntArraySerializer extends nf4 {
+    public static final UIntArraySerializer c = new UIntArraySerializer(xg6.a);
 
-    public wg6(cw2 elementSerializer) {
+    public UIntArraySerializer(cw2 elementSerializer) {
         super(elementSerializer);
     }
 
