@@ -192,7 +192,7 @@ for _f, _lib, _what in [
         ('ExpandedMenuPresenter', 'appcompat', 'ListMenuPresenter'),
         ('MenuAdapter2', 'appcompat', 'ListMenuPresenter.MenuAdapter'),
         ('MenuListView', 'appcompat', 'DropDownListView'),
-        ('vh3', 'appcompat', 'MenuPopup'),
+        ('MenuPopup', 'appcompat', 'MenuPopup'),
         ('ToolbarMenuCallback', 'appcompat', 'Toolbar.ExpandedActionViewMenuPresenter'),
         ('TintImageButton', 'appcompat', 'AppCompatImageButton'),
         ('CompatRatingBar', 'appcompat', 'AppCompatRatingBar'),

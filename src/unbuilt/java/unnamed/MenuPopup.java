@@ -13,7 +13,7 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-public abstract class vh3 implements eb5, di3, AdapterView.OnItemClickListener {
+public abstract class MenuPopup implements eb5, di3, AdapterView.OnItemClickListener {
     public Rect g;
 
     /**
