@@ -99,7 +99,7 @@ for _f, _what in [('ReportFileFilter', "Firebase Crashlytics' report file filter
                   ('MeasurementApi', "androidx.privacysandbox.ads' MeasurementManager"),
                   ('SafeObserver', "RxJava 2's Flowable subscribe with its strict subscriber"),
                   ('PriorityThread', "Okio's AsyncTimeout watchdog thread (with a background-priority thread)"),
-                  ('wi2', "the app's second, still-shrunk Okio copy (a forwarding sink)")]:
+                  ('KnownLengthSink', "the app's second, still-shrunk Okio copy (a forwarding sink)")]:
     REASONS['unnamed/%s.java' % _f] = ('a piece of %s, calling members of library classes the first commit does not '
                                        'hold; nothing outside that library uses it' % _what)
 REASONS['unnamed/EncoderAdapter.java'] = ("firebase-encoders' JSON and protobuf fallback encoders as one lambda class; "

@@ -4,12 +4,12 @@ package unnamed;
  * Sink over the hj4 inside i. Writes after close throw "closed", flush after close does nothing,
  * and close is idempotent.
  */
-public final class wi2 implements xc5 {
+public final class KnownLengthSink implements xc5 {
     public boolean h;
     public final yi2 i;
     public final z22 g;
 
-    public wi2(yi2 i) {
+    public KnownLengthSink(yi2 i) {
         this.i = i;
         g = new z22(((hj4) i.c.g).g.a());
     }
