@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 
 /**
  * Stand-in: a shrunk holder of the Unsafe helpers of a copied protobuf runtime; k reports that the
- * Unsafe at hand lacks a method wi6 needs, so the runtime keeps to its safer paths.
+ * Unsafe at hand lacks a method MemoryAccessor needs, so the runtime keeps to its safer paths.
  */
 public final class xi6 {
     private xi6() {

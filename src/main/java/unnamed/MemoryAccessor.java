@@ -8,11 +8,11 @@ import sun.misc.Unsafe;
  * Abstract memory accessor backed by an Unsafe instance. The kind a only decides how a failed
  * capability check is reported.
  */
-public abstract class wi6 {
+public abstract class MemoryAccessor {
     public final int a;
     public final Unsafe b;
 
-    public wi6(Unsafe unsafe, int kind) {
+    public MemoryAccessor(Unsafe unsafe, int kind) {
         a = kind;
         b = unsafe;
     }
