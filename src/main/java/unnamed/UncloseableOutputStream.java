@@ -8,10 +8,10 @@ import java.io.OutputStream;
  * Forwards every write and flush to g. Because close does nothing, whoever created g must close
  * it.
  */
-public final class wh6 extends OutputStream {
+public final class UncloseableOutputStream extends OutputStream {
     public final FileOutputStream g;
 
-    public wh6(FileOutputStream g) {
+    public UncloseableOutputStream(FileOutputStream g) {
         this.g = g;
     }
 
