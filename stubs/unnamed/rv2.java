@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: a shrunk marker interface that wh0 extends; it declares nothing.
+ * Stand-in: a shrunk marker interface that ClassBasedDeclarationContainer extends; it declares nothing.
  */
 public interface rv2 {
 }

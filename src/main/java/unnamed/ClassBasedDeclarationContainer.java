@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Adds one member to rv2: a() returns a Class.
  */
-public interface wh0 extends rv2 {
+public interface ClassBasedDeclarationContainer extends rv2 {
     Class a();
 }
