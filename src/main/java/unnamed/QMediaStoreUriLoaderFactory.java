@@ -13,11 +13,11 @@ import java.io.File;
  * Factory that builds a UriLoaderFactory from File and Uri loaders for data class b. Both loaders come from
  * multiFactory.
  */
-public final class wh4 implements ModelLoaderFactory {
+public final class QMediaStoreUriLoaderFactory implements ModelLoaderFactory {
     public final Context a;
     public final Class b;
 
-    public wh4(Context a, Class b) {
+    public QMediaStoreUriLoaderFactory(Context a, Class b) {
         this.a = a;
         this.b = b;
     }
