@@ -80,7 +80,7 @@ data class Holder2(@JvmField val value: Boolean)
  * Kind 0's value: a chosen rank, the label the template screen shows (UiState4.rank) and its band. What
  * emits it shows in no file.
  */
-class NodeReference(@JvmField val label: String, @JvmField val grade: RankTier) : vi4
+class NodeReference(@JvmField val label: String, @JvmField val grade: RankTier) : RankGroup
 
 /**
  * Kind 0: the preset task-set groups the template screen lists with the count of items open at the chosen

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 typealias RankGroupItem = RankGroupState
 
 /** A row's rank group, under the name kind 15 reads. */
-val RankGroupState.rank: vi4 get() = rankGroup
+val RankGroupState.rank: RankGroup get() = rankGroup
 
 /** Kind 15's target: the rank group list's state, whose rows it re-marks when a rank is chosen. */
 interface RankGroupHolder {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class RankGroupState {
-    public final vi4 rankGroup;
+    public final RankGroup rankGroup;
     public final boolean isSelected;
 
-    public RankGroupState(vi4 rankGroup, boolean isSelected) {
+    public RankGroupState(RankGroup rankGroup, boolean isSelected) {
         this.rankGroup = rankGroup;
         this.isSelected = isSelected;
     }

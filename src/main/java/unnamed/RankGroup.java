@@ -5,5 +5,5 @@ package unnamed;
  * items and marks the one that is the chosen NodeReference, by reference): a chosen rank, which NodeReference
  * is. The rows read none of its members.
  */
-public interface vi4 {
+public interface RankGroup {
 }
