@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * and of datatransport's logging, which logs under "TRuntime." and the tag when that tag is loggable:
  * l a debug line formatted with one argument, n an error with its cause. u is Kotlin's lazy with a mode.
  * z and J are rememberScrollState and verticalScroll (LazyUtils). w: whether decode options ask for a hardware
- * bitmap (Glide's API 34 decode path, RequestHandler/x2). c(state, flag) sets a boolean state.
+ * bitmap (Glide's API 34 decode path, RequestHandler/GlideBitmapFactory). c(state, flag) sets a boolean state.
  */
 public final class pg3 {
     public static final HorizontalArrangement a = Arrangements.start;

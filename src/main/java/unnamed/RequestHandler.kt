@@ -467,28 +467,28 @@ open class RequestHandler(
         when (kind) {
             5 -> {
                 val buffer = ByteBufferUtil.rewind(payload as ByteBuffer)
-                return x2.c(tc0(buffer), options, this)
+                return GlideBitmapFactory.c(tc0(buffer), options, this)
             }
             6 -> {
                 val stream = (payload as InputStreamRewinder).rewindAndGet() as RecyclableBufferedInputStream
                 // The shared stream is rewound so decoding starts at byte 0, since earlier header
                 // checks may have read from it.
                 stream.reset()
-                return x2.c(stream, options, this)
+                return GlideBitmapFactory.c(stream, options, this)
             }
             else -> {
                 val fileDescriptor: FileDescriptor = (aux as com.bumptech.glide.load.data.ParcelFileDescriptorRewinder).rewindAndGet().fileDescriptor
-                // Only API 34 takes this path, and only when pg3.w and x2.q both agree. The n52.f
+                // Only API 34 takes this path, and only when pg3.w and GlideBitmapFactory.q both agree. The n52.f
                 // check requires the caller to have asked for HARDWARE.
-                if (Build.VERSION.SDK_INT == 34 && pg3.w(options) && x2.q(this)) {
+                if (Build.VERSION.SDK_INT == 34 && pg3.w(options) && GlideBitmapFactory.q(this)) {
                     // Decodes as ARGB_8888 and restores the hardware config afterwards
                     n52.f(options.inPreferredConfig == Bitmap.Config.HARDWARE, "")
                     options.inPreferredConfig = Bitmap.Config.ARGB_8888
                     var decoded: Bitmap? = null
                     try {
                         decoded = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options)
-                        val converted = if (decoded != null) x2.y(decoded) else null
-                        // The intermediate bitmap is recycled once x2.y has produced the returned
+                        val converted = if (decoded != null) GlideBitmapFactory.y(decoded) else null
+                        // The intermediate bitmap is recycled once GlideBitmapFactory.y has produced the returned
                         // result.
                         decoded?.recycle()
                         options.inPreferredConfig = Bitmap.Config.HARDWARE

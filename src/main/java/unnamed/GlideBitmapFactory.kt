@@ -6,12 +6,12 @@ import android.os.Build
 import java.io.InputStream
 
 /**
- * Stand-in: Glide's bitmap decode helpers under their shrunk name, as RequestHandler's image readers
+ * Stand-in: Glide's bitmap decode helpers (its package-private GlideBitmapFactory), as RequestHandler's image readers
  * (kinds 5, 6, 7) call them. On API 34 a hardware bitmap asked for an image whose header the reader
  * marks (RequestHandler.hasImageHeaderType) is decoded as ARGB_8888 and copied to a hardware bitmap,
  * as the descriptor reader does inline.
  */
-object x2 {
+object GlideBitmapFactory {
     @JvmStatic
     fun c(stream: InputStream, options: BitmapFactory.Options, reader: RequestHandler): Bitmap? {
         if (Build.VERSION.SDK_INT == 34 && pg3.w(options) && q(reader)) {
