@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A shrunk click callback of SummaryScreenContent's debug screen whose kind picks the body: 0, show the
+ * A click callback of SummaryScreenContent's debug screen whose kind picks the body: 0, show the
  * result for a chosen date; 1, delete the whole event log (scope, callbacks, context, processing state,
  * a date or counts state). The bodies are in no file: they do nothing.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A shrunk click callback whose kind picks the body: 0, CommonHelpers' create-from-template action
+ * A merged click callback whose kind picks the body: 0, CommonHelpers' create-from-template action
  * (view model, onEditBeforeCreate, context, message); 5, SummaryScreenContent's popup-flag reset
  * (scope, callbacks, context, processing state); 6, its aggregate action (scope, callbacks, base date
  * state, counts state). The bodies are in no file: they do nothing.

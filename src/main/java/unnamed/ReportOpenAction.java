@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 
 /**
- * The report screen's clicks that leave it, under the shrunk name of their merged lambda: kinds 1 to
+ * The report screen's clicks that leave it, as one merged lambda: kinds 1 to
  * 3 open a date picker at the state's date and write the picked date back into the state; kind 0
  * opens the play-style result for the play style the state holds (by name, as the result screen's
  * extra_debug_play_style reads it).
