@@ -92,7 +92,7 @@ public final class KeyboardUtils implements z30, kv6 {
     @Override
     public gv6 c(Activity activity, u71 densityProvider) {
         z30.a.getClass();
-        Rect rect = y30.a().b(activity);
+        Rect rect = BoundsHelperCompanion.a().b(activity);
         Bounds bounds = new Bounds(rect);
         float density = densityProvider.f(activity);
         return new gv6(bounds, density);
@@ -108,7 +108,7 @@ public final class KeyboardUtils implements z30, kv6 {
     @Override
     public gv6 e(Context context, u71 densityProvider) {
         z30.a.getClass();
-        Rect rect = y30.a().d(context);
+        Rect rect = BoundsHelperCompanion.a().d(context);
         Bounds bounds = new Bounds(rect);
         final float density = densityProvider.f(context);
         return new gv6(bounds, density);

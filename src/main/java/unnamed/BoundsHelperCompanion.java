@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * androidx.window's BoundsHelper companion under its shrunk name: a() is the bounds helper of this
+ * androidx.window's BoundsHelper companion: a() is the bounds helper of this
  * device, KeyboardUtils' window-metrics bounds (API 30 on).
  */
-public final class y30 {
-    private y30() {
+public final class BoundsHelperCompanion {
+    private BoundsHelperCompanion() {
     }
 
     public static kv6 a() {
