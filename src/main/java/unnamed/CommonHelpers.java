@@ -560,7 +560,7 @@ public abstract class CommonHelpers {
       lk4 scope = composer.s();
       if (scope != null) {
          // The restart lambda gets the caller's $changed, not the computed dirty.
-         scope.d = new y9(title, items, isExpanded, onItemSelected, $changed);
+         scope.d = new TemplateSectionLambda(title, items, isExpanded, onItemSelected, $changed);
       }
    }
 
@@ -654,7 +654,7 @@ public abstract class CommonHelpers {
 
       lk4 scope = composer.s();
       if (scope != null) {
-         scope.d = new y9(taskForTemplate, onCreateFromTemplate, onEditBeforeCreate, isLoading, $changed);
+         scope.d = new TemplateSectionLambda(taskForTemplate, onCreateFromTemplate, onEditBeforeCreate, isLoading, $changed);
       }
    }
 
@@ -730,7 +730,7 @@ public abstract class CommonHelpers {
          kx4.a(
             null,
             null,
-            z10.D(-1848539669, new y9(taskName, onCreateFromTemplate, onEditBeforeCreate, showReminder), composer),
+            z10.D(-1848539669, new TemplateSectionLambda(taskName, onCreateFromTemplate, onEditBeforeCreate, showReminder), composer),
             null,
             null,
             null,

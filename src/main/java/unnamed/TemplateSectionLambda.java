@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * ListSection and TemplateButtonSection (run the composable again with its arguments and its changed
  * flags with bit 0 set), and TemplateCard's top-bar content, whose body is in no file.
  */
-public final class y9 implements Function2 {
+public final class TemplateSectionLambda implements Function2 {
     private static final int LIST_SECTION = 0;
     private static final int TEMPLATE_BUTTONS = 1;
     private static final int CARD_TOP_BAR = 2;
@@ -22,19 +22,19 @@ public final class y9 implements Function2 {
     private final boolean flag;
     private final int changed;
 
-    public y9(String title, List items, boolean isExpanded, a72 onItemSelected, int changed) {
+    public TemplateSectionLambda(String title, List items, boolean isExpanded, a72 onItemSelected, int changed) {
         this(LIST_SECTION, title, items, onItemSelected, isExpanded, changed);
     }
 
-    public y9(TemplateTaskType taskForTemplate, y62 onCreateFromTemplate, y62 onEditBeforeCreate, boolean isLoading, int changed) {
+    public TemplateSectionLambda(TemplateTaskType taskForTemplate, y62 onCreateFromTemplate, y62 onEditBeforeCreate, boolean isLoading, int changed) {
         this(TEMPLATE_BUTTONS, taskForTemplate, onCreateFromTemplate, onEditBeforeCreate, isLoading, changed);
     }
 
-    public y9(String taskName, y62 onCreateFromTemplate, y62 onEditBeforeCreate, boolean showReminder) {
+    public TemplateSectionLambda(String taskName, y62 onCreateFromTemplate, y62 onEditBeforeCreate, boolean showReminder) {
         this(CARD_TOP_BAR, taskName, onCreateFromTemplate, onEditBeforeCreate, showReminder, 0);
     }
 
-    private y9(int kind, Object first, Object second, Object third, boolean flag, int changed) {
+    private TemplateSectionLambda(int kind, Object first, Object second, Object third, boolean flag, int changed) {
         this.kind = kind;
         this.first = first;
         this.second = second;
