@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 /**
  * The gesture edit screen (PageUtils.GestureEditScreen): the gesture being edited (uiState) and the
  * page open in the browser (currentPage), whose title and url the go-to-url action offers. Back with
- * unsaved changes asks first (showDiscardConfirm); the screen's dialogs close through y92.
+ * unsaved changes asks first (showDiscardConfirm); the screen's dialogs close through GestureDialogDismiss.
  */
 class GestureEditViewModel(
     @JvmField val currentPage: BrowsingPage,

@@ -538,7 +538,7 @@ abstract class PageUtils : ww4 {
                     val confirmChanged = viewModelBits > 32 && impl.h(viewModel) || (dirty and 0x30) == 32
                     var cachedConfirm = impl.M()
                     if (confirmChanged || cachedConfirm === empty) {
-                        cachedConfirm = y92(viewModel, 0)
+                        cachedConfirm = GestureDialogDismiss(viewModel, 0)
                         impl.k0(cachedConfirm)
                     }
                     val confirmAction = cachedConfirm as y62
@@ -554,7 +554,7 @@ abstract class PageUtils : ww4 {
                     val dismissChanged = viewModelBits > 32 && impl.h(viewModel) || (dirty and 0x30) == 32
                     var cachedDismiss = impl.M()
                     if (dismissChanged || cachedDismiss === empty) {
-                        cachedDismiss = y92(viewModel, 1)
+                        cachedDismiss = GestureDialogDismiss(viewModel, 1)
                         impl.k0(cachedDismiss)
                     }
                     bf3.g(message, null, discardText, cancelText, confirmAction, discardAction, cachedDismiss as y62, impl, 0, 2)
@@ -570,14 +570,14 @@ abstract class PageUtils : ww4 {
                     val confirmChanged = viewModelBits > 32 && impl.h(viewModel) || (dirty and 0x30) == 32
                     var cachedConfirm = impl.M()
                     if (confirmChanged || cachedConfirm === empty) {
-                        cachedConfirm = y92(viewModel, 2)
+                        cachedConfirm = GestureDialogDismiss(viewModel, 2)
                         impl.k0(cachedConfirm)
                     }
                     val confirmAction = cachedConfirm as y62
                     val dismissChanged = viewModelBits > 32 && impl.h(viewModel) || (dirty and 0x30) == 32
                     var cachedDismiss = impl.M()
                     if (dismissChanged || cachedDismiss === empty) {
-                        cachedDismiss = y92(viewModel, 3)
+                        cachedDismiss = GestureDialogDismiss(viewModel, 3)
                         impl.k0(cachedDismiss)
                     }
                     bf3.g(message, null, okText, null, confirmAction, cachedDismiss as y62, null, impl, 0, 74)

@@ -4,7 +4,7 @@ package unnamed
  * The gesture edit screen's dialog actions (PageUtils.GestureEditScreen): kinds 0 and 1 close the
  * discard confirmation, kinds 2 and 3 the invalid-url message.
  */
-class y92(private val viewModel: GestureEditViewModel, private val kind: Int) : y62 {
+class GestureDialogDismiss(private val viewModel: GestureEditViewModel, private val kind: Int) : y62 {
     override fun invoke(): Any {
         if (kind < 2) viewModel.dismissDiscardConfirm() else viewModel.dismissInvalidUrl()
         return Unit
