@@ -56,6 +56,7 @@ import timber.log.Timber
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import org.xmlpull.v1.XmlPullParserFactory
+import resources.ResourceResolver
 
 /**
  * One class serves unrelated roles chosen by kind. payload, secondary and aux hold different
@@ -367,7 +368,7 @@ open class RequestHandler(
 
     constructor(source: rb6, store: dp3, observer: hr6) : this(source, store, observer, 9)
 
-    constructor(strings: yp4, timerRepository: f46, timerFormat: t22, subtitleFormatter: gt0) :
+    constructor(strings: ResourceResolver, timerRepository: f46, timerFormat: t22, subtitleFormatter: gt0) :
         this(strings, timerRepository, subtitleFormatter, 3)
 
     /**
@@ -612,9 +613,9 @@ open class RequestHandler(
                 item.e = if (timerId != null) {
                     // Without a timer id, or when timerSubtitle yields null, the not-set text is
                     // used.
-                    timerSubtitle(timerId.toLong()) ?: (payload as yp4).b(R.string.gesture_not_set_timer)
+                    timerSubtitle(timerId.toLong()) ?: (payload as ResourceResolver).getString(R.string.gesture_not_set_timer)
                 } else {
-                    (payload as yp4).b(R.string.gesture_not_set_timer)
+                    (payload as ResourceResolver).getString(R.string.gesture_not_set_timer)
                 }
             }
             result.add(item)
@@ -667,7 +668,7 @@ open class RequestHandler(
             }
         }
         // A missing timer gives the not-set text rather than null.
-        return (payload as yp4).b(R.string.gesture_not_set_timer)
+        return (payload as ResourceResolver).getString(R.string.gesture_not_set_timer)
     }
 
     fun hasVisibleItems(): Boolean {
