@@ -17,8 +17,8 @@ public final class DialogItemClickListener implements AdapterView.OnItemClickLis
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
         // The builder's listener always runs first and gets the clicked position.
         builder.onClickListener.onClick(dialog.alertDialog, position);
-        // The dialog is dismissed only when dismissOnItemClick is false.
-        if (!builder.dismissOnItemClick) {
+        // The dialog is dismissed unless it is a single-choice list.
+        if (!builder.isSingleChoice) {
             dialog.alertDialog.dismiss();
         }
     }
