@@ -9,13 +9,13 @@ public final class DisplayCutoutCompat {
 
     public final DisplayCutout displayCutout;
     /**
-     * Must be non-null: equals, hashCode and getSafeInsets all read it.
+     * Must be non-null: equals, hashCode and getWaterfallInsets all read it.
      */
     public DisplayCutoutCompat(DisplayCutout displayCutout_) {
         displayCutout = displayCutout_;
     }
 
-    public final Insets getSafeInsets() {
+    public final Insets getWaterfallInsets() {
         Insets insetsBounds_;
         // Below API 30 no cutout insets are read, and EMPTY is returned.
         if (Build.VERSION.SDK_INT >= 30) {
