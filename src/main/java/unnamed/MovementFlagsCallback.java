@@ -5,19 +5,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class MovementFlagsCallback extends ItemTouchHelper.Callback {
 
-    public final int dragFlags;
     public final int swipeFlags;
+    public final int dragFlags;
 
-    public MovementFlagsCallback(int swipeFlags, int dragFlags) {
-        this.dragFlags = dragFlags;
+    public MovementFlagsCallback(int dragFlags, int swipeFlags) {
         this.swipeFlags = swipeFlags;
+        this.dragFlags = dragFlags;
     }
 
     @Override
     public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        // Swipe flags go from bit 16 up, drag flags from bit 8 up, and both are ORed into the low
-        // bits. Example: swipe 4, drag 3 gives 0x40307.
-        return (this.swipeFlags << 16) | ((this.dragFlags << 8) | (this.dragFlags | this.swipeFlags));
+        // Drag flags go from bit 16 up, swipe flags from bit 8 up, and both are ORed into the low
+        // bits. Example: drag 4, swipe 3 gives 0x40307.
+        return (this.dragFlags << 16) | ((this.swipeFlags << 8) | (this.swipeFlags | this.dragFlags));
     }
 
     /** A dragged holder passed over another: the subclass moves its items. */
