@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Material's Colors under the name the copied surface helper reads it by: primary and
- * surface, isDark (Material's isLight flag under the copied code's name), darkColor (the primary the
- * light branch overlays) and fallbackColor (primaryVariant, a state holding a ColorValue). The app's
- * ThemeColors2 is one.
+ * surface, isLight, darkColor (the primary the light branch overlays) and fallbackColor
+ * (primaryVariant, a state holding a ColorValue). The app's ThemeColors2 is one.
  */
 public abstract class ColorPalette {
     /** The value TypographyStyles passes to TextEmphasis.b for the copy's changed fields; it is in no file. */
@@ -21,7 +20,7 @@ public abstract class ColorPalette {
 
     public abstract long surfaceColor();
 
-    public abstract boolean isDark();
+    public abstract boolean isLight();
 
     public abstract long darkColor();
 }

@@ -207,6 +207,7 @@ public final class ThemeColors2 extends ColorPalette {
         return textSecondary;
     }
 
+    @Override
     public boolean isLight() {
         return this != LocalsKt.DARK;
     }
@@ -220,11 +221,6 @@ public final class ThemeColors2 extends ColorPalette {
     @Override
     public long surfaceColor() {
         return surface;
-    }
-
-    @Override
-    public boolean isDark() {
-        return isLight();
     }
 
     @Override

@@ -139,7 +139,7 @@ public abstract class WidgetUtils {
                 ContextHelper.compositeOver(ColorValues.copyWithAlpha(0.8F, ((ColorPalette) composer.consume(colorsLocal)).primaryColor()), ((ColorPalette) composer.consume(colorsLocal)).surfaceColor());
                 ((ColorPalette) composer.consume(colorsLocal)).surfaceColor();
                 ColorPalette colors = (ColorPalette) composer.consume(colorsLocal);
-                if (colors.isDark()) {
+                if (colors.isLight()) {
                     long darkColor = colors.darkColor();
                     ContextHelper.compositeOver(ColorValues.copyWithAlpha(0.6F, colors.surfaceColor()), darkColor);
                 } else {
