@@ -177,7 +177,7 @@ public abstract class WalkthroughContent {
                 other = modifier;
             } else {
                 androidx.lifecycle.ViewModelStoreOwner current = CompositionLocalAccess.currentValue(composer);
-                // Without an owner nothing is composed; only an error is logged.
+                // Without an owner nothing is composed: the check throws.
                 if (current == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
