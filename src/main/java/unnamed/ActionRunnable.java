@@ -80,7 +80,7 @@ public final class ActionRunnable implements ConfirmDialogListener {
                 });
                 String string = u.getString(R.string.homelink_deleted_message);
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(u.requireContext(), string, 0).show();
+                Toast.makeText(u.requireContext(), string, Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {

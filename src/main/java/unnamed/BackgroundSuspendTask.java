@@ -191,7 +191,7 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
          case 3:
             ResultKt.throwOnFailure(result);
             // The toast duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText((Context) target, R.string.settings_finish_replace_https_text, 1).show();
+            Toast.makeText((Context) target, R.string.settings_finish_replace_https_text, Toast.LENGTH_LONG).show();
             return unit;
          case 4: {
             ResultKt.throwOnFailure(result);

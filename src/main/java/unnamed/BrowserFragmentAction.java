@@ -84,7 +84,7 @@ implements Function1, UnaryFunction
                             String message = fragment.getString(R.string.add_quick_access_overwrite_success_msg);
                             Context context = fragment.requireContext();
                             // 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(context, message, 0).show();
+                            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                         }
 
                         FirebaseTracker tracker = ((BrowserMenuViewModel) menuViewModelProvider.getValue()).tracker;

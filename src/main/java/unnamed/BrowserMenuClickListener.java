@@ -90,7 +90,7 @@ public final class BrowserMenuClickListener implements DialogInterface.OnClickLi
             systemService.getClass();
             ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("", linkUrl));
             // 1 is Toast.LENGTH_LONG.
-            Toast.makeText(fragment.requireContext(), R.string.browser_url_copy, 1).show();
+            Toast.makeText(fragment.requireContext(), R.string.browser_url_copy, Toast.LENGTH_LONG).show();
             CopyLinkEvent event3 = CopyLinkEvent.INSTANCE;
             action.invoke(event3, this.sourceTag, this.isBackground);
             return;

@@ -108,7 +108,7 @@ public final class BrowserReviewTask implements Runnable {
                     throw null;
                 }
                 if (viewModel.appSettings.preferences.getBoolean("debug_mode_in_app_review", false)) {
-                    Toast.makeText(browserTabFragment.requireContext(), "[debug] In-app review requested.", 0).show();
+                    Toast.makeText(browserTabFragment.requireContext(), "[debug] In-app review requested.", Toast.LENGTH_SHORT).show();
                 }
                 return;
         }

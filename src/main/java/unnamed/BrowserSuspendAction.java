@@ -866,7 +866,7 @@ public final class BrowserSuspendAction extends SuspendLambda implements BinaryF
                     {
                         ResultKt.throwOnFailure(result);
                         Context context = (Context) this.subject;
-                        Toast.makeText(context, context.getString(R.string.timer_completed_toast_message, ((CompletedTimer) captured).name), 1).show();
+                        Toast.makeText(context, context.getString(R.string.timer_completed_toast_message, ((CompletedTimer) captured).name), Toast.LENGTH_LONG).show();
                         return unit;
                     }
                 case 21:

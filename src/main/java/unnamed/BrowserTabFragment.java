@@ -479,7 +479,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
             Timber.w("slPoints invalid number: %s", points);
         }
         if (viewModel.appSettings.preferences.getBoolean("debug_mode_in_app_review", false)) {
-            Toast.makeText(requireContext(), "[debug] SkyLeap points: " + points, 0).show();
+            Toast.makeText(requireContext(), "[debug] SkyLeap points: " + points, Toast.LENGTH_SHORT).show();
         }
     }
 

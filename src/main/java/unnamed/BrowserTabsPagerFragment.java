@@ -216,7 +216,7 @@ public final class BrowserTabsPagerFragment extends Fragment
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("", url));
                     String message = getString(R.string.browser_url_copy);
                     message.getClass();
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 }
                 break;
             }

@@ -282,7 +282,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 				// is not called.
 				if (request.isForMainFrame()) {
 					BrowserTabFragment browserTabFragment = fragment;
-					Toast.makeText(browserTabFragment.requireContext(), error.getDescription().toString(), 1).show();
+					Toast.makeText(browserTabFragment.requireContext(), error.getDescription().toString(), Toast.LENGTH_LONG).show();
 					if (ObjectUtils.areEqual(error.getDescription(), "net::ERR_TOO_MANY_REDIRECTS")) {
 						String requestUrl = request.getUrl().toString();
 						List gameHosts = UrlUtils.gameHosts;

@@ -60,7 +60,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 }
 
                 tracker.logEvent(new AnalyticsEvent("sl_add_to_quick_access", ((String) tracker.getScreenName()), ((String) tracker.getUserId())));
-                Toast.makeText(fragment.requireContext(), fragment.getViewModel().resources.getString(R.string.add_quick_access_overwrite_success_msg), 0).show();
+                Toast.makeText(fragment.requireContext(), fragment.getViewModel().resources.getString(R.string.add_quick_access_overwrite_success_msg), Toast.LENGTH_SHORT).show();
 
                 fragment.dismiss();
                 break;
@@ -140,7 +140,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     File cacheDir = fragment.requireContext().getCacheDir();
                     cacheDir.getClass();
                     DeleteDataDialogFragment.deleteRecursively(cacheDir);
-                    Toast.makeText(fragment.requireContext(), R.string.delete_data_cache_cleared, 0).show();
+                    Toast.makeText(fragment.requireContext(), R.string.delete_data_cache_cleared, Toast.LENGTH_SHORT).show();
                 }
                 else if(messageId == R.string.delete_data_cookie) {
                     ResourceResolver resourceResolver = fragment.resourceResolver;
@@ -178,7 +178,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
                     firebaseTracker.logEvent(new AnalyticsEvent("sl_delete_cookies", ((String) firebaseTracker.getScreenName()), ((String) firebaseTracker.getUserId())));
 
-                    Toast.makeText(fragment.requireContext(), R.string.delete_data_cookie_cleared, 0).show();
+                    Toast.makeText(fragment.requireContext(), R.string.delete_data_cookie_cleared, Toast.LENGTH_SHORT).show();
                 }
 
                 break;
@@ -197,7 +197,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
                 // The tab count is read before clearTabs, so the toast shows how many tabs were
                 // removed.
-                Toast.makeText(activity, String.valueOf(((TabsViewModel)viewModelLazy.getValue()).tabManager.tabs.size()) + activity.getString(R.string.browser_delete_all_tabs_toast), 1).show();
+                Toast.makeText(activity, String.valueOf(((TabsViewModel)viewModelLazy.getValue()).tabManager.tabs.size()) + activity.getString(R.string.browser_delete_all_tabs_toast), Toast.LENGTH_LONG).show();
 
                 ((TabsViewModel)viewModelLazy.getValue()).closeAllTabs();
                 activity.finish();
@@ -211,7 +211,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Context context = fragment.getContext();
                 context.getClass();
 
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
 
                 fragment.getViewModel().closeAllTabs();
                 fragment.dismiss();

@@ -43,7 +43,7 @@ public final class FragmentEventHandler implements UnaryFunction {
                 final BitmapCodecHelper companion3 = BrowserTabFragment.Companion;
                 // Duration 0 is Toast.LENGTH_SHORT. requireContext throws if the fragment is
                 // detached.
-                Toast.makeText(fragment.requireContext(), message.toString(), 0).show();
+                Toast.makeText(fragment.requireContext(), message.toString(), Toast.LENGTH_SHORT).show();
                 return unit;
         }
         booleanValue = (shouldOverrideUrl);

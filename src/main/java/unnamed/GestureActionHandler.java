@@ -260,7 +260,7 @@ public final class GestureActionHandler implements UnaryFunction {
                         } else if (timerId == null) {
                             String text = browserActivity.getString(R.string.gesture_not_timer_settings);
                             text.getClass();
-                            Toast.makeText(browserActivity, text, 1).show();
+                            Toast.makeText(browserActivity, text, Toast.LENGTH_LONG).show();
                         } else {
                             // The toggle runs as a coroutine, so this handler returns before it
                             // finishes.
@@ -304,7 +304,7 @@ public final class GestureActionHandler implements UnaryFunction {
                 }
                 // 0 is a short toast. It is kept in gestureToast so the next gesture can cancel
                 // it.
-                browserActivity.gestureToast = Toast.makeText(browserActivity, content, 0);
+                browserActivity.gestureToast = Toast.makeText(browserActivity, content, Toast.LENGTH_SHORT);
                 Toast previousToast = browserActivity.gestureToast;
                 if (previousToast != null) {
                     previousToast.show();
@@ -316,7 +316,7 @@ public final class GestureActionHandler implements UnaryFunction {
                 // A null argument throws NullPointerException here before the toast.
                 ignored.getClass();
                 SubjectHolder viewModel = browserActivity.getViewModel();
-                Toast.makeText(browserActivity, viewModel.context.getString(R.string.browser_on_theme_applied), 0).show();
+                Toast.makeText(browserActivity, viewModel.context.getString(R.string.browser_on_theme_applied), Toast.LENGTH_SHORT).show();
                 return done;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -72,7 +72,7 @@ public final class LinkEditCollector implements FlowCollector {
                     } else if (!(event instanceof EditSucceededEvent)) {
                         throw new NoWhenBranchMatchedException();
                     } else {
-                        Toast.makeText(editHomeLinkDialogFragment.requireContext(), R.string.edit_link_succeed, 0).show();
+                        Toast.makeText(editHomeLinkDialogFragment.requireContext(), R.string.edit_link_succeed, Toast.LENGTH_SHORT).show();
                     }
                     EditHomeLinkViewModel viewModel = editHomeLinkDialogFragment.getViewModel();
                     event.getClass();

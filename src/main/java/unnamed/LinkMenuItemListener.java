@@ -68,7 +68,7 @@ public final class LinkMenuItemListener implements PopupMenu.OnMenuItemClickList
                     ((FirebaseTracker) trackBookmarkContextMenuClick.screenName).trackAddHomeLink(HomeLinkSource.Bookmark, size);
                     Context context = view.getContext();
                     // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, ((ResourceResolver) trackBookmarkContextMenuClick.source).getString(R.string.add_link_succeed), 0).show();
+                    Toast.makeText(context, ((ResourceResolver) trackBookmarkContextMenuClick.source).getString(R.string.add_link_succeed), Toast.LENGTH_SHORT).show();
                 } else {
                     handled = false;
                 }
@@ -97,7 +97,7 @@ public final class LinkMenuItemListener implements PopupMenu.OnMenuItemClickList
                     int size = homeLinkRepository.getAll().size();
                     historyItem.tracker.trackAddHomeLink(HomeLinkSource.History, size);
                     Context context = view.getContext();
-                    Toast.makeText(context, itemListener.resourceProvider.getString(R.string.add_link_succeed), 0).show();
+                    Toast.makeText(context, itemListener.resourceProvider.getString(R.string.add_link_succeed), Toast.LENGTH_SHORT).show();
                 } else {
                     handled = false;
                 }

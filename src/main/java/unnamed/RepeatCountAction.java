@@ -37,7 +37,7 @@ public final class RepeatCountAction implements Action {
       Context context = this.context;
       Unit unit = Unit.INSTANCE;
       if (count <= 0) {
-         Toast.makeText(context, "1\u4ee5\u4e0a\u306e\u56de\u6570\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044", 0).show();
+         Toast.makeText(context, "1\u4ee5\u4e0a\u306e\u56de\u6570\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044", Toast.LENGTH_SHORT).show();
          return unit;
       }
 

@@ -58,7 +58,7 @@ public final class SetListUpdateHandler implements a72 {
                     // A null or blank string (the old name of a set just added) shows the add
                     // message; anything else shows the update message. Duration 0 is
                     // Toast.LENGTH_SHORT.
-                    Toast.makeText(activity, string == null || StringsKt.isBlank(string) ? resources.getString(R.string.add_set_success_msg) : resources.getString(R.string.update_set_success_msg), 0).show();
+                    Toast.makeText(activity, string == null || StringsKt.isBlank(string) ? resources.getString(R.string.add_set_success_msg) : resources.getString(R.string.update_set_success_msg), Toast.LENGTH_SHORT).show();
                 }
                 if (this.fragment.getActivity() instanceof SelectSetListActivity) {
                     SelectSetListActivity setListActivity = (SelectSetListActivity)this.fragment.getActivity();

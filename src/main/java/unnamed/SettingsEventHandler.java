@@ -58,7 +58,7 @@ public final class SettingsEventHandler implements ConsumerCallback {
 				ClipboardManager manager = (ClipboardManager) systemService;
 				manager.setPrimaryClip(ClipData.newPlainText("", (String) activity.getViewModel().versionName.getValue()));
 				// Duration 1 is Toast.LENGTH_LONG.
-				Toast.makeText(activity, "Version copied.", 1).show();
+				Toast.makeText(activity, "Version copied.", Toast.LENGTH_LONG).show();
 				return;
 			}
 			case 2: {

@@ -81,7 +81,7 @@ public final class ShortcutDialogClickListener implements DialogInterface.OnClic
                 FragmentActivity activity = shortcutEditDialogFragment.getActivity();
                 if (activity != null) {
                     // The toast does not wait for the launched task to finish.
-                    Toast.makeText(activity, R.string.shortcut_url_overwrite_message, 0).show();
+                    Toast.makeText(activity, R.string.shortcut_url_overwrite_message, Toast.LENGTH_SHORT).show();
                 }
             }
         } else if (ObjectUtils.areEqual((CharSequence) obj, shortcutEditDialogFragment.getViewModel().resourceResolver.getString(R.string.shortcut_sort))) {
@@ -108,7 +108,7 @@ public final class ShortcutDialogClickListener implements DialogInterface.OnClic
 
                 FragmentActivity activity = shortcutEditDialogFragment.getActivity();
                 if (activity != null) {
-                    Toast.makeText(activity, R.string.shortcut_delete_message, 0).show();
+                    Toast.makeText(activity, R.string.shortcut_delete_message, Toast.LENGTH_SHORT).show();
                 }
             }
         }

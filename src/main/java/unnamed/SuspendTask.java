@@ -424,7 +424,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 if (((UiState3) ((MutableStateHolder) second).getValue()).showToastWhenTimerAdded) {
                     // The toast shows only when the setting is on. A duration of 0 is
                     // Toast.LENGTH_SHORT.
-                    Toast.makeText((Context) this.receiver, (String) first, 0).show();
+                    Toast.makeText((Context) this.receiver, (String) first, Toast.LENGTH_SHORT).show();
                 }
                 return unit;
         }

@@ -49,7 +49,7 @@ public final class WebViewActionCollector implements FlowCollector {
                 } else {
                     // The toast is shown for every UrlEvent, even when the URL has no fragment and
                     // no gesture changes. Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(browserTabFragment.requireContext(), R.string.gesture_disabled_message, 1).show();
+                    Toast.makeText(browserTabFragment.requireContext(), R.string.gesture_disabled_message, Toast.LENGTH_LONG).show();
                     BridgeViewModel bridgeViewModel = browserTabFragment.viewModel;
                     if (bridgeViewModel == null) {
                         ObjectUtils.fail("viewModel");

@@ -74,7 +74,7 @@ public final class WorkTask implements ContentLambda2 {
                 if (callback != null) {
                     callback.invoke();
                 }
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -158,7 +158,7 @@ public final class WorkTask implements ContentLambda2 {
                     messageRes = R.string.gesture_subtitle_timer_time_minute;
                 }
                 String text = context.getString(R.string.gesture_action_timer_toast_stop, viewModel.formatter.format(messageRes, viewModel.timer));
-                Toast.makeText(context, text, 1).show();
+                Toast.makeText(context, text, Toast.LENGTH_LONG).show();
                 callback.invoke();
                 return Unit.INSTANCE;
             }
