@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -137,8 +138,8 @@ public final class AddOrEditTodoSetDialogFragment extends DialogFragment impleme
       if (window != null) {
          // 16 is SOFT_INPUT_ADJUST_RESIZE; 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, which shows the
          // keyboard with the dialog.
-         window.setSoftInputMode(16);
-         window.setSoftInputMode(16 | 5);
+         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
       }
       LiveData titleTextliveData = getViewModel().titleText;
       SetListUpdateHandler titleTextobserver = new SetListUpdateHandler(this, 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,8 +38,8 @@ public final class BookmarkFocusListener implements View.OnFocusChangeListener {
             Window window = editBookmarkActivity.getWindow();
             if (window != null) {
                 // Both modes are applied in this order on every focus change of either field.
-                window.setSoftInputMode(16);
-                window.setSoftInputMode(16 | 5);
+                window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+                window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
                 // The layout must give these ids a TextView or EditText where cast, or these lines
                 // throw ClassCastException.
                 View viewById = editBookmarkActivity.findViewById(R.id.edit_bookmark_label_title);
@@ -67,8 +68,8 @@ public final class BookmarkFocusListener implements View.OnFocusChangeListener {
             // Mirror of the title branch: URL parts are highlighted and title parts dimmed.
             Window window = editBookmarkActivity.getWindow();
             if (window != null) {
-                window.setSoftInputMode(16);
-                window.setSoftInputMode(16 | 5);
+                window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+                window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
                 View viewById7 = editBookmarkActivity.findViewById(R.id.edit_bookmark_label_title);
 
                 ((TextView) viewById7).setTextColor(view.getContext().getColor(R.color.icon_subtext));
