@@ -6,9 +6,6 @@ package unnamed;
  * lambda (SwitchLambda3 kind 18) moves offset within 0..maxOffset.
  */
 public final class ChartPoint {
-    /** The saver's holder (kept for the callers that read it). */
-    public static final Object Companion = new Object();
-
     public final Orientation orientation;
     public MutableFloatHolder offset = MutableFloatHolder.of(0.0F);
     public MutableFloatHolder maxOffset = MutableFloatHolder.of(0.0F);

@@ -91,7 +91,6 @@ public final class BackPressedCallback extends BackPressHandler {
                 ((PredictiveBackHandler) obj).handleBack();
                 return;
             case 3: {
-                BitmapCodecHelper bitmapCodecHelper = BrowserActivity.Companion;
                 SubjectHolder viewModel = ((BrowserActivity) obj).getViewModel();
                 BuildersKt.launch(ComposeUtils.viewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserViewModelTask(viewModel, null, 4));
                 return;

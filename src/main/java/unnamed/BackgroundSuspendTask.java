@@ -139,7 +139,6 @@ public final class BackgroundSuspendTask extends SuspendLambda implements Functi
          case 1: {
             ResultKt.throwOnFailure(result);
             BrowserActivity activity = (BrowserActivity) target;
-            BitmapCodecHelper companion = BrowserActivity.Companion;
             BrowserMenuViewModel uiState = activity.getUiState();
             // Returns whatever the navigator resolves for the current URL.
             return uiState.navigator.resolve(uiState.currentUrl());

@@ -48,7 +48,6 @@ public final class BridgeInvokeRunnable implements Runnable {
         BrowserTabFragment browserTabFragment = owner;
         switch (mode) {
             case 0: {
-                BitmapCodecHelper availableQueue = BrowserTabFragment.Companion;
                 // Any value other than exactly "hide" counts as show. Null data throws here.
                 boolean hide = data.equals("hide");
                 BridgeViewModel viewModel = browserTabFragment.viewModel;
@@ -71,7 +70,6 @@ public final class BridgeInvokeRunnable implements Runnable {
                 return;
             }
             case 1: {
-                BitmapCodecHelper availableQueue = BrowserTabFragment.Companion;
                 boolean hide = data.equals("hide");
                 BrowserTabWebView browserTabWebView = browserTabFragment.webView;
                 if (browserTabWebView == null) {

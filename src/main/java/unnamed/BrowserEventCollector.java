@@ -40,7 +40,6 @@ public final class BrowserEventCollector implements sw1 {
                 events = (List<BrowserEvent>) obj;
                 for (BrowserEvent event : events) {
                     if (event instanceof OpenToDoTaskEvent) {
-                        int toDoCompanion = AddOrEditToDoTaskActivity.Companion;
                         Context applicationContext = browserActivity.getApplicationContext();
                         ToDoListItem task = ((OpenToDoTaskEvent) event).task;
                         Intent t = InputFilterFactory.createToDoTaskIntent(applicationContext, task.name, task.url, task.parentSetId, "url_scheme");
@@ -49,7 +48,6 @@ public final class BrowserEventCollector implements sw1 {
                         // been started.
                         browserActivity.getViewModel().consumeEvent(event);
                     } else if (event instanceof GooglePayTransitionFailedEvent) {
-                        BitmapCodecHelper browserCompanion = BrowserActivity.Companion;
                         FragmentManager supportFragmentManager = browserActivity.getSupportFragmentManager();
                         supportFragmentManager.getClass();
                         GooglePayTransitionFailedDialog failedDialog = new GooglePayTransitionFailedDialog();
@@ -69,7 +67,6 @@ public final class BrowserEventCollector implements sw1 {
             case 1:
                 BrowserViewModelHolder browserViewModelHolder = (BrowserViewModelHolder) obj;
                 InsetsState insetsState = browserViewModelHolder.insetsState;
-                BitmapCodecHelper browserCompanion2 = BrowserActivity.Companion;
                 // Insets are applied on every emission, whether or not the corruption flag is set.
                 browserActivity.applyInsetsState(insetsState);
                 androidx.core.graphics.Insets insetsBounds = browserViewModelHolder.insetsBounds;

@@ -31,7 +31,6 @@ public final class BrowserEventHandler implements ConsumerCallback {
 		switch (i) {
 			case 0:
 				Unit unit = (Unit) value;
-				BitmapCodecHelper bitmapCodecHelper = BrowserActivity.Companion;
 				browserActivity.toggleMultiWindow();
 				// Tracking runs after toggleMultiWindow, so it reports the state read after the
 				// toggle, with getLeft negated.
@@ -41,7 +40,6 @@ public final class BrowserEventHandler implements ConsumerCallback {
 				String activationUrl = (String) value;
 				// getClass() throws NullPointerException on a null value before any work starts.
 				activationUrl.getClass();
-				BitmapCodecHelper bitmapCodecHelper2 = BrowserActivity.Companion;
 				// Swaps "#mypage" for "#setting/sp", e.g. "p#mypage" becomes "p#setting/sp".
 				String settingUrl = StringExtensions.replace(activationUrl, "#mypage", "#setting/sp");
 				DialogFragment announceDialog = new FooterSettingAnnounceDialog();

@@ -76,7 +76,6 @@ public final class BrowserWebViewClient extends WebViewClient {
 		switch (this.kind) {
 			case 0: {
 				super.onPageFinished(view, url);
-				BitmapCodecHelper companion = BrowserTabFragment.Companion;
 				// A page under this prefix marks a finished Google Pay purchase, reported with the
 				// version parsed from the WebView.
 				boolean result = StringsKt.startsWith(url, "https://ssl.sp.mbga.jp/_google_pay_done", false);
@@ -441,7 +440,6 @@ public final class BrowserWebViewClient extends WebViewClient {
 	public boolean shouldOverrideUrlLoading(WebView view, String url) {
 		switch (this.kind) {
 			case 0: {
-				BitmapCodecHelper companion = BrowserTabFragment.Companion;
 				// Here the user agent is checked before the pending-load test, with no request
 				// available.
 				fragment.checkUserAgent(null);

@@ -163,7 +163,6 @@ public final class DatabaseFunction implements a72 {
             case 9: {
                 List list = (List)p1;
 
-                Object companion = ChartPoint.Companion;
                 // Index 0 must hold a Float size and index 1 a Boolean flag. Other types or a
                 // shorter list throw.
                 Object isVertical = list.get(1);

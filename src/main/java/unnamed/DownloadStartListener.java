@@ -20,7 +20,6 @@ public final class DownloadStartListener implements DownloadListener {
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        BitmapCodecHelper companion = BrowserTabFragment.Companion;
         BrowserTabFragment browserTabFragment = this.browserFragment;
         // A null url or a null settings user agent throws NullPointerException. The user agent
         // comes from the WebView settings, not from the userAgent argument.

@@ -44,7 +44,6 @@ public final class GestureActionHandler implements UnaryFunction {
         switch (actionType) {
             case 0:
                 GestureConfigureEntity gestureConfigureEntity = (GestureConfigureEntity) obj;
-                BitmapCodecHelper companion = BrowserActivity.Companion;
                 gestureConfigureEntity.getClass();
                 GestureType gestureType = gestureConfigureEntity.gestureAction;
                 FirebaseTracker trackingEvents = browserActivity.getTrackingEvents();
@@ -312,7 +311,6 @@ public final class GestureActionHandler implements UnaryFunction {
                 return done;
             case 1:
                 Unit ignored = (Unit) obj;
-                BitmapCodecHelper companion2 = BrowserActivity.Companion;
                 // A null argument throws NullPointerException here before the toast.
                 ignored.getClass();
                 SubjectHolder viewModel = browserActivity.getViewModel();
@@ -320,7 +318,6 @@ public final class GestureActionHandler implements UnaryFunction {
                 return done;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                BitmapCodecHelper companion3 = BrowserActivity.Companion;
                 if (booleanValue) {
                     browserActivity.refresh(null);
                 }

@@ -25,7 +25,6 @@ public final class GooglePayWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        BitmapCodecHelper bitmapCodecHelper = BrowserTabFragment.Companion;
         // Prefix match, so the done address followed by a query or path still counts.
         if (StringsKt.startsWith(url, "https://pay.example/_google_pay_done", false)) {
             String version = BrowserTabFragment.getChromeVersion(view);

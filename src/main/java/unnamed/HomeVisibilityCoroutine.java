@@ -93,7 +93,6 @@ public final class HomeVisibilityCoroutine extends SuspendLambda implements Bina
                 boolean flag = this.flag;
                 TimeRowUtils.throwIfFailed(object);
                 BrowserTabFragment fragment = (BrowserTabFragment) object2;
-                BitmapCodecHelper pool = BrowserTabFragment.Companion;
                 BridgeViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
                     ObjectUtils.throwUninitializedProperty("viewModel");

@@ -25,7 +25,6 @@ public final class PredicateAdapter implements ObjectPredicate {
                 break;
             default:
                 LambdaDispatcher2 lambdaDispatcher2 = (LambdaDispatcher2) this.delegate;
-                TypeConverters typeConverters = BrowserTabsPagerFragment.Companion;
                 bool = (Boolean) lambdaDispatcher2.invoke(obj);
                 break;
         }

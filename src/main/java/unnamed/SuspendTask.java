@@ -323,7 +323,6 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 Object animatedValue = ((ValueAnimator) first).getAnimatedValue();
                 animatedValue.getClass();
                 int intValue = ((Integer) animatedValue).intValue();
-                TypeConverters companion = BrowserTabsPagerFragment.Companion;
                 browserTabsPagerFragment.setBottomMargin(intValue);
                 ((ViewGroup) second).requestLayout();
                 return unit;

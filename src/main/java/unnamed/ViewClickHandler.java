@@ -33,7 +33,6 @@ public final class ViewClickHandler extends ThrottledClickListener {
         switch (kind) {
             case 0: {
                 BrowserInputSearchOrUrlActivity activity = (BrowserInputSearchOrUrlActivity) target;
-                BitmapCodecHelper companion = BrowserInputSearchOrUrlActivity.Companion;
                 // The search runs before the tracker check, so a missing tracker still lets the
                 // search through but then ends the click before tracking and finish().
                 activity.getViewModel().load(activity.getBinding().urlInput.getText().toString());

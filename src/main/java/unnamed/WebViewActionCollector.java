@@ -160,7 +160,6 @@ public final class WebViewActionCollector implements FlowCollector {
             case 4:
                 WebContainerAnchor panelState = (WebContainerAnchor) obj;
                 ConstraintLayout.LayoutParams behaviorLayoutParams2 = new ConstraintLayout.LayoutParams(0, -1);
-                BitmapCodecHelper bitmapCodecHelper4 = BrowserTabFragment.Companion;
                 ViewGroup.LayoutParams layoutParams4 = browserTabFragment.getBinding().webContainer.getLayoutParams();
                 layoutParams4.getClass();
                 // Only matchConstraintPercentHeight is carried over. The anchors are set again from the panel
@@ -188,7 +187,6 @@ public final class WebViewActionCollector implements FlowCollector {
                 break;
             case 5:
                 TitleUpdate titleUpdate = (TitleUpdate) obj;
-                BitmapCodecHelper bitmapCodecHelper5 = BrowserTabFragment.Companion;
                 browserTabFragment.onUrlRequested(titleUpdate);
                 break;
             case 6:

@@ -21,7 +21,6 @@ public final class WebViewEventHandler implements TrackingEventsListener, Consum
     }
 
     public void applyState(PendingDownload download) {
-        BitmapCodecHelper pool = BrowserTabFragment.Companion;
         BrowserTabFragment browserTabFragment = this.fragment;
         browserTabFragment.getImageSaver().pendingDownload = download;
         browserTabFragment.savePendingImage();

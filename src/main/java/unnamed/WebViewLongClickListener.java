@@ -28,7 +28,6 @@ public final class WebViewLongClickListener implements View.OnLongClickListener 
 
    @Override
    public final boolean onLongClick(View v) {
-      BitmapCodecHelper companion = BrowserTabFragment.Companion;
       v.getClass();
       BrowserTabFragment owner = this.owner;
       WebView webView = owner.webView;
