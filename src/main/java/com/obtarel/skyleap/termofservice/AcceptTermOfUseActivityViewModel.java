@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import terms.RemoteConfigFetchListener;
 import terms.RemoteConfigHolder;
@@ -55,8 +55,8 @@ public final class AcceptTermOfUseActivityViewModel extends unnamed.CloseableVie
     public final CompositeDisposable disposables;
 
     public AcceptTermOfUseActivityViewModel(ResourceResolver resourceResolver, TermsOfUseConfig termOfUseRepository, SettingsRepository settingsRepository) {
-        a_2.o(resourceResolver, "resourceResolver");
-        a_2.o(termOfUseRepository, "repository");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(termOfUseRepository, "repository");
         this.resourceResolver = resourceResolver;
         this.termOfUseRepository = termOfUseRepository;
         this.settingsRepository = settingsRepository;
@@ -98,7 +98,7 @@ public final class AcceptTermOfUseActivityViewModel extends unnamed.CloseableVie
         // model's disposables.
         settingsRepository.disposables.addAll(configSubscriptions);
         FirebaseRemoteConfig remoteConfig = remoteConfigHolder.remoteConfig;
-        a_2.l(remoteConfig);
+        Intrinsics.checkNotNull(remoteConfig);
         // The fetch starts only after both result subscriptions exist. A fetch that completes
         // quickly therefore still reaches a subscriber.
         remoteConfig.fetchAndActivate().addOnCompleteListener(new RemoteConfigFetchListener(remoteConfigHolder));

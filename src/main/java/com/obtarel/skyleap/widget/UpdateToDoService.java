@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.BaseBundle;
 
 import com.bumptech.glide.d_2;
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -64,7 +64,7 @@ public final class UpdateToDoService extends BaseUpdateToDoService {
                             if (tracker != null) {
                                 tracker.trackTapToDoListWidget(postTitle);
                             } else {
-                                a_2.P("firebaseEventTrackUseCase");
+                                Intrinsics.throwUninitializedPropertyAccessException("firebaseEventTrackUseCase");
                                 throw null;
                             }
                         }

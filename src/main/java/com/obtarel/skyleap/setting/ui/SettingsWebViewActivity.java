@@ -13,6 +13,8 @@ import webview.SettingsWebViewClient;
 
 import com.obtarel.skyleap.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows one web page inside settings. The intent extras carry the page title, the URL and whether
  * all external URLs are allowed.
@@ -30,22 +32,22 @@ public final class SettingsWebViewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings_webview);
         ActionBar supportActionBar = getSupportActionBar();
-        com.google.gson.internal.a_2.l(supportActionBar);
+        Intrinsics.checkNotNull(supportActionBar);
         // A missing title extra passes a null title.
         supportActionBar.setTitle(getIntent().getStringExtra("SettingsWebViewActivity::PageTitle"));
         View view = findViewById(R.id.web_view);
-        com.google.gson.internal.a_2.n(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.webView = (WebView) view;
         String url = getIntent().getStringExtra("SettingsWebViewActivity::Url");
         // False when the extra is absent.
         boolean all = getIntent().getBooleanExtra("SettingsWebViewActivity::AllExternalUrl", false);
         WebView webView = this.webView;
         if (webView == null) {
-            com.google.gson.internal.a_2.P("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         WebSettings webSettings = webView.getSettings();
-        com.google.gson.internal.a_2.n(webSettings, "getSettings(...)");
+        Intrinsics.checkNotNullExpressionValue(webSettings, "getSettings(...)");
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDomStorageEnabled(true);
         // Wide viewport with overview mode lets pages laid out wider than the screen zoom out to
@@ -58,7 +60,7 @@ public final class SettingsWebViewActivity extends BaseActivity {
         webSettings.setSupportMultipleWindows(false);
         WebView webView2 = this.webView;
         if (webView2 == null) {
-            com.google.gson.internal.a_2.P("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         // Set before loadUrl so the very first navigation already goes through this client.
@@ -67,7 +69,7 @@ public final class SettingsWebViewActivity extends BaseActivity {
         if (url != null) {
             WebView webView3 = this.webView;
             if (webView3 == null) {
-                com.google.gson.internal.a_2.P("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
             webView3.loadUrl(url);
@@ -78,7 +80,7 @@ public final class SettingsWebViewActivity extends BaseActivity {
     public final void onDestroy() {
         WebView webView = this.webView;
         if (webView == null) {
-            com.google.gson.internal.a_2.P("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         // The WebView is destroyed before super.onDestroy. If onCreate never assigned webView, the
@@ -96,7 +98,7 @@ public final class SettingsWebViewActivity extends BaseActivity {
             // resumed.
             webView.onPause();
         } else {
-            com.google.gson.internal.a_2.P("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
     }
@@ -108,7 +110,7 @@ public final class SettingsWebViewActivity extends BaseActivity {
         if (webView != null) {
             webView.onResume();
         } else {
-            com.google.gson.internal.a_2.P("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
     }

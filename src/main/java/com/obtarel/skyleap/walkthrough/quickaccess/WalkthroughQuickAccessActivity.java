@@ -19,7 +19,7 @@ import unnamed.BaseActivity;
 
 import com.obtarel.skyleap.R;
 import com.obtarel.skyleap.walkthrough.quickaccess.viewModel.WalkthroughQuickAccessActivityViewModel;
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hh.NoValue;
 
@@ -111,9 +111,9 @@ public final class WalkthroughQuickAccessActivity extends BaseActivity {
         int orientationValue = getResources().getConfiguration().orientation;
         SettingsModel settingsModel = this.settingsModel;
         // settingsModel must be injected before this runs. If it is null, the method ends in a
-        // throw, even if a_2.P returns.
+        // throw, even if Intrinsics.throwUninitializedPropertyAccessException returns.
         if (settingsModel == null) {
-            a_2.P("settingsModel");
+            Intrinsics.throwUninitializedPropertyAccessException("settingsModel");
             throw null;
         }
         this.tutorialHollowOutView = new TutorialHollowOutView(this, bottomNavigationHeightValue, quickAccessIndexNum, orientationValue, settingsModel);
@@ -156,7 +156,7 @@ public final class WalkthroughQuickAccessActivity extends BaseActivity {
 
     public final void setupBinding() {
         LayoutBinding binding = BindingInflater.inflate(this.getLayoutInflater(), R.layout.activity_walkthrough_quick_access, null);
-        a_2.n(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         this.binding = (WalkthroughQuickAccessBinding)binding;
         this.binding.setLifecycleOwner(this);
         this.binding.setViewModel(this.getViewModel());
@@ -180,7 +180,7 @@ public final class WalkthroughQuickAccessActivity extends BaseActivity {
         OnBackPressedDispatcher onBackPressedDispatcherLocal = getOnBackPressedDispatcher();
         BackPressedCallback backPressedCallbackLocal = this.onBackPressedCallback;
         onBackPressedDispatcherLocal.getClass();
-        a_2.o(backPressedCallbackLocal, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(backPressedCallbackLocal, "onBackPressedCallback");
         // This is added without a lifecycle owner, so it stays registered until it is removed.
         onBackPressedDispatcherLocal.addCallback(backPressedCallbackLocal);
         // onCreate runs again on recreation, such as a rotation. These tracking calls and the

@@ -7,7 +7,7 @@ import unnamed.BookmarkRepository;
 
 import unnamed.BrowserSupportDispatcher;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * isSelectionMode is created from false on every construction, so no selection carries over from
@@ -19,7 +19,7 @@ public final class BookmarkListViewModel extends ViewModel {
     public final MutableLiveData isSelectionMode;
 
     public BookmarkListViewModel(BookmarkRepository bookmarkRepository, BrowserSupportDispatcher bookmarkSettings) {
-        a_2.o(bookmarkRepository, "repository");
+        Intrinsics.checkNotNullParameter(bookmarkRepository, "repository");
         this.bookmarkRepository = bookmarkRepository;
         this.bookmarkSettings = bookmarkSettings;
         this.isSelectionMode = new MutableLiveData(false);

@@ -6,7 +6,7 @@ import unnamed.BookmarkRepository;
 
 import bookmarkmodel.BookmarkEditor;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditBookmarkViewModel extends ViewModel {
     public final BookmarkRepository bookmarkRepository;
@@ -17,7 +17,7 @@ public final class EditBookmarkViewModel extends ViewModel {
     public BookmarkEditor bookmark;
 
     public EditBookmarkViewModel(BookmarkRepository bookmarkRepository) {
-        a_2.o(bookmarkRepository, "bookmarkRepository");
+        Intrinsics.checkNotNullParameter(bookmarkRepository, "bookmarkRepository");
         this.bookmarkRepository = bookmarkRepository;
     }
 }

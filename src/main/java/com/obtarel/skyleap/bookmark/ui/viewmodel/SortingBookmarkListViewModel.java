@@ -7,7 +7,7 @@ import unnamed.BookmarkRepository;
 
 import unnamed.BrowserSupportDispatcher;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class SortingBookmarkListViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;
 
     public SortingBookmarkListViewModel(BookmarkRepository bookmarkRepository, BrowserSupportDispatcher bookmarkSettings, CoroutineDispatcher dispatcher) {
-        a_2.o(bookmarkRepository, "bookmarkRepository");
+        Intrinsics.checkNotNullParameter(bookmarkRepository, "bookmarkRepository");
         this.bookmarkRepository = bookmarkRepository;
         this.bookmarkSettings = bookmarkSettings;
         this.dispatcher = dispatcher;

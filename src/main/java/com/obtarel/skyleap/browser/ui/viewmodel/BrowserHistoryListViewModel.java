@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import history.BrowserHistoryRepository;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,13 +36,14 @@ public final class BrowserHistoryListViewModel extends ViewModel {
     public ArrayList historyItems;
 
     /**
-     * tabs goes through a_2.o but is never stored. firebaseTracker is stored without that call.
+     * tabs goes through Intrinsics.checkNotNullParameter but is never stored. firebaseTracker is stored
+     * without that call.
      */
     public BrowserHistoryListViewModel(ResourceResolver resourceResolver, FirebaseTracker firebaseTracker, BrowserTabManager tabs, BrowserHistoryRepository historyRepository, HomeLinkRepository homeLinkRepository) {
-        a_2.o(resourceResolver, "resourceResolver");
-        a_2.o(tabs, "tabs");
-        a_2.o(historyRepository, "historyRepository");
-        a_2.o(homeLinkRepository, "homeLinkRepository");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(historyRepository, "historyRepository");
+        Intrinsics.checkNotNullParameter(homeLinkRepository, "homeLinkRepository");
         this.resourceResolver = resourceResolver;
         this.firebaseTracker = firebaseTracker;
         this.historyRepository = historyRepository;

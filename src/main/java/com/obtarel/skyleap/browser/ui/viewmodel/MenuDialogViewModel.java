@@ -2,7 +2,7 @@ package com.obtarel.skyleap.browser.ui.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import db.ToolbarModel;
 
@@ -13,8 +13,8 @@ public final class MenuDialogViewModel extends ViewModel {
     public final ToolbarModel toolbarModel;
 
     public MenuDialogViewModel(ToolbarMenuItemRepository toolbarMenuItemRepository, ToolbarModel toolbarModel) {
-        a_2.o(toolbarMenuItemRepository, "toolbarMenuItemRepository");
-        a_2.o(toolbarModel, "toolbarModel");
+        Intrinsics.checkNotNullParameter(toolbarMenuItemRepository, "toolbarMenuItemRepository");
+        Intrinsics.checkNotNullParameter(toolbarModel, "toolbarModel");
         this.toolbarMenuItemRepository = toolbarMenuItemRepository;
         this.toolbarModel = toolbarModel;
     }

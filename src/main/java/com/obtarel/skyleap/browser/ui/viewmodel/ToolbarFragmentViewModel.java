@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import browsertabs.BrowserTabs;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,14 +31,14 @@ public final class ToolbarFragmentViewModel extends ViewModel {
     public final SlWindowService slWindowService;
 
     /**
-     * settingsModel goes through a_2.o but is not stored.
+     * settingsModel goes through Intrinsics.checkNotNullParameter but is not stored.
      */
     public ToolbarFragmentViewModel(ToolbarPreferenceRepository toolbarPreferenceRepository, ToDoListRepository toDoListRepository, BrowserTabs browserTabs, SlWindowService slWindowService, SettingsModel settingsModel) {
-        a_2.o(toolbarPreferenceRepository, "toolbarPreferenceRepository");
-        a_2.o(toDoListRepository, "toDoListRepository");
-        a_2.o(browserTabs, "tabsService");
-        a_2.o(slWindowService, "slWindowService");
-        a_2.o(settingsModel, "settingsModel");
+        Intrinsics.checkNotNullParameter(toolbarPreferenceRepository, "toolbarPreferenceRepository");
+        Intrinsics.checkNotNullParameter(toDoListRepository, "toDoListRepository");
+        Intrinsics.checkNotNullParameter(browserTabs, "tabsService");
+        Intrinsics.checkNotNullParameter(slWindowService, "slWindowService");
+        Intrinsics.checkNotNullParameter(settingsModel, "settingsModel");
         this.toolbarPreferenceRepository = toolbarPreferenceRepository;
         this.toDoListRepository = toDoListRepository;
         this.tabsService = browserTabs;

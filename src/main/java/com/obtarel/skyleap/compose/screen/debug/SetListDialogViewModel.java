@@ -2,7 +2,7 @@ package com.obtarel.skyleap.compose.screen.debug;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ToDoListEditor;
 
@@ -20,7 +20,7 @@ public final class SetListDialogViewModel extends ViewModel {
     public final StateHolder toDoListStateFlow;
 
     public SetListDialogViewModel(ToDoListRepository2 toDoListRepository) {
-        a_2.o(toDoListRepository, "toDoListRepository");
+        Intrinsics.checkNotNullParameter(toDoListRepository, "toDoListRepository");
         this.toDoListRepository = toDoListRepository;
         this.toDoListState = StateHolders.create(ToDoListState.INITIAL);
         this.toDoListStateFlow = toDoListState;

@@ -8,7 +8,8 @@ public final class DetailSettingsViewModel extends ViewModel {
     public final DetailSettings detailSettings;
 
     public DetailSettingsViewModel(DetailSettings detailSettings) {
-        // Stored without a call to a_2.o, unlike most view models in this package group.
+        // Stored without a call to Intrinsics.checkNotNullParameter, unlike most view models in this
+        // package group.
         this.detailSettings = detailSettings;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.bumptech.glide.d_2;
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ToDoListEditor;
 
@@ -31,8 +31,8 @@ public final class GestureActionConfigureTimerListViewModelImpl extends ViewMode
     public final MutableStateFlow timerListStateFlow;
 
     public GestureActionConfigureTimerListViewModelImpl(SavedValueStore savedStateHandle, TimerRepository timerRepository, TimerSettings timerSettings) {
-        a_2.o(savedStateHandle, "savedStateHandle");
-        a_2.o(timerRepository, "timerRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(timerRepository, "timerRepository");
         this.savedStateHandle = savedStateHandle;
         this.timerRepository = timerRepository;
         this.timerSettings = timerSettings;
@@ -42,7 +42,7 @@ public final class GestureActionConfigureTimerListViewModelImpl extends ViewMode
         // TimerListState.INITIAL.
         this.timerListStateFlow = timerListState;
         // This runs last, so TimerListInitBlock receives this with both state fields already set.
-        // timerSettings is stored without a_2.o.
+        // timerSettings is stored without Intrinsics.checkNotNullParameter.
         d_2.E0(CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), editor), null, 0, new TimerListInitBlock(this, null), 3);
     }
 }

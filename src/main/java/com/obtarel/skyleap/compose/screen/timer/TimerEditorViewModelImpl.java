@@ -9,7 +9,7 @@ import unnamed.WebViewStateStore;
 import collection.Operations;
 
 import com.bumptech.glide.d_2;
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -59,9 +59,9 @@ public final class TimerEditorViewModelImpl extends ViewModel implements TimerEd
             WebViewStateStore browserTabWebViewStateRepository,
             TimerRepository timerRepository,
             FirebaseTracker dispatchers) {
-        a_2.o(browserTabsOpeningStateRepository, "browserTabsOpeningStateRepository");
-        a_2.o(browserTabWebViewStateRepository, "browserTabWebViewStateRepository");
-        a_2.o(timerRepository, "timerRepository");
+        Intrinsics.checkNotNullParameter(browserTabsOpeningStateRepository, "browserTabsOpeningStateRepository");
+        Intrinsics.checkNotNullParameter(browserTabWebViewStateRepository, "browserTabWebViewStateRepository");
+        Intrinsics.checkNotNullParameter(timerRepository, "timerRepository");
         this.scope = scope;
         this.browserTabsOpeningStateRepository = browserTabsOpeningStateRepository;
         this.browserTabWebViewStateRepository = browserTabWebViewStateRepository;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.bumptech.glide.d_2;
 import com.obtarel.skyleap.R;
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -78,9 +78,9 @@ public final class TimerListViewModelImpl extends ScreenState implements TimerLi
             StateHolder timerStateHolder,
             FirebaseTracker dispatchers,
             CoroutineDispatcher scope) {
-        a_2.o(timerRepository, "timerRepository");
-        a_2.o(gesturePreferenceRepository, "gesturePreferenceRepository");
-        a_2.o(notificationService, "notificationService");
+        Intrinsics.checkNotNullParameter(timerRepository, "timerRepository");
+        Intrinsics.checkNotNullParameter(gesturePreferenceRepository, "gesturePreferenceRepository");
+        Intrinsics.checkNotNullParameter(notificationService, "notificationService");
         this.timerRepository = timerRepository;
         this.gesturePreferenceRepository = gesturePreferenceRepository;
         this.notificationService = notificationService;
@@ -126,18 +126,18 @@ public final class TimerListViewModelImpl extends ScreenState implements TimerLi
      */
     public final String formatRemainingTime(Context context, Duration remainingTime) {
         String formatted;
-        a_2.o(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Duration plusMinutes = remainingTime.toSecondsPart() > 0 ? remainingTime.plusMinutes(1L) : remainingTime;
         // Zero and negative durations also take the minutes branch.
         if (plusMinutes.toHours() < 1) {
             // A negative remaining time gives a negative minute part. It is clamped so 0 is shown.
             // For example, -90s shows 0.
             String minuteText = context.getString(R.string.timer_remaining_time_minute, Integer.valueOf(Math.max(0, plusMinutes.toMinutesPart())));
-            a_2.l((Object) minuteText);
+            Intrinsics.checkNotNull((Object) minuteText);
             formatted = minuteText;
         } else {
             String hourMinuteText = context.getString(R.string.timer_remaining_time_hour_minute, Long.valueOf(plusMinutes.toHours()), Integer.valueOf(plusMinutes.toMinutesPart()));
-            a_2.l((Object) hourMinuteText);
+            Intrinsics.checkNotNull((Object) hourMinuteText);
             formatted = hourMinuteText;
         }
         return formatted;

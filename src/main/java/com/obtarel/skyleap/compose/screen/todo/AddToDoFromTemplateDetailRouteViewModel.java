@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -34,7 +34,7 @@ public final class AddToDoFromTemplateDetailRouteViewModel extends ViewModel {
     public final ToDoListEditor scopeContext;
 
     public AddToDoFromTemplateDetailRouteViewModel(AppliedThemePreferenceRepository appliedThemePreferenceRepository, TemplateRepository templateRepository) {
-        a_2.o(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
+        Intrinsics.checkNotNullParameter(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
         this.appliedThemePreferenceRepository = appliedThemePreferenceRepository;
         this.templateRepository = templateRepository;
         this.uiState = StateFlowKt.MutableStateFlow(AddToDoFromTemplateDetailUiState.INITIAL);

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import com.bumptech.glide.d_2;
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import todo.ToDoListRepository2;
 
@@ -37,9 +37,9 @@ public final class WidgetSetSettingsViewModelImpl extends WidgetSetSettingsViewM
     public Long selectedTodoId;
 
     public WidgetSetSettingsViewModelImpl(SavedStateHandle savedStateHandle, ToDoListRepository2 todoRepository, WidgetRepository widgetRepository) {
-        a_2.o(savedStateHandle, "savedStateHandle");
-        a_2.o(todoRepository, "todoRepository");
-        a_2.o(widgetRepository, "widgetRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(todoRepository, "todoRepository");
+        Intrinsics.checkNotNullParameter(widgetRepository, "widgetRepository");
         this.todoRepository = todoRepository;
         this.widgetRepository = widgetRepository;
         this.uiState = StateFlowKt.MutableStateFlow(WidgetSetSettingsUiState.INITIAL);

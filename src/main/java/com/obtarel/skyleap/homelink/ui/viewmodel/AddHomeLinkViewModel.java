@@ -3,7 +3,7 @@ package com.obtarel.skyleap.homelink.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.HomeLinkRepository;
 
@@ -25,8 +25,8 @@ public final class AddHomeLinkViewModel extends ViewModel {
     public String url;
 
     public AddHomeLinkViewModel(ResourceResolver resourceResolver, FirebaseTracker dispatchers, HomeLinkRepository homeLinkRepository) {
-        a_2.o(resourceResolver, "resourceResolver");
-        a_2.o(homeLinkRepository, "homeLinkRepository");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(homeLinkRepository, "homeLinkRepository");
         this.resourceResolver = resourceResolver;
         this.dispatchers = dispatchers;
         this.homeLinkRepository = homeLinkRepository;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.obtarel.skyleap.R;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import homelink.HomeLink;
@@ -65,8 +65,8 @@ public final class EditHomeLinkViewModel extends ViewModel {
     public DisplayMode2 config;
 
     public EditHomeLinkViewModel(ResourceResolver resourceResolver, HomeLinkRepository homeLinkRepository, DispatcherProvider dispatchers) {
-        a_2.o(resourceResolver, "resourceResolver");
-        a_2.o(homeLinkRepository, "homeLinkRepository");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(homeLinkRepository, "homeLinkRepository");
         this.resourceResolver = resourceResolver;
         this.homeLinkRepository = homeLinkRepository;
         this.dispatchers = dispatchers;

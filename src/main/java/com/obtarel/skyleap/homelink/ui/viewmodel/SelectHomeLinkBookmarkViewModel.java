@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import bookmark.BookmarkSettings;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.HomeLinkRepository;
 
@@ -25,7 +25,7 @@ public final class SelectHomeLinkBookmarkViewModel extends ViewModel {
     public final PublishSubject selectionEvents;
 
     public SelectHomeLinkBookmarkViewModel(HomeLinkRepository homeLinkRepository, BookmarkSettings bookmarkRepository) {
-        a_2.o(homeLinkRepository, "homeLinkRepository");
+        Intrinsics.checkNotNullParameter(homeLinkRepository, "homeLinkRepository");
         this.homeLinkRepository = homeLinkRepository;
         this.bookmarkRepository = bookmarkRepository;
         this.isLoading = new MutableLiveData(false);

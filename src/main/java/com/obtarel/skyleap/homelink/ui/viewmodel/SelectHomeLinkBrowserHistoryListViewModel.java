@@ -3,7 +3,7 @@ package com.obtarel.skyleap.homelink.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import history.BrowserHistoryRepository;
 
@@ -25,7 +25,7 @@ public final class SelectHomeLinkBrowserHistoryListViewModel extends ViewModel {
     public final PublishSubject selectionEvents;
 
     public SelectHomeLinkBrowserHistoryListViewModel(HomeLinkRepository homeLinkRepository, BrowserHistoryRepository browserHistoryRepository) {
-        a_2.o(homeLinkRepository, "homeLinkRepository");
+        Intrinsics.checkNotNullParameter(homeLinkRepository, "homeLinkRepository");
         this.homeLinkRepository = homeLinkRepository;
         this.browserHistoryRepository = browserHistoryRepository;
         this.isLoading = new MutableLiveData(false);

@@ -3,7 +3,6 @@ package com.obtarel.skyleap.homelink.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.internal.a_2;
 
 import event.LinkSelectionChange;
 
@@ -44,8 +43,8 @@ public final class SelectHomeLinkCommonViewModel extends ViewModel {
     public final ArrayList visibleLinks;
 
     public SelectHomeLinkCommonViewModel(FirebaseTracker dispatchers, HomeLinkRepository homeLinkRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository) {
-        a_2.o(homeLinkRepository, "homeLinkRepository");
-        a_2.o(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
+        Intrinsics.checkNotNullParameter(homeLinkRepository, "homeLinkRepository");
+        Intrinsics.checkNotNullParameter(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
         this.dispatchers = dispatchers;
         this.homeLinkRepository = homeLinkRepository;
         this.appliedThemePreferenceRepository = appliedThemePreferenceRepository;
@@ -81,7 +80,7 @@ public final class SelectHomeLinkCommonViewModel extends ViewModel {
             linksToShow.add(link);
         }
         String url = link.url;
-        a_2.l(url);
+        Intrinsics.checkNotNull(url);
         LinkSelectionChange change = new LinkSelectionChange(url, isSelected);
         // Emitted for both selection and deselection. The change carries the url and the new
         // state.

@@ -43,6 +43,8 @@ import themepreference.AppliedThemePreferenceRepository;
 
 import timer.TimerRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gathers what the add-theme screen starts from: the current toolbar items, gesture and
  * quick-access settings, and the shortcut bar rows.
@@ -89,15 +91,15 @@ public final class AddMyThemeViewModel extends unnamed.AddThemeViewModel {
 
     public AddMyThemeViewModel(CoroutineDispatcher themeScope, ResourceResolver resourceResolver, ToolbarPreferenceRepository toolbarPreferenceRepository, MyThemeRepository myThemeRepository, GesturePreferenceRepository gesturePreferenceRepository, QuickAccessRepository quickAccessRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository, ShortcutRepository shortcutRepository, TimerRepository timerRepository, MyThemeDataStore dataStore, MyThemeSecondaryStore secondaryStore, BrowserTabs browserTabsService) {
         super();
-        com.google.gson.internal.a_2.o(resourceResolver, "resourceResolver");
-        com.google.gson.internal.a_2.o(toolbarPreferenceRepository, "toolbarPreferenceRepository");
-        com.google.gson.internal.a_2.o(myThemeRepository, "myThemeRepository");
-        com.google.gson.internal.a_2.o(gesturePreferenceRepository, "gesturePreferenceRepository");
-        com.google.gson.internal.a_2.o(quickAccessRepository, "quickAccessRepository");
-        com.google.gson.internal.a_2.o(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
-        com.google.gson.internal.a_2.o(shortcutRepository, "shortcutRepository");
-        com.google.gson.internal.a_2.o(timerRepository, "timerRepository");
-        com.google.gson.internal.a_2.o(browserTabsService, "browserTabsService");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(toolbarPreferenceRepository, "toolbarPreferenceRepository");
+        Intrinsics.checkNotNullParameter(myThemeRepository, "myThemeRepository");
+        Intrinsics.checkNotNullParameter(gesturePreferenceRepository, "gesturePreferenceRepository");
+        Intrinsics.checkNotNullParameter(quickAccessRepository, "quickAccessRepository");
+        Intrinsics.checkNotNullParameter(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
+        Intrinsics.checkNotNullParameter(shortcutRepository, "shortcutRepository");
+        Intrinsics.checkNotNullParameter(timerRepository, "timerRepository");
+        Intrinsics.checkNotNullParameter(browserTabsService, "browserTabsService");
         this.themeScope = themeScope;
         this.resourceResolver = resourceResolver;
         this.myThemeRepository = myThemeRepository;

@@ -14,6 +14,8 @@ import resources.ResourceResolver;
 
 import themes.MyThemeRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the state of the screen that edits the list of saved themes.
  */
@@ -42,10 +44,10 @@ public final class EditMyThemeListViewModel extends unnamed.CloseableViewModel {
     public final ArrayList selectedThemes;
 
     public EditMyThemeListViewModel(ResourceResolver resourceResolver, FirebaseTracker settingsRepository, MyThemeRepository myThemeRepository, ThemePreferenceRepository themePreferenceRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository) {
-        com.google.gson.internal.a_2.o(resourceResolver, "resourceResolver");
-        com.google.gson.internal.a_2.o(myThemeRepository, "myThemeRepository");
-        com.google.gson.internal.a_2.o(themePreferenceRepository, "themePreferenceRepository");
-        com.google.gson.internal.a_2.o(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(myThemeRepository, "myThemeRepository");
+        Intrinsics.checkNotNullParameter(themePreferenceRepository, "themePreferenceRepository");
+        Intrinsics.checkNotNullParameter(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
         this.resourceResolver = resourceResolver;
         this.settingsRepository = settingsRepository;
         this.myThemeRepository = myThemeRepository;

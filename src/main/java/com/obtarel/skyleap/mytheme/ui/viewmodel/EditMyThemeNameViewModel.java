@@ -10,6 +10,8 @@ import unnamed.PublishSubject;
 
 import themes.MyThemeRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the draft and name being edited on the rename screen.
  */
@@ -31,7 +33,7 @@ public final class EditMyThemeNameViewModel extends ViewModel {
     public final MutableLiveData saveEnabled;
 
     public EditMyThemeNameViewModel(MyThemeRepository myThemeRepository) {
-        com.google.gson.internal.a_2.o(myThemeRepository, "myThemeRepository");
+        Intrinsics.checkNotNullParameter(myThemeRepository, "myThemeRepository");
         this.myThemeRepository = myThemeRepository;
         this.nameEvents = new PublishSubject();
         // Non-null from construction.

@@ -9,6 +9,8 @@ import unnamed.PublishSubject;
 
 import themes.MyThemeRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Backs the confirmation step before a theme is saved.
  */
@@ -21,7 +23,7 @@ public final class SaveMyThemeConfirmViewModel extends ViewModel {
     public final PublishSubject confirmEvents;
 
     public SaveMyThemeConfirmViewModel(MyThemeRepository myThemeRepository) {
-        com.google.gson.internal.a_2.o(myThemeRepository, "myThemeRepository");
+        Intrinsics.checkNotNullParameter(myThemeRepository, "myThemeRepository");
         this.myThemeRepository = myThemeRepository;
         // Confirm starts enabled, so it works before any event is tracked.
         this.confirmEnabled = new MutableLiveData<>(Boolean.TRUE);

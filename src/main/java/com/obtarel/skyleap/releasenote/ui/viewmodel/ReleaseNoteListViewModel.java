@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import releasenotes.ReleaseNoteRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only carries the release note repository for the list screen.
  */
@@ -13,7 +15,7 @@ public final class ReleaseNoteListViewModel extends ViewModel {
 
     public ReleaseNoteListViewModel(ReleaseNoteRepository repository) {
         // The label matches the constructor parameter name.
-        com.google.gson.internal.a_2.o(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.releaseNoteRepository = repository;
     }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import unnamed.StateSubject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the landscape orientation choice for its settings screen.
  */
@@ -16,7 +18,7 @@ public final class LandscapeSettingViewModel extends ViewModel {
 
     public LandscapeSettingViewModel(StateSubject settingsModel) {
         super();
-        com.google.gson.internal.a_2.o(settingsModel, "settingsModel");
+        Intrinsics.checkNotNullParameter(settingsModel, "settingsModel");
         this.settingsModel = settingsModel;
         // Seeded once from the stored landscape toolbar position; later writes to the settings do
         // not change this value.

@@ -15,6 +15,8 @@ import sources.IconRepository;
 
 import tracking.FirebaseTracker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Backs the dialog that changes a shortcut's icon.
@@ -38,8 +40,8 @@ public final class EditShortcutIconDialogViewModel extends unnamed.WidgetUpdateP
 
     public EditShortcutIconDialogViewModel(FirebaseTracker settingsRepository, IconRepository iconRepository, ShortcutRepository repository, BrowserTabs browserTabsService) {
         super();
-        com.google.gson.internal.a_2.o(repository, "repository");
-        com.google.gson.internal.a_2.o(browserTabsService, "browserTabsService");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(browserTabsService, "browserTabsService");
         this.settingsRepository = settingsRepository;
         this.iconRepository = iconRepository;
         this.shortcutRepository = repository;

@@ -23,6 +23,8 @@ import ne.r0_2;
 
 import androidx.room.RoomSQLiteQuery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Backs the shortcut grid: the ordered shortcut bar rows and a MobafesSource.
  */
@@ -37,10 +39,10 @@ public final class ShortcutFragmentViewModel extends ViewModel {
     public final MobafesSource mobafesSource;
 
     public ShortcutFragmentViewModel(MobafesRepository mobafesRepository, ShortcutRepository repository, BrowserTabs browserTabsService, SettingsModel settingsModel) {
-        com.google.gson.internal.a_2.o(mobafesRepository, "mobafesRepository");
-        com.google.gson.internal.a_2.o(repository, "repository");
-        com.google.gson.internal.a_2.o(browserTabsService, "browserTabsService");
-        com.google.gson.internal.a_2.o(settingsModel, "settingsModel");
+        Intrinsics.checkNotNullParameter(mobafesRepository, "mobafesRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(browserTabsService, "browserTabsService");
+        Intrinsics.checkNotNullParameter(settingsModel, "settingsModel");
         this.browserTabsService = browserTabsService;
         d1_2 job = com.google.gson.internal.a_2.a();
         // Kept in a field so onCleared, which runs once when this view model is discarded, reaches

@@ -13,6 +13,8 @@ import ne.r0_2;
 
 import resources.ResourceResolver;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Backs the long-press menu for a single shortcut.
  */
@@ -29,9 +31,9 @@ public final class ShortcutMenuDialogFragmentViewModel extends ViewModel {
     public final ji.e_2 menuScope;
 
     public ShortcutMenuDialogFragmentViewModel(ResourceResolver resourceResolver, ShortcutRepository repository, BrowserTabs browserTabsService) {
-        com.google.gson.internal.a_2.o(resourceResolver, "resourceResolver");
-        com.google.gson.internal.a_2.o(repository, "repository");
-        com.google.gson.internal.a_2.o(browserTabsService, "browserTabsService");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(browserTabsService, "browserTabsService");
         this.resourceResolver = resourceResolver;
         this.shortcutRepository = repository;
         this.browserTabsService = browserTabsService;

@@ -15,6 +15,8 @@ import ne.r0_2;
 
 import androidx.room.RoomSQLiteQuery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Backs the screen that reorders shortcut bar rows.
  */
@@ -29,7 +31,7 @@ public final class SortingShortcutFragmentViewModel extends ViewModel {
     public final LiveData shortcutBarItems;
 
     public SortingShortcutFragmentViewModel(ShortcutRepository repository) {
-        com.google.gson.internal.a_2.o(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.shortcutRepository = repository;
         d1_2 job = com.google.gson.internal.a_2.a();
         // Stored so onCleared acts on the same object sortingScope was built from.

@@ -3,7 +3,7 @@ package com.obtarel.skyleap.theme.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import themes.MyThemeRepository;
 import mytheme.MyThemeRepositoryImpl;
@@ -46,10 +46,10 @@ public final class ThemeListViewModel extends unnamed.CloseableViewModel {
     public boolean themeDialogShown;
 
     public ThemeListViewModel(ResourceResolver resourceResolver, ThemePreferenceRepository themePreferenceRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository, MyThemeRepository myThemeRepository) {
-        a_2.o(resourceResolver, "resourceResolver");
-        a_2.o(themePreferenceRepository, "themePreferenceRepository");
-        a_2.o(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
-        a_2.o(myThemeRepository, "myThemeRepository");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(themePreferenceRepository, "themePreferenceRepository");
+        Intrinsics.checkNotNullParameter(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
+        Intrinsics.checkNotNullParameter(myThemeRepository, "myThemeRepository");
         this.resourceResolver = resourceResolver;
         this.themePreferenceRepository = themePreferenceRepository;
         this.appliedThemePreferenceRepository = appliedThemePreferenceRepository;
@@ -73,7 +73,7 @@ public final class ThemeListViewModel extends unnamed.CloseableViewModel {
         // If templates are still null after loading, the method throws instead of returning a
         // partial list.
         if (templates == null) {
-            a_2.P("preferenceTemplateList");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceTemplateList");
             throw null;
         } else {
             Iterator iterator = templates.iterator();

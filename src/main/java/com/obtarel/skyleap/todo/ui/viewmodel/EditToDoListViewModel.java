@@ -3,7 +3,7 @@ package com.obtarel.skyleap.todo.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,8 +45,8 @@ public final class EditToDoListViewModel extends ViewModel {
 
     public EditToDoListViewModel(ResourceResolver resourceResolver, FirebaseTracker preferences, ToDoListRepository toDoListRepository) {
         super();
-        a_2.o(resourceResolver, "resourceResolver");
-        a_2.o((Object)toDoListRepository, "toDoListRepository");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter((Object)toDoListRepository, "toDoListRepository");
         this.resourceResolver = resourceResolver;
         this.preferences = preferences;
         this.toDoListRepository = toDoListRepository;

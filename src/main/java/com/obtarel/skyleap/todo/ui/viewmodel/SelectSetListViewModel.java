@@ -2,7 +2,7 @@ package com.obtarel.skyleap.todo.ui.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import todo.ToDoListRepository;
 
@@ -17,7 +17,7 @@ public final class SelectSetListViewModel extends ViewModel {
 
     public SelectSetListViewModel(ToDoListRepository repository) {
         super();
-        a_2.o((Object)repository, "repository");
+        Intrinsics.checkNotNullParameter((Object)repository, "repository");
         this.toDoListRepository = repository;
     }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BrowserTabsRepository;
 
@@ -76,13 +76,13 @@ public final class ToDoListViewModel extends ViewModel {
     public final unnamed.ToDoSettingsRepository repository;
 
     public ToDoListViewModel(Application application, ResourceResolver resourceResolver, FirebaseTracker inputSettings, WalkthroughToDoRepository walkthroughToDoRepository, AppliedThemePreferenceRepository appliedThemePreferenceRepository, TermsOfUseConfig termOfServiceRepository, TimerSettings aiNavIconManager, ToDoListRepository toDoListRepository, ToDoListRepository2 toDoListRepository2, SyncRepository syncRepository, BrowserTabsRepository browserTabs, SyncStatus syncStatus, Navigator navigator) {
-        a_2.o(resourceResolver, "resourceResolver");
-        a_2.o(walkthroughToDoRepository, "walkthroughToDoRepository");
-        a_2.o(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
-        a_2.o(termOfServiceRepository, "termOfServiceRepository");
-        a_2.o(toDoListRepository, "toDoListRepository");
-        a_2.o(toDoListRepository2, "toDoListRepository2");
-        a_2.o(browserTabs, "browserTabs");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(walkthroughToDoRepository, "walkthroughToDoRepository");
+        Intrinsics.checkNotNullParameter(appliedThemePreferenceRepository, "appliedThemePreferenceRepository");
+        Intrinsics.checkNotNullParameter(termOfServiceRepository, "termOfServiceRepository");
+        Intrinsics.checkNotNullParameter(toDoListRepository, "toDoListRepository");
+        Intrinsics.checkNotNullParameter(toDoListRepository2, "toDoListRepository2");
+        Intrinsics.checkNotNullParameter(browserTabs, "browserTabs");
         this.application = application;
         this.repository = new unnamed.ToDoSettingsRepository(new unnamed.SettingsStore(application));
         this.resourceResolver = resourceResolver;

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.bumptech.glide.d_2;
 import com.obtarel.skyleap.R;
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
@@ -68,9 +68,9 @@ public final class ToDoNotifySettingViewModel extends AndroidViewModel {
 
     public ToDoNotifySettingViewModel(Application application, ResourceResolver resourceResolver, FirebaseTracker settings, SetToDoTaskNotifyTimeUseCase reminderRepository, PushNotificationChannelService pushNotificationChannelService, ToDoListRepository repository) {
         super((Application) application);
-        a_2.o(resourceResolver, "resourceResolver");
-        a_2.o(pushNotificationChannelService, "pushNotificationChannelService");
-        a_2.o((Object)repository, "repository");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(pushNotificationChannelService, "pushNotificationChannelService");
+        Intrinsics.checkNotNullParameter((Object)repository, "repository");
         this.application = application;
         this.resourceResolver = resourceResolver;
         this.settings = settings;
@@ -95,7 +95,7 @@ public final class ToDoNotifySettingViewModel extends AndroidViewModel {
         // The minute is zero-padded but the hour is not. For example, 9:05 shows as "9:05" and
         // 14:30 as "14:30".
         String minuteFormatted = String.format("%02d", Arrays.copyOf(new Object[]{minute}, 1));
-        a_2.n(minuteFormatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(minuteFormatted, "format(...)");
         LoadReminderEnabled loadReminderEnabled = new LoadReminderEnabled(repositoryImpl, null);
         // The loaded value is unboxed, so a null result throws NullPointerException here in the
         // constructor.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import bb.ToolbarPreferenceRepository;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e7.BrowserTabs;
 
@@ -31,8 +31,8 @@ public final class CustomizeToolbarFragmentViewModel extends unnamed.CustomizeTo
         BrowserTabs browserTabsService
     ) {
         super((unnamed.ToolbarRepository) toolbarPreferenceRepository, ((unnamed.MenuConfig) itemRepository).themeMenuModel, firebaseTracker);
-        a_2.o(toolbarPreferenceRepository, "toolbarPreferenceRepository");
-        a_2.o(browserTabsService, "browserTabsService");
+        Intrinsics.checkNotNullParameter(toolbarPreferenceRepository, "toolbarPreferenceRepository");
+        Intrinsics.checkNotNullParameter(browserTabsService, "browserTabsService");
 
         this.firebaseTracker = firebaseTracker;
         this.toolbarPreferenceRepository = toolbarPreferenceRepository;

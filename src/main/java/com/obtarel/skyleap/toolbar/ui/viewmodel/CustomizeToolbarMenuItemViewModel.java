@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import bb.ToolbarPreferenceRepository;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e7.BrowserTabs;
 
@@ -35,9 +35,9 @@ public final class CustomizeToolbarMenuItemViewModel extends ViewModel {
         MenuItemRepository menuItemRepository,
         BrowserTabs browserTabsService
     ) {
-        a_2.o(resourceResolver, "resourceResolver");
-        a_2.o(toolbarPreferenceRepository, "toolbarPreferenceRepository");
-        a_2.o(browserTabsService, "browserTabsService");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(toolbarPreferenceRepository, "toolbarPreferenceRepository");
+        Intrinsics.checkNotNullParameter(browserTabsService, "browserTabsService");
 
         this.resourceResolver = resourceResolver;
         this.firebaseTracker = firebaseTracker;

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -59,12 +59,12 @@ public final class ToolbarViewModel extends ViewModel {
         BrowserTabManager browserTabsService,
         ToolbarModel toolbarModel
     ) {
-        a_2.o(resourceResolver, "resourceResolver");
-        a_2.o(bookmarkRepository, "bookmarkRepository");
-        a_2.o(quickAccessPreferenceRepository, "quickAccessPreferenceRepository");
-        a_2.o(homeLinkRepository, "homeLinkRepository");
-        a_2.o(browserTabsService, "browserTabsService");
-        a_2.o(toolbarModel, "toolbarModel");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(bookmarkRepository, "bookmarkRepository");
+        Intrinsics.checkNotNullParameter(quickAccessPreferenceRepository, "quickAccessPreferenceRepository");
+        Intrinsics.checkNotNullParameter(homeLinkRepository, "homeLinkRepository");
+        Intrinsics.checkNotNullParameter(browserTabsService, "browserTabsService");
+        Intrinsics.checkNotNullParameter(toolbarModel, "toolbarModel");
 
         this.resourceResolver = resourceResolver;
         this.firebaseTracker = firebaseTracker;
@@ -93,7 +93,7 @@ public final class ToolbarViewModel extends ViewModel {
      * "ToolbarItem::ExecuteActionExclusiveTag::BACK".
      */
     public static String buildExclusiveTag(MenuItemType toolbarItem) {
-        a_2.o(toolbarItem, "toolbarItem");
+        Intrinsics.checkNotNullParameter(toolbarItem, "toolbarItem");
         return EXCLUSIVE_TAG_HEADER + toolbarItem.name();
     }
 

@@ -2,7 +2,7 @@ package com.obtarel.skyleap.tutorial.ui.viewModel;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ib.ThemePreferenceOfTutorialRepository;
 
@@ -14,7 +14,7 @@ public final class ThemePreferenceOfTutorialViewModel extends ViewModel {
     public int selectedTheme;
 
     public ThemePreferenceOfTutorialViewModel(ThemePreferenceOfTutorialRepository themePreferenceOfTutorialRepository) {
-        a_2.o(themePreferenceOfTutorialRepository, "themePreferenceOfTutorialRepository");
+        Intrinsics.checkNotNullParameter(themePreferenceOfTutorialRepository, "themePreferenceOfTutorialRepository");
         this.themePreferenceOfTutorialRepository = themePreferenceOfTutorialRepository;
 
     }

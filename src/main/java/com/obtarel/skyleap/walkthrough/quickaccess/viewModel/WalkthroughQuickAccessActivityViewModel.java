@@ -3,7 +3,7 @@ package com.obtarel.skyleap.walkthrough.quickaccess.viewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.SettingsModel;
 
@@ -55,12 +55,12 @@ public final class WalkthroughQuickAccessActivityViewModel extends ViewModel {
 
         // Only these collaborators go through the check. firebaseEventTrackUseCase and
         // appPreferences are stored without it.
-        a_2.o(resourceResolver, "resourceResolver");
-        a_2.o(walkthroughQuickAccessRepository, "walkthroughQuickAccessRepository");
-        a_2.o(toolbarPreferenceRepository, "toolbarPreferenceRepository");
-        a_2.o(browserTabsService, "browserTabsService");
-        a_2.o(slWindowService, "slWindowService");
-        a_2.o(settingsModel, "settingsModel");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(walkthroughQuickAccessRepository, "walkthroughQuickAccessRepository");
+        Intrinsics.checkNotNullParameter(toolbarPreferenceRepository, "toolbarPreferenceRepository");
+        Intrinsics.checkNotNullParameter(browserTabsService, "browserTabsService");
+        Intrinsics.checkNotNullParameter(slWindowService, "slWindowService");
+        Intrinsics.checkNotNullParameter(settingsModel, "settingsModel");
 
         this.resourceResolver = resourceResolver;
         this.firebaseEventTrackUseCase = firebaseEventTrackUseCase;

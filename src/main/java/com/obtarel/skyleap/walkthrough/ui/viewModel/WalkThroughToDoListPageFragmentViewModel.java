@@ -2,7 +2,7 @@ package com.obtarel.skyleap.walkthrough.ui.viewModel;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ResourceResolver;
 
@@ -20,8 +20,8 @@ public final class WalkThroughToDoListPageFragmentViewModel extends ViewModel {
             final SettingsStore settingsPreferenceRepository) {
         super();
 
-        a_2.o(resourceResolver, "resourceResolver");
-        a_2.o(settingsPreferenceRepository, "settingsPreferenceRepository");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(settingsPreferenceRepository, "settingsPreferenceRepository");
 
         this.resourceResolver = resourceResolver;
         this.settingsPreferenceRepository = settingsPreferenceRepository;

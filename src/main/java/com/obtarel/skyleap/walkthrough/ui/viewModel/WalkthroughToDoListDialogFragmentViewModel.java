@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.obtarel.skyleap.R;
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pages.ToDoListType;
 
@@ -22,7 +22,7 @@ public final class WalkthroughToDoListDialogFragmentViewModel extends ViewModel 
     public WalkthroughToDoListDialogFragmentViewModel(final ResourceResolver resourceResolver) {
         super();
 
-        a_2.o(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
 
         this.resourceResolver = resourceResolver;
         this.messageLiveData = new MutableLiveData<>();

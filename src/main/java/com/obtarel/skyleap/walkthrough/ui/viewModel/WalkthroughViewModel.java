@@ -2,7 +2,7 @@ package com.obtarel.skyleap.walkthrough.ui.viewModel;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import walkthrough.WalkthroughRepository;
 import walkthrough.WalkthroughRepositoryImpl;
@@ -32,9 +32,9 @@ public final class WalkthroughViewModel extends ViewModel {
             final SlAdjust slAdjust) {
         super();
 
-        a_2.o(themePreferenceRepository, "themePreferenceRepository");
-        a_2.o(walkthroughRepository, "walkthroughRepository");
-        a_2.o(slAdjust, "slAdjust");
+        Intrinsics.checkNotNullParameter(themePreferenceRepository, "themePreferenceRepository");
+        Intrinsics.checkNotNullParameter(walkthroughRepository, "walkthroughRepository");
+        Intrinsics.checkNotNullParameter(slAdjust, "slAdjust");
 
         this.firebaseEventTrackUseCase = firebaseEventTrackUseCase;
         this.themePreferenceRepository = themePreferenceRepository;

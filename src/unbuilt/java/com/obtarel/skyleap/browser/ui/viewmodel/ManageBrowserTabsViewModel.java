@@ -13,7 +13,7 @@ import browsertabs.BrowserTabsImpl;
 
 import collectionutil.CollectionCopies;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public final class ManageBrowserTabsViewModel extends ViewModel {
     public boolean isEditing;
 
     public ManageBrowserTabsViewModel(FirebaseTracker analytics, BrowserTabs browserTabs, TabsAdapterHelper tabsAdapterHelper) {
-        a_2.o(browserTabs, "browserTabs");
+        Intrinsics.checkNotNullParameter(browserTabs, "browserTabs");
         this.analytics = analytics;
         this.browserTabs = browserTabs;
         this.tabsAdapterHelper = tabsAdapterHelper;
@@ -53,7 +53,7 @@ public final class ManageBrowserTabsViewModel extends ViewModel {
         refreshTabItems();
         BrowserTabsImpl tabsImpl = (BrowserTabsImpl) browserTabs;
         BrowserTabEntry selectedTab = tabsImpl.selectedTab;
-        a_2.l(selectedTab);
+        Intrinsics.checkNotNull(selectedTab);
         // Computed once, at construction. indexOf gives -1 if the selected entry is not in
         // tabList.
         this.initialTabIndex = tabsImpl.tabList.indexOf(selectedTab);
@@ -68,10 +68,10 @@ public final class ManageBrowserTabsViewModel extends ViewModel {
         BrowserTabsImpl tabsImpl = (BrowserTabsImpl) browserTabs;
         if (tabsImpl.tabList.size() == 1) {
             BrowserTabEntry selectedTab = tabsImpl.selectedTab;
-            a_2.l(selectedTab);
+            Intrinsics.checkNotNull(selectedTab);
             if (selectedTab.state.isEmpty()) {
                 ArrayList tabItems = this.tabItems;
-                a_2.l(tabItems);
+                Intrinsics.checkNotNull(tabItems);
                 if (tabItems.isEmpty()) {
                     return true;
                 }
@@ -100,7 +100,7 @@ public final class ManageBrowserTabsViewModel extends ViewModel {
     public final void moveTab(int fromPosition, int toPosition) {
         BrowserTabsImpl tabsImpl = (BrowserTabsImpl) browserTabs;
         Object tab = tabsImpl.tabList.get(fromPosition);
-        a_2.n(tab, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(tab, "get(...)");
         BrowserTabEntry tabEntry = (BrowserTabEntry) tab;
         tabsImpl.tabList.remove(fromPosition);
         tabsImpl.tabList.add(toPosition, tabEntry);
@@ -115,19 +115,19 @@ public final class ManageBrowserTabsViewModel extends ViewModel {
     }
 
     /**
-     * Removes only the first item whose tab matches browserTab under a_2.c and returns its index.
+     * Removes only the first item whose tab matches browserTab under Intrinsics.areEqual and returns its index.
      * Returns -1 if nothing matches and leaves the list unchanged.
      */
     public final int removeTabItem(BrowserTab browserTab) {
         ArrayList tabItems = this.tabItems;
-        a_2.l(tabItems);
+        Intrinsics.checkNotNull(tabItems);
         int size = tabItems.size();
         for (int i = 0; i < size; i++) {
             ArrayList tabItems2 = this.tabItems;
-            a_2.l(tabItems2);
-            if (a_2.c(((TabItem) tabItems2.get(i)).entry.tab, browserTab)) {
+            Intrinsics.checkNotNull(tabItems2);
+            if (Intrinsics.areEqual(((TabItem) tabItems2.get(i)).entry.tab, browserTab)) {
                 ArrayList tabItems3 = this.tabItems;
-                a_2.l(tabItems3);
+                Intrinsics.checkNotNull(tabItems3);
                 tabItems3.remove(i);
                 return i;
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.t1_2;
 
 import collection.Operations;
 
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrent.TaskContext;
 
@@ -40,8 +40,8 @@ public final class GestureConfigDialogViewModel extends t1_2 {
             GesturePreferenceRepository gesturePreferenceRepository,
             NotificationHelper notificationService,
             StateHolder gestureSettings) {
-        a_2.o(timerRepository, "timerRepository");
-        a_2.o(gesturePreferenceRepository, "gesturePreferenceRepository");
+        Intrinsics.checkNotNullParameter(timerRepository, "timerRepository");
+        Intrinsics.checkNotNullParameter(gesturePreferenceRepository, "gesturePreferenceRepository");
         this.scope = scope;
         this.timerRepository = timerRepository;
         this.gesturePreferenceRepository = gesturePreferenceRepository;

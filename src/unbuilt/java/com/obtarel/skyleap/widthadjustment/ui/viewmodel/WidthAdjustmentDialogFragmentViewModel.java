@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.bumptech.glide.d_2;
 import com.obtarel.skyleap.R;
 import com.google.android.material.slider.Slider;
-import com.google.gson.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import browser.BrowserTabs;
 import browser.BrowserTabsImpl;
@@ -54,10 +54,10 @@ public final class WidthAdjustmentDialogFragmentViewModel extends ViewModel {
 
         super();
 
-        a_2.o(resourceResolver, "resourceResolver");
-        a_2.o(widthRatioRepository, "widthRatioRepository");
-        a_2.o(browserTabsService, "browserTabsService");
-        a_2.o(slWindowService, "slWindowService");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(widthRatioRepository, "widthRatioRepository");
+        Intrinsics.checkNotNullParameter(browserTabsService, "browserTabsService");
+        Intrinsics.checkNotNullParameter(slWindowService, "slWindowService");
 
         this.firebaseEventTrackUseCase = firebaseEventTrackUseCase;
         this.resourceResolver = resourceResolver;
@@ -115,8 +115,8 @@ public final class WidthAdjustmentDialogFragmentViewModel extends ViewModel {
     }
 
     public final static void setSliderListener(SliderValueListener listener, final Slider slider) {
-        a_2.o(slider, "slider");
-        a_2.o(listener, "listener");
+        Intrinsics.checkNotNullParameter(slider, "slider");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         SliderListenerAdapter adapter = new SliderListenerAdapter(listener, slider);
         slider.v.add(adapter);
     }
