@@ -14,7 +14,8 @@ import browser.BrowserTabs;
 
 import mobafes.MobafesRepository;
 
-import ei.d1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import ei.j0_2;
 
 import sources.MobafesSource;
@@ -32,7 +33,7 @@ public final class ShortcutFragmentViewModel extends ViewModel {
 
     public final BrowserTabs browserTabsService;
 
-    public final d1_2 coroutineScope;
+    public final CompletableJob coroutineScope;
 
     public final LiveData shortcutBarItems;
 
@@ -44,12 +45,12 @@ public final class ShortcutFragmentViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(browserTabsService, "browserTabsService");
         Intrinsics.checkNotNullParameter(settingsModel, "settingsModel");
         this.browserTabsService = browserTabsService;
-        d1_2 job = com.google.gson.internal.a_2.a();
+        CompletableJob job = JobKt.Job(null);
         // Kept in a field so onCleared, which runs once when this view model is discarded, reaches
         // this same object.
         this.coroutineScope = job;
         // The result of this call is not stored.
-        r0_2.c(job.v(j0_2.b));
+        r0_2.c(job.plus(j0_2.b));
         ShortcutDao shortcutDao = repository.shortcutDao;
         shortcutDao.getClass();
         // Same query and table as the other shortcut bar readers, so every screen lists rows in
@@ -62,6 +63,6 @@ public final class ShortcutFragmentViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        this.coroutineScope.a(null);
+        this.coroutineScope.cancel(null);
     }
 }

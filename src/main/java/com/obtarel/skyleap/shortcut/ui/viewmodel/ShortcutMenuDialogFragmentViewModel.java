@@ -6,7 +6,8 @@ import unnamed.ShortcutRepository;
 
 import browser.BrowserTabs;
 
-import ei.d1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import ei.j0_2;
 
 import ne.r0_2;
@@ -26,7 +27,7 @@ public final class ShortcutMenuDialogFragmentViewModel extends ViewModel {
 
     public final BrowserTabs browserTabsService;
 
-    public final d1_2 coroutineScope;
+    public final CompletableJob coroutineScope;
 
     public final ji.e_2 menuScope;
 
@@ -37,15 +38,15 @@ public final class ShortcutMenuDialogFragmentViewModel extends ViewModel {
         this.resourceResolver = resourceResolver;
         this.shortcutRepository = repository;
         this.browserTabsService = browserTabsService;
-        d1_2 job = com.google.gson.internal.a_2.a();
+        CompletableJob job = JobKt.Job(null);
         // Kept so onCleared acts on the same object that menuScope was derived from.
         this.coroutineScope = job;
         // menuScope comes from the job created just above, so onCleared is tied to the same job.
-        this.menuScope = r0_2.c(job.v(j0_2.b));
+        this.menuScope = r0_2.c(job.plus(j0_2.b));
     }
 
     @Override
     public final void onCleared() {
-        this.coroutineScope.a(null);
+        this.coroutineScope.cancel(null);
     }
 }

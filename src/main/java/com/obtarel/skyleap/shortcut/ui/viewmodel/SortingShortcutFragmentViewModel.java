@@ -8,7 +8,8 @@ import androidx.loader.content.g_2;
 import unnamed.ShortcutDao;
 import unnamed.ShortcutRepository;
 
-import ei.d1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import ei.j0_2;
 
 import ne.r0_2;
@@ -24,7 +25,7 @@ public final class SortingShortcutFragmentViewModel extends ViewModel {
 
     public final ShortcutRepository shortcutRepository;
 
-    public final d1_2 coroutineScope;
+    public final CompletableJob coroutineScope;
 
     public final ji.e_2 sortingScope;
 
@@ -33,10 +34,10 @@ public final class SortingShortcutFragmentViewModel extends ViewModel {
     public SortingShortcutFragmentViewModel(ShortcutRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.shortcutRepository = repository;
-        d1_2 job = com.google.gson.internal.a_2.a();
+        CompletableJob job = JobKt.Job(null);
         // Stored so onCleared acts on the same object sortingScope was built from.
         this.coroutineScope = job;
-        this.sortingScope = r0_2.c(job.v(j0_2.b));
+        this.sortingScope = r0_2.c(job.plus(j0_2.b));
         ShortcutDao shortcutDao = repository.shortcutDao;
         shortcutDao.getClass();
         // Rows arrive sorted by the `order` column, so the list starts in the saved order before
@@ -48,6 +49,6 @@ public final class SortingShortcutFragmentViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        this.coroutineScope.a(null);
+        this.coroutineScope.cancel(null);
     }
 }
