@@ -20,7 +20,7 @@ import ei.j0_2;
 
 import sources.MobafesSource;
 
-import ne.r0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -50,7 +50,7 @@ public final class ShortcutFragmentViewModel extends ViewModel {
         // this same object.
         this.coroutineScope = job;
         // The result of this call is not stored.
-        r0_2.c(job.plus(j0_2.b));
+        CoroutineScopeKt.CoroutineScope(job.plus(j0_2.b));
         ShortcutDao shortcutDao = repository.shortcutDao;
         shortcutDao.getClass();
         // Same query and table as the other shortcut bar readers, so every screen lists rows in

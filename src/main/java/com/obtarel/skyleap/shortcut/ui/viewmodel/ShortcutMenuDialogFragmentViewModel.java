@@ -10,7 +10,8 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 import ei.j0_2;
 
-import ne.r0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import resources.ResourceResolver;
 
@@ -29,7 +30,7 @@ public final class ShortcutMenuDialogFragmentViewModel extends ViewModel {
 
     public final CompletableJob coroutineScope;
 
-    public final ji.e_2 menuScope;
+    public final CoroutineScope menuScope;
 
     public ShortcutMenuDialogFragmentViewModel(ResourceResolver resourceResolver, ShortcutRepository repository, BrowserTabs browserTabsService) {
         Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
@@ -42,7 +43,7 @@ public final class ShortcutMenuDialogFragmentViewModel extends ViewModel {
         // Kept so onCleared acts on the same object that menuScope was derived from.
         this.coroutineScope = job;
         // menuScope comes from the job created just above, so onCleared is tied to the same job.
-        this.menuScope = r0_2.c(job.plus(j0_2.b));
+        this.menuScope = CoroutineScopeKt.CoroutineScope(job.plus(j0_2.b));
     }
 
     @Override

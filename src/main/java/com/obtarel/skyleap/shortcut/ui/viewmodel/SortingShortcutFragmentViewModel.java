@@ -12,7 +12,8 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 import ei.j0_2;
 
-import ne.r0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -27,7 +28,7 @@ public final class SortingShortcutFragmentViewModel extends ViewModel {
 
     public final CompletableJob coroutineScope;
 
-    public final ji.e_2 sortingScope;
+    public final CoroutineScope sortingScope;
 
     public final LiveData shortcutBarItems;
 
@@ -37,7 +38,7 @@ public final class SortingShortcutFragmentViewModel extends ViewModel {
         CompletableJob job = JobKt.Job(null);
         // Stored so onCleared acts on the same object sortingScope was built from.
         this.coroutineScope = job;
-        this.sortingScope = r0_2.c(job.plus(j0_2.b));
+        this.sortingScope = CoroutineScopeKt.CoroutineScope(job.plus(j0_2.b));
         ShortcutDao shortcutDao = repository.shortcutDao;
         shortcutDao.getClass();
         // Rows arrive sorted by the `order` column, so the list starts in the saved order before
