@@ -11,6 +11,7 @@ import g9.MobafesService
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.subjects.PublishSubject
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.buffer
@@ -65,7 +66,7 @@ class BrowserActivityViewModel(
 
     val toolbarLayoutChanged = PublishSubject.create<Any>()
 
-    val mobafesDailyMission = MobafesDailyMissionHolder(ei.j0_2.b, mobafesDailyMissionRepository)
+    val mobafesDailyMission = MobafesDailyMissionHolder(Dispatchers.IO, mobafesDailyMissionRepository)
 
     val actionSubject = PublishSubject.create<Int>()
 

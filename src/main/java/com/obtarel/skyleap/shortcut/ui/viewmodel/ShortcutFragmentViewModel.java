@@ -16,7 +16,7 @@ import mobafes.MobafesRepository;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
-import ei.j0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import sources.MobafesSource;
 
@@ -50,7 +50,7 @@ public final class ShortcutFragmentViewModel extends ViewModel {
         // this same object.
         this.coroutineScope = job;
         // The result of this call is not stored.
-        CoroutineScopeKt.CoroutineScope(job.plus(j0_2.b));
+        CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
         ShortcutDao shortcutDao = repository.shortcutDao;
         shortcutDao.getClass();
         // Same query and table as the other shortcut bar readers, so every screen lists rows in
@@ -58,7 +58,7 @@ public final class ShortcutFragmentViewModel extends ViewModel {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from shortcutbar order by `order`", 0);
         this.shortcutBarItems = Transformations.map(shortcutDao.database.getInvalidationTracker().createLiveData(new String[]{"shortcutbar"}, false, new g_2(3, shortcutDao, query)), new a1.e_2(11)::invoke);
         // Built at construction, so the source exists before the first read.
-        this.mobafesSource = new MobafesSource(j0_2.b, mobafesRepository);
+        this.mobafesSource = new MobafesSource(Dispatchers.getIO(), mobafesRepository);
     }
 
     @Override

@@ -8,7 +8,7 @@ import browser.BrowserTabs;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
-import ei.j0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -43,7 +43,7 @@ public final class ShortcutMenuDialogFragmentViewModel extends ViewModel {
         // Kept so onCleared acts on the same object that menuScope was derived from.
         this.coroutineScope = job;
         // menuScope comes from the job created just above, so onCleared is tied to the same job.
-        this.menuScope = CoroutineScopeKt.CoroutineScope(job.plus(j0_2.b));
+        this.menuScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
     @Override

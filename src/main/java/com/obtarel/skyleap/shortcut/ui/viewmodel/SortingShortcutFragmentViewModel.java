@@ -10,7 +10,7 @@ import unnamed.ShortcutRepository;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
-import ei.j0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -38,7 +38,7 @@ public final class SortingShortcutFragmentViewModel extends ViewModel {
         CompletableJob job = JobKt.Job(null);
         // Stored so onCleared acts on the same object sortingScope was built from.
         this.coroutineScope = job;
-        this.sortingScope = CoroutineScopeKt.CoroutineScope(job.plus(j0_2.b));
+        this.sortingScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
         ShortcutDao shortcutDao = repository.shortcutDao;
         shortcutDao.getClass();
         // Rows arrive sorted by the `order` column, so the list starts in the saved order before
