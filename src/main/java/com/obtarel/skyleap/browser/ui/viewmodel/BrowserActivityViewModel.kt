@@ -11,6 +11,7 @@ import g9.MobafesService
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.subjects.PublishSubject
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,10 +54,10 @@ class BrowserActivityViewModel(
     val notificationService: NotificationService,
     val firebaseTracker: FirebaseTracker,
     val settingsModel: StateSubject,
-    dispatcher: ki.c_2,
+    dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    val dispatcher: ei.w_2 = dispatcher
+    val dispatcher: CoroutineDispatcher = dispatcher
 
     var isMultiWindowActive = false
 
