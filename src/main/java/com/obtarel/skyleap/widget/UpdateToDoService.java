@@ -4,9 +4,12 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import com.bumptech.glide.d_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import tracking.FirebaseTracker;
@@ -42,12 +45,11 @@ public final class UpdateToDoService extends BaseUpdateToDoService {
                 postTitle = bundle.getString("json");
 
                 if (postTitle != null) {
-                    d_2.E0(
-                            d_2.t0(this),
+                    BuildersKt.launch(
+                            LifecycleOwnerKt.getLifecycleScope(this),
                             Dispatchers.getIO(),
-                            0,
-                            new UpdateToDoJob(this, postTitle, null),
-                            2);
+                            CoroutineStart.DEFAULT,
+                            new UpdateToDoJob(this, postTitle, null));
 
                     // The tracking extra is read only when a "json" extra was present. An intent
                     // carrying only the tracking extra logs nothing.

@@ -4,7 +4,9 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import com.bumptech.glide.d_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.ToDoListEditor;
@@ -43,6 +45,6 @@ public final class GestureActionConfigureTimerListViewModelImpl extends ViewMode
         this.timerListStateFlow = timerListState;
         // This runs last, so TimerListInitBlock receives this with both state fields already set.
         // timerSettings is stored without Intrinsics.checkNotNullParameter.
-        d_2.E0(CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), editor), null, 0, new TimerListInitBlock(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimerListInitBlock(this, null));
     }
 }

@@ -8,7 +8,9 @@ import unnamed.WebViewStateStore;
 
 import collection.Operations;
 
-import com.bumptech.glide.d_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
@@ -82,7 +84,7 @@ public final class TimerEditorViewModelImpl extends ViewModel implements TimerEd
      */
     public final void sendEvent(TimerEditorEvent event) {
         // handles the event in the view model's scope
-        d_2.E0(CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), this.scopeContext), null, 0, new TimerEditorEventTask(event, this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), this.scopeContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimerEditorEventTask(event, this, null));
     }
 
     /**
@@ -90,6 +92,6 @@ public final class TimerEditorViewModelImpl extends ViewModel implements TimerEd
      */
     public final void sendAction(Operations action) {
         // handles the action in the view model's scope
-        d_2.E0(CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), this.scopeContext), null, 0, new TimerEditorActionTask(action, this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), this.scopeContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimerEditorActionTask(action, this, null));
     }
 }

@@ -9,7 +9,8 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import com.bumptech.glide.d_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.obtarel.skyleap.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -162,6 +163,6 @@ public final class TimerListViewModelImpl extends ScreenState implements TimerLi
     }
 
     public final void dispatch(TimerListEvent action) {
-        d_2.E0(ViewModelKt.getViewModelScope(this), this.scope, 0, new TimerListActionTask(action, this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.scope, CoroutineStart.DEFAULT, new TimerListActionTask(action, this, null));
     }
 }

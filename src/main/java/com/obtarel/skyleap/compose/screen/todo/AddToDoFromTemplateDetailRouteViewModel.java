@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -49,6 +51,6 @@ public final class AddToDoFromTemplateDetailRouteViewModel extends ViewModel {
      */
     public final void onTemplateSelected(c_2 template) {
         // handles the selection in the view model's scope
-        d_2.E0(CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), this.scopeContext), null, 0, new TemplateSelectionTask(template, this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), this.scopeContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TemplateSelectionTask(template, this, null));
     }
 }

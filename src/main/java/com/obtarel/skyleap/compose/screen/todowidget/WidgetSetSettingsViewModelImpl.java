@@ -5,7 +5,9 @@ import action.UiAction;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import com.bumptech.glide.d_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 import todo.ToDoListRepository2;
@@ -61,7 +63,7 @@ public final class WidgetSetSettingsViewModelImpl extends WidgetSetSettingsViewM
     @Override
     public final void dispatchAction(UiAction action) {
         // handles the action in the view model's scope
-        d_2.E0(CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), this.scopeContext), null, 0, new WidgetSetSettingsActionTask(action, this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), this.scopeContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetSetSettingsActionTask(action, this, null));
     }
 
     @Override

@@ -2,10 +2,13 @@ package com.obtarel.skyleap.widthadjustment.ui.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import com.bumptech.glide.d_2;
 import com.obtarel.skyleap.R;
 import com.google.android.material.slider.Slider;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import browser.BrowserTabs;
 import browser.BrowserTabsImpl;
@@ -75,12 +78,11 @@ public final class WidthAdjustmentDialogFragmentViewModel extends ViewModel {
     }
 
     public final void updateWidth(final WindowType sizeType, final int rate) {
-        d_2.E0(
+        BuildersKt.launch(
                 ShapeCorner.scopeOf(this),
-                null,
-                0,
-                new UpdateWidthJob(this, sizeType, rate, null),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new UpdateWidthJob(this, sizeType, rate, null));
     }
 
     /**
