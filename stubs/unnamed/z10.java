@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the shrunk Kotlin Intrinsics class (areEqual only), merged with Compose's
- * rememberComposableLambda (D), which hands on to ObjectUtils.
+ * Stand-in for a shrunk class of Compose helpers: rememberComposableLambda (D), which hands on to
+ * ObjectUtils, and the renderer pieces below.
  */
 public final class z10 {
     /** The restart of the composable over an ev5 (SwitchLambda2 4); which one is in no file, so it composes nothing. */
@@ -10,15 +10,6 @@ public final class z10 {
     }
 
     private z10() {
-    }
-
-    /** Kotlin's Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
-    public static void H(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
-    }
-
-    public static boolean g(Object first, Object second) {
-        return ObjectUtils.areEqual(first, second);
     }
 
     public static ComposableLambda3 D(int key, Object block, ComposerBase composer) {

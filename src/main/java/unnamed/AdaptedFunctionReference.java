@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable reference identified by owner, name, signature, receiver, arity and flags; equals and
@@ -35,7 +36,7 @@ public class AdaptedFunctionReference implements FunctionWithArity, Serializable
         }
         if (obj instanceof AdaptedFunctionReference) {
             AdaptedFunctionReference other = (AdaptedFunctionReference) obj;
-            return this.isTopLevel == other.isTopLevel && this.arity == other.arity && this.flags == other.flags && z10.g(this.receiver, other.receiver) && this.owner.equals(other.owner) && this.name.equals(other.name) && this.signature.equals(other.signature);
+            return this.isTopLevel == other.isTopLevel && this.arity == other.arity && this.flags == other.flags && Intrinsics.areEqual(this.receiver, other.receiver) && this.owner.equals(other.owner) && this.name.equals(other.name) && this.signature.equals(other.signature);
         }
         return false;
     }

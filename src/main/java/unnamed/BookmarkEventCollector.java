@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 enables the text view from each ThemeNameState. Any other kind handles a list of
@@ -56,7 +57,7 @@ public final class BookmarkEventCollector implements FlowCollector {
                         ThemeNameState initial = viewModel.initialState;
                         // Close with an edited name asks before discarding. With an unchanged name
                         // it just closes.
-                        if (!z10.g(current.name, initial.name)) {
+                        if (!Intrinsics.areEqual(current.name, initial.name)) {
                             sheet.showDiscardDialog();
                         } else {
                             // Nothing changed, so queue a dismiss event.
@@ -80,7 +81,7 @@ public final class BookmarkEventCollector implements FlowCollector {
                         previous = handledEvents.getValue();
                         remaining = new ArrayList<>();
                         for (Object item : (List) previous) {
-                            if (!z10.g((EditThemeNameEvent) item, event)) {
+                            if (!Intrinsics.areEqual((EditThemeNameEvent) item, event)) {
                                 remaining.add(item);
                             }
                         }

@@ -13,6 +13,7 @@ import com.obtarel.skyleap.browser.ui.BrowserActivity;
 import com.obtarel.skyleap.todo.ui.AddOrEditToDoTaskActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each eventKind expects its own type for obj. Kind 0 takes a list of events, 1 a
@@ -75,7 +76,7 @@ public final class BrowserEventCollector implements sw1 {
                     // snackBarManager must be assigned before a corrupted-data state arrives.
                     // Otherwise z10.H runs and null is thrown.
                     if (snackbarHelper == null) {
-                        z10.H("snackBarManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("snackBarManager");
                         throw null;
                     }
                     View anchorView = browserActivity.getBinding().snackbarAnchor;

@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentManager;
 
 import com.obtarel.skyleap.browser.ui.BrowserActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowserEventConsumer
 implements ConsumerCallback {
@@ -44,7 +45,7 @@ implements ConsumerCallback {
                 FirebaseTracker trackingEvents = browserActivity.getTrackingEvents();
                 TodoRepository repository = browserActivity.noticeDataRepository;
                 if (repository == null) {
-                    z10.H("noticeDataRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("noticeDataRepository");
                     throw null;
                 }
                 TodoController todoController = TodoController.instance;

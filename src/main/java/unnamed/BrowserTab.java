@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tab's identity is its id. Thumbnail, state, page and history play no part in equals or
@@ -28,7 +29,7 @@ public final class BrowserTab {
       } else if(!(other instanceof BrowserTab)) {
          return false;
       } else {
-         return z10.g(((BrowserTab)other).tabId, this.tabId);
+         return Intrinsics.areEqual(((BrowserTab)other).tabId, this.tabId);
       }
    }
 

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GestureControlRepository implements GestureConfigDependency {
     public final MutableStateFlow gesturesFlow;
@@ -88,7 +89,7 @@ public final class GestureControlRepository implements GestureConfigDependency {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             GestureState state = (GestureState) iterator.next();
-                            if (z10.g(state.gesture, config.getGesture()) && state.enabled) {
+                            if (Intrinsics.areEqual(state.gesture, config.getGesture()) && state.enabled) {
                                 found = true;
                                 break;
                             }

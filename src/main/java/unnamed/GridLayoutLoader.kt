@@ -4,6 +4,7 @@ import android.util.TypedValue
 import kotlin.coroutines.Continuation
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Loads the grid items through the view model's dispatcher, then builds the adapter and a
@@ -71,7 +72,7 @@ class GridLayoutLoader(
         fragment.adapter = adapter
         val resolver = fragment.resourceResolver
         if (resolver == null) {
-            z10.H("resourceResolver")
+            Intrinsics.throwUninitializedPropertyAccessException("resourceResolver")
             throw NullPointerException()
         }
         // Converts dp to pixels. For example, 144 dp at density 2.0 becomes 288 px.
@@ -86,14 +87,14 @@ class GridLayoutLoader(
         recyclerView.layoutManager = manager
         val currentAdapter = fragment.adapter
         if (currentAdapter == null) {
-            z10.H("adapter")
+            Intrinsics.throwUninitializedPropertyAccessException("adapter")
             throw NullPointerException()
         }
         recyclerView.adapter = currentAdapter
         val registry = fragment.cleanupRegistry
         val observedAdapter = fragment.adapter
         if (observedAdapter == null) {
-            z10.H("adapter")
+            Intrinsics.throwUninitializedPropertyAccessException("adapter")
             throw NullPointerException()
         }
         val notifier = observedAdapter.changeNotifier

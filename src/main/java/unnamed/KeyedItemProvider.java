@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyedItemProvider implements x03 {
 
     public final b03 provider;
@@ -69,7 +71,7 @@ public final class KeyedItemProvider implements x03 {
             return true;
         } else if ((obj instanceof KeyedItemProvider)) {
             // Equality and hashCode go by itemList only; provider and keyMap are ignored.
-            return z10.g(this.itemList, ((KeyedItemProvider) obj).itemList);
+            return Intrinsics.areEqual(this.itemList, ((KeyedItemProvider) obj).itemList);
         } else {
             return false;
         }

@@ -6,6 +6,7 @@ import com.obtarel.skyleap.R;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several composable bodies picked by caseIndex. The three stored objects are cast to
@@ -246,7 +247,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         ColorToken colorToken = ThemeDefaults.surfaceColors;
                         // The key hash is written only while inserting or when the stored value
                         // differs from the current one.
-                        if (composer.S || !z10.g(composer.M(), iconKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), iconKeyHash)) {
                             NodeUpdater.set(composer, colorToken, iconKeyHash);
                         }
                         ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, iconMaterialized);
@@ -277,7 +278,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     ComposerUpdateKt.L(composer, ThemeDefaults.tertiaryColors, titleRowPolicy);
                     ComposerUpdateKt.L(composer, ThemeDefaults.secondaryColors, titleLocalMap);
                     ColorToken colorToken2 = ThemeDefaults.surfaceColors;
-                    if (composer.S || !z10.g(composer.M(), titleKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), titleKeyHash)) {
                         NodeUpdater.set(composer, colorToken2, titleKeyHash);
                     }
                     ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, titleMaterialized);
@@ -585,7 +586,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     ComposerUpdateKt.L(composer, ThemeDefaults.tertiaryColors, boxPolicy);
                     ComposerUpdateKt.L(composer, ThemeDefaults.secondaryColors, currentCompositionLocalScope4);
                     ColorToken colorToken4 = ThemeDefaults.surfaceColors;
-                    if (composer.S || !z10.g(composer.M(), iCompositeKeyHash3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), iCompositeKeyHash3)) {
                         NodeUpdater.set(composer, colorToken4, iCompositeKeyHash3);
                     }
                     ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, materialized);

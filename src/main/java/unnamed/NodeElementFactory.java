@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes a FlowNode: it creates a new node and updates an existing one in place.
  */
@@ -68,7 +70,7 @@ final class NodeElementFactory extends nk3 {
         // The callback is compared by identity, so an equal but distinct callback makes the
         // elements unequal.
         return callback == other.callback
-                && z10.g(controller, other.controller)
+                && Intrinsics.areEqual(controller, other.controller)
                 && direction == other.direction
                 && enabled == other.enabled;
     }

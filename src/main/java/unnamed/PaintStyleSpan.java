@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a fill or stroke draw style to the paint used for a span of text.
@@ -21,7 +22,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
             ff1 drawStyle = this.style;
             // The fill marker is checked first, so FILL wins and none of the stroke width, miter,
             // join or cap values are written.
-            if (z10.g(drawStyle, ut1.a)) {
+            if (Intrinsics.areEqual(drawStyle, ut1.a)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

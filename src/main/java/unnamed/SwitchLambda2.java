@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind reads the captured object and both arguments as that kind's own types, so a call with
@@ -82,7 +83,7 @@ public final class SwitchLambda2 implements o72 {
                         ColorToken setKeyHash = ThemeDefaults.surfaceColors;
                         // The key hash is written when S is set or when the stored value M() is
                         // not equal to keyHash according to z10.g.
-                        if (composer.S || !z10.g(composer.M(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             jv0.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, materialized);

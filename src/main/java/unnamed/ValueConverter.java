@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps one input object to a result chosen by mode; each shared instance fixes one mode.
  */
@@ -26,7 +28,7 @@ public final class ValueConverter implements a72 {
             case 1:
                 // A false input becomes the NULL_VALUE wrapper; any other input must be an
                 // Integer.
-                if (z10.g(obj, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
                     long j = LongValue.NULL_VALUE;
                     obj = new LongValue(j);
                 } else {

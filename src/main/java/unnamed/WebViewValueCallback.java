@@ -4,6 +4,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import com.obtarel.skyleap.browser.ui.BrowserTabWebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the back/forward navigation state when the WebView callback fires. Its fragment, named
@@ -22,18 +23,18 @@ public final class WebViewValueCallback implements ValueCallback {
         BrowserTabFragment browserFragment = this.fragment;
         BridgeViewModel bridgeViewModel = browserFragment.viewModel;
         if (bridgeViewModel == null) {
-            z10.H("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         BrowserTabWebView browserTabWebView = browserFragment.webView;
         if (browserTabWebView == null) {
-            z10.H("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         NavigationState operableState = browserTabWebView.getOperableState();
         WebView webView = browserFragment.webView;
         if (webView == null) {
-            z10.H("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         boolean canGoBack;

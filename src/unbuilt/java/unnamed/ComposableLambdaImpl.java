@@ -6,6 +6,7 @@ import android.content.Context;
 import com.obtarel.skyleap.setting.ui.DetailSettingsActivity;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A four-argument body whose behavior is picked by kind. The types of first, second and third
@@ -108,7 +109,7 @@ public final class ComposableLambdaImpl implements s72 {
                 ((Integer) p4).intValue();
                 // RESUMED only when z10.g holds for session readiness and the flow value and items
                 // is empty. Otherwise STARTED.
-                androidx.lifecycle.Lifecycle.State lifecycleState = z10.g(container.session.isReady(), container.stateFlow.getValue()) && items.isEmpty()
+                androidx.lifecycle.Lifecycle.State lifecycleState = Intrinsics.areEqual(container.session.isReady(), container.stateFlow.getValue()) && items.isEmpty()
                         ? d33.RESUMED
                         : d33.STARTED;
 

@@ -2,7 +2,7 @@ package com.obtarel.skyleap.todo.db;
 
 import unnamed.BundleFactory;
 import unnamed.HashUtil;
-import unnamed.z10;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record for one to-do entry or set. equals and hashCode both cover every field, so two
@@ -82,9 +82,9 @@ public final class ToDoListItemEntity {
          // Fields are checked in the same order they are hashed; the first mismatch returns false.
          if (this.itemId != entity.itemId) {
             return false;
-         } else if (!z10.g(this.name, entity.name)) {
+         } else if (!Intrinsics.areEqual(this.name, entity.name)) {
             return false;
-         } else if (!z10.g(this.url, entity.url)) {
+         } else if (!Intrinsics.areEqual(this.url, entity.url)) {
             return false;
          } else if (this.isSet != entity.isSet) {
             return false;
@@ -94,7 +94,7 @@ public final class ToDoListItemEntity {
             return false;
          } else if (this.isOpenOnWidget != entity.isOpenOnWidget) {
             return false;
-         } else if (!z10.g(this.parentSetId, entity.parentSetId)) {
+         } else if (!Intrinsics.areEqual(this.parentSetId, entity.parentSetId)) {
             return false;
          } else if (this.taskExecutionCount != entity.taskExecutionCount) {
             return false;
