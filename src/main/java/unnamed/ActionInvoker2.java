@@ -21,7 +21,7 @@ public final class ActionInvoker2 implements Action {
         ActionOne actionOne = ActionOne.INSTANCE;
         ActionTwo actionTwo = ActionTwo.INSTANCE;
         EmptyState emptyState = EmptyState.INSTANCE;
-        Unit unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         EventDispatcher target = this.target;
 
         // Several modes share an action: 0 and 3 send actionOne, 4 and 5 send actionTwo, and 1 and

@@ -29,7 +29,7 @@ class AnimatedOffsetCoroutine(
         coroutine.frame = frame
         coroutine.state = state
         coroutine.value = value
-        return coroutine.invokeSuspend(Result.success(ci6.a))
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -71,6 +71,6 @@ class AnimatedOffsetCoroutine(
                 }
             }
         }
-        return ci6.a
+        return Unit
     }
 }

@@ -32,7 +32,7 @@ public final class BrowserEventCollector implements sw1 {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         List<BrowserEvent> events;
-        Unit unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         BrowserActivity browserActivity = this.activity;
         switch (this.eventKind) {
             case 0:

@@ -47,7 +47,7 @@ open class BrowserMenuCoroutine(
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val kind = this.kind
         val suspended = wv0.COROUTINE_SUSPENDED
-        val unit = Result.success(ci6.a)
+        val unit = Result.success(Unit)
         val scope = value as vv0
         val completion = continuation as fu0
         when (kind) {
@@ -87,7 +87,7 @@ open class BrowserMenuCoroutine(
         val result = mq4.rawValue(resumed.exceptionOrNull(), resumed.getOrNull())
         val kind = this.kind
         val started = d33.STARTED
-        val unit = ci6.a
+        val unit = Unit
         val activity = activity
         val suspended = wv0.COROUTINE_SUSPENDED
         when (kind) {

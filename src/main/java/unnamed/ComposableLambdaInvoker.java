@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * TintedIcon's restart block: both modes call it again with identical arguments. The second argument to invoke is ignored.
  */
@@ -25,10 +27,10 @@ public final class ComposableLambdaInvoker implements o72 {
             case 0:
                 // The lowest bit of changed is forced on before being passed through RecomposeScopeImplKt.updateChangedFlags.
                 ThemeHelpers.TintedIcon(this.key, this.id, s, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return ci6.a;
+                return Unit.INSTANCE;
             default:
                 ThemeHelpers.TintedIcon(this.key, this.id, s, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return ci6.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds every argument of xc2.c so the call can be replayed with the same values when a composer
@@ -77,7 +78,7 @@ public final class ComposableRestartBlock implements o72 {
         int changed = je3.p(this.changedFlags | 1);
         int defaults = je3.p(this.defaultFlags);
         xc2.c(modifier, style, label, enabled, tags, interactionSource, maxLines, singleLine, minLines, maxHeight, visualTransformation, placeholder, composer, changed, defaults);
-        // Returns ci6.a for every invocation.
-        return ci6.a;
+        // Returns Unit.INSTANCE for every invocation.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeInvoker implements o72 {
     public final long value;
     public final TextStyle style;
@@ -21,6 +23,6 @@ public final class ComposeInvoker implements o72 {
         ComposableLambda content = this.content;
         // Sets bit 0 of the stored flags before RecomposeScopeImplKt.updateChangedFlags; for example 6 becomes 7, and 7 stays 7.
         ad3.f(value, style, content, (wo0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return ci6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ComposeLambdaWrapper implements o72 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        Unit unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         ComposableFunction content = this.content;
         wo0 composer = (wo0) o;
         int composing = (Integer) o1;

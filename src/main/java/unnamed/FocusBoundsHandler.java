@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Mode 0 handles focus arriving at the view; any other mode only calls v30.C.
@@ -58,6 +59,6 @@ public final class FocusBoundsHandler extends jx2 implements a72 {
                 v30.C(this.owner);
                 break;
         }
-        return ci6.a;
+        return Unit.INSTANCE;
     }
 }

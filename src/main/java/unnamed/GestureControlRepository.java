@@ -45,7 +45,7 @@ public final class GestureControlRepository implements GestureConfigDependency {
     }
 
     public final Unit loadGestureConfigs() {
-        Unit unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
 
         String prefString = this.store.remoteConfig.getString("gesture_control_configs");
         // This is outside the try, so a missing value throws to the caller instead of being

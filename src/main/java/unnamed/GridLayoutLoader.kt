@@ -29,7 +29,7 @@ class GridLayoutLoader(
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value as vv0, continuation as fu0) as GridLayoutLoader).invokeSuspend(Result.success(ci6.a))
+        return (create(value as vv0, continuation as fu0) as GridLayoutLoader).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
@@ -103,6 +103,6 @@ class GridLayoutLoader(
         notifier.addListener(observer)
         // The same observer instance given to the notifier is also kept in cleanupRegistry.
         registry.add(observer)
-        return ci6.a
+        return Unit
     }
 }

@@ -17,6 +17,6 @@ class GuardedClickHandler(
         if (enabledState.value == true && throttler.tryClick(intervalMillis)) {
             onClick.invoke(value)
         }
-        return ci6.a
+        return Unit
     }
 }

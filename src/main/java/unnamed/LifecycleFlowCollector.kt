@@ -43,7 +43,7 @@ class LifecycleFlowCollector : do5, o72 {
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val kind = this.kind
-        val unit = ci6.a
+        val unit = Unit
         val scope = value as vv0
         val completion = continuation as fu0
         when (kind) {
@@ -101,7 +101,7 @@ class LifecycleFlowCollector : do5, o72 {
                         return outcome
                     }
                 }
-                outcome = ci6.a
+                outcome = Unit
                 return outcome
             }
         }

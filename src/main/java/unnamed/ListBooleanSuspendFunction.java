@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListBooleanSuspendFunction extends do5 implements FourArgFunction {
     public ListBooleanSuspendFunction(int arity, Continuation completion) {
@@ -21,7 +22,7 @@ public final class ListBooleanSuspendFunction extends do5 implements FourArgFunc
         lambda.items = (List) p1;
         lambda.first = ((Boolean) p2).booleanValue();
         lambda.second = ((Boolean) p3).booleanValue();
-        return lambda.invokeSuspend(ci6.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
 

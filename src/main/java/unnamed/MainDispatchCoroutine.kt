@@ -17,7 +17,7 @@ class MainDispatchCoroutine(arity: Int, completion: fu0?) : kq4(arity, completio
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value as io5, continuation as fu0) as MainDispatchCoroutine).invokeSuspend(Result.success(ci6.a))
+        return (create(value as io5, continuation as fu0) as MainDispatchCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import android.view.MenuItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MenuItemFlowCollector implements FlowCollector {
     public final int index;
@@ -21,10 +22,10 @@ public final class MenuItemFlowCollector implements FlowCollector {
         switch (this.index) {
             case 0:
                 this.menuItem.setEnabled(((AddOrEditToDoTaskUiState) obj).completionButtonEnabled);
-                return ci6.a;
+                return Unit.INSTANCE;
             default:
                 this.menuItem.setVisible(!((List) obj).isEmpty());
-                return ci6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifiedLambda implements BinaryFunction {
     public final ModifierBox modifier;
     public final float lambdaFloat;
@@ -20,6 +22,6 @@ public final class ModifiedLambda implements BinaryFunction {
         // arguments.
         int i = ComposeUtils3.updateChangedFlags(1);
         Alignment2.Divider(modifier, lambdaFloat, lambdaLong, composerBase, i);
-        return ci6.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

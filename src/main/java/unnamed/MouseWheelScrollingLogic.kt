@@ -40,7 +40,7 @@ class MouseWheelScrollingLogic(
         val outcome = frame.j
         val label = frame.l
         val tracker = this.e
-        val unit = ci6.a
+        val unit = Unit
         val suspended = wv0.COROUTINE_SUSPENDED
         val delta: km4
         if (label != 0) {

@@ -391,7 +391,7 @@ abstract class PageUtils : ww4 {
                     impl.k0(effect)
                     cachedEffect = effect
                 }
-                fy0.p(impl, cachedEffect as o72, ci6.a)
+                fy0.p(impl, cachedEffect as o72, Unit)
                 val base = bk3.g
                 val columnModifier = cs2.V(ed5.c(base, 1.0f), 8.0f)
                 val measurePolicy = mk0.a(pg3.c, uh1.t, impl, 0)
@@ -811,7 +811,7 @@ abstract class PageUtils : ww4 {
                     impl.k0(focusEffect)
                     cachedFocusEffect = focusEffect
                 }
-                fy0.p(impl, cachedFocusEffect as o72, ci6.a)
+                fy0.p(impl, cachedFocusEffect as o72, Unit)
                 val background = (impl.j(colorsLocal) as ThemeColors2).surface()
                 val shape = cd2.k
                 val base = bk3.g

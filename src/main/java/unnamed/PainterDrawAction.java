@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures brush, offset, size and style at construction and draws them each time invoke runs.
  */
@@ -24,6 +26,6 @@ public final class PainterDrawAction implements a72 {
         LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
         drawScope.b();
         DrawCallScope.P0(drawScope, this.brush, this.offset, this.size, 0.0f, this.style, 104);
-        return ci6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -168,7 +168,7 @@ object PointerStateUtils {
             // Waits for the next event as long as any pointer is still pressed
             while (true) {
                 if (index >= currentSize) {
-                    return ci6.a
+                    return Unit
                 }
                 if ((current[index] as xb4).d) {
                     frame.scope = pointerScope

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes a TrackInfo built from the credential through the bookmark DAO. Mode 0 requires a
  * credential; any other mode accepts null.
@@ -34,7 +36,7 @@ public final class PreferenceSaver implements y62 {
                 // Throws if the repository holds no DAO, before s10.G is reached.
                 dao.getClass();
                 s10.G(dao.database, false, true, new SettingsWriteAction(dao, webBookmarkEntity, 1));
-                return ci6.a;
+                return Unit.INSTANCE;
             default:
                 BookmarkDao dao2 = this.repository.bookmarkDao;
                 CachedCredential cachedCredential = this.credential;
@@ -52,7 +54,7 @@ public final class PreferenceSaver implements y62 {
                 }
                 dao2.getClass();
                 s10.G(dao2.database, false, true, new SettingsWriteAction(dao2, webBookmarkEntity2, 0));
-                return ci6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obtarel.skyleap.R;
+import kotlin.Unit;
 
 /**
  * Consent screen: logo, a checkbox row with the agree text, the agree-and-start button and a
@@ -174,6 +175,6 @@ public final class PrivacyConsentContent implements q72 {
         } else {
             composerImpl.U();
         }
-        return ci6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ class ProgressAnimationRunner(
     }
 
     override fun invoke(value: Any?): Any? {
-        return (create(value as fu0) as ProgressAnimationRunner).invokeSuspend(Result.success(ci6.a))
+        return (create(value as fu0) as ProgressAnimationRunner).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = mq4.rawValue(resumed.exceptionOrNull(), resumed.getOrNull())
         val label = this.label
-        val unit = ci6.a
+        val unit = Unit
         val state = this.state
         if (label != 0) {
             if (label != 1) {

@@ -32,7 +32,7 @@ public final class QueryInvoker implements a72 {
             HomeLinkEntity homeLinkEntity;
             TermMissionEntity termActionCountEntity;
             int mode = this.mode;
-            Unit unit = ci6.a;
+            Unit unit = Unit.INSTANCE;
             String argument = this.argument;
             switch (mode) {
                 case 0:

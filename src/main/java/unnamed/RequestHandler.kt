@@ -1034,12 +1034,12 @@ open class RequestHandler(
                 4
             ), continuation
         )
-        // A suspended call passes COROUTINE_SUSPENDED up; otherwise ci6.a is returned as the
+        // A suspended call passes COROUTINE_SUSPENDED up; otherwise Unit is returned as the
         // finished result.
         if (o1 == wv0.COROUTINE_SUSPENDED) {
             return o1
         }
-        return ci6.a
+        return Unit
     }
 
     fun scheduleUploadJob(transportContext: yv, attemptNumber: Int, force: Boolean) {

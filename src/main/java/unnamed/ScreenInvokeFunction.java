@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments for ScreenContent.draw so the composer can replay the call.
  */
@@ -35,6 +37,6 @@ public final class ScreenInvokeFunction implements o72 {
         // passes.
         int changed = je3.p(3457);
         ScreenContent.draw(this.$content, this.$itemWidth, this.$itemHeight, this.$maxItems, this.$enabled, this.$isChecked, this.$leadingContent, this.$trailingContent, composer, changed);
-        return ci6.a;
+        return Unit.INSTANCE;
     }
 }

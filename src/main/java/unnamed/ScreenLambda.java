@@ -17,7 +17,7 @@ public final class ScreenLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n2 = this.caseIndex;
-        Unit unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         Action action = this.action;
         ScreenState screenState = this.screenState;
         ValueProvider valueProvider = this.provider;

@@ -237,7 +237,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
     */
    @Override
    public final void dispatchEvent(int i) {
-      Unit event = ci6.a;
+      Unit event = Unit.INSTANCE;
       TodoSettingsViewModel viewModel;
       switch(i) {
          case 9:
@@ -388,7 +388,7 @@ public final class SettingsBinding extends BindingBase implements ClickCallbackL
    public final boolean onBackPressed() {
       TodoSettingsViewModel viewModel = this.viewModel;
       if(viewModel != null) {
-         viewModel.saveEnabled.onNext(ci6.a);
+         viewModel.saveEnabled.onNext(Unit.INSTANCE);
          return true;
       } else {
          return false;

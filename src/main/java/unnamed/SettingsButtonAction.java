@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsButtonAction implements BinaryFunction {
 
 
@@ -32,6 +34,6 @@ public final class SettingsButtonAction implements BinaryFunction {
                 int changed = ComposeUtils3.flagsFor(513);
                 AnimatableValueParsers.invokeAction(viewModel,state,scope,drawerState,realComposer,changed);
         }
-        return ci6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderValueChangeHandler implements BinaryFunction {
    public final ContextProvider scope;
    public final float startValue;
@@ -23,6 +25,6 @@ public final class SliderValueChangeHandler implements BinaryFunction {
       second.getClass();
       SliderValueCoroutine coroutine = new SliderValueCoroutine(value_, this.startValue, this.state, this.callback, null);
       ComposeUtils4.createDeferredDefault(this.scope, null, coroutine, 3);
-      return ci6.a;
+      return Unit.INSTANCE;
    }
 }

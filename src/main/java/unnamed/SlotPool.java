@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Pool of reusable slots; allocatedCount counts the slots in use and is changed only under the
@@ -84,7 +85,7 @@ public abstract class SlotPool {
         // Waiters handed back by the slot are resumed outside the lock; null entries are skipped.
         for (Continuation continuation : continuations) {
             if (continuation != null) {
-                continuation.resumeWith(ci6.a);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
 

@@ -58,7 +58,7 @@ class SsoConfig {
         }
         val result = frame.result
         val resumedAt = frame.label
-        val unit: Any = ci6.a
+        val unit: Any = Unit
         val suspended = wv0.COROUTINE_SUSPENDED
         when (resumedAt) {
             // Labels 0 to 6 go on to the steps still pending. Label 7 means the final step ran,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSyncAction implements Action {
     public final int kind;
     public final HostState host;
@@ -36,7 +38,7 @@ public final class StateSyncAction implements Action {
                     this.host.attach(homeLink2);
                     this.host.pendingHandle = homeLink2;
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             default:
                 PresenceState presenceState2 = (PresenceState) AppUiUtils.readCompositionLocal(this.host, DefaultStyles2.FIRST_DEFAULT);
                 return BaseFragmentHost.EMPTY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments so invoke can pass them to LifecycleScopeProvider.d along with the
  * composer it receives.
@@ -56,6 +58,6 @@ public final class StateUpdateFunction implements o72 {
         ((Number) obj2).intValue();
         int changed = je3.p(1);
         LifecycleScopeProvider.d(this.onStart, this.onStop, this.onCancel, this.onReset, this.enabled, this.visible, this.showHeader, this.showFooter, this.onEdit, this.onDelete, this.onSelect, this.onShare, this.onOpen, this.titleRes, this.subtitle, this.onClose, this.onRetry, this.onRefresh, this.onLoad, composer, changed);
-        return ci6.a;
+        return Unit.INSTANCE;
     }
 }

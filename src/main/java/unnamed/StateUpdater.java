@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 keeps the panel in step with the composition local. Any other mode returns the player
  * state.
@@ -40,7 +42,7 @@ public final class StateUpdater implements Action {
                     stateOwner.attach(panelState2);
                     stateOwner.panel = panelState2;
                 }
-                return ci6.a;
+                return Unit.INSTANCE;
             default:
                 PanelValue panelValue2 = (PanelValue) AppUiUtils.readCompositionLocal(stateOwner, PlayerStates.key);
                 long millis = ((TimerState) AppUiUtils.readCompositionLocal(stateOwner, TimerKeys.key)).millis;

@@ -53,11 +53,11 @@ class SuspendBlock(
     }
 
     /**
-     * Each call runs on a new instance created from the call's two arguments. It starts with ci6.a
+     * Each call runs on a new instance created from the call's two arguments. It starts with Unit
      * as the initial result, so this instance's own label is never touched.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val outcome = (create(first, second as fu0) as SuspendBlock).invokeSuspend(Result.success(ci6.a))
+        val outcome = (create(first, second as fu0) as SuspendBlock).invokeSuspend(Result.success(Unit))
         return when (caseIndex) {
             // These bodies never complete normally.
             10, 15, 19 -> wv0.COROUTINE_SUSPENDED
@@ -71,7 +71,7 @@ class SuspendBlock(
      */
     override fun invokeSuspend(state: Result<Any?>): Any? {
         val result = mq4.rawValue(state.exceptionOrNull(), state.getOrNull())
-        val unit = ci6.a
+        val unit = Unit
         val suspended = wv0.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

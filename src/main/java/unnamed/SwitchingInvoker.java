@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SwitchingInvoker implements y62 {
     public final int mode;
@@ -16,22 +17,22 @@ public final class SwitchingInvoker implements y62 {
     @Override
     public final Object invoke() {
         // Both branches behave the same: the callback is invoked with target if present. A null
-        // callback is a no-op, and ci6.a is always returned.
+        // callback is a no-op, and Unit.INSTANCE is always returned.
         switch (this.mode) {
             case 0:
                 Function1 callback = this.callback;
                 if (callback == null) {
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
                 callback.invoke(this.target);
-                return ci6.a;
+                return Unit.INSTANCE;
             default:
                 Function1 otherCallback = this.callback;
                 if (otherCallback == null) {
-                    return ci6.a;
+                    return Unit.INSTANCE;
                 }
                 otherCallback.invoke(this.target);
-                return ci6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ class TapGestureCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as io5, p2 as Continuation<*>) as TapGestureCoroutine).invokeSuspend(Result.success(ci6.a))
+        return (create(p1 as io5, p2 as Continuation<*>) as TapGestureCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -47,6 +47,6 @@ class TapGestureCoroutine(
                 return wv0.COROUTINE_SUSPENDED
             }
         }
-        return ci6.a
+        return Unit
     }
 }

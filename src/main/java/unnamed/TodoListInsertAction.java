@@ -23,7 +23,7 @@ public final class TodoListInsertAction implements a72 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         ArrayList arrayList = this.items;
         ToDoListDaoImpl toDoListDao = this.dao;
         SQLiteConnection connection = (SQLiteConnection) obj;

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import com.obtarel.skyleap.browser.ui.BrowserTabWebView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Rebuilds the back/forward navigation state when the WebView callback fires. Its fragment, named
@@ -49,6 +50,6 @@ public final class WebViewValueCallback implements ValueCallback {
         // Forward state is copied unchanged from the tab; only back is recomputed.
         bridgeViewModel.updateNavigationState(new NavigationState(canGoBack, operableState.canGoForward));
         // Published after the view model holds the new state, so listeners see it.
-        DispatcherGroup.navigationEvents.onNext(ci6.a);
+        DispatcherGroup.navigationEvents.onNext(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wh implements a72 {
     public final sy3 g;
     public final boolean h;
@@ -23,6 +25,6 @@ public final class wh implements a72 {
         receiver.a(p35.a,
                 new o35(h ? pf2.SelectionStart : pf2.SelectionEnd, position, this.i ? n35.Left : n35.Right,
                 (0x7fffffff7fffffffL & position) != 9205357640488583168L));
-        return ci6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,15 +30,15 @@ class ActivityFlowCoroutine(
         // because their collection never finishes with a value.
         return when (caseIndex) {
             0 -> {
-                (create(scope, cont) as ActivityFlowCoroutine).invokeSuspend(ci6.a)
+                (create(scope, cont) as ActivityFlowCoroutine).invokeSuspend(Unit)
                 wv0.COROUTINE_SUSPENDED
             }
-            1 -> (create(scope, cont) as ActivityFlowCoroutine).invokeSuspend(ci6.a)
+            1 -> (create(scope, cont) as ActivityFlowCoroutine).invokeSuspend(Unit)
             2 -> {
-                (create(scope, cont) as ActivityFlowCoroutine).invokeSuspend(ci6.a)
+                (create(scope, cont) as ActivityFlowCoroutine).invokeSuspend(Unit)
                 wv0.COROUTINE_SUSPENDED
             }
-            else -> (create(scope, cont) as ActivityFlowCoroutine).invokeSuspend(ci6.a)
+            else -> (create(scope, cont) as ActivityFlowCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -76,11 +76,11 @@ class ActivityFlowCoroutine(
                         label = 1
                         // If rc3.F returns without suspending, the body finishes at once with
                         // Unit.
-                        if (rc3.F(viewModel, d33.STARTED, block, this) == suspended) suspended else ci6.a
+                        if (rc3.F(viewModel, d33.STARTED, block, this) == suspended) suspended else Unit
                     }
                     1 -> {
                         bd3.t(result)
-                        ci6.a
+                        Unit
                     }
                     else -> {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -111,11 +111,11 @@ class ActivityFlowCoroutine(
                         bd3.t(result)
                         val block = ActivityFlowCoroutine(viewModel, null, 2)
                         label = 1
-                        if (rc3.F(viewModel, d33.STARTED, block, this) == suspended) suspended else ci6.a
+                        if (rc3.F(viewModel, d33.STARTED, block, this) == suspended) suspended else Unit
                     }
                     1 -> {
                         bd3.t(result)
-                        ci6.a
+                        Unit
                     }
                     else -> {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -30,7 +30,7 @@ public final class ComposableLambdaImpl implements s72 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // M() returns this sentinel when a slot holds nothing yet.
         EmptyMarker empty = vo0.a;
-        Unit unit = ci6.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 DetailSettingsActivity activity = (DetailSettingsActivity) this.first;

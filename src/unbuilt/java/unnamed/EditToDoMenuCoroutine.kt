@@ -31,10 +31,10 @@ class EditToDoMenuCoroutine(
         return when (caseIndex) {
             // Body 0 always reports suspended, since its collection never completes normally.
             0 -> {
-                (create(scope, cont) as EditToDoMenuCoroutine).invokeSuspend(ci6.a)
+                (create(scope, cont) as EditToDoMenuCoroutine).invokeSuspend(Unit)
                 wv0.COROUTINE_SUSPENDED
             }
-            else -> (create(scope, cont) as EditToDoMenuCoroutine).invokeSuspend(ci6.a)
+            else -> (create(scope, cont) as EditToDoMenuCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -63,11 +63,11 @@ class EditToDoMenuCoroutine(
                     bd3.t(result)
                     val block = EditToDoMenuCoroutine(activity, firstMenuItem, secondMenuItem, null, 0)
                     label = 1
-                    if (rc3.F(activity, d33.STARTED, block, this) == suspended) suspended else ci6.a
+                    if (rc3.F(activity, d33.STARTED, block, this) == suspended) suspended else Unit
                 }
                 1 -> {
                     bd3.t(result)
-                    ci6.a
+                    Unit
                 }
                 else -> {
                     CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -8,6 +8,7 @@ import com.obtarel.skyleap.R;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Applies a theme's open-tab request: it replaces the open tabs, adds presets and rebuilds the
@@ -117,7 +118,7 @@ public final class HomeLinkInitializer {
             PresetItem preset = (PresetItem) value;
             this.progressController.addPreset(preset);
         }
-        this.navigator.send(ci6.a);
+        this.navigator.send(Unit.INSTANCE);
 
         HomeLinkRepository homeLinkProvider = this.homeLinkProvider;
         HomeLinkDao dao = homeLinkProvider.dao;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
+import kotlin.Unit;
 public final class ObserveAction implements a72 {
 
     public ObserveAction(PlayStyleRepository repository, SetRecord state, int kind){
@@ -21,7 +22,7 @@ public final class ObserveAction implements a72 {
      */
     public Object invoke(Object object) {
         int kind = this.kind;
-        Object instance = ci6.a;
+        Object instance = Unit.INSTANCE;
         SetRecord state = this.state;
         PlayStyleRepository repository = this.repository;
         SqlDatabase db =  (SqlDatabase)object;
