@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * A four-argument suspend lambda. Each invoke builds a new instance, so separate calls do not
  * share frame, state or value.
@@ -65,7 +67,7 @@ class AnimatedOffsetCoroutine(
                 this.label = 1
                 // Animates from start to target using threshold and spec.
                 val outcome = mf3.i(start, target, threshold, spec, action, this)
-                val suspended = wv0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import com.obtarel.skyleap.browser.ui.BrowserActivity
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One suspend lambda class holding thirteen bodies, chosen by kind (0 to 12). Every kind gets the
@@ -46,7 +47,7 @@ open class BrowserMenuCoroutine(
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val kind = this.kind
-        val suspended = wv0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Result.success(Unit)
         val scope = value as vv0
         val completion = continuation as fu0
@@ -89,7 +90,7 @@ open class BrowserMenuCoroutine(
         val started = d33.STARTED
         val unit = Unit
         val activity = activity
-        val suspended = wv0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             // Looks up a home link in the background and, if one is found, opens the edit dialog
             // for it.

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Loads the grid items through the view model's dispatcher, then builds the adapter and a
@@ -60,7 +61,7 @@ class GridLayoutLoader(
             val dispatcher = (viewModel.value as GridItemsRepository).dispatcher
             val items = this.items
             value = zc2.K(dispatcher, GridItemsLoader(viewModel, items, context, null), this)
-            val suspended = wv0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (value === suspended) {
                 return suspended
             }

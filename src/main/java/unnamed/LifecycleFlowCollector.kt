@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two bodies share this class. The constructor that is called sets kind by argument order, not by
@@ -49,7 +50,7 @@ class LifecycleFlowCollector : do5, o72 {
         when (kind) {
             0 -> {
                 (create(scope, completion) as LifecycleFlowCollector).invokeSuspend(Result.success(unit))
-                return wv0.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (create(scope, completion) as LifecycleFlowCollector).invokeSuspend(Result.success(unit))
         }
@@ -60,7 +61,7 @@ class LifecycleFlowCollector : do5, o72 {
         val kind = this.kind
         val delegate = this.delegate
         val fragment = this.fragment
-        var outcome: Any? = wv0.COROUTINE_SUSPENDED
+        var outcome: Any? = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val label = this.label

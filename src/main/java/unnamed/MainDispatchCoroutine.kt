@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class MainDispatchCoroutine(arity: Int, completion: fu0?) : kq4(arity, completion), o72 {
     @JvmField
     var label: Int = 0
@@ -37,7 +39,7 @@ class MainDispatchCoroutine(arity: Int, completion: fu0?) : kq4(arity, completio
         this.scope = null
         this.label = 1
         val event = oq5.i(scope, sb4.Main, this)
-        val suspended = wv0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (event === suspended) {
             return suspended
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewConfiguration
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * g is created with capacity Int.MAX_VALUE, so sends from f are not limited by a small buffer.
@@ -41,7 +42,7 @@ class MouseWheelScrollingLogic(
         val label = frame.l
         val tracker = this.e
         val unit = Unit
-        val suspended = wv0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val delta: km4
         if (label != 0) {
             if (label != 1) {
@@ -210,8 +211,8 @@ class MouseWheelScrollingLogic(
                 frame.k = animationRef
                 frame.m = 1
                 outcome = hg3.W(timeoutMillis, block, frame)
-                if (outcome == wv0.COROUTINE_SUSPENDED) {
-                    return wv0.COROUTINE_SUSPENDED
+                if (outcome == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 delta = deltaRef
                 logicRef = scrollingLogic

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 object PointerStateUtils {
 
     @JvmField val defaultSpec: gh1 = gh1(0, SpringParams(9))
@@ -145,8 +147,8 @@ object PointerStateUtils {
             frame.scope = pointerScope
             frame.label = 1
             event = pointerScope.c(sb4.Main, frame)
-            if (event == wv0.COROUTINE_SUSPENDED) {
-                return wv0.COROUTINE_SUSPENDED
+            if (event == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
 
@@ -174,8 +176,8 @@ object PointerStateUtils {
                     frame.scope = pointerScope
                     frame.label = 1
                     event = pointerScope.c(sb4.Main, frame)
-                    if (event == wv0.COROUTINE_SUSPENDED) {
-                        return wv0.COROUTINE_SUSPENDED
+                    if (event == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     break
                 }

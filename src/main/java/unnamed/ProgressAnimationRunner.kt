@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one progress animation for requestId, resetting the shared state first.
@@ -89,7 +90,7 @@ class ProgressAnimationRunner(
                 state.e(false)
                 throw e
             }
-            val suspended = wv0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -57,6 +57,7 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import org.xmlpull.v1.XmlPullParserFactory
 import resources.ResourceResolver
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class serves unrelated roles chosen by kind. payload, secondary and aux hold different
@@ -1036,7 +1037,7 @@ open class RequestHandler(
         )
         // A suspended call passes COROUTINE_SUSPENDED up; otherwise Unit is returned as the
         // finished result.
-        if (o1 == wv0.COROUTINE_SUSPENDED) {
+        if (o1 == COROUTINE_SUSPENDED) {
             return o1
         }
         return Unit

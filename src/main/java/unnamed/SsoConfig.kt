@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.webkit.URLUtil
 import com.obtarel.skyleap.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // The fields hold different kinds of values depending on the constructor used.
 class SsoConfig {
@@ -59,7 +60,7 @@ class SsoConfig {
         val result = frame.result
         val resumedAt = frame.label
         val unit: Any = Unit
-        val suspended = wv0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (resumedAt) {
             // Labels 0 to 6 go on to the steps still pending. Label 7 means the final step ran,
             // and its result is returned as is.

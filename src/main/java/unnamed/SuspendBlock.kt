@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.AnalyticsEvent as xt4
 import unnamed.FailedResult as lq4
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda shared by several call sites: [caseIndex] selects the body,
@@ -60,7 +61,7 @@ class SuspendBlock(
         val outcome = (create(first, second as fu0) as SuspendBlock).invokeSuspend(Result.success(Unit))
         return when (caseIndex) {
             // These bodies never complete normally.
-            10, 15, 19 -> wv0.COROUTINE_SUSPENDED
+            10, 15, 19 -> COROUTINE_SUSPENDED
             else -> outcome
         }
     }
@@ -72,7 +73,7 @@ class SuspendBlock(
     override fun invokeSuspend(state: Result<Any?>): Any? {
         val result = mq4.rawValue(state.exceptionOrNull(), state.getOrNull())
         val unit = Unit
-        val suspended = wv0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val message = argument as li3

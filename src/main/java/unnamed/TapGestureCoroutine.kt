@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs oq5.g once in the io5 scope passed to invoke, with the stored arguments. A resume at label
@@ -43,8 +44,8 @@ class TapGestureCoroutine(
             val scope = this.i as io5
             this.h = 1
             val outcome = oq5.g(scope, j, k, l, m, n, this.o, this)
-            if (outcome == wv0.COROUTINE_SUSPENDED) {
-                return wv0.COROUTINE_SUSPENDED
+            if (outcome == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return Unit

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The id of the set the set dialog just stored (kind 0): the renamed set, or else the newest set,
@@ -44,7 +45,7 @@ public final class TodoSetAction extends SuspendLambda implements Function2 {
                 }
                 label = 1;
                 items = viewModel.repo.getAllTasks(this);
-                if (items == wv0.COROUTINE_SUSPENDED) {
+                if (items == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return items;
                 }
                 break;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class holds four coroutine bodies, chosen by caseIndex. Bodies 0 and 2 collect
  * debounceSyncFlow and syncStateFlow into a SwitchingFlowCollector (modes 0 and 1). Body 1 hands
@@ -31,19 +33,19 @@ class ActivityFlowCoroutine(
         return when (caseIndex) {
             0 -> {
                 (create(scope, cont) as ActivityFlowCoroutine).invokeSuspend(Unit)
-                wv0.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             1 -> (create(scope, cont) as ActivityFlowCoroutine).invokeSuspend(Unit)
             2 -> {
                 (create(scope, cont) as ActivityFlowCoroutine).invokeSuspend(Unit)
-                wv0.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(scope, cont) as ActivityFlowCoroutine).invokeSuspend(Unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = wv0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {
                 when (label) {

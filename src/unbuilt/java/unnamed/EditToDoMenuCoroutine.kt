@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.MenuItem
 import com.obtarel.skyleap.todo.ui.EditToDoListActivity
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * caseIndex 0 collects menuStateFlow into a MenuItemAction that holds both menu items. caseIndex 1
@@ -32,14 +33,14 @@ class EditToDoMenuCoroutine(
             // Body 0 always reports suspended, since its collection never completes normally.
             0 -> {
                 (create(scope, cont) as EditToDoMenuCoroutine).invokeSuspend(Unit)
-                wv0.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(scope, cont) as EditToDoMenuCoroutine).invokeSuspend(Unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = wv0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> when (label) {
                 0 -> {
