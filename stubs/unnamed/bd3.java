@@ -4,8 +4,8 @@ import kotlin.ResultKt;
 
 /**
  * Stand-in: a shrunk holder of merged library helpers; t is Kotlin's Result.throwOnFailure: it
- * rethrows the exception of a failure value and lets any other value pass; p is Guava's
- * Strings.lenientFormat; b is Compose's DpSize packing (first value's bits high, second's low).
+ * rethrows the exception of a failure value and lets any other value pass; b is Compose's DpSize
+ * packing (first value's bits high, second's low).
  */
 public final class bd3 {
     private bd3() {
@@ -17,10 +17,6 @@ public final class bd3 {
 
     public static long b(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
-    }
-
-    public static String p(String template, Object arg) {
-        return com.google.common.base.Strings.lenientFormat(template, arg);
     }
 
     /** Compose's TextRange(start, end) packed: start in the high 32 bits, end in the low. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
@@ -40,7 +41,7 @@ public abstract class FutureUtils {
         }
 
         // A future that is not done is reported through ap1.j with its description.
-        ap1.j(bd3.p("Future was expected to be done: %s", future));
+        ap1.j(Strings.lenientFormat("Future was expected to be done: %s", future));
         return null;
     }
 
