@@ -4,7 +4,6 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.Runnable
 import kotlinx.coroutines.flow.Flow
@@ -41,12 +40,6 @@ class nj5(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
 /** kotlinx's SharingStarted companion values: a is Eagerly. */
 object aa5 {
     @JvmField val a: SharingStarted = SharingStarted.Eagerly
-}
-
-/** kotlinx's CoroutineStart under a shrunk name (the two values stateIn picks between). */
-object yv0 {
-    @JvmField val DEFAULT = CoroutineStart.DEFAULT
-    @JvmField val UNDISPATCHED = CoroutineStart.UNDISPATCHED
 }
 
 /** kotlinx's ReadonlyStateFlow (what stateIn returns): a read-only view sharing the state's value. */

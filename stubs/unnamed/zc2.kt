@@ -5,7 +5,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -103,9 +102,4 @@ object zc2 {
     /** The root of the coordinates' layout tree (Compose's findRootCoordinates); the stand-in keeps no parent chain, so it is the coordinates themselves. */
     @JvmStatic
     fun w(coordinates: ux2): ux2 = coordinates
-
-    /** kotlinx's CoroutineScope.launch(context, start, block) with the block in compiled form (receiver, continuation). */
-    @JvmStatic
-    fun y(scope: CoroutineScope, context: CoroutineContext, start: kotlinx.coroutines.CoroutineStart, block: o72): Job =
-        with(scope) { launch(context, start) { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) } } }
 }

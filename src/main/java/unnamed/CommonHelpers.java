@@ -453,7 +453,7 @@ public abstract class CommonHelpers {
       Flow flow = (Flow) sharingConfig.h;
       // The start mode is DEFAULT only when started equals aa5.a, and UNDISPATCHED otherwise. The
       // returned gj4 wraps the same state the coroutine receives.
-      zc2.y(scope, context, started.equals(aa5.a) ? yv0.DEFAULT : yv0.UNDISPATCHED, new n2(started, flow, state, initialValue, null, 9));
+      BuildersKt.launch(scope, context, started.equals(aa5.a) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new n2(started, flow, state, initialValue, null, 9));
       return new gj4(state);
    }
 
