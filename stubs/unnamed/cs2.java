@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.CoroutineScope;
-
 /** Stand-in: the shrunk name of Compose's padding modifiers and Image (see ModifierOps), with its members' shrunk names. */
 public final class cs2 extends ModifierOps {
     private cs2() {
@@ -24,11 +20,6 @@ public final class cs2 extends ModifierOps {
     public static void e(Object painter, String contentDescription, ModifierBox modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, ComposerBase composer, int changed, int defaults) {
         image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
-    }
-
-    /** The view model's coroutine scope (lifecycle's viewModelScope), as PresenterHolder's to-do save launches on it. */
-    public static CoroutineScope K(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** kotlinx's CoroutineContext.isActive (the copied mouse-wheel loop's check, SuspendBlock kind 20). */

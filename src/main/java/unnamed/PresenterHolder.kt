@@ -3,6 +3,7 @@ package unnamed
 import com.google.gson.internal.UnsafeAllocator
 import com.google.gson.internal.reflect.ReflectionHelper
 import androidx.room.util.performBlocking
+import androidx.lifecycle.viewModelScope
 import android.app.Activity
 import android.content.ClipData
 import android.os.Build
@@ -87,7 +88,7 @@ class PresenterHolder(
                 val activity = target as EditToDoListActivity
                 val viewModel = activity.viewModel
                 // The success result is not read in this case.
-                zc2.z(cs2.K(viewModel), viewModel.dispatcher, ToDoListViewModelJob(viewModel, null, 2), 2)
+                zc2.z(viewModel.viewModelScope, viewModel.dispatcher, ToDoListViewModelJob(viewModel, null, 2), 2)
             }
         }
     }
