@@ -40,14 +40,4 @@ public final class cs2 extends ModifierOps {
     public static kotlinx.coroutines.CompletableJob f() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
-
-    /** kotlinx's CoroutineContext.job (ProgressAnimationRunner's parent job). */
-    public static kotlinx.coroutines.Job G(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.getJob(context);
-    }
-
-    /** kotlinx's CoroutineContext.ensureActive (ProgressAnimationRunner, after the frame loop). */
-    public static void B(kotlin.coroutines.CoroutineContext context) {
-        kotlinx.coroutines.JobKt.ensureActive(context);
-    }
 }

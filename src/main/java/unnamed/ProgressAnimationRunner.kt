@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
 
 /**
  * Runs one progress animation for requestId, resetting the shared state first.
@@ -82,7 +84,7 @@ class ProgressAnimationRunner(
                     1 -> dv3.h
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val job = cs2.G(context)
+                val job = context.job
                 val task = sk0(easing, job, requestId, this.state, null)
                 this.label = 1
                 outcome = zc2.K(dispatchContext, task, this)
@@ -96,7 +98,7 @@ class ProgressAnimationRunner(
             }
         }
         try {
-            cs2.B(context)
+            context.ensureActive()
         } catch (e: Throwable) {
             state.e(false)
             throw e
