@@ -22,11 +22,6 @@ public final class cs2 extends ModifierOps {
         image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    /** kotlinx's CoroutineContext.isActive (the copied mouse-wheel loop's check, SuspendBlock kind 20). */
-    public static boolean Q(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.isActive(context);
-    }
-
     /** kotlinx's Flow.buffer(capacity) (-1, CONFLATED, is conflate(): PageUtils' table observer, the window-size flow). */
     public static kotlinx.coroutines.flow.Flow p(kotlinx.coroutines.flow.Flow flow, int capacity) {
         return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);

@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.AnalyticsEvent as xt4
 import unnamed.FailedResult as lq4
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.isActive
 
 /**
  * Suspend lambda shared by several call sites: [caseIndex] selects the body,
@@ -670,9 +671,9 @@ class SuspendBlock(
                         // label 1 carries a received item, and a resume at label 2 goes back to
                         // receiving.
                         if (awaitingNext) {
-                            // The loop ends only when cs2.Q on the scope's q() is false, and it is
+                            // The loop ends only when the scope's context is no longer active, and it is
                             // checked before each receive.
-                            if (!cs2.Q(scope.coroutineContext)) {
+                            if (!scope.coroutineContext.isActive) {
                                 owner.h = null
                                 return unit
                             }
