@@ -22,11 +22,6 @@ public final class cs2 extends ModifierOps {
         image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    /** kotlinx's Flow.buffer(capacity) (-1, CONFLATED, is conflate(): PageUtils' table observer, the window-size flow). */
-    public static kotlinx.coroutines.flow.Flow p(kotlinx.coroutines.flow.Flow flow, int capacity) {
-        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-    }
-
     /** The split-screen pane preview composable (modifier, split flags, two pane callbacks); a renderer piece: it draws nothing. */
     public static void d(ek3 modifier, boolean horizontallySplit, boolean verticallySplit, a72 first, a72 second, ComposerBase composer, int changed) {
     }

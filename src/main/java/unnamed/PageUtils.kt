@@ -17,6 +17,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.buffer
 
 abstract class PageUtils : ww4 {
 
@@ -1544,7 +1545,7 @@ abstract class PageUtils : ww4 {
             val resolvedNames = resolved.g as Array<String>
             val tableIds = resolved.h as IntArray
             val flowBlock = n2(observer, tableIds, resolvedNames, null, 24)
-            val flow = cs2.p(w90(flowBlock, 6), -1)
+            val flow = w90(flowBlock, 6).buffer(-1)
             return ay1(flow, database, block, 1)
         }
 

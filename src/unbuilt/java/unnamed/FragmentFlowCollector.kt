@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.buffer
 
 /**
  * Combines the view and activity sources into a debounced state and collects it.
@@ -21,14 +22,11 @@ suspend fun fragmentFlowCollector0(
     val windowSize = zw6.N(
         bd2.o(
             z10.q(
-                cs2.p(
-                    sx1.a(
-                        cd2.f(hp6(view, null, 1)),
-                        cd2.f(hp6(view, null, 0)),
-                        cd2.f(jm3(activity, view, null, 26, false))
-                    ),
-                    -1
-                ),
+                sx1.a(
+                    cd2.f(hp6(view, null, 1)),
+                    cd2.f(hp6(view, null, 0)),
+                    cd2.f(jm3(activity, view, null, 26, false))
+                ).buffer(-1),
                 150L
             )
         ),
