@@ -25,9 +25,4 @@ public final class cs2 extends ModifierOps {
     /** The split-screen pane preview composable (modifier, split flags, two pane callbacks); a renderer piece: it draws nothing. */
     public static void d(ek3 modifier, boolean horizontallySplit, boolean verticallySplit, a72 first, a72 second, ComposerBase composer, int changed) {
     }
-
-    /** kotlinx's SupervisorJob() (GestureControlRepository's scope: a supervisor job on the IO dispatcher). */
-    public static kotlinx.coroutines.CompletableJob f() {
-        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-    }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class GestureControlRepository implements GestureConfigDependency {
 
         this.revision = this.revisionFlow;
         BuildersKt.launch(v30.g(
-                        vf6.J(cs2.f(), dispatcherIo)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(this, null, 8));
+                        vf6.J(SupervisorKt.SupervisorJob(null), dispatcherIo)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(this, null, 8));
     }
 
     /** The configured gestures as LiveData (the gesture-config sheet's grid observes them). */
