@@ -2,13 +2,12 @@ package unnamed;
 
 import android.view.View;
 import androidx.appcompat.widget.TooltipCompat;
-import kotlin.comparisons.ComparisonsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in: a merged helper class of the copied library code under its shrunk name, as PageUtils and
- * PresenterHolder call it: k is Compose's collectAsState of a state flow, m Kotlin's compareValues
- * (nulls first), L sets a view's tooltip text (appcompat's TooltipCompat).
+ * PresenterHolder call it: k is Compose's collectAsState of a state flow, L sets a view's tooltip
+ * text (appcompat's TooltipCompat).
  */
 public final class bd2 {
     /** A constant content SwitchLambda2 10 composes over a value (ComposableSingletons); its body is in no file. */
@@ -19,10 +18,6 @@ public final class bd2 {
 
     public static MutableState k(StateFlow flow, wo0 composer) {
         return StateCollectors.collect(flow, composer);
-    }
-
-    public static int m(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 
     public static void L(View view, CharSequence text) {

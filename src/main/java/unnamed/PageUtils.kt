@@ -1356,7 +1356,7 @@ abstract class PageUtils : ww4 {
                 ap1.g(nz0.h(high, "fromIndex (0) is greater than toIndex (", ")."))
             }
             // high becomes the last index, and low..high is an inclusive range that shrinks until
-            // low > high. The list must be sorted in the order bd2.m compares. With duplicates,
+            // low > high. The list must be sorted in the order compareValues compares. With duplicates,
             // any matching index may be returned.
             high--
             var low = 0
@@ -1364,7 +1364,7 @@ abstract class PageUtils : ww4 {
                 // ushr 1 halves the sum as unsigned, so the midpoint stays correct even when low +
                 // high passes Int.MAX_VALUE.
                 val mid = (low + high) ushr 1
-                val comparison = bd2.m(list[mid] as Comparable<*>?, element)
+                val comparison = compareValues(list[mid] as Comparable<*>?, element)
                 if (comparison < 0) {
                     low = mid + 1
                     continue
