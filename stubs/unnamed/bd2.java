@@ -1,13 +1,10 @@
 package unnamed;
 
-import android.view.View;
-import androidx.appcompat.widget.TooltipCompat;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Stand-in: a merged helper class of the copied library code under its shrunk name, as PageUtils and
- * PresenterHolder call it: k is Compose's collectAsState of a state flow, L sets a view's tooltip
- * text (appcompat's TooltipCompat).
+ * Stand-in: a merged helper class of the copied library code under its shrunk name, as PageUtils
+ * calls it: k is Compose's collectAsState of a state flow.
  */
 public final class bd2 {
     /** A constant content SwitchLambda2 10 composes over a value (ComposableSingletons); its body is in no file. */
@@ -18,10 +15,6 @@ public final class bd2 {
 
     public static MutableState k(StateFlow flow, wo0 composer) {
         return StateCollectors.collect(flow, composer);
-    }
-
-    public static void L(View view, CharSequence text) {
-        TooltipCompat.setTooltipText(view, text);
     }
 
     /** A node invalidation under this shrunk name (ActionDispatcher 4): nothing to invalidate, see NodeUpdates. */

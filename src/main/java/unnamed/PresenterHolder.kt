@@ -4,6 +4,7 @@ import com.google.gson.internal.UnsafeAllocator
 import com.google.gson.internal.reflect.ReflectionHelper
 import androidx.room.util.performBlocking
 import androidx.lifecycle.viewModelScope
+import androidx.appcompat.widget.TooltipCompat
 import android.app.Activity
 import android.content.ClipData
 import android.os.Build
@@ -155,7 +156,7 @@ class PresenterHolder(
 
     override fun describe() {
         val button: CheckableImageButton = (target as jj5).j
-        bd2.L(button, button.contentDescription)
+        TooltipCompat.setTooltipText(button, button.contentDescription)
     }
 
     override fun subscribe(emitter: CompletableEmitter) {
