@@ -3,14 +3,11 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: a shrunk holder of Compose's Arrangement values (see Arrangements): a Start, c and top Top;
  * and of datatransport's logging, which logs under "TRuntime." and the tag when that tag is loggable:
- * l a debug line formatted with one argument, n an error with its cause. u is Kotlin's lazy with a mode.
+ * l a debug line formatted with one argument, n an error with its cause.
  * z and J are rememberScrollState and verticalScroll (LazyUtils). w: whether decode options ask for a hardware
  * bitmap (Glide's API 34 decode path, RequestHandler/GlideBitmapFactory). c(state, flag) sets a boolean state.
  */
@@ -40,10 +37,6 @@ public final class pg3 {
     public static ek3 J(ModifierBox modifier, ScrollState state) {
         ModifierBox scrolled = LazyUtils.J(modifier, state);
         return scrolled instanceof ek3 ? (ek3) scrolled : new ModifierBox.Combined(ModifierCompanion.INSTANCE, scrolled);
-    }
-
-    public static <T> fz2<T> u(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return new fz2<>(LazyKt.lazy(mode, initializer));
     }
 
     public static void l(String tag, String format, Object arg) {

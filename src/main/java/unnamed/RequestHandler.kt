@@ -423,7 +423,7 @@ open class RequestHandler(
     constructor(view: View) : this(view, null, null, 8) {
         // The initializer captures this, so secondary and aux are set after construction.
         val initializer = k8(this, 27)
-        secondary = pg3.u(m23.NONE, initializer)
+        secondary = lazy(LazyThreadSafetyMode.NONE, initializer)
         aux = b64(view)
     }
 

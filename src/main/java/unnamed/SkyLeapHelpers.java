@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.LazyKt;
 import android.graphics.Rect;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -1014,9 +1015,9 @@ public abstract class SkyLeapHelpers {
         boolean crossedValue = true;
         dj2 lineInitializer = new dj2(info, currentOffset, 1);
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
-        fz2 currentLine = pg3.u(mode, lineInitializer);
+        kotlin.Lazy currentLine = LazyKt.lazy(mode, lineInitializer);
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        fz2 boundaryAnchor = pg3.u(mode, new WordBoundaryAnchorLambda(info, currentOffset, otherOffset, layout, currentLine));
+        kotlin.Lazy boundaryAnchor = LazyKt.lazy(mode, new WordBoundaryAnchorLambda(info, currentOffset, otherOffset, layout, currentLine));
         // Anchors whose selectableId is not 1 skip every check below and always take boundaryAnchor.
         if (1L != previousAnchor.selectableId) {
             return (SelectionAnchor) boundaryAnchor.getValue();

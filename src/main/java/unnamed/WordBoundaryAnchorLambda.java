@@ -14,9 +14,9 @@ public final class WordBoundaryAnchorLambda implements Function0<SelectionAnchor
     private final int currentOffset;
     private final int otherOffset;
     private final sc5 layout;
-    private final fz2 currentLine;
+    private final kotlin.Lazy currentLine;
 
-    public WordBoundaryAnchorLambda(u82 info, int currentOffset, int otherOffset, sc5 layout, fz2 currentLine) {
+    public WordBoundaryAnchorLambda(u82 info, int currentOffset, int otherOffset, sc5 layout, kotlin.Lazy currentLine) {
         this.info = info;
         this.currentOffset = currentOffset;
         this.otherOffset = otherOffset;
