@@ -32,6 +32,7 @@ import java.util.concurrent.Executor;
 
 import sun.misc.Unsafe;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CommonHelpers {
    public static final int NO_FLAGS = 0;
@@ -596,7 +597,7 @@ public abstract class CommonHelpers {
          CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
             ? v30.W(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), viewModelInitializer)
             : v30.W(ow0.b, viewModelInitializer);
-         RankResultViewModel viewModel = (RankResultViewModel) tf3.y(pm4.a(RankResultViewModel.class), owner, factory, extras, composer);
+         RankResultViewModel viewModel = (RankResultViewModel) tf3.y(Reflection.getOrCreateKotlinClass(RankResultViewModel.class), owner, factory, extras, composer);
          ValueProvider uiState = rc3.h(viewModel.d, composer);
          Context context = (Context) composer.j(re.b);
          // The single-task string is chosen when taskForTemplate.i is set. Both strings take the

@@ -364,7 +364,7 @@ abstract class PageUtils : ww4 {
                 }
                 val factory = fy0.N(owner, impl)
                 val extras = if (owner is hg2) owner.defaultViewModelCreationExtras else ow0.b
-                val viewModel = tf3.y(pm4.a(ListEditViewModel::class.java), owner, factory, extras, impl) as ListEditViewModel
+                val viewModel = tf3.y(ListEditViewModel::class, owner, factory, extras, impl) as ListEditViewModel
                 // impl.M() reads the next cached value. ComposerCompanion.EMPTY there means nothing is stored yet,
                 // so the value is built and written back with impl.k0. Every cached value below
                 // follows this pattern.
@@ -1160,7 +1160,7 @@ abstract class PageUtils : ww4 {
                     val factory = fy0.N(owner, impl)
                     val extras = if (owner is hg2) owner.defaultViewModelCreationExtras else ow0.b
                     currentViewModel = tf3.y(
-                        pm4.a(PlatformSelectViewModel::class.java), owner, factory, extras, impl
+                        PlatformSelectViewModel::class, owner, factory, extras, impl
                     ) as PlatformSelectViewModel
                     resolvedDirty = dirty and 0x380.inv()
                     currentModifier = bk3.g
