@@ -33,6 +33,7 @@ import java.util.concurrent.Executor;
 import sun.misc.Unsafe;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CommonHelpers {
    public static final int NO_FLAGS = 0;
@@ -1451,7 +1452,7 @@ public abstract class CommonHelpers {
       if ($this$isEvenlySpaced.size() >= 2) {
          List distances;
          if ($this$isEvenlySpaced.size() <= 1) {
-            distances = rm1.g;
+            distances = CollectionsKt.emptyList();
          } else {
             ArrayList pairs = new ArrayList<>();
             Object previous = $this$isEvenlySpaced.get(0);

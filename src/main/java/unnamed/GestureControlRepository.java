@@ -29,8 +29,8 @@ public final class GestureControlRepository implements GestureConfigDependency {
         dispatcherIo.getClass();
 
         this.store = store;
-        // Gestures start as rm1.g, and revision starts at -1 until a load succeeds.
-        this.gestures = StateFlowKt.MutableStateFlow(rm1.g);
+        // Gestures start as Kotlin's empty list, and revision starts at -1 until a load succeeds.
+        this.gestures = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
         this.gesturesFlow = this.gestures;
         this.revisionFlow = StateFlowKt.MutableStateFlow(-1);

@@ -165,9 +165,9 @@ abstract class PageUtils : ww4 {
 
         @JvmStatic
         fun <T> asList(vararg items: T): List<T> {
-            // A call with no arguments shares rm1.g instead of allocating. Otherwise the result of
+            // A call with no arguments shares emptyList() instead of allocating. Otherwise the result of
             // Arrays.asList has a fixed size.
-            return if (items.isNotEmpty()) Arrays.asList(*items) else rm1.g as List<T>
+            return if (items.isNotEmpty()) Arrays.asList(*items) else emptyList()
         }
 
         @JvmStatic
@@ -179,7 +179,7 @@ abstract class PageUtils : ww4 {
         @JvmStatic
         fun simplifyList(l: List<*>): List<*> {
             val size = l.size
-            // An empty list collapses to the shared rm1.g and a one-element list to a new
+            // An empty list collapses to the shared emptyList() and a one-element list to a new
             // singleton. Larger lists are returned as the same instance.
             return if (size != 0) {
                 if (size != 1) {
@@ -188,7 +188,7 @@ abstract class PageUtils : ww4 {
                     singletonList(l[0])
                 }
             } else {
-                rm1.g
+                emptyList<Any?>()
             }
         }
 
@@ -378,8 +378,8 @@ abstract class PageUtils : ww4 {
                 val keyboard = impl.j(vp0.q) as jg5
                 var cachedItems = impl.M()
                 if (cachedItems === empty) {
-                    // The item list starts as the shared empty rm1.g.
-                    cachedItems = sc3.y(rm1.g)
+                    // The item list starts as the shared emptyList().
+                    cachedItems = sc3.y(emptyList<Any?>())
                     impl.k0(cachedItems)
                 }
                 val items = cachedItems as sn3

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One pointer's state for an input event, together with its previous sample. When parent is set,
@@ -87,8 +88,8 @@ public final class PointerInputChange extends xb4 {
                 .append(", isConsumed=").append(isConsumed()).append(", type=").append((Object) gc4.a(type))
                 .append(", historical=");
         Object historical = this.historical;
-        // A null history list is printed as rm1.g rather than null.
-        return builder.append(historical == null ? rm1.g : historical).append(", scrollDelta=")
+        // A null history list is printed as Kotlin's empty list rather than null.
+        return builder.append(historical == null ? CollectionsKt.emptyList() : historical).append(", scrollDelta=")
                 .append((Object) ny3.h(scrollDelta)).append(", scaleFactor=").append(scaleFactor)
                 .append(", panOffset=").append((Object) ny3.h(panOffset)).append(')').toString();
     }

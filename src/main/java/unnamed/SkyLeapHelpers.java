@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SkyLeapHelpers {
     public static final int ZERO_A = 0;
@@ -275,7 +276,7 @@ public abstract class SkyLeapHelpers {
         ToDoAction todoAction = ToDoAction.INSTANCE;
         TimerAction timerAction = TimerAction.INSTANCE;
         GestureAction gestureAction = GestureAction.INSTANCE;
-        List noFeatures = rm1.g;
+        List noFeatures = CollectionsKt.emptyList();
         PlayStyleDetails base;
         // Cases follow archetype.ordinal(), so reordering or inserting UserArchetype constants
         // changes which resources each type gets. An ordinal past 14 reaches fk0.d() and the null
@@ -763,7 +764,7 @@ public abstract class SkyLeapHelpers {
             to.d.addAll(insertAt, anchors);
             sourceAnchors.subList(startAnchor, endAnchor).clear();
         } else {
-            anchors = rm1.g;
+            anchors = CollectionsKt.emptyList();
         }
         if (!anchors.isEmpty()) {
             HashMap sourceInformation = from.e;
