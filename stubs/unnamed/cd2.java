@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /** Stand-in: a shrunk merged helper name; k is RectangleShape (see Shapes). */
 public final class cd2 {
     public static final Shape k = Shapes.rectangle;
@@ -13,11 +10,6 @@ public final class cd2 {
     /** The home-URL dialog's title and text contents (ComposableSingletons lambdas; they compose nothing). */
     public static final ComposableLambda3 b = BarContent.empty(3);
     public static final ComposableLambda3 c = BarContent.empty(4);
-
-    /** kotlinx's MutableStateFlow(value) (CoroutineTask 15's flag state, CommonHelpers' state). */
-    public static MutableStateFlow b(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
-    }
 
     /** Modifier.onFocusChanged (as TextStyleDefault's): no focus changes reach a composition here, so the modifier is kept. */
     public static ek3 s(ek3 modifier, a72 onFocusChanged) {

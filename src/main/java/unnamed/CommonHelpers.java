@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -450,7 +451,7 @@ public abstract class CommonHelpers {
          sharingConfig = new zb4(8, upstream, nm1.g);
       }
 
-      MutableStateFlow state = cd2.b(initialValue);
+      MutableStateFlow state = StateFlowKt.MutableStateFlow(initialValue);
       CoroutineContext context = (CoroutineContext) sharingConfig.i;
       Flow flow = (Flow) sharingConfig.h;
       // The start mode is DEFAULT only when started equals aa5.a, and UNDISPATCHED otherwise. The

@@ -16,6 +16,7 @@ import java.time.temporal.TemporalAdjusters
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ShortcutFeature as Feature
 
 /**
@@ -400,7 +401,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Kind 16 must yield a `Boolean`; any other value fails this cast.
                 val completed = value as Boolean
-                o.flagState = cd2.b(FlagState(completed))
+                o.flagState = MutableStateFlow(FlagState(completed))
                 Unit
             }
 
