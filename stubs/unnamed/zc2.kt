@@ -5,8 +5,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -51,12 +49,7 @@ object zc2 {
     fun z(scope: Any?, context: CoroutineContext?, block: Any?, mask: Int): Job =
         ComposeUtils4.createDeferredDefault(scope, context, block, mask)
 
-    /** kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) as compiled with its defaults (MouseWheelScrollingLogic's event channel). */
-    @JvmStatic
-    fun <E> e(capacity: Int, mask: Int, onUndelivered: Function1<E, Unit>?): Channel<E> =
-        Channel(capacity, BufferOverflow.SUSPEND, onUndelivered)
-
-    /** SsoConfig's six-argument constructor hands its redirect initializer here; the call's body is in no file. */
+    /** SsoConfig's six-argument constructor hands its redirect initializer here; the call's body is in no file (rule 20). */
     @JvmStatic
     fun I(value: Int, initializer: Any?): Any? = null
     /** Compose's Animatable(initialValue) for a float (MultiCaseComposable's fade and scale). */

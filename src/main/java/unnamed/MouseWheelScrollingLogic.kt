@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewConfiguration
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.Channel
 
 /**
  * g is created with capacity Int.MAX_VALUE, so sends from f are not limited by a small buffer.
@@ -14,7 +15,7 @@ class MouseWheelScrollingLogic(
 ) : MouseWheelScrollingBase(logic, callback, metrics) {
     var h: gj5? = null
 
-    val g: tb0<gl3> = zc2.e(Int.MAX_VALUE, 6, null)
+    val g: tb0<gl3> = Channel(Int.MAX_VALUE)
 
     fun c(scope: l05, delta: Float): Float {
         val logic = this.a
