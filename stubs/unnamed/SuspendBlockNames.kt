@@ -24,7 +24,7 @@ open class LostBodyBlock : o72 {
 /** SuspendBlock kind 3's receiver: only cast and handed to k21. */
 class t21
 
-/** The block kind 3 runs on n41.i with its receiver (kind 6); its body shows in no file. */
+/** The block kind 3 runs on Dispatchers.IO with its receiver (kind 6); its body shows in no file. */
 class k21(@JvmField val target: Any?, completion: fu0?, @JvmField val kind: Int) : LostBodyBlock()
 
 /**

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import com.obtarel.skyleap.browser.ui.BrowserActivity
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * One suspend lambda class holding thirteen bodies, chosen by kind (0 to 12). Every kind gets the
@@ -109,7 +110,7 @@ open class BrowserMenuCoroutine(
                     // The label is set before the call so that a later resume takes the label-1
                     // branch instead of starting the work again.
                     this.label = 1
-                    value = zc2.K(n41.i, task, this)
+                    value = zc2.K(Dispatchers.IO, task, this)
                     if (value === suspended) {
                         return suspended
                     }

@@ -25,7 +25,7 @@ public final class GestureControlRepository implements GestureConfigDependency {
 
     public GestureControlRepository(RemoteConfigValues store) {
         CoroutineDispatcher mainDispatcherHolder = Dispatchers.getDefault();
-        n41 dispatcherIo = n41.i;
+        CoroutineDispatcher dispatcherIo = Dispatchers.getIO();
         dispatcherIo.getClass();
 
         this.store = store;

@@ -58,6 +58,7 @@ import org.xmlpull.v1.XmlPullParserException
 import org.xmlpull.v1.XmlPullParserFactory
 import resources.ResourceResolver
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * One class serves unrelated roles chosen by kind. payload, secondary and aux hold different
@@ -397,9 +398,9 @@ open class RequestHandler(
         kind
     )
 
-    constructor(source: yr4) : this(n41.i, source, PublishSubject(), 0)
+    constructor(source: yr4) : this(Dispatchers.IO, source, PublishSubject(), 0)
 
-    constructor(source: zr4) : this(n41.i, source, PublishSubject(), 1)
+    constructor(source: zr4) : this(Dispatchers.IO, source, PublishSubject(), 1)
 
     /**
      * aux is set in the body because MergedCallback needs this, which cannot be passed in the delegating

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.LazyKt;
 import android.graphics.Rect;
@@ -838,7 +840,7 @@ public abstract class SkyLeapHelpers {
         lo4 handler = (defaults & 2) != 0 ? null : corruptionHandler;
         a72 migrations = (defaults & 4) != 0 ? new pq3(22) : produceMigrations;
         k51 defaultDispatcher = pb1.a;
-        n41 ioDispatcher = n41.i;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         kotlinx.coroutines.CompletableJob job = bf3.h();
         ioDispatcher.getClass();
         du0 scope = v30.g(vf6.J(ioDispatcher, job));

@@ -14,6 +14,7 @@ import unnamed.AnalyticsEvent as xt4
 import unnamed.FailedResult as lq4
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Suspend lambda shared by several call sites: [caseIndex] selects the body,
@@ -187,7 +188,7 @@ class SuspendBlock(
                     pg3.c(state, true)
                     val target = receiver as t21
                     label = 1
-                    val outcome = zc2.K(n41.i, k21(target, null, 6), this)
+                    val outcome = zc2.K(Dispatchers.IO, k21(target, null, 6), this)
                     if (outcome === suspended) return suspended
                 }
                 pg3.c(state, false)
