@@ -1,12 +1,10 @@
 package unnamed;
 
 import android.widget.TextView;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stand-in: a shrunk holder of library helpers, each handed on to the library or its stand-in: T data
- * binding's text setter (TextViewBindingAdapter), h a fresh SupervisorJob.
+ * binding's text setter (TextViewBindingAdapter).
  */
 public final class bf3 {
     private bf3() {
@@ -27,10 +25,6 @@ public final class bf3 {
 
     public static LocalValue x(Object composer) {
         return new LocalValue(null);
-    }
-
-    public static CompletableJob h() {
-        return SupervisorKt.SupervisorJob(null);
     }
 
     /**

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.coroutines.CoroutineContext;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.coroutines.Continuation;
@@ -123,7 +124,7 @@ public abstract class CommonHelpers {
       // goAsync is only valid while onReceive runs. The PendingResult is handed to the action
       // together with block.
       BroadcastReceiver.PendingResult pendingResult = receiver.goAsync();
-      du0 scope = v30.g(bf3.h());
+      du0 scope = v30.g(SupervisorKt.SupervisorJob(null));
       p action = new p(block, pendingResult, null, 8);
       BuildersKt.launch(scope, nm1.g, CoroutineStart.DEFAULT, action);
    }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.LazyKt;
 import android.graphics.Rect;
@@ -841,7 +842,7 @@ public abstract class SkyLeapHelpers {
         a72 migrations = (defaults & 4) != 0 ? new pq3(22) : produceMigrations;
         k51 defaultDispatcher = pb1.a;
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        kotlinx.coroutines.CompletableJob job = bf3.h();
+        kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
         ioDispatcher.getClass();
         du0 scope = v30.g(vf6.J(ioDispatcher, job));
         return new zd4(fileName, handler, migrations, scope);
