@@ -1,18 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
-
-/** Stand-in: the shrunk holder of Kotlin's KClass.java (t), the Java class of a Kotlin class. */
+/** Stand-in: a shrunk holder of merged helpers of the copied code (i a lost suspend call, h a modifier step). */
 public final class wr4 {
     private wr4() {
     }
 
-    public static Class t(KClass kClass) {
-        return JvmClassMappingKt.getJavaClass(kClass);
-    }
-
-    /** CoroutineTask 12's suspend call on its captured q02 (nothing builds that kind); the call's body is in no file. */
+    /** CoroutineTask 12's suspend call on its captured q02 (nothing builds that kind); the call's body is in no file (rule 20). */
     public static Object i(Object state, Object argument, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -178,7 +178,7 @@ class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jv
         // Two threads can both miss and both invoke the factory. putIfAbsent keeps the first
         // entry, the loser's result is dropped, and every caller gets the stored one.
         val cache = secondary as ConcurrentHashMap<Class<*>, Any>
-        val c = wr4.t(yh)
+        val c = yh.java
         var entry: Any? = cache[c]
         if (entry == null) {
             entry = id0((primary as a72).invoke(yh) as cw2)
@@ -192,7 +192,7 @@ class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jv
 
     override fun invokeWithCache(yh: KClass<*>, list: ArrayList<Any?>): Any? {
         val cache = secondary as ConcurrentHashMap<Class<*>, Any>
-        val c = wr4.t(yh)
+        val c = yh.java
         var entry: Any? = cache[c]
         if (entry == null) {
             entry = e54()
