@@ -37,7 +37,7 @@ public final class GestureControlRepository implements GestureConfigDependency {
 
         this.revision = this.revisionFlow;
         BuildersKt.launch(v30.g(
-                        vf6.J(SupervisorKt.SupervisorJob(null), dispatcherIo)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(this, null, 8));
+                        SupervisorKt.SupervisorJob(null).plus(dispatcherIo)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(this, null, 8));
     }
 
     /** The configured gestures as LiveData (the gesture-config sheet's grid observes them). */

@@ -268,7 +268,7 @@ public abstract class SkyLeapHelpers {
         xt0[] emptyArgs = zi4.a;
         xh6 context = pb1.b;
         context.getClass();
-        CoroutineContext combinedContext = vf6.J(context, nm1.g);
+        CoroutineContext combinedContext = context.plus(nm1.g);
         ap0 block = new ap0(23, deferred, combinedContext);
         int flowMarker = vy1.h;
         return new vy1(block);
@@ -844,7 +844,7 @@ public abstract class SkyLeapHelpers {
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
         ioDispatcher.getClass();
-        du0 scope = v30.g(vf6.J(ioDispatcher, job));
+        du0 scope = v30.g(ioDispatcher.plus(job));
         return new zd4(fileName, handler, migrations, scope);
     }
 

@@ -407,7 +407,7 @@ class SuspendBlock(
                 }
                 // The cleanup block runs on the main dispatcher with dv3.h added; the failure is rethrown afterwards.
                 val main = cc3.a.immediate
-                val context = vf6.J(main, dv3.h)
+                val context = main + dv3.h
                 val block = k50(owner, callback, null, 8)
                 // The pending failure is kept in receiver. If the cleanup suspends, the label 3
                 // branch rethrows it after the cleanup finishes.
