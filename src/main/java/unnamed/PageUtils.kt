@@ -130,11 +130,11 @@ abstract class PageUtils : ww4 {
                 }
             } catch (t: Throwable) {
                 // If the handler throws, lk6.G receives a new RuntimeException wrapping t, with
-                // vf6.e applied to it and the original. When the handler rethrew the very same
+                // the original added as suppressed. When the handler rethrew the very same
                 // instance, that instance is passed on as it is, so it is never wrapped in itself.
                 unwrappedException = if (unwrappedException !== t) {
                     RuntimeException("Exception while trying to handle coroutine exception", t).also {
-                        vf6.e(it, unwrappedException)
+                        it.addSuppressed(unwrappedException)
                     }
                 } else {
                     t
