@@ -5,7 +5,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -77,11 +76,6 @@ class k50(@JvmField val owner: Any?, @JvmField val callback: Any?, completion: f
         }
         return Unit
     }
-}
-
-/** The shrunk holder of kotlinx's NonCancellable context (h), under which the copied asFlow unregisters. */
-object dv3 {
-    @JvmField val h = NonCancellable
 }
 
 /** Snapshot-flow block (kind 11 over a dw5 source); what it reads shows in no file: it reads nothing. */

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
+import kotlinx.coroutines.NonCancellable
 
 /**
  * Runs one progress animation for requestId, resetting the shared state first.
@@ -81,7 +82,7 @@ class ProgressAnimationRunner(
                 // Only ordinals 0 and 1 have a dispatcher, and any other constant throws.
                 val dispatchContext: mv0 = when (easing.ordinal) {
                     0 -> nm1.g
-                    1 -> dv3.h
+                    1 -> NonCancellable
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val job = context.job

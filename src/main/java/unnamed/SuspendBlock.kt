@@ -15,6 +15,7 @@ import unnamed.FailedResult as lq4
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 
 /**
  * Suspend lambda shared by several call sites: [caseIndex] selects the body,
@@ -405,9 +406,9 @@ class SuspendBlock(
                 } catch (e: Throwable) {
                     e
                 }
-                // The cleanup block runs on the main dispatcher with dv3.h added; the failure is rethrown afterwards.
+                // The cleanup block runs on the main dispatcher with NonCancellable added; the failure is rethrown afterwards.
                 val main = cc3.a.immediate
-                val context = main + dv3.h
+                val context = main + NonCancellable
                 val block = k50(owner, callback, null, 8)
                 // The pending failure is kept in receiver. If the cleanup suspends, the label 3
                 // branch rethrows it after the cleanup finishes.
