@@ -5,7 +5,7 @@ public final class wr4 {
     private wr4() {
     }
 
-    /** CoroutineTask 12's suspend call on its captured q02 (nothing builds that kind); the call's body is in no file (rule 20). */
+    /** CoroutineTask 12's suspend call on its captured q02 (nothing builds that kind); the call's body is in no file. */
     public static Object i(Object state, Object argument, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ object zc2 {
     fun z(scope: Any?, context: CoroutineContext?, block: Any?, mask: Int): Job =
         ComposeUtils4.createDeferredDefault(scope, context, block, mask)
 
-    /** SsoConfig's six-argument constructor hands its redirect initializer here; the call's body is in no file (rule 20). */
+    /** SsoConfig's six-argument constructor hands its redirect initializer here; the call's body is in no file. */
     @JvmStatic
     fun I(value: Int, initializer: Any?): Any? = null
     /** Compose's Animatable(initialValue) for a float (MultiCaseComposable's fade and scale). */
