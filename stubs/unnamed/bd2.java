@@ -13,7 +13,7 @@ public final class bd2 {
     private bd2() {
     }
 
-    public static MutableState k(StateFlow flow, wo0 composer) {
+    public static MutableState k(StateFlow flow, Composer composer) {
         return StateCollectors.collect(flow, composer);
     }
 

@@ -10,10 +10,10 @@ public final class ng {
 
     /** A dropdown menu shown while expanded; onDismissRequest closes it, content holds its items. */
     public static void a(boolean expanded, y62 onDismissRequest, ek3 modifier, long offset, Object scrollState, Object properties,
-            ComposableLambda3 content, wo0 composer, int changed, int defaults) {
+            ComposableLambda3 content, Composer composer, int changed, int defaults) {
     }
 
     /** One menu item: its text, run onClick when chosen. */
-    public static void b(y62 onClick, ek3 modifier, boolean enabled, Object colors, ComposableLambda3 text, wo0 composer, int changed) {
+    public static void b(y62 onClick, ek3 modifier, boolean enabled, Object colors, ComposableLambda3 text, Composer composer, int changed) {
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * shouldExecute, U skipToGroupEnd, W/r/z the defaults group, e0/k/n0 a node; S inserting, T the
  * compound key hash). Each hands on to the working composer, ComposeScopeImpl, which extends it.
  */
-public abstract class p82 implements wo0 {
+public abstract class p82 implements Composer {
     public boolean S = true;
     public long T;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class rc3 {
     /** collectAsState of a StateFlow (see bd2.k). */
-    public static MutableState h(kotlinx.coroutines.flow.StateFlow flow, wo0 composer) {
+    public static MutableState h(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return bd2.k(flow, composer);
     }
 

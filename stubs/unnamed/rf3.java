@@ -5,6 +5,6 @@ public final class rf3 {
     private rf3() {
     }
 
-    public static void d(ReleaseNote releaseNote, wo0 composer, int changed) {
+    public static void d(ReleaseNote releaseNote, Composer composer, int changed) {
     }
 }

@@ -15,7 +15,7 @@ public final class s10 {
     public static final ComposableLambda3 d = BarContent.empty(0);
 
     /** The restart of the composable over an o91 (SwitchLambda2 9); which one is in no file, so it composes nothing. */
-    public static void d(o91 target, wo0 composer, int changed) {
+    public static void d(o91 target, Composer composer, int changed) {
     }
 
     private s10() {

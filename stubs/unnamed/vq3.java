@@ -15,7 +15,7 @@ public class vq3 {
         this.c = content;
     }
 
-    public void a(int changed, wo0 composer) {
+    public void a(int changed, Composer composer) {
         c.invoke(b, composer, Integer.valueOf(changed));
     }
 }

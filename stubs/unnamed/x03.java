@@ -9,7 +9,7 @@ package unnamed;
 public interface x03 {
     int a();
 
-    void b(int index, Object item, wo0 composer, int changed);
+    void b(int index, Object item, Composer composer, int changed);
 
     Object c(int index);
 

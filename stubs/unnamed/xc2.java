@@ -37,7 +37,7 @@ public final class xc2 {
      */
     public static void c(ek3 modifier, tm style, a72 label, boolean enabled, java.util.Map tags, TextStyle interactionSource,
             int maxLines, boolean singleLine, int minLines, int maxHeight, z02 visualTransformation, a72 placeholder,
-            wo0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
     }
 
     public static Object h(Continuation continuation) {

@@ -5,7 +5,7 @@ package unnamed;
  * changed) shows content with the state saved under key, f(key) drops that saved state.
  */
 public interface yv4 {
-    void e(Object key, ComposableLambda content, wo0 composer, int changed);
+    void e(Object key, ComposableLambda content, Composer composer, int changed);
 
     void f(Object key);
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class z10 {
     /** The restart of the composable over an ev5 (SwitchLambda2 4); which one is in no file, so it composes nothing. */
-    public static void f(ev5 target, wo0 composer, int changed) {
+    public static void f(ev5 target, Composer composer, int changed) {
     }
 
     private z10() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class zt0 {
     public final List a = new ArrayList();
 
-    public void a(yt0 colors, wo0 composer, int changed) {
+    public void a(yt0 colors, Composer composer, int changed) {
         for (Object item : new ArrayList(a)) {
             ((Function3) item).invoke(colors, composer, Integer.valueOf(0));
         }

@@ -140,7 +140,7 @@ public abstract class CommonHelpers {
       return result;
    }
 
-   public static final ek3 resolveComposedModifier(wo0 $this$resolveComposedModifier, ek3 modifier) {
+   public static final ek3 resolveComposedModifier(Composer $this$resolveComposedModifier, ek3 modifier) {
       // A modifier for which d(wd.B) holds is returned as is, with no group. Otherwise b0 and
       // q(false) stay paired around the fold.
       if (modifier.d(wd.B)) {
@@ -154,7 +154,7 @@ public abstract class CommonHelpers {
       return result;
    }
 
-   public static final ek3 rememberComposedModifier(wo0 $this$rememberComposedModifier, ek3 modifier) {
+   public static final ek3 rememberComposedModifier(Composer $this$rememberComposedModifier, ek3 modifier) {
       p82 composer = (p82) $this$rememberComposedModifier;
       composer.a0(439770924);
       ek3 result = resolveComposedModifier(composer, modifier);
@@ -510,7 +510,7 @@ public abstract class CommonHelpers {
       return completion;
    }
 
-   public static final void ListSection(String title, List items, boolean isExpanded, a72 onItemSelected, wo0 $composer, int $changed) {
+   public static final void ListSection(String title, List items, boolean isExpanded, a72 onItemSelected, Composer $composer, int $changed) {
       p82 composer = (p82) $composer;
       composer.c0(-638306241);
       // Each parameter owns three bits of dirty, starting at bit 1. A slot value of 4 means
@@ -569,7 +569,7 @@ public abstract class CommonHelpers {
    }
 
    public static final void TemplateButtonSection(
-      TemplateTaskType taskForTemplate, y62 onCreateFromTemplate, y62 onEditBeforeCreate, boolean isLoading, wo0 $composer, int $changed
+      TemplateTaskType taskForTemplate, y62 onCreateFromTemplate, y62 onEditBeforeCreate, boolean isLoading, Composer $composer, int $changed
    ) {
       p82 composer = (p82) $composer;
       composer.c0(-829347194);
@@ -675,7 +675,7 @@ public abstract class CommonHelpers {
       String editButtonText,
       boolean isLoading,
       boolean itemsExpanded,
-      wo0 $composer,
+      Composer $composer,
       int $changed
    ) {
       p82 composer = (p82) $composer;
@@ -769,7 +769,7 @@ public abstract class CommonHelpers {
       }
    }
 
-   public static final void ThinDivider(ek3 modifier, long color, float alpha, wo0 $composer, int $changed, int $default) {
+   public static final void ThinDivider(ek3 modifier, long color, float alpha, Composer $composer, int $changed, int $default) {
       p82 composer = (p82) $composer;
       composer.c0(-1249392198);
       int defaultModifier = $default & 1;
@@ -833,7 +833,7 @@ public abstract class CommonHelpers {
    }
 
    public static final void SelectableOptionRow(
-      String label, boolean selected, a72 onClick, StoreType accessibilityLabel, wo0 $composer, int $changed, int $default
+      String label, boolean selected, a72 onClick, StoreType accessibilityLabel, Composer $composer, int $changed, int $default
    ) {
       p82 composer = (p82) $composer;
       composer.c0(1826983699);
@@ -916,7 +916,7 @@ public abstract class CommonHelpers {
       }
    }
 
-   public static final void SelectionHandlePopup(sy3 $this$OptionsToolbarIconButton, xb onClick, ComposableLambda icon, wo0 $composer, int $changed) {
+   public static final void SelectionHandlePopup(sy3 $this$OptionsToolbarIconButton, xb onClick, ComposableLambda icon, Composer $composer, int $changed) {
       p82 composer = (p82) $composer;
       composer.c0(-1090171650);
       int dirty;
@@ -969,7 +969,7 @@ public abstract class CommonHelpers {
       FocusRequester focusRequester,
       a72 onFocusChanged,
       boolean showKeyboardOnFocus,
-      wo0 $composer,
+      Composer $composer,
       int $changed
    ) {
       p82 composer = (p82) $composer;
@@ -1085,7 +1085,7 @@ public abstract class CommonHelpers {
       long leadingIconTint,
       float leadingIconSize,
       ek3 modifier,
-      wo0 $composer,
+      Composer $composer,
       int $changed,
       int $default
    ) {
@@ -1178,7 +1178,7 @@ public abstract class CommonHelpers {
       }
    }
 
-   public static final void SelectionHandleIcon(ek3 modifier, y62 onDismiss, boolean hasCountdown, wo0 $composer, int $changed) {
+   public static final void SelectionHandleIcon(ek3 modifier, y62 onDismiss, boolean hasCountdown, Composer $composer, int $changed) {
       p82 composer = (p82) $composer;
       composer.c0(2111672474);
       int dirty = (($changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | $changed : $changed) | (composer.h(onDismiss) ? 32 : 16)
@@ -1195,7 +1195,7 @@ public abstract class CommonHelpers {
       }
    }
 
-   public static final void KeyedLazyItem(x03 itemProvider, Object stateHolder, int index, Object key, wo0 $composer, int $changed) {
+   public static final void KeyedLazyItem(x03 itemProvider, Object stateHolder, int index, Object key, Composer $composer, int $changed) {
       p82 composer = (p82) $composer;
       composer.c0(1439843069);
       int dirty = (composer.f(itemProvider) ? 4 : 2) | $changed | (composer.f(stateHolder) ? 32 : 16) | (composer.d(index) ? 256 : 128)
@@ -1212,7 +1212,7 @@ public abstract class CommonHelpers {
       }
    }
 
-   public static final void TimerRow(String time, ViewModelRef vmRef, y62 scheduleStatus, o72 cleaner, wo0 $composer, int $changed) {
+   public static final void TimerRow(String time, ViewModelRef vmRef, y62 scheduleStatus, o72 cleaner, Composer $composer, int $changed) {
       p82 composer = (p82) $composer;
       composer.c0(1689485786);
       // Slots 0 and 2 are forced to 6 and 0x180. time sits in slot 1, so the text call below
@@ -1283,7 +1283,7 @@ public abstract class CommonHelpers {
    }
 
    public static final void ReminderRow(
-      Long reminderTimeMillis, String dateText, String timeText, ViewModelRef vmRef, o72 cleaner, y62 scheduleStatus, wo0 $composer, int $changed
+      Long reminderTimeMillis, String dateText, String timeText, ViewModelRef vmRef, o72 cleaner, y62 scheduleStatus, Composer $composer, int $changed
    ) {
       p82 composer = (p82) $composer;
       composer.c0(-1290340824);
@@ -1404,7 +1404,7 @@ public abstract class CommonHelpers {
       }
    }
 
-   public static final void RoundedActionButton(y62 onRetry, wo0 $composer, int $changed) {
+   public static final void RoundedActionButton(y62 onRetry, Composer $composer, int $changed) {
       p82 composer = (p82) $composer;
       composer.c0(-390443397);
       int dirty = (composer.h(onRetry) ? 4 : 2) | $changed;
@@ -1654,7 +1654,7 @@ public abstract class CommonHelpers {
       return bitmap;
    }
 
-   public static final k61 rememberDefaultTextStyle(wo0 $composer) {
+   public static final k61 rememberDefaultTextStyle(Composer $composer) {
       LocalKey colors = LocalsKt.colors;
       p82 composer = (p82) $composer;
       long textColor = ((ThemeColors2) composer.j(colors)).textPrimary();

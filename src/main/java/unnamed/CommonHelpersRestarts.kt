@@ -9,7 +9,7 @@ private fun again(changed: Int) = RecomposeScopeImplKt.updateChangedFlags(change
 
 class jc1(val modifier: ek3?, val color: Long, val alpha: Float, val changed: Int, val default: Int) : o72 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        CommonHelpers.ThinDivider(modifier, color, alpha, p1 as wo0, again(changed), default); return Unit
+        CommonHelpers.ThinDivider(modifier, color, alpha, p1 as Composer, again(changed), default); return Unit
     }
 }
 
@@ -17,7 +17,7 @@ class p92(
     val label: String?, val selected: Boolean, val onClick: a72?, val accessibilityLabel: StoreType?, val changed: Int, val default: Int
 ) : o72 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        CommonHelpers.SelectableOptionRow(label, selected, onClick, accessibilityLabel, p1 as wo0, again(changed), default); return Unit
+        CommonHelpers.SelectableOptionRow(label, selected, onClick, accessibilityLabel, p1 as Composer, again(changed), default); return Unit
     }
 }
 
@@ -29,7 +29,7 @@ class aa(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         CommonHelpers.TemplateCard(
             taskName, onCreateFromTemplate, onEditBeforeCreate, onToggleComplete, onToggleReminder, showReminder, completedItems,
-            reminders, createButtonText, editButtonText, isLoading, itemsExpanded, p1 as wo0, again(changed)
+            reminders, createButtonText, editButtonText, isLoading, itemsExpanded, p1 as Composer, again(changed)
         ); return Unit
     }
 }
@@ -40,7 +40,7 @@ class q92(
 ) : o72 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         CommonHelpers.InputTextField(
-            value, placeholder, onValueChange, icon, keyboardOptions, focusRequester, onFocusChanged, showKeyboardOnFocus, p1 as wo0,
+            value, placeholder, onValueChange, icon, keyboardOptions, focusRequester, onFocusChanged, showKeyboardOnFocus, p1 as Composer,
             again(changed)
         ); return Unit
     }
@@ -52,7 +52,7 @@ class yh(
 ) : o72 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         CommonHelpers.SelectionHandleView(
-            leadingIcon, selected, layoutDirection, useStartPositioning, leadingIconTint, leadingIconSize, modifier, p1 as wo0,
+            leadingIcon, selected, layoutDirection, useStartPositioning, leadingIconTint, leadingIconSize, modifier, p1 as Composer,
             again(changed), default
         ); return Unit
     }
@@ -60,13 +60,13 @@ class yh(
 
 class bi(val modifier: ek3?, val onDismiss: y62?, val hasCountdown: Boolean, val changed: Int) : o72 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        CommonHelpers.SelectionHandleIcon(modifier, onDismiss, hasCountdown, p1 as wo0, again(changed)); return Unit
+        CommonHelpers.SelectionHandleIcon(modifier, onDismiss, hasCountdown, p1 as Composer, again(changed)); return Unit
     }
 }
 
 class ja(val time: String?, val vmRef: ViewModelRef?, val scheduleStatus: y62?, val cleaner: o72?, val changed: Int) : o72 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        CommonHelpers.TimerRow(time, vmRef, scheduleStatus, cleaner, p1 as wo0, again(changed)); return Unit
+        CommonHelpers.TimerRow(time, vmRef, scheduleStatus, cleaner, p1 as Composer, again(changed)); return Unit
     }
 }
 
@@ -75,7 +75,7 @@ class bx(
     val scheduleStatus: y62?, val changed: Int
 ) : o72 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        CommonHelpers.ReminderRow(reminderTimeMillis, dateText, timeText, vmRef, cleaner, scheduleStatus, p1 as wo0, again(changed))
+        CommonHelpers.ReminderRow(reminderTimeMillis, dateText, timeText, vmRef, cleaner, scheduleStatus, p1 as Composer, again(changed))
         return Unit
     }
 }

@@ -36,7 +36,7 @@ public final class ComposableContentFactory implements o72 {
             case 0:
                 // a2 must still be a non-null Integer even though its value is unboxed and then
                 // discarded.
-                wo0 c = (wo0) a1;
+                Composer c = (Composer) a1;
                 ((Integer) a2).intValue();
                 ContextHelper.showContent(ComposeUtils3.updateChangedFlags(1), c);
                 return Unit.INSTANCE;

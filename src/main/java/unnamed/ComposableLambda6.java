@@ -447,7 +447,7 @@ public final class ComposableLambda6 implements Function2 {
                 y62 cl13 = (y62) case13Arg2;
                 Object case13Arg3 = this.arg3;
                 ek3 modifier13 = (ek3) case13Arg3;
-                wo0 scope13 = (wo0) composeScope;
+                Composer scope13 = (Composer) composeScope;
                 PageUtils.PlatformCard(platform, cl13, modifier13, scope13, ComposableIntHelper.changedFlags(7));
                 return Unit.INSTANCE;
             case 14:

@@ -22,7 +22,7 @@ public final class ComposableLambdaInvoker implements o72 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        final wo0 s = (wo0) object;
+        final Composer s = (Composer) object;
         switch (mode) {
             case 0:
                 // The lowest bit of changed is forced on before being passed through RecomposeScopeImplKt.updateChangedFlags.

@@ -59,7 +59,7 @@ public final class ComposableRestartBlock implements o72 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        wo0 composer = (wo0) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         ek3 modifier = this.modifier;
         tm style = this.style;

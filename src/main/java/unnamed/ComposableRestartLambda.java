@@ -21,7 +21,7 @@ public final class ComposableRestartLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SkyLeapHelpers.DrawBackgroundContent(state, background, (wo0) composer,
+        SkyLeapHelpers.DrawBackgroundContent(state, background, (Composer) composer,
                 ComposeUtils3.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ComposableRestarter implements BinaryFunction {
         if (kind == 1) {
             ComposeUtils2.StyledContainer((ModifierBox) first, (ComposerBase) composerArg, flags);
         } else {
-            ThemeHelpers.ActionRow((SignalCloseable) first, (SessionHolder) second, (y62) third, (wo0) composerArg, flags);
+            ThemeHelpers.ActionRow((SignalCloseable) first, (SessionHolder) second, (y62) third, (Composer) composerArg, flags);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ComposeInvoker implements o72 {
         TextStyle style = this.style;
         ComposableLambda content = this.content;
         // Sets bit 0 of the stored flags before RecomposeScopeImplKt.updateChangedFlags; for example 6 becomes 7, and 7 stays 7.
-        ad3.f(value, style, content, (wo0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ad3.f(value, style, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,13 +21,13 @@ public final class ComposeLambda3 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                return invoke((i40) obj, (wo0) obj2, ((Integer) obj3).intValue());
+                return invoke((i40) obj, (Composer) obj2, ((Integer) obj3).intValue());
             default:
                 return invoke((xb4) obj, (xb4) obj2, (ny3) obj3);
         }
     }
 
-    private Unit invoke(i40 boxWithConstraintsScope, wo0 composeScope, int i) {
+    private Unit invoke(i40 boxWithConstraintsScope, Composer composeScope, int i) {
         // Bits 2 and 4 (mask 6) hold the scope's change state. When neither is set, f decides: 4
         // when it returns true, 2 otherwise.
         if ((i & 6) == 0) {

@@ -34,7 +34,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
         ScreenState viewModel = (ScreenState) this.capturedFirst;
         ValueProvider uiState = (ValueProvider) this.capturedSecond;
         ct4 scope = (ct4) scopeArg;
-        wo0 composer = (wo0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // Only the second parameter's unchanged bit (16) and the force bit (1) are tested, so the
@@ -169,7 +169,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     y62 onPrimaryClick = (y62) first;
                     y62 onSecondaryClick = (y62) second;
                     i40 constraints = (i40) o;
-                    wo0 composer = (wo0) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     constraints.getClass();
                     // When the caller has not marked whether the first parameter changed, it is
@@ -306,7 +306,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     SettingsHost settingsHost = (SettingsHost) first;
                     ValueProvider settingsState = (ValueProvider) second;
                     PaddingValues padding = (PaddingValues) o;
-                    wo0 composer = (wo0) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -382,7 +382,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     List entries = (List) first;
                     a72 onSelect = (a72) second;
                     PaddingValues padding = (PaddingValues) o;
-                    wo0 composer = (wo0) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -434,7 +434,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     a72 itemsContent = (a72) first;
                     yt0 itemsArgument = (yt0) second;
                     RequestOptionsHelper scope = (RequestOptionsHelper) o;
-                    wo0 composer = (wo0) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
@@ -461,7 +461,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                 {
                     wq3 contentHolder = (wq3) first;
                     vq3 contentArgument = (vq3) second;
-                    wo0 composer = (wo0) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
@@ -480,7 +480,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     StateHolderViewModel2 viewModel = (StateHolderViewModel2) first;
                     ValueProvider flagsState = (ValueProvider) second;
                     PaddingValues padding = (PaddingValues) o;
-                    wo0 composer = (wo0) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -521,7 +521,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     BrowserViewModel viewModel = (BrowserViewModel) second;
                     y62 onComplete = (y62) first;
                     ct4 scope = (ct4) o;
-                    wo0 composer = (wo0) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     // flag is still 0 at this point, so renderFlag is either 1 or 0.
@@ -553,7 +553,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     xm2 indication = (xm2) second;
                     y62 onClick = (y62) first;
                     ek3 modifier = (ek3) o;
-                    wo0 composer = (wo0) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     modifier.getClass();
                     p82 composerImpl = (p82) composer;
@@ -716,7 +716,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     y62 offsetProvider = (y62) first;
                     a72 modifierFactory = (a72) second;
                     ek3 modifier = (ek3) o;
-                    wo0 composer = (wo0) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     p82 composerImpl = (p82) composer;
                     composerImpl.a0(759876635);
@@ -769,7 +769,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     String title = (String) first;
                     String message = (String) second;
                     ct4 scope = (ct4) o;
-                    wo0 composer = (wo0) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -847,7 +847,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     xp3 handlerSource = (xp3) first;
                     tm3 interactionSource = (tm3) second;
                     ek3 modifier = (ek3) o;
-                    wo0 composer = (wo0) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     p82 composerImpl = (p82) composer;
                     composerImpl.a0(-102778667);
@@ -896,7 +896,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     sn3 menuExpanded = (sn3) first;
                     ScreenState viewModel = (ScreenState) second;
                     RequestOptionsHelper scope = (RequestOptionsHelper) o;
-                    wo0 composer = (wo0) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     int renderFlag = (changed & 0x11) != 16 ? 1 : flag;
@@ -929,7 +929,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     Iterable menuItems = (List) first;
                     sn3 menuExpanded = (sn3) second;
                     RequestOptionsHelper scope = (RequestOptionsHelper) o;
-                    wo0 composer = (wo0) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     int renderFlag = (changed & 0x11) != 16 ? 1 : flag;
@@ -958,7 +958,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     BoxState boxState = (BoxState) first;
                     ValueProvider flagsState = (ValueProvider) second;
                     PaddingValues padding = (PaddingValues) o;
-                    wo0 composer = (wo0) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     padding.getClass();
                     // The same unchanged-or-changed marking as in the other padded branches.

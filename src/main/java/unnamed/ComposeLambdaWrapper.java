@@ -15,7 +15,7 @@ public final class ComposeLambdaWrapper implements o72 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         ComposableFunction content = this.content;
-        wo0 composer = (wo0) o;
+        Composer composer = (Composer) o;
         int composing = (Integer) o1;
         switch (variant) {
             case 0: {

@@ -17,9 +17,9 @@ class ue0 private constructor(private val kind: Int, private val first: Any?, pr
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val flags = restartFlags(changed)
         when (kind) {
-            0 -> PageUtils.DrawingCanvas(flags, composer as wo0, second as a72, first as ek3)
-            1 -> PageUtils.PlatformGrid(flags, composer as wo0, first as a72, second as ek3)
-            else -> PageUtils.PlatformSelectLayout(flags, composer as wo0, first as a72, second as ek3)
+            0 -> PageUtils.DrawingCanvas(flags, composer as Composer, second as a72, first as ek3)
+            1 -> PageUtils.PlatformGrid(flags, composer as Composer, first as a72, second as ek3)
+            else -> PageUtils.PlatformSelectLayout(flags, composer as Composer, first as a72, second as ek3)
         }
         return Unit
     }
@@ -28,7 +28,7 @@ class ue0 private constructor(private val kind: Int, private val first: Any?, pr
 /** ListInputScreen's restart block (kind 1). */
 class vj1(private val changed: Int, private val kind: Int, private val onSubmit: a72) : o72 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        PageUtils.ListInputScreen(onSubmit, composer as wo0, restartFlags(changed))
+        PageUtils.ListInputScreen(onSubmit, composer as Composer, restartFlags(changed))
         return Unit
     }
 }
@@ -44,7 +44,7 @@ class mi0(
     private val kind: Int
 ) : o72 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        PageUtils.GestureEditScreen(modifier, viewModel, onBack, onTimerSelect, composer as wo0, restartFlags(changed), defaults)
+        PageUtils.GestureEditScreen(modifier, viewModel, onBack, onTimerSelect, composer as Composer, restartFlags(changed), defaults)
         return Unit
     }
 }
@@ -62,7 +62,7 @@ class z92(
     private val kind: Int
 ) : o72 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        PageUtils.GestureActionList(context, title, url, action, timer, viewModel, onTimerSelect, composer as wo0, restartFlags(changed))
+        PageUtils.GestureActionList(context, title, url, action, timer, viewModel, onTimerSelect, composer as Composer, restartFlags(changed))
         return Unit
     }
 }
@@ -80,7 +80,7 @@ class b36(
     private val changed: Int
 ) : o72 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        PageUtils.UrlActionOption(label, selected, option, viewModel, currentAction, title, url, keyboard, composer as wo0, restartFlags(changed))
+        PageUtils.UrlActionOption(label, selected, option, viewModel, currentAction, title, url, keyboard, composer as Composer, restartFlags(changed))
         return Unit
     }
 }
@@ -99,7 +99,7 @@ class x92(
     private val changed: Int
 ) : o72 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        PageUtils.TimerActionOption(label, selected, option, viewModel, currentAction, timer, context, onTimerSelect, keyboard, composer as wo0, restartFlags(changed))
+        PageUtils.TimerActionOption(label, selected, option, viewModel, currentAction, timer, context, onTimerSelect, keyboard, composer as Composer, restartFlags(changed))
         return Unit
     }
 }
@@ -115,7 +115,7 @@ class ToggleRowRestartLambda(
     private val changed: Int
 ) : o72 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        buildToggleContent(modifier, index, secondEnabled, firstEnabled, onSecondClick, onFirstClick, composer as wo0, restartFlags(changed))
+        buildToggleContent(modifier, index, secondEnabled, firstEnabled, onSecondClick, onFirstClick, composer as Composer, restartFlags(changed))
         return Unit
     }
 }

@@ -125,7 +125,7 @@ public final class ComposedLambda implements Function3 {
                             widget2 = new vq3(widget2.b, ObjectUtils.composableLambda(-330823412, new ComposeLambdaHost(4, handleMotionEvent, widget2), p2)); }
                     }
                     p2.endGroup(false);
-                    widget2.a(0, (wo0) p2);
+                    widget2.a(0, (Composer) p2);
                 } else p2.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ public final class ContentRestarter implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ThemeHelpers.SectionTitle(modifier, content, (wo0) composerArg, ComposeUtils3.updateChangedFlags(changed | 1));
+        ThemeHelpers.SectionTitle(modifier, content, (Composer) composerArg, ComposeUtils3.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

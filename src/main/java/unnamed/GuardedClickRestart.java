@@ -29,7 +29,7 @@ public final class GuardedClickRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         PointerStateUtils.INSTANCE.guardedClick(modifier, intervalMillis, selected, onClick, enabled, interactionSource,
-                colors, (wo0) composer, ComposeUtils3.updateChangedFlags(changed | 1));
+                colors, (Composer) composer, ComposeUtils3.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class KeyedItemProvider implements x03 {
     }
 
     @Override
-    public final void b(int index, Object item, wo0 composer, int flags) {
+    public final void b(int index, Object item, Composer composer, int flags) {
         p82 composerImpl = ((p82) composer);
         composerImpl.c0(1493551140);
         // Per argument, bit pairs record changed versus same: index 4/2, item 32/16, this 256/128.

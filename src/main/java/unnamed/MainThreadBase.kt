@@ -92,7 +92,7 @@ fun buildToggleContent(
   firstEnabled: Boolean,
   onSecondClick: a72,
   onFirstClick: a72,
-  composer: wo0,
+  composer: Composer,
   changed: Int,
 ) {
   val composerImpl = composer as p82
@@ -626,7 +626,7 @@ fun parseJwt(token: String): ParsedJwt {
   return jwt
 }
 
-fun renderStateOf(composer: wo0): rv6 {
+fun renderStateOf(composer: Composer): rv6 {
   val source = bf3.x(composer).a
   val composerImpl = composer as p82
   val changed = composerImpl.f(source)

@@ -74,7 +74,7 @@ public final class MemoizingProvider implements dw4, yv4 {
     }
 
     @Override
-    public final void e(Object key, ComposableLambda content, wo0 composer, int diffInt) {
+    public final void e(Object key, ComposableLambda content, Composer composer, int diffInt) {
         p82 composerBase = (p82) composer;
         composerBase.c0(-858296452);
         int dirty;

@@ -20,7 +20,7 @@ public abstract class NavigationEventDispatcherLocal {
      * Returns the owner provided in composition. Otherwise it returns the nearest owner tagged on
      * the current view or one of its ancestors, or null if there is none.
      */
-    public static NavigationEventDispatcherOwner findDispatcherOwner(wo0 composer) {
+    public static NavigationEventDispatcherOwner findDispatcherOwner(Composer composer) {
         p82 scope = (p82) composer;
         NavigationEventDispatcherOwner owner = (NavigationEventDispatcherOwner) scope.j(
                 LocalNavigationEventDispatcherOwner);

@@ -6,6 +6,6 @@ package unnamed;
  */
 public abstract class NavigationOwnerLookup extends NavigationEventDispatcherLocal {
     public static NavigationEventDispatcherOwner findNavigationOwner(ComposerBase composer) {
-        return findDispatcherOwner((wo0) composer);
+        return findDispatcherOwner((Composer) composer);
     }
 }

@@ -347,7 +347,7 @@ public final class OffsetAction implements TwoArgFunction {
                 ContextMenuData menuData2 = (ContextMenuData) second;
                 ComposerBase scope11 = (ComposerBase) arg1;
                 int flags11 = (Integer) arg2;
-                ThemeHelpers.ContentBox(signalCloseable2, menuData2, (wo0) scope11, ComposableIntHelper.updateChangedFlags(1));
+                ThemeHelpers.ContentBox(signalCloseable2, menuData2, (Composer) scope11, ComposableIntHelper.updateChangedFlags(1));
                 return unit;
             case 13:
                 Collection collection = (Collection) first;

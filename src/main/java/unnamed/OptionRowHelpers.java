@@ -7,6 +7,6 @@ public final class OptionRowHelpers {
 
     public static void ShowOptionRow(Integer resId, String content, boolean checked, ActionCallback onChecked,
             ComposerBase composer, int changed, int defaults) {
-        SkyLeapHelpers.ShowOptionRow(resId, content, checked, (a72) onChecked, (wo0) composer, changed, defaults);
+        SkyLeapHelpers.ShowOptionRow(resId, content, checked, (a72) onChecked, (Composer) composer, changed, defaults);
     }
 }

@@ -22,7 +22,7 @@ public final class OptionRowRestartLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SkyLeapHelpers.ShowOptionRow(icon, content, checked, onChecked, (wo0) composer,
+        SkyLeapHelpers.ShowOptionRow(icon, content, checked, onChecked, (Composer) composer,
                 ComposeUtils3.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

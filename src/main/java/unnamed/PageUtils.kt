@@ -296,7 +296,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun ConfirmationDialog(onConfirm: y62, onDismiss: y62, composer: wo0, changed: Int) {
+        fun ConfirmationDialog(onConfirm: y62, onDismiss: y62, composer: Composer, changed: Int) {
             val impl = composer as p82
             impl.c0(1035869955)
             val dirty = changed or (if (impl.h(onConfirm)) 4 else 2) or (if (impl.h(onDismiss)) 32 else 16)
@@ -324,7 +324,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun DrawingCanvas(changed: Int, composer: wo0, onDraw: a72, modifier: ek3) {
+        fun DrawingCanvas(changed: Int, composer: Composer, onDraw: a72, modifier: ek3) {
             val impl = composer as p82
             impl.c0(-932836462)
             var dirty: Int
@@ -350,7 +350,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun ListInputScreen(onSubmit: a72, composer: wo0, changed: Int) {
+        fun ListInputScreen(onSubmit: a72, composer: Composer, changed: Int) {
             val impl = composer as p82
             impl.c0(1807934769)
             val dirty = changed or (if (impl.h(onSubmit)) 4 else 2)
@@ -450,7 +450,7 @@ abstract class PageUtils : ww4 {
             viewModel: GestureEditViewModel,
             onBack: y62?,
             onTimerSelect: o72?,
-            composer: wo0,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -638,7 +638,7 @@ abstract class PageUtils : ww4 {
             timer: TimerArgs?,
             viewModel: GestureEditViewModel,
             onTimerSelect: o72?,
-            composer: wo0,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as p82
@@ -743,7 +743,7 @@ abstract class PageUtils : ww4 {
             title: String,
             url: String,
             keyboard: jg5,
-            composer: wo0,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as p82
@@ -923,7 +923,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun LatestCallbackHost(callback: y62, modifier: ek3, hostState: k13, hostOptions: z03, composer: wo0, changed: Int) {
+        fun LatestCallbackHost(callback: y62, modifier: ek3, hostState: k13, hostOptions: z03, composer: Composer, changed: Int) {
             val impl = composer as p82
             impl.c0(1055276397)
             val dirty = (if (impl.h(callback)) 4 else 2) or changed or (if (impl.f(modifier)) 32 else 16) or
@@ -941,13 +941,13 @@ abstract class PageUtils : ww4 {
             }
         }
 
-        /** PlatformCard as ComposableLambda6 kind 13 calls it, with its composer typed as ComposerBase (every composer is a wo0). */
+        /** PlatformCard as ComposableLambda6 kind 13 calls it, with its composer typed as ComposerBase (every composer is a Composer). */
         @JvmStatic
         fun PlatformCard(platform: Platform, onClick: y62, modifier: ek3?, composer: ComposerBase, changed: Int) =
-            PlatformCard(platform, onClick, modifier, composer as wo0, changed)
+            PlatformCard(platform, onClick, modifier, composer as Composer, changed)
 
         @JvmStatic
-        fun PlatformCard(platform: Platform, onClick: y62, modifier: ek3?, composer: wo0, changed: Int) {
+        fun PlatformCard(platform: Platform, onClick: y62, modifier: ek3?, composer: Composer, changed: Int) {
             val impl = composer as p82
             impl.c0(2084653911)
             // The platform slot (bits 1-3) comes from changed only, and 0x180 fills the modifier
@@ -995,7 +995,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun PlatformGrid(changed: Int, composer: wo0, onSelect: a72, modifier: ek3) {
+        fun PlatformGrid(changed: Int, composer: Composer, onSelect: a72, modifier: ek3) {
             val impl = composer as p82
             impl.c0(-60907819)
             var dirty = changed or (if (impl.h(onSelect)) 4 else 2)
@@ -1102,7 +1102,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun PlatformSelectLayout(changed: Int, composer: wo0, onSelect: a72, modifier: ek3) {
+        fun PlatformSelectLayout(changed: Int, composer: Composer, onSelect: a72, modifier: ek3) {
             val impl = composer as p82
             impl.c0(207271891)
             var dirty: Int
@@ -1130,7 +1130,7 @@ abstract class PageUtils : ww4 {
             onSelect: a72,
             modifier: ek3?,
             viewModel: PlatformSelectViewModel?,
-            composer: wo0,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as p82
@@ -1193,7 +1193,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun PlatformSelectTitle(modifier: ek3, composer: wo0, changed: Int) {
+        fun PlatformSelectTitle(modifier: ek3, composer: Composer, changed: Int) {
             val impl = composer as p82
             impl.c0(136455790)
             val dirty: Int
@@ -1231,7 +1231,7 @@ abstract class PageUtils : ww4 {
             context: Context,
             onTimerSelect: o72?,
             keyboard: jg5,
-            composer: wo0,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as p82

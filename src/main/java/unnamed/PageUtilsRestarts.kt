@@ -6,7 +6,7 @@ package unnamed
 /** ConfirmationDialog's restart block (kind 0). */
 class uu(private val onConfirm: y62, private val onDismiss: y62, private val changed: Int, private val kind: Int) : o72 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        PageUtils.ConfirmationDialog(onConfirm, onDismiss, composer as wo0, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+        PageUtils.ConfirmationDialog(onConfirm, onDismiss, composer as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -22,7 +22,7 @@ class d2(
 ) : o72 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PageUtils.LatestCallbackHost(
-            callback, modifier, hostState, hostOptions, composer as wo0, RecomposeScopeImplKt.updateChangedFlags(changed or 1)
+            callback, modifier, hostState, hostOptions, composer as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1)
         )
         return Unit
     }
@@ -41,9 +41,9 @@ class nb private constructor(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val flags = RecomposeScopeImplKt.updateChangedFlags(changed or 1)
         if (kind == 13) {
-            PageUtils.PlatformCard(first as Platform, second as y62, third as ek3?, composer as wo0, flags)
+            PageUtils.PlatformCard(first as Platform, second as y62, third as ek3?, composer as Composer, flags)
         } else {
-            PageUtils.PlatformSelector(first as a72, second as ek3?, third as PlatformSelectViewModel?, composer as wo0, flags)
+            PageUtils.PlatformSelector(first as a72, second as ek3?, third as PlatformSelectViewModel?, composer as Composer, flags)
         }
         return Unit
     }
@@ -52,7 +52,7 @@ class nb private constructor(
 /** PlatformSelectTitle's restart block (kind 2; the byte tells its constructor apart). */
 class bf(private val modifier: ek3, private val changed: Int, private val kind: Int, marker: Byte) : o72 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        PageUtils.PlatformSelectTitle(modifier, composer as wo0, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+        PageUtils.PlatformSelectTitle(modifier, composer as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
         return Unit
     }
 }

@@ -18,7 +18,7 @@ object PointerStateUtils {
         enabled: Boolean,
         interactionSource: tm3,
         colors: e61,
-        composer: wo0,
+        composer: Composer,
         changed: Int
     ) {
         val composerImpl = composer as p82

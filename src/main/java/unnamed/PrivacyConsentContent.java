@@ -26,7 +26,7 @@ public final class PrivacyConsentContent implements q72 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         i40 scope = (i40) p0;
-        wo0 composer = (wo0) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // When the caller sends no state for scope, the composer compares it: 4 means changed, 2
         // means unchanged.

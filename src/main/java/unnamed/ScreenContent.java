@@ -650,6 +650,6 @@ public final class ScreenContent implements TernaryFunction {
 
     /** draw's body is in no file; ScreenInvokeFunction replays the call with these arguments. */
     public static void draw(ModifierBox content, int itemWidth, int itemHeight, int maxItems, boolean enabled,
-                            boolean isChecked, a72 leadingContent, a72 trailingContent, wo0 composer, int changed) {
+                            boolean isChecked, a72 leadingContent, a72 trailingContent, Composer composer, int changed) {
     }
 }

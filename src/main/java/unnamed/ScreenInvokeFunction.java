@@ -31,7 +31,7 @@ public final class ScreenInvokeFunction implements o72 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        wo0 composer = (wo0) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // draw always receives flags computed from a fixed constant, whatever int the caller
         // passes.

@@ -56,7 +56,7 @@ public abstract class SkyLeapHelpers {
         builder.append(part);
     }
 
-    public static final void DrawBackgroundContent(SplitScreenSettingViewModel state, y62 background, wo0 $composer, int $changed) {
+    public static final void DrawBackgroundContent(SplitScreenSettingViewModel state, y62 background, Composer $composer, int $changed) {
         // state and background must be non-null, or getClass() throws NullPointerException.
         state.getClass();
         background.getClass();
@@ -90,7 +90,7 @@ public abstract class SkyLeapHelpers {
         }
     }
 
-    public static final void ShowOptionRow(Integer resId, String content, boolean z, a72 onChecked, wo0 $composer,
+    public static final void ShowOptionRow(Integer resId, String content, boolean z, a72 onChecked, Composer $composer,
             int $changed, int $default) {
         // content and onChecked must be non-null. A null resId only means no icon is drawn.
         content.getClass();

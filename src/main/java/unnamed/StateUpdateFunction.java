@@ -54,7 +54,7 @@ public final class StateUpdateFunction implements o72 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wo0 composer = (wo0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = je3.p(1);
         LifecycleScopeProvider.d(this.onStart, this.onStop, this.onCancel, this.onReset, this.enabled, this.visible, this.showHeader, this.showFooter, this.onEdit, this.onDelete, this.onSelect, this.onShare, this.onOpen, this.titleRes, this.subtitle, this.onClose, this.onRetry, this.onRefresh, this.onLoad, composer, changed);

@@ -54,7 +54,7 @@ public final class SwitchLambda2 implements o72 {
             case 0:
                 {
                     TernaryFunction content = (TernaryFunction) tmpSrcEmitter;
-                    wo0 composerBase = (wo0) first;
+                    Composer composerBase = (Composer) first;
                     int changed = (Integer) second;
                     // This is false only when the low two bits of changed are exactly 2. For
                     // example, 2 gives false, while 0, 1 and 3 give true. When R returns false,
@@ -99,7 +99,7 @@ public final class SwitchLambda2 implements o72 {
             case 1:
                 {
                     AddOrEditToDoTaskActivity activity = (AddOrEditToDoTaskActivity) tmpSrcEmitter;
-                    wo0 composerBase = (wo0) first;
+                    Composer composerBase = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
@@ -161,7 +161,7 @@ public final class SwitchLambda2 implements o72 {
             case 4:
                 {
                     ev5 target = (ev5) tmpSrcEmitter;
-                    wo0 composerBase = (wo0) first;
+                    Composer composerBase = (Composer) first;
                     ((Integer) second).getClass();
                     z10.f(target, composerBase, ComposeUtils3.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class SwitchLambda2 implements o72 {
             case 5:
                 {
                     DebugOperationActivity activity = (DebugOperationActivity) tmpSrcEmitter;
-                    wo0 composerBase = (wo0) first;
+                    Composer composerBase = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
@@ -185,7 +185,7 @@ public final class SwitchLambda2 implements o72 {
             case 6:
                 {
                     jc5 rowContent = (jc5) tmpSrcEmitter;
-                    wo0 composerBase = (wo0) first;
+                    Composer composerBase = (Composer) first;
                     int changed = (Integer) second;
                     int shouldRun = (changed & 3) != 2 ? 1 : index;
                     int skipBit = changed & 1;
@@ -225,7 +225,7 @@ public final class SwitchLambda2 implements o72 {
             case 7:
                 {
                     gs5 item = (gs5) tmpSrcEmitter;
-                    wo0 composerBase = (wo0) first;
+                    Composer composerBase = (Composer) first;
                     ((Integer) second).getClass();
                     p82 composer = (p82) composerBase;
                     // Every a0 must be matched by the q(false) below. The label is read between
@@ -238,7 +238,7 @@ public final class SwitchLambda2 implements o72 {
             case 8:
                 {
                     DetailSettingsActivity activity = (DetailSettingsActivity) tmpSrcEmitter;
-                    wo0 composerBase = (wo0) first;
+                    Composer composerBase = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
@@ -255,7 +255,7 @@ public final class SwitchLambda2 implements o72 {
             case 9:
                 {
                     o91 target = (o91) tmpSrcEmitter;
-                    wo0 composerBase = (wo0) first;
+                    Composer composerBase = (Composer) first;
                     ((Integer) second).getClass();
                     s10.d(target, composerBase, ComposeUtils3.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class SwitchLambda2 implements o72 {
             case 10:
                 {
                     Object value = tmpSrcEmitter;
-                    wo0 composerBase = (wo0) first;
+                    Composer composerBase = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
@@ -278,7 +278,7 @@ public final class SwitchLambda2 implements o72 {
             case 11:
                 {
                     GestureActionConfigureActivity activity = (GestureActionConfigureActivity) tmpSrcEmitter;
-                    wo0 composerBase = (wo0) first;
+                    Composer composerBase = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
@@ -305,7 +305,7 @@ public final class SwitchLambda2 implements o72 {
             case 13:
                 {
                     on2 target = (on2) tmpSrcEmitter;
-                    wo0 composerBase = (wo0) first;
+                    Composer composerBase = (Composer) first;
                     ((Integer) second).getClass();
                     target.a(ComposeUtils3.updateChangedFlags(1), composerBase);
                     return Unit.INSTANCE;
@@ -476,7 +476,7 @@ public final class SwitchLambda2 implements o72 {
             case 18:
                 {
                     xx4 view = (xx4) tmpSrcEmitter;
-                    wo0 composerBase = (wo0) first;
+                    Composer composerBase = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
@@ -553,7 +553,7 @@ public final class SwitchLambda2 implements o72 {
             case 20:
                 {
                     ReleaseNote releaseNote = (ReleaseNote) tmpSrcEmitter;
-                    wo0 composerBase = (wo0) first;
+                    Composer composerBase = (Composer) first;
                     ((Integer) second).getClass();
                     rf3.d(releaseNote, composerBase, ComposeUtils3.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -723,7 +723,7 @@ public final class SwitchLambda2 implements o72 {
             case 25:
                 {
                     SinglePaneScene holder = (SinglePaneScene) tmpSrcEmitter;
-                    wo0 composerBase = (wo0) first;
+                    Composer composerBase = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
@@ -845,7 +845,7 @@ public final class SwitchLambda2 implements o72 {
             default:
                 {
                     TextClassification classification = (TextClassification) tmpSrcEmitter;
-                    wo0 composerBase = (wo0) first;
+                    Composer composerBase = (Composer) first;
                     ((Integer) second).getClass();
                     p82 composer = (p82) composerBase;
                     composer.a0(950061013);

@@ -13,6 +13,6 @@ fun TemplateCard(
         taskName, onCreateFromTemplate?.let { f -> y62 { f.invoke() } }, onEditBeforeCreate?.let { f -> y62 { f.invoke() } },
         onToggleComplete?.let { f -> object : a72 { override fun invoke(value: Any?): Any? = f.invoke(value) } },
         onToggleReminder?.let { f -> object : a72 { override fun invoke(value: Any?): Any? = f.invoke(value) } },
-        showReminder, completedItems, reminders, createButtonText, editButtonText, isLoading, itemsExpanded, composer as wo0, changed,
+        showReminder, completedItems, reminders, createButtonText, editButtonText, isLoading, itemsExpanded, composer as Composer, changed,
     )
 }

@@ -48,11 +48,11 @@ public final class TemplateSectionLambda implements Function2 {
         int changedFlags = ComposeUtils3.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case LIST_SECTION:
-                CommonHelpers.ListSection((String) this.first, (List) this.second, this.flag, (a72) this.third, (wo0) composer, changedFlags);
+                CommonHelpers.ListSection((String) this.first, (List) this.second, this.flag, (a72) this.third, (Composer) composer, changedFlags);
                 break;
             case TEMPLATE_BUTTONS:
                 CommonHelpers.TemplateButtonSection((TemplateTaskType) this.first, (y62) this.second, (y62) this.third, this.flag,
-                    (wo0) composer, changedFlags);
+                    (Composer) composer, changedFlags);
                 break;
             default:
                 // TemplateCard's top-bar content: its body is in no file, so it composes nothing.

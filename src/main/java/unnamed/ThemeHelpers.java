@@ -9,7 +9,7 @@ public abstract class ThemeHelpers {
      */
     public static final id4 DEFAULT_STYLE = new id4((0x1e & 1) == 0, v05.Inherit, true, 0);
 
-    public static final void ContentBox(SignalCloseable signalCloseable, SessionState sessionState, wo0 composerBase, int i) {
+    public static final void ContentBox(SignalCloseable signalCloseable, SessionState sessionState, Composer composerBase, int i) {
         p82 z = (p82) composerBase;
         z.c0(1904307118);
         // Bit flags record which arguments changed since the last composition
@@ -40,7 +40,7 @@ public abstract class ThemeHelpers {
         s.d = new OffsetAction(signalCloseable, sessionState, i, 12);
     }
 
-    public static final void SectionTitle(ek3 modifier, ComposableLambda content, wo0 composerBase, int i) {
+    public static final void SectionTitle(ek3 modifier, ComposableLambda content, Composer composerBase, int i) {
         p82 z = (p82) composerBase;
         z.c0(1392105195);
         int g;
@@ -67,7 +67,7 @@ public abstract class ThemeHelpers {
         s.d = new ContentRestarter(modifier, content, i, 2);
     }
 
-    public static final void TintedIcon(int i, long j, wo0 composerBase, int i2) {
+    public static final void TintedIcon(int i, long j, Composer composerBase, int i2) {
         p82 z = (p82) composerBase;
         z.c0(-1240244237);
         int g;
@@ -126,7 +126,7 @@ public abstract class ThemeHelpers {
         s2.d = new ComposableLambdaInvoker(i, i2, 0, j);
     }
 
-    public static final void ActionRow(SignalCloseable signalCloseable, SessionHolder sessionHolder, y62 action, wo0 composerBase, int i) {
+    public static final void ActionRow(SignalCloseable signalCloseable, SessionHolder sessionHolder, y62 action, Composer composerBase, int i) {
         p82 z = (p82) composerBase;
         z.c0(-2040393164);
         int i2;

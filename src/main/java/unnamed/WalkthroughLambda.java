@@ -56,7 +56,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 final z03 measurer = (z03) thirdArg;
                 final sn3 state = (sn3) fourthArg;
                 final yv4 holder = (yv4) first;
-                final wo0 composer = (wo0) second;
+                final Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 final p82 impl = (p82) composer;
                 // Each slot read is compared with empty. A new object is built and passed to k0
@@ -160,7 +160,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 final WalkthroughUiState uiState = (WalkthroughUiState) thirdArg;
                 final y62 onJumpSettings = (y62) fourthArg;
                 final i40 constraints = (i40) first;
-                final wo0 composer = (wo0) second;
+                final Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 constraints.getClass();
                 // If neither bit 2 nor bit 4 is set yet, bit 4 is added when f reports a change
@@ -268,7 +268,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 final a72 secondaryAction = (a72) thirdArg;
                 final a72 skipAction = (a72) fourthArg;
                 final i40 constraints = (i40) first;
-                final wo0 composer = (wo0) second;
+                final Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 constraints.getClass();
                 if ((flags & 6) == 0) {
@@ -386,7 +386,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 final TernaryFunction content = (TernaryFunction) thirdArg;
                 final y62 onClick = (y62) fourthArg;
                 final ProgressState2 rowScope = (ProgressState2) first;
-                final wo0 composer = (wo0) second;
+                final Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if ((flags & 6) == 0) {
                     flags |= !((p82) composer).f(rowScope) ? 2 : changedBit;
@@ -417,7 +417,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 final ValueProvider stepState = (sn3) fourthArg;
                 final sn3 state = (sn3) thirdArg;
                 final RequestOptionsHelper columnScope = (RequestOptionsHelper) first;
-                final wo0 composer = (wo0) second;
+                final Composer composer = (Composer) second;
                 final int flags = (Integer) third;
                 columnScope.getClass();
                 // 0x11 is 17, so the body is skipped only when bit 16 is set and bit 1 is clear.
@@ -483,7 +483,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 // This case returns a modifier, not unit. With no handler the incoming modifier
                 // comes back unchanged.
                 ek3 modifier = (ek3) first;
-                final wo0 composer = (wo0) second;
+                final Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 modifier.getClass();
                 final p82 impl = (p82) composer;
@@ -516,7 +516,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 final kw5 value = (kw5) thirdArg;
                 final qy3 editState = (qy3) fourthArg;
                 final ek3 modifier = (ek3) first;
-                final wo0 composer = (wo0) second;
+                final Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 final p82 impl = (p82) composer;
                 impl.a0(-84507373);
@@ -568,7 +568,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 final y62 onDismiss = (y62) thirdArg;
                 final sn3 state = (sn3) fourthArg;
                 final PaddingValues padding = (PaddingValues) first;
-                final wo0 composer = (wo0) second;
+                final Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 padding.getClass();
                 if ((flags & 6) == 0) {
@@ -599,7 +599,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 final TimerArgs timerArgs = (TimerArgs) secondArg;
                 final Function1 secondAction = (Function1) thirdArg;
                 final RequestOptionsHelper columnScope = (RequestOptionsHelper) first;
-                final wo0 composer = (wo0) second;
+                final Composer composer = (Composer) second;
                 final int flags = (Integer) third;
                 columnScope.getClass();
                 final boolean shouldRun = (flags & 0x11) != 16;

@@ -40,13 +40,13 @@ public final class uh implements Function2 {
         int changedFlags = ComposeUtils3.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case KEYED_ITEM:
-                CommonHelpers.KeyedLazyItem((x03) this.first, this.second, this.index, this.third, (wo0) composer, changedFlags);
+                CommonHelpers.KeyedLazyItem((x03) this.first, this.second, this.index, this.third, (Composer) composer, changedFlags);
                 break;
             case 8:
-                ((MemoizingProvider) this.first).e(this.second, (ComposableLambda) this.third, (wo0) composer, changedFlags);
+                ((MemoizingProvider) this.first).e(this.second, (ComposableLambda) this.third, (Composer) composer, changedFlags);
                 break;
             default:
-                CommonHelpers.SelectionHandlePopup((sy3) this.first, (xb) this.second, (ComposableLambda) this.third, (wo0) composer,
+                CommonHelpers.SelectionHandlePopup((sy3) this.first, (xb) this.second, (ComposableLambda) this.third, (Composer) composer,
                     changedFlags);
                 break;
         }

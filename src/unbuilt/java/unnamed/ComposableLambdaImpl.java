@@ -105,7 +105,7 @@ public final class ComposableLambdaImpl implements s72 {
                 Map map = (Map) this.third;
                 ContentOwner contentOwner = (ContentOwner) p1;
                 NavEntry entry = (NavEntry) p2;
-                wo0 composer = (wo0) p3;
+                Composer composer = (Composer) p3;
                 ((Integer) p4).intValue();
                 // RESUMED only when z10.g holds for session readiness and the flow value and items
                 // is empty. Otherwise STARTED.
@@ -130,7 +130,7 @@ public final class ComposableLambdaImpl implements s72 {
                 a72 onItem = (a72) this.third;
                 MeasureScope scope = (MeasureScope) p1;
                 int index = (Integer) p2;
-                wo0 composer = (wo0) p3;
+                Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
                 scope.getClass();
                 // When the caller gave no information about index (bits 0x30 clear), set 32 if d
@@ -199,7 +199,7 @@ public final class ComposableLambdaImpl implements s72 {
                 WalkthroughArgument thirdArgument = (WalkthroughArgument) this.third;
                 ContentOwner contentOwner = (ContentOwner) p1;
                 NavEntry entry = (NavEntry) p2;
-                wo0 composer = (wo0) p3;
+                Composer composer = (Composer) p3;
                 ((Integer) p4).intValue();
                 contentOwner.getClass();
                 entry.getClass();
