@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: another shrunk name of Compose's MutableState interface (a readable state whose value can be
- * set), as sn3; the snapshot state MutableState implements it.
+ * set), as MutableStateInterface; the snapshot state MutableState implements it.
  */
-public interface MutableValueState extends sn3 {
+public interface MutableValueState extends MutableStateInterface {
 }

@@ -6,11 +6,11 @@ package unnamed;
  * coordinates a dragged point is converted into.
  */
 public class SelectionHandles {
-    public final sn3 handleState;
+    public final MutableStateInterface handleState;
     private final SetRecordMapper layoutResult;
     private final CursorHandle cursorHandle;
 
-    public SelectionHandles(SetRecordMapper layoutResult, CursorHandle cursorHandle, sn3 handleState) {
+    public SelectionHandles(SetRecordMapper layoutResult, CursorHandle cursorHandle, MutableStateInterface handleState) {
         this.layoutResult = layoutResult;
         this.cursorHandle = cursorHandle;
         this.handleState = handleState;

@@ -54,7 +54,7 @@ public final class pg3 {
     }
 
     /** Sets a boolean state (SuspendBlock's running flag: true while its block runs, false after). */
-    public static void c(sn3 state, boolean value) {
+    public static void c(MutableStateInterface state, boolean value) {
         state.setValue(value);
     }
 

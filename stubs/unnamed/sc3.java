@@ -41,7 +41,7 @@ public final class sc3 {
         return null;
     }
 
-    public static sn3 y(Object value) {
+    public static MutableStateInterface y(Object value) {
         return StateHolderKt.createStateHolder(value);
     }
 }

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class sn4 implements a72 {
     public final int kind;
-    public final sn3 pressState;
+    public final MutableStateInterface pressState;
     public final tm3 interactionSource;
 
-    public sn4(int kind, sn3 pressState, tm3 interactionSource) {
+    public sn4(int kind, MutableStateInterface pressState, tm3 interactionSource) {
         this.kind = kind;
         this.pressState = pressState;
         this.interactionSource = interactionSource;

@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class uu5 implements PointerInputEventHandler {
     public final CoroutineScope scope;
-    public final sn3 pressState;
+    public final MutableStateInterface pressState;
     public final tm3 interactionSource;
-    public final sn3 currentHandler;
+    public final MutableStateInterface currentHandler;
 
-    public uu5(CoroutineScope scope, sn3 pressState, tm3 interactionSource, sn3 currentHandler) {
+    public uu5(CoroutineScope scope, MutableStateInterface pressState, tm3 interactionSource, MutableStateInterface currentHandler) {
         this.scope = scope;
         this.pressState = pressState;
         this.interactionSource = interactionSource;

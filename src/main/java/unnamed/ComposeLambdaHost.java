@@ -55,7 +55,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
             }
             // The expanded flag is created once by CapturelessLambda(7) and restored through ac3.w with no
             // inputs, so it is never reset by a change in uiState.
-            sn3 menuExpanded = (sn3) ac3.w(saveInputs, (y62) expandedFactory, composerImpl, 48);
+            MutableStateInterface menuExpanded = (MutableStateInterface) ac3.w(saveInputs, (y62) expandedFactory, composerImpl, 48);
             // Ordinals 0, 1 and 2 each show a different control. Any other mode emits an empty
             // group and returns null instead of the unit value.
             int ordinal = ((UiState5) uiState.getValue()).appBarAction.ordinal();
@@ -864,10 +864,10 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         cachedPress = sc3.y(null);
                         composerImpl.k0(cachedPress);
                     }
-                    sn3 pressState = (sn3) cachedPress;
+                    MutableStateInterface pressState = (MutableStateInterface) cachedPress;
                     // Wraps handlerSource so that the pointer handler can read the newest value
                     // without being rebuilt when only the handler's content changes.
-                    sn3 currentHandler = sc3.D(handlerSource, composerImpl);
+                    MutableStateInterface currentHandler = sc3.D(handlerSource, composerImpl);
                     boolean sourceChanged = composerImpl.f(interactionSource);
                     Object disposeEffect = composerImpl.M();
                     // The dispose effect is rebuilt when interactionSource changes, so press state
@@ -893,7 +893,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                 return renderStatusBody(o, o1, o2);
             case 15:
                 {
-                    sn3 menuExpanded = (sn3) first;
+                    MutableStateInterface menuExpanded = (MutableStateInterface) first;
                     ScreenState viewModel = (ScreenState) second;
                     RequestOptionsHelper scope = (RequestOptionsHelper) o;
                     Composer composer = (Composer) o1;
@@ -927,7 +927,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
             case 16:
                 {
                     Iterable menuItems = (List) first;
-                    sn3 menuExpanded = (sn3) second;
+                    MutableStateInterface menuExpanded = (MutableStateInterface) second;
                     RequestOptionsHelper scope = (RequestOptionsHelper) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;

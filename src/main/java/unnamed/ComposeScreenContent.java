@@ -18,10 +18,10 @@ public final class ComposeScreenContent implements o72 {
     public final ValueProvider $walkthroughAutoLockEnabled;
     public final ValueProvider $currentPlayerIndex;
     public final ValueProvider $walkthroughUrl;
-    public final sn3 $warmupRequested$delegate;
-    public final sn3 $walkthroughStatusExpanded$delegate;
+    public final MutableStateInterface $warmupRequested$delegate;
+    public final MutableStateInterface $walkthroughStatusExpanded$delegate;
 
-    public ComposeScreenContent(CoroutineScope sessionState, WalkthroughState walkthroughState, TodoWalkthroughViewModel viewModel, Action navigateBack, ValueProvider walkthroughActivated, ValueProvider walkthroughStatusEnabled, ValueProvider walkthroughPlayerEnabled, ValueProvider walkthroughAutoLockEnabled, ValueProvider currentPlayerIndex, ValueProvider walkthroughUrl, sn3 warmupRequested, sn3 walkthroughStatusExpanded) {
+    public ComposeScreenContent(CoroutineScope sessionState, WalkthroughState walkthroughState, TodoWalkthroughViewModel viewModel, Action navigateBack, ValueProvider walkthroughActivated, ValueProvider walkthroughStatusEnabled, ValueProvider walkthroughPlayerEnabled, ValueProvider walkthroughAutoLockEnabled, ValueProvider currentPlayerIndex, ValueProvider walkthroughUrl, MutableStateInterface warmupRequested, MutableStateInterface walkthroughStatusExpanded) {
         this.$sessionState = sessionState;
         this.$walkthroughState = walkthroughState;
         this.$viewModel = viewModel;
@@ -56,7 +56,7 @@ public final class ComposeScreenContent implements o72 {
             // already returns true.
             boolean invalid$iv = changed$iv | composer2.h(walkthroughState);
             Object status = composer2.M();
-            sn3 warmupRequested = this.$warmupRequested$delegate;
+            MutableStateInterface warmupRequested = this.$warmupRequested$delegate;
             // Marker returned by the composer when nothing has been remembered yet.
             Object empty = vo0.a;
             // A new action is built only when an h check reports true or M() yields the empty

@@ -6,7 +6,7 @@ class ExposureUpdateJob(
     val target: y93,
     val velocity: Float,
     val config: CompositionConfig,
-    val enabledFlow: sn3,
+    val enabledFlow: MutableStateInterface,
 ) : suspend (TaskScope) -> Unit {
 
     override suspend fun invoke(scope: TaskScope) {

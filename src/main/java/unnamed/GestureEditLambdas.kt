@@ -37,13 +37,13 @@ class ba2(@JvmField val viewModel: GestureEditViewModel, @JvmField val kind: Int
 }
 
 /** The list input screen's submit click: hands the entered items to onSubmit. */
-class uj1(@JvmField val onSubmit: a72, @JvmField val items: sn3, @JvmField val kind: Int) : y62 {
+class uj1(@JvmField val onSubmit: a72, @JvmField val items: MutableStateInterface, @JvmField val kind: Int) : y62 {
     override fun invoke(): Any? = onSubmit.invoke(items.value)
 }
 
 /** The list input screen's start effect (its body is in no file). */
 class xj1(
-    @JvmField val scope: Any?, @JvmField val viewModel: ListEditViewModel, @JvmField val items: sn3,
+    @JvmField val scope: Any?, @JvmField val viewModel: ListEditViewModel, @JvmField val items: MutableStateInterface,
     @JvmField val continuation: Any?, @JvmField val kind: Int
 ) : o72 {
     override fun invoke(p1: Any?, p2: Any?): Any = Unit
@@ -51,7 +51,7 @@ class xj1(
 
 /** The gesture action list's content (GestureActionList); what it lays out is drawn by no renderer here. */
 class v92(
-    @JvmField val options: sn3, @JvmField val context: android.content.Context, @JvmField val action: GestureType?,
+    @JvmField val options: MutableStateInterface, @JvmField val context: android.content.Context, @JvmField val action: GestureType?,
     @JvmField val viewModel: GestureEditViewModel, @JvmField val title: String, @JvmField val url: String,
     @JvmField val keyboard: Any?, @JvmField val timer: TimerArgs?, @JvmField val onTimerSelect: o72?, @JvmField val kind: Int
 ) : a72 {
@@ -61,15 +61,15 @@ class v92(
 /** UrlActionOption's focus effect over the title and url fields (its body is in no file). */
 class s40(
     @JvmField val titleFocus: Any?, @JvmField val urlFocus: Any?, @JvmField val keyboard: Any?,
-    @JvmField val fieldEditState: sn3, @JvmField val fieldsEnabledState: sn3, @JvmField val continuation: Any?
+    @JvmField val fieldEditState: MutableStateInterface, @JvmField val fieldsEnabledState: MutableStateInterface, @JvmField val continuation: Any?
 ) : o72 {
     override fun invoke(p1: Any?, p2: Any?): Any = Unit
 }
 
 /** UrlActionOption's keyboard and window-focus effect (its body is in no file). */
 class ea2(
-    @JvmField val imeVisible: Boolean, @JvmField val windowFocused: Boolean, @JvmField val fieldsEnabledState: sn3,
-    @JvmField val flagState: sn3, @JvmField val continuation: Any?
+    @JvmField val imeVisible: Boolean, @JvmField val windowFocused: Boolean, @JvmField val fieldsEnabledState: MutableStateInterface,
+    @JvmField val flagState: MutableStateInterface, @JvmField val continuation: Any?
 ) : o72 {
     override fun invoke(p1: Any?, p2: Any?): Any = Unit
 }

@@ -60,9 +60,9 @@ public final class MultiCaseComposable implements TernaryFunction {
     }
 
     /**
-     * Typed overload for callers whose data is an sn3, which the default case casts data to.
+     * Typed overload for callers whose data is a MutableStateInterface, which the default case casts data to.
      */
-    public MultiCaseComposable(Object handler, Object extra, sn3 data, int caseIndex) {
+    public MultiCaseComposable(Object handler, Object extra, MutableStateInterface data, int caseIndex) {
         this.caseIndex = caseIndex;
         this.handler = handler;
         this.extra = extra;
@@ -600,7 +600,7 @@ public final class MultiCaseComposable implements TernaryFunction {
             case 7: {
                 TimerInput timerInput = (TimerInput) handler;
                 Long timerValue = (Long) data;
-                sn3 checkedState = (sn3) extra;
+                MutableStateInterface checkedState = (MutableStateInterface) extra;
                 WeightModifier rowScope = (WeightModifier) p1;
                 ComposerBase composeScope10 = (ComposerBase) p2;
                 int intValue9 = ((Integer) p3).intValue();
@@ -627,7 +627,7 @@ public final class MultiCaseComposable implements TernaryFunction {
             default: {
                 Duration duration = (Duration) handler;
                 a72 onChange = (a72) extra;
-                sn3 state = (sn3) data;
+                MutableStateInterface state = (MutableStateInterface) data;
                 TextOptions textOptions = (TextOptions) p1;
                 TimerAlarmUtils.f(duration, onChange, state, textOptions, (ComposerBase) p2, (Integer) p3);
                 return unit;

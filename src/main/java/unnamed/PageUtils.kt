@@ -382,7 +382,7 @@ abstract class PageUtils : ww4 {
                     cachedItems = sc3.y(emptyList<Any?>())
                     impl.k0(cachedItems)
                 }
-                val items = cachedItems as sn3
+                val items = cachedItems as MutableStateInterface
                 // The effect is rebuilt when the coroutine scope or the view model differs.
                 // Otherwise the stored one is handed to fy0.p.
                 val effectChanged = impl.h(coroutineScope) or impl.h(viewModel)
@@ -706,7 +706,7 @@ abstract class PageUtils : ww4 {
                     cachedOptions = sc3.y(asList(*options))
                     impl.k0(cachedOptions)
                 }
-                val options = cachedOptions as sn3
+                val options = cachedOptions as MutableStateInterface
                 // The content lambda is rebuilt when context, action, viewModel, title, url,
                 // keyboard, timer or onTimerSelect differs. When bit 15 or bit 18 is set, timer or
                 // viewModel is checked with impl.h instead of by its slot value alone.
@@ -776,14 +776,14 @@ abstract class PageUtils : ww4 {
                     cachedEditInit = l81(9)
                     impl.k0(cachedEditInit)
                 }
-                val fieldEditState = ac3.w(editInputs, cachedEditInit as y62, impl, 48) as sn3
+                val fieldEditState = ac3.w(editInputs, cachedEditInit as y62, impl, 48) as MutableStateInterface
                 val enabledInputs = arrayOfNulls<Any>(0)
                 var cachedEnabledInit = impl.M()
                 if (cachedEnabledInit === empty) {
                     cachedEnabledInit = l81(10)
                     impl.k0(cachedEnabledInit)
                 }
-                val fieldsEnabledState = ac3.w(enabledInputs, cachedEnabledInit as y62, impl, 48) as sn3
+                val fieldsEnabledState = ac3.w(enabledInputs, cachedEnabledInit as y62, impl, 48) as MutableStateInterface
                 val imeVisible = nf3.n(impl).c.d.value as Boolean
                 val imeVisibleValue: Boolean = imeVisible
                 val windowFocused = (impl.j(vp0.u) as st6 as o23).b()
@@ -792,7 +792,7 @@ abstract class PageUtils : ww4 {
                     cachedFlag = sc3.y(java.lang.Boolean.FALSE)
                     impl.k0(cachedFlag)
                 }
-                val flagState = cachedFlag as sn3
+                val flagState = cachedFlag as MutableStateInterface
                 // The effect is keyed on IME visibility, the fieldsEnabledState object and window
                 // focus. flagState keeps its value across rebuilds because it is created only
                 // once.

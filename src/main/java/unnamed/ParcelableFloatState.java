@@ -8,7 +8,7 @@ extends AtomicFlags
 implements Parcelable,
 ReadableState,
 ValueProvider,
-sn3 {
+MutableStateInterface {
     public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new ParcelCreator(27);
     public FloatRecord current;
 

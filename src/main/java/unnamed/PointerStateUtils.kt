@@ -75,7 +75,7 @@ object PointerStateUtils {
                 composerImpl.k0(stateSlot)
             }
 
-            val enabledState = stateSlot as sn3
+            val enabledState = stateSlot as MutableStateInterface
             val clickable = enabledState.value as Boolean and isEnabled
 
             // The handler is rebuilt when the throttler changed or the onClick field is 2048
@@ -113,7 +113,7 @@ object PointerStateUtils {
         }
     }
 
-    fun disable(state: sn3) {
+    fun disable(state: MutableStateInterface) {
         state.value = false
     }
 

@@ -12,10 +12,10 @@ import kotlin.Unit;
 public final class ScopedStateAction implements y62 {
     public final CoroutineScope sessionState;
     public final WalkthroughState walkthroughState;
-    public final sn3 warmupRequested;
+    public final MutableStateInterface warmupRequested;
     public final int kind;
 
-    public ScopedStateAction(CoroutineScope sessionState, WalkthroughState walkthroughState, sn3 warmupRequested, int kind) {
+    public ScopedStateAction(CoroutineScope sessionState, WalkthroughState walkthroughState, MutableStateInterface warmupRequested, int kind) {
         this.sessionState = sessionState;
         this.walkthroughState = walkthroughState;
         this.warmupRequested = warmupRequested;

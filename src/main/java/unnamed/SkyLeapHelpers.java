@@ -73,7 +73,7 @@ public abstract class SkyLeapHelpers {
         // The second argument is false only when the masked bits equal 18, that is 2 | 16 with bit
         // 0 clear, so both parameters carry their false codes. Any other pattern runs the body.
         if ($composer2.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            sn3 collectedState = rc3.h(state.stateFlow(), $composer2);
+            MutableStateInterface collectedState = rc3.h(state.stateFlow(), $composer2);
             long backgroundColor = ((ThemeColors2) $composer2.j(LocalsKt.colors)).background();
             kx4.a(null, null, z10.D(-235065364, new WalkthroughContentLambda(29, background), $composer2), null, null,
                     null, 0, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,

@@ -24,8 +24,8 @@ public final class SummaryScreenContent implements TernaryFunction {
     public final Object owner;
     public final CoroutineScope scope;
     public final CloseableViewModel viewModel;
-    public final sn3 baseDateState;
-    public final sn3 countsState;
+    public final MutableStateInterface baseDateState;
+    public final MutableStateInterface countsState;
     public final Object callback;
     public final ValueProvider lastUpdatedState;
     public final ValueProvider platformState;
@@ -38,7 +38,7 @@ public final class SummaryScreenContent implements TernaryFunction {
      * Walkthrough constructor: callback is an Action and countsState holds the Boolean that shows
      * the URL-updating overlay.
      */
-    public SummaryScreenContent(ScreenOwner owner, CoroutineScope scope, TodoWalkthroughViewModel viewModel, sn3 baseDateState, sn3 countsState, Action callback, sn3 lastUpdatedState, sn3 platformState, sn3 urlState, sn3 processingState, sn3 referenceDateState, sn3 resultsState) {
+    public SummaryScreenContent(ScreenOwner owner, CoroutineScope scope, TodoWalkthroughViewModel viewModel, MutableStateInterface baseDateState, MutableStateInterface countsState, Action callback, MutableStateInterface lastUpdatedState, MutableStateInterface platformState, MutableStateInterface urlState, MutableStateInterface processingState, MutableStateInterface referenceDateState, MutableStateInterface resultsState) {
         this.branch = 1;
         this.owner = owner;
         this.scope = scope;
@@ -56,20 +56,20 @@ public final class SummaryScreenContent implements TernaryFunction {
 
     /**
      * The summary sheet's call (ReportScreens) holds its states as MutableStateHolder: each is a remembered
-     * MutableState, an sn3, so this hands them to the summary constructor below.
+     * MutableState, a MutableStateInterface, so this hands them to the summary constructor below.
      */
     public SummaryScreenContent(Context owner, CoroutineScope scope, ReportViewModel viewModel, MutableStateHolder baseDateState, MutableStateHolder countsState,
             MutableStateHolder callback, MutableStateHolder platformState, MutableStateHolder urlState, MutableStateHolder processingState,
             MutableStateHolder referenceDateState, MutableStateHolder resultsState, MutableStateHolder lastUpdatedState) {
-        this(owner, scope, viewModel, (sn3) baseDateState, (sn3) countsState, (sn3) callback, (sn3) platformState, (sn3) urlState,
-                (sn3) processingState, (sn3) referenceDateState, (sn3) resultsState, (sn3) lastUpdatedState);
+        this(owner, scope, viewModel, (MutableStateInterface) baseDateState, (MutableStateInterface) countsState, (MutableStateInterface) callback, (MutableStateInterface) platformState, (MutableStateInterface) urlState,
+                (MutableStateInterface) processingState, (MutableStateInterface) referenceDateState, (MutableStateInterface) resultsState, (MutableStateInterface) lastUpdatedState);
     }
 
     /**
      * Summary constructor: callback is the date state for the event form, and lastUpdatedState
      * comes last here, unlike in the other constructor.
      */
-    public SummaryScreenContent(Context owner, CoroutineScope scope, ReportViewModel viewModel, sn3 baseDateState, sn3 countsState, sn3 callback, sn3 platformState, sn3 urlState, sn3 processingState, sn3 referenceDateState, sn3 resultsState, sn3 lastUpdatedState) {
+    public SummaryScreenContent(Context owner, CoroutineScope scope, ReportViewModel viewModel, MutableStateInterface baseDateState, MutableStateInterface countsState, MutableStateInterface callback, MutableStateInterface platformState, MutableStateInterface urlState, MutableStateInterface processingState, MutableStateInterface referenceDateState, MutableStateInterface resultsState, MutableStateInterface lastUpdatedState) {
         this.branch = 0;
         this.owner = owner;
         this.scope = scope;
@@ -102,12 +102,12 @@ public final class SummaryScreenContent implements TernaryFunction {
                 BrowserTag rowArrangement = LazyUtils.e;
                 Context context = (Context) owner;
                 ReportViewModel screenCallbacks = (ReportViewModel) viewModel;
-                sn3 pickedDateState = (sn3) callback;
-                sn3 platformState = (sn3) this.platformState;
-                sn3 urlState = (sn3) this.urlState;
-                sn3 processingState = (sn3) this.processingState;
-                sn3 referenceDateState = (sn3) this.referenceDateState;
-                sn3 resultsState = (sn3) this.resultsState;
+                MutableStateInterface pickedDateState = (MutableStateInterface) callback;
+                MutableStateInterface platformState = (MutableStateInterface) this.platformState;
+                MutableStateInterface urlState = (MutableStateInterface) this.urlState;
+                MutableStateInterface processingState = (MutableStateInterface) this.processingState;
+                MutableStateInterface referenceDateState = (MutableStateInterface) this.referenceDateState;
+                MutableStateInterface resultsState = (MutableStateInterface) this.resultsState;
                 DateTimeFormatter dateFormatter = ReportScreens.DATE_FORMATTER;
                 List weekRangeOptions = ReportScreens.WEEK_RANGE_OPTIONS;
                 // If neither bit 0x2 nor 0x4 says whether the padding changed, the composer is
@@ -143,7 +143,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     ComposerUpdateKt.L(composer, ThemeDefaults.surfaceColors, boxedHash);
                     ComposerUpdateKt.G(composer, ThemeDefaults.typography);
                     ComposerUpdateKt.L(composer, ThemeDefaults.primaryColors, rootModifier);
-                    sn3 baseDateState = this.baseDateState;
+                    MutableStateInterface baseDateState = this.baseDateState;
                     // The shown range runs from seven days before the base date to the day before
                     // it, seven days inclusive. A Monday base gives the previous Monday through
                     // Sunday.
@@ -177,7 +177,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     CoroutineScope coroutineScope = this.scope;
                     boolean aggregateInputsChanged = composer.h(coroutineScope) | composer.h(screenCallbacks);
                     Object aggregateAction = composer.M();
-                    sn3 countsState = this.countsState;
+                    MutableStateInterface countsState = this.countsState;
                     if (aggregateInputsChanged || aggregateAction == empty) {
                         aggregateAction = new MergedClickAction(coroutineScope, screenCallbacks, baseDateState, countsState, 6);
                         composer.k0(aggregateAction);
@@ -314,7 +314,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     Object eventDatePicker = composer.M();
                     // The constructor's callback field doubles as the event date, separate from
                     // the aggregation base date.
-                    sn3 eventDateState = pickedDateState;
+                    MutableStateInterface eventDateState = pickedDateState;
                     if (eventDateContextChanged || eventDatePicker == empty) {
                         eventDatePicker = new ReportOpenAction(context, eventDateState, 1);
                         composer.k0(eventDatePicker);
@@ -331,7 +331,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     ff3.n(composer, SizeModifiers.height(modifier, 8.0f));
                     PlayStyleAssessmentFeature selectedFeature = (PlayStyleAssessmentFeature) platformState.getValue();
                     Object featureSetter = composer.M();
-                    sn3 featureState = platformState;
+                    MutableStateInterface featureState = platformState;
                     if (featureSetter == empty) {
                         featureSetter = new qi(featureState, 12);
                         composer.k0(featureSetter);
@@ -365,7 +365,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     KeyboardOptions fieldOptions = new KeyboardOptions(3, 123);
                     ValueProvider fieldColors = TextActionButton.u(((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).textPrimary(), ((ThemeColors2) composer.j(localKey)).divider(), composer, 2097046);
                     Object countSetter = composer.M();
-                    sn3 countTextState = urlState;
+                    MutableStateInterface countTextState = urlState;
                     if (countSetter == empty) {
                         countSetter = new qi(countTextState, 13);
                         composer.k0(countSetter);
@@ -515,8 +515,8 @@ public final class SummaryScreenContent implements TernaryFunction {
                     long containerColor = ((ThemeColors2) composer.j(themeLocal)).surface();
                     long contentColor = ((ThemeColors2) composer.j(themeLocal)).textPrimary();
                     CoroutineScope coroutineScope;
-                    sn3 baseDateState;
-                    sn3 urlUpdatingState;
+                    MutableStateInterface baseDateState;
+                    MutableStateInterface urlUpdatingState;
                     // baseDateState and urlUpdatingState go to both lambdas so both read the same
                     // holders.
                     ContextHelper.u(z10.D(1205728567, new WalkthroughLambda(coroutineScope = this.scope, walkthroughViewModel, baseDateState = this.baseDateState, urlUpdatingState = this.countsState), composer), modifierSized, screenOwner, false, null, 0.0f, containerColor, contentColor, 0L, z10.D(572291422, new ComposeScreenContent(coroutineScope, screenOwner, walkthroughViewModel, onAction, this.lastUpdatedState, this.platformState, this.urlState, this.processingState, this.referenceDateState, this.resultsState, baseDateState, urlUpdatingState), composer), composer, 805306886);

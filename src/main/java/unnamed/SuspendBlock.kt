@@ -175,7 +175,7 @@ class SuspendBlock(
             }
 
             3 -> {
-                val state = argument as sn3
+                val state = argument as MutableStateInterface
                 if (label != 0) {
                     if (label != 1) {
                         ap1.j("call to 'resume' before 'invoke' with coroutine")

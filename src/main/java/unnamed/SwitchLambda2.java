@@ -105,7 +105,7 @@ public final class SwitchLambda2 implements o72 {
                     int skipBit = changed & 1;
                     p82 composer = (p82) composerBase;
                     if (composer.R(skipBit, shouldRun)) {
-                        sn3 uiState = rc3.h(activity.getViewModel().formState, composer);
+                        MutableStateInterface uiState = rc3.h(activity.getViewModel().formState, composer);
                         LocalsKt.AppTheme(false, z10.D(-1959281501, new OffsetAction(2, activity, uiState), composer), composer, 48);
                     } else {
                         composer.U();

@@ -1870,7 +1870,7 @@ public abstract class TimerAlarmUtils {
     }
 
     /** The duration picker block as MultiCaseComposable's default kind calls it (= DurationPickerContent). */
-    public static final void f(Duration duration, a72 onDurationChange, sn3 showRequired, TextOptions scope, ComposerBase composer, Integer changed) {
+    public static final void f(Duration duration, a72 onDurationChange, MutableStateInterface showRequired, TextOptions scope, ComposerBase composer, Integer changed) {
         DurationPickerContent(duration, onDurationChange, showRequired, (VisibilityScope) scope, composer, changed);
     }
 

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class TimerMenuItemClickLambda implements y62 {
     public final ScreenState viewModel;
-    public final sn3 menuExpanded;
+    public final MutableStateInterface menuExpanded;
     public final int kind;
 
-    public TimerMenuItemClickLambda(ScreenState viewModel, sn3 menuExpanded, int kind) {
+    public TimerMenuItemClickLambda(ScreenState viewModel, MutableStateInterface menuExpanded, int kind) {
         this.viewModel = viewModel;
         this.menuExpanded = menuExpanded;
         this.kind = kind;

@@ -33,7 +33,7 @@ class WalkthroughActionCoroutine private constructor(
 
     constructor(target: Any?, argument: Any?, caseIndex: Int) : this(caseIndex, false, target, argument)
 
-    constructor(flag: Boolean, state: sn3, counter: h54) : this(4, flag, state, counter)
+    constructor(flag: Boolean, state: MutableStateInterface, counter: h54) : this(4, flag, state, counter)
 
     override suspend fun invoke(scope: CoroutineScope) {
         invokeSuspend(Unit)
@@ -213,7 +213,7 @@ class WalkthroughActionCoroutine private constructor(
     }
 
     private suspend fun runStateAction(): Unit {
-        val expander = target as sn3
+        val expander = target as MutableStateInterface
         if (flag) {
             expander.value = true
             return

@@ -54,7 +54,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 final k13 prefetchState = (k13) firstArg;
                 ek3 modifier = (ek3) secondArg;
                 final z03 measurer = (z03) thirdArg;
-                final sn3 state = (sn3) fourthArg;
+                final MutableStateInterface state = (MutableStateInterface) fourthArg;
                 final yv4 holder = (yv4) first;
                 final Composer composer = (Composer) second;
                 ((Integer) third).getClass();
@@ -414,8 +414,8 @@ public final class WalkthroughLambda implements TernaryFunction
                 final TodoWalkthroughViewModel viewModel = (TodoWalkthroughViewModel) secondArg;
                 // fourthArg holds the step state and thirdArg the other state, matching the
                 // swapped assignments in the kind 4 constructor.
-                final ValueProvider stepState = (sn3) fourthArg;
-                final sn3 state = (sn3) thirdArg;
+                final ValueProvider stepState = (MutableStateInterface) fourthArg;
+                final MutableStateInterface state = (MutableStateInterface) thirdArg;
                 final RequestOptionsHelper columnScope = (RequestOptionsHelper) first;
                 final Composer composer = (Composer) second;
                 final int flags = (Integer) third;
@@ -566,7 +566,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 final TimerState timerState = (TimerState) firstArg;
                 final Long initialValue = (Long) secondArg;
                 final y62 onDismiss = (y62) thirdArg;
-                final sn3 state = (sn3) fourthArg;
+                final MutableStateInterface state = (MutableStateInterface) fourthArg;
                 final PaddingValues padding = (PaddingValues) first;
                 final Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -645,7 +645,7 @@ public final class WalkthroughLambda implements TernaryFunction
      * Kind 4 stores stepState in fourthArg and state in thirdArg, the reverse of parameter order.
      * Case 4 reads them the same way.
      */
-    public WalkthroughLambda(final CoroutineScope requestOptionsHelper, final TodoWalkthroughViewModel todoWalkthroughViewModel, final sn3 stepState, final sn3 state) {
+    public WalkthroughLambda(final CoroutineScope requestOptionsHelper, final TodoWalkthroughViewModel todoWalkthroughViewModel, final MutableStateInterface stepState, final MutableStateInterface state) {
         this.kind = 4;
         this.firstArg = requestOptionsHelper;
         this.secondArg = todoWalkthroughViewModel;
