@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in: another merged name of Compose UI's Alignment companion (see Alignments, uh1): q Top,
+ * Stand-in: another merged name of Compose UI's Alignment companion (see Alignments, AlignmentCompanion): q Top,
  * r CenterVertically, t Start, u CenterHorizontally; columnStart, and the box alignments boxCenter,
  * centerStart and topStart.
  */
 public final class Alignment {
-    public static final VerticalBias q = uh1.q;
-    public static final VerticalBias r = uh1.r;
-    public static final HorizontalAlign t = uh1.t;
-    public static final HorizontalAlign u = uh1.u;
+    public static final VerticalBias q = AlignmentCompanion.q;
+    public static final VerticalBias r = AlignmentCompanion.r;
+    public static final HorizontalAlign t = AlignmentCompanion.t;
+    public static final HorizontalAlign u = AlignmentCompanion.u;
     public static final HorizontalAlign columnStart = Alignments.start;
     public static final AlignmentPresets.Bias boxCenter = AlignmentPresets.CENTER;
     public static final AlignmentPresets.Bias centerStart = AlignmentPresets.CENTER_START;

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class ContinuationKeys {
     public static final CoroutineContext.Key<ContinuationInterceptor> interceptorKey = ContinuationInterceptor.Key;
     public static final HorizontalAlign t = Alignments.start;
-    public static final VerticalBias r = uh1.r;
+    public static final VerticalBias r = AlignmentCompanion.r;
     /** Alignment.Center, as ComposableBlocks 24 centres its box's content. */
     public static final AlignmentPresets.Bias contentAlignment = AlignmentPresets.CENTER;
     /** A box's alignment that no file names (MultiCaseComposable's walkthrough label): Box's default, top start. */

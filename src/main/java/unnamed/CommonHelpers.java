@@ -165,9 +165,9 @@ public abstract class CommonHelpers {
    public static final CoroutineContext withDispatcherContext(CoroutineScope $this$withDispatcherContext, CoroutineContext context) {
       CoroutineContext combined = mergeContexts($this$withDispatcherContext.getCoroutineContext(), context, true);
       k51 defaultDispatcher = pb1.a;
-      // pb1.a is added only when the merged context is not pb1.a itself and has no uh1.M element,
+      // pb1.a is added only when the merged context is not pb1.a itself and has no AlignmentCompanion.M element,
       // so an element already under that key is kept.
-      return combined != defaultDispatcher && combined.get(uh1.M) == null ? combined.plus(defaultDispatcher) : combined;
+      return combined != defaultDispatcher && combined.get(AlignmentCompanion.M) == null ? combined.plus(defaultDispatcher) : combined;
    }
 
    // Replaces type variables in the given type by the arguments that the context type supplies for them.
@@ -866,7 +866,7 @@ public abstract class CommonHelpers {
          LocalKey colors = LocalsKt.colors;
          ek3 rowModifier = applyDrawBehind(withBackground(fillWidth, ((ThemeColors2) composer.j(colors)).surface(), cd2.k),
             new ia(clickAction, accessibilityLabel, label, 3, false)).z(ed5.f());
-         VerticalBias verticalAlignment = uh1.r;
+         VerticalBias verticalAlignment = AlignmentCompanion.r;
          MotionSpecBase rowPolicy = at4.a(pg3.a, verticalAlignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          l74 locals = composer.l();
@@ -1229,7 +1229,7 @@ public abstract class CommonHelpers {
          LocalKey colors = LocalsKt.colors;
          ek3 rowModifier = applyDrawBehind(withBackground(fillWidth, ((ThemeColors2) composer.j(colors)).surface(), cd2.k),
             new r92(cleaner, scheduleStatus, vmRef)).z(ed5.f());
-         VerticalBias verticalAlignment = uh1.r;
+         VerticalBias verticalAlignment = AlignmentCompanion.r;
          MotionSpecBase rowPolicy = at4.a(pg3.a, verticalAlignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          l74 locals = composer.l();
@@ -1297,7 +1297,7 @@ public abstract class CommonHelpers {
          LocalKey colors = LocalsKt.colors;
          ek3 rowModifier = applyDrawBehind(withBackground(fillWidth, ((ThemeColors2) composer.j(colors)).surface(), cd2.k),
             new y03(cleaner, scheduleStatus, vmRef, reminderTimeMillis, 5)).z(ed5.f());
-         VerticalBias verticalAlignment = uh1.r;
+         VerticalBias verticalAlignment = AlignmentCompanion.r;
          bs horizontalArrangement = pg3.a;
          MotionSpecBase rowPolicy = at4.a(horizontalArrangement, verticalAlignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
@@ -1328,7 +1328,7 @@ public abstract class CommonHelpers {
          ek3 columnWidth = ed5.c(companion, 1.0F);
          ct4 rowScope = ct4.a;
          ek3 columnModifier = ct4.a(rowScope, columnWidth, 4.0F);
-         MotionSpecBase columnPolicy = mk0.a(pg3.c, uh1.t, composer, 0);
+         MotionSpecBase columnPolicy = mk0.a(pg3.c, AlignmentCompanion.t, composer, 0);
          int columnKey = Long.hashCode(composer.T);
          l74 columnLocals = composer.l();
          ek3 columnMaterialized = rememberComposedModifier(composer, columnModifier);
@@ -1411,7 +1411,7 @@ public abstract class CommonHelpers {
       // With one slot, the mask 3 keeps bit 0 and the unchanged bit, so 2 means skip.
       if (composer.R(dirty & 1, (dirty & 3) != 2)) {
          ek3 fillWidth = ed5.c(bk3.g, 1.0F);
-         MotionSpecBase boxPolicy = BoxHelpers.c(uh1.l, false);
+         MotionSpecBase boxPolicy = BoxHelpers.c(AlignmentCompanion.l, false);
          int compositeKey = Long.hashCode(composer.T);
          l74 locals = composer.l();
          ek3 materialized = rememberComposedModifier(composer, fillWidth);

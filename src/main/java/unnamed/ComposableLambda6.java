@@ -67,7 +67,7 @@ public final class ComposableLambda6 implements Function2 {
                 boolean condition = (f & 3) != 2;
                 ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                 if (composer.R((f & 1), condition)) {
-                    MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, uh1.t, composer, 0);
+                    MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.t, composer, 0);
                     int currentKeyHash = CompositeKeyUtils.currentCompositeKeyHash(composer);
                     l74 localMap = composer.l();
                     ModifierBox composedModifier = zw6.H(composer, modifierCompanion);
@@ -152,7 +152,7 @@ public final class ComposableLambda6 implements Function2 {
                     }
                     Function1 clickHandler = (Function1) snapshot;
                     ModifierBox clickModifier = ContextUnwrapper.withCallback((ModifierBox) argModifier, clickHandler);
-                    MotionSpecBase coordinator2 = BoxHelpers.c(uh1.h, true);
+                    MotionSpecBase coordinator2 = BoxHelpers.c(AlignmentCompanion.h, true);
                     // Unlike case 0, the key hash here comes straight from composer3.T and is set
                     // on every pass, followed by the default typography setter.
                     int keyHash3 = Long.hashCode(composer3.T);
@@ -321,7 +321,7 @@ public final class ComposableLambda6 implements Function2 {
                     ModifierBox barPadded = UiHelpers.barsPadding(paddingSymmetric);
                     ModifierBox finalModifier = LazyUtils.applyInsets(barPadded, insets);
                     
-                    MotionSpecBase rememberedMeasure8 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, uh1.t, composer8, 0);
+                    MotionSpecBase rememberedMeasure8 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.t, composer8, 0);
                     int keyHash8 = CompositeKeyUtils.currentCompositeKeyHash(composer8);
                     l74 context8 = composer8.l();
                     ModifierBox composedModifier8 = zw6.H(composer8, finalModifier);
@@ -591,7 +591,7 @@ public final class ComposableLambda6 implements Function2 {
                     ColorFill fill22 = new ColorFill(offset22, 2, colorValue22);
                     ModifierBox padded22 = ModifierDrawing.withDrawing(withBorder22, fill22);
                     
-                    MotionSpecBase coordinator22 = BoxHelpers.c(uh1.h, true);
+                    MotionSpecBase coordinator22 = BoxHelpers.c(AlignmentCompanion.h, true);
                     int keyHash22 = CompositeKeyUtils.currentCompositeKeyHash(composer22);
                     l74 context22 = composer22.l();
                     ModifierBox composedModifier22 = zw6.H(composer22, padded22);

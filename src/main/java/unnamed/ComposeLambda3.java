@@ -46,7 +46,7 @@ public final class ComposeLambda3 implements Function3 {
             if (z) {
                 composer.a0(-742115763);
                 ek3 paddingSymmetricOrDefault = cs2.X(pg3.J(ed5.n(companion2, 0.0f, 410.0f, 1).z(ed5.c), pg3.z(composer)), f, 0.0f, 2);
-                n00 horizontal = uh1.u;
+                n00 horizontal = AlignmentCompanion.u;
                 ok0 c2 = mk0.a(pg3.c, horizontal, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
                 l74 l = composer.l();
@@ -71,7 +71,7 @@ public final class ComposeLambda3 implements Function3 {
             } else {
                 composer.a0(-741277616);
                 ek3 paddingSymmetricOrDefault2 = cs2.X(ed5.n(companion2, 0.0f, 410.0f, 1).z(ed5.c), f, 0.0f, 2);
-                MotionSpecBase boxAlignment = BoxHelpers.c(uh1.h, false);
+                MotionSpecBase boxAlignment = BoxHelpers.c(AlignmentCompanion.h, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 l74 l2 = composer.l();
                 ek3 composed2 = zw6.H(composer, paddingSymmetricOrDefault2);
@@ -88,9 +88,9 @@ public final class ComposeLambda3 implements Function3 {
                 hg3.L(composer, po0.f, Integer.valueOf(hashCode2));
                 hg3.G(composer, po0.g);
                 hg3.L(composer, po0.c, composed2);
-                uh1 companion4 = uh1.E;
-                ScreenSections.header(cs2.Z(companion4.e(companion2, uh1.i), 0.0f, 32.0f, 0.0f, 0.0f, 13), composer, 0);
-                ScreenSections.footer(0, composer, this.content, companion4.e(companion2, uh1.l));
+                AlignmentCompanion companion4 = AlignmentCompanion.E;
+                ScreenSections.header(cs2.Z(companion4.e(companion2, AlignmentCompanion.i), 0.0f, 32.0f, 0.0f, 0.0f, 13), composer, 0);
+                ScreenSections.footer(0, composer, this.content, companion4.e(companion2, AlignmentCompanion.l));
                 composer.q(true);
                 composer.q(false);
             }

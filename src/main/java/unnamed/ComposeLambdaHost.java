@@ -249,7 +249,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         } else {
                             imageBoxModifier = ed5.c(new RequestScale(1.0F, true), 1.0F);
                         }
-                        MotionSpecBase boxPolicy = BoxHelpers.c(uh1.l, false);
+                        MotionSpecBase boxPolicy = BoxHelpers.c(AlignmentCompanion.l, false);
                         int boxKey = Long.hashCode(composerImpl.T);
                         l74 boxLocalMap = composerImpl.l();
                         ek3 boxMaterialized = zw6.H(composerImpl, imageBoxModifier);
@@ -317,7 +317,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     p82 composerImpl = (p82) composer;
                     if (composerImpl.R(forceFlag, shouldRender)) {
                         ek3 columnModifier = pg3.J(cs2.U(ed5.c, padding), pg3.z(composerImpl));
-                        MotionSpecBase columnPolicy = mk0.a(pg3.c, uh1.t, composerImpl, 0);
+                        MotionSpecBase columnPolicy = mk0.a(pg3.c, AlignmentCompanion.t, composerImpl, 0);
                         int compositeKey = Long.hashCode(composerImpl.T);
                         l74 localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, columnModifier);
@@ -338,7 +338,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         bk3 baseModifier = bk3.g;
                         ff3.n(composerImpl, cs2.Z(baseModifier, 0.0F, 37.0F, 0.0F, 0.0F, 13));
                         Painter illustration = qf3.B(2131231235, composerImpl, 0);
-                        p00 center = uh1.l;
+                        p00 center = AlignmentCompanion.l;
                         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                         cs2.e(illustration, null, new xh2(centerHorizontally), center, qt0.a, 0.0F, null, composerImpl, 27704, 96);
                         ff3.n(composerImpl, cs2.Z(baseModifier, 0.0F, 37.0F, 0.0F, 0.0F, 13));
@@ -394,7 +394,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     if (composerImpl.R(forceFlag, shouldRender)) {
                         wt1 fillMaxSize = ed5.c;
                         ek3 columnModifier = cs2.U(fillMaxSize, padding);
-                        MotionSpecBase columnPolicy = mk0.a(pg3.c, uh1.t, composerImpl, 0);
+                        MotionSpecBase columnPolicy = mk0.a(pg3.c, AlignmentCompanion.t, composerImpl, 0);
                         int compositeKey = Long.hashCode(composerImpl.T);
                         l74 localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, columnModifier);
@@ -776,7 +776,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     int forceFlag = changed & 1;
                     p82 composerImpl = (p82) composer;
                     if (composerImpl.R(forceFlag, shouldRender)) {
-                        MotionSpecBase columnPolicy = mk0.a(pg3.c, uh1.t, composerImpl, 0);
+                        MotionSpecBase columnPolicy = mk0.a(pg3.c, AlignmentCompanion.t, composerImpl, 0);
                         int compositeKey = Long.hashCode(composerImpl.T);
                         l74 localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, emptyModifier);

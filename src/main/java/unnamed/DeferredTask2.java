@@ -86,9 +86,9 @@ public final class DeferredTask2 implements Runnable {
             case 4:
                 me0 continuation = (me0) obj;
                 try {
-                    // The uh1.M element is removed from the continuation's context before running
+                    // The AlignmentCompanion.M element is removed from the continuation's context before running
                     // the block.
-                    yc2.i0(continuation.k.minusKey(uh1.M), new n2((vr4) this.second, continuation, (my0) this.third, null, 17));
+                    yc2.i0(continuation.k.minusKey(AlignmentCompanion.M), new n2((vr4) this.second, continuation, (my0) this.third, null, 17));
                     break;
                 } catch (Throwable th) {
                     // A throwable from yc2.i0 is handed to the continuation rather than propagated

@@ -107,7 +107,7 @@ fun buildToggleContent(
       (if (composerImpl.h(onFirstClick)) 131072 else 65536)
   val usedModifier: ek3
   if (composerImpl.R(dirty and 1, (0x12493 and dirty) != 74898)) {
-    val verticalAlignment = uh1.r
+    val verticalAlignment = AlignmentCompanion.r
     val measurePolicy = at4.a(pg3.a, verticalAlignment, composerImpl, 48)
     val compositeKeyHash = composerImpl.T.hashCode()
     val localMap = composerImpl.l()

@@ -121,9 +121,9 @@ abstract class PageUtils : ww4 {
                 unwrappedException = unwrappedException.cause!!
             }
             try {
-                // When a handler is stored under uh1.O in the context, it receives the exception
+                // When a handler is stored under AlignmentCompanion.O in the context, it receives the exception
                 // and lk6.G is not called.
-                val coroutineExceptionHandler = context.get(uh1.O) as pv0?
+                val coroutineExceptionHandler = context.get(AlignmentCompanion.O) as pv0?
                 if (coroutineExceptionHandler != null) {
                     coroutineExceptionHandler.handleException(context, unwrappedException)
                     return
@@ -395,7 +395,7 @@ abstract class PageUtils : ww4 {
                 fy0.p(impl, cachedEffect as o72, Unit)
                 val base = bk3.g
                 val columnModifier = cs2.V(ed5.c(base, 1.0f), 8.0f)
-                val measurePolicy = mk0.a(pg3.c, uh1.t, impl, 0)
+                val measurePolicy = mk0.a(pg3.c, AlignmentCompanion.t, impl, 0)
                 val hash = java.lang.Long.hashCode(impl.T)
                 val locals = impl.l()
                 val materialized = zw6.H(impl, columnModifier)
@@ -587,7 +587,7 @@ abstract class PageUtils : ww4 {
                     impl.a0(1930136423)
                     impl.q(false)
                 }
-                val measurePolicy = mk0.a(pg3.c, uh1.t, impl, 0)
+                val measurePolicy = mk0.a(pg3.c, AlignmentCompanion.t, impl, 0)
                 val hash = java.lang.Long.hashCode(impl.T)
                 val locals = impl.l()
                 val materialized = zw6.H(impl, currentModifier)
@@ -834,7 +834,7 @@ abstract class PageUtils : ww4 {
                     impl.k0(cachedClick)
                 }
                 val clickableModifier = v21.z(backgroundModifier, interactionSource, indication, false, null, cachedClick as y62, 28)
-                val measurePolicy = mk0.a(pg3.c, uh1.t, impl, 0)
+                val measurePolicy = mk0.a(pg3.c, AlignmentCompanion.t, impl, 0)
                 val hash = java.lang.Long.hashCode(impl.T)
                 val locals = impl.l()
                 val materialized = zw6.H(impl, clickableModifier)
@@ -962,7 +962,7 @@ abstract class PageUtils : ww4 {
                     sized, (if (cachedSource === ComposerCompanion.EMPTY) jv0.e(impl) else cachedSource) as tm3, null, false,
                     pr4(0), onClick, 12
                 )
-                val measurePolicy = BoxHelpers.c(uh1.l, false)
+                val measurePolicy = BoxHelpers.c(AlignmentCompanion.l, false)
                 val hash = java.lang.Long.hashCode(impl.T)
                 val locals = impl.l()
                 val materialized = zw6.H(impl, clickable)
@@ -1003,7 +1003,7 @@ abstract class PageUtils : ww4 {
                 dirty = dirty or (if (impl.f(modifier)) 32 else 16)
             }
             if (impl.R(dirty and 1, (dirty and 0x13) != 18)) {
-                val columnPolicy = mk0.a(es(32.0f, true, ap1(11)), uh1.u, impl, 54)
+                val columnPolicy = mk0.a(es(32.0f, true, ap1(11)), AlignmentCompanion.u, impl, 54)
                 val hash = java.lang.Long.hashCode(impl.T)
                 val locals = impl.l()
                 val materialized = zw6.H(impl, modifier)
@@ -1025,7 +1025,7 @@ abstract class PageUtils : ww4 {
                 val setModifier = ThemeDefaults.primaryColors
                 hg3.L(impl, setModifier, materialized)
                 val rowArrangement = es(32.0f, true, ap1(11))
-                val verticalAlignment = uh1.q
+                val verticalAlignment = AlignmentCompanion.q
                 val firstRowPolicy = at4.a(rowArrangement, verticalAlignment, impl, 6)
                 val firstRowHash = java.lang.Long.hashCode(impl.T)
                 val firstRowLocals = impl.l()
@@ -1115,7 +1115,7 @@ abstract class PageUtils : ww4 {
                 dirty = dirty or (if (impl.f(modifier)) 32 else 16)
             }
             if (impl.R(dirty and 1, (dirty and 0x13) != 18)) {
-                pg3.a(modifier.z(ed5.c), uh1.i, ComposableLambdas.rememberComposableLambda(-1185246167, a94(onSelect, 0), impl), impl, 3120, 4)
+                pg3.a(modifier.z(ed5.c), AlignmentCompanion.i, ComposableLambdas.rememberComposableLambda(-1185246167, a94(onSelect, 0), impl), impl, 3120, 4)
             } else {
                 impl.U()
             }
@@ -1270,7 +1270,7 @@ abstract class PageUtils : ww4 {
                     cachedClick = click
                 }
                 val clickableModifier = v21.z(backgroundModifier, interactionSource, indication, false, null, cachedClick as y62, 28)
-                val measurePolicy = mk0.a(pg3.c, uh1.t, impl, 0)
+                val measurePolicy = mk0.a(pg3.c, AlignmentCompanion.t, impl, 0)
                 val hash = java.lang.Long.hashCode(impl.T)
                 val locals = impl.l()
                 val materialized = zw6.H(impl, clickableModifier)

@@ -59,7 +59,7 @@ public final class PrivacyConsentContent implements q72 {
                 scrollModifier = modifier;
             }
             ek3 columnModifier = fillModifier.z(scrollModifier);
-            n00 horizontalAlignment = uh1.u;
+            n00 horizontalAlignment = AlignmentCompanion.u;
             ok0 columnPolicy = mk0.a(pg3.c, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             l74 locals = composerImpl.l();
@@ -104,7 +104,7 @@ public final class PrivacyConsentContent implements q72 {
                     topPadding = modifier;
                 }
                 ek3 boxModifier = logoBoxModifier.z(topPadding);
-                MotionSpecBase boxPolicy = BoxHelpers.c(uh1.l, false);
+                MotionSpecBase boxPolicy = BoxHelpers.c(AlignmentCompanion.l, false);
                 int boxKeyHash = Long.hashCode(composerImpl.T);
                 l74 boxLocals = composerImpl.l();
                 ek3 boxMaterialized = zw6.H(composerImpl, boxModifier);
@@ -125,7 +125,7 @@ public final class PrivacyConsentContent implements q72 {
                 composerImpl.q(false);
             }
             ek3 rowModifier = ed5.c(modifier, 1.0F);
-            VerticalBias verticalAlignment = uh1.r;
+            VerticalBias verticalAlignment = AlignmentCompanion.r;
             MotionSpecBase rowPolicy = at4.a(pg3.d, verticalAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             l74 rowLocals = composerImpl.l();

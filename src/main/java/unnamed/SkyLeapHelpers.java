@@ -132,7 +132,7 @@ public abstract class SkyLeapHelpers {
             ek3 sizeModifier = ed5.c(ed5.d(companion, 48.0F), 1.0F);
             LocalKey localColors = LocalsKt.colors;
             ek3 rowModifier = zw6.n(sizeModifier, ((ThemeColors2) $composer2.j(localColors)).surface(), cd2.k);
-            VerticalBias verticalAlignment = uh1.r;
+            VerticalBias verticalAlignment = AlignmentCompanion.r;
             MotionSpecBase measurePolicy = at4.a(pg3.a, verticalAlignment, $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.T);
             l74 localMap = $composer2.l();

@@ -124,7 +124,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                 // nothing below runs.
                 if (composer.R(skipBits, needsRecompose)) {
                     ek3 contentModifier = ComposeUtils.X(LazyUtils.J(ComposeUtils.U(modifier, paddingValues).z(SizeModifiers.c), LazyUtils.z(composer)), 16.0f, 0.0f, 2);
-                    MotionSpecBase measurePolicy = ColumnPolicies.a(LazyUtils.c, uh1.t, composer, 0);
+                    MotionSpecBase measurePolicy = ColumnPolicies.a(LazyUtils.c, AlignmentCompanion.t, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     l74 compositionContext = composer.l();
                     ModifierBox rootModifier = zw6.H(composer, contentModifier);
@@ -203,7 +203,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                             PlayStyleAssessmentFeature feature = (PlayStyleAssessmentFeature) entry.getKey();
                             int count = ((Number) entry.getValue()).intValue();
                             ModifierBox rowModifier = ComposeUtils.paddingSymmetricOrDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 2.0f, 1);
-                            MotionSpecBase rowPolicy = at4.a(rowArrangement, uh1.q, composer, 6);
+                            MotionSpecBase rowPolicy = at4.a(rowArrangement, AlignmentCompanion.q, composer, 6);
                             int hashRow = Long.hashCode(composer.T);
                             l74 rowCompositionContext = composer.l();
                             ModifierBox rowModifierComposed = zw6.H(composer, rowModifier);
@@ -341,7 +341,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     ek3 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     // This row is closed by composer.q(true) after the count field; the label and
                     // field are its only children.
-                    MotionSpecBase rowPolicy = at4.a(rowArrangement, uh1.r, composer, 54);
+                    MotionSpecBase rowPolicy = at4.a(rowArrangement, AlignmentCompanion.r, composer, 54);
                     int hashRow = Long.hashCode(composer.T);
                     l74 rowCompositionContext = composer.l();
                     ModifierBox rowModifierComposed = zw6.H(composer, rowModifier);

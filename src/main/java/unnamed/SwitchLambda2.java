@@ -64,7 +64,7 @@ public final class SwitchLambda2 implements o72 {
                     p82 composer = (p82) composerBase;
                     if (composer.R(skipBit, shouldRun != 0)) {
                         wt1 modifier = ed5.b;
-                        MotionSpecBase measurePolicy = at4.a(pg3.b, uh1.r, composer, 54);
+                        MotionSpecBase measurePolicy = at4.a(pg3.b, AlignmentCompanion.r, composer, 54);
                         int keyHash = pf3.k(composer);
                         l74 localMap = composer.l();
                         ek3 materialized = zw6.H(composer, modifier);
@@ -192,7 +192,7 @@ public final class SwitchLambda2 implements o72 {
                     p82 composer = (p82) composerBase;
                     if (composer.R(skipBit, shouldRun != 0)) {
                         bs arrangement = pg3.b;
-                        VerticalBias alignment = uh1.r;
+                        VerticalBias alignment = AlignmentCompanion.r;
                         TernaryFunction content = rowContent.f;
                         bk3 modifier = bk3.g;
                         MotionSpecBase measurePolicy = at4.a(arrangement, alignment, composer, 54);

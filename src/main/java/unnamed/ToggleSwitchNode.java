@@ -24,7 +24,7 @@ public final class ToggleSwitchNode extends SwitchNodeBase {
         // The role follows the current checked field, so semantics must be applied again after
         // checked changes.
         SemanticsScope.setRole(bundle, checked ? ToggleRole.On : ToggleRole.Off);
-        SemanticsScope.setHeading(bundle, uh1.L);
+        SemanticsScope.setHeading(bundle, AlignmentCompanion.L);
         // Autofill sees this node as a boolean toggle holding the current checked value.
         SemanticsScope.setAutofillValue(bundle, new AutofillToggleValue(AutofillValue.forToggle(checked)));
         SemanticsScope.setClickAction(bundle, new ToggleClickAction(bundle, 0));

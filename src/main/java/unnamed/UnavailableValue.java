@@ -20,7 +20,7 @@ public final class UnavailableValue extends PlayStyleUi {
     public final FailureMode failureMode;
     public final WindowStrictModeException stackTrace;
 
-    public UnavailableValue(Object value, String tag, uh1 message, FailureMode failureMode) {
+    public UnavailableValue(Object value, String tag, AlignmentCompanion message, FailureMode failureMode) {
         this.value = value;
         this.tag = tag;
         this.failureMode = failureMode;

@@ -224,7 +224,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     ComposerUpdateKt.L(impl, ThemeDefaults.surfaceColors, keyHashValue);
                     ComposerUpdateKt.G(impl, ThemeDefaults.typography);
                     ComposerUpdateKt.L(impl, ThemeDefaults.primaryColors, materialized);
-                    final o00 center = uh1.q;
+                    final o00 center = AlignmentCompanion.q;
                     final ek3 pagerModifier = compact ? ed5.o(base) : new RequestScale(1.0F, true);
                     bf3.c(1572864, 16316, null, center, z10.D(-418818581, new PageLambda(sidePadding, 0, compact), impl), impl, null, pagerModifier, null,
                             null, pagerState, null, null, false);
@@ -324,7 +324,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     ComposerUpdateKt.L(impl, ThemeDefaults.surfaceColors, keyHashValue);
                     ComposerUpdateKt.G(impl, ThemeDefaults.typography);
                     ComposerUpdateKt.L(impl, ThemeDefaults.primaryColors, materialized);
-                    final o00 center = uh1.q;
+                    final o00 center = AlignmentCompanion.q;
                     final ek3 pagerModifier = compact ? ed5.o(base) : new RequestScale(1.0F, true);
                     bf3.c(102236160, 16060, null, center, z10.D(1251935544, new PageLambda(sidePadding, 1, compact), impl), impl, null, pagerModifier, null,
                             null, pagerState, null, null, false);
