@@ -29,7 +29,7 @@ public class AnimatableValueParsers {
 
     /** A composition local's value in a local map; the local's default when the map holds none. */
     public static Object resolve(LocalValueMap locals, SharedStateCache local) {
-        return locals instanceof l74 ? ((l74) locals).read(local) : local.stateStore.getValue(null);
+        return locals instanceof PersistentCompositionLocalHashMap ? ((PersistentCompositionLocalHashMap) locals).read(local) : local.stateStore.getValue(null);
     }
 
     /** Layout invalidation of a node: no node tree is kept (as NodeUpdates.invalidate). */

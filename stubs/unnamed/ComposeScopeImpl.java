@@ -25,7 +25,7 @@ import kotlinx.coroutines.Job;
  * current position when its key matches (reusing its slots) and a fresh one otherwise; the end trims
  * children the pass no longer reached. Composables are never skipped, so each pass runs every body.
  * Composition locals: providers put their values' holders (reconciled by the local, SharedStateCache,
- * with the ones remembered last pass) into the current locals (l74) until their group ends; consume
+ * with the ones remembered last pass) into the current locals (PersistentCompositionLocalHashMap) until their group ends; consume
  * reads the nearest one, else the local's default.
  * Invalidating a restart scope, or writing a state (MutableState) a pass read, composes the content
  * again (from the root) on the main thread.
@@ -55,8 +55,8 @@ public class ComposeScopeImpl extends p82 implements ComposerEngine {
     private final ArrayDeque<Group> parents = new ArrayDeque<>();
     private final ArrayDeque<Integer> hashes = new ArrayDeque<>();
     private Group current = root;
-    private final ArrayDeque<l74> outerLocals = new ArrayDeque<>();
-    private l74 locals = l74.j;
+    private final ArrayDeque<PersistentCompositionLocalHashMap> outerLocals = new ArrayDeque<>();
+    private PersistentCompositionLocalHashMap locals = PersistentCompositionLocalHashMap.j;
     private final ArrayList<Remembered> toRemember = new ArrayList<>();
     private final ArrayList<Remembered> toForget = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
@@ -87,7 +87,7 @@ public class ComposeScopeImpl extends p82 implements ComposerEngine {
         root.childIndex = 0;
         compoundKeyHash = 0;
         outerLocals.clear();
-        locals = l74.j;
+        locals = PersistentCompositionLocalHashMap.j;
         inserting = root.fresh;
         sync();
         ComposeScopeImpl outer = COMPOSING.get();
@@ -430,23 +430,23 @@ public class ComposeScopeImpl extends p82 implements ComposerEngine {
         return locals.read(local);
     }
 
-    public l74 currentLocalMap() {
+    public PersistentCompositionLocalHashMap currentLocalMap() {
         return locals;
     }
 
-    public l74 currentLocals() {
+    public PersistentCompositionLocalHashMap currentLocals() {
         return locals;
     }
 
-    public l74 currentCompositionLocalMap() {
+    public PersistentCompositionLocalHashMap currentCompositionLocalMap() {
         return locals;
     }
 
-    public l74 currentCompositionLocalScope() {
+    public PersistentCompositionLocalHashMap currentCompositionLocalScope() {
         return locals;
     }
 
-    public l74 currentCompositionLocals() {
+    public PersistentCompositionLocalHashMap currentCompositionLocals() {
         return locals;
     }
 
@@ -456,7 +456,7 @@ public class ComposeScopeImpl extends p82 implements ComposerEngine {
         Object remembered = rememberedValue();
         LocalValueHolder[] previous = remembered instanceof LocalValueHolder[] ? (LocalValueHolder[]) remembered : null;
         LocalValueHolder[] holders = new LocalValueHolder[values.length];
-        l74 provided = locals;
+        PersistentCompositionLocalHashMap provided = locals;
         for (int i = 0; i < values.length; i++) {
             ProvidedValue value = values[i];
             LocalValueHolder last = previous != null && i < previous.length ? previous[i] : null;
@@ -531,19 +531,19 @@ public class ComposeScopeImpl extends p82 implements ComposerEngine {
         return consume(local);
     }
 
-    public l74 compositionContext() {
+    public PersistentCompositionLocalHashMap compositionContext() {
         return locals;
     }
 
-    public l74 getLocalValues() {
+    public PersistentCompositionLocalHashMap getLocalValues() {
         return locals;
     }
 
-    public l74 getCurrentCompositionLocalScope() {
+    public PersistentCompositionLocalHashMap getCurrentCompositionLocalScope() {
         return locals;
     }
 
-    public l74 getCurrentMap() {
+    public PersistentCompositionLocalHashMap getCurrentMap() {
         return locals;
     }
 

@@ -33,5 +33,5 @@ public final class CompositionLocals {
     }
 
     /** LocalConfiguration as the dark-mode check reads it: the one the Android locals hold. */
-    public static final CompositionLocalKey localConfiguration = new CompositionLocalKey(locals -> ((l74) locals).read(AndroidLocals.localConfiguration));
+    public static final CompositionLocalKey localConfiguration = new CompositionLocalKey(locals -> ((PersistentCompositionLocalHashMap) locals).read(AndroidLocals.localConfiguration));
 }

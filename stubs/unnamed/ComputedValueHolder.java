@@ -14,7 +14,7 @@ public final class ComputedValueHolder implements LocalValueHolder {
     }
 
     @Override
-    public Object getValue(l74 locals) {
+    public Object getValue(PersistentCompositionLocalHashMap locals) {
         return compute.invoke(locals);
     }
 }

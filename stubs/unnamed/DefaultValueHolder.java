@@ -15,7 +15,7 @@ public final class DefaultValueHolder implements LocalValueHolder {
     }
 
     @Override
-    public Object getValue(l74 locals) {
+    public Object getValue(PersistentCompositionLocalHashMap locals) {
         if (factory != null) {
             value = factory.invoke();
             factory = null;

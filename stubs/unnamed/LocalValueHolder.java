@@ -5,5 +5,5 @@ package unnamed;
  * composition's current locals.
  */
 public interface LocalValueHolder extends SharedStateValue {
-    Object getValue(l74 locals);
+    Object getValue(PersistentCompositionLocalHashMap locals);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: another name the copied composables give Compose's composition-local map; the map is l74,
+ * Stand-in: another name the copied composables give Compose's composition-local map; the map is PersistentCompositionLocalHashMap,
  * which is one.
  */
 public interface LocalValuesMap {

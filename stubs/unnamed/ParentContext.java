@@ -5,9 +5,9 @@ package unnamed;
  * (a dialog's window): the composition locals in force where it was made.
  */
 public final class ParentContext implements CompositionContext, CompositionParent {
-    public final l74 locals;
+    public final PersistentCompositionLocalHashMap locals;
 
-    public ParentContext(l74 locals) {
+    public ParentContext(PersistentCompositionLocalHashMap locals) {
         this.locals = locals;
     }
 }

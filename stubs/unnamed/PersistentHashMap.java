@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in: another name the copied composables give Compose's composition-local map; the map is l74,
+ * Stand-in: another name the copied composables give Compose's composition-local map; the map is PersistentCompositionLocalHashMap,
  * which is one, and EMPTY its empty instance.
  */
 public interface PersistentHashMap {
-    l74 EMPTY = l74.j;
+    PersistentCompositionLocalHashMap EMPTY = PersistentCompositionLocalHashMap.j;
 }

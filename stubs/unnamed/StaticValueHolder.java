@@ -11,7 +11,7 @@ public final class StaticValueHolder implements LocalValueHolder {
     }
 
     @Override
-    public Object getValue(l74 locals) {
+    public Object getValue(PersistentCompositionLocalHashMap locals) {
         return value;
     }
 }

@@ -31,7 +31,7 @@ public abstract class p82 implements Composer {
 
     public abstract Object consume(SharedStateCache local);
 
-    public abstract l74 currentLocalMap();
+    public abstract PersistentCompositionLocalHashMap currentLocalMap();
 
     public abstract void startDefaults();
 
@@ -102,7 +102,7 @@ public abstract class p82 implements Composer {
         return consume(local);
     }
 
-    public final l74 l() {
+    public final PersistentCompositionLocalHashMap l() {
         return currentLocalMap();
     }
 

@@ -869,7 +869,7 @@ public abstract class CommonHelpers {
          VerticalBias verticalAlignment = AlignmentCompanion.r;
          MotionSpecBase rowPolicy = at4.a(pg3.a, verticalAlignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
-         l74 locals = composer.l();
+         PersistentCompositionLocalHashMap locals = composer.l();
          ek3 materialized = rememberComposedModifier(composer, rowModifier);
          ThemeTokens nodeFactory = po0.b;
          composer.e0();
@@ -1232,7 +1232,7 @@ public abstract class CommonHelpers {
          VerticalBias verticalAlignment = AlignmentCompanion.r;
          MotionSpecBase rowPolicy = at4.a(pg3.a, verticalAlignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
-         l74 locals = composer.l();
+         PersistentCompositionLocalHashMap locals = composer.l();
          ek3 materialized = rememberComposedModifier(composer, rowModifier);
          ThemeTokens nodeFactory = po0.b;
          composer.e0();
@@ -1301,7 +1301,7 @@ public abstract class CommonHelpers {
          bs horizontalArrangement = pg3.a;
          MotionSpecBase rowPolicy = at4.a(horizontalArrangement, verticalAlignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
-         l74 locals = composer.l();
+         PersistentCompositionLocalHashMap locals = composer.l();
          ek3 materialized = rememberComposedModifier(composer, rowModifier);
          ThemeTokens nodeFactory = po0.b;
          composer.e0();
@@ -1330,7 +1330,7 @@ public abstract class CommonHelpers {
          ek3 columnModifier = ct4.a(rowScope, columnWidth, 4.0F);
          MotionSpecBase columnPolicy = mk0.a(pg3.c, AlignmentCompanion.t, composer, 0);
          int columnKey = Long.hashCode(composer.T);
-         l74 columnLocals = composer.l();
+         PersistentCompositionLocalHashMap columnLocals = composer.l();
          ek3 columnMaterialized = rememberComposedModifier(composer, columnModifier);
          composer.e0();
          if (composer.S) {
@@ -1368,7 +1368,7 @@ public abstract class CommonHelpers {
          );
          MotionSpecBase timeRowPolicy = at4.a(horizontalArrangement, verticalAlignment, composer, 48);
          int timeRowKey = Long.hashCode(composer.T);
-         l74 timeRowLocals = composer.l();
+         PersistentCompositionLocalHashMap timeRowLocals = composer.l();
          ek3 timeRowMaterialized = rememberComposedModifier(composer, companion);
          composer.e0();
          if (composer.S) {
@@ -1413,7 +1413,7 @@ public abstract class CommonHelpers {
          ek3 fillWidth = ed5.c(bk3.g, 1.0F);
          MotionSpecBase boxPolicy = BoxHelpers.c(AlignmentCompanion.l, false);
          int compositeKey = Long.hashCode(composer.T);
-         l74 locals = composer.l();
+         PersistentCompositionLocalHashMap locals = composer.l();
          ek3 materialized = rememberComposedModifier(composer, fillWidth);
          ThemeTokens nodeFactory = po0.b;
          composer.e0();

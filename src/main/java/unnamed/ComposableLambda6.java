@@ -69,7 +69,7 @@ public final class ComposableLambda6 implements Function2 {
                 if (composer.R((f & 1), condition)) {
                     MotionSpecBase measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.t, composer, 0);
                     int currentKeyHash = CompositeKeyUtils.currentCompositeKeyHash(composer);
-                    l74 localMap = composer.l();
+                    PersistentCompositionLocalHashMap localMap = composer.l();
                     ModifierBox composedModifier = zw6.H(composer, modifierCompanion);
                     
                     ThemeDefaults.INSTANCE.getClass();
@@ -156,7 +156,7 @@ public final class ComposableLambda6 implements Function2 {
                     // Unlike case 0, the key hash here comes straight from composer3.T and is set
                     // on every pass, followed by the default typography setter.
                     int keyHash3 = Long.hashCode(composer3.T);
-                    l74 localMap3 = composer3.l();
+                    PersistentCompositionLocalHashMap localMap3 = composer3.l();
                     ModifierBox composedModifier2 = zw6.H(composer3, clickModifier);
                     ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens composeNodeSetter2 = ThemeDefaults.appBarStyle;
@@ -323,7 +323,7 @@ public final class ComposableLambda6 implements Function2 {
                     
                     MotionSpecBase rememberedMeasure8 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.t, composer8, 0);
                     int keyHash8 = CompositeKeyUtils.currentCompositeKeyHash(composer8);
-                    l74 context8 = composer8.l();
+                    PersistentCompositionLocalHashMap context8 = composer8.l();
                     ModifierBox composedModifier8 = zw6.H(composer8, finalModifier);
                     
                     ThemeDefaults.INSTANCE.getClass();
@@ -400,7 +400,7 @@ public final class ComposableLambda6 implements Function2 {
                     // passes 48.
                     MotionSpecBase rememberedMeasure11 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer11, 48);
                     int keyHash11 = Long.hashCode(composer11.T);
-                    l74 context11 = composer11.l();
+                    PersistentCompositionLocalHashMap context11 = composer11.l();
                     ModifierBox composedModifier11 = zw6.H(composer11, sym2);
                     
                     ThemeDefaults.INSTANCE.getClass();
@@ -593,7 +593,7 @@ public final class ComposableLambda6 implements Function2 {
                     
                     MotionSpecBase coordinator22 = BoxHelpers.c(AlignmentCompanion.h, true);
                     int keyHash22 = CompositeKeyUtils.currentCompositeKeyHash(composer22);
-                    l74 context22 = composer22.l();
+                    PersistentCompositionLocalHashMap context22 = composer22.l();
                     ModifierBox composedModifier22 = zw6.H(composer22, padded22);
                     
                     ThemeDefaults.INSTANCE.getClass();

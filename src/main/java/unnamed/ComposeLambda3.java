@@ -49,7 +49,7 @@ public final class ComposeLambda3 implements Function3 {
                 n00 horizontal = AlignmentCompanion.u;
                 ok0 c2 = mk0.a(pg3.c, horizontal, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
-                l74 l = composer.l();
+                PersistentCompositionLocalHashMap l = composer.l();
                 ek3 composed = zw6.H(composer, paddingSymmetricOrDefault);
                 qo0.c.getClass();
                 ThemeTokens setter = po0.b;
@@ -73,7 +73,7 @@ public final class ComposeLambda3 implements Function3 {
                 ek3 paddingSymmetricOrDefault2 = cs2.X(ed5.n(companion2, 0.0f, 410.0f, 1).z(ed5.c), f, 0.0f, 2);
                 MotionSpecBase boxAlignment = BoxHelpers.c(AlignmentCompanion.h, false);
                 int hashCode2 = Long.hashCode(composer.T);
-                l74 l2 = composer.l();
+                PersistentCompositionLocalHashMap l2 = composer.l();
                 ek3 composed2 = zw6.H(composer, paddingSymmetricOrDefault2);
                 qo0.c.getClass();
                 ThemeTokens setter2 = po0.b;

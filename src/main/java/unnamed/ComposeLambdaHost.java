@@ -213,7 +213,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         ek3 columnModifier = cs2.X(sizedModifier.z(scrollModifier), horizontalPadding, 0.0F, 2);
                         MotionSpecBase columnPolicy = mk0.a(pg3.c, centerHorizontally, composerImpl, 48);
                         int compositeKey = Long.hashCode(composerImpl.T);
-                        l74 localMap = composerImpl.l();
+                        PersistentCompositionLocalHashMap localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, columnModifier);
                         ThemeDefaults.INSTANCE.getClass();
                         ThemeTokens constructor = ThemeDefaults.appBarStyle;
@@ -251,7 +251,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         }
                         MotionSpecBase boxPolicy = BoxHelpers.c(AlignmentCompanion.l, false);
                         int boxKey = Long.hashCode(composerImpl.T);
-                        l74 boxLocalMap = composerImpl.l();
+                        PersistentCompositionLocalHashMap boxLocalMap = composerImpl.l();
                         ek3 boxMaterialized = zw6.H(composerImpl, imageBoxModifier);
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -319,7 +319,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         ek3 columnModifier = pg3.J(cs2.U(ed5.c, padding), pg3.z(composerImpl));
                         MotionSpecBase columnPolicy = mk0.a(pg3.c, AlignmentCompanion.t, composerImpl, 0);
                         int compositeKey = Long.hashCode(composerImpl.T);
-                        l74 localMap = composerImpl.l();
+                        PersistentCompositionLocalHashMap localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, columnModifier);
                         ThemeDefaults.INSTANCE.getClass();
                         ThemeTokens constructor = ThemeDefaults.appBarStyle;
@@ -396,7 +396,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         ek3 columnModifier = cs2.U(fillMaxSize, padding);
                         MotionSpecBase columnPolicy = mk0.a(pg3.c, AlignmentCompanion.t, composerImpl, 0);
                         int compositeKey = Long.hashCode(composerImpl.T);
-                        l74 localMap = composerImpl.l();
+                        PersistentCompositionLocalHashMap localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, columnModifier);
                         ThemeDefaults.INSTANCE.getClass();
                         ThemeTokens constructor = ThemeDefaults.appBarStyle;
@@ -778,7 +778,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     if (composerImpl.R(forceFlag, shouldRender)) {
                         MotionSpecBase columnPolicy = mk0.a(pg3.c, AlignmentCompanion.t, composerImpl, 0);
                         int compositeKey = Long.hashCode(composerImpl.T);
-                        l74 localMap = composerImpl.l();
+                        PersistentCompositionLocalHashMap localMap = composerImpl.l();
                         ek3 materialized = zw6.H(composerImpl, emptyModifier);
                         ThemeDefaults.INSTANCE.getClass();
                         ThemeTokens constructor = ThemeDefaults.appBarStyle;

@@ -15,8 +15,8 @@ public abstract class CompositionLocalAccess {
         return (ViewModelStoreOwner) ((ComposeScopeImpl) composerBase).consume(key);
     }
 
-    /** Compose's CompositionLocalMap.read: the local's value provided in the map, else its default (l74 is the map). */
+    /** Compose's CompositionLocalMap.read: the local's value provided in the map, else its default (PersistentCompositionLocalHashMap is the map). */
     public static Object read(LocalValueMap map, SharedStateCache key) {
-        return ((l74) map).read(key);
+        return ((PersistentCompositionLocalHashMap) map).read(key);
     }
 }

@@ -11,7 +11,7 @@ public final class DynamicValueHolder implements LocalValueHolder {
     }
 
     @Override
-    public final Object getValue(l74 locals) {
+    public final Object getValue(PersistentCompositionLocalHashMap locals) {
         return this.state.getValue();
     }
 

@@ -4,5 +4,5 @@ public abstract class MapDefaults {
     /**
      * Shared default value, created once as a static constant.
      */
-    public static final l74 defaultValue = l74.j;
+    public static final PersistentCompositionLocalHashMap defaultValue = PersistentCompositionLocalHashMap.j;
 }

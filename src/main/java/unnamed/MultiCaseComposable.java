@@ -111,7 +111,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     MotionSpecBase rowPolicy = RowPolicies.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
                     // The key hash is the composer's long T folded to an int by Long.hashCode.
                     int hashCodeCompositeKeyHash = Long.hashCode(composer.T);
-                    l74 currentCompositionLocalScope = composer.l();
+                    PersistentCompositionLocalHashMap currentCompositionLocalScope = composer.l();
                     ModifierBox materialized = zw6.H(composer, scrollable);
                     ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens setEquals = ThemeDefaults.appBarStyle;
@@ -163,7 +163,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     ModifierBox fullWidth = SizeModifiers.fillFraction(colorPalette, 1.0f);
                     MotionSpecBase rowPolicy3 = RowPolicies.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
                     int hashCodeCompositeKeyHash2 = Long.hashCode(composer.T);
-                    l74 currentCompositionLocalScope2 = composer.l();
+                    PersistentCompositionLocalHashMap currentCompositionLocalScope2 = composer.l();
                     ModifierBox materialized2 = zw6.H(composer, fullWidth);
                     composer.e0();
                     if (composer.S) {
@@ -232,7 +232,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         ModifierBox iconModifier = IconButton.defaultModifier;
                         MotionSpecBase iconRowPolicy = at4.a(a, r, composer, 48);
                         int iconKeyHash = CompositeKeyUtils.currentCompositeKeyHash(composer);
-                        l74 iconLocalMap = composer.l();
+                        PersistentCompositionLocalHashMap iconLocalMap = composer.l();
                         ModifierBox iconMaterialized = zw6.H(composer, iconModifier);
                         ThemeDefaults.INSTANCE.getClass();
                         ThemeTokens composeNodeSetter = ThemeDefaults.appBarStyle;
@@ -265,7 +265,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     ModifierBox weighted = WeightModifier.weight(rowScope, SizeModifiers.fill, 1.0f);
                     MotionSpecBase titleRowPolicy = at4.a(a, r, composer, 48);
                     int titleKeyHash = CompositeKeyUtils.currentCompositeKeyHash(composer);
-                    l74 titleLocalMap = composer.l();
+                    PersistentCompositionLocalHashMap titleLocalMap = composer.l();
                     ModifierBox titleMaterialized = zw6.H(composer, weighted);
                     ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens composeNodeSetter2 = ThemeDefaults.appBarStyle;
@@ -315,7 +315,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     ModifierBox scrollable = LazyUtils.J(padded, LazyUtils.z(composer));
                     MotionSpecBase rowPolicy4 = RowPolicies.rowPolicy(LazyUtils.c, ContinuationKeys.t, composer, 0);
                     int hashCodeCompositeKeyHash3 = Long.hashCode(composer.T);
-                    l74 currentCompositionLocalScope3 = composer.l();
+                    PersistentCompositionLocalHashMap currentCompositionLocalScope3 = composer.l();
                     ModifierBox materialized = zw6.H(composer, scrollable);
                     ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens setEquals2 = ThemeDefaults.appBarStyle;
@@ -573,7 +573,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                     ModifierBox labeled = WrapUtils.wrapWithFlag(layer, false, (a72) labelSlot);
                     MotionSpecBase boxPolicy = BoxHelpers.c(ContinuationKeys.h, false);
                     int iCompositeKeyHash3 = CompositeKeyUtils.currentCompositeKeyHash(composer);
-                    l74 currentCompositionLocalScope4 = composer.l();
+                    PersistentCompositionLocalHashMap currentCompositionLocalScope4 = composer.l();
                     ModifierBox materialized = zw6.H(composer, labeled);
                     ThemeDefaults.INSTANCE.getClass();
                     ThemeTokens setEquals3 = ThemeDefaults.appBarStyle;

@@ -62,7 +62,7 @@ public final class PrivacyConsentContent implements q72 {
             n00 horizontalAlignment = AlignmentCompanion.u;
             ok0 columnPolicy = mk0.a(pg3.c, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            l74 locals = composerImpl.l();
+            PersistentCompositionLocalHashMap locals = composerImpl.l();
             ek3 columnMaterialized = zw6.H(composerImpl, columnModifier);
             ThemeTokens nodeFactory = po0.b;
             // Node emission: a new node is made with the factory while inserting, else the
@@ -106,7 +106,7 @@ public final class PrivacyConsentContent implements q72 {
                 ek3 boxModifier = logoBoxModifier.z(topPadding);
                 MotionSpecBase boxPolicy = BoxHelpers.c(AlignmentCompanion.l, false);
                 int boxKeyHash = Long.hashCode(composerImpl.T);
-                l74 boxLocals = composerImpl.l();
+                PersistentCompositionLocalHashMap boxLocals = composerImpl.l();
                 ek3 boxMaterialized = zw6.H(composerImpl, boxModifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -128,7 +128,7 @@ public final class PrivacyConsentContent implements q72 {
             VerticalBias verticalAlignment = AlignmentCompanion.r;
             MotionSpecBase rowPolicy = at4.a(pg3.d, verticalAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            l74 rowLocals = composerImpl.l();
+            PersistentCompositionLocalHashMap rowLocals = composerImpl.l();
             ek3 rowMaterialized = zw6.H(composerImpl, rowModifier);
             composerImpl.e0();
             if (composerImpl.S) {

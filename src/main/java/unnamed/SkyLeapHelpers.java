@@ -135,7 +135,7 @@ public abstract class SkyLeapHelpers {
             VerticalBias verticalAlignment = AlignmentCompanion.r;
             MotionSpecBase measurePolicy = at4.a(pg3.a, verticalAlignment, $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.T);
-            l74 localMap = $composer2.l();
+            PersistentCompositionLocalHashMap localMap = $composer2.l();
             ek3 materializedModifier = zw6.H($composer2, rowModifier);
             qo0.c.getClass();
             ThemeTokens nodeConstructor = po0.b;

@@ -126,7 +126,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     ek3 contentModifier = ComposeUtils.X(LazyUtils.J(ComposeUtils.U(modifier, paddingValues).z(SizeModifiers.c), LazyUtils.z(composer)), 16.0f, 0.0f, 2);
                     MotionSpecBase measurePolicy = ColumnPolicies.a(LazyUtils.c, AlignmentCompanion.t, composer, 0);
                     int hash = Long.hashCode(composer.T);
-                    l74 compositionContext = composer.l();
+                    PersistentCompositionLocalHashMap compositionContext = composer.l();
                     ModifierBox rootModifier = zw6.H(composer, contentModifier);
                     ThemeTokens constructor = ThemeDefaults.appBarStyle;
                     // This column node is closed by the composer.q(true) after the popup-reset
@@ -205,7 +205,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                             ModifierBox rowModifier = ComposeUtils.paddingSymmetricOrDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 2.0f, 1);
                             MotionSpecBase rowPolicy = at4.a(rowArrangement, AlignmentCompanion.q, composer, 6);
                             int hashRow = Long.hashCode(composer.T);
-                            l74 rowCompositionContext = composer.l();
+                            PersistentCompositionLocalHashMap rowCompositionContext = composer.l();
                             ModifierBox rowModifierComposed = zw6.H(composer, rowModifier);
                             ThemeTokens rowConstructor = ThemeDefaults.appBarStyle;
                             composer.e0();
@@ -343,7 +343,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                     // field are its only children.
                     MotionSpecBase rowPolicy = at4.a(rowArrangement, AlignmentCompanion.r, composer, 54);
                     int hashRow = Long.hashCode(composer.T);
-                    l74 rowCompositionContext = composer.l();
+                    PersistentCompositionLocalHashMap rowCompositionContext = composer.l();
                     ModifierBox rowModifierComposed = zw6.H(composer, rowModifier);
                     ThemeTokens rowConstructor = ThemeDefaults.appBarStyle;
                     composer.e0();

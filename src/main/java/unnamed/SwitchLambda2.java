@@ -66,7 +66,7 @@ public final class SwitchLambda2 implements o72 {
                         wt1 modifier = ed5.b;
                         MotionSpecBase measurePolicy = at4.a(pg3.b, AlignmentCompanion.r, composer, 54);
                         int keyHash = pf3.k(composer);
-                        l74 localMap = composer.l();
+                        PersistentCompositionLocalHashMap localMap = composer.l();
                         ek3 materialized = zw6.H(composer, modifier);
                         ThemeDefaults.INSTANCE.getClass();
                         ThemeTokens factory = ThemeDefaults.appBarStyle;
@@ -199,7 +199,7 @@ public final class SwitchLambda2 implements o72 {
                         // Unlike case 0, the hash is written with no comparison, and G runs before
                         // the modifier is set.
                         int keyHash = Long.hashCode(composer.T);
-                        l74 localMap = composer.l();
+                        PersistentCompositionLocalHashMap localMap = composer.l();
                         ek3 materialized = zw6.H(composer, modifier);
                         ThemeDefaults.INSTANCE.getClass();
                         ThemeTokens factory = ThemeDefaults.appBarStyle;

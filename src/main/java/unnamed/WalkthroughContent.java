@@ -97,7 +97,7 @@ public abstract class WalkthroughContent {
             HorizontalAlign alignment = Alignments.centerHorizontally;
             MotionSpecBase measurePolicy = mk0.columnMeasurePolicy(pg3.top, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l74 persistentHashMap = composer.currentLocalMap();
+            PersistentCompositionLocalHashMap persistentHashMap = composer.currentLocalMap();
             final ModifierBox modifierElse = zw6.materializeModifier(composer, modifierScale);
             ThemeDefaults.INSTANCE.getClass();
             ThemeTokens appBarStyle = ThemeDefaults.appBarStyle;

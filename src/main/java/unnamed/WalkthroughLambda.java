@@ -206,7 +206,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     final HorizontalAlign horizontal = Alignments.centerHorizontally;
                     final MotionSpecBase columnPolicy = mk0.a(pg3.c, horizontal, impl, 48);
                     final int keyHash = Long.hashCode(impl.T);
-                    final l74 locals = impl.l();
+                    final PersistentCompositionLocalHashMap locals = impl.l();
                     final ek3 materialized = zw6.H(impl, columnModifier);
                     ThemeDefaults.INSTANCE.getClass();
                     final ThemeTokens factory = ThemeDefaults.appBarStyle;
@@ -308,7 +308,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     final HorizontalAlign horizontal = Alignments.centerHorizontally;
                     final MotionSpecBase columnPolicy = mk0.a(pg3.c, horizontal, impl, 48);
                     final int keyHash = Long.hashCode(impl.T);
-                    final l74 locals = impl.l();
+                    final PersistentCompositionLocalHashMap locals = impl.l();
                     final ek3 materialized = zw6.H(impl, columnModifier);
                     ThemeDefaults.INSTANCE.getClass();
                     final ThemeTokens factory = ThemeDefaults.appBarStyle;

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * Stand-in for Compose's persistent composition-local map (what the copied composables read as the
+ * Stand-in for Compose's persistent composition-local map, PersistentCompositionLocalHashMap (shrunk l74; what the copied composables read as the
  * composer's current locals): from each provided local (SharedStateCache) to the holder its value is
  * read from. It never changes; plus makes a new map. j is the empty map, which MapDefaults hands out
  * as its default.
  */
-public final class l74 implements PersistentCompositionLocalMap, PersistentHashMap, LocalValueMap, LocalValuesMap, CompositionContext,
+public final class PersistentCompositionLocalHashMap implements PersistentCompositionLocalMap, PersistentHashMap, LocalValueMap, LocalValuesMap, CompositionContext,
         LocalsMap, LocalScopeMap, LocalMap, MutableIntState {
-    public static final l74 j = new l74(new HashMap<>());
+    public static final PersistentCompositionLocalHashMap j = new PersistentCompositionLocalHashMap(new HashMap<>());
 
     private final HashMap<SharedStateCache, LocalValueHolder> holders;
 
-    private l74(HashMap<SharedStateCache, LocalValueHolder> holders) {
+    private PersistentCompositionLocalHashMap(HashMap<SharedStateCache, LocalValueHolder> holders) {
         this.holders = holders;
     }
 
@@ -28,9 +28,9 @@ public final class l74 implements PersistentCompositionLocalMap, PersistentHashM
         return (holder != null ? holder : local.asStateFlow()).getValue(this);
     }
 
-    public l74 plus(SharedStateCache local, LocalValueHolder holder) {
+    public PersistentCompositionLocalHashMap plus(SharedStateCache local, LocalValueHolder holder) {
         HashMap<SharedStateCache, LocalValueHolder> copy = new HashMap<>(holders);
         copy.put(local, holder);
-        return new l74(copy);
+        return new PersistentCompositionLocalHashMap(copy);
     }
 }
