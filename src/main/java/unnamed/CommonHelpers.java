@@ -149,7 +149,7 @@ public abstract class CommonHelpers {
       p82 composer = (p82) $this$resolveComposedModifier;
       composer.b0(1219399079);
       BinarySwitchLambda materializer = new BinarySwitchLambda(composer, 4);
-      ek3 result = (ek3) modifier.i(bk3.g, materializer);
+      ek3 result = (ek3) modifier.i(EmptyModifier.g, materializer);
       composer.q(false);
       return result;
    }
@@ -390,7 +390,7 @@ public abstract class CommonHelpers {
          return new z25(enabled, null, null, longClickEnabled, onLongClick, onSubmit);
       }
       b35 factory = new b35(onClick, enabled, longClickEnabled, onLongClick, onSubmit);
-      return applyDrawBehind(bk3.g, factory);
+      return applyDrawBehind(EmptyModifier.g, factory);
    }
 
    public static final void setCollectionInfo(j3 $this$setCollectionInfo, z35 semanticsNode) {
@@ -529,7 +529,7 @@ public abstract class CommonHelpers {
             float hugePadding = tf3.h(R.dimen.huge_padding, composer);
             float smallPadding = tf3.h(R.dimen.small_padding, composer);
             float normalPadding = tf3.h(R.dimen.normal_padding, composer);
-            fx5.b(title, cs2.Z(bk3.g, normalPadding, hugePadding, 0.0F, smallPadding, 4), textColor, fontSize, null, 0L, null, null, 0L, 0,
+            fx5.b(title, cs2.Z(EmptyModifier.g, normalPadding, hugePadding, 0.0F, smallPadding, 4), textColor, fontSize, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, composer, dirty & 0xe | 0xc00, 0, 131056);
             ThinDivider(null, ((ThemeColors2) composer.j(colors)).divider(), 0.0F, composer, 0, 13);
             for (SettingsListItem item : (List<SettingsListItem>) items) {
@@ -787,7 +787,7 @@ public abstract class CommonHelpers {
       int dirtyAll = dirty | 0xc00;
       if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
          composer.W();
-         ek3 companion = bk3.g;
+         ek3 companion = EmptyModifier.g;
          // Defaults are filled in only on the working path. When bit 0 of $changed is set and z()
          // is false, the values passed in are kept.
          if (($changed & 1) != 0 && !composer.z()) {
@@ -861,7 +861,7 @@ public abstract class CommonHelpers {
             clickAction = null;
          }
 
-         bk3 companion = bk3.g;
+         EmptyModifier companion = EmptyModifier.g;
          ek3 fillWidth = ed5.c(companion, 1.0F);
          LocalKey colors = LocalsKt.colors;
          ek3 rowModifier = applyDrawBehind(withBackground(fillWidth, ((ThemeColors2) composer.j(colors)).surface(), cd2.k),
@@ -1046,7 +1046,7 @@ public abstract class CommonHelpers {
          }
 
          fy0.p(composer, (o72) syncEffect, value);
-         ek3 sized = ed5.a(cs2.Z(ed5.c(bk3.g, 1.0F), 20.0F, 0.0F, 20.0F, 0.0F, 10), 280.0F, 56.0F);
+         ek3 sized = ed5.a(cs2.Z(ed5.c(EmptyModifier.g, 1.0F), 20.0F, 0.0F, 20.0F, 0.0F, 10), 280.0F, 56.0F);
          LocalKey colors = LocalsKt.colors;
          ek3 fieldModifier = cd2.s(dd2.p(withBackground(sized, ((ThemeColors2) composer.j(colors)).surface(), cd2.k), focusRequester), onFocusChanged);
          TextStyle textStyle = new TextStyle(0L, n52.p(16), null, 0L, 0, 0, 0L, 0, 16777213);
@@ -1224,7 +1224,7 @@ public abstract class CommonHelpers {
       }
 
       if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-         bk3 companion = bk3.g;
+         EmptyModifier companion = EmptyModifier.g;
          ek3 fillWidth = ed5.c(companion, 1.0F);
          LocalKey colors = LocalsKt.colors;
          ek3 rowModifier = applyDrawBehind(withBackground(fillWidth, ((ThemeColors2) composer.j(colors)).surface(), cd2.k),
@@ -1292,7 +1292,7 @@ public abstract class CommonHelpers {
       int dirtyAll = (($changed & 0x6000) == 0 ? dirty | (composer.h(cleaner) ? 16384 : 8192) : dirty)
          | (composer.h(scheduleStatus) ? 131072 : 65536) | 0x180000;
       if (composer.R(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-         bk3 companion = bk3.g;
+         EmptyModifier companion = EmptyModifier.g;
          ek3 fillWidth = ed5.c(companion, 1.0F);
          LocalKey colors = LocalsKt.colors;
          ek3 rowModifier = applyDrawBehind(withBackground(fillWidth, ((ThemeColors2) composer.j(colors)).surface(), cd2.k),
@@ -1410,7 +1410,7 @@ public abstract class CommonHelpers {
       int dirty = (composer.h(onRetry) ? 4 : 2) | $changed;
       // With one slot, the mask 3 keeps bit 0 and the unchanged bit, so 2 means skip.
       if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-         ek3 fillWidth = ed5.c(bk3.g, 1.0F);
+         ek3 fillWidth = ed5.c(EmptyModifier.g, 1.0F);
          MotionSpecBase boxPolicy = BoxHelpers.c(AlignmentCompanion.l, false);
          int compositeKey = Long.hashCode(composer.T);
          PersistentCompositionLocalHashMap locals = composer.l();

@@ -314,7 +314,7 @@ public final class ComposableContentFactory implements o72 {
                     long tint = ((ThemeColors2) composer8.j(LocalsKt.colors)).textSecondary();
                     // Cases 26 and 27 differ only in the drawable. Both are tinted with
                     // secondaryText.
-                    ImageComposables2.Image(painterRes7, cs2.Z(bk3.g, 4.0f, 0.0f, 24.0f, 0.0f, 10), tint, composer8, 440, 0);
+                    ImageComposables2.Image(painterRes7, cs2.Z(EmptyModifier.g, 4.0f, 0.0f, 24.0f, 0.0f, 10), tint, composer8, 440, 0);
                 } else {
                     composer8.U();
                 }
@@ -329,7 +329,7 @@ public final class ComposableContentFactory implements o72 {
                 if (c15.R($changed21 & 1, z8)) {
                     Painter painterRes8 = qf3.B(R.drawable.ic_icon_url, c15, 0);
                     long tint2 = ((ThemeColors2) c15.j(LocalsKt.colors)).textSecondary();
-                    ImageComposables2.Image(painterRes8, cs2.Z(bk3.g, 4.0f, 0.0f, 24.0f, 0.0f, 10), tint2, c15, 440, 0);
+                    ImageComposables2.Image(painterRes8, cs2.Z(EmptyModifier.g, 4.0f, 0.0f, 24.0f, 0.0f, 10), tint2, c15, 440, 0);
                 } else {
                     c15.U();
                 }

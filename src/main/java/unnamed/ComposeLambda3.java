@@ -42,7 +42,7 @@ public final class ComposeLambda3 implements Function3 {
             boolean z = yc1.a(boxWithConstraintsScope.a(), 568.0f) < 0;
             // The padding f is 45 when b() is at least 340, otherwise 24.
             float f = yc1.a(boxWithConstraintsScope.b(), 340.0f) >= 0 ? 45.0f : 24.0f;
-            bk3 companion2 = bk3.g;
+            EmptyModifier companion2 = EmptyModifier.g;
             if (z) {
                 composer.a0(-742115763);
                 ek3 paddingSymmetricOrDefault = cs2.X(pg3.J(ed5.n(companion2, 0.0f, 410.0f, 1).z(ed5.c), pg3.z(composer)), f, 0.0f, 2);

@@ -81,7 +81,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     ei2 menuShape = cd2.k;
                     // The menu is given a fixed size of 168 and the background color from LocalsKt.colors
                     // with shape cd2.k.
-                    ek3 menuModifier = ed5.l(zw6.n(bk3.g, menuColor, menuShape), 168.0F);
+                    ek3 menuModifier = ed5.l(zw6.n(EmptyModifier.g, menuColor, menuShape), 168.0F);
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     boolean expandedChangedAgain = composerImpl.f(menuExpanded);
                     Object dismissMenu = composerImpl.M();
@@ -154,7 +154,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
     public final Object invoke(Object o, Object o1, Object o2) {
         int branch = this.branchId;
         float target = 0.0F;
-        bk3 emptyModifier = bk3.g;
+        EmptyModifier emptyModifier = EmptyModifier.g;
         int changedFlag = 4;
         EmptyMarker empty = vo0.a;
         Unit unit = Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         // otherwise.
                         float horizontalPadding = yc1.a(constraints.b(), 340.0F) >= 0 ? 45.0F : 24.0F;
                         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                        bk3 baseModifier = bk3.g;
+                        EmptyModifier baseModifier = EmptyModifier.g;
                         ek3 sizedModifier = ed5.n(baseModifier, 0.0F, 410.0F, 1).z(ed5.c);
                         ek3 scrollModifier;
                         if (compact != 0) {
@@ -335,7 +335,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         ComposerUpdateKt.L(composerImpl, ThemeDefaults.surfaceColors, keyValue);
                         ComposerUpdateKt.G(composerImpl, ThemeDefaults.typography);
                         ComposerUpdateKt.L(composerImpl, ThemeDefaults.primaryColors, materialized);
-                        bk3 baseModifier = bk3.g;
+                        EmptyModifier baseModifier = EmptyModifier.g;
                         ff3.n(composerImpl, cs2.Z(baseModifier, 0.0F, 37.0F, 0.0F, 0.0F, 13));
                         Painter illustration = qf3.B(2131231235, composerImpl, 0);
                         p00 center = AlignmentCompanion.l;
@@ -533,7 +533,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         TextValue annotatedText = new TextValue(text);
                         TextStyle textStyle = new TextStyle(((ThemeColors2) composerImpl.j(LocalsKt.colors)).primary(), n52.p(14), null, 0L, 0, 0, 0L, 0, 16777212);
                         // Only end padding of 20 is applied. The other sides stay at 0.
-                        ek3 textModifier = cs2.Z(bk3.g, 0.0F, 0.0F, 20.0F, 0.0F, 11);
+                        ek3 textModifier = cs2.Z(EmptyModifier.g, 0.0F, 0.0F, 20.0F, 0.0F, 11);
                         // The click handler captures both viewModel and onComplete, so a change to
                         // either rebuilds it.
                         boolean inputsChanged = composerImpl.h(viewModel) | composerImpl.f(onComplete);
@@ -585,7 +585,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         composerImpl.k0(cachedHandler);
                     }
                     y62 guardedClick = (y62) cachedHandler;
-                    ek3 clickableModifier = v21.y(bk3.g, interactionSource, indication, true, null, guardedClick);
+                    ek3 clickableModifier = v21.y(EmptyModifier.g, interactionSource, indication, true, null, guardedClick);
                     composerImpl.q(false);
                     // This branch returns a modifier instead of the unit value.
                     return clickableModifier;

@@ -111,7 +111,7 @@ fun buildToggleContent(
     val measurePolicy = at4.a(pg3.a, verticalAlignment, composerImpl, 48)
     val compositeKeyHash = composerImpl.T.hashCode()
     val localMap = composerImpl.l()
-    val rowModifier = bk3.g
+    val rowModifier = EmptyModifier.g
     val materializedModifier = zw6.H(composerImpl, rowModifier)
     val nodeFactory = po0.b
     composerImpl.e0()

@@ -304,7 +304,7 @@ abstract class PageUtils : ww4 {
             // means both slots took the 2 and 16 branches with bit 0 clear. Any other value gives
             // impl.R a true second argument.
             if (impl.R(dirty and 1, (dirty and 0x13) != 18)) {
-                val modifier = ed5.n(bk3.g, 0.0f, 320.0f, 1)
+                val modifier = ed5.n(EmptyModifier.g, 0.0f, 320.0f, 1)
                 val containerColor = (impl.j(LocalsKt.colors) as ThemeColors2).surface()
                 // ((dirty shr 3) and 0xe) moves the onDismiss slot from bits 4-6 down to bits 1-3,
                 // the slot of zc2.b's first argument, which is onDismiss.
@@ -393,7 +393,7 @@ abstract class PageUtils : ww4 {
                     cachedEffect = effect
                 }
                 fy0.p(impl, cachedEffect as o72, Unit)
-                val base = bk3.g
+                val base = EmptyModifier.g
                 val columnModifier = cs2.V(ed5.c(base, 1.0f), 8.0f)
                 val measurePolicy = mk0.a(pg3.c, AlignmentCompanion.t, impl, 0)
                 val hash = java.lang.Long.hashCode(impl.T)
@@ -497,12 +497,12 @@ abstract class PageUtils : ww4 {
             if (impl.R(dirty and 1, (dirty and 0x493) != 1170)) {
                 impl.W()
                 // Defaults are substituted only on the path that skips impl.U(): modifier becomes
-                // bk3.g and both callbacks become null.
+                // EmptyModifier.g and both callbacks become null.
                 if ((changed and 1) != 0 && !impl.z()) {
                     impl.U()
                 } else {
                     if (modifierDefault != 0) {
-                        currentModifier = bk3.g
+                        currentModifier = EmptyModifier.g
                     }
                     if (onBackDefault != 0) {
                         currentOnBack = null
@@ -815,7 +815,7 @@ abstract class PageUtils : ww4 {
                 fy0.p(impl, cachedFocusEffect as o72, Unit)
                 val background = (impl.j(colorsLocal) as ThemeColors2).surface()
                 val shape = cd2.k
-                val base = bk3.g
+                val base = EmptyModifier.g
                 val backgroundModifier = zw6.n(base, background, shape)
                 val cachedSource = impl.M()
                 val interactionSource = (if (cachedSource === empty) jv0.e(impl) else cachedSource) as tm3
@@ -955,7 +955,7 @@ abstract class PageUtils : ww4 {
             val dirty = changed or (if (impl.h(onClick)) 32 else 16) or 0x180
             val currentModifier: ek3?
             if (impl.R(dirty and 1, (dirty and 0x93) != 146)) {
-                val base = bk3.g
+                val base = EmptyModifier.g
                 val sized = ed5.i(base, 116.0f)
                 val cachedSource = impl.M()
                 val clickable = v21.z(
@@ -1029,7 +1029,7 @@ abstract class PageUtils : ww4 {
                 val firstRowPolicy = at4.a(rowArrangement, verticalAlignment, impl, 6)
                 val firstRowHash = java.lang.Long.hashCode(impl.T)
                 val firstRowLocals = impl.l()
-                val base = bk3.g
+                val base = EmptyModifier.g
                 val firstRowModifier = zw6.H(impl, base)
                 impl.e0()
                 if (impl.S) {
@@ -1146,7 +1146,7 @@ abstract class PageUtils : ww4 {
                 val resolvedDirty: Int
                 // The passed arguments are kept only when bit 0 of changed is set and impl.z() is
                 // false. Otherwise the view model comes from tf3.y for the current owner and
-                // modifier becomes bk3.g, whatever was passed in.
+                // modifier becomes EmptyModifier.g, whatever was passed in.
                 if ((changed and 1) != 0 && !impl.z()) {
                     impl.U()
                     // Both paths clear the viewModel slot (0x380) from dirty.
@@ -1163,7 +1163,7 @@ abstract class PageUtils : ww4 {
                         PlatformSelectViewModel::class, owner, factory, extras, impl
                     ) as PlatformSelectViewModel
                     resolvedDirty = dirty and 0x380.inv()
-                    currentModifier = bk3.g
+                    currentModifier = EmptyModifier.g
                 }
                 impl.r()
                 var cachedBack = impl.M()
@@ -1247,7 +1247,7 @@ abstract class PageUtils : ww4 {
                 val colorsLocal = LocalsKt.colors
                 val background = (impl.j(colorsLocal) as ThemeColors2).surface()
                 val shape = cd2.k
-                val base = bk3.g
+                val base = EmptyModifier.g
                 val backgroundModifier = zw6.n(base, background, shape)
                 val cachedSource = impl.M()
                 val empty = ComposerCompanion.EMPTY

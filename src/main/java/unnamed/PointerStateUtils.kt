@@ -57,7 +57,7 @@ object PointerStateUtils {
                 // The interaction source is created only on first composition. After that the
                 // remembered one is reused.
                 sourceOut = (if (cached == empty) CoroutineExceptions.createAndRemember(composerImpl) else cached) as tm3
-                modifierOut = bk3.g
+                modifierOut = EmptyModifier.g
                 interval = 1000L
                 isEnabled = true
             }

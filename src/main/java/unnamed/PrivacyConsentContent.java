@@ -45,7 +45,7 @@ public final class PrivacyConsentContent implements q72 {
             // spacing.
             boolean tall = yc1.a(scope.a(), 460.0F) >= 0;
             ek3 fillModifier = ed5.c;
-            bk3 modifier = bk3.g;
+            EmptyModifier modifier = EmptyModifier.g;
             ek3 scrollModifier;
             if (compact) {
                 // Each branch opens and closes its own group with a distinct fixed key, so both

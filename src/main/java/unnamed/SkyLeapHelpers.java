@@ -128,7 +128,7 @@ public abstract class SkyLeapHelpers {
             if (resIdDefaulted != 0) {
                 icon = null;
             }
-            bk3 companion = bk3.g;
+            EmptyModifier companion = EmptyModifier.g;
             ek3 sizeModifier = ed5.c(ed5.d(companion, 48.0F), 1.0F);
             LocalKey localColors = LocalsKt.colors;
             ek3 rowModifier = zw6.n(sizeModifier, ((ThemeColors2) $composer2.j(localColors)).surface(), cd2.k);

@@ -194,7 +194,7 @@ public final class SwitchLambda2 implements o72 {
                         bs arrangement = pg3.b;
                         VerticalBias alignment = AlignmentCompanion.r;
                         TernaryFunction content = rowContent.f;
-                        bk3 modifier = bk3.g;
+                        EmptyModifier modifier = EmptyModifier.g;
                         MotionSpecBase measurePolicy = at4.a(arrangement, alignment, composer, 54);
                         // Unlike case 0, the hash is written with no comparison, and G runs before
                         // the modifier is set.

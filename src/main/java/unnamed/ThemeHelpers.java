@@ -115,7 +115,7 @@ public abstract class ThemeHelpers {
                 }
                 z.k0(M2);
             }
-            BoxHelpers.a(z10.B(ed5.i(bk3.g, au0.e), B, null, qt0.a, 0.0F, (g10) M2, 22), z, 0);
+            BoxHelpers.a(z10.B(ed5.i(EmptyModifier.g, au0.e), B, null, qt0.a, 0.0F, (g10) M2, 22), z, 0);
         } else {
             z.U();
         }

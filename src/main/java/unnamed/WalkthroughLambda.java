@@ -39,7 +39,7 @@ public final class WalkthroughLambda implements TernaryFunction
     @Override
     public final Object invoke(final Object first, final Object second, final Object third) {
         final int kind = this.kind;
-        ek3 resultModifier = bk3.g;
+        ek3 resultModifier = EmptyModifier.g;
         final int changedBit = 4;
         Unit noBranchResult = null;
         final Unit unit = Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class WalkthroughLambda implements TernaryFunction
                         sidePadding = 24.0F;
                     }
                     final ek3 fillSize = ed5.c;
-                    final bk3 base = bk3.g;
+                    final EmptyModifier base = EmptyModifier.g;
                     ek3 insets;
                     if (compact) {
                         impl.a0(1228857191);
@@ -293,7 +293,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     // size.
                     final WalkthroughSlideItem slide = (WalkthroughSlideItem) WalkthroughContent.walkthroughSlides.get(pagerState.k());
                     final ek3 fillSize = ed5.c;
-                    final bk3 base = bk3.g;
+                    final EmptyModifier base = EmptyModifier.g;
                     ek3 insets;
                     if (compact) {
                         impl.a0(415264710);
@@ -532,7 +532,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 final zw0 blink = (zw0) blinkSlot;
                 // colors.a equal to 16 counts as no colour, and the draw branch is then skipped.
                 final int hasColor = colors.a == 16L ? 0 : 1;
-                // All four conditions must hold. Otherwise the result is bk3.g, not the modifier
+                // All four conditions must hold. Otherwise the result is EmptyModifier.g, not the modifier
                 // passed in.
                 if (((o23) (st6) impl.j(vp0.u)).b() && fieldState.b() && wx5.d(value.b) && hasColor != 0) {
                     impl.a0(-707487962);
@@ -578,7 +578,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 final int skipBit = 1 & flags;
                 final p82 impl = (p82) composer;
                 if (impl.R(skipBit, shouldRun)) {
-                    // The padding is applied to bk3.g, not to any incoming modifier.
+                    // The padding is applied to EmptyModifier.g, not to any incoming modifier.
                     final ek3 padded = cs2.U(resultModifier, padding);
                     Object onChange = impl.M();
                     // No key is checked, so this callback is built once and keeps the first state
