@@ -31,8 +31,8 @@ public class ComposeUtils4 {
     }
 
     /** remember { MutableInteractionSource() }: nothing is remembered, each call gives a new source. */
-    public static tm3 rememberProducer(ComposerBase composer) {
-        return new tm3() {
+    public static MutableInteractionSource rememberProducer(ComposerBase composer) {
+        return new MutableInteractionSource() {
         };
     }
 

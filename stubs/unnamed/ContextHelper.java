@@ -26,7 +26,7 @@ public class ContextHelper {
     }
 
     /** collectIsFocusedAsState: the interaction source stand-in carries no focus, so the state holds false. */
-    public static ValueProvider collectFocusState(tm3 interactions, ComposerBase composer, int changed) {
+    public static ValueProvider collectFocusState(MutableInteractionSource interactions, ComposerBase composer, int changed) {
         return () -> Boolean.FALSE;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's MutableInteractionSource (tm3) under the name the width panel remembers it by (ScreenLayoutKt). */
-public interface InteractionSourceState extends tm3 {
+/** Stand-in: Compose's MutableInteractionSource under the name the width panel remembers it by (ScreenLayoutKt). */
+public interface InteractionSourceState extends MutableInteractionSource {
 }

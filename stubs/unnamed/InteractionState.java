@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's MutableInteractionSource (tm3) under the name AppUiUtils' chip remembers it by. */
-public interface InteractionState extends tm3 {
+/** Stand-in: Compose's MutableInteractionSource under the name AppUiUtils' chip remembers it by. */
+public interface InteractionState extends MutableInteractionSource {
 }

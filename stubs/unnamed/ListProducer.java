@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's MutableInteractionSource (tm3) under the name the ripple node, the layout node
+ * Stand-in: Compose's MutableInteractionSource under the name the ripple node, the layout node
  * element and the list loaders pass it by; its twin ContentState (the toggles' name) is its base.
  */
 public interface ListProducer extends ContentState {

@@ -62,7 +62,7 @@ class iy5(
 open class zh6
 
 /** Stand-in: a Compose modifier element tied to an interaction source (PageUtils.thenInteraction); it draws nothing. */
-class ki2(@JvmField val interactionSource: tm3) : ek3
+class ki2(@JvmField val interactionSource: MutableInteractionSource) : ek3
 
 /** Stand-in: Material's ripple indication (a(mask, bounded)); nothing is drawn, so it only keeps bounded. */
 class mr4 private constructor(@JvmField val bounded: Boolean) : or4 {

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
  * Stand-in: a shrunk merged helper name; t sets a node's compound key hash (see NodeUpdater.applyKeyHash);
  * q ends a suspend body resumed after a call typed Nothing: a failed result rethrows its exception,
  * anything else gives the KotlinNothingValueException for the caller to throw. e makes a new
- * MutableInteractionSource (tm3) and remembers it in the composer's current slot; p starts a
+ * MutableInteractionSource and remembers it in the composer's current slot; p starts a
  * StringBuilder with three strings, j joins three strings. u ends a draw context's saved block: the
  * canvas restores and the size saved before it comes back. r makes Kotlin's error(message) exception.
  */
@@ -30,8 +30,8 @@ public final class jv0 {
         return new KotlinNothingValueException();
     }
 
-    public static tm3 e(p82 composer) {
-        tm3 source = new tm3() {
+    public static MutableInteractionSource e(p82 composer) {
+        MutableInteractionSource source = new MutableInteractionSource() {
         };
         composer.k0(source);
         return source;

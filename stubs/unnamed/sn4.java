@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class sn4 implements a72 {
     public final int kind;
     public final MutableStateInterface pressState;
-    public final tm3 interactionSource;
+    public final MutableInteractionSource interactionSource;
 
-    public sn4(int kind, MutableStateInterface pressState, tm3 interactionSource) {
+    public sn4(int kind, MutableStateInterface pressState, MutableInteractionSource interactionSource) {
         this.kind = kind;
         this.pressState = pressState;
         this.interactionSource = interactionSource;

@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class uu5 implements PointerInputEventHandler {
     public final CoroutineScope scope;
     public final MutableStateInterface pressState;
-    public final tm3 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final MutableStateInterface currentHandler;
 
-    public uu5(CoroutineScope scope, MutableStateInterface pressState, tm3 interactionSource, MutableStateInterface currentHandler) {
+    public uu5(CoroutineScope scope, MutableStateInterface pressState, MutableInteractionSource interactionSource, MutableStateInterface currentHandler) {
         this.scope = scope;
         this.pressState = pressState;
         this.interactionSource = interactionSource;

@@ -566,7 +566,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     Object cachedSource = composerImpl.M();
                     // The interaction source is taken from the cache when one is present, so the
                     // same source is kept across recompositions.
-                    tm3 interactionSource = (tm3) (cachedSource == empty ? jv0.e(composerImpl) : cachedSource);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? jv0.e(composerImpl) : cachedSource);
                     composerImpl.q(false);
                     // A null indication falls back to the value provided by um2.a.
                     if (indication == null) {
@@ -845,7 +845,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
             case 13:
                 {
                     xp3 handlerSource = (xp3) first;
-                    tm3 interactionSource = (tm3) second;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) second;
                     ek3 modifier = (ek3) o;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();

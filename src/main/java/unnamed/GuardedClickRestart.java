@@ -10,12 +10,12 @@ public final class GuardedClickRestart implements Function2 {
     private final boolean selected;
     private final a72 onClick;
     private final boolean enabled;
-    private final tm3 interactionSource;
+    private final MutableInteractionSource interactionSource;
     private final e61 colors;
     private final int changed;
 
     public GuardedClickRestart(ek3 modifier, long intervalMillis, boolean selected, a72 onClick, boolean enabled,
-            tm3 interactionSource, e61 colors, int changed) {
+            MutableInteractionSource interactionSource, e61 colors, int changed) {
         this.modifier = modifier;
         this.intervalMillis = intervalMillis;
         this.selected = selected;

@@ -147,7 +147,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun thenInteraction(modifier: ek3, interactionSource: tm3): ek3 {
+        fun thenInteraction(modifier: ek3, interactionSource: MutableInteractionSource): ek3 {
             return modifier.z(ki2(interactionSource))
         }
 
@@ -818,7 +818,7 @@ abstract class PageUtils : ww4 {
                 val base = EmptyModifier.g
                 val backgroundModifier = zw6.n(base, background, shape)
                 val cachedSource = impl.M()
-                val interactionSource = (if (cachedSource === empty) jv0.e(impl) else cachedSource) as tm3
+                val interactionSource = (if (cachedSource === empty) jv0.e(impl) else cachedSource) as MutableInteractionSource
                 val indication = mr4.a(6, true)
                 val actionBits = 0xe000 and dirty
                 val viewModelBits = dirty and 0x1c00
@@ -959,7 +959,7 @@ abstract class PageUtils : ww4 {
                 val sized = ed5.i(base, 116.0f)
                 val cachedSource = impl.M()
                 val clickable = v21.z(
-                    sized, (if (cachedSource === ComposerCompanion.EMPTY) jv0.e(impl) else cachedSource) as tm3, null, false,
+                    sized, (if (cachedSource === ComposerCompanion.EMPTY) jv0.e(impl) else cachedSource) as MutableInteractionSource, null, false,
                     pr4(0), onClick, 12
                 )
                 val measurePolicy = BoxHelpers.c(AlignmentCompanion.l, false)
@@ -1251,7 +1251,7 @@ abstract class PageUtils : ww4 {
                 val backgroundModifier = zw6.n(base, background, shape)
                 val cachedSource = impl.M()
                 val empty = ComposerCompanion.EMPTY
-                val interactionSource = (if (cachedSource === empty) jv0.e(impl) else cachedSource) as tm3
+                val interactionSource = (if (cachedSource === empty) jv0.e(impl) else cachedSource) as MutableInteractionSource
                 val indication = mr4.a(6, true)
                 val keyboardBits = 0xe000000 and dirty
                 val actionBits = dirty and 0xe000

@@ -16,7 +16,7 @@ object PointerStateUtils {
         selected: Boolean,
         onClick: a72,
         enabled: Boolean,
-        interactionSource: tm3,
+        interactionSource: MutableInteractionSource,
         colors: e61,
         composer: Composer,
         changed: Int
@@ -34,7 +34,7 @@ object PointerStateUtils {
             (if (composerImpl.f(colors)) 1048576 else 524288)
 
         var modifierOut: ek3
-        var sourceOut: tm3
+        var sourceOut: MutableInteractionSource
         var interval = intervalMillis
         var isEnabled = enabled
 
@@ -56,7 +56,7 @@ object PointerStateUtils {
                 val cached = composerImpl.M()
                 // The interaction source is created only on first composition. After that the
                 // remembered one is reused.
-                sourceOut = (if (cached == empty) CoroutineExceptions.createAndRemember(composerImpl) else cached) as tm3
+                sourceOut = (if (cached == empty) CoroutineExceptions.createAndRemember(composerImpl) else cached) as MutableInteractionSource
                 modifierOut = EmptyModifier.g
                 interval = 1000L
                 isEnabled = true

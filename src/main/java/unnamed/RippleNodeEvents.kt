@@ -10,10 +10,10 @@ val RippleNode.eventSource: ListProducer
 
 /**
  * Compose's MutableInteractionSource.interactions as the copied code collects it (a(collector, continuation)):
- * the stand-in source (tm3) reports no interactions, so collecting never ends until cancelled, as a
+ * the stand-in source (MutableInteractionSource) reports no interactions, so collecting never ends until cancelled, as a
  * shared flow's collection does.
  */
-val tm3.events: InteractionEvents
+val MutableInteractionSource.events: InteractionEvents
     get() = InteractionEvents
 
 object InteractionEvents {

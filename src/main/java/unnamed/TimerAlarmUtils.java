@@ -390,7 +390,7 @@ public abstract class TimerAlarmUtils {
             Object next1 = composer.nextSlot();
             // The interaction tracker is also handed to the text field, so the focus state read
             // below is the field's own focus.
-            tm3 interactions = (tm3) (next1 == empty ? ComposeUtils4.rememberProducer(composer) : next1);
+            MutableInteractionSource interactions = (MutableInteractionSource) (next1 == empty ? ComposeUtils4.rememberProducer(composer) : next1);
             Object[] inputs = new Object[0];
             Object next2 = composer.nextSlot();
             if (next2 == empty) {

@@ -493,7 +493,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     final Object sourceSlot = impl.M();
                     // An existing slot value is reused; otherwise jv0.e(impl) supplies the
                     // interaction source.
-                    final tm3 interactions = (tm3) (sourceSlot == empty ? jv0.e(impl) : sourceSlot);
+                    final MutableInteractionSource interactions = (MutableInteractionSource) (sourceSlot == empty ? jv0.e(impl) : sourceSlot);
                     final or4 indication = mr4.a(6, true);
                     final boolean changed = impl.f(null) | impl.f(action) | impl.f(handler) | impl.h(role) | impl.f(id);
                     Object click = impl.M();
