@@ -22,7 +22,7 @@ class MutexLock {
 }
 
 /** MutatorMutex.Mutator: a mutation's priority and job; an equal or higher priority may interrupt another. */
-class bo3(@JvmField val priority: zn3, @JvmField val job: Job) {
+class bo3(@JvmField val priority: MutatePriority, @JvmField val job: Job) {
     fun canInterrupt(other: bo3): Boolean = priority >= other.priority
 
     fun cancel() = job.cancel(kotlinx.coroutines.CancellationException("Mutation interrupted"))

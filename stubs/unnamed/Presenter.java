@@ -43,7 +43,7 @@ public class Presenter {
     }
 
     /** PagerState.scroll(priority, block) (TabStepCoroutine): no pages are laid out, so there is nothing to scroll. */
-    public Object s(zn3 priority, Object block) {
+    public Object s(MutatePriority priority, Object block) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ public class ScrollMetrics {
     }
 
     /** Runs a scroll step block at a priority (SyncSteps); the block's body is in no file, so nothing scrolls. */
-    public Object runScrollBlock(zn3 priority, ScrollStepBlock block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object runScrollBlock(MutatePriority priority, ScrollStepBlock block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

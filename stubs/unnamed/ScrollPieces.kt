@@ -15,7 +15,7 @@ interface ScrollTarget {
 
     fun canScrollBackward(): Boolean
 
-    suspend fun scroll(priority: zn3, block: suspend (ScrollByScope) -> Unit)
+    suspend fun scroll(priority: MutatePriority, block: suspend (ScrollByScope) -> Unit)
 }
 
 /** OverscrollEffect: wraps a fling (the velocity, packed as an offset) with its own effect. */

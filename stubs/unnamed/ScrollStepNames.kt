@@ -1,9 +1,8 @@
 package unnamed
 
-// The names SyncContinuation (SyncSteps) gives Compose foundation's scrolling pieces: MutatePriority (zn3), the
+// The names SyncContinuation (SyncSteps) gives Compose foundation's scrolling pieces: the
 // scrollable node whose scrolling logic it drives (ScrollNode), its scroll-step block, and performScrollBy.
 
-typealias MutatePriority = zn3
 typealias ScrollController = ScrollNode
 
 /** A scroll step's suspend block (kind, delay); its body is in no file, so the logic runs nothing with it. */

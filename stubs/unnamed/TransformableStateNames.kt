@@ -5,7 +5,7 @@ package unnamed
 // nothing implements it here (no gestures are drawn), so no file shows more.
 
 interface qd5 {
-    suspend fun a(priority: zn3, block: ScaleOffsetBlock)
+    suspend fun a(priority: MutatePriority, block: ScaleOffsetBlock)
 }
 
 /** The zoom-and-pan block: the amounts the transform applies; completion is its (unused) continuation. */

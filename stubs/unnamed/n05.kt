@@ -29,7 +29,7 @@ class n05(@JvmField val a: ScrollableState, @JvmField val d: Orientation, privat
      * ScrollingLogic.scroll(priority, block) in compiled form (MouseWheelScrollingBase's user scroll): no scrollable state
      * mutates here, so the block runs at once with this logic as its scope.
      */
-    fun f(priority: zn3, block: Function2<Any?, Any?, Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    fun f(priority: MutatePriority, block: Function2<Any?, Any?, Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =
         block.invoke(this, continuation)
 
     private fun pack(x: Float, y: Float): Long =

@@ -8,7 +8,7 @@ class DelayedCallbackJob(
     private val onDone: (() -> Unit)?,
 ) {
     suspend fun run() {
-        runner.a(zn3.Default, ScaleOffsetBlock(offsetX, offsetY, scale, null))
+        runner.a(MutatePriority.Default, ScaleOffsetBlock(offsetX, offsetY, scale, null))
         // Runs only after the scale and offset block returns; nothing happens when it is null.
         onDone?.invoke()
     }

@@ -12,7 +12,7 @@ open class MouseWheelScrollingBase(@JvmField val a: n05, @JvmField val b: fn0, @
     /** The user scroll (MouseWheelScrollingLogic's b(block, frame)): the block runs through the scrolling logic at user-input priority. */
     @Suppress("UNCHECKED_CAST")
     fun b(block: Any?, continuation: Any?): Any? =
-        a.f(zn3.UserInput, block as Function2<Any?, Any?, Any?>, continuation as kotlin.coroutines.Continuation<*>)
+        a.f(MutatePriority.UserInput, block as Function2<Any?, Any?, Any?>, continuation as kotlin.coroutines.Continuation<*>)
 }
 
 /** The x-axis tracker under the name MouseWheelScrollingLogic reads. */

@@ -4,7 +4,7 @@ package unnamed
  * Runs [block] on [state] as the current mutator of [mutex], while holding the mutex lock.
  */
 class ScopedRun(
-    private val priority: zn3,
+    private val priority: MutatePriority,
     private val mutex: eo3,
     private val block: suspend (Any?) -> Any?,
     private val state: Any?,

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
-import unnamed.zn3 as ScrollPriority
+import unnamed.MutatePriority as ScrollPriority
 
 class ScrollFlingController(
     var scrollState: ScrollTarget,

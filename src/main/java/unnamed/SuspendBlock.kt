@@ -736,7 +736,7 @@ class SuspendBlock(
                     val target = (receiver as MouseWheelScrollingBase).a
                     val block = argument as o72
                     label = 1
-                    if (target.f(zn3.UserInput, block, this) === suspended) return suspended
+                    if (target.f(MutatePriority.UserInput, block, this) === suspended) return suspended
                 }
                 return unit
             }

@@ -16,7 +16,7 @@ class TabStepCoroutine(
         when (caseIndex) {
             0 -> if (tabList.k() - 1 >= 0) tabList.g(tabList.k() - 1)
             1 -> if (tabList.k() + 1 < tabList.n()) tabList.g(tabList.k() + 1)
-            2 -> tabList.s(zn3.Default, PageScrollBlock(2, null, 2))
+            2 -> tabList.s(MutatePriority.Default, PageScrollBlock(2, null, 2))
             else -> tabList.g(1)
         }
         return Unit
