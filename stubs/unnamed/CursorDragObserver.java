@@ -12,7 +12,7 @@ public class CursorDragObserver {
     public Object value;
     public ObserverCallback callback;
     /** The input mode state (an mv5) ActionDispatcher 2 reads; touch unless set. */
-    public final MutableState inputMode = new MutableState(mv5.Touch, tx4.s);
+    public final MutableState inputMode = new MutableState(mv5.Touch, StructuralEqualityPolicy.s);
 
     public void setValue(HandleType handle, long position) {
         this.draggingHandle = handle;

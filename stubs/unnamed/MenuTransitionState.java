@@ -15,7 +15,7 @@ public final class MenuTransitionState implements StateSource {
 
     public MenuTransitionState(Object initialState) {
         this.currentState = initialState;
-        this.targetState = new MutableState(initialState, tx4.s);
+        this.targetState = new MutableState(initialState, StructuralEqualityPolicy.s);
     }
 
     public void setTargetState(Object target) {

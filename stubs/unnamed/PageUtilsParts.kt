@@ -95,7 +95,7 @@ object qy5 {
 class nf3 private constructor() {
     class Insets {
         @JvmField
-        val d = MutableState(false, tx4.s)
+        val d = MutableState(false, StructuralEqualityPolicy.s)
     }
 
     @JvmField
@@ -129,8 +129,8 @@ class nf3 private constructor() {
  */
 class l81(@JvmField val kind: Int) : y62 {
     override fun invoke(): Any? = when (kind) {
-        9 -> MutableState(false, tx4.s)
-        10 -> MutableState(true, tx4.s)
+        9 -> MutableState(false, StructuralEqualityPolicy.s)
+        10 -> MutableState(true, StructuralEqualityPolicy.s)
         else -> null
     }
 }

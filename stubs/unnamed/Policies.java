@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose's structuralEqualityPolicy() under the name the copied pager reads it by (tx4.s). */
+/** Stand-in: Compose's structuralEqualityPolicy() under the name the copied pager reads it by (StructuralEqualityPolicy.s). */
 public final class Policies {
-    public static final EqualityPolicy structural = tx4.s;
+    public static final EqualityPolicy structural = StructuralEqualityPolicy.s;
 
     private Policies() {
     }

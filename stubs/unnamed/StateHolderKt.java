@@ -9,6 +9,6 @@ public final class StateHolderKt {
     }
 
     public static MutableState createStateHolder(Object value) {
-        return new MutableState(value, tx4.s);
+        return new MutableState(value, StructuralEqualityPolicy.s);
     }
 }

@@ -63,7 +63,7 @@ public abstract class mf3 {
      * renderer draws no field.
      */
     public static void f(dw5 value, ek3 modifier, boolean enabled, TextStyle textStyle, ComposableLambda3 placeholder,
-            ComposableLambda leadingIcon, vw2 options, tx4 visualTransformation, Object trailing, Object label, k61 colors,
+            ComposableLambda leadingIcon, vw2 options, StructuralEqualityPolicy visualTransformation, Object trailing, Object label, k61 colors,
             ComposerBase composer, int changed) {
     }
 

@@ -20,7 +20,7 @@ public final class sc3 {
         p82 impl = (p82) composer;
         Object cached = impl.M();
         if (cached == ComposerCompanion.EMPTY) {
-            cached = new MutableState(value, tx4.s);
+            cached = new MutableState(value, StructuralEqualityPolicy.s);
             impl.k0(cached);
         }
         MutableState state = (MutableState) cached;

@@ -1015,7 +1015,7 @@ public abstract class CommonHelpers {
          // The initial selection is built from (length, length); for "abc" both ends are 3.
          long selection = bd3.b(length, length);
          Object[] inputs = new Object[0];
-         tx4 saver = tx4.y;
+         StructuralEqualityPolicy saver = StructuralEqualityPolicy.y;
          // value is compared with f only when its slot is 0; a slot of 4 counts as changed without
          // comparing. The selection is compared as well.
          boolean valueChanged = ((valueBits ^ 6) > 4 && composer.f(value) || (dirty & 6) == 4) | composer.e(selection);
@@ -1050,7 +1050,7 @@ public abstract class CommonHelpers {
          LocalKey colors = LocalsKt.colors;
          ek3 fieldModifier = cd2.s(dd2.p(withBackground(sized, ((ThemeColors2) composer.j(colors)).surface(), cd2.k), focusRequester), onFocusChanged);
          TextStyle textStyle = new TextStyle(0L, n52.p(16), null, 0L, 0, 0, 0L, 0, 16777213);
-         tx4 visualTransformation = tx4.x;
+         StructuralEqualityPolicy visualTransformation = StructuralEqualityPolicy.x;
          Boolean keyboardFlag = showKeyboardOnFocus;
          int capitalization = keyboardOptions.a;
          Boolean autoCorrect = keyboardOptions.b;
@@ -1063,7 +1063,7 @@ public abstract class CommonHelpers {
          long cursorColor = ((ThemeColors2) composer.j(colors)).textPrimary();
          long containerColor = ((ThemeColors2) composer.j(colors)).surface();
          long transparent = uj0.f;
-         k61 fieldColors = tx4.v(textColor, containerColor, cursorColor, transparent, transparent, transparent, 0L, 0L, composer, 2096914);
+         k61 fieldColors = StructuralEqualityPolicy.v(textColor, containerColor, cursorColor, transparent, transparent, transparent, 0L, 0L, composer, 2096914);
          mf3.f(fieldValue, fieldModifier, false, textStyle, z10.D(-2004053171, new t9(placeholder, 2, (byte) 0), composer), icon, options,
             visualTransformation, null, null, fieldColors, composer, dirty << 12 & 0x1c00000 | 0x186000);
       } else {
@@ -1661,7 +1661,7 @@ public abstract class CommonHelpers {
       long cursorColor = ((ThemeColors2) composer.j(colors)).textPrimary();
       long labelColor = ((ThemeColors2) composer.j(colors)).textPrimary();
       long placeholderColor = ((ThemeColors2) composer.j(colors)).textSecondary();
-      return tx4.v(textColor, 0L, cursorColor, ((ThemeColors2) composer.j(colors)).textPrimary(), ((ThemeColors2) composer.j(colors)).divider(), 0L, labelColor,
+      return StructuralEqualityPolicy.v(textColor, 0L, cursorColor, ((ThemeColors2) composer.j(colors)).textPrimary(), ((ThemeColors2) composer.j(colors)).divider(), 0L, labelColor,
          placeholderColor, $composer, 1998742);
    }
 

@@ -1185,7 +1185,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static k54 createStateHolder(Object value) {
-        k54 mutableStateOf = new k54(value, tx4.s);
+        k54 mutableStateOf = new k54(value, StructuralEqualityPolicy.s);
         return mutableStateOf;
     }
 

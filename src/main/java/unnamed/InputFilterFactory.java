@@ -8,10 +8,10 @@ public final class InputFilterFactory {
     public static final ThemeTemplate DEFAULT_THEME = new ThemeTemplate(Platform.Mobage.ordinal(), Platform.Mobage);
 
     /** Compose's structural equality mutation policy, as the copied composition locals name it. */
-    public static final MutationPolicy structuralPolicy = tx4.s;
+    public static final MutationPolicy structuralPolicy = StructuralEqualityPolicy.s;
 
     /** The same structural policy under the name ParcelCreator restores (policy code 1). */
-    public static final xf5 s = tx4.s;
+    public static final xf5 s = StructuralEqualityPolicy.s;
 
     /**
      * Compose's ViewCompositionStrategy.Default (dispose when the view leaves its window), as the

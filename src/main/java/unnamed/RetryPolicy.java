@@ -10,11 +10,11 @@ public class RetryPolicy extends fh4 {
 
     @Override
     public final fo a(Object value) {
-        // Kind 0 passes tx4.s and true, any other kind null and false; null values are flagged
+        // Kind 0 passes StructuralEqualityPolicy.s and true, any other kind null and false; null values are flagged
         // either way.
         switch (this.kind) {
             case 0:
-                return new fo(this, value, value == null, tx4.s, true);
+                return new fo(this, value, value == null, StructuralEqualityPolicy.s, true);
             default:
                 return new fo(this, value, value == null, null, false);
         }

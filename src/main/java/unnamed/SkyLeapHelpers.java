@@ -214,7 +214,7 @@ public abstract class SkyLeapHelpers {
      * Both handles are resolved with the same crossed flag, which is true only for tw0.CROSSED, so
      * a collapsed status counts as not crossed.
      */
-    public static final SelectionRange computeSelectionHandles(sc5 layout, tx4 anchorMode) {
+    public static final SelectionRange computeSelectionHandles(sc5 layout, StructuralEqualityPolicy anchorMode) {
         tw0 crossStatus = layout.i();
         u82 info = (u82) layout.d;
         boolean crossed;
@@ -231,7 +231,7 @@ public abstract class SkyLeapHelpers {
      * The start handle resolves from info.b and the end handle from info.c. Mode 2 takes the
      * boundary from the raw text through sg3; every other mode takes it from the layout result.
      */
-    public static final SelectionAnchor resolveHandleOffset(u82 info, boolean crossed, boolean isStartHandle, tx4 anchorMode) {
+    public static final SelectionAnchor resolveHandleOffset(u82 info, boolean crossed, boolean isStartHandle, StructuralEqualityPolicy anchorMode) {
         int ref;
         if (isStartHandle) {
             ref = info.b;
