@@ -8,9 +8,9 @@ package unnamed;
 public class td1 extends ReorderState {
     public final f23 a;
     public final BinaryFunction c;
-    public final k54 g = new k54(null, PendingState.DEFAULT);
-    public final k54 e = new k54(0f, PendingState.DEFAULT);
-    public final k54 f = new k54(null, PendingState.DEFAULT);
+    public final ParcelableSnapshotMutableState g = new ParcelableSnapshotMutableState(null, PendingState.DEFAULT);
+    public final ParcelableSnapshotMutableState e = new ParcelableSnapshotMutableState(0f, PendingState.DEFAULT);
+    public final ParcelableSnapshotMutableState f = new ParcelableSnapshotMutableState(null, PendingState.DEFAULT);
 
     public td1(f23 listState, kotlin.jvm.functions.Function1 onFeedback, BinaryFunction onMove, Action onDragEnd) {
         super(listState, onFeedback, onMove, onDragEnd);

@@ -1184,8 +1184,8 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static k54 createStateHolder(Object value) {
-        k54 mutableStateOf = new k54(value, StructuralEqualityPolicy.s);
+    public static ParcelableSnapshotMutableState createStateHolder(Object value) {
+        ParcelableSnapshotMutableState mutableStateOf = new ParcelableSnapshotMutableState(value, StructuralEqualityPolicy.s);
         return mutableStateOf;
     }
 
@@ -1300,7 +1300,7 @@ public abstract class ComposeHelpersKt {
     }
 
     /** mutableStateOf(value) under the name the animation result holder calls it by (createStateHolder). */
-    public static k54 mutableStateOf(Object value) {
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return createStateHolder(value);
     }
 

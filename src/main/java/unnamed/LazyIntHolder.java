@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyIntHolder implements LazyHolder {
-    public final k54 lazy;
+    public final ParcelableSnapshotMutableState lazy;
 
     /**
      * Wraps the given int in a state holder built from an IntLambda.

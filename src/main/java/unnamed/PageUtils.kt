@@ -242,7 +242,7 @@ abstract class PageUtils : ww4 {
 
         @JvmStatic
         fun saveState(scope: xv4, pair: zb4): List<*> {
-            val value = (pair.i as k54).value as iy5?
+            val value = (pair.i as ParcelableSnapshotMutableState).value as iy5?
             val list: List<*>?
             if (value != null) {
                 // The 8 entries are a, b, c, the high and low 32 bits of d, the high and low 32

@@ -14,7 +14,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
         this.kind = i;
     }
 
-    public static k54 restoreState(Parcel parcel, ClassLoader classLoader) {
+    public static ParcelableSnapshotMutableState restoreState(Parcel parcel, ClassLoader classLoader) {
         xf5 policy;
         // Without a supplied loader, this class's own loader resolves the stored value.
         Object readValue = parcel.readValue(classLoader != null ? classLoader : ParcelCreator.class.getClassLoader());
@@ -35,7 +35,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
         } else {
             policy = jn1.A;
         }
-        return new k54(readValue, policy);
+        return new ParcelableSnapshotMutableState(readValue, policy);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
     public final Object[] newArray(int i) {
         switch (this.kind) {
             case 0:
-                return new k54[i];
+                return new ParcelableSnapshotMutableState[i];
             case 1:
                 return new f[i];
             case 2:

@@ -4,8 +4,8 @@ public final class ScreenStateHolder implements ValueProvider {
 
     public final tl0 scope;
 
-    public final k54 stateFlow;
-    public final k54 eventFlow;
+    public final ParcelableSnapshotMutableState stateFlow;
+    public final ParcelableSnapshotMutableState eventFlow;
 
     public final DerivedStateImpl firstLazy;
 
@@ -15,10 +15,10 @@ public final class ScreenStateHolder implements ValueProvider {
         this.scope = BaseFragmentHost.createScope();
 
         // Both states start as null.
-        k54 stateFlow = ComposeHelpersKt.mutableStateOf(null);
+        ParcelableSnapshotMutableState stateFlow = ComposeHelpersKt.mutableStateOf(null);
         this.stateFlow = stateFlow;
 
-        k54 eventFlow = ComposeHelpersKt.mutableStateOf(null);
+        ParcelableSnapshotMutableState eventFlow = ComposeHelpersKt.mutableStateOf(null);
         this.eventFlow = eventFlow;
 
         LazyFactory.create(new ScreenStateLambda(this, 2));

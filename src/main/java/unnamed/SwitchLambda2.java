@@ -561,7 +561,7 @@ public final class SwitchLambda2 implements o72 {
             case 21:
                 {
                     td1 dragState = (td1) tmpSrcEmitter;
-                    k54 draggedIndex = dragState.g;
+                    ParcelableSnapshotMutableState draggedIndex = dragState.g;
                     PointerInputChange change = (PointerInputChange) first;
                     ny3 dragAmount = (ny3) second;
                     // A null change fails here, before any state is updated.
@@ -569,7 +569,7 @@ public final class SwitchLambda2 implements o72 {
                     change.consume();
                     long amount = dragAmount.a;
                     f23 listState = dragState.a;
-                    k54 draggedDistance = dragState.e;
+                    ParcelableSnapshotMutableState draggedDistance = dragState.e;
                     float distance = ((Number) draggedDistance.getValue()).floatValue();
                     // The drag distance accumulates the float held in the low 32 bits of the
                     // packed amount.
