@@ -246,14 +246,14 @@ public class ComposeScopeImpl extends p82 implements ComposerEngine {
     public UpdateScope endRestartGroup() {
         Group group = current;
         if (group.updateScope == null) {
-            group.updateScope = new lk4();
+            group.updateScope = new RecomposeScope();
             group.updateScope.composer = this;
         }
         endGroup(false);
         return group.updateScope;
     }
 
-    /** endRestartGroup under the name ComposeUtils2 calls; the scopes handed out (lk4) are RestartGroups. */
+    /** endRestartGroup under the name ComposeUtils2 calls; the scopes handed out (RecomposeScope) are RestartGroups. */
     public RestartGroup endGroup() {
         return (RestartGroup) endRestartGroup();
     }

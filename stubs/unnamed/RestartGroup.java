@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: another name of Compose's restart scope, as ComposeUtils2 gets it back from the composer's
  * endGroup(); updateScope is the restart block the composable leaves in it. The composer's scopes
- * (lk4) are one.
+ * (RecomposeScope) are one.
  */
 public class RestartGroup extends UpdateScope {
     public Object updateScope;

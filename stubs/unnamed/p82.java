@@ -90,8 +90,8 @@ public abstract class p82 implements Composer {
     }
 
     /** Ends a restart group; the scope is where the composable leaves its restart block. */
-    public final lk4 s() {
-        return (lk4) endRestartGroup();
+    public final RecomposeScope s() {
+        return (RecomposeScope) endRestartGroup();
     }
 
     public final void q(boolean isNode) {

@@ -561,7 +561,7 @@ public abstract class CommonHelpers {
          composer.U();
       }
 
-      lk4 scope = composer.s();
+      RecomposeScope scope = composer.s();
       if (scope != null) {
          // The restart lambda gets the caller's $changed, not the computed dirty.
          scope.d = new TemplateSectionLambda(title, items, isExpanded, onItemSelected, $changed);
@@ -656,7 +656,7 @@ public abstract class CommonHelpers {
          composer.U();
       }
 
-      lk4 scope = composer.s();
+      RecomposeScope scope = composer.s();
       if (scope != null) {
          scope.d = new TemplateSectionLambda(taskForTemplate, onCreateFromTemplate, onEditBeforeCreate, isLoading, $changed);
       }
@@ -760,7 +760,7 @@ public abstract class CommonHelpers {
          composer.U();
       }
 
-      lk4 scope = composer.s();
+      RecomposeScope scope = composer.s();
       if (scope != null) {
          scope.d = new aa(
             taskName, onCreateFromTemplate, onEditBeforeCreate, onToggleComplete, onToggleReminder, showReminder, completedItems, reminders,
@@ -826,7 +826,7 @@ public abstract class CommonHelpers {
          composer.U();
       }
 
-      lk4 scope = composer.s();
+      RecomposeScope scope = composer.s();
       if (scope != null) {
          scope.d = new jc1(modifier, color, alpha, $changed, $default);
       }
@@ -910,7 +910,7 @@ public abstract class CommonHelpers {
          composer.U();
       }
 
-      lk4 scope = composer.s();
+      RecomposeScope scope = composer.s();
       if (scope != null) {
          scope.d = new p92(label, selected, clickAction, accessibilityLabel, $changed, $default);
       }
@@ -954,7 +954,7 @@ public abstract class CommonHelpers {
          composer.U();
       }
 
-      lk4 scope = composer.s();
+      RecomposeScope scope = composer.s();
       if (scope != null) {
          scope.d = new uh($this$OptionsToolbarIconButton, onClick, icon, $changed, 0);
       }
@@ -1070,7 +1070,7 @@ public abstract class CommonHelpers {
          composer.U();
       }
 
-      lk4 scope = composer.s();
+      RecomposeScope scope = composer.s();
       if (scope != null) {
          scope.d = new q92(value, placeholder, onValueChange, icon, keyboardOptions, focusRequester, onFocusChanged, showKeyboardOnFocus,
             $changed);
@@ -1171,7 +1171,7 @@ public abstract class CommonHelpers {
          composer.U();
       }
 
-      lk4 scope = composer.s();
+      RecomposeScope scope = composer.s();
       if (scope != null) {
          scope.d = new yh(leadingIcon, selected, layoutDirection, useStartPositioning, leadingIconTint, leadingIconSize, modifier, $changed,
             $default);
@@ -1189,7 +1189,7 @@ public abstract class CommonHelpers {
          composer.U();
       }
 
-      lk4 scope = composer.s();
+      RecomposeScope scope = composer.s();
       if (scope != null) {
          scope.d = new bi(modifier, onDismiss, hasCountdown, $changed);
       }
@@ -1206,7 +1206,7 @@ public abstract class CommonHelpers {
          composer.U();
       }
 
-      lk4 scope = composer.s();
+      RecomposeScope scope = composer.s();
       if (scope != null) {
          scope.d = new uh(itemProvider, stateHolder, index, key, $changed);
       }
@@ -1276,7 +1276,7 @@ public abstract class CommonHelpers {
          composer.U();
       }
 
-      lk4 scope = composer.s();
+      RecomposeScope scope = composer.s();
       if (scope != null) {
          scope.d = new ja(time, vmRef, scheduleStatus, cleaner, $changed);
       }
@@ -1398,7 +1398,7 @@ public abstract class CommonHelpers {
          composer.U();
       }
 
-      lk4 scope = composer.s();
+      RecomposeScope scope = composer.s();
       if (scope != null) {
          scope.d = new bx(reminderTimeMillis, dateText, timeText, vmRef, cleaner, scheduleStatus, $changed);
       }
@@ -1436,7 +1436,7 @@ public abstract class CommonHelpers {
          composer.U();
       }
 
-      lk4 scope = composer.s();
+      RecomposeScope scope = composer.s();
       if (scope != null) {
          scope.d = new ba($changed, 13, onRetry);
       }

@@ -40,7 +40,7 @@ public final class KeyedItemProvider implements x03 {
         } else {
             composerImpl.U();
         }
-        lk4 recomposeScope = composerImpl.s();
+        RecomposeScope recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
             // The restart replays the original flags, not the computed changed value.
             vm restart = new vm(this, index, item, flags, 4);

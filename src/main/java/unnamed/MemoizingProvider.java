@@ -104,7 +104,7 @@ public final class MemoizingProvider implements dw4, yv4 {
         } else {
             composerBase.U();
         }
-        lk4 scope = composerBase.s();
+        RecomposeScope scope = composerBase.s();
         if (scope != null) {
             // On recomposition the call is replayed with the original diffInt.
             scope.d = new uh(this, key, content, diffInt, 8);

@@ -84,7 +84,7 @@ public abstract class SkyLeapHelpers {
         }
         // The restart lambda captures both arguments and the original $changed, not $dirty.
         // Nothing is stored when endRestartGroup is null.
-        lk4 endRestartGroup = $composer2.s();
+        RecomposeScope endRestartGroup = $composer2.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableRestartLambda(state, background, $changed, 9);
         }
@@ -204,7 +204,7 @@ public abstract class SkyLeapHelpers {
         } else {
             $composer2.U();
         }
-        lk4 endRestartGroup = $composer2.s();
+        RecomposeScope endRestartGroup = $composer2.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new OptionRowRestartLambda(icon, content, z, onChecked, $changed, $default);
         }

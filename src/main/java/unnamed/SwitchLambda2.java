@@ -153,8 +153,8 @@ public final class SwitchLambda2 implements o72 {
                     if (second instanceof t82) {
                         dispatcher.f((t82) second);
                     }
-                    if (second instanceof lk4) {
-                        ((lk4) second).c();
+                    if (second instanceof RecomposeScope) {
+                        ((RecomposeScope) second).c();
                     }
                     return Unit.INSTANCE;
                 }

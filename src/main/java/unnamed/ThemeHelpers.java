@@ -32,7 +32,7 @@ public abstract class ThemeHelpers {
         } else {
             z.U();
         }
-        lk4 s = z.s();
+        RecomposeScope s = z.s();
         if (s == null) {
             return;
         }
@@ -60,7 +60,7 @@ public abstract class ThemeHelpers {
         } else {
             z.U();
         }
-        lk4 s = z.s();
+        RecomposeScope s = z.s();
         if (s == null) {
             return;
         }
@@ -95,7 +95,7 @@ public abstract class ThemeHelpers {
             int intValue = ((Number) M).intValue();
             // The theme attribute does not resolve to a drawable
             if (intValue == -1) {
-                lk4 s = z.s();
+                RecomposeScope s = z.s();
                 if (s == null) {
                     return;
                 }
@@ -119,7 +119,7 @@ public abstract class ThemeHelpers {
         } else {
             z.U();
         }
-        lk4 s2 = z.s();
+        RecomposeScope s2 = z.s();
         if (s2 == null) {
             return;
         }
@@ -165,7 +165,7 @@ public abstract class ThemeHelpers {
         } else {
             z.U();
         }
-        lk4 s = z.s();
+        RecomposeScope s = z.s();
         if (s != null) {
             s.d = new ComposableRestarter(signalCloseable, sessionHolder, action, i, 5);
         }
